@@ -1,0 +1,36 @@
+package com.dorlevan.configuration.infrastructure.transformer
+
+import com.dorlevan.configuration.core.domain.Transformer
+import com.dorlevan.configuration.infrastructure.messaging.proto.ProtoProcessStepError
+import com.dorlevan.configuration.infrastructure.transformer.proto.ProtoTransformer
+import com.dorlevan.configuration.model.ProcessStepError
+
+/**
+ * Converts ProcessStepError to and from its protobuf message.
+ */
+class ProcessStepErrorTransformer : Transformer<ProcessStepError>, ProtoTransformer<ProcessStepError, ProtoProcessStepError> {
+
+    override fun deserialize(persistentModel: ProtoProcessStepError): ProcessStepError =
+        ProcessStepError(
+            code = persistentModel.getCode(),
+            type = persistentModel.getType(),
+            next = persistentModel.getNext(),
+            processParentFirst = persistentModel.getProcessParentFirst()
+        )
+
+    override fun deserialize(binary: ByteArray): ProcessStepError =
+        ProtoProcessStepError.parseFrom(binary).run(::deserialize)
+
+    override fun serialize(model: ProcessStepError): ProtoProcessStepError =
+        ProtoProcessStepError.newBuilder().apply {
+            // Each nullable string is set only when present, because protobuf setters throw on
+            // null. Reading an unset field gives its default rather than null, so null does not
+            // survive a round trip.
+            model.code?.let { setCode(it) }
+            model.type?.let { setType(it) }
+            model.next?.let { setNext(it) }
+            setProcessParentFirst(model.processParentFirst)
+        }.build()
+
+    override fun toBinary(model: ProcessStepError): ByteArray = serialize(model).toByteArray()
+}

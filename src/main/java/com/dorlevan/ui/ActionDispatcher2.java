@@ -1,0 +1,95 @@
+package com.dorlevan.ui;
+
+import net.dorlevan.VTUserApplicationSmart;
+
+public class ActionDispatcher2 {
+
+	public static void runAction() {
+		// messages are built but not used
+		int check = SecurityHelper.operand();
+		SecurityHelper.unscramble(check * 5 % check != 0 ? SecurityHelper.decode("", 115, 36) : "", 5);
+		int check1 = SecurityHelper.operand();
+		SecurityHelper.unscramble(check1 * 3 % check1 == 0 ? "" : SecurityHelper.unscramble(56, 124, ""), 1);
+		ServiceLocator sl = ServiceLocator.getInstance();
+		sl.put(111, "");
+		final int actionType = Integer.parseInt(sl.get(110).getText());
+		if(actionType == 1) {
+			int check2 = SecurityHelper.operand();
+			SecurityHelper.unscramble(check2 * 4 % check2 != 0 ? SecurityHelper.decrypt(54, "") : "", 2);
+			int check3 = SecurityHelper.operand();
+			SecurityHelper.unscramble(check3 * 5 % check3 != 0 ? SecurityHelper.decode(75, "") : "", 4);
+			String targetPackage = sl.getString(355);
+			sl.put(240,
+					String.valueOf(((Authenticator) AppServices.getShareHelper()).checkTargetPackage(targetPackage)));
+			int check4 = SecurityHelper.operand();
+			sl.put(112, SecurityHelper.unscramble(check4 * 3 % check4 == 0 ? ""
+					: SecurityHelper.unscramble("", 82), 5));
+			((VTUserApplicationSmart) AppServices.getApplication()).runOnMainThread(new Runnable() {
+				@Override
+				public void run() {
+					ProcessEngine.getInstance().moveToNextStep();
+				}
+			});
+			return;
+		} else if(actionType == 2) {
+			int check2 = SecurityHelper.operand();
+			SecurityHelper.unscramble(check2 * 3 % check2 != 0 ? SecurityHelper.decode("", 68) : "", 1);
+			int check3 = SecurityHelper.operand();
+			SecurityHelper.unscramble(check3 * 5 % check3 != 0 ? SecurityHelper.unscramble("", 83) : "", 3);
+			String textMessage = sl.getString(349);
+			String accountList = sl.getString(355);
+			sl.put(112,
+					SecurityHelper.padLeft(
+							String.valueOf(((Authenticator) AppServices.getShareHelper()).shareText(textMessage, accountList)),
+							'0',
+							3));
+			((VTUserApplicationSmart) AppServices.getApplication()).runOnMainThread(new Runnable() {
+				@Override
+				public void run() {
+					ProcessEngine.getInstance().moveToNextStep();
+				}
+			});
+			return;
+		} else if(actionType == 3) {
+			int check2 = SecurityHelper.operand();
+			SecurityHelper.unscramble(check2 * 5 % check2 != 0 ? SecurityHelper.decrypt(12, "") : "", 5);
+			int check3 = SecurityHelper.operand();
+			SecurityHelper.unscramble(check3 * 5 % check3 != 0 ? SecurityHelper.decode(71, 115, "") : "", 4);
+			String document = sl.getString(350);
+			try {
+				int type = Integer.parseInt(sl.getString(351));
+				String customText = sl.getString(354);
+				String relatedAccounts = sl.getString(355);
+				String customMessage = sl.getString(376);
+				ShareHelper helper = AppServices.getShareHelper();
+				((Authenticator) helper).requestPermissionAndShareImage(document, type, customText, relatedAccounts, customMessage,
+						new IndexListener() {
+							@Override
+							public void onIndex(final int index) {
+								sl.put(112, SecurityHelper.padLeft(String.valueOf(index), '0', 3));
+								((VTUserApplicationSmart) AppServices.getApplication()).runOnMainThread(new Runnable() {
+									@Override
+									public void run() {
+										ProcessEngine.getInstance().moveToNextStep();
+									}
+								});
+							}
+						});
+				return;
+			} catch(NumberFormatException e) {
+				int check4 = SecurityHelper.operand();
+				sl.put(112, SecurityHelper.unscramble(check4 * 3 % check4 == 0 ? ""
+						: SecurityHelper.decrypt(103, ""), 3));
+				((VTUserApplicationSmart) AppServices.getApplication()).runOnMainThread(new Runnable() {
+					@Override
+					public void run() {
+						ProcessEngine.getInstance().moveToNextStep();
+					}
+				});
+			}
+		}
+		int check2 = SecurityHelper.operand();
+		sl.put(112, SecurityHelper.unscramble(check2 * 2 % check2 != 0 ? SecurityHelper.decode(31, "") : "", 3));
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.dorlevan.ui;
+
+import net.dorlevan.VTUserApplicationSmart;
+
+class ActionRunnable implements Runnable {
+
+    final SlotSelectorView controller;
+
+    ActionRunnable(SlotSelectorView controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        controller.dumpSelection();
+        // the action
+        String actioncode = ConfigReader.evaluateInContext(controller.screen.getHostActivity(),controller.selectorItems.get(controller.currentIndex).getActionExpression(),null);
+        VTUserApplicationSmart.getInstance().processAction(controller.screen.getHostActivity(),actioncode);
+    }
+}

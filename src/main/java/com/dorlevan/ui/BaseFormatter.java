@@ -1,0 +1,7 @@
+package com.dorlevan.ui;
+
+public abstract class BaseFormatter {
+
+    public BaseFormatter() {
+    }
+}

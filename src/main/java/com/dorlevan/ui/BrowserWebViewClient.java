@@ -1,0 +1,207 @@
+package com.dorlevan.ui;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.webkit.MimeTypeMap;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import net.dorlevan.VTUserApplicationSmart;
+
+class BrowserWebViewClient extends WebViewClient {
+    final WebWidget host;
+
+    BrowserWebViewClient(WebWidget webWidget) {
+        host = webWidget;
+    }
+
+    private boolean isDownloadRequest(WebResourceRequest webResourceRequest) {
+        String httpMethod = webResourceRequest.getMethod();
+        // guard * n % guard is always 0 for a non-zero guard, so the fallback branch is never taken.
+        int guard = StringDecoder.predicateSeed();
+        if (!httpMethod.equalsIgnoreCase(StringDecoder.decodeXorDescending(3, (guard * 5) % guard == 0 ? "" : StringDecoder.decodeXorDescending(123, "")))) {
+            return true;
+        }
+
+        // We check the uri paths to detect file downloads.
+        Uri uri = webResourceRequest.getUrl();
+        String uriPath = uri.toString();
+        return !MimeTypeMap.getFileExtensionFromUrl(uriPath).isEmpty();
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        host.webView.notifyInputReset();
+        host.webView.runJavascript(WebWidget.scriptTemplate);
+        OverlayWebView overlayWebView = host.webView;
+        int guard = StringDecoder.predicateBase();
+        overlayWebView.runJavascript(StringDecoder.decodeXorSkew(1, 4, (guard * 4) % guard != 0 ? StringDecoder.decodeXorStrided("", 41, 55) : ""));
+
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+    }
+
+    @Override
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(view, errorCode, description, failingUrl);
+        host.webView.notifyInputReset();
+        int contentGuard = StringDecoder.predicateModulus();
+        String content = StringDecoder.decodeXorIncrement(((contentGuard * 4) % contentGuard == 0 ? "" : StringDecoder.decodeXorOffset("", 96)), 2);
+        int mimeGuard = StringDecoder.predicateModulus();
+        String mime = StringDecoder.decodeXorIncrement(((mimeGuard * 2) % mimeGuard == 0 ? "" : StringDecoder.decodeXorIncrement("", 58)), 4);
+        int encodingGuard = StringDecoder.predicateModulus();
+        host.webView.loadData(content, mime, StringDecoder.decodeXorIncrement(((encodingGuard * 3) % encodingGuard != 0 ? StringDecoder.decodeXorDescending(97, "") : ""), 2));
+        if (host.hostName != null && host.hostName.length() > 0)
+            VTUserApplicationSmart.getInstance().processAction(host.getContext(), host.hostName);
+    }
+
+    @Override
+    public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
+        try {
+            int checkGuard = StringDecoder.predicateBase();
+            if (!VTUserApplicationSmart.getInstance().validateCode(StringDecoder.decodeXorSkew(5, 114, (checkGuard * 5) % checkGuard == 0 ? "" : StringDecoder.decodeXorDescending(65, "")))) {
+                super.onReceivedSslError(view, handler, error);
+                return;
+            }
+            AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+
+            int messageGuard = StringDecoder.predicateBase();
+            String message = StringDecoder.decodeXorSkew(5, 88, (messageGuard * 5) % messageGuard != 0 ? StringDecoder.decodeXorSkew(109, 104, "") : "");
+            int guard;
+            switch (error.getPrimaryError()) {
+                case SslError.SSL_NOTYETVALID:
+                    guard = StringDecoder.predicateBase();
+                    message = StringDecoder.decodeXorSkew(4, 118,
+                            (guard * 3) % guard == 0 ? "" : StringDecoder.decodeXorReverse("", 15, 98));
+                    break;
+                case SslError.SSL_EXPIRED:
+                    guard = StringDecoder.predicateBase();
+                    message = StringDecoder.decodeXorSkew(5, 123,
+                            (guard * 2) % guard == 0 ? "" : StringDecoder.decodeXorSeeded(62, ""));
+                    break;
+                case SslError.SSL_IDMISMATCH:
+                    guard = StringDecoder.predicateBase();
+                    message = StringDecoder.decodeXorSkew(1, 86,
+                            (guard * 2) % guard == 0 ? "" : StringDecoder.decodeXorStrided("", 69, 79));
+                    break;
+
+                case SslError.SSL_UNTRUSTED:
+                    guard = StringDecoder.predicateBase();
+                    message = StringDecoder.decodeXorSkew(2, 122,
+                            (guard * 5) % guard == 0 ? "" : StringDecoder.decodeXorSkew(56, 102, ""));
+                    break;
+                case SslError.SSL_DATE_INVALID:
+                    guard = StringDecoder.predicateBase();
+                    message = StringDecoder.decodeXorSkew(2, 72,
+                            (guard * 3) % guard == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 91, 77));
+                    break;
+                case SslError.SSL_INVALID:
+                    guard = StringDecoder.predicateBase();
+                    message = StringDecoder.decodeXorSkew(3, 65,
+                            (guard * 4) % guard != 0 ? StringDecoder.decodeXorDescending(83, "") : "");
+                    break;
+                case 6:
+                    guard = StringDecoder.predicateBase();
+                    message = StringDecoder.decodeXorSkew(5, 40,
+                            (guard * 5) % guard != 0 ? StringDecoder.decodeXorSeeded(10, "") : "");
+                    break;
+                default:
+                    break;
+            }
+            int suffixGuard = StringDecoder.predicateBase();
+            message += StringDecoder.decodeXorSkew(2, 44,
+                    (suffixGuard * 2) % suffixGuard == 0 ? "" : StringDecoder.decodeXorDescending(25, ""));
+
+            int titleGuard = StringDecoder.predicateBase();
+            builder.setTitle(StringDecoder.decodeXorSkew(3, 38,
+                    (titleGuard * 2) % titleGuard != 0 ? StringDecoder.decodeXorIncrement("", 90) : ""));
+            builder.setMessage(message);
+            int positiveGuard = StringDecoder.predicateBase();
+            builder.setPositiveButton(StringDecoder.decodeXorSkew(2, 62,
+                    (positiveGuard * 3) % positiveGuard == 0 ? "" : StringDecoder.decodeXorSkew(86, 64, "")),
+                    new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            handler.proceed();
+                        }
+                    });
+            int negativeGuard = StringDecoder.predicateBase();
+            builder.setNegativeButton(StringDecoder.decodeXorSkew(5, 10,
+                    (negativeGuard * 5) % negativeGuard != 0 ?
+                       StringDecoder.decodeXorOffsetStep("", 105, 73) : ""),
+
+                    new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            handler.cancel();
+                        }
+                    });
+
+            builder.create().show();
+
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        if (!isDownloadRequest(request)) {
+            return null;
+        }
+        return super.shouldInterceptRequest(view, request);
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        if (host.hasLoadingView()) {
+            host.resolveContentType(url);
+            return host.loadingView.interceptRequest(url);
+        }
+        return super.shouldInterceptRequest(view, url);
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        // The strings built here without being used are computed for their side effects only.
+        int tagGuard = StringDecoder.predicateModulus();
+        StringDecoder.decodeXorIncrement(((tagGuard * 5) % tagGuard == 0 ? "" : StringDecoder.decodeXorStrided("", 57, 35)), 1);
+        int urlGuard = StringDecoder.predicateModulus();
+        new StringBuilder().append(StringDecoder.decodeXorIncrement(((urlGuard * 4) % urlGuard == 0 ? "" : StringDecoder.decodeXorSeeded(112, "")), 2)).append(url).toString();
+
+        VTUserApplicationSmart app = VTUserApplicationSmart.getInstance();
+
+        int configGuard = StringDecoder.predicateModulus();
+        String configUrl = app.getConfigValue(StringDecoder.decodeXorIncrement(((configGuard * 3) % configGuard == 0 ? "" : StringDecoder.decodeXorDescending(62, "")), 1));
+
+        int tagGuard2 = StringDecoder.predicateModulus();
+        StringDecoder.decodeXorIncrement(((tagGuard2 * 5) % tagGuard2 == 0 ? "" : StringDecoder.decodeStridedXor(38, 76, "")), 2);
+
+        int configMessageGuard = StringDecoder.predicateModulus();
+        new StringBuilder().append(StringDecoder.decodeXorIncrement(((configMessageGuard * 4) % configMessageGuard != 0 ? StringDecoder.decodeXorDescending(82, "") : ""), 5)).append(configUrl).toString();
+        if (configUrl != null) {
+            int prefixGuard = StringDecoder.predicateModulus();
+            if (url.startsWith(configUrl + StringDecoder.decodeXorIncrement(((prefixGuard * 5) % prefixGuard == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 72, 11)), 1))) {
+                int actionGuard = StringDecoder.predicateModulus();
+                Intent intent = new Intent(StringDecoder.decodeXorIncrement(((actionGuard * 4) % actionGuard == 0 ? "" : StringDecoder.decodeXorBlockStep(117, 4, "")), 4));
+                intent.setData(Uri.parse(url));
+                VTUserApplicationSmart.getInstance().getCurrentActivity().startActivity(intent);
+                return true;
+            }
+        }
+
+        return !ConfigPrefixChecker.startsWithAny(url);
+    }
+}

@@ -1,0 +1,8 @@
+package com.dorlevan.ui;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+public interface CertificateResolver {
+    ByteHolder getPeerIdentity(SSLSession sslSession) throws SSLPeerUnverifiedException;
+}

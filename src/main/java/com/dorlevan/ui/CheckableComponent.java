@@ -1,0 +1,20 @@
+package com.dorlevan.ui;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+public interface CheckableComponent extends ComponentModel {
+	
+	void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener);
+
+	boolean isChecked();
+
+	void setChecked(Boolean checked);
+
+	void setImageOnName(String value);
+
+	void setImageOffName(String value);
+
+	void setOnFocusChangeListener(View.OnFocusChangeListener onFocusChangeListener);
+
+}

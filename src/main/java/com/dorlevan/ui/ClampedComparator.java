@@ -1,0 +1,14 @@
+package com.dorlevan.ui;
+
+public class ClampedComparator extends ElementComparator {
+
+    @Override
+    public int compare(Operation firstOperation, Operation secondOperation) {
+        int result = secondOperation.compareWith(firstOperation);
+        if (result < 0) {
+            return 0;
+        }
+        return result;
+    }
+    
+}

@@ -1,0 +1,560 @@
+package com.dorlevan.ui;
+
+import java.util.ArrayList;
+
+import net.dorlevan.vtuserapplication.ContextInstance;
+
+public class CommandDispatcher2 implements Callback3 {
+
+    private ContextInstance context;
+    private String commandName = null;
+    private String slot = null;
+    private ArrayList<CodeNamePair> arguments = null;
+
+    public CommandDispatcher2(ContextInstance context, String commandName, String slot) {
+        this.context = context;
+        arguments = new ArrayList<CodeNamePair>();
+        this.commandName = commandName;
+        this.slot = slot;
+
+    }
+    private void throwFailure(String detail) {
+        try {
+            int seed;
+            int seed1;
+            int seed2;
+            throw new MessageItem(0,
+                    StringDecoder.decodeIndexed(3, (seed = StringDecoder.thirdSeed()) * 2 % seed != 0 ? StringDecoder.decodeShifted("", 109) : ""),
+                    StringDecoder.decodeIndexed(3, (seed1 = StringDecoder.thirdSeed()) * 2 % seed1 != 0 ? StringDecoder.decodeRotated("", 68) : "")
+                            + detail
+                            + StringDecoder.decodeIndexed(4, (seed2 = StringDecoder.thirdSeed()) * 2 % seed2 == 0 ? "" : StringDecoder.decodeIndexed(102, "")));
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    private void checkSingleArgument() {
+
+        if (arguments == null || arguments.size() != 1) {
+            int seed = StringDecoder.secondSeed();
+            throwError(StringDecoder.decodeKeyed(5, seed * 2 % seed != 0 ? StringDecoder.decodeRange("", 14, 93) : ""));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        if (!ServiceLocator.getInstance().checkSingle(this.context, value1)) {
+            int seed = StringDecoder.secondSeed();
+            throwFailure(StringDecoder.decodeKeyed(2, seed * 3 % seed != 0 ? StringDecoder.decodeIndexed(102, "") : ""));
+        }
+    }
+
+    private void throwArgumentError(CodeNamePair arg) {
+        try {
+            int seed;
+            int seed1;
+            throw new MessageItem(0,
+                    StringDecoder.decodePair(60, 4, (seed = StringDecoder.fourthSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodePair(14, 39, "")),
+                    StringDecoder.decodePair(107, 2, (seed1 = StringDecoder.fourthSeed()) * 4 % seed1 != 0 ? StringDecoder.decodeShifted("", 70) : "")
+                            + arg);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    private void throwError(String detail) {
+        try {
+            int seed;
+            int seed1;
+            int seed2;
+            throw new MessageItem(0,
+                    StringDecoder.decodeRange((seed = StringDecoder.firstSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeSpan("", 111, 120), 18, 2),
+                    StringDecoder.decodeRange((seed1 = StringDecoder.firstSeed()) * 4 % seed1 == 0 ? "" : StringDecoder.decodeOffset(11, 126, ""), 63, 2)
+                            + detail
+                            + StringDecoder.decodeRange((seed2 = StringDecoder.firstSeed()) * 5 % seed2 != 0 ? StringDecoder.decodeOffset(66, 15, "") : "", 56, 3));
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    private void checkPairArguments() {
+        if (arguments == null || arguments.size() != 2) {
+            int seed = StringDecoder.thirdSeed();
+            throwError(StringDecoder.decodeIndexed(3, seed * 5 % seed != 0 ? StringDecoder.decodeShifted("", 77) : ""));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        CodeNamePair arg2 = arguments.get(1);
+
+        if (arg2.getCode() != 2) {
+            throwArgumentError(arg2);
+        }
+
+        int value2;
+        String str2;
+        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
+        value2 = StringDecoder.toInt(str2);
+
+
+        if (!ServiceLocator.getInstance().checkPair(this.context, value1, value2)) {
+            int seed = StringDecoder.thirdSeed();
+            throwFailure(StringDecoder.decodeIndexed(4, seed * 3 % seed != 0 ? StringDecoder.decodeRange("", 102, 88) : ""));
+        }
+
+    }
+
+    private void checkTripleArguments() {
+        if (arguments == null || arguments.size() != 3) {
+            int seed = StringDecoder.fifthSeed();
+            throwError(StringDecoder.decodeOffset(1, 110, seed * 4 % seed != 0 ? StringDecoder.decodeKeyed(85, "") : ""));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        CodeNamePair arg2 = arguments.get(1);
+
+        if (arg2.getCode() != 2) {
+            throwArgumentError(arg2);
+        }
+
+        int value2;
+        String str2;
+        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
+        value2 = StringDecoder.toInt(str2);
+
+        CodeNamePair arg3 = arguments.get(2);
+
+        if (arg3.getCode() != 3) {
+            throwArgumentError(arg3);
+        }
+
+        int value3;
+        String str3;
+        str3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
+        value3 = StringDecoder.toInt(str3);
+
+        if (!ServiceLocator.getInstance().checkTriple(this.context, value1, value2, value3)) {
+            int seed = StringDecoder.fifthSeed();
+            throwFailure(StringDecoder.decodeOffset(5, 44, seed * 3 % seed == 0 ? "" : StringDecoder.decodeRange("", 52, 82)));
+        }
+
+    }
+
+    private void setPairValue() {
+        if (arguments == null || arguments.size() != 2) {
+            int seed = StringDecoder.fourthSeed();
+            throwError(StringDecoder.decodePair(24, 1, seed * 2 % seed == 0 ? "" : StringDecoder.decodeRotated("", 70)));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        CodeNamePair arg2 = arguments.get(1);
+
+        if (arg2.getCode() != 2) {
+            throwArgumentError(arg2);
+        }
+
+        int value2;
+        String str2;
+        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
+        value2 = StringDecoder.toInt(str2);
+
+        ServiceLocator.getInstance().setPair(this.context, value1, value2);
+    }
+
+    private void checkPairComparison() {
+        if (arguments == null || arguments.size() != 2) {
+            int seed = StringDecoder.firstSeed();
+            throwError(StringDecoder.decodeRange(seed * 5 % seed == 0 ? "" : StringDecoder.decodeOffset(88, 70, ""), 53, 1));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        CodeNamePair arg2 = arguments.get(1);
+
+        if (arg2.getCode() != 2) {
+            throwArgumentError(arg2);
+        }
+
+        int value2;
+        String str2;
+        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
+        value2 = StringDecoder.toInt(str2);
+
+        if (!ServiceLocator.getInstance().comparePair(this.context, value1, value2)) {
+            int seed = StringDecoder.firstSeed();
+            throwFailure(StringDecoder.decodeRange(seed * 2 % seed != 0 ? StringDecoder.decodeWindow("", 93, 122) : "", 101, 5));
+        }
+
+    }
+
+    private void storeComputedResult() {
+        if (arguments == null || arguments.size() < 2 || arguments.size() > 7) {
+            int seed = StringDecoder.fourthSeed();
+            throwError(StringDecoder.decodePair(19, 5, seed * 4 % seed != 0 ? StringDecoder.decodeIndexed(89, "") : ""));
+        }
+
+        CodeNamePair arg;
+
+        int v1 = -1;
+        String v2 = "";
+        String v3 = "";
+        String v4 = "";
+        int v5 = -1;
+        int v6 = -1;
+        String v7 = "";
+
+        if (arguments.size() >= 2) {
+
+            arg = arguments.get(0);
+
+            if (arg.getCode() != 1) {
+                throwArgumentError(arg);
+            }
+
+            String str1;
+            str1 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+            v1 = StringDecoder.toInt(str1);
+
+            arg = arguments.get(1);
+
+            if (arg.getCode() != 2) {
+                throwArgumentError(arg);
+            }
+
+            v2 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+        }
+
+        if (arguments.size() >= 3) {
+
+            arg = arguments.get(2);
+
+            if (arg.getCode() != 3) {
+                throwArgumentError(arg);
+            }
+
+            v3 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+        }
+
+        if (arguments.size() >= 4) {
+
+            arg = arguments.get(3);
+
+            if (arg.getCode() != 4) {
+                throwArgumentError(arg);
+            }
+
+            v4 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+        }
+
+        if (arguments.size() >= 5) {
+
+            arg = arguments.get(4);
+
+            if (arg.getCode() != 5) {
+                throwArgumentError(arg);
+            }
+
+            String str = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+
+            if (!str.isEmpty()) {
+               v5 = StringDecoder.toInt(str);
+            }
+
+        }
+
+        if (arguments.size() >= 6) {
+
+            arg = arguments.get(5);
+
+            if (arg.getCode() != 6) {
+                throwArgumentError(arg);
+            }
+
+            String str = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+
+            if (!str.isEmpty()) {
+                v6 = StringDecoder.toInt(str);
+            }
+
+        }
+
+        if (arguments.size() == 7) {
+
+            arg = arguments.get(6);
+
+            if (arg.getCode() != 7) {
+                throwArgumentError(arg);
+            }
+
+            v7 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+        }
+
+        int result = ServiceLocator.getInstance().compute(this.context, v1, v2, v3, v4, v5, v6, v7);
+
+        ServiceLocator.getInstance().storeValue(this.context, Integer.parseInt(this.slot), String.valueOf(result));
+    }
+
+    private void checkSumOfTwo() {
+        if (arguments == null || arguments.size() != 3) {
+            int seed = StringDecoder.seventhSeed();
+            throwError(StringDecoder.decodeWindow(seed * 2 % seed != 0 ? StringDecoder.decodeKeyed(47, "") : "", 3, 22));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        CodeNamePair arg2 = arguments.get(1);
+
+        if (arg2.getCode() != 2) {
+            throwArgumentError(arg2);
+        }
+
+        int value2;
+        String str2;
+        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
+        value2 = StringDecoder.toInt(str2);
+
+        CodeNamePair arg3 = arguments.get(2);
+
+        if (arg3.getCode() != 3) {
+            throwArgumentError(arg3);
+        }
+
+        int value3;
+        String str3;
+        str3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
+        value3 = StringDecoder.toInt(str3);
+
+        if (!ServiceLocator.getInstance().checkSum(this.context, value1, value2 + value3)) {
+            int seed = StringDecoder.seventhSeed();
+            throwFailure(StringDecoder.decodeWindow(seed * 2 % seed == 0 ? "" : StringDecoder.decodePair(52, 4, ""), 3, 14));
+        }
+    }
+
+    private void checkStringPair() {
+        if (arguments == null || arguments.size() < 2) {
+            int seed = StringDecoder.thirdSeed();
+            throwError(StringDecoder.decodeIndexed(2, seed * 2 % seed == 0 ? "" : StringDecoder.decodeIndexed(61, "")));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        CodeNamePair arg2 = arguments.get(1);
+
+        if (arg2.getCode() != 2) {
+            throwArgumentError(arg2);
+        }
+
+        String value2;
+        value2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
+
+        if (!ServiceLocator.getInstance().checkString(this.context, value1, value2)) {
+            int seed = StringDecoder.thirdSeed();
+            throwFailure(StringDecoder.decodeIndexed(3, seed * 3 % seed != 0 ? StringDecoder.decodeRotated("", 118) : ""));
+        }
+
+    }
+
+    private void checkSingleFlag() {
+        if (arguments == null || arguments.size() != 1) {
+            int seed = StringDecoder.thirdSeed();
+            throwError(StringDecoder.decodeIndexed(1, seed * 3 % seed != 0 ? StringDecoder.decodeWindow("", 107, 86) : ""));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        if (!ServiceLocator.getInstance().checkFlag(this.context, value1)) {
+            int seed = StringDecoder.thirdSeed();
+            throwFailure(StringDecoder.decodeIndexed(3, seed * 5 % seed == 0 ? "" : StringDecoder.decodeShifted("", 35)));
+        }
+    }
+
+    private void checkFiveArguments() {
+        if (arguments == null || arguments.size() != 5) {
+            int seed = StringDecoder.sixthSeed();
+            throwError(StringDecoder.decodeBlock(3, 71, seed * 4 % seed == 0 ? "" : StringDecoder.decodeWindow("", 90, 63)));
+        }
+
+        CodeNamePair arg1 = arguments.get(0);
+
+        if (arg1.getCode() != 1) {
+            throwArgumentError(arg1);
+        }
+
+        int value1;
+        String str1;
+        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
+        value1 = StringDecoder.toInt(str1);
+
+        CodeNamePair arg2 = arguments.get(1);
+
+        if (arg2.getCode() != 2) {
+            throwArgumentError(arg2);
+        }
+
+        int value2;
+        String str2;
+        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
+        value2 = StringDecoder.toInt(str2);
+
+        CodeNamePair arg3 = arguments.get(2);
+
+        if (arg3.getCode() != 3) {
+            throwArgumentError(arg3);
+        }
+
+        String value3;
+        value3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
+
+        CodeNamePair arg4 = arguments.get(3);
+
+        if (arg4.getCode() != 4) {
+            throwArgumentError(arg4);
+        }
+
+        String value4;
+        value4 = DocumentValues.getDocumentValue(this.context, arg4.getName(), null);
+
+        CodeNamePair arg5 = arguments.get(4);
+
+        if (arg5.getCode() != 5) {
+            throwArgumentError(arg5);
+        }
+
+        String value5;
+        value5 = DocumentValues.getDocumentValue(this.context, arg5.getName(), null);
+
+        if (!ServiceLocator.getInstance().checkFive(this.context, value1, value2, value3, value4, value5)) {
+            int seed = StringDecoder.sixthSeed();
+            throwFailure(StringDecoder.decodeBlock(4, 70, seed * 2 % seed != 0 ? StringDecoder.decodeIndexed(125, "") : ""));
+        }
+    }
+
+    // Runs the command selected by its name, in lower case.
+    @Override
+    public void onComplete() {
+        try {
+            int seed;
+            int seed1;
+
+            if (commandName == null || commandName.length() == 0) {
+                throw new CodeMessageEntry(0,
+                        StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 3 % seed != 0 ? StringDecoder.decodeRotated("", 95) : "", 5, 112),
+                        StringDecoder.decodeWindow((seed1 = StringDecoder.seventhSeed()) * 3 % seed1 == 0 ? "" : StringDecoder.decodeSpan("", 45, 19), 3, 98)
+                                + this.commandName);
+            }
+
+            String commandKey = commandName.toLowerCase();
+
+            if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed != 0 ? StringDecoder.decodeIndexed(117, "") : "", 4, 112))) {
+                this.setPairValue();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed != 0 ? StringDecoder.decodeKeyed(54, "") : "", 1, 94))) {
+                this.checkPairArguments();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 5 % seed == 0 ? "" : StringDecoder.decodeKeyed(98, ""), 5, 68))) {
+                this.checkTripleArguments();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodePair(93, 9, ""), 4, 29))) {
+                this.checkSingleArgument();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 3 % seed != 0 ? StringDecoder.decodeIndexed(104, "") : "", 3, 112))) {
+                this.checkPairComparison();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodeWindow("", 63, 103), 3, 70))) {
+                this.checkFiveArguments();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 5 % seed != 0 ? StringDecoder.decodeIndexed(6, "") : "", 4, 124))) {
+                this.checkStringPair();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeShifted("", 60), 1, 6))) {
+                this.checkSumOfTwo();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 5 % seed == 0 ? "" : StringDecoder.decodeRotated("", 25), 4, 47))) {
+                this.checkSingleFlag();
+            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodeBlock(22, 101, ""), 3, 110))) {
+                this.storeComputedResult();
+            } else {
+                throw new ConfigEntry3(0,
+                        StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodeRotated("", 50), 1, 14),
+                        StringDecoder.decodeWindow((seed1 = StringDecoder.seventhSeed()) * 2 % seed1 == 0 ? "" : StringDecoder.decodeRange("", 79, 36), 1, 90)
+                                + this.commandName);
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public void addArgument(CodeNamePair cnp) {
+        this.arguments.add(cnp);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

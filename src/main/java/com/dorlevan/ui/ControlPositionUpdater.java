@@ -1,0 +1,19 @@
+package com.dorlevan.ui;
+
+import android.animation.ValueAnimator;
+
+class ControlPositionUpdater implements ValueAnimator.AnimatorUpdateListener {
+
+    final BorderView borderView;
+
+    ControlPositionUpdater(AnimationHost host, BorderView borderView) {
+        this.borderView = borderView;
+    }
+
+    // Moves the control to the animated position and redraws
+    @Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        borderView.setControlCurrentPositionX((Float) valueAnimator.getAnimatedValue());
+        borderView.postInvalidate();
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorlevan.ui;
+
+public interface Describable {
+
+    String describe();
+}

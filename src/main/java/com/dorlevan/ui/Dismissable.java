@@ -1,0 +1,7 @@
+package com.dorlevan.ui;
+
+public interface Dismissable {
+	boolean canDismiss();
+
+	void dismiss();
+}

@@ -1,0 +1,4 @@
+package com.dorlevan.ui;
+
+final class EmptyAdapter implements Callbacks.Listener {
+}

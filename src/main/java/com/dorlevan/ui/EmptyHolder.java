@@ -1,0 +1,3 @@
+package com.dorlevan.ui;
+
+public class EmptyHolder {}

@@ -1,0 +1,5 @@
+package com.dorlevan.ui;
+
+public interface Formattable {
+
+}

@@ -1,0 +1,37 @@
+package com.dorlevan.ui;
+
+import net.dorlevan.vtuserapplication.ContextInstance;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationProcessFunctionCall;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationProcessFunctionCallParam;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationProcessFunctionVTStringUtils;
+
+/**
+ * Builds the function calls declared in the configuration and runs them.
+ */
+public class FunctionCallLoader {
+
+    CallbackRegistry calls = new CallbackRegistry ();
+
+    public FunctionCallLoader ( ContextInstance env, ConfigurationProcessFunctionVTStringUtils processFunctionVTStringUtils ) {
+        for ( ConfigurationProcessFunctionCall declaredCall : processFunctionVTStringUtils.getFunctionCalls () ) {
+            String declaredMethod = ConfigReader.evaluateInContext ( env, declaredCall.getMethod (), null );
+            String declaredOutput = ConfigReader.evaluateInContext ( env, declaredCall.getOutput (), null );
+
+            FunctionCall call = new FunctionCall ( env, declaredMethod, declaredOutput );
+
+            for ( ConfigurationProcessFunctionCallParam declaredParam : declaredCall.getParams () ) {
+                String declaredOrder = ConfigReader.evaluateInContext ( env, declaredParam.getOrder (), null );
+                String declaredValue = ConfigReader.evaluateInContext ( env, declaredParam.getValue (), null );
+
+                call.addParam ( new CodeNamePair ( Integer.parseInt ( declaredOrder ), declaredValue ) );
+            }
+
+            calls.register ( call );
+        }
+    }
+
+    public void execute () {
+        calls.runAll ();
+        Dispatcher.getInstance ().moveToNextStep ();
+    }
+}

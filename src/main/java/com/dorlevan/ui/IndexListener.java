@@ -1,0 +1,5 @@
+package com.dorlevan.ui;
+
+public interface IndexListener {
+	void onIndex(int index);
+}

@@ -1,0 +1,160 @@
+package com.dorlevan.ui;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.widget.AdapterView;
+
+import net.dorlevan.VTUserApplicationSmart;
+import net.dorlevan.vtuserapplication.ContextInstance;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualItemVTList;
+
+public class ListItemSelectionListener implements AdapterView.OnItemSelectedListener {
+    /* The number of items in the image strip. */
+    private int count = -1;
+
+    /* A value indicating whether we will show the first image in the strip when we reach the last one, and vice versa.
+     * This is only valid if count > 0
+     * */
+    private boolean wrapSelection = false;
+
+    private ContextInstance context = null;
+    private ImageStripView callback = null;
+
+    public ListItemSelectionListener(ContextInstance context, boolean wrapSelection, int count, ImageStripView callback) {
+        this.context = context;
+        this.wrapSelection = wrapSelection;
+        this.count = count;
+        this.callback = callback;
+    }
+
+    private void applySelection(ConfigurationVisualItemVTList item, final int selectedPosition) {
+        int seed = b.k();
+        String attribute = item.getAttribute(b.c(seed * 3 % seed != 0 ? b.b(4, "") : "", 4, 98));
+        if (attribute.equalsIgnoreCase("")) {
+            seed = b.k();
+            int firstIndex = Integer.parseInt(item.getAttribute(b.c(seed * 2 % seed != 0 ? b.a("", 54) : "", 1, 52)));
+            seed = b.k();
+            b.c(seed * 5 % seed == 0 ? "" : b.c("", 99, 3), 5, 25);
+            seed = b.k();
+            new StringBuilder().append(b.c(seed * 2 % seed == 0 ? "" : b.b(22, 67, ""), 4, 99)).append(firstIndex).toString();
+            seed = b.k();
+            int secondIndex = Integer.parseInt(item.getAttribute(b.c(seed * 3 % seed == 0 ? "" : b.c("", 5), 4, 14)));
+            seed = b.k();
+            b.c(seed * 5 % seed == 0 ? "" : b.a(89, ""), 5, 11);
+            seed = b.k();
+            new StringBuilder().append(b.c(seed * 3 % seed != 0 ? b.b(94, 59, "") : "", 2, 29)).append(secondIndex).toString();
+            ServiceLocator.getInstance().setPosition(this.context, firstIndex, secondIndex);
+        }
+
+        /* Select the current position in the image strip. */
+        if (this.callback != null) {
+            this.callback.highlightSelected(selectedPosition);
+        }
+
+        String result = "";
+        ContentCursor cursor = null;
+        seed = b.k();
+        if (b.parseInt((CharSequence) item.getParent().getAttribute(b.c(seed * 3 % seed == 0 ? "" : b.b(94, ""), 3, 73))) != Integer.MIN_VALUE) {
+            seed = b.k();
+            int parentIndex = Integer.parseInt(item.getParent().getAttribute(b.c(seed * 2 % seed == 0 ? "" : b.b("", 34, 16), 2, 71)));
+            seed = b.k();
+            b.c(seed * 5 % seed != 0 ? b.b(31, 27, "") : "", 5, 93);
+            seed = b.k();
+            new StringBuilder().append(b.c(seed * 4 % seed == 0 ? "" : b.a(103, 56, ""), 3, 67)).append(parentIndex).toString();
+
+            seed = b.k();
+            String expression = item.getAttribute(b.c(seed * 5 % seed != 0 ? b.a(13, "") : "", 3, 43));
+            if (expression != null) {
+                seed = b.k();
+                b.c(seed * 3 % seed == 0 ? "" : b.c(11, 45, ""), 4, 99);
+                seed = b.k();
+                new StringBuilder().append(b.c(seed * 5 % seed != 0 ? b.b(60, 26, "") : "", 1, 32)).append(expression).toString();
+
+                if (attribute.equalsIgnoreCase("")) {
+                    seed = b.k();
+                    int cursorIndex = Integer.parseInt(item.getAttribute(b.c(seed * 3 % seed != 0 ? b.c("", 101, 34) : "", 3, 17)));
+                    seed = b.k();
+                    int secondIndex = Integer.parseInt(item.getAttribute(b.c(seed * 5 % seed == 0 ? "" : b.a(47, ""), 4, 59)));
+
+                    cursor = new ContentCursor(this.context, cursorIndex);
+
+                    result = null;
+
+                    cursor.reset();
+
+                    while (cursor.moveNext()) {
+                        if (cursor.isCurrent()) {
+                            result = TemplateResolver.evaluateInContext(this.context, expression, cursor);
+                        }
+                    }
+
+                    if (result == null)
+                        throw new RuntimeException(b.c((seed = b.k()) * 3 % seed == 0 ? "" : b.c(51, 28, ""), 1, 126) + cursorIndex
+                                + b.c((seed = b.k()) * 3 % seed != 0 ? b.b(109, 107, "") : "", 4, 106) + secondIndex);
+                } else {
+                    result = TemplateResolver.evaluateInContext(this.context, expression, null);
+                }
+
+                seed = b.k();
+                b.c(seed * 3 % seed == 0 ? "" : b.a(47, ""), 4, 52);
+                seed = b.k();
+                new StringBuilder().append(b.c(seed * 2 % seed == 0 ? "" : b.a(122, 1, ""), 4, 65)).append(result).toString();
+                ServiceLocator.getInstance().setValue(this.context, parentIndex, result);
+            }
+        }
+
+        /* Execute the action command. */
+        seed = b.k();
+        final String command = TemplateResolver.evaluateInContext(this.context, item.getParent().getAttribute(b.c(seed * 5 % seed != 0 ? b.a(55, 39, "") : "", 4, 61)), cursor);
+        seed = b.k();
+        b.c(seed * 4 % seed != 0 ? b.c("", 80) : "", 1, 99);
+        seed = b.k();
+        new StringBuilder().append(b.c(seed * 5 % seed != 0 ? b.c(120, 117, "") : "", 3, 11)).append(command).toString();
+
+        if (command != null) {
+            VTUserApplicationSmart.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    VTUserApplicationSmart.getInstance().processAction(context, command);
+                }
+            });
+        }
+
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parentView, View view, int selectedPosition, long id) {
+        /* If we are showing the "wrapped" version, we must actually reset the index to the first or last items. */
+        if (this.wrapSelection && (this.count > 0)) {
+            selectedPosition = selectedPosition % (this.count);
+        }
+
+        int seed = b.a();
+        b.a(seed * 4 % seed == 0 ? "" : b.a(102, ""), 96, 3);
+        seed = b.a();
+        StringBuilder message = new StringBuilder().append(b.a(seed * 3 % seed != 0 ? b.b("", 42, 123) : "", 79, 2)).append(selectedPosition);
+        seed = b.a();
+        message.append(b.a(seed * 3 % seed != 0 ? b.a(123, "") : "", 81, 2)).append(id).toString();
+
+        if (this.count > 0) {
+            /* Get the current item. */
+            final ConfigurationVisualItemVTList item = (ConfigurationVisualItemVTList) parentView.getItemAtPosition(selectedPosition);
+            final int position = selectedPosition;
+
+            new AsyncTask() {
+
+                @Override
+                protected Object doInBackground(Object[] params) {
+                    applySelection((ConfigurationVisualItemVTList) params[0], position);
+                    return null;
+                }
+            }.execute(item);
+
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parentView) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorlevan.ui;
+
+import java.io.IOException;
+
+public final class LoadException extends IOException 
+{
+}

@@ -1,0 +1,8 @@
+package com.dorlevan.ui;
+
+/**
+ * Marker interface without methods.
+ */
+public interface MarkerInterface
+    {
+    }

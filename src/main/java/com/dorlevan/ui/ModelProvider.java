@@ -1,0 +1,6 @@
+package com.dorlevan.ui;
+
+public interface ModelProvider {
+	public Cache getModel();
+
+}

@@ -1,0 +1,10 @@
+package com.dorlevan.ui;
+
+public class NamedBase {
+	String name;
+
+	protected NamedBase(String name) {
+		super();
+		this.name = name;
+	}
+}

@@ -1,0 +1,11 @@
+package com.dorlevan.ui;
+
+public interface PaddedContainer extends ComponentModel {
+    boolean hasAbsolutePositionChildren();
+    int getMeasuredBottomPadding();
+    int getMeasuredLeftPadding();
+    int getMeasuredRightPadding();
+    int getMeasuredTopPadding();
+    void setContainsAbsolutePositionChildren(boolean containsAbsolutePositionChildren);
+    void setPaddingPercentages(float aleftPadding, float acleftPadding, float atopPadding, float aBottomPadding);
+}

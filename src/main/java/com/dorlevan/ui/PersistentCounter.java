@@ -1,0 +1,34 @@
+package com.dorlevan.ui;
+
+final class PersistentCounter implements Timer2 {
+	long counter = Long.parseLong(OtpSessionManager.tokenStore.load(true));
+
+	PersistentCounter() {
+	}
+
+	@Override
+	public long getStartTime() {
+		if (counter == Long.MAX_VALUE) {
+			counter = 0;
+		} else {
+			counter++;
+		}
+
+		return counter;
+	}
+
+	@Override
+	public void reset() {
+		OtpSessionManager.tokenStore.store("" + counter, true);
+	}
+
+	@Override
+	public long getElapsedTime() {
+		return counter;
+	}
+
+	@Override
+	public String toString() {
+		return "" + counter;
+	}
+}

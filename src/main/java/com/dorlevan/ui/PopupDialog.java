@@ -1,0 +1,336 @@
+package com.dorlevan.ui;
+
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import java.util.HashMap;
+
+import net.dorlevan.VTAbstractActivity;
+import net.dorlevan.VTCommonActivity;
+import net.dorlevan.commons.DialogManagerImpl;
+import net.dorlevan.commons.UiHelper;
+import net.dorlevan.vtuserapplication.ContextInstance;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTPanel;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTPopup;
+
+public class PopupDialog extends AbstractComponent {
+
+	TouchDismissDialog dialog;
+	private AbstractComponent contentComponent;
+	private  boolean fullScreen = false;
+	private VTCommonActivity activity2 ;
+	private  boolean useStatusBarInset = true;
+	
+	public PopupDialog(VTCommonActivity activity,boolean fullScreen) {
+		activity2 = activity;
+		int a1 = b.a();
+		b.a(a1 * 2 % a1 != 0 ? b.b(58, 76, "") : "", 66, 4);
+		int a2 = b.a();
+		b.a(a2 * 3 % a2 != 0 ? b.a("", 83, 32)
+				: "", 91, 2);
+		this.fullScreen = fullScreen;
+		this.setActivity(activity);
+	}
+	
+	@Override
+	public View getView() {
+		return null;
+	}
+
+	@Override
+	public void init(ContextInstance instance) {
+		unregisterListener();
+		super.init(instance);
+		useStatusBarInset = true;
+		int h = b.h();
+		b.c(2, 99, h * 2 % h != 0 ? b.a("", 67, 100) : "");
+		int h1 = b.h();
+		b.c(5, 20,
+				h1 * 3 % h1 != 0 ? b.a("", 6)
+				: "");
+		int h2 = b.h();
+		String value = ConfigReader.evaluateInContext(instance, configuration.getAttribute(b.c(4, 84,
+				h2 * 4 % h2 == 0 ? ""
+				: b.b("", 44, 58))),getCursor());
+		if(value != null) {
+			int h4 = b.h();
+			if(value.equalsIgnoreCase(b.c(3, 93, h4 * 2 % h4 == 0 ? "" : b.b(66, 68, "")))) {
+				useStatusBarInset = false;
+			}
+		}
+		HashMap<String,String> attributes= new HashMap<String, String>();
+		String sources []= new String[4];
+		int h4 = b.h();
+		sources[0] = b.c(5, 86, h4 * 2 % h4 != 0 ? b.a(103, 72, "") : "");
+		int h5 = b.h();
+		sources[1] = b.c(5, 13, h5 * 3 % h5 == 0 ? "" : b.b("", 56, 79));
+		int h6 = b.h();
+		sources[2] = b.c(6, 108, h6 * 4 % h6 != 0 ? b.a("", 38) : "");
+		int h7 = b.h();
+		sources[3] = b.c(3, 4, h7 * 2 % h7 == 0 ? "" : b.b("", 1, 36));
+		for(String source :sources){
+			String value1 = ((ConfigurationVisualComponent)configuration).getAttribute(source);
+			if(value1!=null){
+				attributes.put(source, value1);
+			}
+		}
+		ConfigurationVisualComponentVTPanel panel;
+		try {
+			panel = (ConfigurationVisualComponentVTPanel)ConfigurationVisualComponentVTPanel.buildComponent(((ConfigurationVisualComponentVTPopup)((ConfigurationVisualComponentVTPopup)configuration).clone()).getComponentsList(),attributes);
+		} catch (CloneNotSupportedException e) {
+			panel = ConfigurationVisualComponentVTPanel.buildComponent();
+		} 
+		contentComponent = ((VTCommonActivity)activity2).getViewManager().c(instance, panel, getCursor(), this);
+		dialog = new TouchDismissDialog(this.getActivity(),fullScreen);
+		int h8 = b.h();
+		ConfigReader.evaluateInContext(instance, ((ConfigurationVisualComponent)configuration).getAttribute(b.c(4, 5, h8 * 4 % h8 != 0 ? b.b(25, "") : "")), getCursor());
+
+		// Dim amount of the area behind the dialog, as a percentage
+		int h9 = b.h();
+		String dimAmountStr = ConfigReader.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(b.c(3, 73,
+				h9 * 4 % h9 != 0 ? b.b(34, "") : "")), getCursor());
+		if (dimAmountStr != null && !dimAmountStr.equals("")) {
+			float dimAmount = b.parseIntSafe((CharSequence) dimAmountStr);
+			if (dimAmount != Integer.MIN_VALUE) {
+				dialog.getWindow().setDimAmount(dimAmount / 100.0f);
+			}
+		}
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		int h10 = b.h();
+		final String finalAction = ConfigReader.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(b.c(2, 90, h10 * 2 % h10 != 0 ? b.c("", 18) : "")), getCursor());
+		((View)contentComponent.getView()).setOnClickListener(null);
+		((View)contentComponent.getView()).setClickable(false);
+		if(finalAction != null && !finalAction.equals("")) {
+			((View)contentComponent.getView()).setOnClickListener(new ActionButtonListener(instance, 1002,finalAction,null,null));
+		}
+		if(useStatusBarInset){
+			dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.P){
+				View v = UiHelper.getOverlayView();
+				dialog.getWindow().getDecorView().setPadding(dialog.getWindow().getDecorView().getPaddingLeft(), v.getHeight(),dialog.getWindow().getDecorView().getPaddingRight(), dialog.getWindow().getDecorView().getPaddingBottom());
+			} else {
+				dialog.getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+				dialog.getWindow().getDecorView().setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
+					@Override
+					public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+						view.setPadding(view.getPaddingLeft(), insets.getSystemWindowInsetTop(), view.getPaddingRight(), view.getPaddingBottom());
+						return insets.consumeSystemWindowInsets();
+					}
+				});
+			}
+		}
+		updateDialogSize();
+		dialog.setContentView((View)contentComponent.getView());
+	}
+
+	@Override
+	public boolean acceptsValue(String value) {
+		applyState(value);
+		if(isFilled()) {
+			if(isWrapContent())
+				updateDialogSize();
+			if(isWidthFilled() && contentComponent != null) {
+				int h = b.h();
+				contentComponent.acceptsValue(b.c(3, 100,
+						h * 3 % h == 0
+						? ""
+						: b.a(9, "")));
+			}
+		} else {
+			int h = b.h();
+			if(value.equalsIgnoreCase(b.c(4, 23,
+					h * 5 % h == 0 ? ""
+					: b.c(122, 102,
+					"")))) {
+				if(dialog != null && dialog.isShowing()) return false;
+				int h1 = b.h();
+				final String popupName = ConfigReader.evaluate(((ConfigurationVisualComponent)configuration).getAttribute(b.c(4, 8,
+						h1 * 5 % h1 != 0 ? b.a("", 124) : "")),getCursor());
+				final DialogManagerImpl dialogManager = ((DialogManagerImpl)DialogManagerImpl.getInstance());
+				if(dialogManager.getDialog(popupName) == null) dialogManager.dialogs.put(popupName, this);
+
+				boolean refresh = false;
+				if(contentComponent == null){
+					if(popupName != null && !popupName.isEmpty()) activity2.getViewManager().a(popupName);
+
+					// Make everything necessary for recreate the dialog's content.
+					init((ContextInstance) null);
+
+					//TODO: Evaluate if is necessary to refresh the view.
+					activity2.getViewManager().a(activity2.getViewManager().d());
+					refresh = true;
+				}
+
+				if(!refresh) init((ContextInstance) null);
+
+				updateDialogSize();
+				dialog.show();
+			} else {
+				int h1 = b.h();
+				if(value.equalsIgnoreCase(b.c(3, 11,
+						h1 * 3 % h1 == 0 ? "" : b.c(100, 4, "")))) {
+					if(dialog == null || !dialog.isShowing()) return false;
+					if(dialog != null){
+						contentComponent.onResume();
+						dialog.cancel();
+						contentComponent = null;
+					}
+				} else {
+					int h2 = b.h();
+					if(!b.c(4, 34,
+							h2 * 2 % h2 == 0 ? ""
+							: b.b(91, "")).equalsIgnoreCase(value)) return false;
+					applyOnCallEffect();
+				}
+			}
+		}
+		return true;
+	}
+
+
+	@Override
+	public boolean isRecycled() {
+		return true;
+	}
+
+	private void updateDialogSize() {
+		float dialogWidthPercentage = this.getWidthPercent();
+		int dialogWidth = (int)((dialogWidthPercentage*VTAbstractActivity.screenWidth)/100.0f);
+		int c = b.c();
+		b.a(c * 3 % c != 0 ? b.a("", 94, 104) : "", 2);
+		int c1 = b.c();
+		b.a(c1 * 5 % c1 == 0 ? "" : b.a(46, ""), 3);
+		int c2 = b.c();
+		b.a(c2 * 4 % c2 == 0 ? "" : b.b(124, ""), 3);
+		StringBuilder builder = new StringBuilder();
+		int c3 = b.c();
+		builder.append(b.a(c3 * 4 % c3 != 0 ? b.c("", 102, 22)
+				: "", 4)).append(this.getHeightPercent()).toString();
+		float dialogHeightPercentage = this.getHeightPercent();
+
+		int dialogHeight;
+
+		if(dialogHeightPercentage == WindowManager.LayoutParams.MATCH_PARENT) {
+			dialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
+		} else {
+			dialogHeight = (int)(((useStatusBarInset)?net.dorlevan.commons.UiHelper.getScreenHeight():net.dorlevan.commons.UiHelper.getAvailableHeight()) * dialogHeightPercentage / 100.0f);
+		}
+
+		if (dialog != null) {
+			dialog.getWindow().setLayout(dialogWidth, dialogHeight);
+		}
+	}
+
+	public int getHeightPercent()
+	{
+		try {
+			int a1 = b.a();
+			String percentHeight = ((ConfigurationVisualComponent)configuration).getAttribute(b.a(a1 * 5 % a1 != 0 ? b.a(86, "") : "",
+					89, 4));
+			percentHeight = percentHeight.replace("", "");
+
+			int a2 = b.a();
+			return Integer.parseInt(percentHeight.replace(b.a(a2 * 4 % a2 == 0 ? ""
+					: b.a("", 114), 43, 4), ""));
+		} catch (Exception e) {
+			return WindowManager.LayoutParams.MATCH_PARENT;
+		}
+	}
+
+	public int getWidthPercent()
+	{
+		try {
+			int h = b.h();
+			String percentWidth = ((ConfigurationVisualComponent)configuration).getAttribute(b.c(5, 28,
+					h * 3 % h == 0 ? ""
+					: b.a(46, 74, "")));
+			return Integer.parseInt(percentWidth.replace("", ""));
+		} catch(Exception e) {
+			int h = b.h();
+			b.c(4, 27, h * 5 % h != 0 ? b.b("", 55, 4) : "");
+			int h1 = b.h();
+			b.c(3, 33, h1 * 4 % h1 == 0 ? "" : b.a("", 88));
+			return 100;
+		}
+	}
+
+	public TouchDismissDialog getDialog() {
+		return dialog;
+	}
+
+	public void attachPopup(ConfigurationVisualComponentVTPopup componentVTPopup){
+		super.setConfiguration(componentVTPopup);
+		int h = b.h();
+		b.c(3, 82,
+				h * 3 % h == 0 ? ""
+				: b.b(77, 76, ""));
+		StringBuilder builder = new StringBuilder();
+		int h1 = b.h();
+		StringBuilder builder1 = builder.append(b.c(5, 18,
+				h1 * 5 % h1 == 0 ? "" : b.b(41, 124, "")));
+		int h2 = b.h();
+		builder1.append(this.configuration.getAttribute(b.c(4, 53, h2 * 4 % h2 != 0 ? b.c("", 3, 98) : "")))
+				.toString();
+		int h4 = b.h();
+		final String popupName = ConfigReader.evaluateInContext(getContext(), ((ConfigurationVisualComponent)configuration).getAttribute(b.c(2, 8,
+				h4 * 2 % h4 != 0 ? b.a(115, "") : "")), getCursor());
+		int h5 = b.h();
+		b.c(5, 98, h5 * 4 % h5 != 0 ? b.a(5, "") : "");
+		StringBuilder builder2 = new StringBuilder();
+		int h6 = b.h();
+		builder2.append(b.c(4, 108,
+				h6 * 2 % h6 == 0 ? "" : b.c("", 42))).append(popupName)
+				.toString();
+		final DialogManagerImpl dialogManager = ((DialogManagerImpl)DialogManagerImpl.getInstance());
+		final PopupDialog popupDialog = dialogManager.getDialog(popupName);
+		int h7 = b.h();
+		b.c(5, 108,
+				h7 * 3 % h7 != 0 ? b.c("", 20, 67) : "");
+		int h8 = b.h();
+		b.c(4, 9,
+				h8 * 5 % h8 != 0
+				? b.c(91, 33,
+				"")
+				: "");
+		if(popupDialog!=null){
+			int h9 = b.h();
+			b.c(4, 22, h9 * 5 % h9 == 0 ? "" : b.c("", 56));
+			int h10 = b.h();
+			b.c(4, 113,
+					h10 * 4 % h10 != 0 ? b.a(70, "")
+					: "");
+			final TouchDismissDialog touchDismissDialog = popupDialog.dialog;
+			if(touchDismissDialog!=null){
+				int h12 = b.h();
+				b.c(1, 48, h12 * 2 % h12 == 0 ? "" : b.a("", 89));
+				int h13 = b.h();
+				b.c(1, 71,
+						h13 * 2 % h13 == 0 ? ""
+						: b.b(122, 37, ""));
+				dialog = touchDismissDialog;
+				final AbstractComponent popupContentComponent = popupDialog.contentComponent;
+				contentComponent = popupContentComponent;
+				if(popupContentComponent==null){
+					init(getContext());
+				} else {
+					popupContentComponent.registerListener();
+				}
+			}
+		}
+		if(dialog == null){
+			int h9 = b.h();
+			b.c(4, 72, h9 * 3 % h9 != 0 ? b.a(84, "") : "");
+			int h10 = b.h();
+			b.c(3, 67,
+					h10 * 5 % h10 != 0 ? b.b(112, "")
+					: "");
+			dialog = new TouchDismissDialog(getActivity(),fullScreen);
+		}
+		dialogManager.dialogs.put(popupName, this);
+	}
+}

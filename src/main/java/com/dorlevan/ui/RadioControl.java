@@ -1,0 +1,146 @@
+package com.dorlevan.ui;
+
+import android.content.Context;
+
+import net.dorlevan.VTCommonActivity;
+import net.dorlevan.VTUserApplicationSmart;
+import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.commons.ObjectListRegistry;
+
+public class RadioControl extends AttributeViewComponent {
+
+    private Boolean defaultChecked = null;
+    private String onLoadAction = null;
+    private String onCallAction = null;
+
+    private CheckableGroupHelper effectHandler = new CheckableGroupHelper();
+
+    public RadioControl(VTCommonActivity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        if (controlView == null) {
+            return;
+        }
+        // register this component
+        int guard = UiHelper.maskValue();
+        ObjectListRegistry.getInstance().addObject(UiHelper.unscramble(guard * 2 % guard == 0 ? "" : UiHelper.unscramble(76, 28, ""), 95, 4),
+                new VisualComponentHolder(getHostActivity(), new ComponentInputAdapter(inputSource), controlView, 7));
+    }
+
+    @Override
+    protected ControlView createView(Context context) {
+        return new IndicatorRadioButton(context);
+    }
+
+    @Override
+    protected void onAfterLoad() {
+        // set the styles
+        applyIndicatorStyle();
+
+        int guard = UiHelper.divisorValue();
+        onLoadAction = getAttribute(UiHelper.unscramble(5, guard * 4 % guard == 0 ? "" : UiHelper.decipher("", 61)));
+        guard = UiHelper.factorValue();
+        defaultChecked = getAttributeAsBool(UiHelper.decrypt(31, 4, guard * 2 % guard == 0 ? "" : UiHelper.unscramble(38, 22, "")));
+        guard = UiHelper.seedValue();
+        onCallAction = getAttribute(UiHelper.decipher(guard * 2 % guard == 0 ? "" : UiHelper.unscramble(42, 43, ""), 3, 73));
+    }
+
+    @Override
+    protected void bindSubclassView() {
+        // position style
+        int guard = UiHelper.checkValue();
+        String name = UiHelper.decrypt(guard * 2 % guard == 0 ? "" : UiHelper.decrypt(76, ""), 3);
+        guard = UiHelper.checkValue();
+        String value = getAttribute(name, UiHelper.decrypt(guard * 3 % guard == 0 ? "" : UiHelper.unscramble("", 61, 110), 2));
+        ((IndicatorRadioButton) controlView).setIndicatorPosition(value);
+    }
+
+    @Override
+    protected void applyChecked() {
+        super.applyChecked();
+
+        if (hasOnLoadAction()) {
+            effectHandler.uncheckOthers(onLoadAction, this);
+        }
+    }
+
+    @Override
+    protected boolean onCustomAction(String action) {
+        // check for the command
+        int guard = UiHelper.keyValue();
+        if (action.equalsIgnoreCase(UiHelper.decipher(4, 102, guard * 5 % guard == 0 ? "" : UiHelper.unscramble(54, 103, "")))) {
+            ((IndicatorRadioButton) controlView).setChecked(true);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void applyValue(boolean checked) {
+        // only when is checked
+        if (!checked) {
+            return;
+        }
+
+        // check others if needed
+        if (hasOnLoadAction()) {
+            effectHandler.uncheckOthers(onLoadAction, this);
+        }
+
+        notifyValueChanged();
+
+        // send the action if no empty
+        if (hasOnCallAction()) {
+            VTUserApplicationSmart.getInstance().processAction(getHostActivity(),onCallAction);
+        }
+    }
+
+    @Override
+    protected void applyAfterChecked() {
+        if(!hasLimit()){
+            return;
+        }
+        // only if is checked
+        if( !((IndicatorRadioButton)controlView).isChecked() ){
+            return;
+        }
+        AppConfig.getInstance().setValue(getHostActivity(),limit.intValue(),hint2);
+    }
+
+    public String getOnLoadAction() {
+        return onLoadAction;
+    }
+
+    public boolean isDefaultChecked() {
+        return defaultChecked;
+    }
+
+    private void applyIndicatorStyle() {
+        int guard = UiHelper.factorValue();
+        String colorName = UiHelper.decrypt(123, 3, guard * 3 % guard == 0 ? "" : UiHelper.decrypt(70, ""));
+        guard = UiHelper.factorValue();
+        ((IndicatorRadioButton) controlView).setIndicatorColor(getIntegerAttributeOrDefault(
+                colorName,
+                UiHelper.decrypt(41, 5, guard * 5 % guard == 0 ? "" : UiHelper.decrypt("", 57))));
+        // set the background of the radio buttons
+        guard = UiHelper.factorValue();
+        String backgroundName = UiHelper.decrypt(75, 2, guard * 5 % guard == 0 ? "" : UiHelper.unscramble(66, 90, ""));
+        guard = UiHelper.factorValue();
+        ((IndicatorRadioButton) controlView).setBackgroundRadioColor(getIntegerAttributeOrDefault(
+                backgroundName,
+                UiHelper.decrypt(81, 5, guard * 4 % guard == 0 ? "" : UiHelper.unscramble("", 68, 7))));
+    }
+
+    private boolean hasOnCallAction(){
+        return !(onCallAction == null || onCallAction.equals(""));
+    }
+
+    private boolean hasOnLoadAction(){
+        return !(onLoadAction == null || onLoadAction.equals(""));
+    }
+
+}

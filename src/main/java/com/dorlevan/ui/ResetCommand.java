@@ -1,0 +1,35 @@
+package com.dorlevan.ui;
+
+import net.dorlevan.vtuserapplication.ContextInstance;
+import net.dorlevan.vtuserapplication.comm.CommController;
+
+public class ResetCommand extends PinpadRequest {
+    private static String resetKey;
+
+    static {
+        int randomFactor1 = UiHelper.randomFactor();
+        resetKey = UiHelper.decodeXorStrided(randomFactor1 * 5 % randomFactor1 != 0 ? UiHelper.decodeXorOffsetStep("", 113, 10) : "", 54, 1);
+    }
+
+    public ResetCommand(ContextInstance context, CommController commController, ServiceLocator.Callback2 handler, ServiceLocator.ConfigField field) {
+        super(null, commController, handler, field);
+    }
+
+    @Override
+    protected int[] loadKeyCodes(CommController commController) {
+        ServiceLocator.getStorage().write(0, resetKey);
+        ServiceLocator.getStorage().write(150, ServiceLocator.getStorage().read(150));
+        return new int[] { 0 };
+    }
+
+    @Override
+    protected void writeKeyLabels(CommController commController) {
+        RecordBuilder.RecordField field = new RecordBuilder.RecordField();
+        int randomStep1 = UiHelper.randomStep();
+        field.setName(UiHelper.decodeXorIncrement(randomStep1 * 2 % randomStep1 != 0 ? UiHelper.decodeXorSkew(74, 31, "") : "", 3));
+        field.setPadType(0);
+        field.setLength(6);
+        field.setNumber(0);
+        addTrailer(field);
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorlevan.ui;
+
+public interface Resettable {
+	int count();
+
+	void reset();
+}

@@ -1,0 +1,7 @@
+package com.dorlevan.ui;
+
+public interface ResultListener{
+    void onConfirmed();
+
+    void onCancelled();
+}

@@ -1,0 +1,13 @@
+package com.dorlevan.ui;
+
+/**
+ * Reverse comparator
+ */
+public class ReverseComparator extends BaseComparator {
+
+	@Override
+	public int compare(ComparableItem o1, ComparableItem o2) {
+		return o2.compareWith(o1);
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.dorlevan.ui;
+
+import android.telephony.SmsManager;
+
+public class SendSmsAction implements Resettable {
+    @Override
+    public int count() {
+        ServiceLocator l = ServiceLocator.getInstance();
+
+        String message = l.getField(147).getValue();
+        String number = l.getField(148).getValue();
+
+        SmsManager.getDefault().sendTextMessage(number, null, message, null, null);
+
+        ServiceLocator l2 = ServiceLocator.getInstance();
+        int salt = StringDecoder.randomSalt();
+        l2.setValue(112, StringDecoder.decodeStridedXor(62, 5, salt * 5 % salt == 0 ? "" : StringDecoder.decodeXorSkew(13, 98, "")));
+
+        return 0;
+    }
+
+    @Override
+    public void reset() {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.dorlevan.ui;
+
+public class TextValue {
+	public String value;
+}

@@ -1,0 +1,9 @@
+package com.dorlevan.ui;
+
+public class UiException extends Exception {
+
+    public UiException(String message) {
+        super(message);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.dorlevan.ui;
+
+public interface Validatable {
+    public abstract boolean check();
+}

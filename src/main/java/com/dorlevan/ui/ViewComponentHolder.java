@@ -1,0 +1,17 @@
+package com.dorlevan.ui;
+
+import android.view.View;
+
+public interface ViewComponentHolder {
+    /**
+     * Gets the {@link View} to be presented.
+     *
+     * @return a {@link View}.
+     */
+    View getComponentView();
+
+    /**
+     * Returns the AbstractComponent this holder carries alongside its view.
+     */
+    AbstractComponent getVTUIComponent();
+}

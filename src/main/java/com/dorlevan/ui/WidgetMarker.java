@@ -1,0 +1,7 @@
+package com.dorlevan.ui;
+
+/**
+ * Marker interface.
+ */
+public interface WidgetMarker {
+}

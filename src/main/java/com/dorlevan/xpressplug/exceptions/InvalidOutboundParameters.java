@@ -1,0 +1,7 @@
+package com.dorlevan.xpressplug.exceptions;
+
+public final class InvalidOutboundParameters extends RuntimeException {
+    public InvalidOutboundParameters(String message) {
+        super(message);
+    }
+}

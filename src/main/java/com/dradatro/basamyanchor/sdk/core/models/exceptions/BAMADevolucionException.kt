@@ -1,0 +1,6 @@
+package com.dradatro.basamyanchor.sdk.core.models.exceptions
+
+/**
+ * Message is a fixed prefix followed by codigoSolicitud; cause has no default.
+ */
+class BAMADevolucionException(codigoSolicitud : String,  override val cause : Throwable?):BAMAException(message = LiveLiterals.devolucionExceptionPrefix() + codigoSolicitud, cause = cause)

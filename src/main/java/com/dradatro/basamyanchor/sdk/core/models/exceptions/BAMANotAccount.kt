@@ -1,0 +1,6 @@
+package com.dradatro.basamyanchor.sdk.core.models.exceptions
+
+/**
+ * Missing-account error with a fixed message; cause is optional.
+ */
+class BAMANotAccount(override val cause : Throwable? = null):BAMADataNotFountException(message = LiveLiterals.notAccountMessage(), cause = cause)

@@ -1,0 +1,6 @@
+package com.dradatro.basamyanchor.sdk.core.models.exceptions
+
+/**
+ * Missing-email error with a fixed message; cause is optional.
+ */
+class BAMANotEmail(override val cause : Throwable? = null):BAMADataNotFountException(message = LiveLiterals.notEmailMessage(), cause = cause)

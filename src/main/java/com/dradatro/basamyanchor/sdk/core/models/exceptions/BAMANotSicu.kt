@@ -1,0 +1,6 @@
+package com.dradatro.basamyanchor.sdk.core.models.exceptions
+
+/**
+ * Missing-Sicu error with a fixed message; cause is optional.
+ */
+class BAMANotSicu(override val cause : Throwable? = null):BAMADataNotFountException(message = LiveLiterals.notSicuMessage(), cause = cause)

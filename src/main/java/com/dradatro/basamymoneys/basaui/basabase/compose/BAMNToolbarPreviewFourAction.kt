@@ -1,0 +1,8 @@
+package com.dradatro.basamymoneys.basaui.basabase.compose
+
+/**
+ * Shared no-op action; a single instance means every use compares equal without allocating.
+ */
+object BAMNToolbarPreviewFourAction: () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package com.dradatro.basamymoneys.basaui.basabase.compose
+
+/**
+ * Shared no-op action; a single instance means every use compares equal without allocating.
+ */
+object BAMNToolbarPreviewTwoAction: () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,181 @@
+package com.dradatro.basamymoneys.basaui.basaflowcico.activity
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.Vibrator
+import android.view.SurfaceHolder
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import app.tracking.ActivityLifecycleTracker
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.utils.changeColorListIV
+import com.dradatro.basamymoneys.basaui.utils.hideViews
+import com.dradatro.basamymoneys.databinding.BamnCicoActivitySecondScanQrBinding
+import com.google.android.gms.vision.CameraSource
+import com.google.android.gms.vision.Detector
+import com.google.android.gms.vision.barcode.Barcode
+import com.google.android.gms.vision.barcode.BarcodeDetector
+import java.io.IOException
+import mx.com.elvalio.gssavisualtemplates.binding.setImageTint
+
+class BAMNCICOSecondScanQRActivity :
+    AppCompatActivity(), SurfaceHolder.Callback {
+
+    private lateinit var vBind: BamnCicoActivitySecondScanQrBinding
+    private lateinit var barCodeDetector : BarcodeDetector
+    private var camaraSource: CameraSource? = null
+    private var surfaceHolder: SurfaceHolder? = null
+    // CountDownTimer
+    private val countDownTimer = object : CountDownTimer(TIME_IN_FLOW, TIME_IN_FLOW) {
+
+        // The interval equals the full duration, so ticks carry no countdown and only onFinish
+        // matters.
+        override fun onTick(millisUntilFinished: Long) {}
+
+        // After TIME_IN_FLOW with no read, the screen closes and returns "totalFinish" as its
+        // result.
+        override fun onFinish() {
+            finishWithOption("totalFinish")
+        }
+    }
+
+    //region Overriden methods
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
+        super.onCreate(savedInstanceState)
+        vBind=BamnCicoActivitySecondScanQrBinding.inflate(layoutInflater)
+        setContentView(vBind.root)
+        getExtras()
+        initView()
+        initClicks()
+    }
+
+    override fun onPause() {
+        ActivityLifecycleTracker.onActivityPaused(this)
+        super.onPause()
+        // Cancelled here so the timer cannot close the screen while it is in the background.
+        countDownTimer.cancel()
+    }
+
+    override fun onResume() {
+        ActivityLifecycleTracker.onActivityResumed(this)
+        super.onResume()
+        // start() always restarts the full five minutes, so each resume grants a fresh timeout.
+        countDownTimer.start()
+    }
+
+    override fun surfaceCreated(p0: SurfaceHolder) {}
+
+    override fun surfaceChanged(holder: SurfaceHolder, p1: Int, p2: Int, p3: Int) {
+        try{
+            surfaceHolder = holder
+
+            //Sin permiso de camara no se inicia la camara
+            if (ActivityCompat.checkSelfPermission(this,android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                return
+            }
+            camaraSource?.start(surfaceHolder)
+        }catch (e: IOException){}
+    }
+
+    override fun surfaceDestroyed(p0: SurfaceHolder) {
+        surfaceHolder = null
+        camaraSource?.stop()
+    }
+    //endregion
+
+    //region Private methods
+    private fun getExtras(){
+        vBind.run {
+            if(intent.getStringExtra("KEY_MY_MONEY_TO_CASHOUT_CASHIN ") == COLaunchByExtraKey) {
+                toolbar.setTextTitle(titleCashout)
+                tvContent.text = contentCashout
+            } else {
+                // A missing or different extra value falls back to the default texts.
+                toolbar.setTextTitle(titleDefault)
+                tvContent.text = contentDefault
+            }
+        }
+    }
+
+    private fun initView(){
+        vBind.toolbar.progressBar.hideViews()
+        vBind.toolbar.imgBtnLeft.changeColorListIV(this, R.color.purple_primary)
+        setImageTint(vBind.toolbar.imgBtnRight, getColor(R.color.purple_primary))
+        setImageTint(vBind.toolbar.imgSecondaryBtnRight, getColor(R.color.purple_primary))
+        setImageTint(vBind.toolbar.imgBtnLeft, getColor(R.color.purple_primary))
+        initConfig()
+    }
+
+    private fun initClicks(){
+        vBind.toolbar.run {
+            // Back sets no result, so the caller receives RESULT_CANCELED.
+            imgBtnLeft.setOnClickListener { onBackPressed() }
+            imgBtnRight.setOnClickListener { finishWithOption(rightButtonResult) }
+            imgSecondaryBtnRight.setOnClickListener { finishWithOption(secondaryRightButtonResult) }
+        }
+    }
+
+    private fun initConfig() {
+        barCodeDetector = BarcodeDetector.Builder(this)
+            .setBarcodeFormats(Barcode.QR_CODE)
+            .build()
+
+        // If the detector is not operational, no camera or surface callback is set up. The screen
+        // shows no preview, but the timeout still runs.
+        if (barCodeDetector.isOperational){
+            initComponentsCameraBarCode()
+        }
+    }
+
+    private fun initComponentsCameraBarCode(){
+        vBind.sfvReaderQrCamera.holder.let {
+            surfaceHolder = it
+            surfaceHolder?.addCallback(this)
+        }
+
+        camaraSource = CameraSource
+            .Builder(this, barCodeDetector)
+            .setFocusMode(FOCUS_MODE_CONTINUOUS_PICTURE)
+            .build()
+
+        barCodeDetector.setProcessor(object: Detector.Processor<Barcode> {
+            override fun release() {}
+
+            override fun receiveDetections(detections: Detector.Detections<Barcode>) {
+                val barcodes = detections.detectedItems
+                // Detections arrive off the main thread. A null holder means the surface was
+                // destroyed, so late reads are dropped. Only the first detected code is used.
+                if (barcodes.size() != NoDetectionsCount && surfaceHolder != null) {
+                    //Leer codigo
+                    val qrCode: String = barcodes.valueAt(0).displayValue
+                    val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
+                    vibrator.vibrate(VibrateDuration)
+                    finishWithOption(qrCode)
+                }
+            }
+        })
+
+    }
+
+    /**
+     * Every outcome is RESULT_OK. The caller tells them apart only by the string under
+     * resultExtraKey: QR text, "totalFinish" or a button result.
+     */
+    private fun finishWithOption(data: String){
+        // putExtra returns the same Intent, so run yields the Intent itself.
+        val resultIntent = Intent().run {
+            putExtra(resultExtraKey, data)
+        }
+        setResult(RESULT_OK, resultIntent)
+        finish()
+    }
+
+    //endregion
+    companion object {
+        const val TIME_IN_FLOW: Long = 300000L
+    }
+}

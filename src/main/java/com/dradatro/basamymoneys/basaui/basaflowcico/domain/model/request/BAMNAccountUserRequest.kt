@@ -1,0 +1,13 @@
+package com.dradatro.basamymoneys.basaui.basaflowcico.domain.model.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * folio is never null; Gson leaves out a null numeroCuenta unless configured to serialize nulls.
+ */
+data class BAMNAccountUserRequest(
+    @SerializedName("folio")
+    var folio: String = "",
+    @SerializedName("numeroCuenta")
+    var noAccount: String? = null,
+)

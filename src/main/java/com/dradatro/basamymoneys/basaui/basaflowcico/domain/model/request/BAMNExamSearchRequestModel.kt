@@ -1,0 +1,17 @@
+package com.dradatro.basamymoneys.basaui.basaflowcico.domain.model.request
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Request body. Gson writes the keys idAgente and nombreCortoUsuario, not the Kotlin property
+ * names.
+ */
+data class BAMNExamSearchRequestModel(
+    @Expose
+    @SerializedName("idAgente")
+    val agentId:String?,
+    @Expose
+    @SerializedName("nombreCortoUsuario")
+    val userShortName:String?
+)

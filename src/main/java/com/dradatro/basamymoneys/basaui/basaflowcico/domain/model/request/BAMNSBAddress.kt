@@ -1,0 +1,28 @@
+package com.dradatro.basamymoneys.basaui.basaflowcico.domain.model.request
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Address under Spanish JSON keys; any part may be null, which Gson omits by default.
+ */
+data class BAMNSBAddress(
+    @SerializedName("codigoPostal")
+    @Expose
+    val zipCode: String?,
+    @SerializedName("pais")
+    @Expose
+    val country: String?,
+    @SerializedName("estado")
+    @Expose
+    val state: String?,
+    @SerializedName("ciudad")
+    @Expose
+    val city: String?,
+    @SerializedName("colonia")
+    @Expose
+    val colony: String?,
+    @SerializedName("calle")
+    @Expose
+    val street: String?
+)

@@ -1,0 +1,36 @@
+package com.dradatro.basamymoneys.basaui.basaflowcico.domain.model.request
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson maps these fields to the Spanish JSON keys. All are nullable because Gson leaves absent
+ * keys null without Kotlin's null checks.
+ */
+data class BAMNSenderBeneficiary(
+    @Expose
+    @SerializedName("nombre")
+    val name: String?,
+    @Expose
+    @SerializedName("segundoNombre")
+    val secondName: String?,
+    @Expose
+    @SerializedName("apellidoPaterno")
+    val lastName: String?,
+    @Expose
+    @SerializedName("apellidoMaterno")
+    val lastMotherName: String?,
+    @Expose
+    @SerializedName("otroApellido")
+    val otherName: String?,
+    @Expose
+    @SerializedName("fechaNacimiento")
+    val birthDate: String?,
+    @Expose
+    @SerializedName("numeroTelefono")
+    val phone: String?,
+    @Expose
+    @SerializedName("domicilio")
+    val address: BAMNSBAddress?
+
+)

@@ -1,0 +1,10 @@
+package com.dradatro.basamymoneys.basaui.basahome.domian.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson bypasses Kotlin null checks, so a missing "ubicacion" key leaves this null.
+ */
+data class BAMNLocationResponse(
+    @SerializedName("ubicacion") val ubicacion: BAMNLocation
+)

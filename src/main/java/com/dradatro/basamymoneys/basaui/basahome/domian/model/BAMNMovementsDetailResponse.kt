@@ -1,0 +1,56 @@
+package com.dradatro.basamymoneys.basaui.basahome.domian.model
+
+import com.dradatro.basamymoneys.basaui.utils.getDecrypCifrdo2
+
+/**
+ * Each present field goes through getDecrypCifrdo2. A null field becomes an empty string, so the
+ * UI model never holds null here.
+ */
+fun BAMNMovementsDetailsBeneficiario.toUiModel(): BeneficiarioModelUI {
+    return BeneficiarioModelUI(
+        cuenta = this.numeroCuenta?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        beneficiario = this.nombre?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        clave = this.codigoBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        entidad = this.nombreBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
+    )
+}
+
+/**
+ * Values are copied unchanged with no getDecrypCifrdo2 step, so nulls reach
+ * DetalleOperacionModelUI as null.
+ */
+fun BAMNMovementsDetailsDetalleOperacion.toUiModel(): DetalleOperacionModelUI {
+    return DetalleOperacionModelUI(
+        numeroReferencia = this.numeroReferencia,
+        operacion = this.numeroOperacion,
+        concepto = this.conceptoPago,
+        claveRastreo = this.claveDeRastreo,
+        fecha = this.fechaOperacion,
+        hora = this.horaEnvio
+    )
+}
+
+/**
+ * Only urlComprobante goes through getDecrypCifrdo2. The other three are taken as they arrive,
+ * with null becoming empty.
+ */
+fun BAMNMovementsDetailsDetalleTransferencia.toUiModel(): DetalleTransferenciaModelUI {
+    return DetalleTransferenciaModelUI(
+        entidadDestino = this.entidadDestino.orEmpty(),
+        numeroSerie = this.numeroSerie.orEmpty(),
+        estatusSPEI = this.estatus.orEmpty(),
+        urlImg = this.urlComprobante?.let { getDecrypCifrdo2(it) }.orEmpty()
+    )
+}
+
+/**
+ * This follows the same rule as the beneficiary mapping: present values go through
+ * getDecrypCifrdo2 and null becomes empty.
+ */
+fun BAMNMovementsDetailsOrdenante.toUiModel(): OrdenanteModelUI {
+    return OrdenanteModelUI(
+        cuentaOrdenante = this.numeroCuenta?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        nombreOrdenante = this.nombre?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        bancoOrdenante = this.nombreBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
+    )
+}

@@ -1,0 +1,32 @@
+package com.dradatro.basamymoneys.basaui.basahome.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson maps these JSON keys, and when it builds the object without a constructor the Kotlin
+ * default is skipped, so pendiente can still be null.
+ */
+data class BAMNMyBazMovementsModel(
+    @SerializedName("titleMovement") val titleMovement: String?,
+    @SerializedName("date") val date: String?,
+    @SerializedName("amount") val amount: String?,
+    @SerializedName("typeMovement") var typeMovement: String?,
+    @SerializedName("pendiente") var pendiente: Boolean? = false,
+    @SerializedName("idOperation") var idOperation: String?,
+    @SerializedName("descripcion") var descripcion: String?
+) {
+
+    /**
+     * Copies every field one-to-one; null values pass through unchanged.
+     */
+    fun toBAMNMyBazMovementsItemModel(): BAMNMyBazMovementModel =
+        BAMNMyBazMovementModel(
+            titleMovement = titleMovement,
+            date = date,
+            amount = amount,
+            typeMovement = typeMovement,
+            pendiente = pendiente,
+            idOperation = idOperation,
+            descripcion = descripcion,
+        )
+}

@@ -1,0 +1,21 @@
+package com.dradatro.basamymoneys.basaui.common
+
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
+
+object UtilsVariables {
+    var time: Int = 300
+
+    /**
+     * Created once, on first access to UtilsVariables.
+     */
+    val shared: GSSMPreferences = GSSMPreferences.newInstance(
+        "com.dradatro.basamymoneys.basaui.common"
+    )
+
+    /**
+     * Read once when the object loads, so later live edits leave it unchanged.
+     */
+    @JvmField
+    val `$stable`: Int = `LiveLiterals$UtilsVariablesKt`.`Int$class_UtilsVariables`()
+
+}

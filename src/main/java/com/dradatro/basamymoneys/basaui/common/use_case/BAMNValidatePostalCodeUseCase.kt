@@ -1,0 +1,27 @@
+package com.dradatro.basamymoneys.basaui.common.use_case
+
+import com.dradatro.basamymoneys.basaui.common.BAMNValidationResult
+
+import javax.inject.Inject
+
+class BAMNValidatePostalCodeUseCase @Inject constructor() {
+
+    operator fun invoke(value: String): BAMNValidationResult {
+        // Only length is checked, with no upper bound: "12345" and "123456" both pass. Empty input
+        // gets its own message before the length check.
+        return if (value.isEmpty()) {
+            BAMNValidationResult(
+                successful = false,
+                errorMessage = "Sin información")
+        } else if(value.length < 5) {
+            BAMNValidationResult(
+                successful = false,
+                errorMessage = "Longitud insuficiente (5dig)")
+        } else {
+            BAMNValidationResult(
+                successful = true,
+                errorMessage = "Correcto")
+        }
+    }
+
+}

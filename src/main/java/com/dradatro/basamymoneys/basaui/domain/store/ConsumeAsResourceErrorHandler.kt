@@ -1,0 +1,65 @@
+package com.dradatro.basamymoneys.basaui.domain.store
+
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.HttpException
+
+internal class ConsumeAsResourceErrorHandler<MODEL : Any> : suspend (
+        collector: FlowCollector<Resource<MODEL?>>,
+        e: Throwable
+) -> Unit {
+
+    /**
+     * Turns any failure into exactly one Resource.Error emission.
+     */
+    override suspend fun invoke(collector: FlowCollector<Resource<MODEL?>>, e: Throwable) {
+        val requestErrorInfo = RequestErrorInfo()
+        when (e) {
+            is BazException -> {
+                requestErrorInfo.businessErrorCode = e.businessCode
+                requestErrorInfo.businessErrorId = e.businessMessageId
+                requestErrorInfo.businessErrorMessage = e.businessMessage
+                collector.emit(Resource.Error(requestErrorInfo, e, e.plainResponse))
+            }
+            is HttpException -> {
+                // The response's string form is tried as a business error first; only when
+                // getInstance returns null are the HTTP code and message reported.
+                e.response().toString().let {
+                    BazException.getInstance(it)
+                }?.run {
+                    requestErrorInfo.businessErrorCode = businessCode
+                    requestErrorInfo.businessErrorId = businessMessageId
+                    requestErrorInfo.businessErrorMessage = businessMessage
+                    collector.emit(Resource.Error(requestErrorInfo, this, plainResponse))
+                } ?: kotlin.run {
+                    requestErrorInfo.apply {
+                        httpCode = e.code()
+                        httpErrorMessage = e.message()
+                    }
+
+                    // The raw error body becomes the plain response; the stored literal is used
+                    // when there is no response or no body.
+                    collector.emit(
+                            Resource.Error(
+                                    requestErrorInfo,
+                                    e,
+                                    e.response()?.errorBody()?.string()
+                                            ?: `LiveLiterals$RepositoryStrategyKt`.`String$branch$when$val_plainResponse$fun_$anonymous$$arg_0$call_run$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_catch$fun_consumeAsResource$class_LocalFetchTransformAndStore$class_RepositoryStrategy`()
+                            )
+                    )
+                }
+            }
+            else -> {
+                // Other failures get an empty RequestErrorInfo, and e is wrapped as the cause of a
+                // new Exception.
+                collector.emit(
+                        Resource.Error(
+                                RequestErrorInfo(),
+                                Exception(e),
+                                `LiveLiterals$RepositoryStrategyKt`.`String$arg_2$call_$init$$arg_0$call_emit$else$when$fun_$anonymous$$arg_0$call_catch$fun_consumeAsResource$class_LocalFetchTransformAndStore$class_RepositoryStrategy`()
+                        )
+                )
+            }
+        }
+
+    }
+}

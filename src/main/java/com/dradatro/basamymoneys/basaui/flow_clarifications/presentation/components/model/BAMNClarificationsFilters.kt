@@ -1,0 +1,10 @@
+package com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components.model
+
+/**
+ * Every status defaults to true, so a default-built filter hides nothing.
+ */
+data class BAMNClarificationsFilters(
+    val showInProgress: Boolean = true,
+    val showApproved: Boolean = true,
+    val showRejected: Boolean = true,
+)

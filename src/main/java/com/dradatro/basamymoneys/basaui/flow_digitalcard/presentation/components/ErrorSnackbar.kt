@@ -1,0 +1,22 @@
+package com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.components
+
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.runtime.State
+
+import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
+
+fun errorSnackbar(
+    snackBarController: GSVCSnackbarController,
+    scaffoldState: ScaffoldState,
+    error: State<String?>
+) {
+    // An Indefinite snackbar stays until it is dismissed or its action is used. A null error shows
+    // an empty message.
+    snackBarController.show(
+        scaffoldState,
+        error.value ?: "",
+        errorSnackbarAction(),
+        SnackbarDuration.Indefinite
+    )
+}

@@ -1,0 +1,196 @@
+package com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Card
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.BAMNReportCardHandler
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportCardViewModel
+import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
+
+/**
+ * Whether folio is null or empty decides the toolbar colors and icons, what both toolbar icons do,
+ * and whether the start button appears.
+ */
+@Composable
+fun BAMNPyshicalCardReportOnboarding(folio: String?, viewModel: BAMNReportCardViewModel, clickHandler : BAMNReportCardHandler, navHostController : NavHostController) {
+    val context = LocalContext.current
+    val scrollState = rememberScrollState()
+
+    val itemsOnBoardingList = viewModel.itemsOnBoardingList
+
+    // The Scaffold content padding is read into paddingBottom below but never applied to the
+    // Column.
+    Scaffold(
+        topBar = {
+            val idColorResource = colorResource(
+                if (folio.isNullOrEmpty()) {
+                    // An empty string counts the same as null here, so both get the neutral
+                    // toolbar background.
+                    R.color.neutral_200
+                } else {
+                    R.color.main_400
+                }
+            )
+            val titleToolbar = stringResource(R.string.txt_physical_card_report_info)
+            val titleColor =
+                if (folio.isNullOrEmpty()) {
+                    "neutral_100"
+                } else {
+                    "neutral_0"
+                }
+            val btnGray =
+                if (folio.isNullOrEmpty()) {
+                    "bamn_default_ic_action_close"
+                } else {
+                    "bamn_default_ic_close"
+                }
+            val rightBtnIcon =
+                if (folio.isNullOrEmpty()) {
+                    ""
+                } else {
+                    "bamn_default_ic_close"
+                }
+            BAMNToolbar(
+                title = titleToolbar,
+                subTitulo = "",
+                textBtn1 = "",
+                fontSize = 30.sp,
+                titleColorId = titleColor,
+                leftBtnIconId = btnGray,
+                rightBtnIconId = rightBtnIcon,
+                textBtn2 = "",
+                idColorResource = idColorResource,
+                // Without a folio the screen belongs to the flow; with one it closes the hosting activity
+                onIconBackClick = {
+                    if (folio.isNullOrEmpty()) {
+                        navHostController.popBackStack()
+                    } else {
+                        // getActivity can yield null here; the safe call then skips finish and the
+                        // screen stays open.
+                        val activity = context.getActivity()
+                        activity?.finish()
+                    }
+                },
+                onIconRightClick =  {
+                    if (folio.isNullOrEmpty()) {
+                        // The right icon id is empty when there is no folio, but this handler
+                        // mirrors the back handler for both cases.
+                        navHostController.popBackStack()
+                    } else {
+                        val activity = context.getActivity()
+                        activity?.finish()
+                    }
+                },
+            )
+        },
+    ) {
+        val paddingBottom = it.calculateBottomPadding()
+        Column(
+                modifier = Modifier
+                .fillMaxWidth()
+                .verticalScroll(scrollState),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painterResource(id = R.drawable.bamn_ic_report_card),
+                contentDescription = "",
+                modifier = Modifier
+                    .padding(start = 38.dp, top = 28.dp, end = 38.dp, bottom = 28.dp)
+            )
+
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth(),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // Renders one BAMNOnBoardingItems per entry in list order; an empty list leaves
+                // just the image and the contact card.
+                for(items in itemsOnBoardingList){
+                    BAMNOnBoardingItems(items)
+                }
+                // The contact card is drawn with or without a folio.
+                Card(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 16.dp),
+                    shape = RoundedCornerShape(10.dp),
+                    backgroundColor = colorResource(R.color.blue_info),
+                    elevation = 0.dp
+                ) {
+                    Text(
+                        fontFamily = FontFamily.SansSerif,
+                        color = colorResource(R.color.lote_general_05),
+                        lineHeight = 12.sp,
+                        fontStyle = androidx.compose.ui.text.font.FontStyle.Normal,
+                        style = androidx.compose.ui.text.TextStyle(fontFeatureSettings = "", fontSize = 14.sp, fontWeight = FontWeight(800)),
+                        text = stringResource(R.string.txt_contact_you_echecs_report)
+                    )
+                    Text(
+                        fontFamily = FontFamily.SansSerif,
+                        color = colorResource(R.color.lote_general_05),
+                        lineHeight = 12.sp,
+                        fontStyle = androidx.compose.ui.text.font.FontStyle.Normal,
+                        style = androidx.compose.ui.text.TextStyle(fontFeatureSettings = "", fontSize = 12.sp, fontWeight = FontWeight(400)),
+                        text = stringResource(R.string.txt_phone_info)
+                    )
+                }
+            }
+            // The start button is shown only when a folio is present, so the flow without a folio
+            // offers no way to start a report from this screen.
+            if (!folio.isNullOrEmpty()) {
+                Button(
+                    onClick = {
+                        if (folio.isNullOrEmpty()) {
+                            clickHandler.navigateBack()
+                        } else {
+                            // Each tap requests navigation to the report start and then records
+                            // the analytics tag, so repeated taps repeat both.
+                            clickHandler.navigateToStartReport()
+                            clickHandler.tagBtn("Btn_ComenzarReporte", "ActividadReportarTarjeta",  "Basa_FlujoContigencias")
+                        }
+                    },
+                    modifier = Modifier.padding(bottom = 16.dp),
+                    shape = RoundedCornerShape(40.dp),
+                    colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(R.color.colorButtonGreen)) ) {
+                    Text(
+                        text = stringResource(R.string.txt_start_report),
+                        color = Color.White,
+                        modifier = Modifier.padding(start = 15.dp, end = 15.dp),
+                    )
+                }
+            }
+        }
+    }
+}
+
+// Renders nothing
+@Composable
+fun PreviewBAMNPyshicalCardReportOnboarding() {
+}

@@ -1,0 +1,92 @@
+package com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils
+
+import android.content.Context
+import android.content.Intent
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
+import com.dradatro.basamymoneys.basaui.utils.toJson
+
+import mx.com.elvalio.gssafunctionalutilities.GSFUTools
+import mx.com.elvalio.gssafunctionalutilities.extension.doubleToWebServiceFormat
+import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorModel
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTItemContent
+
+@Composable
+fun GSMNRegisterGeneralScreen(
+    lifecycle: Lifecycle,
+    eventCallback: (GSMNGenericScreenEvents) -> Unit
+): ActivityResultLauncher<Intent>? {
+
+    val context = LocalContext.current
+    var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    val activity = context.getActivity()
+
+    // Registers the result launcher once the lifecycle reaches CREATED and maps result codes to screen events
+    lifecycle.coroutineScope.launchWhenCreated {
+        activityResultLauncher =
+            activity?.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+                when (result.resultCode) {
+                    // Result codes that match none of the three branches are ignored, and no event
+                    // is sent.
+                    `LiveLiterals$GSMNErrorUtilsKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_registerForActivityResult$else$when$set_launcher$fun_$anonymous$$arg_0$call_launchWhenCreated$fun_GSMNRegisterGeneralScreen`() -> eventCallback(
+                        GSMNGenericScreenEvents.OnOptionalButton
+                    )
+                    `LiveLiterals$GSMNErrorUtilsKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_1$call_registerForActivityResult$else$when$set_launcher$fun_$anonymous$$arg_0$call_launchWhenCreated$fun_GSMNRegisterGeneralScreen`() -> eventCallback(GSMNGenericScreenEvents.OnExit)
+                    `LiveLiterals$GSMNErrorUtilsKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_1$call_registerForActivityResult$else$when$set_launcher$fun_$anonymous$$arg_0$call_launchWhenCreated$fun_GSMNRegisterGeneralScreen`() -> eventCallback(
+                        GSMNGenericScreenEvents.OnBackPressed
+                    )
+                }
+            }
+    }
+
+    return activityResultLauncher
+}
+
+/**
+ * Formats the amount as the web service expects, through the shared number formatter.
+ */
+fun Double.GSMNtoFormatWS(): String = GSFUTools.Numbers.doubleToWebServiceFormat(
+    this, `LiveLiterals$GSMNErrorUtilsKt`.`Int$arg_1$call_doubleToWebServiceFormat$fun_GSMNtoFormatWS`()
+)
+
+/**
+ * Builds the denied-error screen model as JSON. The folio is appended to the info item's text, so
+ * a null folio shows as "null".
+ */
+fun getDeniedModel(folioError: String?): String = GSVTErrorModel(
+        icon = R.drawable.gsvc_ic_actions_error_on,
+        colorRes = R.color.gsvc_error_100,
+        title = `LiveLiterals$GSMNErrorUtilsKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getDeniedModel`(),
+        message = `LiveLiterals$GSMNErrorUtilsKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_getDeniedModel`(),
+        itemsContent = listOf(
+            GSVTItemContent(
+                icon = R.drawable.gsvc_ic_info_b,
+                message = `LiveLiterals$GSMNErrorUtilsKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_getDeniedModel`() + folioError,
+                colorText = R.color.blue_info
+            )
+        ),
+        buttonMessage = `LiveLiterals$GSMNErrorUtilsKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getDeniedModel`()
+    ).toJson()
+
+/**
+ * The parameters travel under the "KEY_PARAMS" extra, so the error activity must read that same
+ * key. They come from getErrorModel, not getDeniedModel.
+ */
+fun launchErrorDialog(
+    context: Context,
+    folioError: String?,
+): Intent = Intent(context, GSVTErrorActivity::class.java).apply {
+    putExtra(
+        "KEY_PARAMS", getErrorModel(folioError)
+    )
+}

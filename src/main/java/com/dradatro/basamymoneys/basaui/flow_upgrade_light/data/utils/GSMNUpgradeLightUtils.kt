@@ -1,0 +1,4 @@
+package com.dradatro.basamymoneys.basaui.flow_upgrade_light.data.utils
+
+fun getBeneficiaryProperties(){
+}

@@ -1,0 +1,16 @@
+package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity
+
+interface BAMNBitcoinDashboardClickHandler {
+
+    fun tagScreen(
+        screenName: String
+    )
+
+    /**
+     * screenName has a default, so callers may pass only element by name.
+     */
+    fun tagClick(
+        screenName: String = LiveLiteralsBAMNWBitcoinDashboard.tagClickScreenName,
+        element: String
+    )
+}

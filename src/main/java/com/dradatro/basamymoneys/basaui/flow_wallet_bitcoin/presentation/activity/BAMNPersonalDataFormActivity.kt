@@ -1,0 +1,106 @@
+package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.personal_data.BAMNPersonalDataScreen
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNPersonalDataViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
+import app.monitoring.ActivityLifecycleTracker
+import mx.com.elvalio.gssafirebasetracker.GSTMEventType
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
+
+class BAMNPersonalDataFormActivity : BAMNComposeBaseActivity(), BAMNPersonalDataClickHandler {
+
+    private val vModel by viewModels<BAMNPersonalDataViewModel>()
+
+    /**
+     * Registered as a property initializer so it exists before the activity starts, which the
+     * Activity Result API requires.
+     */
+    private val launcher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        // 0 is RESULT_CANCELED and 1 is RESULT_FIRST_USER, and both close this form. Any other
+        // code, including RESULT_OK (-1), leaves the form open.
+        when (it.resultCode) {
+            0 -> { finish() }
+            1 -> { finish() }
+        }
+    }
+
+    private fun launchErrorDialog(folioError: String) {
+        val activity = Intent(this, GSVTErrorActivity::class.java)
+        // The error screen reads its model from the "KEY_PARAMS" extra, built from the folio.
+        activity.putExtra("KEY_PARAMS", getErrorModel(folioError))
+        launcher.launch(activity)
+    }
+
+    @Composable
+    override fun InitComposableView() {
+        // Keyed on vModel so the screen tag fires once when this enters composition, not on every
+        // recomposition.
+        LaunchedEffect(vModel) {
+            tagScreen("alta_wallet_eth_paso2")
+        }
+        BAMNPersonalDataScreen(vModel, this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The tracker is notified before super so it records creation ahead of base-class setup.
+        ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
+        super.onCreate(savedInstanceState)
+        controlLottie(vModel.controlLottie)
+    }
+
+    override fun onPause() {
+        ActivityLifecycleTracker.onActivityPaused(this)
+        super.onPause()
+    }
+
+    override fun onResume() {
+        ActivityLifecycleTracker.onActivityResumed(this)
+        super.onResume()
+        // A null folio means there is no error. Only non-null values open the error screen.
+        vModel.folioError.observe(this) {
+            if (it != null)
+                launchErrorDialog(it)
+        }
+    }
+
+    override fun tagClick(screenName: String, element: String) {
+        trackEventUIInteraction(
+            GSTMEventType.Button(),
+            LOCAL_SC_NAME,
+            LOCAL_SC_SECTION,
+            screenName,
+            element,
+            TAG_CLICK
+        )
+    }
+
+    override fun tagMessage(screenName: String, element: String) {
+        trackEventUIInteraction(
+            GSTMEventType.Message(),
+            LOCAL_SC_NAME,
+            LOCAL_SC_SECTION,
+            screenName,
+            element,
+            TAG_MESSAGE
+        )
+    }
+
+    override fun tagScreen(screenName: String) {
+        trackEventScreen(
+            GSTMEventType.Screen(),
+            LOCAL_SC_NAME,
+            LOCAL_SC_SECTION,
+            screenName,
+            TAG_SCREEN
+        )
+    }
+}

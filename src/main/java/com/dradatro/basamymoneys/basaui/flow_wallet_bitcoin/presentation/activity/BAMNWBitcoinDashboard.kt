@@ -1,0 +1,330 @@
+package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.database.BAMNWBitcoinDBSharedPref
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNBitcoinContractPdf
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWBitcoinDashboardScreen
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWDeclarationOwnerScreen
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.help_section.BAMNHelpSection
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBitcoinDashBoardViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getAcceptedModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getDeniedModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorGenericModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getPendigModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getSuccessModel
+import com.dradatro.basamymoneys.basaui.flowupgrade.models.POJO.ErrorObjetoGeneric
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import app.tracking.ActivityLifecycleTracker
+
+import mx.com.elvalio.gssafirebasetracker.GSTMEventType
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
+
+@AndroidEntryPoint
+class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
+    BAMNBitcoinDashboardClickHandler {
+
+    companion object {
+        const val USUARIO_PENDIENTE_APROBACION = "USUARIO_PENDIENTE_APROBACION"
+        const val USUARIO_CREADO = "USUARIO_CREADO"
+        const val USUARIO_PRE_VERIFICADO = "USUARIO_PRE_VERIFICADO"
+        const val USUARIO_RECHAZADO = "USUARIO_RECHAZADO"
+        const val USUARIO_VERIFICADO = "USUARIO_VERIFICADO"
+    }
+
+    private var exitOfFlow = false
+    private var goToBitcoinAccount = false
+    lateinit var navigationController: NavHostController
+    private val vModelDashboardWBitcoin: BAMNWBitcoinDashBoardViewModel by viewModels()
+    private var infoScreenName = ""
+
+    /**
+     * Every dialog result lands here, so the flags set before or after launch decide what each
+     * result does. The callback runs only after the dialog returns, so a flag assigned right after
+     * launch() is still seen.
+     */
+    private val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+    ) { result ->
+        when (result.resultCode) {
+            // OK leads to the account screen only when goToBitcoinAccount was set, which happens
+            // only in the USUARIO_VERIFICADO branch. Otherwise the dashboard stays open.
+            Activity.RESULT_OK -> {
+                if (goToBitcoinAccount) {
+                    tagClick(
+                        infoScreenName,
+                        "ir_a_cuenta",
+                    )
+                    startActivity(
+                        Intent(
+                            this,
+                            BAMNMovementsBitcoinActivity::class.java,
+                        ),
+                    )
+                    finish()
+                }
+            }
+
+            // Cancelling the dialog closes the flow only after a success, pending or created
+            // result set exitOfFlow. Other errors leave the user on the dashboard.
+            Activity.RESULT_CANCELED -> {
+                if (exitOfFlow) {
+                    finish()
+                }
+            }
+
+            // RESULT_FIRST_USER always closes the flow, whatever the flags say.
+            Activity.RESULT_FIRST_USER -> {
+                tagClick(
+                    infoScreenName,
+                    "salir",
+                )
+                finish()
+            }
+        }
+    }
+
+    /**
+     * The generic-error overload. Both overloads show GSVTErrorActivity through the shared
+     * launcher, so their results follow the same rules.
+     */
+    private fun launchErrorDialog(folioErrorGeneric: ErrorObjetoGeneric) {
+        val intent = Intent(this, GSVTErrorActivity::class.java)
+        intent.putExtra(
+            "KEY_PARAMS",
+            getErrorGenericModel(folioErrorGeneric),
+        )
+        launcher.launch(intent)
+    }
+
+    private fun launchErrorDialog(folioError: String) {
+        val intent = Intent(this, GSVTErrorActivity::class.java)
+        intent.putExtra(
+            "KEY_PARAMS",
+            getErrorModel(folioError),
+        )
+        launcher.launch(intent)
+    }
+
+    private fun launchSuccessDialog(folioError: String) {
+        val intent = Intent(this, GSVTErrorActivity::class.java)
+        intent.putExtra(
+            "KEY_PARAMS",
+            getSuccessModel(folioError),
+        )
+        // Set before launch so the cancel result can read it.
+        exitOfFlow = exitOfFlowOnSuccess()
+        launcher.launch(intent)
+        tagScreen(successTagScreen())
+    }
+
+    @Composable
+    override fun InitComposableView() {
+        // The only place navigationController is assigned. The folioError observer reads it, so
+        // this must run first.
+        navigationController = rememberNavController()
+        SetupNavigationGraph(navigationController)
+    }
+
+    @Composable
+    fun SetupNavigationGraph(navHostController: NavHostController) {
+        NavHost(navController = navHostController, startDestination = navHostStartRoute()) {
+            composable(firstRoute()) {
+                // Keyed on the controller, so the screen tag fires once per entry into the route,
+                // not on every recomposition.
+                LaunchedEffect(key1 = navHostController) {
+                    tagScreen(initialTagScreen())
+                }
+                tagAppsFlyerScreen(
+                    "SA",
+                    "MD",
+                    "walletBitcoin",
+                    "completaDatos",
+                    "pageview",
+                )
+                BAMNWBitcoinDashboardScreen(
+                    vModel = vModelDashboardWBitcoin,
+                    navHostController = navigationController, dashboardClickHandler = this@BAMNWBitcoinDashboard
+                )
+            }
+            composable(secondRoute()) {
+                // Missing arguments become empty strings, so the PDF screen always gets non-null
+                // values.
+                val screenName = it.arguments?.getString("screenName") ?: ""
+                val documentId = it.arguments?.getString("documentId") ?: ""
+                BAMNBitcoinContractPdf(
+                    screenName = screenName,
+                    documentId = documentId,
+                    vModel = vModelDashboardWBitcoin,
+                    navHostController = navigationController,
+                )
+            }
+            composable(thirdRoute()) {
+                BAMNHelpSection(navHostController = navigationController)
+            }
+            composable(fourthRoute()) {
+                BAMNWDeclarationOwnerScreen(navHostController = navigationController)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Tracked before super.onCreate, so the tracker sees the activity before the Hilt setup
+        // runs.
+        ActivityLifecycleTracker.trackCreate(this@BAMNWBitcoinDashboard, savedInstanceState)
+        super.onCreate(savedInstanceState)
+        controlLottie(
+            vModelDashboardWBitcoin.controlLottie,
+        )
+        controlLottieSuccess(
+            vModelDashboardWBitcoin.controlLottieSuccess,
+        )
+    }
+
+    override fun onPause() {
+        ActivityLifecycleTracker.trackPause(this@BAMNWBitcoinDashboard)
+        super.onPause()
+    }
+
+    override fun onResume() {
+        ActivityLifecycleTracker.trackResume(this@BAMNWBitcoinDashboard)
+        super.onResume()
+        vModelDashboardWBitcoin.folioError.observe(
+            this,
+            {
+                if (it != null) {
+                    launchErrorDialog(it)
+                    // After an error, leave the popRoute() screen so that closing the dialog does
+                    // not return the user to it.
+                    if (navigationController.currentBackStackEntry?.destination?.route == popRoute()) {
+                        navigationController.popBackStack()
+                    }
+                }
+            },
+        )
+        vModelDashboardWBitcoin.folioErrorGeneric.observe(this) {
+            if (it != null) {
+                launchErrorDialog(it)
+            }
+        }
+        vModelDashboardWBitcoin.folioSuccess.observe(
+            this,
+            {
+                if (it != null) {
+                    launchSuccessDialog(it)
+                }
+            },
+        )
+        vModelDashboardWBitcoin.accountStatus.observe(
+            this,
+            {
+                // Logs the stored flag for sharedPrefKey() at WTF level on every status update.
+                Log.wtf(wtfTag(), BAMNWBitcoinDBSharedPref.getBoolean(sharedPrefKey()).toString())
+                if (it != null) {
+                    // The status is destructured into a status code and a message for the dialog.
+                    val (affUsrS, mesage) = it
+                    when (affUsrS) {
+                        USUARIO_VERIFICADO -> {
+                            val intent = Intent(this, GSVTErrorActivity::class.java)
+                            intent.putExtra(
+                                "KEY_PARAMS",
+                                getAcceptedModel(mesage),
+                            )
+                            launcher.launch(intent)
+                            infoScreenName = infoScreenNameAccepted()
+                            goToBitcoinAccount = goToAccountAccepted()
+                            // A verified user clears the stored wallet data, so a later entry does
+                            // not reuse it.
+                            BAMNWBitcoinDBSharedPref.deleteDBWBitcoin()
+                        }
+
+                        // A denial leaves both flags unchanged, so this dialog only closes the
+                        // flow through RESULT_FIRST_USER.
+                        USUARIO_RECHAZADO -> {
+                            val intent = Intent(this, GSVTErrorActivity::class.java)
+                            intent.putExtra(
+                                "KEY_PARAMS",
+                                getDeniedModel(
+                                    mesage,
+                                ),
+                            )
+                            launcher.launch(intent)
+                            infoScreenName = infoScreenNameDenied()
+                        }
+
+                        USUARIO_PENDIENTE_APROBACION -> {
+                            val intent = Intent(this, GSVTErrorActivity::class.java)
+                            intent.putExtra(
+                                "KEY_PARAMS",
+                                getPendigModel(
+                                    mesage,
+                                ),
+                            )
+                            exitOfFlow = exitOfFlowPending()
+                            launcher.launch(intent)
+                            infoScreenName = infoScreenNamePending()
+                        }
+
+                        // A created user sees the same pending dialog as
+                        // USUARIO_PENDIENTE_APROBACION. Only the exit flag and the screen name
+                        // differ.
+                        USUARIO_CREADO -> {
+                            val intent = Intent(this, GSVTErrorActivity::class.java)
+                            intent.putExtra(
+                                "KEY_PARAMS",
+                                getPendigModel(
+                                    mesage
+                                ),
+                            )
+                            exitOfFlow = exitOfFlowCreated()
+                            launcher.launch(intent)
+                            infoScreenName = infoScreenNameCreated()
+                        }
+
+                    }
+                    // Runs for any non-null status. A status not listed above shows no dialog and
+                    // tags whatever infoScreenName was set last, or an empty string if none was
+                    // set.
+                    tagScreen(infoScreenName)
+                }
+            },
+        )
+        vModelDashboardWBitcoin.currentStep
+    }
+
+    override fun tagClick(screenName: String, element: String) {
+        trackEventUIInteraction(
+            GSTMEventType.Button(),
+            uiInteractionArg1(),
+            uiInteractionArg2(),
+            screenName,
+            element,
+            uiInteractionArg5(),
+        )
+    }
+
+    override fun tagScreen(screenName: String) {
+        trackEventScreen(
+            GSTMEventType.Screen(),
+            screenArg1(),
+            screenArg2(),
+            screenName,
+            screenArg4(),
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.address
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinConfirmAddressViewModel
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCSecondary200
+
+@Composable
+public fun ExteriorNumberClearIcon(viewModel: BAMNBitcoinConfirmAddressViewModel) {
+  // The icon is composed only while the exterior number has text; empty renders nothing. Its
+  // contentDescription is empty, so accessibility services get no label.
+  when(viewModel.exteriorNumber.value.isNotEmpty()) {
+    true -> {
+      Icon(painter = painterResource(R.drawable.gsvc_ic_navigation_close_02_off), contentDescription
+          = String(),
+          modifier =
+          Modifier.clickable(onClick = ClearExteriorNumberAction(viewModel)),
+          tint = GSVCSecondary200)
+    }
+    else -> {
+    }
+  }
+}

@@ -1,0 +1,129 @@
+package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.buybitcoins
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBuyBitcoinClickHandler
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.Currency
+import com.dradatro.basamymoneys.basaui.utils.asBTCFormat
+import com.dradatro.basamymoneys.basaui.utils.asDecimalAmount
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule.GSVCAmountModel
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule.GSVCAmountType
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.buttonModule.GSVCButtonModel
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.GSVCPurchaseDescription
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.exitModule.GSVCExitModel
+import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.cardModule.GSVCDescriptionCard
+import mx.com.elvalio.gssavisualtemplates.gsvtTicket.GSVTTicket
+
+@Composable
+fun BAMNBuyBitcoinTicketScreenSuccess(
+    context: Context,
+    vModel: BAMNWBuyBitcoinViewModel,
+    clickHandler: BAMNWBuyBitcoinClickHandler
+) {
+    // Null until the purchase confirmation arrives; the caption falls back to an empty folio
+    // meanwhile.
+    val response by vModel.confirmBuy.observeAsState()
+    val bitcoinAccount by vModel.bitcoinAccount.collectAsState()
+    val userSessionState by vModel.userSession.collectAsState()
+    val convertorDelegate by vModel.convertorDelegate.collectAsState()
+
+    // System back finishes the whole host activity instead of popping a screen. The toolbar back
+    // and exit actions go through clickHandler.finishFlow() instead.
+    BackHandler {
+        context.getActivity()?.finish()
+    }
+
+    // The timestamp is taken when this runs, so each recomposition formats the current time again,
+    // not the time of purchase.
+    val pattern = LiveLiterals.dateFormat()
+    // Uses the device locale, so names in the pattern may come out lowercase; the first character
+    // is title-cased when passed to the ticket.
+    val simpleDateFormat = SimpleDateFormat(pattern, Locale.getDefault())
+    val date = simpleDateFormat.format(Date())
+
+    val sourceAmount = when (convertorDelegate.sourceCurrency()) {
+        Currency.BTC -> convertorDelegate.sourceDisplayableAmount().asBTCFormat()
+        else -> convertorDelegate.targetDisplayableAmount().asDecimalAmount()
+    }
+    Scaffold() { paddingValues ->
+        Column(
+            modifier = Modifier,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            GSVTTicket(
+                onKeyboardHideClick = {
+
+                },
+                backClick = {
+                    clickHandler.finishFlow()
+                },
+                amountModel = GSVCAmountModel(
+                    sourceLabel = LiveLiterals.sourceLabel(),
+                    sourceValue = sourceAmount,
+                    sourceDate = date.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() },
+                    sourceType = GSVCAmountType.BTC,
+                    targetLabel = LiveLiterals.targetLabel(),
+                    targetValue = when (convertorDelegate.sourceCurrency()) {
+                        // Mirror of the source-slot branch; when BTC is the source, the target
+                        // amount takes BTC format here.
+                        Currency.BTC -> convertorDelegate.targetDisplayableAmount().asBTCFormat()
+                        else -> convertorDelegate.sourceDisplayableAmount().asDecimalAmount()
+                    }
+                ),
+                descriptionModule = GSVCPurchaseDescription(
+                    mutableListOf(R.drawable.bitcoin_logo),
+                    LiveLiterals.captionPrefix() + (response?.folio?.split(
+                        LiveLiterals.splitDelimiter()
+                    )?.first()
+                        ?: ""),
+                    LiveLiterals.purchaseTitle(),
+                    null,
+                    LiveLiterals.captionPrefix2() + (response?.result?.transaction?.id),
+                    null
+                ),
+                shareButtonModel = GSVCButtonModel(
+                    icon = painterResource(R.drawable.gsvc_ic_action_share),
+                    text = LiveLiterals.shareLabel(),
+                    onClick = { },
+                    type = GSVCButtonModel.Type.Share,
+                ),
+                cardList = listOf(
+                    GSVCDescriptionCard(
+                        AnnotatedString.Builder()
+                            .apply {
+                                // Only the last addressLength() characters of the wallet address
+                                // are shown; takeLast returns the whole string when it is shorter.
+                                append(LiveLiterals.addressPrefix() + bitcoinAccount?.direccionCarteraDigital?.takeLast(LiveLiterals.addressLength()))
+                            }
+                            .toAnnotatedString(),
+                        onClick = { },
+                    )
+                ),
+                exitModel = GSVCExitModel(
+                    text = LiveLiterals.exitLabel(),
+                    onClick = {
+                        clickHandler.finishFlow()
+                    },
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.lifecycleScope
+import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
+import kotlinx.coroutines.launch
+
+/**
+ * Confirm action for the alert that PreferencesDestination stores in alertInvoked.
+ */
+class AlertLaunchAction(
+    private val alertInvoked: MutableState<BAMNElementModel?>,
+    private val activity: BAMNBazCardPreferencesActivity
+) : () -> Unit {
+    override fun invoke() {
+        // The alert is cleared first, so it closes even when no update is sent.
+        alertInvoked.value = null
+        // An empty account number skips the update entirely.
+        if (activity.accountSelected.numero.isNotEmpty())
+            activity.run {
+                lifecycleScope.launch {
+                    addAccountViewModel.run {
+                        getTokenOperation { token ->
+                            token?.let {
+                                getUpdateAccount(
+                                    it,
+                                    accountSelected.numero,
+                                    accountSelected.alias,
+                                    accountSelected.noTarget,
+                                    BAMNFlagToUpdateAccount
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+    }
+}

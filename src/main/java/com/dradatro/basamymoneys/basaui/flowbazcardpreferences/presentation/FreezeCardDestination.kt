@@ -1,0 +1,17 @@
+package com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation.components.BAMNPreferencesFreezeCardScreen
+
+class FreezeCardDestination(private val activity: BAMNBazCardPreferencesActivity) {
+    @Composable
+    operator fun invoke(entry: NavBackStackEntry) {
+        // This runs in the composable body, so it repeats on each recomposition.
+        tagFreezePageView(activity)
+        // Every action from the freeze screen goes to handleFlows with the same activity.
+        BAMNPreferencesFreezeCardScreen(activity.freezeCardViewModel) {
+            handleFlows(activity, it)
+        }
+    }
+}

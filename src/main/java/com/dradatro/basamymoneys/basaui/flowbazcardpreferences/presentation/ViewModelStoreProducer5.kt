@@ -1,0 +1,11 @@
+package com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProducer5(private val activity: ComponentActivity) : () -> ViewModelStore {
+    /**
+     * The activity owns this store; this object only hands it over on demand.
+     */
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,22 @@
+package com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation.components
+
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.runtime.State
+
+import kotlinx.coroutines.CoroutineScope
+
+import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
+
+// Effect body that shows the status message in an indefinite snackbar.
+internal fun SnackbarEffect(
+    snackBarController: GSVCSnackbarController,
+    scaffoldState: ScaffoldState,
+    statusMessage: State<String?>,
+): suspend CoroutineScope.() -> Unit = {
+    snackBarController.show(
+        scaffoldState = scaffoldState,
+        message = statusMessage.value ?: "",
+        duration = SnackbarDuration.Indefinite
+    )
+}

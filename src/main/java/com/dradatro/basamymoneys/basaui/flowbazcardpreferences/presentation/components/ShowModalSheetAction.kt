@@ -1,0 +1,14 @@
+package com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation.components
+
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * Wraps the suspending show(), so it must be invoked from a coroutine.
+ */
+internal class ShowModalSheetAction(private val modalBottomSheetState: ModalBottomSheetState)
+{
+    suspend operator fun invoke()
+    {
+        modalBottomSheetState.show()
+    }
+}

@@ -1,0 +1,42 @@
+package com.dradatro.basamymoneys.basaui.flowbazcardpreferences.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BAMNPreferencesFreezeCardViewModel_HiltModules {
+  private BAMNPreferencesFreezeCardViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule adds to the set, because the view model is
+     * looked up by class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dradatro.basamymoneys.basaui.flowbazcardpreferences.viewmodel.BAMNPreferencesFreezeCardViewModel")
+    public abstract ViewModel binds(BAMNPreferencesFreezeCardViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the BindsModule map key, or the view model cannot be found.
+      return "com.dradatro.basamymoneys.basaui.flowbazcardpreferences.viewmodel.BAMNPreferencesFreezeCardViewModel";
+    }
+  }
+}

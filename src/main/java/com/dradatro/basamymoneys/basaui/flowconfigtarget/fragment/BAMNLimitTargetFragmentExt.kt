@@ -1,0 +1,4 @@
+package com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment
+
+fun BASALimitTargetFragment.initTaggedUpgrade() {
+}

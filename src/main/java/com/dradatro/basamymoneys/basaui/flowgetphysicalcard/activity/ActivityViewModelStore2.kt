@@ -1,0 +1,11 @@
+package com.dradatro.basamymoneys.basaui.flowgetphysicalcard.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStore2(private val activity: ComponentActivity): (() -> ViewModelStore) {
+    override fun invoke(): ViewModelStore {
+        // Must run after the activity is attached, or the store lookup throws.
+        return activity.viewModelStore
+    }
+}

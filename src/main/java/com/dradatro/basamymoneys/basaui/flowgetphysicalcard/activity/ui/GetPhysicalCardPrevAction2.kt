@@ -1,0 +1,9 @@
+package com.dradatro.basamymoneys.basaui.flowgetphysicalcard.activity.ui
+
+internal object GetPhysicalCardPrevAction2 : () -> Unit {
+    /**
+     * Does nothing when invoked; fills any () -> Unit slot.
+     */
+    override fun invoke() {
+    }
+}

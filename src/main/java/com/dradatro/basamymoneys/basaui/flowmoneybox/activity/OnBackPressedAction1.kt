@@ -1,0 +1,11 @@
+package com.dradatro.basamymoneys.basaui.flowmoneybox.activity
+
+/**
+ * Holds a strong reference to the activity, so instances should not outlive it.
+ */
+internal class OnBackPressedAction1(private val activity: BAMNMoneyBoxActivity) : () -> Unit {
+    override fun invoke() {
+        // Each invocation runs the activity's full back handling.
+        activity.onBackPressed()
+    }
+}

@@ -1,0 +1,37 @@
+package com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions
+
+import mx.com.elvalio.gssafirebasetracker.GSTMEventType
+
+/**
+ * Logs the pageview for the taxes screen. The cast throws ClassCastException if handlerActivity
+ * does not implement CommunicationActivity.
+ */
+fun BAMNAboutYouImpostFragment.initTagged(){
+    (handlerActivity as BAMNAboutYouImpostFragment.CommunicationActivity).trackTagEvent(
+        GSTMEventType.Screen(),
+        hashMapOf(
+            "event_name" to "pageview",
+            "section" to "mi_dinero",
+            "flow" to "upgrade_n4",
+            "screen_name" to "impuestos"
+        ),
+        "miDinero_upgradeN4")
+}
+
+/**
+ * Logs the "continuar" click. Keep flow and screen_name equal to the values in initTagged for this
+ * screen.
+ */
+fun BAMNAboutYouImpostFragment.tagBtn(){
+    (handlerActivity as BAMNAboutYouImpostFragment.CommunicationActivity).trackTagEvent(
+        GSTMEventType.Button(),
+        hashMapOf(
+            "event_name" to "ui_interaction",
+            "section" to "mi_dinero",
+            "flow" to "upgrade_n4",
+            "screen_name" to "impuestos",
+            "type" to "click",
+            "element" to "continuar"
+        ),
+        "miDinero_upgradeN4")
+}

@@ -1,0 +1,37 @@
+package com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions
+
+import mx.com.elvalio.gssafirebasetracker.GSTMEventType
+
+/**
+ * Logs the pageview for the public sector screen. The cast throws ClassCastException if
+ * handlerActivity does not implement this fragment's CommunicationActivity.
+ */
+fun BAMNAboutYouWorkSectorPublicFragment.initTagged(){
+    (handlerActivity as BAMNAboutYouWorkSectorPublicFragment.CommunicationActivity).trackTagEvent(
+        GSTMEventType.Screen(),
+        hashMapOf(
+            "event_name" to "pageview",
+            "section" to "mi_dinero",
+            "flow" to "upgrade_n4",
+            "screen_name" to "sector_publico"
+        ),
+        "miDinero_upgradeN4")
+}
+
+/**
+ * Logs the "continuar" click. Keep flow and screen_name equal to the values in initTagged for this
+ * screen.
+ */
+fun BAMNAboutYouWorkSectorPublicFragment.tagBtn(){
+    (handlerActivity as BAMNAboutYouWorkSectorPublicFragment.CommunicationActivity).trackTagEvent(
+        GSTMEventType.Button(),
+        hashMapOf(
+            "event_name" to "ui_interaction",
+            "section" to "mi_dinero",
+            "flow" to "upgrade_n4",
+            "screen_name" to "sector_publico",
+            "type" to "click",
+            "element" to "continuar"
+        ),
+        "miDinero_upgradeN4")
+}

@@ -1,0 +1,3 @@
+package com.dradatro.basamymoneys.basaui.module.global.utils
+
+object BAMNDashboardValues

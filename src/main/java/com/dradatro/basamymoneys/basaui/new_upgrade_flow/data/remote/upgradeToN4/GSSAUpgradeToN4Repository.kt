@@ -1,0 +1,232 @@
+package com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.remote.upgradeToN4
+
+import com.dradatro.basamymoneys.basaui.domain.BAMNRepository
+import com.dradatro.basamymoneys.basaui.domain.model.BAMNRequestModel
+import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
+import com.dradatro.basamymoneys.basaui.domain.store.RepositoryStrategy
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.dayToday
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.local.BAMNNewUpgradeSharedPref
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSADataComplementary
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSADirectionInfoForTemplate
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSAIneDataForTemplate
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSAInformationBeneficiariosForTempletes
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSAInformationFatcaForTemplates
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSAPepsAnswerForTemples
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSAUserInformationForTemplates
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.copyAndConvert
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.request.upgradeToN4.GSSAContractDocumentResponse
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.request.upgradeToN4.GSSAUpdateNumberProductRequestModel
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.request.upgradeToN4.GSSAUpgradeToN4RequestModel
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.toCopyToTemplate
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.toCopyTOTemplate
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.toCopyUserInformation
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.utils.GSSAPropertiesGenericRequest
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.utils.convertObjectToTemplateFormat
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.utils.mergeJsonStrings
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+
+import java.util.Calendar
+
+import mx.com.elvalio.gssafunctionalutilities.GSFUConverter
+import mx.com.elvalio.gssafunctionalutilities.GSFUTools
+import mx.com.elvalio.gssafunctionalutilities.extension.DatePattern
+import mx.com.elvalio.gssafunctionalutilities.extension.TimePattern
+import mx.com.elvalio.gssafunctionalutilities.extension.getDateInFormat
+import mx.com.elvalio.gssafunctionalutilities.extension.getTimeInFormat
+
+/**
+ * Builds the upgrade template from locally stored answers and exposes three requests; each hands
+ * the response back unchanged through an identity transform.
+ */
+internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service>() {
+
+    override var api: GSSAUpgradeToN4Service = client.create(GSSAUpgradeToN4Service::class.java)
+
+    private val localDataRepository = BAMNNewUpgradeSharedPref
+
+    /**
+     * Read once when the repository is created, not on each request, unlike the account read
+     * inside doPutUpdateNumberProduct.
+     */
+    private val myAccount14 = OwnerUserModel.myAccount14
+
+    /**
+     * Also captured at construction; the address section reads dayToday directly instead of this
+     * field.
+     */
+    private val timeInformation = dayToday
+
+    private fun doGetBeneficiaryList(): String {
+        // If stored beneficiaries are missing or fail to convert, an empty section is sent so the
+        // rest of the template is still built.
+        val beneficiaryList = try {
+            localDataRepository.beneficiaries.toCopyTOTemplate()
+        } catch (e: Exception) {
+            GSSAInformationBeneficiariosForTempletes()
+        }
+        val listJsonConvertedFormat = beneficiaryList.convertObjectToTemplateFormat()
+        return GSFUConverter.toJson(listJsonConvertedFormat)
+    }
+
+    private fun doGetTemplateAnswerFATCA(): String {
+        val impostInMx = try {
+            localDataRepository.impostInMx.toCopyToTemplate()
+        } catch (e: Exception) {
+            // The fallback still fills the US permanent resident answer with fatcaResponse, so
+            // this field is never left empty.
+            GSSAInformationFatcaForTemplates(
+                permanentResidentsInUSA = GSSAPropertiesGenericRequest(fatcaResponse)
+            )
+        }
+        val answerConvertedForm = impostInMx.convertObjectToTemplateFormat()
+        return GSFUConverter.toJson(answerConvertedForm)
+    }
+
+    private fun doGetTemplateAnswerKYC(): String {
+        // There is no fallback here, so a failure propagates through getTemplate and the whole
+        // template is replaced in doPostTemplateForClient.
+        val impostInMx = localDataRepository.answerKyc.toCopyToTemplate()
+        val result =
+            impostInMx.convertObjectToTemplateFormat()
+        return GSFUConverter.toJson(result)
+    }
+
+    private fun doGetTemplateComplementaryData(): String {
+        // Always an empty complementary section; no stored data is read.
+        return GSFUConverter.toJson(GSSADataComplementary())
+    }
+
+    private fun doGetTemplateTime(): String {
+        val beneficirio = timeInformation.toCopyToTemplate()
+        val result = beneficirio.convertObjectToTemplateFormat()
+        return GSFUConverter.toJson(result)
+    }
+
+    private fun doGetTemplatesPepsAnswer(): String {
+        // Always the default PEPs answers; nothing is read from storage.
+        val response = GSSAPepsAnswerForTemples().convertObjectToTemplateFormat()
+        return GSFUConverter.toJson(response)
+    }
+
+    private fun doGetUserInformation(): String {
+        val userInformation = try {
+            // The user section combines owner data with the stored address; any failure yields an
+            // empty user section.
+            OwnerUserModel.toCopyUserInformation(localDataRepository.addressUserAsModel)
+        } catch (e: Exception) {
+            GSSAUserInformationForTemplates()
+        }
+        val result = userInformation.convertObjectToTemplateFormat()
+        return GSFUConverter.toJson(result)
+    }
+
+
+    private fun doSaveTemplateInformationAboutIne(): String {
+        val user = try {
+            localDataRepository.citizenInformationUserAsModel.copyAndConvert()
+        } catch (e: Exception) {
+            GSSAIneDataForTemplate()
+        }
+        val result = user.convertObjectToTemplateFormat()
+        return GSFUConverter.toJson(result)
+    }
+
+    private fun doSaveTemplateInformationAddress(): String {
+        val result = try {
+            localDataRepository.addressUserAsModel.copyAndConvert(dayToday)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            GSSADirectionInfoForTemplate()
+        }
+        val list = result.convertObjectToTemplateFormat()
+        return GSFUConverter.toJson(list)
+    }
+
+    private fun getTemplate(): String {
+        // Each entry is a standalone JSON string for one section; they are combined into one
+        // document in this order.
+        val presetList = listOf(
+            doSaveTemplateInformationAddress(),
+            doSaveTemplateInformationAboutIne(),
+            doGetUserInformation(),
+            doGetTemplateTime(),
+            doGetTemplatesPepsAnswer(),
+            doGetTemplateAnswerKYC(),
+            doGetBeneficiaryList(),
+            doGetTemplateComplementaryData(),
+            doGetTemplateAnswerFATCA()
+        )
+
+        return presetList.mergeJsonStrings()
+    }
+
+    /**
+     * execute get all contract document information by contractDocumentId code
+     */
+    fun doGetContractDocumentById(): RepositoryStrategy.FetchAndTransform<BAMNResponseModel<GSSAContractDocumentResponse>, BAMNResponseModel<GSSAContractDocumentResponse>> =
+        RepositoryStrategy.FetchAndTransform<BAMNResponseModel<GSSAContractDocumentResponse>, BAMNResponseModel<GSSAContractDocumentResponse>>(
+            {
+                // contractDocumentId is read when the fetch runs, not when this strategy is
+                // created.
+                val contractDocumentIdCode = contractDocumentId
+                api.doGetContractDocumentById(contractDocumentId = contractDocumentIdCode)
+            },
+            { model -> model }
+        )
+
+    /**
+     * execute method to post template
+     */
+    fun doPostTemplateForClient(): RepositoryStrategy.FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>> =
+        RepositoryStrategy.FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>>(
+            {
+                // The initial value is always overwritten, either by the built template or by the
+                // default below.
+                var templete = templeteDataKey
+                try {
+                    templete = getTemplate()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    // A failure anywhere in template building still sends a request, carrying
+                    // catchTempleteDefault instead of partial data.
+                    templete = catchTempleteDefault
+                }
+                // The template is paired with myAccount14 and encrypted before it is wrapped in
+                // the request.
+                val requestModel = GSSAUpgradeToN4RequestModel().toEntity(myAccount14, templete).encryptData()
+                api.doPostTemplatesForClient(
+                    requesModel = BAMNRequestModel(requestModel),
+                    fileTag = postTemplateTag
+                )
+            },
+            { model -> model }
+        )
+
+    /**
+     * execute put method to update number of products.
+     */
+    fun doPutUpdateNumberProduct(): RepositoryStrategy.FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>> =
+        RepositoryStrategy.FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>>(
+            {
+                val accountId = OwnerUserModel.myAccount
+                val getDateFormaId = GSFUTools.Dates.getDateInFormat(Calendar.getInstance(), DatePattern.YYYY_MM_DD)
+                val formatPartId = updateBodyPart
+                val getTimeFormatId = GSFUTools.Dates.getTimeInFormat(Calendar.getInstance(), TimePattern.HH_MM_SS)
+                // The body is the date in YYYY_MM_DD form, then updateBodyPart, then the time in
+                // HH_MM_SS form, joined with no separator.
+                val bodyRequest = getDateFormaId + formatPartId + getTimeFormatId
+                val requestModel = GSSAUpdateNumberProductRequestModel(
+                    accountId = accountId, bodyData = bodyRequest
+                ).encryptData()
+                // Coordinates are sent as strings cut to a fixed length; with a length of 8,
+                // -12.3456789 becomes "-12.3456".
+                api.doPutUpdateByProducts(
+                    requesModel = BAMNRequestModel(requestModel),
+                    lon = OwnerUserModel.longitude.toString().take(longitudeLength),
+                    lat = OwnerUserModel.latitude.toString().take(latitudeLength),
+                    appVersion = productUpdateFlag
+                )
+            },
+            { model -> model }
+        )
+}

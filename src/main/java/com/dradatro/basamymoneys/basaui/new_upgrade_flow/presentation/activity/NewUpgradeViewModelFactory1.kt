@@ -1,0 +1,11 @@
+package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Read lazily, since the default factory needs the activity attached first.
+ */
+fun newUpgradeViewModelFactory1(activity: ComponentActivity): () -> ViewModelProvider.Factory = {
+    activity.defaultViewModelProviderFactory
+}

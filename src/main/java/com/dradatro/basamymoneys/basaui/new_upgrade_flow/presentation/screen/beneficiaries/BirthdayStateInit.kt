@@ -1,0 +1,13 @@
+package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.beneficiaries
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call creates a new, independent state holding the form's initial birthday text value.
+ */
+internal object BirthdayStateInit : Function0<MutableState<String>> {
+    override operator fun invoke(): MutableState<String>  = mutableStateOf(
+        value = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_birthday$fun_BAMNBeneficiariesForm`())
+
+}

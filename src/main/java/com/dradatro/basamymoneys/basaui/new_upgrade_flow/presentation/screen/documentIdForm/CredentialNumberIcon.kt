@@ -1,0 +1,29 @@
+package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.documentIdForm
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import com.dradatro.basamymoneys.R
+
+@Composable
+private fun CredentialNumberIcon(
+    credentialNumber: MutableState<String>
+) {
+    if (credentialNumber.value.isNotEmpty()) {
+        // This icon is only composed while the field has text.
+        Icon(
+            painter = painterResource(id = R.drawable.gsvc_ic_navigation_close_02_off),
+            contentDescription = `LiveLiterals$BAMNUpgradeIdDocumentFormKt`.`String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_10$call_BAMNOutLineTextField_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIdDocumentForm`(),
+            modifier = Modifier.clickable {
+                // This writes the state directly and skips credentialNumberChanged, so
+                // credentialNumberError is not recomputed by this click.
+                credentialNumber.value = `LiveLiterals$BAMNUpgradeIdDocumentFormKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_10$call_BAMNOutLineTextField_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIdDocumentForm`()
+            },
+            tint = colorResource(id = R.color.purple_link)
+        )
+    }
+}

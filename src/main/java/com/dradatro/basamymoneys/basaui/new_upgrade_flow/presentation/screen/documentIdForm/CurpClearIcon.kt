@@ -1,0 +1,33 @@
+package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.documentIdForm
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+
+import com.dradatro.basamymoneys.R
+
+/**
+ * Shares the CURP field's state, so a click on this icon rewrites the field's text.
+ */
+class CurpClearIcon(private val curp: MutableState<String>) {
+    @Composable
+    operator fun invoke() {
+        // The clear icon appears only while the CURP has text. It recomposes away as soon as the
+        // value becomes empty.
+        if (curp.value.isNotEmpty()) {
+            // Unlike the last-name icon, the click handler is inline: it overwrites the CURP with
+            // a fixed literal, whatever was typed.
+            Icon(
+                painter = painterResource(id = R.drawable.gsvc_ic_navigation_close_02_off),
+                contentDescription = `LiveLiterals$BAMNUpgradeIdDocumentFormKt`.`String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_10$call_BAMNOutLineTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIdDocumentForm`(),
+                modifier = Modifier
+                    .clickable { curp.value = `LiveLiterals$BAMNUpgradeIdDocumentFormKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_10$call_BAMNOutLineTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIdDocumentForm`() },
+                tint = colorResource(id = R.color.purple_link)
+            )
+        }
+    }
+}

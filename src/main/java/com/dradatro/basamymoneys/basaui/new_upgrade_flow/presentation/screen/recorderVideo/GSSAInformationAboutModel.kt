@@ -1,0 +1,23 @@
+package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.recorderVideo
+
+import androidx.annotation.DrawableRes
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.compose.defaultLambda
+
+data class GSSAInformationAboutModel(
+    val title:String,
+    @DrawableRes val image: Int,
+    val subtitle:String,
+    val description:String,
+    val titlePrimaryButton: String = TAKE_VIDEO_PRIMARY_BUTTON,
+    val secondButton: GSSASecondButton? = null,
+    val onClickContinue: ()-> Unit,
+){
+    /**
+     * The click handler defaults to defaultLambda(), so a second button can be given with only its
+     * title.
+     */
+    data class GSSASecondButton constructor(
+        val titleButton:String,
+        val onClickSecondButton: ()-> Unit = defaultLambda()
+    )
+}

@@ -1,0 +1,17 @@
+package com.dradatro.basamymoneys.basaui.utils.screensuccess.model
+
+/**
+ * onClick is a var that defaults to a no-op, so it can be set after construction. type defaults to
+ * Share.
+ */
+data class BAMNSuccessButtonModel(
+    val icon: Int,
+    val text: String,
+    var onClick: () -> Unit = {},
+    val type: Type = Type.Share
+) {
+    sealed class Type {
+        object Share : Type()
+        object Detail: Type()
+    }
+}

@@ -1,0 +1,5 @@
+package com.dradatro.corresponsal.paybaz.application
+
+enum class CUEnumGlobal {
+    NIP,
+}

@@ -1,0 +1,30 @@
+package com.dradatro.corresponsal.paybaz.base
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+// Literal values of CUBaseViewModel.kt; the getter reads a live State instead when live literals are enabled.
+@LiveLiteralFileInfo(file = "E:/Desarrollos/AndroidStudioProjects/sapp_fonde_android3/GSSAModules/paybaz/src/main/java/com/dradatro/corresponsal/paybaz/base/CUBaseViewModel.kt")
+object `LiveLiterals$CUBaseViewModelKt` {
+  /**
+   * Class-level Int whose key names only CUBaseViewModel. With offset -1 it is tied to no source
+   * position, and it is read into a cached State when live literals are on.
+   */
+  private var viewModelDefaultValue: Int = 0
+
+  @LiveLiteralInfo(key = "Int\$class-CUBaseViewModel", offset = -1)
+  fun `Int$class_CUBaseViewModel`(): Int = if (!isLiveLiteralsEnabled) {
+     viewModelDefaultValue
+    } else {
+     var tmp1_group = viewModelDefaultState
+     if (tmp1_group == null) {
+       tmp1_group = liveLiteral("Int${'$'}class-CUBaseViewModel", viewModelDefaultValue)
+       viewModelDefaultState = tmp1_group
+     }
+     tmp1_group.value
+   }
+  private var viewModelDefaultState: State<Int>? = null
+}

@@ -1,0 +1,16 @@
+package com.dradatro.corresponsal.paybaz.core.status
+
+/**
+ * Enum  to different status requests
+ */
+
+internal enum class CUStatusRequestEnum {
+    SUCCESS,
+    LOADING,
+    FAILURE,
+    /**
+     * NONE sits apart from the three request outcomes SUCCESS, LOADING and FAILURE.
+     */
+    NONE
+
+}

@@ -1,0 +1,40 @@
+package com.dradatro.corresponsal.paybaz.ui.activities.main.data
+
+import androidx.lifecycle.Observer
+import com.dradatro.corresponsal.paybaz.common.PBBaseURL
+import com.dradatro.corresponsal.paybaz.common.PBCoordinator
+import com.dradatro.corresponsal.paybaz.common.PBHeadersEnum
+import com.dradatro.corresponsal.paybaz.core.request.CURequestModel
+import com.dradatro.corresponsal.paybaz.core.response.CUErrorResponse
+import com.dradatro.corresponsal.paybaz.core.response.CUResponse
+import com.dradatro.corresponsal.paybaz.ui.activities.main.BAANGenericRequest
+import com.dradatro.corresponsal.paybaz.ui.activities.main.model.configuraciones.movimientos.PBMovimientoRequestModel
+import com.dradatro.corresponsal.paybaz.ui.activities.main.model.configuraciones.movimientos.PBMovimientoResponseModel
+import com.dradatro.corresponsal.paybaz.ui.fragments.addcard.selectEnvironment
+import okhttp3.Credentials
+
+/**
+ * Supplies the headers for the movement-configuration request. It is a function object, so the
+ * coordinator and headers are built only when it is invoked.
+ */
+internal class ConfigMovementHeaders(
+    private val observer: Observer<CUResponse<PBMovimientoResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBMovimientoRequestModel>>>>,
+    private val requestModel: CURequestModel<BAANGenericRequest<PBMovimientoRequestModel>>
+): () -> HashMap<String, String> {
+    override fun invoke() : HashMap<String, String> {
+        // selectEnvironment is read again on every call, so nothing is cached. The token and keys
+        // URLs are BASE_URL followed by each enum's path. Credentials.basic yields "Basic " plus
+        // Base64 of "user:password".
+        with(PBCoordinator(
+            URL_BASE = selectEnvironment("BASE_URL"),
+            TOKEN_CREDENTIAL = Credentials.basic(selectEnvironment("BASIC_U"), selectEnvironment("BASIC_P")),
+            URL_TOKEN = selectEnvironment("BASE_URL") + PBBaseURL.POST_ACCESS_TOKEN.url,
+            URL_KEYS = selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url,
+            KEY_ACCESO = PBHeadersEnum.X_ID_ACCESO.keyString,
+            observer = observer,
+            requestModel = requestModel
+        )) {
+            return getHeaders()
+        }
+    }
+}

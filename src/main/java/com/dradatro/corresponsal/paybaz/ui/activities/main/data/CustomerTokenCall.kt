@@ -1,0 +1,44 @@
+package com.dradatro.corresponsal.paybaz.ui.activities.main.data
+
+import androidx.lifecycle.Observer
+import com.dradatro.corresponsal.paybaz.common.PBInitServices
+import com.dradatro.corresponsal.paybaz.core.CUValidResponse
+import com.dradatro.corresponsal.paybaz.core.request.CURequestModel
+import com.dradatro.corresponsal.paybaz.core.response.CUErrorResponse
+import com.dradatro.corresponsal.paybaz.core.response.CUResponse
+import com.dradatro.corresponsal.paybaz.ui.activities.main.BAANGenericRequest
+import com.dradatro.corresponsal.paybaz.ui.fragments.addcard.selectEnvironment
+import com.dradatro.corresponsal.paybaz.ui.fragments.paymentcard.model.retrievetoken.RetrieveCustomerTokenRequest
+import com.dradatro.corresponsal.paybaz.ui.fragments.paymentcard.model.retrievetoken.RetrieveCustomerTokenResponse
+import retrofit2.Call
+
+/**
+ * Sends the retrieve-customer-token request. Unlike the movement and cards calls, it does not
+ * encrypt any body field.
+ */
+internal class CustomerTokenCall(
+    private val requestModel: CURequestModel<BAANGenericRequest<RetrieveCustomerTokenRequest>>,
+    private val observer: Observer<CUResponse<RetrieveCustomerTokenResponse, CUErrorResponse, CURequestModel<BAANGenericRequest<RetrieveCustomerTokenRequest>>>>
+) : (HashMap<String, String>) -> Unit {
+    override fun invoke(it: HashMap<String, String>) {
+        // Any existing headers are replaced by an empty map. The map argument is not read, so
+        // these empty headers are the ones sent.
+        requestModel.requestHeaders = HashMap()
+        PBInitServices(selectEnvironment("BASE_URL")).apply {
+            CUValidResponse(
+                observer = observer,
+                requestModel = requestModel,
+                result = RetrieveCustomerTokenResponse::class
+            ).apply {
+                // requestUrl and requestBody must be non-null or !! throws. The cast to Call<Any>
+                // is unchecked at runtime because of type erasure.
+                validationMethod(
+                    postExecuteServiceWithHeaders(
+                    url = requestModel.requestUrl!!,
+                    headers = requestModel.requestHeaders!!,
+                    requestModel.requestBody!!
+                ) as Call<Any>)
+            }
+        }
+    }
+}

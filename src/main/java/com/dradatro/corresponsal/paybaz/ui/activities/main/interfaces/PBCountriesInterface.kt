@@ -1,0 +1,13 @@
+package com.dradatro.corresponsal.paybaz.ui.activities.main.interfaces
+
+import com.dradatro.corresponsal.paybaz.core.request.CURequestModel
+import com.dradatro.corresponsal.paybaz.core.response.CUErrorResponse
+import com.dradatro.corresponsal.paybaz.core.response.CUResponse
+import com.dradatro.corresponsal.paybaz.ui.fragments.addcard.model.PBCountriesResult
+
+/**
+ * Receives countries. The request payload is typed Void, so only null can fill it.
+ */
+interface PBCountriesInterface {
+    fun getContries(dataCountries: CUResponse<PBCountriesResult, CUErrorResponse, CURequestModel<Void>>)
+}

@@ -1,0 +1,9 @@
+package com.dradatro.corresponsal.paybaz.ui.fragments.paymentqr
+
+class PBPaymentByQrRepository {
+
+    fun callGenerateQrCode() {
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.dradatro.proximity.model.connection.user
+
+import com.dradatro.proximity.utils.BAPXLogs
+import com.dradatro.proximity.utils.KeysCMake
+
+/** Contiene la información del usuario que hara su pago.
+ * Los valores se guardan cifrados.
+ * @property name: nombre del usuario
+ * @property lastName: apellido del usuario
+ * @property account14digits: numero de cuenta del usuario
+ * @property phone: telefono celular del usuario*/
+data class BAPXUser (
+    var name: String,
+    var lastName: String,
+    var account14digits: String,
+    var phone: String
+){
+    /**
+     * Also runs on copy(), which re-encrypts already encrypted values.
+     */
+    init {
+        // Checked before encryption and only logged; phone is not checked.
+        if (account14digits.isEmpty() || name.isEmpty() || lastName.isEmpty()){
+            BAPXLogs.logPX(this,"Los datos enviados no est\u00E1n completos")
+        }
+        // A null result is stored as an empty string.
+        name = KeysCMake.encryptAes(name)?:""
+        lastName = KeysCMake.encryptAes(lastName)?:""
+        account14digits = KeysCMake.encryptAes(account14digits)?:""
+        phone = KeysCMake.encryptAes(phone)?:""
+    }
+
+}

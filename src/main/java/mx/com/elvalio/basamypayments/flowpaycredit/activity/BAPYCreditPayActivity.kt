@@ -1,0 +1,102 @@
+package mx.com.elvalio.basamypayments.flowpaycredit.activity
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import tracking.lifecycle.ActivityLifecycleTracker
+import java.util.Calendar
+import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
+import mx.com.elvalio.basamypayments.flowpaycredit.fragment.BAPYMyCreditsFragment
+import mx.com.elvalio.basamypayments.flowpaycredit.fragment.BAPYPaymentTypeFragment
+import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
+import mx.com.elvalio.basamypayments.utils.configurationAll
+import mx.com.elvalio.gssafunctionalutilities.GSFUTools
+import mx.com.elvalio.gssafunctionalutilities.extension.DatePattern
+import mx.com.elvalio.gssafunctionalutilities.extension.TimePattern
+import mx.com.elvalio.gssafunctionalutilities.extension.getDateInFormat
+import mx.com.elvalio.gssafunctionalutilities.extension.getTimeInFormat
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
+
+/**
+ * Hosts the credit payment flow: the credit list first, then the payment type screen. The ticket
+ * button and finishFlow both end the activity.
+ */
+class BAPYCreditPayActivity : BAPYBaseActivity(), BAPYMyCreditsFragment.CommunicationActivity, GSVUTicketFragment.OnclickBtnTicket, BAPYPaymentTypeFragment.CommunicationActivity {
+
+    /**
+     * Scoped to this activity, so it is kept across configuration changes.
+     */
+    private val vModel by viewModels<BAPYPayCreditViewModel>()
+
+    override fun initView() {
+
+        this.requestToken("", "", "", {})
+
+        vModel.initUserInfo.observe(this, Observer {
+            // A null value also loads the account user; only an explicit false skips it.
+            if (it != false) vModel.getAccountUser()
+
+        })
+
+        this.configurationAll(vModel)
+
+        vModel.getPendingPayment()
+
+        replaceFragment(BAPYMyCreditsFragment())
+
+        vModel.depositResponse.observe(this, Observer {
+            this.callTicketFragment()
+        })
+    }
+
+    override fun nextPaymentType() {
+        // The credit list is placed with replaceFragment; the payment type screen comes after it
+        // through nextFragment.
+        this.nextFragment(BAPYPaymentTypeFragment())
+    }
+
+
+    override fun onClickBtnTicket() {
+        this.finish()
+    }
+
+    override fun onConfirm() {
+    }
+
+    override fun onBackPressed() {
+        // The ticket screen ends the flow instead of going back
+        if (this.getCurrentFragment() is GSVUTicketFragment) {
+            this.finish()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun finishFlow() {
+        this.finish()
+    }
+
+    public override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        ActivityLifecycleTracker.onActivityCreated(this, bundle)
+    }
+
+    public override fun onPause() {
+        ActivityLifecycleTracker.onActivityPaused(this)
+        super.onPause()
+    }
+
+    public override fun onResume() {
+        ActivityLifecycleTracker.onActivityResumed(this)
+        super.onResume()
+    }
+
+    private fun callTicketFragment() {
+    }
+
+    private fun getDateAndTime(): String {
+        // Dots are stripped from the formatted date before a space and the time are appended.
+        val dateSelected = GSFUTools.Dates.getDateInFormat(Calendar.getInstance(), DatePattern.DD_MMM_YYYY).replace(".", "") + " " + GSFUTools.Dates.getTimeInFormat(Calendar.getInstance(), TimePattern.HH_MM)
+        return dateSelected
+    }
+}

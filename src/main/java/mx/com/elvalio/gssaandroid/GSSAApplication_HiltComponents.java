@@ -1,0 +1,1647 @@
+package mx.com.elvalio.gssaandroid;
+
+import com.dradatro.basamyanchor.activity.BAANAmountActivity_GeneratedInjector;
+import com.dradatro.basamyanchor.sdk.viewmodel.BAMAFondeoViewModel_HiltModules;
+import com.dradatro.basamyanchor.sdk.views.activity.BAMAFondeoActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyMoneyNewActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.basahome.viewmodel.BAMNHomeViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.di.module.BAMNModule;
+import com.dradatro.basamymoneys.basaui.flowRemittances.main.GSSARemesasActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowRemittances.main.GSSARemesasViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.viewmodel.BAMNClarificationQuestionViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.BAMNDigitalCardActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.viewmodel.BAMNDigitalCardViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.ui.BAMNFinancialStatementActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.vModel.BAMNFinancialStatementsViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_movements.presentation.fragment.BAMNMovementsDetailFragment_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportAddressViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportCardViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportResumeViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.GSMNInvestmentAccountsDashboardActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.vModel.GSMNInvestmentAccountDashboardViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.di.GSMNInvestmentLocalModule;
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.di.GSMNInvestmentNetworkModule;
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.di.GSMNInvestmentRepositoryModule;
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.summary_investment.presentation.vModel.GSMNSummaryInvestmentViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.withdraw_money.presentation.GSMNWithdrawMoneyActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_traditional_investment.withdraw_money.presentation.vModel.GSMNWithdrawMoneyViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_upgrade_light.di.GSMNUpgradeLightNetworkModule;
+import com.dradatro.basamymoneys.basaui.flow_upgrade_light.di.GSMNUpgradeLightRepositoryModule;
+import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.GSMNUpgradeLightActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.view_model.GSMNUpgradeLightViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.di.BAMNAccountsModule;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.di.BAMNBitCoinModule;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNEMailStepActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNIdentityBitcoinActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNMovementsBitcoinActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBitCoinINE_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBitcoinDashboard_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBuyBitcoinActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNBitcoinMovementsViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNCurrencyConverterViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNEmailViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNLicenseFacetecViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNPersonalDataViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNScanINEViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBitcoinDashBoardViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinSummaryViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWSellBitcoinViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinAddressFormViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinAddressViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinConfirmAddressViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.quoter.BAMNBTCQuoterViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowaccountdata.activity.BAMNAccountDataActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation.BAMNBazCardPreferencesActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.viewmodel.BAMNBazCardPreferencesViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.viewmodel.BAMNPreferencesFreezeCardViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.viewmodel.BAMNPreferencesLimitViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowchashin.viewmodel.BAMNCashInViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel.BAMNConfigCardFlowViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.activity.BAMNGetPhysicalCard_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.activity.BAMNPhysicalCardActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.viewmodel.BAMNPhysicalCardViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyBoxActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyBoxDeleteFragment_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyWithdrawAllMoneyMessageFragment_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxDetailFragment_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.fragment.BAMNMoneyboxesFragment_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDeleteViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxDetailViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxesViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.di.BAMNNewUpgradeModule;
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.BAMNNewUpgradeActivity_GeneratedInjector;
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.BAMNBeneficiariesViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.BAMNUpgradeViewModel_HiltModules;
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.GSSAMenuItemOnbordingViewModel_HiltModules;
+
+import dagger.Binds;
+import dagger.Component;
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import javax.inject.Singleton;
+
+import mx.com.mivavex.inject.RSASecurityUtilsModule;
+import mx.com.mivavex.inject.SecurityUtilsModule;
+import mx.com.mivavex.security.di.GSSMSecurityUtilsModule;
+import mx.com.elvalio.appsflyer.inject.GSTMBindsModule;
+import mx.com.elvalio.appsflyer.inject.HiltWrapper_GSTMModule;
+import mx.com.elvalio.basaairbaz.bapwairbaz.activity.BAPWAIrbazActivity_GeneratedInjector;
+import mx.com.elvalio.basaairbaz.bapwairbaz.activity.viewmodels.BAPWAirbazViewModel_HiltModules;
+import mx.com.elvalio.basaairbaz.bapwbase.BAPWBaseActivity_GeneratedInjector;
+import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity_GeneratedInjector;
+import mx.com.elvalio.basamypayments.bapybase.GSSAComposeBaseActivity_GeneratedInjector;
+import mx.com.elvalio.basamypayments.dialogslidepay.viewmodel.BAPYSlidePayViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowDelivery.viewmodel.ButtonDeliveryViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowPaymentLink.charge.viewModel.BAPYViewModelChargeMoney_HiltModules;
+import mx.com.elvalio.basamypayments.flowPaymentLink.pay.viewModel.BAPYViewModelChargeMoneyPay_HiltModules;
+import mx.com.elvalio.basamypayments.flowQr.charge.BAPYQrViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowQr.pay.BAPYBcPayActivity_GeneratedInjector;
+import mx.com.elvalio.basamypayments.flowQr.pay.BAPYPaymentQrActivity_GeneratedInjector;
+import mx.com.elvalio.basamypayments.flowQr.pay.businessDirectory.BAPYBusinessDirectoryActivity_GeneratedInjector;
+import mx.com.elvalio.basamypayments.flowQr.pay.businessDirectory.di.GSDABusinessDirectoryComponent;
+import mx.com.elvalio.basamypayments.flowQr.pay.businessDirectory.presentation.viewModel.GSDABusinessDirectoryViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowQr.pay.viewModel.BAPYQrPayVM_HiltModules;
+import mx.com.elvalio.basamypayments.flowSendToAccount.activity.BAPYActivitySendToAccount_GeneratedInjector;
+import mx.com.elvalio.basamypayments.flowSendToAccount.viewModel.BAPYViewModelSendToAccount_HiltModules;
+import mx.com.elvalio.basamypayments.flowSubway.GSSASubwayViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.viewmodel.GenericButtonSheetViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.paymentMenu.di.GSSACreditNetworkModule;
+import mx.com.elvalio.basamypayments.paymentMenu.di.GSSAPaymentMenuComponent;
+import mx.com.elvalio.basamypayments.paymentMenu.presentation.viewModel.GSSAPaymentMenuViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.qrscanner.BAPYQrScannerActivity_GeneratedInjector;
+import mx.com.elvalio.basamypayments.qrscanner.BAPYQrScannerVM_HiltModules;
+import mx.com.elvalio.basamypayments.rechargeAirTime.activity.BAPYActivityAirTime_GeneratedInjector;
+import mx.com.elvalio.basamypayments.rechargeAirTime.viewModel.BAPYAirTimeViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.redeemGiftCards.di.GSSANetworkRedeemGiftCardModule;
+import mx.com.elvalio.basamypayments.redeemGiftCards.di.GSSARedeemGiftCardsUseCasesInteract;
+import mx.com.elvalio.basamypayments.servicesGiftcards.viewModel.BAPYGiftCardsViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.servicespayments.activity.BAPYServicesPaymentActivity_GeneratedInjector;
+import mx.com.elvalio.basamypayments.servicespayments.viewModel.BAPYPayServiceCardViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.transfer.viewmodel.BAPYRewardsViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.transfer.viewmodel.BAPYTransferViewModel_HiltModules;
+import mx.com.elvalio.basamypayments.viewmodel.GlobalViewModel_HiltModules;
+import mx.com.elvalio.basataptopay.activity.BAPYContactLessActivity_GeneratedInjector;
+import mx.com.elvalio.basataptopay.viewmodel.BAPYDigitalCardViewModel_HiltModules;
+import mx.com.elvalio.gssaandroid.utils.FirebaseMessagingReceiver_GeneratedInjector;
+import mx.com.elvalio.gssabiometricsmaintenance.injection.module.DataModule;
+import mx.com.elvalio.gssabiometricsmaintenance.injection.module.HiltWrapper_NetworkModule;
+import mx.com.elvalio.gssabiometricsmaintenance.presentation.activity.BiometricsMainActivity_GeneratedInjector;
+import mx.com.elvalio.gssabiometricsmaintenance.presentation.activity.MicroblinkActivity_GeneratedInjector;
+import mx.com.elvalio.gssabiometricsmaintenance.presentation.viewmodel.BiometricsInformationViewModel_HiltModules;
+import mx.com.elvalio.gssabiometricsmaintenance.presentation.viewmodel.FRViewModel_HiltModules;
+import mx.com.elvalio.gssabiometricsmaintenance.presentation.viewmodel.MicroblinkViewModel_HiltModules;
+import mx.com.elvalio.gssabiometricsmaintenance.presentation.viewmodel.ModuleViewModel_HiltModules;
+import mx.com.elvalio.gssaboletosautobus.add_passengers.view.GSSAAddPassengerFragment_GeneratedInjector;
+import mx.com.elvalio.gssaboletosautobus.choose_seats.view.GSSAChooseSeatsFragment_GeneratedInjector;
+import mx.com.elvalio.gssaboletosautobus.choose_seats.viewmodel.GSSAChooseSeatsViewModel_HiltModules;
+import mx.com.elvalio.gssaboletosautobus.generic_ticket.GSSATicketFragment_GeneratedInjector;
+import mx.com.elvalio.gssaboletosautobus.main.GSSABoletosAutobusActivity_GeneratedInjector;
+import mx.com.elvalio.gssaboletosautobus.resume_tickets.view.GSSAResumeTicketsFragment_GeneratedInjector;
+import mx.com.elvalio.gssaboletosautobus.search.views.GSSABusTicketsSearchFragment_GeneratedInjector;
+import mx.com.elvalio.gssaboletosautobus.util.viewmodel.UserInfoViewModel_HiltModules;
+import mx.com.elvalio.gssabusinesscommunity.buyer.dashboard.GSBCBuyerViewModel_HiltModules;
+import mx.com.elvalio.gssabusinesscommunity.seller.GSBCSellerActivity_GeneratedInjector;
+import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.di.GSBCBusinessBDigitalModule;
+import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.di.GSBCBusinessModule;
+import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.presentation.buyer_compose.GSBCNearYouActivity_GeneratedInjector;
+import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.presentation.buyer_compose.GSBCNearYouVM_HiltModules;
+import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.presentation.buyer_searchStore.FLBAllCommentsActivity_GeneratedInjector;
+import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.presentation.buyer_searchStore.FLBBuyerViewModel_HiltModules;
+import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.presentation.seller_reviews.FLBReviewsVM_HiltModules;
+import mx.com.elvalio.gssadashboard.GSDAChangePasswordActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.GSDAChangePhoneNumberActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.GSDADashboardActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.GSDANotificationsCenterActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.GSDAVerifyEmailActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.mvvm.views.GSDAContactUsActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.mvvm.views.GSDAEditProfileActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.mvvm.views.GSDAFaqActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.entertainment.di.GSETModule;
+import mx.com.elvalio.gssadashboard.newdashboard.entertainment.ui.GSETTvFullscreenActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.entertainment.ui.viewmodel.GSETEntertainmentViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.entertainment.ui.viewmodel.GSETLiveTvViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.entertainment.ui.viewmodel.GSETStorylyTokenViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.entertainment.ui.viewmodel.GSETViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.explore.ui.viewmodels.GSEXExploreViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSBARepositoryModule;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDADataSourceModule;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDADbModule;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDANetworkModule;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDAPreferencesModule;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDARepositoryModule;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.di.GSDAThreadModule;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.ui.viewmodel.GSDABannerViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.ui.viewmodel.GSDACreditViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.ui.viewmodel.GSDADashboardViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.generic.ui.viewmodel.GSDAViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.di.GSGSLocalDataSourceModule;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.di.HiltWrapper_GSGSNetworkModule;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.viewmodels.GSGSSearchViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.loans.di.GSLNCreditNetworkModule;
+import mx.com.elvalio.gssadashboard.newdashboard.loans.di.GSLNRepositoriesModule;
+import mx.com.elvalio.gssadashboard.newdashboard.loans.ui.viewmodel.GSLNViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.marketplace.di.GSMPRemoteModule;
+import mx.com.elvalio.gssadashboard.newdashboard.marketplace.ui.viewmodel.GSDAMarketPlaceViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.marketplace.ui.viewmodel.GSMPViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.messagecenter.di.GSMCDataSourceModule;
+import mx.com.elvalio.gssadashboard.newdashboard.messagecenter.di.GSMCNetworkModule;
+import mx.com.elvalio.gssadashboard.newdashboard.messagecenter.di.GSMCRepositoryModule;
+import mx.com.elvalio.gssadashboard.newdashboard.messagecenter.ui.viewmodel.GSMCNewNotificationViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.payments.di.GSPMNetworkModule;
+import mx.com.elvalio.gssadashboard.newdashboard.payments.di.GSPMRepositoryModule;
+import mx.com.elvalio.gssadashboard.newdashboard.payments.ui.viewmodel.GSPMViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.di.GSPFDataSourceModule;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.di.GSPFNetworkModule;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.di.GSPFProfileNetworkModule;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.di.GSPFProfileRepoModule;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.di.GSPFSappDataSourceModule;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.GSPFLegalDocumentsActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities.GSPFFiscalDataActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities.GSPFSettingsActivity_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSDAVerifyEmailFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFAlternativeVerifyEmailFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFChangePasswordFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFDeleteProfileFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFDeleteProfileSuccessFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFEditAddressFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFEditProfileFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFEditTaxDataFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFEnterNewPhoneNumberFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFEnterOTPFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFEnterPasswordFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFEnterPhoneNumberFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFFaqFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.fragments.GSPFTaxDataFragment_GeneratedInjector;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFAddressViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFAlternativeVerifyEmailViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFChangePasswordViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFConsultationDocumentsViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFContactUsViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFDeleteAccountViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFDocumentViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFEditProfileViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFEnterOTPViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFEnterPasswordViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFEnterPhoneNumberViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFFaqViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFFiscalDataViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFLegalDocumentsViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFProfileViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFSecurityAndPrivacyViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFSignedDocumentsViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFVerifyEmailViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.di.GSSMANetworkInteractor;
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.di.GSSMANetworkRepositoryModule;
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.ui.viewmodels.GSSMADirectoryCCViewModel_HiltModules;
+import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.ui.viewmodels.GSSMAExploreViewModel_HiltModules;
+import mx.com.elvalio.gssadatamanager.injection.DataSourceModuleBinds;
+import mx.com.elvalio.gssadatamanager.injection.GSDMNetworkModule;
+import mx.com.elvalio.gssadatamanager.injection.GSDMPreferencesModule;
+import mx.com.elvalio.gssadatamanager.injection.GSDMRepositoryModule;
+import mx.com.elvalio.gssadatamanager.injection.GSDMRepositoryModuleBinds;
+import mx.com.elvalio.gssadatamanager.injection.GSDMRoomModule;
+import mx.com.elvalio.gssadatamanager.injection.GSSCNetworkModule;
+import mx.com.elvalio.gssaenrollment.GSEEnrollmentActivity_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.GSEEnrollmentLevel0Activity_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.GSEEnrollmentSdkActivity_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.GSELandingActivity_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.GSELandingSdkActivity_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.GSEOnboardingActivity_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.di.GSEApisModule;
+import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEMeltatecVM_HiltModules;
+import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEChangeNumberVM_HiltModules;
+import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM_HiltModules;
+import mx.com.elvalio.gssaenrollment.presentation.view_model.GSELandingSdkVM_HiltModules;
+import mx.com.elvalio.gssaenrollment.presentation.view_model.GSELegalVM_HiltModules;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSECellphoneFragmentNormal_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSECodeFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSEMultiLoginFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSEOnboardingFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSEOtpEmailFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSERequirementsFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSERetrieveAccountFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSESuccessfulFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.GSETermsFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.change_number.GSEAreYouFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.change_number.GSEMagicWordFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.change_number.GSENewNumberFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.change_number.GSEOldNumberFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.change_number.GSEOtpFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.change_number.GSESameNumberFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.migration.GSEMigrationUserFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSEAddressFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSEEmailFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSEInformationFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSEOpenAccountFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSEPasswordFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSEPersonalDataFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSEStepOneFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSEStepTwoFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSESuccessNewClientFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.new_client.GSETermsNewClientFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEAddressSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEAreYouSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSECellphoneSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSECodeSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEEmailSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSENewNumberSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEOtpEmailSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEOtpSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEPasswordSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEPersonalDataSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSERequirementsSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEStepOneSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSEStepTwoSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSESuccessfulSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.GSETermsSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.changeNumber.GSEMagicWordSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollment.presentation.views.sdk.changeNumber.GSEOldNumberSdkFragment_GeneratedInjector;
+import mx.com.elvalio.gssaenrollmentlite.data.di.GSEApisLiteModule;
+import mx.com.elvalio.gssaenrollmentlite.viewmodel.GSEEnrollmentLiteViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.common.component.clevertapbanners.GSENTClevertapBannersViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.common.component.player.media.viewmodel.GSENTMediaVideoViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.games.GSENTGamesActivity_GeneratedInjector;
+import mx.com.elvalio.gssaentertainment.games.app.presentation.view_models.GSENTCatalogGamesViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.games.app.presentation.view_models.GSENTHomeGamesViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.games.app.presentation.view_models.GSENTHostGamesViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.games.di.GSENTGamesModule;
+import mx.com.elvalio.gssaentertainment.livetv.GSENTLiveTvActivity_GeneratedInjector;
+import mx.com.elvalio.gssaentertainment.livetv.app.view_models.GSENTLiveTvHomeVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.livetv.di.GSENTLiveTvModule;
+import mx.com.elvalio.gssaentertainment.podcast.GSENTPodcastActivity_GeneratedInjector;
+import mx.com.elvalio.gssaentertainment.podcast.app.presentation.view_models.GSENTFavoritesPodcastVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.podcast.app.presentation.view_models.GSENTPodcastDetailVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.podcast.app.presentation.view_models.GSENTPodcastEpisodeDetailVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.podcast.app.presentation.view_models.GSENTPodcastPlayerVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.podcast.app.presentation.view_models.GSENTPodcastSearchVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.podcast.app.presentation.view_models.GSENTPodcastVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.podcast.di.GSENTPodcastModule;
+import mx.com.elvalio.gssaentertainment.service.GSENTAudioMediaPlayerViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.station.GSENTStationActivity_GeneratedInjector;
+import mx.com.elvalio.gssaentertainment.station.app.presentation.view_model.GSENTFavoritesStationViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.station.app.presentation.view_model.GSENTPlayerStationVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.station.app.presentation.view_model.GSENTSearchStationViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.station.app.presentation.view_model.GSENTStationViewModel_HiltModules;
+import mx.com.elvalio.gssaentertainment.station.di.GSENTStationModule;
+import mx.com.elvalio.gssaentertainment.vods.GSENTVodsActivity_GeneratedInjector;
+import mx.com.elvalio.gssaentertainment.vods.app.view_models.GSENTVodsCategoryVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.vods.app.view_models.GSENTVodsDetailVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.vods.app.view_models.GSENTVodsHomeVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.vods.app.view_models.GSENTVodsNavigationVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.vods.app.view_models.GSENTVodsSearchVM_HiltModules;
+import mx.com.elvalio.gssaentertainment.vods.di.GSENTVodsModule;
+import mx.com.elvalio.gssaeventmanager.injection.module.NetworkModule;
+import mx.com.elvalio.gssaeventmanager.presentation.activity.EventManagerMainActivity_GeneratedInjector;
+import mx.com.elvalio.gssaeventmanager.presentation.viewmodel.EventManagerViewModel_HiltModules;
+import mx.com.elvalio.gssafacerecognition.GSFRMainActivity_GeneratedInjector;
+import mx.com.elvalio.gssafacerecognition.injection.AppModule;
+import mx.com.elvalio.gssafacerecognition.injection.HiltWrapper_FaceTecModule;
+import mx.com.elvalio.gssafacerecognition.presentation.viewmodel.GSFRMainFragmentViewModel_HiltModules;
+import mx.com.elvalio.gssafacerecognition.presentation.viewmodel.GSFROnBoardingViewModel_HiltModules;
+import mx.com.elvalio.gssafacerecognition.presentationV2.view.FRMainActivity_GeneratedInjector;
+import mx.com.elvalio.gssafacerecognition.presentationV2.viewmodel.FaceRecognitionViewModel_HiltModules;
+import mx.com.elvalio.gssafirebasemanager.inject.GSFMUtilsModule;
+import mx.com.elvalio.gssafirebasemanager.inject.GSFMUtilsModuleBinds;
+import mx.com.elvalio.gssafirebasetracker.injection.DataSourceModule;
+import mx.com.elvalio.gssafirebasetracker.injection.GSTMNetworkModule;
+import mx.com.elvalio.gssafirebasetracker.injection.GSTMRepositoryModule;
+import mx.com.elvalio.gssafraudprevention.meltatec.injection.HiltWrapper_FPMeltaTecModule;
+import mx.com.elvalio.gssafraudprevention.meltatec.injection.HiltWrapper_GSFPNetworkModule;
+import mx.com.elvalio.gssafunctionalutilities.injection.GSDMTimeDataSourceModule;
+import mx.com.elvalio.gssafunctionalutilities.injection.GSDMTimeRepositoryBinds;
+import mx.com.elvalio.gssafunctionalutilities.injection.GSFUDispatcherModule;
+import mx.com.elvalio.gssafunctionalutilities.injection.GSFURepositoryModule;
+import mx.com.elvalio.gssafunctionalutilities.injection.GSFUSourceModule;
+import mx.com.elvalio.gssafunctionalutilities.injection.GSFUUtilsModule;
+import mx.com.elvalio.gssafunctionalutilities.utils.GSFUDateTimeChangeReceiver_GeneratedInjector;
+import mx.com.elvalio.gssagenericpayments.bagpbase.BAGPBaseActivity_GeneratedInjector;
+import mx.com.elvalio.gssagenericpayments.flowGenericPay.activity.BAGPGenericPayActivity_GeneratedInjector;
+import mx.com.elvalio.gssagenericpayments.flowGenericPay.viewmodel.BAGPGenericPayViewModelBAGP_HiltModules;
+import mx.com.elvalio.gssagenericpayments.flowPayService.BAGPPayServiceActivity_GeneratedInjector;
+import mx.com.elvalio.gssagenericpayments.flowPayService.di.GSSAPayServiceComponent;
+import mx.com.elvalio.gssagenericpayments.flowPayService.di.GSSAPayServiceNetworkModule;
+import mx.com.elvalio.gssagenericpayments.flowPayService.viewmodel.BAGPPayServiceViewModel_HiltModules;
+import mx.com.elvalio.gssagenericpayments.flowcheckout.activity.BAGPCheckOutFragmentActivity_GeneratedInjector;
+import mx.com.elvalio.gssagenericpayments.flowcheckout.viewmodel.BAGPViewModelCheckout_HiltModules;
+import mx.com.elvalio.gssagenericpayments.viewmodel.BAGPGlobalViewModel_HiltModules;
+import mx.com.elvalio.gssainterceptor.application.ipstate.injection.GSSANetworkModule;
+import mx.com.elvalio.gssainterceptor.application.ipstate.tools.GSSAIPAddressProvider;
+import mx.com.elvalio.gssamarketplace.injection.GSMPModuleServices;
+import mx.com.elvalio.gssamarketplace.injection.GSMPModuleUtils;
+import mx.com.elvalio.gssamarketplace.injection.GSMPModuleViewModel;
+import mx.com.elvalio.gssamarketplace.injection.HiltWrapper_GSMPModuleRepository;
+import mx.com.elvalio.gssamarketplace.presentation.fragments.contact_information.GSMPContactInformationFragment_GeneratedInjector;
+import mx.com.elvalio.gssamarketplace.presentation.fragments.faqs.GSMPFaqsDetailFragment_GeneratedInjector;
+import mx.com.elvalio.gssamarketplace.presentation.fragments.faqs.GSMPFaqsFragment_GeneratedInjector;
+import mx.com.elvalio.gssamarketplace.presentation.fragments.my_orders.f_report.ui.GSMPReportProblemFragment_GeneratedInjector;
+import mx.com.elvalio.gssamarketplace.presentation.fragments.my_orders.f_report.viewmodels.GSMPReportProblemViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.fragments.my_orders.ui.v2.GSMPHomeMyOrdersFragment_GeneratedInjector;
+import mx.com.elvalio.gssamarketplace.presentation.fragments.my_orders.ui.v2.GSMPOrderDetailFragment_GeneratedInjector;
+import mx.com.elvalio.gssamarketplace.presentation.fragments.my_orders.viewmodels.GSMPOrdersViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.view.GSMPActivity_GeneratedInjector;
+import mx.com.elvalio.gssamarketplace.presentation.view.GSMPMainActivity_GeneratedInjector;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPAddressViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPAztecaViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPBazCardViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPCategoriesHomeViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPCreditPaymentViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPInvoicingViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPInvoincingAddressViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPLoaderDelayAztecaPayViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPOrderDetailViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPPaymentMethodsViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPPaymentsCardViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPPdfViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPPdfWebViewerViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPProductDetailViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPProductListViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPResumeViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPRewardPointsViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPSharedViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.deliverystore.GSMPDeliveryStoreViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.presentation.viewModel.shoppingcart.GSMPCarritoViewModel_HiltModules;
+import mx.com.elvalio.gssamarketplace.utilities.tagging.GSMPTaggingViewModel_HiltModules;
+import mx.com.elvalio.gssamyloans.GSMLMyLoansActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.activity.GSMLBuyBackActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.activity.GSMLCashActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.activity.GSMLIdentityValidationManagerActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.activity.GSMLNewCreditCardActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.activity.GSMLPaymentCreditActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.activity.GSMLRenewalActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.baz_credito.activity.GSMLPayLaterActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.baz_credito.activity.GSMLPayLaterTranslucentActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.baz_credito.mvvm.view.GSMLPaymentOffersFragment_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.charge_automatic_refactor.activity.GSMLChargeAutomaticActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.charge_automatic_refactor.activity.GSMLChargeAutomaticTranslucentActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.data.di.GSMLChargeAutomaticModule;
+import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.viewmodel.GSMLChargeAutomaticVM_HiltModules;
+import mx.com.elvalio.gssamyloans.common.mvvm.data.di.GSMLCommonModule;
+import mx.com.elvalio.gssamyloans.common.mvvm.data.di.GSMLNetworkModuleCommon;
+import mx.com.elvalio.gssamyloans.common.mvvm.view_model.GSMLCommonVM_HiltModules;
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.activity.GSMLPhysicalCardActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.activity.GSMLRailsBankActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.ui.GSMLInfoCreditCredimaxFragment_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.GSMLPaymentsVM_HiltModules;
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.GSMLPhysicalTdcVM_HiltModules;
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.GSMLRailBankVM_HiltModules;
+import mx.com.elvalio.gssamyloans.facialrecognition.activity.GSMLFacialRecognitionActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.facialrecognition.mvvm.data.di.GSMLFacialModule;
+import mx.com.elvalio.gssamyloans.facialrecognition.mvvm.data.di.GSMLNetworkModule;
+import mx.com.elvalio.gssamyloans.facialrecognition.mvvm.view.facetec.GSMLValidationTokenInfoFragment_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.origination.activity.GSMLOriginationRequestActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.origination.activity.GSMLPWAWebViewActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.origination.mvvm.data.di.GSMLOriginationModule;
+import mx.com.elvalio.gssamyloans.origination.mvvm.view_model.GSMLIdentificationVM_HiltModules;
+import mx.com.elvalio.gssamyloans.origination.mvvm.view_model.GSMLOriginationVM_HiltModules;
+import mx.com.elvalio.gssamyloans.pay_bible.activity.GSMLPayBibleActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.pay_bible.data.di.GSMLModuleDashboardRepository;
+import mx.com.elvalio.gssamyloans.pay_bible.mvvm.view.GSMLAllCreditsFragment_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.pay_bible.mvvm.view.GSMLPayBibleFragment_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.pay_bible.mvvm.view.GSMLPaymentsFragment_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.pay_bible.mvvm.view.GSMLResumePayBibleFrament_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.pay_bible.mvvm.view.GSMLTicketOrErrorFragment_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.payment_alternatives.activity.GSMLPaymentAlternativesActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.payment_alternatives.mvvm.data.di.GSMLModulePaymentAlternatives;
+import mx.com.elvalio.gssamyloans.payment_alternatives.mvvm.data.repository.GSMLPaymentAlternativesRepositoryImple;
+import mx.com.elvalio.gssamyloans.payment_alternatives.mvvm.view_model.GSMLPaymentAlternativesVM_HiltModules;
+import mx.com.elvalio.gssamyloans.payroll.activity.GSMLPayrollActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.payroll.mvvm.viewmodel.GSMLPayrollVM_HiltModules;
+import mx.com.elvalio.gssamyloans.promos.activity.GSMLPromosActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.promos.mvvm.view_model.GSMLPromosVM_HiltModules;
+import mx.com.elvalio.gssamyloans.tdc.mvvm.data.repository.GSMLCreditCardRepositoryImpl;
+import mx.com.elvalio.gssamyloans.tdc.preselected.activity.GSMLPreselectedActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.tdc.preselected.mvvm.data.di.GSMLNetworkModulePreselected;
+import mx.com.elvalio.gssamyloans.tdc.preselected.mvvm.view.GSMLVerifyAddressFragment_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.tdc.preselected.mvvm.view_model.GSMLPreselectedVM_HiltModules;
+import mx.com.elvalio.gssamyloans.tdc.preselected.mvvm.view_model.GSMLSocioEconomicVM_HiltModules;
+import mx.com.elvalio.gssamyloans.utils.components.GSMLDocumentViewerActivity_GeneratedInjector;
+import mx.com.elvalio.gssamyloans.viewmodel.GSMLCreditVM_HiltModules;
+import mx.com.elvalio.gssamyloans.viewmodel.GSMLIdentityValidationVM_HiltModules;
+import mx.com.elvalio.gssamyloans.viewmodel.GSMLRenewalVM_HiltModules;
+import mx.com.elvalio.gssamyloans.viewmodel.GSMLSessionInfoVM_HiltModules;
+import mx.com.elvalio.gssamynews.GSMNMyNewsActivity_GeneratedInjector;
+import mx.com.elvalio.gssamynews.ui.GSSMANewsViewModel_HiltModules;
+import mx.com.elvalio.gssaorders.di.HiltWrapper_GSSMAOrderDataModule;
+import mx.com.elvalio.gssaorders.di.HiltWrapper_GSSMAOrderModule;
+import mx.com.elvalio.gssaorders.di.HiltWrapper_GSSMATaggingModule;
+import mx.com.elvalio.gssaorders.presentation.GSSMAMyOrdersActivity_GeneratedInjector;
+import mx.com.elvalio.gssaorders.presentation.GSSMAMyOrdersFragment_GeneratedInjector;
+import mx.com.elvalio.gssaorders.presentation.screens.orderlist.GSSMAOrderListViewModel_HiltModules;
+import mx.com.elvalio.gssaorders.presentation.screens.orderpurchasedetail.GSSMAOrderDetailsViewModel_HiltModules;
+import mx.com.elvalio.gssaorders.presentation.screens.orders.GSSMAOrdersViewModel_HiltModules;
+import mx.com.elvalio.gssaorders.presentation.screens.reportproblem.GSSMAReportAProblemViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.challenges.di.GSPRMChallengeModule;
+import mx.com.elvalio.gssapromotions.challenges.di.GSPRMChallengesProvides;
+import mx.com.elvalio.gssapromotions.challenges.presentation.viewmodel.GSPRMChallengeDetailViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.challenges.presentation.viewmodel.GSPRMChallengeInformationViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.challenges.presentation.viewmodel.GSPRMChallengesListViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.coupons.di.GSPRMCouponsProviderModule;
+import mx.com.elvalio.gssapromotions.coupons.di.GSPRMDataSourcesModule;
+import mx.com.elvalio.gssapromotions.coupons.presentation.viewmodel.GSPRMCouponDiscountDetailViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.coupons.presentation.viewmodel.GSPRMCouponsDetailViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.coupons.presentation.viewmodel.GSPRMMyCouponsViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.dashboard.di.DashBoardAppModule;
+import mx.com.elvalio.gssapromotions.dashboard.presentation.viewmodel.GSPRMDashboardViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.referred.di.ReferredAppModule;
+import mx.com.elvalio.gssapromotions.referred.presentation.viewmodel.GSPRMInvitationViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.report.di.GSPRMReportModule;
+import mx.com.elvalio.gssapromotions.report.di.GSPRMReportProvides;
+import mx.com.elvalio.gssapromotions.report.presentation.viewmodel.GSPRMReportViewModel_HiltModules;
+import mx.com.elvalio.gssapromotions.ui.GSPRMPromotionsActivity_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.injection.GSRLErrorManagerModule;
+import mx.com.elvalio.gssarecurrentlogin.injection.GSRLNetworkModule;
+import mx.com.elvalio.gssarecurrentlogin.injection.GSRLPreferencesModule;
+import mx.com.elvalio.gssarecurrentlogin.injection.GSRLResourcesModule;
+import mx.com.elvalio.gssarecurrentlogin.injection.GSRLToolsModule;
+import mx.com.elvalio.gssarecurrentlogin.presentation.GSRLLoginActivity_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.GSRLPasswordRecoveryActivity_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.view.login.GSRLFingerprintLoginFragment_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.view.login.GSRLPasswordLoginFragment_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.view.password.recovery.GSRLChangePasswordFragment_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.view.password.recovery.GSRLConfirmIdentityFragment_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.view.password.recovery.GSRLEnterOTPFragment_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.view.password.recovery.GSRLEnterPhoneNumberFragment_GeneratedInjector;
+import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLChangePasswordViewModel_HiltModules;
+import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLConfirmIdentityViewModel_HiltModules;
+import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLEnterOTPViewModel_HiltModules;
+import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLEnterPhoneNumberViewModel_HiltModules;
+import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLLoginViewModel_HiltModules;
+import mx.com.elvalio.gssaregisteradvisor.GSMPRegisterAdvisorActivity_GeneratedInjector;
+import mx.com.elvalio.gssaregisteradvisor.di.GSRAModuleServices;
+import mx.com.elvalio.gssaregisteradvisor.di.GSRAModuleUtils;
+import mx.com.elvalio.gssaregisteradvisor.di.HiltWrapper_GSRAModuleRepository;
+import mx.com.elvalio.gssaregisteradvisor.ui.viewmodel.GSRAAdvisorViewModel_HiltModules;
+import mx.com.elvalio.gssaregisteradvisor.ui.viewmodel.GSRATaggingViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.GSMNRewardsActivity_GeneratedInjector;
+import mx.com.elvalio.gssarewards.viewModels.GSMNAuthenticationViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.viewModels.GSMNFAQSViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.viewModels.GSMNOnboardingViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.viewModels.GSMNPdpMainViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.viewModels.GSMNResumeViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.viewModels.GSMNStoreViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.viewModels.GSSASessionViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.viewModels.RwsDashViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.viewModels.RwsHistoryViewModel_HiltModules;
+import mx.com.elvalio.gssarewards.views.authentication.GSMNAuthenticationScreenFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.bonus.GSMNAniversaryFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.bonus.GSMNBirthdayFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.bonus.GSMNCongratulationsFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.bonus.GSMNNextLevelFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.dashboard.GSMNDashboardFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.faqs.GSMNFAQSFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.history.GSMNHistoryFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.history.detail.GSMNDetailFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.onBoarding.GSMNOnBoardingFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.pdp.GSMNPdpMainFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.pdp.food.GSMNDetailBKFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.points.PointQuestionsFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.resume.GSMNRewardsResumeFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.store.GSMNRewardsStoreFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.store.RewardsStoreTotalFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.survey.SurveyRewardsFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.survey.SurveyRewardsOtherFragment_GeneratedInjector;
+import mx.com.elvalio.gssarewards.views.ticket.GSMNRewardsTicketFragment_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.HiltWrapper_GSSKAuthenticatorManager_ProviderEntryPoint;
+import mx.com.elvalio.gssasecuritykey.injection.GSSKDataSourceModule;
+import mx.com.elvalio.gssasecuritykey.injection.GSSKNetworkModule;
+import mx.com.elvalio.gssasecuritykey.injection.GSSKRepositoryModule;
+import mx.com.elvalio.gssasecuritykey.injection.GSSKResourcesModule;
+import mx.com.elvalio.gssasecuritykey.injection.HiltWrapper_GSSKPreferencesModule;
+import mx.com.elvalio.gssasecuritykey.injection.HiltWrapper_GSSKViewModelModule;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.confirmkey.GSSKConfirmSecurityKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.password.GSSKPasswordViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.createkey.typekey.GSSKTypeKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.view.keyrecovery.GSSKConfirmIdentityFragment_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.presentation.view.keyrecovery.GSSKConfirmNewKeyFragment_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.presentation.view.keyrecovery.GSSKEnterPasswordFragment_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.presentation.view.keyrecovery.GSSKKeyRecoveryActivity_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.presentation.view.keyrecovery.GSSKTypeNewKeyFragment_GeneratedInjector;
+import mx.com.elvalio.gssasecuritykey.presentation.viewmodel.GSSKAuthenticateViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.viewmodel.GSSKKeyRecoveryViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.presentation.viewmodel.GSSKSecurityKeyViewModel_HiltModules;
+import mx.com.elvalio.gssasecuritykey.utils.HiltWrapper_GSSKTokenManager_ProviderEntryPointTokenUtils;
+import mx.com.elvalio.mivavex.gssmpreferences.injection.GSSMPreferencesModule;
+import mx.com.elvalio.gssaservicecoordinator.builder.HiltWrapper_APIServiceAutoBuilder_ProviderEntryPoint;
+import mx.com.elvalio.gssaservicecoordinator.injection.GSSCDataSourceModules;
+import mx.com.elvalio.gssaservicecoordinator.injection.HiltWrapper_GSSCPreferencesModule;
+import mx.com.elvalio.gssaservicecoordinator.interceptors.HiltWrapper_HeadersGenerator_ProviderEntryPoint;
+import mx.com.elvalio.gssashoppingmall.GSSMAShoppingMallActivity_GeneratedInjector;
+import mx.com.elvalio.gssashoppingmall.ui.viewmodels.GSSMACategoriesViewModel_HiltModules;
+import mx.com.elvalio.gssashoppingmall.ui.viewmodels.GSSMAMainViewModel_HiltModules;
+import mx.com.elvalio.gssashoppingmall.ui.viewmodels.GSSMAPLPViewModel_HiltModules;
+import mx.com.elvalio.gssashoppingmall.ui.viewmodels.GSSMAStandAloneStoreViewModel_HiltModules;
+import mx.com.elvalio.gssashoppingmall.ui.viewmodels.ekt.GSSMACategoryListViewModel_HiltModules;
+import mx.com.elvalio.gssashoppingmall.ui.viewmodels.ekt.GSSMAClpCategoriesLvl3ViewModel_HiltModules;
+import mx.com.elvalio.gssashoppingmall.ui.viewmodels.ekt.GSSMAEktCLPViewModel_HiltModules;
+import mx.com.elvalio.gssashoppingmall.ui.viewmodels.ekt.GSSMASpecificCategoriesViewModel_HiltModules;
+import mx.com.elvalio.gssavisualcomponents.gsvcSophistication.GSVCCoachMarkViewModel_HiltModules;
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.models.GSVCStationPodcastViewModel_HiltModules;
+import mx.com.elvalio.gssavisualtemplates.gsvt_contact.GSVTContactFragment_GeneratedInjector;
+import mx.com.elvalio.gssavisualtemplates.gsvt_contact.viewmodel.GSVTContactUsViewModel_HiltModules;
+import mx.com.elvalio.gssavisualtemplates.gsvt_qr_scanner.GSVTQrPrimaryScannerActivity_GeneratedInjector;
+import mx.com.elvalio.gssavisualtemplates.gsvt_qr_scanner.fragments.qr_scanner.GSVTQrScannerFragment_GeneratedInjector;
+import mx.com.elvalio.gssavisualtemplates.gsvu_authenticatedialog.injection.GSVTRepositoryProvider;
+import mx.com.elvalio.gssavisualtemplates.gsvu_authenticatedialog.presentation.view.GSVTAuthenticateDialog_GeneratedInjector;
+import mx.com.elvalio.injection.GSTMSourceModule;
+import mx.com.elvalio.session_info.injection.DataSourceModules;
+import mx.com.elvalio.session_info.injection.GSSIDatabaseModule;
+import mx.com.elvalio.session_info.injection.GSSIPreferencesModule;
+import mx.com.elvalio.session_info.injection.GSSIRepositoryModule;
+import mx.com.elvalio.session_info.injection.GSSIRoomModule;
+import mx.com.elvalio.session_info.injection.HiltWrapper_GSSIPreferenceModule;
+import mx.com.elvalio.session_info.new_implementation.di.GSSIDispatcherModule;
+import mx.com.elvalio.session_info.new_implementation.di.GSSISessionRepositoriesModule;
+import mx.com.elvalio.session_info.new_implementation.di.HiltWrapper_GSSIModule;
+
+/**
+ * Holds every component of the application's graph as a nested type. SingletonC is the root.
+ * ActivityRetainedC and ServiceC sit under it. ActivityC and ViewModelC sit under
+ * ActivityRetainedC. FragmentC and ViewC sit under ActivityC, and ViewWithFragmentC sits under
+ * FragmentC. A binding is visible in the component whose module list names it and in every
+ * component below, never above or sideways. Each parent-child link is made by one builder module
+ * at the bottom of this class.
+ */
+public final class GSSAApplication_HiltComponents {
+  /**
+   * Only a namespace for the nested components; never instantiated.
+   */
+  private GSSAApplication_HiltComponents() {
+  }
+
+  /**
+   * ViewWithFragmentC is the child of FragmentC used for Views inflated from a Fragment. Unlike
+   * ViewC, it also sees that Fragment's bindings. It installs no modules, so any binding meant
+   * only for these Views needs a module listed on this subcomponent.
+   */
+  @Subcomponent
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    /**
+     * Left empty: Hilt's view builder interface supplies the method that binds the
+     * fragment-inflated View.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ViewWithFragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * FragmentC is built once per Fragment instance, as a child of ActivityC. A Fragment listed here
+   * can inject from FragmentC, ActivityC, ActivityRetainedC and SingletonC. It cannot inject from
+   * ViewModelC or from any sibling Fragment's component. FragmentC installs only
+   * ViewWithFragmentCBuilderModule, so it adds no bindings of its own besides the Fragment passed
+   * to its builder. GSVTAuthenticateDialog_GeneratedInjector is in this list, so that dialog is
+   * injected with the same fragment bindings as the other entries. FragmentEntryPoint gives the
+   * default ViewModel factory its fragment-level inputs.
+   * ViewWithFragmentComponentBuilderEntryPoint is how a fragment-inflated View obtains
+   * ViewWithFragmentC.Builder.
+   */
+  @Subcomponent(
+      modules = {
+          ViewWithFragmentCBuilderModule.class
+      }
+  )
+  public abstract static class FragmentC implements BAMNMovementsDetailFragment_GeneratedInjector,
+      BAMNMoneyBoxDeleteFragment_GeneratedInjector,
+      BAMNMoneyWithdrawAllMoneyMessageFragment_GeneratedInjector,
+      BAMNMoneyboxDetailFragment_GeneratedInjector, BAMNMoneyboxesFragment_GeneratedInjector, 
+      FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, 
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent,
+      GSSAAddPassengerFragment_GeneratedInjector, GSSAChooseSeatsFragment_GeneratedInjector,
+      GSSATicketFragment_GeneratedInjector, GSSAResumeTicketsFragment_GeneratedInjector,
+      GSSABusTicketsSearchFragment_GeneratedInjector, GSDAVerifyEmailFragment_GeneratedInjector,
+      GSPFAlternativeVerifyEmailFragment_GeneratedInjector,
+      GSPFChangePasswordFragment_GeneratedInjector, GSPFDeleteProfileFragment_GeneratedInjector,
+      GSPFDeleteProfileSuccessFragment_GeneratedInjector,
+      GSPFEditAddressFragment_GeneratedInjector, GSPFEditProfileFragment_GeneratedInjector,
+      GSPFEditTaxDataFragment_GeneratedInjector, GSPFEnterNewPhoneNumberFragment_GeneratedInjector,
+      GSPFEnterOTPFragment_GeneratedInjector, GSPFEnterPasswordFragment_GeneratedInjector,
+      GSPFEnterPhoneNumberFragment_GeneratedInjector, GSPFFaqFragment_GeneratedInjector,
+      GSPFTaxDataFragment_GeneratedInjector, GSECellphoneFragmentNormal_GeneratedInjector,
+      GSECodeFragment_GeneratedInjector, GSEMultiLoginFragment_GeneratedInjector,
+      GSEOnboardingFragment_GeneratedInjector, GSEOtpEmailFragment_GeneratedInjector,
+      GSERequirementsFragment_GeneratedInjector, GSERetrieveAccountFragment_GeneratedInjector,
+      GSESuccessfulFragment_GeneratedInjector, GSETermsFragment_GeneratedInjector,
+      GSEAreYouFragment_GeneratedInjector, GSEMagicWordFragment_GeneratedInjector,
+      GSENewNumberFragment_GeneratedInjector, GSEOldNumberFragment_GeneratedInjector,
+      GSEOtpFragment_GeneratedInjector, GSESameNumberFragment_GeneratedInjector,
+      GSEMigrationUserFragment_GeneratedInjector, GSEAddressFragment_GeneratedInjector,
+      GSEEmailFragment_GeneratedInjector, GSEInformationFragment_GeneratedInjector,
+      GSEOpenAccountFragment_GeneratedInjector, GSEPasswordFragment_GeneratedInjector,
+      GSEPersonalDataFragment_GeneratedInjector, GSEStepOneFragment_GeneratedInjector,
+      GSEStepTwoFragment_GeneratedInjector, GSESuccessNewClientFragment_GeneratedInjector,
+      GSETermsNewClientFragment_GeneratedInjector, GSEAddressSdkFragment_GeneratedInjector,
+      GSEAreYouSdkFragment_GeneratedInjector, GSECellphoneSdkFragment_GeneratedInjector,
+      GSECodeSdkFragment_GeneratedInjector, GSEEmailSdkFragment_GeneratedInjector,
+      GSENewNumberSdkFragment_GeneratedInjector, GSEOtpEmailSdkFragment_GeneratedInjector,
+      GSEOtpSdkFragment_GeneratedInjector, GSEPasswordSdkFragment_GeneratedInjector,
+      GSEPersonalDataSdkFragment_GeneratedInjector, GSERequirementsSdkFragment_GeneratedInjector,
+      GSEStepOneSdkFragment_GeneratedInjector, GSEStepTwoSdkFragment_GeneratedInjector,
+      GSESuccessfulSdkFragment_GeneratedInjector, GSETermsSdkFragment_GeneratedInjector,
+      GSEMagicWordSdkFragment_GeneratedInjector, GSEOldNumberSdkFragment_GeneratedInjector,
+      GSMPContactInformationFragment_GeneratedInjector, GSMPFaqsDetailFragment_GeneratedInjector,
+      GSMPFaqsFragment_GeneratedInjector, GSMPReportProblemFragment_GeneratedInjector,
+      GSMPHomeMyOrdersFragment_GeneratedInjector, GSMPOrderDetailFragment_GeneratedInjector,
+      GSMLPaymentOffersFragment_GeneratedInjector,
+      GSMLInfoCreditCredimaxFragment_GeneratedInjector,
+      GSMLValidationTokenInfoFragment_GeneratedInjector, 
+      GSMLAllCreditsFragment_GeneratedInjector, GSMLPayBibleFragment_GeneratedInjector,
+      GSMLPaymentsFragment_GeneratedInjector, GSMLResumePayBibleFrament_GeneratedInjector,
+      GSMLTicketOrErrorFragment_GeneratedInjector, GSMLVerifyAddressFragment_GeneratedInjector,
+      GSSMAMyOrdersFragment_GeneratedInjector, GSRLFingerprintLoginFragment_GeneratedInjector,
+      GSRLPasswordLoginFragment_GeneratedInjector, GSRLChangePasswordFragment_GeneratedInjector,
+      GSRLConfirmIdentityFragment_GeneratedInjector, GSRLEnterOTPFragment_GeneratedInjector,
+      GSRLEnterPhoneNumberFragment_GeneratedInjector,
+      GSMNAuthenticationScreenFragment_GeneratedInjector,
+      GSMNAniversaryFragment_GeneratedInjector, GSMNBirthdayFragment_GeneratedInjector,
+      GSMNCongratulationsFragment_GeneratedInjector, GSMNNextLevelFragment_GeneratedInjector,
+      GSMNDashboardFragment_GeneratedInjector, GSMNFAQSFragment_GeneratedInjector,
+      GSMNHistoryFragment_GeneratedInjector, GSMNDetailFragment_GeneratedInjector,
+      GSMNOnBoardingFragment_GeneratedInjector, GSMNPdpMainFragment_GeneratedInjector,
+      GSMNDetailBKFragment_GeneratedInjector, PointQuestionsFragment_GeneratedInjector,
+      GSMNRewardsResumeFragment_GeneratedInjector, GSMNRewardsStoreFragment_GeneratedInjector,
+      RewardsStoreTotalFragment_GeneratedInjector, SurveyRewardsFragment_GeneratedInjector,
+      SurveyRewardsOtherFragment_GeneratedInjector, GSMNRewardsTicketFragment_GeneratedInjector,
+      GSSKConfirmIdentityFragment_GeneratedInjector, GSSKConfirmNewKeyFragment_GeneratedInjector,
+      GSSKEnterPasswordFragment_GeneratedInjector, GSSKTypeNewKeyFragment_GeneratedInjector,
+      GSVTContactFragment_GeneratedInjector, GSVTQrScannerFragment_GeneratedInjector,
+      GSVTAuthenticateDialog_GeneratedInjector {
+    // Left empty: Hilt's fragment builder interface supplies the method that binds the Fragment
+    // instance.
+    @Subcomponent.Builder
+    interface Builder extends FragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * ViewC is the child of ActivityC used for Views attached directly to an Activity. It installs
+   * no modules, so such a View sees Activity, retained and singleton bindings, but nothing a
+   * Fragment component supplies.
+   */
+  @Subcomponent
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    /**
+     * Left empty: Hilt's view builder interface supplies the method that binds the View instance.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ViewComponentBuilder {
+    }
+  }
+
+  /**
+   * ViewModelC is built once per ViewModel instance. A binding scoped to this component therefore
+   * lives exactly as long as one ViewModel, and two ViewModels on the same screen never share it.
+   * It is a child of ActivityRetainedC, not of ActivityC. So a ViewModel can inject what
+   * SingletonC and ActivityRetainedC bind, but nothing from the four modules installed on
+   * ActivityC. For example, GSMLChargeAutomaticModule lives in SingletonC and is reachable from
+   * every ViewModel here, while GSMLCommonModule lives in ActivityC and is not reachable from any
+   * of them.
+   */
+  @Subcomponent(
+      modules = {
+          BAGPGenericPayViewModelBAGP_HiltModules.BindsModule.class,
+          BAGPGlobalViewModel_HiltModules.BindsModule.class,
+          BAGPPayServiceViewModel_HiltModules.BindsModule.class,
+          BAGPViewModelCheckout_HiltModules.BindsModule.class,
+          BAMAFondeoViewModel_HiltModules.BindsModule.class,
+          BAMNBTCQuoterViewModel_HiltModules.BindsModule.class,
+          BAMNBazCardPreferencesViewModel_HiltModules.BindsModule.class,
+          BAMNBeneficiariesViewModel_HiltModules.BindsModule.class,
+          BAMNBitcoinAddressFormViewModel_HiltModules.BindsModule.class,
+          BAMNBitcoinAddressViewModel_HiltModules.BindsModule.class,
+          BAMNBitcoinConfirmAddressViewModel_HiltModules.BindsModule.class,
+          BAMNBitcoinMovementsViewModel_HiltModules.BindsModule.class,
+          BAMNCashInViewModel_HiltModules.BindsModule.class,
+          BAMNClarificationQuestionViewModel_HiltModules.BindsModule.class,
+          BAMNConfigCardFlowViewModel_HiltModules.BindsModule.class,
+          BAMNCurrencyConverterViewModel_HiltModules.BindsModule.class,
+          BAMNDigitalCardViewModel_HiltModules.BindsModule.class,
+          BAMNEmailViewModel_HiltModules.BindsModule.class,
+          BAMNFinancialStatementsViewModel_HiltModules.BindsModule.class,
+          BAMNHomeViewModel_HiltModules.BindsModule.class,
+          BAMNLicenseFacetecViewModel_HiltModules.BindsModule.class,
+          BAMNMoneyboxDeleteViewModel_HiltModules.BindsModule.class,
+          BAMNMoneyboxDetailViewModel_HiltModules.BindsModule.class,
+          BAMNMoneyboxViewModel_HiltModules.BindsModule.class,
+          BAMNMoneyboxesViewModel_HiltModules.BindsModule.class,
+          BAMNMovementDetailViewModel_HiltModules.BindsModule.class,
+          BAMNPersonalDataViewModel_HiltModules.BindsModule.class,
+          BAMNPhysicalCardViewModel_HiltModules.BindsModule.class,
+          BAMNPreferencesFreezeCardViewModel_HiltModules.BindsModule.class,
+          BAMNPreferencesLimitViewModel_HiltModules.BindsModule.class,
+          BAMNReportAddressViewModel_HiltModules.BindsModule.class,
+          BAMNReportCardViewModel_HiltModules.BindsModule.class,
+          BAMNReportResumeViewModel_HiltModules.BindsModule.class,
+          BAMNSavingMenuViewModel_HiltModules.BindsModule.class,
+          BAMNScanINEViewModel_HiltModules.BindsModule.class,
+          BAMNUpgradeViewModel_HiltModules.BindsModule.class,
+          BAMNWBitcoinDashBoardViewModel_HiltModules.BindsModule.class,
+          BAMNWBuyBitcoinSummaryViewModel_HiltModules.BindsModule.class,
+          BAMNWBuyBitcoinViewModel_HiltModules.BindsModule.class,
+          BAMNWSellBitcoinViewModel_HiltModules.BindsModule.class,
+          BAPWAirbazViewModel_HiltModules.BindsModule.class,
+          BAPYAirTimeViewModel_HiltModules.BindsModule.class,
+          BAPYCreditTargetViewModel_HiltModules.BindsModule.class,
+          BAPYDigitalCardViewModel_HiltModules.BindsModule.class,
+          BAPYGiftCardsViewModel_HiltModules.BindsModule.class,
+          BAPYPayCreditViewModel_HiltModules.BindsModule.class,
+          BAPYPayServiceCardViewModel_HiltModules.BindsModule.class,
+          BAPYQrPayVM_HiltModules.BindsModule.class,
+          BAPYQrScannerVM_HiltModules.BindsModule.class,
+          BAPYQrViewModel_HiltModules.BindsModule.class,
+          BAPYRewardsViewModel_HiltModules.BindsModule.class,
+          BAPYSlidePayViewModel_HiltModules.BindsModule.class,
+          BAPYTdcOtherBankViewModel_HiltModules.BindsModule.class,
+          BAPYTransferViewModel_HiltModules.BindsModule.class,
+          BAPYViewModelChargeMoneyPay_HiltModules.BindsModule.class,
+          BAPYViewModelChargeMoney_HiltModules.BindsModule.class,
+          BAPYViewModelSendToAccount_HiltModules.BindsModule.class,
+          BiometricsInformationViewModel_HiltModules.BindsModule.class,
+          ButtonDeliveryViewModel_HiltModules.BindsModule.class, DataModule.class,
+          mx.com.elvalio.gssaeventmanager.injection.module.DataModule.class,
+          mx.com.elvalio.gssafacerecognition.injection.DataModule.class,
+          EventManagerViewModel_HiltModules.BindsModule.class,
+          FLBBuyerViewModel_HiltModules.BindsModule.class,
+          FLBReviewsVM_HiltModules.BindsModule.class, FRViewModel_HiltModules.BindsModule.class,
+          FaceRecognitionViewModel_HiltModules.BindsModule.class,
+          GSBCBuyerViewModel_HiltModules.BindsModule.class,
+          GSBCNearYouVM_HiltModules.BindsModule.class,
+          GSDABannerViewModel_HiltModules.BindsModule.class,
+          GSDABusinessDirectoryViewModel_HiltModules.BindsModule.class,
+          GSDACreditViewModel_HiltModules.BindsModule.class,
+          GSDADashboardViewModel_HiltModules.BindsModule.class,
+          GSDAMarketPlaceViewModel_HiltModules.BindsModule.class,
+          GSDAViewModel_HiltModules.BindsModule.class, GSEMeltatecVM_HiltModules.BindsModule.class,
+          GSEChangeNumberVM_HiltModules.BindsModule.class,
+          GSEEnrollmentLiteViewModel_HiltModules.BindsModule.class,
+          GSEEnrollmentVM_HiltModules.BindsModule.class,
+          GSELandingSdkVM_HiltModules.BindsModule.class,
+          GSELegalVM_HiltModules.BindsModule.class,
+          GSENTAudioMediaPlayerViewModel_HiltModules.BindsModule.class,
+          GSENTCatalogGamesViewModel_HiltModules.BindsModule.class,
+          GSENTClevertapBannersViewModel_HiltModules.BindsModule.class,
+          GSENTFavoritesPodcastVM_HiltModules.BindsModule.class,
+          GSENTFavoritesStationViewModel_HiltModules.BindsModule.class,
+          GSENTHomeGamesViewModel_HiltModules.BindsModule.class,
+          GSENTHostGamesViewModel_HiltModules.BindsModule.class,
+          GSENTLiveTvHomeVM_HiltModules.BindsModule.class,
+          GSENTMediaVideoViewModel_HiltModules.BindsModule.class,
+          GSENTPlayerStationVM_HiltModules.BindsModule.class,
+          GSENTPodcastDetailVM_HiltModules.BindsModule.class,
+          GSENTPodcastEpisodeDetailVM_HiltModules.BindsModule.class,
+          GSENTPodcastPlayerVM_HiltModules.BindsModule.class,
+          GSENTPodcastSearchVM_HiltModules.BindsModule.class,
+          GSENTPodcastVM_HiltModules.BindsModule.class,
+          GSENTSearchStationViewModel_HiltModules.BindsModule.class,
+          GSENTStationViewModel_HiltModules.BindsModule.class,
+          GSENTVodsCategoryVM_HiltModules.BindsModule.class,
+          GSENTVodsDetailVM_HiltModules.BindsModule.class,
+          GSENTVodsHomeVM_HiltModules.BindsModule.class,
+          GSENTVodsNavigationVM_HiltModules.BindsModule.class,
+          GSENTVodsSearchVM_HiltModules.BindsModule.class,
+          GSETEntertainmentViewModel_HiltModules.BindsModule.class,
+          GSETLiveTvViewModel_HiltModules.BindsModule.class,
+          GSETStorylyTokenViewModel_HiltModules.BindsModule.class,
+          GSETViewModel_HiltModules.BindsModule.class,
+          GSEXExploreViewModel_HiltModules.BindsModule.class,
+          GSFRMainFragmentViewModel_HiltModules.BindsModule.class,
+          GSFROnBoardingViewModel_HiltModules.BindsModule.class, GSGSLocalDataSourceModule.class,
+          GSGSSearchViewModel_HiltModules.BindsModule.class, GSLNRepositoriesModule.class,
+          GSLNViewModel_HiltModules.BindsModule.class,
+          GSMCNewNotificationViewModel_HiltModules.BindsModule.class,
+          GSMLChargeAutomaticVM_HiltModules.BindsModule.class,
+          GSMLCommonVM_HiltModules.BindsModule.class, GSMLCreditCardRepositoryImpl.class,
+          GSMLCreditVM_HiltModules.BindsModule.class,
+          GSMLIdentificationVM_HiltModules.BindsModule.class,
+          GSMLIdentityValidationVM_HiltModules.BindsModule.class,
+          GSMLOriginationVM_HiltModules.BindsModule.class, GSMLPaymentAlternativesRepositoryImple.class,
+          GSMLPaymentAlternativesVM_HiltModules.BindsModule.class, GSMLPaymentsVM_HiltModules.BindsModule.class,
+          GSMLPayrollVM_HiltModules.BindsModule.class, GSMLPhysicalTdcVM_HiltModules.BindsModule.class,
+          GSMLPreselectedVM_HiltModules.BindsModule.class, GSMLPromosVM_HiltModules.BindsModule.class,
+          GSMLRailBankVM_HiltModules.BindsModule.class, GSMLRenewalVM_HiltModules.BindsModule.class,
+          GSMLSessionInfoVM_HiltModules.BindsModule.class, GSMLSocioEconomicVM_HiltModules.BindsModule.class,
+          GSMNAuthenticationViewModel_HiltModules.BindsModule.class,
+          GSMNFAQSViewModel_HiltModules.BindsModule.class,
+          GSMNInvestmentAccountDashboardViewModel_HiltModules.BindsModule.class,
+          GSMNOnboardingViewModel_HiltModules.BindsModule.class,
+          GSMNPdpMainViewModel_HiltModules.BindsModule.class,
+          GSMNResumeViewModel_HiltModules.BindsModule.class,
+          GSMNStoreViewModel_HiltModules.BindsModule.class,
+          GSMNSummaryInvestmentViewModel_HiltModules.BindsModule.class,
+          GSMNUpgradeLightViewModel_HiltModules.BindsModule.class,
+          GSMNWithdrawMoneyViewModel_HiltModules.BindsModule.class,
+          GSMPAddressViewModel_HiltModules.BindsModule.class,
+          GSMPAztecaViewModel_HiltModules.BindsModule.class,
+          GSMPBazCardViewModel_HiltModules.BindsModule.class,
+          GSMPCarritoViewModel_HiltModules.BindsModule.class,
+          GSMPCategoriesHomeViewModel_HiltModules.BindsModule.class,
+          GSMPCreditPaymentViewModel_HiltModules.BindsModule.class,
+          GSMPDeliveryStoreViewModel_HiltModules.BindsModule.class,
+          GSMPInvoicingViewModel_HiltModules.BindsModule.class,
+          GSMPInvoincingAddressViewModel_HiltModules.BindsModule.class,
+          GSMPLoaderDelayAztecaPayViewModel_HiltModules.BindsModule.class,
+          GSMPModuleViewModel.class, GSMPOrderDetailViewModel_HiltModules.BindsModule.class,
+          GSMPOrdersViewModel_HiltModules.BindsModule.class,
+          GSMPPaymentMethodsViewModel_HiltModules.BindsModule.class,
+          GSMPPaymentsCardViewModel_HiltModules.BindsModule.class,
+          GSMPPdfViewModel_HiltModules.BindsModule.class,
+          GSMPPdfWebViewerViewModel_HiltModules.BindsModule.class,
+          GSMPProductDetailViewModel_HiltModules.BindsModule.class,
+          GSMPProductListViewModel_HiltModules.BindsModule.class,
+          GSMPReportProblemViewModel_HiltModules.BindsModule.class,
+          GSMPResumeViewModel_HiltModules.BindsModule.class,
+          GSMPRewardPointsViewModel_HiltModules.BindsModule.class,
+          GSMPSharedViewModel_HiltModules.BindsModule.class,
+          GSMPTaggingViewModel_HiltModules.BindsModule.class,
+          GSMPViewModel_HiltModules.BindsModule.class,
+          GSPFAddressViewModel_HiltModules.BindsModule.class,
+          GSPFAlternativeVerifyEmailViewModel_HiltModules.BindsModule.class,
+          GSPFChangePasswordViewModel_HiltModules.BindsModule.class,
+          GSPFConsultationDocumentsViewModel_HiltModules.BindsModule.class,
+          GSPFContactUsViewModel_HiltModules.BindsModule.class,
+          GSPFDeleteAccountViewModel_HiltModules.BindsModule.class,
+          GSPFDocumentViewModel_HiltModules.BindsModule.class,
+          GSPFEditProfileViewModel_HiltModules.BindsModule.class,
+          GSPFEnterOTPViewModel_HiltModules.BindsModule.class,
+          GSPFEnterPasswordViewModel_HiltModules.BindsModule.class,
+          GSPFEnterPhoneNumberViewModel_HiltModules.BindsModule.class,
+          GSPFFaqViewModel_HiltModules.BindsModule.class,
+          GSPFFiscalDataViewModel_HiltModules.BindsModule.class,
+          GSPFLegalDocumentsViewModel_HiltModules.BindsModule.class,
+          GSPFProfileViewModel_HiltModules.BindsModule.class,
+          GSPFSecurityAndPrivacyViewModel_HiltModules.BindsModule.class,
+          GSPFSignedDocumentsViewModel_HiltModules.BindsModule.class,
+          GSPFVerifyEmailViewModel_HiltModules.BindsModule.class,
+          GSPMViewModel_HiltModules.BindsModule.class,
+          GSPRMChallengeDetailViewModel_HiltModules.BindsModule.class,
+          GSPRMChallengeInformationViewModel_HiltModules.BindsModule.class,
+          GSPRMChallengesListViewModel_HiltModules.BindsModule.class,
+          GSPRMCouponDiscountDetailViewModel_HiltModules.BindsModule.class,
+          GSPRMCouponsDetailViewModel_HiltModules.BindsModule.class,
+          GSPRMDashboardViewModel_HiltModules.BindsModule.class,
+          GSPRMInvitationViewModel_HiltModules.BindsModule.class,
+          GSPRMMyCouponsViewModel_HiltModules.BindsModule.class,
+          GSPRMReportViewModel_HiltModules.BindsModule.class,
+          GSRAAdvisorViewModel_HiltModules.BindsModule.class,
+          GSRATaggingViewModel_HiltModules.BindsModule.class,
+          GSRLChangePasswordViewModel_HiltModules.BindsModule.class,
+          GSRLConfirmIdentityViewModel_HiltModules.BindsModule.class,
+          GSRLEnterOTPViewModel_HiltModules.BindsModule.class,
+          GSRLEnterPhoneNumberViewModel_HiltModules.BindsModule.class,
+          GSRLLoginViewModel_HiltModules.BindsModule.class,
+          GSSABtcViewModel_HiltModules.BindsModule.class,
+          GSSAChooseSeatsViewModel_HiltModules.BindsModule.class,
+          GSSAMenuItemOnbordingViewModel_HiltModules.BindsModule.class,
+          GSSAPaymentMenuViewModel_HiltModules.BindsModule.class,
+          GSSARemesasViewModel_HiltModules.BindsModule.class,
+          GSSASessionViewModel_HiltModules.BindsModule.class,
+          GSSASubwayViewModel_HiltModules.BindsModule.class,
+          GSSKAuthenticateViewModel_HiltModules.BindsModule.class,
+          GSSKConfirmSecurityKeyViewModel_HiltModules.BindsModule.class,
+          GSSKKeyRecoveryViewModel_HiltModules.BindsModule.class,
+          GSSKPasswordViewModel_HiltModules.BindsModule.class,
+          GSSKSecurityKeyViewModel_HiltModules.BindsModule.class,
+          GSSKTypeKeyViewModel_HiltModules.BindsModule.class,
+          GSSMACategoriesViewModel_HiltModules.BindsModule.class,
+          GSSMACategoryListViewModel_HiltModules.BindsModule.class,
+          GSSMAClpCategoriesLvl3ViewModel_HiltModules.BindsModule.class,
+          GSSMADirectoryCCViewModel_HiltModules.BindsModule.class,
+          GSSMAEktCLPViewModel_HiltModules.BindsModule.class,
+          GSSMAExploreViewModel_HiltModules.BindsModule.class,
+          GSSMAMainViewModel_HiltModules.BindsModule.class, GSSMANetworkInteractor.class,
+          mx.com.elvalio.gssashoppingmall.di.GSSMANetworkInteractor.class,
+          GSSMANewsViewModel_HiltModules.BindsModule.class,
+          GSSMAOrderDetailsViewModel_HiltModules.BindsModule.class,
+          GSSMAOrderListViewModel_HiltModules.BindsModule.class,
+          GSSMAOrdersViewModel_HiltModules.BindsModule.class,
+          GSSMAPLPViewModel_HiltModules.BindsModule.class,
+          GSSMAReportAProblemViewModel_HiltModules.BindsModule.class,
+          GSSMASpecificCategoriesViewModel_HiltModules.BindsModule.class,
+          GSSMAStandAloneStoreViewModel_HiltModules.BindsModule.class,
+          GSVCCoachMarkViewModel_HiltModules.BindsModule.class,
+          GSVCStationPodcastViewModel_HiltModules.BindsModule.class,
+          GSVTContactUsViewModel_HiltModules.BindsModule.class,
+          GenericButtonSheetViewModel_HiltModules.BindsModule.class,
+          GlobalViewModel_HiltModules.BindsModule.class, HiltWrapper_FPMeltaTecModule.class,
+          HiltWrapper_FaceTecModule.class, HiltWrapper_GSMPModuleRepository.class,
+          HiltWrapper_GSRAModuleRepository.class, HiltWrapper_GSSMAOrderDataModule.class,
+          HiltWrapper_GSSMAOrderModule.class, HiltWrapper_GSSMATaggingModule.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          MicroblinkViewModel_HiltModules.BindsModule.class,
+          ModuleViewModel_HiltModules.BindsModule.class,
+          RwsDashViewModel_HiltModules.BindsModule.class,
+          RwsHistoryViewModel_HiltModules.BindsModule.class,
+          UserInfoViewModel_HiltModules.BindsModule.class
+      }
+  )
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+    // Left empty: its methods come from Hilt's ViewModel builder interface. A new builder is used
+    // for every ViewModel, each receiving that ViewModel's SavedStateHandle.
+    @Subcomponent.Builder
+    interface Builder extends ViewModelComponentBuilder {
+    }
+  }
+
+  /**
+   * ActivityC is built once per Activity instance, as a child of ActivityRetainedC. The four
+   * feature modules listed here (GSMLCommonModule, GSMLFacialModule, GSPRMDataSourcesModule,
+   * GSPRMReportModule) are visible to every Activity below and to FragmentC, ViewC and
+   * ViewWithFragmentC. They are not visible to ViewModelC. Moving one of them to SingletonC would
+   * make a scoped binding live for the whole process instead of one Activity.
+   * FragmentCBuilderModule and ViewCBuilderModule make FragmentC and ViewC the children of this
+   * component. The two HiltWrapper_ modules supply the activity-level bindings that Hilt's
+   * activity component and its default ViewModel factory expect. Removing them breaks the build of
+   * every Activity listed.
+   */
+  @Subcomponent(
+      modules = {
+          GSMLCommonModule.class,
+          GSMLFacialModule.class,
+          GSPRMDataSourcesModule.class,
+          GSPRMReportModule.class,
+          FragmentCBuilderModule.class,
+          ViewCBuilderModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+      }
+  )
+  public abstract static class ActivityC implements BAANAmountActivity_GeneratedInjector,
+      BAMAFondeoActivity_GeneratedInjector, BAMNBaseActivity_GeneratedInjector,
+      BAMNComposeBaseActivity_GeneratedInjector, BAMNMyMoneyNewActivity_GeneratedInjector,
+      GSSARemesasActivity_GeneratedInjector, BAMNDigitalCardActivity_GeneratedInjector,
+      BAMNFinancialStatementActivity_GeneratedInjector,
+      GSMNInvestmentAccountsDashboardActivity_GeneratedInjector,
+      GSMNWithdrawMoneyActivity_GeneratedInjector, GSMNUpgradeLightActivity_GeneratedInjector,
+      BAMNEMailStepActivity_GeneratedInjector, BAMNIdentityBitcoinActivity_GeneratedInjector,
+      BAMNMovementsBitcoinActivity_GeneratedInjector, BAMNWBitCoinINE_GeneratedInjector,
+      BAMNWBitcoinDashboard_GeneratedInjector, BAMNWBuyBitcoinActivity_GeneratedInjector,
+      BAMNAccountDataActivity_GeneratedInjector, BAMNBazCardPreferencesActivity_GeneratedInjector,
+      BAMNGetPhysicalCard_GeneratedInjector, BAMNPhysicalCardActivity_GeneratedInjector,
+      BAMNMoneyBoxActivity_GeneratedInjector, BAMNNewUpgradeActivity_GeneratedInjector,
+      ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, 
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
+      BAPWAIrbazActivity_GeneratedInjector, BAPWBaseActivity_GeneratedInjector,
+      BAPYBaseActivity_GeneratedInjector, GSSAComposeBaseActivity_GeneratedInjector,
+      BAPYBcPayActivity_GeneratedInjector, BAPYPaymentQrActivity_GeneratedInjector,
+      BAPYBusinessDirectoryActivity_GeneratedInjector, BAPYActivitySendToAccount_GeneratedInjector,
+      BAPYQrScannerActivity_GeneratedInjector, BAPYActivityAirTime_GeneratedInjector,
+      BAPYServicesPaymentActivity_GeneratedInjector, BAPYContactLessActivity_GeneratedInjector,
+      mx.com.elvalio.basataptopay.bapybase.BAPYBaseActivity_GeneratedInjector,
+      LandingActivity_GeneratedInjector, BiometricsMainActivity_GeneratedInjector,
+      MicroblinkActivity_GeneratedInjector, GSSABoletosAutobusActivity_GeneratedInjector,
+      GSBCSellerActivity_GeneratedInjector, GSBCNearYouActivity_GeneratedInjector,
+      FLBAllCommentsActivity_GeneratedInjector, GSDAChangePasswordActivity_GeneratedInjector,
+      GSDAChangePhoneNumberActivity_GeneratedInjector, GSDADashboardActivity_GeneratedInjector,
+      GSDANotificationsCenterActivity_GeneratedInjector, GSDAVerifyEmailActivity_GeneratedInjector,
+      GSDAContactUsActivity_GeneratedInjector, GSDAEditProfileActivity_GeneratedInjector,
+      GSDAFaqActivity_GeneratedInjector, GSETTvFullscreenActivity_GeneratedInjector,
+      GSGSSearchActivity_GeneratedInjector, GSPFLegalDocumentsActivity_GeneratedInjector,
+      GSPFFiscalDataActivity_GeneratedInjector, GSPFSettingsActivity_GeneratedInjector,
+      GSEEnrollmentActivity_GeneratedInjector, GSEEnrollmentLevel0Activity_GeneratedInjector,
+      GSEEnrollmentSdkActivity_GeneratedInjector, GSELandingActivity_GeneratedInjector,
+      GSELandingSdkActivity_GeneratedInjector, GSEOnboardingActivity_GeneratedInjector,
+      GSENTGamesActivity_GeneratedInjector, GSENTLiveTvActivity_GeneratedInjector,
+      GSENTPodcastActivity_GeneratedInjector, GSENTStationActivity_GeneratedInjector,
+      GSENTVodsActivity_GeneratedInjector, EventManagerMainActivity_GeneratedInjector,
+      GSFRMainActivity_GeneratedInjector, FRMainActivity_GeneratedInjector,
+      BAGPBaseActivity_GeneratedInjector, BAGPGenericPayActivity_GeneratedInjector,
+      BAGPPayServiceActivity_GeneratedInjector, BAGPCheckOutFragmentActivity_GeneratedInjector,
+      GSMPActivity_GeneratedInjector, GSMPMainActivity_GeneratedInjector,
+      GSMLMyLoansActivity_GeneratedInjector, GSMLBuyBackActivity_GeneratedInjector,
+      GSMLCashActivity_GeneratedInjector,
+      GSMLIdentityValidationManagerActivity_GeneratedInjector,
+      GSMLNewCreditCardActivity_GeneratedInjector, GSMLPaymentCreditActivity_GeneratedInjector,
+      GSMLRenewalActivity_GeneratedInjector, GSMLPayLaterActivity_GeneratedInjector,
+      GSMLPayLaterTranslucentActivity_GeneratedInjector,
+      GSMLChargeAutomaticActivity_GeneratedInjector,
+      GSMLChargeAutomaticTranslucentActivity_GeneratedInjector,
+      GSMLPhysicalCardActivity_GeneratedInjector, GSMLRailsBankActivity_GeneratedInjector,
+      GSMLFacialRecognitionActivity_GeneratedInjector,
+      GSMLOriginationRequestActivity_GeneratedInjector,
+      GSMLPWAWebViewActivity_GeneratedInjector, GSMLPayBibleActivity_GeneratedInjector,
+      GSMLPaymentAlternativesActivity_GeneratedInjector, GSMLPayrollActivity_GeneratedInjector,
+      GSMLPromosActivity_GeneratedInjector, GSMLPreselectedActivity_GeneratedInjector,
+      GSMLDocumentViewerActivity_GeneratedInjector, GSMNMyNewsActivity_GeneratedInjector,
+      GSSMAMyOrdersActivity_GeneratedInjector, GSPRMPromotionsActivity_GeneratedInjector,
+      GSRLLoginActivity_GeneratedInjector, GSRLPasswordRecoveryActivity_GeneratedInjector,
+      GSMPRegisterAdvisorActivity_GeneratedInjector,
+      GSMNRewardsActivity_GeneratedInjector, GSSKSecurityKeyActivity_GeneratedInjector, 
+      GSSKKeyRecoveryActivity_GeneratedInjector, GSSMAShoppingMallActivity_GeneratedInjector,
+      GSVTQrPrimaryScannerActivity_GeneratedInjector {
+    // Left empty: Hilt's activity builder interface supplies the method that binds the Activity
+    // instance into this component.
+    @Subcomponent.Builder
+    interface Builder extends ActivityComponentBuilder {
+    }
+  }
+
+  /**
+   * ActivityRetainedC is the child of SingletonC, through ActivityRetainedCBuilderModule. It
+   * outlives each single Activity instance across configuration changes, so anything scoped here
+   * is shared by every ActivityC built for the same retained screen. Its module list holds one
+   * KeyModule for each ViewModel whose BindsModule is installed in ViewModelC. The key set tells
+   * Hilt's ViewModel factory which ViewModel classes it must build through ViewModelC; any other
+   * class goes to the delegate factory. The two lists must be edited together. A class with a key
+   * but no BindsModule is claimed by Hilt but has no provider in the ViewModelC map. A class with
+   * a BindsModule but no key is never built through ViewModelC at all. For example, dropping
+   * GSPMViewModel means removing GSPMViewModel_HiltModules.KeyModule here and
+   * GSPMViewModel_HiltModules.BindsModule under ViewModelC.
+   */
+  @Subcomponent(
+      modules = {
+          BAGPGenericPayViewModelBAGP_HiltModules.KeyModule.class,
+          BAGPGlobalViewModel_HiltModules.KeyModule.class,
+          BAGPPayServiceViewModel_HiltModules.KeyModule.class,
+          BAGPViewModelCheckout_HiltModules.KeyModule.class,
+          BAMAFondeoViewModel_HiltModules.KeyModule.class,
+          BAMNBTCQuoterViewModel_HiltModules.KeyModule.class,
+          BAMNBazCardPreferencesViewModel_HiltModules.KeyModule.class,
+          BAMNBeneficiariesViewModel_HiltModules.KeyModule.class,
+          BAMNBitcoinAddressFormViewModel_HiltModules.KeyModule.class,
+          BAMNBitcoinAddressViewModel_HiltModules.KeyModule.class,
+          BAMNBitcoinConfirmAddressViewModel_HiltModules.KeyModule.class,
+          BAMNBitcoinMovementsViewModel_HiltModules.KeyModule.class,
+          BAMNCashInViewModel_HiltModules.KeyModule.class,
+          BAMNClarificationQuestionViewModel_HiltModules.KeyModule.class,
+          BAMNConfigCardFlowViewModel_HiltModules.KeyModule.class,
+          BAMNCurrencyConverterViewModel_HiltModules.KeyModule.class,
+          BAMNDigitalCardViewModel_HiltModules.KeyModule.class,
+          BAMNEmailViewModel_HiltModules.KeyModule.class,
+          BAMNFinancialStatementsViewModel_HiltModules.KeyModule.class,
+          BAMNHomeViewModel_HiltModules.KeyModule.class,
+          BAMNLicenseFacetecViewModel_HiltModules.KeyModule.class,
+          BAMNMoneyboxDeleteViewModel_HiltModules.KeyModule.class,
+          BAMNMoneyboxDetailViewModel_HiltModules.KeyModule.class,
+          BAMNMoneyboxViewModel_HiltModules.KeyModule.class,
+          BAMNMoneyboxesViewModel_HiltModules.KeyModule.class,
+          BAMNMovementDetailViewModel_HiltModules.KeyModule.class,
+          BAMNPersonalDataViewModel_HiltModules.KeyModule.class,
+          BAMNPhysicalCardViewModel_HiltModules.KeyModule.class,
+          BAMNPreferencesFreezeCardViewModel_HiltModules.KeyModule.class,
+          BAMNPreferencesLimitViewModel_HiltModules.KeyModule.class,
+          BAMNReportAddressViewModel_HiltModules.KeyModule.class,
+          BAMNReportCardViewModel_HiltModules.KeyModule.class,
+          BAMNReportResumeViewModel_HiltModules.KeyModule.class,
+          BAMNSavingMenuViewModel_HiltModules.KeyModule.class,
+          BAMNScanINEViewModel_HiltModules.KeyModule.class,
+          BAMNUpgradeViewModel_HiltModules.KeyModule.class,
+          BAMNWBitcoinDashBoardViewModel_HiltModules.KeyModule.class,
+          BAMNWBuyBitcoinSummaryViewModel_HiltModules.KeyModule.class,
+          BAMNWBuyBitcoinViewModel_HiltModules.KeyModule.class,
+          BAMNWSellBitcoinViewModel_HiltModules.KeyModule.class,
+          BAPWAirbazViewModel_HiltModules.KeyModule.class,
+          BAPYAirTimeViewModel_HiltModules.KeyModule.class,
+          BAPYCreditTargetViewModel_HiltModules.KeyModule.class,
+          BAPYDigitalCardViewModel_HiltModules.KeyModule.class,
+          BAPYGiftCardsViewModel_HiltModules.KeyModule.class,
+          BAPYPayCreditViewModel_HiltModules.KeyModule.class,
+          BAPYPayServiceCardViewModel_HiltModules.KeyModule.class,
+          BAPYQrPayVM_HiltModules.KeyModule.class,
+          BAPYQrScannerVM_HiltModules.KeyModule.class,
+          BAPYQrViewModel_HiltModules.KeyModule.class,
+          BAPYRewardsViewModel_HiltModules.KeyModule.class,
+          BAPYSlidePayViewModel_HiltModules.KeyModule.class,
+          BAPYTdcOtherBankViewModel_HiltModules.KeyModule.class,
+          BAPYTransferViewModel_HiltModules.KeyModule.class,
+          BAPYViewModelChargeMoneyPay_HiltModules.KeyModule.class,
+          BAPYViewModelChargeMoney_HiltModules.KeyModule.class,
+          BAPYViewModelSendToAccount_HiltModules.KeyModule.class,
+          BiometricsInformationViewModel_HiltModules.KeyModule.class,
+          ButtonDeliveryViewModel_HiltModules.KeyModule.class,
+          EventManagerViewModel_HiltModules.KeyModule.class,
+          FLBBuyerViewModel_HiltModules.KeyModule.class,
+          FLBReviewsVM_HiltModules.KeyModule.class,
+          FRViewModel_HiltModules.KeyModule.class,
+          FaceRecognitionViewModel_HiltModules.KeyModule.class,
+          GSBCBuyerViewModel_HiltModules.KeyModule.class,
+          GSBCNearYouVM_HiltModules.KeyModule.class,
+          GSDABannerViewModel_HiltModules.KeyModule.class,
+          GSDABusinessDirectoryViewModel_HiltModules.KeyModule.class,
+          GSDACreditViewModel_HiltModules.KeyModule.class,
+          GSDADashboardViewModel_HiltModules.KeyModule.class,
+          GSDAMarketPlaceViewModel_HiltModules.KeyModule.class,
+          GSDAViewModel_HiltModules.KeyModule.class,
+          GSEMeltatecVM_HiltModules.KeyModule.class,
+          GSEChangeNumberVM_HiltModules.KeyModule.class,
+          GSEEnrollmentLiteViewModel_HiltModules.KeyModule.class,
+          GSEEnrollmentVM_HiltModules.KeyModule.class,
+          GSELandingSdkVM_HiltModules.KeyModule.class,
+          GSELegalVM_HiltModules.KeyModule.class,
+          GSENTAudioMediaPlayerViewModel_HiltModules.KeyModule.class,
+          GSENTCatalogGamesViewModel_HiltModules.KeyModule.class,
+          GSENTClevertapBannersViewModel_HiltModules.KeyModule.class,
+          GSENTFavoritesPodcastVM_HiltModules.KeyModule.class,
+          GSENTFavoritesStationViewModel_HiltModules.KeyModule.class,
+          GSENTHomeGamesViewModel_HiltModules.KeyModule.class,
+          GSENTHostGamesViewModel_HiltModules.KeyModule.class,
+          GSENTLiveTvHomeVM_HiltModules.KeyModule.class,
+          GSENTMediaVideoViewModel_HiltModules.KeyModule.class,
+          GSENTPlayerStationVM_HiltModules.KeyModule.class,
+          GSENTPodcastDetailVM_HiltModules.KeyModule.class,
+          GSENTPodcastEpisodeDetailVM_HiltModules.KeyModule.class,
+          GSENTPodcastPlayerVM_HiltModules.KeyModule.class,
+          GSENTPodcastSearchVM_HiltModules.KeyModule.class,
+          GSENTPodcastVM_HiltModules.KeyModule.class,
+          GSENTSearchStationViewModel_HiltModules.KeyModule.class,
+          GSENTStationViewModel_HiltModules.KeyModule.class,
+          GSENTVodsCategoryVM_HiltModules.KeyModule.class,
+          GSENTVodsDetailVM_HiltModules.KeyModule.class,
+          GSENTVodsHomeVM_HiltModules.KeyModule.class,
+          GSENTVodsNavigationVM_HiltModules.KeyModule.class,
+          GSENTVodsSearchVM_HiltModules.KeyModule.class,
+          GSETEntertainmentViewModel_HiltModules.KeyModule.class,
+          GSETLiveTvViewModel_HiltModules.KeyModule.class,
+          GSETStorylyTokenViewModel_HiltModules.KeyModule.class,
+          GSETViewModel_HiltModules.KeyModule.class,
+          GSEXExploreViewModel_HiltModules.KeyModule.class,
+          GSFRMainFragmentViewModel_HiltModules.KeyModule.class,
+          GSFROnBoardingViewModel_HiltModules.KeyModule.class,
+          GSGSSearchViewModel_HiltModules.KeyModule.class,
+          GSLNViewModel_HiltModules.KeyModule.class,
+          GSMCNewNotificationViewModel_HiltModules.KeyModule.class,
+          GSMLChargeAutomaticVM_HiltModules.KeyModule.class,
+          GSMLCommonVM_HiltModules.KeyModule.class,
+          GSMLCreditVM_HiltModules.KeyModule.class,
+          GSMLIdentificationVM_HiltModules.KeyModule.class,
+          GSMLIdentityValidationVM_HiltModules.KeyModule.class,
+          GSMLOriginationVM_HiltModules.KeyModule.class,
+          GSMLPaymentAlternativesVM_HiltModules.KeyModule.class,
+          GSMLPaymentsVM_HiltModules.KeyModule.class,
+          GSMLPayrollVM_HiltModules.KeyModule.class,
+          GSMLPhysicalTdcVM_HiltModules.KeyModule.class,
+          GSMLPreselectedVM_HiltModules.KeyModule.class,
+          GSMLPromosVM_HiltModules.KeyModule.class,
+          GSMLRailBankVM_HiltModules.KeyModule.class,
+          GSMLRenewalVM_HiltModules.KeyModule.class,
+          GSMLSessionInfoVM_HiltModules.KeyModule.class,
+          GSMLSocioEconomicVM_HiltModules.KeyModule.class,
+          GSMNAuthenticationViewModel_HiltModules.KeyModule.class,
+          GSMNFAQSViewModel_HiltModules.KeyModule.class,
+          GSMNInvestmentAccountDashboardViewModel_HiltModules.KeyModule.class,
+          GSMNOnboardingViewModel_HiltModules.KeyModule.class,
+          GSMNPdpMainViewModel_HiltModules.KeyModule.class,
+          GSMNResumeViewModel_HiltModules.KeyModule.class,
+          GSMNStoreViewModel_HiltModules.KeyModule.class,
+          GSMNSummaryInvestmentViewModel_HiltModules.KeyModule.class,
+          GSMNUpgradeLightViewModel_HiltModules.KeyModule.class,
+          GSMNWithdrawMoneyViewModel_HiltModules.KeyModule.class,
+          GSMPAddressViewModel_HiltModules.KeyModule.class,
+          GSMPAztecaViewModel_HiltModules.KeyModule.class,
+          GSMPBazCardViewModel_HiltModules.KeyModule.class,
+          GSMPCarritoViewModel_HiltModules.KeyModule.class,
+          GSMPCategoriesHomeViewModel_HiltModules.KeyModule.class,
+          GSMPCreditPaymentViewModel_HiltModules.KeyModule.class,
+          GSMPDeliveryStoreViewModel_HiltModules.KeyModule.class,
+          GSMPInvoicingViewModel_HiltModules.KeyModule.class,
+          GSMPInvoincingAddressViewModel_HiltModules.KeyModule.class,
+          GSMPLoaderDelayAztecaPayViewModel_HiltModules.KeyModule.class,
+          GSMPOrderDetailViewModel_HiltModules.KeyModule.class,
+          GSMPOrdersViewModel_HiltModules.KeyModule.class,
+          GSMPPaymentMethodsViewModel_HiltModules.KeyModule.class,
+          GSMPPaymentsCardViewModel_HiltModules.KeyModule.class,
+          GSMPPdfViewModel_HiltModules.KeyModule.class,
+          GSMPPdfWebViewerViewModel_HiltModules.KeyModule.class,
+          GSMPProductDetailViewModel_HiltModules.KeyModule.class,
+          GSMPProductListViewModel_HiltModules.KeyModule.class,
+          GSMPReportProblemViewModel_HiltModules.KeyModule.class,
+          GSMPResumeViewModel_HiltModules.KeyModule.class,
+          GSMPRewardPointsViewModel_HiltModules.KeyModule.class,
+          GSMPSharedViewModel_HiltModules.KeyModule.class,
+          GSMPTaggingViewModel_HiltModules.KeyModule.class,
+          GSMPViewModel_HiltModules.KeyModule.class,
+          GSPFAddressViewModel_HiltModules.KeyModule.class,
+          GSPFAlternativeVerifyEmailViewModel_HiltModules.KeyModule.class,
+          GSPFChangePasswordViewModel_HiltModules.KeyModule.class,
+          GSPFConsultationDocumentsViewModel_HiltModules.KeyModule.class,
+          GSPFContactUsViewModel_HiltModules.KeyModule.class,
+          GSPFDeleteAccountViewModel_HiltModules.KeyModule.class,
+          GSPFDocumentViewModel_HiltModules.KeyModule.class,
+          GSPFEditProfileViewModel_HiltModules.KeyModule.class,
+          GSPFEnterOTPViewModel_HiltModules.KeyModule.class,
+          GSPFEnterPasswordViewModel_HiltModules.KeyModule.class,
+          GSPFEnterPhoneNumberViewModel_HiltModules.KeyModule.class,
+          GSPFFaqViewModel_HiltModules.KeyModule.class,
+          GSPFFiscalDataViewModel_HiltModules.KeyModule.class,
+          GSPFLegalDocumentsViewModel_HiltModules.KeyModule.class,
+          GSPFProfileViewModel_HiltModules.KeyModule.class,
+          GSPFSecurityAndPrivacyViewModel_HiltModules.KeyModule.class,
+          GSPFSignedDocumentsViewModel_HiltModules.KeyModule.class,
+          GSPFVerifyEmailViewModel_HiltModules.KeyModule.class,
+          GSPMViewModel_HiltModules.KeyModule.class,
+          GSPRMChallengeDetailViewModel_HiltModules.KeyModule.class,
+          GSPRMChallengeInformationViewModel_HiltModules.KeyModule.class,
+          GSPRMChallengesListViewModel_HiltModules.KeyModule.class,
+          GSPRMCouponDiscountDetailViewModel_HiltModules.KeyModule.class,
+          GSPRMCouponsDetailViewModel_HiltModules.KeyModule.class,
+          GSPRMDashboardViewModel_HiltModules.KeyModule.class,
+          GSPRMInvitationViewModel_HiltModules.KeyModule.class,
+          GSPRMMyCouponsViewModel_HiltModules.KeyModule.class,
+          GSPRMReportViewModel_HiltModules.KeyModule.class,
+          GSRAAdvisorViewModel_HiltModules.KeyModule.class,
+          GSRATaggingViewModel_HiltModules.KeyModule.class,
+          GSRLChangePasswordViewModel_HiltModules.KeyModule.class,
+          GSRLConfirmIdentityViewModel_HiltModules.KeyModule.class,
+          GSRLEnterOTPViewModel_HiltModules.KeyModule.class,
+          GSRLEnterPhoneNumberViewModel_HiltModules.KeyModule.class,
+          GSRLLoginViewModel_HiltModules.KeyModule.class, ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class, GSSABtcViewModel_HiltModules.KeyModule.class,
+          GSSAChooseSeatsViewModel_HiltModules.KeyModule.class,
+          GSSAMenuItemOnbordingViewModel_HiltModules.KeyModule.class,
+          GSSAPaymentMenuViewModel_HiltModules.KeyModule.class,
+          GSSARemesasViewModel_HiltModules.KeyModule.class,
+          GSSASessionViewModel_HiltModules.KeyModule.class,
+          GSSASubwayViewModel_HiltModules.KeyModule.class,
+          GSSKAuthenticateViewModel_HiltModules.KeyModule.class,
+          GSSKConfirmSecurityKeyViewModel_HiltModules.KeyModule.class,
+          GSSKKeyRecoveryViewModel_HiltModules.KeyModule.class,
+          GSSKPasswordViewModel_HiltModules.KeyModule.class,
+          GSSKSecurityKeyViewModel_HiltModules.KeyModule.class,
+          GSSKTypeKeyViewModel_HiltModules.KeyModule.class,
+          GSSMACategoriesViewModel_HiltModules.KeyModule.class,
+          GSSMACategoryListViewModel_HiltModules.KeyModule.class,
+          GSSMAClpCategoriesLvl3ViewModel_HiltModules.KeyModule.class,
+          GSSMADirectoryCCViewModel_HiltModules.KeyModule.class,
+          GSSMAEktCLPViewModel_HiltModules.KeyModule.class,
+          GSSMAExploreViewModel_HiltModules.KeyModule.class,
+          GSSMAMainViewModel_HiltModules.KeyModule.class,
+          GSSMANewsViewModel_HiltModules.KeyModule.class,
+          GSSMAOrderDetailsViewModel_HiltModules.KeyModule.class,
+          GSSMAOrderListViewModel_HiltModules.KeyModule.class,
+          GSSMAOrdersViewModel_HiltModules.KeyModule.class,
+          GSSMAPLPViewModel_HiltModules.KeyModule.class,
+          GSSMAReportAProblemViewModel_HiltModules.KeyModule.class,
+          GSSMASpecificCategoriesViewModel_HiltModules.KeyModule.class,
+          GSSMAStandAloneStoreViewModel_HiltModules.KeyModule.class,
+          GSVCCoachMarkViewModel_HiltModules.KeyModule.class,
+          GSVCStationPodcastViewModel_HiltModules.KeyModule.class,
+          GSVTContactUsViewModel_HiltModules.KeyModule.class,
+          GenericButtonSheetViewModel_HiltModules.KeyModule.class,
+          GlobalViewModel_HiltModules.KeyModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          MicroblinkViewModel_HiltModules.KeyModule.class,
+          ModuleViewModel_HiltModules.KeyModule.class,
+          RwsDashViewModel_HiltModules.KeyModule.class,
+          RwsHistoryViewModel_HiltModules.KeyModule.class,
+          UserInfoViewModel_HiltModules.KeyModule.class
+      }
+  )
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
+    // Left empty: its methods come from Hilt's retained-component builder interface.
+    @Subcomponent.Builder
+    interface Builder extends ActivityRetainedComponentBuilder {
+    }
+  }
+
+  @Subcomponent
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, 
+      FirebaseMessagingReceiver_GeneratedInjector {
+    /**
+     * Left empty: Hilt's service builder interface supplies the method that binds the Service
+     * instance.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
+  @Component(
+      modules = {
+          AppModule.class,
+          mx.com.elvalio.gssapromotions.core.network.AppModule.class,
+          ApplicationContextModule.class,
+          BAMNAccountsModule.class,
+          BAMNBitCoinModule.class,
+          BAMNModule.class,
+          BAMNNewUpgradeModule.class,
+          DashBoardAppModule.class,
+          DataSourceModule.class,
+          DataSourceModuleBinds.class,
+          DataSourceModules.class,
+          GSBARepositoryModule.class,
+          mx.com.elvalio.gssashoppingmall.generic.di.GSBARepositoryModule.class,
+          GSBCBusinessBDigitalModule.class,
+          GSBCBusinessModule.class,
+          GSDABusinessDirectoryComponent.class,
+          GSDADataSourceModule.class,
+          GSDADbModule.class,
+          GSDANetworkModule.class,
+          GSDAPreferencesModule.class,
+          GSDARepositoryModule.class,
+          GSDAThreadModule.class,
+          GSDMNetworkModule.class,
+          GSDMPreferencesModule.class,
+          GSDMRepositoryModule.class,
+          GSDMRepositoryModuleBinds.class,
+          GSDMRoomModule.class,
+          GSDMTimeDataSourceModule.class,
+          GSDMTimeRepositoryBinds.class,
+          GSEApisLiteModule.class,
+          GSEApisModule.class,
+          GSENTGamesModule.class,
+          GSENTLiveTvModule.class,
+          GSENTPodcastModule.class,
+          GSENTStationModule.class,
+          GSENTVodsModule.class,
+          GSETModule.class,
+          GSFMUtilsModule.class,
+          GSFMUtilsModuleBinds.class,
+          GSFUDispatcherModule.class,
+          GSFURepositoryModule.class,
+          GSFUSourceModule.class,
+          GSFUUtilsModule.class,
+          GSLNCreditNetworkModule.class,
+          GSMCDataSourceModule.class,
+          GSMCNetworkModule.class,
+          GSMCRepositoryModule.class,
+          GSMLChargeAutomaticModule.class,
+          GSMLModuleDashboardRepository.class,
+          GSMLModulePaymentAlternatives.class,
+          GSMLNetworkModule.class,
+          GSMLNetworkModuleCommon.class,
+          GSMLNetworkModulePreselected.class,
+          GSMLOriginationModule.class,
+          GSMNInvestmentLocalModule.class,
+          GSMNInvestmentNetworkModule.class,
+          GSMNInvestmentRepositoryModule.class,
+          GSMNUpgradeLightNetworkModule.class,
+          GSMNUpgradeLightRepositoryModule.class,
+          GSMPModuleServices.class,
+          GSMPModuleUtils.class,
+          GSMPRemoteModule.class,
+          GSPFDataSourceModule.class,
+          GSPFNetworkModule.class,
+          GSPFProfileNetworkModule.class,
+          GSPFProfileRepoModule.class,
+          GSPFSappDataSourceModule.class,
+          GSPMNetworkModule.class,
+          GSPMRepositoryModule.class,
+          GSPRMChallengeModule.class,
+          GSPRMChallengesProvides.class,
+          GSPRMCouponsProviderModule.class,
+          GSPRMReportProvides.class,
+          GSRAModuleServices.class,
+          GSRAModuleUtils.class,
+          GSRLErrorManagerModule.class,
+          GSRLNetworkModule.class,
+          GSRLPreferencesModule.class,
+          GSRLResourcesModule.class,
+          GSRLToolsModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class,
+          GSSACreditNetworkModule.class,
+          GSSANetworkModule.class,
+          GSSANetworkRedeemGiftCardModule.class,
+          GSSAPayServiceComponent.class,
+          GSSAPayServiceNetworkModule.class,
+          GSSAPaymentMenuComponent.class,
+          GSSARedeemGiftCardsUseCasesInteract.class,
+          GSSCDataSourceModules.class,
+          GSSCNetworkModule.class,
+          GSSIDatabaseModule.class,
+          GSSIDispatcherModule.class,
+          GSSIPreferencesModule.class,
+          GSSIRepositoryModule.class,
+          GSSIRoomModule.class,
+          GSSISessionRepositoriesModule.class,
+          GSSKDataSourceModule.class,
+          GSSKNetworkModule.class,
+          GSSKRepositoryModule.class,
+          GSSKResourcesModule.class,
+          GSSMANetworkRepositoryModule.class,
+          mx.com.elvalio.gssamynews.di.GSSMANetworkRepositoryModule.class,
+          mx.com.elvalio.gssashoppingmall.di.GSSMANetworkRepositoryModule.class,
+          GSSMPreferencesModule.class,
+          GSSMSecurityUtilsModule.class,
+          GSTMBindsModule.class,
+          GSTMNetworkModule.class,
+          GSTMRepositoryModule.class,
+          mx.com.elvalio.injection.GSTMRepositoryModule.class,
+          GSTMSourceModule.class,
+          GSVTRepositoryProvider.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          HiltWrapper_GSFPNetworkModule.class,
+          HiltWrapper_GSGSNetworkModule.class,
+          HiltWrapper_GSSCPreferencesModule.class,
+          HiltWrapper_GSSIModule.class,
+          mx.com.elvalio.session_info.new_implementation.utils.old.HiltWrapper_GSSIModule.class,
+          HiltWrapper_GSSIPreferenceModule.class,
+          HiltWrapper_GSSKPreferencesModule.class,
+          HiltWrapper_GSSKViewModelModule.class,
+          HiltWrapper_GSTMModule.class,
+          HiltWrapper_NetworkModule.class,
+          mx.com.elvalio.gssafacerecognition.injection.HiltWrapper_NetworkModule.class,
+          NetworkModule.class,
+          mx.com.elvalio.gssarewards.services.di.NetworkModule.class,
+          RSASecurityUtilsModule.class,
+          ReferredAppModule.class,
+          SecurityUtilsModule.class
+      }
+  )
+  @Singleton
+  public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent,
+      GeneratedComponent, GSSAApplication_GeneratedInjector, 
+      GSFUDateTimeChangeReceiver_GeneratedInjector, GSSAIPAddressProvider,
+      HiltWrapper_GSSKAuthenticatorManager_ProviderEntryPoint,
+      HiltWrapper_GSSKTokenManager_ProviderEntryPointTokenUtils,
+      HiltWrapper_APIServiceAutoBuilder_ProviderEntryPoint,
+      HiltWrapper_HeadersGenerator_ProviderEntryPoint {
+  }
+
+  /**
+   * Listing a subcomponent in "subcomponents" makes it a child of whichever component installs
+   * this module; FragmentC installs this one.
+   */
+  @dagger.Module(
+      subcomponents = ViewWithFragmentC.class
+  )
+  interface ViewWithFragmentCBuilderModule {
+    /**
+     * Exposes ViewWithFragmentC.Builder under Hilt's generic builder type, the only type the view
+     * component manager asks for.
+     */
+    @Binds
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
+  }
+
+  /**
+   * FragmentC becomes a child of the component that installs this module, which is ActivityC.
+   */
+  @dagger.Module(
+      subcomponents = FragmentC.class
+  )
+  interface FragmentCBuilderModule {
+    /**
+     * Lets FragmentComponentBuilderEntryPoint on ActivityC return FragmentC.Builder as Hilt's
+     * generic builder type.
+     */
+    @Binds
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
+  }
+
+  /**
+   * ViewC becomes a child of ActivityC, the component that installs this module.
+   */
+  @dagger.Module(
+      subcomponents = ViewC.class
+  )
+  interface ViewCBuilderModule {
+    /**
+     * Lets ViewComponentBuilderEntryPoint on ActivityC hand out ViewC.Builder as Hilt's generic
+     * builder type.
+     */
+    @Binds
+    ViewComponentBuilder bind(ViewC.Builder builder);
+  }
+
+  /**
+   * ViewModelC becomes a child of ActivityRetainedC, which installs this module, not of ActivityC;
+   * that is why ViewModels never see activity-level bindings.
+   */
+  @dagger.Module(
+      subcomponents = ViewModelC.class
+  )
+  interface ViewModelCBuilderModule {
+    /**
+     * HiltViewModelFactory asks for the generic builder type; this binding routes that request to
+     * ViewModelC.Builder.
+     */
+    @Binds
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
+  }
+
+  /**
+   * ActivityC becomes a child of ActivityRetainedC, the component that installs this module.
+   */
+  @dagger.Module(
+      subcomponents = ActivityC.class
+  )
+  interface ActivityCBuilderModule {
+    /**
+     * Lets ActivityComponentBuilderEntryPoint on ActivityRetainedC return ActivityC.Builder as
+     * Hilt's generic builder type.
+     */
+    @Binds
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
+  }
+
+  /**
+   * ActivityRetainedC becomes a child of SingletonC, the component that installs this module.
+   */
+  @dagger.Module(
+      subcomponents = ActivityRetainedC.class
+  )
+  interface ActivityRetainedCBuilderModule {
+    /**
+     * Read through the ActivityRetainedComponentBuilderEntryPoint that SingletonC implements, so
+     * each retained scope starts from the root graph.
+     */
+    @Binds
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
+  }
+
+  /**
+   * ServiceC becomes a child of SingletonC, the component that installs this module.
+   */
+  @dagger.Module(
+      subcomponents = ServiceC.class
+  )
+  interface ServiceCBuilderModule {
+    /**
+     * Read through ServiceComponentBuilderEntryPoint on SingletonC when a service is injected.
+     */
+    @Binds
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
+  }
+}

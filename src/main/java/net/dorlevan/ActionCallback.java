@@ -1,0 +1,5 @@
+package net.dorlevan;
+
+public interface ActionCallback {
+
+}

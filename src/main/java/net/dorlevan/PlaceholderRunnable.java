@@ -1,0 +1,10 @@
+package net.dorlevan;
+
+class PlaceholderRunnable implements Runnable {
+
+    @Override
+    public void run() {
+        // intentionally does nothing
+    }
+
+}

@@ -1,0 +1,91 @@
+package net.dorlevan.android.implementation.hce.functions;
+
+import com.dorlevan.ui.interfaces.ContextInstanceReference;
+import com.dorlevan.ui.interfaces.callapi.VTModuleAsyncFunctionAPIListener;
+import com.dorlevan.ui.interfaces.callapi.VTModuleAsyncLegacyFunctionAPI;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.dorlevan.android.implementation.hce.HceManager;
+import net.dorlevan.android.implementation.hce.Utils;
+import net.dorlevan.commons.utils.Util;
+
+/**
+ * Asynchronous function that resumes a digitized card by id and reports the HCE API's result code.
+ */
+public class Resume implements VTModuleAsyncLegacyFunctionAPI {
+
+    HceManager hceManager;
+    private VTModuleAsyncFunctionAPIListener mListener;
+
+    public Resume(HceManager hceManager) {
+        this.hceManager = hceManager;
+    }
+
+    public static enum Inputs {
+        INPUT_HCE_DC_ID;
+        public int position() {
+            return this.ordinal();
+        }
+    }
+
+    public static enum Outputs {
+        OUTPUT_API_CALL_RESULT;
+
+        public int position() {
+            return this.ordinal();
+        }
+    }
+
+    @Override
+    public void addListener(VTModuleAsyncFunctionAPIListener listener) {
+        // Single listener slot; it must be set before executeAPI, which calls it on every path.
+        this.mListener = listener;
+    }
+
+    @Override
+    public void executeAPI(ContextInstanceReference contextInstanceReference, List<String> inputParameters, List<String> outputParameters) {
+
+        // An id rejected by Util.StringIsNullOrEmpty reports error code 1; the HCE API is not
+        // called and outputParameters is left as it was.
+        if (Util.StringIsNullOrEmpty(inputParameters.get(Inputs.INPUT_HCE_DC_ID.position()))) {
+            mListener.notifyCallError(1);
+            return;
+        } else {
+            String dcId = inputParameters.get(Inputs.INPUT_HCE_DC_ID.position());
+            // resume is called synchronously, so the listener is notified on the calling thread
+            // only after it returns.
+            int resumeResult = hceManager.getApiHce().resume(dcId);
+            outputParameters.set(Outputs.OUTPUT_API_CALL_RESULT.position(), Utils.leftCharacters(resumeResult+"",'0',3));
+            mListener.notifyCallSuccessful(outputParameters);
+        }
+    }
+
+    @Override
+    public int getAPIId() {
+        return 134;
+    }
+
+    @Override
+    public int getFunctionId() {
+        return 10;
+    }
+
+    @Override
+    public List<Integer> getInputParametersId() {
+        List<Integer> aux = new ArrayList<Integer>();
+        List<Integer> params = new ArrayList<Integer>();
+        params.add(362);
+        return params;
+
+    }
+
+    @Override
+    public List<Integer> getOutputParametersId() {
+        List<Integer> aux = new ArrayList<Integer>();
+        List<Integer> params = new ArrayList<Integer>();
+        params.add(112);
+        return params;
+    }
+}

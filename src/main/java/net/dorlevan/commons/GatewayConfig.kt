@@ -1,0 +1,24 @@
+package net.dorlevan.commons
+
+import com.dorlevan.ui.CompositeHostnameVerifier
+import com.dorlevan.ui.PeerCertificateReader
+import com.dorlevan.ui.ServiceLocator
+import com.dorlevan.ui.interfaces.manager.httpsconnection.PinningVerifier
+import com.dorlevan.ui.interfaces.manager.httpsconnection.VTGatewayConnectionConfig
+
+object GatewayConfig : VTGatewayConnectionConfig {
+    private val lazyManager: CompositeHostnameVerifier by lazy {
+        CompositeHostnameVerifier(
+            ServiceLocator.getInstance(),
+            PeerCertificateReader()
+        )
+    }
+
+    fun getManager(): CompositeHostnameVerifier {
+        return lazyManager
+    }
+
+    override fun addPinningVerifier(pinningVerifier: PinningVerifier, domain: String) {
+        lazyManager.prependVerifier(pinningVerifier, domain)
+    }
+}

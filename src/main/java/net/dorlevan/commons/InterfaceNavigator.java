@@ -1,0 +1,191 @@
+package net.dorlevan.commons;
+
+import com.dorlevan.ui.ConfigurationReader;
+import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.ServiceLocator2;
+import com.dorlevan.ui.StringDecoder;
+
+import java.util.Map;
+import java.util.Stack;
+
+import net.dorlevan.VTUserApplicationSmart;
+import net.dorlevan.commons.action.implementation.ViewUpdateHandler;
+import net.dorlevan.vtuserapplication.ContextInstance;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationInterface;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationInterfaceProcessBind;
+import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationInterfaceRegisterBind;
+
+public class InterfaceNavigator {
+	
+	private static ContextInstance currentInstance;
+	
+	private Stack<ViewEntry> history = new Stack<ViewEntry>();
+	
+	public static ContextInstance getCurrentInstance () {
+		return currentInstance;
+	}
+	
+	public static void reset() {
+		currentInstance = null;
+		ContextInstance.clearInstances();
+	}
+	
+	private void processOnLoad () {
+		
+		if (currentInstance != null) {
+			ConfigurationInterface configurationInterface = currentInstance.getConfiguration();
+			
+			if (configurationInterface != null && configurationInterface.getOnload() != null){
+				VTUserApplicationSmart.getInstance().processAction(currentInstance, configurationInterface.getOnload());
+			}
+		}
+	}
+	
+	void navigateTo (ViewUpdateHandler viewUpdateHandler, String library, String interfaceName, String closeAction) {
+		
+		ConfigurationReader configurationReader = ServiceLocator.getInstance().getConfigurationReader();
+		
+		if (library != null && !library.equals(configurationReader.getMainModuleName())) {
+			configurationReader = configurationReader.findLibrary(library).getConfigurationManager();
+		} else {
+			library = configurationReader.getMainModuleName();
+		}
+		
+		int length = StringDecoder.randomLength();
+		String configName = StringDecoder.decodeBlock(4, 118, length * 5 % length == 0 ? "" : StringDecoder.decodeRange("", 116, 117));
+ 		
+		ConfigurationInterface configurationInterface = ConfigurationInterface.buildInterface(configName, interfaceName);
+		
+		history.push(new ViewEntry(currentInstance, viewUpdateHandler.getCurrentViewAndSequence()));
+		
+		currentInstance = ContextInstance.createFromConfiguration(currentInstance, library, configurationReader, configurationInterface);
+		currentInstance.setCloseAction(closeAction);
+		viewUpdateHandler.requestForViewUpdate(currentInstance, currentInstance.getAction());
+		
+		processOnLoad();
+	}
+	
+	void navigateToInstance(ViewUpdateHandler viewUpdateHandler, ContextInstance instance, String library, String interfaceName, String parameters) {
+		ConfigurationReader configurationManager = ServiceLocator.getInstance().getConfigurationReader().findLibrary(library).getConfigurationManager();
+ 		
+		ConfigurationInterface configurationInterface = configurationManager.findInterface(interfaceName);
+		
+		history.push(new ViewEntry(currentInstance, viewUpdateHandler.getCurrentViewAndSequence()));
+		
+		currentInstance = ContextInstance.createFromName(instance, library, configurationManager, interfaceName);
+		
+		if (configurationInterface != null) {
+			String configurationInterfaceType = configurationInterface.getType();
+			int noise = StringDecoder.randomNoise();
+			if (configurationInterfaceType.equals(StringDecoder.decodeString(noise * 2 % noise == 0 ? "" : StringDecoder.decodeBlock(63, 112, ""), 5, 1))) {
+				
+				int i = parameters.indexOf("");
+				int j = parameters.lastIndexOf("");
+				if (i > 0 && j > 0) {
+					parameters = parameters.substring(i + 1, j);
+					
+					Map<String, String> arguments = ActionHandler.getInstance().parseMap(parameters);
+					
+					noise = StringDecoder.randomNoise();
+					String closeActionParam = StringDecoder.decodeString(noise * 4 % noise == 0 ? "" : StringDecoder.decodeString("", 103, 59), 5, 3);
+					
+					if (arguments.containsKey(closeActionParam)) {
+						noise = StringDecoder.randomNoise();
+						currentInstance.setCloseAction(arguments.get(StringDecoder.decodeString(noise * 4 % noise == 0 ? "" : StringDecoder.decodeOffset(40, ""), 103, 4)));
+					}
+					
+					for (ConfigurationInterfaceRegisterBind register : configurationInterface.getInputs()) {
+						StringBuilder logValue = new StringBuilder();
+						noise = StringDecoder.randomNoise();
+						logValue.append(StringDecoder.decodeString(noise * 2 % noise != 0 ? StringDecoder.decodeString("", 67, 72) : "", 106, 3)).append(register.getName());
+						if (arguments.containsKey(logValue.toString())) {
+							StringBuilder logValue1 = new StringBuilder();
+							noise = StringDecoder.randomNoise();
+							logValue1.append(StringDecoder.decodeString(noise * 2 % noise == 0 ? "" : StringDecoder.decodeKeyed("", 75), 93, 4)).append(register.getName());
+							currentInstance.sendRegisterMessage(register, arguments.get(logValue1.toString()));
+						}
+					}
+					
+					for (ConfigurationInterfaceRegisterBind register : configurationInterface.getOutputs()) {
+						StringBuilder logValue = new StringBuilder();
+						noise = StringDecoder.randomNoise();
+						logValue.append(StringDecoder.decodeString(noise * 5 % noise == 0 ? "" : StringDecoder.decodeBlock(111, 2, ""), 122, 2)).append(register.getName());
+						if (arguments.containsKey(logValue.toString())) {
+							StringBuilder logValue1 = new StringBuilder();
+							noise = StringDecoder.randomNoise();
+							logValue1.append(StringDecoder.decodeString(noise * 2 % noise == 0 ? "" : StringDecoder.decodeString("", 3, 117), 2, 1)).append(register.getName());
+							currentInstance.putRegisterBindAction(register, arguments.get(logValue1.toString()));
+						}
+					}
+					
+					for (ConfigurationInterfaceProcessBind process : configurationInterface.getMessages()) {
+						StringBuilder logValue = new StringBuilder();
+						noise = StringDecoder.randomNoise();
+						logValue.append(StringDecoder.decodeString(noise * 3 % noise != 0 ? StringDecoder.decodeStepped(59, 116, "") : "", 56, 5)).append(process.getName());
+						if (arguments.containsKey(logValue.toString())) {
+							StringBuilder logValue1 = new StringBuilder();
+							noise = StringDecoder.randomNoise();
+							logValue1.append(StringDecoder.decodeString(noise * 5 % noise == 0 ? "" : StringDecoder.decodePair(118, 75, ""), 117, 4)).append(process.getName());
+							currentInstance.putProcessBindAction(process, arguments.get(logValue1.toString()));
+						}
+					}
+				}
+			}
+		}
+		
+		viewUpdateHandler.requestForViewUpdate(currentInstance, "" + currentInstance.getAction());
+		processOnLoad();
+	}
+	
+	void goBack(ContextInstance instance) {
+		ViewEntry viewEntry = history.pop();
+		currentInstance = viewEntry.getInstance();
+		
+		StringBuilder resultCalDone = new StringBuilder();
+		resultCalDone.append(viewEntry.getViewSequence());
+		ServiceLocator2.getInstance().processAction(currentInstance, "" + resultCalDone);
+
+		instance.close();
+	}
+	
+	public void updateBackSequence(ContextInstance instance, String sequenceKey) {
+		Stack<ViewEntry> intermediate = new Stack<ViewEntry>();
+		
+		while (!history.empty()) {
+			ViewEntry intermediateEntry = history.pop();
+			intermediate.push(intermediateEntry);
+			
+			if (intermediateEntry.instance == instance) {
+				intermediateEntry.setViewSequence(sequenceKey.substring(1, sequenceKey.length()));
+				break;
+			}
+		}
+		
+		while (!intermediate.empty()) {
+			history.push(intermediate.pop());
+		}
+	}
+	
+	private class ViewEntry {
+		private ContextInstance instance;
+		private String viewSequence;
+		
+		ViewEntry(ContextInstance instance, String viewSequence) {
+			this.instance = instance;
+			this.viewSequence = viewSequence;
+		}
+
+		public ContextInstance getInstance() {
+			return instance;
+		}
+
+		public void setViewSequence(String key) {
+			this.viewSequence = key;
+		}
+
+		public String getViewSequence() {
+			return viewSequence;
+		}
+	}
+
+}

@@ -1,0 +1,4 @@
+package net.dorlevan.implementation.crypto;
+
+public class VTCryptoFailure extends RuntimeException {
+}

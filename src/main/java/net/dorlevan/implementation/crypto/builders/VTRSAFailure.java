@@ -1,0 +1,4 @@
+package net.dorlevan.implementation.crypto.builders;
+
+public class VTRSAFailure extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package net.dorlevan.implementation.crypto.methods;
+
+/**
+ * Unchecked type with no fields and only the implicit constructor.
+ */
+public class DESException extends RuntimeException {
+}

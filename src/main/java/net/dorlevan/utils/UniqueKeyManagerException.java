@@ -1,0 +1,4 @@
+package net.dorlevan.utils;
+
+public class UniqueKeyManagerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package net.dorlevan.vtuserapplication;
+
+public interface ResponseHandler {
+}

@@ -1,0 +1,50 @@
+package net.dorlevan.vtuserapplication.configuration.elements;
+
+import com.google.common.base.Function;
+import com.dorlevan.configuration.model.FunctionParameter;
+
+/**
+ * One "dump" parameter of a dump-storage function; all five getters return raw attribute strings
+ * without parsing.
+ */
+public class ConfigurationProcessFunctionVTDumpItem {
+
+  public static Function<FunctionParameter, ConfigurationProcessFunctionVTDumpItem> Transformer = new Function<FunctionParameter, ConfigurationProcessFunctionVTDumpItem>() {
+    public ConfigurationProcessFunctionVTDumpItem apply(FunctionParameter parameter) {
+      return new ConfigurationProcessFunctionVTDumpItem(parameter);
+    }
+  };
+  
+  private FunctionParameter functionParameter = null;
+
+  public ConfigurationProcessFunctionVTDumpItem(FunctionParameter functionParameter) {
+    this.functionParameter = functionParameter;
+  }
+  
+  public String getArray() {
+    String array = (String) functionParameter.getAttributes().get("array");
+    return array;
+  }
+
+  public String getClean() {
+    // Returned as the raw string, not converted to a boolean the way the service "async" flag is.
+    String clean = (String) functionParameter.getAttributes().get("clean");
+    return clean;
+  }
+
+  public String getImage() {
+    String image = (String) functionParameter.getAttributes().get("image");
+    return image;
+  }
+
+  public String getInput() {
+    String input = (String) functionParameter.getAttributes().get("input");
+    return input;
+  }
+
+  public String getOutput() {
+    String output = (String) functionParameter.getAttributes().get("output");
+    return output;
+  }
+
+}

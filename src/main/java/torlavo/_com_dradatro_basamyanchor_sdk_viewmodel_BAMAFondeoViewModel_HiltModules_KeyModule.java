@@ -1,0 +1,3 @@
+package torlavo;
+
+public class _com_dradatro_basamyanchor_sdk_viewmodel_BAMAFondeoViewModel_HiltModules_KeyModule {}

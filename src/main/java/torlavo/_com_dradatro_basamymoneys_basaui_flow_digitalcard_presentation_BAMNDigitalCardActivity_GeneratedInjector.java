@@ -1,0 +1,3 @@
+package torlavo;
+
+public class _com_dradatro_basamymoneys_basaui_flow_digitalcard_presentation_BAMNDigitalCardActivity_GeneratedInjector {}

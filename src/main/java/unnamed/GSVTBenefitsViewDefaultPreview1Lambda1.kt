@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Stateless singleton callback; each call does nothing and returns Unit immediately.
+ */
+internal object GSVTBenefitsViewDefaultPreview1Lambda1 :
+    Function0<Unit> {
+    override fun invoke() {
+    }
+}
