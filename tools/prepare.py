@@ -185,12 +185,14 @@ def hilt_components(declared):
     keep = []
     for line in text.split('\n'):
         m = re.match(r'import ([\w.]+)\.(\w+);', line)
-        if m and not m.group(1).startswith(('dagger.', 'javax.', 'java.', 'android.')):
+        if m and not (m.group(1) + '.').startswith(('dagger.', 'javax.', 'java.', 'android.')):
             if m.group(1) + '.' + m.group(2) not in declared:
                 missing.add(m.group(2))
                 continue
         keep.append(line)
     text = '\n'.join(keep)
+    imported = set(re.findall(r'import [\w.]+\.(\w+);', text))
+    local = set(re.findall(r'(?:class|interface) (\w+)', text))
     head, body = text.split('public final class GSSAApplication_HiltComponents', 1)
 
     def gone(ref):
@@ -199,7 +201,10 @@ def hilt_components(declared):
         name = re.sub(r'\.(class|KeyModule|BindsModule)\b', '', name)
         if '.' in name and name[0].islower():
             return name not in declared
-        return name.split('.')[0] in missing
+        name = name.split('.')[0]
+        if name in missing:
+            return True
+        return name not in imported and name not in local and 'mx.com.elvalio.gssaandroid.' + name not in declared
 
     def clean_list(items):
         parts = [p for p in items.split(',')]

@@ -113,6 +113,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -658,6 +664,7 @@ public final class GSSAApplication_HiltComponents {
    * only for these Views needs a module listed on this subcomponent.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -685,6 +692,7 @@ public final class GSSAApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements BAMNMovementsDetailFragment_GeneratedInjector,
       BAMNMoneyBoxDeleteFragment_GeneratedInjector,
       BAMNMoneyWithdrawAllMoneyMessageFragment_GeneratedInjector,
@@ -763,6 +771,7 @@ public final class GSSAApplication_HiltComponents {
    * Fragment component supplies.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Left empty: Hilt's view builder interface supplies the method that binds the View instance.
@@ -1018,6 +1027,7 @@ public final class GSSAApplication_HiltComponents {
           UserInfoViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Left empty: its methods come from Hilt's ViewModel builder interface. A new builder is used
@@ -1050,6 +1060,7 @@ public final class GSSAApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements BAANAmountActivity_GeneratedInjector,
       BAMAFondeoActivity_GeneratedInjector, BAMNBaseActivity_GeneratedInjector,
       BAMNComposeBaseActivity_GeneratedInjector, BAMNMyMoneyNewActivity_GeneratedInjector,
@@ -1372,6 +1383,7 @@ public final class GSSAApplication_HiltComponents {
           UserInfoViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -1383,6 +1395,7 @@ public final class GSSAApplication_HiltComponents {
   }
 
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, 
       FirebaseMessagingReceiver_GeneratedInjector {
     /**

@@ -1,0 +1,232 @@
+/*
+ * Stand-in for the bank's servers, which can't be had: one small HTTP server on this machine's loopback.
+ * It keeps its data in memory, seeded from stubs/server/data.json, and computes each answer from that data
+ * and the request. Each part of the app adds the endpoints that its services call, in a class of its own
+ * (<Part>Endpoints.install), listed in install() below.
+ */
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ReplacementServer {
+
+    /** The port the README's start command uses; tests take any free one. */
+    public static final int DEFAULT_PORT = 8480;
+
+    /** What an endpoint computes from the request and the data. */
+    public interface Endpoint {
+        JsonElement answer(Request request, Data data) throws Exception;
+    }
+
+    /** An answer other than 200: the status and a message, sent as {"code": ..., "message": ...}. */
+    public static final class Failure extends RuntimeException {
+        public final int status;
+
+        public Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** One request as the endpoints see it. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, String> headers;
+        public final String body;
+
+        Request(String method, String path, Map<String, String> query, Map<String, String> headers, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        /** The body as a JSON object (an empty one when there is no body). */
+        public JsonObject json() {
+            if (body == null || body.trim().isEmpty()) {
+                return new JsonObject();
+            }
+            JsonElement element = JsonParser.parseString(body);
+            if (!element.isJsonObject()) {
+                throw new Failure(400, "a JSON object is expected");
+            }
+            return element.getAsJsonObject();
+        }
+
+        /** A field of the JSON body or, failing that, of the query; 400 when it is missing or empty. */
+        public String need(String name) {
+            JsonObject json = json();
+            String value = json.has(name) && !json.get(name).isJsonNull() ? json.get(name).getAsString() : query.get(name);
+            if (value == null || value.trim().isEmpty()) {
+                throw new Failure(400, name + " is required");
+            }
+            return value;
+        }
+
+        /** The path segment after the given prefix, e.g. "/accounts/" + "7" gives "7". */
+        public String tail(String prefix) {
+            return path.length() > prefix.length() ? path.substring(prefix.length()) : "";
+        }
+    }
+
+    private static final class Route {
+        final String method;
+        final String prefix;
+        final Endpoint endpoint;
+
+        Route(String method, String prefix, Endpoint endpoint) {
+            this.method = method;
+            this.prefix = prefix;
+            this.endpoint = endpoint;
+        }
+    }
+
+    public final Data data;
+    private final HttpServer http;
+    private final List<Route> routes = new ArrayList<>();
+
+    private ReplacementServer(HttpServer http, Data data) {
+        this.http = http;
+        this.data = data;
+    }
+
+    /** Starts the server on 127.0.0.1 (port 0: any free port), seeded from data.json. */
+    public static ReplacementServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        ReplacementServer server = new ReplacementServer(http, Data.seed());
+        server.install();
+        http.createContext("/", server::serve);
+        http.start();
+        return server;
+    }
+
+    /** Each part's endpoints. */
+    private void install() {
+        // == hub (issue 3)
+
+        // == VT framework (issue 5)
+
+        // == enrolment (issue 6)
+
+        // == login, dashboard, small modules (issue 7)
+
+        // == correspondent app (issue 8)
+
+        // == My money core and home (issue 9)
+
+    }
+
+    /** Adds an endpoint: the longest prefix that matches a request's path answers it. */
+    public void route(String method, String pathPrefix, Endpoint endpoint) {
+        routes.add(new Route(method, pathPrefix, endpoint));
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Route best = null;
+        for (Route route : routes) {
+            if (route.method.equalsIgnoreCase(exchange.getRequestMethod()) && path.startsWith(route.prefix)
+                    && (best == null || route.prefix.length() > best.prefix.length())) {
+                best = route;
+            }
+        }
+        int status = 200;
+        JsonElement answer;
+        try {
+            if (best == null) {
+                throw new Failure(404, "no endpoint for " + exchange.getRequestMethod() + " " + path);
+            }
+            Map<String, String> headers = new LinkedHashMap<>();
+            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
+            Request request = new Request(exchange.getRequestMethod(), path, query(exchange.getRequestURI().getRawQuery()),
+                    headers, read(exchange.getRequestBody()));
+            synchronized (data) {
+                answer = best.endpoint.answer(request, data);
+            }
+        } catch (Failure failure) {
+            status = failure.status;
+            answer = error(failure.status, failure.getMessage());
+        } catch (Exception e) {
+            status = 500;
+            answer = error(500, String.valueOf(e));
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject error(int status, String message) {
+        JsonObject json = new JsonObject();
+        json.addProperty("code", status);
+        json.addProperty("message", message);
+        return json;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    /** Starts the server alone: java ... stubs.server.ReplacementServer [port]. */
+    public static void main(String[] args) throws Exception {
+        ReplacementServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("replacement server at " + server.baseUrl());
+    }
+
+    /** The file the data is seeded from: the system property server.data, else stubs/server/data.json. */
+    static Path dataFile() {
+        String given = System.getProperty("server.data");
+        if (given != null) {
+            return Paths.get(given);
+        }
+        Path here = Paths.get("").toAbsolutePath();
+        while (here != null && !Files.exists(here.resolve("stubs/server/data.json"))) {
+            here = here.getParent();
+        }
+        return here == null ? Paths.get("stubs/server/data.json") : here.resolve("stubs/server/data.json");
+    }
+}
