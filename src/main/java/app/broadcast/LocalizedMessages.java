@@ -9,7 +9,7 @@ import android.os.LocaleList;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.codec.CertificateResources;
+import app.resources.CertificateResources;
 import app.StringUtils2;
 import app.text.translate.StringEscapes;
 

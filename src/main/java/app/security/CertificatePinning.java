@@ -2,7 +2,7 @@ package app.security;
 
 import java.util.ArrayList;
 
-import app.StringUtils;
+import app.StringUtils2;
 
 public class CertificatePinning {
 
@@ -13,7 +13,7 @@ public class CertificatePinning {
 	public static boolean isCertificateTrusted(String fingerPrint)
 	{
 		// A null or empty fingerprint is never trusted.
-		if(StringUtils.isNullOrEmpty(fingerPrint))
+		if(StringUtils2.isNullOrEmpty(fingerPrint))
 			return false;
 		
 		// Lets a colon-separated fingerprint match an entry stored with spaces, ignoring case; for
