@@ -130,6 +130,7 @@ public final class ReplacementServer {
         // == enrolment (issue 6)
 
         // == login, dashboard, small modules (issue 7)
+        LoginEndpoints.install(this);
 
         // == correspondent app (issue 8)
 
