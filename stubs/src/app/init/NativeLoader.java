@@ -1,0 +1,15 @@
+package app.init;
+
+/**
+ * Stand-in for the loader of the app's protection layer (the native library behind
+ * runtime.loading.NativeBridge). That library can't be had, so load() loads nothing: the layer's
+ * native calls are not made in this build.
+ */
+public final class NativeLoader {
+
+    private NativeLoader() {
+    }
+
+    public static void load() {
+    }
+}
