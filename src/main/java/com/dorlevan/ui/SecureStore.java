@@ -1,8 +1,11 @@
 package com.dorlevan.ui;
 
+import lombok.SneakyThrows;
+
 public class SecureStore {
 	private static SlotStore storage;
-	private static SecureStore instance;
+
+    private static SecureStore instance = null;
 
 	public static SecureStore create(SlotStore storage, ConfigStore configStorage) {
 		if (instance == null && storage != null && configStorage != null) {
@@ -77,5 +80,194 @@ public class SecureStore {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+    private static SlotStorage   slots  = null;
+    private static Config2       remote = null;
 
+    public static SecureStore initialize(SlotStorage store, Config2 config) {
+        if (instance != null || store == null || config == null) {
+            return null;
+        }
+        instance = new SecureStore();
+        slots = store;
+        remote = config;
+        return instance;
+    }
+
+    @SneakyThrows
+    private String readField(boolean encrypt, int slot) {
+        try {
+            if (encrypt) {
+                return decryptWithKey(slots.get(slot), false);
+            }
+            return slots.get(slot);
+        } catch (Exception e) {
+            int seed = BytesTransform.randomNoiseOffset();
+            throw new SessionException(5, BytesTransform.decodeRange(seed * 3 % seed != 0 ? BytesTransform.decodeXorSeeded(111, "") : "", 114, 4));
+        }
+    }
+
+    // Stores the value and reads it back to verify the write.
+    @SneakyThrows
+    private void writeField(String value, boolean encrypt, int slot) {
+        String toStore = String.valueOf(value);
+        if (encrypt) {
+            toStore = decryptWithKey(String.valueOf(value), true);
+        }
+        slots.set(slot, toStore);
+        if (!toStore.equals(readField(false, slot))) {
+            int seed = BytesTransform.randomNoiseFactor();
+            throw new SessionException(3, BytesTransform.decodeTail(seed * 2 % seed != 0 ? BytesTransform.decodeShift(27, "") : "", 1));
+        }
+    }
+
+    public String getHashed(String str) {
+        return transform(slots.get(0), false, str);
+    }
+
+    public String getSecret() {
+        return slots.get(4);
+    }
+
+    @SneakyThrows
+    public String decryptWithKey(String str, boolean encryptNotDecrypt) {
+        String nodeId = AppConfig.getInstance().getParameter(113).getValue();
+        String key = TextEncoder.encodeText(nodeId);
+        if (!getSecret().equals(key)) {
+            int seed = BytesTransform.randomNoiseStep();
+            throw new SessionException(10, BytesTransform.decodeXorBlockStep(3, 65, seed * 3 % seed != 0 ? BytesTransform.decodeXorBlockStep(32, 9, "") : ""));
+        }
+        return transform(str, encryptNotDecrypt, nodeId);
+    }
+
+    @SneakyThrows
+    public String transform(String str, boolean b, String key) {
+        if (b) {
+            return AesCipher.encryptString(str, key);
+        }
+        if (str.length() == 0) {
+            int seed = BytesTransform.randomNoiseFactor();
+            throw new SessionException(12, BytesTransform.decodeTail(seed * 4 % seed == 0 ? "" : BytesTransform.decodeStep(19, 72, ""), 2));
+        }
+        return AesCipher.decrypt(str, key);
+    }
+
+    public String getDeviceId(boolean decrypt) {
+        return readField(decrypt, 3);
+    }
+
+    public void saveLogIndex(int index) {
+        remote.setField(3, "" + index);
+    }
+
+    @SneakyThrows
+    public void storeSecret(String str, String deviceId) {
+        String encoded = transform(str, true, deviceId);
+        slots.set(0, encoded);
+        if (!str.equals(transform(slots.get(0), false, deviceId))) {
+            int seed = BytesTransform.randomNoiseValue();
+            throw new SessionException(3, BytesTransform.decodeSpan(seed * 4 % seed == 0 ? "" : BytesTransform.decodeXorSeeded(122, ""), 126, 2));
+        }
+    }
+
+    public String getUserName(boolean b) {
+        if (b) {
+            return decryptWithKey(slots.get(6), false);
+        }
+        return slots.get(6);
+    }
+
+    @SneakyThrows
+    public void setCounter(int penalty) {
+        slots.set(5, String.valueOf(penalty));
+        if (penalty != Integer.parseInt(slots.get(5))) {
+            int seed = BytesTransform.randomNoiseStep();
+            throw new SessionException(3, BytesTransform.decodeXorBlockStep(4, 28, seed * 5 % seed == 0 ? "" : BytesTransform.decodeKeyed("", 36)));
+        }
+    }
+
+    @SneakyThrows
+    public void setSecret(String str) {
+        slots.set(4, str);
+        if (!str.equals(getSecret())) {
+            int seed = BytesTransform.randomNoiseValue();
+            throw new SessionException(3, BytesTransform.decodeSpan(seed * 5 % seed != 0 ? BytesTransform.decodeKeyed("", 119) : "", 77, 5));
+        }
+    }
+
+    public void setDeviceId(String deviceId, boolean encrypt) {
+        writeField(deviceId, encrypt, 3);
+    }
+
+    public String getRemoteSecret(boolean decrypt) {
+        if (decrypt) {
+            return decryptWithKey(remote.getField(4), false);
+        }
+        return remote.getField(4);
+    }
+
+    @SneakyThrows
+    public void setKey(String userName) {
+        slots.set(0, userName);
+        if (!userName.equals(slots.get(0))) {
+            int seed = BytesTransform.randomOffsetSampleFixed();
+            throw new SessionException(3, BytesTransform.decodeKeyed(seed * 4 % seed == 0 ? "" : BytesTransform.decodeXorSeeded(72, ""), 1));
+        }
+    }
+
+    @SneakyThrows
+    public void setUserName(String userName, boolean decrypt) {
+        if (decrypt) {
+            userName = decryptWithKey(userName, true);
+        }
+        slots.set(6, userName);
+        if (!userName.equals(getUserName(false))) {
+            int seed = BytesTransform.randomBranchNoise();
+            throw new SessionException(2, BytesTransform.decodeXorSeeded(5, seed * 5 % seed == 0 ? "" : BytesTransform.decodeTail("", 70)));
+        }
+    }
+
+    public String getAlias(boolean decrypt) {
+        if (decrypt) {
+            return decryptWithKey(slots.get(1), false);
+        }
+        return slots.get(1);
+    }
+
+    @SneakyThrows
+    public void setRemoteSecret(String secret, boolean encrypt) {
+        String toStore = encrypt ? decryptWithKey(secret, true) : secret;
+        remote.setField(4, toStore);
+        if (!secret.equals(getRemoteSecret(encrypt))) {
+            int seed = BytesTransform.randomNoiseSeed();
+            throw new SessionException(3, BytesTransform.decodeShift(3, seed * 4 % seed != 0 ? BytesTransform.decodeTail("", 108) : ""));
+        }
+    }
+
+    public String getNickname(boolean b) {
+        return readField(b, 7);
+    }
+
+    @SneakyThrows
+    public void setAlias(String alias, boolean decrypt) {
+        if (decrypt) {
+            alias = decryptWithKey(alias, true);
+        }
+        slots.set(1, alias);
+        if (!alias.equals(getAlias(false))) {
+            int seed = BytesTransform.randomNoiseBase();
+            throw new SessionException(2, BytesTransform.decodePair(78, 5, seed * 3 % seed != 0 ? BytesTransform.decodeRange("", 90, 106) : ""));
+        }
+    }
+
+    public String getBackupCode(boolean b) {
+        return readField(b, 8);
+    }
+
+    public void setNickname(String nickname, boolean encrypt) {
+        writeField(nickname, encrypt, 7);
+    }
+
+    public void setBackupCode(String code, boolean encrypt) {
+        writeField(code, encrypt, 8);
+    }
 }
