@@ -87,9 +87,9 @@ class TransformerProvider {
         val aliasTransformer = AliasTransformer(aliasVariableTransformer)
 
         return ModuleTransformer(
-            sdkTransformer = sdkTransformer,
-            errorBranchTransformer = errorBranchTransformer,
-            aliasTransformer = aliasTransformer
+            protoSdkTransformer = sdkTransformer,
+            protoErrorBranchTransformer = errorBranchTransformer,
+            protoAliasTransformer = aliasTransformer
         )
     }
 

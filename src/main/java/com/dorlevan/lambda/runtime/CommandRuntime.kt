@@ -45,7 +45,7 @@ class CommandRuntime(
      */
     fun extractNext(): String {
         jsRuntime.evaluate("bridgeCommand.getNext(runtimeCommand.resolveNext())")
-        return bridge.getNext()
+        return bridge.next
     }
 
     override fun injectBridge() {

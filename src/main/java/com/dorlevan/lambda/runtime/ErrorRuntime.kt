@@ -106,7 +106,7 @@ function JSError() {
      * The exception text must be copied from JS into the bridge before errorBridge.exception holds
      * it. The two log calls around this only trace the call.
      */
-    fun extractException(): String {
+    fun extractException(): String? {
         jsRuntime.evaluate("""runtimeConsole.log("JORDAN - EXTRACT EXCEPTION BEFORE")""")
         jsRuntime.evaluate("bridgeError.setException(runtimeError.getException())")
         jsRuntime.evaluate("""runtimeConsole.log("JORDAN - EXTRACT EXCEPTION AFTER")""")

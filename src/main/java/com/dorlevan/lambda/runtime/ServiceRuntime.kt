@@ -57,7 +57,7 @@ class ServiceRuntime (
         createVar("runtimeService", "JSService")
     }
 
-    override fun injectRuntimeWithParams(params: Map<String, *>) {
+    override fun injectRuntimeWithParams(params: Map<String, Any>) {
         TODO("Not yet implemented")
     }
 }

@@ -38,7 +38,7 @@ class TrackingRuntime (
         createVar("runtimeTracking", "JSTracking")
     }
 
-    override fun injectRuntimeWithParams(params: Map<String, *>) {
+    override fun injectRuntimeWithParams(params: Map<String, Any>) {
         TODO("Not yet implemented")
     }
 }

@@ -30,7 +30,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the lambda with id [id] from the lambdas file for the module [module].
      */
-    fun lambda(module: String, id: String): Lambda = provider
+    fun lambda(module: String, id: String): Lambda? = provider
             .deserializeLambda(mapOf("module" to module, "id" to id))
 
     /**
@@ -48,7 +48,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the language with id [id] from the languages file for the module [module].
      */
-    fun language(module: String, id: String): Language = provider
+    fun language(module: String, id: String): Language? = provider
             .deserializeLanguage(mapOf("module" to module, "id" to id))
 
     /**
@@ -60,7 +60,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the layout with name [name] from the layouts file for the module [module].
      */
-    fun layout(module: String, name: String): Layout = provider
+    fun layout(module: String, name: String): Layout? = provider
             .deserializeLayout(mapOf("module" to module, "name" to name))
 
     /**
@@ -77,13 +77,13 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the module with name [name] from the index file.
      */
-    fun module(name: String): Module =
+    fun module(name: String): Module? =
             provider.deserializeModule(mapOf("name" to name))
 
     /**
      * Return the interface with name [id] from the interfaces file for the module [module].
      */
-    fun moduleInterface(module: String, id: String): ModuleInterface = provider
+    fun moduleInterface(module: String, id: String): ModuleInterface? = provider
             .deserializeModuleInterface(mapOf("module" to module, "id" to id))
 
     /**
@@ -100,7 +100,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the parameter with name [id] from the parameters file for the module [module].
      */
-    fun parameter(module: String, id: String): Parameter = provider
+    fun parameter(module: String, id: String): Parameter? = provider
             .deserializeParameter(mapOf("module" to module, "id" to id))
 
     /**
@@ -112,7 +112,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the process with name [id] from the processes file for the module [module].
      */
-    fun process(module: String, id: String): Process = provider
+    fun process(module: String, id: String): Process? = provider
             .deserializeProcess(mapOf("module" to module, "id" to id))
 
     /**
@@ -124,7 +124,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the remote process with name [id] from the processes file for the module [module].
      */
-    fun remoteProcess(module: String, id: String): Process = provider
+    fun remoteProcess(module: String, id: String): Process? = provider
             .deserializeRemoteProcess(mapOf("module" to module, "id" to id))
 
     /**
@@ -136,7 +136,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the resource with name [id] from the resources file for the module [module].
      */
-    fun resource(module: String, id: String): Resource = provider
+    fun resource(module: String, id: String): Resource? = provider
             .deserializeResource(mapOf("module" to module, "id" to id))
 
     /**
@@ -148,7 +148,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the sequence with name [sequence] from the visual area file [visualArea] of the view [view] for the module [module].
      */
-    fun sequence(module: String, view: String, visualArea: String, sequence: String): Sequence {
+    fun sequence(module: String, view: String, visualArea: String, sequence: String): Sequence? {
         // A sequence is the only lookup that needs four keys. The key strings in every map in this
         // class ("module", "id", "name", "type", "lang", "view", "visualArea", "sequence") are
         // what ConfProvider receives, so renaming one changes which entry is looked up. Every read
@@ -159,7 +159,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the state with name [id] from the states file for the module [module].
      */
-    fun state(module: String, id: String): State = provider
+    fun state(module: String, id: String): State? = provider
             .deserializeState(mapOf("module" to module, "id" to id))
 
     /**
@@ -171,7 +171,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the theme with name [name] from the themes file for the module [module].
      */
-    fun theme(module: String, name: String): Theme = provider
+    fun theme(module: String, name: String): Theme? = provider
             .deserializeTheme(mapOf("module" to module, "name" to name))
 
     /**
@@ -183,14 +183,14 @@ class ClientContract private constructor(private val provider: ConfProvider) {
     /**
      * Return the language translation with language [lang] from the languages file for the module [module].
      */
-    fun translations(module: String, lang: String): LanguageTranslation = provider
+    fun translations(module: String, lang: String): LanguageTranslation? = provider
             .deserializeTranslation(mapOf("module" to module, "lang" to lang))
 
 
     /**
      * Return the view with name [id] from the views file for the module [module].
      */
-    fun view(module: String, id: String): View = provider
+    fun view(module: String, id: String): View? = provider
             .deserializeView(mapOf("module" to module, "id" to id))
 
     /**
@@ -207,7 +207,7 @@ class ClientContract private constructor(private val provider: ConfProvider) {
         // created from the same path share no provider state.
         fun create(path: File) = ClientContract(
             ConfProvider(
-                transformerProvider = TransformerProvider(),
+                transformers = TransformerProvider(),
                 io = IO(path)
             ).also { it.beginDeserialization() }
         )

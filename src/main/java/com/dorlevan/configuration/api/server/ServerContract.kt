@@ -59,7 +59,7 @@ class ServerContract private constructor(private val confProvider: ConfProvider)
         @JvmStatic
         fun create(path: File) = ServerContract(
             confProvider = ConfProvider(
-                transformerProvider = TransformerProvider(),
+                transformers = TransformerProvider(),
                 io = IO(path)
             )
         )
@@ -72,7 +72,7 @@ class ServerContract private constructor(private val confProvider: ConfProvider)
         fun load(folder: File, db: File): ServerContract {
             // [folder] becomes the IO root, while [db] is passed separately to loadDb.
             val confProvider = ConfProvider(
-                transformerProvider = TransformerProvider(),
+                transformers = TransformerProvider(),
                 io = IO(folder)
             )
             // The contract is built first and loadDb runs inside also, before returning. If loadDb

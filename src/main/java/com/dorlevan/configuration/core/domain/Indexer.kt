@@ -8,7 +8,7 @@ import java.security.NoSuchAlgorithmException
 /**
  * Maps stored model data to index entries and answers lookups against them.
  */
-internal interface Indexer {
+interface Indexer {
 
     /**
      * Declares NoSuchAlgorithmException, so callers must handle a missing java.security algorithm.
@@ -16,7 +16,7 @@ internal interface Indexer {
     @Throws(NoSuchAlgorithmException::class)
     fun index(metadata: ModelMetadata, data: ByteArray): String
 
-    fun find(query: SingleElementQuery): String
+    fun find(query: SingleElementQuery): String?
 
     fun findAll(query: MultiElementQuery): List<String>
 }

@@ -15,6 +15,6 @@ interface Storage {
     fun find(name: String): ByteArray?
 
     @Throws(FileNotFoundException::class)
-    fun findFile(file: File): ByteArray?
+    fun findFile(file: File): ByteArray
 
 }

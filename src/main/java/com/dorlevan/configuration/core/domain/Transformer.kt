@@ -3,7 +3,7 @@ package com.dorlevan.configuration.core.domain
 /**
  * deserialize and toBinary convert in opposite directions between bytes and T.
  */
-internal interface Transformer<T> {
+interface Transformer<T> {
 
     fun deserialize(binary: ByteArray): T
 

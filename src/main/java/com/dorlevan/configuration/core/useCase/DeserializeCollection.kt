@@ -12,7 +12,7 @@ class DeserializeCollection<T>(
     private val indexer: Indexer
 ) {
 
-    operator fun invoke(parameters: Map<String, String>): List<T?> {
+    operator fun invoke(parameters: Map<String, String>): List<T> {
         // Hashes with no stored content are dropped silently, so the list can be shorter than the
         // indexer's result.
         return indexer.findAll(queryCreator.createMultiElementQuery(parameters))

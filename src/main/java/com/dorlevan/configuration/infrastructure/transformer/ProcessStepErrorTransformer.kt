@@ -1,16 +1,16 @@
 package com.dorlevan.configuration.infrastructure.transformer
 
 import com.dorlevan.configuration.core.domain.Transformer
-import com.dorlevan.configuration.infrastructure.messaging.proto.ProtoProcessStepError
+import com.dorlevan.configuration.infrastructure.messaging.proto.ProtoError
 import com.dorlevan.configuration.infrastructure.transformer.proto.ProtoTransformer
 import com.dorlevan.configuration.model.ProcessStepError
 
 /**
  * Converts ProcessStepError to and from its protobuf message.
  */
-class ProcessStepErrorTransformer : Transformer<ProcessStepError>, ProtoTransformer<ProcessStepError, ProtoProcessStepError> {
+class ProcessStepErrorTransformer : Transformer<ProcessStepError>, ProtoTransformer<ProcessStepError, ProtoError> {
 
-    override fun deserialize(persistentModel: ProtoProcessStepError): ProcessStepError =
+    override fun deserialize(persistentModel: ProtoError): ProcessStepError =
         ProcessStepError(
             code = persistentModel.getCode(),
             type = persistentModel.getType(),
@@ -19,10 +19,10 @@ class ProcessStepErrorTransformer : Transformer<ProcessStepError>, ProtoTransfor
         )
 
     override fun deserialize(binary: ByteArray): ProcessStepError =
-        ProtoProcessStepError.parseFrom(binary).run(::deserialize)
+        ProtoError.parseFrom(binary).run(::deserialize)
 
-    override fun serialize(model: ProcessStepError): ProtoProcessStepError =
-        ProtoProcessStepError.newBuilder().apply {
+    override fun serialize(model: ProcessStepError): ProtoError =
+        ProtoError.newBuilder().apply {
             // Each nullable string is set only when present, because protobuf setters throw on
             // null. Reading an unset field gives its default rather than null, so null does not
             // survive a round trip.

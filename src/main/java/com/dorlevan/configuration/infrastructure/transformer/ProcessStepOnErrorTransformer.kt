@@ -1,7 +1,7 @@
 package com.dorlevan.configuration.infrastructure.transformer
 
 import com.dorlevan.configuration.core.domain.Transformer
-import com.dorlevan.configuration.infrastructure.messaging.proto.ProtoProcessStepError
+import com.dorlevan.configuration.infrastructure.messaging.proto.ProtoError
 import com.dorlevan.configuration.infrastructure.messaging.proto.ProtoProcessStepOnError
 import com.dorlevan.configuration.infrastructure.transformer.proto.ProtoTransformer
 import com.dorlevan.configuration.model.ProcessStepError
@@ -11,7 +11,7 @@ import com.dorlevan.configuration.model.ProcessStepOnError
  * Converts ProcessStepOnError to and from protobuf. Each error is delegated to the injected error
  * transformer, and list order is kept both ways.
  */
-class ProcessStepOnErrorTransformer(private val protoProcessStepErrorTransformer: ProtoTransformer<ProcessStepError, ProtoProcessStepError>) :
+class ProcessStepOnErrorTransformer(private val protoProcessStepErrorTransformer: ProtoTransformer<ProcessStepError, ProtoError>) :
     Transformer<ProcessStepOnError>, ProtoTransformer<ProcessStepOnError, ProtoProcessStepOnError> {
 
     override fun deserialize(persistentModel: ProtoProcessStepOnError): ProcessStepOnError =

@@ -3,7 +3,7 @@ package com.dorlevan.lambda.bridge.cache
 import com.dorlevan.lambda.api.implementation.CacheAPI
 import com.dorlevan.lambda.runtime.ContextRuntime
 
-internal class CacheBridgeImplementation(
+class CacheBridgeImplementation(
 	private val contextSynchronizer: ContextRuntime,
 	private val cacheAPI: CacheAPI
 ) : CacheBridge {

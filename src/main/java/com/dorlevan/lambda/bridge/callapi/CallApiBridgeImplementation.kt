@@ -3,7 +3,7 @@ package com.dorlevan.lambda.bridge.callapi
 import com.dorlevan.lambda.api.implementation.CallAPI
 import com.dorlevan.lambda.runtime.ContextRuntime
 
-internal class CallApiBridgeImplementation(
+class CallApiBridgeImplementation(
 	private val contextSynchronizer: ContextRuntime,
 	private val callAPI: CallAPI
 ) : CallApiBridge {

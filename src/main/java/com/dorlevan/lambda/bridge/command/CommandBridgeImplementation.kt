@@ -1,6 +1,6 @@
 package com.dorlevan.lambda.bridge.command
 
-internal class CommandBridgeImplementation : CommandBridge {
+class CommandBridgeImplementation : CommandBridge {
 	/**
 	 * Holds the last command received. Each getNext overwrites it, and it stays empty until the
 	 * first call.

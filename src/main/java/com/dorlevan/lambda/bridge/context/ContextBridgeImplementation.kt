@@ -2,7 +2,7 @@ package com.dorlevan.lambda.bridge.context
 
 import com.dorlevan.lambda.JSContextInjector
 
-internal class ContextBridgeImplementation(val contextInjector: JSContextInjector) : ContextBridge {
+class ContextBridgeImplementation(val contextInjector: JSContextInjector) : ContextBridge {
 	var registers: Map<String, String> = mapOf()
 		private set
 	var arrays: Map<String, List<List<String>>> = mapOf()

@@ -2,7 +2,7 @@ package com.dorlevan.lambda.bridge.error
 
 import com.dorlevan.lambda.api.implementation.ErrorAPI
 
-internal class ErrorBridgeImplementation(private val errorAPI: ErrorAPI) : ErrorBridge {
+class ErrorBridgeImplementation(private val errorAPI: ErrorAPI) : ErrorBridge {
 	var exception: String? = null
 		private set
 	

@@ -4,7 +4,7 @@ import com.dorlevan.lambda.api.implementation.ServiceAPI
 import com.dorlevan.lambda.model.ServiceDTO
 import com.dorlevan.lambda.runtime.ContextRuntime
 
-internal class ServiceBridgeImplementation(
+class ServiceBridgeImplementation(
 	private val contextSynchronizer: ContextRuntime,
 	private val serviceAPI: ServiceAPI
 ) : ServicesBridge {

@@ -21,7 +21,7 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 	public static final int NEXT_FIELD_NUMBER = 1;
 	private static volatile Parser<ProtoProcessStepOnError> PARSER;
 	
-	private Internal.ProtobufList<ProtoProcessStepError> errors_;
+	private Internal.ProtobufList<ProtoError> errors_;
 	private java.lang.String next_;
 
 	static {
@@ -35,19 +35,19 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 	}
 
 	private void addAllErrors(
-			Iterable<? extends ProtoProcessStepError> values) {
+			Iterable<? extends ProtoError> values) {
 		ensureErrorsIsMutable();
 		AbstractMessageLite.addAll(values, errors_);
 	}
 
 	private void addErrors(
-			int index, ProtoProcessStepError value) {
+			int index, ProtoError value) {
 		value.getClass();
 		ensureErrorsIsMutable();
 		errors_.add(index, value);
 	}
 
-	private void addErrors(ProtoProcessStepError value) {
+	private void addErrors(ProtoError value) {
 		value.getClass();
 		ensureErrorsIsMutable();
 		errors_.add(value);
@@ -62,7 +62,7 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 	}
 
 	private void ensureErrorsIsMutable() {
-		Internal.ProtobufList<ProtoProcessStepError> tmp = errors_;
+		Internal.ProtobufList<ProtoError> tmp = errors_;
 		if (!tmp.isModifiable())
 			errors_ = GeneratedMessageLite.mutableCopy(tmp);
 	}
@@ -137,7 +137,7 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 	}
 
 	private void setErrors(
-			int index, ProtoProcessStepError value) {
+			int index, ProtoError value) {
 		value.getClass();
 		ensureErrorsIsMutable();
 		errors_.set(index, value);
@@ -171,7 +171,7 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 				Object[] objects = new Object[]{
 						"next_",
 						"errors_",
-						ProtoProcessStepError.class
+						ProtoError.class
 				};
 				java.lang.String info =
 						"\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
@@ -206,7 +206,7 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 	}
 
 	@Override
-	public ProtoProcessStepError getErrors(int index) {
+	public ProtoError getErrors(int index) {
 		return errors_.get(index);
 	}
 
@@ -216,16 +216,16 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 	}
 
 	@Override
-	public List<ProtoProcessStepError> getErrorsList() {
+	public List<ProtoError> getErrorsList() {
 		return errors_;
 	}
 
-	public ProtoProcessStepErrorOrBuilder getErrorsOrBuilder(
+	public ProtoErrorOrBuilder getErrorsOrBuilder(
 			int index) {
 		return errors_.get(index);
 	}
 
-	public List<? extends ProtoProcessStepErrorOrBuilder>
+	public List<? extends ProtoErrorOrBuilder>
 	getErrorsOrBuilderList() {
 		return errors_;
 	}
@@ -246,34 +246,34 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 		}
 
 		public Builder addAllErrors(
-				Iterable<? extends ProtoProcessStepError> values) {
+				Iterable<? extends ProtoError> values) {
 			copyOnWrite();
 			instance.addAllErrors(values);
 			return this;
 		}
 
 		public Builder addErrors(
-				int index, ProtoProcessStepError.Builder builderForValue) {
+				int index, ProtoError.Builder builderForValue) {
 			copyOnWrite();
 			instance.addErrors(index, builderForValue.build());
 			return this;
 		}
 
 		public Builder addErrors(
-				int index, ProtoProcessStepError value) {
+				int index, ProtoError value) {
 			copyOnWrite();
 			instance.addErrors(index, value);
 			return this;
 		}
 
 		public Builder addErrors(
-				ProtoProcessStepError.Builder builderForValue) {
+				ProtoError.Builder builderForValue) {
 			copyOnWrite();
 			instance.addErrors(builderForValue.build());
 			return this;
 		}
 
-		public Builder addErrors(ProtoProcessStepError value) {
+		public Builder addErrors(ProtoError value) {
 			copyOnWrite();
 			instance.addErrors(value);
 			return this;
@@ -292,7 +292,7 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 		}
 
 		@Override
-		public ProtoProcessStepError getErrors(int index) {
+		public ProtoError getErrors(int index) {
 			return instance.getErrors(index);
 		}
 
@@ -302,7 +302,7 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 		}
 
 		@Override
-		public List<ProtoProcessStepError> getErrorsList() {
+		public List<ProtoError> getErrorsList() {
 			return Collections.unmodifiableList(
 					instance.getErrorsList());
 		}
@@ -324,14 +324,14 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 		}
 
 		public Builder setErrors(
-				int index, ProtoProcessStepError.Builder builderForValue) {
+				int index, ProtoError.Builder builderForValue) {
 			copyOnWrite();
 			instance.setErrors(index, builderForValue.build());
 			return this;
 		}
 
 		public Builder setErrors(
-				int index, ProtoProcessStepError value) {
+				int index, ProtoError value) {
 			copyOnWrite();
 			instance.setErrors(index, value);
 			return this;

@@ -15,11 +15,11 @@ public interface ProtoProcessStepOnErrorOrBuilder extends
 	/**
 	 * Index must be below getErrorsCount().
 	 */
-	ProtoProcessStepError getErrors(int index);
+	ProtoError getErrors(int index);
 
 	int getErrorsCount();
 
-	List<ProtoProcessStepError> getErrorsList();
+	List<ProtoError> getErrorsList();
 
 	/**
 	 * @return The next.
