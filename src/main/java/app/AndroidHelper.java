@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.ActivityLifecycleTracker;
+import app.lifecycle.ActivityLifecycleTracker;
 
 import org.json.JSONException;
 import org.json.JSONObject;

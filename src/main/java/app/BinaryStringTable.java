@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.core.NativeLoader;
+import app.init.NativeLoader;
 import app.text.translate.StringEscapes;
 
 /**

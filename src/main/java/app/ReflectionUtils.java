@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.core.ActivityLifecycleTracker;
+import app.lifecycle.ActivityLifecycleTracker;
 
 public class ReflectionUtils {
     private static String TAG = ReflectionUtils.class.getSimpleName();

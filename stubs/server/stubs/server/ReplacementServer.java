@@ -124,6 +124,7 @@ public final class ReplacementServer {
     /** Each part's endpoints. */
     private void install() {
         // == hub (issue 3)
+        HubEndpoints.install(this);
 
         // == VT framework (issue 5)
 

@@ -1,0 +1,57 @@
+package mx.com.elvalio.gssasecuritykey
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
+
+/**
+ * Asks the user for the security key (GSSKSecurityKeyActivity) and calls back with the outcome.
+ */
+class GSSKAuthenticatorManager private constructor(
+    private val activityResultRegistry: ActivityResultRegistry,
+    private val context: Context,
+    private val authenticationType: GSSKAuthenticationType,
+    private val onSuccess: () -> Unit,
+    private val onFail: (GSSKFailureDetail) -> Unit
+) {
+
+    fun launch() {
+        val key = "gssk_security_key_" + System.identityHashCode(this)
+        var launcher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
+        launcher = activityResultRegistry.register(key, ActivityResultContracts.StartActivityForResult()) { result ->
+            launcher?.unregister()
+            if (result.resultCode == Activity.RESULT_OK) {
+                onSuccess()
+            } else {
+                onFail(GSSKFailureDetail.fromResultKey(result.data?.getStringExtra("RESULT_KEY")))
+            }
+        }
+        launcher.launch(Intent(context, GSSKSecurityKeyActivity::class.java).apply {
+            putExtra("FLAG_BLOCK_STATUS_KEY", true)
+            putExtra(EXTRA_AUTHENTICATION_TYPE, authenticationType::class.java.simpleName)
+        })
+    }
+
+    class Builder(
+        val activityResultRegistry: ActivityResultRegistry,
+        val context: Context,
+        val authenticationType: GSSKAuthenticationType
+    ) {
+        private var onSuccess: () -> Unit = {}
+        private var onFail: (GSSKFailureDetail) -> Unit = {}
+
+        fun withSuccessCallback(callback: () -> Unit): Builder = apply { onSuccess = callback }
+
+        fun withFailCallback(callback: (GSSKFailureDetail) -> Unit): Builder = apply { onFail = callback }
+
+        fun build(): GSSKAuthenticatorManager =
+            GSSKAuthenticatorManager(activityResultRegistry, context, authenticationType, onSuccess, onFail)
+    }
+
+    companion object {
+        const val EXTRA_AUTHENTICATION_TYPE = "GSSK_AUTHENTICATION_TYPE"
+    }
+}

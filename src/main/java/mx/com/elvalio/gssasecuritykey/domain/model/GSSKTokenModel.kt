@@ -1,0 +1,3 @@
+package mx.com.elvalio.gssasecuritykey.domain.model
+
+data class GSSKTokenModel(val tokenCode: String)

@@ -1,0 +1,9 @@
+package mx.com.elvalio.gssasecuritykey.utils
+
+/**
+ * What the user proves before an operation: the security key alone, or the face and then the key.
+ */
+sealed class GSSKAuthenticationType {
+    class SecurityKey : GSSKAuthenticationType()
+    class FaceRecognitionAndSecurityKey : GSSKAuthenticationType()
+}

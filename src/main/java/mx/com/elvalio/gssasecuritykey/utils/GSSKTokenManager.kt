@@ -1,0 +1,34 @@
+package mx.com.elvalio.gssasecuritykey.utils
+
+import javax.inject.Inject
+import mx.com.elvalio.gssasecuritykey.GSSKFailureDetail
+import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
+import mx.com.elvalio.gssasecuritykey.domain.model.GSSKTokenModel
+
+/**
+ * Hands out the operation token that the server issued at the last successful security key
+ * authentication. A token serves one operation: it is handed out once.
+ */
+class GSSKTokenManager @Inject constructor() {
+
+    suspend fun getSecurityKeyToken(): GSSKTokenResult {
+        val token = synchronized(GSSKTokenManager) {
+            val current = issuedToken
+            issuedToken = null
+            current
+        }
+        return if (token.isNullOrEmpty()) {
+            GSSKTokenResult.OnError(GSSKFailureDetail.Error("NO_TOKEN"))
+        } else {
+            GSSKTokenResult.OnSuccess(GSSKTokenModel(token))
+        }
+    }
+
+    companion object {
+        private var issuedToken: String? = null
+
+        internal fun keep(token: String) {
+            synchronized(GSSKTokenManager) { issuedToken = token }
+        }
+    }
+}
