@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ComposeCompilerApi
 
 // Each accessor returns the compiled literal unless live literals are enabled,
 // in which case it reads (and lazily creates) the cached live literal state.
@@ -291,4 +293,1423 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
      */
     private var Boolean_set_retainedMovement_branch_if_fun_getRetainedMovementStatus_class_BASAMovementsBazFragment: Boolean = true
     private var State_Boolean_set_retainedMovement_branch_if_fun_getRetainedMovementStatus_class_BASAMovementsBazFragment: State<Boolean>? = null
+    /**
+     * Cached State for this accessor. It is null until the first call made while live literals are
+     * enabled, and that one State is reused for every later call.
+     */
+    private var stateCond7: State<String>? = null
+
+    /**
+     * Fallback value and initial value for the State. Nothing in this object writes to it again,
+     * so changes made through the State are never copied back here.
+     */
+    private var valueCond7: String = "AF0"
+
+    /**
+     * The key in this annotation and the key passed to liveLiteral must stay identical, character
+     * for character. Otherwise the State is registered under a key that no annotation describes.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7203)
+    public fun `String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        // With live literals off, the call returns the plain field without allocating or caching a
+        // State, so stateCond7 stays null.
+        if (!isLiveLiteralsEnabled) {
+            return valueCond7
+        }
+
+        // Copied into a local so the null test and the value read use the same reference, even if
+        // the field is reassigned in between.
+        val tmpState = stateCond7
+        return if (tmpState == null) {
+            // The State is created lazily on first use and seeded with valueCond7. Every later
+            // call reads the State's value rather than the field.
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueCond7
+            )
+            // Stored so later calls skip liveLiteral and read the same State instead of creating
+            // another one.
+            stateCond7 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    /**
+     * Follows the same lazy-cache pattern as the accessor above. The state field starts null, and
+     * the value field is both the seed and the result when live literals are disabled.
+     */
+    private var stateElse7: State<String>? = null
+
+    private var valueElse7: String = "Z88"
+
+    /**
+     * The keys in this object differ mainly in how many nested else-when-cond segments they
+     * contain. When editing, keep each key distinct and its segment count exact, matching its own
+     * annotation.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6295)
+    public fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse7
+        }
+
+        val tmpState = stateElse7
+        return if (tmpState == null) {
+            // Seeded with valueElse7, so the first read with live literals enabled returns "Z88"
+            // unless the State's value has since changed.
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse7
+            )
+            stateElse7 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    /**
+     * Follows the same pattern, with valueElse6 as both the seed and the disabled-mode result.
+     */
+    private var stateElse6: State<String>? = null
+
+    private var valueElse6: String = "Z99"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6302)
+    public fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse6
+        }
+
+        val tmpState = stateElse6
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse6
+            )
+            stateElse6 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    private var stateElse5: State<String>? = null
+
+    private var valueElse5: String = "Z97"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6309)
+    public fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse5
+        }
+
+        val tmpState = stateElse5
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse5
+            )
+            stateElse5 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    private var stateElse4: State<String>? = null
+
+    private var valueElse4: String = "AH4"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6316)
+    public fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse4
+        }
+
+        val tmpState = stateElse4
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse4
+            )
+            stateElse4 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    private var stateElse3: State<String>? = null
+
+    private var valueElse3: String = "AA0"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6323)
+    public fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse3
+        }
+
+        val tmpState = stateElse3
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse3
+            )
+            stateElse3 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    private var stateElse2: State<String>? = null
+
+    private var valueElse2: String = "Z98"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6330)
+    public fun `String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse2
+        }
+
+        val tmpState = stateElse2
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse2
+            )
+            stateElse2 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    /**
+     * This accessor and the one for stateElse1Cond3 hold digit strings ("111", "114"). They are
+     * still Strings, so any comparison against them is a String comparison, not a numeric one.
+     */
+    private var stateElse2Cond3: State<String>? = null
+
+    /**
+     * Seed and disabled-mode result for this accessor. It is never reassigned within this object.
+     */
+    private var valueElse2Cond3: String = "111"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6857)
+    public fun `String$arg_1$call_EQEQ$else$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse2Cond3
+        }
+
+        val tmpState = stateElse2Cond3
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse2Cond3
+            )
+            stateElse2Cond3 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    private var stateElse1: State<String>? = null
+
+    private var valueElse1: String = "AH5"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6337)
+    public fun `String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse1
+        }
+
+        val tmpState = stateElse1
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse1
+            )
+            stateElse1 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    /**
+     * Follows the same lazy pattern. The State is created on the first enabled call and cached in
+     * this field afterwards.
+     */
+    private var stateElse1Cond2: State<String>? = null
+
+    private var valueElse1Cond2: String = "Z94"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6617)
+    public fun `String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse1Cond2
+        }
+
+        val tmpState = stateElse1Cond2
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse1Cond2
+            )
+            stateElse1Cond2 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    private var stateElse1Cond3: State<String>? = null
+
+    private var valueElse1Cond3: String = "114"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6864)
+    public fun `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueElse1Cond3
+        }
+
+        val tmpState = stateElse1Cond3
+        return if (tmpState == null) {
+            val newState = liveLiteral(
+                key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                value = valueElse1Cond3
+            )
+            stateElse1Cond3 = newState
+            newState
+        } else {
+            tmpState
+        }.value
+    }
+
+    // Boolean$branch$when$$this$call-not$else$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$else$when$fun-convertingMovementsModelToMovementsItemModel$class-BASAMovementsBazFragment
+    private var convertingBranchNotElse = false
+
+    // Boolean$arg-0$call-showNoMovementes$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BASAMovementsBazFragment
+    private var showNoMovementesElseIfState: State<Boolean>? = null
+
+    // Boolean$arg-0$call-showNoMovementes$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BASAMovementsBazFragment
+    private var showNoMovementesElseIfFlag = true
+
+    // Literals of convertingMovementsModelToMovementsItemModel
+    private var dateMinusValue = 1
+
+    private var dateModelValue = 2
+
+    // Literals of getConcept
+    private var cardCodeBo9 = "BO9"
+
+    private var physicalCardConcept = "Tarjeta física"
+
+    private var cardCodeBo0 = "BO0"
+
+    private var physicalCardCommissionConcept = "Comisión IVA tarjeta física"
+
+    // Literals of getLasMovementDetail
+    private var lastMovementCodeAb2 = "AB2"
+
+    /**
+     * Each literal occurrence keeps its own field even when values repeat, as with the three "|"
+     * contains/split pairs, so a live edit to one occurrence never changes another.
+     */
+    private var splitSpace = " "
+
+    private var codeZ87 = "Z87"
+
+    private var cond1Z87Flag = true
+
+    private var codeZ88 = "Z88"
+
+    private var cond1Z88Flag = true
+
+    private var codeZ99 = "Z99"
+
+    private var cond1Z99Flag = true
+
+    private var codeZ97 = "Z97"
+
+    private var cond1Z97Flag = true
+
+    private var codeAh4 = "AH4"
+
+    private var condAh4Flag = true
+
+    private var codeAa0 = "AA0"
+
+    private var condAa0Flag = true
+
+    private var codeZ98 = "Z98"
+
+    private var condZ98Flag = true
+
+    private var codeAh5 = "AH5"
+
+    private var pipeContains = "|"
+
+    private var pipeSplit = "|"
+
+    private var codeZ93 = "Z93"
+
+    private var condZ93Flag = true
+
+    private var codeZ94 = "Z94"
+
+    private var pipeContainsBranch2 = "|"
+
+    private var pipeSplitBranch2 = "|"
+
+    private var emptyElseIfBranch2 = ""
+
+    private var code106 = "106"
+
+    private var cond106Flag = true
+
+    private var code111 = "111"
+
+    private var cond111Flag = true
+
+    private var code114 = "114"
+
+    private var code213 = "213"
+
+    private var cond213Flag = true
+
+    private var code212 = "212"
+
+    private var pipeContainsBranch4 = "|"
+
+    private var pipeSplitBranch4 = "|"
+
+    /**
+     * The "***" and "•" literals appear once per branch; editing one branch's pair leaves the
+     * else-if branch's pair unchanged.
+     */
+    private var maskReplaceBranch4 = "***"
+
+    private var bulletReplaceBranch4 = "•"
+
+    private var maskReplaceElseIfBranch4 = "***"
+
+    private var bulletReplaceElseIfBranch4 = "•"
+
+    private var emptyCond5 = ""
+
+    private var retencionTraspaso = "Retención Traspaso"
+
+    private var codeAg0 = "AG0"
+
+    private var emptyBranch6 = ""
+
+    private var codeAf0 = "AF0"
+
+    private var emptyBranch7 = ""
+
+    private var emptyElse = ""
+
+    // Boolean$arg-0$call-showNoMovementes$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$branch$if$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onDataReceived$class-BASAMovementsBazFragment
+    private var retainedFlag = true
+
+    // Literals of getRetainedMovementStatus
+    private var pipeRContains = "|r"
+
+    private var plusContains = "+"
+
+    private var plusReplace = "+"
+
+    private var minusReplace = "-"
+
+    private var minusContains = "-"
+
+    private var minusStr = "-"
+
+    private var setRetainedFlag = true
+
+    // Class-level Int literal of BASAMovementsBazFragment
+    private var classLiteralValue = 8
+
+    // Boolean$arg-0$call-showNoMovementes$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BASAMovementsBazFragment
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-showNoMovementes\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObservers\$class-BASAMovementsBazFragment", offset = 2609)
+    fun `Boolean$arg_0$call_showNoMovementes$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMovementsBazFragment`(): Boolean {
+        // With live literals off, the plain field is returned and no State is ever created, so
+        // this path costs one flag check.
+        if (!isLiveLiteralsEnabled) {
+            return showNoMovementesElseIfFlag
+        }
+        // The cache is read once into a local so the null check and the later read see the same
+        // reference.
+        val cached = showNoMovementesElseIfState
+        val state = if (cached == null) {
+            // The key must match the @LiveLiteralInfo key character for character, because the
+            // tooling addresses this State by that key. The field value only seeds the State;
+            // later edits arrive through the State and never write back to the field.
+            val created = liveLiteral("Boolean\$arg-0\$call-showNoMovementes\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObservers\$class-BASAMovementsBazFragment", showNoMovementesElseIfFlag)
+            // The State is stored so every later call reuses it; a new State on each call would
+            // drop any value already pushed by the tooling.
+            showNoMovementesElseIfState = created
+            created
+        } else cached
+        // This may differ from showNoMovementesElseIfFlag once the literal has been edited live;
+        // callers always see the State's value here, never the field.
+        return state.value
+    }
+
+    // Boolean$arg-0$call-showNoMovementes$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$branch$if$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onDataReceived$class-BASAMovementsBazFragment
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-showNoMovementes\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDataReceived\$class-BASAMovementsBazFragment", offset = 8145)
+    fun `Boolean$arg_0$call_showNoMovementes$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_onDataReceived$class_BASAMovementsBazFragment`(): Boolean {
+        // Same pattern as above, seeded from retainedFlag, which starts as true.
+        if (!isLiveLiteralsEnabled) {
+            return retainedFlag
+        }
+        val cached = retainedFlagState
+        val state = if (cached == null) {
+            // The key names the showNoMovementes argument inside onDataReceived, so this value is
+            // what that call receives.
+            val created = liveLiteral("Boolean\$arg-0\$call-showNoMovementes\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onDataReceived\$class-BASAMovementsBazFragment", retainedFlag)
+            retainedFlagState = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Boolean$branch$when$$this$call-not$else$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$else$when$fun-convertingMovementsModelToMovementsItemModel$class-BASAMovementsBazFragment
+    private var convertingBranchState: State<Boolean>? = null
+
+    // Boolean$branch$when$$this$call-not$else$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$else$when$fun-convertingMovementsModelToMovementsItemModel$class-BASAMovementsBazFragment
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$\$this\$call-not\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$else\$when\$fun-convertingMovementsModelToMovementsItemModel\$class-BASAMovementsBazFragment", offset = 5147)
+    fun `Boolean$branch$when$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`(): Boolean {
+        // The fallback here is false, unlike the other Boolean getters, which fall back to true.
+        if (!isLiveLiteralsEnabled) {
+            return convertingBranchNotElse
+        }
+        val cached = convertingBranchState
+        val state = if (cached == null) {
+            // The key is tied to the negated condition inside the forEachIndexed loop of
+            // convertingMovementsModelToMovementsItemModel. Because the value is read through the
+            // State, one live edit changes that condition for every later element.
+            val created = liveLiteral("Boolean\$branch\$when\$\$this\$call-not\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$else\$when\$fun-convertingMovementsModelToMovementsItemModel\$class-BASAMovementsBazFragment", convertingBranchNotElse)
+            convertingBranchState = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BASAMovementsBazFragment
+    private var lastMovementCond1State: State<Boolean>? = null
+
+    // Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BASAMovementsBazFragment
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6287)
+    fun `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): Boolean {
+        // The fallback is cond1Z87Flag, the Boolean that follows codeZ87 in the
+        // getLasMovementDetail literals; the other per-branch flags have no getter of their own
+        // here.
+        if (!isLiveLiteralsEnabled) {
+            return cond1Z87Flag
+        }
+        val cached = lastMovementCond1State
+        val state = if (cached == null) {
+            // The key ends in cond-1 of getLasMovementDetail, so editing this State affects only
+            // that one condition and none of the later per-code flags.
+            val created = liveLiteral("Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", cond1Z87Flag)
+            lastMovementCond1State = created
+            created
+        } else cached
+        return state.value
+    }
+
+    /**
+     * These are the values returned when live literals are off. Each one also becomes the initial
+     * value of the State created for the same key.
+     */
+    private var `Boolean$val_retainedMovement$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: Boolean = false
+
+    private var `Boolean$val_retainedMovement$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: Boolean = false
+
+    /**
+     * These State fields stay null until the first read with live literals on. Null here means
+     * "not created yet", not an absent literal.
+     */
+    private var `State$Boolean$val_retainedMovement$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+    private var `State$Boolean$val_retainedMovement$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+    private var `State$Int$arg_1$call_$init$$val_dateModel$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`: State<Int>? = null
+
+    private var `State$Int$class_BASAMovementsBazFragment`: State<Int>? = null
+
+    private var `State$String$0$str$arg_1$call_d$fun_initView$class_BASAMovementsBazFragment`: State<String>? = null
+
+    private var `State$String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+    private var `State$String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: State<String>? = null
+
+    private var `State$String$0$vararg$arg_0$call_split$$$this$call_first$$$this$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+    /**
+     * The trailing space in "aqui " is part of the value and is returned exactly as stored.
+     */
+    private var `String$0$str$arg_1$call_d$fun_initView$class_BASAMovementsBazFragment`: String = "aqui "
+
+    /**
+     * This "-" and the one below are kept under separate keys, so each can hold a different live
+     * value. They are not interchangeable.
+     */
+    private var `String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "-"
+
+    private var `Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_date$$arg_0$call_equals$else$when$val_tmp1_elvis_lhs$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`: Int = 1
+
+    private var `Int$arg_1$call_$init$$val_dateModel$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`: Int = 2
+
+    /**
+     * This is a one-character default, "|", returned unchanged while live literals are off.
+     */
+    private var `String$0$vararg$arg_0$call_split$$$this$call_first$$$this$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = "|"
+
+    private var `String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: String = "-"
+
+    private var `Int$class_BASAMovementsBazFragment`: Int = 8
+
+  /**
+   * There is one nullable State field per literal, paired by name suffix with a String field
+   * below. Each starts null and is filled on the first read while live literals are enabled.
+   */
+  private var `State$String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  /**
+   * Once set, this State persists for as long as the object lives, because nothing in this object
+   * resets the fields to null.
+   */
+  private var `State$String$arg_1$call_EQEQ$cond$when$fun_getConcept$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  /**
+   * After its first enabled read, this State is the only source for the cond_6 value.
+   */
+  private var `State$String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  /**
+   * This holds the same text as the cond_6 literal of getLasMovementDetail, but the two have
+   * separate keys and separate States. Updating one never changes the other.
+   */
+  private var `String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "AG0"
+
+  private var `String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "AF0"
+
+  private var `String$arg_1$call_EQEQ$cond$when$fun_getConcept$class_BASAMovementsBazFragment`: String = "BO9"
+
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BASAMovementsBazFragment`: String = "BO0"
+
+  private var `String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = "AB2"
+
+  private var `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = "Z87"
+
+  private var `String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = "Z93"
+
+  private var `String$arg_1$call_EQEQ$cond$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = "106"
+
+  private var `String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = "213"
+
+  private var `String$arg_1$call_EQEQ$cond_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = ""
+
+  /**
+   * This has the same text as the first showRecyclerData literal, but it is kept and updated
+   * independently under its own key.
+   */
+  private var `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = "AG0"
+
+	/**
+	 * This private default is only read in this object. It serves both as the disabled-mode result
+	 * and as the initial value handed to liveLiteral.
+	 */
+	private var String_branch_when_fun_getConcept_class_BASAMovementsBazFragment: String = "Tarjeta f\u00edsica"
+
+	/**
+	 * This stays null until the first read made while live literals are enabled.
+	 */
+	private var State_String_branch_when_fun_getConcept_class_BASAMovementsBazFragment:State<String>?=null
+
+	/**
+	 * The key here must stay identical to the one passed to liveLiteral below, since both name the
+	 * same literal. The offset locates the literal in the source file named by
+	 * LiveLiteralFileInfo, so editing that file can shift it.
+	 */
+	@LiveLiteralInfo(key = "String\$branch\$when\$fun-getConcept\$class-BASAMovementsBazFragment", offset = 5957)
+	fun `String$branch$when$fun_getConcept$class_BASAMovementsBazFragment`(): String {
+			// With live literals off, the default is returned directly and the State is never
+			// created, so it stays null for the process.
+			if(!isLiveLiteralsEnabled){
+				return String_branch_when_fun_getConcept_class_BASAMovementsBazFragment}
+			// On the first enabled read the State is still null, so liveLiteral builds it from the
+			// default and it is cached. Every later read returns the cached State's current value,
+			// which can differ from the default once the literal is edited.
+			return State_String_branch_when_fun_getConcept_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$branch\$when\$fun-getConcept\$class-BASAMovementsBazFragment",
+					String_branch_when_fun_getConcept_class_BASAMovementsBazFragment).also{
+					// Caching here makes the next call take the State?.value path instead of
+					// looking the key up again.
+					State_String_branch_when_fun_getConcept_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * This accessor follows the same disabled-default, then cached-State pattern as the one above.
+	 * Only its key, offset and default differ.
+	 */
+	private var String_branch_1_when_fun_getConcept_class_BASAMovementsBazFragment: String = "Comisi\u00f3n IVA tarjeta f\u00edsica"
+
+	private var State_String_branch_1_when_fun_getConcept_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$branch-1\$when\$fun-getConcept\$class-BASAMovementsBazFragment", offset = 5995)
+	fun `String$branch_1$when$fun_getConcept$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_branch_1_when_fun_getConcept_class_BASAMovementsBazFragment}
+			return State_String_branch_1_when_fun_getConcept_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$branch-1\$when\$fun-getConcept\$class-BASAMovementsBazFragment",
+					String_branch_1_when_fun_getConcept_class_BASAMovementsBazFragment).also{
+					State_String_branch_1_when_fun_getConcept_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * The default is an empty string. The accessor still caches a State under its own key, so this
+	 * value can be edited separately from the other empty defaults in this object.
+	 */
+	private var String_else_if_branch_2_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment: String = ""
+
+	private var State_String_else_if_branch_2_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$else\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6816)
+	fun `String$else$if$branch_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_else_if_branch_2_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment}
+			return State_String_else_if_branch_2_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$else\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+					String_else_if_branch_2_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment).also{
+					State_String_else_if_branch_2_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * The key places this value as the second argument of an equality check. Any change to it
+	 * changes which inputs that check matches.
+	 */
+	private var String_arg_1_call_EQEQ_else_when_cond_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment: String = "212"
+
+	private var State_String_arg_1_call_EQEQ_else_when_cond_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6916)
+	fun `String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_arg_1_call_EQEQ_else_when_cond_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment}
+			return State_String_arg_1_call_EQEQ_else_when_cond_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$arg-1\$call-EQEQ\$else\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+					String_arg_1_call_EQEQ_else_when_cond_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment).also{
+					State_String_arg_1_call_EQEQ_else_when_cond_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * This default is equal to the one at the next accessor, but it has a different key and
+	 * offset. The two are separate States and can diverge when edited.
+	 */
+	private var String_arg_1_call_replace_branch_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment: String = "\u2022"
+
+	private var State_String_arg_1_call_replace_branch_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$arg-1\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7035)
+	fun `String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_arg_1_call_replace_branch_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment}
+			return State_String_arg_1_call_replace_branch_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$arg-1\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+					String_arg_1_call_replace_branch_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment).also{
+					State_String_arg_1_call_replace_branch_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * This is the else-branch counterpart of the accessor above. Its key differs only in "else"
+	 * versus "branch".
+	 */
+	private var String_arg_1_call_replace_else_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment: String = "\u2022"
+
+	private var State_String_arg_1_call_replace_else_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$arg-1\$call-replace\$else\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7111)
+	fun `String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_arg_1_call_replace_else_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment}
+			return State_String_arg_1_call_replace_else_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$arg-1\$call-replace\$else\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+					String_arg_1_call_replace_else_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment).also{
+					State_String_arg_1_call_replace_else_if_branch_4_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * This accessor follows the same pattern. Its offset puts it after the literals above it in
+	 * the same function, so offsets rise in source order.
+	 */
+	private var String_branch_5_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment: String = "Retenci\u00f3n Traspaso"
+
+	private var State_String_branch_5_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$branch-5\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7148)
+	fun `String$branch_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_branch_5_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment}
+			return State_String_branch_5_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$branch-5\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+					String_branch_5_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment).also{
+					State_String_branch_5_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * Branch 6 and branch 7 both default to an empty string but are keyed separately.
+	 */
+	private var String_branch_6_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment: String = ""
+
+	private var State_String_branch_6_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$branch-6\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7187)
+	fun `String$branch_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_branch_6_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment}
+			return State_String_branch_6_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$branch-6\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+					String_branch_6_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment).also{
+					State_String_branch_6_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment=it
+				}.value}
+
+	private var String_branch_7_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment: String = ""
+
+	private var State_String_branch_7_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$branch-7\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7209)
+	fun `String$branch_7$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_branch_7_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment}
+			return State_String_branch_7_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$branch-7\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+					String_branch_7_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment).also{
+					State_String_branch_7_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * This holds the fallback for the function's when expression, keyed under "else".
+	 */
+	private var String_else_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment: String = ""
+
+	private var State_String_else_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$else\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7232)
+	fun `String$else$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_else_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment}
+			return State_String_else_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$else\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+					String_else_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment).also{
+					State_String_else_when_fun_getLasMovementDetail_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * The key nests through let, apply, forEach, apply and a setter, which ties it to one exact
+	 * position in showRecyclerData. Moving the literal to another lambda changes the key.
+	 */
+	private var String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment: String = "-"
+
+	private var State_String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment:State<String>?=null
+
+	/**
+	 * This offset is lower than the getConcept offsets. Offsets follow the position in the source
+	 * file, not the order of accessors in this object.
+	 */
+	@LiveLiteralInfo(key = "String\$arg-1\$call-replace\$branch\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", offset = 3524)
+	fun `String$arg_1$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment}
+			return State_String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$arg-1\$call-replace\$branch\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+					String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment).also{
+					State_String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * The key marks this as the fourth argument of a constructor call passed to add. The default
+	 * is the text "0", not a number.
+	 */
+	private var String_arg_3_call_init_arg_0_call_add_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment: String = "0"
+
+	private var State_String_arg_3_call_init_arg_0_call_add_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment:State<String>?=null
+
+	@LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", offset = 4045)
+	fun `String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_arg_3_call_init_arg_0_call_add_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment}
+			return State_String_arg_3_call_init_arg_0_call_add_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+					String_arg_3_call_init_arg_0_call_add_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment).also{
+					State_String_arg_3_call_init_arg_0_call_add_fun_anonymous_arg_0_call_forEach_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_0_call_let_fun_showRecyclerData_class_BASAMovementsBazFragment=it
+				}.value}
+
+	/**
+	 * This default matches the showRecyclerData accessor above. Its key belongs to
+	 * getRetainedMovementStatus, so the two are independent.
+	 */
+	private var String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_getRetainedMovementStatus_class_BASAMovementsBazFragment: String = "-"
+
+	private var State_String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_getRetainedMovementStatus_class_BASAMovementsBazFragment:State<String>?=null
+
+	/**
+	 * This has the highest offset in the object, so this literal sits furthest into the source
+	 * file of those shown.
+	 */
+	@LiveLiteralInfo(key = "String\$arg-1\$call-replace\$branch\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment", offset = 9612)
+	fun `String$arg_1$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`(): String {
+			if(!isLiveLiteralsEnabled){
+				return String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_getRetainedMovementStatus_class_BASAMovementsBazFragment}
+			return State_String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_getRetainedMovementStatus_class_BASAMovementsBazFragment?.value
+				?: liveLiteral("String\$arg-1\$call-replace\$branch\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+					String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_getRetainedMovementStatus_class_BASAMovementsBazFragment).also{
+					State_String_arg_1_call_replace_branch_if_arg_0_call_set_importe_fun_anonymous_arg_0_call_apply_branch_if_fun_getRetainedMovementStatus_class_BASAMovementsBazFragment=it
+				}.value}
+
+  /**
+   * The State holders below share the exact path of a plain value field (with the type prefix
+   * swapped). A holder with no matching plain field here has its plain value declared outside this
+   * block.
+   */
+  private var `State$Boolean$arg_0$call_showNoMovementes$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$arg_0$call_showNoMovementes$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_onDataReceived$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$set_retainedMovement$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  private var `State$Boolean$set_retainedMovement$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: State<Boolean>? = null
+
+  /**
+   * The Int literals for convertingMovementsModelToMovementsItemModel sit in a date comparison:
+   * the argument to a minus whose result indexes the date value. Changing one shifts which
+   * position is compared, not just a display value.
+   */
+  private var `State$Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_date$$arg_0$call_equals$else$when$val_tmp1_elvis_lhs$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`: State<Int>? = null
+
+  private var `State$String$0$vararg$arg_0$call_split$$$this$call_last$$$this$call_decryptNameFormatter$branch$if$branch_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$0$vararg$arg_0$call_split$$$this$call_last$$$this$call_decryptNameFormatter$branch$if$branch_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_$set_descripcion$$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_$set_descripcion$$fun_$anonymous$$arg_0$call_apply$branch$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$$this$call_not$cond$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$$this$call_not$cond$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$cond$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$cond$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$else$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$else$cond$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_d$fun_initView$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: State<String>? = null
+
+  /**
+   * Branch 4 of getLasMovementDetail calls replace in both the if and the else arm. The two arms
+   * keep separate from/to holders and may hold different pairs.
+   */
+  private var `State$String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$branch$when$fun_getConcept$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$branch_1$when$fun_getConcept$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$branch_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$branch_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$branch_7$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$else$if$branch_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  private var `State$String$else$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
+
+  /**
+   * First argument of the call d in initView.
+   */
+  private var `String$arg_0$call_d$fun_initView$class_BASAMovementsBazFragment`: String = "VIMONEY"
+
+  /**
+   * Inside the forEach in showRecyclerData, an item whose text contains "|r" takes the else
+   * branch. There importe gets its sign rewritten and retainedMovement is set.
+   */
+  private var `String$arg_0$call_contains$else$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "|r"
+
+  /**
+   * importe is checked for "+" first. When present, replace("+", "-") flips it, e.g. "+150.00"
+   * becomes "-150.00".
+   */
+  private var `String$arg_0$call_contains$cond$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "+"
+
+  /**
+   * From-part of the replace. It must match the "+" tested just above, or the flip is skipped even
+   * though the test passed.
+   */
+  private var `String$arg_0$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "+"
+
+  /**
+   * The else-if runs only when importe has neither "+" nor "-". For that case a leading minus is
+   * prepended, so a value with no sign or "+" ends up negative. A value already starting with "-"
+   * is left alone.
+   */
+  private var `String$arg_0$call_contains$$this$call_not$cond$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "-"
+
+  /**
+   * Replacement descripcion for "AG0" matches, the empty string.
+   */
+  private var `String$arg_0$call_$set_descripcion$$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = ""
+
+  /**
+   * Replacement descripcion for "AF0" matches, the empty string.
+   */
+  private var `String$arg_0$call_$set_descripcion$$fun_$anonymous$$arg_0$call_apply$branch$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = ""
+
+    /**
+     * Each field is returned as-is while live literals are off, and is the initial value of its
+     * State when they are on.
+     */
+    private var amountPlusSignValue = "+"
+
+    /**
+     * The two description values are separate fields with separate keys, one for each if branch.
+     * Changing one site leaves the other alone.
+     */
+    private var descriptionEmpty1Value = ""
+
+    private var descriptionEmpty2Value = ""
+
+    /**
+     * Per its key, this separator is passed to split and last() keeps the final piece. For
+     * example, "abc def ghi" gives "ghi".
+     */
+    private var lastMovementSeparatorValue = " "
+
+    /**
+     * The two pipes are likewise kept apart, one per branch of the when in getLasMovementDetail,
+     * even though both hold the same text.
+     */
+    private var lastMovementPipe1Value = "|"
+
+    private var lastMovementPipe2Value = "|"
+
+    private var retainedStatusMinusValue = "-"
+
+    /**
+     * Each State stays null until its accessor first runs with live literals on. After that the
+     * same State is reused, so a value pushed for that key is seen on every later read.
+     */
+    private var stateDescriptionEmpty1: State<String>? = null
+
+    private var stateDescriptionEmpty2: State<String>? = null
+
+    private var stateLastMovementSeparator: State<String>? = null
+
+    private var stateLastMovementPipe1: State<String>? = null
+
+    private var stateLastMovementPipe2: State<String>? = null
+
+    private var stateRetainedStatusMinus: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$branch\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6264)
+    fun `String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return lastMovementSeparatorValue
+        }
+        val cached = stateLastMovementSeparator
+        if (cached == null) {
+            val created = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$branch\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", lastMovementSeparatorValue)
+            stateLastMovementSeparator = created
+            return created.value
+        } else {
+            return cached.value
+        }
+    }
+
+    /**
+     * Per its key, the split on this pipe feeds last(), whose result then goes to
+     * decryptNameFormatter. For example, "a|b|c" passes "c" on to be formatted.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$\$\$this\$call-decryptNameFormatter\$branch\$if\$branch-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6488)
+    fun `String$0$vararg$arg_0$call_split$$$this$call_last$$$this$call_decryptNameFormatter$branch$if$branch_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return lastMovementPipe1Value
+        }
+        val cached = stateLastMovementPipe1
+        if (cached == null) {
+            val created = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$\$\$this\$call-decryptNameFormatter\$branch\$if\$branch-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", lastMovementPipe1Value)
+            stateLastMovementPipe1 = created
+            return created.value
+        } else {
+            return cached.value
+        }
+    }
+
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$\$\$this\$call-decryptNameFormatter\$branch\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6737)
+    fun `String$0$vararg$arg_0$call_split$$$this$call_last$$$this$call_decryptNameFormatter$branch$if$branch_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return lastMovementPipe2Value
+        }
+        val cached = stateLastMovementPipe2
+        if (cached == null) {
+            val created = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$\$\$this\$call-decryptNameFormatter\$branch\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", lastMovementPipe2Value)
+            stateLastMovementPipe2 = created
+            return created.value
+        } else {
+            return cached.value
+        }
+    }
+
+    /**
+     * Per its key, this minus is checked with contains under not. The else-if branch that sets
+     * importe in getRetainedMovementStatus runs only when the text lacks it.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$\$this\$call-not\$cond\$if\$else\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment", offset = 9682)
+    fun `String$arg_0$call_contains$$this$call_not$cond$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return retainedStatusMinusValue
+        }
+        val cached = stateRetainedStatusMinus
+        if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-contains\$\$this\$call-not\$cond\$if\$else\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment", retainedStatusMinusValue)
+            stateRetainedStatusMinus = created
+            return created.value
+        } else {
+            return cached.value
+        }
+    }
+
+  /**
+   * Each State field starts null and is filled on the first read of its accessor while live
+   * literals are enabled. From then on, that accessor reads only the cached State and ignores the
+   * literal field.
+   */
+  private var containsImportePlusRetainedState: State<String>? = null
+
+  private var containsPipeBranch1State: State<String>? = null
+
+  private var containsPipeBranch2State: State<String>? = null
+
+  private var containsPipeBranch4State: State<String>? = null
+
+  private var containsPipeRLetState: State<String>? = null
+
+  private var containsPipeRRetainedState: State<String>? = null
+
+  private var initViewVimoneyState: State<String>? = null
+
+  private var replacePlusRetainedState: State<String>? = null
+
+  private var replaceStarsBranch4State: State<String>? = null
+
+  private var replaceStarsElseBranch4State: State<String>? = null
+
+  /**
+   * Literal fields hold the starting values. They are returned directly while live literals are
+   * off, and they seed liveLiteral on the first enabled read. Once a State exists, changing the
+   * field no longer affects the enabled path.
+   */
+  private var initViewVimoneyLiteral: String = "VIMONEY"
+
+  private var containsPipeRLetLiteral: String = "|r"
+
+  private var replacePlusRecyclerLiteral: String = "+"
+
+  /**
+   * "|" appears three times, and "+" and "***" appear more than once. Each use has its own field
+   * and key, so one use can change without touching the others.
+   */
+  private var containsPipeBranch1Literal: String = "|"
+
+  private var containsPipeBranch2Literal: String = "|"
+
+  private var containsPipeBranch4Literal: String = "|"
+
+  private var containsPipeRRetainedLiteral: String = "|r"
+
+  private var containsImportePlusRetainedLiteral: String = "+"
+
+  private var replaceStarsBranch4Literal: String = "***"
+
+  private var replaceStarsElseBranch4Literal: String = "***"
+
+  private var replacePlusRetainedLiteral: String = "+"
+
+  /**
+   * This key must match the string passed to liveLiteral below character for character, or the
+   * annotation and the lookup would name different entries. The offset is a position in the file
+   * named by LiveLiteralFileInfo.
+   */
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-contains\$cond\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+    offset = 9585,
+  )
+  public fun `String$arg_0$call_contains$cond$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`(): String {
+    // With live literals off, return the plain field and allocate no State.
+    if (!isLiveLiteralsEnabled) {
+      return containsImportePlusRetainedLiteral
+    }
+    // On the first enabled read, create the State under this key and cache it. Later reads reuse
+    // it.
+    var state = containsImportePlusRetainedState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-contains\$cond\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+          containsImportePlusRetainedLiteral)
+      containsImportePlusRetainedState = state
+    }
+    // Reading value yields the latest value held under this key, or the seed if it was never
+    // changed.
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-contains\$cond\$if\$branch-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+    offset = 6404,
+  )
+  /**
+   * The keys for branch-1, branch-2 and branch-4 differ only in the branch number. All three start
+   * as "|", but each can change separately.
+   */
+  public fun `String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return containsPipeBranch1Literal
+    }
+    var state = containsPipeBranch1State
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-contains\$cond\$if\$branch-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+          containsPipeBranch1Literal)
+      containsPipeBranch1State = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-contains\$cond\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+    offset = 6679,
+  )
+  public fun `String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return containsPipeBranch2Literal
+    }
+    var state = containsPipeBranch2State
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-contains\$cond\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+          containsPipeBranch2Literal)
+      containsPipeBranch2State = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-contains\$cond\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+    offset = 6958,
+  )
+  public fun `String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return containsPipeBranch4Literal
+    }
+    var state = containsPipeBranch4State
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-contains\$cond\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+          containsPipeBranch4Literal)
+      containsPipeBranch4State = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-contains\$else\$cond\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+    offset = 9494,
+  )
+  /**
+   * This accessor and the one for showRecyclerData both start as "|r", but each keeps its own
+   * State.
+   */
+  public fun `String$arg_0$call_contains$else$cond$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return containsPipeRRetainedLiteral
+    }
+    var state = containsPipeRRetainedState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-contains\$else\$cond\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+          containsPipeRRetainedLiteral)
+      containsPipeRRetainedState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-replace\$branch\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+    offset = 9607,
+  )
+  public fun `String$arg_0$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return replacePlusRetainedLiteral
+    }
+    var state = replacePlusRetainedState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-replace\$branch\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+          replacePlusRetainedLiteral)
+      replacePlusRetainedState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+    offset = 7029,
+  )
+  /**
+   * This accessor is the if branch of a replace inside branch-4. The accessor after it is the else
+   * side.
+   */
+  public fun `String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return replaceStarsBranch4Literal
+    }
+    var state = replaceStarsBranch4State
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+          replaceStarsBranch4Literal)
+      replaceStarsBranch4State = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-replace\$else\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+    offset = 7105,
+  )
+  /**
+   * This key matches the one above except that "else" replaces "branch". Both start as "***" and
+   * resolve to separate States.
+   */
+  public fun `String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return replaceStarsElseBranch4Literal
+    }
+    var state = replaceStarsElseBranch4State
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-replace\$else\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+          replaceStarsElseBranch4Literal)
+      replaceStarsElseBranch4State = state
+    }
+    return state.value
+  }
 }

@@ -7,4 +7,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class BAMNLocationResponse(
     @SerializedName("ubicacion") val ubicacion: BAMNLocation
-)
+) {
+    /**
+     * Explicit override: properties added later won't print unless listed here.
+     */
+    override fun toString(): String {
+        return "BAMNLocationResponse(" +
+                "ubicacion=$ubicacion" +
+                ")"
+    }
+}

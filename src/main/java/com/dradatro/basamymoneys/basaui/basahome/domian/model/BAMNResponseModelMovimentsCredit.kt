@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.basahome.domian.model
 
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.creditcard.Headers
 import com.google.gson.annotations.SerializedName
 
 /**

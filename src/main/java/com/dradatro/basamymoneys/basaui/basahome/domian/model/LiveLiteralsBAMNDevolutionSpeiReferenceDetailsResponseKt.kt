@@ -520,4 +520,2054 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       null
   private var `String$9$str$fun_toString$class_BanxicoResponseState`: State<String>? =
       null
+    // Boolean
+    private var `Boolean$branch$when_1$fun_equals$class_AcceptanceResponse`: Boolean = false
+
+    /**
+     * The 31 plain Boolean fields all start false and are keyed by class and numbered position in
+     * that class's equals. TransmitterResponse runs from 1 to 8,
+     * BAMNDevolutionSpeiReferenceDetailsResponse from 1 to 7, BanxicoResponse from 1 to 6,
+     * BeneficiaryResponse from 1 to 4, and AcceptanceResponse and LiquidationResponse from 1 to 3.
+     * A class therefore appears once per numbered position, and renaming a class or reordering its
+     * equals changes which of these names applies.
+     */
+    private var `Boolean$branch$when_1$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Boolean = false
+
+    private var `Boolean$branch$when_1$fun_equals$class_BanxicoResponse`: Boolean = false
+
+    private var `Boolean$branch$when_1$fun_equals$class_BeneficiaryResponse`: Boolean = false
+
+    private var `Boolean$branch$when_1$fun_equals$class_LiquidationResponse`: Boolean = false
+
+    private var `Boolean$branch$when_1$fun_equals$class_TransmitterResponse`: Boolean = false
+
+    private var `Boolean$branch$when_2$fun_equals$class_AcceptanceResponse`: Boolean = false
+
+    private var `Boolean$branch$when_2$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Boolean = false
+
+    private var `Boolean$branch$when_2$fun_equals$class_BanxicoResponse`: Boolean = false
+
+    private var `Boolean$branch$when_2$fun_equals$class_BeneficiaryResponse`: Boolean = false
+
+    private var `Boolean$branch$when_2$fun_equals$class_LiquidationResponse`: Boolean = false
+
+    private var `Boolean$branch$when_2$fun_equals$class_TransmitterResponse`: Boolean = false
+
+    private var `Boolean$branch$when_3$fun_equals$class_AcceptanceResponse`: Boolean = false
+
+    private var `Boolean$branch$when_3$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Boolean = false
+
+    private var `Boolean$branch$when_3$fun_equals$class_BanxicoResponse`: Boolean = false
+
+    private var `Boolean$branch$when_3$fun_equals$class_BeneficiaryResponse`: Boolean = false
+
+    private var `Boolean$branch$when_3$fun_equals$class_LiquidationResponse`: Boolean = false
+
+    private var `Boolean$branch$when_3$fun_equals$class_TransmitterResponse`: Boolean = false
+
+    /**
+     * From position 4 onward only the four classes with longer equals code keep going, so
+     * AcceptanceResponse and LiquidationResponse have no plain Boolean at or beyond this point.
+     */
+    private var `Boolean$branch$when_4$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Boolean = false
+
+    private var `Boolean$branch$when_4$fun_equals$class_BanxicoResponse`: Boolean = false
+
+    private var `Boolean$branch$when_4$fun_equals$class_BeneficiaryResponse`: Boolean = false
+
+    private var `Boolean$branch$when_4$fun_equals$class_TransmitterResponse`: Boolean = false
+
+    private var `Boolean$branch$when_5$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Boolean = false
+
+    private var `Boolean$branch$when_5$fun_equals$class_BanxicoResponse`: Boolean = false
+
+    private var `Boolean$branch$when_5$fun_equals$class_TransmitterResponse`: Boolean = false
+
+    private var `Boolean$branch$when_6$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Boolean = false
+
+    private var `Boolean$branch$when_6$fun_equals$class_BanxicoResponse`: Boolean = false
+
+    private var `Boolean$branch$when_6$fun_equals$class_TransmitterResponse`: Boolean = false
+
+    private var `Boolean$branch$when_7$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Boolean = false
+
+    private var `Boolean$branch$when_7$fun_equals$class_TransmitterResponse`: Boolean = false
+
+    /**
+     * TransmitterResponse is the only class reaching position 8, which makes it the longest equals
+     * among the six; adding a comparison to any class would need a matching new pair here and in
+     * the State<Boolean> group.
+     */
+    private var `Boolean$branch$when_8$fun_equals$class_TransmitterResponse`: Boolean = false
+
+    // Int
+    private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BanxicoResponse`: Int = 0
+
+    /**
+     * The 20 plain Int fields all start at 0. The first 14 are numbered branch values that appear
+     * only for BanxicoResponse, BeneficiaryResponse and TransmitterResponse, plus a single
+     * set_result_4 entry for BAMNDevolutionSpeiReferenceDetailsResponse. AcceptanceResponse and
+     * LiquidationResponse have no branch Int at all.
+     */
+    private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TransmitterResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BanxicoResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BeneficiaryResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_TransmitterResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BanxicoResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_TransmitterResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_BanxicoResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_TransmitterResponse`: Int = 0
+
+    private var `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Int = 0
+
+    /**
+     * These three val_result entries sit apart from the set_result ones because they are keyed on
+     * the starting result value of hashCode, not on a later addition step.
+     */
+    private var `Int$branch$when$val_result$fun_hashCode$class_BanxicoResponse`: Int = 0
+
+    private var `Int$branch$when$val_result$fun_hashCode$class_BeneficiaryResponse`: Int = 0
+
+    private var `Int$branch$when$val_result$fun_hashCode$class_TransmitterResponse`: Int = 0
+
+    /**
+     * Exactly one class-level Int exists per class, six in all, each paired with the holder of the
+     * same name in the State<Int> group.
+     */
+    private var `Int$class_AcceptanceResponse`: Int = 0
+
+    private var `Int$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Int = 0
+
+    private var `Int$class_BanxicoResponse`: Int = 0
+
+    private var `Int$class_BeneficiaryResponse`: Int = 0
+
+    private var `Int$class_LiquidationResponse`: Int = 0
+
+    private var `Int$class_TransmitterResponse`: Int = 0
+
+    // State<Boolean>
+    private var `State$Boolean$branch$when$fun_equals$class_AcceptanceResponse`: State<Boolean>? = null
+
+    /**
+     * The 43 State<Boolean> holders all start null, so no State object exists for a literal until
+     * something assigns one. The count is 31 holders mirroring the plain Booleans, plus 6
+     * unnumbered branch holders and 6 bare fun_equals holders, one of each per class; 31 + 6 + 6 =
+     * 43. Those 12 extra holders have no plain Boolean partner in this object.
+     */
+    private var `State$Boolean$branch$when$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when$fun_equals$class_BanxicoResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when$fun_equals$class_BeneficiaryResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when$fun_equals$class_LiquidationResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_1$fun_equals$class_AcceptanceResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_1$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_1$fun_equals$class_BanxicoResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_1$fun_equals$class_BeneficiaryResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_1$fun_equals$class_LiquidationResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_1$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_2$fun_equals$class_AcceptanceResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_2$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_2$fun_equals$class_BanxicoResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_2$fun_equals$class_BeneficiaryResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_2$fun_equals$class_LiquidationResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_2$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_3$fun_equals$class_AcceptanceResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_3$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_3$fun_equals$class_BanxicoResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_3$fun_equals$class_BeneficiaryResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_3$fun_equals$class_LiquidationResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_3$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_4$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_4$fun_equals$class_BanxicoResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_4$fun_equals$class_BeneficiaryResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_4$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_5$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_5$fun_equals$class_BanxicoResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_5$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_6$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_6$fun_equals$class_BanxicoResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_6$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_7$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_7$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$branch$when_8$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    /**
+     * One bare fun_equals holder per class, six in all; none of them has a plain Boolean
+     * counterpart above.
+     */
+    private var `State$Boolean$fun_equals$class_AcceptanceResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$fun_equals$class_BanxicoResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$fun_equals$class_BeneficiaryResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$fun_equals$class_LiquidationResponse`: State<Boolean>? = null
+
+    private var `State$Boolean$fun_equals$class_TransmitterResponse`: State<Boolean>? = null
+
+    // State<Int>
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AcceptanceResponse`: State<Int>? = null
+
+    /**
+     * The 19 call_times holders have no plain Int partner. Per class they number 1 for
+     * AcceptanceResponse, 1 for LiquidationResponse, 2 for BeneficiaryResponse, 4 for
+     * BanxicoResponse, 5 for BAMNDevolutionSpeiReferenceDetailsResponse and 6 for
+     * TransmitterResponse, counting from set_result through set_result_5; 1 + 1 + 2 + 4 + 5 + 6 =
+     * 19. Adding a field to a class's hashCode would add the next numbered entry for that class
+     * only.
+     */
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LiquidationResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BeneficiaryResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    /**
+     * These 14 branch holders match the 14 plain branch Ints name for name, so each of those
+     * literals has both a default value and a holder slot.
+     */
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BeneficiaryResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$val_result$fun_hashCode$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$val_result$fun_hashCode$class_BeneficiaryResponse`: State<Int>? = null
+
+    private var `State$Int$branch$when$val_result$fun_hashCode$class_TransmitterResponse`: State<Int>? = null
+
+    /**
+     * The last six State<Int> holders pair one to one with the class-level Ints, bringing the
+     * group to 19 + 14 + 6 = 39.
+     */
+    private var `State$Int$class_AcceptanceResponse`: State<Int>? = null
+
+    private var `State$Int$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<Int>? = null
+
+    private var `State$Int$class_BanxicoResponse`: State<Int>? = null
+
+    private var `State$Int$class_BeneficiaryResponse`: State<Int>? = null
+
+    private var `State$Int$class_LiquidationResponse`: State<Int>? = null
+
+    private var `State$Int$class_TransmitterResponse`: State<Int>? = null
+
+    // State<String>
+    private var `State$String$0$str$fun_toString$class_AcceptanceResponse`: State<String>? = null
+
+    /**
+     * The 56 State<String> holders all start null and are keyed by a piece index within a class's
+     * toString. Per class there are 5 for AcceptanceResponse, 5 for LiquidationResponse, 7 for
+     * BeneficiaryResponse, 11 for BanxicoResponse, 13 for
+     * BAMNDevolutionSpeiReferenceDetailsResponse and 15 for TransmitterResponse; 5 + 5 + 7 + 11 +
+     * 13 + 15 = 56. No index 2, 5, 8, 11 and so on appears for any class, so the indices run 0, 1,
+     * 3, 4, 6, 7 and up.
+     */
+    private var `State$String$0$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$0$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$0$str$fun_toString$class_BeneficiaryResponse`: State<String>? = null
+
+    private var `State$String$0$str$fun_toString$class_LiquidationResponse`: State<String>? = null
+
+    private var `State$String$0$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$1$str$fun_toString$class_AcceptanceResponse`: State<String>? = null
+
+    private var `State$String$1$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$1$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$1$str$fun_toString$class_BeneficiaryResponse`: State<String>? = null
+
+    private var `State$String$1$str$fun_toString$class_LiquidationResponse`: State<String>? = null
+
+    private var `State$String$1$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    /**
+     * Entries are ordered by name as text, not by number, so index 10 comes before 3 here; a new
+     * index must be looked up by name rather than by its position in the list.
+     */
+    private var `State$String$10$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$10$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$10$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$12$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$12$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$12$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$13$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$13$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$13$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$15$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$15$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$15$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$16$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$16$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$18$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$18$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$19$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    /**
+     * Index 21 is the highest piece index and belongs only to TransmitterResponse, matching its
+     * place as the widest class in the Boolean and Int groups too.
+     */
+    private var `State$String$21$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$3$str$fun_toString$class_AcceptanceResponse`: State<String>? = null
+
+    private var `State$String$3$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$3$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$3$str$fun_toString$class_BeneficiaryResponse`: State<String>? = null
+
+    private var `State$String$3$str$fun_toString$class_LiquidationResponse`: State<String>? = null
+
+    private var `State$String$3$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$4$str$fun_toString$class_AcceptanceResponse`: State<String>? = null
+
+    private var `State$String$4$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$4$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$4$str$fun_toString$class_BeneficiaryResponse`: State<String>? = null
+
+    private var `State$String$4$str$fun_toString$class_LiquidationResponse`: State<String>? = null
+
+    private var `State$String$4$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$6$str$fun_toString$class_AcceptanceResponse`: State<String>? = null
+
+    private var `State$String$6$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$6$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$6$str$fun_toString$class_BeneficiaryResponse`: State<String>? = null
+
+    private var `State$String$6$str$fun_toString$class_LiquidationResponse`: State<String>? = null
+
+    private var `State$String$6$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    /**
+     * From index 7 on, AcceptanceResponse and LiquidationResponse drop out. From index 10 on,
+     * BeneficiaryResponse drops out as well. This leaves the three larger classes.
+     */
+    private var `State$String$7$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$7$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$7$str$fun_toString$class_BeneficiaryResponse`: State<String>? = null
+
+    private var `State$String$7$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    private var `State$String$9$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: State<String>? = null
+
+    private var `State$String$9$str$fun_toString$class_BanxicoResponse`: State<String>? = null
+
+    private var `State$String$9$str$fun_toString$class_BeneficiaryResponse`: State<String>? = null
+
+    private var `State$String$9$str$fun_toString$class_TransmitterResponse`: State<String>? = null
+
+    // String
+    private var `String$0$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: String = "BAMNDevolutionSpeiReferenceDetailsResponse("
+
+    /**
+     * Only two plain String values exist, both for BAMNDevolutionSpeiReferenceDetailsResponse, and
+     * they pair with the holders at index 0 and index 1 above. Joined in index order they give
+     * "BAMNDevolutionSpeiReferenceDetailsResponse(originBankAccount=", the opening of that class's
+     * text form up to its first field name. Every other State<String> holder has no plain default
+     * in this object.
+     */
+    private var `String$1$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: String = "originBankAccount="
+
+  // Boolean$branch$when$fun-equals$class-TransmitterResponse
+  private var branchWhenEqualsTransmitterResponse: Boolean = true
+
+  // Boolean$branch$when$fun-equals$class-LiquidationResponse
+  private var branchWhenEqualsLiquidationResponse: Boolean = true
+
+  // Boolean$branch$when$fun-equals$class-AcceptanceResponse
+  private var branchWhenEqualsAcceptanceResponse: Boolean = true
+
+  // Boolean$branch$when$fun-equals$class-BeneficiaryResponse
+  private var branchWhenEqualsBeneficiaryResponse: Boolean = true
+
+  // Boolean$branch$when$fun-equals$class-BanxicoResponse
+  private var branchWhenEqualsBanxicoResponse: Boolean = true
+
+  // Boolean$branch$when$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+  private var branchWhenEqualsBAMNDevolutionSpeiReferenceDetailsResponse: Boolean = true
+
+  // Boolean$branch$when-1$fun-equals$class-LiquidationResponse
+  private var branchWhen1EqualsLiquidationResponse: Boolean = false
+
+  // Boolean$branch$when-1$fun-equals$class-AcceptanceResponse
+  private var branchWhen1EqualsAcceptanceResponse: Boolean = false
+
+  // Boolean$branch$when-1$fun-equals$class-BeneficiaryResponse
+  private var branchWhen1EqualsBeneficiaryResponse: Boolean = false
+
+  // Boolean$branch$when-1$fun-equals$class-BanxicoResponse
+  private var branchWhen1EqualsBanxicoResponse: Boolean = false
+
+  // Boolean$branch$when-1$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+  private var branchWhen1EqualsBAMNDevolutionSpeiReferenceDetailsResponse: Boolean = false
+
+  // Boolean$fun-equals$class-TransmitterResponse
+  private var equalsTransmitterResponse: Boolean = true
+
+  // Boolean$fun-equals$class-LiquidationResponse
+  private var equalsLiquidationResponse: Boolean = true
+
+  // Boolean$fun-equals$class-AcceptanceResponse
+  private var equalsAcceptanceResponse: Boolean = true
+
+  // Boolean$fun-equals$class-BeneficiaryResponse
+  private var equalsBeneficiaryResponse: Boolean = true
+
+  // Boolean$fun-equals$class-BanxicoResponse
+  private var equalsBanxicoResponse: Boolean = true
+
+  // Boolean$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+  private var equalsBAMNDevolutionSpeiReferenceDetailsResponse: Boolean = true
+
+  // Multipliers used by the generated hashCode functions
+  private var hashCodeOfTransmitterResponse: Int = 31
+
+  /**
+   * Every multiplier field holds the same value, 31. The numeric suffixes only keep the names
+   * apart, so one model class can own several fields with equal values.
+   */
+  private var hashCodeOfTransmitterResponse1: Int = 31
+
+  private var hashCodeOfLiquidationResponse: Int = 31
+
+  private var hashCodeOfTransmitterResponse2: Int = 31
+
+  private var hashCodeOfAcceptanceResponse: Int = 31
+
+  private var hashCodeOfTransmitterResponse3: Int = 31
+
+  private var hashCodeOfBeneficiaryResponse: Int = 31
+
+  private var hashCodeOfBeneficiaryResponse1: Int = 31
+
+  private var hashCodeOfBanxicoResponse: Int = 31
+
+  private var hashCodeOfBanxicoResponse1: Int = 31
+
+  private var hashCodeOfBAMNDevolutionSpeiReferenceDetailsResponse: Int = 31
+
+  private var hashCodeOfBAMNDevolutionSpeiReferenceDetailsResponse1: Int = 31
+
+  private var hashCodeOfTransmitterResponse4: Int = 31
+
+  private var hashCodeOfBAMNDevolutionSpeiReferenceDetailsResponse2: Int = 31
+
+  private var hashCodeOfTransmitterResponse5: Int = 31
+
+  private var hashCodeOfBAMNDevolutionSpeiReferenceDetailsResponse3: Int = 31
+
+  private var hashCodeOfBanxicoResponse2: Int = 31
+
+  private var hashCodeOfBAMNDevolutionSpeiReferenceDetailsResponse4: Int = 31
+
+  private var hashCodeOfBanxicoResponse3: Int = 31
+
+  // Fragments used by the generated toString functions
+  private var toStringOfTransmitterResponse0: String = "TransmitterResponse("
+
+  /**
+   * Each model's fragments follow one pattern: an opening fragment with the class name and "(",
+   * then one "name=" label per property with ", " fragments between them, and a closing ")". For
+   * TransmitterResponse the labels run bank, clabe, names, concept, folio, liquidation and
+   * acceptance, in that order.
+   */
+  private var toStringOfTransmitterResponse1: String = "bank="
+
+  private var toStringOfTransmitterResponse3: String = ", "
+
+  private var toStringOfTransmitterResponse4: String = "clabe="
+
+  private var toStringOfTransmitterResponse6: String = ", "
+
+  private var toStringOfTransmitterResponse7: String = "names="
+
+  private var toStringOfTransmitterResponse9: String = ", "
+
+  private var toStringOfTransmitterResponse10: String = "concept="
+
+  private var toStringOfTransmitterResponse12: String = ", "
+
+  private var toStringOfTransmitterResponse13: String = "folio="
+
+  private var toStringOfTransmitterResponse15: String = ", "
+
+  private var toStringOfTransmitterResponse16: String = "liquidation="
+
+  private var toStringOfTransmitterResponse18: String = ", "
+
+  private var toStringOfTransmitterResponse19: String = "acceptance="
+
+  private var toStringOfTransmitterResponse21: String = ")"
+
+  private var toStringOfLiquidationResponse0: String = "LiquidationResponse("
+
+  /**
+   * LiquidationResponse and AcceptanceResponse use the same labels, date then hour, so their
+   * fragment fields differ only in the class-name prefix of the opening fragment.
+   */
+  private var toStringOfLiquidationResponse1: String = "date="
+
+  private var toStringOfLiquidationResponse3: String = ", "
+
+  private var toStringOfLiquidationResponse4: String = "hour="
+
+  private var toStringOfLiquidationResponse6: String = ")"
+
+  private var toStringOfAcceptanceResponse0: String = "AcceptanceResponse("
+
+  private var toStringOfAcceptanceResponse1: String = "date="
+
+  private var toStringOfAcceptanceResponse3: String = ", "
+
+  private var toStringOfAcceptanceResponse4: String = "hour="
+
+  private var toStringOfAcceptanceResponse6: String = ")"
+
+  private var toStringOfBeneficiaryResponse0: String = "BeneficiaryResponse("
+
+  /**
+   * BeneficiaryResponse orders its labels clabe, names, bank, which differs from
+   * TransmitterResponse's bank, clabe, names. Each class therefore keeps its own fragment fields
+   * even where the label text matches.
+   */
+  private var toStringOfBeneficiaryResponse1: String = "clabe="
+
+  private var toStringOfBeneficiaryResponse3: String = ", "
+
+  private var toStringOfBeneficiaryResponse4: String = "names="
+
+  private var toStringOfBeneficiaryResponse6: String = ", "
+
+  private var toStringOfBeneficiaryResponse7: String = "bank="
+
+  private var toStringOfBeneficiaryResponse9: String = ")"
+
+  private var toStringOfBanxicoResponse0: String = "BanxicoResponse("
+
+  private var toStringOfBanxicoResponse1: String = "trakingKey="
+
+  private var toStringOfBanxicoResponse3: String = ", "
+
+  private var toStringOfBanxicoResponse4: String = "entityDestino="
+
+  private var toStringOfBanxicoResponse6: String = ", "
+
+  private var toStringOfBanxicoResponse7: String = "numberSerial="
+
+  private var toStringOfBanxicoResponse9: String = ", "
+
+  private var toStringOfBanxicoResponse10: String = "url="
+
+  private var toStringOfBanxicoResponse12: String = ", "
+
+  private var toStringOfBanxicoResponse13: String = "status="
+
+  private var toStringOfBanxicoResponse15: String = ")"
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse3: String = ", "
+
+  /**
+   * Long labels are split onto a continuation line only for width; the value is still the single
+   * string shown.
+   */
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse4: String =
+      "destinybankAccount="
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse6: String = ", "
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse7: String = "transmitter="
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse9: String = ", "
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse10: String = "beneficiary="
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse12: String = ", "
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse13: String = "banxico="
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse15: String = ", "
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse16: String =
+      "motiveDevolution="
+
+  private var toStringOfBAMNDevolutionSpeiReferenceDetailsResponse18: String = ")"
+
+  // State$Boolean$branch$when$fun-equals$class-TransmitterResponse
+  private var stateBranchWhenEqualsTransmitterResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when$fun-equals$class-LiquidationResponse
+  private var stateBranchWhenEqualsLiquidationResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when$fun-equals$class-AcceptanceResponse
+  private var stateBranchWhenEqualsAcceptanceResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when$fun-equals$class-BeneficiaryResponse
+  private var stateBranchWhenEqualsBeneficiaryResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when$fun-equals$class-BanxicoResponse
+  private var stateBranchWhenEqualsBanxicoResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+  private var stateBranchWhenEqualsBAMNDevolutionSpeiReferenceDetailsResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when-1$fun-equals$class-LiquidationResponse
+  private var stateBranchWhen1EqualsLiquidationResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when-1$fun-equals$class-AcceptanceResponse
+  private var stateBranchWhen1EqualsAcceptanceResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when-1$fun-equals$class-BeneficiaryResponse
+  private var stateBranchWhen1EqualsBeneficiaryResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when-1$fun-equals$class-BanxicoResponse
+  private var stateBranchWhen1EqualsBanxicoResponse: State<Boolean>? = null
+
+  // State$Boolean$branch$when-1$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+  private var stateBranchWhen1EqualsBAMNDevolutionSpeiReferenceDetailsResponse: State<Boolean>? =
+      null
+
+  // Boolean$branch$when$fun-equals$class-TransmitterResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TransmitterResponse", offset =
+      -2)
+  /**
+   * With live literals off, the accessor returns the stored default, true, straight from the
+   * field. No State is allocated and nothing is registered, so this path has no side effects.
+   */
+  fun `Boolean$branch$when$fun_equals$class_TransmitterResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return branchWhenEqualsTransmitterResponse
+    }
+    // The cached field is a mutable var, so it is copied into a local first. Kotlin can then
+    // smart-cast the local from State<Boolean>? to State<Boolean> after the null check, which it
+    // cannot do for the field itself.
+    var state = stateBranchWhenEqualsTransmitterResponse
+    if (state == null) {
+      // Only the first call made while the flag is on reaches this branch. liveLiteral is given
+      // the key text, with each escaped dollar read as a literal dollar sign, and the current
+      // default as the starting value.
+      state =
+          liveLiteral("Boolean\$branch\$when\$fun-equals\$class-TransmitterResponse",
+              branchWhenEqualsTransmitterResponse)
+      // Storing the State here is what makes later calls skip the branch above. Without it, every
+      // call would request a fresh State from the current field value.
+      stateBranchWhenEqualsTransmitterResponse = state
+    }
+    // Returns the State's current value. That value starts as the seed default and afterwards
+    // follows only what is set for this key in the live literal registry. Example: the field is
+    // true at the first enabled call, so the State is true; assigning false to the field later
+    // does not change what this line returns.
+    return state.value
+  }
+
+  // Boolean$branch$when$fun-equals$class-LiquidationResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-LiquidationResponse", offset = -2)
+  fun `Boolean$branch$when$fun_equals$class_LiquidationResponse`(): Boolean {
+    // Same flow for the LiquidationResponse `when` key, whose default is true. The flag is read on
+    // every call, so one process can switch between returning the field and the cached State.
+    if (!isLiveLiteralsEnabled) {
+      return branchWhenEqualsLiquidationResponse
+    }
+    var state = stateBranchWhenEqualsLiquidationResponse
+    // A null cache means no enabled call for this key has happened yet. Once set, the cache is
+    // never cleared anywhere in this object.
+    if (state == null) {
+      state =
+          liveLiteral("Boolean\$branch\$when\$fun-equals\$class-LiquidationResponse",
+              branchWhenEqualsLiquidationResponse)
+      stateBranchWhenEqualsLiquidationResponse = state
+    }
+    // The value comes from the shared State, so every caller of this accessor sees the same result
+    // at a given moment.
+    return state.value
+  }
+
+  // Boolean$branch$when$fun-equals$class-AcceptanceResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-AcceptanceResponse", offset = -2)
+  fun `Boolean$branch$when$fun_equals$class_AcceptanceResponse`(): Boolean {
+    // AcceptanceResponse `when` key, default true. The annotation key above and the string passed
+    // to liveLiteral below must stay character-for-character equal, or the annotated accessor and
+    // the registered State refer to different entries.
+    if (!isLiveLiteralsEnabled) {
+      return branchWhenEqualsAcceptanceResponse
+    }
+    var state = stateBranchWhenEqualsAcceptanceResponse
+    if (state == null) {
+      // The default argument is read at this moment. Changes made to the field before the first
+      // enabled call are therefore captured, and changes made after it are not.
+      state =
+          liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AcceptanceResponse",
+              branchWhenEqualsAcceptanceResponse)
+      stateBranchWhenEqualsAcceptanceResponse = state
+    }
+    return state.value
+  }
+
+  // Boolean$branch$when$fun-equals$class-BeneficiaryResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BeneficiaryResponse", offset =
+      -2)
+  /**
+   * BeneficiaryResponse `when` key, default true, handled the same way: the field is returned when
+   * disabled, and the cached State is used when enabled.
+   */
+  fun `Boolean$branch$when$fun_equals$class_BeneficiaryResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return branchWhenEqualsBeneficiaryResponse
+    }
+    var state = stateBranchWhenEqualsBeneficiaryResponse
+    // The State is created lazily here rather than at object initialisation. As a result, nothing
+    // is registered for this key unless the accessor is actually called while the flag is on.
+    if (state == null) {
+      state =
+          liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BeneficiaryResponse",
+              branchWhenEqualsBeneficiaryResponse)
+      stateBranchWhenEqualsBeneficiaryResponse = state
+    }
+    return state.value
+  }
+
+  // Boolean$branch$when$fun-equals$class-BanxicoResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BanxicoResponse", offset = -2)
+  fun `Boolean$branch$when$fun_equals$class_BanxicoResponse`(): Boolean {
+    // BanxicoResponse `when` key, default true. The disabled path returns the field directly, so
+    // it never depends on the Compose runtime beyond the flag read.
+    if (!isLiveLiteralsEnabled) {
+      return branchWhenEqualsBanxicoResponse
+    }
+    var state = stateBranchWhenEqualsBanxicoResponse
+    if (state == null) {
+      state =
+          liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BanxicoResponse",
+              branchWhenEqualsBanxicoResponse)
+      // Caching per key keeps one State instance for each key. This object keeps one cache field
+      // per accessor, and none is shared between keys.
+      stateBranchWhenEqualsBanxicoResponse = state
+    }
+    return state.value
+  }
+
+  // Boolean$branch$when$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+  @LiveLiteralInfo(key =
+      "Boolean\$branch\$when\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset =
+      -2)
+  /**
+   * Accessor for the devolution reference response's own `when` key, default true. Its key text is
+   * the longest in the object and appears twice, in the annotation and in the liveLiteral call,
+   * which must match.
+   */
+  fun
+      `Boolean$branch$when$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return branchWhenEqualsBAMNDevolutionSpeiReferenceDetailsResponse
+    }
+    var state = stateBranchWhenEqualsBAMNDevolutionSpeiReferenceDetailsResponse
+    // The first enabled call registers this key with true. Later calls reuse the same State, so
+    // the registry entry and the returned value stay linked for the life of the object.
+    if (state == null) {
+      state =
+          liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+              branchWhenEqualsBAMNDevolutionSpeiReferenceDetailsResponse)
+      stateBranchWhenEqualsBAMNDevolutionSpeiReferenceDetailsResponse = state
+    }
+    return state.value
+  }
+
+    // Boolean$branch$when-1$fun-equals$class-TransmitterResponse
+    private var Boolean_branch_when_1_fun_equals_class_TransmitterResponse: Boolean = true
+
+    // Boolean$branch$when-2$fun-equals$class-AcceptanceResponse
+    private var Boolean_branch_when_2_fun_equals_class_AcceptanceResponse: Boolean = true
+
+    // Boolean$branch$when-2$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    private var Boolean_branch_when_2_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse: Boolean =
+        true
+
+    // Boolean$branch$when-2$fun-equals$class-BanxicoResponse
+    private var Boolean_branch_when_2_fun_equals_class_BanxicoResponse: Boolean = true
+
+    // Boolean$branch$when-2$fun-equals$class-BeneficiaryResponse
+    private var Boolean_branch_when_2_fun_equals_class_BeneficiaryResponse: Boolean = true
+
+    // Boolean$branch$when-2$fun-equals$class-LiquidationResponse
+    private var Boolean_branch_when_2_fun_equals_class_LiquidationResponse: Boolean = true
+
+    // Boolean$branch$when-2$fun-equals$class-TransmitterResponse
+    private var Boolean_branch_when_2_fun_equals_class_TransmitterResponse: Boolean = true
+
+    // Boolean$branch$when-3$fun-equals$class-AcceptanceResponse
+    private var Boolean_branch_when_3_fun_equals_class_AcceptanceResponse: Boolean = true
+
+    // Boolean$branch$when-3$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    private var Boolean_branch_when_3_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse: Boolean =
+        true
+
+    // Boolean$branch$when-3$fun-equals$class-BanxicoResponse
+    private var Boolean_branch_when_3_fun_equals_class_BanxicoResponse: Boolean = true
+
+    // Boolean$branch$when-3$fun-equals$class-BeneficiaryResponse
+    private var Boolean_branch_when_3_fun_equals_class_BeneficiaryResponse: Boolean = true
+
+    // Boolean$branch$when-3$fun-equals$class-LiquidationResponse
+    private var Boolean_branch_when_3_fun_equals_class_LiquidationResponse: Boolean = true
+
+    // Boolean$branch$when-3$fun-equals$class-TransmitterResponse
+    private var Boolean_branch_when_3_fun_equals_class_TransmitterResponse: Boolean = true
+
+    // Boolean$branch$when-4$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    private var Boolean_branch_when_4_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse: Boolean =
+        true
+
+    // Boolean$branch$when-4$fun-equals$class-BanxicoResponse
+    private var Boolean_branch_when_4_fun_equals_class_BanxicoResponse: Boolean = true
+
+    // Boolean$branch$when-4$fun-equals$class-BeneficiaryResponse
+    private var Boolean_branch_when_4_fun_equals_class_BeneficiaryResponse: Boolean = true
+
+    // Boolean$branch$when-4$fun-equals$class-TransmitterResponse
+    private var Boolean_branch_when_4_fun_equals_class_TransmitterResponse: Boolean = true
+
+    // Boolean$branch$when-5$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    private var Boolean_branch_when_5_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse: Boolean =
+        false
+
+    // Boolean$branch$when-1$fun-equals$class-TransmitterResponse
+    private var State_Boolean_branch_when_1_fun_equals_class_TransmitterResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-2$fun-equals$class-AcceptanceResponse
+    private var State_Boolean_branch_when_2_fun_equals_class_AcceptanceResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-2$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    private var State_Boolean_branch_when_2_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-2$fun-equals$class-BanxicoResponse
+    private var State_Boolean_branch_when_2_fun_equals_class_BanxicoResponse: State<Boolean>? =
+        null
+
+    // Boolean$branch$when-2$fun-equals$class-BeneficiaryResponse
+    private var State_Boolean_branch_when_2_fun_equals_class_BeneficiaryResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-2$fun-equals$class-LiquidationResponse
+    private var State_Boolean_branch_when_2_fun_equals_class_LiquidationResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-2$fun-equals$class-TransmitterResponse
+    private var State_Boolean_branch_when_2_fun_equals_class_TransmitterResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-3$fun-equals$class-AcceptanceResponse
+    private var State_Boolean_branch_when_3_fun_equals_class_AcceptanceResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-3$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    private var State_Boolean_branch_when_3_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-3$fun-equals$class-BanxicoResponse
+    private var State_Boolean_branch_when_3_fun_equals_class_BanxicoResponse: State<Boolean>? =
+        null
+
+    // Boolean$branch$when-3$fun-equals$class-BeneficiaryResponse
+    private var State_Boolean_branch_when_3_fun_equals_class_BeneficiaryResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-3$fun-equals$class-LiquidationResponse
+    private var State_Boolean_branch_when_3_fun_equals_class_LiquidationResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-3$fun-equals$class-TransmitterResponse
+    private var State_Boolean_branch_when_3_fun_equals_class_TransmitterResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-4$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    private var State_Boolean_branch_when_4_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-4$fun-equals$class-BanxicoResponse
+    private var State_Boolean_branch_when_4_fun_equals_class_BanxicoResponse: State<Boolean>? =
+        null
+
+    // Boolean$branch$when-4$fun-equals$class-BeneficiaryResponse
+    private var State_Boolean_branch_when_4_fun_equals_class_BeneficiaryResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-4$fun-equals$class-TransmitterResponse
+    private var State_Boolean_branch_when_4_fun_equals_class_TransmitterResponse:
+        State<Boolean>? = null
+
+    // Boolean$branch$when-5$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    private var State_Boolean_branch_when_5_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse:
+        State<Boolean>? = null
+
+  /**
+   * Int default of 31 for this hashCode-named accessor; while the flag is off the accessor returns
+   * exactly 31, and while it is on, 31 becomes the first value of the State it creates.
+   */
+  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Int = 31
+
+  /**
+   * Boolean defaults named after an equals function start as true; every matching accessor returns
+   * true while the flag is off.
+   */
+  private var `Boolean$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`: Boolean = true
+
+  private var `Boolean$fun_equals$class_TransmitterResponse`: Boolean = true
+
+  private var `Boolean$fun_equals$class_LiquidationResponse`: Boolean = true
+
+  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AcceptanceResponse`: Int = 31
+
+  private var `Boolean$fun_equals$class_AcceptanceResponse`: Boolean = true
+
+  private var `Boolean$fun_equals$class_BeneficiaryResponse`: Boolean = true
+
+  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`: Int = 31
+
+  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BanxicoResponse`: Int = 31
+
+  private var `Boolean$fun_equals$class_BanxicoResponse`: Boolean = true
+
+    /**
+     * Nullable caches for the State objects returned by liveLiteral, one per getter below. Each
+     * stays null until its getter first runs while live literals are enabled. Nothing here sets
+     * one back to null, so the first State obtained is the one read from then on.
+     */
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiquidationResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TransmitterResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse: State<Int>? = null
+
+    private var State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse: State<Int>? = null
+
+    /**
+     * Default values for the getters, all 31. Each is returned as-is when live literals are
+     * disabled, and is passed once to liveLiteral as the initial value when they are enabled.
+     * These are declared in a different order from the State fields above, so pair them by the
+     * suffix of the name, not by position.
+     */
+    private var Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TransmitterResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiquidationResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse: Int = 31
+
+    private var Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse: Int = 31
+
+    /**
+     * The key in this annotation and the string passed to liveLiteral below are the same text. In
+     * both, \$ is a Kotlin escape for a literal dollar sign, so the actual key starts with
+     * Int$arg-0$call-times$$this and contains two adjacent dollar signs.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LiquidationResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LiquidationResponse`(): Int {
+        // Disabled path: returns 31 straight from the field, with no State created and the cache
+        // field left null.
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiquidationResponse
+        // Enabled path: on the first call the cache is null, so the Elvis operator calls
+        // liveLiteral with the key and 31. The resulting State is stored in the cache by also, and
+        // the parenthesised expression yields that State, whose value is returned. On a second
+        // call the cache is non-null, so liveLiteral is skipped.
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiquidationResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LiquidationResponse", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiquidationResponse).also {
+                // Storing inside also leaves the expression's result unchanged, so caching and
+                // reading happen in one expression.
+                State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LiquidationResponse = it
+            }).value
+    }
+
+    /**
+     * Same pattern as the LiquidationResponse getter. Its key has no set-result number, unlike the
+     * three other TransmitterResponse entries, so it is a separate entry with its own cache and
+     * default.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TransmitterResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TransmitterResponse`(): Int {
+        // isLiveLiteralsEnabled is read on every call, so the path is chosen per call rather than
+        // once for the object.
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TransmitterResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TransmitterResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TransmitterResponse", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TransmitterResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TransmitterResponse = it
+            }).value
+    }
+
+    /**
+     * First of four BAMNDevolutionSpeiReferenceDetailsResponse getters, which differ only by
+     * set-result-1 through set-result-4 in their key and field names. Changing the number in one
+     * place but not the others would pair a key with another getter's cache or default.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        // Once the State is cached here, turning live literals off makes the getter return the Int
+        // field again. The cached State is kept and is read again if they are turned back on,
+        // without calling liveLiteral a second time.
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse = it
+            }).value
+    }
+
+    /**
+     * First of three BanxicoResponse getters, numbered set-result-1 to set-result-3. Each reads
+     * only its own cached State and default, so the three are independent within this object.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BanxicoResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BanxicoResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse
+        // What is returned is State.value, so a caller inside a Compose snapshot observer, such as
+        // a composition, records the read and can be notified when that State changes.
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BanxicoResponse", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse = it
+            }).value
+    }
+
+    /**
+     * The only BeneficiaryResponse entry, numbered set-result-1, with no set-result or
+     * set-result-2 counterpart in this object.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BeneficiaryResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BeneficiaryResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse
+        // Trace with live literals enabled: the first call sees a null field, calls liveLiteral
+        // with this key and 31, caches the State and returns its value. The second call returns
+        // the cached State's value without calling liveLiteral.
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BeneficiaryResponse", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse = it
+            }).value
+    }
+
+    /**
+     * Second TransmitterResponse entry; its key differs from the unnumbered one only by the -1
+     * after set-result.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TransmitterResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TransmitterResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TransmitterResponse", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse = it
+            }).value
+    }
+
+    /**
+     * The set-result-2 variant of the BAMNDevolutionSpeiReferenceDetailsResponse getter, with the
+     * same disabled and enabled paths as set-result-1.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse = it
+            }).value
+    }
+
+    /**
+     * The set-result-2 BanxicoResponse getter. Its key, cache field and Int field all carry the
+     * same set-result-2 suffix, and that shared suffix is what ties the three together.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BanxicoResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BanxicoResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BanxicoResponse", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse = it
+            }).value
+    }
+
+    /**
+     * Third TransmitterResponse getter, keyed by set-result-2, with its own cache and default of
+     * 31.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TransmitterResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TransmitterResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TransmitterResponse", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse = it
+            }).value
+    }
+
+    /**
+     * The set-result-3 BAMNDevolutionSpeiReferenceDetailsResponse getter; with live literals
+     * disabled it returns 31 from its Int field.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse = it
+            }).value
+    }
+
+    /**
+     * Last BanxicoResponse getter, keyed by set-result-3.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BanxicoResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BanxicoResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BanxicoResponse", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse = it
+            }).value
+    }
+
+    /**
+     * Last TransmitterResponse getter, keyed by set-result-3. The four TransmitterResponse keys
+     * run from no number through 3.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-TransmitterResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TransmitterResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-TransmitterResponse", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse).also {
+                State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse = it
+            }).value
+    }
+
+    /**
+     * Highest-numbered entry, set-result-4, which appears only for
+     * BAMNDevolutionSpeiReferenceDetailsResponse.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Int {
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        return (State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse).also {
+                // Like the other cache writes, this runs only on the first enabled call. The field
+                // is private, so only this getter assigns it.
+                State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse = it
+            }).value
+    }
+
+  /**
+   * Stays null until the first call made while live literals are enabled. Nothing in this object
+   * sets it back to null, so once filled it answers every later enabled call.
+   */
+  private var State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_TransmitterResponse:
+      State<Int>? = null
+
+  /**
+   * The plain value, 31. A disabled call returns it directly, and it is also the starting value
+   * handed to liveLiteral when the State is first built.
+   */
+  private var Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_TransmitterResponse:
+      Int =
+    31
+
+  /**
+   * This key string is the same text passed to liveLiteral below. If one is edited without the
+   * other, the annotation and the State lookup no longer describe the same literal.
+   */
+  @LiveLiteralInfo(key =
+    "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+      offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_TransmitterResponse`():
+      Int {
+
+    // The flag is read on every call, not cached here. If it turns off after a State exists, calls
+    // go back to the plain field and the State is ignored but kept.
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_TransmitterResponse
+    }
+    // The elvis branch runs only when the State field itself is null. The State holds a non-null
+    // Int, so an existing State always supplies the result.
+    return State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_TransmitterResponse?.value
+            ?: 
+            run {
+              // Reads the plain field as it is at the moment the State is created. Later changes
+              // to that field are not seen by the State.
+              val tmp0 = 
+        Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_TransmitterResponse
+              // liveLiteral returns a State<Int> tied to this key, seeded with tmp0. From then on,
+              // the State's value rather than the field is what enabled calls return.
+              val tmp1 = 
+        liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+                  tmp0
+                )
+              // Caching the State here means liveLiteral is called only once per accessor, on the
+              // first enabled call, and not on every read.
+              State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_TransmitterResponse = tmp1
+              
+              // The run block yields the new State, and the trailing .value reads from it. The
+              // first enabled call therefore returns the same number later calls will, until the
+              // State changes.
+              tmp1
+            }.value
+
+  }
+
+  /**
+   * A second State field with default 31. Its key differs from the accessor above only in the -5
+   * suffix, so the two values are kept in separate fields and looked up under separate keys.
+   */
+  private var State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_TransmitterResponse:
+      State<Int>? = null
+
+  /**
+   * Same starting value as the -4 field, 31, but independent. Changing one leaves the other as it
+   * is.
+   */
+  private var Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_TransmitterResponse:
+      Int =
+    31
+
+  @LiveLiteralInfo(key =
+    "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+      offset = -2)
+  /**
+   * Worked case: with the flag off this returns 31. With the flag on, the first call finds the
+   * State null, calls liveLiteral with this key and 31, stores the result and returns its value,
+   * 31. After that it returns whatever that State holds.
+   */
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_TransmitterResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_TransmitterResponse
+    }
+    // Same null-only fallback as the first accessor. A cached State is read without touching the
+    // plain field.
+    return State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_TransmitterResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_TransmitterResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+                  tmp0
+                )
+              State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_TransmitterResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
+  /**
+   * First of thirteen accessors defaulting to 0. Its key ends in the BanxicoResponse class name,
+   * and its State starts null.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BanxicoResponse:
+      State<Int>? = null
+
+  /**
+   * 0 is returned as-is when the flag is off, and it seeds the State otherwise.
+   */
+  private var Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BanxicoResponse:
+      Int =
+    0
+
+  /**
+   * Same result slot as the accessor above, but for the BeneficiaryResponse key. It has its own
+   * State, so replacing one value does not affect the other.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BeneficiaryResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BeneficiaryResponse:
+      Int =
+    0
+
+  /**
+   * Third 0-default accessor for the unsuffixed set-result key, this one keyed to
+   * TransmitterResponse.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TransmitterResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TransmitterResponse:
+      Int =
+    0
+
+  /**
+   * Start of the -1 suffixed group. The key differs from the unsuffixed BanxicoResponse key only
+   * by -1, and the two are kept apart in separate fields.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse:
+      Int =
+    0
+
+  /**
+   * The -1 BeneficiaryResponse value, default 0, with its own State.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse:
+      Int =
+    0
+
+  /**
+   * The -1 TransmitterResponse value, default 0. It is the last of the three -1 accessors.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse:
+      Int =
+    0
+
+  /**
+   * Start of the -2 suffixed group, which covers only BanxicoResponse and TransmitterResponse. No
+   * -2 BeneficiaryResponse accessor exists in this object.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse:
+      Int =
+    0
+
+  /**
+   * The -2 TransmitterResponse value, default 0.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse:
+      Int =
+    0
+
+  /**
+   * Start of the -3 suffixed group, again only for BanxicoResponse and TransmitterResponse.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse:
+      Int =
+    0
+
+  /**
+   * The -3 TransmitterResponse value, default 0.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse:
+      Int =
+    0
+
+  /**
+   * The only accessor whose key ends in BAMNDevolutionSpeiReferenceDetailsResponse, using the -4
+   * suffix. Its State is null until the first enabled call.
+   */
+  private var State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse:
+      Int =
+    0
+
+  /**
+   * These last two accessors use keys with val-result instead of a set-result suffix, so their
+   * keys cannot clash with the earlier ones.
+   */
+  private var State_Int_branch_when_val_result_fun_hashCode_class_BanxicoResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_val_result_fun_hashCode_class_BanxicoResponse:
+      Int =
+    0
+
+  /**
+   * Final pair of fields: the val-result value for BeneficiaryResponse, default 0, with its State
+   * starting null.
+   */
+  private var State_Int_branch_when_val_result_fun_hashCode_class_BeneficiaryResponse:
+      State<Int>? = null
+
+  private var Int_branch_when_val_result_fun_hashCode_class_BeneficiaryResponse:
+      Int =
+    0
+
+  /**
+   * Default for the hashCode when-branch literal of TransmitterResponse. Like the other Int
+   * defaults here, it starts at 0, and nothing in this object writes to it after initialization.
+   */
+  private var intBranchWhenValResultFunHashCodeClassTransmitterResponse:
+      Int = 0
+
+  /**
+   * Each Int default below is tied to one getter of the same suffix. A default is read on every
+   * call while live literals are off, but only once, as the seed, once a State exists.
+   */
+  private var intClassAcceptanceResponse: Int = 0
+
+  private var intClassBAMNDevolutionSpeiReferenceDetailsResponse: Int = 0
+
+  private var intClassBanxicoResponse: Int = 0
+
+  private var intClassBeneficiaryResponse: Int = 0
+
+  private var intClassLiquidationResponse: Int = 0
+
+  private var intClassTransmitterResponse: Int = 0
+
+  /**
+   * Lazily filled cache for the getter above. It stays null until the first call made while live
+   * literals are enabled.
+   */
+  private var stateBranchWhenValResultFunHashCodeClassTransmitterResponse: State<Int>? = null
+
+  /**
+   * Holds the AcceptanceResponse State after the first enabled call, and null before it.
+   */
+  private var stateClassAcceptanceResponse: State<Int>? = null
+
+  /**
+   * Cache for the getter above, shared by every caller in the process because this is a singleton
+   * object.
+   */
+  private var stateClassBAMNDevolutionSpeiReferenceDetailsResponse: State<Int>? = null
+
+  /**
+   * Null until the BanxicoResponse literal is first read with live literals on.
+   */
+  private var stateClassBanxicoResponse: State<Int>? = null
+
+  /**
+   * Cached BeneficiaryResponse State, reused by every later call.
+   */
+  private var stateClassBeneficiaryResponse: State<Int>? = null
+
+  /**
+   * Cached LiquidationResponse State.
+   */
+  private var stateClassLiquidationResponse: State<Int>? = null
+
+  /**
+   * Cached State for the TransmitterResponse class literal.
+   */
+  private var stateClassTransmitterResponse: State<Int>? = null
+
+  /**
+   * The String defaults are toString fragments. The Zero field holds the class-name prefix ending
+   * in an opening parenthesis, the One field holds the first field label, and the Ten field holds
+   * a later label.
+   */
+  private var stringZeroStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse: String  =
+      "BAMNDevolutionSpeiReferenceDetailsResponse("
+
+  private var stringOneStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse: String  =
+      "originBankAccount="
+
+  private var stringTenStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse: String  =
+      "beneficiary="
+
+  /**
+   * TransmitterResponse fragments: a prefix, then the bank= and concept= labels.
+   */
+  private var stringZeroStrFunToStringClassTransmitterResponse: String  = "TransmitterResponse("
+
+  private var stringOneStrFunToStringClassTransmitterResponse: String  = "bank="
+
+  private var stringTenStrFunToStringClassTransmitterResponse: String  = "concept="
+
+  private var stringZeroStrFunToStringClassLiquidationResponse: String  = "LiquidationResponse("
+
+  private var stringOneStrFunToStringClassLiquidationResponse: String  = "date="
+
+  /**
+   * AcceptanceResponse and LiquidationResponse both use "date=". Each still has its own field, key
+   * and State, so a change under one key does not affect the other.
+   */
+  private var stringZeroStrFunToStringClassAcceptanceResponse: String  = "AcceptanceResponse("
+
+  private var stringOneStrFunToStringClassAcceptanceResponse: String  = "date="
+
+  private var stringZeroStrFunToStringClassBeneficiaryResponse: String  = "BeneficiaryResponse("
+
+  private var stringOneStrFunToStringClassBeneficiaryResponse: String  = "clabe="
+
+  /**
+   * The spelling of "trakingKey=" is kept exactly as written, because it is the text the getter
+   * returns.
+   */
+  private var stringZeroStrFunToStringClassBanxicoResponse: String  = "BanxicoResponse("
+
+  private var stringOneStrFunToStringClassBanxicoResponse: String  = "trakingKey="
+
+  private var stringTenStrFunToStringClassBanxicoResponse: String  = "url="
+
+  /**
+   * Cache for the prefix fragment above.
+   */
+  private var stateStringZeroStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse:
+      State<String>? = null
+
+  /**
+   * Prefix getter for TransmitterResponse. With the flag off, it returns "TransmitterResponse("
+   * unchanged.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+  fun `String$0$str$fun_toString$class_TransmitterResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringZeroStrFunToStringClassTransmitterResponse
+    }
+    val state = stateStringZeroStrFunToStringClassTransmitterResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$0\$str\$fun-toString\$class-TransmitterResponse",
+              stringZeroStrFunToStringClassTransmitterResponse)
+      stateStringZeroStrFunToStringClassTransmitterResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the TransmitterResponse prefix.
+   */
+  private var stateStringZeroStrFunToStringClassTransmitterResponse: State<String>? = null
+
+  /**
+   * Prefix getter for LiquidationResponse.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-LiquidationResponse", offset = -2)
+  fun `String$0$str$fun_toString$class_LiquidationResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringZeroStrFunToStringClassLiquidationResponse
+    }
+    val state = stateStringZeroStrFunToStringClassLiquidationResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$0\$str\$fun-toString\$class-LiquidationResponse",
+              stringZeroStrFunToStringClassLiquidationResponse)
+      stateStringZeroStrFunToStringClassLiquidationResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the LiquidationResponse prefix.
+   */
+  private var stateStringZeroStrFunToStringClassLiquidationResponse: State<String>? = null
+
+  /**
+   * Prefix getter for AcceptanceResponse.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-AcceptanceResponse", offset = -2)
+  fun `String$0$str$fun_toString$class_AcceptanceResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringZeroStrFunToStringClassAcceptanceResponse
+    }
+    val state = stateStringZeroStrFunToStringClassAcceptanceResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$0\$str\$fun-toString\$class-AcceptanceResponse",
+              stringZeroStrFunToStringClassAcceptanceResponse)
+      stateStringZeroStrFunToStringClassAcceptanceResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the AcceptanceResponse prefix.
+   */
+  private var stateStringZeroStrFunToStringClassAcceptanceResponse: State<String>? = null
+
+  /**
+   * Prefix getter for BeneficiaryResponse.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BeneficiaryResponse", offset = -2)
+  fun `String$0$str$fun_toString$class_BeneficiaryResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringZeroStrFunToStringClassBeneficiaryResponse
+    }
+    val state = stateStringZeroStrFunToStringClassBeneficiaryResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$0\$str\$fun-toString\$class-BeneficiaryResponse",
+              stringZeroStrFunToStringClassBeneficiaryResponse)
+      stateStringZeroStrFunToStringClassBeneficiaryResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the BeneficiaryResponse prefix.
+   */
+  private var stateStringZeroStrFunToStringClassBeneficiaryResponse: State<String>? = null
+
+  /**
+   * Prefix getter for BanxicoResponse.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BanxicoResponse", offset = -2)
+  fun `String$0$str$fun_toString$class_BanxicoResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringZeroStrFunToStringClassBanxicoResponse
+    }
+    val state = stateStringZeroStrFunToStringClassBanxicoResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$0\$str\$fun-toString\$class-BanxicoResponse",
+              stringZeroStrFunToStringClassBanxicoResponse)
+      stateStringZeroStrFunToStringClassBanxicoResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the BanxicoResponse prefix.
+   */
+  private var stateStringZeroStrFunToStringClassBanxicoResponse: State<String>? = null
+
+  /**
+   * Cached State for the originBankAccount= label.
+   */
+  private var stateStringOneStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse:
+      State<String>? = null
+
+  /**
+   * Getter for the bank= label of TransmitterResponse.
+   */
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+  fun `String$1$str$fun_toString$class_TransmitterResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringOneStrFunToStringClassTransmitterResponse
+    }
+    val state = stateStringOneStrFunToStringClassTransmitterResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$1\$str\$fun-toString\$class-TransmitterResponse",
+              stringOneStrFunToStringClassTransmitterResponse)
+      stateStringOneStrFunToStringClassTransmitterResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the bank= label.
+   */
+  private var stateStringOneStrFunToStringClassTransmitterResponse: State<String>? = null
+
+  /**
+   * Getter for the date= label of LiquidationResponse. It is independent of the AcceptanceResponse
+   * date= getter.
+   */
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-LiquidationResponse", offset = -2)
+  fun `String$1$str$fun_toString$class_LiquidationResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringOneStrFunToStringClassLiquidationResponse
+    }
+    val state = stateStringOneStrFunToStringClassLiquidationResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$1\$str\$fun-toString\$class-LiquidationResponse",
+              stringOneStrFunToStringClassLiquidationResponse)
+      stateStringOneStrFunToStringClassLiquidationResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the LiquidationResponse date= label.
+   */
+  private var stateStringOneStrFunToStringClassLiquidationResponse: State<String>? = null
+
+  /**
+   * Getter for the date= label of AcceptanceResponse.
+   */
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-AcceptanceResponse", offset = -2)
+  fun `String$1$str$fun_toString$class_AcceptanceResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringOneStrFunToStringClassAcceptanceResponse
+    }
+    val state = stateStringOneStrFunToStringClassAcceptanceResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$1\$str\$fun-toString\$class-AcceptanceResponse",
+              stringOneStrFunToStringClassAcceptanceResponse)
+      stateStringOneStrFunToStringClassAcceptanceResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the AcceptanceResponse date= label.
+   */
+  private var stateStringOneStrFunToStringClassAcceptanceResponse: State<String>? = null
+
+  /**
+   * Getter for the clabe= label of BeneficiaryResponse.
+   */
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BeneficiaryResponse", offset = -2)
+  fun `String$1$str$fun_toString$class_BeneficiaryResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringOneStrFunToStringClassBeneficiaryResponse
+    }
+    val state = stateStringOneStrFunToStringClassBeneficiaryResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$1\$str\$fun-toString\$class-BeneficiaryResponse",
+              stringOneStrFunToStringClassBeneficiaryResponse)
+      stateStringOneStrFunToStringClassBeneficiaryResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the clabe= label.
+   */
+  private var stateStringOneStrFunToStringClassBeneficiaryResponse: State<String>? = null
+
+  /**
+   * Getter for the trakingKey= label of BanxicoResponse.
+   */
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BanxicoResponse", offset = -2)
+  fun `String$1$str$fun_toString$class_BanxicoResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringOneStrFunToStringClassBanxicoResponse
+    }
+    val state = stateStringOneStrFunToStringClassBanxicoResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$1\$str\$fun-toString\$class-BanxicoResponse",
+              stringOneStrFunToStringClassBanxicoResponse)
+      stateStringOneStrFunToStringClassBanxicoResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the trakingKey= label.
+   */
+  private var stateStringOneStrFunToStringClassBanxicoResponse: State<String>? = null
+
+  /**
+   * Getter for the beneficiary= label of BAMNDevolutionSpeiReferenceDetailsResponse, stored in the
+   * Ten field.
+   */
+  @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset
+      = -2)
+  fun `String$10$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringTenStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse
+    }
+    val state = stateStringTenStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$10\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+              stringTenStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse)
+      stateStringTenStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the beneficiary= label.
+   */
+  private var stateStringTenStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse:
+      State<String>? = null
+
+  /**
+   * Getter for the concept= label of TransmitterResponse.
+   */
+  @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+  fun `String$10$str$fun_toString$class_TransmitterResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringTenStrFunToStringClassTransmitterResponse
+    }
+    val state = stateStringTenStrFunToStringClassTransmitterResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$10\$str\$fun-toString\$class-TransmitterResponse",
+              stringTenStrFunToStringClassTransmitterResponse)
+      stateStringTenStrFunToStringClassTransmitterResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the concept= label.
+   */
+  private var stateStringTenStrFunToStringClassTransmitterResponse: State<String>? = null
+
+  /**
+   * Getter for the url= label of BanxicoResponse. It is the last literal this object exposes.
+   */
+  @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-BanxicoResponse", offset = -2)
+  fun `String$10$str$fun_toString$class_BanxicoResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringTenStrFunToStringClassBanxicoResponse
+    }
+    val state = stateStringTenStrFunToStringClassBanxicoResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$10\$str\$fun-toString\$class-BanxicoResponse",
+              stringTenStrFunToStringClassBanxicoResponse)
+      stateStringTenStrFunToStringClassBanxicoResponse = created
+      created
+    } else state).value
+  }
+
+  /**
+   * Cached State for the url= label. It stays null if live literals are never enabled.
+   */
+  private var stateStringTenStrFunToStringClassBanxicoResponse: State<String>? = null
+
+    /**
+     * Starting value for the AcceptanceResponse separator. It is returned as is while live
+     * literals are off, and it seeds liveLiteral once they are on. It is declared var, but nothing
+     * in this object writes it after initialization.
+     */
+    private var `String$3$str$fun_toString$class_AcceptanceResponse`: String = ", "
+
+    /**
+     * Same ", " text for LiquidationResponse, kept in its own field so that each literal is looked
+     * up and updated under its own key.
+     */
+    private var `String$3$str$fun_toString$class_LiquidationResponse`: String = ", "
+
+    /**
+     * Separator text for BeneficiaryResponse, the only literal this object holds for that class.
+     */
+    private var `String$3$str$fun_toString$class_BeneficiaryResponse`: String = ", "
+
+    /**
+     * BanxicoResponse has four literals here: this separator and the three fields below it, each
+     * with its own accessor and State cache.
+     */
+    private var `String$3$str$fun_toString$class_BanxicoResponse`: String = ", "
+
+    /**
+     * Second BanxicoResponse separator. Its text matches the one above, but it is a distinct
+     * literal with a distinct key.
+     */
+    private var `String$12$str$fun_toString$class_BanxicoResponse`: String = ", "
+
+    /**
+     * The equals sign is part of the literal itself, so the label and its separator come back as
+     * one piece.
+     */
+    private var `String$13$str$fun_toString$class_BanxicoResponse`: String = "status="
+
+    /**
+     * Closing parenthesis literal for BanxicoResponse.
+     */
+    private var `String$15$str$fun_toString$class_BanxicoResponse`: String = ")"
+
+    /**
+     * BAMNDevolutionSpeiReferenceDetailsResponse holds six literals, from this separator down to
+     * its closing parenthesis.
+     */
+    private var `String$3$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: String = ", "
+
+    private var `String$12$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: String = ", "
+
+    /**
+     * Label literal with its equals sign included, like status= above.
+     */
+    private var `String$13$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: String = "banxico="
+
+    private var `String$15$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: String = ", "
+
+    /**
+     * Label literal for motiveDevolution, which also carries its own equals sign.
+     */
+    private var `String$16$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: String = "motiveDevolution="
+
+    private var `String$18$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`: String = ")"
+
+    /**
+     * TransmitterResponse has seven literals that alternate between separators and labels (folio=,
+     * liquidation=, acceptance=) and end with a closing parenthesis.
+     */
+    private var `String$12$str$fun_toString$class_TransmitterResponse`: String = ", "
+
+    /**
+     * The folio label, with its equals sign kept inside the literal.
+     */
+    private var `String$13$str$fun_toString$class_TransmitterResponse`: String = "folio="
+
+    private var `String$15$str$fun_toString$class_TransmitterResponse`: String = ", "
+
+    /**
+     * The liquidation label, stored the same way as the other labels.
+     */
+    private var `String$16$str$fun_toString$class_TransmitterResponse`: String = "liquidation="
+
+    private var `String$18$str$fun_toString$class_TransmitterResponse`: String = ", "
+
+    /**
+     * The acceptance label, the last label of TransmitterResponse.
+     */
+    private var `String$19$str$fun_toString$class_TransmitterResponse`: String = "acceptance="
+
+    /**
+     * Closing parenthesis and last literal of TransmitterResponse.
+     */
+    private var `String$21$str$fun_toString$class_TransmitterResponse`: String = ")"
 }

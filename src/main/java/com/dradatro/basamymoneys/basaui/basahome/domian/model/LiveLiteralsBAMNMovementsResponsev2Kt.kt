@@ -2,6 +2,11 @@ package com.dradatro.basamymoneys.basaui.basahome.domian.model
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.ComposeCompilerApi
 
 // Live-literal holder for BAMNMovementsResponsev2.kt: cached live-literal flags, state holders and
 // default literal values used by that file's code.
@@ -335,4 +340,1232 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
         null
     private var State_String_val_retainedMovement_fun_toDashboardUIModel_class_BAMNMovementsResponsev2: State<String>? =
         null
+  // String literals
+  private var `String$arg_1$call_EQEQ$else$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = "111"
+
+  /**
+   * Each private field is the fallback value returned while live literals are disabled, and it
+   * seeds its State on the first enabled call.
+   */
+  private var `String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = "AH5"
+
+  private var `String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = "212"
+
+  private var `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = "Z94"
+
+  /**
+   * This holds the same text as the cond_2 field but has its own key and State. Changing one of
+   * them at runtime leaves the other unchanged.
+   */
+  private var `String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = "212"
+
+  private var `String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = "114"
+
+  private var `String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = "•"
+
+  private var `String$arg_1$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`:
+    String = "-"
+
+  /**
+   * This shares its text with the branch_4 "if" field. The two are still separate entries under
+   * separate keys.
+   */
+  private var `String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = "•"
+
+  private var `String$arg_5$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`:
+    String = ""
+
+  private var `String$branch$when$fun_getConcept$class_BAMNMovementsResponsev2`: String =
+    "Tarjeta física"
+
+  private var `String$branch_1$when$fun_getConcept$class_BAMNMovementsResponsev2`: String =
+    "Comisión IVA tarjeta física"
+
+  /**
+   * This is an empty value, like the arg_5 field. Each one is looked up under its own key, so
+   * neither one stands in for the other.
+   */
+  private var `String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    String = ""
+
+  /**
+   * This starts as null and is filled on the first enabled call to the accessor below. Every later
+   * call then returns through the same State.
+   */
+  private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  /**
+   * This is the cached State for the cond_1 accessor. It stays null until that accessor runs with
+   * live literals enabled.
+   */
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$arg_1$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$arg_5$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$branch$when$fun_getConcept$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$branch_1$when$fun_getConcept$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+  private var `State$String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
+    State<String>? =
+    null
+
+    private var intValStyle: Int = -1
+
+    private var intSetStyle: Int = 0
+
+    /**
+     * "-" belongs to the first branch of the if that sets importe. No other accessor shares its
+     * key.
+     */
+    private var stringBranch1: String = "-"
+
+    private var intAddBranch1: Int = 1
+
+    private var intAddElse: Int = 2
+
+    /**
+     * This separator and the three below all hold "|", but each has its own key. A live edit to
+     * one branch's separator leaves the other three unchanged.
+     */
+    private var stringLastBranch1: String = "|"
+
+    private var stringFirstBranch2: String = "|"
+
+    private var stringLastBranch3: String = "|"
+
+    private var stringReplaceBranch4: String = "|"
+
+    /**
+     * Only the opening text of toString, "BAMNMovementsResponsev2(", is held here.
+     */
+    private var stringToString: String = "BAMNMovementsResponsev2("
+
+    private var booleanEquals: Boolean = true
+
+    private var intClass: Int = 8
+
+    // Cached live states, created on first access while live literals are enabled
+    private var booleanEqualsState: State<Boolean>? = null
+
+    private var intAddBranch1State: State<Int>? = null
+
+    private var intAddElseState: State<Int>? = null
+
+    private var intClassState: State<Int>? = null
+
+    private var intSetStyleState: State<Int>? = null
+
+    private var intValStyleState: State<Int>? = null
+
+    private var stringBranch1State: State<String>? = null
+
+    private var stringLastBranch1State: State<String>? = null
+
+    private var stringFirstBranch2State: State<String>? = null
+
+    private var stringLastBranch3State: State<String>? = null
+
+    private var stringReplaceBranch4State: State<String>? = null
+
+    private var stringToStringState: State<String>? = null
+
+    /**
+     * In every accessor, the key in the annotation and the key passed to liveLiteral are written
+     * identically. Keep them in step when editing either, since both name the same literal.
+     */
+    @LiveLiteralInfo(
+        key = "Boolean\$fun-equals\$class-BAMNMovementsResponsev2",
+        offset = -2
+    )
+    @Suppress("UNUSED")
+    fun `Boolean$fun_equals$class_BAMNMovementsResponsev2`(): Boolean {
+        // This is checked on every call, not just the first. Once live literals are off, a cached
+        // state is ignored and the field default is returned, even if the state was created
+        // earlier.
+        if (!isLiveLiteralsEnabled) {
+            return booleanEquals
+        }
+        // The state is created at most once while live literals are on, and then reused. Its
+        // starting value is the field default, here true, until a new value arrives for this key.
+        var state = booleanEqualsState
+        if (state == null) {
+            state = liveLiteral("Boolean\$fun-equals\$class-BAMNMovementsResponsev2", booleanEquals)
+            booleanEqualsState = state
+        }
+        // Reading value from the State lets a later change for the same key show up on the next
+        // call without recreating the state.
+        return state.value
+    }
+
+    /**
+     * The key spells out where the literal sits: argument 0 of a constructor call passed to add,
+     * in branch 1 of a when inside the forEach lambda of toDashboardUIModel. The else accessor
+     * below uses the same path with else, so the values 1 and 2 stay separate.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+        offset = 2537
+    )
+    @Suppress("UNUSED")
+    fun `Int$arg_0$call_$init$$arg_0$call_add$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intAddBranch1
+        }
+        // Until a new value arrives for this key, the state starts at intAddBranch1, which is 1.
+        var state = intAddBranch1State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+                intAddBranch1
+            )
+            intAddBranch1State = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+        offset = 3364
+    )
+    @Suppress("UNUSED")
+    fun `Int$arg_0$call_$init$$arg_0$call_add$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intAddElse
+        }
+        var state = intAddElseState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+                intAddElse
+            )
+            intAddElseState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$class-BAMNMovementsResponsev2",
+        offset = -1
+    )
+    @Suppress("UNUSED")
+    fun `Int$class_BAMNMovementsResponsev2`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intClass
+        }
+        var state = intClassState
+        if (state == null) {
+            state = liveLiteral("Int\$class-BAMNMovementsResponsev2", intClass)
+            intClassState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$set-style\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+        offset = 1303
+    )
+    @Suppress("UNUSED")
+    fun `Int$set_style$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intSetStyle
+        }
+        var state = intSetStyleState
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$set-style\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+                intSetStyle
+            )
+            intSetStyleState = state
+        }
+        return state.value
+    }
+
+    /**
+     * intValStyle starts at -1 and the set-style accessor above starts at 0. They are distinct
+     * literals in toDashboardUIModel: a val named style, and an assignment to style inside a when
+     * branch.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$val-style\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+        offset = 770
+    )
+    @Suppress("UNUSED")
+    fun `Int$val_style$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intValStyle
+        }
+        var state = intValStyleState
+        if (state == null) {
+            state = liveLiteral("Int\$val-style\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", intValStyle)
+            intValStyleState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$str\$branch-1\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+        offset = 1497
+    )
+    @Suppress("UNUSED")
+    fun `String$0$str$branch_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return stringBranch1
+        }
+        var state = stringBranch1State
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$branch-1\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+                stringBranch1
+            )
+            stringBranch1State = state
+        }
+        return state.value
+    }
+
+    /**
+     * Each of the four split separators in getLasMovementDetail gets its own accessor. Branches 1
+     * and 3 take last and then decryptNameFormatter, branch 2 takes first, and branch 4 takes
+     * first and then replace.
+     */
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$\$\$this\$call-decryptNameFormatter\$branch\$if\$branch-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        offset = 4967
+    )
+    @Suppress("UNUSED")
+    fun `String$0$vararg$arg_0$call_split$$$this$call_last$$$this$call_decryptNameFormatter$branch$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return stringLastBranch1
+        }
+        var state = stringLastBranch1State
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$\$\$this\$call-decryptNameFormatter\$branch\$if\$branch-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                stringLastBranch1
+            )
+            stringLastBranch1State = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-first\$branch\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        offset = 5188
+    )
+    @Suppress("UNUSED")
+    fun `String$0$vararg$arg_0$call_split$$$this$call_first$branch$if$branch_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return stringFirstBranch2
+        }
+        var state = stringFirstBranch2State
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-first\$branch\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                stringFirstBranch2
+            )
+            stringFirstBranch2State = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$\$\$this\$call-decryptNameFormatter\$branch\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        offset = 5411
+    )
+    @Suppress("UNUSED")
+    fun `String$0$vararg$arg_0$call_split$$$this$call_last$$$this$call_decryptNameFormatter$branch$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return stringLastBranch3
+        }
+        var state = stringLastBranch3State
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$\$\$this\$call-decryptNameFormatter\$branch\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                stringLastBranch3
+            )
+            stringLastBranch3State = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-first\$\$\$this\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        offset = 5623
+    )
+    @Suppress("UNUSED")
+    fun `String$0$vararg$arg_0$call_split$$$this$call_first$$$this$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return stringReplaceBranch4
+        }
+        var state = stringReplaceBranch4State
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-first\$\$\$this\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                stringReplaceBranch4
+            )
+            stringReplaceBranch4State = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$str\$fun-toString\$class-BAMNMovementsResponsev2",
+        offset = -2
+    )
+    @Suppress("UNUSED")
+    fun `String$0$str$fun_toString$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return stringToString
+        }
+        var state = stringToStringState
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-BAMNMovementsResponsev2", stringToString)
+            stringToStringState = state
+        }
+        return state.value
+    }
+
+    // String literals
+    private var `String$arg_1$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: String = "Pago pendiente de procesar"
+
+    private var `String$arg_1$call_$init$$arg_0$call_add$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: String = ""
+
+    /**
+     * This field and the next hold the same text, yet each is its own entry with its own key, so
+     * one can be changed without affecting the other.
+     */
+    private var `String$arg_0$call_contains$cond$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: String = "+"
+
+    private var `String$arg_0$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: String = "+"
+
+    private var `String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMovementsResponsev2`: String = "|r"
+
+    private var `String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMovementsResponsev2`: String = "-"
+
+    private var `String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMovementsResponsev2`: String = "+"
+
+    /**
+     * The three "|" entries are kept apart like the "+" pair above. Each is keyed to a different
+     * branch of the when in getLasMovementDetail.
+     */
+    private var `String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "|"
+
+    private var `String$arg_0$call_contains$cond$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "|"
+
+    private var `String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "|"
+
+    /**
+     * Same text as the next field but a separate entry: one is read in the if branch, the other in
+     * the else branch.
+     */
+    private var `String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "***"
+
+    private var `String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "***"
+
+    // State objects for String literals
+    private var `State$String$arg_1$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_$init$$arg_0$call_add$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_contains$cond$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_contains$cond$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+
+    /**
+     * Seed value for this literal. The object never reassigns it, so in live mode it only matters
+     * on the first access, when it becomes the State's starting value.
+     */
+    private var toDashboardUIModelString: String = ""
+
+    private var toDashboardUIModelStringState: State<String>? = null
+
+    /**
+     * The key in this annotation is repeated verbatim in the liveLiteral call below. Changing one
+     * without the other makes them name different literals.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", offset = 3412)
+    fun `String$arg_1$call_$init$$arg_0$call_add$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+        // With live literals disabled, no State is ever created and the plain field is returned on
+        // every call.
+        if (!isLiveLiteralsEnabled) {
+            return toDashboardUIModelString
+        }
+        // The State is created lazily on the first live-mode access and cached. Every later call
+        // reuses that instance, so an edit made through it stays visible instead of being reset to
+        // the seed.
+        val cachedState = toDashboardUIModelStringState
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", toDashboardUIModelString)
+            toDashboardUIModelStringState = newState
+            newState
+        } else {
+            // Reading value from a Compose State inside composition records the read, so an edited
+            // literal triggers recomposition where it is used.
+            cachedState
+        }.value
+    }
+
+    /**
+     * Same disabled, lazy and cached pattern as above, for the literal compared in getConcept.
+     */
+    private var conceptWhen: String = "BO9"
+
+    private var conceptWhenState: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getConcept\$class-BAMNMovementsResponsev2", offset = 4427)
+    fun `String$arg_1$call_EQEQ$cond$when$fun_getConcept$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return conceptWhen
+        }
+        val cachedState = conceptWhenState
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-getConcept\$class-BAMNMovementsResponsev2", conceptWhen)
+            conceptWhenState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Each condition of the when in getLasMovementDetail has its own key and State, so editing one
+     * branch's literal never changes another branch.
+     */
+    private var lasMovementDetailCond1: String = "Z87"
+
+    private var lasMovementDetailCond1State: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4767)
+    fun `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return lasMovementDetailCond1
+        }
+        val cachedState = lasMovementDetailCond1State
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", lasMovementDetailCond1)
+            lasMovementDetailCond1State = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Holds the same value as condition 4, but under a separate key, so the two can diverge when
+     * edited live.
+     */
+    private var lasMovementDetailCond2: String = "213"
+
+    private var lasMovementDetailCond2State: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5089)
+    fun `String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return lasMovementDetailCond2
+        }
+        val cachedState = lasMovementDetailCond2State
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", lasMovementDetailCond2)
+            lasMovementDetailCond2State = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    private var lasMovementDetailCond3: String = "Z93"
+
+    private var lasMovementDetailCond3State: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5284)
+    fun `String$arg_1$call_EQEQ$cond$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return lasMovementDetailCond3
+        }
+        val cachedState = lasMovementDetailCond3State
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", lasMovementDetailCond3)
+            lasMovementDetailCond3State = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Holds the same value as condition 2, under a separate key.
+     */
+    private var lasMovementDetailCond4: String = "213"
+
+    private var lasMovementDetailCond4State: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5524)
+    fun `String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return lasMovementDetailCond4
+        }
+        val cachedState = lasMovementDetailCond4State
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", lasMovementDetailCond4)
+            lasMovementDetailCond4State = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Same cached pattern as the other getLasMovementDetail conditions.
+     */
+    private var lasMovementDetailCond5: String = "106"
+
+    private var lasMovementDetailCond5State: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5757)
+    fun `String$arg_1$call_EQEQ$cond$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return lasMovementDetailCond5
+        }
+        val cachedState = lasMovementDetailCond5State
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", lasMovementDetailCond5)
+            lasMovementDetailCond5State = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * The branch and else arms of getDateFormat each get their own literal, even though both start
+     * as the same value. Editing one arm leaves the other unchanged.
+     */
+    private var formatToShowBranch: String = "ES"
+
+    private var formatToShowBranchState: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToShow\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6100)
+    fun `String$arg_1$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return formatToShowBranch
+        }
+        val cachedState = formatToShowBranchState
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToShow\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", formatToShowBranch)
+            formatToShowBranchState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Else-arm counterpart of the formatToShow literal above, seeded with the same value.
+     */
+    private var formatToShowElse: String = "ES"
+
+    private var formatToShowElseState: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToShow\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6393)
+    fun `String$arg_1$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return formatToShowElse
+        }
+        val cachedState = formatToShowElseState
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToShow\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", formatToShowElse)
+            formatToShowElseState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * The offset of this literal lies between the two formatToShow offsets. Lookup goes by key
+     * string, so the order of accessors in this object does not matter.
+     */
+    private var formatToParseBranch: String = "ES"
+
+    private var formatToParseBranchState: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToParse\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6183)
+    fun `String$arg_1$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return formatToParseBranch
+        }
+        val cachedState = formatToParseBranchState
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToParse\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", formatToParseBranch)
+            formatToParseBranchState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Else-arm counterpart of the formatToParse literal, cached independently.
+     */
+    private var formatToParseElse: String = "ES"
+
+    private var formatToParseElseState: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToParse\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6476)
+    fun `String$arg_1$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return formatToParseElse
+        }
+        val cachedState = formatToParseElseState
+        return if (cachedState == null) {
+            val newState = liveLiteral("String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToParse\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", formatToParseElse)
+            formatToParseElseState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Each State field caches the handle for the literal whose accessor has the matching name. It
+     * stays null until that accessor runs once with live literals enabled, and no accessor sets it
+     * while they are disabled.
+     */
+    private var `State$String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    private var `State$String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+    /**
+     * Each plain field holds two things: the value returned while live literals are off, and the
+     * initial value handed to liveLiteral when they are on. Once a State exists, that accessor
+     * reads state.value and never this field again, so a later change to the field no longer
+     * reaches callers.
+     */
+    private var `String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BAMNMovementsResponsev2`: String = "BO0"
+
+    private var `String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "AB2"
+
+    private var `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "Z88"
+
+    private var `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "Z99"
+
+    private var `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "Z97"
+
+    private var `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "AH4"
+
+    private var `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "AA0"
+
+    private var `String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "Z98"
+
+    private var `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "AG0"
+
+    private var `String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "AF0"
+
+    private var `String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = ""
+
+  /**
+   * This key must match the string passed to liveLiteral below character for character. The state
+   * is looked up by that string, so a mismatch makes the accessor track a literal that nothing
+   * updates. The key keeps '-' where the function name has '_', so neither can be derived from the
+   * other.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4773)
+  fun `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    // When live literals are disabled, the plain field is returned and no State is ever created,
+    // so the State cache stays null for the whole run.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    // The State is created on the first enabled call and reused afterwards. Every later call
+    // returns the same State instance, so updates pushed to it are seen on each read.
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      // The field's current value is the starting value handed to liveLiteral. Once the State
+      // exists, changing the field no longer affects what this accessor returns.
+      state = liveLiteral("Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      // Writing the cache back is what keeps liveLiteral from being called again for this key on
+      // the next read.
+      `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    // Reading value goes through the Compose State, so a read made during composition is observed,
+    // and a change to the literal can trigger recomposition where it is used.
+    return state.value
+  }
+
+  /**
+   * This key has one fewer when$cond segment than the previous one. The nesting depth is the only
+   * thing that separates these six keys, so adding or removing a segment points at a different
+   * literal.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4780)
+  fun `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same pattern as the accessors above, with four when$cond segments in the key. The field behind
+   * it defaults to true.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4787)
+  fun `Boolean$branch$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Three when$cond segments. Default true, served from the field while live literals are off.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4794)
+  fun `Boolean$branch$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Two when$cond segments. The inner count is -1 here, unlike the accessor that follows, which
+   * uses -5 at the same depth.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4801)
+  fun `Boolean$branch$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This key and the cond-5 key further down both end in cond-5, but they differ in nesting depth
+   * and offset (5756 and 5763). They are separate literals and must keep separate fields and State
+   * caches.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5756)
+  fun `Boolean$branch$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This is the outermost level of the nested chain above: one when$cond segment, count 1, default
+   * true.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4808)
+  fun `Boolean$branch$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The cond-2, cond-3 and cond-4 accessors sit at the same depth as cond-1. Only the trailing
+   * count in the key tells them apart, and each one keeps its own cached State.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5088)
+  fun `Boolean$branch$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5283)
+  fun `Boolean$branch$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5523)
+  fun `Boolean$branch$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The counterpart of the deeper cond-5 accessor. Its field and cache are separate from that one,
+   * so a change pushed to one key never reaches the other.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5763)
+  fun `Boolean$branch$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * All three equals accessors carry the same offset, so the key string is the only thing that
+   * identifies each of them. This one defaults to true, while the two that follow default to
+   * false. Swapping fields between them would invert the result of those branches.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNMovementsResponsev2", offset = -2)
+  fun `Boolean$branch$when$fun_equals$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun_equals$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when$fun_equals$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when$fun_equals$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when$fun_equals$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The field behind this key defaults to false, unlike the unnumbered when key above, which
+   * defaults to true.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNMovementsResponsev2", offset = -2)
+  fun `Boolean$branch$when_1$fun_equals$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_1$fun_equals$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when_1$fun_equals$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when_1$fun_equals$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when_1$fun_equals$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Defaults to false, matching the when-1 accessor. Each key still keeps its own cache, so
+   * updating one leaves the other unchanged.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNMovementsResponsev2", offset = -2)
+  fun `Boolean$branch$when_2$fun_equals$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_2$fun_equals$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$Boolean$branch$when_2$fun_equals$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BAMNMovementsResponsev2",
+        `Boolean$branch$when_2$fun_equals$class_BAMNMovementsResponsev2`)
+      `State$Boolean$branch$when_2$fun_equals$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  // State cache for Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond$when$cond-5$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond-2$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond-4$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$cond-5$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when$fun-equals$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when$fun_equals$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when-1$fun-equals$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when_1$fun_equals$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  // State cache for Boolean$branch$when-2$fun-equals$class-BAMNMovementsResponsev2
+  private var `State$Boolean$branch$when_2$fun_equals$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+
+  /**
+   * This is the separator for the split in getLasMovementDetail, and only the last piece is used.
+   * Text without a space yields itself whole, and empty text yields an empty piece rather than an
+   * empty list.
+   */
+  private val `String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = " "
+
+  /**
+   * This is one of the fixed pieces of the model's toString, together with the closing bracket
+   * below. Editing either changes only the printed text, not any parsing.
+   */
+  private val `String$1$str$fun_toString$class_BAMNMovementsResponsev2`: String = "movimientos="
+
+  private val `String$3$str$fun_toString$class_BAMNMovementsResponsev2`: String = ")"
+
+  /**
+   * The four "es" values sit under separate keys. Changing one live leaves the other three alone,
+   * so the parse and show formatters of a branch can drift apart.
+   */
+  private val `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: String = "es"
+
+  private val `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: String = "es"
+
+  private val `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: String = "es"
+
+  private val `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: String = "es"
+
+  /**
+   * The parse and show patterns come in pairs by branch. The if branch parses "dd-MM-yyyy" and
+   * shows "d MMMM", and the else branch parses "yyyy-MM-dd" and shows "dd MMM yyyy". Change them
+   * only as a pair, and keep the parse pattern's field order matching the incoming text.
+   */
+  private val `String$arg_0$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: String = "dd-MM-yyyy"
+
+  /**
+   * This pattern expects the year first as four digits, then month and day, each two digits,
+   * separated by hyphens.
+   */
+  private val `String$arg_0$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: String = "yyyy-MM-dd"
+
+  /**
+   * "d" drops the leading zero of the day and "MMMM" asks for the full month name.
+   */
+  private val `String$arg_0$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: String = "d MMMM"
+
+  /**
+   * Unlike "d MMMM", this pads the day to two digits, uses the abbreviated month name and adds the
+   * four-digit year.
+   */
+  private val `String$arg_0$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: String = "dd MMM yyyy"
+
+  /**
+   * This is checked with contains and then negated before importe is set inside
+   * toDashboardUIModel's forEach. The condition therefore holds only for amounts that lack this
+   * character.
+   */
+  private val `String$arg_0$call_contains$$this$call_not$cond_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: String = "-"
+
+  /**
+   * getLasMovementDetail tests for this marker with contains, so one occurrence anywhere in the
+   * text is enough to meet the condition.
+   */
+  private val `String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "|"
+
+  /**
+   * Stays null until the first call made while live literals are enabled. Nothing in this object
+   * resets it.
+   */
+  private var `State$String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$1$str$fun_toString$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$3$str$fun_toString$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$$this$call_not$cond_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  /**
+   * Each String field has two roles. It is returned as-is while live literals are disabled, and it
+   * is the seed passed to liveLiteral on the first enabled read. Changing a value here changes
+   * both paths.
+   */
+  private var `String$branch-7$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`: String = ""
+
+  private var `String$else$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`: String = ""
+
+  private var `String$else$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`: String = ""
+
+  private var `String$set-dateToSet$else$if$branch-1$when$fun-$anonymous$$arg-0$call-forEach$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`: String = ""
+
+  private var `String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`: String = "0.00"
+
+  /**
+   * Each State field caches the holder returned by liveLiteral for the matching key. Null means
+   * the getter has not yet been read while live literals were enabled. Once set, the getter reads
+   * only the State, so later writes to the matching String field are not seen on the enabled path.
+   */
+  private var `State$String$branch-7$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$else$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$else$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`: State<String>? = null
+
+  private var `State$String$set-dateToSet$else$if$branch-1$when$fun-$anonymous$$arg-0$call-forEach$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`: State<String>? =
+      null
+
+  private var `State$String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`: State<String>? = null
 }

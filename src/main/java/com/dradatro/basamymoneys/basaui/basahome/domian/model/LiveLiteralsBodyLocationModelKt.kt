@@ -173,8 +173,7 @@ object `LiveLiterals$BodyLocationModelKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BodyLocationModel", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BodyLocationModel`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BodyLocationModel
+      return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BodyLocationModel
     }
     var tmp1_group =
         _liveLiteralState_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BodyLocationModel
@@ -202,8 +201,7 @@ object `LiveLiterals$BodyLocationModelKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BodyLocationModel", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BodyLocationModel`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BodyLocationModel
+      return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BodyLocationModel
     }
     var tmp1_group =
         _liveLiteralState_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BodyLocationModel

@@ -186,4 +186,489 @@ object `LiveLiterals$BAMNLastMovementCardKt` {
         }
         return state.value
     }
+    /**
+     * Each key has its own State field. All start null and are filled lazily by the matching
+     * accessor. Because State<String> holds a non-null value, the elvis fallback fires only while
+     * the field is still null.
+     */
+    private var stateViewAllOutstanding: State<String>? = null
+
+    private var stateAmountPositive: State<String>? = null
+
+    private var stateAmountNegative: State<String>? = null
+
+    private var stateDescriptionPreview: State<String>? = null
+
+    private var stateDescriptionOutstanding: State<String>? = null
+
+    private var stateDetailPreview: State<String>? = null
+
+    private var stateDetailOutstanding: State<String>? = null
+
+    private var stateBankName: State<String>? = null
+
+    private var stateCardBankName: State<String>? = null
+
+    private var stateModelPreview: State<String>? = null
+
+    private var stateModelOutstanding: State<String>? = null
+
+    /**
+     * These strings are the disabled-mode result and the seed passed to liveLiteral. Once a key's
+     * State is cached, later writes to these vars reach callers only when live literals are
+     * disabled.
+     */
+    private var valueModelPreview: String = "GSIF_Account_Info"
+
+    /**
+     * The dollar sign is escaped so Kotlin keeps it as a literal character rather than reading it
+     * as a string template.
+     */
+    private var valueAmountPositive: String = "+\$60,000,000.00"
+
+    private var valueDescriptionPreview: String = "Recarga a baz"
+
+    private var valueDetailPreview: String = "De Fulanito Detal **234"
+
+    /**
+     * The Outstanding values repeat the Preview text but sit under separate keys. Editing one
+     * leaves the other unchanged.
+     */
+    private var valueModelOutstanding: String = "GSIF_Account_Info"
+
+    private var valueViewAllOutstanding: String = "Ver todos"
+
+    private var valueAmountNegative: String = "-\$60.00"
+
+    private var valueDescriptionOutstanding: String = "Recarga a baz"
+
+    private var valueDetailOutstanding: String = "De Fulanito Detal **234"
+
+    private var valueBankName: String = "Baz"
+
+    /**
+     * The key in this annotation is repeated word for word as the first argument to liveLiteral
+     * below. Change both together so the annotation and the lookup name the same literal.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-21\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovementOutstanding",
+        offset = 3959
+    )
+    fun `String$arg_21$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovementOutstanding`(): String {
+        // When live literals are disabled, the stored string is returned and no State is created,
+        // so the state field stays null.
+        if (!isLiveLiteralsEnabled) return valueViewAllOutstanding
+        // The cached State is read first, so liveLiteral runs only on the first enabled call for
+        // this key. The returned State is stored, and every later call reads that same State.
+        return stateViewAllOutstanding?.value ?: liveLiteral(
+            "String\$arg-21\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovementOutstanding",
+            valueViewAllOutstanding
+        ).also { stateViewAllOutstanding = it }.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$arg-22\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovement",
+        offset = 3253
+    )
+    /**
+     * Same pattern as the accessor above. This accessor serves the positive amount for
+     * ShowPreviewLastMovement.
+     */
+    fun `String$arg_22$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`(): String {
+        if (!isLiveLiteralsEnabled) return valueAmountPositive
+        return stateAmountPositive?.value ?: liveLiteral(
+            "String\$arg-22\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovement",
+            valueAmountPositive
+        ).also { stateAmountPositive = it }.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$arg-23\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovement",
+        offset = 3146
+    )
+    fun `String$arg_23$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`(): String {
+        if (!isLiveLiteralsEnabled) return valueDescriptionPreview
+        return stateDescriptionPreview?.value ?: liveLiteral(
+            "String\$arg-23\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovement",
+            valueDescriptionPreview
+        ).also { stateDescriptionPreview = it }.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$arg-24\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovement",
+        offset = 3197
+    )
+    fun `String$arg_24$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`(): String {
+        if (!isLiveLiteralsEnabled) return valueDetailPreview
+        return stateDetailPreview?.value ?: liveLiteral(
+            "String\$arg-24\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovement",
+            valueDetailPreview
+        ).also { stateDetailPreview = it }.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$arg-8\$call-\$init\$\$val-model\$fun-ShowPreviewLastMovement",
+        offset = 2868
+    )
+    /**
+     * This is the model string for ShowPreviewLastMovement. The Outstanding preview keeps an equal
+     * value under its own key and State.
+     */
+    fun `String$arg_8$call_$init$$val_model$fun_ShowPreviewLastMovement`(): String {
+        if (!isLiveLiteralsEnabled) return valueModelPreview
+        return stateModelPreview?.value ?: liveLiteral(
+            "String\$arg-8\$call-\$init\$\$val-model\$fun-ShowPreviewLastMovement",
+            valueModelPreview
+        ).also { stateModelPreview = it }.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$arg-8\$call-\$init\$\$val-model\$fun-ShowPreviewLastMovementOutstanding",
+        offset = 3670
+    )
+    fun `String$arg_8$call_$init$$val_model$fun_ShowPreviewLastMovementOutstanding`(): String {
+        if (!isLiveLiteralsEnabled) return valueModelOutstanding
+        return stateModelOutstanding?.value ?: liveLiteral(
+            "String\$arg-8\$call-\$init\$\$val-model\$fun-ShowPreviewLastMovementOutstanding",
+            valueModelOutstanding
+        ).also { stateModelOutstanding = it }.value
+    }
+
+    /**
+     * This field is set once, on the first call made with live literals enabled, and is never
+     * cleared here.
+     */
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_BAMNLastMovementShimmer`: State<Int>? =
+        null
+
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementError`: State<Int>? =
+        null
+
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementShimmer`: State<Int>? =
+        null
+
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? =
+        null
+
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? =
+        null
+
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? =
+        null
+
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? =
+        null
+
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? =
+        null
+
+    /**
+     * These defaults are returned directly when live literals are off, and they seed the State the
+     * first time a key is read.
+     */
+    private var intPaddingClickableTmp11: Int = 8
+
+    private var intPaddingTmp4Row: Int = 8
+
+    private var intPaddingTmp4Row1: Int = 3
+
+    private var intSizeImageRow2: Int = 12
+
+    private var intPaddingTmp8BranchIf: Int = 4
+
+    private var intPaddingTmp12BranchIf1: Int = 12
+
+    /**
+     * Each State stays null until the first read made while live literals are on, so nothing is
+     * registered with liveLiteral until then.
+     */
+    private var stateIntPaddingClickableTmp11: State<Int>? = null
+
+    private var statePaddingTmp4Row: State<Int>? = null
+
+    private var statePaddingTmp4Row1: State<Int>? = null
+
+    private var stateSizeImageRow2: State<Int>? = null
+
+    private var stateIntPaddingTmp8BranchIf: State<Int>? = null
+
+    private var stateIntPaddingTmp12BranchIf1: State<Int>? = null
+
+  /**
+   * Starting value 0, read as an elevation in dp.
+   */
+  private var `Int$$$this$call_$get_dp$$val_tmp1_elevation$fun_BAMNLastMovementShimmer`: Int = 0
+
+  /**
+   * Starting value 0, an elevation in dp for BAMNLastMovementError, separate from the shimmer
+   * elevation even though both are 0.
+   */
+  private var `Int$$$this$call_$get_dp$$val_tmp1_elevation$fun_BAMNLastMovementError`: Int = 0
+
+  /**
+   * Each State field starts as null, meaning "not looked up yet", and is only set by its own
+   * getter after isLiveLiteralsEnabled was true. Getters and State fields pair up one-to-one by
+   * name, so renaming one side alone leaves its getter creating a State on every call.
+   */
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_elevation$fun_BAMNLastMovementError`: State<Int>? = null
+
+  private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? = null
+
+  private var `State$Int$$$this$call_$get_dp$$val_tmp4_top$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? = null
+
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_elevation$fun_BAMNLastMovementShimmer`: State<Int>? = null
+
+  private var `State$Int$$$this$call_$get_dp$$val_tmp5_bottom$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? = null
+
+  private var `State$Int$$$this$call_$get_dp$$val_tmp6_start$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? = null
+
+  private var `State$Int$$$this$call_$get_sp$$val_tmp11_fontSize$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? = null
+
+  private var `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<Int>? = null
+
+    /**
+     * Each literal has its own state slot and key. The two Row font sizes stay independent even
+     * though both default to 12.
+     */
+    private var stateIntTmp3FontSizeRow: State<Int>? = null
+
+    private var stateIntTmp3FontSizeRow1: State<Int>? = null
+
+    private var stateIntTmp4FontSizeBox: State<Int>? = null
+
+    private var stateIntTmp7FontSizeBranch: State<Int>? = null
+
+    private var stateIntTmp9FontSize: State<Int>? = null
+
+    private var stateIntTranslateAnimation: State<Int>? = null
+
+    private var stateLongTmp9Color: State<Long>? = null
+
+    /**
+     * This is the first argument to tween, its duration in milliseconds, so 1000 makes one shimmer
+     * sweep last one second. The same field is the fallback when live literals are off and the
+     * seed for the State.
+     */
+    private var intTranslateAnimation: Int = 1000
+
+    /**
+     * The font sizes are plain Int values that the card turns into sp. For example, 16 here is
+     * rendered as 16.sp in the Box.
+     */
+    private var intTmp4FontSizeBox: Int = 16
+
+    private var intTmp7FontSizeBranch: Int = 14
+
+    private var intTmp3FontSizeRow: Int = 12
+
+    private var intTmp9FontSize: Int = 14
+
+    private var intTmp3FontSizeRow1: Int = 12
+
+    /**
+     * This is kept as a Long because it feeds the Color(Long) overload. Changing its width to Int
+     * would select the other Color constructor.
+     */
+    private var longTmp9Color: Long = 0xffff9500
+
+  // BAMNLastMovementCard.kt
+  private var `State$String$arg_1$call_$init$$arg_0$call_invoke$else$when$fun_$anonymous$$arg_3$call_clickable$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<String>? = null
+
+  /**
+   * Each State field stays null until its getter runs with live literals enabled. From then on it
+   * holds that State, so every later read of the literal sees the same object and its updates.
+   */
+  private var `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<String>? = null
+
+  private var `State$String$arg_1$call_replace$val_amountLastMovement$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementCard`: State<String>? = null
+
+  private var `State$String$arg_14$call_$init$$val_model$fun_ShowPreviewLastMovement`: State<String>? = null
+
+  private var `State$String$arg_14$call_$init$$val_model$fun_ShowPreviewLastMovementOutstanding`: State<String>? = null
+
+  private var `State$String$arg_19$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`: State<String>? = null
+
+  private var `State$String$arg_19$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovementOutstanding`: State<String>? = null
+
+  private var `State$String$arg_20$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`: State<String>? = null
+
+  private var `State$String$arg_20$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovementOutstanding`: State<String>? = null
+
+  private var `State$String$arg_21$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`: State<String>? = null
+
+  // BAMNLastMovementCard.kt
+  private var `String$arg_14$call_$init$$val_model$fun_ShowPreviewLastMovement`: String = "gsvc_ic_banking_account_info"
+
+  // BAMNLastMovementCard.kt
+  private var `String$arg_19$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`: String = "16 Abr 2022"
+
+  // BAMNLastMovementCard.kt
+  private var `String$arg_20$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`: String = "Último movimiento"
+
+  // BAMNLastMovementCard.kt
+  private var `String$arg_21$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`: String = "Ver todos"
+
+  // BAMNLastMovementCard.kt
+  private var `String$arg_14$call_$init$$val_model$fun_ShowPreviewLastMovementOutstanding`: String = "gsvc_ic_banking_account_info"
+
+  // BAMNLastMovementCard.kt
+  private var `String$arg_19$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovementOutstanding`: String = "16 Abr 2022"
+
+  // BAMNLastMovementCard.kt
+  private var `String$arg_20$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovementOutstanding`: String = "Último movimiento"
+
+  /**
+   * These fields hold the values each accessor returns when live literals are off. They are also
+   * the default handed to liveLiteral when a State is first created. Changing a field after its
+   * State exists has no effect on that State.
+   */
+  private var Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_Card_fun_BAMNLastMovementCard: Int = 10
+
+  private var Int___this_call__get_dp__arg_0_call_RoundedCornerShape_val_tmp2_shape_fun_BAMNLastMovementError: Int = 10
+
+  /**
+   * Both preview flags pass true as argument 12 of the BAMNLastMovementContainer constructor. Each
+   * preview function has its own entry, so the two can differ.
+   */
+  private var Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovement: Boolean = true
+
+  private var Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovementOutstanding: Boolean = true
+
+  /**
+   * Shimmer colour alphas in list order are 0.6, 0.2, 0.6. The two ends match, so the gradient
+   * goes dim in the middle and comes back to the same brightness at both edges. The copy index in
+   * each name is the element's position in the listOf call.
+   */
+  private var Float_arg_0_call_copy_0_vararg_arg_0_call_listOf_val_colors_fun_BAMNLastMovementShimmer: Float =
+      0.6f
+
+  private var Float_arg_0_call_copy_1_vararg_arg_0_call_listOf_val_colors_fun_BAMNLastMovementShimmer: Float =
+      0.2f
+
+  private var Float_arg_0_call_copy_2_vararg_arg_0_call_listOf_val_colors_fun_BAMNLastMovementShimmer: Float =
+      0.6f
+
+  /**
+   * Start (0f) and end (1586f) of translateAnimation in BAMNLastMovementShimmer. The shimmer
+   * travels 1586 units per cycle, and any change to either value changes that distance.
+   */
+  private var Float_arg_0_call_animateFloat_val_translateAnimation_fun_BAMNLastMovementShimmer: Float = 0f
+
+  private var Float_arg_1_call_animateFloat_val_translateAnimation_fun_BAMNLastMovementShimmer: Float = 1586f
+
+  /**
+   * The Column and the Box in the same Row both have weight 1f, so they split the Row's leftover
+   * width equally. For example, with 300 dp left over, each gets 150 dp. Changing one weight alone
+   * moves that split, for instance 2f against 1f gives 200 dp and 100 dp.
+   */
+  private var Float_arg_0_call_weight_arg_0_call_Column_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Card_fun_BAMNLastMovementCard: Float =
+      1f
+
+  private var Float_arg_0_call_weight_arg_0_call_Box_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Card_fun_BAMNLastMovementCard: Float =
+      1f
+
+  @LiveLiteralInfo(key = "Boolean\$arg-12\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovement", offset = 3025)
+  fun `Boolean$arg_12$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovement`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovement
+    }
+    val cachedState =
+        State_Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovement
+    val state =
+        if (cachedState == null) {
+          val newState = liveLiteral(
+              "Boolean\$arg-12\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovement",
+              Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovement
+          )
+          State_Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovement =
+              newState
+          newState
+        } else {
+          cachedState
+        }
+    return state.value
+  }
+
+  /**
+   * Same pattern, for the flag passed by the outstanding-movement preview.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-12\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovementOutstanding", offset = 3827)
+  fun `Boolean$arg_12$call_$init$$arg_1$call_BAMNLastMovementContainer$fun_ShowPreviewLastMovementOutstanding`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovementOutstanding
+    }
+    val cachedState =
+        State_Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovementOutstanding
+    val state =
+        if (cachedState == null) {
+          val newState = liveLiteral(
+              "Boolean\$arg-12\$call-\$init\$\$arg-1\$call-BAMNLastMovementContainer\$fun-ShowPreviewLastMovementOutstanding",
+              Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovementOutstanding
+          )
+          State_Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovementOutstanding =
+              newState
+          newState
+        } else {
+          cachedState
+        }
+    return state.value
+  }
+
+  /**
+   * Start value of the shimmer animation, read through the same cache-or-create pattern.
+   */
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-animateFloat\$val-translateAnimation\$fun-BAMNLastMovementShimmer", offset = 4613)
+  fun `Float$arg_0$call_animateFloat$val_translateAnimation$fun_BAMNLastMovementShimmer`():
+      Float {
+    if (!isLiveLiteralsEnabled) {
+      return Float_arg_0_call_animateFloat_val_translateAnimation_fun_BAMNLastMovementShimmer
+    }
+    val cachedState =
+        State_Float_arg_0_call_animateFloat_val_translateAnimation_fun_BAMNLastMovementShimmer
+    val state =
+        if (cachedState == null) {
+          val newState = liveLiteral(
+              "Float\$arg-0\$call-animateFloat\$val-translateAnimation\$fun-BAMNLastMovementShimmer",
+              Float_arg_0_call_animateFloat_val_translateAnimation_fun_BAMNLastMovementShimmer
+          )
+          State_Float_arg_0_call_animateFloat_val_translateAnimation_fun_BAMNLastMovementShimmer =
+              newState
+          newState
+        } else {
+          cachedState
+        }
+    return state.value
+  }
+
+    // Default literal values, returned while live literals are disabled
+    private var pendingText: String = "Pendiente de procesar"
+
+    /**
+     * The four "." fields look alike but belong to separate literal positions, each with its own
+     * key. Merging them would make one live edit change every dot site at once.
+     */
+    private var substringBeforeDot: String = "."
+
+    private var amountSymbol: String = "$"
+
+    private var tmpTextDot: String = "."
+
+    private var substringAfterDot: String = "."
+
+    private var substringBeforeElseDot: String = "."
+
+    // Lazily created live literal states, keyed by the literal's source position
+    private var `State$substringBeforeElseDot`: androidx.compose.runtime.State<String>? = null
+
+    private var `State$tmpTextDot`: androidx.compose.runtime.State<String>? = null
+
+    private var `State$substringAfterDot`: androidx.compose.runtime.State<String>? = null
+
+    private var `State$substringBeforeDot`: androidx.compose.runtime.State<String>? = null
+
+    private var `State$pendingText`: androidx.compose.runtime.State<String>? = null
+
+    private var `State$amountSymbol`: androidx.compose.runtime.State<String>? = null
 }
