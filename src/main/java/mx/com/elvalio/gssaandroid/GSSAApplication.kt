@@ -1,0 +1,27 @@
+package mx.com.elvalio.gssaandroid
+
+import dagger.hilt.android.HiltAndroidApp
+import mx.com.elvalio.gssainterceptor.application.GSSABadApplication
+import mx.com.elvalio.gssainterceptor.catalog.GSSADashboardCatalog
+import mx.com.elvalio.gssainterceptor.catalog.GSSAPaymentCatalog
+import mx.com.elvalio.gssainterceptor.navigation.GSINNavigation
+
+/**
+ * The app: gives the modules its context and configures the navigation by destination (the
+ * catalogs, the default destination and the app links' host).
+ */
+@HiltAndroidApp
+class GSSAApplication : Hilt_GSSAApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        GSSABadApplication.appContext = this
+        GSINNavigation.Builder()
+            .defaultNavigation(`LiveLiterals$GSSAApplicationKt`.`String$arg_0$call_defaultNavigation$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_configureAppLinks$$this$call_build$$this$call_init$fun_onCreate$class_GSSAApplication`())
+            .addCatalog(GSSADashboardCatalog.entries())
+            .addCatalog(GSSAPaymentCatalog.entries())
+            .configureAppLinks(GSINNavigation.AppLinksConfig(`LiveLiterals$GSSAApplicationKt`.`String$arg_0$call_$init$$arg_0$call_configureAppLinks$$this$call_build$$this$call_init$fun_onCreate$class_GSSAApplication`()))
+            .build()
+            .init()
+    }
+}
