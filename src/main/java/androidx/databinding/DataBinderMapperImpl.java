@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The mapper that DataBindingUtil loads, as the data-binding compiler writes it for the app: the
+ * merged mapper of the modules' mappers (each module's mapper adds those it depends on).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new mx.com.elvalio.gssavisualtemplates.DataBinderMapperImpl());
+    addMapper(new mx.com.elvalio.gssavisualcomponents.DataBinderMapperImpl());
+  }
+}

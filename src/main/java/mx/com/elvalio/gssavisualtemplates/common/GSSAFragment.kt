@@ -1,0 +1,15 @@
+package mx.com.elvalio.gssavisualtemplates.common
+
+import androidx.fragment.app.Fragment
+import mx.com.elvalio.gssavisualtemplates.R
+
+/**
+ * Base fragment of the app's steps. A flow of steps draws its progress from [totalSteeps] and
+ * [currentSteep] in the two colours given (colour resources).
+ */
+open class GSSAFragment(
+    val totalSteeps: Int = 0,
+    val currentSteep: Int = 0,
+    val colorBackgroundProgressBar: Int = R.color.gsvc_base_200,
+    val colorPercentageProgressBar: Int = R.color.gsvc_principal_100
+) : Fragment()
