@@ -129,6 +129,7 @@ public final class ReplacementServer {
         // == VT framework (issue 5)
 
         // == enrolment (issue 6)
+        EnrollmentEndpoints.install(this);
 
         // == login, dashboard, small modules (issue 7)
         LoginEndpoints.install(this);

@@ -17,7 +17,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -59,9 +59,9 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
                 } else {
                     // No last known location: fall back to a fixed default location
                     setLocation(
-                        Location(`LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`String$arg_0$call_$init$$$$this$call_apply$val_locationCustom$else$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_getLastLocation$class_GSEEnrollmentLevel0Activity`()).apply {
-                            latitude = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`Double$arg_0$call_setLatitude$fun_$anonymous$$arg_0$call_apply$val_locationCustom$else$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_getLastLocation$class_GSEEnrollmentLevel0Activity`()
-                            longitude = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`Double$arg_0$call_setLongitude$fun_$anonymous$$arg_0$call_apply$val_locationCustom$else$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_getLastLocation$class_GSEEnrollmentLevel0Activity`()
+                        Location(`LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`String$arg_0$call_$init$$$$this$call_apply$val_locationCustom$else$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_getLastLocation$class_GSEEnrollmentLevel0Activity`()).apply {
+                            latitude = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`Double$arg_0$call_setLatitude$fun_$anonymous$$arg_0$call_apply$val_locationCustom$else$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_getLastLocation$class_GSEEnrollmentLevel0Activity`()
+                            longitude = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`Double$arg_0$call_setLongitude$fun_$anonymous$$arg_0$call_apply$val_locationCustom$else$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$fun_getLastLocation$class_GSEEnrollmentLevel0Activity`()
                         }
                     )
                 }
@@ -123,7 +123,7 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
         ) {
             // A missing key in the result map counts as not granted.
             if (it.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)) {
-                if (gpsIsEnabled(this)) {
+                if (gpsIsEnabled()) {
                     getLastLocation()
                 } else {
                     loadDataBottomSheetGps()
@@ -132,7 +132,7 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
                 // Without fine location, the request is launched again only while GPS is on and
                 // either permission is still missing. With GPS off, the GPS sheet is shown
                 // instead.
-                if (gpsIsEnabled(this)) {
+                if (gpsIsEnabled()) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                         ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         makePermissionRequest()
@@ -172,7 +172,7 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
             data
                 .getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                 ?.let { sms ->
-                    val otpPattern = Pattern.compile(`LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`String$arg_0$call_compile$$this$call_matcher$val_matcher$fun_$anonymous$$arg_0$call_let$else$when$branch$when$branch$if$fun_onActivityResult$class_GSEEnrollmentLevel0Activity`())
+                    val otpPattern = Pattern.compile(`LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`String$arg_0$call_compile$$this$call_matcher$val_matcher$fun_$anonymous$$arg_0$call_let$else$when$branch$when$branch$if$fun_onActivityResult$class_GSEEnrollmentLevel0Activity`())
                     val matcher = otpPattern.matcher(sms)
                     if (matcher.find()) {
                         // Group 1 is the first capture group of the first match only. It is null
@@ -196,10 +196,10 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
         // High accuracy is requested. numUpdates caps how many fixes the request delivers before
         // it ends.
         locationRequest = LocationRequest.create()?.apply {
-            interval = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`Long$arg_0$call_setInterval$fun_$anonymous$$arg_0$call_apply$else$when$arg_0$call_$set_locationRequest$$fun_onCreate$class_GSEEnrollmentLevel0Activity`()
-            fastestInterval = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`Long$arg_0$call_setFastestInterval$fun_$anonymous$$arg_0$call_apply$else$when$arg_0$call_$set_locationRequest$$fun_onCreate$class_GSEEnrollmentLevel0Activity`()
+            interval = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`Long$arg_0$call_setInterval$fun_$anonymous$$arg_0$call_apply$else$when$arg_0$call_$set_locationRequest$$fun_onCreate$class_GSEEnrollmentLevel0Activity`()
+            fastestInterval = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`Long$arg_0$call_setFastestInterval$fun_$anonymous$$arg_0$call_apply$else$when$arg_0$call_$set_locationRequest$$fun_onCreate$class_GSEEnrollmentLevel0Activity`()
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-            numUpdates = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`Int$arg_0$call_setNumUpdates$fun_$anonymous$$arg_0$call_apply$else$when$arg_0$call_$set_locationRequest$$fun_onCreate$class_GSEEnrollmentLevel0Activity`()
+            numUpdates = `LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`Int$arg_0$call_setNumUpdates$fun_$anonymous$$arg_0$call_apply$else$when$arg_0$call_$set_locationRequest$$fun_onCreate$class_GSEEnrollmentLevel0Activity`()
         }
 
         // Listener and callback are lateinit, so they must exist before anything registers them.
@@ -210,8 +210,8 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
         // from inside this same observer.
         viewModel.getStartBroadcast().observe(this) { shouldIngest ->
             if (shouldIngest) {
-                createBroadcastSMS(this)
-                viewModel.setBroadcast(`LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`Boolean$arg_0$call_setBroadcast$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onCreate$class_GSEEnrollmentLevel0Activity`())
+                createBroadcastSMS()
+                viewModel.setBroadcast(`LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`Boolean$arg_0$call_setBroadcast$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onCreate$class_GSEEnrollmentLevel0Activity`())
             }
         }
 
@@ -225,7 +225,7 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
             val scaffoldState = rememberScaffoldState()
             rememberCoroutineScope()
             viewModel.getMainActivityUiState().collectAsState()
-            GSSAAndroidTheme(`LiveLiterals$GSEEnrollmentLevel0ActivityKt`.INSTANCE.`Boolean$arg_0$call_GSSAAndroidTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_GSEEnrollmentLevel0Activity`()) {
+            GSSAAndroidTheme(`LiveLiterals$GSEEnrollmentLevel0ActivityKt`.`Boolean$arg_0$call_GSSAAndroidTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_GSEEnrollmentLevel0Activity`()) {
                 ActivityContent(scaffoldState, this)
             }
         }
