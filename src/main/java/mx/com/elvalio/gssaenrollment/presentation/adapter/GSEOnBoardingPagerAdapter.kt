@@ -20,9 +20,9 @@ class GSEOnBoardingPagerAdapter(
 ) : RecyclerView.Adapter<GSEOnBoardingPagerAdapter.PageHolder>() {
 
     class PageHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val image: ImageView = view.findViewById(R.id.gse_onboarding_image)
-        val title: TextView = view.findViewById(R.id.gse_onboarding_title)
-        val body: TextView = view.findViewById(R.id.gse_onboarding_body)
+        val image: ImageView = view.findViewById<ImageView>(R.id.gse_onboarding_image)!!
+        val title: TextView = view.findViewById<TextView>(R.id.gse_onboarding_title)!!
+        val body: TextView = view.findViewById<TextView>(R.id.gse_onboarding_body)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageHolder =
