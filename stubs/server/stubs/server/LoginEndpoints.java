@@ -33,6 +33,19 @@ public final class LoginEndpoints {
             data.add("sessions", session);
             return tokenResponse(customer, session);
         });
+        s.route("POST", "/profile/logout", (request, data) -> {
+            String token = request.need("token");
+            if (data.where("sessions", "token", token).isEmpty()) {
+                throw new ReplacementServer.Failure(401, "Sesión no válida");
+            }
+            JsonObject session = data.one("sessions", "token", token);
+            data.all("sessions").remove(session);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", "200");
+            answer.addProperty("mensaje", "Sesión cerrada");
+            answer.add("folio", session.get("id"));
+            return answer;
+        });
         s.route("POST", "/recurrent-login/extended", (request, data) -> platform(request, data, false));
         s.route("POST", "/recurrent-login/extended-complement", (request, data) -> platform(request, data, true));
     }

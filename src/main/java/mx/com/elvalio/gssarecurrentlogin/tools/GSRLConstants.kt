@@ -8,4 +8,7 @@ object GSRLConstants {
     const val KEY_BIOMETRIC_HAS_CHANGES = "biometricHasChanges"
     const val PLATFORM = "movil"
     const val FLOW_LOGIN = "login"
+    /** App-private preferences file and key of the session token, read by the dashboard's services and logout. */
+    const val SESSION_PREFERENCES = "GSSA_SESSION"
+    const val KEY_TOKEN = "token"
 }
