@@ -46,7 +46,7 @@ object `LiveLiterals$BAMNAdapterAceptapagoMovsKt` {
    * edits will not reach this accessor.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSigned\$try\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onBindViewHolder\$class-BAMNAdapterAceptapagoMovs", offset = 3327)
-  fun `Boolean$arg_0$call_setSigned$try$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterAceptapagoMovs`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_setSigned$try$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterAceptapagoMovs`(): Boolean = if (isLiveLiteralsEnabled) {
     (signedFlagState
         ?: liveLiteral("Boolean\$arg-0\$call-setSigned\$try\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onBindViewHolder\$class-BAMNAdapterAceptapagoMovs", signedFlag).also {
           // The first enabled call caches the State, so later calls observe live edits to the same
@@ -59,7 +59,7 @@ object `LiveLiterals$BAMNAdapterAceptapagoMovsKt` {
   }
   private var inflatedFlagState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-view\$fun-onCreateViewHolder\$class-BAMNAdapterAceptapagoMovs", offset = 1341)
-  fun `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_BAMNAdapterAceptapagoMovs`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_BAMNAdapterAceptapagoMovs`(): Boolean = if (isLiveLiteralsEnabled) {
     (inflatedFlagState
         ?: liveLiteral("Boolean\$arg-2\$call-inflate\$val-view\$fun-onCreateViewHolder\$class-BAMNAdapterAceptapagoMovs", inflatedFlag).also {
           inflatedFlagState = it
@@ -72,7 +72,7 @@ object `LiveLiterals$BAMNAdapterAceptapagoMovsKt` {
    * Offset -1 marks a literal with no position in the source text, unlike the other accessors.
    */
   @LiveLiteralInfo(key = "Int\$class-BAMNAdapterAceptapagoMovs", offset = -1)
-  fun `Int$class_BAMNAdapterAceptapagoMovs`(): Int = if (isLiveLiteralsEnabled()) {
+  fun `Int$class_BAMNAdapterAceptapagoMovs`(): Int = if (isLiveLiteralsEnabled) {
     (adapterIntState ?: liveLiteral("Int\$class-BAMNAdapterAceptapagoMovs", adapterInt).also {
           adapterIntState = it
         }).value
@@ -81,7 +81,7 @@ object `LiveLiterals$BAMNAdapterAceptapagoMovsKt` {
   }
   private var viewHolderIntState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-Viewholder\$class-BAMNAdapterAceptapagoMovs", offset = -1)
-  fun `Int$class_Viewholder$class_BAMNAdapterAceptapagoMovs`(): Int = if (isLiveLiteralsEnabled()) {
+  fun `Int$class_Viewholder$class_BAMNAdapterAceptapagoMovs`(): Int = if (isLiveLiteralsEnabled) {
     (viewHolderIntState
           ?: liveLiteral("Int\$class-Viewholder\$class-BAMNAdapterAceptapagoMovs", viewHolderInt).also {
             viewHolderIntState = it
@@ -91,7 +91,7 @@ object `LiveLiterals$BAMNAdapterAceptapagoMovsKt` {
   }
   private var suffixStrState: State<String>? = null
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText-1\$try\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onBindViewHolder\$class-BAMNAdapterAceptapagoMovs", offset = 2967)
-  fun `String$1$str$arg_0$call_setText_1$try$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterAceptapagoMovs`(): String = if (isLiveLiteralsEnabled()) {
+  fun `String$1$str$arg_0$call_setText_1$try$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterAceptapagoMovs`(): String = if (isLiveLiteralsEnabled) {
     (suffixStrState
         ?: liveLiteral("String\$1\$str\$arg-0\$call-setText-1\$try\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onBindViewHolder\$class-BAMNAdapterAceptapagoMovs", suffixStr).also {
           // This uses the same lazy caching as the other accessors. A value read while disabled
@@ -103,7 +103,7 @@ object `LiveLiterals$BAMNAdapterAceptapagoMovsKt` {
   }
   private var cardPaymentLabelState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$try\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onBindViewHolder\$class-BAMNAdapterAceptapagoMovs", offset = 2742)
-  fun `String$arg_0$call_setText$try$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterAceptapagoMovs`(): String = if (isLiveLiteralsEnabled()) {
+  fun `String$arg_0$call_setText$try$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterAceptapagoMovs`(): String = if (isLiveLiteralsEnabled) {
     (cardPaymentLabelState
         ?: liveLiteral("String\$arg-0\$call-setText\$try\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onBindViewHolder\$class-BAMNAdapterAceptapagoMovs", cardPaymentLabel).also {
           cardPaymentLabelState = it
@@ -113,7 +113,7 @@ object `LiveLiterals$BAMNAdapterAceptapagoMovsKt` {
   }
   private var amountNegativeCodeState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$val-amountIsNegative\$try\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onBindViewHolder\$class-BAMNAdapterAceptapagoMovs", offset = 1991)
-  fun `String$arg_1$call_EQEQ$else$val_amountIsNegative$try$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterAceptapagoMovs`(): String = if (isLiveLiteralsEnabled()) {
+  fun `String$arg_1$call_EQEQ$else$val_amountIsNegative$try$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterAceptapagoMovs`(): String = if (isLiveLiteralsEnabled) {
     (amountNegativeCodeState
         ?: liveLiteral("String\$arg-1\$call-EQEQ\$else\$val-amountIsNegative\$try\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onBindViewHolder\$class-BAMNAdapterAceptapagoMovs", amountNegativeCode).also {
           amountNegativeCodeState = it

@@ -212,6 +212,38 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
             State<Boolean>? =
         null
 
+    /**
+     * This key string must stay identical to the one passed to liveLiteral below. The offset
+     * locates the literal in the source file named by LiveLiteralFileInfo.
+     */
+    @LiveLiteralInfo(
+        key = "Boolean\$branch\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper",
+        offset = 23473
+    )
+    fun `Boolean$branch$when$cond-2$when$fun-getLasMovementDetail$class-BAMNMyMoneyDashHelper`(): Boolean {
+        // The flag is checked on every call, so with live literals off the plain field is returned
+        // even if a State was cached earlier.
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$cond-2$when$fun-getLasMovementDetail$class-BAMNMyMoneyDashHelper`
+        }
+        // Copied into a local so the null check and the value read use the same reference.
+        val tmp0 = State_Boolean_branch_when_cond_2_when_fun_getLasMovementDetail_class_BAMNMyMoneyDashHelper
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper",
+                `Boolean$branch$when$cond-2$when$fun-getLasMovementDetail$class-BAMNMyMoneyDashHelper`
+            )
+            // Cached so later reads reuse this State instead of calling liveLiteral again for the
+            // same key.
+            State_Boolean_branch_when_cond_2_when_fun_getLasMovementDetail_class_BAMNMyMoneyDashHelper =
+                tmp1
+            // Reading through the State, not the field, means a value later set for this key
+            // replaces the default. A reader in composition also observes that change.
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
     private var State_Boolean_branch_when_cond_3_when_fun_getLasMovementDetail_class_BAMNMyMoneyDashHelper:
             State<Boolean>? =
         null
@@ -232,6 +264,27 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
             State<Double>? =
         null
 
+    @LiveLiteralInfo(
+        key = "Double\$branch\$when\$arg-0\$call-plus\$\$this\$call-toString\$val-tmp9_moneyResume\$arg-1\$call-set\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-moneyBoxSection\$class-BAMNMyMoneyDashHelper",
+        offset = 15581
+    )
+    fun `Double$branch$when$arg-0$call-plus$$this$call-toString$val-tmp9_moneyResume$arg-1$call-set$branch$if$fun-$anonymous$$arg-1$call-observe$fun-moneyBoxSection$class-BAMNMyMoneyDashHelper`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$branch$when$arg-0$call-plus$$this$call-toString$val-tmp9_moneyResume$arg-1$call-set$branch$if$fun-$anonymous$$arg-1$call-observe$fun-moneyBoxSection$class-BAMNMyMoneyDashHelper`
+        }
+        val tmp0 = State_Double_branch_when_arg_0_call_plus_this_call_toString_val_tmp9_moneyResume_arg_1_call_set_branch_if_fun_anonymous_arg_1_call_observe_fun_moneyBoxSection_class_BAMNMyMoneyDashHelper
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral(
+                "Double\$branch\$when\$arg-0\$call-plus\$\$this\$call-toString\$val-tmp9_moneyResume\$arg-1\$call-set\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-moneyBoxSection\$class-BAMNMyMoneyDashHelper",
+                `Double$branch$when$arg-0$call-plus$$this$call-toString$val-tmp9_moneyResume$arg-1$call-set$branch$if$fun-$anonymous$$arg-1$call-observe$fun-moneyBoxSection$class-BAMNMyMoneyDashHelper`
+            )
+            State_Double_branch_when_arg_0_call_plus_this_call_toString_val_tmp9_moneyResume_arg_1_call_set_branch_if_fun_anonymous_arg_1_call_observe_fun_moneyBoxSection_class_BAMNMyMoneyDashHelper =
+                tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
     /**
      * Receiver of that plus. It sits earlier in the source than the argument (offset 15528 against
      * 15581). With both defaults unchanged the sum is 0.0 + 0.0 = 0.0, and toString of that Double
@@ -244,6 +297,27 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
             State<Double>? =
         null
 
+    @LiveLiteralInfo(
+        key = "Double\$branch\$when\$\$this\$call-plus\$\$this\$call-toString\$val-tmp9_moneyResume\$arg-1\$call-set\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-moneyBoxSection\$class-BAMNMyMoneyDashHelper",
+        offset = 15528
+    )
+    fun `Double$branch$when$$this$call-plus$$this$call-toString$val-tmp9_moneyResume$arg-1$call-set$branch$if$fun-$anonymous$$arg-1$call-observe$fun-moneyBoxSection$class-BAMNMyMoneyDashHelper`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$branch$when$$this$call-plus$$this$call-toString$val-tmp9_moneyResume$arg-1$call-set$branch$if$fun-$anonymous$$arg-1$call-observe$fun-moneyBoxSection$class-BAMNMyMoneyDashHelper`
+        }
+        val tmp0 = State_Double_branch_when_this_call_plus_this_call_toString_val_tmp9_moneyResume_arg_1_call_set_branch_if_fun_anonymous_arg_1_call_observe_fun_moneyBoxSection_class_BAMNMyMoneyDashHelper
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral(
+                "Double\$branch\$when\$\$this\$call-plus\$\$this\$call-toString\$val-tmp9_moneyResume\$arg-1\$call-set\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-moneyBoxSection\$class-BAMNMyMoneyDashHelper",
+                `Double$branch$when$$this$call-plus$$this$call-toString$val-tmp9_moneyResume$arg-1$call-set$branch$if$fun-$anonymous$$arg-1$call-observe$fun-moneyBoxSection$class-BAMNMyMoneyDashHelper`
+            )
+            State_Double_branch_when_this_call_plus_this_call_toString_val_tmp9_moneyResume_arg_1_call_set_branch_if_fun_anonymous_arg_1_call_observe_fun_moneyBoxSection_class_BAMNMyMoneyDashHelper =
+                tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
     /**
      * Default 2, the value passed to add inside initPhysicalCardButtons. An edited value only
      * shows through this accessor while live literals are enabled.
@@ -255,6 +329,27 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
             State<Int>? =
         null
 
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initPhysicalCardButtons\$class-BAMNMyMoneyDashHelper",
+        offset = 5923
+    )
+    fun `Int$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-1$call-observe$fun-initPhysicalCardButtons$class-BAMNMyMoneyDashHelper`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-1$call-observe$fun-initPhysicalCardButtons$class-BAMNMyMoneyDashHelper`
+        }
+        val tmp0 = State_Int_arg_0_call_add_branch_if_fun_anonymous_arg_0_call_let_else_when_val_tmp1_elvis_lhs_fun_anonymous_arg_1_call_observe_fun_initPhysicalCardButtons_class_BAMNMyMoneyDashHelper
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral(
+                "Int\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initPhysicalCardButtons\$class-BAMNMyMoneyDashHelper",
+                `Int$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-1$call-observe$fun-initPhysicalCardButtons$class-BAMNMyMoneyDashHelper`
+            )
+            State_Int_arg_0_call_add_branch_if_fun_anonymous_arg_0_call_let_else_when_val_tmp1_elvis_lhs_fun_anonymous_arg_1_call_observe_fun_initPhysicalCardButtons_class_BAMNMyMoneyDashHelper =
+                tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
     /**
      * Default true, used as argument 12 of the constructor call that feeds argument 11 of copy in
      * addInfoDebit. The result is then passed on through emitDashboardModel.
@@ -265,6 +360,27 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
     private var State_Boolean_fun_anonymous_arg_0_call_let_else_when_val_tmp7_elvis_lhs_arg_12_call_init_arg_11_call_copy_arg_0_call_emitDashboardModel_fun_anonymous_arg_1_call_observe_fun_addInfoDebit_class_BAMNMyMoneyDashHelper:
             State<Boolean>? =
         null
+
+    @LiveLiteralInfo(
+        key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp7_elvis_lhs\$arg-12\$call-\$init\$\$arg-11\$call-copy\$arg-0\$call-emitDashboardModel\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-addInfoDebit\$class-BAMNMyMoneyDashHelper",
+        offset = 10932
+    )
+    fun `Boolean$fun-$anonymous$$arg-0$call-let$else$when$val-tmp7_elvis_lhs$arg-12$call-$init$$arg-11$call-copy$arg-0$call-emitDashboardModel$fun-$anonymous$$arg-1$call-observe$fun-addInfoDebit$class-BAMNMyMoneyDashHelper`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$fun-$anonymous$$arg-0$call-let$else$when$val-tmp7_elvis_lhs$arg-12$call-$init$$arg-11$call-copy$arg-0$call-emitDashboardModel$fun-$anonymous$$arg-1$call-observe$fun-addInfoDebit$class-BAMNMyMoneyDashHelper`
+        }
+        val tmp0 = State_Boolean_fun_anonymous_arg_0_call_let_else_when_val_tmp7_elvis_lhs_arg_12_call_init_arg_11_call_copy_arg_0_call_emitDashboardModel_fun_anonymous_arg_1_call_observe_fun_addInfoDebit_class_BAMNMyMoneyDashHelper
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral(
+                "Boolean\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp7_elvis_lhs\$arg-12\$call-\$init\$\$arg-11\$call-copy\$arg-0\$call-emitDashboardModel\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-addInfoDebit\$class-BAMNMyMoneyDashHelper",
+                `Boolean$fun-$anonymous$$arg-0$call-let$else$when$val-tmp7_elvis_lhs$arg-12$call-$init$$arg-11$call-copy$arg-0$call-emitDashboardModel$fun-$anonymous$$arg-1$call-observe$fun-addInfoDebit$class-BAMNMyMoneyDashHelper`
+            )
+            State_Boolean_fun_anonymous_arg_0_call_let_else_when_val_tmp7_elvis_lhs_arg_12_call_init_arg_11_call_copy_arg_0_call_emitDashboardModel_fun_anonymous_arg_1_call_observe_fun_addInfoDebit_class_BAMNMyMoneyDashHelper =
+                tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
 
     /**
      * The value assigned to existElement inside the forEach branch of bitcoinsObserver. Its
@@ -278,6 +394,27 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
             State<Boolean>? =
         null
 
+    @LiveLiteralInfo(
+        key = "Boolean\$set-existElement\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-bitcoinsObserver\$class-BAMNMyMoneyDashHelper",
+        offset = 20260
+    )
+    fun `Boolean$set-existElement$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$set-existElement$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`
+        }
+        val tmp0 = State_Boolean_set_existElement_branch_if_fun_anonymous_arg_0_call_forEach_else_when_fun_anonymous_arg_1_call_observe_fun_bitcoinsObserver_class_BAMNMyMoneyDashHelper
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral(
+                "Boolean\$set-existElement\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-bitcoinsObserver\$class-BAMNMyMoneyDashHelper",
+                `Boolean$set-existElement$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`
+            )
+            State_Boolean_set_existElement_branch_if_fun_anonymous_arg_0_call_forEach_else_when_fun_anonymous_arg_1_call_observe_fun_bitcoinsObserver_class_BAMNMyMoneyDashHelper =
+                tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
     /**
      * Starting value of existElement in bitcoinsObserver, default false. Its offset (20064) comes
      * before the assignment's (20260), matching the order in which the two literals appear in the
@@ -289,6 +426,43 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
     private var State_Boolean_val_existElement_else_when_fun_anonymous_arg_1_call_observe_fun_bitcoinsObserver_class_BAMNMyMoneyDashHelper:
             State<Boolean>? =
         null
+
+    @LiveLiteralInfo(
+        key = "Boolean\$val-existElement\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-bitcoinsObserver\$class-BAMNMyMoneyDashHelper",
+        offset = 20064
+    )
+    fun `Boolean$val-existElement$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$val-existElement$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`
+        }
+        val tmp0 = State_Boolean_val_existElement_else_when_fun_anonymous_arg_1_call_observe_fun_bitcoinsObserver_class_BAMNMyMoneyDashHelper
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral(
+                "Boolean\$val-existElement\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-bitcoinsObserver\$class-BAMNMyMoneyDashHelper",
+                `Boolean$val-existElement$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`
+            )
+            State_Boolean_val_existElement_else_when_fun_anonymous_arg_1_call_observe_fun_bitcoinsObserver_class_BAMNMyMoneyDashHelper =
+                tmp1
+            return tmp1.value
+        }
+        return tmp0.value
+    }
+
+    // Boolean literals
+    private var `Boolean$arg_0$call_getDateFormat$val_tmp1_movementDate$fun_$anonymous$$arg_0$call_let$else$when$val_tmp2_elvis_lhs$val_movement$fun_$anonymous$$arg_1$call_observe$fun_addMovementsObserver$class_BAMNMyMoneyDashHelper`: Boolean = false
+
+    /**
+     * The plain Boolean fields all start at false, and each one has a State holder with the same
+     * name plus a "State$" prefix further down. When a key is renamed, its plain field and its
+     * holder must be renamed together, or they stop matching.
+     */
+    private var `Boolean$arg_12$call_$init$$arg_1$call_set$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_1$call_observe$fun_envelopesSection$class_BAMNMyMoneyDashHelper`: Boolean = false
+
+    private var `Boolean$arg_12$call_$init$$arg_1$call_set$else$if$fun_$anonymous$$arg_1$call_observe$fun_moneyBoxSection$class_BAMNMyMoneyDashHelper`: Boolean = false
+
+    private var `Boolean$arg_12$call_$init$$arg_1$call_set$fun_$anonymous$$arg_0$call_run$branch$when$fun_$anonymous$$arg_1$call_observe$fun_envelopesSection$class_BAMNMyMoneyDashHelper`: Boolean = false
+
+    private var `Boolean$arg_12$call_$init$$branch$when$val_movement$fun_$anonymous$$arg_1$call_observe$fun_addMovementsObserver$class_BAMNMyMoneyDashHelper`: Boolean = false
 
     private var `Boolean$branch$when$arg_12$call_$init$$arg_11$call_copy$arg_0$call_emitDashboardModel$fun_$anonymous$$arg_1$call_observe$fun_addInfoDebit$class_BAMNMyMoneyDashHelper`: Boolean = false
 
@@ -565,6 +739,51 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
     private var `State$String$arg-0$call-$set-titleSection$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$branch$if$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`: State<String>? = null
 
     /**
+     * This key must match, character for character, the key passed to liveLiteral in the body
+     * below. The offset links the entry to a position in the source file. If the two keys differ,
+     * edits aimed at this annotation never reach the cached state holder.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-first\$\$\$this\$call-replace\$branch\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper", offset = 23813)
+    fun `String$0$vararg$arg-0$call-split$$$this$call-first$$$this$call-replace$branch$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMyMoneyDashHelper`(): String {
+        // Fast path. With live literals off, no state holder is created and the cache is never
+        // touched.
+        if (!isLiveLiteralsEnabled) return `String$0$vararg$arg-0$call-split$$$this$call-first$$$this$call-replace$branch$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMyMoneyDashHelper`
+        // Once the holder is cached, later calls reuse it and skip liveLiteral. The returned
+        // .value is the holder's current value, which may differ from the backing field.
+        return (`State$String$0$vararg$arg-0$call-split$$$this$call-first$$$this$call-replace$branch$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMyMoneyDashHelper`
+            ?: run {
+                // The current backing value seeds the holder. It is read only on this first
+                // enabled call.
+                val tmp = `String$0$vararg$arg-0$call-split$$$this$call-first$$$this$call-replace$branch$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMyMoneyDashHelper`
+                // The escaped dollar signs make this string equal to the annotation key text
+                // above. Keep the two identical when renaming.
+                val new = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-first\$\$\$this\$call-replace\$branch\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper", tmp)
+                // The holder is stored before it is returned, so the next call takes the cached
+                // path instead of creating another holder.
+                `State$String$0$vararg$arg-0$call-split$$$this$call-first$$$this$call-replace$branch$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMyMoneyDashHelper` = new
+                new
+            }).value
+    }
+
+    /**
+     * The longest key in this object. Any change to it must be made both here and in the
+     * liveLiteral argument below.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-titleSection\$\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-bitcoinsObserver\$class-BAMNMyMoneyDashHelper", offset = 20664)
+    fun `String$arg-0$call-$set-titleSection$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$branch$if$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg-0$call-$set-titleSection$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$branch$if$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`
+        return (`State$String$arg-0$call-$set-titleSection$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$branch$if$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`
+            ?: run {
+                val tmp = `String$arg-0$call-$set-titleSection$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$branch$if$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper`
+                // This string must match the annotation key above exactly, including every escaped
+                // dollar sign.
+                val new = liveLiteral("String\$arg-0\$call-\$set-titleSection\$\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-bitcoinsObserver\$class-BAMNMyMoneyDashHelper", tmp)
+                `State$String$arg-0$call-$set-titleSection$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$branch$if$else$when$fun-$anonymous$$arg-1$call-observe$fun-bitcoinsObserver$class-BAMNMyMoneyDashHelper` = new
+                new
+            }).value
+    }
+
+    /**
      * Default values. They are returned while live literals are disabled, and each one becomes the
      * initial value when its State is first registered. Several defaults repeat ("+", "-", "***"),
      * but each literal has its own field and key, so overriding one literal never changes another.
@@ -592,6 +811,227 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
     private var `String$arg_0$call_replace$else$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`: String = "***"
 
     private var `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`: String = "Z87"
+
+    /**
+     * Returns the literal for the key below. With live literals off, it returns the plain field.
+     * With them on, the first call registers the key with the plain field as its initial value and
+     * caches the resulting State, and every later call reads that State instead.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-1\$call-set\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-moneyBoxSection\$class-BAMNMyMoneyDashHelper", offset = 15713)
+    fun `String$arg_1$call_$init$$arg_1$call_set$branch$if$fun_$anonymous$$arg_1$call_observe$fun_moneyBoxSection$class_BAMNMyMoneyDashHelper`(): String {
+        // This check runs on every call, not just the first. If live literals are later turned
+        // off, the plain field is returned again even though a State is already cached.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_$init$$arg_1$call_set$branch$if$fun_$anonymous$$arg_1$call_observe$fun_moneyBoxSection$class_BAMNMyMoneyDashHelper`
+        }
+        // The cache is read once into a local, so the null check and the later read of .value use
+        // the same reference.
+        val state = `State$String$arg_1$call_$init$$arg_1$call_set$branch$if$fun_$anonymous$$arg_1$call_observe$fun_moneyBoxSection$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            // This key string must stay identical to the @LiveLiteralInfo key on the accessor. If
+            // the two differ, the State is registered under a different key than the one the
+            // annotation declares.
+            liveLiteral("String\$arg-1\$call-\$init\$\$arg-1\$call-set\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-moneyBoxSection\$class-BAMNMyMoneyDashHelper",
+                `String$arg_1$call_$init$$arg_1$call_set$branch$if$fun_$anonymous$$arg_1$call_observe$fun_moneyBoxSection$class_BAMNMyMoneyDashHelper`).also {
+                // The State is stored before .value is read. The next call then takes the else
+                // branch and reuses this State instead of registering the key a second time.
+                `State$String$arg_1$call_$init$$arg_1$call_set$branch$if$fun_$anonymous$$arg_1$call_observe$fun_moneyBoxSection$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * Follows the same register-once-then-read pattern as the moneyBoxSection accessor. Its key is
+     * the one to keep in step with the envelopesSection literal.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-1\$call-set\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-envelopesSection\$class-BAMNMyMoneyDashHelper", offset = 13775)
+    fun `String$arg_1$call_$init$$arg_1$call_set$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_1$call_observe$fun_envelopesSection$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_$init$$arg_1$call_set$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_1$call_observe$fun_envelopesSection$class_BAMNMyMoneyDashHelper`
+        }
+        // Same local read as above, so the null test and the returned value come from one State
+        // reference.
+        val state = `State$String$arg_1$call_$init$$arg_1$call_set$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_1$call_observe$fun_envelopesSection$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            // As with every accessor here, the key string must match the annotation key exactly.
+            liveLiteral("String\$arg-1\$call-\$init\$\$arg-1\$call-set\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-envelopesSection\$class-BAMNMyMoneyDashHelper",
+                `String$arg_1$call_$init$$arg_1$call_set$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_1$call_observe$fun_envelopesSection$class_BAMNMyMoneyDashHelper`).also {
+                // Caching here keeps later calls from registering this key again.
+                `State$String$arg_1$call_$init$$arg_1$call_set$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_1$call_observe$fun_envelopesSection$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * One of three getMovementType literals. Each has its own State field, so overriding this one
+     * leaves the "+" and "|r" defaults untouched.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-1\$fun-getMovementType\$class-BAMNMyMoneyDashHelper", offset = 21687)
+    fun `String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-contains\$cond\$if-1\$fun-getMovementType\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * Shares its default "+" with two getMovementAmount literals. The keys differ, so an override
+     * here affects only this literal.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-2\$fun-getMovementType\$class-BAMNMyMoneyDashHelper", offset = 21788)
+    fun `String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-contains\$cond\$if-2\$fun-getMovementType\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * Separate key and State from the other two getMovementType literals. It follows the same
+     * register-once pattern.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond\$if\$fun-getMovementType\$class-BAMNMyMoneyDashHelper", offset = 21576)
+    fun `String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-contains\$else\$cond\$if\$fun-getMovementType\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * One of four getMovementAmount literals whose defaults alternate between "+" and "-". Each
+     * key is distinct, so overriding one sign does not change the matching sign in the other
+     * branches.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$1\$str\$branch\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22375)
+    fun `String$arg_0$call_replace$1$str$branch$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$1$str$branch$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_replace$1$str$branch$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-replace\$1\$str\$branch\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_replace$1$str$branch$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_replace$1$str$branch$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * Defaults to "-" like the branch_1 literal, but uses its own key and State. Keep both in step
+     * by hand if the sign text changes.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$1\$str\$branch\$if\$else\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22523)
+    fun `String$arg_0$call_replace$1$str$branch$if$else$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$1$str$branch$if$else$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_replace$1$str$branch$if$else$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-replace\$1\$str\$branch\$if\$else\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_replace$1$str$branch$if$else$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_replace$1$str$branch$if$else$if$branch_2$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * Defaults to "+" like the branch_2 literal above. The two are registered and cached
+     * independently.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$1\$str\$branch\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22135)
+    fun `String$arg_0$call_replace$1$str$branch$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$1$str$branch$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_replace$1$str$branch$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-replace\$1\$str\$branch\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_replace$1$str$branch$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_replace$1$str$branch$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * Independent of the other "-" literals. Its State is created only on its own first enabled
+     * call.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$1\$str\$branch-1\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22217)
+    fun `String$arg_0$call_replace$1$str$branch_1$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$1$str$branch_1$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_replace$1$str$branch_1$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-replace\$1\$str\$branch-1\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_replace$1$str$branch_1$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_replace$1$str$branch_1$when$fun_getMovementAmount$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * One of two getLasMovementDetail literals with the default "***". They are registered under
+     * different keys, so each can be overridden on its own.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$branch\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper", offset = 23834)
+    fun `String$arg_0$call_replace$branch$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$branch$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_replace$branch$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-replace\$branch\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_replace$branch$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_replace$branch$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * Mirrors the accessor above with its own key. Changing one default does not change the other.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$else\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper", offset = 23910)
+    fun `String$arg_0$call_replace$else$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$else$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`
+        }
+        val state = `State$String$arg_0$call_replace$else$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-0\$call-replace\$else\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper",
+                `String$arg_0$call_replace$else$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`).also {
+                `State$String$arg_0$call_replace$else$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
+
+    /**
+     * Its key is the longest in this object. The annotation key and the liveLiteral key must still
+     * match character for character for the registered State to line up with the annotation.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper", offset = 23151)
+    fun `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`
+        }
+        // Same single read of the cached State as every other accessor here.
+        val state = `State$String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`
+        return if (state == null) {
+            liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMyMoneyDashHelper",
+                `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper`).also {
+                // The first enabled call stores the State. Every later enabled call returns
+                // state.value directly.
+                `State$String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMyMoneyDashHelper` = it }.value
+        } else state.value
+    }
 
     /**
      * Holds the State for one literal; it stays null until the first read made while live literals
@@ -1308,19 +1748,142 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
      */
     private var `Int$class-BAMNMyMoneyDashHelper`: Int = 8
 
+    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$class-BAMNMyMoneyDashHelper", offset = -1)
+    fun `Int$class-BAMNMyMoneyDashHelper`(): Int { 
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class-BAMNMyMoneyDashHelper`
+        }
+        var state = `State$Int$class-BAMNMyMoneyDashHelper`
+        if (state == null) {
+            // This key is shorter but follows the same rule: it must match the annotation key
+            // above character for character.
+            state = liveLiteral("Int\$class-BAMNMyMoneyDashHelper", `Int$class-BAMNMyMoneyDashHelper`)
+            `State$Int$class-BAMNMyMoneyDashHelper` = state
+        }
+        return state.value
+    }
+
     // Long literals
     private var `Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-_dashJob$$branch$if$fun-emitDashboardModel$class-BAMNMyMoneyDashHelper`: Long = 300L
+
+    /**
+     * This is the only Long literal, starting at 300. Both paths return a Long, and its key names
+     * the first argument of a delay call inside emitDashboardModel.
+     */
+    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-_dashJob\$\$branch\$if\$fun-emitDashboardModel\$class-BAMNMyMoneyDashHelper", offset = 4782)
+    fun `Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-_dashJob$$branch$if$fun-emitDashboardModel$class-BAMNMyMoneyDashHelper`(): Long { 
+        if (!isLiveLiteralsEnabled) {
+            return `Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-_dashJob$$branch$if$fun-emitDashboardModel$class-BAMNMyMoneyDashHelper`
+        }
+        var state = `State$Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-_dashJob$$branch$if$fun-emitDashboardModel$class-BAMNMyMoneyDashHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-_dashJob\$\$branch\$if\$fun-emitDashboardModel\$class-BAMNMyMoneyDashHelper",
+                `Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-_dashJob$$branch$if$fun-emitDashboardModel$class-BAMNMyMoneyDashHelper`
+            )
+            `State$Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-_dashJob$$branch$if$fun-emitDashboardModel$class-BAMNMyMoneyDashHelper` = state
+        }
+        return state.value
+    }
 
     // String literals
     private var `String$0$str$branch$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`: String = "-$"
 
+    /**
+     * The five getMovementAmount literals are string prefixes. Four start as "-$" and one, on the
+     * plain when branch, starts as "$". Each has its own key and State, so changing one "-$" value
+     * leaves the other three unchanged.
+     */
+    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$0\$str\$branch\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22345)
+    fun `String$0$str$branch$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`(): String { 
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$branch$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        }
+        var state = `State$String$0$str$branch$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$branch\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$0$str$branch$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+            )
+            `State$String$0$str$branch$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper` = state
+        }
+        return state.value
+    }
+
     private var `String$0$str$branch$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`: String = "-$"
+
+    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$0\$str\$branch\$if\$else\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22493)
+    fun `String$0$str$branch$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`(): String { 
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$branch$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        }
+        var state = `State$String$0$str$branch$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$branch\$if\$else\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$0$str$branch$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+            )
+            `State$String$0$str$branch$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper` = state
+        }
+        return state.value
+    }
 
     private var `String$0$str$branch$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`: String = "$"
 
+    /**
+     * This is the only getMovementAmount literal that starts without a minus sign.
+     */
+    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$0\$str\$branch\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22106)
+    fun `String$0$str$branch$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`(): String { 
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$branch$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        }
+        var state = `State$String$0$str$branch$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$branch\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$0$str$branch$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+            )
+            `State$String$0$str$branch$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper` = state
+        }
+        return state.value
+    }
+
     private var `String$0$str$branch-1$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`: String = "-$"
 
+    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$0\$str\$branch-1\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22187)
+    fun `String$0$str$branch-1$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`(): String { 
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$branch-1$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        }
+        var state = `State$String$0$str$branch-1$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$branch-1\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$0$str$branch-1$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+            )
+            `State$String$0$str$branch-1$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper` = state
+        }
+        return state.value
+    }
+
     private var `String$0$str$else$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`: String = "-$"
+
+    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$0\$str\$else\$if\$else\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper", offset = 22587)
+    fun `String$0$str$else$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`(): String { 
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$else$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        }
+        var state = `State$String$0$str$else$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$else\$if\$else\$if\$branch-2\$when\$fun-getMovementAmount\$class-BAMNMyMoneyDashHelper",
+                `String$0$str$else$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper`
+            )
+            `State$String$0$str$else$if$else$if$branch-2$when$fun-getMovementAmount$class-BAMNMyMoneyDashHelper` = state
+        }
+        return state.value
+    }
 
     /**
      * These are the cached States, one per accessor above. Each stays null until that accessor's

@@ -104,7 +104,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   fun `Boolean$branch$when$fun_equals$class_BAMNDebitCardUiModel`(): Boolean {
     // On this path no State is created, so the cache keeps its null and the plain field value is
     // returned.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_BAMNDebitCardUiModel
     }
     // The null check and the final read both use this one local reference rather than rereading
@@ -131,7 +131,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
       = -2)
   @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when_1$fun_equals$class_BAMNDebitCardUiModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_Boolean_branch_when_1_fun_equals_class_BAMNDebitCardUiModel
@@ -153,7 +153,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
       = -2)
   @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when_2$fun_equals$class_BAMNDebitCardUiModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_Boolean_branch_when_2_fun_equals_class_BAMNDebitCardUiModel
@@ -175,7 +175,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
       = -2)
   @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when_3$fun_equals$class_BAMNDebitCardUiModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_Boolean_branch_when_3_fun_equals_class_BAMNDebitCardUiModel
@@ -197,7 +197,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
       = -2)
   @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when_4$fun_equals$class_BAMNDebitCardUiModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_Boolean_branch_when_4_fun_equals_class_BAMNDebitCardUiModel
@@ -219,7 +219,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNDebitCardUiModel", offset = -2)
   @Suppress("UNCHECKED_CAST")
   fun `Boolean$fun_equals$class_BAMNDebitCardUiModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_Boolean_fun_equals_class_BAMNDebitCardUiModel
@@ -242,7 +242,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @Suppress("UNCHECKED_CAST")
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDebitCardUiModel`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BAMNDebitCardUiModel
     }
     var tmp0_group =
@@ -268,7 +268,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @Suppress("UNCHECKED_CAST")
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNDebitCardUiModel`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BAMNDebitCardUiModel
     }
     var tmp0_group =
@@ -292,7 +292,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "Int\$class-BAMNDebitCardUiModel", offset = -1)
   @Suppress("UNCHECKED_CAST")
   fun `Int$class_BAMNDebitCardUiModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_Int_class_BAMNDebitCardUiModel
@@ -310,7 +310,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNDebitCardUiModel", offset = -2)
   @Suppress("UNCHECKED_CAST")
   fun `String$0$str$fun_toString$class_BAMNDebitCardUiModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_String_0_str_fun_toString_class_BAMNDebitCardUiModel
@@ -331,7 +331,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNDebitCardUiModel", offset = -2)
   @Suppress("UNCHECKED_CAST")
   fun `String$1$str$fun_toString$class_BAMNDebitCardUiModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_String_1_str_fun_toString_class_BAMNDebitCardUiModel
@@ -353,7 +353,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNDebitCardUiModel", offset = -2)
   @Suppress("UNCHECKED_CAST")
   fun `String$3$str$fun_toString$class_BAMNDebitCardUiModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_String_3_str_fun_toString_class_BAMNDebitCardUiModel
@@ -374,7 +374,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNDebitCardUiModel", offset = -2)
   @Suppress("UNCHECKED_CAST")
   fun `String$4$str$fun_toString$class_BAMNDebitCardUiModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_String_4_str_fun_toString_class_BAMNDebitCardUiModel
@@ -395,7 +395,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNDebitCardUiModel", offset = -2)
   @Suppress("UNCHECKED_CAST")
   fun `String$6$str$fun_toString$class_BAMNDebitCardUiModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_String_6_str_fun_toString_class_BAMNDebitCardUiModel
@@ -416,7 +416,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNDebitCardUiModel", offset = -2)
   @Suppress("UNCHECKED_CAST")
   fun `String$7$str$fun_toString$class_BAMNDebitCardUiModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_String_7_str_fun_toString_class_BAMNDebitCardUiModel
@@ -437,7 +437,7 @@ internal object `LiveLiterals$BAMNDebitCardUiModelKt` {
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNDebitCardUiModel", offset = -2)
   @Suppress("UNCHECKED_CAST")
   fun `String$9$str$fun_toString$class_BAMNDebitCardUiModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_BAMNDebitCardUiModel
     }
     var tmp0_group = State_String_9_str_fun_toString_class_BAMNDebitCardUiModel

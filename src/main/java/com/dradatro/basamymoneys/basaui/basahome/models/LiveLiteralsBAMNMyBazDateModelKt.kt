@@ -20,7 +20,7 @@ internal object `LiveLiterals$BAMNMyBazDateModelKt` {
   @LiveLiteralInfo(key = "Int\$class-BAMNMyBazDateModel", offset = -1)
   @Suppress("UNCHECKED_CAST")
   fun `Int$class_BAMNMyBazDateModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BAMNMyBazDateModel
     }
     var tmp0_group = State_Int_class_BAMNMyBazDateModel

@@ -28,7 +28,7 @@ internal object `LiveLiterals$BAMNMyBazMovementModelKt` {
   @LiveLiteralInfo(key = "Boolean\$param-pendiente\$class-BAMNMyBazMovementModel", offset = 279)
   @Suppress("UNCHECKED_CAST")
   fun `Boolean$param_pendiente$class_BAMNMyBazMovementModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_param_pendiente_class_BAMNMyBazMovementModel
     }
     var tmp0_group = State_Boolean_param_pendiente_class_BAMNMyBazMovementModel
@@ -46,7 +46,7 @@ internal object `LiveLiterals$BAMNMyBazMovementModelKt` {
   @LiveLiteralInfo(key = "Int\$class-BAMNMyBazMovementModel", offset = -1)
   @Suppress("UNCHECKED_CAST")
   fun `Int$class_BAMNMyBazMovementModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BAMNMyBazMovementModel
     }
     var tmp0_group = State_Int_class_BAMNMyBazMovementModel

@@ -20,7 +20,7 @@ internal object `LiveLiterals$BAMNMyBazMovementsItemModelKt` {
   @LiveLiteralInfo(key = "Int\$class-BAMNMyBazMovementsItemModel", offset = -1)
   @Suppress("UNCHECKED_CAST")
   fun `Int$class_BAMNMyBazMovementsItemModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BAMNMyBazMovementsItemModel
     }
     var tmp0_group = State_Int_class_BAMNMyBazMovementsItemModel

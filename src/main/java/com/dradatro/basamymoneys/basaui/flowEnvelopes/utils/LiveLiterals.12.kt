@@ -44,7 +44,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
   fun `String$arg_2$call_tagScreenHome$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragment`():String{
   // The enabled check runs on every call, not once. If it turns false after a State already
   // exists, the accessor falls back to the plain field and the cached State is ignored.
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_2$call_tagScreenHome$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragment`
   }
   // Copying the field into a local means the null check, the store and the final .value read all
@@ -85,7 +85,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-3\$call-tagScreenHome\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-startTicketFragment", offset = 6932)
   fun `String$arg_3$call_tagScreenHome$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragment`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_3$call_tagScreenHome$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragment`
   }
   var tmp1=`State$String$arg_3$call_tagScreenHome$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragment`
@@ -117,7 +117,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
   fun `String$arg_1$call_taggingPageView$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragment`():String{
   // With live literals off, this returns the "sobre_creado_exito" field directly, the same result
   // as the arg-3 tagScreenHome accessor.
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_1$call_taggingPageView$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragment`
   }
   var tmp1=`State$String$arg_1$call_taggingPageView$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragment`
@@ -145,7 +145,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-4\$call-setTicketData\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-startTicketFragmentOptions", offset = 17995)
   fun `String$arg_4$call_setTicketData$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentOptions`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_4$call_setTicketData$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentOptions`
   }
   var tmp1=`State$String$arg_4$call_setTicketData$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentOptions`
@@ -175,7 +175,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-showMessageDialogGeneric\$fun-errorDeleteEnvelope", offset = 22031)
   fun `String$arg_2$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_2$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`
   }
   var tmp1=`State$String$arg_2$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`
@@ -197,7 +197,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
     ""
   @LiveLiteralInfo(key = "String\$arg-3\$call-showMessageDialogGeneric\$fun-errorDeleteEnvelope", offset = 22097)
   fun `String$arg_3$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_3$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`
   }
   var tmp1=`State$String$arg_3$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`
@@ -225,7 +225,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-5\$call-showMessageDialogGeneric\$fun-errorDeleteEnvelope", offset = 22178)
   fun `String$arg_5$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_5$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`
   }
   var tmp1=`State$String$arg_5$call_showMessageDialogGeneric$fun_errorDeleteEnvelope`
@@ -253,7 +253,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-showMessageDialogGeneric\$fun-errorDeleteEnvelope-1", offset = 22500)
   fun `String$arg_2$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_2$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`
   }
   var tmp1=`State$String$arg_2$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`
@@ -275,7 +275,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
     ""
   @LiveLiteralInfo(key = "String\$arg-3\$call-showMessageDialogGeneric\$fun-errorDeleteEnvelope-1", offset = 22566)
   fun `String$arg_3$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_3$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`
   }
   var tmp1=`State$String$arg_3$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`
@@ -299,7 +299,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
     "Aceptar"
   @LiveLiteralInfo(key = "String\$arg-5\$call-showMessageDialogGeneric\$fun-errorDeleteEnvelope-1", offset = 22647)
   fun `String$arg_5$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_5$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`
   }
   var tmp1=`State$String$arg_5$call_showMessageDialogGeneric$fun_errorDeleteEnvelope_1`
@@ -325,7 +325,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
     "El dinero de tu sobre regresará a tu cuenta baz."
   @LiveLiteralInfo(key = "String\$arg-2\$call-showMessageDialogGeneric\$fun-deleteEnvelope", offset = 23021)
   fun `String$arg_2$call_showMessageDialogGeneric$fun_deleteEnvelope`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_2$call_showMessageDialogGeneric$fun_deleteEnvelope`
   }
   var tmp1=`State$String$arg_2$call_showMessageDialogGeneric$fun_deleteEnvelope`
@@ -350,7 +350,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
     "Cancelar"
   @LiveLiteralInfo(key = "String\$arg-3\$call-showMessageDialogGeneric\$fun-deleteEnvelope", offset = 23098)
   fun `String$arg_3$call_showMessageDialogGeneric$fun_deleteEnvelope`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_3$call_showMessageDialogGeneric$fun_deleteEnvelope`
   }
   var tmp1=`State$String$arg_3$call_showMessageDialogGeneric$fun_deleteEnvelope`
@@ -376,7 +376,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-5\$call-showMessageDialogGeneric\$fun-deleteEnvelope", offset = 23809)
   fun `String$arg_5$call_showMessageDialogGeneric$fun_deleteEnvelope`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_5$call_showMessageDialogGeneric$fun_deleteEnvelope`
   }
   var tmp1=`State$String$arg_5$call_showMessageDialogGeneric$fun_deleteEnvelope`
@@ -400,7 +400,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
     "El dinero de tu sobre regresará a tu cuenta baz."
   @LiveLiteralInfo(key = "String\$arg-2\$call-showMessageDialogGeneric\$fun-deleteEnvelope-1", offset = 24807)
   fun `String$arg_2$call_showMessageDialogGeneric$fun_deleteEnvelope_1`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_2$call_showMessageDialogGeneric$fun_deleteEnvelope_1`
   }
   var tmp1=`State$String$arg_2$call_showMessageDialogGeneric$fun_deleteEnvelope_1`
@@ -426,7 +426,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-3\$call-showMessageDialogGeneric\$fun-deleteEnvelope-1", offset = 24884)
   fun `String$arg_3$call_showMessageDialogGeneric$fun_deleteEnvelope_1`():String{
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_3$call_showMessageDialogGeneric$fun_deleteEnvelope_1`
   }
   var tmp1=`State$String$arg_3$call_showMessageDialogGeneric$fun_deleteEnvelope_1`
@@ -451,7 +451,7 @@ object `LiveLiterals$BAMNEnvelopesExtKt` {
   fun `String$arg_5$call_showMessageDialogGeneric$fun_deleteEnvelope_1`():String{
   // As in every accessor above, the disabled path returns before any State is created, so this
   // cache stays null for as long as live literals remain off.
-  if(!isLiveLiteralsEnabled()){
+  if(!isLiveLiteralsEnabled){
     return `String$arg_5$call_showMessageDialogGeneric$fun_deleteEnvelope_1`
   }
   var tmp1=`State$String$arg_5$call_showMessageDialogGeneric$fun_deleteEnvelope_1`

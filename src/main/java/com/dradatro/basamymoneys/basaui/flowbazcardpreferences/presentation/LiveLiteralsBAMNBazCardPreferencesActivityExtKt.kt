@@ -2,7 +2,7 @@
  * Supplies the strings that handleFlows compares against and the strings placed into the hashMapOf
  * maps handed to trackTagEvent, each through its own zero-argument accessor. Every accessor pairs
  * a private value field, which is both the fallback and the seed, with a nullable State field that
- * acts as a lazily filled cache. When isLiveLiteralsEnabled() is false, the accessor returns the
+ * acts as a lazily filled cache. When isLiveLiteralsEnabled is false, the accessor returns the
  * value field and leaves the State field null. When it is true, the first call creates a State
  * with liveLiteral under the accessor's key and stores it, and later calls read that State's
  * current value. No accessor reads another's fields, so calling them in any order gives the same
@@ -351,7 +351,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
     fun `String$arg-1$call-EQEQ$cond$when$fun-handleFlows`(): String {
         // Checked on every call rather than once, so the path can differ between calls. While the
         // flag is false, stateFlowCond is never touched and stays null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // The disabled path does no allocation and no lookup; it only reads the private field.
             return valueFlowCond
         }
@@ -383,7 +383,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-handleFlows", offset = 618)
     fun `String$arg-1$call-EQEQ$cond-1$when$fun-handleFlows`(): String {
         // Disabled path: valueFlowCond1 is returned and stateFlowCond1 remains null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond1
         }
         val tmp0 = stateFlowCond1
@@ -408,7 +408,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-handleFlows", offset = 678)
     fun `String$arg-1$call-EQEQ$cond-2$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond2
         }
         val tmp0 = stateFlowCond2
@@ -428,12 +428,12 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
 
     /**
      * Keyed on cond-3. The fallback is the shortest FlowCond text, "PREFERENCES_LIMIT", and it is
-     * returned unchanged whenever isLiveLiteralsEnabled() is false. Its text also begins the
+     * returned unchanged whenever isLiveLiteralsEnabled is false. Its text also begins the
      * "PREFERENCES_LIMIT"-prefixed names, but the accessor returns only this exact string.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-handleFlows", offset = 775)
     fun `String$arg-1$call-EQEQ$cond-3$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond3
         }
         val tmp0 = stateFlowCond3
@@ -458,7 +458,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-handleFlows", offset = 825)
     fun `String$arg-1$call-EQEQ$cond-4$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond4
         }
         val tmp0 = stateFlowCond4
@@ -483,7 +483,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-handleFlows", offset = 882)
     fun `String$arg-1$call-EQEQ$cond-5$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond5
         }
         val tmp0 = stateFlowCond5
@@ -507,7 +507,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-handleFlows", offset = 941)
     fun `String$arg-1$call-EQEQ$cond-6$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond6
         }
         val tmp0 = stateFlowCond6
@@ -532,7 +532,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-handleFlows", offset = 998)
     fun `String$arg-1$call-EQEQ$cond-7$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond7
         }
         val tmp0 = stateFlowCond7
@@ -556,7 +556,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-handleFlows", offset = 1062)
     fun `String$arg-1$call-EQEQ$cond-8$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond8
         }
         val tmp0 = stateFlowCond8
@@ -584,7 +584,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 1130
     )
     fun `String$arg-0$call-tagFreezeAlertMessage$branch-8$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueTagFreezeAlertMessageBranch8
         }
         val tmp0 = stateTagFreezeAlertMessageBranch8
@@ -609,7 +609,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-handleFlows", offset = 1236)
     fun `String$arg-1$call-EQEQ$cond-9$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond9
         }
         val tmp0 = stateFlowCond9
@@ -636,7 +636,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 1274
     )
     fun `String$arg-0$call-tagFreezeBtn$branch-9$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueTagFreezeBtnBranch9
         }
         val tmp0 = stateTagFreezeBtnBranch9
@@ -663,7 +663,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 1372
     )
     fun `String$arg-0$call-tagEditLimitButton$branch-10$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueTagEditLimitButtonBranch10
         }
         val tmp0 = stateTagEditLimitButtonBranch10
@@ -688,7 +688,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$fun-handleFlows", offset = 1301)
     fun `String$arg-1$call-EQEQ$cond-10$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond10
         }
         val tmp0 = stateFlowCond10
@@ -714,7 +714,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 1533
     )
     fun `String$arg-0$call-tagEditLimitButton$branch-11$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueTagEditLimitButtonBranch11
         }
         val tmp0 = stateTagEditLimitButtonBranch11
@@ -738,7 +738,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-11\$when\$fun-handleFlows", offset = 1461)
     fun `String$arg-1$call-EQEQ$cond-11$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond11
         }
         val tmp0 = stateFlowCond11
@@ -762,7 +762,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-12\$when\$fun-handleFlows", offset = 1626)
     fun `String$arg-1$call-EQEQ$cond-12$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond12
         }
         val tmp0 = stateFlowCond12
@@ -786,7 +786,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-13\$when\$fun-handleFlows", offset = 1720)
     fun `String$arg-1$call-EQEQ$cond-13$when$fun-handleFlows`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valueFlowCond13
         }
         val tmp0 = stateFlowCond13
@@ -813,7 +813,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 2081
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagPreferencesPageView
         }
         val tmp0 = statePair1TagPreferencesPageView
@@ -840,7 +840,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 2134
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagPreferencesPageView
         }
         val tmp0 = statePair2TagPreferencesPageView
@@ -867,7 +867,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 2194
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagPreferencesPageView
         }
         val tmp0 = statePair3TagPreferencesPageView
@@ -894,7 +894,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 2489
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesBtn`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagPreferencesBtn
         }
         val tmp0 = statePair1TagPreferencesBtn
@@ -920,7 +920,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 2542
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesBtn`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagPreferencesBtn
         }
         val tmp0 = statePair2TagPreferencesBtn
@@ -946,7 +946,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 2602
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesBtn`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagPreferencesBtn
         }
         val tmp0 = statePair3TagPreferencesBtn
@@ -973,7 +973,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 2662
     )
     fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesBtn`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair4TagPreferencesBtn
         }
         val tmp0 = statePair4TagPreferencesBtn
@@ -999,7 +999,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3002
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezePageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagFreezePageView
         }
         val tmp0 = statePair1TagFreezePageView
@@ -1025,7 +1025,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3055
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezePageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagFreezePageView
         }
         val tmp0 = statePair2TagFreezePageView
@@ -1052,7 +1052,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3115
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezePageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagFreezePageView
         }
         val tmp0 = statePair3TagFreezePageView
@@ -1078,7 +1078,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3397
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeBtn`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagFreezeBtn
         }
         val tmp0 = statePair1TagFreezeBtn
@@ -1104,7 +1104,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3450
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeBtn`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagFreezeBtn
         }
         val tmp0 = statePair2TagFreezeBtn
@@ -1130,7 +1130,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3510
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeBtn`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagFreezeBtn
         }
         val tmp0 = statePair3TagFreezeBtn
@@ -1156,7 +1156,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3562
     )
     fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeBtn`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair4TagFreezeBtn
         }
         val tmp0 = statePair4TagFreezeBtn
@@ -1183,7 +1183,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3909
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeAlertMessage`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagFreezeAlertMessage
         }
         val tmp0 = statePair1TagFreezeAlertMessage
@@ -1209,7 +1209,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 3962
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeAlertMessage`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagFreezeAlertMessage
         }
         val tmp0 = statePair2TagFreezeAlertMessage
@@ -1235,7 +1235,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4022
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeAlertMessage`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagFreezeAlertMessage
         }
         val tmp0 = statePair3TagFreezeAlertMessage
@@ -1261,7 +1261,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4074
     )
     fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeAlertMessage`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair4TagFreezeAlertMessage
         }
         val tmp0 = statePair4TagFreezeAlertMessage
@@ -1287,7 +1287,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4428
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeInfoPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagFreezeInfoPageView
         }
         val tmp0 = statePair1TagFreezeInfoPageView
@@ -1313,7 +1313,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4481
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeInfoPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagFreezeInfoPageView
         }
         val tmp0 = statePair2TagFreezeInfoPageView
@@ -1340,7 +1340,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4541
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeInfoPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagFreezeInfoPageView
         }
         val tmp0 = statePair3TagFreezeInfoPageView
@@ -1367,7 +1367,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4771
     )
     fun `String$arg-0$call-to$0$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagLimitsPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair0TagLimitsPageView
         }
         val tmp0 = statePair0TagLimitsPageView
@@ -1393,7 +1393,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4826
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagLimitsPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagLimitsPageView
         }
         val tmp0 = statePair1TagLimitsPageView
@@ -1419,7 +1419,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4879
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagLimitsPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagLimitsPageView
         }
         val tmp0 = statePair2TagLimitsPageView
@@ -1445,7 +1445,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 4939
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagLimitsPageView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagLimitsPageView
         }
         val tmp0 = statePair3TagLimitsPageView
@@ -1471,7 +1471,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5171
     )
     fun `String$arg-0$call-to$0$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair0TagEditLimitButton
         }
         val tmp0 = statePair0TagEditLimitButton
@@ -1497,7 +1497,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5232
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagEditLimitButton
         }
         val tmp0 = statePair1TagEditLimitButton
@@ -1523,7 +1523,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5285
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagEditLimitButton
         }
         val tmp0 = statePair2TagEditLimitButton
@@ -1549,7 +1549,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5345
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagEditLimitButton
         }
         val tmp0 = statePair3TagEditLimitButton
@@ -1575,7 +1575,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5405
     )
     fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair4TagEditLimitButton
         }
         val tmp0 = statePair4TagEditLimitButton
@@ -1602,7 +1602,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5954
     )
     fun `String$arg-0$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair5TagIncrementLimitButton
         }
         val tmp0 = statePair5TagIncrementLimitButton
@@ -1628,7 +1628,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5902
     )
     fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair4TagIncrementLimitButton
         }
         val tmp0 = statePair4TagIncrementLimitButton
@@ -1655,7 +1655,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5843
     )
     fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair3TagIncrementLimitButton
         }
         val tmp0 = statePair3TagIncrementLimitButton
@@ -1682,7 +1682,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5783
     )
     fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair2TagIncrementLimitButton
         }
         val tmp0 = statePair2TagIncrementLimitButton
@@ -1708,7 +1708,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5730
     )
     fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair1TagIncrementLimitButton
         }
         val tmp0 = statePair1TagIncrementLimitButton
@@ -1736,7 +1736,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         offset = 5669
     )
     fun `String$arg-0$call-to$0$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return valuePair0TagIncrementLimitButton
         }
         val tmp0 = statePair0TagIncrementLimitButton

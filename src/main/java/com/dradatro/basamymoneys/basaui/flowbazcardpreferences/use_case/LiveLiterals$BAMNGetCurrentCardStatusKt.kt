@@ -21,7 +21,7 @@ internal object `LiveLiterals$BAMNGetCurrentCardStatusKt` {
   private var `State$Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_invoke$class_BAMNGetCurrentCardStatus`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-getCurrentStatusCard\$fun-invoke\$class-BAMNGetCurrentCardStatus", offset = 762)
   fun `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_invoke$class_BAMNGetCurrentCardStatus`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_invoke$class_BAMNGetCurrentCardStatus`
     }
     // Read once into a local so the null check and the later .value read use the same reference.
@@ -38,7 +38,7 @@ internal object `LiveLiterals$BAMNGetCurrentCardStatusKt` {
 
   @LiveLiteralInfo(key = "Int\$class-BAMNGetCurrentCardStatus", offset = -1)
   fun `Int$class_BAMNGetCurrentCardStatus`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_BAMNGetCurrentCardStatus`
     }
     val state = `State$Int$class_BAMNGetCurrentCardStatus`
@@ -56,7 +56,7 @@ internal object `LiveLiterals$BAMNGetCurrentCardStatusKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-0\$call-getCurrentStatusCard\$fun-invoke\$class-BAMNGetCurrentCardStatus", offset = 833)
   fun `Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_invoke$class_BAMNGetCurrentCardStatus`(): Boolean {
     // When live literals are off, this always returns false and never touches the State field.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_invoke$class_BAMNGetCurrentCardStatus`
     }
     val state = `State$Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_invoke$class_BAMNGetCurrentCardStatus`

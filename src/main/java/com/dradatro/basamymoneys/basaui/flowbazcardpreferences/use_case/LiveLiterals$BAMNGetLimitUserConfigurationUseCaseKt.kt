@@ -17,7 +17,7 @@ internal object `LiveLiterals$BAMNGetLimitUserConfigurationUseCaseKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-BAMNGetLimitUserConfigurationUseCase", offset = -1)
   fun `Int$class_BAMNGetLimitUserConfigurationUseCase`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_BAMNGetLimitUserConfigurationUseCase`
     }
     val state = `State$Int$class_BAMNGetLimitUserConfigurationUseCase`

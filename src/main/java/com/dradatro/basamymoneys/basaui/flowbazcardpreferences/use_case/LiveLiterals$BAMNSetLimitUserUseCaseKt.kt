@@ -25,7 +25,7 @@ internal object `LiveLiterals$BAMNSetLimitUserUseCaseKt` {
   private var `State$String$branch$when$arg_2$call_invoke$else$if$fun_$anonymous$$arg_1$call_setLimitUser$fun_invoke$class_BAMNSetLimitUserUseCase`: State<String>? = null
   @LiveLiteralInfo(key = "Int\$class-BAMNSetLimitUserUseCase", offset = -1)
   fun `Int$class_BAMNSetLimitUserUseCase`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_BAMNSetLimitUserUseCase`
     }
     val state = `State$Int$class_BAMNSetLimitUserUseCase`
@@ -40,7 +40,7 @@ internal object `LiveLiterals$BAMNSetLimitUserUseCaseKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-setLimitUser\$fun-invoke\$class-BAMNSetLimitUserUseCase", offset = 997)
   fun `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_setLimitUser$fun_invoke$class_BAMNSetLimitUserUseCase`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_setLimitUser$fun_invoke$class_BAMNSetLimitUserUseCase`
     }
     val state = `State$Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_setLimitUser$fun_invoke$class_BAMNSetLimitUserUseCase`
@@ -61,7 +61,7 @@ internal object `LiveLiterals$BAMNSetLimitUserUseCaseKt` {
   fun `String$branch$when$arg_2$call_invoke$else$if$fun_$anonymous$$arg_1$call_setLimitUser$fun_invoke$class_BAMNSetLimitUserUseCase`(): String {
     // When live literals are off, this always returns the stored string and leaves the State field
     // null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg_2$call_invoke$else$if$fun_$anonymous$$arg_1$call_setLimitUser$fun_invoke$class_BAMNSetLimitUserUseCase`
     }
     // Read once into a local so the null check and the .value read use one reference.

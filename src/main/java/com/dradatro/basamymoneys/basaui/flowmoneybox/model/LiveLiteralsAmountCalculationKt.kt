@@ -165,8 +165,7 @@ object `LiveLiterals$AmountCalculationKt` {
       fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AmountCalculation`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AmountCalculation`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AmountCalculation`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AmountCalculation`

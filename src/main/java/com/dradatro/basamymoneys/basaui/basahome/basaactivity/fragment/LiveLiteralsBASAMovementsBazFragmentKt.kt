@@ -877,6 +877,216 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
 
     private var `Int$class_BASAMovementsBazFragment`: Int = 8
 
+    @LiveLiteralInfo(
+        key = "Boolean\$val-retainedMovement\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+        offset = 3228
+    )
+    fun `Boolean$val_retainedMovement$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): Boolean {
+        // The private default fields are set only where they are declared. With live literals off,
+        // every accessor therefore returns its declared default and never creates a State.
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$val_retainedMovement$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+        }
+        var state = `State$Boolean$val_retainedMovement$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+        if (state == null) {
+            // The key string must match the key in the annotation above exactly. The field names
+            // carry the same text with "_" where the key has "-", so a rename has to change both
+            // forms together. The default field supplies the State's first value.
+            state = liveLiteral(
+                "Boolean\$val-retainedMovement\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+                `Boolean$val_retainedMovement$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+            )
+            // Once the State is cached, liveLiteral runs only the first time for this key while
+            // the field is set. Later calls read that same State, so a value changed through it
+            // shows up on the next call and leaves the default field untouched.
+            `State$Boolean$val_retainedMovement$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment` = state
+        }
+        // The live value is read on every call and never written back to the default field. If
+        // live literals are switched off again, the accessor returns the declared default, not the
+        // last live value.
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Boolean\$val-retainedMovement\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+        offset = 9376
+    )
+    /**
+     * Same lazy pattern: the State is created on the first enabled read and reused afterwards. The
+     * default false seeds it.
+     */
+    fun `Boolean$val_retainedMovement$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$val_retainedMovement$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`
+        }
+        var state = `State$Boolean$val_retainedMovement$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$val-retainedMovement\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+                `Boolean$val_retainedMovement$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`
+            )
+            `State$Boolean$val_retainedMovement$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-date\$\$arg-0\$call-equals\$else\$when\$val-tmp1_elvis_lhs\$\$this\$call-not\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$else\$when\$fun-convertingMovementsModelToMovementsItemModel\$class-BASAMovementsBazFragment",
+        offset = 5137
+    )
+    /**
+     * Same lookup for its own key. The default 1 seeds the State on the first live read.
+     */
+    fun `Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_date$$arg_0$call_equals$else$when$val_tmp1_elvis_lhs$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_date$$arg_0$call_equals$else$when$val_tmp1_elvis_lhs$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`
+        }
+        var state = `State$Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_date$$arg_0$call_equals$else$when$val_tmp1_elvis_lhs$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-\$get-date\$\$arg-0\$call-equals\$else\$when\$val-tmp1_elvis_lhs\$\$this\$call-not\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$else\$when\$fun-convertingMovementsModelToMovementsItemModel\$class-BASAMovementsBazFragment",
+                `Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_date$$arg_0$call_equals$else$when$val_tmp1_elvis_lhs$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`
+            )
+            `State$Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_date$$arg_0$call_equals$else$when$val_tmp1_elvis_lhs$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-1\$call-\$init\$\$val-dateModel\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$else\$when\$fun-convertingMovementsModelToMovementsItemModel\$class-BASAMovementsBazFragment",
+        offset = 5237
+    )
+    /**
+     * Same lookup for its own key. The default 2 seeds the State on the first live read.
+     */
+    fun `Int$arg_1$call_$init$$val_dateModel$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_$init$$val_dateModel$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`
+        }
+        var state = `State$Int$arg_1$call_$init$$val_dateModel$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-\$init\$\$val-dateModel\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$else\$when\$fun-convertingMovementsModelToMovementsItemModel\$class-BASAMovementsBazFragment",
+                `Int$arg_1$call_$init$$val_dateModel$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`
+            )
+            `State$Int$arg_1$call_$init$$val_dateModel$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Unlike the other entries, this key names only the class, with no function or call part.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$class-BASAMovementsBazFragment",
+        offset = -1
+    )
+    /**
+     * This follows the same lookup as above, keyed by the class alone. Its default 8 seeds the
+     * State on the first live read.
+     */
+    fun `Int$class_BASAMovementsBazFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_BASAMovementsBazFragment`
+        }
+        var state = `State$Int$class_BASAMovementsBazFragment`
+        if (state == null) {
+            state = liveLiteral("Int\$class-BASAMovementsBazFragment", `Int$class_BASAMovementsBazFragment`)
+            `State$Int$class_BASAMovementsBazFragment` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$str\$arg-1\$call-d\$fun-initView\$class-BASAMovementsBazFragment",
+        offset = 2720
+    )
+    /**
+     * Same lookup for its own key. The default "aqui ", with its trailing space, seeds the State.
+     */
+    fun `String$0$str$arg_1$call_d$fun_initView$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$arg_1$call_d$fun_initView$class_BASAMovementsBazFragment`
+        }
+        var state = `State$String$0$str$arg_1$call_d$fun_initView$class_BASAMovementsBazFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$arg-1\$call-d\$fun-initView\$class-BASAMovementsBazFragment",
+                `String$0$str$arg_1$call_d$fun_initView$class_BASAMovementsBazFragment`
+            )
+            `State$String$0$str$arg_1$call_d$fun_initView$class_BASAMovementsBazFragment` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$str\$branch\$if\$else\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+        offset = 3624
+    )
+    /**
+     * Same lookup for its own key. Its "-" State is kept apart from the one read in the next
+     * accessor.
+     */
+    fun `String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+        }
+        var state = `State$String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$branch\$if\$else\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+                `String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+            )
+            `State$String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$str\$branch\$if\$else\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+        offset = 9688
+    )
+    /**
+     * Same lookup for its own key. Its "-" State is kept apart from the one read in the previous
+     * accessor.
+     */
+    fun `String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`
+        }
+        var state = `State$String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$branch\$if\$else\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
+                `String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment`
+            )
+            `State$String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_getRetainedMovementStatus$class_BASAMovementsBazFragment` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-first\$\$\$this\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+        offset = 7008
+    )
+    /**
+     * Same lookup for its own key. The default "|" seeds the State on the first live read.
+     */
+    fun `String$0$vararg$arg_0$call_split$$$this$call_first$$$this$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$vararg$arg_0$call_split$$$this$call_first$$$this$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+        }
+        var state = `State$String$0$vararg$arg_0$call_split$$$this$call_first$$$this$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-first\$\$\$this\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+                `String$0$vararg$arg_0$call_split$$$this$call_first$$$this$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+            )
+            `State$String$0$vararg$arg_0$call_split$$$this$call_first$$$this$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment` = state
+        }
+        return state.value
+    }
+
   /**
    * There is one nullable State field per literal, paired by name suffix with a String field
    * below. Each starts null and is filled on the first read while live literals are enabled.
@@ -939,6 +1149,195 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
    * independently under its own key.
    */
   private var `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: String = "AG0"
+
+  /**
+   * The key and offset tie this accessor to one literal in the source file named by the file
+   * annotation. The if_1 and if_2 literals differ only by that index, so the keys must not be
+   * swapped.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", offset = 4301)
+  fun `String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+    // When live literals are off, this returns the plain field and never reads or creates the
+    // State. The State field stays null for the life of the process, and no snapshot state is
+    // allocated.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+    }
+    // Once a State has been cached here, this accessor no longer reads the String field.
+    // Reassigning that var afterwards has no effect on what is returned while live literals are
+    // enabled.
+    var state = `State$String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+    if (state == null) {
+      // The key must match the @LiveLiteralInfo key above exactly, including the hyphens that
+      // appear where the member names use underscores. The second argument is the State's starting
+      // value, so the State begins at the field's default.
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`)
+      // The State is cached only after it has been created. Every later call skips the liveLiteral
+      // lookup and reads the same State.
+      `State$String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment` = state
+    }
+    // This reads the State's current value rather than the field. The result may differ from the
+    // default once the literal has been updated.
+    return state.value
+  }
+
+  /**
+   * This differs from the accessor above only by the if_2 index in the key and in the fields it
+   * reads and writes.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-2\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", offset = 4392)
+  fun `String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if-2\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The key encodes the full nesting of the when branches in getLasMovementDetail. Any change to
+   * that path gives a different key, and the accessor must use it in both the annotation and the
+   * liveLiteral call.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6288)
+  fun `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6850)
+  fun `String$arg_1$call_EQEQ$cond$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond$when$cond$when$cond_3$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6610)
+  fun `String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6909)
+  fun `String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The two getConcept literals differ only by the cond/cond_1 part of their keys. Each accessor
+   * must read and write its own pair of fields.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getConcept\$class-BASAMovementsBazFragment", offset = 5948)
+  fun `String$arg_1$call_EQEQ$cond$when$fun_getConcept$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$fun_getConcept$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$fun_getConcept$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-getConcept\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond$when$fun_getConcept$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond$when$fun_getConcept$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6225)
+  fun `String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getConcept\$class-BASAMovementsBazFragment", offset = 5986)
+  fun `String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getConcept\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The cond_5 and cond_6 accessors share the same shape, so keep their keys and fields paired
+   * exactly as written.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7141)
+  fun `String$arg_1$call_EQEQ$cond_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond_5$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 7181)
+  fun `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment",
+        `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`)
+      `State$String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment` = state
+    }
+    return state.value
+  }
 
 	/**
 	 * This private default is only read in this object. It serves both as the disabled-mode result
@@ -1192,6 +1591,14 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
 				}.value}
 
   /**
+   * Each field name spells out where its literal sits in BASAMovementsBazFragment: the function,
+   * then the branch, call and argument slot. Renaming or restructuring that code changes the path,
+   * so the pairing by name no longer lines up. The plain Boolean, String and Int fields hold
+   * current values. The State fields stay null until a holder is assigned.
+   */
+  private var `Boolean$branch$when$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_convertingMovementsModelToMovementsItemModel$class_BASAMovementsBazFragment`: Boolean = false
+
+  /**
    * The State holders below share the exact path of a plain value field (with the type prefix
    * swapped). A holder with no matching plain field here has its plain value declared outside this
    * block.
@@ -1326,6 +1733,12 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
   private var `State$String$else$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`: State<String>? = null
 
   /**
+   * showNoMovementes receives true in the else branch of the initObservers observer. The
+   * onDataReceived call keeps its own holder, so the two calls can differ.
+   */
+  private var `Boolean$arg_0$call_showNoMovementes$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMovementsBazFragment`: Boolean = true
+
+  /**
    * First argument of the call d in initView.
    */
   private var `String$arg_0$call_d$fun_initView$class_BASAMovementsBazFragment`: String = "VIMONEY"
@@ -1349,11 +1762,28 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
   private var `String$arg_0$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "+"
 
   /**
+   * To-part of the replace. Keep it equal to the "-" tested in the else-if below, so a flipped
+   * value is not prefixed a second time.
+   */
+  private var `String$arg_1$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "-"
+
+  /**
    * The else-if runs only when importe has neither "+" nor "-". For that case a leading minus is
    * prepended, so a value with no sign or "+" ends up negative. A value already starting with "-"
    * is left alone.
    */
   private var `String$arg_0$call_contains$$this$call_not$cond$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "-"
+
+  /**
+   * Set on items that passed the "|r" check, after importe has been made negative.
+   */
+  private var `Boolean$set_retainedMovement$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: Boolean = true
+
+  /**
+   * Third constructor argument of the item added per movement in showRecyclerData. It is a String
+   * "0", not a number.
+   */
+  private var `String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`: String = "0"
 
   /**
    * Replacement descripcion for "AG0" matches, the empty string.
@@ -1410,6 +1840,76 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
     private var stateLastMovementPipe2: State<String>? = null
 
     private var stateRetainedStatusMinus: State<String>? = null
+
+    /**
+     * Per its key, this "+" is the contains argument in the if condition that decides how importe
+     * is set for each row in showRecyclerData.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", offset = 3497)
+    fun `String$arg_0$call_contains$cond$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+        // With live literals off, the accessor returns the plain field and never creates or caches
+        // a State.
+        if (!isLiveLiteralsEnabled) {
+            return amountPlusSignValue
+        }
+        // Reading into a local first means the null check and the returned value use the same
+        // reference.
+        val cached = stateAmountPlusSign
+        if (cached == null) {
+            // This key must match the annotation's key exactly, because edits to a literal are
+            // matched to its State by key. The field only supplies the starting value.
+            val created = liveLiteral("String\$arg-0\$call-contains\$cond\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", amountPlusSignValue)
+            stateAmountPlusSign = created
+            return created.value
+        } else {
+            return cached.value
+        }
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$\$this\$call-not\$cond\$if\$else\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", offset = 3618)
+    fun `String$arg_0$call_contains$$this$call_not$cond$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return amountNegativeSignValue
+        }
+        val cached = stateAmountNegativeSign
+        if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-contains\$\$this\$call-not\$cond\$if\$else\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", amountNegativeSignValue)
+            stateAmountNegativeSign = created
+            return created.value
+        } else {
+            return cached.value
+        }
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-descripcion\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", offset = 4332)
+    fun `String$arg_0$call_$set_descripcion$$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return descriptionEmpty1Value
+        }
+        val cached = stateDescriptionEmpty1
+        if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-\$set-descripcion\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", descriptionEmpty1Value)
+            stateDescriptionEmpty1 = created
+            return created.value
+        } else {
+            return cached.value
+        }
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-descripcion\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", offset = 4423)
+    fun `String$arg_0$call_$set_descripcion$$fun_$anonymous$$arg_0$call_apply$branch$if_2$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return descriptionEmpty2Value
+        }
+        val cached = stateDescriptionEmpty2
+        if (cached == null) {
+            val created = liveLiteral("String\$arg-0\$call-\$set-descripcion\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment", descriptionEmpty2Value)
+            stateDescriptionEmpty2 = created
+            return created.value
+        } else {
+            return cached.value
+        }
+    }
 
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$branch\$when\$fun-getLasMovementDetail\$class-BASAMovementsBazFragment", offset = 6264)
     fun `String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BASAMovementsBazFragment`(): String {
@@ -1627,6 +2127,29 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
 
   @LiveLiteralInfo(
     key =
+        "String\$arg-0\$call-contains\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+    offset = 3370,
+  )
+  /**
+   * This key traces a nested lambda path inside showRecyclerData. Renaming or reordering those
+   * calls changes the path the key describes.
+   */
+  public fun `String$arg_0$call_contains$else$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return containsPipeRLetLiteral
+    }
+    var state = containsPipeRLetState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-contains\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+          containsPipeRLetLiteral)
+      containsPipeRLetState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
         "String\$arg-0\$call-contains\$else\$cond\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
     offset = 9494,
   )
@@ -1644,6 +2167,47 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
           "String\$arg-0\$call-contains\$else\$cond\$if\$fun-getRetainedMovementStatus\$class-BASAMovementsBazFragment",
           containsPipeRRetainedLiteral)
       containsPipeRRetainedState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$arg-0\$call-d\$fun-initView\$class-BASAMovementsBazFragment",
+    offset = 2710,
+  )
+  public fun `String$arg_0$call_d$fun_initView$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return initViewVimoneyLiteral
+    }
+    var state = initViewVimoneyState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-d\$fun-initView\$class-BASAMovementsBazFragment",
+          initViewVimoneyLiteral)
+      initViewVimoneyState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+    key =
+        "String\$arg-0\$call-replace\$branch\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+    offset = 3519,
+  )
+  /**
+   * This accessor returns "+" for the importe branch inside showRecyclerData. The
+   * getRetainedMovementStatus accessors below keep separate "+" values for contains and replace.
+   */
+  public fun `String$arg_0$call_replace$branch$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return replacePlusRecyclerLiteral
+    }
+    var state = replacePlusRecyclerState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-replace\$branch\$if\$arg-0\$call-\$set-importe\$\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$fun-showRecyclerData\$class-BASAMovementsBazFragment",
+          replacePlusRecyclerLiteral)
+      replacePlusRecyclerState = state
     }
     return state.value
   }

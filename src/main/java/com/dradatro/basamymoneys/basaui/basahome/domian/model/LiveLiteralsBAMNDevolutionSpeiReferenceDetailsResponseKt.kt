@@ -1396,6 +1396,123 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
     return state.value
   }
 
+  // Boolean$branch$when-1$fun-equals$class-LiquidationResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-LiquidationResponse", offset =
+      -2)
+  /**
+   * The `when-1` keys default to false, the opposite of the `when` keys. This accessor, for
+   * LiquidationResponse, returns false when disabled and false on the first enabled call unless
+   * the key's value has been changed.
+   */
+  fun `Boolean$branch$when_1$fun_equals$class_LiquidationResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return branchWhen1EqualsLiquidationResponse
+    }
+    var state = stateBranchWhen1EqualsLiquidationResponse
+    if (state == null) {
+      // The seed is false here. An enabled first call therefore creates a State whose value is
+      // false until an update arrives for this key.
+      state =
+          liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LiquidationResponse",
+              branchWhen1EqualsLiquidationResponse)
+      stateBranchWhen1EqualsLiquidationResponse = state
+    }
+    return state.value
+  }
+
+  // Boolean$branch$when-1$fun-equals$class-AcceptanceResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-AcceptanceResponse", offset =
+      -2)
+  /**
+   * AcceptanceResponse `when-1` key, default false. TransmitterResponse has no `when-1` accessor
+   * in this object, so only five classes have one.
+   */
+  fun `Boolean$branch$when_1$fun_equals$class_AcceptanceResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return branchWhen1EqualsAcceptanceResponse
+    }
+    var state = stateBranchWhen1EqualsAcceptanceResponse
+    if (state == null) {
+      state =
+          liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AcceptanceResponse",
+              branchWhen1EqualsAcceptanceResponse)
+      // After this assignment the false default field is no longer consulted while the flag stays
+      // on. If the flag is turned off, the field is returned again.
+      stateBranchWhen1EqualsAcceptanceResponse = state
+    }
+    return state.value
+  }
+
+  // Boolean$branch$when-1$fun-equals$class-BeneficiaryResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BeneficiaryResponse", offset =
+      -2)
+  /**
+   * BeneficiaryResponse `when-1` key, default false. It follows the same read-the-flag, then
+   * read-or-create-the-cache sequence as every other accessor.
+   */
+  fun `Boolean$branch$when_1$fun_equals$class_BeneficiaryResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return branchWhen1EqualsBeneficiaryResponse
+    }
+    var state = stateBranchWhen1EqualsBeneficiaryResponse
+    if (state == null) {
+      state =
+          liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BeneficiaryResponse",
+              branchWhen1EqualsBeneficiaryResponse)
+      stateBranchWhen1EqualsBeneficiaryResponse = state
+    }
+    // Returns whatever the cached State holds, which stays false until the key's value changes.
+    return state.value
+  }
+
+  // Boolean$branch$when-1$fun-equals$class-BanxicoResponse
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BanxicoResponse", offset = -2)
+  fun `Boolean$branch$when_1$fun_equals$class_BanxicoResponse`(): Boolean {
+    // BanxicoResponse `when-1` key, default false. The disabled branch and the enabled branch can
+    // return different values if the registered State has been updated to true.
+    if (!isLiveLiteralsEnabled) {
+      return branchWhen1EqualsBanxicoResponse
+    }
+    var state = stateBranchWhen1EqualsBanxicoResponse
+    if (state == null) {
+      state =
+          liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BanxicoResponse",
+              branchWhen1EqualsBanxicoResponse)
+      // Keeps the State for reuse, so repeated calls during one run all read the same false-seeded
+      // state.
+      stateBranchWhen1EqualsBanxicoResponse = state
+    }
+    return state.value
+  }
+
+  // Boolean$branch$when-1$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+  @LiveLiteralInfo(key =
+      "Boolean\$branch\$when-1\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset
+      = -2)
+  /**
+   * The devolution reference response's `when-1` accessor, default false. It completes the set of
+   * eleven Boolean accessors, one per `when` or `when-1` key.
+   */
+  fun
+      `Boolean$branch$when_1$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return branchWhen1EqualsBAMNDevolutionSpeiReferenceDetailsResponse
+    }
+    var state = stateBranchWhen1EqualsBAMNDevolutionSpeiReferenceDetailsResponse
+    // Seeds the State with the false default the first time the flag is on. The local variable
+    // then lets the final read use a non-null State.
+    if (state == null) {
+      state =
+          liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+              branchWhen1EqualsBAMNDevolutionSpeiReferenceDetailsResponse)
+      stateBranchWhen1EqualsBAMNDevolutionSpeiReferenceDetailsResponse = state
+    }
+    // Returns the cached State's value, which equals the registered literal for this key rather
+    // than the private field once the State exists.
+    return state.value
+  }
+
     // Boolean$branch$when-1$fun-equals$class-TransmitterResponse
     private var Boolean_branch_when_1_fun_equals_class_TransmitterResponse: Boolean = true
 
@@ -1526,6 +1643,571 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
     private var State_Boolean_branch_when_5_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse:
         State<Boolean>? = null
 
+    // Boolean$branch$when-1$fun-equals$class-TransmitterResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-TransmitterResponse",
+        offset = -2
+    )
+    /**
+     * Returns the value for the when-1 TransmitterResponse key, whose default is true. The cache
+     * field starts null and is only ever assigned the State from the first enabled call. So call
+     * order matters only for the first call: the first enabled call creates the State and later
+     * enabled calls reuse it.
+     */
+    fun `Boolean$branch$when_1$fun_equals$class_TransmitterResponse`(): Boolean {
+        // With the flag off the cache is neither read nor written, so it stays null. If the flag
+        // is turned on later, the next call still builds the State from the same default.
+        if (!isLiveLiteralsEnabled) {
+            // The default is private and never reassigned, so this branch always yields true.
+            return Boolean_branch_when_1_fun_equals_class_TransmitterResponse
+        }
+        // The cache is copied into a local once, so the null test and the later read both use the
+        // same reference.
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_TransmitterResponse
+        // The null branch runs at most once per key for as long as the stored State stays in
+        // place, because it stores a non-null State right away.
+        return if (tmp0 == null) {
+            // liveLiteral takes the key and a seed value. This seed is the same default field used
+            // when the flag is off, so enabled and disabled runs start from the same value, true
+            // here.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-1\$fun-equals\$class-TransmitterResponse",
+                Boolean_branch_when_1_fun_equals_class_TransmitterResponse
+            )
+            // Storing the State means later calls take the else branch and skip the lookup. If
+            // this assignment were dropped, every call would go through liveLiteral again.
+            State_Boolean_branch_when_1_fun_equals_class_TransmitterResponse = tmp1
+            // The fresh State is the value of the if expression, so the .value read below applies
+            // to it just as it would to a cached one.
+            tmp1
+        } else {
+            // A cached State is read again on every call rather than copied into a plain field.
+            // Any change to the State's value therefore shows up on the next call.
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-2$fun-equals$class-AcceptanceResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-AcceptanceResponse",
+        offset = -2
+    )
+    /**
+     * Same path for the when-2 AcceptanceResponse key. It uses its own default field (true) and
+     * its own cache field, which no other accessor reads.
+     */
+    fun `Boolean$branch$when_2$fun_equals$class_AcceptanceResponse`(): Boolean {
+        // Flag off means no State is created for this key.
+        if (!isLiveLiteralsEnabled) {
+            // Always true, since nothing writes this private default.
+            return Boolean_branch_when_2_fun_equals_class_AcceptanceResponse
+        }
+        // Local copy of this key's cache, so the test and the read agree.
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_AcceptanceResponse
+        // Null only before the first enabled call for this key.
+        return if (tmp0 == null) {
+            // This key string is the same one given in the LiveLiteralInfo annotation above, and
+            // the default true is the seed.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-2\$fun-equals\$class-AcceptanceResponse",
+                Boolean_branch_when_2_fun_equals_class_AcceptanceResponse
+            )
+            // After this assignment, this key's cache is never null again within this object.
+            State_Boolean_branch_when_2_fun_equals_class_AcceptanceResponse = tmp1
+            // The new State goes straight on to the value read.
+            tmp1
+        } else {
+            // The reused State gives its current value, which can differ from the default if the
+            // State has been updated.
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-2$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-BAMNDevolutionSpeiReferenceDetailsResponse",
+        offset = -2
+    )
+    /**
+     * When-2 accessor for BAMNDevolutionSpeiReferenceDetailsResponse, with a default of true. It
+     * differs from the when-5 accessor of the same class only in key and default.
+     */
+    fun `Boolean$branch$when_2$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Boolean {
+        // Checked on every call, so switching the flag changes which source the next call reads.
+        if (!isLiveLiteralsEnabled) {
+            // Returns the unchanging default, true.
+            return Boolean_branch_when_2_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        }
+        // The long field name wraps across two lines, but it is a single read of this key's cache.
+        val tmp0 =
+            State_Boolean_branch_when_2_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        // Null means no enabled call has happened yet for this key.
+        return if (tmp0 == null) {
+            // Seeded with true, under the annotation's key.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-2\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                Boolean_branch_when_2_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+            )
+            // The assignment wraps onto the next line, but it is one store of the new State into
+            // this key's cache.
+            State_Boolean_branch_when_2_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse =
+                tmp1
+            // Returned for the value read that follows the if expression.
+            tmp1
+        } else {
+            // Later enabled calls land here.
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-2$fun-equals$class-BanxicoResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-BanxicoResponse",
+        offset = -2
+    )
+    /**
+     * When-2 BanxicoResponse key, default true, following the same cache-then-read order.
+     */
+    fun `Boolean$branch$when_2$fun_equals$class_BanxicoResponse`(): Boolean {
+        // The disabled path skips both the lookup and the cache.
+        if (!isLiveLiteralsEnabled) {
+            // Always true here.
+            return Boolean_branch_when_2_fun_equals_class_BanxicoResponse
+        }
+        // Snapshot of this key's cache field.
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_BanxicoResponse
+        // The first enabled call takes the null branch; every later one takes the else branch.
+        return if (tmp0 == null) {
+            // Lookup seeded with the true default.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-2\$fun-equals\$class-BanxicoResponse",
+                Boolean_branch_when_2_fun_equals_class_BanxicoResponse
+            )
+            // Caching keeps later calls from repeating the lookup.
+            State_Boolean_branch_when_2_fun_equals_class_BanxicoResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-2$fun-equals$class-BeneficiaryResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-BeneficiaryResponse",
+        offset = -2
+    )
+    /**
+     * When-2 BeneficiaryResponse key, default true.
+     */
+    fun `Boolean$branch$when_2$fun_equals$class_BeneficiaryResponse`(): Boolean {
+        // Flag check comes before any cache access.
+        if (!isLiveLiteralsEnabled) {
+            // Fixed default, true.
+            return Boolean_branch_when_2_fun_equals_class_BeneficiaryResponse
+        }
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_BeneficiaryResponse
+        // A null cache means this is the first enabled call.
+        return if (tmp0 == null) {
+            // Creates the State for this key, starting at true.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-2\$fun-equals\$class-BeneficiaryResponse",
+                Boolean_branch_when_2_fun_equals_class_BeneficiaryResponse
+            )
+            // Stores the State so the next call reuses it.
+            State_Boolean_branch_when_2_fun_equals_class_BeneficiaryResponse = tmp1
+            tmp1
+        } else {
+            // The cached State is read again, so its current value is returned.
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-2$fun-equals$class-LiquidationResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-LiquidationResponse",
+        offset = -2
+    )
+    /**
+     * When-2 LiquidationResponse key, default true.
+     */
+    fun `Boolean$branch$when_2$fun_equals$class_LiquidationResponse`(): Boolean {
+        // Skips the State entirely when the flag is off.
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_2_fun_equals_class_LiquidationResponse
+        }
+        // Local copy of the cache.
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_LiquidationResponse
+        return if (tmp0 == null) {
+            // Seeded with the key's true default.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-2\$fun-equals\$class-LiquidationResponse",
+                Boolean_branch_when_2_fun_equals_class_LiquidationResponse
+            )
+            // One-time store. Nothing in this object clears it.
+            State_Boolean_branch_when_2_fun_equals_class_LiquidationResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-2$fun-equals$class-TransmitterResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-TransmitterResponse",
+        offset = -2
+    )
+    /**
+     * When-2 TransmitterResponse key. It is separate from the when-1 and when-3/4
+     * TransmitterResponse keys, each of which has its own fields.
+     */
+    fun `Boolean$branch$when_2$fun_equals$class_TransmitterResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Returns true without touching the cache.
+            return Boolean_branch_when_2_fun_equals_class_TransmitterResponse
+        }
+        // Reads only the when-2 TransmitterResponse cache.
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_TransmitterResponse
+        return if (tmp0 == null) {
+            // The key string differs from the when-1 key only in its branch number, so liveLiteral
+            // gets a separate State for each.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-2\$fun-equals\$class-TransmitterResponse",
+                Boolean_branch_when_2_fun_equals_class_TransmitterResponse
+            )
+            // Fills this key's cache once.
+            State_Boolean_branch_when_2_fun_equals_class_TransmitterResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-3$fun-equals$class-AcceptanceResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-AcceptanceResponse",
+        offset = -2
+    )
+    /**
+     * When-3 AcceptanceResponse key, default true. It is independent of the when-2
+     * AcceptanceResponse accessor.
+     */
+    fun `Boolean$branch$when_3$fun_equals$class_AcceptanceResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Always true on the disabled path.
+            return Boolean_branch_when_3_fun_equals_class_AcceptanceResponse
+        }
+        // Snapshot taken before the null test.
+        val tmp0 = State_Boolean_branch_when_3_fun_equals_class_AcceptanceResponse
+        return if (tmp0 == null) {
+            // First enabled call: a State seeded with true.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-3\$fun-equals\$class-AcceptanceResponse",
+                Boolean_branch_when_3_fun_equals_class_AcceptanceResponse
+            )
+            // Cached for reuse.
+            State_Boolean_branch_when_3_fun_equals_class_AcceptanceResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-3$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-BAMNDevolutionSpeiReferenceDetailsResponse",
+        offset = -2
+    )
+    /**
+     * When-3 key for BAMNDevolutionSpeiReferenceDetailsResponse, default true.
+     */
+    fun `Boolean$branch$when_3$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Constant default, true.
+            return Boolean_branch_when_3_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        }
+        val tmp0 =
+            State_Boolean_branch_when_3_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        // The null test decides between lookup and reuse.
+        return if (tmp0 == null) {
+            // The seed and the key both match this accessor's default field and annotation.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-3\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                Boolean_branch_when_3_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+            )
+            // Store wraps across two lines but is one assignment.
+            State_Boolean_branch_when_3_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse =
+                tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-3$fun-equals$class-BanxicoResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-BanxicoResponse",
+        offset = -2
+    )
+    /**
+     * When-3 BanxicoResponse key, default true.
+     */
+    fun `Boolean$branch$when_3$fun_equals$class_BanxicoResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Disabled path yields true.
+            return Boolean_branch_when_3_fun_equals_class_BanxicoResponse
+        }
+        val tmp0 = State_Boolean_branch_when_3_fun_equals_class_BanxicoResponse
+        // Lookup happens only while the cache is null.
+        return if (tmp0 == null) {
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-3\$fun-equals\$class-BanxicoResponse",
+                Boolean_branch_when_3_fun_equals_class_BanxicoResponse
+            )
+            // After this, the else branch serves all later enabled calls.
+            State_Boolean_branch_when_3_fun_equals_class_BanxicoResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-3$fun-equals$class-BeneficiaryResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-BeneficiaryResponse",
+        offset = -2
+    )
+    /**
+     * When-3 BeneficiaryResponse key, default true.
+     */
+    fun `Boolean$branch$when_3$fun_equals$class_BeneficiaryResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Default returned unchanged.
+            return Boolean_branch_when_3_fun_equals_class_BeneficiaryResponse
+        }
+        val tmp0 = State_Boolean_branch_when_3_fun_equals_class_BeneficiaryResponse
+        return if (tmp0 == null) {
+            // Seeded with true under this accessor's key.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-3\$fun-equals\$class-BeneficiaryResponse",
+                Boolean_branch_when_3_fun_equals_class_BeneficiaryResponse
+            )
+            // Caches the State for this key only.
+            State_Boolean_branch_when_3_fun_equals_class_BeneficiaryResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-3$fun-equals$class-LiquidationResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-LiquidationResponse",
+        offset = -2
+    )
+    /**
+     * When-3 LiquidationResponse key, default true.
+     */
+    fun `Boolean$branch$when_3$fun_equals$class_LiquidationResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Returns true when the flag is off.
+            return Boolean_branch_when_3_fun_equals_class_LiquidationResponse
+        }
+        val tmp0 = State_Boolean_branch_when_3_fun_equals_class_LiquidationResponse
+        return if (tmp0 == null) {
+            // Builds this key's State on the first enabled call.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-3\$fun-equals\$class-LiquidationResponse",
+                Boolean_branch_when_3_fun_equals_class_LiquidationResponse
+            )
+            // The cache is written here once and nowhere else.
+            State_Boolean_branch_when_3_fun_equals_class_LiquidationResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-3$fun-equals$class-TransmitterResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-TransmitterResponse",
+        offset = -2
+    )
+    /**
+     * When-3 TransmitterResponse key, default true.
+     */
+    fun `Boolean$branch$when_3$fun_equals$class_TransmitterResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Fixed true on the disabled path.
+            return Boolean_branch_when_3_fun_equals_class_TransmitterResponse
+        }
+        val tmp0 = State_Boolean_branch_when_3_fun_equals_class_TransmitterResponse
+        return if (tmp0 == null) {
+            // First enabled call creates the State from true.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-3\$fun-equals\$class-TransmitterResponse",
+                Boolean_branch_when_3_fun_equals_class_TransmitterResponse
+            )
+            // Later calls reuse this stored State.
+            State_Boolean_branch_when_3_fun_equals_class_TransmitterResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-4$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-BAMNDevolutionSpeiReferenceDetailsResponse",
+        offset = -2
+    )
+    /**
+     * When-4 key for BAMNDevolutionSpeiReferenceDetailsResponse, default true.
+     */
+    fun `Boolean$branch$when_4$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Returns true without creating a State.
+            return Boolean_branch_when_4_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        }
+        val tmp0 =
+            State_Boolean_branch_when_4_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        // The same null-or-reuse choice as every other accessor.
+        return if (tmp0 == null) {
+            // Seeded with this key's true default.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-4\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                Boolean_branch_when_4_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+            )
+            // One-time store into the when-4 cache.
+            State_Boolean_branch_when_4_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse =
+                tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-4$fun-equals$class-BanxicoResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-BanxicoResponse",
+        offset = -2
+    )
+    /**
+     * When-4 BanxicoResponse key, default true.
+     */
+    fun `Boolean$branch$when_4$fun_equals$class_BanxicoResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Always true here.
+            return Boolean_branch_when_4_fun_equals_class_BanxicoResponse
+        }
+        val tmp0 = State_Boolean_branch_when_4_fun_equals_class_BanxicoResponse
+        return if (tmp0 == null) {
+            // Lookup under the when-4 BanxicoResponse key.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-4\$fun-equals\$class-BanxicoResponse",
+                Boolean_branch_when_4_fun_equals_class_BanxicoResponse
+            )
+            // Cached so the lookup runs only once.
+            State_Boolean_branch_when_4_fun_equals_class_BanxicoResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-4$fun-equals$class-BeneficiaryResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-BeneficiaryResponse",
+        offset = -2
+    )
+    /**
+     * When-4 BeneficiaryResponse key, default true.
+     */
+    fun `Boolean$branch$when_4$fun_equals$class_BeneficiaryResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Disabled path: true.
+            return Boolean_branch_when_4_fun_equals_class_BeneficiaryResponse
+        }
+        val tmp0 = State_Boolean_branch_when_4_fun_equals_class_BeneficiaryResponse
+        return if (tmp0 == null) {
+            // Creates and seeds this key's State with true.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-4\$fun-equals\$class-BeneficiaryResponse",
+                Boolean_branch_when_4_fun_equals_class_BeneficiaryResponse
+            )
+            State_Boolean_branch_when_4_fun_equals_class_BeneficiaryResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-4$fun-equals$class-TransmitterResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-TransmitterResponse",
+        offset = -2
+    )
+    /**
+     * When-4 TransmitterResponse key, default true.
+     */
+    fun `Boolean$branch$when_4$fun_equals$class_TransmitterResponse`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            // Returns true without a State.
+            return Boolean_branch_when_4_fun_equals_class_TransmitterResponse
+        }
+        val tmp0 = State_Boolean_branch_when_4_fun_equals_class_TransmitterResponse
+        return if (tmp0 == null) {
+            // First enabled call looks up the State seeded with true.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-4\$fun-equals\$class-TransmitterResponse",
+                Boolean_branch_when_4_fun_equals_class_TransmitterResponse
+            )
+            // Stored for reuse by later calls.
+            State_Boolean_branch_when_4_fun_equals_class_TransmitterResponse = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    // Boolean$branch$when-5$fun-equals$class-BAMNDevolutionSpeiReferenceDetailsResponse
+    @LiveLiteralInfo(
+        key = "Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-BAMNDevolutionSpeiReferenceDetailsResponse",
+        offset = -2
+    )
+    /**
+     * When-5 key for BAMNDevolutionSpeiReferenceDetailsResponse. It is the only key whose default
+     * is false, so every path here starts from false instead of true.
+     */
+    fun `Boolean$branch$when_5$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Boolean {
+        // Example with the flag off: the accessor returns false on every call and the cache stays
+        // null.
+        if (!isLiveLiteralsEnabled) {
+            // Always false, because this private default is never reassigned.
+            return Boolean_branch_when_5_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        }
+        // Reads the when-5 cache, which is null until the first enabled call.
+        val tmp0 =
+            State_Boolean_branch_when_5_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+        // Example with the flag on: the first call takes this branch and creates the State, and
+        // the second call finds it cached.
+        return if (tmp0 == null) {
+            // The seed is false, so the State starts at false rather than true.
+            val tmp1 = liveLiteral(
+                "Boolean\$branch\$when-5\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                Boolean_branch_when_5_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse
+            )
+            // Stores the when-5 State. The wrapped assignment is a single store.
+            State_Boolean_branch_when_5_fun_equals_class_BAMNDevolutionSpeiReferenceDetailsResponse =
+                tmp1
+            // The new State is read straight away, giving false unless its value has changed.
+            tmp1
+        } else {
+            // A reused State returns its current value, which starts as false but follows any
+            // later change to the State.
+            tmp0
+        }.value
+    }
+
   /**
    * Int default of 31 for this hashCode-named accessor; while the flag is off the accessor returns
    * exactly 31, and while it is on, 31 becomes the first value of the State it creates.
@@ -1553,6 +2235,397 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BanxicoResponse`: Int = 31
 
   private var `Boolean$fun_equals$class_BanxicoResponse`: Boolean = true
+
+  /**
+   * The key in this annotation is the same text passed to liveLiteral below, with hyphens where
+   * the accessor name has underscores; if one is edited without the other, the two no longer refer
+   * to the same literal.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BanxicoResponse", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BanxicoResponse`(): Int {
+    // The flag is tested on every call and not only the first, so turning it off after a State
+    // exists makes the accessor return the default again while the cached State is left in place.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BanxicoResponse`
+    }
+    // The cache is read into a local so the null check and the return below act on one reference.
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BanxicoResponse`
+    // Null means this is the first call with the flag on; every later call skips straight to the
+    // return.
+    if (state == null) {
+      // liveLiteral takes the key and the current default (31 here) and returns a State<Int> whose
+      // starting value is 31.
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BanxicoResponse",
+        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BanxicoResponse`
+      )
+      // Storing the State means liveLiteral is called only once per accessor, so every later read
+      // sees the same State object.
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BanxicoResponse` = state
+    }
+    // The result is whatever the State holds now, which starts at 31 but can change if the State's
+    // value is replaced under its key; the default field is not consulted on this path.
+    return state.value
+  }
+
+  /**
+   * Returns true while the flag is off; with the flag on, it follows the same create-once, then
+   * read-from-cache order as the Int accessor above.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BanxicoResponse", offset = -2)
+  fun `Boolean$fun_equals$class_BanxicoResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      // Returns the default without touching the State cache, so a disabled flag never causes
+      // liveLiteral to be called.
+      return `Boolean$fun_equals$class_BanxicoResponse`
+    }
+    var state = `State$Boolean$fun_equals$class_BanxicoResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$fun-equals\$class-BanxicoResponse",
+        `Boolean$fun_equals$class_BanxicoResponse`
+      )
+      `State$Boolean$fun_equals$class_BanxicoResponse` = state
+    }
+    // Returns the State's current value, which starts as true.
+    return state.value
+  }
+
+  /**
+   * Starts as false in both modes and differs from the accessor above only in the key and the two
+   * fields it uses.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-BanxicoResponse", offset = -2)
+  fun `Boolean$branch$when_5$fun_equals$class_BanxicoResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_5$fun_equals$class_BanxicoResponse`
+    }
+    // Uses only its own cache field; sharing a cache with another accessor would make both return
+    // one value.
+    var state = `State$Boolean$branch$when_5$fun_equals$class_BanxicoResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-5\$fun-equals\$class-BanxicoResponse",
+        `Boolean$branch$when_5$fun_equals$class_BanxicoResponse`
+      )
+      `State$Boolean$branch$when_5$fun_equals$class_BanxicoResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same false default as the when_5 accessor for BanxicoResponse, but under a distinct key, so
+   * each can be changed separately.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-TransmitterResponse", offset = -2)
+  fun `Boolean$branch$when_5$fun_equals$class_TransmitterResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_5$fun_equals$class_TransmitterResponse`
+    }
+    var state = `State$Boolean$branch$when_5$fun_equals$class_TransmitterResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-5\$fun-equals\$class-TransmitterResponse",
+        `Boolean$branch$when_5$fun_equals$class_TransmitterResponse`
+      )
+      `State$Boolean$branch$when_5$fun_equals$class_TransmitterResponse` = state
+    }
+    // Returns the value of the State, which starts as false.
+    return state.value
+  }
+
+  /**
+   * Boolean accessor with a false default; its key ends in the full response type name as written
+   * in the accessor name.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+  fun `Boolean$branch$when_6$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_6$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+    }
+    var state = `State$Boolean$branch$when_6$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+    if (state == null) {
+      // The key string here must equal the annotation key on this accessor, character for
+      // character.
+      state = liveLiteral(
+        "Boolean\$branch\$when-6\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+        `Boolean$branch$when_6$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+      )
+      `State$Boolean$branch$when_6$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Another false-default accessor for BanxicoResponse; when_5 and when_6 use separate keys, so a
+   * change to one leaves the other as it is.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-BanxicoResponse", offset = -2)
+  fun `Boolean$branch$when_6$fun_equals$class_BanxicoResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_6$fun_equals$class_BanxicoResponse`
+    }
+    var state = `State$Boolean$branch$when_6$fun_equals$class_BanxicoResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-6\$fun-equals\$class-BanxicoResponse",
+        `Boolean$branch$when_6$fun_equals$class_BanxicoResponse`
+      )
+      `State$Boolean$branch$when_6$fun_equals$class_BanxicoResponse` = state
+    }
+    // The value seen here is false on the first enabled call unless the State's value was replaced
+    // under this key.
+    return state.value
+  }
+
+  /**
+   * False-default accessor for TransmitterResponse; this type has the most branch-named accessors,
+   * when_5 through when_8.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-TransmitterResponse", offset = -2)
+  fun `Boolean$branch$when_6$fun_equals$class_TransmitterResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_6$fun_equals$class_TransmitterResponse`
+    }
+    var state = `State$Boolean$branch$when_6$fun_equals$class_TransmitterResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-6\$fun-equals\$class-TransmitterResponse",
+        `Boolean$branch$when_6$fun_equals$class_TransmitterResponse`
+      )
+      `State$Boolean$branch$when_6$fun_equals$class_TransmitterResponse` = state
+    }
+    // After the first enabled call, the result comes from the cached State without calling
+    // liveLiteral again.
+    return state.value
+  }
+
+  /**
+   * Second branch-named accessor for BAMNDevolutionSpeiReferenceDetailsResponse; like the when_6
+   * one, it returns false by default.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+  fun `Boolean$branch$when_7$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_7$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+    }
+    var state = `State$Boolean$branch$when_7$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-7\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+        `Boolean$branch$when_7$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+      )
+      // The cache assignment must happen before the return so the next call does not build a
+      // second State for the same key.
+      `State$Boolean$branch$when_7$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * False-default accessor with the when_7 key for TransmitterResponse.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-TransmitterResponse", offset = -2)
+  fun `Boolean$branch$when_7$fun_equals$class_TransmitterResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_7$fun_equals$class_TransmitterResponse`
+    }
+    var state = `State$Boolean$branch$when_7$fun_equals$class_TransmitterResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-7\$fun-equals\$class-TransmitterResponse",
+        `Boolean$branch$when_7$fun_equals$class_TransmitterResponse`
+      )
+      `State$Boolean$branch$when_7$fun_equals$class_TransmitterResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Last of the four TransmitterResponse branch accessors; its default is false like the others.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-TransmitterResponse", offset = -2)
+  fun `Boolean$branch$when_8$fun_equals$class_TransmitterResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_8$fun_equals$class_TransmitterResponse`
+    }
+    var state = `State$Boolean$branch$when_8$fun_equals$class_TransmitterResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$branch\$when-8\$fun-equals\$class-TransmitterResponse",
+        `Boolean$branch$when_8$fun_equals$class_TransmitterResponse`
+      )
+      // Once set, this field keeps the same State for as long as the object lives.
+      `State$Boolean$branch$when_8$fun_equals$class_TransmitterResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Returns true by default; AcceptanceResponse has this equals-named accessor and one Int
+   * accessor, but no branch-named ones.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-AcceptanceResponse", offset = -2)
+  fun `Boolean$fun_equals$class_AcceptanceResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun_equals$class_AcceptanceResponse`
+    }
+    var state = `State$Boolean$fun_equals$class_AcceptanceResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$fun-equals\$class-AcceptanceResponse",
+        `Boolean$fun_equals$class_AcceptanceResponse`
+      )
+      // The State is cached under the matching field, so later enabled calls skip liveLiteral.
+      `State$Boolean$fun_equals$class_AcceptanceResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Plain equals-named accessor for BAMNDevolutionSpeiReferenceDetailsResponse; it defaults to
+   * true, unlike the false defaults of its when_6 and when_7 accessors.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+  fun `Boolean$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+    }
+    var state = `State$Boolean$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$fun-equals\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+        `Boolean$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+      )
+      `State$Boolean$fun_equals$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * True by default; BeneficiaryResponse also has an Int accessor, further down, that defaults to
+   * 31.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BeneficiaryResponse", offset = -2)
+  fun `Boolean$fun_equals$class_BeneficiaryResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun_equals$class_BeneficiaryResponse`
+    }
+    var state = `State$Boolean$fun_equals$class_BeneficiaryResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$fun-equals\$class-BeneficiaryResponse",
+        `Boolean$fun_equals$class_BeneficiaryResponse`
+      )
+      `State$Boolean$fun_equals$class_BeneficiaryResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * True by default; LiquidationResponse has only this one accessor in this object.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-LiquidationResponse", offset = -2)
+  fun `Boolean$fun_equals$class_LiquidationResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun_equals$class_LiquidationResponse`
+    }
+    var state = `State$Boolean$fun_equals$class_LiquidationResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$fun-equals\$class-LiquidationResponse",
+        `Boolean$fun_equals$class_LiquidationResponse`
+      )
+      // Until this assignment runs, the cache for LiquidationResponse remains null.
+      `State$Boolean$fun_equals$class_LiquidationResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * True by default; TransmitterResponse's plain equals accessor, separate from its four
+   * branch-named accessors.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-TransmitterResponse", offset = -2)
+  fun `Boolean$fun_equals$class_TransmitterResponse`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun_equals$class_TransmitterResponse`
+    }
+    var state = `State$Boolean$fun_equals$class_TransmitterResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$fun-equals\$class-TransmitterResponse",
+        `Boolean$fun_equals$class_TransmitterResponse`
+      )
+      `State$Boolean$fun_equals$class_TransmitterResponse` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Int accessor for AcceptanceResponse that returns 31 while the flag is off and seeds a
+   * State<Int> with 31 when the flag is on.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AcceptanceResponse", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AcceptanceResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AcceptanceResponse`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AcceptanceResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AcceptanceResponse",
+        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AcceptanceResponse`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AcceptanceResponse` = state
+    }
+    // Reads the State value, so the answer may drift from 31 if the State's value is replaced
+    // under this key.
+    return state.value
+  }
+
+  /**
+   * Same Int pattern with a default of 31; it has the longest key in the object, which must match
+   * liveLiteral's first argument exactly.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+    }
+    // Returns the cached State's value, not the default field.
+    return state.value
+  }
+
+  /**
+   * Last Int accessor, default 31; like every accessor here, it creates at most one State and
+   * changes no field other than its own cache.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BeneficiaryResponse", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BeneficiaryResponse",
+        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`
+      )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse` = state
+    }
+    // With the flag on, the first call returns 31, and each later call returns the State's current
+    // value.
+    return state.value
+  }
 
     /**
      * Nullable caches for the State objects returned by liveLiteral, one per getter below. Each
@@ -1926,6 +2999,38 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       Int =
     0
 
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+      offset = -2)
+  /**
+   * Worked case: flag off returns 0. Flag on, the first call caches liveLiteral(key, 0) and
+   * returns 0, and later calls return that State's current value.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BanxicoResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BanxicoResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BanxicoResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BanxicoResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+                  tmp0
+                )
+              
+              // Stored before the value is read, so a second enabled call takes the quick path at
+              // the elvis.
+              State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BanxicoResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
   /**
    * Same result slot as the accessor above, but for the BeneficiaryResponse key. It has its own
    * State, so replacing one value does not affect the other.
@@ -1936,6 +3041,37 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BeneficiaryResponse:
       Int =
     0
+
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-BeneficiaryResponse",
+      offset = -2)
+  /**
+   * Returns the plain 0 when disabled. Otherwise it returns the State created on first enabled
+   * use.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BeneficiaryResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BeneficiaryResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BeneficiaryResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BeneficiaryResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-BeneficiaryResponse",
+                  tmp0
+                )
+              
+              // Caches the State under this accessor's field only. No other accessor reads it.
+              State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BeneficiaryResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
 
   /**
    * Third 0-default accessor for the unsuffixed set-result key, this one keyed to
@@ -1948,6 +3084,37 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       Int =
     0
 
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+      offset = -2)
+  /**
+   * Same two-path logic: the plain field when disabled, the lazily created State when enabled.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TransmitterResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TransmitterResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TransmitterResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TransmitterResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+                  tmp0
+                )
+              
+              // After this assignment, the elvis above never reaches the run block again for this
+              // accessor.
+              State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TransmitterResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
   /**
    * Start of the -1 suffixed group. The key differs from the unsuffixed BanxicoResponse key only
    * by -1, and the two are kept apart in separate fields.
@@ -1959,6 +3126,36 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       Int =
     0
 
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+      offset = -2)
+  /**
+   * Worked case: flag on, State null, so liveLiteral(key with set-result-1, 0) is stored and 0 is
+   * returned on this first call.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BanxicoResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+                  tmp0
+                )
+              
+              State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BanxicoResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
   /**
    * The -1 BeneficiaryResponse value, default 0, with its own State.
    */
@@ -1969,6 +3166,36 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       Int =
     0
 
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-BeneficiaryResponse",
+      offset = -2)
+  /**
+   * Returns 0 when disabled. When enabled it returns the cached State value, building the State
+   * once if needed.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BeneficiaryResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-BeneficiaryResponse",
+                  tmp0
+                )
+              
+              State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BeneficiaryResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
   /**
    * The -1 TransmitterResponse value, default 0. It is the last of the three -1 accessors.
    */
@@ -1978,6 +3205,35 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse:
       Int =
     0
+
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+      offset = -2)
+  /**
+   * Same flow as the other -1 accessors. Only the key and the fields differ.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_TransmitterResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+                  tmp0
+                )
+              
+              State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_TransmitterResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
 
   /**
    * Start of the -2 suffixed group, which covers only BanxicoResponse and TransmitterResponse. No
@@ -1990,6 +3246,35 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       Int =
     0
 
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+      offset = -2)
+  /**
+   * Flag off returns 0. Flag on returns the State value, creating the State from 0 on first use.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BanxicoResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+                  tmp0
+                )
+              
+              State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_BanxicoResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
   /**
    * The -2 TransmitterResponse value, default 0.
    */
@@ -1999,6 +3284,35 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse:
       Int =
     0
+
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+      offset = -2)
+  /**
+   * Reads its own State field only, so it stays separate from the -2 BanxicoResponse accessor.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_TransmitterResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+                  tmp0
+                )
+              
+              State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_TransmitterResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
 
   /**
    * Start of the -3 suffixed group, again only for BanxicoResponse and TransmitterResponse.
@@ -2010,6 +3324,36 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       Int =
     0
 
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+      offset = -2)
+  /**
+   * Worked case: the first enabled call passes 0 and the set-result-3 BanxicoResponse key to
+   * liveLiteral, caches the State and returns 0.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_BanxicoResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+                  tmp0
+                )
+              
+              State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_BanxicoResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
   /**
    * The -3 TransmitterResponse value, default 0.
    */
@@ -2019,6 +3363,35 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse:
       Int =
     0
+
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+      offset = -2)
+  /**
+   * Same disabled and enabled paths as the -3 accessor above.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_TransmitterResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-TransmitterResponse",
+                  tmp0
+                )
+              
+              State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_TransmitterResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
 
   /**
    * The only accessor whose key ends in BAMNDevolutionSpeiReferenceDetailsResponse, using the -4
@@ -2031,6 +3404,37 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       Int =
     0
 
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-BAMNDevolutionSpeiReferenceDetailsResponse",
+      offset = -2)
+  /**
+   * Returns the plain 0 when disabled. When enabled it returns the State's value, building the
+   * State from 0 if it is absent.
+   */
+  fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_BAMNDevolutionSpeiReferenceDetailsResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+    }
+    return State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                  tmp0
+                )
+              
+              // Stores the State so that any later flag-on call skips liveLiteral.
+              State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_BAMNDevolutionSpeiReferenceDetailsResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
   /**
    * These last two accessors use keys with val-result instead of a set-result suffix, so their
    * keys cannot clash with the earlier ones.
@@ -2042,6 +3446,36 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
       Int =
     0
 
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}val-result${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+      offset = -2)
+  /**
+   * Worked case: flag off gives 0. Flag on, the first call caches liveLiteral(val-result
+   * BanxicoResponse key, 0) and returns 0.
+   */
+  fun `Int$branch$when$val_result$fun_hashCode$class_BanxicoResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_val_result_fun_hashCode_class_BanxicoResponse
+    }
+    return State_Int_branch_when_val_result_fun_hashCode_class_BanxicoResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_val_result_fun_hashCode_class_BanxicoResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}val-result${'$'}fun-hashCode${'$'}class-BanxicoResponse",
+                  tmp0
+                )
+              
+              State_Int_branch_when_val_result_fun_hashCode_class_BanxicoResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
+
   /**
    * Final pair of fields: the val-result value for BeneficiaryResponse, default 0, with its State
    * starting null.
@@ -2052,6 +3486,37 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var Int_branch_when_val_result_fun_hashCode_class_BeneficiaryResponse:
       Int =
     0
+
+  @LiveLiteralInfo(key =
+    "Int${'$'}branch${'$'}when${'$'}val-result${'$'}fun-hashCode${'$'}class-BeneficiaryResponse",
+      offset = -2)
+  /**
+   * Last accessor, with the same logic as all the others: the plain field when disabled, the
+   * lazily cached State when enabled.
+   */
+  fun `Int$branch$when$val_result$fun_hashCode$class_BeneficiaryResponse`():
+      Int {
+
+    if (!isLiveLiteralsEnabled) {
+      return Int_branch_when_val_result_fun_hashCode_class_BeneficiaryResponse
+    }
+    return State_Int_branch_when_val_result_fun_hashCode_class_BeneficiaryResponse?.value
+            ?: 
+            run {
+              val tmp0 = 
+        Int_branch_when_val_result_fun_hashCode_class_BeneficiaryResponse
+              val tmp1 = 
+        liveLiteral("Int${'$'}branch${'$'}when${'$'}val-result${'$'}fun-hashCode${'$'}class-BeneficiaryResponse",
+                  tmp0
+                )
+              
+              // Once this is set, every later enabled call returns the State's value directly.
+              State_Int_branch_when_val_result_fun_hashCode_class_BeneficiaryResponse = tmp1
+              
+              tmp1
+            }.value
+
+  }
 
   /**
    * Default for the hashCode when-branch literal of TransmitterResponse. Like the other Int
@@ -2077,15 +3542,87 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var intClassTransmitterResponse: Int = 0
 
   /**
+   * The key string must match the one passed to liveLiteral inside this getter. A mismatch would
+   * make the annotation and the runtime State refer to different literals. The offset is kept
+   * exactly as given.
+   */
+  @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-TransmitterResponse", offset
+      = -2)
+  /**
+   * Returns the Int for the TransmitterResponse hashCode branch, either the plain default or the
+   * live State value, depending on the global flag.
+   */
+  fun `Int$branch$when$val_result$fun_hashCode$class_TransmitterResponse`(): Int {
+    // Fast path: with live literals disabled, no State is ever allocated, and the function behaves
+    // like a constant read of the backing field.
+    if (!isLiveLiteralsEnabled) {
+      return intBranchWhenValResultFunHashCodeClassTransmitterResponse
+    }
+    // The cached reference is copied into a local so the null check and the later .value read see
+    // the same object within this call.
+    val state = stateBranchWhenValResultFunHashCodeClassTransmitterResponse
+    // The null case happens only on the first call with the flag on. For example, the first call
+    // yields liveLiteral(key, 0), whose value is 0. Later calls skip creation and return whatever
+    // value the State holds at that moment.
+    return (if (state == null) {
+      val created =
+          liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-TransmitterResponse",
+              intBranchWhenValResultFunHashCodeClassTransmitterResponse)
+      // Storing the created State is what makes later calls reuse it. Without this line, every
+      // call would go back to liveLiteral and reseed from the backing field.
+      stateBranchWhenValResultFunHashCodeClassTransmitterResponse = created
+      created
+    } else state).value
+  }
+
+  /**
    * Lazily filled cache for the getter above. It stays null until the first call made while live
    * literals are enabled.
    */
   private var stateBranchWhenValResultFunHashCodeClassTransmitterResponse: State<Int>? = null
 
   /**
+   * Same lookup-or-create pattern as the getter above, keyed by the AcceptanceResponse class
+   * literal. With the flag on, the first call seeds the State with intClassAcceptanceResponse,
+   * which is 0.
+   */
+  @LiveLiteralInfo(key = "Int\$class-AcceptanceResponse", offset = -1)
+  fun  `Int$class_AcceptanceResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intClassAcceptanceResponse
+    }
+    val state = stateClassAcceptanceResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("Int\$class-AcceptanceResponse", intClassAcceptanceResponse)
+      stateClassAcceptanceResponse = created
+      created
+    } else state).value
+  }
+
+  /**
    * Holds the AcceptanceResponse State after the first enabled call, and null before it.
    */
   private var stateClassAcceptanceResponse: State<Int>? = null
+
+  /**
+   * Getter for the BAMNDevolutionSpeiReferenceDetailsResponse class Int. Its key differs from the
+   * others only in the class suffix, so each class gets its own independent State.
+   */
+  @LiveLiteralInfo(key = "Int\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -1)
+  fun  `Int$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intClassBAMNDevolutionSpeiReferenceDetailsResponse
+    }
+    val state = stateClassBAMNDevolutionSpeiReferenceDetailsResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("Int\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+              intClassBAMNDevolutionSpeiReferenceDetailsResponse)
+      stateClassBAMNDevolutionSpeiReferenceDetailsResponse = created
+      created
+    } else state).value
+  }
 
   /**
    * Cache for the getter above, shared by every caller in the process because this is a singleton
@@ -2094,9 +3631,45 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var stateClassBAMNDevolutionSpeiReferenceDetailsResponse: State<Int>? = null
 
   /**
+   * Getter for the BanxicoResponse class Int. It follows the same disabled-path, create-once, then
+   * read-value sequence.
+   */
+  @LiveLiteralInfo(key = "Int\$class-BanxicoResponse", offset = -1)
+  fun  `Int$class_BanxicoResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intClassBanxicoResponse
+    }
+    val state = stateClassBanxicoResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("Int\$class-BanxicoResponse", intClassBanxicoResponse)
+      stateClassBanxicoResponse = created
+      created
+    } else state).value
+  }
+
+  /**
    * Null until the BanxicoResponse literal is first read with live literals on.
    */
   private var stateClassBanxicoResponse: State<Int>? = null
+
+  /**
+   * Getter for the BeneficiaryResponse class Int. Its seed value is the 0 held in
+   * intClassBeneficiaryResponse.
+   */
+  @LiveLiteralInfo(key = "Int\$class-BeneficiaryResponse", offset = -1)
+  fun  `Int$class_BeneficiaryResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intClassBeneficiaryResponse
+    }
+    val state = stateClassBeneficiaryResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("Int\$class-BeneficiaryResponse", intClassBeneficiaryResponse)
+      stateClassBeneficiaryResponse = created
+      created
+    } else state).value
+  }
 
   /**
    * Cached BeneficiaryResponse State, reused by every later call.
@@ -2104,9 +3677,44 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var stateClassBeneficiaryResponse: State<Int>? = null
 
   /**
+   * Getter for the LiquidationResponse class Int, built the same way as the others.
+   */
+  @LiveLiteralInfo(key = "Int\$class-LiquidationResponse", offset = -1)
+  fun  `Int$class_LiquidationResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intClassLiquidationResponse
+    }
+    val state = stateClassLiquidationResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("Int\$class-LiquidationResponse", intClassLiquidationResponse)
+      stateClassLiquidationResponse = created
+      created
+    } else state).value
+  }
+
+  /**
    * Cached LiquidationResponse State.
    */
   private var stateClassLiquidationResponse: State<Int>? = null
+
+  /**
+   * Getter for the TransmitterResponse class Int. It is separate from the hashCode-branch getter
+   * above because the keys differ, even though both name TransmitterResponse.
+   */
+  @LiveLiteralInfo(key = "Int\$class-TransmitterResponse", offset = -1)
+  fun  `Int$class_TransmitterResponse`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intClassTransmitterResponse
+    }
+    val state = stateClassTransmitterResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("Int\$class-TransmitterResponse", intClassTransmitterResponse)
+      stateClassTransmitterResponse = created
+      created
+    } else state).value
+  }
 
   /**
    * Cached State for the TransmitterResponse class literal.
@@ -2161,6 +3769,30 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
   private var stringOneStrFunToStringClassBanxicoResponse: String  = "trakingKey="
 
   private var stringTenStrFunToStringClassBanxicoResponse: String  = "url="
+
+  /**
+   * Returns the prefix fragment for BAMNDevolutionSpeiReferenceDetailsResponse. Its key carries
+   * the same index as the Zero in the field name.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset
+      = -2)
+  fun `String$0$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringZeroStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse
+    }
+    // As with the Int getters, the cached State is read once into a local before it is checked for
+    // null.
+    val state = stateStringZeroStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$0\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+              stringZeroStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse)
+      // Keeps the String State so the next call returns its current value rather than reseeding
+      // from the field.
+      stateStringZeroStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse = created
+      created
+    } else state).value
+  }
 
   /**
    * Cache for the prefix fragment above.
@@ -2283,6 +3915,26 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
    * Cached State for the BanxicoResponse prefix.
    */
   private var stateStringZeroStrFunToStringClassBanxicoResponse: State<String>? = null
+
+  /**
+   * Getter for the first field label of BAMNDevolutionSpeiReferenceDetailsResponse,
+   * "originBankAccount=" when live literals are off.
+   */
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset
+      = -2)
+  fun `String$1$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`():String{
+    if (!isLiveLiteralsEnabled) {
+      return stringOneStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse
+    }
+    val state = stateStringOneStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse
+    return (if (state == null) {
+      val created =
+          liveLiteral("String\$1\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+              stringOneStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse)
+      stateStringOneStrFunToStringClassBAMNDevolutionSpeiReferenceDetailsResponse = created
+      created
+    } else state).value
+  }
 
   /**
    * Cached State for the originBankAccount= label.
@@ -2570,4 +4222,407 @@ object `LiveLiterals$BAMNDevolutionSpeiReferenceDetailsResponseKt` {
      * Closing parenthesis and last literal of TransmitterResponse.
      */
     private var `String$21$str$fun_toString$class_TransmitterResponse`: String = ")"
+
+    /**
+     * Returns the LiquidationResponse separator. Example: with isLiveLiteralsEnabled false, every
+     * call returns ", " from the field and no State is ever created. With it true, the first call
+     * finds the cache null, calls liveLiteral with the key and ", ", stores the State and returns
+     * its value. Later calls skip straight to reading the cached State.
+     */
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-LiquidationResponse", offset = -2)
+    fun `String$3$str$fun_toString$class_LiquidationResponse`(): String {
+        // Fast path: with live literals off, there is no State lookup or allocation. The flag is
+        // read on every call, so if it turns on later, the next call does the setup.
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_LiquidationResponse`
+        }
+        // Copied into a local because a var property cannot be smart-cast after a null check. The
+        // local can be, so state.value below compiles as non-null.
+        var state = `State$String$3$str$fun_toString$class_LiquidationResponse`
+        if (state == null) {
+            // The key passed here must match the key in the @LiveLiteralInfo annotation above
+            // exactly. It uses hyphens in fun-toString and class-… where the function name uses
+            // underscores, so copying the function name would produce a different key.
+            state = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-LiquidationResponse",
+                `String$3$str$fun_toString$class_LiquidationResponse`
+            )
+            // Caching the State means liveLiteral runs at most once for this accessor on this
+            // path, since the field is never set back to null in this object.
+            `State$String$3$str$fun_toString$class_LiquidationResponse` = state
+        }
+        // Returns the State's current value. It starts as the field's text and can differ from it
+        // once the runtime updates the literal under the same key.
+        return state.value
+    }
+
+    /**
+     * Returns the AcceptanceResponse separator by the same steps as the accessor above, using its
+     * own field, key and State cache. Mixing up any of the three would make this accessor serve or
+     * overwrite another literal's value.
+     */
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-AcceptanceResponse", offset = -2)
+    fun `String$3$str$fun_toString$class_AcceptanceResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_AcceptanceResponse`
+        }
+        var state = `State$String$3$str$fun_toString$class_AcceptanceResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-AcceptanceResponse",
+                `String$3$str$fun_toString$class_AcceptanceResponse`
+            )
+            `State$String$3$str$fun_toString$class_AcceptanceResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the BeneficiaryResponse separator. The flow is identical; only the field, the key
+     * and the cache differ.
+     */
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BeneficiaryResponse", offset = -2)
+    fun `String$3$str$fun_toString$class_BeneficiaryResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_BeneficiaryResponse`
+        }
+        var state = `State$String$3$str$fun_toString$class_BeneficiaryResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-BeneficiaryResponse",
+                `String$3$str$fun_toString$class_BeneficiaryResponse`
+            )
+            `State$String$3$str$fun_toString$class_BeneficiaryResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * First of the four BanxicoResponse accessors. Each reads only its own field and State, so
+     * editing one leaves the others unchanged.
+     */
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BanxicoResponse", offset = -2)
+    fun `String$3$str$fun_toString$class_BanxicoResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_BanxicoResponse`
+        }
+        var state = `State$String$3$str$fun_toString$class_BanxicoResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-BanxicoResponse",
+                `String$3$str$fun_toString$class_BanxicoResponse`
+            )
+            `State$String$3$str$fun_toString$class_BanxicoResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the second BanxicoResponse separator. Its text equals the one above, but its key
+     * differs, so it gets a separate State and can be changed independently.
+     */
+    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-BanxicoResponse", offset = -2)
+    fun `String$12$str$fun_toString$class_BanxicoResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$12$str$fun_toString$class_BanxicoResponse`
+        }
+        var state = `State$String$12$str$fun_toString$class_BanxicoResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$12\$str\$fun-toString\$class-BanxicoResponse",
+                `String$12$str$fun_toString$class_BanxicoResponse`
+            )
+            `State$String$12$str$fun_toString$class_BanxicoResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the status= label. With live literals on, the first call seeds the State with
+     * "status=" from the field.
+     */
+    @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-BanxicoResponse", offset = -2)
+    fun `String$13$str$fun_toString$class_BanxicoResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$13$str$fun_toString$class_BanxicoResponse`
+        }
+        var state = `State$String$13$str$fun_toString$class_BanxicoResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$13\$str\$fun-toString\$class-BanxicoResponse",
+                `String$13$str$fun_toString$class_BanxicoResponse`
+            )
+            `State$String$13$str$fun_toString$class_BanxicoResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the BanxicoResponse closing parenthesis.
+     */
+    @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-BanxicoResponse", offset = -2)
+    fun `String$15$str$fun_toString$class_BanxicoResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$15$str$fun_toString$class_BanxicoResponse`
+        }
+        var state = `State$String$15$str$fun_toString$class_BanxicoResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$15\$str\$fun-toString\$class-BanxicoResponse",
+                `String$15$str$fun_toString$class_BanxicoResponse`
+            )
+            `State$String$15$str$fun_toString$class_BanxicoResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * First of the six BAMNDevolutionSpeiReferenceDetailsResponse accessors, returning its first
+     * separator.
+     */
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `String$3$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        }
+        var state = `State$String$3$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                `String$3$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+            )
+            `State$String$3$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns another separator for the same class under its own key and cache.
+     */
+    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `String$12$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$12$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        }
+        var state = `State$String$12$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$12\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                `String$12$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+            )
+            `State$String$12$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the banxico= label text.
+     */
+    @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `String$13$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$13$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        }
+        var state = `State$String$13$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$13\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                `String$13$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+            )
+            `State$String$13$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Separator accessor with the same ", " text as the other separators, but its own key and
+     * cache.
+     */
+    @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `String$15$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$15$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        }
+        var state = `State$String$15$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$15\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                `String$15$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+            )
+            `State$String$15$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the motiveDevolution= label text.
+     */
+    @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `String$16$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$16$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        }
+        var state = `State$String$16$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$16\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                `String$16$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+            )
+            `State$String$16$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the closing parenthesis for BAMNDevolutionSpeiReferenceDetailsResponse.
+     */
+    @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse", offset = -2)
+    fun `String$18$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$18$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        }
+        var state = `State$String$18$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$18\$str\$fun-toString\$class-BAMNDevolutionSpeiReferenceDetailsResponse",
+                `String$18$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse`
+            )
+            `State$String$18$str$fun_toString$class_BAMNDevolutionSpeiReferenceDetailsResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * First of the seven TransmitterResponse accessors, returning a separator.
+     */
+    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+    fun `String$12$str$fun_toString$class_TransmitterResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$12$str$fun_toString$class_TransmitterResponse`
+        }
+        var state = `State$String$12$str$fun_toString$class_TransmitterResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$12\$str\$fun-toString\$class-TransmitterResponse",
+                `String$12$str$fun_toString$class_TransmitterResponse`
+            )
+            `State$String$12$str$fun_toString$class_TransmitterResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the folio= label.
+     */
+    @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+    fun `String$13$str$fun_toString$class_TransmitterResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$13$str$fun_toString$class_TransmitterResponse`
+        }
+        var state = `State$String$13$str$fun_toString$class_TransmitterResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$13\$str\$fun-toString\$class-TransmitterResponse",
+                `String$13$str$fun_toString$class_TransmitterResponse`
+            )
+            `State$String$13$str$fun_toString$class_TransmitterResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Separator accessor for TransmitterResponse, with its own key and cache.
+     */
+    @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+    fun `String$15$str$fun_toString$class_TransmitterResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$15$str$fun_toString$class_TransmitterResponse`
+        }
+        var state = `State$String$15$str$fun_toString$class_TransmitterResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$15\$str\$fun-toString\$class-TransmitterResponse",
+                `String$15$str$fun_toString$class_TransmitterResponse`
+            )
+            `State$String$15$str$fun_toString$class_TransmitterResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the liquidation= label.
+     */
+    @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+    fun `String$16$str$fun_toString$class_TransmitterResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$16$str$fun_toString$class_TransmitterResponse`
+        }
+        var state = `State$String$16$str$fun_toString$class_TransmitterResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$16\$str\$fun-toString\$class-TransmitterResponse",
+                `String$16$str$fun_toString$class_TransmitterResponse`
+            )
+            `State$String$16$str$fun_toString$class_TransmitterResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Another TransmitterResponse separator accessor, kept apart from the others by its key.
+     */
+    @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+    fun `String$18$str$fun_toString$class_TransmitterResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$18$str$fun_toString$class_TransmitterResponse`
+        }
+        var state = `State$String$18$str$fun_toString$class_TransmitterResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$18\$str\$fun-toString\$class-TransmitterResponse",
+                `String$18$str$fun_toString$class_TransmitterResponse`
+            )
+            `State$String$18$str$fun_toString$class_TransmitterResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the acceptance= label.
+     */
+    @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+    fun `String$19$str$fun_toString$class_TransmitterResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$19$str$fun_toString$class_TransmitterResponse`
+        }
+        var state = `State$String$19$str$fun_toString$class_TransmitterResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$19\$str\$fun-toString\$class-TransmitterResponse",
+                `String$19$str$fun_toString$class_TransmitterResponse`
+            )
+            `State$String$19$str$fun_toString$class_TransmitterResponse` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the closing parenthesis for TransmitterResponse. This is the last accessor in the
+     * object.
+     */
+    @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-TransmitterResponse", offset = -2)
+    fun `String$21$str$fun_toString$class_TransmitterResponse`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$21$str$fun_toString$class_TransmitterResponse`
+        }
+        var state = `State$String$21$str$fun_toString$class_TransmitterResponse`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$21\$str\$fun-toString\$class-TransmitterResponse",
+                `String$21$str$fun_toString$class_TransmitterResponse`
+            )
+            `State$String$21$str$fun_toString$class_TransmitterResponse` = state
+        }
+        return state.value
+    }
 }

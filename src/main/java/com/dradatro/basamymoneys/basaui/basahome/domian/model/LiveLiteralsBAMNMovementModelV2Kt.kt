@@ -513,6 +513,288 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
      */
     private var `String$0$str$fun_toString$class_BAMNMovementModelV2`: String = "BAMNMovementModelV2("
 
+    // # State accessors
+    @LiveLiteralInfo(key = "String\$0\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 16444)
+    fun `String$0$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // isLiveLiteralsEnabled is read on every call, not once. If it turns false after a State
+        // was cached, this accessor goes back to the default while the cached State stays in its
+        // field.
+        if (!isLiveLiteralsEnabled) {
+            // Returns the branch 10 list default, ****, without creating or caching any State.
+            return `String$0$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        // Reading the field into a local lets the null check smart-cast it, so the returned value
+        // comes from the same State that was checked or just made.
+        var state = `State$String$0$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            // liveLiteral gets the State registered for this key, passing the default as its
+            // starting value. The key string must equal the annotation's key, which uses hyphens
+            // such as arg-0 and fun-toDetailMov where the Kotlin names use underscores; a mismatch
+            // would look up a different entry.
+            state = liveLiteral(
+                "String\$0\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            // Storing the State lets later calls skip liveLiteral and read the cached State
+            // directly.
+            `State$String$0$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        // Worked trace: the first call with live literals on finds the field null, creates a State
+        // holding ****, stores it and returns ****. The next call finds the field non-null and
+        // returns whatever value that State now holds.
+        return state.value
+    }
+
+    /**
+     * Accessor for the branch 6 list entry, using the pattern above. With live literals off it
+     * returns BAZ****; with them on it returns the value of the State kept under its key.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 11665)
+    fun `String$0$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            // The disabled path returns the default BAZ**** exactly as stored in the field.
+            return `String$0$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            // Runs on the first enabled call only: looks up or creates the State for the branch 6
+            // list-entry key, seeded with BAZ****.
+            state = liveLiteral(
+                "String\$0\$str\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            // Caching here keeps this accessor from calling liveLiteral again on later reads.
+            `State$String$0$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Accessor for the branch 11 list entry, defaulting to BAZ****. It shares no state with the
+     * branch 6 accessor, so each keeps its own State even though their defaults are equal.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$1\$vararg\$arg-0\$call-listOf\$5\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 18673)
+    fun `String$0$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            // Key and default come from this accessor's own pair of fields; passing another
+            // accessor's default here would seed the State with the wrong text.
+            state = liveLiteral(
+                "String\$0\$str\$1\$vararg\$arg-0\$call-listOf\$5\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        // Returns the current value of the branch 11 list-entry State.
+        return state.value
+    }
+
+    /**
+     * Accessor for the toString prefix. Its key names only fun-toString and the class, with no
+     * branch or call segments.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+    fun `String$0$str$fun_toString$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            // With live literals off, toString gets BAMNMovementModelV2( exactly.
+            return `String$0$str$fun_toString$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$fun_toString$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$fun-toString\$class-BAMNMovementModelV2",
+                `String$0$str$fun_toString$class_BAMNMovementModelV2`
+            )
+            // Once this State is stored, every later enabled call reads the same State.
+            `State$String$0$str$fun_toString$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for the first when branch, whose key says branch with no number; it
+     * defaults to ****.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3246)
+    fun `String$0$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            // Creates the first-branch State only when the cache is empty, seeded with ****.
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for branch 1, keyed with branch-1. It follows the same check, lazy
+     * creation and caching steps.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 4366)
+    fun `String$0$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for branch 11. It is separate from the branch 11 list-entry accessor
+     * above, with its own key, a default of **** and its own cached State.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 17704)
+    fun `String$0$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for branch 2, keyed with branch-2 and defaulting to ****.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 5865)
+    fun `String$0$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for branch 3. Like the others, it returns **** whenever live
+     * literals are off, regardless of any State cached earlier.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 6984)
+    fun `String$0$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for branch 6. It differs from the branch 6 list-entry accessor in
+     * key and default: **** here versus BAZ**** there.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 10978)
+    fun `String$0$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for branch 7, keyed with branch-7.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12122)
+    fun `String$0$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for branch 8, keyed with branch-8 and defaulting to ****.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 13671)
+    fun `String$0$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$0$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Masked-account accessor for branch 9, the last in this object; it follows the same check,
+     * create, cache and read steps.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$val-obfuscatedAccount\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 15175)
+    fun `String$0$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        }
+        var state = `State$String$0$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$0\$str\$val-obfuscatedAccount\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$0$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            // Caching the branch 9 State means only the first enabled call makes the liveLiteral
+            // lookup.
+            `State$String$0$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+        }
+        // Returns the branch 9 value: **** by default, or any new value later given to that State.
+        return state.value
+    }
+
   /**
    * Cache slots for the State objects. Each slot stays null until its getter runs once with live
    * literals enabled. Only the getters assign these slots, and only ever to a non-null State, so a
@@ -1919,6 +2201,8 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
     private var `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
 
+    private var `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 1
+
     private var `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: String = "Fecha y hora de registro:"
 
     /**
@@ -1992,6 +2276,8 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
     private var `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
 
+    private var `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 1
+
     /**
      * branch_6 keeps the origin layout with a line break, a concept, a reference and a "Cuenta:"
      * row.
@@ -2018,6 +2304,8 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
     private var `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
 
+    private var `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 1
+
     /**
      * branch_7 repeats branch_3's set: the beneficiary label, the line break, "Realizado con:" and
      * the same masked sample value.
@@ -2041,6 +2329,8 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     private var `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: String = "|"
 
     private var `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
+
+    private var `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 1
 
     private var `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: String = "Fecha y hora de registro:"
 
@@ -2156,6 +2446,66 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   private var branchWhen3State: State<Boolean>? = null
 
   private var branchWhen7State: State<Boolean>? = null
+
+  // Int$arg-0$call-get$$$this$call-$get-decrypAlnovaBAMN$$val-paymentPersonName$branch-1$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$val-paymentPersonName\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 4479)
+  fun `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    // Checked before the cache is touched, so with live literals disabled no State is ever created
+    // and the call is a plain field read.
+    if (!isLiveLiteralsEnabled) {
+      return intPaymentPersonNameValBranch1
+    }
+    // Copied to a local so the null check and the later value read use the same reference.
+    var state = intPaymentPersonNameValBranch1State
+    if (state == null) {
+      // This key must match the annotation's key exactly. The field value passed here only seeds
+      // the new State, for example 1 on the first call.
+      state = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$val-paymentPersonName\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          intPaymentPersonNameValBranch1)
+      // Storing the State means liveLiteral runs once per key, and later calls go straight to the
+      // read.
+      intPaymentPersonNameValBranch1State = state
+    }
+    // Reads the State's current value, so a value pushed for this key after caching shows on the
+    // next call. Changes to the default field after caching do not.
+    return state.value
+  }
+
+  // Int$arg-0$call-get$$$this$call-$get-decrypAlnovaBAMN$$val-paymentPersonName$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$val-paymentPersonName\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3359)
+  fun `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    // Same path as the branch-1 getter. With live literals off this returns 1.
+    if (!isLiveLiteralsEnabled) {
+      return intPaymentPersonNameValBranch
+    }
+    var state = intPaymentPersonNameValBranchState
+    if (state == null) {
+      // This key differs from the branch-1 key only by the missing "-1" after "branch". A slip in
+      // either string would make this getter read under a different key.
+      state = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$val-paymentPersonName\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          intPaymentPersonNameValBranch)
+      intPaymentPersonNameValBranchState = state
+    }
+    return state.value
+  }
+
+  // Int$arg-0$call-get$$$this$call-$get-decrypAlnovaBAMN$$val-paymentPersonName$branch-2$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$val-paymentPersonName\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 5978)
+  fun `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    // Branch-2 counterpart. Disabled, it returns intPaymentPersonNameValBranch2, which starts at
+    // 1.
+    if (!isLiveLiteralsEnabled) {
+      return intPaymentPersonNameValBranch2
+    }
+    var state = intPaymentPersonNameValBranch2State
+    if (state == null) {
+      // Seeds with the branch-2 field, not branch-1. Each getter must pass its own default.
+      state = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$val-paymentPersonName\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          intPaymentPersonNameValBranch2)
+      intPaymentPersonNameValBranch2State = state
+    }
+    return state.value
+  }
 
   // Int$arg-0$call-get$$$this$call-$get-decrypAlnovaBAMN$$set-paymentPersonName$branch$if$branch-11$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$set-paymentPersonName\$branch\$if\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 17935)
@@ -2373,6 +2723,26 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     private var branchIfState: State<String>? = null
 
     /**
+     * The key in this annotation is the same text passed to liveLiteral below. Editing one without
+     * the other would leave the annotation and the State lookup under different keys.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2560)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+      // With live literals off, the cache stays null and every call returns the default unchanged.
+      if (!isLiveLiteralsEnabled) return branchIfText
+      val cached = branchIfState
+      // First enabled call: create the State seeded with the default, then store it so the next
+      // call takes the else path.
+      val state = if (cached == null) {
+        val created = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", branchIfText)
+        branchIfState = created
+        created
+      } else cached
+      // Once the cache exists, the result comes from the State rather than from branchIfText.
+      return state.value
+    }
+
+    /**
      * Defaults for the when-else-if accessors. Each field's number suffix matches the branch
      * number in its accessor's key, and the field with no suffix belongs to the plain when-else-if
      * key.
@@ -2416,6 +2786,42 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     private var `branchWhenElseIf11State`: State<String>? = null
 
     private var `branchWhenElseIf12State`: State<String>? = null
+
+    /**
+     * Same pattern as the if-branch accessor, here for the when's else-if path. It uses only
+     * branchWhenElseIfText and branchWhenElseIfState.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3551)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+      if (!isLiveLiteralsEnabled) return `branchWhenElseIfText`
+      val cached = `branchWhenElseIfState`
+      val state = if (cached == null) {
+        // The key string must stay identical to the annotation above.
+        val created = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `branchWhenElseIfText`)
+        `branchWhenElseIfState` = created
+        created
+      } else cached
+      return state.value
+    }
+
+    /**
+     * Trace with live literals on and branchWhenElseIf1State null: the call creates a State
+     * holding "Fecha y hora de registro:", stores it, and returns its value. A second call finds
+     * the stored State and returns its value without calling liveLiteral.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 4671)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+      if (!isLiveLiteralsEnabled) return `branchWhenElseIf1Text`
+      val cached = `branchWhenElseIf1State`
+      val state = if (cached == null) {
+        // Seeds the State from branchWhenElseIf1Text, so the default and the first enabled result
+        // match.
+        val created = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `branchWhenElseIf1Text`)
+        `branchWhenElseIf1State` = created
+        created
+      } else cached
+      return state.value
+    }
 
     /**
      * The accessors are laid out in key text order, which is why branch-10 to branch-12 come
@@ -2466,6 +2872,71 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
         `branchWhenElseIf12State` = created
         created
       } else cached
+      return state.value
+    }
+
+    /**
+     * Branch-2 accessor, using the branch-2 key and its own fields.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 6170)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+      if (!isLiveLiteralsEnabled) return `branchWhenElseIf2Text`
+      val cached = `branchWhenElseIf2State`
+      val state = if (cached == null) {
+        // The created State is stored in branchWhenElseIf2State and is never cleared afterward.
+        val created = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `branchWhenElseIf2Text`)
+        `branchWhenElseIf2State` = created
+        created
+      } else cached
+      return state.value
+    }
+
+    /**
+     * Branch-3 accessor. Its result depends only on its own text field and cache.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 7289)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+      // Disabled path: returns branchWhenElseIf3Text and leaves the cache null.
+      if (!isLiveLiteralsEnabled) return `branchWhenElseIf3Text`
+      val cached = `branchWhenElseIf3State`
+      val state = if (cached == null) {
+        val created = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `branchWhenElseIf3Text`)
+        `branchWhenElseIf3State` = created
+        created
+      } else cached
+      return state.value
+    }
+
+    /**
+     * Branch-4 accessor, with the same structure as the rest.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 8515)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+      if (!isLiveLiteralsEnabled) return `branchWhenElseIf4Text`
+      val cached = `branchWhenElseIf4State`
+      val state = if (cached == null) {
+        // Seeds the State from branchWhenElseIf4Text.
+        val created = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `branchWhenElseIf4Text`)
+        `branchWhenElseIf4State` = created
+        created
+      } else cached
+      return state.value
+    }
+
+    /**
+     * Branch-5 accessor, the last one in the object. Its key uses branch-5 and its fields use
+     * suffix 5.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 9779)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+      if (!isLiveLiteralsEnabled) return `branchWhenElseIf5Text`
+      val cached = `branchWhenElseIf5State`
+      val state = if (cached == null) {
+        val created = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `branchWhenElseIf5Text`)
+        `branchWhenElseIf5State` = created
+        created
+      } else cached
+      // Later calls return the cached State's current value.
       return state.value
     }
 
@@ -2524,6 +2995,92 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     private var `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$if$fun-toDetailMov$class-BAMNMovementModelV2`: String = "Concepto:"
 
     /**
+     * Returns the branch-6 label. With the flag false, every call returns the stored field
+     * unchanged. With it true, the first call builds and caches a State whose starting value is
+     * that same text, and the second call returns the cached State's value without calling
+     * liveLiteral again.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 11283)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // Fast path: with live literals off, no State is created and zeroGroupBranch6State stays
+        // null.
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-6$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+        }
+        // The cache is copied into a local once, so the null check and the returned value use the
+        // same reference.
+        val tmp0 = `zeroGroupBranch6State`
+        val tmp1 = if (tmp0 == null) {
+            // The key written here has the same characters as the annotation's key, with every
+            // dollar sign spelled as a character template. liveLiteral identifies the literal by
+            // this text, not by the field name.
+            liveLiteral(
+                "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-6${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
+                `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-6$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            )
+                .also { `zeroGroupBranch6State` = it }
+        } else {
+            // Later enabled calls reuse the cached State.
+            tmp0
+        }
+        // Returns the State's current text, which stays the default until that State is updated.
+        // When read inside composition, the read also ties the caller to later changes of the
+        // State.
+        return tmp1.value
+    }
+
+    /**
+     * Branch-7 counterpart of the accessor above, backed by zeroGroupBranch7State. The label text
+     * is the same but the key differs, so the two States are tracked apart.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12427)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-7$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+        }
+        val tmp0 = `zeroGroupBranch7State`
+        val tmp1 = if (tmp0 == null) {
+            // On the first enabled call, `also` stores the new State in the cache field and also
+            // passes that same State on to tmp1.
+            liveLiteral(
+                "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-7${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
+                `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-7$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            )
+                .also { `zeroGroupBranch7State` = it }
+        } else {
+            tmp0
+        }
+        // Read on every call, so an update to the cached State is seen the next time this accessor
+        // runs.
+        return tmp1.value
+
+    }
+
+    /**
+     * Returns the branch-8 label by the same flag-then-cache path.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 13976)
+    fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // The flag is checked on every call, not only the first. If it turns false after the State
+        // is cached, the plain default is returned again and the cached State is left unused.
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-8$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+        }
+        val tmp0 = `zeroGroupBranch8State`
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral(
+                "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-8${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
+                `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-8$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            )
+                .also { `zeroGroupBranch8State` = it }
+        } else {
+            tmp0
+        }
+        return tmp1.value
+
+    }
+
+    /**
      * Returns the branch-9 label, the last of the four that share one starting text.
      */
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 15480)
@@ -2544,6 +3101,78 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
         }
         // Non-null in every case: the State is typed State<String>, and tmp1 is either a freshly
         // cached State or an earlier one.
+        return tmp1.value
+    }
+
+    /**
+     * Returns the label whose key ends in branch$if. Its default field and oneGroupIfState are
+     * used only here.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2647)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$if$fun-toDetailMov$class-BAMNMovementModelV2`
+        }
+        // A null cache means no enabled call has happened yet. It does not mean the label is
+        // missing.
+        val tmp0 = `oneGroupIfState`
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral(
+                "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
+                `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            )
+                .also { `oneGroupIfState` = it }
+        } else {
+            tmp0
+        }
+        // The first enabled call and every later one end here with the same State object.
+        return tmp1.value
+    }
+
+    /**
+     * Returns the label for the branch$when$else key, the one key in its group without a branch
+     * number.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3645)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+        }
+        // Separate from the branch-11 cache even though both start from the same text.
+        val tmp0 = `oneGroupWhenElseState`
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral(
+                "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
+                `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            )
+                .also { `oneGroupWhenElseState` = it }
+        } else {
+            tmp0
+        }
+        // Gives the State's value. It matches the default until that State changes.
+        return tmp1.value
+    }
+
+    /**
+     * Returns the branch-1 label.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 4766)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-1$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+        }
+        // Filled on the first enabled call and read on every one after it.
+        val tmp0 = `oneGroupBranch1State`
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral(
+                "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-1${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
+                `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-1$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            )
+                .also { `oneGroupBranch1State` = it }
+        } else {
+            tmp0
+        }
+        // No copying or trimming is applied: the State's text is returned as it stands.
         return tmp1.value
     }
 
@@ -2672,6 +3301,134 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     private var State_list2BranchWhenElse: State<String>? = null
 
     /**
+     * The key in this annotation and the string passed to liveLiteral inside the method are
+     * identical; keep them matched when editing, since both identify the same literal.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 6265)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // With live literals off, the method never touches the State, so the cache stays null and
+        // the result is exactly valueList1Branch2.
+        if (!isLiveLiteralsEnabled) {
+            return valueList1Branch2
+        }
+        // Reading the field into a local lets the null check, the assignment and the final value
+        // read all act on one reference, so tmpState is known non-null at the return.
+        var tmpState = State_list1Branch2
+        if (tmpState == null) {
+            // First enabled call: ask the runtime for the State under this key, seeding it with
+            // the current default, then store it so later calls skip this lookup.
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList1Branch2);
+            State_list1Branch2 = tmpState
+        }
+        // Returning the State's value rather than the default lets the label change at runtime;
+        // until a change is made, the value equals the seed, valueList1Branch2.
+        return tmpState.value
+    }
+
+    /**
+     * Same flow as the branch-2 accessor, but it reads and writes only valueList1Branch3 and
+     * State_list1Branch3. Each accessor must keep its own field pair, or two keys would share one
+     * cache.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 7384)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueList1Branch3
+        }
+        var tmpState = State_list1Branch3
+        if (tmpState == null) {
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList1Branch3);
+            State_list1Branch3 = tmpState
+        }
+        return tmpState.value
+    }
+
+    /**
+     * Branch-4 accessor; its default differs from every other list1 default, so this key is the
+     * only one starting from this text.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 8602)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueList1Branch4
+        }
+        var tmpState = State_list1Branch4
+        if (tmpState == null) {
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList1Branch4);
+            State_list1Branch4 = tmpState
+        }
+        return tmpState.value
+    }
+
+    /**
+     * Branch-5 accessor; its default text matches valueList2BranchWhenElse, but the two live under
+     * different keys and caches.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 9866)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueList1Branch5
+        }
+        var tmpState = State_list1Branch5
+        if (tmpState == null) {
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList1Branch5);
+            State_list1Branch5 = tmpState
+        }
+        return tmpState.value
+    }
+
+    /**
+     * Starts from the same default text as the branch-2 and branch-9 accessors, yet its key
+     * differs, so changing one of these labels at runtime leaves the other two unchanged.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 11378)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueList1Branch6
+        }
+        var tmpState = State_list1Branch6
+        if (tmpState == null) {
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList1Branch6);
+            State_list1Branch6 = tmpState
+        }
+        return tmpState.value
+    }
+
+    /**
+     * Shares its default text with the branch-3 accessor but keeps a separate State, so the two
+     * can diverge once either value is changed.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12522)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueList1Branch7
+        }
+        var tmpState = State_list1Branch7
+        if (tmpState == null) {
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList1Branch7);
+            State_list1Branch7 = tmpState
+        }
+        return tmpState.value
+    }
+
+    /**
+     * Branch-8 accessor; its State is created under its own key and cached only in
+     * State_list1Branch8.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 14071)
+    fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueList1Branch8
+        }
+        var tmpState = State_list1Branch8
+        if (tmpState == null) {
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList1Branch8);
+            State_list1Branch8 = tmpState
+        }
+        return tmpState.value
+    }
+
+    /**
      * Third accessor starting from the same default as branches 2 and 6, again with an independent
      * key and cache.
      */
@@ -2684,6 +3441,40 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
         if (tmpState == null) {
             tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList1Branch9);
             State_list1Branch9 = tmpState
+        }
+        return tmpState.value
+    }
+
+    /**
+     * The list2 accessors name the if branch and the when-else branch in their keys instead of a
+     * branch number; otherwise the flow is identical.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2718)
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueList2BranchIf
+        }
+        var tmpState = State_list2BranchIf
+        if (tmpState == null) {
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList2BranchIf);
+            State_list2BranchIf = tmpState
+        }
+        return tmpState.value
+    }
+
+    /**
+     * Last accessor: with live literals off it returns valueList2BranchWhenElse unchanged. After
+     * the first enabled call, its State stays cached in State_list2BranchWhenElse.
+     */
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3754)
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueList2BranchWhenElse
+        }
+        var tmpState = State_list2BranchWhenElse
+        if (tmpState == null) {
+            tmpState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueList2BranchWhenElse);
+            State_list2BranchWhenElse = tmpState
         }
         return tmpState.value
     }
@@ -2701,6 +3492,303 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   private var `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: String = "Número de operación:"
 
   /**
+   * The key is written with \$ escapes, so the real key contains literal dollar signs and hyphens
+   * where the accessor name has underscores. The exact same key text is passed to liveLiteral
+   * below. The offset repeats the 3921 noted above the "Cuenta:" field.
+   */
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 3921
+  )
+  /**
+   * Returns the "Cuenta:" label. Trace: with live literals off, it returns "Cuenta:" and the cache
+   * stays null. On the first call with them on, liveLiteral is given the key and "Cuenta:", the
+   * resulting State is cached, and its value is returned. Every later enabled call skips creation
+   * and returns that cached State's current value.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    // The flag is read on each call rather than stored, so one accessor can take either path from
+    // call to call. Turning the flag off after a State exists sends calls back to the default
+    // text.
+    if (!isLiveLiteralsEnabled) {
+      // This path never touches the State field, so no State is created while live literals are
+      // disabled.
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    // The property is copied into a local val because Kotlin cannot smart-cast a mutable property.
+    // The null check and the later .value read then use the same reference.
+    val state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    // The if/else is an expression that yields a State either way. The trailing .value is then
+    // read exactly once from whichever State was chosen.
+    return if (state == null) {
+      // liveLiteral receives the label key and the default text from the private field as its
+      // starting value. The key must stay character-for-character equal to the one in the
+      // annotation.
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      // Storing the new State means later calls take the else branch. Without this line, every
+      // enabled call would call liveLiteral again instead of reusing one State.
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      // A cached State is reused as it stands. Its current value, not the private field's text, is
+      // what callers get.
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 5058
+  )
+  /**
+   * Returns the branch_1 "Realizado con:" label through the same check, create-once and read-value
+   * steps as the "Cuenta:" accessor. Its key differs from branch_3's only in the branch number,
+   * which keeps two labels with identical text apart.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 6541
+  )
+  /**
+   * Returns the branch_2 "CUENTA:" label. It follows the same flow and has its own cache, so its
+   * value is independent of the lowercase "Cuenta:" accessor even when both are enabled.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      // Fills the branch_2 cache so that only the first enabled call reaches liveLiteral.
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 7678
+  )
+  /**
+   * Returns the branch_3 "Realizado con:" label. With live literals disabled it yields "Realizado
+   * con:", the same result as the branch_1 accessor. With them enabled, each reads its own State.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 11566
+  )
+  /**
+   * Returns the branch_6 "Referencia:" label. The flow matches the other accessors: the flag
+   * check, then a local copy of the cache, then creation on first use, then .value.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      `State$String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 12728
+  )
+  /**
+   * Returns the branch_7 "Referencia:" label. Its annotation key and liveLiteral key both name
+   * branch-7, and keeping those two strings equal keeps the accessor tied to one literal.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      `State$String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 14275
+  )
+  /**
+   * Returns the branch_8 "Id de operación:" label. It creates its State on the first enabled call
+   * and reuses it after that.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      `State$String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 15763
+  )
+  /**
+   * Returns the branch_9 "Id de operación:" label. It shares default text with branch_8 but reads
+   * a separate State under the branch-9 key.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      `State$String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 16711
+  )
+  /**
+   * Returns the branch_10 "Número de operación:" label, using the same enabled-check and
+   * cached-State flow as the accessors above.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  @LiveLiteralInfo(
+    key = "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+    offset = 18565
+  )
+  /**
+   * Returns the branch_11 "Número de operación:" label. When disabled it returns the field text
+   * directly. When enabled it creates its State once and then returns that State's value.
+   */
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    val state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    return if (state == null) {
+      val newState =
+        liveLiteral(
+          "String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      // Caches the branch_11 State. After this point every enabled call to this accessor returns
+      // the value from that same State.
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = newState
+      newState
+    } else {
+      state
+    }.value
+  }
+
+  /**
    * Default text for the first descriptionSplit separator. It is also the initial value passed to
    * liveLiteral, so a State created for this key starts as "|".
    */
@@ -2711,6 +3799,28 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
    * State for this key, so this accessor calls liveLiteral at most once.
    */
   private var stateSplitBranch: State<String>? = null
+
+  /**
+   * This key must match the string passed to liveLiteral below character for character. The
+   * escaped dollar signs here and the ${'$'} templates below both produce a literal $, so both
+   * read String$0$vararg$arg-0$call-split and so on.
+   */
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3185)
+  fun `String$0$vararg$arg-0$call-split$val-descriptionSplit$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`(): String {
+    // With the flag off, no State is ever made and the state field stays null, so each call costs
+    // one field read.
+    if (!isLiveLiteralsEnabled) return stringSplitBranch
+    // The elvis operator reuses the cached State, and run builds one only when the field is null.
+    // Either path ends by reading .value, so a read inside composition is tracked and later
+    // changes to this literal reach the caller.
+    return (stateSplitBranch ?: run {
+      val tmp = liveLiteral("String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-split${'$'}val-descriptionSplit${'$'}branch${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2", stringSplitBranch)
+      // The State is stored before it is returned, so the next call takes the cached path instead
+      // of registering the key again.
+      stateSplitBranch = tmp
+      tmp
+    }).value
+  }
 
   /**
    * Separator for branch-1. It has the same text as the one above but its own fields and key, so
@@ -2804,6 +3914,26 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
    */
   private var stateDescriptionSplitBranch6: State<String>? = null
 
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 10917)
+  fun `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    // The global flag is checked on every call, so while it is off no State is created and the
+    // cache field stays null.
+    if (!isLiveLiteralsEnabled) {
+      return descriptionSplitBranch6
+    }
+    // Copying the field to a local means the null check and the later read use the same reference.
+    val state = stateDescriptionSplitBranch6
+    return (if (state == null) {
+      // The key passed here is character-for-character the annotation's key, so edits registered
+      // for that key reach this State. Example: the first enabled call finds null, registers "|"
+      // under the key, caches it and returns "|"; if that key's value is later changed to ";", the
+      // next call returns ";" from the cached State without calling liveLiteral again.
+      val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", descriptionSplitBranch6)
+      stateDescriptionSplitBranch6 = newState
+      newState
+    } else state).value
+  }
+
   /**
    * Same pattern for the branch 7 separator; its own key and cache let it change independently of
    * the branch 6 value even though both default to "|".
@@ -2813,11 +3943,41 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   private var stateDescriptionSplitBranch7: State<String>? = null
 
   /**
+   * Reading .value of a Compose State inside composition subscribes the reader, so a changed
+   * literal can trigger recomposition where this accessor is read during composition.
+   */
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12061)
+  fun `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return descriptionSplitBranch7
+    }
+    val state = stateDescriptionSplitBranch7
+    return (if (state == null) {
+      val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", descriptionSplitBranch7)
+      stateDescriptionSplitBranch7 = newState
+      newState
+    } else state).value
+  }
+
+  /**
    * Separator for branch 8, with the same default-then-cached-State lookup as the entries above.
    */
   private var descriptionSplitBranch8: String = "|"
 
   private var stateDescriptionSplitBranch8: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 13610)
+  fun `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return descriptionSplitBranch8
+    }
+    val state = stateDescriptionSplitBranch8
+    return (if (state == null) {
+      val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", descriptionSplitBranch8)
+      stateDescriptionSplitBranch8 = newState
+      newState
+    } else state).value
+  }
 
   /**
    * Separator for branch 9; every separator default in this object is the same single pipe
@@ -2827,6 +3987,19 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var stateDescriptionSplitBranch9: State<String>? = null
 
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 15114)
+  fun `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return descriptionSplitBranch9
+    }
+    val state = stateDescriptionSplitBranch9
+    return (if (state == null) {
+      val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", descriptionSplitBranch9)
+      stateDescriptionSplitBranch9 = newState
+      newState
+    } else state).value
+  }
+
   /**
    * Default separator keyed to splitOperationDescription in toDetailMov, outside any when branch,
    * unlike the branch-numbered entries.
@@ -2834,6 +4007,21 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   private var splitOperationDescription: String = "|"
 
   private var stateSplitOperationDescription: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-splitOperationDescription\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 1971)
+  fun `String$0$vararg$arg_0$call_split$val_splitOperationDescription$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return splitOperationDescription
+    }
+    val state = stateSplitOperationDescription
+    return (if (state == null) {
+      // On first enabled use the current default "|" becomes the State's initial value; after
+      // that, the State alone decides what this accessor returns.
+      val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-splitOperationDescription\$fun-toDetailMov\$class-BAMNMovementModelV2", splitOperationDescription)
+      stateSplitOperationDescription = newState
+      newState
+    } else state).value
+  }
 
   /**
    * Default separator keyed to splitUrlPhotoRetainedMov; it shares the pipe value but has a
@@ -2843,6 +4031,19 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var stateSplitUrlPhotoRetainedMov: State<String>? = null
 
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-splitUrlPhotoRetainedMov\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2044)
+  fun `String$0$vararg$arg_0$call_split$val_splitUrlPhotoRetainedMov$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return splitUrlPhotoRetainedMov
+    }
+    val state = stateSplitUrlPhotoRetainedMov
+    return (if (state == null) {
+      val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-splitUrlPhotoRetainedMov\$fun-toDetailMov\$class-BAMNMovementModelV2", splitUrlPhotoRetainedMov)
+      stateSplitUrlPhotoRetainedMov = newState
+      newState
+    } else state).value
+  }
+
   /**
    * A newline default, keyed to a listOf argument in the first when branch of toDetailMov, unlike
    * the pipe separators above.
@@ -2850,6 +4051,21 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   private var listOfBranch: String = "\n"
 
   private var stateListOfBranch: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3674)
+  fun `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return listOfBranch
+    }
+    val state = stateListOfBranch
+    return (if (state == null) {
+      // Registered under the unnumbered "branch" key; the following newline entries differ only by
+      // the branch suffix in their keys.
+      val newState = liveLiteral("String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", listOfBranch)
+      stateListOfBranch = newState
+      newState
+    } else state).value
+  }
 
   /**
    * Newline for branch 1; same lookup order: flag first, then the cached State, then liveLiteral
@@ -2859,6 +4075,19 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var stateListOfBranch1: State<String>? = null
 
+  @LiveLiteralInfo(key = "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 4811)
+  fun `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return listOfBranch1
+    }
+    val state = stateListOfBranch1
+    return (if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", listOfBranch1)
+      stateListOfBranch1 = newState
+      newState
+    } else state).value
+  }
+
   /**
    * Newline for branch 2, cached in its own State field so it never shares a value with the other
    * branches.
@@ -2867,12 +4096,38 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var stateListOfBranch2: State<String>? = null
 
+  @LiveLiteralInfo(key = "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 6294)
+  fun `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return listOfBranch2
+    }
+    val state = stateListOfBranch2
+    return (if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", listOfBranch2)
+      stateListOfBranch2 = newState
+      newState
+    } else state).value
+  }
+
   /**
    * Newline for branch 3, with the same default and lookup as the other newline entries.
    */
   private var listOfBranch3: String = "\n"
 
   private var stateListOfBranch3: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 7431)
+  fun `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return listOfBranch3
+    }
+    val state = stateListOfBranch3
+    return (if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", listOfBranch3)
+      stateListOfBranch3 = newState
+      newState
+    } else state).value
+  }
 
   /**
    * Newline for branch 6, the last entry; like every accessor here, it returns its default until
@@ -2882,6 +4137,21 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var stateListOfBranch6: State<String>? = null
 
+  @LiveLiteralInfo(key = "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 11407)
+  fun `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return listOfBranch6
+    }
+    val state = stateListOfBranch6
+    return (if (state == null) {
+      // Registers the newline default on the first enabled call; the result is stored before it is
+      // returned, so later calls reuse the same State.
+      val newState = liveLiteral("String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", listOfBranch6)
+      stateListOfBranch6 = newState
+      newState
+    } else state).value
+  }
+
     private var `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: String = "\n"
 
     private var `String$1$str$else$if$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: String = "\n"
@@ -2890,6 +4160,259 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
      * Default for the toString accessor, which toString reads.
      */
     private var `String$1$str$fun_toString$class_BAMNMovementModelV2`: String = "concepto="
+
+    // Each accessor returns the plain literal, or its live state when live literals are enabled.
+    @LiveLiteralInfo(key = "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12569)
+    fun `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        // Disabled path: the stored default is returned as is, and the state field keeps whatever
+        // it held before, null if live literals were never on.
+        `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        // The cached state is read once into a local, so the null check and the later value read
+        // act on the same reference.
+        val cached = `State$String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        // Null means this is the first call made while live literals are enabled. Any non-null
+        // value is reused without calling liveLiteral again.
+        val state = if (cached == null) {
+            // The key passed here is character-for-character the key in the annotation above. It
+            // uses hyphens where the Kotlin identifier uses underscores, so it cannot be derived
+            // by copying the function name. If the two strings drift apart, the annotation and the
+            // state no longer refer to the same entry.
+            val created = liveLiteral(
+                "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            // Storing the state means later calls skip liveLiteral and go straight to the cached
+            // reference. Without this step, liveLiteral would be called again on every read.
+            `State$String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        // The value is read on every call instead of being copied into a field. A change to the
+        // state's value therefore shows up on the next call, while the plain default stays as it
+        // was.
+        state.value
+    }
+
+    /**
+     * Same lookup as the branch-7 accessor, for the branch-8 "\n" value. Its key differs from
+     * branch 7's only in the branch number, and that difference keeps the two states apart.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 14116)
+    fun `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        // First enabled call: the state field is null, so a state is created with "\n" as its seed
+        // and stored. The second call finds it non-null and returns its current value.
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        state.value
+    }
+
+    /**
+     * Branch-9 "\n" accessor; it must stay paired with its own state field and key. Reusing branch
+     * 8's field here would make both accessors return whichever state was created first.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 15604)
+    fun `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        state.value
+    }
+
+    /**
+     * Branch-11 accessor. Its key contains an extra else-if segment that the branch 7, 8 and 9
+     * keys lack, so copying a neighbouring key without that segment would point it at a different
+     * entry.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$else\$if\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 18308)
+    fun `String$1$str$else$if$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$str$else$if$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$str$else$if$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        // Worked case: with live literals on, call one sees null, creates a state seeded with "\n"
+        // and caches it. Call two sees the cached state. Both calls return "\n" unless the state's
+        // value has changed in between.
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$str\$else\$if\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$str$else$if$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$1$str$else$if$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        state.value
+    }
+
+    /**
+     * Accessor for the toString value "concepto=". Its annotation offset is negative, unlike every
+     * other accessor here, but the lookup path is identical.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+    fun `String$1$str$fun_toString$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$str$fun_toString$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$str$fun_toString$class_BAMNMovementModelV2`
+        // For example, with live literals disabled a call returns "concepto=" and this field stays
+        // null. After they are enabled, the first call creates and caches a state seeded with
+        // "concepto=".
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$str\$fun-toString\$class-BAMNMovementModelV2",
+                `String$1$str$fun_toString$class_BAMNMovementModelV2`
+            )
+            `State$String$1$str$fun_toString$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        state.value
+    }
+
+    /**
+     * Accessor for the single-space hourDate value in toDetailMov, following the same disabled and
+     * enabled paths as the others.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$val-hourDate\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2335)
+    fun `String$1$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$str\$val-hourDate\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$1$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        // Returns the state's current value, so with live literals on the space can differ from
+        // the plain field.
+        state.value
+    }
+
+    /**
+     * Accessor for "MOV. PENDIENTE", used in toDetailMov's if branch. With live literals off, a
+     * call returns "MOV. PENDIENTE" and this accessor's state field stays null. Once they are on,
+     * the first call seeds a state with that text. If the state's value later changes, the next
+     * call returns the new text even though the plain field still reads "MOV. PENDIENTE".
+     */
+    @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2730)
+    fun `String$1$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        // Null only until the first enabled call. After that, the same state is returned on every
+        // call for the rest of the process, since nothing here resets the field to null.
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$1$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        state.value
+    }
+
+    /**
+     * First of three accessors for the same default under the when branch, then branches 1 and 2.
+     * Each reads and writes only its own pair of fields.
+     */
+    @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3932)
+    fun `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        // A null check on this accessor's own state field. The states filled by the branch-1 and
+        // branch-2 accessors do not count here, so each of the three creates its own state on
+        // first enabled use.
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        state.value
+    }
+
+    /**
+     * Branch-1 counterpart of the accessor above. Only the branch number in its key and field
+     * names differs, and changing that number would mix its state with a neighbour's.
+     */
+    @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 5076)
+    fun `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        state.value
+    }
+
+    /**
+     * Branch-2 counterpart and the last accessor in the object. Like the rest, it returns the
+     * plain default while live literals are disabled and the cached state's value once they are
+     * enabled.
+     */
+    @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 6552)
+    fun `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String = if (!isLiveLiteralsEnabled) {
+        `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+        val cached = `State$String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        val state = if (cached == null) {
+            val created = liveLiteral(
+                "String\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+                `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+            )
+            `State$String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = created
+            created
+        } else {
+            cached
+        }
+        // Read on every call, so the branch-2 value stays independent of the two equal defaults
+        // before it even when all three start as the same text.
+        state.value
+    }
 
     /**
      * Cached States, one per accessor. Each stays null until its accessor runs once with live
@@ -2991,6 +4514,51 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
      * toDetailMov, so the two never collide.
      */
     private var valueHourDateSeparator: String = ":"
+
+    /**
+     * The key in the annotation and the string passed to liveLiteral must stay identical, because
+     * that key is what ties the cached State to this accessor.
+     */
+    @LiveLiteralInfo(key = "String$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 7696)
+    fun `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // The flag is read on every call, so the disabled path touches no State. Turning the flag
+        // off after a State exists switches back to the default without clearing the cache.
+        if (!isLiveLiteralsEnabled) {
+            return valueMaskedAccountBranch3
+        }
+        // Copied into a local so that the null check, the assignment and the final read all use
+        // one reference.
+        var state = stateMaskedAccountBranch3
+        if (state == null) {
+            // Example: on the first enabled call this creates a State holding "BAZ****7894",
+            // stores it, and returns that text. If the value under this key is later changed, the
+            // next call returns the new text without creating anything.
+            state = liveLiteral("String\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueMaskedAccountBranch3)
+            // Storing the State means every later call skips liveLiteral and reads the same
+            // object.
+            stateMaskedAccountBranch3 = state
+        }
+        // Read through value on each call instead of caching the String, so changes to the State
+        // appear on the next call.
+        return state.value
+    }
+
+    /**
+     * Same steps as branch 3 with an equal default. Its separate key means a change to one account
+     * string never alters the other.
+     */
+    @LiveLiteralInfo(key = "String$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12834)
+    fun `String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueMaskedAccountBranch7
+        }
+        var state = stateMaskedAccountBranch7
+        if (state == null) {
+            state = liveLiteral("String\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", valueMaskedAccountBranch7)
+            stateMaskedAccountBranch7 = state
+        }
+        return state.value
+    }
 
     /**
      * Its key uses listOf index 5 and branch 10, unlike the index 4 used by the two accessors
@@ -3231,6 +4799,23 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
         return state.value
     }
 
+    /**
+     * Serves toDetailMov's hourDate rather than toString. It returns ":" when disabled, and
+     * otherwise the current value of the State cached in stateHourDateSeparator.
+     */
+    @LiveLiteralInfo(key = "String$3\$str\$val-hourDate\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2351)
+    fun `String$3$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return valueHourDateSeparator
+        }
+        var state = stateHourDateSeparator
+        if (state == null) {
+            state = liveLiteral("String\$3\$str\$val-hourDate\$fun-toDetailMov\$class-BAMNMovementModelV2", valueHourDateSeparator)
+            stateHourDateSeparator = state
+        }
+        return state.value
+    }
+
   private var `String$arg_0$call_$init$$arg_2$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`:
       String = ""
 
@@ -3279,6 +4864,413 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
    * The closing ")" is served by the String$45 accessor the same way as the labels and separators.
    */
   private var `String$45$str$fun_toString$class_BAMNMovementModelV2`: String = ")"
+
+  /**
+   * The key in this annotation must equal the string passed to liveLiteral below, so that the same
+   * key identifies this value in both places. The key spells with hyphens what the Kotlin name
+   * spells with underscores.
+   */
+  @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$30$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    // The flag is read on every call, not just the first one. If it is turned off after a State
+    // was cached, the accessor falls back to the plain field and ignores the cached State.
+    if (!isLiveLiteralsEnabled) {
+      return `String$30$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    // The cache is copied into a local so the null check and the later read use one reference,
+    // which lets the compiler smart-cast it to non-null at the return.
+    var state = `State$String$30$str$fun_toString$class_BAMNMovementModelV2`
+    // A null cache means no enabled call has happened yet for this value, so a State has to be
+    // obtained now.
+    if (state == null) {
+      // liveLiteral returns a State for this key, seeded with the current plain value ", ". Unless
+      // a new value has been pushed under the key, the first enabled call returns the same text as
+      // a disabled one.
+      state = liveLiteral(
+          "String\$30\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$30$str$fun_toString$class_BAMNMovementModelV2`)
+      // Storing the State means later calls skip liveLiteral and read the same State directly.
+      `State$String$30$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    // Reads the current value, which may differ from the plain field if the runtime has pushed a
+    // replacement under this key.
+    return state.value
+  }
+
+  /**
+   * Same pattern for "importe=". Disabled calls return "importe=". The first enabled call creates
+   * and caches a State seeded with "importe=", and later enabled calls return whatever that State
+   * holds.
+   */
+  @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$31$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$31$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$31$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      // The key string is duplicated here and in the annotation above. Both copies must stay
+      // identical for this value to be found by its key.
+      state = liveLiteral(
+          "String\$31\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$31$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$31$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves the separator held in String$33, independently of the other ", " fields.
+   */
+  @LiveLiteralInfo(key = "String\$33\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$33$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$33$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$33$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$33\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$33$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$33$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves "indicadorNomina=". Lazy creation means no State is ever made for this value if the
+   * accessor is never called with live literals on.
+   */
+  @LiveLiteralInfo(key = "String\$34\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$34$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$34$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$34$str$fun_toString$class_BAMNMovementModelV2`
+    // The null check and the assignment below happen in sequence on the object's shared fields.
+    // Every caller of this accessor therefore ends up reading the one State stored here after the
+    // first enabled call completes.
+    if (state == null) {
+      state = liveLiteral(
+          "String\$34\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$34$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$34$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves the separator held in String$36.
+   */
+  @LiveLiteralInfo(key = "String\$36\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$36$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$36$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$36$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$36\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$36$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$36$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves "nombreOrdenante=", following the same disabled-returns-field, enabled-returns-State
+   * rule.
+   */
+  @LiveLiteralInfo(key = "String\$37\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$37$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$37$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$37$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$37\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$37$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$37$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves the separator held in String$39.
+   */
+  @LiveLiteralInfo(key = "String\$39\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$39$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$39$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$39$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$39\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$39$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$39$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves "descripcion=". The numeric part of the name is only part of the identifier, and the
+   * accessors can be called in any order because none depends on another.
+   */
+  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$4$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$4$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$4$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$4\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$4$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$4$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves "numeroOperacion=".
+   */
+  @LiveLiteralInfo(key = "String\$40\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$40$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$40$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$40$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$40\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$40$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$40$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves the separator held in String$42.
+   */
+  @LiveLiteralInfo(key = "String\$42\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$42$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$42$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$42$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$42\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$42$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$42$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves "urlFoto=". Traced: flag off returns "urlFoto=". Flag on and cache null calls
+   * liveLiteral with the key and "urlFoto=", stores the State, and returns its value.
+   */
+  @LiveLiteralInfo(key = "String\$43\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$43$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$43$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$43$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$43\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$43$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$43$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves the closing ")".
+   */
+  @LiveLiteralInfo(key = "String\$45\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$45$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$45$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$45$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$45\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$45$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$45$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves the separator held in String$6. Its key differs from the other separators only by the
+   * number, so the keys must stay distinct or two values would share a key.
+   */
+  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$6$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$6$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$6$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$6\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$6$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$6$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves "descripcionBeneficiario=".
+   */
+  @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$7$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$7$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$7$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$7\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$7$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$7$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Serves the separator held in String$9, the last of the toString accessors.
+   */
+  @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNMovementModelV2", offset = -2)
+  fun `String$9$str$fun_toString$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$9$str$fun_toString$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$9$str$fun_toString$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$9\$str\$fun-toString\$class-BAMNMovementModelV2",
+          `String$9$str$fun_toString$class_BAMNMovementModelV2`)
+      `State$String$9$str$fun_toString$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The toDetailMov entries use longer keys that name a when branch. Like the others, each key
+   * must match the string passed to liveLiteral in its accessor.
+   */
+  @LiveLiteralInfo(
+      key = "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+      offset = 5384)
+  /**
+   * Serves the value tied to branch 1 of toDetailMov. The plain field it falls back on is the one
+   * declared with an initial value near the top of the object.
+   */
+  fun `String$arg_0$call_$init$$arg_2$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    // When disabled, the accessor returns whatever the plain field currently holds, with no State
+    // created.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_2$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state =
+        `State$String$arg_0$call_$init$$arg_2$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    // First enabled call: a State is obtained under the branch-1 key, seeded from the plain field.
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$arg_0$call_$init$$arg_2$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      // The assignment is split across lines only because of the long name. It stores the State in
+      // the same way as the shorter accessors.
+      `State$String$arg_0$call_$init$$arg_2$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` =
+          state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key = "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+      offset = 17132)
+  /**
+   * Serves the value tied to branch 10 of toDetailMov. It is independent of the branch 1, 3 and 7
+   * values, each of which has its own key and cache.
+   */
+  fun `String$arg_0$call_$init$$arg_2$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_2$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state =
+        `State$String$arg_0$call_$init$$arg_2$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      // The branch number in this key is 10. Mixing up keys between branches would make a run-time
+      // change to one branch's value appear under another branch.
+      state = liveLiteral(
+          "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$arg_0$call_$init$$arg_2$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$arg_0$call_$init$$arg_2$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` =
+          state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key = "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+      offset = 8005)
+  /**
+   * Serves the value tied to branch 3 of toDetailMov, following the same lazy cache pattern.
+   */
+  fun `String$arg_0$call_$init$$arg_2$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_2$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state =
+        `State$String$arg_0$call_$init$$arg_2$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      // liveLiteral is reached only when the flag is on and the branch-3 cache is still null.
+      // Every later enabled call returns the stored State's value.
+      state = liveLiteral(
+          "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$arg_0$call_$init$$arg_2$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$arg_0$call_$init$$arg_2$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` =
+          state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key = "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+      offset = 13177)
+  /**
+   * Serves the value tied to branch 7 of toDetailMov, the last accessor in the object.
+   */
+  fun `String$arg_0$call_$init$$arg_2$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_2$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state =
+        `State$String$arg_0$call_$init$$arg_2$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      // Seeds the branch-7 State from its plain field on the first enabled call. From then on,
+      // enabled calls read the State, and disabled calls still return the plain field.
+      state = liveLiteral(
+          "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `String$arg_0$call_$init$$arg_2$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$arg_0$call_$init$$arg_2$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` =
+          state
+    }
+    // Returns the live value of the branch-7 State. It stays equal to the seed until a new value
+    // is pushed under this key.
+    return state.value
+  }
 
     // Unboxed string cache for String$arg-0$call-$init$$arg-2$call-$init$$branch-8$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
     private var `blankInitialText`: String = ""
@@ -3346,6 +5338,72 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     // Cache state holder for String$val-paymentPersonName$branch-11$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
     private var `paymentPersonNameTextState`: State<String>? = null
 
+    // State read method for file scope for String$arg-0$call-$init$$arg-2$call-$init$$branch-8$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 14680)
+    fun `String$arg_0$call_$init$$arg_2$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // The flag is checked before the State slot, so with live literals off no State is ever
+        // created and the call costs a single field read.
+        if (!isLiveLiteralsEnabled) {
+            return `blankInitialText`
+        }
+        // Copies the slot into a local so the null check and the later value read use the same
+        // reference within this call.
+        val field = `blankInitialTextState`
+        val state = if (field == null) {
+            // First call with live literals on: the slot is null, so liveLiteral is given this key
+            // and the current blankInitialText as the starting value of the State it returns.
+            val tmp = liveLiteral("String\$arg-0\$call-\$init\$\$arg-2\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `blankInitialText`)
+            // Storing the State makes later calls skip liveLiteral and reuse one holder; without
+            // this line every read would call liveLiteral again.
+            `blankInitialTextState` = tmp
+            tmp
+        } else field
+        // Returns whatever the State holds now, which matches the default until a different value
+        // is set under this key.
+        return state.value
+    }
+
+    // State read method for file scope for String$arg-0$call-contains$cond$if$arg-0$call-$init$$arg-1$call-$init$$arg-3$call-$init$$branch-4$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 9278)
+    fun `String$arg_0$call_contains$cond$if$arg_0$call_$init$$arg_1$call_$init$$arg_3$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // Worked case with live literals off: the call returns "-" straight from
+        // dashSeparatorBranch4 and dashSeparatorBranch4State stays null.
+        if (!isLiveLiteralsEnabled) {
+            return `dashSeparatorBranch4`
+        }
+        val field = `dashSeparatorBranch4State`
+        val state = if (field == null) {
+            // Worked case with live literals on: the first call passes this key and "-" to
+            // liveLiteral; a second call finds dashSeparatorBranch4State already set and goes
+            // straight to the value read.
+            val tmp = liveLiteral("String\$arg-0\$call-contains\$cond\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `dashSeparatorBranch4`)
+            `dashSeparatorBranch4State` = tmp
+            tmp
+        } else field
+        // The value comes from the cached State, not from dashSeparatorBranch4, so once the State
+        // exists, changing that var no longer affects what this accessor returns.
+        return state.value
+    }
+
+    // State read method for file scope for String$arg-0$call-contains$cond$if$arg-0$call-$init$$arg-1$call-$init$$arg-3$call-$init$$branch-5$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 10460)
+    fun `String$arg_0$call_contains$cond$if$arg_0$call_$init$$arg_1$call_$init$$arg_3$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // The text matches the branch 4 dash, but this accessor reads only dashSeparatorBranch5
+        // and its own State, so the two can hold different values.
+        if (!isLiveLiteralsEnabled) {
+            return `dashSeparatorBranch5`
+        }
+        val field = `dashSeparatorBranch5State`
+        val state = if (field == null) {
+            // The key ends in branch-5 rather than branch-4, which keeps this State apart from the
+            // one created for the branch 4 dash.
+            val tmp = liveLiteral("String\$arg-0\$call-contains\$cond\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `dashSeparatorBranch5`)
+            `dashSeparatorBranch5State` = tmp
+            tmp
+        } else field
+        return state.value
+    }
+
     // State read method for file scope for String$arg-0$call-e$branch-11$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
     @LiveLiteralInfo(key = "String\$arg-0\$call-e\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 17528)
     fun `String$arg_0$call_e$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
@@ -3363,6 +5421,127 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
             tmp
         } else field
         // Every later call returns the current value of the same State created on the first call.
+        return state.value
+    }
+
+    // State read method for file scope for String$arg-0$call-e$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 1879)
+    fun `String$arg_0$call_e$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // Off path: returns "movement ID" from movementIdLabel without touching
+        // movementIdLabelState.
+        if (!isLiveLiteralsEnabled) {
+            return `movementIdLabel`
+        }
+        val field = `movementIdLabelState`
+        val state = if (field == null) {
+            // The State is seeded with movementIdLabel, so its first value equals the default
+            // shown in the off path.
+            val tmp = liveLiteral("String\$arg-0\$call-e\$fun-toDetailMov\$class-BAMNMovementModelV2", `movementIdLabel`)
+            `movementIdLabelState` = tmp
+            tmp
+        } else field
+        // With live literals on, callers get this State's value rather than movementIdLabel, so
+        // both paths agree only while no new value has been set for the key.
+        return state.value
+    }
+
+    // State read method for file scope for String$arg-1$call-EQEQ$branch$else$val-retainedMovement$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$branch\$else\$val-retainedMovement\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2277)
+    fun `String$arg_1$call_EQEQ$branch$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // The lowercase "r" here is its own literal with its own key and slot, unrelated to the
+        // uppercase "R" accessors further down.
+        if (!isLiveLiteralsEnabled) {
+            return `retainedMovementCode`
+        }
+        val field = `retainedMovementCodeState`
+        val state = if (field == null) {
+            // On the first enabled call the slot is null; liveLiteral receives this key and "r",
+            // and the result is kept for all later reads.
+            val tmp = liveLiteral("String\$arg-1\$call-EQEQ\$branch\$else\$val-retainedMovement\$fun-toDetailMov\$class-BAMNMovementModelV2", `retainedMovementCode`)
+            `retainedMovementCodeState` = tmp
+            tmp
+        } else field
+        // Returns the held value, "r" unless a new one has been set under this key.
+        return state.value
+    }
+
+    // State read method for file scope for String$branch$if$arg-0$call-$init$$arg-1$call-$init$$arg-3$call-$init$$branch-4$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 9283)
+    fun `String$branch$if$arg_0$call_$init$$arg_1$call_$init$$arg_3$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // Off path returns "E" from eCodeBranch4; eCodeBranch4State is left null.
+        if (!isLiveLiteralsEnabled) {
+            return `eCodeBranch4`
+        }
+        val field = `eCodeBranch4State`
+        val state = if (field == null) {
+            // Seeds the State with "E" under the branch-4 key; the branch 5 "E" accessor makes its
+            // own State under a different key.
+            val tmp = liveLiteral("String\$branch\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `eCodeBranch4`)
+            `eCodeBranch4State` = tmp
+            tmp
+        } else field
+        // Later calls reach this line directly through the else branch, reusing the State stored
+        // above.
+        return state.value
+    }
+
+    // State read method for file scope for String$branch$if$arg-0$call-$init$$arg-1$call-$init$$arg-3$call-$init$$branch-5$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 10465)
+    fun `String$branch$if$arg_0$call_$init$$arg_1$call_$init$$arg_3$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // Same text as the branch 4 "E", kept in eCodeBranch5 so each branch can hold its own
+        // value.
+        if (!isLiveLiteralsEnabled) {
+            return `eCodeBranch5`
+        }
+        val field = `eCodeBranch5State`
+        val state = if (field == null) {
+            // The branch-5 key keeps this State distinct from eCodeBranch4State even though both
+            // start at "E".
+            val tmp = liveLiteral("String\$branch\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `eCodeBranch5`)
+            `eCodeBranch5State` = tmp
+            tmp
+        } else field
+        // Returns the branch 5 value; nothing in this object copies values between the branch 4
+        // and branch 5 slots.
+        return state.value
+    }
+
+    // State read method for file scope for String$else$if$arg-0$call-$init$$arg-1$call-$init$$arg-3$call-$init$$branch-4$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 9292)
+    fun `String$else$if$arg_0$call_$init$$arg_1$call_$init$$arg_3$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // Off path returns "R" from rCodeBranch4 and creates no State.
+        if (!isLiveLiteralsEnabled) {
+            return `rCodeBranch4`
+        }
+        val field = `rCodeBranch4State`
+        val state = if (field == null) {
+            // Seeds a State keyed for branch 4 with "R"; it is created once and reused through
+            // rCodeBranch4State afterwards.
+            val tmp = liveLiteral("String\$else\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `rCodeBranch4`)
+            `rCodeBranch4State` = tmp
+            tmp
+        } else field
+        // The value may differ from rCodeBranch4 once a new value has been set under this key.
+        return state.value
+    }
+
+    // State read method for file scope for String$else$if$arg-0$call-$init$$arg-1$call-$init$$arg-3$call-$init$$branch-5$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2
+    @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 10474)
+    fun `String$else$if$arg_0$call_$init$$arg_1$call_$init$$arg_3$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+        // Branch 5 counterpart of the "R" accessor, backed only by rCodeBranch5 and
+        // rCodeBranch5State.
+        if (!isLiveLiteralsEnabled) {
+            return `rCodeBranch5`
+        }
+        val field = `rCodeBranch5State`
+        val state = if (field == null) {
+            // A separate key from branch 4 means the two "R" States are created and cached
+            // independently.
+            val tmp = liveLiteral("String\$else\$if\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-3\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `rCodeBranch5`)
+            `rCodeBranch5State` = tmp
+            tmp
+        } else field
+        // Returns the branch 5 "R" State's current value.
         return state.value
     }
 
@@ -3401,12 +5580,58 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   private var `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
   /**
+   * The annotation key and the string passed to liveLiteral below spell the same text. The \$ here
+   * and the ${"$"} in the call both produce a plain dollar sign, so edit the two together or they
+   * will name different entries.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 11001)
+  fun `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // Disabled path: returns 4 straight from the field, with no State lookup and no allocation.
+      `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // The elvis operator short-circuits on a non-null cache, so the second and later enabled
+      // calls skip liveLiteral entirely.
+      val state = `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-get${"$"}${"$"}${"$"}this${"$"}call-takeLast${"$"}1${"$"}str${"$"}val-obfuscatedAccount${"$"}branch-6${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            // Assigning inside also records the new State and leaves the expression's value
+            // unchanged. Without this step, every enabled call would ask liveLiteral again.
+            `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      // The returned Int comes from the State, not the field. It stays 4 until the value under
+      // this key is changed. In Compose, reading State.value during composition subscribes the
+      // reader, so a change triggers recomposition.
+      state.value
+    }
+
+  /**
    * Same default, 4, as the branch-6 entry. The key differs only in its branch-7 segment, which
    * gives each use site its own State, so changing one does not affect the others.
    */
   private var `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: Int = 4
 
   private var `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12145)
+  fun `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // Disabled path, identical in shape to every other entry: the field value 4 is returned as
+      // is.
+      `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // Trace with live literals on: the first call finds null here, liveLiteral returns a State
+      // holding 4, the cache is set and 4 is returned. The next call finds the cache and returns
+      // its current value.
+      val state = `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-get${"$"}${"$"}${"$"}this${"$"}call-takeLast${"$"}1${"$"}str${"$"}val-obfuscatedAccount${"$"}branch-7${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      // Returns whatever the cached State holds now, which may differ from the field once the
+      // value has been changed under this key.
+      state.value
+    }
 
   /**
    * Third entry with default 4. Its key carries the branch-8 segment, and that segment is the only
@@ -3416,6 +5641,24 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 13694)
+  fun `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // The flag is checked on every call. If live literals are switched off after a State was
+      // cached, calls come back here to the field. The cached State stays in place and is reused
+      // if the flag is switched on again.
+      `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      val state = `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-get${"$"}${"$"}${"$"}this${"$"}call-takeLast${"$"}1${"$"}str${"$"}val-obfuscatedAccount${"$"}branch-8${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            // The cache is written only on this path, so an entry that has only ever run with live
+            // literals off still holds null.
+            `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      state.value
+    }
+
   /**
    * Fourth entry with default 4, keyed by the branch-9 segment.
    */
@@ -3423,9 +5666,58 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 15198)
+  fun `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // Same lookup-or-create as the other entries. Replacing a key in one place only would cause
+      // this entry to read a State under a different key than the one its annotation records.
+      val state = `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-get${"$"}${"$"}${"$"}this${"$"}call-takeLast${"$"}1${"$"}str${"$"}val-obfuscatedAccount${"$"}branch-9${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            `State$Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      // Result of the enabled path for the branch-9 entry.
+      state.value
+    }
+
   private var `State$Int$arg_0$call_get$arg_0$call_EQEQ$branch$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$branch\$else\$val-retainedMovement\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2270)
+  fun `Int$arg_0$call_get$arg_0$call_EQEQ$branch$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // Returns 1 without touching the State cache.
+      `Int$arg_0$call_get$arg_0$call_EQEQ$branch$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // On first enabled use, liveLiteral is seeded with 1, so the State starts at 1 and the
+      // returned value matches the disabled path until it is changed.
+      val state = `State$Int$arg_0$call_get$arg_0$call_EQEQ$branch$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-get${"$"}arg-0${"$"}call-EQEQ${"$"}branch${"$"}else${"$"}val-retainedMovement${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_get$arg_0$call_EQEQ$branch$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            `State$Int$arg_0$call_get$arg_0$call_EQEQ$branch$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      state.value
+    }
+
   private var `State$Int$arg_0$call_take$2$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-take\$2\$str\$val-hourDate\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2348)
+  fun `Int$arg_0$call_take$2$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // Disabled path returns 2.
+      `Int$arg_0$call_take$2$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // If the cache is empty, a State seeded with 2 is created under this key and kept for later
+      // calls.
+      val state = `State$Int$arg_0$call_take$2$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-take${"$"}2${"$"}str${"$"}val-hourDate${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_take$2$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            `State$Int$arg_0$call_take$2$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      // Returns the State's current value, initially 2.
+      state.value
+    }
 
   /**
    * This key is longer and has extra vararg and listOf segments, but the fields and accessor logic
@@ -3435,7 +5727,38 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$1\$str\$1\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 16471)
+  fun `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // Returns 4 from the field when live literals are disabled.
+      `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // The liveLiteral key below must match the annotation key character for character, including
+      // the doubled dollar after init.
+      val state = `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-takeLast${"$"}1${"$"}str${"$"}1${"$"}vararg${"$"}arg-0${"$"}call-listOf${"$"}1${"$"}vararg${"$"}arg-0${"$"}call-listOf${"$"}arg-0${"$"}call-${"$"}init${"$"}${"$"}branch-10${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      state.value
+    }
+
   private var `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$1\$str\$1\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 11710)
+  fun `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // Field read for the disabled case, returning 4.
+      `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // First enabled call creates and caches a State seeded from the field. Later calls reuse it.
+      val state = `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-takeLast${"$"}1${"$"}str${"$"}1${"$"}vararg${"$"}arg-0${"$"}call-listOf${"$"}4${"$"}vararg${"$"}arg-0${"$"}call-listOf${"$"}arg-0${"$"}call-${"$"}init${"$"}${"$"}branch-6${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      state.value
+    }
 
   /**
    * Default 4, for the branch-11 use site. Like the other entries, it has its own field pair, so
@@ -3445,7 +5768,41 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$1\$str\$1\$vararg\$arg-0\$call-listOf\$5\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 18718)
+  fun `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // Disabled path, returning 4.
+      `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // Lookup-or-create: a non-null cache is used as is. Otherwise liveLiteral supplies a State
+      // that starts at 4.
+      val state = `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-takeLast${"$"}1${"$"}str${"$"}1${"$"}vararg${"$"}arg-0${"$"}call-listOf${"$"}5${"$"}vararg${"$"}arg-0${"$"}call-listOf${"$"}arg-0${"$"}call-${"$"}init${"$"}${"$"}branch-11${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            // Caches the State so the next enabled call skips liveLiteral.
+            `State$Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      state.value
+    }
+
   private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3281)
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // Returns 4 when live literals are disabled.
+      `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    } else {
+      // Creates the State on first enabled use, seeded with 4, under the key that matches this
+      // accessor's annotation.
+      val state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+          ?: liveLiteral("Int${"$"}arg-0${"$"}call-takeLast${"$"}1${"$"}str${"$"}val-obfuscatedAccount${"$"}branch${"$"}when${"$"}else${"$"}if${"$"}fun-toDetailMov${"$"}class-BAMNMovementModelV2",
+              `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`).also {
+            `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = it
+          }
+      // Returns the cached State's current value, which starts at 4.
+      state.value
+    }
 
   /**
    * Default for the class-level literal, 8. It is returned unchanged whenever live literals are
@@ -3523,6 +5880,308 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   private var `State$Int$arg_1$call_greater$cond$if$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
 
+  /**
+   * The key in this annotation is the same string passed to liveLiteral in the body. In Kotlin, \$
+   * is an escape for a literal dollar sign, so the key text has $ and hyphens where the function
+   * name has $ and underscores. Keep both copies identical when editing.
+   */
+  @LiveLiteralInfo(key = "Int\$class-BAMNMovementModelV2", offset = -1)
+  fun `Int$class_BAMNMovementModelV2`(): Int {
+    // With live literals off, the getter never reads or writes the State field, so that field
+    // stays null and the call returns 8 after a single flag check.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_BAMNMovementModelV2`
+    }
+    // Copying the cache into a local lets Kotlin smart-cast it to non-null after the if block, so
+    // state.value below needs no null handling.
+    var state = `State$Int$class_BAMNMovementModelV2`
+    if (state == null) {
+      // liveLiteral is given the key and the current backing value and returns a State<Int>. The
+      // value returned from then on comes from that State, not from the backing field.
+      state = liveLiteral(
+          "Int\$class-BAMNMovementModelV2",
+          `Int$class_BAMNMovementModelV2`
+        )
+      // Storing the State means later enabled calls skip liveLiteral entirely; without this line
+      // every read would call it again.
+      `State$Int$class_BAMNMovementModelV2` = state
+    }
+    // Returns the State's current value, which starts at 8 and follows any change later made to
+    // that State.
+    return state.value
+  }
+
+  /**
+   * Same getter shape as above, for a literal whose default is 31.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    // Off: returns 31 straight from the backing field. On, first call: a State seeded with 31 is
+    // created, cached and read, giving 31. If that State is later set to 37, every following call
+    // returns 37 while the backing field still holds 31.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    // The null check below decides whether this is the first enabled read; the cache field is not
+    // written on the disabled path.
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    // Returns the current State value for result_2, independent of the other 31-valued literals.
+    return state.value
+  }
+
+  /**
+   * Getter for the result_3 literal, default 31, following the same check, create, cache and read
+   * steps.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      // Seeds the result_3 State with its backing value of 31 under the key shown in the
+      // annotation.
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_4 literal, default 31, with its own key and cache field.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_5 literal, default 31; a change to its State does not affect result_4 or
+   * result_6.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_6 literal, default 31, same steps as the getters above.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_7 literal, default 31, cached in its own State field once enabled.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_8 literal, default 31.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_9 literal, default 31. The run resumes at result_11 below, and each key
+   * is used exactly as written.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_11 literal, default 31, with the same disabled fast path and lazy State
+   * creation.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_12 literal, default 31.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the result_13 literal, default 31, the last of the 31-valued group.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-BAMNMovementModelV2", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral(
+          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-BAMNMovementModelV2",
+          `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_BAMNMovementModelV2`
+        )
+      // Once this is set, the State for result_13 is reused for the rest of the object's life; no
+      // code here resets any cache back to null.
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the first toDetailMov literal, default 1. Unlike the hashCode group, its annotation
+   * carries a positive offset, which the code passes along without reading.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$else\$val-retainedMovement\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2240)
+  fun `Int$arg_1$call_greater$cond$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    // Off: returns 1. On: the first call seeds a State with 1 and caches it. If that State is
+    // changed to 2, later calls return 2 and the backing field stays 1.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_greater$cond$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_1$call_greater$cond$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      // The key must match the annotation's key exactly, or the two no longer name the same
+      // literal.
+      state = liveLiteral(
+          "Int\$arg-1\$call-greater\$cond\$else\$val-retainedMovement\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `Int$arg_1$call_greater$cond$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      `State$Int$arg_1$call_greater$cond$else$val_retainedMovement$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Getter for the second toDetailMov literal, also default 1. Its key differs from the previous
+   * getter's, so the two values can diverge once live literals are on.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 17863)
+  fun `Int$arg_1$call_greater$cond$if$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    // The disabled path returns the backing value 1 and leaves the State cache untouched.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_greater$cond$if$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_1$call_greater$cond$if$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      // On the first enabled read, creates this literal's State seeded with 1.
+      state = liveLiteral(
+          "Int\$arg-1\$call-greater\$cond\$if\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+          `Int$arg_1$call_greater$cond$if$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+        )
+      // Caching here makes each later enabled call a field read plus a value read.
+      `State$Int$arg_1$call_greater$cond$if$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    // Returns the live value, which equals 1 until its State is changed.
+    return state.value
+  }
+
     /**
      * Returned as is while live literals are off, and used as the starting value of the State when
      * they are on; nothing in this object reassigns it.
@@ -3585,6 +6244,41 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     private var referenceLabel12Default = "Referencia:"
 
     private var referenceLabel12State: State<String>? = null
+
+    // Returns the default while live literals are off; otherwise the live state is created once and cached.
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+        offset = 4891
+    )
+    /**
+     * Example: with live literals on and conceptLabel1State still null, the first call creates a
+     * State holding "Concepto:", stores it, and returns "Concepto:". A second call finds the
+     * stored State and returns its current value without calling liveLiteral again.
+     */
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():  String {
+        // Checked before the cache, so that with live literals off no State is ever created and
+        // conceptLabel1State stays null.
+        if (!isLiveLiteralsEnabled) {
+            return conceptLabel1Default
+        }
+        // Read into a local so that the null test and the later use see the same reference.
+        val cachedState = conceptLabel1State
+        val state =
+            if (cachedState == null) {
+                // The key string must match the key in this method's LiveLiteralInfo annotation
+                // character for character, because liveLiteral finds or creates the State under
+                // that key.
+                val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", conceptLabel1Default)
+                // Caching here makes every later call skip the liveLiteral lookup.
+                conceptLabel1State = newState
+                newState
+            } else {
+                cachedState
+            }
+        // Returns the State's current value, which can differ from the default once the State has
+        // been updated.
+        return state.value
+    }
 
     /**
      * Branch-10 operation-type label. It is read the same way as the branch-1 label, from
@@ -3667,8 +6361,189 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
         return state.value
     }
 
+    /**
+     * Branch-2 concept label. Its text equals branch 1's, but it has its own key and State.
+     */
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+        offset = 6374
+    )
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String  {
+        if (!isLiveLiteralsEnabled) {
+            return conceptLabel2Default
+        }
+        val cachedState = conceptLabel2State
+        val state =
+            if (cachedState == null) {
+                // The key and the default must both belong to branch 2, or this accessor would
+                // read another label's value.
+                val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", conceptLabel2Default)
+                conceptLabel2State = newState
+                newState
+            } else {
+                cachedState
+            }
+        return state.value
+    }
+
+    /**
+     * Branch-3 concept label, read through conceptLabel3Default and conceptLabel3State.
+     */
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+        offset = 7511
+    )
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String  {
+        if (!isLiveLiteralsEnabled) {
+            return conceptLabel3Default
+        }
+        val cachedState = conceptLabel3State
+        val state =
+            if (cachedState == null) {
+                val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", conceptLabel3Default)
+                // Once stored, later enabled calls return this State's value.
+                conceptLabel3State = newState
+                newState
+            } else {
+                cachedState
+            }
+        return state.value
+    }
+
+    /**
+     * Branch-4 concept label; same path as the other accessors.
+     */
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+        offset = 8684
+    )
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String  {
+        if (!isLiveLiteralsEnabled) {
+            return conceptLabel4Default
+        }
+        val cachedState = conceptLabel4State
+        val state =
+            if (cachedState == null) {
+                // Creates and seeds the branch-4 State with "Concepto:" on the first enabled call.
+                val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", conceptLabel4Default)
+                conceptLabel4State = newState
+                newState
+            } else {
+                cachedState
+            }
+        return state.value
+    }
+
+    /**
+     * Branch-5 reference label, read from referenceLabel5Default and referenceLabel5State.
+     */
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+        offset = 9937
+    )
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String  {
+        if (!isLiveLiteralsEnabled) {
+            return referenceLabel5Default
+        }
+        val cachedState = referenceLabel5State
+        val state =
+            if (cachedState == null) {
+                // Example: on the first enabled call this creates a State with "Referencia:" and
+                // stores it, so the next call returns that State's value.
+                val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-5\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", referenceLabel5Default)
+                referenceLabel5State = newState
+                newState
+            } else {
+                cachedState
+            }
+        return state.value
+    }
+
+    /**
+     * Branch-6 concept label, backed by its own pair of fields.
+     */
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+        offset = 11487
+    )
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():  String {
+        if (!isLiveLiteralsEnabled) {
+            return conceptLabel6Default
+        }
+        val cachedState = conceptLabel6State
+        val state =
+            if (cachedState == null) {
+                // Seeds the branch-6 State with conceptLabel6Default, so it starts with the same
+                // text as the disabled path.
+                val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", conceptLabel6Default)
+                conceptLabel6State = newState
+                newState
+            } else {
+                cachedState
+            }
+        return state.value
+    }
+
+    /**
+     * Branch-7 concept label, the last accessor; it behaves like the rest.
+     */
+    @LiveLiteralInfo(
+        key = "String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2",
+        offset = 12649
+    )
+    fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`():String  {
+        if (!isLiveLiteralsEnabled) {
+            return conceptLabel7Default
+        }
+        val cachedState = conceptLabel7State
+        val state =
+            if (cachedState == null) {
+                // The key must match the branch-7 annotation key so that the State found here
+                // belongs to this accessor.
+                val newState = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", conceptLabel7Default)
+                conceptLabel7State = newState
+                newState
+            } else {
+                cachedState
+            }
+        return state.value
+    }
+
   // var String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$if$fun-toDetailMov$class-BAMNMovementModelV2: String
   private var String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_if_fun_toDetailMov_class_BAMNMovementModelV2: String = "Referencia:"
+
+  /**
+   * The key in this annotation must equal, character for character, the string this getter passes
+   * to liveLiteral below, because that string is the lookup key for the State. The offset 2796 is
+   * a fixed number carried with the key and is never read inside the getter.
+   */
+  @LiveLiteralInfo(key = "String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 2796)
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    // With the flag false, the getter never touches the State field, so that field stays null. The
+    // result is exactly the initial "Referencia:" text, because nothing in this object ever
+    // reassigns the String field.
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    // Copying the nullable property into a local lets the null check below smart-cast it, which
+    // Kotlin does not allow on a mutable property read directly.
+    var tmp1_group = State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_if_fun_toDetailMov_class_BAMNMovementModelV2
+    // Null means no call has yet been made with the flag on. After the first such call the stored
+    // State is reused, so in sequential use liveLiteral is reached once for this label.
+    if (tmp1_group == null) {
+      // liveLiteral receives the key and the current String field as the starting value. The State
+      // it returns is the object whose value can later be replaced, which is why the return below
+      // reads the State rather than the field.
+      tmp1_group = liveLiteral("String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      // Caching the State here lets later calls skip the lookup. Nothing ever sets this field back
+      // to null, so the same State is used for the life of the object.
+      State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_if_fun_toDetailMov_class_BAMNMovementModelV2 = tmp1_group
+    }
+    // The result is whatever the State holds at this moment: "Referencia:" until the value is
+    // replaced, then the replacement. If the flag later turns false, the branch at the top returns
+    // the original text again and ignores the State.
+    return tmp1_group.value
+  }
 
   // var State$String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$if$fun-toDetailMov$class-BAMNMovementModelV2: State<String>?
   private var State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_if_fun_toDetailMov_class_BAMNMovementModelV2: State<String>? = null
@@ -3676,11 +6551,59 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   // var String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: String
   private var String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: String = "Referencia:"
 
+  /**
+   * This default text matches the getter above, but the key differs, so it resolves to a separate
+   * State. Replacing the value behind one "Referencia:" entry leaves the other five unchanged.
+   */
+  @LiveLiteralInfo(key = "String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3833)
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    // The disabled branch creates nothing and has no side effects, so calling this getter with the
+    // flag off any number of times leaves its State field null.
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var tmp1_group = State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    // If earlier calls ran with the flag off and the flag is now on, this is the first point where
+    // the State is made, seeded from the still-unchanged "Referencia:" field.
+    if (tmp1_group == null) {
+      tmp1_group = liveLiteral("String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      // After this assignment the null check above fails on every later call, so the getter goes
+      // straight to the cached State.
+      State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2 = tmp1_group
+    }
+    // Until its value is replaced, the State yields the seed text, so with no outside change this
+    // getter returns "Referencia:" on both paths.
+    return tmp1_group.value
+  }
+
   // var State$String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: State<String>?
   private var State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: State<String>? = null
 
   // var String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-1$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: String
   private var String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_1_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: String = "Referencia:"
+
+  /**
+   * Another "Referencia:" key with its own State. Keys must stay unique per getter, because two
+   * getters sharing one key would both read the single State liveLiteral keeps for that key.
+   */
+  @LiveLiteralInfo(key = "String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 4970)
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    // Returns the plain field, which equals the seed used below, so the two paths give the same
+    // text until the State's value is replaced.
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_1_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    // A local copy is needed again for the smart cast on the nullable property.
+    var tmp1_group = State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_1_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    if (tmp1_group == null) {
+      // Seeds the new State with "Referencia:" under this getter's own key.
+      tmp1_group = liveLiteral("String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_1_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_1_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2 = tmp1_group
+    }
+    // Reads the current value, not the seed, so a replaced value appears here on the very next
+    // call.
+    return tmp1_group.value
+  }
 
   // var State$String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-1$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: State<String>?
   private var State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_1_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: State<String>? = null
@@ -3688,11 +6611,55 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   // var String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-2$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: String
   private var String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_2_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: String = "Referencia:"
 
+  /**
+   * A fourth "Referencia:" entry. Its key and State are separate from the three above, and its
+   * offset 6453 travels with the key.
+   */
+  @LiveLiteralInfo(key = "String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 6453)
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    // With the flag off, this returns the stored "Referencia:" field directly.
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_2_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    // A null State field means this label has not yet been read with the flag on.
+    var tmp1_group = State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_2_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    if (tmp1_group == null) {
+      // Creates the State from the key and the default text on the first enabled call only.
+      tmp1_group = liveLiteral("String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_2_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_2_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2 = tmp1_group
+    }
+    // Returns the State's current value, which is "Referencia:" unless it has been replaced.
+    return tmp1_group.value
+  }
+
   // var State$String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-2$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: State<String>?
   private var State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_2_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: State<String>? = null
 
   // var String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-3$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: String
   private var String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_3_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: String = "Referencia:"
+
+  /**
+   * A fifth "Referencia:" entry with its own key. Changing this key string would require the same
+   * change in the liveLiteral call inside the getter, or the annotation and the lookup would name
+   * different entries.
+   */
+  @LiveLiteralInfo(key = "String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 7590)
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    // Falls back to the stored field without touching the State.
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_3_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var tmp1_group = State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_3_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    if (tmp1_group == null) {
+      // The stored String field is passed as the starting value, so the State begins as
+      // "Referencia:".
+      tmp1_group = liveLiteral("String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_3_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      // Caches the State so that later calls skip the lookup.
+      State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_3_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2 = tmp1_group
+    }
+    // Returns the cached State's value.
+    return tmp1_group.value
+  }
 
   // var State$String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-3$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: State<String>?
   private var State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_3_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: State<String>? = null
@@ -3700,11 +6667,53 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
   // var String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-4$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: String
   private var String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_4_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: String = "Referencia:"
 
+  /**
+   * The last of the six "Referencia:" getters, again with its own key and State.
+   */
+  @LiveLiteralInfo(key = "String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 8755)
+  fun `String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    // While the flag is off, the result is always the unchanged field text.
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_4_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var tmp1_group = State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_4_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    if (tmp1_group == null) {
+      // Reached only when the flag is on and no State has been stored yet. The State is seeded
+      // from the field at that moment.
+      tmp1_group = liveLiteral("String$0\$vararg\$arg-0\$call-listOf\$3\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-4\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_4_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_4_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2 = tmp1_group
+    }
+    // Returns the current State value; a later replacement shows up here without another lookup.
+    return tmp1_group.value
+  }
+
   // var State$String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-4$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: State<String>?
   private var State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_4_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: State<String>? = null
 
   // var String$0$vararg$arg-0$call-listOf$2$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-8$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: String
   private var String_0_vararg_arg_0_call_listOf_2_vararg_arg_0_call_listOf_arg_0_call__init__branch_8_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: String = "Concepto:"
+
+  /**
+   * Defaults to "Concepto:" rather than "Referencia:". It follows the same flag check, lazy State
+   * creation and caching as the getters above.
+   */
+  @LiveLiteralInfo(key = "String$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 14196)
+  fun `String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    // With the flag off, this returns "Concepto:" directly from the stored field.
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_2_vararg_arg_0_call_listOf_arg_0_call__init__branch_8_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    // The State field for this label is independent of every other getter's, so it may still be
+    // null here even if other labels already hold a State.
+    var tmp1_group = State_String_0_vararg_arg_0_call_listOf_2_vararg_arg_0_call_listOf_arg_0_call__init__branch_8_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    if (tmp1_group == null) {
+      // Seeds this label's State with "Concepto:" under its own key.
+      tmp1_group = liveLiteral("String$0\$vararg\$arg-0\$call-listOf\$2\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_2_vararg_arg_0_call_listOf_arg_0_call__init__branch_8_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      State_String_0_vararg_arg_0_call_listOf_2_vararg_arg_0_call_listOf_arg_0_call__init__branch_8_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2 = tmp1_group
+    }
+    // Returns "Concepto:" until the State's value is replaced.
+    return tmp1_group.value
+  }
 
   // var State$String$0$vararg$arg-0$call-listOf$2$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-8$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: State<String>?
   private var State_String_0_vararg_arg_0_call_listOf_2_vararg_arg_0_call_listOf_arg_0_call__init__branch_8_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: State<String>? = null

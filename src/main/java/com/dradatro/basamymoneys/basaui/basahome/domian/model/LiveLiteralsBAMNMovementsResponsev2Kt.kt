@@ -405,6 +405,47 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
     null
 
   /**
+   * The key repeats the accessor's name, with underscores written as hyphens and each dollar sign
+   * escaped inside the string literal.
+   */
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 5764
+  )
+  fun `String$arg_1$call_EQEQ$else$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    // When live literals are disabled, the plain field is returned and no State is ever created,
+    // so the matching State holder stays null for the whole run.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$else$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    // The holder is read once into a local, so the null check and the final read work on the same
+    // reference.
+    var tmp0 =
+      `State$String$arg_1$call_EQEQ$else$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    // Only the first enabled call reaches this branch. Later calls reuse the cached State, so each
+    // key is bound to a single State for the lifetime of this object.
+    if (tmp0 === null) {
+      // This key must match the key in the annotation above character for character. A mismatch
+      // would tie this accessor to a different entry than the one the annotation declares. The
+      // field's current value only seeds the State. After that, this path no longer reads the
+      // field.
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_EQEQ$else$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      // Keeping the State is what lets a later update for this key show on every following call,
+      // instead of each call starting again from the seed value.
+      `State$String$arg_1$call_EQEQ$else$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    // This can differ from the private field once an update for this key has been applied to the
+    // State.
+    return tmp0.value
+  }
+
+  /**
    * This is the cached State for the cond_1 accessor. It stays null until that accessor runs with
    * live literals enabled.
    */
@@ -412,49 +453,361 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
     State<String>? =
     null
 
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 4816
+  )
+  /**
+   * This is the same lazy lookup as the accessor above, keyed to cond_1. It returns the field
+   * directly when disabled and the cached State's value otherwise.
+   */
+  fun `String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_1$call_EQEQ$else$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
+
   private var `State$String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
+
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 5096
+  )
+  /**
+   * This is the same lookup pattern, keyed to cond_2. Its result is independent of the cond_4
+   * accessor even though both start from equal text.
+   */
+  fun `String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_1$call_EQEQ$else$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
 
   private var `State$String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
 
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 5291
+  )
+  fun `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_1$call_EQEQ$else$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
+
   private var `State$String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
+
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 5531
+  )
+  /**
+   * This is the same lookup pattern, keyed to cond_4. Its State is separate from the cond_2 one.
+   */
+  fun `String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
 
   private var `State$String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
 
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 5771
+  )
+  fun `String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-5\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
+
   private var `State$String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
+
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 5650
+  )
+  /**
+   * This is the same lookup pattern for the "if" branch value of branch_4. It is distinct from the
+   * "else" accessor further down.
+   */
+  fun `String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_1$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
 
   private var `State$String$arg_1$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
 
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-replace\$branch\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+    offset = 1426
+  )
+  /**
+   * This is the same lookup pattern, keyed to the toDashboardUIModel replace value. The key
+   * encodes the forEach lambda path, so it must be kept in step with the annotation.
+   */
+  fun `String$arg_1$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_1$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-replace\$branch\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_1$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
+
   private var `State$String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
+
+  @LiveLiteralInfo(
+    key = "String\$arg-1\$call-replace\$else\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 5726
+  )
+  /**
+   * This is the same lookup pattern for the "else" branch value of branch_4. It only shares
+   * initial text with the "if" accessor.
+   */
+  fun `String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-1\$call-replace\$else\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_1$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
 
   private var `State$String$arg_5$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
 
+  @LiveLiteralInfo(
+    key = "String\$arg-5\$call-\$init\$\$arg-0\$call-add\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+    offset = 2033
+  )
+  /**
+   * This is the same lookup pattern for an empty seed. An empty result is a valid value here, not
+   * a missing entry.
+   */
+  fun `String$arg_5$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_5$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$arg_5$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$arg-5\$call-\$init\$\$arg-0\$call-add\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+        value =
+          `String$arg_5$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_5$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
+
   private var `State$String$branch$when$fun_getConcept$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
+
+  @LiveLiteralInfo(
+    key = "String\$branch\$when\$fun-getConcept\$class-BAMNMovementsResponsev2",
+    offset = 4436
+  )
+  /**
+   * This is the same lookup pattern for the first getConcept branch.
+   */
+  fun `String$branch$when$fun_getConcept$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$fun_getConcept$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$branch$when$fun_getConcept$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$branch\$when\$fun-getConcept\$class-BAMNMovementsResponsev2",
+        value =
+          `String$branch$when$fun_getConcept$class_BAMNMovementsResponsev2`
+      )
+      `State$String$branch$when$fun_getConcept$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
 
   private var `State$String$branch_1$when$fun_getConcept$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
 
+  @LiveLiteralInfo(
+    key = "String\$branch-1\$when\$fun-getConcept\$class-BAMNMovementsResponsev2",
+    offset = 4474
+  )
+  /**
+   * This is the same lookup pattern for the second getConcept branch.
+   */
+  fun `String$branch_1$when$fun_getConcept$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch_1$when$fun_getConcept$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$branch_1$when$fun_getConcept$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$branch-1\$when\$fun-getConcept\$class-BAMNMovementsResponsev2",
+        value =
+          `String$branch_1$when$fun_getConcept$class_BAMNMovementsResponsev2`
+      )
+      `State$String$branch_1$when$fun_getConcept$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
+
   private var `State$String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`:
     State<String>? =
     null
+
+  @LiveLiteralInfo(
+    key = "String\$branch-6\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+    offset = 5822
+  )
+  /**
+   * This is the same lookup pattern for branch_6, which is seeded with an empty value.
+   */
+  fun `String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`():
+    String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var tmp0 =
+      `State$String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (tmp0 === null) {
+      tmp0 = liveLiteral(
+        key = "String\$branch-6\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        value =
+          `String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` =
+        tmp0
+    }
+    return tmp0.value
+  }
 
     private var intValStyle: Int = -1
 
@@ -833,6 +1186,221 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
 
     private var `State$String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
 
+    // String literals
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", offset = 1821)
+    fun `String$arg_1$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+        // When live literals are off, no State is made and the field value is returned, which
+        // leaves the cache null.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+        }
+        // The cache is copied into a local first because Kotlin cannot smart-cast a mutable
+        // property. After the null branch the local is known to be non-null, so state.value needs
+        // no forced unwrap.
+        var state = `State$String$arg_1$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            // This key must match the key in the LiveLiteralInfo annotation above character for
+            // character. The escaped dollar signs give literal '$' characters, and the key uses
+            // hyphens where the function name has underscores. If the two keys drift apart, a
+            // value changed under the annotation key will not reach the State made here.
+            val key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2"
+            // The field's value at this moment becomes the State's starting value.
+            val created = liveLiteral(key, `String$arg_1$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`)
+            // Caching the State means later calls skip the lookup and keep reading this same
+            // State.
+            `State$String$arg_1$call_$init$$arg_0$call_add$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        // Reading State.value during composition lets Compose track the read, so a change to the
+        // value can be picked up by recomposition.
+        return state.value
+    }
+
+    /**
+     * This key differs from the previous entry's key only by branch-1 instead of branch. Keys must
+     * stay unique across entries, or two call sites would share one value.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", offset = 2585)
+    fun `String$arg_1$call_$init$$arg_0$call_add$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_$init$$arg_0$call_add$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_$init$$arg_0$call_add$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_1$call_$init$$arg_0$call_add$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`)
+            `State$String$arg_1$call_$init$$arg_0$call_add$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    /**
+     * This entry and the next are both used in the importe assignment of toDashboardUIModel. One
+     * is passed to contains and the other to replace, so changing one leaves the other as it was.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", offset = 1390)
+    fun `String$arg_0$call_contains$cond$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$cond$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_contains$cond$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-contains\$cond\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_contains$cond$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_contains$cond$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$branch\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", offset = 1421)
+    fun `String$arg_0$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-replace\$branch\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_replace$branch$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    /**
+     * The next three entries belong to getMovementType. Each is passed to a separate contains
+     * check, so they are edited independently even where the text matches another entry.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond\$if\$fun-getMovementType\$class-BAMNMovementsResponsev2", offset = 3975)
+    fun `String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-contains\$else\$cond\$if\$fun-getMovementType\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_contains$else$cond$if$fun_getMovementType$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-1\$fun-getMovementType\$class-BAMNMovementsResponsev2", offset = 4086)
+    fun `String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-contains\$cond\$if-1\$fun-getMovementType\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_contains$cond$if_1$fun_getMovementType$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-2\$fun-getMovementType\$class-BAMNMovementsResponsev2", offset = 4187)
+    fun `String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-contains\$cond\$if-2\$fun-getMovementType\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_contains$cond$if_2$fun_getMovementType$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    /**
+     * The branch-2, branch-3 and branch-4 entries hold the same "|" text but are kept apart by
+     * key. The annotation key and the local key must both carry the same branch number.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5138)
+    fun `String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-contains\$cond\$if\$branch-2\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_contains$cond$if$branch_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5353)
+    fun `String$arg_0$call_contains$cond$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$cond$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_contains$cond$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-contains\$cond\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_contains$cond$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_contains$cond$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5573)
+    fun `String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-contains\$cond\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_contains$cond$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    /**
+     * This entry and the next differ only in if versus else within branch-4. Each has its own
+     * State, so a run-time change to one does not change the other.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5644)
+    fun `String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-replace\$branch\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_replace$branch$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$else\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5720)
+    fun `String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            val key = "String\$arg-0\$call-replace\$else\$if\$branch-4\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2"
+            val created = liveLiteral(key, `String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+            `State$String$arg_0$call_replace$else$if$branch_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = created
+            state = created
+        }
+        return state.value
+    }
+
 
     /**
      * Seed value for this literal. The object never reassigns it, so in live mode it only matters
@@ -1144,6 +1712,246 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
 
     private var `String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = ""
 
+    /**
+     * This key must match the string passed to liveLiteral below character for character. It uses
+     * hyphens and escaped dollar signs where the member names use underscores. If the two drift
+     * apart, the annotation and the call would name different literals.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4704)
+    // Val: ("AB2")
+    fun `String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        // With live literals off, this returns the plain field at once. No State is created or
+        // read on this path.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        // The State field is a mutable property, so it is copied into a local first. That lets the
+        // null check smart cast the local to a non-null State for the return below.
+        var state = `State$String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            // This runs only on the first enabled call. liveLiteral receives the key and the
+            // current default value, and returns a State registered under that key.
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            // Storing the State means later calls skip liveLiteral and read the same handle.
+            // Without this store, every call would go back to liveLiteral with the default again.
+            `State$String$arg_1$call_EQEQ$cond$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        // Reading through the State returns whatever value it currently holds, so a value set
+        // under this key is seen here instead of the default in the plain field.
+        return state.value
+    }
+
+    /**
+     * This is the same pattern as above, for the literal compared in getConcept. The annotation
+     * key, the liveLiteral key and both field names must all stay in step.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getConcept\$class-BAMNMovementsResponsev2", offset = 4465)
+    // Val: ("BO0")
+    fun `String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getConcept\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$cond_1$when$fun_getConcept$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The cond-6, cond-7 and cond-8 keys differ only in that digit. Their offsets are close
+     * together (5816, 5838, 5859), so each offset has to stay with its own key when entries are
+     * moved.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5816)
+    // Val: ("AG0")
+    fun `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5838)
+    // Val: ("AF0")
+    fun `String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor follows the same lazy path as the others. The plain field is still used both
+     * as the disabled-mode result and as the initial State value.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5859)
+    // Val: ("")
+    fun `String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This key differs from the one for Z99 only by one extra $when$cond segment. Dropping a
+     * segment while editing would make the two accessors register under the same key and share one
+     * State.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4774)
+    // Val: ("Z88")
+    fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * There is one fewer nested else$when$cond than the accessor above. The offset moves by 7
+     * (4774 to 4781), and that step repeats down to the Z98 entry at 4809.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4781)
+    // Val: ("Z99")
+    fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Each accessor in this chain owns a separate State field. Pairing it with a neighbour's field
+     * would return that neighbour's value.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4788)
+    // Val: ("Z97")
+    fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The annotation key and the first argument to liveLiteral are duplicated strings. Both must
+     * be edited together.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4795)
+    // Val: ("AH4")
+    fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * When live literals are disabled, the returned value is just the plain field, so these
+     * accessors behave like constant reads.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4802)
+    // Val: ("AA0")
+    fun `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This is the shallowest of the nested else entries. The deeper keys extend this prefix, so a
+     * change to the shared prefix has to be repeated in every one of them.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4809)
+    // Val: ("Z98")
+    fun `String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        }
+        var state = `State$String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$cond-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+                `String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+            )
+            `State$String$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+        }
+        return state.value
+    }
+
   /**
    * This key must match the string passed to liveLiteral below character for character. The state
    * is looked up by that string, so a mismatch makes the accessor track a literal that nothing
@@ -1402,6 +2210,48 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
     return state.value
   }
 
+  // Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond$when$cond-5$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond-2$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond_2$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond-4$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$cond-5$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when$fun-equals$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when$fun_equals$class_BAMNMovementsResponsev2`: Boolean = true
+
+  // Boolean$branch$when-1$fun-equals$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when_1$fun_equals$class_BAMNMovementsResponsev2`: Boolean = false
+
+  // Boolean$branch$when-2$fun-equals$class-BAMNMovementsResponsev2
+  private var `Boolean$branch$when_2$fun_equals$class_BAMNMovementsResponsev2`: Boolean = false
+
   // State cache for Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-1$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2
   private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<Boolean>? = null
 
@@ -1508,33 +2358,281 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
    */
   private val `String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = "|"
 
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$branch\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4743)
+  fun `String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+    // With live literals off, the stored constant is returned directly and no State is ever
+    // created or cached.
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    // The first enabled call seeds a State with the constant. Later calls reuse it, so the
+    // returned text can differ between calls if a new value arrives under the key.
+    var state = `State$String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-last\$branch\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      // Storing the State means later calls skip liveLiteral. Without this line, every call would
+      // call liveLiteral again with the original constant.
+      `State$String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    // In this mode the constant above is read only once, to seed the State. After that, the
+    // State's value is what callers see.
+    return state.value
+  }
+
   /**
    * Stays null until the first call made while live literals are enabled. Nothing in this object
    * resets it.
    */
   private var `State$String$0$vararg$arg_0$call_split$$$this$call_last$branch$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
 
+  /**
+   * Unlike the other accessors, both toString accessors carry offset -2 while sharing the same
+   * pattern.
+   */
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNMovementsResponsev2", offset = -2)
+  fun `String$1$str$fun_toString$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$fun_toString$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$1$str$fun_toString$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$1\$str\$fun-toString\$class-BAMNMovementsResponsev2",
+        `String$1$str$fun_toString$class_BAMNMovementsResponsev2`
+      )
+      `State$String$1$str$fun_toString$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
   private var `State$String$1$str$fun_toString$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNMovementsResponsev2", offset = -2)
+  fun `String$3$str$fun_toString$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$3$str$fun_toString$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$3$str$fun_toString$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$3\$str\$fun-toString\$class-BAMNMovementsResponsev2",
+        `String$3$str$fun_toString$class_BAMNMovementsResponsev2`
+      )
+      `State$String$3$str$fun_toString$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
 
   private var `State$String$3$str$fun_toString$class_BAMNMovementsResponsev2`: State<String>? = null
 
+  /**
+   * This is the "es" value for the parse formatter of the if branch, paired with "dd-MM-yyyy".
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToParse\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6177)
+  fun `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToParse\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
   private var `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  /**
+   * This is the "es" value for the parse formatter of the else branch, paired with "yyyy-MM-dd".
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToParse\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6470)
+  fun `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToParse\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
 
   private var `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
 
+  /**
+   * This is the "es" value for the show formatter of the if branch, paired with "d MMMM".
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToShow\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6094)
+  fun `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToShow\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
   private var `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  /**
+   * This is the "es" value for the show formatter of the else branch, paired with "dd MMM yyyy".
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToShow\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6387)
+  fun `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatToShow\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
 
   private var `State$String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
 
+  /**
+   * This parse pattern belongs to the if branch of getDateFormat. Its show counterpart is read
+   * through the accessor keyed formatToShow with branch.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-formatToParse\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6156)
+  fun `String$arg_0$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-\$init\$\$val-formatToParse\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
   private var `State$String$arg_0$call_$init$$val_formatToParse$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  /**
+   * This parse pattern belongs to the else branch of getDateFormat. Its show counterpart is read
+   * through the accessor keyed formatToShow with else.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-formatToParse\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6449)
+  fun `String$arg_0$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-\$init\$\$val-formatToParse\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
 
   private var `State$String$arg_0$call_$init$$val_formatToParse$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
 
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-formatToShow\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6077)
+  fun `String$arg_0$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-\$init\$\$val-formatToShow\$branch\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
   private var `State$String$arg_0$call_$init$$val_formatToShow$branch$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-formatToShow\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2", offset = 6365)
+  fun `String$arg_0$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-\$init\$\$val-formatToShow\$else\$if\$fun-getDateFormat\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
 
   private var `State$String$arg_0$call_$init$$val_formatToShow$else$if$fun_getDateFormat$class_BAMNMovementsResponsev2`: State<String>? = null
 
+  /**
+   * Because the result is negated, editing this marker live flips which amounts take that importe
+   * path.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$\$this\$call-not\$cond-1\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", offset = 1491)
+  fun `String$arg_0$call_contains$$this$call_not$cond_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_contains$$this$call_not$cond_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_contains$$this$call_not$cond_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-contains\$\$this\$call-not\$cond-1\$if\$set-importe\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_contains$$this$call_not$cond_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_contains$$this$call_not$cond_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
   private var `State$String$arg_0$call_contains$$this$call_not$cond_1$if$set_importe$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+
+  /**
+   * An empty marker here would make contains true for any text, so this branch of
+   * getLasMovementDetail would always be taken.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$branch-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 4883)
+  fun `String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-contains\$cond\$if\$branch-1\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+        `String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+      )
+      `State$String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
 
   private var `State$String$arg_0$call_contains$cond$if$branch_1$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
 
@@ -1568,4 +2666,135 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
       null
 
   private var `State$String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`: State<String>? = null
+
+  /**
+   * The key in this annotation must match, character for character, the key passed to liveLiteral
+   * below, with the dollar signs escaped. Otherwise the two refer to different entries. The same
+   * rule holds for every getter in this object.
+   */
+  @LiveLiteralInfo(key =
+      "String\$branch-7\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+      offset = 5844)
+  /**
+   * Every getter follows the same three steps: disabled check, lazy State creation, then reading
+   * .value.
+   */
+  fun `String$branch-7$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`(): String {
+    // Returning the plain field first keeps the disabled path free of any State creation or
+    // lookup.
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch-7$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`
+    }
+    val tmp0 =
+        `State$String$branch-7$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`
+    // The State is created and stored only on the first enabled read. Later reads reuse it, so
+    // liveLiteral runs once per key while the State field stays non-null.
+    return if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$branch-7\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+              `String$branch-7$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`)
+      // Storing the holder before returning is what makes the next read take the else branch.
+      // Without this step, a new State would be requested on every call.
+      `State$String$branch-7$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2` =
+          tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$else\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+      offset = 5490)
+  /**
+   * Covers the else side of an if inside branch 3 of getLasMovementDetail. Its key is distinct
+   * from the branch-7, branch-8 and outer else keys, so each site can change on its own.
+   */
+  fun `String$else$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$else$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`
+    }
+    val tmp0 =
+        `State$String$else$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`
+    return if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$else\$if\$branch-3\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+              `String$else$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`)
+      `State$String$else$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2` =
+          tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
+
+  @LiveLiteralInfo(key =
+      "String\$else\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", offset = 5906)
+  fun `String$else$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$else$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`
+    }
+    val tmp0 =
+        `State$String$else$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`
+    return if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$else\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2",
+              `String$else$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`)
+      `State$String$else$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2` = tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
+
+  /**
+   * dateToSet is assigned at two sites inside the forEach lambda of toDashboardUIModel, under
+   * branch 1 and under the when's else. Each site has its own key and field, so changing one
+   * leaves the other as it was.
+   */
+  @LiveLiteralInfo(key =
+      "String\$set-dateToSet\$else\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+      offset = 2398)
+  fun `String$set-dateToSet$else$if$branch-1$when$fun-$anonymous$$arg-0$call-forEach$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$set-dateToSet$else$if$branch-1$when$fun-$anonymous$$arg-0$call-forEach$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`
+    }
+    val tmp0 =
+        `State$String$set-dateToSet$else$if$branch-1$when$fun-$anonymous$$arg-0$call-forEach$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`
+    return if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$set-dateToSet\$else\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+              `String$set-dateToSet$else$if$branch-1$when$fun-$anonymous$$arg-0$call-forEach$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`)
+      `State$String$set-dateToSet$else$if$branch-1$when$fun-$anonymous$$arg-0$call-forEach$fun-toDashboardUIModel$class-BAMNMovementsResponsev2` =
+          tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
+
+  /**
+   * Supplies "0.00" as the initial amount in toDashboardUIModel. Any caller that parses amount as
+   * a number receives this text when nothing replaces it.
+   */
+  @LiveLiteralInfo(key =
+      "String\$val-amount\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", offset = 897)
+  fun `String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`
+    }
+    val tmp0 =
+        `State$String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`
+    return if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$val-amount\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2",
+              `String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`)
+      `State$String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2` = tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
 }

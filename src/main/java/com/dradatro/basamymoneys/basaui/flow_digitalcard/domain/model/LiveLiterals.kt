@@ -215,8 +215,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             // Storing the State here makes the next call reuse it. Without this line every call
             // would register the key again and start again from the plain field.
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return
-            tmp1_return
+                tmp1_return tmp1_return
           }
       // Reading `.value` rather than a captured copy means a new value set for this key shows up
       // on the next call.
@@ -238,8 +237,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$3$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$3$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$String$3$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -259,8 +257,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("Boolean${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$fun_equals$class_BAMNCreateDigitalCardResponse`)
-        `State$Boolean$fun_equals$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$Boolean$fun_equals$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -282,8 +279,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_1$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_1$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return
-        tmp1_return
+            tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -304,8 +300,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$4$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$4$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$String$4$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -323,8 +318,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
       val tmp0 = `State$Int$class_BAMNCreateDigitalCardResponse` ?: run {
         val tmp1_return = liveLiteral("Int${'$'}class-BAMNCreateDigitalCardResponse",
             `Int$class_BAMNCreateDigitalCardResponse`)
-        `State$Int$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$Int$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -344,8 +338,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$0$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$0$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$String$0$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -365,8 +358,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$12$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$12$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$String$12$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -386,8 +378,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$6$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$6$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$String$6$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -407,8 +398,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$1$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$1$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$String$1$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -429,8 +419,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
         val tmp1_return = liveLiteral("String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$10$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
         `State$String$10$str$fun_toString$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return
-        tmp1_return
+            tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -451,8 +440,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$9$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$9$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$String$9$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -476,8 +464,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                 liveLiteral("Int${'$'}branch${'$'}when${'$'}val-result${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                 `Int$branch$when$val_result$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$branch$when$val_result$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return
-            tmp1_return
+                tmp1_return tmp1_return
           }
       return tmp0.value
     }
@@ -497,8 +484,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$7$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$7$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return
-        tmp1_return
+        `State$String$7$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -524,8 +510,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return
-            tmp1_return
+                tmp1_return tmp1_return
           }
       return tmp0.value
     }
@@ -550,8 +535,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return
-            tmp1_return
+                tmp1_return tmp1_return
           }
       return tmp0.value
     }
@@ -572,8 +556,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
         val tmp1_return = liveLiteral("Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return
-        tmp1_return
+            tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -598,8 +581,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return
-            tmp1_return
+                tmp1_return tmp1_return
           }
       return tmp0.value
     }
@@ -621,8 +603,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_3$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_3$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return
-        tmp1_return
+            tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -647,8 +628,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return
-            tmp1_return
+                tmp1_return tmp1_return
           }
       return tmp0.value
     }
@@ -670,8 +650,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_5$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_5$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return
-        tmp1_return
+            tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -696,8 +675,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return
-            tmp1_return
+                tmp1_return tmp1_return
           }
       return tmp0.value
     }
@@ -719,8 +697,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_2$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_2$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return
-        tmp1_return
+            tmp1_return tmp1_return
       }
       return tmp0.value
     }
@@ -742,8 +719,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_4$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_4$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return
-        tmp1_return
+            tmp1_return tmp1_return
       }
       return tmp0.value
     }

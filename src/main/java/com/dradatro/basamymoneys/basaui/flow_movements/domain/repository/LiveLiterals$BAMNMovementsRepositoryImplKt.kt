@@ -32,7 +32,7 @@ object `LiveLiterals$BAMNMovementsRepositoryImplKt` {
   fun `Int$class-BAMNMovementsRepositoryImpl`(): Int {
     // With live literals off, the stored default is returned at once and no State is ever created
     // or cached.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$Int$class-BAMNMovementsRepositoryImpl`
     }
     val tmp = `State$Int$class-BAMNMovementsRepositoryImpl`
@@ -59,7 +59,7 @@ object `LiveLiterals$BAMNMovementsRepositoryImplKt` {
       String {
     // Same lazy pattern as the Int getter. The key string passed to liveLiteral must match the
     // annotation key, or updates go to a different State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$String$arg-0$call-$init$$arg-0$call-$set-location$$fun-$anonymous$$arg-0$call-apply$fun-getMovements$class-BAMNMovementsRepositoryImpl`
     }
     val tmp = `State$String$arg-0$call-$init$$arg-0$call-$set-location$$fun-$anonymous$$arg-0$call-apply$fun-getMovements$class-BAMNMovementsRepositoryImpl`
@@ -83,7 +83,7 @@ object `LiveLiterals$BAMNMovementsRepositoryImplKt` {
       String {
     // Same lazy pattern as the first string getter, under its own key, so the two string arguments
     // change independently.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$String$arg-1$call-$init$$arg-0$call-$set-location$$fun-$anonymous$$arg-0$call-apply$fun-getMovements$class-BAMNMovementsRepositoryImpl`
     }
     val tmp = `State$String$arg-1$call-$init$$arg-0$call-$set-location$$fun-$anonymous$$arg-0$call-apply$fun-getMovements$class-BAMNMovementsRepositoryImpl`

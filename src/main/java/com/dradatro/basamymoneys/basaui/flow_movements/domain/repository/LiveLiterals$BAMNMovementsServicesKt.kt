@@ -31,7 +31,7 @@ object `LiveLiterals$BAMNMovementsServicesKt` {
   fun `String$param-Header$fun-movementsService$class-BAMNMovementsServices`():
       String {
     // With live literals off, the default is returned and the State field stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$String$param-Header$fun-movementsService$class-BAMNMovementsServices`
     }
     val tmp =
@@ -58,7 +58,7 @@ object `LiveLiterals$BAMNMovementsServicesKt` {
       String {
     // Same lazy pattern as the Header getter, with its own key and cache field, so the two values
     // never share a State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `$String$param-cypherHeader$fun-movementsService$class-BAMNMovementsServices`
     }
     val tmp =

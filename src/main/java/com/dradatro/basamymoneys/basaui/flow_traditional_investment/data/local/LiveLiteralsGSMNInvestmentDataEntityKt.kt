@@ -254,8 +254,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSMNInvestmentDataEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSMNInvestmentDataEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSMNInvestmentDataEntity`
     }
     val state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSMNInvestmentDataEntity`
@@ -284,8 +283,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSMNInvestmentDataEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSMNInvestmentDataEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSMNInvestmentDataEntity`
     }
     val state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSMNInvestmentDataEntity`
@@ -310,8 +308,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSMNInvestmentDataEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSMNInvestmentDataEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSMNInvestmentDataEntity`
     }
     val state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSMNInvestmentDataEntity`
@@ -336,8 +333,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSMNInvestmentDataEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSMNInvestmentDataEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSMNInvestmentDataEntity`
     }
     val state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSMNInvestmentDataEntity`
@@ -362,8 +358,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSMNInvestmentDataEntity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSMNInvestmentDataEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSMNInvestmentDataEntity`
     }
     val state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSMNInvestmentDataEntity`

@@ -94,8 +94,7 @@ object `LiveLiterals$GSSARecodingManagerKt` {
   fun `Int$val_numWidth$fun_setup$class_Companion$class_GSSARecodingManager`(): Int {
     // This early return runs before the cache is touched, so no State is ever created while live
     // literals are off.
-    if (!isLiveLiteralsEnabled) return
-        `Int$val_numWidth$fun_setup$class_Companion$class_GSSARecodingManager`
+    if (!isLiveLiteralsEnabled) return `Int$val_numWidth$fun_setup$class_Companion$class_GSSARecodingManager`
     // The key passed here must equal the @LiveLiteralInfo key above, character for character. The
     // field names use underscores where the keys use hyphens. A mismatch would tie this getter to
     // a different or unknown entry.
@@ -120,8 +119,7 @@ object `LiveLiterals$GSSARecodingManagerKt` {
    * Same pattern as the width getter, using the numHeight key and default.
    */
   fun `Int$val_numHeight$fun_setup$class_Companion$class_GSSARecodingManager`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$val_numHeight$fun_setup$class_Companion$class_GSSARecodingManager`
+    if (!isLiveLiteralsEnabled) return `Int$val_numHeight$fun_setup$class_Companion$class_GSSARecodingManager`
     val tmp0 = `State$Int$val_numHeight$fun_setup$class_Companion$class_GSSARecodingManager`
         ?: liveLiteral(
             "Int\$val-numHeight\$fun-setup\$class-Companion\$class-GSSARecodingManager",
@@ -139,8 +137,7 @@ object `LiveLiterals$GSSARecodingManagerKt` {
    */
   fun `String$arg_0$call_$set__withSize$$branch$if$fun_setup$class_Companion$class_GSSARecodingManager`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_0$call_$set__withSize$$branch$if$fun_setup$class_Companion$class_GSSARecodingManager`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_$set__withSize$$branch$if$fun_setup$class_Companion$class_GSSARecodingManager`
     val tmp0 = `State$String$arg_0$call_$set__withSize$$branch$if$fun_setup$class_Companion$class_GSSARecodingManager`
         ?: liveLiteral(
             "String\$arg-0\$call-\$set-_withSize\$\$branch\$if\$fun-setup\$class-Companion\$class-GSSARecodingManager",
@@ -158,8 +155,7 @@ object `LiveLiterals$GSSARecodingManagerKt` {
    */
   fun `String$arg_0$call_$set__heightSize$$branch$if_1$fun_setup$class_Companion$class_GSSARecodingManager`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_0$call_$set__heightSize$$branch$if_1$fun_setup$class_Companion$class_GSSARecodingManager`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_$set__heightSize$$branch$if_1$fun_setup$class_Companion$class_GSSARecodingManager`
     val tmp0 = `State$String$arg_0$call_$set__heightSize$$branch$if_1$fun_setup$class_Companion$class_GSSARecodingManager`
         ?: liveLiteral(
             "String\$arg-0\$call-\$set-_heightSize\$\$branch\$if-1\$fun-setup\$class-Companion\$class-GSSARecodingManager",
@@ -174,8 +170,7 @@ object `LiveLiterals$GSSARecodingManagerKt` {
   )
   fun `String$fun_$anonymous$$arg_1$call_check$fun_setup$class_Companion$class_GSSARecodingManager`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$fun_$anonymous$$arg_1$call_check$fun_setup$class_Companion$class_GSSARecodingManager`
+    if (!isLiveLiteralsEnabled) return `String$fun_$anonymous$$arg_1$call_check$fun_setup$class_Companion$class_GSSARecodingManager`
     val tmp0 = `State$String$fun_$anonymous$$arg_1$call_check$fun_setup$class_Companion$class_GSSARecodingManager`
         ?: liveLiteral(
             "String\$fun-\$anonymous\$\$arg-1\$call-check\$fun-setup\$class-Companion\$class-GSSARecodingManager",
@@ -190,8 +185,7 @@ object `LiveLiterals$GSSARecodingManagerKt` {
   )
   fun `String$arg_0$call_parse$arg_0$call_invoke$fun_$anonymous$$arg_1$call_stop$fun_stopRecording$class_Companion$class_GSSARecodingManager`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_0$call_parse$arg_0$call_invoke$fun_$anonymous$$arg_1$call_stop$fun_stopRecording$class_Companion$class_GSSARecodingManager`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_parse$arg_0$call_invoke$fun_$anonymous$$arg_1$call_stop$fun_stopRecording$class_Companion$class_GSSARecodingManager`
     // The cached State is seeded from an empty default, and that default is what callers get when
     // live literals are off.
     val tmp0 = `State$String$arg_0$call_parse$arg_0$call_invoke$fun_$anonymous$$arg_1$call_stop$fun_stopRecording$class_Companion$class_GSSARecodingManager`
@@ -210,8 +204,7 @@ object `LiveLiterals$GSSARecodingManagerKt` {
    * Same pattern for a Boolean whose default is true.
    */
   fun `Boolean$fun_stopRecording$class_Companion$class_GSSARecodingManager`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$fun_stopRecording$class_Companion$class_GSSARecodingManager`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun_stopRecording$class_Companion$class_GSSARecodingManager`
     val tmp0 = `State$Boolean$fun_stopRecording$class_Companion$class_GSSARecodingManager`
         ?: liveLiteral(
             "Boolean\$fun-stopRecording\$class-Companion\$class-GSSARecodingManager",
@@ -225,8 +218,7 @@ object `LiveLiterals$GSSARecodingManagerKt` {
       offset = 4963
   )
   fun `String$param_fileName$fun_startRecording$class_GSSARecodingManager`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$param_fileName$fun_startRecording$class_GSSARecodingManager`
+    if (!isLiveLiteralsEnabled) return `String$param_fileName$fun_startRecording$class_GSSARecodingManager`
     val tmp0 = `State$String$param_fileName$fun_startRecording$class_GSSARecodingManager`
         ?: liveLiteral(
             "String\$param-fileName\$fun-startRecording\$class-GSSARecodingManager",

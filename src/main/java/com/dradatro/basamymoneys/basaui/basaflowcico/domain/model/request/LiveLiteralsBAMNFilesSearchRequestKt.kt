@@ -18,7 +18,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   fun `String$param_fileId$class_BAMNFilesSearchRequest`(): String {
     // While live literals are off the getter returns the constant directly and never writes the
     // cache field. The field then stays null and no State is created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The fileId default is an empty string, so a request built without one carries "" rather
       // than null.
       return "" // initial value
@@ -40,7 +40,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_param_status_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String\$param-status\$class-BAMNFilesSearchRequest", offset = 514)
   fun `String$param_status$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The status default is the single letter A.
       return "A" // initial value
     }
@@ -63,7 +63,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "String${'$'}0\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$0$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "BAMNFilesSearchRequest(" // initial value
     }
     val tmp0_group = String_0_str_fun_toString_class_BAMNFilesSearchRequest
@@ -80,7 +80,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_1_str_fun_toString_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}1\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$1$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "account=" // initial value
     }
     val tmp0_group = String_1_str_fun_toString_class_BAMNFilesSearchRequest
@@ -97,7 +97,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_3_str_fun_toString_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}3\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$3$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Each ", " separator has its own key (3, 6 and 9), so changing one alters only the gap
       // after that field and not the others.
       return ", " // initial value
@@ -116,7 +116,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_4_str_fun_toString_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}4\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$4$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "fileId=" // initial value
     }
     val tmp0_group = String_4_str_fun_toString_class_BAMNFilesSearchRequest
@@ -133,7 +133,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_6_str_fun_toString_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}6\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$6$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return ", " // initial value
     }
     val tmp0_group = String_6_str_fun_toString_class_BAMNFilesSearchRequest
@@ -150,7 +150,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_7_str_fun_toString_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}7\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$7$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return "commerce=" // initial value
     }
     val tmp0_group = String_7_str_fun_toString_class_BAMNFilesSearchRequest
@@ -167,7 +167,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_param_commerce_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String\$param-commerce\$class-BAMNFilesSearchRequest", offset = 433)
   fun `String$param_commerce$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The commerce default. The same text is held under a different key from the commerce= label
       // used by toString.
       return "REMESAS" // initial value
@@ -186,7 +186,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_9_str_fun_toString_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}9\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$9$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return ", " // initial value
     }
     val tmp0_group = String_9_str_fun_toString_class_BAMNFilesSearchRequest
@@ -203,7 +203,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_10_str_fun_toString_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}10\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$10$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // Label placed before the last field value in toString, followed only by the closing ")"
       // from key 12.
       return "status=" // initial value
@@ -222,7 +222,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var String_12_str_fun_toString_class_BAMNFilesSearchRequest: State<String>? = null
   @LiveLiteralInfo(key = "String${'$'}12\$str\$fun-toString\$class-BAMNFilesSearchRequest", offset = -2)
   fun `String$12$str$fun_toString$class_BAMNFilesSearchRequest`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return ")" // initial value
     }
     val tmp0_group = String_12_str_fun_toString_class_BAMNFilesSearchRequest
@@ -244,7 +244,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "Int${'$'}arg-0\$call-times\$${'$'}this\$call-plus\$set-result\$fun-hashCode\$class-BAMNFilesSearchRequest", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNFilesSearchRequest`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 31 // initial value
     }
     val tmp0_group = Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BAMNFilesSearchRequest
@@ -265,7 +265,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "Int${'$'}arg-0\$call-times\$${'$'}this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNFilesSearchRequest", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNFilesSearchRequest`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 31 // initial value
     }
     val tmp0_group = Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_BAMNFilesSearchRequest
@@ -285,7 +285,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "Int${'$'}arg-0\$call-times\$${'$'}this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNFilesSearchRequest", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNFilesSearchRequest`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 31 // initial value
     }
     val tmp0_group = Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_BAMNFilesSearchRequest
@@ -306,7 +306,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-BAMNFilesSearchRequest", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_BAMNFilesSearchRequest`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return true // initial value
     }
     val tmp0_group = Boolean_branch_when_fun_equals_class_BAMNFilesSearchRequest
@@ -327,7 +327,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "Int${'$'}branch${'$'}when${'$'}arg-0\$call-plus\$set-result\$fun-hashCode\$class-BAMNFilesSearchRequest", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BAMNFilesSearchRequest`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 0 // initial value
     }
     val tmp0_group = Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_BAMNFilesSearchRequest
@@ -344,7 +344,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BAMNFilesSearchRequest: State<Int>? = null
   @LiveLiteralInfo(key = "Int${'$'}branch${'$'}when${'$'}arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNFilesSearchRequest", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNFilesSearchRequest`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 0 // initial value
     }
     val tmp0_group = Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_BAMNFilesSearchRequest
@@ -361,7 +361,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_BAMNFilesSearchRequest: State<Int>? = null
   @LiveLiteralInfo(key = "Int${'$'}branch${'$'}when${'$'}arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNFilesSearchRequest", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BAMNFilesSearchRequest`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 0 // initial value
     }
     val tmp0_group = Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_BAMNFilesSearchRequest
@@ -378,7 +378,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var Boolean_fun_equals_class_BAMNFilesSearchRequest: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean${'$'}fun-equals${'$'}class-BAMNFilesSearchRequest", offset = -2)
   fun `Boolean$fun_equals$class_BAMNFilesSearchRequest`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return true // initial value
     }
     val tmp0_group = Boolean_fun_equals_class_BAMNFilesSearchRequest
@@ -399,7 +399,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "Int${'$'}branch${'$'}when${'$'}val-result\$fun-hashCode\$class-BAMNFilesSearchRequest", offset = -2)
   fun `Int$branch$when$val_result$fun_hashCode$class_BAMNFilesSearchRequest`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 0 // initial value
     }
     val tmp0_group = Int_branch_when_val_result_fun_hashCode_class_BAMNFilesSearchRequest
@@ -420,7 +420,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "Int${'$'}class-BAMNFilesSearchRequest", offset = -1)
   fun `Int$class_BAMNFilesSearchRequest`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return 0 // initial value
     }
     val tmp0_group = Int_class_BAMNFilesSearchRequest
@@ -441,7 +441,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
    */
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-BAMNFilesSearchRequest", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_BAMNFilesSearchRequest`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return false // initial value
     }
     val tmp0_group = Boolean_branch_when_1_fun_equals_class_BAMNFilesSearchRequest
@@ -458,7 +458,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var Boolean_branch_when_2_fun_equals_class_BAMNFilesSearchRequest: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-BAMNFilesSearchRequest", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_BAMNFilesSearchRequest`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return false // initial value
     }
     val tmp0_group = Boolean_branch_when_2_fun_equals_class_BAMNFilesSearchRequest
@@ -475,7 +475,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var Boolean_branch_when_3_fun_equals_class_BAMNFilesSearchRequest: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-BAMNFilesSearchRequest", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_BAMNFilesSearchRequest`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return false // initial value
     }
     val tmp0_group = Boolean_branch_when_3_fun_equals_class_BAMNFilesSearchRequest
@@ -492,7 +492,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var Boolean_branch_when_4_fun_equals_class_BAMNFilesSearchRequest: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-BAMNFilesSearchRequest", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_BAMNFilesSearchRequest`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return false // initial value
     }
     val tmp0_group = Boolean_branch_when_4_fun_equals_class_BAMNFilesSearchRequest
@@ -509,7 +509,7 @@ internal object `LiveLiterals$BAMNFilesSearchRequestKt` {
   private var Boolean_branch_when_5_fun_equals_class_BAMNFilesSearchRequest: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-BAMNFilesSearchRequest", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_BAMNFilesSearchRequest`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return false // initial value
     }
     val tmp0_group = Boolean_branch_when_5_fun_equals_class_BAMNFilesSearchRequest

@@ -575,6 +575,43 @@ object `LiveLiterals$BAMNGroupSavingResponseKt` {
     return tmp.value
   }
 
+  // Boolean literal values
+  private var `Boolean$branch$when_13$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  /**
+   * Like the field above, every default here starts at false. Nothing in this object assigns them
+   * again, so the disabled path of each accessor always returns false.
+   */
+  private var `Boolean$branch$when_14$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_15$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_16$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_17$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_2$fun_equals$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_2$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_2$fun_equals$class_Paginacion$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_3$fun_equals$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_3$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_3$fun_equals$class_Paginacion$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_4$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_4$fun_equals$class_Paginacion$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_5$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_5$fun_equals$class_Paginacion$class_BAMNGroupSavingResponse`: Boolean = false
+
+  private var `Boolean$branch$when_6$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: Boolean = false
+
   // Boolean state variables
   private var `State$Boolean$branch$when_13$fun_equals$class_Grupo$class_BAMNGroupSavingResponse`: State<Boolean>? = null
 

@@ -19,7 +19,7 @@ internal object `LiveLiterals$BAMNWBitcoinHappyPathScreenKt` {
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$val-radioOptions\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinHappyPathScreen", offset = 7487)
   fun `String$0$vararg$arg-0$call-listOf$val-radioOptions$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`():
       String
-    = if (isLiveLiteralsEnabled()) {
+    = if (isLiveLiteralsEnabled) {
       // read lazily from state
       var state: State<String>? = `State$String$0$vararg$arg-0$call-listOf$val-radioOptions$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`
       // The state is created only on the first read while live literals are enabled, and every
@@ -51,7 +51,7 @@ internal object `LiveLiterals$BAMNWBitcoinHappyPathScreenKt` {
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$arg-4\$call-BAMNHyperlinkText\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinHappyPathScreen", offset = 9624)
   fun `String$0$vararg$arg-0$call-listOf$arg-4$call-BAMNHyperlinkText$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`():
       String
-    = if (isLiveLiteralsEnabled()) {
+    = if (isLiveLiteralsEnabled) {
       // read lazily from state
       var state: State<String>? = `State$String$0$vararg$arg-0$call-listOf$arg-4$call-BAMNHyperlinkText$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`
       // The state is cached per getter rather than per loop item, so all forEach iterations see
@@ -73,7 +73,7 @@ internal object `LiveLiterals$BAMNWBitcoinHappyPathScreenKt` {
   @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-listOf\$val-radioOptions\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinHappyPathScreen", offset = 7606)
   fun `String$1$vararg$arg-0$call-listOf$val-radioOptions$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`():
       String
-    = if (isLiveLiteralsEnabled()) {
+    = if (isLiveLiteralsEnabled) {
       // read lazily from state
       var state: State<String>? = `State$String$1$vararg$arg-0$call-listOf$val-radioOptions$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`
       if (state == null) {
@@ -94,7 +94,7 @@ internal object `LiveLiterals$BAMNWBitcoinHappyPathScreenKt` {
   @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-listOf\$arg-4\$call-BAMNHyperlinkText\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinHappyPathScreen", offset = 9630)
   fun `String$1$vararg$arg-0$call-listOf$arg-4$call-BAMNHyperlinkText$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`():
       String
-    = if (isLiveLiteralsEnabled()) {
+    = if (isLiveLiteralsEnabled) {
       // read lazily from state
       var state: State<String>? = `State$String$1$vararg$arg-0$call-listOf$arg-4$call-BAMNHyperlinkText$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`
       if (state == null) {
@@ -114,7 +114,7 @@ internal object `LiveLiterals$BAMNWBitcoinHappyPathScreenKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-GSVCButtonPrimary\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinHappyPathScreen", offset = 11416)
   fun `String$arg-0$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`():
       String
-    = if (isLiveLiteralsEnabled()) {
+    = if (isLiveLiteralsEnabled) {
       // read lazily from state
       var state: State<String>? = `State$String$arg-0$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`
       if (state == null) {
@@ -134,7 +134,7 @@ internal object `LiveLiterals$BAMNWBitcoinHappyPathScreenKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-\$anonymous\$\$arg-3\$call-GSVCButtonPrimary\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinHappyPathScreen", offset = 12806)
   fun `String$arg-0$call-$init$$else$if$fun-$anonymous$$arg-3$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`():
       String
-    = if (isLiveLiteralsEnabled()) {
+    = if (isLiveLiteralsEnabled) {
       // read lazily from state
       var state: State<String>? = `State$String$arg-0$call-$init$$else$if$fun-$anonymous$$arg-3$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinHappyPathScreen`
       if (state == null) {

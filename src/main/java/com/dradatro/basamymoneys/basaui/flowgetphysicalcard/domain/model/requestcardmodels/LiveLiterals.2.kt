@@ -211,8 +211,7 @@ object `LiveLiterals$BAMNSendModelKt` {
     // result. With the default 31, a running result of 2 and a next hash of 5 give 2 * 31 + 5 =
     // 67.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNSendModel`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNSendModel`
     }
     // The three multiplier keys differ only in set-result, set-result-1 and set-result-2. Each can
     // be edited on its own, so one edited multiplier changes only its own step of the sum.
@@ -229,8 +228,7 @@ object `LiveLiterals$BAMNSendModelKt` {
       Int {
     // With live literals off, this returns 31, the same as the other two multipliers.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNSendModel`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNSendModel`
     }
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNSendModel`
       ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNSendModel",
@@ -246,8 +244,7 @@ object `LiveLiterals$BAMNSendModelKt` {
     // The return value sits on its own line, but the behaviour matches the single-line returns in
     // the other accessors.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNSendModel`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNSendModel`
     }
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNSendModel`
       ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNSendModel",

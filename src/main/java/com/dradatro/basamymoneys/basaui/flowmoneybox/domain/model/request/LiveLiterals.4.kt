@@ -67,7 +67,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   fun `Int$class-BAMNMoneyboxCategoryModel`(): Int {
     // With live literals switched off, the plain field is returned and no State is ever created,
     // so the holder costs nothing beyond a field read.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-BAMNMoneyboxCategoryModel`
     }
     // The State is created on first use and cached in its own field, so later calls reuse one
@@ -97,7 +97,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "Boolean\$branch\$when\$fun-equals\$class-BAMNMoneyboxCategoryModel")
   fun `Boolean$branch$when$fun-equals$class-BAMNMoneyboxCategoryModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_Boolean_branch_when_fun_equals_class_BAMNMoneyboxCategoryModel
@@ -111,7 +111,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNMoneyboxCategoryModel")
   fun `Boolean$branch$when-1$fun-equals$class-BAMNMoneyboxCategoryModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_Boolean_branch_when_1_fun_equals_class_BAMNMoneyboxCategoryModel
@@ -125,7 +125,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNMoneyboxCategoryModel")
   fun `Boolean$branch$when-2$fun-equals$class-BAMNMoneyboxCategoryModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_Boolean_branch_when_2_fun_equals_class_BAMNMoneyboxCategoryModel
@@ -139,7 +139,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNMoneyboxCategoryModel")
   fun `Boolean$branch$when-3$fun-equals$class-BAMNMoneyboxCategoryModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_Boolean_branch_when_3_fun_equals_class_BAMNMoneyboxCategoryModel
@@ -157,7 +157,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNMoneyboxCategoryModel")
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNMoneyboxCategoryModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_BAMNMoneyboxCategoryModel
@@ -171,7 +171,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "Boolean\$fun-equals\$class-BAMNMoneyboxCategoryModel")
   fun `Boolean$fun-equals$class-BAMNMoneyboxCategoryModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_Boolean_fun_equals_class_BAMNMoneyboxCategoryModel
@@ -188,7 +188,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "String\$0\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel")
   fun `String$0$str$fun-toString$class-BAMNMoneyboxCategoryModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_String_0_str_fun_toString_class_BAMNMoneyboxCategoryModel
@@ -202,7 +202,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "String\$1\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel")
   fun `String$1$str$fun-toString$class-BAMNMoneyboxCategoryModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_String_1_str_fun_toString_class_BAMNMoneyboxCategoryModel
@@ -216,7 +216,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "String\$3\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel")
   fun `String$3$str$fun-toString$class-BAMNMoneyboxCategoryModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_String_3_str_fun_toString_class_BAMNMoneyboxCategoryModel
@@ -230,7 +230,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "String\$4\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel")
   fun `String$4$str$fun-toString$class-BAMNMoneyboxCategoryModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_String_4_str_fun_toString_class_BAMNMoneyboxCategoryModel
@@ -248,7 +248,7 @@ object `LiveLiterals$BAMNMoneyboxCategoryModelKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel", offset = -2)
   @JvmName(name = "String\$6\$str\$fun-toString\$class-BAMNMoneyboxCategoryModel")
   fun `String$6$str$fun-toString$class-BAMNMoneyboxCategoryModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-BAMNMoneyboxCategoryModel`
     }
     var tmp0 = State_String_6_str_fun_toString_class_BAMNMoneyboxCategoryModel

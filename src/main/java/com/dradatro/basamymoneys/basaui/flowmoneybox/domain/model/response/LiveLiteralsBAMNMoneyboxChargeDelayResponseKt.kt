@@ -71,7 +71,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
     fun `String$branch$when$fun_$get_timeUnit$$get$val_timeUnit$class_BAMNMoneyboxChargeDelayResponse`(): String {
         // When live literals are off, the default is returned directly. No State is created or
         // cached, so the state field stays null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultTimeUnitGetter
         }
 
@@ -89,7 +89,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
 
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-\$get-number\$\$get\$val-number\$class-BAMNMoneyboxChargeDelayResponse", offset = 370)
     fun `String$branch$when$fun_$get_number$$get$val_number$class_BAMNMoneyboxChargeDelayResponse`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultNumberGetter
         }
 
@@ -106,7 +106,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `String$6$str$fun_toString$class_BAMNMoneyboxChargeDelayResponse`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultToStringSuffix
         }
 
@@ -120,7 +120,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `String$4$str$fun_toString$class_BAMNMoneyboxChargeDelayResponse`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultToStringTimeUnitLabel
         }
 
@@ -134,7 +134,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `String$3$str$fun_toString$class_BAMNMoneyboxChargeDelayResponse`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultToStringSeparator
         }
 
@@ -148,7 +148,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `String$1$str$fun_toString$class_BAMNMoneyboxChargeDelayResponse`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultToStringNumberLabel
         }
 
@@ -166,7 +166,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `String$0$str$fun_toString$class_BAMNMoneyboxChargeDelayResponse`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultToStringPrefix
         }
 
@@ -183,7 +183,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-BAMNMoneyboxChargeDelayResponse", offset = -1)
     fun `Int$class_BAMNMoneyboxChargeDelayResponse`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultClassInt
         }
 
@@ -200,7 +200,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `Int$branch$when$val_result$fun_hashCode$class_BAMNMoneyboxChargeDelayResponse`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBranchWhenValHashInt
         }
 
@@ -217,7 +217,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BAMNMoneyboxChargeDelayResponse`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBranchWhenArgHashInt
         }
 
@@ -235,7 +235,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNMoneyboxChargeDelayResponse`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultArgCallTimesHashInt
         }
 
@@ -252,7 +252,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `Boolean$fun_equals$class_BAMNMoneyboxChargeDelayResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultEqualsBoolean
         }
 
@@ -266,7 +266,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_BAMNMoneyboxChargeDelayResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBranchWhen3EqualsBoolean
         }
 
@@ -280,7 +280,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_BAMNMoneyboxChargeDelayResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBranchWhen2EqualsBoolean
         }
 
@@ -294,7 +294,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_BAMNMoneyboxChargeDelayResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBranchWhen1EqualsBoolean
         }
 
@@ -312,7 +312,7 @@ object `LiveLiterals$BAMNMoneyboxChargeDelayResponseKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNMoneyboxChargeDelayResponse", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_BAMNMoneyboxChargeDelayResponse`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBranchWhenEqualsBoolean
         }
 

@@ -92,8 +92,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
       Boolean {
     // With live literals off, the stored default is returned directly and no State is ever
     // created, so the backing State stays null.
-    if (!isLiveLiteralsEnabled) return
-        branchWhenValue
+    if (!isLiveLiteralsEnabled) return branchWhenValue
     val cachedState = branchWhenState
     // The State is made on the first read with live literals on and then kept, so every later read
     // returns whatever value has since been set under the same key. The stored default only seeds
@@ -117,8 +116,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
   )
   fun `Boolean$branch$when_1$fun_equals$class_BAMNAddEnvelopeAutenticationModel`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        branchWhen1Value
+    if (!isLiveLiteralsEnabled) return branchWhen1Value
     val cachedState = branchWhen1State
     return (if (cachedState == null) {
       val newState =
@@ -137,8 +135,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
   )
   fun `Boolean$branch$when_2$fun_equals$class_BAMNAddEnvelopeAutenticationModel`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        branchWhen2Value
+    if (!isLiveLiteralsEnabled) return branchWhen2Value
     val cachedState = branchWhen2State
     return (if (cachedState == null) {
       val newState =
@@ -157,8 +154,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
   )
   fun `Boolean$branch$when_3$fun_equals$class_BAMNAddEnvelopeAutenticationModel`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        branchWhen3Value
+    if (!isLiveLiteralsEnabled) return branchWhen3Value
     val cachedState = branchWhen3State
     return (if (cachedState == null) {
       val newState =
@@ -176,8 +172,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
       offset = -2
   )
   fun `Boolean$fun_equals$class_BAMNAddEnvelopeAutenticationModel`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        equalsValue
+    if (!isLiveLiteralsEnabled) return equalsValue
     val cachedState = equalsState
     return (if (cachedState == null) {
       val newState =
@@ -199,8 +194,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNAddEnvelopeAutenticationModel`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        hashCodeMultiplierValue
+    if (!isLiveLiteralsEnabled) return hashCodeMultiplierValue
     val cachedState = hashCodeMultiplierState
     return (if (cachedState == null) {
       val newState =
@@ -218,8 +212,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
       offset = -1
   )
   fun `Int$class_BAMNAddEnvelopeAutenticationModel`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        classValue
+    if (!isLiveLiteralsEnabled) return classValue
     val cachedState = classState
     return (if (cachedState == null) {
       val newState =
@@ -237,8 +230,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
       offset = -2
   )
   fun `String$0$str$fun_toString$class_BAMNAddEnvelopeAutenticationModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        toString0Value
+    if (!isLiveLiteralsEnabled) return toString0Value
     val cachedState = toString0State
     return (if (cachedState == null) {
       val newState =
@@ -256,8 +248,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
       offset = -2
   )
   fun `String$1$str$fun_toString$class_BAMNAddEnvelopeAutenticationModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        toString1Value
+    if (!isLiveLiteralsEnabled) return toString1Value
     val cachedState = toString1State
     return (if (cachedState == null) {
       val newState =
@@ -275,8 +266,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
       offset = -2
   )
   fun `String$3$str$fun_toString$class_BAMNAddEnvelopeAutenticationModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        toString3Value
+    if (!isLiveLiteralsEnabled) return toString3Value
     val cachedState = toString3State
     return (if (cachedState == null) {
       val newState =
@@ -294,8 +284,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
       offset = -2
   )
   fun `String$4$str$fun_toString$class_BAMNAddEnvelopeAutenticationModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        toString4Value
+    if (!isLiveLiteralsEnabled) return toString4Value
     val cachedState = toString4State
     return (if (cachedState == null) {
       val newState =
@@ -313,8 +302,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
       offset = -2
   )
   fun `String$6$str$fun_toString$class_BAMNAddEnvelopeAutenticationModel`(): String {
-    if (!isLiveLiteralsEnabled) return
-        toString6Value
+    if (!isLiveLiteralsEnabled) return toString6Value
     val cachedState = toString6State
     return (if (cachedState == null) {
       val newState =
@@ -338,8 +326,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
   fun
       `String$arg_0$call_$init$$fun_getRequestTest$class_Companion$class_BAMNAddEnvelopeAutenticationModel`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        requestTestArg0Value
+    if (!isLiveLiteralsEnabled) return requestTestArg0Value
     val cachedState =
         requestTestArg0State
     return (if (cachedState == null) {
@@ -361,8 +348,7 @@ object `LiveLiterals$BAMNAddEnvelopeAutenticationModelKt` {
   fun
       `String$arg_1$call_$init$$fun_getRequestTest$class_Companion$class_BAMNAddEnvelopeAutenticationModel`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        requestTestArg1Value
+    if (!isLiveLiteralsEnabled) return requestTestArg1Value
     val cachedState =
         requestTestArg1State
     return (if (cachedState == null) {

@@ -2,7 +2,7 @@
  * Supplies string values for the parameters of the request classes Ciudadano, Ine and Sucursal and
  * for a few literals used in toEntity and copyMatchingField. Each value comes from one accessor
  * that pairs a private default string with a private, nullable State cache. When
- * isLiveLiteralsEnabled() is false, the accessor returns the default and never creates a State.
+ * isLiveLiteralsEnabled is false, the accessor returns the default and never creates a State.
  * When it is true, the first call builds a State through liveLiteral(key, default) and stores it,
  * and every later call reads that same State's value. Accessors share no state with one another,
  * and they may be called in any order.
@@ -38,7 +38,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     fun `String$param_apellidoMaterno$class_Ciudadano$class_GSSACheckFaceVsIneRequestModel`(): String {
       // The flag is checked on every call, not once, so turning live literals on later sends the
       // next call down the State path even if earlier calls returned the default.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultApellidoMaterno
       }
       // Reading the field into a local lets the null check and the chosen branch use one snapshot
@@ -67,7 +67,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     fun `String$param_apellidoPaterno$class_Ciudadano$class_GSSACheckFaceVsIneRequestModel`(): String {
       // When live literals are disabled, the result is the empty default and stateApellidoPaterno
       // stays null.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultApellidoPaterno
       }
       val tmp0 = stateApellidoPaterno
@@ -86,7 +86,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultImagenRostro: String =""
     @LiveLiteralInfo(key = "String\$param-imagenRostro\$class-Ciudadano\$class-GSSACheckFaceVsIneRequestModel", offset = 2170)
     fun `String$param_imagenRostro$class_Ciudadano$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultImagenRostro
       }
       val tmp0 = stateImagenRostro
@@ -107,7 +107,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultNombre: String =""
     @LiveLiteralInfo(key = "String\$param-nombre\$class-Ciudadano\$class-GSSACheckFaceVsIneRequestModel", offset = 2233)
     fun `String$param_nombre$class_Ciudadano$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultNombre
       }
       val tmp0 = stateNombre
@@ -129,7 +129,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultCic: String =""
     @LiveLiteralInfo(key = "String\$param-cic\$class-Ine\$class-GSSACheckFaceVsIneRequestModel", offset = 2360)
     fun `String$param_cic$class_Ine$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultCic
       }
       val tmp0 = stateCic
@@ -151,7 +151,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
      */
     @LiveLiteralInfo(key = "String\$param-claveElector\$class-Ine\$class-GSSACheckFaceVsIneRequestModel", offset = 2399)
     fun `String$param_claveElector$class_Ine$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultClaveElector
       }
       val tmp0 = stateClaveElector
@@ -167,7 +167,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultFolioDigitalizacion: String =""
     @LiveLiteralInfo(key = "String\$param-folioDigitalizacion\$class-Ine\$class-GSSACheckFaceVsIneRequestModel", offset = 2445)
     fun `String$param_folioDigitalizacion$class_Ine$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultFolioDigitalizacion
       }
       val tmp0 = stateFolioDigitalizacion
@@ -184,7 +184,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultNumeroEmisionCredencial: String =""
     @LiveLiteralInfo(key = "String\$param-numeroEmisionCredencial\$class-Ine\$class-GSSACheckFaceVsIneRequestModel", offset = 2495)
     fun `String$param_numeroEmisionCredencial$class_Ine$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultNumeroEmisionCredencial
       }
       val tmp0 = stateNumeroEmisionCredencial
@@ -205,7 +205,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
      */
     @LiveLiteralInfo(key = "String\$param-ocr\$class-Ine\$class-GSSACheckFaceVsIneRequestModel", offset = 2525)
     fun `String$param_ocr$class_Ine$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultOcr
       }
       val tmp0 = stateOcr
@@ -225,7 +225,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultConsumidor: String =""
     @LiveLiteralInfo(key = "String\$param-consumidor\$class-Sucursal\$class-GSSACheckFaceVsIneRequestModel", offset = 2593)
     fun `String$param_consumidor$class_Sucursal$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultConsumidor
       }
       val tmp0 = stateConsumidor
@@ -241,7 +241,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultEstacionTrabajo: String =""
     @LiveLiteralInfo(key = "String\$param-estacionTrabajo\$class-Sucursal\$class-GSSACheckFaceVsIneRequestModel", offset = 2635)
     fun `String$param_estacionTrabajo$class_Sucursal$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultEstacionTrabajo
       }
       val tmp0 = stateEstacionTrabajo
@@ -259,7 +259,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultId: String =""
     @LiveLiteralInfo(key = "String\$param-id\$class-Sucursal\$class-GSSACheckFaceVsIneRequestModel", offset = 2664)
     fun `String$param_id$class_Sucursal$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultId
       }
       val tmp0 = stateId
@@ -280,7 +280,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultSolicitaValidacion: String =""
     @LiveLiteralInfo(key = "String\$param-solicitaValidacion\$class-Sucursal\$class-GSSACheckFaceVsIneRequestModel", offset = 2709)
     fun `String$param_solicitaValidacion$class_Sucursal$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultSolicitaValidacion
       }
       val tmp0 = stateSolicitaValidacion
@@ -300,7 +300,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultArg2: String ="51"
     @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$fun-toEntity\$class-Sucursal\$class-GSSACheckFaceVsIneRequestModel", offset = 2825)
     fun `String$arg_2$call_$init$$fun_toEntity$class_Sucursal$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultArg2
       }
       val tmp0 = stateArg2
@@ -320,7 +320,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
     private var defaultArg3: String ="test-360"
     @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$fun-toEntity\$class-Sucursal\$class-GSSACheckFaceVsIneRequestModel", offset = 2919)
     fun `String$arg_3$call_$init$$fun_toEntity$class_Sucursal$class_GSSACheckFaceVsIneRequestModel`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return defaultArg3
       }
       val tmp0 = stateArg3
@@ -342,7 +342,7 @@ internal object `LiveLiterals$GSSACheckFaceVsIneRequestModelKt` {
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-6\$call-\$init\$\$arg-3\$call-\$init\$\$arg-0\$call-copy\$fun-copyMatchingField", offset = 3743)
     fun `String$branch$when$arg_6$call_$init$$arg_3$call_$init$$arg_0$call_copy$fun_copyMatchingField`(): String {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         // With live literals off, that when branch yields an empty string.
         return defaultBranch
       }
