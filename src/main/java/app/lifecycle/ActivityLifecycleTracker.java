@@ -145,9 +145,10 @@ public final class ActivityLifecycleTracker {
         onActivityCreated(activity, null);
     }
 
-    /** The activity resumed last and not paused since, or null. */
+    /** The activity resumed last and not paused or finished since, or null. */
     public static synchronized Activity getCurrentActivity() {
-        return current.get();
+        Activity activity = current.get();
+        return activity == null || activity.isFinishing() || activity.isDestroyed() ? null : activity;
     }
 
     /** Finishes every tracked activity and ends the app's process. */

@@ -99,7 +99,7 @@ class LandingActivity : Hilt_LandingActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         intent?.let {
