@@ -64,7 +64,7 @@ def matches(rel, pats):
 
 def library_classes():
     dest = os.path.join(T, 'classes')
-    stamp = os.path.join(T, 'aar-classes.stamp')
+    stamp = os.path.join(dest, 'META-INF', 'aar-classes.stamp')
     files = sorted(f for f in os.listdir(os.path.join(T, 'aar-files')) if f.endswith('.aar'))
     aars = [f[:-4] for f in files]
     if os.path.exists(stamp) and open(stamp).read() == '\n'.join(aars):
@@ -86,6 +86,7 @@ def library_classes():
                     for n in z.namelist():
                         if n.endswith('.class') or (n.startswith('META-INF/') and not n.endswith('/')):
                             z.extract(n, dest)
+    os.makedirs(os.path.dirname(stamp), exist_ok=True)
     open(stamp, 'w').write('\n'.join(aars))
     return aars
 
