@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new mx.com.elvalio.gssavisualtemplates.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.gssavisualcomponents.DataBinderMapperImpl());
+    addMapper(new mx.com.elvalio.gssaenrollment.DataBinderMapperImpl());
   }
 }

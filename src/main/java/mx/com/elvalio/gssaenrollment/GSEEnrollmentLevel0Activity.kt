@@ -29,7 +29,7 @@ import java.util.regex.Pattern
 import mx.com.elvalio.gssaenrollmentlite.common.createBroadcastSMS
 import mx.com.elvalio.gssaenrollmentlite.common.gpsIsEnabled
 import mx.com.elvalio.gssaenrollmentlite.viewmodel.GSEEnrollmentLiteViewModel
-import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.builders.ui.theme.GSSAAndroidTheme
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 import mx.com.elvalio.session_info.GSSILocationInfo
 
 @AndroidEntryPoint

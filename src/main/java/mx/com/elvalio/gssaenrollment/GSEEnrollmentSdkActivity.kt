@@ -17,7 +17,7 @@ import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM
 import mx.com.elvalio.gssaenrollment.utils.toSimplePhoneNumber
 
 @AndroidEntryPoint
-class GSEEnrollmentSdkActivity: GSEActivity() {
+class GSEEnrollmentSdkActivity: Hilt_GSEEnrollmentSdkActivity() {
 
     private lateinit var binding: GseEnrollmentSdkActivityBinding
     private lateinit var navHostFragment: NavHostFragment

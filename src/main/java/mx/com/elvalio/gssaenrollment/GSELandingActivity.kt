@@ -16,7 +16,7 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssavisualtemplates.databinding.GsvuActivityMainBinding
 
 @AndroidEntryPoint
-class GSELandingActivity: GSEActivity() {
+class GSELandingActivity: Hilt_GSELandingActivity() {
 
     private lateinit var binding: GsvuActivityMainBinding
 

@@ -8,7 +8,7 @@ import mx.com.elvalio.gssaenrollment.presentation.view_model.GSELandingSdkVM
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 
 @AndroidEntryPoint
-class GSELandingSdkActivity: GSEActivity() {
+class GSELandingSdkActivity: Hilt_GSELandingSdkActivity() {
 
     private val viewModel: GSELandingSdkVM by viewModels()
 

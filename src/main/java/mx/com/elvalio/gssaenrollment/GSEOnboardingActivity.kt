@@ -11,7 +11,7 @@ import mx.com.elvalio.gssaenrollment.databinding.GseOnboardingActivityBinding
  * the matching super call.
  */
 @AndroidEntryPoint
-class GSEOnboardingActivity: GSEActivity() {
+class GSEOnboardingActivity: Hilt_GSEOnboardingActivity() {
 
     private lateinit var binding: GseOnboardingActivityBinding
 

@@ -23,4 +23,17 @@ object GSEPreferences {
     fun saveDoLogin(value: Boolean) = preferences.save(GSSMPreferences.KEY_DO_LOGIN, value)
 
     fun saveOnBoarding(value: Boolean) = preferences.save(GSSMPreferences.KEY_ONBOARDING_SHOWED, value)
+
+    /** The client's enrolment level (0, 1 or 2), which the other modules read as GSE_USER_LEVEL. */
+    val levelUser: Int
+        get() = preferences.get(GSSMPreferences.KEY_USER_LEVEL, `LiveLiterals$GSEPreferencesKt`.`Int$arg_1$call_get$fun_levelUser$class_GSEPreferences`())
+
+    fun saveLevelUser(value: Int) = preferences.save(GSSMPreferences.KEY_USER_LEVEL, value)
+
+    /** The folio of the last enrolment. */
+    fun getFolio(): String = preferences.get(KEY_FOLIO, `LiveLiterals$GSEPreferencesKt`.`String$arg_1$call_get$fun_getFolio$class_GSEPreferences`())
+
+    fun saveFolio(value: String) = preferences.save(KEY_FOLIO, value)
+
+    private const val KEY_FOLIO = "GSE_FOLIO"
 }

@@ -21,10 +21,10 @@ class GSECellphoneFragmentNormal : Fragment() {
         inflater.inflate(R.layout.gse_fragment_cellphone, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val input = view.requireViewById<EditText>(R.id.gse_cellphone_input)!!
+        val input = view.findViewById<EditText>(R.id.gse_cellphone_input)!!
         input.setText(enrollmentVM.cellphone)
         bindStep(view, enrollmentVM, GSEEnrollmentVM.Step.OTP_SENT)
-        view.requireViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
+        view.findViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
             enrollmentVM.cellphone = input.text.toString().trim().toSimplePhoneNumber()
             enrollmentVM.callSendOtp()
         }

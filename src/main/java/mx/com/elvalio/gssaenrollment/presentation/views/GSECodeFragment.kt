@@ -22,10 +22,10 @@ class GSECodeFragment : Fragment() {
         inflater.inflate(R.layout.gse_fragment_code, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val input = view.requireViewById<EditText>(R.id.gse_code_input)!!
-        view.requireViewById<TextView>(R.id.gse_code_phone)!!.text = enrollmentVM.cellphone.maskPhone()
+        val input = view.findViewById<EditText>(R.id.gse_code_input)!!
+        view.findViewById<TextView>(R.id.gse_code_phone)!!.text = enrollmentVM.cellphone.maskPhone()
         bindStep(view, enrollmentVM, GSEEnrollmentVM.Step.OTP_VALID)
-        view.requireViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
+        view.findViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
             enrollmentVM.otpCode = input.text.toString().trim()
             enrollmentVM.callValidateOtp()
         }
@@ -34,6 +34,6 @@ class GSECodeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // A code read from the SMS while this screen was away fills the field.
-        enrollmentVM.otpCode?.let { view?.requireViewById<EditText>(R.id.gse_code_input)?.setText(it) }
+        enrollmentVM.otpCode?.let { view?.findViewById<EditText>(R.id.gse_code_input)?.setText(it) }
     }
 }

@@ -3,7 +3,7 @@ package mx.com.elvalio.gssaenrollment.presentation.views
 import android.os.Bundle
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
@@ -47,10 +47,10 @@ private operator fun IntArray.component6() = this[5]
 class GSEEnrollmentNavHostFragment : NavHostFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) navController.graph = graph(navHostController)
+        if (savedInstanceState == null) navController.graph = graph(navController)
     }
 
-    private fun graph(controller: NavHostController): NavGraph =
+    private fun graph(controller: NavController): NavGraph =
         controller.createGraph(R.id.gse_enrollment_graph, R.id.GSECellphoneFragmentNormal) {
             steps(R.id.gse_enrollment_graph, intArrayOf(
                 R.id.GSECellphoneFragmentNormal, R.id.GSECodeFragment, R.id.GSEPersonalDataFragment,
@@ -63,10 +63,10 @@ class GSEEnrollmentNavHostFragment : NavHostFragment() {
 class GSEEnrollmentSdkNavHostFragment : NavHostFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) navController.graph = graph(navHostController)
+        if (savedInstanceState == null) navController.graph = graph(navController)
     }
 
-    private fun graph(controller: NavHostController): NavGraph =
+    private fun graph(controller: NavController): NavGraph =
         controller.createGraph(R.id.gse_enrollment_sdk_graph, R.id.GSECellphoneSdkFragment) {
             steps(R.id.gse_enrollment_sdk_graph, intArrayOf(
                 R.id.GSECellphoneSdkFragment, R.id.GSECodeSdkFragment, R.id.GSERegisterOneSdkFragment,

@@ -24,12 +24,12 @@ class GSEOnboardingFragment : Fragment() {
         inflater.inflate(R.layout.gse_fragment_onboarding, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.requireViewById<ViewPager2>(R.id.gse_onboarding_pager)!!.adapter = requireContext().pagerAdapter()
+        view.findViewById<ViewPager2>(R.id.gse_onboarding_pager)!!.adapter = requireContext().pagerAdapter()
         GSEPreferences.saveOnBoarding(true)
-        view.requireViewById<Button>(R.id.gse_open_account)!!.setOnClickListener {
+        view.findViewById<Button>(R.id.gse_open_account)!!.setOnClickListener {
             startActivity(Intent(requireContext(), GSEEnrollmentActivity::class.java))
         }
-        view.requireViewById<Button>(R.id.gse_is_client)!!.setOnClickListener {
+        view.findViewById<Button>(R.id.gse_is_client)!!.setOnClickListener {
             GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_RECURRENT_LOGIN, null)
         }
     }

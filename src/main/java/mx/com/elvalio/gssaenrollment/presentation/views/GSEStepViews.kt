@@ -14,8 +14,8 @@ import mx.com.elvalio.gssaenrollment.presentation.view_model.GSEEnrollmentVM
  * step that the view model reports, which leads to the next screen through action_next.
  */
 internal fun Fragment.bindStep(view: View, vm: GSEEnrollmentVM, next: GSEEnrollmentVM.Step) {
-    val error = view.requireViewById<TextView>(R.id.gse_error)!!
-    val button = view.requireViewById<Button>(R.id.gse_continue)!!
+    val error = view.findViewById<TextView>(R.id.gse_error)!!
+    val button = view.findViewById<Button>(R.id.gse_continue)!!
     vm.resetError()
     vm.consumeStep()
     vm.error.observe(viewLifecycleOwner) { response ->

@@ -19,8 +19,8 @@ class GSESuccessfulFragment : Fragment() {
         inflater.inflate(R.layout.gse_fragment_successful, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.requireViewById<TextView>(R.id.gse_folio)!!.text = getString(R.string.gse_successful_folio, GSEPreferences.getFolio())
-        view.requireViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
+        view.findViewById<TextView>(R.id.gse_folio)!!.text = getString(R.string.gse_successful_folio, GSEPreferences.getFolio())
+        view.findViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
             GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_DASHBOARD, null)
             requireActivity().finish()
         }

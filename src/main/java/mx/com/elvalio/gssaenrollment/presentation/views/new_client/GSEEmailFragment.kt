@@ -21,11 +21,11 @@ class GSEEmailFragment : Fragment() {
         inflater.inflate(R.layout.gse_fragment_email, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val email = view.requireViewById<EditText>(R.id.gse_email_input)!!
-        val confirm = view.requireViewById<EditText>(R.id.gse_confirm_email_input)!!
+        val email = view.findViewById<EditText>(R.id.gse_email_input)!!
+        val confirm = view.findViewById<EditText>(R.id.gse_confirm_email_input)!!
         email.setText(enrollmentVM.email)
         bindStep(view, enrollmentVM, GSEEnrollmentVM.Step.EMAIL_DONE)
-        view.requireViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
+        view.findViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
             enrollmentVM.email = email.text.toString().trim()
             enrollmentVM.confirmEmail = confirm.text.toString().trim()
             enrollmentVM.onEmailContinue()

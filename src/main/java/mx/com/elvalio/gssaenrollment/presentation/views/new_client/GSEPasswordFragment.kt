@@ -33,10 +33,10 @@ class GSEPasswordFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val strength = view.requireViewById<TextView>(R.id.gse_password_strength)!!
-        view.requireViewById<EditText>(R.id.gse_password_input)!!
+        val strength = view.findViewById<TextView>(R.id.gse_password_strength)!!
+        view.findViewById<EditText>(R.id.gse_password_input)!!
             .addTextChangedListener(watcher { enrollmentVM.afterPasswordTextChanged(it) })
-        view.requireViewById<EditText>(R.id.gse_password_confirm_input)!!
+        view.findViewById<EditText>(R.id.gse_password_confirm_input)!!
             .addTextChangedListener(watcher { enrollmentVM.afterPasswordConfirmTextChanged(it) })
         enrollmentVM.passwordStrength.observe(viewLifecycleOwner) { count ->
             strength.text = getString(
@@ -51,6 +51,6 @@ class GSEPasswordFragment : Fragment() {
             )
         }
         bindStep(view, enrollmentVM, GSEEnrollmentVM.Step.ENROLLED)
-        view.requireViewById<Button>(R.id.gse_continue)!!.setOnClickListener { enrollmentVM.callEnrollUser() }
+        view.findViewById<Button>(R.id.gse_continue)!!.setOnClickListener { enrollmentVM.callEnrollUser() }
     }
 }

@@ -26,11 +26,11 @@ class GSEPersonalDataFragment : Fragment() {
         inflater.inflate(R.layout.gse_fragment_personal_data, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val name = view.requireViewById<EditText>(R.id.gse_name_input)!!
-        val lastName = view.requireViewById<EditText>(R.id.gse_lastname_input)!!
-        val surName = view.requireViewById<EditText>(R.id.gse_surname_input)!!
-        val birthday = view.requireViewById<EditText>(R.id.gse_birthday_input)!!
-        val gender = view.requireViewById<Spinner>(R.id.gse_gender_input)!!
+        val name = view.findViewById<EditText>(R.id.gse_name_input)!!
+        val lastName = view.findViewById<EditText>(R.id.gse_lastname_input)!!
+        val surName = view.findViewById<EditText>(R.id.gse_surname_input)!!
+        val birthday = view.findViewById<EditText>(R.id.gse_birthday_input)!!
+        val gender = view.findViewById<Spinner>(R.id.gse_gender_input)!!
         val genders = resources.getStringArray(R.array.gender_array)
         gender.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, genders)
         name.setText(enrollmentVM.name)
@@ -39,7 +39,7 @@ class GSEPersonalDataFragment : Fragment() {
         birthday.setText(enrollmentVM.dateBirthday)
         gender.setSelection(genders.indexOf(enrollmentVM.gender).coerceAtLeast(0))
         bindStep(view, enrollmentVM, GSEEnrollmentVM.Step.PERSONAL_DATA_DONE)
-        view.requireViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
+        view.findViewById<Button>(R.id.gse_continue)!!.setOnClickListener {
             enrollmentVM.name = name.text.toString().trim()
             enrollmentVM.lastName = lastName.text.toString().trim()
             enrollmentVM.surName = surName.text.toString().trim()

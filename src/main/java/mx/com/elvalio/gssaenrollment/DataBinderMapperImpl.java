@@ -1,0 +1,112 @@
+package mx.com.elvalio.gssaenrollment;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import mx.com.elvalio.gssaenrollment.databinding.GseEnrollmentSdkActivityBindingImpl;
+import mx.com.elvalio.gssaenrollment.databinding.GseOnboardingActivityBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's data-bound layouts to their binding classes, as the data-binding compiler
+ * writes it: a local code per layout, checked against the root view's "layout/<name>_0" tag.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_GSEENROLLMENTSDKACTIVITY = 1;
+
+  private static final int LAYOUT_GSEONBOARDINGACTIVITY = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gse_enrollment_sdk_activity, LAYOUT_GSEENROLLMENTSDKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gse_onboarding_activity, LAYOUT_GSEONBOARDINGACTIVITY);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_GSEENROLLMENTSDKACTIVITY: {
+          if ("layout/gse_enrollment_sdk_activity_0".equals(tag)) {
+            return new GseEnrollmentSdkActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gse_enrollment_sdk_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GSEONBOARDINGACTIVITY: {
+          if ("layout/gse_onboarding_activity_0".equals(tag)) {
+            return new GseOnboardingActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gse_onboarding_activity is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // No library mapper: these layouts use no binding adapter of androidx's base adapters.
+    return new ArrayList<DataBinderMapper>(0);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/gse_enrollment_sdk_activity_0", R.layout.gse_enrollment_sdk_activity);
+      sKeys.put("layout/gse_onboarding_activity_0", R.layout.gse_onboarding_activity);
+    }
+  }
+}
