@@ -9,6 +9,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
+import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
 import mx.com.elvalio.gssasecuritykey.presentation.view.keyrecovery.GSSKKeyRecoveryActivity
 import org.junit.After
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.ReplacementServer
 
 /**
@@ -40,14 +43,23 @@ class SecurityKeyTest {
             .edit().putString("GSSA_EXTERNAL_ID", "1").commit()
     }
 
+    /** The screens opened, closed in tearDown as the system closes them (the tracker forgets them). */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
     @After
     fun tearDown() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
+    }
+
+    private fun <T : Activity> open(controller: ActivityController<T>): T {
+        opened.add(controller)
+        return controller.setup().get()
     }
 
     @Test
     fun createsTheSecurityKey() {
-        val activity = Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java).setup().get()
+        val activity = open(Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java))
         step(activity, "Baz12345")
         step(activity, "482915")
         step(activity, "482915")
@@ -63,7 +75,11 @@ class SecurityKeyTest {
         repeat(3) { post("security-key/authenticate", "key" to "999999") }
         assertTrue(post("security-key/status").get("locked").asBoolean)
 
-        val activity = Robolectric.buildActivity(GSSKKeyRecoveryActivity::class.java).setup().get()
+        // Opened as the profile's settings open it: the key recovery framework.
+        GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_KEY_RECOVERY, null)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(GSSKKeyRecoveryActivity::class.java.name, intent.component!!.className)
+        val activity = open(Robolectric.buildActivity(GSSKKeyRecoveryActivity::class.java, intent))
         step(activity, "Baz12345")
         step(activity, "735104")
         step(activity, "735104")
@@ -77,7 +93,7 @@ class SecurityKeyTest {
     @Test
     fun aWrongKeyCountsDownAndTheThirdLocks() {
         post("security-key/create", "password" to "Baz12345", "key" to "111222")
-        val activity = Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java, blockCheck()).setup().get()
+        val activity = open(Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java, blockCheck()))
         step(activity, "123456")
         waitFor { error(activity).contains("2") }
 
@@ -89,14 +105,14 @@ class SecurityKeyTest {
         assertEquals("SECURITY_KEY_LOCKED", shadowOf(activity).resultIntent.getStringExtra("RESULT_KEY"))
 
         // Opened again, a locked key closes the screen at once with the same answer.
-        val again = Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java, blockCheck()).setup().get()
+        val again = open(Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java, blockCheck()))
         waitFor { again.isFinishing }
         assertEquals("SECURITY_KEY_LOCKED", shadowOf(again).resultIntent.getStringExtra("RESULT_KEY"))
     }
 
     @Test
     fun creationRefusesAWrongPasswordABadKeyAndAMismatch() {
-        val activity = Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java).setup().get()
+        val activity = open(Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java))
         step(activity, "wrong")
         waitFor { error(activity) == "Contraseña incorrecta" }
 
@@ -112,7 +128,7 @@ class SecurityKeyTest {
 
     @Test
     fun backCancels() {
-        val activity = Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java).setup().get()
+        val activity = open(Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java))
         waitFor { activity.window.decorView.findViewWithTag<View>("gssk_input") != null }
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
