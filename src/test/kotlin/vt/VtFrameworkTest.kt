@@ -1,0 +1,174 @@
+package vt
+
+import com.dorlevan.configuration.api.client.ClientContract
+import com.dorlevan.configuration.api.server.ServerContract
+import com.dorlevan.configuration.core.domain.InitializationFailed
+import com.dorlevan.configuration.infrastructure.IndexNotFound
+import com.dorlevan.configuration.model.Lambda
+import com.dorlevan.configuration.model.Module
+import com.dorlevan.configuration.model.View
+import com.dorlevan.lambda.Context
+import com.dorlevan.lambda.JSContextInjector
+import com.dorlevan.lambda.LambdaInterpreter
+import com.dorlevan.lambda.api.implementation.CacheAPI
+import com.dorlevan.lambda.api.implementation.CallAPI
+import com.dorlevan.lambda.api.implementation.ErrorAPI
+import com.dorlevan.lambda.api.implementation.ServiceAPI
+import com.dorlevan.lambda.api.implementation.TrackingAPI
+import com.dorlevan.lambda.interpreter.android.DuktapeEngine
+import com.dorlevan.lambda.javascript.JSRuntimeBuilder
+import com.dorlevan.lambda.model.Range
+import com.dorlevan.lambda.model.ServiceDTO
+import com.dorlevan.lambda.model.ServiceResult
+import com.google.gson.Gson
+import java.security.KeyPairGenerator
+import java.security.MessageDigest
+import java.nio.file.Files
+import net.dorlevan.implementation.crypto.VTCrypto
+import net.dorlevan.implementation.crypto.exceptions.VTCryptoException
+import net.dorlevan.implementation.crypto.methods.AES
+import net.dorlevan.implementation.crypto.methods.DESede
+import net.dorlevan.implementation.crypto.methods.RSA
+import net.dorlevan.implementation.digest.implementation.SHA256DigestImplementation
+import net.dorlevan.implementation.digest.implementation.SHA512DigestImplementation
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract. */
+class VtFrameworkTest {
+
+    private val key = "0123456789abcdef".toByteArray()
+    private val iv = "fedcba9876543210".toByteArray()
+
+    @Test
+    fun encryptsAndDecryptsWithTheAesBuilder() {
+        val secret = VTCrypto.getAESCrypto().method(AES.Method.AES_CBC_PKCS5PADDING)
+            .message("tap to pay 125.50").key(key).iv(iv).encrypt()
+        assertFalse(String(secret).contains("tap to pay"))
+        val plain = VTCrypto.getAESCrypto().method(AES.Method.AES_CBC_PKCS5PADDING)
+            .message(secret).key(key).iv(iv).decrypt()
+        assertEquals("tap to pay 125.50", String(plain))
+    }
+
+    @Test
+    fun digestsWithSha256AndSha512() {
+        val data = "contract".toByteArray()
+        for ((digest, name) in listOf(SHA256DigestImplementation() to "SHA-256", SHA512DigestImplementation() to "SHA-512")) {
+            val out = ByteArray(digest.digestSize)
+            digest.update(data, 0, data.size)
+            digest.doFinal(out, 0)
+            assertArrayEquals(MessageDigest.getInstance(name).digest(data), out)
+        }
+    }
+
+    @Test
+    fun cryptoRoundTripsAndFailures() {
+        // DESede and RSA round trips through their builders.
+        val desKey = "0123456789abcdefghijklmn".toByteArray()
+        val des = VTCrypto.getDESedeCrypto().method(DESede.Method.DESEDE).message("pin 1234").key(desKey).encrypt()
+        assertEquals("pin 1234", String(VTCrypto.getDESedeCrypto().method(DESede.Method.DESEDE).message(des).key(desKey).decrypt()))
+        val pair = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.generateKeyPair()
+        val rsa = VTCrypto.getRSACrypto().method(RSA.Method.RSA_ECB_PKCS1PADDING).message("card").key(pair).encrypt()
+        assertEquals("card", String(VTCrypto.getRSACrypto().method(RSA.Method.RSA_ECB_PKCS1PADDING).message(rsa).key(pair).decrypt()))
+
+        // A wrong key fails the padding check and comes out as VTCryptoException.
+        val secret = VTCrypto.getAESCrypto().method(AES.Method.AES_CBC_PKCS5PADDING).message("x".repeat(40)).key(key).iv(iv).encrypt()
+        assertThrows(VTCryptoException::class.java) {
+            VTCrypto.getAESCrypto().method(AES.Method.AES_CBC_PKCS5PADDING).message(secret)
+                .key("another key 16b!".toByteArray()).iv(iv).decrypt()
+        }
+        // A builder without its method refuses to run; its message stays hidden as the code holds it.
+        val notReady = assertThrows(VTCryptoException::class.java) { VTCrypto.getAESCrypto().message("x").key(key).encrypt() }
+        assertFalse(notReady.message!!.contains("method", ignoreCase = true))
+    }
+
+    private val gson = Gson()
+
+    private fun interpreter() = LambdaInterpreter.lambdaBuilder()
+        .setJSRuntime(object : JSRuntimeBuilder {
+            override fun create() = DuktapeEngine()
+        })
+        .setCallAPI(object : CallAPI {
+            override fun execute(context: Context, callApiID: Int, functionID: Int) = context
+        })
+        .setCacheAPI(object : CacheAPI {
+            override fun clearAll() {}
+            override fun setRegister(context: Context, saveKey: String, register: String, timeToLive: Int) {}
+            override fun setArray(context: Context, saveKey: String, array: String, timeToLive: Int) {}
+            override fun getArray(context: Context, key: String, arrayDest: String) = context
+            override fun getRegister(context: Context, key: String, registerDest: String) = context
+            override fun removeRegister(key: String) {}
+        })
+        .setServiceAPI(object : ServiceAPI {
+            override fun execute(context: Context, params: ServiceDTO) = ServiceResult(context, null, null)
+        })
+        .setTrackingAPI(object : TrackingAPI {
+            override fun register(eventID: String, platform: String, platformParamKey: String, platformParamValue: String, platformParamAlias: String) {}
+            override fun track(eventID: String) {}
+        })
+        .setErrorAPI(object : ErrorAPI {
+            override fun executeError(type: Int, code: String) {}
+        })
+        .setContextInjector(object : JSContextInjector {
+            override fun contextToJson(input: Context): String = gson.toJson(input)
+            override fun contextFromJson(json: String): Context = gson.fromJson(json, Context::class.java)
+        })
+        .setImagesRegistersRange(Range(90, 91))
+        .setDebugMode(false)
+        .build()
+
+    @Test
+    fun runsALambdaOnTheFlowContext() {
+        val context = Context.contextBuilder().setRegisters(mapOf("1" to "20", "2" to "5")).build()
+        val result = interpreter().execute(context, """
+            var total = parseInt(runtimeContext.getRegister("1")) + parseInt(runtimeContext.getRegister("2"));
+            runtimeContext.setRegister("3", total);
+            runtimeCommand.execute("NEXT_VIEW");
+        """)
+        assertEquals("25", result.context.registers["3"])
+        assertTrue(result.context.modifiedRegisters.contains("3"))
+        assertEquals("NEXT_VIEW", result.next)
+        assertNull(result.exception)
+    }
+
+    @Test
+    fun aFailingLambdaReportsItsException() {
+        val result = interpreter().execute(Context.contextBuilder().build(), "undefinedFunction();")
+        assertTrue(result.exception!!.contains("undefinedFunction"))
+        assertEquals("", result.next)
+    }
+
+    @Test
+    fun loadsTheContractThatTheServerSideWrites() {
+        val dir = Files.createTempDirectory("contract").toFile()
+        val server = ServerContract.create(dir)
+        server.module(Module("PAY", "1", true, "0001", "theme", "HOME", null, mapOf("k" to "v"), emptyList(), null, null))
+            .apply {
+                view(View("HOME", "theme", "main", listOf("area1")))
+                lambda(Lambda("SUM", "runtimeCommand.execute('X');", "view"))
+            }
+        val files = server.save()
+        assertTrue(files.isNotEmpty())
+
+        val client = ClientContract.create(dir)
+        assertEquals("PAY", client.mainModule().name)
+        assertEquals("HOME", client.mainModule().startView)
+        assertEquals(listOf("area1"), client.view("PAY", "HOME")!!.visualAreas)
+        assertEquals("runtimeCommand.execute('X');", client.lambda("PAY", "SUM")!!.script)
+        assertNull(client.view("PAY", "OTHER"))
+        assertNotEquals(0, client.lambdas("PAY").size)
+    }
+
+    @Test
+    fun aFolderWithoutIndexIsNoContract() {
+        val dir = Files.createTempDirectory("empty").toFile()
+        val failure = assertThrows(InitializationFailed::class.java) { ClientContract.create(dir) }
+        assertTrue(failure.cause is IndexNotFound)
+    }
+}
