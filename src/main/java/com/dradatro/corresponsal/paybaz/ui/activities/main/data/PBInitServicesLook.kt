@@ -34,10 +34,12 @@ class PBInitServicesLook : APIServiceAutoBuilder<PBGenericServiceLook>() {
      * cliente configuration and authorization calls, and urlDev2 serves paises and col. Changing
      * one base moves every call that uses it.
      */
-    var urlProd = "https://api.payments.example/"
-    var urlDev3d3 = "https://apigateway.payments.example/integracion/"
-    var urlDev3d2 = "https://apigateway.payments.example/integracion/app/dinero/ecommerce-3d-secure/gestion-clientes/v1/"
-    var urlDev2 = "https://apigateway.payments.example/integracion/app/dinero/adquirente/catalogos/v1/"
+    // The bank's hosts can't be had: the setting app.server.url points every base at the replacement server.
+    private val serverUrl = System.getProperty("app.server.url", "http://127.0.0.1:8480/")
+    var urlProd = serverUrl
+    var urlDev3d3 = serverUrl + "integracion/"
+    var urlDev3d2 = serverUrl + "integracion/app/dinero/ecommerce-3d-secure/gestion-clientes/v1/"
+    var urlDev2 = serverUrl + "integracion/app/dinero/adquirente/catalogos/v1/"
 
     /**
      * Returns the same lazily created service on every call, so build() and the methods below

@@ -1,6 +1,8 @@
+/*
+ * Holds one PBRepository, built on first access and shared process-wide.
+ */
 package com.dradatro.corresponsal.paybaz.ui.activities.main.data
 
-/**
- * Declares no members, so an instance carries no state or behavior.
- */
-class PBSingleton
+object PBSingleton {
+    val repository : PBRepository by lazy { PBRepository() }
+}

@@ -1,8 +1,0 @@
-/*
- * Holds one PBRepository, built on first access and shared process-wide.
- */
-package com.dradatro.corresponsal.paybaz.ui.activities.main.data
-
-object PBSingleton {
-    val repository : PBRepository by lazy { PBRepository() }
-}
