@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import mx.com.elvalio.gssavisualtemplates.databinding.ContentScannerBindingImpl;
+import mx.com.elvalio.gssavisualtemplates.databinding.GsvtMenuListBindingImpl;
+import mx.com.elvalio.gssavisualtemplates.databinding.GsvtToShareActivityBindingImpl;
 import mx.com.elvalio.gssavisualtemplates.databinding.GsvuActivityMainBindingImpl;
 
 import java.util.ArrayList;
@@ -21,10 +24,19 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GSVUACTIVITYMAIN = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_GSVTMENULIST = 2;
+
+  private static final int LAYOUT_GSVTTOSHAREACTIVITY = 3;
+
+  private static final int LAYOUT_CONTENTSCANNER = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gsvu_activity_main, LAYOUT_GSVUACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gsvt_menu_list, LAYOUT_GSVTMENULIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gsvt_to_share_activity, LAYOUT_GSVTTOSHAREACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_scanner, LAYOUT_CONTENTSCANNER);
   }
 
   @Override
@@ -41,6 +53,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GsvuActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gsvu_activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GSVTMENULIST: {
+          if ("layout/gsvt_menu_list_0".equals(tag)) {
+            return new GsvtMenuListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gsvt_menu_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GSVTTOSHAREACTIVITY: {
+          if ("layout/gsvt_to_share_activity_0".equals(tag)) {
+            return new GsvtToShareActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gsvt_to_share_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTSCANNER: {
+          if ("layout/content_scanner_0".equals(tag)) {
+            return new ContentScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_scanner is invalid. Received: " + tag);
         }
       }
     }
@@ -92,10 +122,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/gsvu_activity_main_0", R.layout.gsvu_activity_main);
+      sKeys.put("layout/gsvt_menu_list_0", R.layout.gsvt_menu_list);
+      sKeys.put("layout/gsvt_to_share_activity_0", R.layout.gsvt_to_share_activity);
+      sKeys.put("layout/content_scanner_0", R.layout.content_scanner);
     }
   }
 }

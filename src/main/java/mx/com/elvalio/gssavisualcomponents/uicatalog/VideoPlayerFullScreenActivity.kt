@@ -7,7 +7,7 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.monitoring.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssainterceptor.services.mediaplayer.VideoPlayerController
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.builders.ui.theme.GSSAAndroidTheme
 

@@ -2,7 +2,7 @@ package mx.com.elvalio.gssavisualtemplates.gsvt_to_share
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.gssavisualtemplates.R
