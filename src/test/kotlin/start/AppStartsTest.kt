@@ -1,6 +1,9 @@
 package start
 
+import android.app.Activity
 import android.content.Intent
+import app.lifecycle.ActivityLifecycleTracker
+import org.robolectric.Robolectric
 import android.net.Uri
 import app.AppContextHolder
 import mx.com.elvalio.gssaandroid.GSSAApplication
@@ -33,6 +36,11 @@ class AppStartsTest {
         assertSame(application, GSSABadApplication.getAppContext())
         assertSame(application, AppContextHolder.get())
         assertEquals("mx.com.elvalio.gssadashboard.GSDADashboardActivity", GSINNavigation.defaultActivity)
+        // Every activity is tracked, also one that doesn't report itself: the one that shows is the current one.
+        val shown = Robolectric.buildActivity(Activity::class.java).setup()
+        assertSame(shown.get(), ActivityLifecycleTracker.getCurrentActivity())
+        shown.pause()
+        assertNull(ActivityLifecycleTracker.getCurrentActivity())
     }
 
     @Test

@@ -7,7 +7,7 @@ import mx.com.elvalio.gssainterceptor.catalog.GSSAPaymentCatalog
 import mx.com.elvalio.gssainterceptor.navigation.GSINNavigation
 
 /**
- * The app: gives the modules its context and configures the navigation by destination (the
+ * The app: gives the modules its context, has its activities tracked, and configures the navigation by destination (the
  * catalogs, the default destination and the app links' host).
  */
 @HiltAndroidApp
@@ -16,6 +16,7 @@ class GSSAApplication : Hilt_GSSAApplication() {
     override fun onCreate() {
         super.onCreate()
         GSSABadApplication.appContext = this
+        registerActivityLifecycleCallbacks(GSSABadApplication.mLifeCycleCallbacks)
         GSINNavigation.Builder()
             .defaultNavigation(`LiveLiterals$GSSAApplicationKt`.`String$arg_0$call_defaultNavigation$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_addCatalog$$this$call_configureAppLinks$$this$call_build$$this$call_init$fun_onCreate$class_GSSAApplication`())
             .addCatalog(GSSADashboardCatalog.entries())

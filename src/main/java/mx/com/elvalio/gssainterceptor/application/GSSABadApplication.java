@@ -1,10 +1,16 @@
 package mx.com.elvalio.gssainterceptor.application;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
+
+import app.lifecycle.ActivityLifecycleTracker;
 
 /**
- * The application's context for the modules, and the listener that the app's logout reaches.
- * The application sets both at start (GSSAApplication, LandingActivity).
+ * The application's context for the modules, its activity lifecycle callbacks, and the listener
+ * that the app's logout reaches. The application sets them at start (GSSAApplication,
+ * LandingActivity).
  */
 public final class GSSABadApplication {
 
@@ -14,6 +20,8 @@ public final class GSSABadApplication {
     }
 
     public static Context appContext;
+
+    public static final LifeCycleCallbacks mLifeCycleCallbacks = new LifeCycleCallbacks();
 
     private static LogoutListener logoutListener;
 
@@ -32,6 +40,49 @@ public final class GSSABadApplication {
     public static void logout() {
         if (logoutListener != null) {
             logoutListener.onLogout();
+        }
+    }
+
+    /**
+     * Reports every activity of the app to ActivityLifecycleTracker, also those that don't report
+     * themselves. flavor is the base URL of the servers that this build talks to: the setting
+     * app.server.url.
+     */
+    public static final class LifeCycleCallbacks implements Application.ActivityLifecycleCallbacks {
+
+        public String getFlavor() {
+            return System.getProperty("app.server.url", "http://127.0.0.1:8480/");
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            ActivityLifecycleTracker.onActivityCreated(activity, savedInstanceState);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            ActivityLifecycleTracker.onActivityResumed(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            ActivityLifecycleTracker.onActivityPaused(activity);
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 }
