@@ -95,7 +95,7 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
         }
 
         locationCallback = object: LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 if (locationResult == null) {
                     return
                 }
