@@ -135,6 +135,7 @@ public final class ReplacementServer {
         LoginEndpoints.install(this);
 
         // == correspondent app (issue 8)
+        CorrespondentEndpoints.install(this);
 
         // == My money core and home (issue 9)
 

@@ -4,7 +4,7 @@ package com.dradatro.corresponsal.paybaz.core.status
  * Enum  to different status requests
  */
 
-internal enum class CUStatusRequestEnum {
+enum class CUStatusRequestEnum {
     SUCCESS,
     LOADING,
     FAILURE,
