@@ -138,6 +138,7 @@ public final class ReplacementServer {
         CorrespondentEndpoints.install(this);
 
         // == My money core and home (issue 9)
+        MoneyEndpoints.install(this);
 
     }
 

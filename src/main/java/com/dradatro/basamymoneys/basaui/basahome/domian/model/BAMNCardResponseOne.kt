@@ -29,7 +29,7 @@ data class BAMNCardResponseOne (
     fun toUiModel() = BAMNDebitCardUiModel(
         balanceAvailable = client.accounts?.firstOrNull()?.balanceAvailable ?: "",
         idSubProduct = client.accounts?.firstOrNull()?.idSubProduct ?: "",
-        dashboardUiModels = client.accounts?.map {
+        otherAccounts = client.accounts?.map {
             it.toDashboardUiModel()
         }?: emptyList()
     )

@@ -1,0 +1,126 @@
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * My money's endpoints, on the paths that its home service (BAMNHomeService) calls: the customer's
+ * accounts with their balances (cuentas/v2/busquedas) and the latest movements of one account
+ * (cuentas/v2/movimientos/busquedas). Requests come as {"transaccion": {...}} and answers as
+ * {"codigo", "mensaje", "folio", "resultado"} (BAMNRequestModel / BAMNResponseModel). Balances go out
+ * in cents with no decimal point, amounts with their sign, as the app's formatters read them.
+ */
+final class MoneyEndpoints {
+
+    static final String ACCOUNTS = "/superapp/dinero/captacion/cuentas/v2/busquedas";
+    static final String MOVEMENTS = "/superapp/dinero/captacion/cuentas/v2/movimientos/busquedas";
+    /** How many movements the home's list gets, newest first. */
+    static final int LATEST = 10;
+
+    private MoneyEndpoints() {
+    }
+
+    static void install(ReplacementServer s) {
+        s.route("POST", ACCOUNTS, (request, data) -> {
+            JsonObject transaction = transaction(request);
+            JsonObject account = data.one("accounts", "number", need(transaction, "numeroCuenta"));
+            JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
+            JsonArray accounts = new JsonArray();
+            for (JsonObject own : data.where("accounts", "customerId", customer.get("id").getAsString())) {
+                accounts.add(account(data, customer, own));
+            }
+            JsonObject client = new JsonObject();
+            client.addProperty("nombre", customer.get("name").getAsString());
+            client.addProperty("apellidoPaterno", customer.get("lastName").getAsString());
+            client.addProperty("apellidoMaterno", customer.get("secondLastName").getAsString());
+            client.add("cuentas", accounts);
+            client.addProperty("banderaAntifraudes", false);
+            JsonObject result = new JsonObject();
+            result.add("cliente", client);
+            return answer(transaction, result);
+        });
+        s.route("POST", MOVEMENTS, (request, data) -> {
+            JsonObject transaction = transaction(request);
+            JsonObject account = data.one("accounts", "number", need(transaction, "numeroCuenta"));
+            List<JsonObject> movements = new ArrayList<>(data.where("movements", "accountId", account.get("id").getAsString()));
+            movements.sort(Comparator.comparing((JsonObject m) -> m.get("date").getAsString())
+                    .thenComparing(m -> Integer.parseInt(m.get("id").getAsString())).reversed());
+            JsonArray list = new JsonArray();
+            for (JsonObject movement : movements.subList(0, Math.min(LATEST, movements.size()))) {
+                list.add(movement(movement));
+            }
+            JsonObject result = new JsonObject();
+            result.add("movimientos", list);
+            return answer(transaction, result);
+        });
+    }
+
+    private static JsonObject transaction(ReplacementServer.Request request) {
+        JsonObject body = request.json();
+        if (!body.has("transaccion") || !body.get("transaccion").isJsonObject()) {
+            throw new ReplacementServer.Failure(400, "transaccion is required");
+        }
+        return body.getAsJsonObject("transaccion");
+    }
+
+    private static String need(JsonObject transaction, String name) {
+        String value = transaction.has(name) && !transaction.get(name).isJsonNull() ? transaction.get(name).getAsString() : "";
+        if (value.trim().isEmpty()) {
+            throw new ReplacementServer.Failure(400, name + " is required");
+        }
+        return value.trim();
+    }
+
+    private static JsonObject account(Data data, JsonObject customer, JsonObject account) {
+        JsonObject out = new JsonObject();
+        String cents = cents(account.get("balance").getAsBigDecimal());
+        out.addProperty("idClienteBanco", customer.get("id").getAsString());
+        out.addProperty("numero", account.get("number").getAsString());
+        out.addProperty("clabe", account.get("clabe").getAsString());
+        List<JsonObject> cards = data.where("cards", "accountId", account.get("id").getAsString());
+        out.addProperty("numeroTarjeta", cards.isEmpty() ? "" : cards.get(0).get("number").getAsString());
+        out.addProperty("alias", account.has("alias") ? account.get("alias").getAsString() : "Cuenta " + account.get("currency").getAsString());
+        out.addProperty("codigoEstatus", cards.isEmpty() ? "active" : cards.get(0).get("status").getAsString());
+        out.addProperty("saldoDisponible", cents);
+        out.addProperty("saldoRetenido", "0");
+        out.addProperty("saldoTotal", cents);
+        return out;
+    }
+
+    private static JsonObject movement(JsonObject movement) {
+        BigDecimal amount = movement.get("amount").getAsBigDecimal().setScale(2, java.math.RoundingMode.HALF_UP);
+        JsonObject out = new JsonObject();
+        out.addProperty("folio", movement.get("id").getAsString());
+        out.addProperty("numeroOperacion", movement.get("id").getAsString());
+        out.addProperty("idOperacion", movement.get("type").getAsString());
+        out.addProperty("concepto", movement.get("concept").getAsString());
+        out.addProperty("descripcion", movement.get("concept").getAsString());
+        out.addProperty("descripcionOperacion", movement.get("type").getAsString());
+        out.addProperty("descripcionBeneficiario", "");
+        out.addProperty("nombreOrdenante", "");
+        out.addProperty("fecha", movement.get("date").getAsString());
+        out.addProperty("hora", movement.has("time") ? movement.get("time").getAsString() : "00:00:00");
+        out.addProperty("importe", (amount.signum() < 0 ? "" : "+") + amount.toPlainString());
+        out.addProperty("urlFoto", "");
+        return out;
+    }
+
+    /** 15230.50 -> "1523050". */
+    static String cents(BigDecimal balance) {
+        return balance.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static JsonObject answer(JsonObject transaction, JsonObject result) {
+        JsonObject out = new JsonObject();
+        out.addProperty("codigo", "200.Superapp-Dinero.000");
+        out.addProperty("mensaje", "Operación exitosa.");
+        out.addProperty("folio", transaction.has("folio") ? transaction.get("folio").getAsString() : "");
+        out.add("resultado", result);
+        return out;
+    }
+}
