@@ -222,6 +222,8 @@ def hilt_components(declared):
 
 if __name__ == '__main__':
     os.makedirs(T, exist_ok=True)
+    # What javac's processors wrote last time: left there, javac would take it as source and write it again.
+    shutil.rmtree(os.path.join(T, 'generated-sources/annotations'), ignore_errors=True)
     aars = library_classes()
     resources(aars)
     declared = sources()

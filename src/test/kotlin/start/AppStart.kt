@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.server.ReplacementServer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The README's start command (not a test: its name keeps it out of the test run). Robolectric creates the
@@ -35,19 +36,28 @@ class AppStart {
             val context = RuntimeEnvironment.getApplication()
             println("application: " + context.javaClass.name + ", server: " + server.baseUrl())
             var intent = first(context)
-            var activity: Activity? = null
-            repeat(8) {
-                val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                activity = started
-                val next = shadowOf(started).nextStartedActivity ?: shadowOf(context).nextStartedActivity
-                if (next?.component == null || !started.isFinishing) {
-                    return@repeat
+            var shown: Activity? = null
+            while (true) {
+                // Created and resumed; frames run for a bounded time (a splash screen may hold its frames forever).
+                val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+                val started = runCatching { controller.create().start().postCreate(null).resume() }
+                if (started.isFailure && shown != null) {
+                    println("could not show " + intent.component!!.className + ": " + started.exceptionOrNull())
+                    break
                 }
-                println("started " + started.javaClass.name + " -> " + next.component!!.className)
+                started.getOrThrow()
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+                shown = controller.get()
+                val next = shadowOf(shown).nextStartedActivity ?: shadowOf(context).nextStartedActivity
+                if (next?.component == null || !shown.isFinishing) {
+                    controller.visible()
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                    break
+                }
+                println("started " + shown.javaClass.name + " -> " + next.component!!.className)
                 intent = next
             }
-            val shown = activity!!
+            shown!!
             println("showing: " + shown.javaClass.name)
             val file = File("target/start-" + shown.javaClass.simpleName + ".png")
             save(shown.window.decorView, file)

@@ -9,6 +9,7 @@ import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,13 @@ import org.robolectric.shadows.ShadowLooper
 /** The launcher activity's decision: enrolment for a fresh install, the dashboard for an enrolled user. */
 @RunWith(RobolectricTestRunner::class)
 class LandingDecisionTest {
+
+    /** GSSMPreferences keeps its instances for the whole run: each test starts from a fresh install. */
+    @Before
+    fun freshInstall() {
+        GSEPreferences.saveIsEnrolled(false)
+        GSEPreferences.saveDoLogin(false)
+    }
 
     private fun launch(): LandingActivity {
         val activity = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
