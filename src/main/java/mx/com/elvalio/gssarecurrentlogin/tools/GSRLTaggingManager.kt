@@ -1,20 +1,20 @@
 package mx.com.elvalio.gssarecurrentlogin.tools
 
+import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
 
 /** The login screens' analytics events, sent through the app's tagging manager. */
-object GSRLTaggingManager {
-    private const val SCREEN = "login"
+class GSRLTaggingManager(private val tagging: GSTMTaggingManager) {
 
     fun trackPageView(fingerprint: Boolean) {
-        GSTMTaggingManager.tagNavigation(if (fingerprint) "login_huella" else "login_contrasena")
+        tagging.trackTagEvent(GSTMEventType.Screen(), hashMapOf("screen_name" to if (fingerprint) "login_huella" else "login_contrasena"))
     }
 
     fun trackPasswordUiInteraction(action: String, origin: String = "") {
-        GSTMTaggingManager.tagButton(SCREEN, "$action|$origin")
+        tagging.trackTagEvent(GSTMEventType.Button(), hashMapOf("action" to action, "origin" to origin))
     }
 
     fun trackAppsFlyer() {
-        GSTMTaggingManager.tagLauncher(SCREEN)
+        tagging.trackTagEvent(GSTMEventType.Screen(), hashMapOf("screen_name" to "login"), "af_login")
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssarecurrentlogin.data.repository.GSRLLoginRepositoryImpl
 import mx.com.elvalio.gssarecurrentlogin.data.services.response.GSRLTokenResponse
@@ -40,6 +41,8 @@ class GSRLLoginViewModel(application: Application) : AndroidViewModel(applicatio
 
     private val enrollPrefs by lazy { GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT) }
     private val loginPrefs by lazy { GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_RECURRENT_LOGIN) }
+
+    private val tagging = GSRLTaggingManager(GSTMTaggingManager(application))
 
     private var password: String = ""
 
@@ -180,11 +183,11 @@ class GSRLLoginViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun blackListExitAction() = errorAlert.value?.onClickExit?.invoke()
 
-    fun trackAppsFlyer() = GSRLTaggingManager.trackAppsFlyer()
+    fun trackAppsFlyer() = tagging.trackAppsFlyer()
 
-    fun trackPageView(fingerprint: Boolean) = GSRLTaggingManager.trackPageView(fingerprint)
+    fun trackPageView(fingerprint: Boolean) = tagging.trackPageView(fingerprint)
 
-    fun trackUiInteraction(action: String, origin: String) = GSRLTaggingManager.trackPasswordUiInteraction(action, origin)
+    fun trackUiInteraction(action: String, origin: String) = tagging.trackPasswordUiInteraction(action, origin)
 
     companion object {
         const val KEY_FIRST_LOGIN = "KEY_FIRST_LOGIN"
