@@ -199,7 +199,6 @@ def hilt_components(declared):
     def gone(ref):
         ref = ref.strip()
         name = re.sub(r'\.(class|KeyModule|BindsModule)\b', '', ref)
-        name = re.sub(r'\.(class|KeyModule|BindsModule)\b', '', name)
         if '.' in name and name[0].islower():
             return name not in declared
         name = name.split('.')[0]
