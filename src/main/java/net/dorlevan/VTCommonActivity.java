@@ -33,7 +33,7 @@ import com.dorlevan.ui.ParameterMap;
 import com.dorlevan.ui.ProgressHolder;
 import com.dorlevan.ui.RadioButtonField;
 import com.dorlevan.ui.SettingsHolder;
-import com.dorlevan.ui.StringDecoder;
+import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.TextInputComponent;
 import com.dorlevan.ui.UiEventRouter;
 import com.dorlevan.ui.VTCheckboxComponent;
@@ -120,9 +120,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		}
 
 		// The current content is not the one of the component and it handles the resume trigger
-		int seed = StringDecoder.decodeStringKeySeed();
-		String currentContent = VTUserApplicationSmart.getInstance().getInfo(StringDecoder.decodeStringKey(seed * 4 % seed == 0
-				? "" : StringDecoder.decodeStringKeys("", 51, 122), 4));
+		int seed = UiHelper.decodeStringKeySeed();
+		String currentContent = VTUserApplicationSmart.getInstance().getInfo(UiHelper.decodeStringKey(seed * 4 % seed == 0
+				? "" : UiHelper.decodeStringKeys("", 51, 122), 4));
 		if (!pipComponent.matchesContent(currentContent) && pipComponent.matchesTrigger(PipController.Trigger.RESUME)) {
 			pipComponent = null;
 			VTPictureInPictureActivity.getActivity().finish();
@@ -135,14 +135,14 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	 * Clear WebViews cache
 	 */
 	private void clearWebViewsCache() {
-		int seed = StringDecoder.decodeKeyStringSeed();
-		String cleanCache = VTUserApplicationSmart.getInstance().getConfigValue(StringDecoder.decodeKeyString(3,
-				seed * 2 % seed != 0 ? StringDecoder.unmaskKeyString(111, "") : ""));
+		int seed = UiHelper.decodeKeyStringSeed();
+		String cleanCache = VTUserApplicationSmart.getInstance().getConfigValue(UiHelper.decodeKeyString(3,
+				seed * 2 % seed != 0 ? UiHelper.unmaskKeyString(111, "") : ""));
 		// by default we clean the cache
 		if (cleanCache != null) {
-			int seed2 = StringDecoder.decodeKeyStringSeed();
-			if (cleanCache.equalsIgnoreCase(StringDecoder.decodeKeyString(4,
-					seed2 * 4 % seed2 == 0 ? "" : StringDecoder.decodeKeyString(108, ""))))
+			int seed2 = UiHelper.decodeKeyStringSeed();
+			if (cleanCache.equalsIgnoreCase(UiHelper.decodeKeyString(4,
+					seed2 * 4 % seed2 == 0 ? "" : UiHelper.decodeKeyString(108, ""))))
 				return;
 		}
 		
@@ -213,10 +213,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 				VTUserApplicationSmart.getInstance().closeApplication();
 			}
 		} catch (IllegalArgumentException e) {
-			int seed = StringDecoder.decodeKeysStringSeed();
-			StringDecoder.decodeKeysString(82, 5, seed * 3 % seed == 0 ? "" : StringDecoder.unmaskKeysString(57, 9, ""));
-			int seed2 = StringDecoder.decodeKeysStringSeed();
-			StringDecoder.decodeKeysString(81, 5, seed2 * 3 % seed2 != 0 ? StringDecoder.unmaskKeysString(47, 101, "") : "");
+			int seed = UiHelper.decodeKeysStringSeed();
+			UiHelper.decodeKeysString(82, 5, seed * 3 % seed == 0 ? "" : UiHelper.unmaskKeysString(57, 9, ""));
+			int seed2 = UiHelper.decodeKeysStringSeed();
+			UiHelper.decodeKeysString(81, 5, seed2 * 3 % seed2 != 0 ? UiHelper.unmaskKeysString(47, 101, "") : "");
 		}
 		ProgressHolder.dismissAll();
 		super.onDestroy();
@@ -236,8 +236,8 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 					isFirstSetContentView = false;
 					VTUserApplicationSmart.getInstance().setSuspended(false);
 				}
-				int seed = StringDecoder.revealKeysStringSeed();
-				populateList(StringDecoder.revealKeysString(4, 71, seed * 2 % seed != 0 ? StringDecoder.unmaskKeyString(47, "") : ""));
+				int seed = UiHelper.revealKeysStringSeed();
+				populateList(UiHelper.revealKeysString(4, 71, seed * 2 % seed != 0 ? UiHelper.unmaskKeyString(47, "") : ""));
 				executeRetrieveFromBundle();
             }
 		}
@@ -277,9 +277,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
      */
     private String getProcessName(Context context) {
         if(context == null) return null;
-        int seed = StringDecoder.decodeKeysStringSeed();
+        int seed = UiHelper.decodeKeysStringSeed();
         ActivityManager manager = (ActivityManager)context.getSystemService(
-                StringDecoder.decodeKeysString(52, 1, seed * 4 % seed != 0 ? StringDecoder.revealStringKey("", 100) : ""));
+                UiHelper.decodeKeysString(52, 1, seed * 4 % seed != 0 ? UiHelper.revealStringKey("", 100) : ""));
         for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
             if (processInfo.pid == android.os.Process.myPid()) {
                 return processInfo.processName;
@@ -320,11 +320,11 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
         if(! isTaskRoot()){
         	Intent intent = getIntent();
         	String action = intent.getAction();
-        	int seed = StringDecoder.unmaskStringKeysSeed();
-        	if(intent.hasCategory(StringDecoder.unmaskStringKeys(seed * 3 % seed == 0 ? "" : StringDecoder.revealKeysString(83, 54, ""), 16, 3))
+        	int seed = UiHelper.unmaskStringKeysSeed();
+        	if(intent.hasCategory(UiHelper.unmaskStringKeys(seed * 3 % seed == 0 ? "" : UiHelper.revealKeysString(83, 54, ""), 16, 3))
         			&& action != null){
-        		int seed2 = StringDecoder.unmaskStringKeysSeed();
-        		if (action.equals(StringDecoder.unmaskStringKeys(seed2 * 5 % seed2 == 0 ? "" : StringDecoder.revealKeysString(37, 18, ""), 65, 4))) {
+        		int seed2 = UiHelper.unmaskStringKeysSeed();
+        		if (action.equals(UiHelper.unmaskStringKeys(seed2 * 5 % seed2 == 0 ? "" : UiHelper.revealKeysString(37, 18, ""), 65, 4))) {
         			finish();
         			return;
         		}
@@ -332,18 +332,18 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
         }
         
 		application = VTUserApplicationSmart.getInstance();
-		int seed = StringDecoder.unmaskStringKeysSeed();
-		String themeName = StringDecoder.unmaskStringKeys(seed * 4 % seed != 0 ? StringDecoder.decodeKeysString(17, 110, "") : "", 71, 1);
-		int seed2 = StringDecoder.unmaskStringKeysSeed();
+		int seed = UiHelper.unmaskStringKeysSeed();
+		String themeName = UiHelper.unmaskStringKeys(seed * 4 % seed != 0 ? UiHelper.decodeKeysString(17, 110, "") : "", 71, 1);
+		int seed2 = UiHelper.unmaskStringKeysSeed();
 		int themeRId = VTUserApplicationSmart.getInstance().getResourceId(themeName,
-				StringDecoder.unmaskStringKeys(seed2 * 3 % seed2 != 0 ? StringDecoder.unmaskKeysString(59, 16, "") : "", 83, 6)).intValue();
+				UiHelper.unmaskStringKeys(seed2 * 3 % seed2 != 0 ? UiHelper.unmaskKeysString(59, 16, "") : "", 83, 6)).intValue();
         setTheme(themeRId);
         this.defaultIntent = new Intent(this, VTCommonActivity.class);
         scale = getResources().getDisplayMetrics().density;
-        int seed3 = StringDecoder.unmaskStringKeysSeed();
-        StringDecoder.unmaskStringKeys(seed3 * 4 % seed3 != 0 ? StringDecoder.unmaskKeysString(4, 105, "") : "", 22, 3);
-        int seed4 = StringDecoder.unmaskStringKeysSeed();
-        new StringBuilder().append(StringDecoder.unmaskStringKeys(seed4 * 4 % seed4 == 0 ? "" : StringDecoder.decodeKeysString(29, 71, ""), 41, 4))
+        int seed3 = UiHelper.unmaskStringKeysSeed();
+        UiHelper.unmaskStringKeys(seed3 * 4 % seed3 != 0 ? UiHelper.unmaskKeysString(4, 105, "") : "", 22, 3);
+        int seed4 = UiHelper.unmaskStringKeysSeed();
+        new StringBuilder().append(UiHelper.unmaskStringKeys(seed4 * 4 % seed4 == 0 ? "" : UiHelper.decodeKeysString(29, 71, ""), 41, 4))
                 .append(scale).toString();
         
 		SettingsHolder.getInstance().setActivity(this);
@@ -358,12 +358,12 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
         viewManager.bindViews();
 		updateScreenSize();
 		if (getIntent() != null) {
-			int extraSeed = StringDecoder.unmaskStringKeysSeed();
-            if(getIntent().getStringExtra(StringDecoder.unmaskStringKeys(extraSeed * 5 % extraSeed == 0 ? "" : StringDecoder.decodeStringKey("", 14), 36, 5)) != null) {
-            	int extraSeed2 = StringDecoder.unmaskStringKeysSeed();
-            	String stringExtra = getIntent().getStringExtra(StringDecoder.unmaskStringKeys(extraSeed2 * 5 % extraSeed2 == 0 ? "" : StringDecoder.unmaskStringKeys("", 60, 19), 1, 5));
-            	int extraSeed3 = StringDecoder.unmaskStringKeysSeed();
-                if(stringExtra.equals(StringDecoder.unmaskStringKeys(extraSeed3 * 4 % extraSeed3 == 0 ? "" : StringDecoder.unmaskKeysString(91, 23, ""), 91, 1)))  
+			int extraSeed = UiHelper.unmaskStringKeysSeed();
+            if(getIntent().getStringExtra(UiHelper.unmaskStringKeys(extraSeed * 5 % extraSeed == 0 ? "" : UiHelper.decodeStringKey("", 14), 36, 5)) != null) {
+            	int extraSeed2 = UiHelper.unmaskStringKeysSeed();
+            	String stringExtra = getIntent().getStringExtra(UiHelper.unmaskStringKeys(extraSeed2 * 5 % extraSeed2 == 0 ? "" : UiHelper.unmaskStringKeys("", 60, 19), 1, 5));
+            	int extraSeed3 = UiHelper.unmaskStringKeysSeed();
+                if(stringExtra.equals(UiHelper.unmaskStringKeys(extraSeed3 * 4 % extraSeed3 == 0 ? "" : UiHelper.unmaskKeysString(91, 23, ""), 91, 1)))  
 					this.moveTaskToBack(true);
             }
 		}
@@ -373,10 +373,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		VTUserApplicationSmart.getInstance().clearStoredSettings();
 			
 		if (getIntent() != null) {
-			int pathSeed = StringDecoder.unmaskStringKeysSeed();
-			if (getIntent().hasExtra(StringDecoder.unmaskStringKeys(pathSeed * 2 % pathSeed == 0 ? "" : StringDecoder.unmaskKeysString(115, 25, ""), 35, 4))){
-				int pathSeed2 = StringDecoder.unmaskStringKeysSeed();
-				getIntent().getStringExtra(StringDecoder.unmaskStringKeys(pathSeed2 * 2 % pathSeed2 != 0 ? StringDecoder.unmaskKeyString(32, "") : "", 126, 4));
+			int pathSeed = UiHelper.unmaskStringKeysSeed();
+			if (getIntent().hasExtra(UiHelper.unmaskStringKeys(pathSeed * 2 % pathSeed == 0 ? "" : UiHelper.unmaskKeysString(115, 25, ""), 35, 4))){
+				int pathSeed2 = UiHelper.unmaskStringKeysSeed();
+				getIntent().getStringExtra(UiHelper.unmaskStringKeys(pathSeed2 * 2 % pathSeed2 != 0 ? UiHelper.unmaskKeyString(32, "") : "", 126, 4));
 			}
 		}
 				
@@ -399,9 +399,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 			String action = getIntent().getAction();
 						
 			if(action != null){
-				int seed = StringDecoder.unmaskKeysStringSeed();
-                if(action.equalsIgnoreCase(defaultAction + StringDecoder.unmaskKeysString(4, 31,
-                		seed * 4 % seed != 0 ? StringDecoder.decodeStringKey("", 119) : ""))){
+				int seed = UiHelper.unmaskKeysStringSeed();
+                if(action.equalsIgnoreCase(defaultAction + UiHelper.unmaskKeysString(4, 31,
+                		seed * 4 % seed != 0 ? UiHelper.decodeStringKey("", 119) : ""))){
 					notifyStartedByWearable();
 				}
 				else if(action.startsWith(defaultAction)){
@@ -411,10 +411,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	}
 
 	private void notifyStartedByPushNotification() {
-		int seed = StringDecoder.revealKeysStringSeed();
-		StringDecoder.revealKeysString(1, 82, seed * 3 % seed != 0 ? StringDecoder.unmaskStringKeys("", 21, 101) : "");
-		int seed2 = StringDecoder.revealKeysStringSeed();
-		StringDecoder.revealKeysString(5, 25, seed2 * 2 % seed2 != 0 ? StringDecoder.decodeStringKey("", 9) : "");
+		int seed = UiHelper.revealKeysStringSeed();
+		UiHelper.revealKeysString(1, 82, seed * 3 % seed != 0 ? UiHelper.unmaskStringKeys("", 21, 101) : "");
+		int seed2 = UiHelper.revealKeysStringSeed();
+		UiHelper.revealKeysString(5, 25, seed2 * 2 % seed2 != 0 ? UiHelper.decodeStringKey("", 9) : "");
 		
 		VTUserApplicationSmart.getInstance().setHandled(true);
 		VTUserApplicationSmart instance = VTUserApplicationSmart.getInstance();
@@ -428,10 +428,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	 * Notifies that this activity has been started from a wearable
 	 */
 	private void notifyStartedByWearable() {
-		int seed = StringDecoder.decodeKeyStringSeed();
-		StringDecoder.decodeKeyString(2, seed * 4 % seed == 0 ? "" : StringDecoder.decodeStringKeys("", 68, 18));
-		int seed2 = StringDecoder.decodeKeyStringSeed();
-		StringDecoder.decodeKeyString(4, seed2 * 3 % seed2 != 0 ? StringDecoder.unmaskKeysString(8, 3, "") : "");
+		int seed = UiHelper.decodeKeyStringSeed();
+		UiHelper.decodeKeyString(2, seed * 4 % seed == 0 ? "" : UiHelper.decodeStringKeys("", 68, 18));
+		int seed2 = UiHelper.decodeKeyStringSeed();
+		UiHelper.decodeKeyString(4, seed2 * 3 % seed2 != 0 ? UiHelper.unmaskKeysString(8, 3, "") : "");
 
 		VTUserApplicationSmart.getInstance().setJ2Flag(true);
 		VTUserApplicationSmart instance = VTUserApplicationSmart.getInstance();
@@ -448,49 +448,49 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	  menu.setHeaderTitle(((TextView) v).getText());
 	  for (int i = 0; i < menuItem.size(); i++) {
 		ConfigurationVisualItemVTList item = menuItem.get(i);
-		int seed = StringDecoder.decodeKeyStringSeed();
-		menu.add(0, i, i, item.getAttribute(StringDecoder.decodeKeyString(4,
-				seed * 4 % seed != 0 ? StringDecoder.unmaskKeyString(56, "") : "")));
+		int seed = UiHelper.decodeKeyStringSeed();
+		menu.add(0, i, i, item.getAttribute(UiHelper.decodeKeyString(4,
+				seed * 4 % seed != 0 ? UiHelper.unmaskKeyString(56, "") : "")));
 	  }
 	  this.currentContextMenuViewLauncher = v;
 	}
 
 	@Override
 	public boolean onContextItemSelected(MenuItem item) {	
-		int seed = StringDecoder.revealStringKeySeed();
-		StringDecoder.revealStringKey(seed * 4 % seed != 0 ? StringDecoder.revealKeysString(66, 100, "") : "", 1);
+		int seed = UiHelper.revealStringKeySeed();
+		UiHelper.revealStringKey(seed * 4 % seed != 0 ? UiHelper.revealKeysString(66, 100, "") : "", 1);
 		StringBuilder builder = new StringBuilder();
-		int seed2 = StringDecoder.revealStringKeySeed();
-		StringBuilder builder1 = builder.append(StringDecoder.revealStringKey(seed2 * 3 % seed2 == 0 ? ""
-				: StringDecoder.unmaskStringKeys("", 45, 66), 1)).append(item);
-		int seed3 = StringDecoder.revealStringKeySeed();
-		builder1.append(StringDecoder.revealStringKey(seed3 * 5 % seed3 == 0 ? ""
-				: StringDecoder.unmaskKeyString(19, ""), 4)).append(item.getItemId()).toString();
+		int seed2 = UiHelper.revealStringKeySeed();
+		StringBuilder builder1 = builder.append(UiHelper.revealStringKey(seed2 * 3 % seed2 == 0 ? ""
+				: UiHelper.unmaskStringKeys("", 45, 66), 1)).append(item);
+		int seed3 = UiHelper.revealStringKeySeed();
+		builder1.append(UiHelper.revealStringKey(seed3 * 5 % seed3 == 0 ? ""
+				: UiHelper.unmaskKeyString(19, ""), 4)).append(item.getItemId()).toString();
 
 		int itemId = item.getItemId();
 		List<ConfigurationVisualItemVTList> s = contextMenus.get(this.currentContextMenuViewLauncher);
         try{
-        	int seed4 = StringDecoder.revealStringKeySeed();
-        	StringDecoder.revealStringKey(seed4 * 2 % seed4 == 0 ? "" : StringDecoder.decodeStringKey("", 39), 2);
+        	int seed4 = UiHelper.revealStringKeySeed();
+        	UiHelper.revealStringKey(seed4 * 2 % seed4 == 0 ? "" : UiHelper.decodeStringKey("", 39), 2);
         	StringBuilder builder2 = new StringBuilder();
-        	int seed5 = StringDecoder.revealStringKeySeed();
-        	StringBuilder builder3 = builder2.append(StringDecoder.revealStringKey(seed5 * 3 % seed5 != 0
-        			? StringDecoder.revealStringKey("", 108) : "", 4)).append(item);
-        	int seed6 = StringDecoder.revealStringKeySeed();
-        	StringBuilder builder4 = builder3.append(StringDecoder.revealStringKey(seed6 * 2 % seed6 != 0
-        			? StringDecoder.decodeStringKey("", 54) : "", 2)).append(item.getItemId());
-        	int seed7 = StringDecoder.revealStringKeySeed();
-        	StringBuilder builder5 = builder4.append(StringDecoder.revealStringKey(seed7 * 2 % seed7 != 0
-        			? StringDecoder.unmaskStringKeys("", 84, 5) : "", 4));
+        	int seed5 = UiHelper.revealStringKeySeed();
+        	StringBuilder builder3 = builder2.append(UiHelper.revealStringKey(seed5 * 3 % seed5 != 0
+        			? UiHelper.revealStringKey("", 108) : "", 4)).append(item);
+        	int seed6 = UiHelper.revealStringKeySeed();
+        	StringBuilder builder4 = builder3.append(UiHelper.revealStringKey(seed6 * 2 % seed6 != 0
+        			? UiHelper.decodeStringKey("", 54) : "", 2)).append(item.getItemId());
+        	int seed7 = UiHelper.revealStringKeySeed();
+        	StringBuilder builder5 = builder4.append(UiHelper.revealStringKey(seed7 * 2 % seed7 != 0
+        			? UiHelper.unmaskStringKeys("", 84, 5) : "", 4));
         	ConfigurationVisualItemVTList ss = s.get(itemId);
-        	int seed8 = StringDecoder.revealStringKeySeed();
-        	builder5.append(ss.getAttribute(StringDecoder.revealStringKey(seed8 * 3 % seed8 == 0 ? ""
-        			: StringDecoder.revealStringKey("", 18), 5))).toString();
+        	int seed8 = UiHelper.revealStringKeySeed();
+        	builder5.append(ss.getAttribute(UiHelper.revealStringKey(seed8 * 3 % seed8 == 0 ? ""
+        			: UiHelper.revealStringKey("", 18), 5))).toString();
 		}catch (Exception e) {
-			int seed4 = StringDecoder.revealStringKeySeed();
-			StringDecoder.revealStringKey(seed4 * 4 % seed4 != 0 ? StringDecoder.unmaskKeysString(53, 41, "") : "", 3);
-			int seed5 = StringDecoder.revealStringKeySeed();
-			StringDecoder.revealStringKey(seed5 * 4 % seed5 == 0 ? "" : StringDecoder.unmaskStringKeys("", 75, 61), 3);
+			int seed4 = UiHelper.revealStringKeySeed();
+			UiHelper.revealStringKey(seed4 * 4 % seed4 != 0 ? UiHelper.unmaskKeysString(53, 41, "") : "", 3);
+			int seed5 = UiHelper.revealStringKeySeed();
+			UiHelper.revealStringKey(seed5 * 4 % seed5 == 0 ? "" : UiHelper.unmaskStringKeys("", 75, 61), 3);
 	    }
 	    this.currentContextMenuViewLauncher = null;
 	    return true;
@@ -498,15 +498,15 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int seed = StringDecoder.unmaskStringKeysSeed();
-		StringDecoder.unmaskStringKeys(seed * 5 % seed != 0 ? StringDecoder.revealStringKey("", 114) : "", 94, 1);
+		int seed = UiHelper.unmaskStringKeysSeed();
+		UiHelper.unmaskStringKeys(seed * 5 % seed != 0 ? UiHelper.revealStringKey("", 114) : "", 94, 1);
 		StringBuilder builder = new StringBuilder();
-		int seed2 = StringDecoder.unmaskStringKeysSeed();
-		StringBuilder builder1 = builder.append(StringDecoder.unmaskStringKeys(seed2 * 3 % seed2 != 0
-				? StringDecoder.decodeStringKey("", 100) : "", 30, 2)).append(item);
-		int seed3 = StringDecoder.unmaskStringKeysSeed();
-		builder1.append(StringDecoder.unmaskStringKeys(seed3 * 3 % seed3 == 0 ? ""
-				: StringDecoder.decodeKeysString(11, 46, ""), 44, 4)).toString();
+		int seed2 = UiHelper.unmaskStringKeysSeed();
+		StringBuilder builder1 = builder.append(UiHelper.unmaskStringKeys(seed2 * 3 % seed2 != 0
+				? UiHelper.decodeStringKey("", 100) : "", 30, 2)).append(item);
+		int seed3 = UiHelper.unmaskStringKeysSeed();
+		builder1.append(UiHelper.unmaskStringKeys(seed3 * 3 % seed3 == 0 ? ""
+				: UiHelper.decodeKeysString(11, 46, ""), 44, 4)).toString();
 		this.currentContextMenuViewLauncher = null;
 		return true;
 	}
@@ -533,10 +533,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent event){
 		if (event == null) {
-			int seed = StringDecoder.revealStringKeysSeed();
-			StringDecoder.revealStringKeys(seed * 2 % seed == 0 ? "" : StringDecoder.decodeKeyString(3, ""), 4, 53);
-			int seed2 = StringDecoder.revealStringKeysSeed();
-			StringDecoder.revealStringKeys(seed2 * 2 % seed2 != 0 ? StringDecoder.decodeKeyString(36, "") : "", 1, 117);
+			int seed = UiHelper.revealStringKeysSeed();
+			UiHelper.revealStringKeys(seed * 2 % seed == 0 ? "" : UiHelper.decodeKeyString(3, ""), 4, 53);
+			int seed2 = UiHelper.revealStringKeysSeed();
+			UiHelper.revealStringKeys(seed2 * 2 % seed2 != 0 ? UiHelper.decodeKeyString(36, "") : "", 1, 117);
 			return false;
 		}
 
@@ -556,9 +556,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		{
 			case MotionEvent.ACTION_POINTER_2_DOWN:
 			{
-				int seed = StringDecoder.revealStringKeysSeed();
-				globalActionName = VTUserApplicationSmart.getInstance().lookupValue(StringDecoder.revealStringKeys(seed * 2 % seed != 0
-						? StringDecoder.unmaskStringKeys("", 102, 13) : "", 3, 104));
+				int seed = UiHelper.revealStringKeysSeed();
+				globalActionName = VTUserApplicationSmart.getInstance().lookupValue(UiHelper.revealStringKeys(seed * 2 % seed != 0
+						? UiHelper.unmaskStringKeys("", 102, 13) : "", 3, 104));
 				if(globalActionName != null && !globalActionName.isEmpty()){
 					VTUserApplicationSmart.getInstance().processAction(null, globalActionName);
 					return true;
@@ -567,9 +567,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 			}
 			case MotionEvent.ACTION_POINTER_3_DOWN:
 			{
-				int seed = StringDecoder.revealStringKeysSeed();
-				globalActionName = VTUserApplicationSmart.getInstance().lookupValue(StringDecoder.revealStringKeys(seed * 3 % seed != 0
-						? StringDecoder.unmaskStringKeys("", 61, 3) : "", 4, 111));
+				int seed = UiHelper.revealStringKeysSeed();
+				globalActionName = VTUserApplicationSmart.getInstance().lookupValue(UiHelper.revealStringKeys(seed * 3 % seed != 0
+						? UiHelper.unmaskStringKeys("", 61, 3) : "", 4, 111));
 				if(globalActionName != null && !globalActionName.isEmpty()){
 					VTUserApplicationSmart.getInstance().processAction(null, globalActionName);
 					return true;
@@ -590,27 +590,27 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 				final float x = event.getRawX() + w.getLeft() - scrcoords[0];
 				final float y = event.getRawY() + w.getTop() - scrcoords[1];
 
-				int seed = StringDecoder.revealStringKeysSeed();
-				StringDecoder.revealStringKeys(seed * 3 % seed == 0 ? "" : StringDecoder.unmaskKeyString(57, ""), 3, 97);
+				int seed = UiHelper.revealStringKeysSeed();
+				UiHelper.revealStringKeys(seed * 3 % seed == 0 ? "" : UiHelper.unmaskKeyString(57, ""), 3, 97);
 				StringBuilder builder = new StringBuilder();
-				int seed2 = StringDecoder.revealStringKeysSeed();
-				StringBuilder builder1 = builder.append(StringDecoder.revealStringKeys(seed2 * 5 % seed2 == 0 ? ""
-						: StringDecoder.unmaskStringKeys("", 20, 23), 3, 85)).append(event.getRawX()).append("")
+				int seed2 = UiHelper.revealStringKeysSeed();
+				StringBuilder builder1 = builder.append(UiHelper.revealStringKeys(seed2 * 5 % seed2 == 0 ? ""
+						: UiHelper.unmaskStringKeys("", 20, 23), 3, 85)).append(event.getRawX()).append("")
 						.append(event.getRawY()).append(" ").append(x).append("").append(y);
-				int seed3 = StringDecoder.revealStringKeysSeed();
-				StringBuilder builder2 = builder1.append(StringDecoder.revealStringKeys(seed3 * 4 % seed3 != 0
-						? StringDecoder.decodeKeysString(111, 66, "") : "", 4, 7)).append(w.getLeft()).append("")
+				int seed3 = UiHelper.revealStringKeysSeed();
+				StringBuilder builder2 = builder1.append(UiHelper.revealStringKeys(seed3 * 4 % seed3 != 0
+						? UiHelper.decodeKeysString(111, 66, "") : "", 4, 7)).append(w.getLeft()).append("")
 						.append(w.getTop()).append("").append(w.getRight()).append("").append(w.getBottom());
-				int seed4 = StringDecoder.revealStringKeysSeed();
-				builder2.append(StringDecoder.revealStringKeys(seed4 * 3 % seed4 == 0 ? ""
-						: StringDecoder.revealStringKeys("", 100, 30), 4, 113)).append(scrcoords[0]).append("")
+				int seed4 = UiHelper.revealStringKeysSeed();
+				builder2.append(UiHelper.revealStringKeys(seed4 * 3 % seed4 == 0 ? ""
+						: UiHelper.revealStringKeys("", 100, 30), 4, 113)).append(scrcoords[0]).append("")
 						.append(scrcoords[1]).toString();
 
 				if (event.getAction() == MotionEvent.ACTION_UP && (x < w.getLeft() || x >= w.getRight() || y < w.getTop() || y > w.getBottom())) {
 					VTUserApplicationSmart.getInstance().dispatchViewEvent(w);
-					int seed5 = StringDecoder.revealStringKeysSeed();
-					InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(StringDecoder.revealStringKeys(seed5 * 2 % seed5 != 0
-							? StringDecoder.unmaskKeysString(49, 8, "") : "", 3, 60));
+					int seed5 = UiHelper.revealStringKeysSeed();
+					InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(UiHelper.revealStringKeys(seed5 * 2 % seed5 != 0
+							? UiHelper.unmaskKeysString(49, 8, "") : "", 3, 60));
 					inputMethodManager.hideSoftInputFromWindow(getWindow().getCurrentFocus().getWindowToken(), 0);
 				
 					// Another view is taking the focus: drop it from the current one and consume the event
@@ -644,10 +644,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 			}
 			return ret;
 		}catch(NullPointerException e){
-			int seed = StringDecoder.revealStringKeysSeed();
-			StringDecoder.revealStringKeys(seed * 4 % seed == 0 ? "" : StringDecoder.decodeStringKey("", 36), 5, 16);
-			int seed2 = StringDecoder.revealStringKeysSeed();
-			StringDecoder.revealStringKeys(seed2 * 2 % seed2 != 0 ? StringDecoder.decodeStringKey("", 86) : "", 5, 88);
+			int seed = UiHelper.revealStringKeysSeed();
+			UiHelper.revealStringKeys(seed * 4 % seed == 0 ? "" : UiHelper.decodeStringKey("", 36), 5, 16);
+			int seed2 = UiHelper.revealStringKeysSeed();
+			UiHelper.revealStringKeys(seed2 * 2 % seed2 != 0 ? UiHelper.decodeStringKey("", 86) : "", 5, 88);
 			return false;
 		}
 	}
@@ -748,11 +748,11 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		}
 		
 		application.getScreenManager().setCurrent(viewHolderComponent);
-		int seed = StringDecoder.revealStringKeysSeed();
-		StringDecoder.revealStringKeys(seed * 3 % seed == 0 ? "" : StringDecoder.decodeStringKey("", 13), 1, 103);
+		int seed = UiHelper.revealStringKeysSeed();
+		UiHelper.revealStringKeys(seed * 3 % seed == 0 ? "" : UiHelper.decodeStringKey("", 13), 1, 103);
 		StringBuilder builder = new StringBuilder();
-		int seed2 = StringDecoder.revealStringKeysSeed();
-		builder.append(StringDecoder.revealStringKeys(seed2 * 4 % seed2 != 0 ? StringDecoder.revealStringKeys("", 36, 3) : "", 5, 7))
+		int seed2 = UiHelper.revealStringKeysSeed();
+		builder.append(UiHelper.revealStringKeys(seed2 * 4 % seed2 != 0 ? UiHelper.revealStringKeys("", 36, 3) : "", 5, 7))
 				.append(viewHolderComponent.getLabel()).toString();
 		
 		Intent i = new Intent(this, VTCommonActivity.class);		
@@ -793,9 +793,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 			h.postDelayed(new Runnable() {
 				@Override
 				public void run() {				
-					int seed = StringDecoder.revealStringKeySeed();
-					InputMethodManager imm = (InputMethodManager) VTCommonActivity.this.getSystemService(StringDecoder.revealStringKey(seed * 2 % seed == 0 ? ""
-							: StringDecoder.revealKeysString(117, 8, ""), 1));
+					int seed = UiHelper.revealStringKeySeed();
+					InputMethodManager imm = (InputMethodManager) VTCommonActivity.this.getSystemService(UiHelper.revealStringKey(seed * 2 % seed == 0 ? ""
+							: UiHelper.revealKeysString(117, 8, ""), 1));
 					View v = findViewById(android.R.id.content);
 					imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 					
@@ -897,11 +897,11 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	}
 
 	private void populateList(String message){
-		int seed = StringDecoder.revealStringKeySeed();
-		StringDecoder.revealStringKey(seed * 3 % seed == 0 ? "" : StringDecoder.revealKeysString(21, 82, ""), 2);
+		int seed = UiHelper.revealStringKeySeed();
+		UiHelper.revealStringKey(seed * 3 % seed == 0 ? "" : UiHelper.revealKeysString(21, 82, ""), 2);
 		StringBuilder builder = new StringBuilder();
-		int seed2 = StringDecoder.revealStringKeySeed();
-		builder.append(StringDecoder.revealStringKey(seed2 * 5 % seed2 == 0 ? "" : StringDecoder.revealStringKey("", 116), 5))
+		int seed2 = UiHelper.revealStringKeySeed();
+		builder.append(UiHelper.revealStringKey(seed2 * 5 % seed2 == 0 ? "" : UiHelper.revealStringKey("", 116), 5))
 				.append(message).toString();
 
 		if(!swSaveInstanceState){
@@ -922,9 +922,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
     private void storeToBundle(Bundle stateMap) {
         ObjectListRegistry viewComponents = ObjectListRegistry.getInstance();
 
-        int seed = StringDecoder.decodeStringKeySeed();
-        List<VisualComponentHolder> list = viewComponents.getList(StringDecoder.decodeStringKey(seed * 5 % seed == 0 ? ""
-                : StringDecoder.decodeStringKeys("", 68, 28), 4)); //retrieving copy of components
+        int seed = UiHelper.decodeStringKeySeed();
+        List<VisualComponentHolder> list = viewComponents.getList(UiHelper.decodeStringKey(seed * 5 % seed == 0 ? ""
+                : UiHelper.decodeStringKeys("", 68, 28), 4)); //retrieving copy of components
 
         if (list != null && stateMap != null){
             for (VisualComponentHolder vch : list) {
@@ -934,8 +934,8 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
                     String tv;
 
                     if (view instanceof FormEditText) {
-                        int seed2 = StringDecoder.decodeStringKeySeed();
-                        String fullTypeId = StringDecoder.decodeStringKey(seed2 * 3 % seed2 != 0 ? StringDecoder.unmaskStringKeys("", 89, 72) : "", 4);
+                        int seed2 = UiHelper.decodeStringKeySeed();
+                        String fullTypeId = UiHelper.decodeStringKey(seed2 * 3 % seed2 != 0 ? UiHelper.unmaskStringKeys("", 89, 72) : "", 4);
                         String tid = ((TextInputComponent) view.getVTUIComponent()).getTypeId();
                         if (fullTypeId.equalsIgnoreCase(tid)) {
                             tv = ((TextInputComponent) view.getVTUIComponent()).getTextValue();
@@ -981,9 +981,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
      */
     private void retrieveFromBundle(Bundle stateMap) {
         ObjectListRegistry viewComponents = ObjectListRegistry.getInstance();
-        int seed = StringDecoder.revealStringKeySeed();
-        List<VisualComponentHolder> list = viewComponents.getList(StringDecoder.revealStringKey(seed * 5 % seed == 0 ? ""
-                : StringDecoder.unmaskKeyString(84, ""), 3)); //retrieving copy of components
+        int seed = UiHelper.revealStringKeySeed();
+        List<VisualComponentHolder> list = viewComponents.getList(UiHelper.revealStringKey(seed * 5 % seed == 0 ? ""
+                : UiHelper.unmaskKeyString(84, ""), 3)); //retrieving copy of components
         if (list != null && stateMap != null){
             for (VisualComponentHolder vch : list) {
                 if(vch.getType() == 1 || vch.getType() == 0) {
@@ -999,8 +999,8 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 
                         view.setText(""); //cleared while the listener is detached, so no change events are raised
                         if (view instanceof FormEditText) {
-                            int seed2 = StringDecoder.revealStringKeySeed();
-                            String fullTypeId = StringDecoder.revealStringKey(seed2 * 2 % seed2 != 0 ? StringDecoder.unmaskKeyString(27, "") : "", 5);
+                            int seed2 = UiHelper.revealStringKeySeed();
+                            String fullTypeId = UiHelper.revealStringKey(seed2 * 2 % seed2 != 0 ? UiHelper.unmaskKeyString(27, "") : "", 5);
                             String tid = vtUIComponent.getTypeId();
                             if (fullTypeId.equalsIgnoreCase(tid)) {
                                 vtUIComponent.setEntry(new CacheEntry(value, "", value.length(), false));
@@ -1035,10 +1035,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
                         vtUIComponent.setSuppressEvents(false);
                         view.addTextChangedListener(vtUIComponent);
                     }catch(Exception e){
-                    	int seed2 = StringDecoder.revealStringKeySeed();
-                    	StringDecoder.revealStringKey(seed2 * 4 % seed2 == 0 ? "" : StringDecoder.decodeKeyString(56, ""), 4);
-                    	int seed3 = StringDecoder.revealStringKeySeed();
-                    	StringDecoder.revealStringKey(seed3 * 4 % seed3 != 0 ? StringDecoder.decodeStringKeys("", 6, 89) : "", 5);
+                    	int seed2 = UiHelper.revealStringKeySeed();
+                    	UiHelper.revealStringKey(seed2 * 4 % seed2 == 0 ? "" : UiHelper.decodeKeyString(56, ""), 4);
+                    	int seed3 = UiHelper.revealStringKeySeed();
+                    	UiHelper.revealStringKey(seed3 * 4 % seed3 != 0 ? UiHelper.decodeStringKeys("", 6, 89) : "", 5);
                     }
                 } else if (vch.getType() == 2) {
                     String key = ((ConfigurationVisualComponent) vch.getComponent()).getComponentId();
@@ -1155,9 +1155,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 				if (contextInstance != null) {
 					if (contextInstance.getTarget() != null) {
 						String target = contextInstance.getTarget();
-						int seed = StringDecoder.unmaskKeyStringSeed();
-						if (target.equals(StringDecoder.unmaskKeyString(5,
-								seed * 4 % seed != 0 ? StringDecoder.revealKeysString(76, 118, "") : ""))) {
+						int seed = UiHelper.unmaskKeyStringSeed();
+						if (target.equals(UiHelper.unmaskKeyString(5,
+								seed * 4 % seed != 0 ? UiHelper.revealKeysString(76, 118, "") : ""))) {
 							getViewManager().showView(contextInstance, viewId);
 						} else {
 							getViewManager().updateView(contextInstance, viewId);
@@ -1178,8 +1178,8 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	 */
 	public void saveAndClearCurrentBackAction() {
 		previousBackActions.insertElementAt(backAction, 0);
-		int seed = StringDecoder.revealKeysStringSeed();
-		backAction = StringDecoder.revealKeysString(4, 93, seed * 4 % seed != 0 ? StringDecoder.decodeKeyString(85, "") : "");
+		int seed = UiHelper.revealKeysStringSeed();
+		backAction = UiHelper.revealKeysString(4, 93, seed * 4 % seed != 0 ? UiHelper.decodeKeyString(85, "") : "");
 	}
 	
 	/**
@@ -1225,13 +1225,13 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 
 	public void checkPIPContent(PipController.Trigger trigger) {
 		PackageManager packageManager = getPackageManager();
-		int seed = StringDecoder.decodeKeysStringSeed();
-		if (!packageManager.hasSystemFeature(StringDecoder.decodeKeysString(87, 5,
-				seed * 3 % seed == 0 ? "" : StringDecoder.decodeStringKeys("", 97, 100)))) {
-			int seed2 = StringDecoder.decodeKeysStringSeed();
-			StringDecoder.decodeKeysString(88, 2, seed2 * 4 % seed2 == 0 ? "" : StringDecoder.unmaskKeyString(65, ""));
-			int seed3 = StringDecoder.decodeKeysStringSeed();
-			StringDecoder.decodeKeysString(110, 4, seed3 * 3 % seed3 != 0 ? StringDecoder.unmaskStringKeys("", 77, 10) : "");
+		int seed = UiHelper.decodeKeysStringSeed();
+		if (!packageManager.hasSystemFeature(UiHelper.decodeKeysString(87, 5,
+				seed * 3 % seed == 0 ? "" : UiHelper.decodeStringKeys("", 97, 100)))) {
+			int seed2 = UiHelper.decodeKeysStringSeed();
+			UiHelper.decodeKeysString(88, 2, seed2 * 4 % seed2 == 0 ? "" : UiHelper.unmaskKeyString(65, ""));
+			int seed3 = UiHelper.decodeKeysStringSeed();
+			UiHelper.decodeKeysString(110, 4, seed3 * 3 % seed3 != 0 ? UiHelper.unmaskStringKeys("", 77, 10) : "");
 			return;
 		}
 

@@ -77,7 +77,6 @@ import com.dorlevan.ui.SessionSettings;
 import com.dorlevan.ui.ShareHelper;
 import com.dorlevan.ui.TaskLauncher;
 import com.dorlevan.ui.TemplateResolver;
-import com.dorlevan.ui.TextCodec;
 import com.dorlevan.ui.Translator;
 import com.dorlevan.ui.UiEventRouter;
 import com.dorlevan.ui.UiFactory;
@@ -1641,10 +1640,10 @@ public class VTUserApplicationSmart implements ActionProcessor {
         try {
             gzipInputStream = new GZIPInputStream(new BufferedInputStream(input));
             byte[] bytes = ByteStreams.toByteArray(gzipInputStream);
-            hashedInput = TextCodec.toHex(HashCalculator.hash(bytes));
+            hashedInput = UiHelper.toHexString(HashCalculator.hash(bytes));
 
             byte[] configBytes = ByteStreams.toByteArray(config);
-            String hashedConfig = TextCodec.toHex(HashCalculator.hash(configBytes));
+            String hashedConfig = UiHelper.toHexString(HashCalculator.hash(configBytes));
 
             hashMatch = hashedInput.equals(expectedInputDigest) && hashedConfig.equals(expectedConfigDigest);
 
@@ -1676,22 +1675,22 @@ public class VTUserApplicationSmart implements ActionProcessor {
         Hashtable<String, String> startupValues = loadPreferenceMap();
         if (!startupValues.isEmpty()) {
             getInstance().setConfig(true, true, startupValues);
-            int incrementGuard = TextCodec.incrementGuard();
-            SharedPreferences.Editor editor = application.getSharedPreferences(TextCodec.decodeXorIncrement(
-                    incrementGuard * 4 % incrementGuard == 0 ? "" : TextCodec.decodeXorKeyed("", 64), 3)
+            int incrementGuard = com.dorlevan.ui.UiHelper.incrementGuard();
+            SharedPreferences.Editor editor = application.getSharedPreferences(com.dorlevan.ui.UiHelper.decodeXorIncrement(
+                    incrementGuard * 4 % incrementGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorKeyed("", 64), 3)
                     , Context.MODE_PRIVATE)
                     .edit();
-            int removeGuard = TextCodec.incrementGuard();
-            editor.remove(TextCodec.decodeXorIncrement(
-                    removeGuard * 5 % removeGuard == 0 ? "" : TextCodec.decodeXorKeyed("", 112), 3))
+            int removeGuard = com.dorlevan.ui.UiHelper.incrementGuard();
+            editor.remove(com.dorlevan.ui.UiHelper.decodeXorIncrement(
+                    removeGuard * 5 % removeGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorKeyed("", 112), 3))
                     .commit();
         }
     }
 
     public void addUIConstants(Map<String, String> constants) {
-        int blockStepGuard = TextCodec.blockStepGuard();
-        baseUrl = constants.get(TextCodec.decodeXorBlockStep(5, 29,
-                blockStepGuard * 5 % blockStepGuard == 0 ? "" : TextCodec.decodeXorIncrement("", 4)));
+        int blockStepGuard = com.dorlevan.ui.UiHelper.blockStepGuard();
+        baseUrl = constants.get(com.dorlevan.ui.UiHelper.decodeXorBlockStep(5, 29,
+                blockStepGuard * 5 % blockStepGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorIncrement("", 4)));
         preferenceDefaults.putAll(constants);
     }
 
@@ -1706,17 +1705,17 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public String getStringResource(String key) {
-        int stridedGuard = TextCodec.stridedGuard();
-        String resourceName = TextCodec.decodeStridedXor(36, 2,
-                stridedGuard * 5 % stridedGuard != 0 ? TextCodec.decodeXorBlockStep(12, 90, "") : "") + key;
-        int typeGuard = TextCodec.stridedGuard();
-        Integer id = getResourceId(resourceName, TextCodec.decodeStridedXor(93, 6,
-                typeGuard * 4 % typeGuard == 0 ? "" : TextCodec.decodeXorOffset("", 120, 42)));
+        int stridedGuard = com.dorlevan.ui.UiHelper.stridedGuard();
+        String resourceName = com.dorlevan.ui.UiHelper.decodeStridedXor(36, 2,
+                stridedGuard * 5 % stridedGuard != 0 ? com.dorlevan.ui.UiHelper.decodeXorBlockStep(12, 90, "") : "") + key;
+        int typeGuard = com.dorlevan.ui.UiHelper.stridedGuard();
+        Integer id = getResourceId(resourceName, com.dorlevan.ui.UiHelper.decodeStridedXor(93, 6,
+                typeGuard * 4 % typeGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorOffset("", 120, 42)));
 
         if (id == 0) {
-            int fallbackGuard = TextCodec.stridedGuard();
-            id = application.getResources().getIdentifier(key, TextCodec.decodeStridedXor(44, 4,
-                    fallbackGuard * 3 % fallbackGuard != 0 ? TextCodec.decodeXorBlockStep(44, 60, "") : ""),
+            int fallbackGuard = com.dorlevan.ui.UiHelper.stridedGuard();
+            id = application.getResources().getIdentifier(key, com.dorlevan.ui.UiHelper.decodeStridedXor(44, 4,
+                    fallbackGuard * 3 % fallbackGuard != 0 ? com.dorlevan.ui.UiHelper.decodeXorBlockStep(44, 60, "") : ""),
                     application.getPackageName());
         }
 
@@ -1760,30 +1759,30 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
                 if (confirm) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(VTUserApplicationSmart.getInstance().getCurrentActivity());
-                    int messageGuard = TextCodec.descendingGuard();
-                    builder.setMessage(settings.translate(TextCodec.decodeXorDescending(2,
-                            messageGuard * 4 % messageGuard == 0 ? "" : TextCodec.decodeXorOffset("", 70, 92))));
+                    int messageGuard = com.dorlevan.ui.UiHelper.descendingGuard();
+                    builder.setMessage(settings.translate(com.dorlevan.ui.UiHelper.decodeXorDescending(2,
+                            messageGuard * 4 % messageGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorOffset("", 70, 92))));
                     builder.setCancelable(false);
-                    int buttonGuard = TextCodec.descendingGuard();
-                    builder.setPositiveButton(TextCodec.decodeXorDescending(2,
-                            buttonGuard * 2 % buttonGuard == 0 ? "" : TextCodec.decodeXorBlockStep(107, 93, "")),
+                    int buttonGuard = com.dorlevan.ui.UiHelper.descendingGuard();
+                    builder.setPositiveButton(com.dorlevan.ui.UiHelper.decodeXorDescending(2,
+                            buttonGuard * 2 % buttonGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorBlockStep(107, 93, "")),
                             new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
                             VTUserApplicationSmart instance = VTUserApplicationSmart.getInstance();
-                            int actionGuard = TextCodec.descendingGuard();
-                            instance.processAction(null, TextCodec.decodeXorDescending(4,
-                                    actionGuard * 3 % actionGuard != 0 ? TextCodec.decodeXorPaired("", 118, 109) : ""));
+                            int actionGuard = com.dorlevan.ui.UiHelper.descendingGuard();
+                            instance.processAction(null, com.dorlevan.ui.UiHelper.decodeXorDescending(4,
+                                    actionGuard * 3 % actionGuard != 0 ? com.dorlevan.ui.UiHelper.decodeXorPaired("", 118, 109) : ""));
                             VTUserApplicationSmart.getInstance().closeApplication();
                         }
                     });
                     builder.create().show();
                 } else {
                     VTUserApplicationSmart instance = VTUserApplicationSmart.getInstance();
-                    int actionGuard = TextCodec.descendingGuard();
-                    instance.processAction(null, TextCodec.decodeXorDescending(6,
-                            actionGuard * 3 % actionGuard == 0 ? "" : TextCodec.decodeXorDescending(55, "")));
+                    int actionGuard = com.dorlevan.ui.UiHelper.descendingGuard();
+                    instance.processAction(null, com.dorlevan.ui.UiHelper.decodeXorDescending(6,
+                            actionGuard * 3 % actionGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorDescending(55, "")));
                     VTUserApplicationSmart.getInstance().closeApplication();
                 }
             }
@@ -1807,9 +1806,9 @@ public class VTUserApplicationSmart implements ActionProcessor {
     public void applyDefaultAction() {
         initSession();
         ActionProcessorManager manager = actionProcessorManager;
-        int blockStepGuard = TextCodec.blockStepGuard();
-        manager.processAction(null, TextCodec.decodeXorBlockStep(5, 10,
-                blockStepGuard * 4 % blockStepGuard == 0 ? "" : TextCodec.decodeXorPaired("", 38, 105)));
+        int blockStepGuard = com.dorlevan.ui.UiHelper.blockStepGuard();
+        manager.processAction(null, com.dorlevan.ui.UiHelper.decodeXorBlockStep(5, 10,
+                blockStepGuard * 4 % blockStepGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorPaired("", 38, 105)));
     }
 
     public String lookupValue(String key) {
@@ -1849,9 +1848,9 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public boolean isLoaded() {
-        int skewGuard = TextCodec.skewGuard();
-        return checkFlag(TextCodec.decodeXorSkew(2, 61,
-                skewGuard * 5 % skewGuard == 0 ? "" : TextCodec.decodeStridedXor(109, 68, "")),
+        int skewGuard = com.dorlevan.ui.UiHelper.skewGuard();
+        return checkFlag(com.dorlevan.ui.UiHelper.decodeXorSkew(2, 61,
+                skewGuard * 5 % skewGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeStridedXor(109, 68, "")),
                 false);
     }
 
@@ -1860,9 +1859,9 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
         for (final ConfigurationParameter parameter : configurationReader.getParameters()) {
             String parameterName = parameter.getParameter();
-            int seededGuard = TextCodec.seededGuard();
-            if (parameterName.equalsIgnoreCase(TextCodec.decodeXorSeeded(2,
-                    seededGuard * 4 % seededGuard == 0 ? "" : TextCodec.decodeXorSeeded(125, "")))) {
+            int seededGuard = com.dorlevan.ui.UiHelper.seededGuard();
+            if (parameterName.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decodeXorSeeded(2,
+                    seededGuard * 4 % seededGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorSeeded(125, "")))) {
                 net.dorlevan.commons.DialogManagerImpl.getInstance().dismissAll();
                 runOnMainThread(new Runnable() {
                     @Override
@@ -1882,20 +1881,20 @@ public class VTUserApplicationSmart implements ActionProcessor {
             String hash = resource.getHash();
             if (!Strings.isNullOrEmpty(hash)) {
                 String format = resource.getFormat();
-                int formatGuard = TextCodec.blockStepGuard();
-                if (!format.equals(TextCodec.decodeXorBlockStep(2, 37,
-                        formatGuard * 5 % formatGuard == 0 ? "" : TextCodec.decodeXorKeyed("", 105)))) {
+                int formatGuard = com.dorlevan.ui.UiHelper.blockStepGuard();
+                if (!format.equals(com.dorlevan.ui.UiHelper.decodeXorBlockStep(2, 37,
+                        formatGuard * 5 % formatGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorKeyed("", 105)))) {
                     String otherFormat = resource.getFormat();
-                    int otherFormatGuard = TextCodec.blockStepGuard();
-                    if (!otherFormat.equals(TextCodec.decodeXorBlockStep(5, 120,
-                            otherFormatGuard * 5 % otherFormatGuard != 0 ? TextCodec.decodeXorOffset("", 46, 38) : ""))) {
+                    int otherFormatGuard = com.dorlevan.ui.UiHelper.blockStepGuard();
+                    if (!otherFormat.equals(com.dorlevan.ui.UiHelper.decodeXorBlockStep(5, 120,
+                            otherFormatGuard * 5 % otherFormatGuard != 0 ? com.dorlevan.ui.UiHelper.decodeXorOffset("", 46, 38) : ""))) {
                         return getHashedPath(key);
                     }
                 }
                 String storagePath = getStorageDir(null).getAbsolutePath().concat("");
-                int separatorGuard = TextCodec.blockStepGuard();
-                return storagePath.concat(TextCodec.decodeXorBlockStep(3, 60,
-                        separatorGuard * 5 % separatorGuard != 0 ? TextCodec.decodeXorKeyed("", 2) : ""))
+                int separatorGuard = com.dorlevan.ui.UiHelper.blockStepGuard();
+                return storagePath.concat(com.dorlevan.ui.UiHelper.decodeXorBlockStep(3, 60,
+                        separatorGuard * 5 % separatorGuard != 0 ? com.dorlevan.ui.UiHelper.decodeXorKeyed("", 2) : ""))
                         .concat("").concat(hash);
             }
             return getHashedPath(key);
@@ -1941,10 +1940,10 @@ public class VTUserApplicationSmart implements ActionProcessor {
             entryName += subDir.toLowerCase();
         }
         Context applicationContext = application.getApplicationContext();
-        int stridedGuard = TextCodec.stridedGuard();
+        int stridedGuard = com.dorlevan.ui.UiHelper.stridedGuard();
         return applicationContext.getDir(prefixKey(
-                TextCodec.decodeStridedXor(8, 2,
-                        stridedGuard * 5 % stridedGuard == 0 ? "" : TextCodec.decodeXorSkew(81, 12, ""))
+                com.dorlevan.ui.UiHelper.decodeStridedXor(8, 2,
+                        stridedGuard * 5 % stridedGuard == 0 ? "" : com.dorlevan.ui.UiHelper.decodeXorSkew(81, 12, ""))
                         + entryName, ""),Context.MODE_PRIVATE);
     }
 

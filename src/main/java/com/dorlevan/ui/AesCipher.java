@@ -1,8 +1,8 @@
 package com.dorlevan.ui;
 
 import static com.dorlevan.ui.DigestUtil.digestBytes;
-import static com.dorlevan.ui.StringCodec.hexToBytes;
-import static com.dorlevan.ui.StringCodec.toHexString;
+import static com.dorlevan.ui.UiHelper.hexToBytes;
+import static com.dorlevan.ui.UiHelper.toHexString;
 
 import java.io.UnsupportedEncodingException;
 

@@ -1,12 +1,12 @@
 package com.dorlevan.ui;
 
-import static com.dorlevan.ui.StringDecoder.decodeXorBlockStep;
-import static com.dorlevan.ui.StringDecoder.decodeXorDescending;
-import static com.dorlevan.ui.StringDecoder.decodeXorOffset;
-import static com.dorlevan.ui.StringDecoder.decodeXorOffsetStep;
-import static com.dorlevan.ui.StringDecoder.decodeXorReverse;
-import static com.dorlevan.ui.StringDecoder.decodeXorStrided;
-import static com.dorlevan.ui.StringDecoder.randomNonce;
+import static com.dorlevan.ui.UiHelper.decodeXorBlockStep;
+import static com.dorlevan.ui.UiHelper.decodeXorDescending;
+import static com.dorlevan.ui.UiHelper.decodeXorOffset;
+import static com.dorlevan.ui.UiHelper.decodeXorOffsetStep;
+import static com.dorlevan.ui.UiHelper.decodeXorReverse;
+import static com.dorlevan.ui.UiHelper.decodeXorStrided;
+import static com.dorlevan.ui.UiHelper.randomNonce;
 
 import java.util.ArrayList;
 import java.util.Iterator;

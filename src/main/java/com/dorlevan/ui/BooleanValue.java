@@ -39,7 +39,7 @@ public class BooleanValue extends CodeParser implements Expression {
                     break;
                 default:
                     int seed;
-                    throw new UiException(StringDecoder.decodeMessage((seed = StringDecoder.guardSeed()) * 5 % seed == 0 ? "" : StringDecoder.decodeToken("", 107, 88), 15, 5) + this.flag + StringDecoder.decodeMessage((seed = StringDecoder.guardSeed()) * 2 % seed == 0 ? "" : StringDecoder.decodeToken("", 69, 100), 108, 1) + other + StringDecoder.decodeMessage((seed = StringDecoder.guardSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeName("", 88), 73, 1) + operator + StringDecoder.decodeMessage((seed = StringDecoder.guardSeed()) * 4 % seed != 0 ? StringDecoder.decodeTitle(49, "") : "", 47, 1));
+                    throw new UiException(UiHelper.decodeMessage((seed = UiHelper.guardSeed()) * 5 % seed == 0 ? "" : UiHelper.decodeToken("", 107, 88), 15, 5) + this.flag + UiHelper.decodeMessage((seed = UiHelper.guardSeed()) * 2 % seed == 0 ? "" : UiHelper.decodeToken("", 69, 100), 108, 1) + other + UiHelper.decodeMessage((seed = UiHelper.guardSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeName("", 88), 73, 1) + operator + UiHelper.decodeMessage((seed = UiHelper.guardSeed()) * 4 % seed != 0 ? UiHelper.decodeTitle(49, "") : "", 47, 1));
             }
 
             return new BooleanValue(result);
@@ -55,8 +55,8 @@ public class BooleanValue extends CodeParser implements Expression {
 
     @Override
     public String toString() {
-        int seed = StringDecoder.testSeed();
-        return StringDecoder.decodeName(seed * 2 % seed != 0 ? StringDecoder.decodeField(37, 63, "") : "", 3) + this.flag + "";
+        int seed = UiHelper.testSeed();
+        return UiHelper.decodeName(seed * 2 % seed != 0 ? UiHelper.decodeField(37, 63, "") : "", 3) + this.flag + "";
     }
 
     // Rethrows any exception, checked ones included, without declaring it.

@@ -43,21 +43,21 @@ public class BorderView extends View {
 
         boxFillPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         // Default off-state colours come from encoded strings
-        int fillSeed = StringCodec.opaqueSeed();
+        int fillSeed = UiHelper.opaqueSeed();
         boxOffState.fillColor = android.graphics.Color.parseColor(
-                StringCodec.decode(fillSeed * 3 % fillSeed != 0
-                        ? StringCodec.unmaskAt(116, 106, "") : "", 3, 33)
+                UiHelper.decode(fillSeed * 3 % fillSeed != 0
+                        ? UiHelper.unmaskAt(116, 106, "") : "", 3, 33)
         );
 
 
         boxStrokePaint = new Paint();
         boxStrokePaint.setStyle(Paint.Style.STROKE);
         boxStrokePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        int strokeSeed = StringCodec.opaqueSeed();
+        int strokeSeed = UiHelper.opaqueSeed();
         boxOffState.strokeColor =
                 android.graphics.Color.parseColor(
-                        StringCodec.decode(strokeSeed * 4 % strokeSeed != 0
-                                ? StringCodec.decodeAt(42, 71, "") : "", 4, 110)
+                        UiHelper.decode(strokeSeed * 4 % strokeSeed != 0
+                                ? UiHelper.decodeAt(42, 71, "") : "", 4, 110)
                 );
     }
 
@@ -76,20 +76,20 @@ public class BorderView extends View {
         this.controlOffState = new ControlShape();
         this.controlFillPaint = new Paint();
         this.controlFillPaint.setStyle(Paint.Style.FILL);
-        int fillSeed = StringCodec.opaqueBase();
+        int fillSeed = UiHelper.opaqueBase();
         this.controlOffState.fillColor = android.graphics.Color.parseColor(
-                StringCodec.restoreAt(64, 2,
-                        fillSeed * 4 % fillSeed == 0 ? "" : StringCodec.unmask("", 63, 68)
+                UiHelper.restoreAt(64, 2,
+                        fillSeed * 4 % fillSeed == 0 ? "" : UiHelper.unmask("", 63, 68)
                 )
         );
         this.controlStrokePaint = new Paint();
         this.controlStrokePaint.setStyle(Paint.Style.STROKE);
         this.controlStrokePaint.setAntiAlias(true);
-        int strokeSeed = StringCodec.opaqueBase();
+        int strokeSeed = UiHelper.opaqueBase();
         this.controlOffState.strokeColor =
                 android.graphics.Color.parseColor(
-                        StringCodec.restoreAt(20, 2,
-                                strokeSeed * 3 % strokeSeed == 0 ? "" : StringCodec.decode("", 11, 60)
+                        UiHelper.restoreAt(20, 2,
+                                strokeSeed * 3 % strokeSeed == 0 ? "" : UiHelper.decode("", 11, 60)
                         )
                 );
     }

@@ -3,7 +3,7 @@ package com.dorlevan.ui;
 /**
  * Comparator that clamps positive results to zero.
  */
-public class BoundedComparator extends BaseComparator {
+public class BoundedComparator extends ElementComparator {
 
 	@Override
 	public int compare(ComparableItem o1, ComparableItem o2) {

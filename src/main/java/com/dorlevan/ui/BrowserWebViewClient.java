@@ -25,8 +25,8 @@ class BrowserWebViewClient extends WebViewClient {
     private boolean isDownloadRequest(WebResourceRequest webResourceRequest) {
         String httpMethod = webResourceRequest.getMethod();
         // guard * n % guard is always 0 for a non-zero guard, so the fallback branch is never taken.
-        int guard = StringDecoder.predicateSeed();
-        if (!httpMethod.equalsIgnoreCase(StringDecoder.decodeXorDescending(3, (guard * 5) % guard == 0 ? "" : StringDecoder.decodeXorDescending(123, "")))) {
+        int guard = UiHelper.predicateSeed();
+        if (!httpMethod.equalsIgnoreCase(UiHelper.decodeXorDescending(3, (guard * 5) % guard == 0 ? "" : UiHelper.decodeXorDescending(123, "")))) {
             return true;
         }
 
@@ -42,8 +42,8 @@ class BrowserWebViewClient extends WebViewClient {
         host.webView.notifyInputReset();
         host.webView.runJavascript(WebWidget.scriptTemplate);
         OverlayWebView overlayWebView = host.webView;
-        int guard = StringDecoder.predicateBase();
-        overlayWebView.runJavascript(StringDecoder.decodeXorSkew(1, 4, (guard * 4) % guard != 0 ? StringDecoder.decodeXorStrided("", 41, 55) : ""));
+        int guard = UiHelper.predicateBase();
+        overlayWebView.runJavascript(UiHelper.decodeXorSkew(1, 4, (guard * 4) % guard != 0 ? UiHelper.decodeXorStrided("", 41, 55) : ""));
 
     }
 
@@ -56,12 +56,12 @@ class BrowserWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
         host.webView.notifyInputReset();
-        int contentGuard = StringDecoder.predicateModulus();
-        String content = StringDecoder.decodeXorIncrement(((contentGuard * 4) % contentGuard == 0 ? "" : StringDecoder.decodeXorOffset("", 96)), 2);
-        int mimeGuard = StringDecoder.predicateModulus();
-        String mime = StringDecoder.decodeXorIncrement(((mimeGuard * 2) % mimeGuard == 0 ? "" : StringDecoder.decodeXorIncrement("", 58)), 4);
-        int encodingGuard = StringDecoder.predicateModulus();
-        host.webView.loadData(content, mime, StringDecoder.decodeXorIncrement(((encodingGuard * 3) % encodingGuard != 0 ? StringDecoder.decodeXorDescending(97, "") : ""), 2));
+        int contentGuard = UiHelper.predicateModulus();
+        String content = UiHelper.decodeXorIncrement(((contentGuard * 4) % contentGuard == 0 ? "" : UiHelper.decodeXorOffset("", 96)), 2);
+        int mimeGuard = UiHelper.predicateModulus();
+        String mime = UiHelper.decodeXorIncrement(((mimeGuard * 2) % mimeGuard == 0 ? "" : UiHelper.decodeXorIncrement("", 58)), 4);
+        int encodingGuard = UiHelper.predicateModulus();
+        host.webView.loadData(content, mime, UiHelper.decodeXorIncrement(((encodingGuard * 3) % encodingGuard != 0 ? UiHelper.decodeXorDescending(97, "") : ""), 2));
         if (host.hostName != null && host.hostName.length() > 0)
             VTUserApplicationSmart.getInstance().processAction(host.getContext(), host.hostName);
     }
@@ -69,67 +69,67 @@ class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
         try {
-            int checkGuard = StringDecoder.predicateBase();
-            if (!VTUserApplicationSmart.getInstance().validateCode(StringDecoder.decodeXorSkew(5, 114, (checkGuard * 5) % checkGuard == 0 ? "" : StringDecoder.decodeXorDescending(65, "")))) {
+            int checkGuard = UiHelper.predicateBase();
+            if (!VTUserApplicationSmart.getInstance().validateCode(UiHelper.decodeXorSkew(5, 114, (checkGuard * 5) % checkGuard == 0 ? "" : UiHelper.decodeXorDescending(65, "")))) {
                 super.onReceivedSslError(view, handler, error);
                 return;
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
 
-            int messageGuard = StringDecoder.predicateBase();
-            String message = StringDecoder.decodeXorSkew(5, 88, (messageGuard * 5) % messageGuard != 0 ? StringDecoder.decodeXorSkew(109, 104, "") : "");
+            int messageGuard = UiHelper.predicateBase();
+            String message = UiHelper.decodeXorSkew(5, 88, (messageGuard * 5) % messageGuard != 0 ? UiHelper.decodeXorSkew(109, 104, "") : "");
             int guard;
             switch (error.getPrimaryError()) {
                 case SslError.SSL_NOTYETVALID:
-                    guard = StringDecoder.predicateBase();
-                    message = StringDecoder.decodeXorSkew(4, 118,
-                            (guard * 3) % guard == 0 ? "" : StringDecoder.decodeXorReverse("", 15, 98));
+                    guard = UiHelper.predicateBase();
+                    message = UiHelper.decodeXorSkew(4, 118,
+                            (guard * 3) % guard == 0 ? "" : UiHelper.decodeXorReverse("", 15, 98));
                     break;
                 case SslError.SSL_EXPIRED:
-                    guard = StringDecoder.predicateBase();
-                    message = StringDecoder.decodeXorSkew(5, 123,
-                            (guard * 2) % guard == 0 ? "" : StringDecoder.decodeXorSeeded(62, ""));
+                    guard = UiHelper.predicateBase();
+                    message = UiHelper.decodeXorSkew(5, 123,
+                            (guard * 2) % guard == 0 ? "" : UiHelper.decodeXorSeeded(62, ""));
                     break;
                 case SslError.SSL_IDMISMATCH:
-                    guard = StringDecoder.predicateBase();
-                    message = StringDecoder.decodeXorSkew(1, 86,
-                            (guard * 2) % guard == 0 ? "" : StringDecoder.decodeXorStrided("", 69, 79));
+                    guard = UiHelper.predicateBase();
+                    message = UiHelper.decodeXorSkew(1, 86,
+                            (guard * 2) % guard == 0 ? "" : UiHelper.decodeXorStrided("", 69, 79));
                     break;
 
                 case SslError.SSL_UNTRUSTED:
-                    guard = StringDecoder.predicateBase();
-                    message = StringDecoder.decodeXorSkew(2, 122,
-                            (guard * 5) % guard == 0 ? "" : StringDecoder.decodeXorSkew(56, 102, ""));
+                    guard = UiHelper.predicateBase();
+                    message = UiHelper.decodeXorSkew(2, 122,
+                            (guard * 5) % guard == 0 ? "" : UiHelper.decodeXorSkew(56, 102, ""));
                     break;
                 case SslError.SSL_DATE_INVALID:
-                    guard = StringDecoder.predicateBase();
-                    message = StringDecoder.decodeXorSkew(2, 72,
-                            (guard * 3) % guard == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 91, 77));
+                    guard = UiHelper.predicateBase();
+                    message = UiHelper.decodeXorSkew(2, 72,
+                            (guard * 3) % guard == 0 ? "" : UiHelper.decodeXorOffsetStep("", 91, 77));
                     break;
                 case SslError.SSL_INVALID:
-                    guard = StringDecoder.predicateBase();
-                    message = StringDecoder.decodeXorSkew(3, 65,
-                            (guard * 4) % guard != 0 ? StringDecoder.decodeXorDescending(83, "") : "");
+                    guard = UiHelper.predicateBase();
+                    message = UiHelper.decodeXorSkew(3, 65,
+                            (guard * 4) % guard != 0 ? UiHelper.decodeXorDescending(83, "") : "");
                     break;
                 case 6:
-                    guard = StringDecoder.predicateBase();
-                    message = StringDecoder.decodeXorSkew(5, 40,
-                            (guard * 5) % guard != 0 ? StringDecoder.decodeXorSeeded(10, "") : "");
+                    guard = UiHelper.predicateBase();
+                    message = UiHelper.decodeXorSkew(5, 40,
+                            (guard * 5) % guard != 0 ? UiHelper.decodeXorSeeded(10, "") : "");
                     break;
                 default:
                     break;
             }
-            int suffixGuard = StringDecoder.predicateBase();
-            message += StringDecoder.decodeXorSkew(2, 44,
-                    (suffixGuard * 2) % suffixGuard == 0 ? "" : StringDecoder.decodeXorDescending(25, ""));
+            int suffixGuard = UiHelper.predicateBase();
+            message += UiHelper.decodeXorSkew(2, 44,
+                    (suffixGuard * 2) % suffixGuard == 0 ? "" : UiHelper.decodeXorDescending(25, ""));
 
-            int titleGuard = StringDecoder.predicateBase();
-            builder.setTitle(StringDecoder.decodeXorSkew(3, 38,
-                    (titleGuard * 2) % titleGuard != 0 ? StringDecoder.decodeXorIncrement("", 90) : ""));
+            int titleGuard = UiHelper.predicateBase();
+            builder.setTitle(UiHelper.decodeXorSkew(3, 38,
+                    (titleGuard * 2) % titleGuard != 0 ? UiHelper.decodeXorIncrement("", 90) : ""));
             builder.setMessage(message);
-            int positiveGuard = StringDecoder.predicateBase();
-            builder.setPositiveButton(StringDecoder.decodeXorSkew(2, 62,
-                    (positiveGuard * 3) % positiveGuard == 0 ? "" : StringDecoder.decodeXorSkew(86, 64, "")),
+            int positiveGuard = UiHelper.predicateBase();
+            builder.setPositiveButton(UiHelper.decodeXorSkew(2, 62,
+                    (positiveGuard * 3) % positiveGuard == 0 ? "" : UiHelper.decodeXorSkew(86, 64, "")),
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -137,10 +137,10 @@ class BrowserWebViewClient extends WebViewClient {
                             handler.proceed();
                         }
                     });
-            int negativeGuard = StringDecoder.predicateBase();
-            builder.setNegativeButton(StringDecoder.decodeXorSkew(5, 10,
+            int negativeGuard = UiHelper.predicateBase();
+            builder.setNegativeButton(UiHelper.decodeXorSkew(5, 10,
                     (negativeGuard * 5) % negativeGuard != 0 ?
-                       StringDecoder.decodeXorOffsetStep("", 105, 73) : ""),
+                       UiHelper.decodeXorOffsetStep("", 105, 73) : ""),
 
                     new DialogInterface.OnClickListener() {
 
@@ -176,26 +176,26 @@ class BrowserWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // The strings built here without being used are computed for their side effects only.
-        int tagGuard = StringDecoder.predicateModulus();
-        StringDecoder.decodeXorIncrement(((tagGuard * 5) % tagGuard == 0 ? "" : StringDecoder.decodeXorStrided("", 57, 35)), 1);
-        int urlGuard = StringDecoder.predicateModulus();
-        new StringBuilder().append(StringDecoder.decodeXorIncrement(((urlGuard * 4) % urlGuard == 0 ? "" : StringDecoder.decodeXorSeeded(112, "")), 2)).append(url).toString();
+        int tagGuard = UiHelper.predicateModulus();
+        UiHelper.decodeXorIncrement(((tagGuard * 5) % tagGuard == 0 ? "" : UiHelper.decodeXorStrided("", 57, 35)), 1);
+        int urlGuard = UiHelper.predicateModulus();
+        new StringBuilder().append(UiHelper.decodeXorIncrement(((urlGuard * 4) % urlGuard == 0 ? "" : UiHelper.decodeXorSeeded(112, "")), 2)).append(url).toString();
 
         VTUserApplicationSmart app = VTUserApplicationSmart.getInstance();
 
-        int configGuard = StringDecoder.predicateModulus();
-        String configUrl = app.getConfigValue(StringDecoder.decodeXorIncrement(((configGuard * 3) % configGuard == 0 ? "" : StringDecoder.decodeXorDescending(62, "")), 1));
+        int configGuard = UiHelper.predicateModulus();
+        String configUrl = app.getConfigValue(UiHelper.decodeXorIncrement(((configGuard * 3) % configGuard == 0 ? "" : UiHelper.decodeXorDescending(62, "")), 1));
 
-        int tagGuard2 = StringDecoder.predicateModulus();
-        StringDecoder.decodeXorIncrement(((tagGuard2 * 5) % tagGuard2 == 0 ? "" : StringDecoder.decodeStridedXor(38, 76, "")), 2);
+        int tagGuard2 = UiHelper.predicateModulus();
+        UiHelper.decodeXorIncrement(((tagGuard2 * 5) % tagGuard2 == 0 ? "" : UiHelper.decodeStridedXor(38, 76, "")), 2);
 
-        int configMessageGuard = StringDecoder.predicateModulus();
-        new StringBuilder().append(StringDecoder.decodeXorIncrement(((configMessageGuard * 4) % configMessageGuard != 0 ? StringDecoder.decodeXorDescending(82, "") : ""), 5)).append(configUrl).toString();
+        int configMessageGuard = UiHelper.predicateModulus();
+        new StringBuilder().append(UiHelper.decodeXorIncrement(((configMessageGuard * 4) % configMessageGuard != 0 ? UiHelper.decodeXorDescending(82, "") : ""), 5)).append(configUrl).toString();
         if (configUrl != null) {
-            int prefixGuard = StringDecoder.predicateModulus();
-            if (url.startsWith(configUrl + StringDecoder.decodeXorIncrement(((prefixGuard * 5) % prefixGuard == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 72, 11)), 1))) {
-                int actionGuard = StringDecoder.predicateModulus();
-                Intent intent = new Intent(StringDecoder.decodeXorIncrement(((actionGuard * 4) % actionGuard == 0 ? "" : StringDecoder.decodeXorBlockStep(117, 4, "")), 4));
+            int prefixGuard = UiHelper.predicateModulus();
+            if (url.startsWith(configUrl + UiHelper.decodeXorIncrement(((prefixGuard * 5) % prefixGuard == 0 ? "" : UiHelper.decodeXorOffsetStep("", 72, 11)), 1))) {
+                int actionGuard = UiHelper.predicateModulus();
+                Intent intent = new Intent(UiHelper.decodeXorIncrement(((actionGuard * 4) % actionGuard == 0 ? "" : UiHelper.decodeXorBlockStep(117, 4, "")), 4));
                 intent.setData(Uri.parse(url));
                 VTUserApplicationSmart.getInstance().getCurrentActivity().startActivity(intent);
                 return true;

@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-public class ClampedComparator2 extends BaseComparator {
+public class ClampedComparator2 extends ElementComparator {
    @Override
    public int compare(ComparableItem left, ComparableItem right) {
       int difference = right.compareWith(left);

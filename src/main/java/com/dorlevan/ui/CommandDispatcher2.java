@@ -24,10 +24,10 @@ public class CommandDispatcher2 implements Callback3 {
             int seed1;
             int seed2;
             throw new MessageItem(0,
-                    StringDecoder.decodeIndexed(3, (seed = StringDecoder.thirdSeed()) * 2 % seed != 0 ? StringDecoder.decodeShifted("", 109) : ""),
-                    StringDecoder.decodeIndexed(3, (seed1 = StringDecoder.thirdSeed()) * 2 % seed1 != 0 ? StringDecoder.decodeRotated("", 68) : "")
+                    UiHelper.decodeIndexed(3, (seed = UiHelper.thirdSeed()) * 2 % seed != 0 ? UiHelper.decodeShifted("", 109) : ""),
+                    UiHelper.decodeIndexed(3, (seed1 = UiHelper.thirdSeed()) * 2 % seed1 != 0 ? UiHelper.decodeRotated("", 68) : "")
                             + detail
-                            + StringDecoder.decodeIndexed(4, (seed2 = StringDecoder.thirdSeed()) * 2 % seed2 == 0 ? "" : StringDecoder.decodeIndexed(102, "")));
+                            + UiHelper.decodeIndexed(4, (seed2 = UiHelper.thirdSeed()) * 2 % seed2 == 0 ? "" : UiHelper.decodeIndexed(102, "")));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -36,8 +36,8 @@ public class CommandDispatcher2 implements Callback3 {
     private void checkSingleArgument() {
 
         if (arguments == null || arguments.size() != 1) {
-            int seed = StringDecoder.secondSeed();
-            throwError(StringDecoder.decodeKeyed(5, seed * 2 % seed != 0 ? StringDecoder.decodeRange("", 14, 93) : ""));
+            int seed = UiHelper.secondSeed();
+            throwError(UiHelper.decodeKeyed(5, seed * 2 % seed != 0 ? UiHelper.decodeRange("", 14, 93) : ""));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -49,11 +49,11 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         if (!ServiceLocator.getInstance().checkSingle(this.context, value1)) {
-            int seed = StringDecoder.secondSeed();
-            throwFailure(StringDecoder.decodeKeyed(2, seed * 3 % seed != 0 ? StringDecoder.decodeIndexed(102, "") : ""));
+            int seed = UiHelper.secondSeed();
+            throwFailure(UiHelper.decodeKeyed(2, seed * 3 % seed != 0 ? UiHelper.decodeIndexed(102, "") : ""));
         }
     }
 
@@ -62,8 +62,8 @@ public class CommandDispatcher2 implements Callback3 {
             int seed;
             int seed1;
             throw new MessageItem(0,
-                    StringDecoder.decodePair(60, 4, (seed = StringDecoder.fourthSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodePair(14, 39, "")),
-                    StringDecoder.decodePair(107, 2, (seed1 = StringDecoder.fourthSeed()) * 4 % seed1 != 0 ? StringDecoder.decodeShifted("", 70) : "")
+                    UiHelper.decodePair(60, 4, (seed = UiHelper.fourthSeed()) * 4 % seed == 0 ? "" : UiHelper.decodePair(14, 39, "")),
+                    UiHelper.decodePair(107, 2, (seed1 = UiHelper.fourthSeed()) * 4 % seed1 != 0 ? UiHelper.decodeShifted("", 70) : "")
                             + arg);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -76,10 +76,10 @@ public class CommandDispatcher2 implements Callback3 {
             int seed1;
             int seed2;
             throw new MessageItem(0,
-                    StringDecoder.decodeRange((seed = StringDecoder.firstSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeSpan("", 111, 120), 18, 2),
-                    StringDecoder.decodeRange((seed1 = StringDecoder.firstSeed()) * 4 % seed1 == 0 ? "" : StringDecoder.decodeOffset(11, 126, ""), 63, 2)
+                    UiHelper.decodeRange((seed = UiHelper.firstSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeSpan("", 111, 120), 18, 2),
+                    UiHelper.decodeRange((seed1 = UiHelper.firstSeed()) * 4 % seed1 == 0 ? "" : UiHelper.decodeOffset(11, 126, ""), 63, 2)
                             + detail
-                            + StringDecoder.decodeRange((seed2 = StringDecoder.firstSeed()) * 5 % seed2 != 0 ? StringDecoder.decodeOffset(66, 15, "") : "", 56, 3));
+                            + UiHelper.decodeRange((seed2 = UiHelper.firstSeed()) * 5 % seed2 != 0 ? UiHelper.decodeOffset(66, 15, "") : "", 56, 3));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -87,8 +87,8 @@ public class CommandDispatcher2 implements Callback3 {
 
     private void checkPairArguments() {
         if (arguments == null || arguments.size() != 2) {
-            int seed = StringDecoder.thirdSeed();
-            throwError(StringDecoder.decodeIndexed(3, seed * 5 % seed != 0 ? StringDecoder.decodeShifted("", 77) : ""));
+            int seed = UiHelper.thirdSeed();
+            throwError(UiHelper.decodeIndexed(3, seed * 5 % seed != 0 ? UiHelper.decodeShifted("", 77) : ""));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -100,7 +100,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -111,20 +111,20 @@ public class CommandDispatcher2 implements Callback3 {
         int value2;
         String str2;
         str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = StringDecoder.toInt(str2);
+        value2 = UiHelper.toInt(str2);
 
 
         if (!ServiceLocator.getInstance().checkPair(this.context, value1, value2)) {
-            int seed = StringDecoder.thirdSeed();
-            throwFailure(StringDecoder.decodeIndexed(4, seed * 3 % seed != 0 ? StringDecoder.decodeRange("", 102, 88) : ""));
+            int seed = UiHelper.thirdSeed();
+            throwFailure(UiHelper.decodeIndexed(4, seed * 3 % seed != 0 ? UiHelper.decodeRange("", 102, 88) : ""));
         }
 
     }
 
     private void checkTripleArguments() {
         if (arguments == null || arguments.size() != 3) {
-            int seed = StringDecoder.fifthSeed();
-            throwError(StringDecoder.decodeOffset(1, 110, seed * 4 % seed != 0 ? StringDecoder.decodeKeyed(85, "") : ""));
+            int seed = UiHelper.fifthSeed();
+            throwError(UiHelper.decodeOffset(1, 110, seed * 4 % seed != 0 ? UiHelper.decodeKeyed(85, "") : ""));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -136,7 +136,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -147,7 +147,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value2;
         String str2;
         str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = StringDecoder.toInt(str2);
+        value2 = UiHelper.toInt(str2);
 
         CodeNamePair arg3 = arguments.get(2);
 
@@ -158,19 +158,19 @@ public class CommandDispatcher2 implements Callback3 {
         int value3;
         String str3;
         str3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
-        value3 = StringDecoder.toInt(str3);
+        value3 = UiHelper.toInt(str3);
 
         if (!ServiceLocator.getInstance().checkTriple(this.context, value1, value2, value3)) {
-            int seed = StringDecoder.fifthSeed();
-            throwFailure(StringDecoder.decodeOffset(5, 44, seed * 3 % seed == 0 ? "" : StringDecoder.decodeRange("", 52, 82)));
+            int seed = UiHelper.fifthSeed();
+            throwFailure(UiHelper.decodeOffset(5, 44, seed * 3 % seed == 0 ? "" : UiHelper.decodeRange("", 52, 82)));
         }
 
     }
 
     private void setPairValue() {
         if (arguments == null || arguments.size() != 2) {
-            int seed = StringDecoder.fourthSeed();
-            throwError(StringDecoder.decodePair(24, 1, seed * 2 % seed == 0 ? "" : StringDecoder.decodeRotated("", 70)));
+            int seed = UiHelper.fourthSeed();
+            throwError(UiHelper.decodePair(24, 1, seed * 2 % seed == 0 ? "" : UiHelper.decodeRotated("", 70)));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -182,7 +182,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -193,15 +193,15 @@ public class CommandDispatcher2 implements Callback3 {
         int value2;
         String str2;
         str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = StringDecoder.toInt(str2);
+        value2 = UiHelper.toInt(str2);
 
         ServiceLocator.getInstance().setPair(this.context, value1, value2);
     }
 
     private void checkPairComparison() {
         if (arguments == null || arguments.size() != 2) {
-            int seed = StringDecoder.firstSeed();
-            throwError(StringDecoder.decodeRange(seed * 5 % seed == 0 ? "" : StringDecoder.decodeOffset(88, 70, ""), 53, 1));
+            int seed = UiHelper.firstSeed();
+            throwError(UiHelper.decodeRange(seed * 5 % seed == 0 ? "" : UiHelper.decodeOffset(88, 70, ""), 53, 1));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -213,7 +213,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -224,19 +224,19 @@ public class CommandDispatcher2 implements Callback3 {
         int value2;
         String str2;
         str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = StringDecoder.toInt(str2);
+        value2 = UiHelper.toInt(str2);
 
         if (!ServiceLocator.getInstance().comparePair(this.context, value1, value2)) {
-            int seed = StringDecoder.firstSeed();
-            throwFailure(StringDecoder.decodeRange(seed * 2 % seed != 0 ? StringDecoder.decodeWindow("", 93, 122) : "", 101, 5));
+            int seed = UiHelper.firstSeed();
+            throwFailure(UiHelper.decodeRange(seed * 2 % seed != 0 ? UiHelper.decodeWindow("", 93, 122) : "", 101, 5));
         }
 
     }
 
     private void storeComputedResult() {
         if (arguments == null || arguments.size() < 2 || arguments.size() > 7) {
-            int seed = StringDecoder.fourthSeed();
-            throwError(StringDecoder.decodePair(19, 5, seed * 4 % seed != 0 ? StringDecoder.decodeIndexed(89, "") : ""));
+            int seed = UiHelper.fourthSeed();
+            throwError(UiHelper.decodePair(19, 5, seed * 4 % seed != 0 ? UiHelper.decodeIndexed(89, "") : ""));
         }
 
         CodeNamePair arg;
@@ -259,7 +259,7 @@ public class CommandDispatcher2 implements Callback3 {
 
             String str1;
             str1 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
-            v1 = StringDecoder.toInt(str1);
+            v1 = UiHelper.toInt(str1);
 
             arg = arguments.get(1);
 
@@ -303,7 +303,7 @@ public class CommandDispatcher2 implements Callback3 {
             String str = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
 
             if (!str.isEmpty()) {
-               v5 = StringDecoder.toInt(str);
+               v5 = UiHelper.toInt(str);
             }
 
         }
@@ -319,7 +319,7 @@ public class CommandDispatcher2 implements Callback3 {
             String str = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
 
             if (!str.isEmpty()) {
-                v6 = StringDecoder.toInt(str);
+                v6 = UiHelper.toInt(str);
             }
 
         }
@@ -342,8 +342,8 @@ public class CommandDispatcher2 implements Callback3 {
 
     private void checkSumOfTwo() {
         if (arguments == null || arguments.size() != 3) {
-            int seed = StringDecoder.seventhSeed();
-            throwError(StringDecoder.decodeWindow(seed * 2 % seed != 0 ? StringDecoder.decodeKeyed(47, "") : "", 3, 22));
+            int seed = UiHelper.seventhSeed();
+            throwError(UiHelper.decodeWindow(seed * 2 % seed != 0 ? UiHelper.decodeKeyed(47, "") : "", 3, 22));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -355,7 +355,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -366,7 +366,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value2;
         String str2;
         str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = StringDecoder.toInt(str2);
+        value2 = UiHelper.toInt(str2);
 
         CodeNamePair arg3 = arguments.get(2);
 
@@ -377,18 +377,18 @@ public class CommandDispatcher2 implements Callback3 {
         int value3;
         String str3;
         str3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
-        value3 = StringDecoder.toInt(str3);
+        value3 = UiHelper.toInt(str3);
 
         if (!ServiceLocator.getInstance().checkSum(this.context, value1, value2 + value3)) {
-            int seed = StringDecoder.seventhSeed();
-            throwFailure(StringDecoder.decodeWindow(seed * 2 % seed == 0 ? "" : StringDecoder.decodePair(52, 4, ""), 3, 14));
+            int seed = UiHelper.seventhSeed();
+            throwFailure(UiHelper.decodeWindow(seed * 2 % seed == 0 ? "" : UiHelper.decodePair(52, 4, ""), 3, 14));
         }
     }
 
     private void checkStringPair() {
         if (arguments == null || arguments.size() < 2) {
-            int seed = StringDecoder.thirdSeed();
-            throwError(StringDecoder.decodeIndexed(2, seed * 2 % seed == 0 ? "" : StringDecoder.decodeIndexed(61, "")));
+            int seed = UiHelper.thirdSeed();
+            throwError(UiHelper.decodeIndexed(2, seed * 2 % seed == 0 ? "" : UiHelper.decodeIndexed(61, "")));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -400,7 +400,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -412,16 +412,16 @@ public class CommandDispatcher2 implements Callback3 {
         value2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
 
         if (!ServiceLocator.getInstance().checkString(this.context, value1, value2)) {
-            int seed = StringDecoder.thirdSeed();
-            throwFailure(StringDecoder.decodeIndexed(3, seed * 3 % seed != 0 ? StringDecoder.decodeRotated("", 118) : ""));
+            int seed = UiHelper.thirdSeed();
+            throwFailure(UiHelper.decodeIndexed(3, seed * 3 % seed != 0 ? UiHelper.decodeRotated("", 118) : ""));
         }
 
     }
 
     private void checkSingleFlag() {
         if (arguments == null || arguments.size() != 1) {
-            int seed = StringDecoder.thirdSeed();
-            throwError(StringDecoder.decodeIndexed(1, seed * 3 % seed != 0 ? StringDecoder.decodeWindow("", 107, 86) : ""));
+            int seed = UiHelper.thirdSeed();
+            throwError(UiHelper.decodeIndexed(1, seed * 3 % seed != 0 ? UiHelper.decodeWindow("", 107, 86) : ""));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -433,18 +433,18 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         if (!ServiceLocator.getInstance().checkFlag(this.context, value1)) {
-            int seed = StringDecoder.thirdSeed();
-            throwFailure(StringDecoder.decodeIndexed(3, seed * 5 % seed == 0 ? "" : StringDecoder.decodeShifted("", 35)));
+            int seed = UiHelper.thirdSeed();
+            throwFailure(UiHelper.decodeIndexed(3, seed * 5 % seed == 0 ? "" : UiHelper.decodeShifted("", 35)));
         }
     }
 
     private void checkFiveArguments() {
         if (arguments == null || arguments.size() != 5) {
-            int seed = StringDecoder.sixthSeed();
-            throwError(StringDecoder.decodeBlock(3, 71, seed * 4 % seed == 0 ? "" : StringDecoder.decodeWindow("", 90, 63)));
+            int seed = UiHelper.sixthSeed();
+            throwError(UiHelper.decodeBlock(3, 71, seed * 4 % seed == 0 ? "" : UiHelper.decodeWindow("", 90, 63)));
         }
 
         CodeNamePair arg1 = arguments.get(0);
@@ -456,7 +456,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value1;
         String str1;
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = StringDecoder.toInt(str1);
+        value1 = UiHelper.toInt(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -467,7 +467,7 @@ public class CommandDispatcher2 implements Callback3 {
         int value2;
         String str2;
         str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = StringDecoder.toInt(str2);
+        value2 = UiHelper.toInt(str2);
 
         CodeNamePair arg3 = arguments.get(2);
 
@@ -497,8 +497,8 @@ public class CommandDispatcher2 implements Callback3 {
         value5 = DocumentValues.getDocumentValue(this.context, arg5.getName(), null);
 
         if (!ServiceLocator.getInstance().checkFive(this.context, value1, value2, value3, value4, value5)) {
-            int seed = StringDecoder.sixthSeed();
-            throwFailure(StringDecoder.decodeBlock(4, 70, seed * 2 % seed != 0 ? StringDecoder.decodeIndexed(125, "") : ""));
+            int seed = UiHelper.sixthSeed();
+            throwFailure(UiHelper.decodeBlock(4, 70, seed * 2 % seed != 0 ? UiHelper.decodeIndexed(125, "") : ""));
         }
     }
 
@@ -511,37 +511,37 @@ public class CommandDispatcher2 implements Callback3 {
 
             if (commandName == null || commandName.length() == 0) {
                 throw new CodeMessageEntry(0,
-                        StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 3 % seed != 0 ? StringDecoder.decodeRotated("", 95) : "", 5, 112),
-                        StringDecoder.decodeWindow((seed1 = StringDecoder.seventhSeed()) * 3 % seed1 == 0 ? "" : StringDecoder.decodeSpan("", 45, 19), 3, 98)
+                        UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 3 % seed != 0 ? UiHelper.decodeRotated("", 95) : "", 5, 112),
+                        UiHelper.decodeWindow((seed1 = UiHelper.seventhSeed()) * 3 % seed1 == 0 ? "" : UiHelper.decodeSpan("", 45, 19), 3, 98)
                                 + this.commandName);
             }
 
             String commandKey = commandName.toLowerCase();
 
-            if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed != 0 ? StringDecoder.decodeIndexed(117, "") : "", 4, 112))) {
+            if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 4 % seed != 0 ? UiHelper.decodeIndexed(117, "") : "", 4, 112))) {
                 this.setPairValue();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed != 0 ? StringDecoder.decodeKeyed(54, "") : "", 1, 94))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 4 % seed != 0 ? UiHelper.decodeKeyed(54, "") : "", 1, 94))) {
                 this.checkPairArguments();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 5 % seed == 0 ? "" : StringDecoder.decodeKeyed(98, ""), 5, 68))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 5 % seed == 0 ? "" : UiHelper.decodeKeyed(98, ""), 5, 68))) {
                 this.checkTripleArguments();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodePair(93, 9, ""), 4, 29))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 4 % seed == 0 ? "" : UiHelper.decodePair(93, 9, ""), 4, 29))) {
                 this.checkSingleArgument();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 3 % seed != 0 ? StringDecoder.decodeIndexed(104, "") : "", 3, 112))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 3 % seed != 0 ? UiHelper.decodeIndexed(104, "") : "", 3, 112))) {
                 this.checkPairComparison();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodeWindow("", 63, 103), 3, 70))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeWindow("", 63, 103), 3, 70))) {
                 this.checkFiveArguments();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 5 % seed != 0 ? StringDecoder.decodeIndexed(6, "") : "", 4, 124))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 5 % seed != 0 ? UiHelper.decodeIndexed(6, "") : "", 4, 124))) {
                 this.checkStringPair();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 3 % seed == 0 ? "" : StringDecoder.decodeShifted("", 60), 1, 6))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeShifted("", 60), 1, 6))) {
                 this.checkSumOfTwo();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 5 % seed == 0 ? "" : StringDecoder.decodeRotated("", 25), 4, 47))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 5 % seed == 0 ? "" : UiHelper.decodeRotated("", 25), 4, 47))) {
                 this.checkSingleFlag();
-            } else if (commandKey.equals(StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodeBlock(22, 101, ""), 3, 110))) {
+            } else if (commandKey.equals(UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeBlock(22, 101, ""), 3, 110))) {
                 this.storeComputedResult();
             } else {
                 throw new ConfigEntry3(0,
-                        StringDecoder.decodeWindow((seed = StringDecoder.seventhSeed()) * 4 % seed == 0 ? "" : StringDecoder.decodeRotated("", 50), 1, 14),
-                        StringDecoder.decodeWindow((seed1 = StringDecoder.seventhSeed()) * 2 % seed1 == 0 ? "" : StringDecoder.decodeRange("", 79, 36), 1, 90)
+                        UiHelper.decodeWindow((seed = UiHelper.seventhSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeRotated("", 50), 1, 14),
+                        UiHelper.decodeWindow((seed1 = UiHelper.seventhSeed()) * 2 % seed1 == 0 ? "" : UiHelper.decodeRange("", 79, 36), 1, 90)
                                 + this.commandName);
             }
         } catch (Throwable thrown) {

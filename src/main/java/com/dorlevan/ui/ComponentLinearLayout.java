@@ -50,45 +50,45 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	@Override
 	protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
 		// Diagnostic messages are built here but never emitted
-		int seed = StringCodec.layoutSeed();
-		StringCodec.decrypt(seed * 5 % seed != 0 ? StringCodec.reveal("", 38, 105) : "", 22, 4);
+		int seed = UiHelper.layoutSeed();
+		UiHelper.decrypt(seed * 5 % seed != 0 ? UiHelper.reveal("", 38, 105) : "", 22, 4);
 		StringBuilder message = new StringBuilder().append(getTag());
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 3 % seed != 0 ? StringCodec.reveal(78, 121, "") : "", 56, 5))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 3 % seed != 0 ? UiHelper.reveal(78, 121, "") : "", 56, 5))
 				.append(left);
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 3 % seed == 0 ? "" : StringCodec.decode(32, ""), 28, 3))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 3 % seed == 0 ? "" : UiHelper.decode(32, ""), 28, 3))
 				.append(top);
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 4 % seed != 0 ? StringCodec.decode(19, "") : "", 26, 4))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 4 % seed != 0 ? UiHelper.decode(19, "") : "", 26, 4))
 				.append(right);
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 3 % seed != 0 ? StringCodec.reveal("", 41, 83) : "", 11, 3))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 3 % seed != 0 ? UiHelper.reveal("", 41, 83) : "", 11, 3))
 				.append(bottom).toString();
 
-		seed = StringCodec.layoutSeed();
-		StringCodec.decrypt(seed * 4 % seed == 0 ? "" : StringCodec.decrypt(40, ""), 30, 5);
+		seed = UiHelper.layoutSeed();
+		UiHelper.decrypt(seed * 4 % seed == 0 ? "" : UiHelper.decrypt(40, ""), 30, 5);
 		message = new StringBuilder().append(getTag());
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 4 % seed != 0 ? StringCodec.decrypt(78, 35, "") : "", 9, 3))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 4 % seed != 0 ? UiHelper.decrypt(78, 35, "") : "", 9, 3))
 				.append(getLeft());
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 4 % seed != 0 ? StringCodec.decode(50, 86, "") : "", 38, 4))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 4 % seed != 0 ? UiHelper.decode(50, 86, "") : "", 38, 4))
 				.append(getTop());
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 4 % seed == 0 ? "" : StringCodec.decode("", 6, 99), 110, 1))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 4 % seed == 0 ? "" : UiHelper.decode("", 6, 99), 110, 1))
 				.append(getWidth());
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 3 % seed != 0 ? StringCodec.decode(4, 98, "") : "", 88, 2))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 3 % seed != 0 ? UiHelper.decode(4, 98, "") : "", 88, 2))
 				.append(getHeight()).toString();
 
 		// Get the number of children
 		int numberOfChildren = getChildCount();
-		seed = StringCodec.layoutSeed();
-		StringCodec.decrypt(seed * 5 % seed == 0 ? "" : StringCodec.decode("", 46, 7), 56, 1);
+		seed = UiHelper.layoutSeed();
+		UiHelper.decrypt(seed * 5 % seed == 0 ? "" : UiHelper.decode("", 46, 7), 56, 1);
 		message = new StringBuilder().append(getTag());
-		seed = StringCodec.layoutSeed();
-		message.append(StringCodec.decrypt(seed * 4 % seed == 0 ? "" : StringCodec.reveal("", 108), 53, 5))
+		seed = UiHelper.layoutSeed();
+		message.append(UiHelper.decrypt(seed * 4 % seed == 0 ? "" : UiHelper.reveal("", 108), 53, 5))
 				.append(componentVerticalAlignment).toString();
 
 		// layout the child views
@@ -108,9 +108,9 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 			top = 0;
 
 			if (componentVerticalAlignment != null) {
-				seed = StringCodec.layoutSeed();
-				String middleAlignment = StringCodec.decrypt(
-						seed * 4 % seed != 0 ? StringCodec.decrypt("", 29, 94) : "", 38, 4);
+				seed = UiHelper.layoutSeed();
+				String middleAlignment = UiHelper.decrypt(
+						seed * 4 % seed != 0 ? UiHelper.decrypt("", 29, 94) : "", 38, 4);
 
 				if (componentVerticalAlignment.equalsIgnoreCase(middleAlignment)) {
 
@@ -118,9 +118,9 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 					top = (getHeight() - currentChildView.getMeasuredHeight()) / 2;
 
 				} else {
-					seed = StringCodec.layoutSeed();
-					String bottomAlignment = StringCodec.decrypt(
-							seed * 2 % seed != 0 ? StringCodec.decode("", 81, 94) : "", 90, 1);
+					seed = UiHelper.layoutSeed();
+					String bottomAlignment = UiHelper.decrypt(
+							seed * 2 % seed != 0 ? UiHelper.decode("", 81, 94) : "", 90, 1);
 
 					if (componentVerticalAlignment.equalsIgnoreCase(bottomAlignment)) {
 
@@ -130,11 +130,11 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 				}
 			}
 
-			seed = StringCodec.layoutSeed();
-			StringCodec.decrypt(seed * 2 % seed == 0 ? "" : StringCodec.decode("", 103, 96), 44, 5);
+			seed = UiHelper.layoutSeed();
+			UiHelper.decrypt(seed * 2 % seed == 0 ? "" : UiHelper.decode("", 103, 96), 44, 5);
 			message = new StringBuilder().append(getTag());
-			seed = StringCodec.layoutSeed();
-			message.append(StringCodec.decrypt(seed * 3 % seed != 0 ? StringCodec.reveal("", 46, 42) : "", 18, 1))
+			seed = UiHelper.layoutSeed();
+			message.append(UiHelper.decrypt(seed * 3 % seed != 0 ? UiHelper.reveal("", 46, 42) : "", 18, 1))
 					.append(top).toString();
 
 			// Bottom
@@ -142,14 +142,14 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 			// Right
 			right = left + currentChildView.getMeasuredWidth();
 
-			seed = StringCodec.layoutSeed();
-			StringCodec.decrypt(seed * 5 % seed != 0 ? StringCodec.reveal(53, 110, "") : "", 68, 1);
+			seed = UiHelper.layoutSeed();
+			UiHelper.decrypt(seed * 5 % seed != 0 ? UiHelper.reveal(53, 110, "") : "", 68, 1);
 			message = new StringBuilder().append(getTag());
-			seed = StringCodec.layoutSeed();
-			message.append(StringCodec.decrypt(seed * 2 % seed == 0 ? "" : StringCodec.decode("", 31), 114, 2))
+			seed = UiHelper.layoutSeed();
+			message.append(UiHelper.decrypt(seed * 2 % seed == 0 ? "" : UiHelper.decode("", 31), 114, 2))
 					.append(currentChildView.getTag());
-			seed = StringCodec.layoutSeed();
-			message.append(StringCodec.decrypt(seed * 5 % seed != 0 ? StringCodec.decode("", 48) : "", 63, 3))
+			seed = UiHelper.layoutSeed();
+			message.append(UiHelper.decrypt(seed * 5 % seed != 0 ? UiHelper.decode("", 48) : "", 63, 3))
 					.append(left).append("");
 			message.append(top).append("").append(right).append("").append(bottom).append("").toString();
 
@@ -164,11 +164,11 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Diagnostic messages are built here but never emitted
-		int seed = StringCodec.measureSeed();
-		StringCodec.decode(5, seed * 3 % seed == 0 ? "" : StringCodec.reveal("", 64, 47));
+		int seed = UiHelper.measureSeed();
+		UiHelper.decode(5, seed * 3 % seed == 0 ? "" : UiHelper.reveal("", 64, 47));
 		StringBuilder message = new StringBuilder().append(getTag());
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(5, seed * 4 % seed != 0 ? StringCodec.decrypt(3, 31, "") : ""))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(5, seed * 4 % seed != 0 ? UiHelper.decrypt(3, 31, "") : ""))
 				.append(widthMeasureSpec).append("").append(heightMeasureSpec).append("").toString();
 
 		/*
@@ -183,20 +183,20 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 		String widthMeasureModeL = MeasureSpecFormatter.getLabel(widthMeasureMode);
 		String heightMeasureModeL = MeasureSpecFormatter.getLabel(heightMeasureMode);
 
-		seed = StringCodec.measureSeed();
-		StringCodec.decode(5, seed * 5 % seed == 0 ? "" : StringCodec.decode(98, 37, ""));
+		seed = UiHelper.measureSeed();
+		UiHelper.decode(5, seed * 5 % seed == 0 ? "" : UiHelper.decode(98, 37, ""));
 		message = new StringBuilder().append(getTag());
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(4, seed * 3 % seed != 0 ? StringCodec.decrypt(92, "") : ""))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(4, seed * 3 % seed != 0 ? UiHelper.decrypt(92, "") : ""))
 				.append(widthMeasureModeL);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(3, seed * 4 % seed == 0 ? "" : StringCodec.decode(23, "")))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(3, seed * 4 % seed == 0 ? "" : UiHelper.decode(23, "")))
 				.append(widthParentsSize);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(3, seed * 3 % seed == 0 ? "" : StringCodec.decrypt(20, "")))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(3, seed * 3 % seed == 0 ? "" : UiHelper.decrypt(20, "")))
 				.append(heightMeasureModeL);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(2, seed * 3 % seed == 0 ? "" : StringCodec.decode("", 24)))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(2, seed * 3 % seed == 0 ? "" : UiHelper.decode("", 24)))
 				.append(heightParentSize).toString();
 
 		// To track the number of pixels we have left after each view has been measured
@@ -212,48 +212,48 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 		if (heightMeasureMode == MeasureSpec.UNSPECIFIED && heightParentSize == 0) {
 			heightParentSize = 16777215;
 
-			seed = StringCodec.measureSeed();
-			StringCodec.decode(5, seed * 5 % seed == 0 ? "" : StringCodec.decode(119, 109, ""));
+			seed = UiHelper.measureSeed();
+			UiHelper.decode(5, seed * 5 % seed == 0 ? "" : UiHelper.decode(119, 109, ""));
 			message = new StringBuilder().append(getTag());
-			seed = StringCodec.measureSeed();
-			message.append(StringCodec.decode(1, seed * 5 % seed != 0 ? StringCodec.decrypt("", 111, 60) : ""))
+			seed = UiHelper.measureSeed();
+			message.append(UiHelper.decode(1, seed * 5 % seed != 0 ? UiHelper.decrypt("", 111, 60) : ""))
 					.append(widthMeasureModeL);
-			seed = StringCodec.measureSeed();
-			message.append(StringCodec.decode(2, seed * 2 % seed != 0 ? StringCodec.reveal(92, 69, "") : ""))
+			seed = UiHelper.measureSeed();
+			message.append(UiHelper.decode(2, seed * 2 % seed != 0 ? UiHelper.reveal(92, 69, "") : ""))
 					.append(widthParentsSize);
-			seed = StringCodec.measureSeed();
-			message.append(StringCodec.decode(5, seed * 5 % seed == 0 ? "" : StringCodec.reveal(77, 42, "")))
+			seed = UiHelper.measureSeed();
+			message.append(UiHelper.decode(5, seed * 5 % seed == 0 ? "" : UiHelper.reveal(77, 42, "")))
 					.append(heightMeasureModeL);
-			seed = StringCodec.measureSeed();
-			message.append(StringCodec.decode(3, seed * 4 % seed != 0 ? StringCodec.decode("", 102) : ""))
+			seed = UiHelper.measureSeed();
+			message.append(UiHelper.decode(3, seed * 4 % seed != 0 ? UiHelper.decode("", 102) : ""))
 					.append(heightParentSize).toString();
 		}
 
-		seed = StringCodec.measureSeed();
-		StringCodec.decode(2, seed * 3 % seed == 0 ? "" : StringCodec.reveal("", 66, 118));
+		seed = UiHelper.measureSeed();
+		UiHelper.decode(2, seed * 3 % seed == 0 ? "" : UiHelper.reveal("", 66, 118));
 		message = new StringBuilder().append(getTag());
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(3, seed * 3 % seed == 0 ? "" : StringCodec.decrypt(86, "")))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(3, seed * 3 % seed == 0 ? "" : UiHelper.decrypt(86, "")))
 				.append(widthParentsSize);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(2, seed * 5 % seed != 0 ? StringCodec.decrypt(56, 72, "") : ""))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(2, seed * 5 % seed != 0 ? UiHelper.decrypt(56, 72, "") : ""))
 				.append(heightParentSize).append("").toString();
 
-		seed = StringCodec.measureSeed();
-		StringCodec.decode(1, seed * 4 % seed != 0 ? StringCodec.reveal("", 114, 32) : "");
+		seed = UiHelper.measureSeed();
+		UiHelper.decode(1, seed * 4 % seed != 0 ? UiHelper.reveal("", 114, 32) : "");
 		message = new StringBuilder().append(getTag());
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(4, seed * 3 % seed == 0 ? "" : StringCodec.reveal("", 104)))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(4, seed * 3 % seed == 0 ? "" : UiHelper.reveal("", 104)))
 				.append(widthParentsSize);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(5, seed * 2 % seed != 0 ? StringCodec.decode("", 48, 18) : ""))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(5, seed * 2 % seed != 0 ? UiHelper.decode("", 48, 18) : ""))
 				.append(heightParentSize).append("").toString();
 
-		seed = StringCodec.measureSeed();
-		StringCodec.decode(5, seed * 3 % seed == 0 ? "" : StringCodec.reveal("", 60, 3));
+		seed = UiHelper.measureSeed();
+		UiHelper.decode(5, seed * 3 % seed == 0 ? "" : UiHelper.reveal("", 60, 3));
 		message = new StringBuilder().append(getTag());
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(5, seed * 2 % seed != 0 ? StringCodec.decode(49, 116, "") : ""))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(5, seed * 2 % seed != 0 ? UiHelper.decode(49, 116, "") : ""))
 				.append(numberOfChildren).toString();
 
 		// Measurer the children with percentage in width
@@ -263,15 +263,15 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 
 			// If there's percentage on the width
 			if (currentChildViewWrapper.getWidthPercentage() != -1) {
-				seed = StringCodec.measureSeed();
-				StringCodec.decode(4, seed * 2 % seed == 0 ? "" : StringCodec.reveal("", 26));
+				seed = UiHelper.measureSeed();
+				UiHelper.decode(4, seed * 2 % seed == 0 ? "" : UiHelper.reveal("", 26));
 				message = new StringBuilder().append(getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(3, seed * 5 % seed == 0 ? "" : StringCodec.decrypt(120, 44, "")));
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(3, seed * 5 % seed == 0 ? "" : UiHelper.decrypt(120, 44, "")));
 				final View view = (View) currentChildViewWrapper;
 				message.append(view.getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(2, seed * 4 % seed == 0 ? "" : StringCodec.decrypt("", 40, 117)))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(2, seed * 4 % seed == 0 ? "" : UiHelper.decrypt("", 40, 117)))
 						.append(currentChildViewWrapper.getWidthPercentage()).append("").toString();
 
 				int childMeasureWidth = (int) ((widthParentsSize * currentChildViewWrapper.getWidthPercentage()
@@ -297,30 +297,30 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 
 				int childHeightSpec = MeasureSpec.makeMeasureSpec(childMeasuredHeight, MeasureSpec.AT_MOST);
 
-				seed = StringCodec.measureSeed();
-				StringCodec.decode(5, seed * 3 % seed != 0 ? StringCodec.decrypt("", 117, 62) : "");
+				seed = UiHelper.measureSeed();
+				UiHelper.decode(5, seed * 3 % seed != 0 ? UiHelper.decrypt("", 117, 62) : "");
 				message = new StringBuilder().append(getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(5, seed * 5 % seed == 0 ? "" : StringCodec.decode(1, "")))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(5, seed * 5 % seed == 0 ? "" : UiHelper.decode(1, "")))
 						.append(view.getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(2, seed * 5 % seed == 0 ? "" : StringCodec.reveal("", 55, 99)))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(2, seed * 5 % seed == 0 ? "" : UiHelper.reveal("", 55, 99)))
 						.append(childMeasureWidth);
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(4, seed * 2 % seed != 0 ? StringCodec.decode("", 90, 34) : ""))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(4, seed * 2 % seed != 0 ? UiHelper.decode("", 90, 34) : ""))
 						.append(childMeasuredHeight).toString();
 
 				// Measure the child view
 				measureChild(view, childWidthSpec, childHeightSpec);
 
-				seed = StringCodec.measureSeed();
-				StringCodec.decode(5, seed * 2 % seed != 0 ? StringCodec.decrypt(71, 87, "") : "");
+				seed = UiHelper.measureSeed();
+				UiHelper.decode(5, seed * 2 % seed != 0 ? UiHelper.decrypt(71, 87, "") : "");
 				message = new StringBuilder().append(getTag()).append(" ").append(view.getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(2, seed * 5 % seed == 0 ? "" : StringCodec.decrypt(94, "")))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(2, seed * 5 % seed == 0 ? "" : UiHelper.decrypt(94, "")))
 						.append(view.getMeasuredWidth());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(2, seed * 4 % seed == 0 ? "" : StringCodec.decrypt("", 112, 21)))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(2, seed * 4 % seed == 0 ? "" : UiHelper.decrypt("", 112, 21)))
 						.append(view.getMeasuredHeight()).toString();
 
 				pixeslReamining -= view.getMeasuredWidth();
@@ -334,11 +334,11 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 					maxHeight = view.getMeasuredHeight();
 				}
 
-				seed = StringCodec.measureSeed();
-				StringCodec.decode(4, seed * 3 % seed != 0 ? StringCodec.decrypt("", 3, 87) : "");
+				seed = UiHelper.measureSeed();
+				UiHelper.decode(4, seed * 3 % seed != 0 ? UiHelper.decrypt("", 3, 87) : "");
 				message = new StringBuilder().append(getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(6, seed * 3 % seed == 0 ? "" : StringCodec.decrypt("", 68, 62)))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(6, seed * 3 % seed == 0 ? "" : UiHelper.decrypt("", 68, 62)))
 						.append(maxHeight).toString();
 			}
 
@@ -359,15 +359,15 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 			// If there's no percentage in the x axis
 			if (currentChildViewWrapper.getWidthPercentage() == -1) {
 
-				seed = StringCodec.measureSeed();
-				StringCodec.decode(1, seed * 5 % seed != 0 ? StringCodec.decrypt("", 35, 126) : "");
+				seed = UiHelper.measureSeed();
+				UiHelper.decode(1, seed * 5 % seed != 0 ? UiHelper.decrypt("", 35, 126) : "");
 				message = new StringBuilder().append(getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(3, seed * 3 % seed == 0 ? "" : StringCodec.decrypt(67, "")));
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(3, seed * 3 % seed == 0 ? "" : UiHelper.decrypt(67, "")));
 				final View view = (View) currentChildViewWrapper;
 				message.append(view.getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(4, seed * 5 % seed != 0 ? StringCodec.reveal("", 101, 64) : ""))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(4, seed * 5 % seed != 0 ? UiHelper.reveal("", 101, 64) : ""))
 						.append(currentChildViewWrapper.getWidthPercentage()).append("").toString();
 
 				/*
@@ -397,29 +397,29 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 
 				int childHeightSpec = MeasureSpec.makeMeasureSpec(childMeasuredHeight, MeasureSpec.AT_MOST);
 
-				seed = StringCodec.measureSeed();
-				StringCodec.decode(1, seed * 5 % seed == 0 ? "" : StringCodec.decode("", 81));
+				seed = UiHelper.measureSeed();
+				UiHelper.decode(1, seed * 5 % seed == 0 ? "" : UiHelper.decode("", 81));
 				message = new StringBuilder().append(getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(4, seed * 3 % seed == 0 ? "" : StringCodec.decode(115, "")))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(4, seed * 3 % seed == 0 ? "" : UiHelper.decode(115, "")))
 						.append(view.getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(4, seed * 4 % seed != 0 ? StringCodec.decrypt("", 83, 105) : ""))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(4, seed * 4 % seed != 0 ? UiHelper.decrypt("", 83, 105) : ""))
 						.append(childMeasureWidth);
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(5, seed * 3 % seed != 0 ? StringCodec.reveal("", 66) : ""))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(5, seed * 3 % seed != 0 ? UiHelper.reveal("", 66) : ""))
 						.append(childMeasuredHeight).toString();
 
 				measureChild(view, childWidthSpec, childHeightSpec);
 
-				seed = StringCodec.measureSeed();
-				StringCodec.decode(4, seed * 4 % seed == 0 ? "" : StringCodec.decode(59, 77, ""));
+				seed = UiHelper.measureSeed();
+				UiHelper.decode(4, seed * 4 % seed == 0 ? "" : UiHelper.decode(59, 77, ""));
 				message = new StringBuilder().append(getTag()).append(" ").append(view.getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(3, seed * 5 % seed != 0 ? StringCodec.decrypt(1, "") : ""))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(3, seed * 5 % seed != 0 ? UiHelper.decrypt(1, "") : ""))
 						.append(view.getMeasuredWidth());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(5, seed * 4 % seed == 0 ? "" : StringCodec.decode(67, 107, "")))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(5, seed * 4 % seed == 0 ? "" : UiHelper.decode(67, 107, "")))
 						.append(view.getMeasuredHeight()).toString();
 
 				pixeslReamining -= view.getMeasuredWidth();
@@ -431,44 +431,44 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 					maxHeight = view.getMeasuredHeight();
 				}
 
-				seed = StringCodec.measureSeed();
-				StringCodec.decode(3, seed * 2 % seed != 0 ? StringCodec.reveal("", 100, 113) : "");
+				seed = UiHelper.measureSeed();
+				UiHelper.decode(3, seed * 2 % seed != 0 ? UiHelper.reveal("", 100, 113) : "");
 				message = new StringBuilder().append(getTag());
-				seed = StringCodec.measureSeed();
-				message.append(StringCodec.decode(2, seed * 5 % seed == 0 ? "" : StringCodec.decrypt(38, 72, "")))
+				seed = UiHelper.measureSeed();
+				message.append(UiHelper.decode(2, seed * 5 % seed == 0 ? "" : UiHelper.decrypt(38, 72, "")))
 						.append(maxHeight).toString();
 			}
 
 		}
 
 		// Calculate the dimensions for the view
-		seed = StringCodec.measureSeed();
-		StringCodec.decode(3, seed * 5 % seed != 0 ? StringCodec.decode("", 88, 20) : "");
+		seed = UiHelper.measureSeed();
+		UiHelper.decode(3, seed * 5 % seed != 0 ? UiHelper.decode("", 88, 20) : "");
 		message = new StringBuilder().append(getTag());
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(5, seed * 3 % seed == 0 ? "" : StringCodec.reveal(118, 61, "")))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(5, seed * 3 % seed == 0 ? "" : UiHelper.reveal(118, 61, "")))
 				.append(widthMeasureModeL);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(1, seed * 4 % seed == 0 ? "" : StringCodec.decrypt(10, 98, "")))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(1, seed * 4 % seed == 0 ? "" : UiHelper.decrypt(10, 98, "")))
 				.append(widthParentsSize);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(5, seed * 2 % seed != 0 ? StringCodec.decode(89, 51, "") : ""))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(5, seed * 2 % seed != 0 ? UiHelper.decode(89, 51, "") : ""))
 				.append(heightMeasureModeL);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(3, seed * 5 % seed != 0 ? StringCodec.decrypt(87, 18, "") : ""))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(3, seed * 5 % seed != 0 ? UiHelper.decrypt(87, 18, "") : ""))
 				.append(heightParentSize).toString();
 
-		seed = StringCodec.measureSeed();
-		StringCodec.decode(1, seed * 4 % seed != 0 ? StringCodec.reveal(38, 16, "") : "");
+		seed = UiHelper.measureSeed();
+		UiHelper.decode(1, seed * 4 % seed != 0 ? UiHelper.reveal(38, 16, "") : "");
 		message = new StringBuilder().append(getTag());
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(4, seed * 2 % seed == 0 ? "" : StringCodec.decode("", 20, 85)));
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(4, seed * 2 % seed == 0 ? "" : UiHelper.decode("", 20, 85)));
 
 		// The measured width for the layout is the parents width minus the pixels remaining
 		int measuredWidth = widthParentsSize - pixeslReamining;
 		message.append(measuredWidth);
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(5, seed * 2 % seed == 0 ? "" : StringCodec.decode("", 10, 12)))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(5, seed * 2 % seed == 0 ? "" : UiHelper.decode("", 10, 12)))
 				.append(maxHeight).toString();
 
 		// Set the dimensions of the view
@@ -478,31 +478,31 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	@Override
 	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
 		// Diagnostic message is built here but never emitted
-		int seed = StringCodec.sizeSeed();
-		StringCodec.reveal(2, 88, seed * 5 % seed != 0 ? StringCodec.reveal(100, 81, "") : "");
+		int seed = UiHelper.sizeSeed();
+		UiHelper.reveal(2, 88, seed * 5 % seed != 0 ? UiHelper.reveal(100, 81, "") : "");
 		StringBuilder message = new StringBuilder().append(getTag());
-		seed = StringCodec.sizeSeed();
-		message.append(StringCodec.reveal(5, 49, seed * 2 % seed == 0 ? "" : StringCodec.reveal("", 5, 35)))
+		seed = UiHelper.sizeSeed();
+		message.append(UiHelper.reveal(5, 49, seed * 2 % seed == 0 ? "" : UiHelper.reveal("", 5, 35)))
 				.append(getLeft());
-		seed = StringCodec.sizeSeed();
-		message.append(StringCodec.reveal(1, 124, seed * 2 % seed != 0 ? StringCodec.decode(30, "") : ""))
+		seed = UiHelper.sizeSeed();
+		message.append(UiHelper.reveal(1, 124, seed * 2 % seed != 0 ? UiHelper.decode(30, "") : ""))
 				.append(getTop());
-		seed = StringCodec.sizeSeed();
-		message.append(StringCodec.reveal(4, 23, seed * 4 % seed != 0 ? StringCodec.reveal("", 47, 16) : ""))
+		seed = UiHelper.sizeSeed();
+		message.append(UiHelper.reveal(4, 23, seed * 4 % seed != 0 ? UiHelper.reveal("", 47, 16) : ""))
 				.append(getWidth());
-		seed = StringCodec.sizeSeed();
-		message.append(StringCodec.reveal(4, 123, seed * 4 % seed == 0 ? "" : StringCodec.reveal("", 102)))
+		seed = UiHelper.sizeSeed();
+		message.append(UiHelper.reveal(4, 123, seed * 4 % seed == 0 ? "" : UiHelper.reveal("", 102)))
 				.append(getHeight()).toString();
 	}
 
 	@Override
 	public void describeBounds(float left, float top, float right, float bottom) {
 		// Diagnostic message is built here but never emitted
-		int seed = StringCodec.boundsSeed();
-		StringCodec.decrypt(3, 105, seed * 2 % seed == 0 ? "" : StringCodec.reveal("", 118, 10));
+		int seed = UiHelper.boundsSeed();
+		UiHelper.decrypt(3, 105, seed * 2 % seed == 0 ? "" : UiHelper.reveal("", 118, 10));
 		StringBuilder message = new StringBuilder();
-		seed = StringCodec.boundsSeed();
-		message.append(StringCodec.decrypt(2, 110, seed * 3 % seed != 0 ? StringCodec.reveal(12, 93, "") : ""))
+		seed = UiHelper.boundsSeed();
+		message.append(UiHelper.decrypt(2, 110, seed * 3 % seed != 0 ? UiHelper.reveal(12, 93, "") : ""))
 				.append(left).append("").append(top).append("").append(right).append("").append(bottom).append("")
 				.toString();
 	}
@@ -657,11 +657,11 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	public void setComponentVerticalAlignment(String align) {
 		this.componentVerticalAlignment = align;
 		// Diagnostic message is built here but never emitted
-		int seed = StringCodec.measureSeed();
-		StringCodec.decode(3, seed * 2 % seed != 0 ? StringCodec.decrypt(63, "") : "");
+		int seed = UiHelper.measureSeed();
+		UiHelper.decode(3, seed * 2 % seed != 0 ? UiHelper.decrypt(63, "") : "");
 		StringBuilder message = new StringBuilder().append(getTag());
-		seed = StringCodec.measureSeed();
-		message.append(StringCodec.decode(2, seed * 3 % seed != 0 ? StringCodec.decrypt("", 101, 86) : ""))
+		seed = UiHelper.measureSeed();
+		message.append(UiHelper.decode(2, seed * 3 % seed != 0 ? UiHelper.decrypt("", 101, 86) : ""))
 				.append(componentVerticalAlignment).toString();
 
 	}

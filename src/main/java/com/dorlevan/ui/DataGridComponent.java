@@ -73,23 +73,23 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
 
             //Evaluate the attribute in the context of the cursor:
             ConfigurationVisualComponent component = containerRow ? row : this.configuration;
-            int i2 = b.i();
-            String rawValue = component.getAttribute(b.b(i2 * 3 % i2 == 0 ? "" : b.a(120, 95, ""), 11, 2));
+            int i2 = UiHelper.i();
+            String rawValue = component.getAttribute(UiHelper.b(i2 * 3 % i2 == 0 ? "" : UiHelper.a(120, 95, ""), 11, 2));
             String evaluatedValue = TemplateResolver.evaluateInContext(getContext(), rawValue, cursor);
-            int i3 = b.i();
-            component.putAttribute(b.b(i3 * 4 % i3 != 0 ? b.a(84, 97, "") : "", 21, 5), evaluatedValue);
+            int i3 = UiHelper.i();
+            component.putAttribute(UiHelper.b(i3 * 4 % i3 != 0 ? UiHelper.a(84, 97, "") : "", 21, 5), evaluatedValue);
 
             //Apply theme:
             ThemeManager.applyTheme(row, getContext());
 
-            int i4 = b.i();
-            String firstCellSetting = row.getAttribute(b.b(i4 * 4 % i4 != 0 ? b.a("", 123) : "", 21, 5));
-            int i5 = b.i();
-            String secondCellSetting = row.getAttribute(b.b(i5 * 3 % i5 != 0 ? b.c(79, 54, "") : "", 45, 2));
-            int i6 = b.i();
-            String thirdCellSetting = row.getAttribute(b.b(i6 * 2 % i6 != 0 ? b.c(108, 79, "") : "", 41, 5));
-            int i7 = b.i();
-            String fourthCellSetting = row.getAttribute(b.b(i7 * 4 % i7 != 0 ? b.a(8, "") : "", 53, 1));
+            int i4 = UiHelper.i();
+            String firstCellSetting = row.getAttribute(UiHelper.b(i4 * 4 % i4 != 0 ? UiHelper.a("", 123) : "", 21, 5));
+            int i5 = UiHelper.i();
+            String secondCellSetting = row.getAttribute(UiHelper.b(i5 * 3 % i5 != 0 ? UiHelper.c(79, 54, "") : "", 45, 2));
+            int i6 = UiHelper.i();
+            String thirdCellSetting = row.getAttribute(UiHelper.b(i6 * 2 % i6 != 0 ? UiHelper.c(108, 79, "") : "", 41, 5));
+            int i7 = UiHelper.i();
+            String fourthCellSetting = row.getAttribute(UiHelper.b(i7 * 4 % i7 != 0 ? UiHelper.a(8, "") : "", 53, 1));
 
             //Get the components contained in the cells:
             List<ConfigurationVisualComponent> cellComponents = row.getComponentsList();
@@ -104,10 +104,10 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             }
 
             if (containerRow) {
-                int i8 = b.i();
-                attributesMap.put(b.b(i8 * 4 % i8 == 0 ? "" : b.a(111, ""), 17, 4), "" + rowIndex);
-                int i9 = b.i();
-                attributesMap.put(b.b(i9 * 4 % i9 != 0 ? b.c("", 13) : "", 95, 5), "" + rowRepeatIndex);
+                int i8 = UiHelper.i();
+                attributesMap.put(UiHelper.b(i8 * 4 % i8 == 0 ? "" : UiHelper.a(111, ""), 17, 4), "" + rowIndex);
+                int i9 = UiHelper.i();
+                attributesMap.put(UiHelper.b(i9 * 4 % i9 != 0 ? UiHelper.c("", 13) : "", 95, 5), "" + rowRepeatIndex);
             }
 
             ArrayList<ConfigurationVisualComponent> visualComponents = new ArrayList<>();
@@ -128,35 +128,35 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             for (int i = 0; i < row.getCellsCount(); i++) {
                 //Apply the row settings to the cells, or else the defaults of the grid:
                 if (firstCellSetting != null) {
-                    int i9 = b.i();
-                    row.getCell(i).putAttribute(b.b(i9 * 4 % i9 == 0 ? "" : b.a(35, 121, ""), 106, 5), firstCellSetting);
+                    int i9 = UiHelper.i();
+                    row.getCell(i).putAttribute(UiHelper.b(i9 * 4 % i9 == 0 ? "" : UiHelper.a(35, 121, ""), 106, 5), firstCellSetting);
                 } else if (this.firstDefaultCellSetting != null) {
-                    int i9 = b.i();
-                    row.getCell(i).putAttribute(b.b(i9 * 2 % i9 == 0 ? "" : b.a("", 75), 73, 2), this.firstDefaultCellSetting);
+                    int i9 = UiHelper.i();
+                    row.getCell(i).putAttribute(UiHelper.b(i9 * 2 % i9 == 0 ? "" : UiHelper.a("", 75), 73, 2), this.firstDefaultCellSetting);
                 }
 
                 if (secondCellSetting != null) {
-                    int i9 = b.i();
-                    row.getCell(i).putAttribute(b.b(i9 * 2 % i9 != 0 ? b.c(117, 96, "") : "", 43, 4), secondCellSetting);
+                    int i9 = UiHelper.i();
+                    row.getCell(i).putAttribute(UiHelper.b(i9 * 2 % i9 != 0 ? UiHelper.c(117, 96, "") : "", 43, 4), secondCellSetting);
                 } else if (this.secondDefaultCellSetting != null) {
-                    int i9 = b.i();
-                    row.getCell(i).putAttribute(b.b(i9 * 2 % i9 != 0 ? b.a("", 99, 2) : "", 17, 5), this.secondDefaultCellSetting);
+                    int i9 = UiHelper.i();
+                    row.getCell(i).putAttribute(UiHelper.b(i9 * 2 % i9 != 0 ? UiHelper.a("", 99, 2) : "", 17, 5), this.secondDefaultCellSetting);
                 }
 
                 if (thirdCellSetting != null) {
-                    int i9 = b.i();
-                    row.getCell(i).putAttribute(b.b(i9 * 2 % i9 != 0 ? b.c("", 13, 104) : "", 120, 6), thirdCellSetting);
+                    int i9 = UiHelper.i();
+                    row.getCell(i).putAttribute(UiHelper.b(i9 * 2 % i9 != 0 ? UiHelper.c("", 13, 104) : "", 120, 6), thirdCellSetting);
                 } else if (this.thirdDefaultCellSetting != null) {
-                    int i9 = b.i();
-                    row.getCell(i).putAttribute(b.b(i9 * 5 % i9 != 0 ? b.a("", 54, 94) : "", 125, 3), this.thirdDefaultCellSetting);
+                    int i9 = UiHelper.i();
+                    row.getCell(i).putAttribute(UiHelper.b(i9 * 5 % i9 != 0 ? UiHelper.a("", 54, 94) : "", 125, 3), this.thirdDefaultCellSetting);
                 }
 
                 if (fourthCellSetting != null) {
-                    int i9 = b.i();
-                    row.getCell(i).putAttribute(b.b(i9 * 4 % i9 != 0 ? b.c("", 23) : "", 48, 4), fourthCellSetting);
+                    int i9 = UiHelper.i();
+                    row.getCell(i).putAttribute(UiHelper.b(i9 * 4 % i9 != 0 ? UiHelper.c("", 23) : "", 48, 4), fourthCellSetting);
                 } else if (this.fourthDefaultCellSetting != null) {
-                    int i9 = b.i();
-                    row.getCell(i).putAttribute(b.b(i9 * 3 % i9 != 0 ? b.b("", 73, 100) : "", 121, 4), this.fourthDefaultCellSetting);
+                    int i9 = UiHelper.i();
+                    row.getCell(i).putAttribute(UiHelper.b(i9 * 3 % i9 != 0 ? UiHelper.b("", 73, 100) : "", 121, 4), this.fourthDefaultCellSetting);
                 }
 
                 //Put the cell in the Data Grid Row:
@@ -174,19 +174,19 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     //The last row and the last column also get the closing border.
     private void applyCellBorders(int rowIndex, int colIndex, int numRows, int numCols, AbstractComponent cellComponent) {
 
-        int k = b.k();
-        if (!this.rowBorderMode.equalsIgnoreCase(b.c(k * 4 % k != 0 ? b.a(73, "") : "", 3, 108))) {
+        int k = UiHelper.k();
+        if (!this.rowBorderMode.equalsIgnoreCase(UiHelper.c(k * 4 % k != 0 ? UiHelper.a(73, "") : "", 3, 108))) {
             int topJustify;
-            int k1 = b.k();
-            if (this.rowBorderMode.equalsIgnoreCase(b.c(k1 * 2 % k1 != 0 ? b.c("", 121, 89) : "", 6, 125))) {
+            int k1 = UiHelper.k();
+            if (this.rowBorderMode.equalsIgnoreCase(UiHelper.c(k1 * 2 % k1 != 0 ? UiHelper.c("", 121, 89) : "", 6, 125))) {
                 topJustify = 1;
             } else {
-                int k2 = b.k();
-                if (this.rowBorderMode.equalsIgnoreCase(b.c(k2 * 2 % k2 != 0 ? b.a(69, "") : "", 2, 15))) {
+                int k2 = UiHelper.k();
+                if (this.rowBorderMode.equalsIgnoreCase(UiHelper.c(k2 * 2 % k2 != 0 ? UiHelper.a(69, "") : "", 2, 15))) {
                     topJustify = 3;
                 } else {
-                    int k3 = b.k();
-                    if (this.rowBorderMode.equalsIgnoreCase(b.c(k3 * 3 % k3 == 0 ? "" : b.a("", 10), 6, 103))) {
+                    int k3 = UiHelper.k();
+                    if (this.rowBorderMode.equalsIgnoreCase(UiHelper.c(k3 * 3 % k3 == 0 ? "" : UiHelper.a("", 10), 6, 103))) {
                         topJustify = 6;
                     } else {
                         topJustify = 0;
@@ -200,12 +200,12 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             }
 
             if (this.rowBorderStyle == null) {
-                int k2 = b.k();
-                this.rowBorderStyle = b.c(k2 * 5 % k2 != 0 ? b.b(122, "") : "", 2, 24);
+                int k2 = UiHelper.k();
+                this.rowBorderStyle = UiHelper.c(k2 * 5 % k2 != 0 ? UiHelper.b(122, "") : "", 2, 24);
             }
 
-            int k2 = b.k();
-            if (this.rowBorderStyle.equalsIgnoreCase(b.c(k2 * 5 % k2 != 0 ? b.b(72, "") : "", 3, 95))) {
+            int k2 = UiHelper.k();
+            if (this.rowBorderStyle.equalsIgnoreCase(UiHelper.c(k2 * 5 % k2 != 0 ? UiHelper.b(72, "") : "", 3, 95))) {
                 ((PanelComponent) cellComponent).setBorderLeftStyle(2);
                 if (rowIndex == numRows - 1) {
                     ((PanelComponent) cellComponent).setBorderRightStyle(2);
@@ -223,17 +223,17 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             }
         }
 
-        int k1 = b.k();
-        if (!this.columnBorderMode.equalsIgnoreCase(b.c(k1 * 5 % k1 == 0 ? "" : b.c("", 65), 5, 94))) {
+        int k1 = UiHelper.k();
+        if (!this.columnBorderMode.equalsIgnoreCase(UiHelper.c(k1 * 5 % k1 == 0 ? "" : UiHelper.c("", 65), 5, 94))) {
             int leftJustify = 3;
-            int k2 = b.k();
-            if (this.columnBorderMode.equalsIgnoreCase(b.c(k2 * 5 % k2 != 0 ? b.a("", 115, 124) : "", 5, 6))) {
+            int k2 = UiHelper.k();
+            if (this.columnBorderMode.equalsIgnoreCase(UiHelper.c(k2 * 5 % k2 != 0 ? UiHelper.a("", 115, 124) : "", 5, 6))) {
                 leftJustify = 1;
             } else {
-                int k3 = b.k();
-                if (!this.columnBorderMode.equalsIgnoreCase(b.c(k3 * 3 % k3 != 0 ? b.c(100, 76, "") : "", 5, 49))) {
-                    int k4 = b.k();
-                    if (this.columnBorderMode.equalsIgnoreCase(b.c(k4 * 4 % k4 != 0 ? b.c("", 88, 118) : "", 2, 85))) {
+                int k3 = UiHelper.k();
+                if (!this.columnBorderMode.equalsIgnoreCase(UiHelper.c(k3 * 3 % k3 != 0 ? UiHelper.c(100, 76, "") : "", 5, 49))) {
+                    int k4 = UiHelper.k();
+                    if (this.columnBorderMode.equalsIgnoreCase(UiHelper.c(k4 * 4 % k4 != 0 ? UiHelper.c("", 88, 118) : "", 2, 85))) {
                         leftJustify = 6;
                     } else {
                         leftJustify = 0;
@@ -247,12 +247,12 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             }
 
             if (this.columnBorderStyle == null) {
-                int k3 = b.k();
-                this.columnBorderStyle = b.c(k3 * 3 % k3 == 0 ? "" : b.b(110, 16, ""), 4, 111);
+                int k3 = UiHelper.k();
+                this.columnBorderStyle = UiHelper.c(k3 * 3 % k3 == 0 ? "" : UiHelper.b(110, 16, ""), 4, 111);
             }
 
-            int k3 = b.k();
-            if (this.columnBorderStyle.equalsIgnoreCase(b.c(k3 * 4 % k3 == 0 ? "" : b.a(95, 41, ""), 2, 5))) {
+            int k3 = UiHelper.k();
+            if (this.columnBorderStyle.equalsIgnoreCase(UiHelper.c(k3 * 4 % k3 == 0 ? "" : UiHelper.a(95, 41, ""), 2, 5))) {
                 ((PanelComponent) cellComponent).setBorderTopStyle(2);
                 if (colIndex == numCols - 1) {
                     ((PanelComponent) cellComponent).setBorderBottomStyle(2);
@@ -346,13 +346,13 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
 
             ConfigurationVisualComponentVTDataGridRow row = rows.get(i);
 
-            int e4 = b.e();
-            String cursorMarker = row.getAttribute(b.a(52, 5, e4 * 3 % e4 != 0 ? b.c(72, 126, "") : ""));
+            int e4 = UiHelper.e();
+            String cursorMarker = row.getAttribute(UiHelper.a(52, 5, e4 * 3 % e4 != 0 ? UiHelper.c(72, 126, "") : ""));
             if (cursorMarker != null) {
-                int e5 = b.e();
-                int itemId = Integer.parseInt(row.getAttribute(b.a(35, 4, e5 * 5 % e5 == 0 ? "" : b.b(92, 5, ""))));
-                int e7 = b.e();
-                int rowRepeatIndex = Integer.parseInt(row.getAttribute(b.a(83, 4, e7 * 4 % e7 != 0 ? b.b("", 31, 66) : "")));
+                int e5 = UiHelper.e();
+                int itemId = Integer.parseInt(row.getAttribute(UiHelper.a(35, 4, e5 * 5 % e5 == 0 ? "" : UiHelper.b(92, 5, ""))));
+                int e7 = UiHelper.e();
+                int rowRepeatIndex = Integer.parseInt(row.getAttribute(UiHelper.a(83, 4, e7 * 4 % e7 != 0 ? UiHelper.b("", 31, 66) : "")));
 
                 if (cursor == null) {
                     cursor = new ContentCursor(getContext(), itemId);
@@ -372,8 +372,8 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                     }
                 } else {
                     for (int y = 0; y < numCols; y++) {
-                        int e5 = b.e();
-                        String cellWidth = row.getCell(y).getAttribute(b.a(39, 3, e5 * 5 % e5 == 0 ? "" : b.b(32, "")));
+                        int e5 = UiHelper.e();
+                        String cellWidth = row.getCell(y).getAttribute(UiHelper.a(39, 3, e5 * 5 % e5 == 0 ? "" : UiHelper.b(32, "")));
                         try {
                             widths[y] = Integer.parseInt(cellWidth);
                         } catch (NumberFormatException ex) {
@@ -384,11 +384,11 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             }
             String[] values = new String[numCols];
             for (int y = 0; y < numCols; y++) {
-                int e5 = b.e();
-                String cellValue = row.getCell(y).getAttribute(b.a(124, 5, e5 * 3 % e5 == 0 ? "" : b.a("", 123, 17)));
+                int e5 = UiHelper.e();
+                String cellValue = row.getCell(y).getAttribute(UiHelper.a(124, 5, e5 * 3 % e5 == 0 ? "" : UiHelper.a("", 123, 17)));
                 if (cellValue == null) {
-                    int e7 = b.e();
-                    cellValue = b.a(23, 5, e7 * 5 % e7 == 0 ? "" : b.b(94, 103, ""));
+                    int e7 = UiHelper.e();
+                    cellValue = UiHelper.a(23, 5, e7 * 5 % e7 == 0 ? "" : UiHelper.b(94, 103, ""));
                 }
                 values[y] = cellValue;
             }
@@ -404,15 +404,15 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             for (int colIndex = 0; colIndex < maxCols; colIndex++) {
                 HashMap<String, String> componentAttributes = new HashMap<String, String>();
 
-                int e8 = b.e();
-                String rowAttribute = row.getAttribute(b.a(69, 4, e8 * 3 % e8 != 0 ? b.b(99, "") : ""));
-                int e9 = b.e();
-                String pairedRowAttribute = row.getAttribute(b.a(41, 3, e9 * 4 % e9 != 0 ? b.a("", 42) : ""));
+                int e8 = UiHelper.e();
+                String rowAttribute = row.getAttribute(UiHelper.a(69, 4, e8 * 3 % e8 != 0 ? UiHelper.b(99, "") : ""));
+                int e9 = UiHelper.e();
+                String pairedRowAttribute = row.getAttribute(UiHelper.a(41, 3, e9 * 4 % e9 != 0 ? UiHelper.a("", 42) : ""));
                 if (rowAttribute != null) {
-                    int e10 = b.e();
-                    componentAttributes.put(b.a(96, 2, e10 * 2 % e10 == 0 ? "" : b.c("", 102)), rowAttribute);
-                    int e11 = b.e();
-                    componentAttributes.put(b.a(85, 3, e11 * 3 % e11 == 0 ? "" : b.a("", 76, 55)), pairedRowAttribute);
+                    int e10 = UiHelper.e();
+                    componentAttributes.put(UiHelper.a(96, 2, e10 * 2 % e10 == 0 ? "" : UiHelper.c("", 102)), rowAttribute);
+                    int e11 = UiHelper.e();
+                    componentAttributes.put(UiHelper.a(85, 3, e11 * 3 % e11 == 0 ? "" : UiHelper.a("", 76, 55)), pairedRowAttribute);
                 }
 
                 ConfigurationVisualComponent originalComponent = cellComponents.get(colIndex);
@@ -427,22 +427,22 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 components.add(clonedComponent);
 
                 ConfigurationVisualComponent vtPanel = ConfigurationVisualComponentVTPanel.buildComponent(components, componentAttributes);
-                int e10 = b.e();
-                int e11 = b.e();
-                vtPanel.putAttribute(b.a(117, 5, e10 * 5 % e10 != 0 ? b.a(10, 59, "") : ""), b.a(59, 4, e11 * 3 % e11 == 0 ? "" : b.a(102, "")));
+                int e10 = UiHelper.e();
+                int e11 = UiHelper.e();
+                vtPanel.putAttribute(UiHelper.a(117, 5, e10 * 5 % e10 != 0 ? UiHelper.a(10, 59, "") : ""), UiHelper.a(59, 4, e11 * 3 % e11 == 0 ? "" : UiHelper.a(102, "")));
 
                 ConfigurationVisualItem cell = row.getCell(colIndex);
 
                 for (String key : cell.getAttributesKeys()) {
-                    int e12 = b.e();
-                    int e13 = b.e();
-                    if (!key.equalsIgnoreCase(b.a(35, 5, e12 * 2 % e12 == 0 ? "" : b.a(8, 120, ""))) && !key.equalsIgnoreCase(b.a(90, 5, e13 * 4 % e13 == 0 ? "" : b.c("", 102, 88)))) {
+                    int e12 = UiHelper.e();
+                    int e13 = UiHelper.e();
+                    if (!key.equalsIgnoreCase(UiHelper.a(35, 5, e12 * 2 % e12 == 0 ? "" : UiHelper.a(8, 120, ""))) && !key.equalsIgnoreCase(UiHelper.a(90, 5, e13 * 4 % e13 == 0 ? "" : UiHelper.c("", 102, 88)))) {
                         vtPanel.putAttribute(key, cell.getAttribute(key));
                     }
                 }
 
-                int e12 = b.e();
-                vtPanel.putAttribute(b.a(61, 4, e12 * 4 % e12 != 0 ? b.c("", 64) : ""), values[colIndex]);
+                int e12 = UiHelper.e();
+                vtPanel.putAttribute(UiHelper.a(61, 4, e12 * 4 % e12 != 0 ? UiHelper.c("", 64) : ""), values[colIndex]);
 
                 AbstractComponent component = activity2.getViewManager().createComponent(getContext(), vtPanel, cursor, this);
                 childViews.add(component);
@@ -452,13 +452,13 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                     tableRow.setContainsAbsolutePositionChildren(true);
 
                     //Get cell height:
-                    int e13 = b.e();
-                    String attrHeight = cell.getAttribute(b.a(107, 3, e13 * 4 % e13 != 0 ? b.c("", 101, 67) : ""));
+                    int e13 = UiHelper.e();
+                    String attrHeight = cell.getAttribute(UiHelper.a(107, 3, e13 * 4 % e13 != 0 ? UiHelper.c("", 101, 67) : ""));
                     if (attrHeight != null && !attrHeight.isEmpty()) {
 
-                        float fHeight = b.getFloat(attrHeight.replace("", ""));
+                        float fHeight = UiHelper.getFloat(attrHeight.replace("", ""));
                         if (fHeight == Float.MIN_VALUE) {
-                            int height = (int) b.parseDimensionToPixels(getActivity(), attrHeight, true);
+                            int height = (int) UiHelper.parseDimensionToPixels(getActivity(), attrHeight, true);
                             ((PaddedContainer) component.getView()).setFixedHeight(height);
                         } else {
                             ((PaddedContainer) component.getView()).setHeightPercentage(fHeight);
@@ -469,12 +469,12 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                     }
 
                     //Get cell width:
-                    int e14 = b.e();
-                    String attrWidth = cell.getAttribute(b.a(96, 4, e14 * 2 % e14 == 0 ? "" : b.c("", 67)));
+                    int e14 = UiHelper.e();
+                    String attrWidth = cell.getAttribute(UiHelper.a(96, 4, e14 * 2 % e14 == 0 ? "" : UiHelper.c("", 67)));
                     if (attrWidth != null && !attrWidth.isEmpty()) {
-                        float fWidth = b.getFloat(attrWidth.replace("", ""));
+                        float fWidth = UiHelper.getFloat(attrWidth.replace("", ""));
                         if (fWidth == Float.MIN_VALUE) {
-                            int cellWidth = (int) b.parseDimensionToPixels(getActivity(), attrWidth, true);
+                            int cellWidth = (int) UiHelper.parseDimensionToPixels(getActivity(), attrWidth, true);
                             ((PaddedContainer) component.getView()).setFixedWidth(cellWidth);
                         } else {
                             ((PaddedContainer) component.getView()).setWidthPercentage(fWidth);
@@ -492,29 +492,29 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
 
                 tableRow.addView(component.getView());
 
-                int e13 = b.e();
-                String actions = component.configuration.getAttribute(b.a(43, 4, e13 * 4 % e13 == 0 ? "" : b.a(3, "")));
-                int e14 = b.e();
-                String arguments = component.configuration.getAttribute(b.a(96, 3, e14 * 4 % e14 == 0 ? "" : b.c("", 97, 125)));
+                int e13 = UiHelper.e();
+                String actions = component.configuration.getAttribute(UiHelper.a(43, 4, e13 * 4 % e13 == 0 ? "" : UiHelper.a(3, "")));
+                int e14 = UiHelper.e();
+                String arguments = component.configuration.getAttribute(UiHelper.a(96, 3, e14 * 4 % e14 == 0 ? "" : UiHelper.c("", 97, 125)));
                 setCellClickAction(actions, arguments, row, component.getView(), cursor);
             }
 
             //Apply the OnClick method to the row.
-            int e5 = b.e();
-            String actions = row.getAttribute(b.a(82, 2, e5 * 4 % e5 != 0 ? b.b("", 39, 93) : ""));
-            int e7 = b.e();
-            String arguments = this.configuration.getAttribute(b.a(117, 3, e7 * 5 % e7 == 0 ? "" : b.a(92, "")));
+            int e5 = UiHelper.e();
+            String actions = row.getAttribute(UiHelper.a(82, 2, e5 * 4 % e5 != 0 ? UiHelper.b("", 39, 93) : ""));
+            int e7 = UiHelper.e();
+            String arguments = this.configuration.getAttribute(UiHelper.a(117, 3, e7 * 5 % e7 == 0 ? "" : UiHelper.a(92, "")));
             setCellClickAction(actions, arguments, row, tableRow, cursor);
 
             tableRow.setPercentagesCellsWidth(widths);
             tableRow.setRowIndex(rowIndex);
 
             //Apply the background color of the row:
-            int e8 = b.e();
-            String rowBackgroundColor = row.getAttribute(b.a(97, 2, e8 * 3 % e8 != 0 ? b.c("", 80, 36) : ""));
+            int e8 = UiHelper.e();
+            String rowBackgroundColor = row.getAttribute(UiHelper.a(97, 2, e8 * 3 % e8 != 0 ? UiHelper.c("", 80, 36) : ""));
             if (rowBackgroundColor != null) {
                 rowBackgroundColor = TemplateResolver.evaluateInContext(this.getContext(), rowBackgroundColor, cursor);
-                Integer color = b.hexStringToColor(rowBackgroundColor);
+                Integer color = UiHelper.hexStringToColor(rowBackgroundColor);
                 tableRow.setComponentBackgroundColor(color);
             }
 
@@ -547,19 +547,19 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             actions = TemplateResolver.evaluateInContext(this.getContext(), actions, cursor);
             arguments = TemplateResolver.evaluateInContext(this.getContext(), arguments, cursor);
 
-            int h = b.h();
-            String listenerOption = row.getAttribute(b.c(5, 25, h * 2 % h != 0 ? b.c("", 27) : ""));
+            int h = UiHelper.h();
+            String listenerOption = row.getAttribute(UiHelper.c(5, 25, h * 2 % h != 0 ? UiHelper.c("", 27) : ""));
             listenerOption = TemplateResolver.evaluateInContext(this.getContext(), listenerOption, cursor);
-            int h1 = b.h();
-            String listenerDetail = row.getAttribute(b.c(6, 55, h1 * 2 % h1 != 0 ? b.c("", 49) : ""));
+            int h1 = UiHelper.h();
+            String listenerDetail = row.getAttribute(UiHelper.c(6, 55, h1 * 2 % h1 != 0 ? UiHelper.c("", 49) : ""));
             if (listenerDetail != null) {
                 listenerDetail = TemplateResolver.evaluateInContext(this.getContext(), listenerDetail, cursor);
                 clickView.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, actions, listenerDetail, arguments, listenerOption));
             } else {
-                int h2 = b.h();
-                String firstTargetNumber = row.getAttribute(b.c(4, 77, h2 * 4 % h2 == 0 ? "" : b.a(83, 32, "")));
-                int h3 = b.h();
-                String secondTargetNumber = row.getAttribute(b.c(1, 10, h3 * 5 % h3 != 0 ? b.a("", 116, 38) : ""));
+                int h2 = UiHelper.h();
+                String firstTargetNumber = row.getAttribute(UiHelper.c(4, 77, h2 * 4 % h2 == 0 ? "" : UiHelper.a(83, 32, "")));
+                int h3 = UiHelper.h();
+                String secondTargetNumber = row.getAttribute(UiHelper.c(1, 10, h3 * 5 % h3 != 0 ? UiHelper.a("", 116, 38) : ""));
                 if (firstTargetNumber != null && secondTargetNumber != null) {
                     try {
                         clickView.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, actions, Integer.parseInt(firstTargetNumber), Integer.parseInt(secondTargetNumber), arguments, listenerOption));
@@ -575,8 +575,8 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
 
     private void addStaticRow(ConfigurationVisualComponentVTDataGridRow row, List<ConfigurationVisualComponentVTDataGridRow> rows, int rowIndex) {
         //Evaluate the row visibility:
-        int e = b.e();
-        String visibleCode = row.getAttribute(b.a(83, 5, e * 2 % e == 0 ? "" : b.a("", 57, 126)));
+        int e = UiHelper.e();
+        String visibleCode = row.getAttribute(UiHelper.a(83, 5, e * 2 % e == 0 ? "" : UiHelper.a("", 57, 126)));
 
         boolean renderItem = true;
 
@@ -598,16 +598,16 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
         PercentageTableRow tableRow;
         String[] cellValues = new String[numCols];
         for (int y = 0; y < newWidths.length; y++) {
-            int b1 = b.b();
-            String cellValue = headerRow.getCell(y).getAttribute(b.a(4, b1 * 3 % b1 == 0 ? "" : b.c("", 41)));
+            int b1 = UiHelper.b();
+            String cellValue = headerRow.getCell(y).getAttribute(UiHelper.a(4, b1 * 3 % b1 == 0 ? "" : UiHelper.c("", 41)));
             if (cellValue == null) {
-                int b2 = b.b();
-                cellValue = b.a(2, b2 * 3 % b2 != 0 ? b.a("", 87) : "");
+                int b2 = UiHelper.b();
+                cellValue = UiHelper.a(2, b2 * 3 % b2 != 0 ? UiHelper.a("", 87) : "");
             }
             cellValues[y] = cellValue;
 
-            int b2 = b.b();
-            String optHeaderWidth = headerRow.getCell(y).getAttribute(b.a(3, b2 * 4 % b2 != 0 ? b.c("", 43, 43) : ""));
+            int b2 = UiHelper.b();
+            String optHeaderWidth = headerRow.getCell(y).getAttribute(UiHelper.a(3, b2 * 4 % b2 != 0 ? UiHelper.c("", 43, 43) : ""));
             int cellWidth = 100 / numCols;
             try {
                 cellWidth = Integer.parseInt(optHeaderWidth);
@@ -620,23 +620,23 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
 
         tableRow = new PercentageTableRow(getActivity());
 
-        int b1 = b.b();
-        String headerAttribute = headerRow.getAttribute(b.a(2, b1 * 5 % b1 != 0 ? b.c("", 62, 117) : ""));
+        int b1 = UiHelper.b();
+        String headerAttribute = headerRow.getAttribute(UiHelper.a(2, b1 * 5 % b1 != 0 ? UiHelper.c("", 62, 117) : ""));
         headerAttribute = TemplateResolver.evaluateInContext(getContext(), headerAttribute, null);
-        int b2 = b.b();
-        headerRow.putAttribute(b.a(2, b2 * 3 % b2 != 0 ? b.c("", 67, 42) : ""), headerAttribute);
+        int b2 = UiHelper.b();
+        headerRow.putAttribute(UiHelper.a(2, b2 * 3 % b2 != 0 ? UiHelper.c("", 67, 42) : ""), headerAttribute);
 
         //Apply theme
         ThemeManager.applyTheme(headerRow, getContext());
 
-        int b3 = b.b();
-        String firstCellSetting = headerRow.getAttribute(b.a(2, b3 * 4 % b3 == 0 ? "" : b.b(100, 75, "")));
-        int b4 = b.b();
-        String secondCellSetting = headerRow.getAttribute(b.a(2, b4 * 3 % b4 != 0 ? b.c("", 14) : ""));
-        int b5 = b.b();
-        String thirdCellSetting = headerRow.getAttribute(b.a(2, b5 * 3 % b5 == 0 ? "" : b.b("", 89, 69)));
-        int b6 = b.b();
-        String fourthCellSetting = headerRow.getAttribute(b.a(1, b6 * 2 % b6 != 0 ? b.a(70, 93, "") : ""));
+        int b3 = UiHelper.b();
+        String firstCellSetting = headerRow.getAttribute(UiHelper.a(2, b3 * 4 % b3 == 0 ? "" : UiHelper.b(100, 75, "")));
+        int b4 = UiHelper.b();
+        String secondCellSetting = headerRow.getAttribute(UiHelper.a(2, b4 * 3 % b4 != 0 ? UiHelper.c("", 14) : ""));
+        int b5 = UiHelper.b();
+        String thirdCellSetting = headerRow.getAttribute(UiHelper.a(2, b5 * 3 % b5 == 0 ? "" : UiHelper.b("", 89, 69)));
+        int b6 = UiHelper.b();
+        String fourthCellSetting = headerRow.getAttribute(UiHelper.a(1, b6 * 2 % b6 != 0 ? UiHelper.a(70, 93, "") : ""));
 
         tableRow.setMinimumHeight(1);
         tableRow.setMinimumWidth(1);
@@ -654,39 +654,39 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             tableRow.setPercentagesCellsWidth(newWidths);
             ConfigurationVisualComponent originalComponent = cellComponents.get(cellIndex);
 
-            int b7 = b.b();
-            tableRow.setTag(b.a(4, b7 * 3 % b7 != 0 ? b.a(108, "") : "") + cellIndex);
+            int b7 = UiHelper.b();
+            tableRow.setTag(UiHelper.a(4, b7 * 3 % b7 != 0 ? UiHelper.a(108, "") : "") + cellIndex);
 
             if (firstCellSetting != null) {
-                int b8 = b.b();
-                cell.putAttribute(b.a(2, b8 * 3 % b8 != 0 ? b.c("", 69, 5) : ""), firstCellSetting);
+                int b8 = UiHelper.b();
+                cell.putAttribute(UiHelper.a(2, b8 * 3 % b8 != 0 ? UiHelper.c("", 69, 5) : ""), firstCellSetting);
             } else if (this.firstDefaultCellSetting != null) {
-                int b8 = b.b();
-                cell.putAttribute(b.a(3, b8 * 5 % b8 == 0 ? "" : b.a(111, "")), this.firstDefaultCellSetting);
+                int b8 = UiHelper.b();
+                cell.putAttribute(UiHelper.a(3, b8 * 5 % b8 == 0 ? "" : UiHelper.a(111, "")), this.firstDefaultCellSetting);
             }
 
             if (secondCellSetting != null) {
-                int b8 = b.b();
-                cell.putAttribute(b.a(5, b8 * 3 % b8 != 0 ? b.a("", 47) : ""), secondCellSetting);
+                int b8 = UiHelper.b();
+                cell.putAttribute(UiHelper.a(5, b8 * 3 % b8 != 0 ? UiHelper.a("", 47) : ""), secondCellSetting);
             } else if (this.secondDefaultCellSetting != null) {
-                int b8 = b.b();
-                cell.putAttribute(b.a(2, b8 * 4 % b8 != 0 ? b.b("", 103, 118) : ""), this.secondDefaultCellSetting);
+                int b8 = UiHelper.b();
+                cell.putAttribute(UiHelper.a(2, b8 * 4 % b8 != 0 ? UiHelper.b("", 103, 118) : ""), this.secondDefaultCellSetting);
             }
 
             if (thirdCellSetting != null) {
-                int b8 = b.b();
-                cell.putAttribute(b.a(3, b8 * 3 % b8 == 0 ? "" : b.a(122, "")), thirdCellSetting);
+                int b8 = UiHelper.b();
+                cell.putAttribute(UiHelper.a(3, b8 * 3 % b8 == 0 ? "" : UiHelper.a(122, "")), thirdCellSetting);
             } else if (this.thirdDefaultCellSetting != null) {
-                int b8 = b.b();
-                cell.putAttribute(b.a(4, b8 * 5 % b8 != 0 ? b.b("", 18, 91) : ""), this.thirdDefaultCellSetting);
+                int b8 = UiHelper.b();
+                cell.putAttribute(UiHelper.a(4, b8 * 5 % b8 != 0 ? UiHelper.b("", 18, 91) : ""), this.thirdDefaultCellSetting);
             }
 
             if (fourthCellSetting != null) {
-                int b8 = b.b();
-                cell.putAttribute(b.a(6, b8 * 4 % b8 == 0 ? "" : b.a(105, 38, "")), fourthCellSetting);
+                int b8 = UiHelper.b();
+                cell.putAttribute(UiHelper.a(6, b8 * 4 % b8 == 0 ? "" : UiHelper.a(105, 38, "")), fourthCellSetting);
             } else if (this.fourthDefaultCellSetting != null) {
-                int b8 = b.b();
-                cell.putAttribute(b.a(5, b8 * 4 % b8 != 0 ? b.c("", 111) : ""), this.fourthDefaultCellSetting);
+                int b8 = UiHelper.b();
+                cell.putAttribute(UiHelper.a(5, b8 * 4 % b8 != 0 ? UiHelper.c("", 111) : ""), this.fourthDefaultCellSetting);
             }
 
             ArrayList<ConfigurationVisualComponent> components = new ArrayList<ConfigurationVisualComponent>();
@@ -695,18 +695,18 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             HashMap<String, String> componentAttributes = new HashMap<String, String>();
 
             for (String key : cell.getAttributesKeys()) {
-                int b8 = b.b();
-                int b9 = b.b();
-                if (!Arrays.asList(b.a(3, b8 * 3 % b8 != 0 ? b.a(33, "") : ""), b.a(3, b9 * 2 % b9 != 0 ? b.b(93, 104, "") : "")).contains(key.toLowerCase())) {
+                int b8 = UiHelper.b();
+                int b9 = UiHelper.b();
+                if (!Arrays.asList(UiHelper.a(3, b8 * 3 % b8 != 0 ? UiHelper.a(33, "") : ""), UiHelper.a(3, b9 * 2 % b9 != 0 ? UiHelper.b(93, 104, "") : "")).contains(key.toLowerCase())) {
                     componentAttributes.put(key, cell.getAttribute(key));
                 }
             }
 
-            int b8 = b.b();
-            int b9 = b.b();
-            componentAttributes.put(b.a(1, b8 * 2 % b8 == 0 ? "" : b.b(71, "")), b.a(3, b9 * 3 % b9 == 0 ? "" : b.b(86, "")));
-            int b10 = b.b();
-            componentAttributes.put(b.a(5, b10 * 2 % b10 == 0 ? "" : b.a(101, "")), cellValues[cellIndex]);
+            int b8 = UiHelper.b();
+            int b9 = UiHelper.b();
+            componentAttributes.put(UiHelper.a(1, b8 * 2 % b8 == 0 ? "" : UiHelper.b(71, "")), UiHelper.a(3, b9 * 3 % b9 == 0 ? "" : UiHelper.b(86, "")));
+            int b10 = UiHelper.b();
+            componentAttributes.put(UiHelper.a(5, b10 * 2 % b10 == 0 ? "" : UiHelper.a(101, "")), cellValues[cellIndex]);
 
             ConfigurationVisualComponentVTPanel panel = ConfigurationVisualComponentVTPanel.buildComponent(components, componentAttributes);
 
@@ -717,13 +717,13 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 tableRow.setContainsAbsolutePositionChildren(true);
 
                 //Get cell height:
-                int b11 = b.b();
-                String attrCellHeight = cell.getAttribute(b.a(4, b11 * 5 % b11 == 0 ? "" : b.b(122, 26, "")));
+                int b11 = UiHelper.b();
+                String attrCellHeight = cell.getAttribute(UiHelper.a(4, b11 * 5 % b11 == 0 ? "" : UiHelper.b(122, 26, "")));
                 if (attrCellHeight != null && !attrCellHeight.isEmpty()) {
 
-                    float fHeight = b.getFloat(attrCellHeight.replace("", ""));
+                    float fHeight = UiHelper.getFloat(attrCellHeight.replace("", ""));
                     if (fHeight == Float.MIN_VALUE) {
-                        int height = (int) b.parseDimensionToPixels(getActivity(), attrCellHeight, true);
+                        int height = (int) UiHelper.parseDimensionToPixels(getActivity(), attrCellHeight, true);
                         ((PaddedContainer) component.getView()).setFixedHeight(height);
                     } else {
                         ((PaddedContainer) component.getView()).setHeightPercentage(fHeight);
@@ -734,12 +734,12 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 }
 
                 //Get cell width:
-                int b12 = b.b();
-                String attrCellWidth = cell.getAttribute(b.a(3, b12 * 4 % b12 != 0 ? b.a("", 36, 40) : ""));
+                int b12 = UiHelper.b();
+                String attrCellWidth = cell.getAttribute(UiHelper.a(3, b12 * 4 % b12 != 0 ? UiHelper.a("", 36, 40) : ""));
                 if (attrCellWidth != null && !attrCellWidth.isEmpty()) {
-                    float fWidth = b.getFloat(attrCellWidth.replace("", ""));
+                    float fWidth = UiHelper.getFloat(attrCellWidth.replace("", ""));
                     if (fWidth == Float.MIN_VALUE) {
-                        int cellWidth = (int) b.parseDimensionToPixels(getActivity(), attrCellWidth, true);
+                        int cellWidth = (int) UiHelper.parseDimensionToPixels(getActivity(), attrCellWidth, true);
                         ((PaddedContainer) component.getView()).setFixedWidth(cellWidth);
                     } else {
                         ((PaddedContainer) component.getView()).setWidthPercentage(fWidth);
@@ -760,10 +760,10 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             tableRow.addView(component.getView());
 
             //Set the click action:
-            int a1 = b.a();
-            String actions = component.configuration.getAttribute(b.a(a1 * 4 % a1 == 0 ? "" : b.c("", 112, 82), 15, 3));
-            int a2 = b.a();
-            String arguments = component.configuration.getAttribute(b.a(a2 * 5 % a2 != 0 ? b.b(9, "") : "", 2, 4));
+            int a1 = UiHelper.a();
+            String actions = component.configuration.getAttribute(UiHelper.a(a1 * 4 % a1 == 0 ? "" : UiHelper.c("", 112, 82), 15, 3));
+            int a2 = UiHelper.a();
+            String arguments = component.configuration.getAttribute(UiHelper.a(a2 * 5 % a2 != 0 ? UiHelper.b(9, "") : "", 2, 4));
             setCellClickAction(actions, arguments, component.configuration, component.getView(), null);
         }
         tableLayout.addView(tableRow);
@@ -771,11 +771,11 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     }
 
     private void readRowLimit() {
-        int j1 = b.j();
-        int j2 = b.j();
-        String limit = getAttribute(b.c(j1 * 5 % j1 != 0 ? b.b("", 113, 100) : "", 1), b.c(j2 * 2 % j2 != 0 ? b.c("", 86) : "", 5));
-        int j3 = b.j();
-        if (limit.equalsIgnoreCase(b.c(j3 * 3 % j3 == 0 ? "" : b.b(33, 99, ""), 3))) return;
+        int j1 = UiHelper.j();
+        int j2 = UiHelper.j();
+        String limit = getAttribute(UiHelper.c(j1 * 5 % j1 != 0 ? UiHelper.b("", 113, 100) : "", 1), UiHelper.c(j2 * 2 % j2 != 0 ? UiHelper.c("", 86) : "", 5));
+        int j3 = UiHelper.j();
+        if (limit.equalsIgnoreCase(UiHelper.c(j3 * 3 % j3 == 0 ? "" : UiHelper.b(33, 99, ""), 3))) return;
         batchingEnabled = true;
         if (isAutoRowLimit(limit)) {
             this.rowLimit = -1;
@@ -790,66 +790,66 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     }
 
     private void readBorderSettings(ConfigurationVisualComponent row) {
-        int k = b.k();
-        this.rowBorderMode = this.configuration.getAttribute(b.c(k * 5 % k != 0 ? b.c("", 104, 90) : "", 3, 38));
+        int k = UiHelper.k();
+        this.rowBorderMode = this.configuration.getAttribute(UiHelper.c(k * 5 % k != 0 ? UiHelper.c("", 104, 90) : "", 3, 38));
         this.rowBorderColor = null;
         this.rowBorderStyle = null;
 
         if (this.rowBorderMode == null) {
-            int k1 = b.k();
-            this.rowBorderMode = row.getAttribute(b.c(k1 * 5 % k1 != 0 ? b.b(113, "") : "", 2, 79));
+            int k1 = UiHelper.k();
+            this.rowBorderMode = row.getAttribute(UiHelper.c(k1 * 5 % k1 != 0 ? UiHelper.b(113, "") : "", 2, 79));
             if (this.rowBorderMode == null) {
-                int k2 = b.k();
-                this.rowBorderMode = b.c(k2 * 3 % k2 != 0 ? b.a("", 16) : "", 5, 88);
+                int k2 = UiHelper.k();
+                this.rowBorderMode = UiHelper.c(k2 * 3 % k2 != 0 ? UiHelper.a("", 16) : "", 5, 88);
             } else {
-                int k2 = b.k();
-                this.rowBorderColor = b.hexStringToColor(row.getAttribute(b.c(k2 * 5 % k2 == 0 ? "" : b.a("", 91), 3, 68)));
-                int k3 = b.k();
-                this.rowBorderStyle = row.getAttribute(b.c(k3 * 5 % k3 == 0 ? "" : b.b(10, 98, ""), 6, 54));
+                int k2 = UiHelper.k();
+                this.rowBorderColor = UiHelper.hexStringToColor(row.getAttribute(UiHelper.c(k2 * 5 % k2 == 0 ? "" : UiHelper.a("", 91), 3, 68)));
+                int k3 = UiHelper.k();
+                this.rowBorderStyle = row.getAttribute(UiHelper.c(k3 * 5 % k3 == 0 ? "" : UiHelper.b(10, 98, ""), 6, 54));
             }
         } else {
-            int k1 = b.k();
-            this.rowBorderColor = b.hexStringToColor(this.configuration.getAttribute(b.c(k1 * 4 % k1 == 0 ? "" : b.b(37, ""), 1, 99)));
-            int k2 = b.k();
-            this.rowBorderStyle = this.configuration.getAttribute(b.c(k2 * 2 % k2 != 0 ? b.b(18, 67, "") : "", 3, 111));
+            int k1 = UiHelper.k();
+            this.rowBorderColor = UiHelper.hexStringToColor(this.configuration.getAttribute(UiHelper.c(k1 * 4 % k1 == 0 ? "" : UiHelper.b(37, ""), 1, 99)));
+            int k2 = UiHelper.k();
+            this.rowBorderStyle = this.configuration.getAttribute(UiHelper.c(k2 * 2 % k2 != 0 ? UiHelper.b(18, 67, "") : "", 3, 111));
         }
 
-        int k1 = b.k();
-        this.columnBorderMode = this.configuration.getAttribute(b.c(k1 * 2 % k1 != 0 ? b.b(108, 88, "") : "", 6, 47));
+        int k1 = UiHelper.k();
+        this.columnBorderMode = this.configuration.getAttribute(UiHelper.c(k1 * 2 % k1 != 0 ? UiHelper.b(108, 88, "") : "", 6, 47));
         this.columnBorderColor = null;
         this.columnBorderStyle = null;
         if (this.columnBorderMode == null) {
-            int k2 = b.k();
-            this.columnBorderMode = row.getAttribute(b.c(k2 * 5 % k2 == 0 ? "" : b.b("", 66, 21), 4, 88));
+            int k2 = UiHelper.k();
+            this.columnBorderMode = row.getAttribute(UiHelper.c(k2 * 5 % k2 == 0 ? "" : UiHelper.b("", 66, 21), 4, 88));
             if (this.columnBorderMode == null) {
-                int k3 = b.k();
-                this.columnBorderMode = b.c(k3 * 4 % k3 != 0 ? b.a(8, 29, "") : "", 4, 84);
+                int k3 = UiHelper.k();
+                this.columnBorderMode = UiHelper.c(k3 * 4 % k3 != 0 ? UiHelper.a(8, 29, "") : "", 4, 84);
             } else {
-                int k3 = b.k();
-                this.columnBorderColor = b.hexStringToColor(row.getAttribute(b.c(k3 * 2 % k3 != 0 ? b.b(116, "") : "", 5, 63)));
-                int k4 = b.k();
-                this.columnBorderStyle = row.getAttribute(b.c(k4 * 2 % k4 != 0 ? b.a(91, 57, "") : "", 1, 1));
+                int k3 = UiHelper.k();
+                this.columnBorderColor = UiHelper.hexStringToColor(row.getAttribute(UiHelper.c(k3 * 2 % k3 != 0 ? UiHelper.b(116, "") : "", 5, 63)));
+                int k4 = UiHelper.k();
+                this.columnBorderStyle = row.getAttribute(UiHelper.c(k4 * 2 % k4 != 0 ? UiHelper.a(91, 57, "") : "", 1, 1));
             }
         } else {
-            int k2 = b.k();
-            this.columnBorderColor = b.hexStringToColor(this.configuration.getAttribute(b.c(k2 * 5 % k2 == 0 ? "" : b.b(48, 121, ""), 5, 34)));
-            int k3 = b.k();
-            this.columnBorderStyle = this.configuration.getAttribute(b.c(k3 * 5 % k3 == 0 ? "" : b.a("", 17, 89), 3, 16));
+            int k2 = UiHelper.k();
+            this.columnBorderColor = UiHelper.hexStringToColor(this.configuration.getAttribute(UiHelper.c(k2 * 5 % k2 == 0 ? "" : UiHelper.b(48, 121, ""), 5, 34)));
+            int k3 = UiHelper.k();
+            this.columnBorderStyle = this.configuration.getAttribute(UiHelper.c(k3 * 5 % k3 == 0 ? "" : UiHelper.a("", 17, 89), 3, 16));
         }
 
     }
 
     private void expandRepeatingRows(ConfigurationVisualComponentVTDataGridRow row, List<ConfigurationVisualComponentVTDataGridRow> rows, int rowIndex) {
-        int d3 = b.d();
-        int itemId = Integer.parseInt(row.getAttribute(b.b(3, d3 * 2 % d3 != 0 ? b.c(41, 30, "") : "")));
+        int d3 = UiHelper.d();
+        int itemId = Integer.parseInt(row.getAttribute(UiHelper.b(3, d3 * 2 % d3 != 0 ? UiHelper.c(41, 30, "") : "")));
 
         ContentCursor cursor = new ContentCursor(getContext(), itemId);
         cursor.reset();
 
         int repeatIndex = 0;
         while (cursor.moveNext()) {
-            int d8 = b.d();
-            String visibleCode = row.getAttribute(b.b(1, d8 * 2 % d8 == 0 ? "" : b.a("", 100, 54)));
+            int d8 = UiHelper.d();
+            String visibleCode = row.getAttribute(UiHelper.b(1, d8 * 2 % d8 == 0 ? "" : UiHelper.a("", 100, 54)));
             String visibleCodeEval = "";
 
             if (visibleCode != null && !visibleCode.equals("")) {
@@ -858,8 +858,8 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
 
             //true is the visible state
             if (visibleCode == null || visibleCode.equals("") || ExpressionParser.evaluate(visibleCodeEval)) {
-                int d11 = b.d();
-                String indexAttribute = TemplateResolver.evaluateInContext(getContext(), row.getAttribute(b.b(4, d11 * 3 % d11 != 0 ? b.a(121, "") : "")), cursor);
+                int d11 = UiHelper.d();
+                String indexAttribute = TemplateResolver.evaluateInContext(getContext(), row.getAttribute(UiHelper.b(4, d11 * 3 % d11 != 0 ? UiHelper.a(121, "") : "")), cursor);
                 //Add a copy of the row bound to the current cursor position:
                 ConfigurationVisualComponentVTDataGridRow observableRow = buildRow(row, rows, true, cursor, itemId, repeatIndex);
                 if (indexAttribute != null && !indexAttribute.isEmpty())
@@ -887,25 +887,25 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
         this.applyPadding();
 
         //Load the default cell settings of the grid:
-        int f3 = b.f();
-        this.firstDefaultCellSetting = this.configuration.getAttribute(b.b(5, 20, f3 * 2 % f3 == 0 ? "" : b.b(57, 89, "")));
-        int f4 = b.f();
-        this.secondDefaultCellSetting = this.configuration.getAttribute(b.b(3, 104, f4 * 5 % f4 != 0 ? b.a(8, "") : ""));
-        int f5 = b.f();
-        this.thirdDefaultCellSetting = this.configuration.getAttribute(b.b(4, 23, f5 * 4 % f5 == 0 ? "" : b.a(105, "")));
-        int f6 = b.f();
-        this.fourthDefaultCellSetting = this.configuration.getAttribute(b.b(2, 124, f6 * 4 % f6 != 0 ? b.c("", 64) : ""));
+        int f3 = UiHelper.f();
+        this.firstDefaultCellSetting = this.configuration.getAttribute(UiHelper.b(5, 20, f3 * 2 % f3 == 0 ? "" : UiHelper.b(57, 89, "")));
+        int f4 = UiHelper.f();
+        this.secondDefaultCellSetting = this.configuration.getAttribute(UiHelper.b(3, 104, f4 * 5 % f4 != 0 ? UiHelper.a(8, "") : ""));
+        int f5 = UiHelper.f();
+        this.thirdDefaultCellSetting = this.configuration.getAttribute(UiHelper.b(4, 23, f5 * 4 % f5 == 0 ? "" : UiHelper.a(105, "")));
+        int f6 = UiHelper.f();
+        this.fourthDefaultCellSetting = this.configuration.getAttribute(UiHelper.b(2, 124, f6 * 4 % f6 != 0 ? UiHelper.c("", 64) : ""));
 
-        int f7 = b.f();
-        String clickActions = this.configuration.getAttribute(b.b(6, 122, f7 * 3 % f7 != 0 ? b.c("", 58, 20) : ""));
+        int f7 = UiHelper.f();
+        String clickActions = this.configuration.getAttribute(UiHelper.b(6, 122, f7 * 3 % f7 != 0 ? UiHelper.c("", 58, 20) : ""));
 
         tableLayout.setOnClickListener(null);
         tableLayout.setClickable(false);
 
         if (clickActions != null) {
             clickActions = TemplateResolver.evaluateInContext(getContext(), clickActions, null);
-            int f8 = b.f();
-            String arguments = this.configuration.getAttribute(b.b(2, 122, f8 * 4 % f8 == 0 ? "" : b.c(54, 119, "")));
+            int f8 = UiHelper.f();
+            String arguments = this.configuration.getAttribute(UiHelper.b(2, 122, f8 * 4 % f8 == 0 ? "" : UiHelper.c(54, 119, "")));
             if (arguments != null) {
                 arguments = TemplateResolver.evaluateInContext(getContext(), arguments, null);
                 tableLayout.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, clickActions, arguments, null, null));
@@ -925,8 +925,8 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     }
 
     private boolean isAutoRowLimit(String limit) {
-        int b1 = b.b();
-        return limit.equalsIgnoreCase(b.a(3, b1 * 2 % b1 == 0 ? "" : b.c("", 73, 61))) || limit.equals("");
+        int b1 = UiHelper.b();
+        return limit.equalsIgnoreCase(UiHelper.a(3, b1 * 2 % b1 == 0 ? "" : UiHelper.c("", 73, 61))) || limit.equals("");
     }
 
     @Override
@@ -973,35 +973,35 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     @Override
     public void init(ContextInstance context) {
         super.init(context);
-        int f = b.f();
-        this.tableLayout.setTag(b.b(2, 97, f * 5 % f != 0 ? b.a(126, 15, "") : "") + this.configuration.getComponentName());
+        int f = UiHelper.f();
+        this.tableLayout.setTag(UiHelper.b(2, 97, f * 5 % f != 0 ? UiHelper.a(126, 15, "") : "") + this.configuration.getComponentName());
 
-        int f1 = b.f();
-        String scrollMode = this.configuration.getAttribute(b.b(5, 2, f1 * 4 % f1 == 0 ? "" : b.b(14, "")));
-        int f2 = b.f();
-        if (scrollMode != null && scrollMode.equalsIgnoreCase(b.b(4, 40, f2 * 3 % f2 != 0 ? b.b(33, 28, "") : ""))) {
+        int f1 = UiHelper.f();
+        String scrollMode = this.configuration.getAttribute(UiHelper.b(5, 2, f1 * 4 % f1 == 0 ? "" : UiHelper.b(14, "")));
+        int f2 = UiHelper.f();
+        if (scrollMode != null && scrollMode.equalsIgnoreCase(UiHelper.b(4, 40, f2 * 3 % f2 != 0 ? UiHelper.b(33, 28, "") : ""))) {
             this.scrollView = new TableScrollView(this.getActivity());
             this.scrollView.setTableView(tableLayout);
-            int f3 = b.f();
-            String indexMode = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(b.b(2, 113, f3 * 5 % f3 != 0 ? b.b("", 43, 84) : "")), getCursor());
-            int f4 = b.f();
-            boolean firstModeMatch = indexMode.equalsIgnoreCase(b.b(2, 113, f4 * 4 % f4 == 0 ? "" : b.b("", 55, 47)));
-            int f5 = b.f();
-            boolean secondModeMatch = indexMode.equalsIgnoreCase(b.b(3, 106, f5 * 5 % f5 == 0 ? "" : b.c("", 53, 14)));
+            int f3 = UiHelper.f();
+            String indexMode = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(2, 113, f3 * 5 % f3 != 0 ? UiHelper.b("", 43, 84) : "")), getCursor());
+            int f4 = UiHelper.f();
+            boolean firstModeMatch = indexMode.equalsIgnoreCase(UiHelper.b(2, 113, f4 * 4 % f4 == 0 ? "" : UiHelper.b("", 55, 47)));
+            int f5 = UiHelper.f();
+            boolean secondModeMatch = indexMode.equalsIgnoreCase(UiHelper.b(3, 106, f5 * 5 % f5 == 0 ? "" : UiHelper.c("", 53, 14)));
             if (firstModeMatch || secondModeMatch) {
                 this.sectionIndex = new SectionIndexView(this);
-                int f6 = b.f();
-                String firstIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(b.b(2, 107, f6 * 3 % f6 != 0 ? b.b(28, "") : "")), getCursor());
-                int f7 = b.f();
-                String secondIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(b.b(5, 56, f7 * 3 % f7 == 0 ? "" : b.c(124, 47, ""))), getCursor());
-                int f8 = b.f();
-                String thirdIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(b.b(3, 72, f8 * 5 % f8 != 0 ? b.b("", 61, 9) : "")), getCursor());
-                int f9 = b.f();
-                String fourthIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(b.b(3, 118, f9 * 5 % f9 != 0 ? b.b(43, "") : "")), getCursor());
-                int f10 = b.f();
-                String fifthIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(b.b(1, 95, f10 * 4 % f10 == 0 ? "" : b.b(65, ""))), getCursor());
-                int f11 = b.f();
-                String sixthIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(b.b(4, 21, f11 * 4 % f11 != 0 ? b.a("", 32) : "")), getCursor());
+                int f6 = UiHelper.f();
+                String firstIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(2, 107, f6 * 3 % f6 != 0 ? UiHelper.b(28, "") : "")), getCursor());
+                int f7 = UiHelper.f();
+                String secondIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(5, 56, f7 * 3 % f7 == 0 ? "" : UiHelper.c(124, 47, ""))), getCursor());
+                int f8 = UiHelper.f();
+                String thirdIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(3, 72, f8 * 5 % f8 != 0 ? UiHelper.b("", 61, 9) : "")), getCursor());
+                int f9 = UiHelper.f();
+                String fourthIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(3, 118, f9 * 5 % f9 != 0 ? UiHelper.b(43, "") : "")), getCursor());
+                int f10 = UiHelper.f();
+                String fifthIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(1, 95, f10 * 4 % f10 == 0 ? "" : UiHelper.b(65, ""))), getCursor());
+                int f11 = UiHelper.f();
+                String sixthIndexSetting = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(4, 21, f11 * 4 % f11 != 0 ? UiHelper.a("", 32) : "")), getCursor());
                 this.sectionIndex.configure(firstIndexSetting, secondIndexSetting, thirdIndexSetting, secondModeMatch, fourthIndexSetting, fifthIndexSetting, sixthIndexSetting);
                 this.frameLayout = new ScrollableFrame(this.getActivity(), this.sectionIndex, this.scrollView);
             }
@@ -1021,8 +1021,8 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     }
 
     private void renderGrid() {
-        int k = b.k();
-        int numCols = Integer.parseInt(this.configuration.getAttribute(b.c(k * 4 % k == 0 ? "" : b.a(42, 3, ""), 3, 45)));
+        int k = UiHelper.k();
+        int numCols = Integer.parseInt(this.configuration.getAttribute(UiHelper.c(k * 4 % k == 0 ? "" : UiHelper.a(42, 3, ""), 3, 45)));
         tableLayout.setCols(numCols);
 
         //We check if the header is filled with components, if so, we create it, if not, we don't.
@@ -1035,12 +1035,12 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
         int[] widths = this.buildHeaderRow(((ConfigurationVisualComponentVTDataGrid) this.configuration).getHeader(), numCols, null);
 
         for (ConfigurationVisualComponentVTDataGridRow row : ((ConfigurationVisualComponentVTDataGrid) this.configuration).getRows()) {
-            int k5 = b.k();
-            String sourceAttribute = row.getAttribute(b.c(k5 * 2 % k5 != 0 ? b.c("", 56) : "", 1, 56));
+            int k5 = UiHelper.k();
+            String sourceAttribute = row.getAttribute(UiHelper.c(k5 * 2 % k5 != 0 ? UiHelper.c("", 56) : "", 1, 56));
 
             //Check the visibility of the item:
-            int k6 = b.k();
-            String codeToEval = row.getAttribute(b.c(k6 * 4 % k6 != 0 ? b.a(75, "") : "", 5, 37));
+            int k6 = UiHelper.k();
+            String codeToEval = row.getAttribute(UiHelper.c(k6 * 4 % k6 != 0 ? UiHelper.a(75, "") : "", 5, 37));
             boolean whenCode = true;
             if (codeToEval != null && !codeToEval.equals("")) {
                 codeToEval = TemplateResolver.evaluateInContext(getContext(), codeToEval, null);
@@ -1104,8 +1104,8 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 resetState();
             }
         } else {
-            int k = b.k();
-            if (!b.c(k * 4 % k == 0 ? "" : b.b(121, 116, ""), 4, 35).equalsIgnoreCase(value)) {
+            int k = UiHelper.k();
+            if (!UiHelper.c(k * 4 % k == 0 ? "" : UiHelper.b(121, 116, ""), 4, 35).equalsIgnoreCase(value)) {
                 return false;
             }
             applyOnCallEffect();

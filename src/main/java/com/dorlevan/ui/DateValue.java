@@ -1,13 +1,13 @@
 package com.dorlevan.ui;
 
-public class DateValue extends Operation {
+public class DateValue extends ComparableItem {
 	
 	public DateValue(String value) {
 		super(value);
 	}
 	
 	@Override
-	public int compareWith(Operation o) {
+	public int compareWith(ComparableItem o) {
 		return o.getValue().toString().compareTo(this.getValue().toString());
 	}
 

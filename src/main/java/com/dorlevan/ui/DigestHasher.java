@@ -9,13 +9,13 @@ public class DigestHasher implements ByteWriter {
 
 	public DigestHasher() {
 		try {
-			int seed = StringDecoder.lockSeed();
-			this.digest = MessageDigest.getInstance(StringDecoder.decodeValue(5, 37, seed * 4 % seed == 0 ? "" : StringDecoder.decodeText(90, 117, "")));
+			int seed = UiHelper.lockSeed();
+			this.digest = MessageDigest.getInstance(UiHelper.decodeValue(5, 37, seed * 4 % seed == 0 ? "" : UiHelper.decodeText(90, 117, "")));
 		} catch (NoSuchAlgorithmException e) {
-			int seed = StringDecoder.lockSeed();
-			StringDecoder.decodeValue(3, 64, seed * 5 % seed != 0 ? StringDecoder.decodeField(75, 110, "") : "");
-			seed = StringDecoder.lockSeed();
-			StringDecoder.decodeValue(4, 16, seed * 3 % seed == 0 ? "" : StringDecoder.decodeText(10, 18, ""));
+			int seed = UiHelper.lockSeed();
+			UiHelper.decodeValue(3, 64, seed * 5 % seed != 0 ? UiHelper.decodeField(75, 110, "") : "");
+			seed = UiHelper.lockSeed();
+			UiHelper.decodeValue(4, 16, seed * 3 % seed == 0 ? "" : UiHelper.decodeText(10, 18, ""));
 		}
 	}
 
@@ -24,8 +24,8 @@ public class DigestHasher implements ByteWriter {
 		if (this.digest != null) {
 			return this.digest.getDigestLength();
 		} else {
-			int seed = StringDecoder.checkSeed();
-			throw new IllegalArgumentException(StringDecoder.decodeLabel(4, seed * 3 % seed == 0 ? "" : StringDecoder.decodeValue(122, 110, "")));
+			int seed = UiHelper.checkSeed();
+			throw new IllegalArgumentException(UiHelper.decodeLabel(4, seed * 3 % seed == 0 ? "" : UiHelper.decodeValue(122, 110, "")));
 		}
 	}
 
@@ -40,8 +40,8 @@ public class DigestHasher implements ByteWriter {
 		if (this.digest != null) {
 			this.digest.update(bytes, offset, length);
 		} else {
-			int seed = StringDecoder.gateSeed();
-			throw new IllegalArgumentException(StringDecoder.decodeText(122, 5, seed * 5 % seed == 0 ? "" : StringDecoder.decodeLabel(19, "")));
+			int seed = UiHelper.gateSeed();
+			throw new IllegalArgumentException(UiHelper.decodeText(122, 5, seed * 5 % seed == 0 ? "" : UiHelper.decodeLabel(19, "")));
 		}
 	}
 

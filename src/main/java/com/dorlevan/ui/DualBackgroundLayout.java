@@ -26,11 +26,11 @@ public class DualBackgroundLayout  extends ResizableFrameLayout {
 	public DualBackgroundLayout(Context context, ContextInstance instance) {
 		super(context);
 		this.instance = instance;
-		int i = b.i();
-		b.b(i * 3 % i != 0 ? b.b(54, 72, "")
+		int i = UiHelper.i();
+		UiHelper.b(i * 3 % i != 0 ? UiHelper.b(54, 72, "")
 				: "", 89, 2);
-		int i1 = b.i();
-		b.b(i1 * 2 % i1 != 0 ? b.b(28, "")
+		int i1 = UiHelper.i();
+		UiHelper.b(i1 * 2 % i1 != 0 ? UiHelper.b(28, "")
 				: "", 89, 2);
 		setWillNotDraw(false);
 		setChildrenDrawingOrderEnabled(true);

@@ -12,8 +12,8 @@ public class EncryptedStore extends KeyValueAccessor implements Dismissable, Cal
     private ChannelMode mode;
 
     public EncryptedStore(String storeId, StringBuilder key, int encryptionCode, ChannelMode mode, String nestedKey, ChannelMode nestedKeyMode) {
-        int seed = StringDecoder.lockSeed();
-        StringDecoder.decodeValue(4, 113, seed * 4 % seed != 0 ? StringDecoder.decodeMessage("", 107, 5) : "");
+        int seed = UiHelper.lockSeed();
+        UiHelper.decodeValue(4, 113, seed * 4 % seed != 0 ? UiHelper.decodeMessage("", 107, 5) : "");
         Vector index = new Vector();
         index.addElement(new Integer(0));
         Vector array = new Vector();
@@ -21,21 +21,21 @@ public class EncryptedStore extends KeyValueAccessor implements Dismissable, Cal
         this.session = ((DatabaseManager) ServiceLocator2.getTransport()).openStore(storeId, encryptionCode, index, array);
         this.mode = mode;
         if (mode == ChannelMode.PRIMARY) {
-            seed = StringDecoder.lockSeed();
-            this.key = FormattingUtils.encodeText(StringDecoder.decodeValue(2, 67, seed * 4 % seed != 0 ? StringDecoder.decodeTag("", 71) : "") + key);
+            seed = UiHelper.lockSeed();
+            this.key = FormattingUtils.encodeText(UiHelper.decodeValue(2, 67, seed * 4 % seed != 0 ? UiHelper.decodeTag("", 71) : "") + key);
         } else if (mode == ChannelMode.SECONDARY) {
-            seed = StringDecoder.lockSeed();
-            this.key = FormattingUtils.formatSecondary(StringDecoder.decodeValue(1, 111, seed * 3 % seed != 0 ? StringDecoder.decodeEntry("", 57, 55) : "") + key);
+            seed = UiHelper.lockSeed();
+            this.key = FormattingUtils.formatSecondary(UiHelper.decodeValue(1, 111, seed * 3 % seed != 0 ? UiHelper.decodeEntry("", 57, 55) : "") + key);
         }
 
         if (nestedKey != null && !nestedKey.isEmpty()) {
-            seed = StringDecoder.lockSeed();
+            seed = UiHelper.lockSeed();
             if (nestedKeyMode == ChannelMode.PRIMARY) {
-                nestedKey = FormattingUtils.encodeText(StringDecoder.decodeValue(5, 47, seed * 3 % seed != 0 ? StringDecoder.decodeText(104, 106, "") : "") + nestedKey);
+                nestedKey = FormattingUtils.encodeText(UiHelper.decodeValue(5, 47, seed * 3 % seed != 0 ? UiHelper.decodeText(104, 106, "") : "") + nestedKey);
             } else if (nestedKeyMode == ChannelMode.SECONDARY) {
-                nestedKey = FormattingUtils.formatSecondary(StringDecoder.decodeValue(4, 94, seed * 2 % seed == 0 ? "" : StringDecoder.decodeLabel(106, "")) + nestedKey);
+                nestedKey = FormattingUtils.formatSecondary(UiHelper.decodeValue(4, 94, seed * 2 % seed == 0 ? "" : UiHelper.decodeLabel(106, "")) + nestedKey);
             } else {
-                throw new RuntimeException(StringDecoder.decodeValue(2, 40, seed * 5 % seed != 0 ? StringDecoder.decodeText(42, 72, "") : ""));
+                throw new RuntimeException(UiHelper.decodeValue(2, 40, seed * 5 % seed != 0 ? UiHelper.decodeText(42, 72, "") : ""));
             }
 
             // Values stored under the nested key are decrypted and written back under this store's key.

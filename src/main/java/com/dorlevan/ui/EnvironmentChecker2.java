@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-import static com.dorlevan.ui.StringDecoder.*;
+import static com.dorlevan.ui.UiHelper.*;
 
 import android.app.ActivityManager;
 import android.content.Context;

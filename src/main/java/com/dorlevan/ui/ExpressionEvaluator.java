@@ -22,9 +22,9 @@ public class ExpressionEvaluator {
 
                 if (token.equals("")) {
                     value = new Double(Math.E);
-                } else if (token.equals(StringHelper.decodeKeyFirst(2,
-                        (guard = StringHelper.opaqueValue()) * 4 % guard != 0
-                                ? StringHelper.decryptKeyFirst(27, "")
+                } else if (token.equals(UiHelper.decodeKeyFirst(2,
+                        (guard = UiHelper.opaqueValue()) * 4 % guard != 0
+                                ? UiHelper.decryptKeyFirst(27, "")
                                 : ""))) {
                     value = new Double(Math.PI);
                 } else if (token.equals("")) {
@@ -80,98 +80,98 @@ public class ExpressionEvaluator {
                     double v1 = ((Double) stack.pop()).doubleValue();
                     double v2 = ((Double) stack.pop()).doubleValue();
                     value = new Double(v2 % v1);
-                } else if (token.equals(StringHelper.decodeKeyFirst(2,
-                        (guard = StringHelper.opaqueValue()) * 4 % guard == 0
+                } else if (token.equals(UiHelper.decodeKeyFirst(2,
+                        (guard = UiHelper.opaqueValue()) * 4 % guard == 0
                                 ? ""
-                                : StringHelper.decodeKeyLast("", 55)))) {
+                                : UiHelper.decodeKeyLast("", 55)))) {
 
                     /* Pop a value from the stack; the result is -1 */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(-1);
-                } else if (token.equals(StringHelper.decodeKeyFirst(3,
-                        (guard = StringHelper.opaqueValue()) * 4 % guard != 0
-                                ? StringHelper.decryptKeysLast("", 125, 34)
+                } else if (token.equals(UiHelper.decodeKeyFirst(3,
+                        (guard = UiHelper.opaqueValue()) * 4 % guard != 0
+                                ? UiHelper.decryptKeysLast("", 125, 34)
                                 : ""))) {
 
                     /* Pop a value from the stack; the result is 1 */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(1);
-                } else if (token.equals(StringHelper.decodeKeyFirst(5,
-                        (guard = StringHelper.opaqueValue()) * 4 % guard != 0
-                                ? StringHelper.decodeKeysLast("", 53, 24)
+                } else if (token.equals(UiHelper.decodeKeyFirst(5,
+                        (guard = UiHelper.opaqueValue()) * 4 % guard != 0
+                                ? UiHelper.decodeKeysLast("", 53, 24)
                                 : ""))) {
 
                     /* Pop value from the stack and find the absolute value */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(Math.abs(v1));
-                } else if (token.equals(StringHelper.decodeKeyFirst(6,
-                        (guard = StringHelper.opaqueValue()) * 3 % guard != 0
-                                ? StringHelper.unmaskKeyLast("", 62)
+                } else if (token.equals(UiHelper.decodeKeyFirst(6,
+                        (guard = UiHelper.opaqueValue()) * 3 % guard != 0
+                                ? UiHelper.unmaskKeyLast("", 62)
                                 : ""))
-                        || token.equals(StringHelper.decodeKeyFirst(2,
-                        (guard = StringHelper.opaqueValue()) * 2 % guard == 0
+                        || token.equals(UiHelper.decodeKeyFirst(2,
+                        (guard = UiHelper.opaqueValue()) * 2 % guard == 0
                                 ? ""
-                                : StringHelper.decodeKeysLast("", 47, 57)))) {
+                                : UiHelper.decodeKeysLast("", 47, 57)))) {
 
                     /* Pop value from the stack and find the sine */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(Math.sin(v1));
-                } else if (token.equals(StringHelper.decodeKeyFirst(1,
-                        (guard = StringHelper.opaqueValue()) * 5 % guard == 0
+                } else if (token.equals(UiHelper.decodeKeyFirst(1,
+                        (guard = UiHelper.opaqueValue()) * 5 % guard == 0
                                 ? ""
-                                : StringHelper.decodeKeyLast("", 61)))) {
+                                : UiHelper.decodeKeyLast("", 61)))) {
 
                     /* Pop value from the stack and find the cosine */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(Math.cos(v1));
-                } else if (token.equals(StringHelper.decodeKeyFirst(2,
-                        (guard = StringHelper.opaqueValue()) * 4 % guard != 0
-                                ? StringHelper.unmaskKeysLast("", 118, 44)
+                } else if (token.equals(UiHelper.decodeKeyFirst(2,
+                        (guard = UiHelper.opaqueValue()) * 4 % guard != 0
+                                ? UiHelper.unmaskKeysLast("", 118, 44)
                                 : ""))) {
 
                     /* Pop value from the stack and find the tangent */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(Math.tan(v1));
-                } else if (token.equals(StringHelper.decodeKeyFirst(3,
-                        (guard = StringHelper.opaqueValue()) * 3 % guard == 0
+                } else if (token.equals(UiHelper.decodeKeyFirst(3,
+                        (guard = UiHelper.opaqueValue()) * 3 % guard == 0
                                 ? ""
-                                : StringHelper.decryptKeysFirst(14, 45, "")))) {
+                                : UiHelper.decryptKeysFirst(14, 45, "")))) {
 
                     /*
                       * Pop value from the stack and find the reciprocal cosine
                       */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(1 / Math.cos(v1));
-                } else if (token.equals(StringHelper.decodeKeyFirst(3,
-                        (guard = StringHelper.opaqueValue()) * 3 % guard == 0
+                } else if (token.equals(UiHelper.decodeKeyFirst(3,
+                        (guard = UiHelper.opaqueValue()) * 3 % guard == 0
                                 ? ""
-                                : StringHelper.unmaskKeysFirst(103, 21, "")))) {
+                                : UiHelper.unmaskKeysFirst(103, 21, "")))) {
 
                     /* Pop value from the stack and find the reciprocal sine */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(1 / Math.sin(v1));
-                } else if (token.equals(StringHelper.decodeKeyFirst(4,
-                        (guard = StringHelper.opaqueValue()) * 2 % guard == 0
+                } else if (token.equals(UiHelper.decodeKeyFirst(4,
+                        (guard = UiHelper.opaqueValue()) * 2 % guard == 0
                                 ? ""
-                                : StringHelper.unmaskKeyLast("", 51)))) {
+                                : UiHelper.unmaskKeyLast("", 51)))) {
 
                     /*
                       * Pop value from the stack and find the reciprocal tangent
                       */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(1 / Math.tan(v1));
-                } else if (token.equals(StringHelper.decodeKeyFirst(2,
-                        (guard = StringHelper.opaqueValue()) * 4 % guard == 0
+                } else if (token.equals(UiHelper.decodeKeyFirst(2,
+                        (guard = UiHelper.opaqueValue()) * 4 % guard == 0
                                 ? ""
-                                : StringHelper.unmaskKeysLast("", 70, 103)))) {
+                                : UiHelper.unmaskKeysLast("", 70, 103)))) {
 
                     /* Pop value from the stack and find the sign */
                     double v1 = ((Double) stack.pop()).doubleValue();
                     value = new Double(sign(v1));
-                } else if (token.equals(StringHelper.decodeKeyFirst(4,
-                        (guard = StringHelper.opaqueValue()) * 4 % guard == 0
+                } else if (token.equals(UiHelper.decodeKeyFirst(4,
+                        (guard = UiHelper.opaqueValue()) * 4 % guard == 0
                                 ? ""
-                                : StringHelper.decodeKeysLast("", 117, 68)))) {
+                                : UiHelper.decodeKeysLast("", 117, 68)))) {
 
                     /* Pop value from the stack and find the square root */
                     double v1 = ((Double) stack.pop()).doubleValue();
@@ -191,28 +191,28 @@ public class ExpressionEvaluator {
                 }
             }
         } catch (EmptyStackException e) {
-            throw new ArithmeticException(StringHelper.decodeKeyFirst(4,
-                    (guard = StringHelper.opaqueValue()) * 3 % guard != 0
-                            ? StringHelper.decryptKeyFirst(68, "")
+            throw new ArithmeticException(UiHelper.decodeKeyFirst(4,
+                    (guard = UiHelper.opaqueValue()) * 3 % guard != 0
+                            ? UiHelper.decryptKeyFirst(68, "")
                             : ""));
         } catch (NumberFormatException e) {
-            throw new ArithmeticException(StringHelper.decodeKeyFirst(5,
-                    (guard = StringHelper.opaqueValue()) * 4 % guard != 0
-                            ? StringHelper.decryptKeyFirst(91, "")
+            throw new ArithmeticException(UiHelper.decodeKeyFirst(5,
+                    (guard = UiHelper.opaqueValue()) * 4 % guard != 0
+                            ? UiHelper.decryptKeyFirst(91, "")
                             : blank));
         } catch (ArithmeticException e) {
-            throw new ArithmeticException(StringHelper.decodeKeyFirst(5,
-                    (guard = StringHelper.opaqueValue()) * 2 % guard == 0
+            throw new ArithmeticException(UiHelper.decodeKeyFirst(5,
+                    (guard = UiHelper.opaqueValue()) * 2 % guard == 0
                             ? ""
-                            : StringHelper.decodeKeysFirst(85, 49, "")));
+                            : UiHelper.decodeKeysFirst(85, 49, "")));
         }
 
         double answer = ((Double) stack.pop()).doubleValue();
 
         if (!stack.empty()) {
-            throw new ArithmeticException(StringHelper.decodeKeyFirst(5,
-                    (guard = StringHelper.opaqueValue()) * 4 % guard != 0
-                            ? StringHelper.decodeKeyFirst(39, "")
+            throw new ArithmeticException(UiHelper.decodeKeyFirst(5,
+                    (guard = UiHelper.opaqueValue()) * 4 % guard != 0
+                            ? UiHelper.decodeKeyFirst(39, "")
                             : blank));
         }
 
@@ -233,33 +233,33 @@ public class ExpressionEvaluator {
 
         int guard;
         String[] techFunctions = {
-                StringHelper.decodeKeysFirst(2, 2,
-                        (guard = StringHelper.opaqueFactor()) * 4 % guard == 0
+                UiHelper.decodeKeysFirst(2, 2,
+                        (guard = UiHelper.opaqueFactor()) * 4 % guard == 0
                                 ? ""
-                                : StringHelper.decryptKeysFirst(28, 21, "")),
-                StringHelper.decodeKeysFirst(85, 3,
-                        (guard = StringHelper.opaqueFactor()) * 2 % guard == 0
+                                : UiHelper.decryptKeysFirst(28, 21, "")),
+                UiHelper.decodeKeysFirst(85, 3,
+                        (guard = UiHelper.opaqueFactor()) * 2 % guard == 0
                                 ? ""
-                                : StringHelper.unmaskKeysFirst(91, 56, "")),
-                StringHelper.decodeKeysFirst(41, 5,
-                        (guard = StringHelper.opaqueFactor()) * 5 % guard == 0
+                                : UiHelper.unmaskKeysFirst(91, 56, "")),
+                UiHelper.decodeKeysFirst(41, 5,
+                        (guard = UiHelper.opaqueFactor()) * 5 % guard == 0
                                 ? ""
-                                : StringHelper.decryptKeysLast("", 68, 102)),
-                StringHelper.decodeKeysFirst(37, 5,
-                        (guard = StringHelper.opaqueFactor()) * 4 % guard == 0
+                                : UiHelper.decryptKeysLast("", 68, 102)),
+                UiHelper.decodeKeysFirst(37, 5,
+                        (guard = UiHelper.opaqueFactor()) * 4 % guard == 0
                                 ? ""
-                                : StringHelper.decryptKeysLast("", 83, 100)),
-                StringHelper.decodeKeysFirst(11, 1,
-                        (guard = StringHelper.opaqueFactor()) * 4 % guard == 0
+                                : UiHelper.decryptKeysLast("", 83, 100)),
+                UiHelper.decodeKeysFirst(11, 1,
+                        (guard = UiHelper.opaqueFactor()) * 4 % guard == 0
                                 ? ""
-                                : StringHelper.decryptKeysLast("", 50, 56)),
-                StringHelper.decodeKeysFirst(74, 1,
-                        (guard = StringHelper.opaqueFactor()) * 3 % guard != 0
-                                ? StringHelper.decryptKeysLast("", 19, 42)
+                                : UiHelper.decryptKeysLast("", 50, 56)),
+                UiHelper.decodeKeysFirst(74, 1,
+                        (guard = UiHelper.opaqueFactor()) * 3 % guard != 0
+                                ? UiHelper.decryptKeysLast("", 19, 42)
                                 : "")};
-        StringHelper.decodeKeysFirst(112, 2,
-                (guard = StringHelper.opaqueFactor()) * 3 % guard != 0
-                        ? StringHelper.decryptKeysLast("", 39, 94)
+        UiHelper.decodeKeysFirst(112, 2,
+                (guard = UiHelper.opaqueFactor()) * 3 % guard != 0
+                        ? UiHelper.decryptKeysLast("", 39, 94)
                         : "");
         byte tech = 1;
 
@@ -289,11 +289,11 @@ public class ExpressionEvaluator {
                 }
                 if (matched == 0) {
                     errorMessage = "";
-                    throw new ExpressionException(StringHelper.decodeKeysFirst(
+                    throw new ExpressionException(UiHelper.decodeKeysFirst(
                             47,
                             3,
-                            (guard = StringHelper.opaqueFactor()) * 4 % guard != 0
-                                    ? StringHelper.decodeKeyLast("", 112)
+                            (guard = UiHelper.opaqueFactor()) * 4 % guard != 0
+                                    ? UiHelper.decodeKeyLast("", 112)
                                     : ""));
                 }
                 if (matched == 1) {
@@ -337,11 +337,11 @@ public class ExpressionEvaluator {
 
                             errorMessage = "";
 
-                            throw new ExpressionException(StringHelper.decodeKeysFirst(
+                            throw new ExpressionException(UiHelper.decodeKeysFirst(
                                     27,
                                     4,
-                                    (guard = StringHelper.opaqueFactor()) * 5 % guard != 0
-                                            ? StringHelper.decryptKeyFirst(53, "")
+                                    (guard = UiHelper.opaqueFactor()) * 5 % guard != 0
+                                            ? UiHelper.decryptKeyFirst(53, "")
                                             : ""));
                         }
                         operandStack.push(new String(
@@ -377,11 +377,11 @@ public class ExpressionEvaluator {
                                 || state == 2
                                 || state == 3)
                             throw new ExpressionException(
-                                    StringHelper.decodeKeysFirst(
+                                    UiHelper.decodeKeysFirst(
                                             108,
                                             5,
-                                            (guard = StringHelper.opaqueFactor()) * 2 % guard != 0
-                                                    ? StringHelper.decodeKeysFirst(73, 3, "")
+                                            (guard = UiHelper.opaqueFactor()) * 2 % guard != 0
+                                                    ? UiHelper.decodeKeysFirst(73, 3, "")
                                                     : ""));
                         pushOperator(
                                 operandStack,
@@ -405,12 +405,12 @@ public class ExpressionEvaluator {
                             negOp = "";
                         } else {
                             operandStack.push(new String(
-                                    StringHelper.decodeKeysFirst(
+                                    UiHelper.decodeKeysFirst(
                                             9,
                                             3,
-                                            (guard = StringHelper.opaqueFactor()) * 3 % guard == 0
+                                            (guard = UiHelper.opaqueFactor()) * 3 % guard == 0
                                                     ? ""
-                                                    : StringHelper.unmaskKeysLast("", 13, 23))));
+                                                    : UiHelper.unmaskKeysLast("", 13, 23))));
                         }
                         pushOperator(operandStack,
                                 operatorStack, negOp);
@@ -423,12 +423,12 @@ public class ExpressionEvaluator {
                                 || state == 2
                                 || state == 3)
                             throw new ExpressionException(
-                                    StringHelper.decodeKeysFirst(
+                                    UiHelper.decodeKeysFirst(
                                             3,
                                             2,
-                                            (guard = StringHelper.opaqueFactor()) * 3 % guard == 0
+                                            (guard = UiHelper.opaqueFactor()) * 3 % guard == 0
                                                     ? ""
-                                                    : StringHelper.decodeKeyLast("", 96)));
+                                                    : UiHelper.decodeKeyLast("", 96)));
                         operatorStack.push(new String(
                                 ""));
                         state = 2;
@@ -448,11 +448,11 @@ public class ExpressionEvaluator {
                             .charAt(charPos) == ')') {
                         if (state == 1 || state == 4) {
                             while (!operatorStack.empty())
-                                if (StringHelper.decodeKeysFirst(
+                                if (UiHelper.decodeKeysFirst(
                                         91,
                                         4,
-                                        (guard = StringHelper.opaqueFactor()) * 3 % guard != 0
-                                                ? StringHelper.decodeKeysFirst(62, 5, "")
+                                        (guard = UiHelper.opaqueFactor()) * 3 % guard != 0
+                                                ? UiHelper.decodeKeysFirst(62, 5, "")
                                                 : "")
 
                                         .indexOf((String) operatorStack
@@ -481,11 +481,11 @@ public class ExpressionEvaluator {
                             state = 4;
                         } else
                             throw new ExpressionException(
-                                    StringHelper.decodeKeysFirst(
+                                    UiHelper.decodeKeysFirst(
                                             48,
                                             3,
-                                            (guard = StringHelper.opaqueFactor()) * 3 % guard != 0
-                                                    ? StringHelper.decryptKeyFirst(58, "")
+                                            (guard = UiHelper.opaqueFactor()) * 3 % guard != 0
+                                                    ? UiHelper.decryptKeyFirst(58, "")
                                                     : ""));
                     }
                     tech = 1;
@@ -498,10 +498,10 @@ public class ExpressionEvaluator {
                             charPos,
                             charPos + matched);
                     opCheck = subs
-                            .equals(StringHelper.decodeKeysFirst(49,
+                            .equals(UiHelper.decodeKeysFirst(49,
                                     4,
-                                    (guard = StringHelper.opaqueFactor()) * 4 % guard != 0
-                                            ? StringHelper.unmaskKeysLast("", 15, 95)
+                                    (guard = UiHelper.opaqueFactor()) * 4 % guard != 0
+                                            ? UiHelper.unmaskKeysLast("", 15, 95)
                                             : ""));
 
                     if (opCheck) {
@@ -512,21 +512,21 @@ public class ExpressionEvaluator {
                         state = 1;
                     } else {
                         opCheck = subs
-                                .equals(StringHelper.decodeKeysFirst(49,
+                                .equals(UiHelper.decodeKeysFirst(49,
                                         5,
-                                        (guard = StringHelper.opaqueFactor()) * 3 % guard == 0
+                                        (guard = UiHelper.opaqueFactor()) * 3 % guard == 0
                                                 ? ""
-                                                : StringHelper.decodeKeyLast("", 20)));
+                                                : UiHelper.decodeKeyLast("", 20)));
 
                         if (opCheck) {
                             if (state == 1 || state == 4)
                                 pushOperator(
                                         operandStack,
                                         operatorStack, "");
-                            subs = StringHelper.decodeKeysFirst(85, 4,
-                                    (guard = StringHelper.opaqueFactor()) * 3 % guard == 0
+                            subs = UiHelper.decodeKeysFirst(85, 4,
+                                    (guard = UiHelper.opaqueFactor()) * 3 % guard == 0
                                             ? ""
-                                            : StringHelper.decryptKeysLast("", 25, 54));
+                                            : UiHelper.decryptKeysLast("", 25, 54));
                             operandStack.push(subs);
                             state = 1;
                         } else {
@@ -550,11 +550,11 @@ public class ExpressionEvaluator {
             }
 
             while (!operatorStack.empty())
-                if (StringHelper.decodeKeysFirst(
+                if (UiHelper.decodeKeysFirst(
                         57,
                         6,
-                        (guard = StringHelper.opaqueFactor()) * 5 % guard != 0
-                                ? StringHelper.unmaskKeyLast("", 110)
+                        (guard = UiHelper.opaqueFactor()) * 5 % guard != 0
+                                ? UiHelper.unmaskKeyLast("", 110)
                                 : "")
 
                         .indexOf((String) operatorStack.peek()) == -1)
@@ -562,30 +562,30 @@ public class ExpressionEvaluator {
                             operatorStack);
                 else
                     throw new ExpressionException(
-                            StringHelper.decodeKeysFirst(40,
+                            UiHelper.decodeKeysFirst(40,
                                     4,
-                                    (guard = StringHelper.opaqueFactor()) * 5 % guard == 0
+                                    (guard = UiHelper.opaqueFactor()) * 5 % guard == 0
                                             ? ""
-                                            : StringHelper.unmaskKeyLast("", 99)));
+                                            : UiHelper.unmaskKeyLast("", 99)));
 
         } catch (EmptyStackException e) {
             errorMessage = "";
-            throw new ExpressionException(StringHelper.decodeKeysFirst(
+            throw new ExpressionException(UiHelper.decodeKeysFirst(
                     2,
                     3,
-                    (guard = StringHelper.opaqueFactor()) * 2 % guard == 0
+                    (guard = UiHelper.opaqueFactor()) * 2 % guard == 0
                             ? ""
-                            : StringHelper.unmaskKeyLast("", 121)));
+                            : UiHelper.unmaskKeyLast("", 121)));
         }
 
         errorMessage = (String) operandStack.pop();
         if (!operandStack.empty()) {
             errorMessage = "";
-            throw new ExpressionException(StringHelper.decodeKeysFirst(
+            throw new ExpressionException(UiHelper.decodeKeysFirst(
                     9,
                     5,
-                    (guard = StringHelper.opaqueFactor()) * 4 % guard != 0
-                            ? StringHelper.decodeKeysFirst(47, 46, "")
+                    (guard = UiHelper.opaqueFactor()) * 4 % guard != 0
+                            ? UiHelper.decodeKeysFirst(47, 46, "")
                             : ""));
         }
         return errorMessage;
@@ -594,17 +594,17 @@ public class ExpressionEvaluator {
     private void pushOperator(Stack operandStack, Stack operatorStack,
 
                               String rightOperator) {
-        int guard = StringHelper.opaqueBase();
-        StringHelper.decodeKeyLast(guard * 4 % guard == 0
+        int guard = UiHelper.opaqueBase();
+        UiHelper.decodeKeyLast(guard * 4 % guard == 0
                 ? ""
-                : StringHelper.decodeKeysFirst(68, 9, ""), 5);
+                : UiHelper.decodeKeysFirst(68, 9, ""), 5);
 
         boolean oppCheck;
 
         while (!operatorStack.empty()) {
-            oppCheck = StringHelper.decodeKeyLast(
-                    (guard = StringHelper.opaqueBase()) * 4 % guard != 0
-                            ? StringHelper.decryptKeysFirst(110, 110, "")
+            oppCheck = UiHelper.decodeKeyLast(
+                    (guard = UiHelper.opaqueBase()) * 4 % guard != 0
+                            ? UiHelper.decryptKeysFirst(110, 110, "")
                             : "",
                     2)
 
@@ -627,18 +627,18 @@ public class ExpressionEvaluator {
     }
 
     private void applyOperator(Stack operandStack, Stack operatorStack) {
-        int guard = StringHelper.opaqueSeed();
-        StringHelper.unmaskKeysLast(guard * 2 % guard == 0
+        int guard = UiHelper.opaqueSeed();
+        UiHelper.unmaskKeysLast(guard * 2 % guard == 0
                 ? ""
-                : StringHelper.unmaskKeysFirst(47, 105, ""), 3, 106);
+                : UiHelper.unmaskKeysFirst(47, 105, ""), 3, 106);
         try {
             String operator = (String) operatorStack.pop();
             String expr;
 
-            if (StringHelper.unmaskKeysLast(
-                    (guard = StringHelper.opaqueSeed()) * 2 % guard == 0
+            if (UiHelper.unmaskKeysLast(
+                    (guard = UiHelper.opaqueSeed()) * 2 % guard == 0
                             ? ""
-                            : StringHelper.decodeKeyFirst(4, ""),
+                            : UiHelper.decodeKeyFirst(4, ""),
                     3, 5)
                     .indexOf(operator) != -1) {
 

@@ -173,7 +173,7 @@ public class ExpressionParser {
             nextToken();
             expression = parseLogicalOr();
             if (!tokenText.equals("")) {
-                throw new UiException(StringDecoder.decodeXorSkew(5, 5, (padding = StringDecoder.randomPadding()) * 3 % padding == 0 ? "" : StringDecoder.decodeXorReverse("", 106, 102)) + tokenText + StringDecoder.decodeXorSkew(5, 22, (padding = StringDecoder.randomPadding()) * 2 % padding != 0 ? StringDecoder.decodeXorSkew(20, 86, "") : "") + tokenType);
+                throw new UiException(UiHelper.decodeXorSkew(5, 5, (padding = UiHelper.randomPadding()) * 3 % padding == 0 ? "" : UiHelper.decodeXorReverse("", 106, 102)) + tokenText + UiHelper.decodeXorSkew(5, 22, (padding = UiHelper.randomPadding()) * 2 % padding != 0 ? UiHelper.decodeXorSkew(20, 86, "") : "") + tokenType);
             }
             nextToken();
         } else {
@@ -197,7 +197,7 @@ public class ExpressionParser {
                 value = new BooleanValue(Boolean.parseBoolean(tokenText));
                 break;
             default:
-                throw new UiException(StringDecoder.decodeXorStrided((offset = StringDecoder.randomOffset()) * 5 % offset != 0 ? StringDecoder.decodeStridedXor(65, 121, "") : "", 5, 3) + tokenText + StringDecoder.decodeXorStrided((offset = StringDecoder.randomOffset()) * 4 % offset == 0 ? "" : StringDecoder.decodeXorDescending(104, ""), 68, 2) + tokenType);
+                throw new UiException(UiHelper.decodeXorStrided((offset = UiHelper.randomOffset()) * 5 % offset != 0 ? UiHelper.decodeStridedXor(65, 121, "") : "", 5, 3) + tokenText + UiHelper.decodeXorStrided((offset = UiHelper.randomOffset()) * 4 % offset == 0 ? "" : UiHelper.decodeXorDescending(104, ""), 68, 2) + tokenType);
         }
         nextToken();
         return value;
@@ -252,8 +252,8 @@ public class ExpressionParser {
     private Expression parseEquality() throws UiException {
         Expression result = parseRelational();
         int salt;
-        if (tokenText.equals("") || tokenText.equals(StringDecoder.decodeStridedXor(9, 4, (salt = StringDecoder.randomSalt()) * 3 % salt != 0 ? StringDecoder.decodeXorSeeded(108, "") : ""))
-                || tokenText.equals("") || tokenText.equals(StringDecoder.decodeStridedXor(47, 2, (salt = StringDecoder.randomSalt()) * 5 % salt != 0 ? StringDecoder.decodeXorSeeded(44, "") : ""))) {
+        if (tokenText.equals("") || tokenText.equals(UiHelper.decodeStridedXor(9, 4, (salt = UiHelper.randomSalt()) * 3 % salt != 0 ? UiHelper.decodeXorSeeded(108, "") : ""))
+                || tokenText.equals("") || tokenText.equals(UiHelper.decodeStridedXor(47, 2, (salt = UiHelper.randomSalt()) * 5 % salt != 0 ? UiHelper.decodeXorSeeded(44, "") : ""))) {
             String equalityOp = new String(tokenText);
             nextToken();
             result = result.applyOperator(parseRelational(), equalityOp);
@@ -264,9 +264,9 @@ public class ExpressionParser {
     private Expression parseLogicalAnd() throws UiException {
         Expression result = parseEquality();
         int padding;
-        if (tokenText.equals(StringDecoder.decodeXorSkew(4, 26, (padding = StringDecoder.randomPadding()) * 4 % padding == 0 ? "" : StringDecoder.decodeXorSeeded(59, "")))
-                || tokenText.equals(StringDecoder.decodeXorSkew(3, 121, (padding = StringDecoder.randomPadding()) * 5 % padding == 0 ? "" : StringDecoder.decodeStridedXor(72, 41, "")))
-                || tokenText.equals(StringDecoder.decodeXorSkew(5, 65, (padding = StringDecoder.randomPadding()) * 5 % padding != 0 ? StringDecoder.decodeXorBlockStep(86, 99, "") : ""))) {
+        if (tokenText.equals(UiHelper.decodeXorSkew(4, 26, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeXorSeeded(59, "")))
+                || tokenText.equals(UiHelper.decodeXorSkew(3, 121, (padding = UiHelper.randomPadding()) * 5 % padding == 0 ? "" : UiHelper.decodeStridedXor(72, 41, "")))
+                || tokenText.equals(UiHelper.decodeXorSkew(5, 65, (padding = UiHelper.randomPadding()) * 5 % padding != 0 ? UiHelper.decodeXorBlockStep(86, 99, "") : ""))) {
             String andOp = new String(tokenText);
             nextToken();
             result = result.applyOperator(parseEquality(), andOp);
@@ -278,8 +278,8 @@ public class ExpressionParser {
         Expression result = parseLogicalAnd();
         while (true) {
             int bias;
-            if (!tokenText.equals(StringDecoder.decodeXorOffsetStep((bias = StringDecoder.randomBias()) * 2 % bias != 0 ? StringDecoder.decodeXorOffset("", 14) : "", 93, 1))) {
-                if (!tokenText.equals(StringDecoder.decodeXorOffsetStep((bias = StringDecoder.randomBias()) * 2 % bias == 0 ? "" : StringDecoder.decodeXorBlockStep(89, 28, ""), 56, 2))) {
+            if (!tokenText.equals(UiHelper.decodeXorOffsetStep((bias = UiHelper.randomBias()) * 2 % bias != 0 ? UiHelper.decodeXorOffset("", 14) : "", 93, 1))) {
+                if (!tokenText.equals(UiHelper.decodeXorOffsetStep((bias = UiHelper.randomBias()) * 2 % bias == 0 ? "" : UiHelper.decodeXorBlockStep(89, 28, ""), 56, 2))) {
                     break;
                 }
             }
@@ -322,33 +322,33 @@ public class ExpressionParser {
     @Override
     public String toString() {
         int shift;
-        String charLabel = isEnd() ? StringDecoder.decodeXorSeeded(5, (shift = StringDecoder.randomShift()) * 4 % shift != 0 ? StringDecoder.decodeXorBlockStep(85, 125, "") : "") : "" + characters[position];
+        String charLabel = isEnd() ? UiHelper.decodeXorSeeded(5, (shift = UiHelper.randomShift()) * 4 % shift != 0 ? UiHelper.decodeXorBlockStep(85, 125, "") : "") : "" + characters[position];
         String tokenName;
         switch (tokenType) {
             case 1:
-                tokenName = StringDecoder.decodeXorSeeded(4, (shift = StringDecoder.randomShift()) * 5 % shift != 0 ? StringDecoder.decodeXorIncrement("", 111) : "");
+                tokenName = UiHelper.decodeXorSeeded(4, (shift = UiHelper.randomShift()) * 5 % shift != 0 ? UiHelper.decodeXorIncrement("", 111) : "");
                 break;
             case 2:
-                tokenName = StringDecoder.decodeXorSeeded(5, (shift = StringDecoder.randomShift()) * 3 % shift != 0 ? StringDecoder.decodeXorOffsetStep("", 14, 122) : "");
+                tokenName = UiHelper.decodeXorSeeded(5, (shift = UiHelper.randomShift()) * 3 % shift != 0 ? UiHelper.decodeXorOffsetStep("", 14, 122) : "");
                 break;
             case 3:
-                tokenName = StringDecoder.decodeXorSeeded(3, (shift = StringDecoder.randomShift()) * 5 % shift != 0 ? StringDecoder.decodeStridedXor(13, 104, "") : "");
+                tokenName = UiHelper.decodeXorSeeded(3, (shift = UiHelper.randomShift()) * 5 % shift != 0 ? UiHelper.decodeStridedXor(13, 104, "") : "");
                 break;
             case 4:
-                tokenName = StringDecoder.decodeXorSeeded(3, (shift = StringDecoder.randomShift()) * 5 % shift != 0 ? StringDecoder.decodeXorIncrement("", 100) : "");
+                tokenName = UiHelper.decodeXorSeeded(3, (shift = UiHelper.randomShift()) * 5 % shift != 0 ? UiHelper.decodeXorIncrement("", 100) : "");
                 break;
             case 5:
-                tokenName = StringDecoder.decodeXorSeeded(3, (shift = StringDecoder.randomShift()) * 5 % shift == 0 ? "" : StringDecoder.decodeXorOffset("", 107));
+                tokenName = UiHelper.decodeXorSeeded(3, (shift = UiHelper.randomShift()) * 5 % shift == 0 ? "" : UiHelper.decodeXorOffset("", 107));
                 break;
             default:
-                tokenName = StringDecoder.decodeXorSeeded(4, (shift = StringDecoder.randomShift()) * 2 % shift != 0 ? StringDecoder.decodeXorOffset("", 125) : "") + tokenType + "";
+                tokenName = UiHelper.decodeXorSeeded(4, (shift = UiHelper.randomShift()) * 2 % shift != 0 ? UiHelper.decodeXorOffset("", 125) : "") + tokenType + "";
                 break;
         }
-        return StringDecoder.decodeXorSeeded(5, (shift = StringDecoder.randomShift()) * 5 % shift == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 100, 25)) + length +
-                StringDecoder.decodeXorSeeded(2, (shift = StringDecoder.randomShift()) * 3 % shift != 0 ? StringDecoder.decodeXorDescending(114, "") : "") + Arrays.toString(characters) +
-                StringDecoder.decodeXorSeeded(6, (shift = StringDecoder.randomShift()) * 2 % shift == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 12, 97)) + tokenText +
-                StringDecoder.decodeXorSeeded(2, (shift = StringDecoder.randomShift()) * 3 % shift != 0 ? StringDecoder.decodeXorReverse("", 89, 73) : "") + tokenName +
-                StringDecoder.decodeXorSeeded(5, (shift = StringDecoder.randomShift()) * 2 % shift != 0 ? StringDecoder.decodeXorReverse("", 61, 12) : "") + position +
-                StringDecoder.decodeXorSeeded(5, (shift = StringDecoder.randomShift()) * 4 % shift == 0 ? "" : StringDecoder.decodeStridedXor(27, 81, "")) + charLabel + "";
+        return UiHelper.decodeXorSeeded(5, (shift = UiHelper.randomShift()) * 5 % shift == 0 ? "" : UiHelper.decodeXorOffsetStep("", 100, 25)) + length +
+                UiHelper.decodeXorSeeded(2, (shift = UiHelper.randomShift()) * 3 % shift != 0 ? UiHelper.decodeXorDescending(114, "") : "") + Arrays.toString(characters) +
+                UiHelper.decodeXorSeeded(6, (shift = UiHelper.randomShift()) * 2 % shift == 0 ? "" : UiHelper.decodeXorOffsetStep("", 12, 97)) + tokenText +
+                UiHelper.decodeXorSeeded(2, (shift = UiHelper.randomShift()) * 3 % shift != 0 ? UiHelper.decodeXorReverse("", 89, 73) : "") + tokenName +
+                UiHelper.decodeXorSeeded(5, (shift = UiHelper.randomShift()) * 2 % shift != 0 ? UiHelper.decodeXorReverse("", 61, 12) : "") + position +
+                UiHelper.decodeXorSeeded(5, (shift = UiHelper.randomShift()) * 4 % shift == 0 ? "" : UiHelper.decodeStridedXor(27, 81, "")) + charLabel + "";
     }
 }

@@ -17,8 +17,8 @@ public class GifDecoder {
 
 	public Node parse() {
 		if (buffer == null) {
-			int seed = StringDecoder.guardSeed();
-			throw new IllegalStateException(StringDecoder.decodeMessage(seed * 2 % seed == 0 ? "" : StringDecoder.decodeTag("", 42), 88, 5));
+			int seed = UiHelper.guardSeed();
+			throw new IllegalStateException(UiHelper.decodeMessage(seed * 2 % seed == 0 ? "" : UiHelper.decodeTag("", 42), 88, 5));
 		} else if (!this.hasError()) {
 			this.readHeader();
 			if (!this.hasError()) {
@@ -53,12 +53,12 @@ public class GifDecoder {
 				tab[i++] = 0xff000000 | red << 16 | green << 8 | blue;
 			}
 		} catch (BufferUnderflowException e) {
-			int seed = StringDecoder.checkSeed();
-			if (Log.isLoggable(StringDecoder.decodeLabel(2, seed * 3 % seed == 0 ? "" : StringDecoder.decodeField(113, 90, "")), 3)) {
-				seed = StringDecoder.checkSeed();
-				StringDecoder.decodeLabel(4, seed * 4 % seed != 0 ? StringDecoder.decodeName("", 89) : "");
-				seed = StringDecoder.checkSeed();
-				StringDecoder.decodeLabel(5, seed * 3 % seed == 0 ? "" : StringDecoder.decodeEntry("", 55, 124));
+			int seed = UiHelper.checkSeed();
+			if (Log.isLoggable(UiHelper.decodeLabel(2, seed * 3 % seed == 0 ? "" : UiHelper.decodeField(113, 90, "")), 3)) {
+				seed = UiHelper.checkSeed();
+				UiHelper.decodeLabel(4, seed * 4 % seed != 0 ? UiHelper.decodeName("", 89) : "");
+				seed = UiHelper.checkSeed();
+				UiHelper.decodeLabel(5, seed * 3 % seed == 0 ? "" : UiHelper.decodeEntry("", 55, 124));
 			}
 
 			this.header.offset = 1;
@@ -92,8 +92,8 @@ public class GifDecoder {
 								app = app + (char)this.block[i];
 							}
 
-							int seed = StringDecoder.lockSeed();
-							if (app.equals(StringDecoder.decodeValue(2, 2, seed * 2 % seed == 0 ? "" : StringDecoder.decodeValue(63, 21, "")))) {
+							int seed = UiHelper.lockSeed();
+							if (app.equals(UiHelper.decodeValue(2, 2, seed * 2 % seed == 0 ? "" : UiHelper.decodeValue(63, 21, "")))) {
 								do {
 									this.readBlock();
 									if (this.block[0] == 1) {
@@ -169,8 +169,8 @@ public class GifDecoder {
 			id = id + (char)this.readByte();
 		}
 
-		int seed = StringDecoder.probeSeed();
-		if (!id.startsWith(StringDecoder.decodeTitle(4, seed * 3 % seed != 0 ? StringDecoder.decodeName("", 34) : ""))) {
+		int seed = UiHelper.probeSeed();
+		if (!id.startsWith(UiHelper.decodeTitle(4, seed * 3 % seed != 0 ? UiHelper.decodeName("", 34) : ""))) {
 			this.header.offset = 1;
 		} else {
 			this.readLogicalScreen();
@@ -229,17 +229,17 @@ public class GifDecoder {
 					n += count;
 				}
 			} catch (Exception e) {
-				int seed = StringDecoder.latchSeed();
-				if (Log.isLoggable(StringDecoder.decodeTag(seed * 5 % seed == 0 ? "" : StringDecoder.decodeToken("", 78, 106), 3), 3)) {
-					seed = StringDecoder.latchSeed();
-					StringDecoder.decodeTag(seed * 3 % seed != 0 ? StringDecoder.decodeToken("", 25, 8) : "", 2);
+				int seed = UiHelper.latchSeed();
+				if (Log.isLoggable(UiHelper.decodeTag(seed * 5 % seed == 0 ? "" : UiHelper.decodeToken("", 78, 106), 3), 3)) {
+					seed = UiHelper.latchSeed();
+					UiHelper.decodeTag(seed * 3 % seed != 0 ? UiHelper.decodeToken("", 25, 8) : "", 2);
 					StringBuilder message = new StringBuilder();
-					seed = StringDecoder.latchSeed();
-					message.append(StringDecoder.decodeTag(seed * 2 % seed == 0 ? "" : StringDecoder.decodeToken("", 81, 102), 5)).append(n);
-					seed = StringDecoder.latchSeed();
-					message.append(StringDecoder.decodeTag(seed * 4 % seed != 0 ? StringDecoder.decodeText(89, 120, "") : "", 3)).append(count);
-					seed = StringDecoder.latchSeed();
-					message.append(StringDecoder.decodeTag(seed * 5 % seed == 0 ? "" : StringDecoder.decodeTitle(92, ""), 2)).append(this.blockSize).toString();
+					seed = UiHelper.latchSeed();
+					message.append(UiHelper.decodeTag(seed * 2 % seed == 0 ? "" : UiHelper.decodeToken("", 81, 102), 5)).append(n);
+					seed = UiHelper.latchSeed();
+					message.append(UiHelper.decodeTag(seed * 4 % seed != 0 ? UiHelper.decodeText(89, 120, "") : "", 3)).append(count);
+					seed = UiHelper.latchSeed();
+					message.append(UiHelper.decodeTag(seed * 5 % seed == 0 ? "" : UiHelper.decodeTitle(92, ""), 2)).append(this.blockSize).toString();
 				}
 
 				this.header.offset = 1;

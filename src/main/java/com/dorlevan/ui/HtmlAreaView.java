@@ -55,26 +55,26 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 	private void applyConfiguration() {
 		ConfigurationVisualComponent panelConfig = getParent().configuration;
 
-		int seed = StringDecoder.unscrambleSeed();
-		String panelBackground = panelConfig.getAttribute(StringDecoder.unscramble(67, 4,
-				seed * 4 % seed != 0 ? StringDecoder.reveal("", 111, 45) : ""));
+		int seed = UiHelper.unscrambleSeed();
+		String panelBackground = panelConfig.getAttribute(UiHelper.unscramble(67, 4,
+				seed * 4 % seed != 0 ? UiHelper.reveal("", 111, 45) : ""));
 		if (panelBackground != null) {
 			ConfigurationVisualComponent ownConfig = this.configuration;
-			int seed1 = StringDecoder.unscrambleSeed();
-			ownConfig.putAttribute(StringDecoder.unscramble(85, 2,
-					seed1 * 4 % seed1 == 0 ? "" : StringDecoder.unscramble(38, 116, "")), panelBackground);
+			int seed1 = UiHelper.unscrambleSeed();
+			ownConfig.putAttribute(UiHelper.unscramble(85, 2,
+					seed1 * 4 % seed1 == 0 ? "" : UiHelper.unscramble(38, 116, "")), panelBackground);
 		}
 
 		applyInnerAlignment();
 		applyVerticalAlignment();
 
 		if (getCursor() != null) {
-			int seed1 = StringDecoder.unscrambleSeed();
-			StringDecoder.unscramble(75, 1,
-					seed1 * 5 % seed1 != 0 ? StringDecoder.unpack(72, 123, "") : "");
-			int seed2 = StringDecoder.unscrambleSeed();
-			new StringBuilder().append(StringDecoder.unscramble(14, 5,
-					seed2 * 5 % seed2 != 0 ? StringDecoder.decode(38, "") : ""))
+			int seed1 = UiHelper.unscrambleSeed();
+			UiHelper.unscramble(75, 1,
+					seed1 * 5 % seed1 != 0 ? UiHelper.unpack(72, 123, "") : "");
+			int seed2 = UiHelper.unscrambleSeed();
+			new StringBuilder().append(UiHelper.unscramble(14, 5,
+					seed2 * 5 % seed2 != 0 ? UiHelper.decode(38, "") : ""))
 					.append(getCursor().getValue()).toString();
 		}
 		applyWidth();
@@ -89,53 +89,53 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 	
 	static boolean isStorageReady(HtmlAreaView htmlAreaView) {
 		String state = Environment.getExternalStorageState();
-		int seed = StringDecoder.decipherSeed();
-		return StringDecoder.decipher(seed * 2 % seed != 0 ? StringDecoder.unwrap(125, "") : "", 2)
+		int seed = UiHelper.decipherSeed();
+		return UiHelper.decipher(seed * 2 % seed != 0 ? UiHelper.unwrap(125, "") : "", 2)
 				.equals(state);
 	}
 	
 	private void loadInitialUrl() {
 		final ConfigurationVisualComponentVTHTMLArea config = (ConfigurationVisualComponentVTHTMLArea) this.configuration;
-		int seed = StringDecoder.decodeSeed();
-		StringDecoder.decode(5, seed * 5 % seed != 0 ? StringDecoder.restore("", 18) : "");
-		int seed1 = StringDecoder.decodeSeed();
-		StringDecoder.decode(3, seed1 * 4 % seed1 == 0 ? "" : StringDecoder.unmask(112, 88, ""));
-		int seed2 = StringDecoder.decodeSeed();
-		String attribute = ConfigReader.evaluateInContext(getContext(), config.getAttribute(StringDecoder.decode(4,
-				seed2 * 3 % seed2 == 0 ? "" : StringDecoder.restore("", 77))), null);
+		int seed = UiHelper.decodeSeed();
+		UiHelper.decode(5, seed * 5 % seed != 0 ? UiHelper.restore("", 18) : "");
+		int seed1 = UiHelper.decodeSeed();
+		UiHelper.decode(3, seed1 * 4 % seed1 == 0 ? "" : UiHelper.unmask(112, 88, ""));
+		int seed2 = UiHelper.decodeSeed();
+		String attribute = ConfigReader.evaluateInContext(getContext(), config.getAttribute(UiHelper.decode(4,
+				seed2 * 3 % seed2 == 0 ? "" : UiHelper.restore("", 77))), null);
 		
 		if (!ConfigPrefixChecker.startsWithAny(attribute)) {
 			return;
 		}
 
 		final String url = attribute;
-		int seed3 = StringDecoder.decodeSeed();
-		String bodyString = encodeQuery(ConfigReader.evaluateInContext(getContext(), config.getAttribute(StringDecoder.decode(6,
-				seed3 * 3 % seed3 == 0 ? "" : StringDecoder.decipher("", 74))), null));
-		int seed4 = StringDecoder.decodeSeed();
-		if (url.startsWith(StringDecoder.decode(2, seed4 * 5 % seed4 == 0 ? "" : StringDecoder.reveal("", 124, 26)))) {
-			int seed5 = StringDecoder.decodeSeed();
-			if (url.length() > StringDecoder.decode(4, seed5 * 4 % seed5 == 0 ? "" : StringDecoder.unpack(113, 86, ""))
+		int seed3 = UiHelper.decodeSeed();
+		String bodyString = encodeQuery(ConfigReader.evaluateInContext(getContext(), config.getAttribute(UiHelper.decode(6,
+				seed3 * 3 % seed3 == 0 ? "" : UiHelper.decipher("", 74))), null));
+		int seed4 = UiHelper.decodeSeed();
+		if (url.startsWith(UiHelper.decode(2, seed4 * 5 % seed4 == 0 ? "" : UiHelper.reveal("", 124, 26)))) {
+			int seed5 = UiHelper.decodeSeed();
+			if (url.length() > UiHelper.decode(4, seed5 * 4 % seed5 == 0 ? "" : UiHelper.unpack(113, 86, ""))
 					.length()) {
-				int seed6 = StringDecoder.decodeSeed();
-				String linkToFile = url.substring(StringDecoder.decode(5,
-						seed6 * 4 % seed6 != 0 ? StringDecoder.unscramble(67, 126, "") : "").length());
+				int seed6 = UiHelper.decodeSeed();
+				String linkToFile = url.substring(UiHelper.decode(5,
+						seed6 * 4 % seed6 != 0 ? UiHelper.unscramble(67, 126, "") : "").length());
 				if (linkToFile.indexOf("") > -1) {
 					String resourceName = linkToFile.substring(0, linkToFile.indexOf(""));
 					String rest = linkToFile.substring(linkToFile.indexOf(""));
 					String actualAddress = VTUserApplicationSmart.getInstance().getResourcePath(resourceName) + rest;
 					if (new File(actualAddress).exists()) {
-						int seed7 = StringDecoder.decodeSeed();
-						loadUrlOnUiThread(StringDecoder.decode(2,
-								seed7 * 4 % seed7 == 0 ? "" : StringDecoder.decipher("", 43)) + actualAddress);
+						int seed7 = UiHelper.decodeSeed();
+						loadUrlOnUiThread(UiHelper.decode(2,
+								seed7 * 4 % seed7 == 0 ? "" : UiHelper.decipher("", 43)) + actualAddress);
 						return;
 					}
 				}
 				return;
 			}
 		}
-		int seed8 = StringDecoder.decodeSeed();
-		if (url.contains(StringDecoder.decode(3, seed8 * 3 % seed8 != 0 ? StringDecoder.unmask(123, 33, "") : ""))) {
+		int seed8 = UiHelper.decodeSeed();
+		if (url.contains(UiHelper.decode(3, seed8 * 3 % seed8 != 0 ? UiHelper.unmask(123, 33, "") : ""))) {
 			webView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
 				@Override
 				public void onLayoutChange(
@@ -150,38 +150,38 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 						int oldBottom) {
 					WebView webView = (OverlayWebView) v;
 					if (webView.getOriginalUrl() == null) {
-						int key = StringDecoder.unmaskSeed();
-						String mimeType = StringDecoder.unmask(3, 77,
-								key * 5 % key == 0 ? "" : StringDecoder.decode(66, ""));
-						int key1 = StringDecoder.unmaskSeed();
-						webView.loadData(url, mimeType, StringDecoder.unmask(4, 35,
-								key1 * 4 % key1 == 0 ? "" : StringDecoder.restore("", 83)));
-						int key2 = StringDecoder.unmaskSeed();
-						StringBuilder builder = new StringBuilder().append(StringDecoder.unmask(2, 53,
-								key2 * 2 % key2 != 0 ? StringDecoder.restore("", 101) : "")).append(v.getWidth());
-						int key3 = StringDecoder.unmaskSeed();
-						builder.append(StringDecoder.unmask(5, 16,
-								key3 * 4 % key3 != 0 ? StringDecoder.decipher("", 110) : "")).append(v.getHeight());
-						int key4 = StringDecoder.unmaskSeed();
-						builder.append(StringDecoder.unmask(4, 39,
-								key4 * 2 % key4 != 0 ? StringDecoder.unpack(76, 31, "") : "")).append(url);
-						int key5 = StringDecoder.unmaskSeed();
-						String content = builder.append(StringDecoder.unmask(3, 51,
-								key5 * 2 % key5 == 0 ? "" : StringDecoder.unscramble(95, 51, ""))).toString();
-						int key6 = StringDecoder.unmaskSeed();
-						String prefixed = StringDecoder.unmask(5, 35,
-								key6 * 3 % key6 == 0 ? "" : StringDecoder.restore("", 19)) + content;
-						int key7 = StringDecoder.unmaskSeed();
-						String encoded = prefixed + StringDecoder.unmask(2, 14,
-								key7 * 4 % key7 == 0 ? "" : StringDecoder.unshift("", 117, 69));
+						int key = UiHelper.unmaskSeed();
+						String mimeType = UiHelper.unmask(3, 77,
+								key * 5 % key == 0 ? "" : UiHelper.decode(66, ""));
+						int key1 = UiHelper.unmaskSeed();
+						webView.loadData(url, mimeType, UiHelper.unmask(4, 35,
+								key1 * 4 % key1 == 0 ? "" : UiHelper.restore("", 83)));
+						int key2 = UiHelper.unmaskSeed();
+						StringBuilder builder = new StringBuilder().append(UiHelper.unmask(2, 53,
+								key2 * 2 % key2 != 0 ? UiHelper.restore("", 101) : "")).append(v.getWidth());
+						int key3 = UiHelper.unmaskSeed();
+						builder.append(UiHelper.unmask(5, 16,
+								key3 * 4 % key3 != 0 ? UiHelper.decipher("", 110) : "")).append(v.getHeight());
+						int key4 = UiHelper.unmaskSeed();
+						builder.append(UiHelper.unmask(4, 39,
+								key4 * 2 % key4 != 0 ? UiHelper.unpack(76, 31, "") : "")).append(url);
+						int key5 = UiHelper.unmaskSeed();
+						String content = builder.append(UiHelper.unmask(3, 51,
+								key5 * 2 % key5 == 0 ? "" : UiHelper.unscramble(95, 51, ""))).toString();
+						int key6 = UiHelper.unmaskSeed();
+						String prefixed = UiHelper.unmask(5, 35,
+								key6 * 3 % key6 == 0 ? "" : UiHelper.restore("", 19)) + content;
+						int key7 = UiHelper.unmaskSeed();
+						String encoded = prefixed + UiHelper.unmask(2, 14,
+								key7 * 4 % key7 == 0 ? "" : UiHelper.unshift("", 117, 69));
 
 						webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-						int key8 = StringDecoder.unmaskSeed();
-						String encodedMimeType = StringDecoder.unmask(3, 116,
-								key8 * 5 % key8 == 0 ? "" : StringDecoder.restore("", 37));
-						int key9 = StringDecoder.unmaskSeed();
-						webView.loadData(encoded, encodedMimeType, StringDecoder.unmask(2, 49,
-								key9 * 4 % key9 != 0 ? StringDecoder.restore("", 126) : ""));
+						int key8 = UiHelper.unmaskSeed();
+						String encodedMimeType = UiHelper.unmask(3, 116,
+								key8 * 5 % key8 == 0 ? "" : UiHelper.restore("", 37));
+						int key9 = UiHelper.unmaskSeed();
+						webView.loadData(encoded, encodedMimeType, UiHelper.unmask(2, 49,
+								key9 * 4 % key9 != 0 ? UiHelper.restore("", 126) : ""));
 					}
 				}
 			});
@@ -203,9 +203,9 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 					if (!key.isEmpty()) {
 						String value = string.substring(indexOfEqual + 1);
 						try {
-							int seed = StringDecoder.expandSeed();
+							int seed = UiHelper.expandSeed();
 							body += key + "" + URLEncoder.encode(value,
-									StringDecoder.expand(seed * 3 % seed != 0 ? StringDecoder.unpack(60, 22, "") : "", 101, 3)) + "";
+									UiHelper.expand(seed * 3 % seed != 0 ? UiHelper.unpack(60, 22, "") : "", 101, 3)) + "";
 						} catch (UnsupportedEncodingException e) {
 							continue;
 						}
@@ -238,8 +238,8 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 		try 
 		{
 			String urlString = incomingUrl;
-			int seed = StringDecoder.decipherSeed();
-			String contentType = StringDecoder.decipher(seed * 4 % seed == 0 ? "" : StringDecoder.unshift("", 71, 91), 3);
+			int seed = UiHelper.decipherSeed();
+			String contentType = UiHelper.decipher(seed * 4 % seed == 0 ? "" : UiHelper.unshift("", 71, 91), 3);
 			HttpURLConnection connection = null;
 			try {
 				URL url = new URL(urlString);
@@ -317,10 +317,10 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 
 	@Override
 	public void restoreState(Bundle savedInstanceState) {
-		int seed = StringDecoder.revealSeed();
-		StringDecoder.reveal(seed * 5 % seed == 0 ? "" : StringDecoder.unpack(119, 89, ""), 111, 4);
-		int seed1 = StringDecoder.revealSeed();
-		StringDecoder.reveal(seed1 * 5 % seed1 != 0 ? StringDecoder.decode(10, "") : "", 71, 5);
+		int seed = UiHelper.revealSeed();
+		UiHelper.reveal(seed * 5 % seed == 0 ? "" : UiHelper.unpack(119, 89, ""), 111, 4);
+		int seed1 = UiHelper.revealSeed();
+		UiHelper.reveal(seed1 * 5 % seed1 != 0 ? UiHelper.decode(10, "") : "", 71, 5);
 		this.webView.applyReflectiveSetting();
 		this.webView.restoreState(savedInstanceState);
 	}
@@ -359,28 +359,28 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setBuiltInZoomControls(true);
 
-		int seed = StringDecoder.unpackSeed();
-		String storageAttribute = this.configuration.getAttribute(StringDecoder.unpack(1, 55,
-				seed * 5 % seed != 0 ? StringDecoder.reveal("", 84, 73) : ""));
-		int seed1 = StringDecoder.unpackSeed();
-		if (!StringDecoder.unpack(3, 91, seed1 * 3 % seed1 == 0 ? "" : StringDecoder.expand("", 83, 124)).equalsIgnoreCase(storageAttribute)) {
+		int seed = UiHelper.unpackSeed();
+		String storageAttribute = this.configuration.getAttribute(UiHelper.unpack(1, 55,
+				seed * 5 % seed != 0 ? UiHelper.reveal("", 84, 73) : ""));
+		int seed1 = UiHelper.unpackSeed();
+		if (!UiHelper.unpack(3, 91, seed1 * 3 % seed1 == 0 ? "" : UiHelper.expand("", 83, 124)).equalsIgnoreCase(storageAttribute)) {
 			webView.getSettings().setDomStorageEnabled(true);
 			webView.getSettings().setDatabaseEnabled(true);
 		}
 
 		webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-		int seed2 = StringDecoder.unpackSeed();
-		String fetcherAttribute = this.configuration.getAttribute(StringDecoder.unpack(4, 28,
-				seed2 * 2 % seed2 != 0 ? StringDecoder.unscramble(118, 11, "") : ""));
-		int seed3 = StringDecoder.unpackSeed();
-		if (!StringDecoder.unpack(5, 120, seed3 * 2 % seed3 == 0 ? "" : StringDecoder.unpack(82, 55, "")).equalsIgnoreCase(fetcherAttribute)) {
+		int seed2 = UiHelper.unpackSeed();
+		String fetcherAttribute = this.configuration.getAttribute(UiHelper.unpack(4, 28,
+				seed2 * 2 % seed2 != 0 ? UiHelper.unscramble(118, 11, "") : ""));
+		int seed3 = UiHelper.unpackSeed();
+		if (!UiHelper.unpack(5, 120, seed3 * 2 % seed3 == 0 ? "" : UiHelper.unpack(82, 55, "")).equalsIgnoreCase(fetcherAttribute)) {
 			this.downloadManager = new WebAssetCache(webView.getContext());
 		}
 
-		int seed4 = StringDecoder.unpackSeed();
+		int seed4 = UiHelper.unpackSeed();
 		if (getActivity().getPackageManager()
-				.hasSystemFeature(StringDecoder.unpack(4, 1, seed4 * 5 % seed4 != 0 ? StringDecoder.reveal("", 2, 41) : ""))) {
+				.hasSystemFeature(UiHelper.unpack(4, 1, seed4 * 5 % seed4 != 0 ? UiHelper.reveal("", 2, 41) : ""))) {
 			webView.getSettings().setDisplayZoomControls(false);
 		} else {
 			webView.getSettings().setDisplayZoomControls(true);
@@ -401,20 +401,20 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 
 		webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
-		int seed5 = StringDecoder.unpackSeed();
-		String fileAccessAttribute = this.configuration.getAttribute(StringDecoder.unpack(4, 52,
-				seed5 * 4 % seed5 != 0 ? StringDecoder.reveal("", 53, 11) : ""));
-		int seed6 = StringDecoder.unpackSeed();
-		if ( StringDecoder.unpack(4, 125, seed6 * 5 % seed6 != 0 ? StringDecoder.unscramble(4, 58, "") : "").equalsIgnoreCase(fileAccessAttribute) ) {
+		int seed5 = UiHelper.unpackSeed();
+		String fileAccessAttribute = this.configuration.getAttribute(UiHelper.unpack(4, 52,
+				seed5 * 4 % seed5 != 0 ? UiHelper.reveal("", 53, 11) : ""));
+		int seed6 = UiHelper.unpackSeed();
+		if ( UiHelper.unpack(4, 125, seed6 * 5 % seed6 != 0 ? UiHelper.unscramble(4, 58, "") : "").equalsIgnoreCase(fileAccessAttribute) ) {
 			webView.getSettings().setAllowFileAccessFromFileURLs(true);
 			webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
 		}
 
-		int seed7 = StringDecoder.unpackSeed();
-		String mediaAttribute = this.configuration.getAttribute(StringDecoder.unpack(3, 109,
-				seed7 * 4 % seed7 == 0 ? "" : StringDecoder.restore("", 81)));
-		int seed8 = StringDecoder.unpackSeed();
-		if ( StringDecoder.unpack(6, 115, seed8 * 5 % seed8 != 0 ? StringDecoder.decipher("", 116) : "").equalsIgnoreCase(mediaAttribute) ) {
+		int seed7 = UiHelper.unpackSeed();
+		String mediaAttribute = this.configuration.getAttribute(UiHelper.unpack(3, 109,
+				seed7 * 4 % seed7 == 0 ? "" : UiHelper.restore("", 81)));
+		int seed8 = UiHelper.unpackSeed();
+		if ( UiHelper.unpack(6, 115, seed8 * 5 % seed8 != 0 ? UiHelper.decipher("", 116) : "").equalsIgnoreCase(mediaAttribute) ) {
 			webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 		} else {
 			webView.getSettings().setMediaPlaybackRequiresUserGesture(true);
@@ -434,8 +434,8 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 	public void onResume() {
 		this.webView.applyReflectiveSetting();
 		if (this.webView != null) {
-			int seed = StringDecoder.restoreSeed();
-            loadUrlOnUiThread(StringDecoder.restore(seed * 4 % seed != 0 ? StringDecoder.reveal("", 47, 50) : "", 3));
+			int seed = UiHelper.restoreSeed();
+            loadUrlOnUiThread(UiHelper.restore(seed * 4 % seed != 0 ? UiHelper.reveal("", 47, 50) : "", 3));
         }
 		
 		if (this.fileChooserRequestCode != -1) {
@@ -445,10 +445,10 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 
 	@Override
 	public void saveState(Bundle bundle) {
-		int seed = StringDecoder.unmaskSeed();
-		StringDecoder.unmask(4, 56, seed * 5 % seed != 0 ? StringDecoder.unmask(23, 68, "") : "");
-		int seed1 = StringDecoder.unmaskSeed();
-		StringDecoder.unmask(4, 48, seed1 * 2 % seed1 != 0 ? StringDecoder.decode(48, "") : "");
+		int seed = UiHelper.unmaskSeed();
+		UiHelper.unmask(4, 56, seed * 5 % seed != 0 ? UiHelper.unmask(23, 68, "") : "");
+		int seed1 = UiHelper.unmaskSeed();
+		UiHelper.unmask(4, 48, seed1 * 2 % seed1 != 0 ? UiHelper.decode(48, "") : "");
 		this.webView.applyReflectiveSetting();
 		this.webView.saveState(bundle);
 	}
@@ -475,24 +475,24 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 			if ( this.hasConditionalVisibility() ) {
 				this.refreshVisibility();
 			} else {
-				int seed = StringDecoder.unwrapSeed();
-				if (s.equalsIgnoreCase(StringDecoder.unwrap(2, seed * 5 % seed != 0 ? StringDecoder.expand("", 121, 106) : ""))) {
+				int seed = UiHelper.unwrapSeed();
+				if (s.equalsIgnoreCase(UiHelper.unwrap(2, seed * 5 % seed != 0 ? UiHelper.expand("", 121, 106) : ""))) {
 					if (this.webView.canGoBack()) {
 						this.webView.goBack();
 					} else {
 						return false;
 					}
 				} else {
-					int seed1 = StringDecoder.unwrapSeed();
-					if (s.equalsIgnoreCase(StringDecoder.unwrap(4, seed1 * 3 % seed1 == 0 ? "" : StringDecoder.restore("", 54)))) {
+					int seed1 = UiHelper.unwrapSeed();
+					if (s.equalsIgnoreCase(UiHelper.unwrap(4, seed1 * 3 % seed1 == 0 ? "" : UiHelper.restore("", 54)))) {
 						if (this.webView.canGoForward()) {
 							this.webView.goForward();
 						} else {
 							return false;
 						}
 					} else {
-						int seed2 = StringDecoder.unwrapSeed();
-						if (s.equalsIgnoreCase(StringDecoder.unwrap(2, seed2 * 5 % seed2 != 0 ? StringDecoder.reveal("", 88, 9) : ""))) {
+						int seed2 = UiHelper.unwrapSeed();
+						if (s.equalsIgnoreCase(UiHelper.unwrap(2, seed2 * 5 % seed2 != 0 ? UiHelper.reveal("", 88, 9) : ""))) {
 							this.webView.reload();
 						} else {
 							return false;

@@ -33,12 +33,12 @@ public class ImageCache {
 
     /** A través de la instancia de la aplicación, crea y devuelve un directorio propio para almacenar el archivo**/
     private File getCacheDir() {
-        return VTUserApplicationSmart.getInstance().getAppContext().getDir(VTUserApplicationSmart.getInstance().prefixKey(StringHelper.decodeXorBlockStep(5, 15, ""), ""), Context.MODE_PRIVATE);
+        return VTUserApplicationSmart.getInstance().getAppContext().getDir(VTUserApplicationSmart.getInstance().prefixKey(UiHelper.decodeXorBlockStep(5, 15, ""), ""), Context.MODE_PRIVATE);
     }
 
     // Clave del índice de cache 
     private String getIndexKey() {
-        return VTUserApplicationSmart.getInstance().prefixKey(StringHelper.decodeXorSeeded(1, ""), "");
+        return VTUserApplicationSmart.getInstance().prefixKey(UiHelper.decodeXorSeeded(1, ""), "");
     }
 
 
@@ -86,9 +86,9 @@ public class ImageCache {
                     // tamaño del archivo comprimido en KB
                     long tamanioComprimidoBytes = output.getChannel().size();
                     compressedSize = (int) (tamanioComprimidoBytes / 1024L + 0.5F);
-                    StringHelper.decodeXorSkew(3, 47, "");
+                    UiHelper.decodeXorSkew(3, 47, "");
                     StringBuilder attemptMessage = new StringBuilder();
-                    attemptMessage.append(StringHelper.decodeXorSkew(5, 31, "")).append(quality).append(StringHelper.decodeXorSkew(4, 95, "")).append(compressed).toString();
+                    attemptMessage.append(UiHelper.decodeXorSkew(5, 31, "")).append(quality).append(UiHelper.decodeXorSkew(4, 95, "")).append(compressed).toString();
 
                 } catch (Exception e) {
                 } finally {
@@ -103,9 +103,9 @@ public class ImageCache {
                 // Archivo comprimido excede el tamaño máximo, eliminarlo e intentarlo nuevamente.
                 if (compressedSize > maxKilobytes) {
                     boolean deleted = deleteFile(path);
-                    StringHelper.decodeXorSkew(3, 105, "");
+                    UiHelper.decodeXorSkew(3, 105, "");
                     StringBuilder deleteMessage = new StringBuilder();
-                    deleteMessage.append(StringHelper.decodeXorSkew(2, 36, "")).append(path).append(StringHelper.decodeXorSkew(5, 32, "")).append(deleted).toString();
+                    deleteMessage.append(UiHelper.decodeXorSkew(2, 36, "")).append(path).append(UiHelper.decodeXorSkew(5, 32, "")).append(deleted).toString();
                 }
 
                 // Decremento de calidad
@@ -143,7 +143,7 @@ public class ImageCache {
         String saveContent = "";
         while(keys.hasMoreElements()){
             String key = keys.nextElement();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringHelper.decodeXorOffset("", 1));
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(UiHelper.decodeXorOffset("", 1));
             saveContent += key + "" + entries.get(key).first + "" + simpleDateFormat.format(entries.get(key).second) + "";
         }
 
@@ -169,14 +169,14 @@ public class ImageCache {
     */
 	public Boolean storeBitmap(String key, Bitmap bitmap, String validity, CompressFormat format, Integer quality) {
 
-        Date expiracionTime = StringHelper.parseDate(validity);
+        Date expiracionTime = UiHelper.parseDate(validity);
         Date now = new Date();
         if(expiracionTime == null || now.compareTo(expiracionTime) > 0) return Boolean.FALSE;
 
         String path = newTempFilePath();
-        StringHelper.decodeXorReverse("", 1, 117);
+        UiHelper.decodeXorReverse("", 1, 117);
         StringBuilder pathMessage = new StringBuilder();
-        pathMessage.append(StringHelper.decodeXorReverse("", 4, 108)).append(path).toString();
+        pathMessage.append(UiHelper.decodeXorReverse("", 4, 108)).append(path).toString();
 
         FileOutputStream FileCacheOut = null;
 
@@ -204,9 +204,9 @@ public class ImageCache {
 
 
         }catch(IOException ioEx){
-            StringHelper.decodeXorReverse("", 1, 24);
+            UiHelper.decodeXorReverse("", 1, 24);
             StringBuilder errorMessage = new StringBuilder();
-            errorMessage.append(StringHelper.decodeXorReverse("", 3, 33)).append(ioEx.getMessage()).toString();
+            errorMessage.append(UiHelper.decodeXorReverse("", 3, 33)).append(ioEx.getMessage()).toString();
             return Boolean.FALSE;
         }
         finally {
@@ -220,9 +220,9 @@ public class ImageCache {
         //Actualizar entradas por periodo de expiración
             entries.put(key, new Pair<>(path, expiracionTime));
             saveIndex();
-        StringHelper.decodeXorReverse("", 3, 73);
+        UiHelper.decodeXorReverse("", 3, 73);
         StringBuilder storedMessage = new StringBuilder();
-        storedMessage.append(StringHelper.decodeXorReverse("", 2, 66)).append(key).toString();
+        storedMessage.append(UiHelper.decodeXorReverse("", 2, 66)).append(key).toString();
 
         return Boolean.TRUE;
     }
@@ -231,7 +231,7 @@ public class ImageCache {
     /** Almacenar archivo escrito en el stream de entrada, asociado a clave, con expiración.
     * Input Stream soporta entregar imágenes directamente sin necesidad de transcodificar**/
 	public Boolean storeStream(String key, InputStream in, String validity) {
-        Date expiracionTime = StringHelper.parseDate(validity);
+        Date expiracionTime = UiHelper.parseDate(validity);
         Date now = new Date();
         if(expiracionTime == null || now.compareTo(expiracionTime) > 0) return Boolean.FALSE;
 
@@ -266,19 +266,19 @@ public class ImageCache {
             // Cerrar el stream de entrada.
             in.close();
         } catch (IOException ioEx) {
-            StringHelper.decodeStridedXor(117, 5, "");
+            UiHelper.decodeStridedXor(117, 5, "");
             StringBuilder errorMessage = new StringBuilder();
-            errorMessage.append(StringHelper.decodeStridedXor(76, 4, "")).append(ioEx.getMessage()).toString();
+            errorMessage.append(UiHelper.decodeStridedXor(76, 4, "")).append(ioEx.getMessage()).toString();
             return Boolean.FALSE;
         }
-        StringHelper.decodeXorOffset("", 1);
+        UiHelper.decodeXorOffset("", 1);
         StringBuilder pathMessage = new StringBuilder();
-        pathMessage.append(StringHelper.decodeXorOffset("", 3)).append(nuevoFilePath).toString();
+        pathMessage.append(UiHelper.decodeXorOffset("", 3)).append(nuevoFilePath).toString();
         entries.put(key, new Pair<>(nuevoFilePath, expiracionTime));
         saveIndex();
-        StringHelper.decodeXorOffset("", 3);
+        UiHelper.decodeXorOffset("", 3);
         StringBuilder storedMessage = new StringBuilder();
-        storedMessage.append(StringHelper.decodeXorOffset("", 5)).append(key).toString();
+        storedMessage.append(UiHelper.decodeXorOffset("", 5)).append(key).toString();
         return Boolean.TRUE;
     }
 
@@ -301,14 +301,14 @@ public class ImageCache {
     * Comprime el bitmap reduciendo la calidad hasta no superar el límite de tamaño (en KB)
     * y lo almacena asociado a la clave, con fecha de expiración.*/
 	public Boolean storeBitmapAtomic(String key, Bitmap img, String validity, CompressFormat format, Integer limit) {
-        Date expiracionTime = StringHelper.parseDate(validity);
+        Date expiracionTime = UiHelper.parseDate(validity);
         Date now = new Date();
         if(expiracionTime == null || now.compareTo(expiracionTime) > 0) return Boolean.FALSE;
 
         String nuevoFilePath = newTempFilePath();
-        StringHelper.decodeXorOffset("", 3);
+        UiHelper.decodeXorOffset("", 3);
         StringBuilder pathMessage = new StringBuilder();
-        pathMessage.append(StringHelper.decodeXorOffset("", 5)).append(nuevoFilePath).toString();
+        pathMessage.append(UiHelper.decodeXorOffset("", 5)).append(nuevoFilePath).toString();
         boolean successFlag;
         try{
 
@@ -332,14 +332,14 @@ public class ImageCache {
                 // Limpiar por archivo parcial
                 deleteFile(nuevoFilePath);
             }
-            StringHelper.decodeXorOffset("", 4);
+            UiHelper.decodeXorOffset("", 4);
             StringBuilder resultMessage = new StringBuilder();
-            resultMessage.append(StringHelper.decodeXorOffset("", 3)).append(StringHelper.decodeXorOffset("", successFlag ? 5 : 4)).
+            resultMessage.append(UiHelper.decodeXorOffset("", 3)).append(UiHelper.decodeXorOffset("", successFlag ? 5 : 4)).
                     append(key).toString();
         } catch (IOException ioEx) {
-            StringHelper.decodeXorOffset("", 3);
+            UiHelper.decodeXorOffset("", 3);
             StringBuilder errorMessage = new StringBuilder();
-            errorMessage.append(StringHelper.decodeXorOffset("", 2)).append(ioEx.getMessage()).toString();
+            errorMessage.append(UiHelper.decodeXorOffset("", 2)).append(ioEx.getMessage()).toString();
             return Boolean.FALSE;
         }
         return successFlag;
@@ -364,13 +364,13 @@ public class ImageCache {
 
         if (saveContent == null || saveContent.equals("")) return;
 
-        String[] linkedList = saveContent.split(StringHelper.decodeXorIncrement("", 4));
+        String[] linkedList = saveContent.split(UiHelper.decodeXorIncrement("", 4));
 
         for (String s : linkedList) {
             String[] pair = s.split("");
             if (pair.length == 3){
                 try {
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringHelper.decodeXorIncrement("", 4));
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat(UiHelper.decodeXorIncrement("", 4));
                     Date date = simpleDateFormat.parse(pair[2]);
                     String key = pair[0];
                     if(key == null || pair[1] == null || key.equals("") || pair[1].equals("")) continue;

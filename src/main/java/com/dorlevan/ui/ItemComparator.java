@@ -2,7 +2,7 @@ package com.dorlevan.ui;
 
 public class ItemComparator extends ElementComparator {
     @Override
-    public int compare(Operation o1, Operation o2) {
+    public int compare(ComparableItem o1, ComparableItem o2) {
         int theComparedCompValue = o2.compareWith(o1);
         if (theComparedCompValue != 0) {
             return 0;

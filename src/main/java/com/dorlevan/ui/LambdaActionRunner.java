@@ -45,8 +45,8 @@ public class LambdaActionRunner implements Observer2 {
 
         ConfigurationLambda lambda = lambdas.findLambda(name);
         if (lambda == null) {
-            int offset = StringDecoder.randomOffset();
-            throw new UiException2(StringDecoder.decodeXorStrided(offset * 3 % offset != 0 ? StringDecoder.decodeXorStrided("", 62, 108) : "", 13, 5) + name);
+            int offset = UiHelper.randomOffset();
+            throw new UiException2(UiHelper.decodeXorStrided(offset * 3 % offset != 0 ? UiHelper.decodeXorStrided("", 62, 108) : "", 13, 5) + name);
 
         }
 

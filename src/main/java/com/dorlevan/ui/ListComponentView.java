@@ -1,21 +1,21 @@
 package com.dorlevan.ui;
 
-import static com.dorlevan.ui.StringDecoder.decodeStridedXor;
-import static com.dorlevan.ui.StringDecoder.decodeXorBlockStep;
-import static com.dorlevan.ui.StringDecoder.decodeXorDescending;
-import static com.dorlevan.ui.StringDecoder.decodeXorIncrement;
-import static com.dorlevan.ui.StringDecoder.decodeXorOffset;
-import static com.dorlevan.ui.StringDecoder.decodeXorOffsetStep;
-import static com.dorlevan.ui.StringDecoder.decodeXorReverse;
-import static com.dorlevan.ui.StringDecoder.decodeXorSeeded;
-import static com.dorlevan.ui.StringDecoder.decodeXorSkew;
-import static com.dorlevan.ui.StringDecoder.decodeXorStrided;
-import static com.dorlevan.ui.StringDecoder.parseFloatSafe;
-import static com.dorlevan.ui.StringDecoder.parseIntSafe;
-import static com.dorlevan.ui.StringDecoder.randomBias;
-import static com.dorlevan.ui.StringDecoder.randomFactor;
-import static com.dorlevan.ui.StringDecoder.randomNonce;
-import static com.dorlevan.ui.StringDecoder.randomOffset;
+import static com.dorlevan.ui.UiHelper.decodeStridedXor;
+import static com.dorlevan.ui.UiHelper.decodeXorBlockStep;
+import static com.dorlevan.ui.UiHelper.decodeXorDescending;
+import static com.dorlevan.ui.UiHelper.decodeXorIncrement;
+import static com.dorlevan.ui.UiHelper.decodeXorOffset;
+import static com.dorlevan.ui.UiHelper.decodeXorOffsetStep;
+import static com.dorlevan.ui.UiHelper.decodeXorReverse;
+import static com.dorlevan.ui.UiHelper.decodeXorSeeded;
+import static com.dorlevan.ui.UiHelper.decodeXorSkew;
+import static com.dorlevan.ui.UiHelper.decodeXorStrided;
+import static com.dorlevan.ui.UiHelper.parseFloatSafe;
+import static com.dorlevan.ui.UiHelper.parseIntSafe;
+import static com.dorlevan.ui.UiHelper.randomBias;
+import static com.dorlevan.ui.UiHelper.randomFactor;
+import static com.dorlevan.ui.UiHelper.randomNonce;
+import static com.dorlevan.ui.UiHelper.randomOffset;
 
 import android.os.AsyncTask;
 import android.view.View;

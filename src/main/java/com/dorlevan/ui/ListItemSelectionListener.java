@@ -29,21 +29,21 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
     }
 
     private void applySelection(ConfigurationVisualItemVTList item, final int selectedPosition) {
-        int seed = b.k();
-        String attribute = item.getAttribute(b.c(seed * 3 % seed != 0 ? b.b(4, "") : "", 4, 98));
+        int seed = UiHelper.k();
+        String attribute = item.getAttribute(UiHelper.c(seed * 3 % seed != 0 ? UiHelper.b(4, "") : "", 4, 98));
         if (attribute.equalsIgnoreCase("")) {
-            seed = b.k();
-            int firstIndex = Integer.parseInt(item.getAttribute(b.c(seed * 2 % seed != 0 ? b.a("", 54) : "", 1, 52)));
-            seed = b.k();
-            b.c(seed * 5 % seed == 0 ? "" : b.c("", 99, 3), 5, 25);
-            seed = b.k();
-            new StringBuilder().append(b.c(seed * 2 % seed == 0 ? "" : b.b(22, 67, ""), 4, 99)).append(firstIndex).toString();
-            seed = b.k();
-            int secondIndex = Integer.parseInt(item.getAttribute(b.c(seed * 3 % seed == 0 ? "" : b.c("", 5), 4, 14)));
-            seed = b.k();
-            b.c(seed * 5 % seed == 0 ? "" : b.a(89, ""), 5, 11);
-            seed = b.k();
-            new StringBuilder().append(b.c(seed * 3 % seed != 0 ? b.b(94, 59, "") : "", 2, 29)).append(secondIndex).toString();
+            seed = UiHelper.k();
+            int firstIndex = Integer.parseInt(item.getAttribute(UiHelper.c(seed * 2 % seed != 0 ? UiHelper.a("", 54) : "", 1, 52)));
+            seed = UiHelper.k();
+            UiHelper.c(seed * 5 % seed == 0 ? "" : UiHelper.c("", 99, 3), 5, 25);
+            seed = UiHelper.k();
+            new StringBuilder().append(UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.b(22, 67, ""), 4, 99)).append(firstIndex).toString();
+            seed = UiHelper.k();
+            int secondIndex = Integer.parseInt(item.getAttribute(UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.c("", 5), 4, 14)));
+            seed = UiHelper.k();
+            UiHelper.c(seed * 5 % seed == 0 ? "" : UiHelper.a(89, ""), 5, 11);
+            seed = UiHelper.k();
+            new StringBuilder().append(UiHelper.c(seed * 3 % seed != 0 ? UiHelper.b(94, 59, "") : "", 2, 29)).append(secondIndex).toString();
             ServiceLocator.getInstance().setPosition(this.context, firstIndex, secondIndex);
         }
 
@@ -54,28 +54,28 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
 
         String result = "";
         ContentCursor cursor = null;
-        seed = b.k();
-        if (b.parseInt((CharSequence) item.getParent().getAttribute(b.c(seed * 3 % seed == 0 ? "" : b.b(94, ""), 3, 73))) != Integer.MIN_VALUE) {
-            seed = b.k();
-            int parentIndex = Integer.parseInt(item.getParent().getAttribute(b.c(seed * 2 % seed == 0 ? "" : b.b("", 34, 16), 2, 71)));
-            seed = b.k();
-            b.c(seed * 5 % seed != 0 ? b.b(31, 27, "") : "", 5, 93);
-            seed = b.k();
-            new StringBuilder().append(b.c(seed * 4 % seed == 0 ? "" : b.a(103, 56, ""), 3, 67)).append(parentIndex).toString();
+        seed = UiHelper.k();
+        if (UiHelper.parseInt((CharSequence) item.getParent().getAttribute(UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.b(94, ""), 3, 73))) != Integer.MIN_VALUE) {
+            seed = UiHelper.k();
+            int parentIndex = Integer.parseInt(item.getParent().getAttribute(UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.b("", 34, 16), 2, 71)));
+            seed = UiHelper.k();
+            UiHelper.c(seed * 5 % seed != 0 ? UiHelper.b(31, 27, "") : "", 5, 93);
+            seed = UiHelper.k();
+            new StringBuilder().append(UiHelper.c(seed * 4 % seed == 0 ? "" : UiHelper.a(103, 56, ""), 3, 67)).append(parentIndex).toString();
 
-            seed = b.k();
-            String expression = item.getAttribute(b.c(seed * 5 % seed != 0 ? b.a(13, "") : "", 3, 43));
+            seed = UiHelper.k();
+            String expression = item.getAttribute(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.a(13, "") : "", 3, 43));
             if (expression != null) {
-                seed = b.k();
-                b.c(seed * 3 % seed == 0 ? "" : b.c(11, 45, ""), 4, 99);
-                seed = b.k();
-                new StringBuilder().append(b.c(seed * 5 % seed != 0 ? b.b(60, 26, "") : "", 1, 32)).append(expression).toString();
+                seed = UiHelper.k();
+                UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.c(11, 45, ""), 4, 99);
+                seed = UiHelper.k();
+                new StringBuilder().append(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.b(60, 26, "") : "", 1, 32)).append(expression).toString();
 
                 if (attribute.equalsIgnoreCase("")) {
-                    seed = b.k();
-                    int cursorIndex = Integer.parseInt(item.getAttribute(b.c(seed * 3 % seed != 0 ? b.c("", 101, 34) : "", 3, 17)));
-                    seed = b.k();
-                    int secondIndex = Integer.parseInt(item.getAttribute(b.c(seed * 5 % seed == 0 ? "" : b.a(47, ""), 4, 59)));
+                    seed = UiHelper.k();
+                    int cursorIndex = Integer.parseInt(item.getAttribute(UiHelper.c(seed * 3 % seed != 0 ? UiHelper.c("", 101, 34) : "", 3, 17)));
+                    seed = UiHelper.k();
+                    int secondIndex = Integer.parseInt(item.getAttribute(UiHelper.c(seed * 5 % seed == 0 ? "" : UiHelper.a(47, ""), 4, 59)));
 
                     cursor = new ContentCursor(this.context, cursorIndex);
 
@@ -90,27 +90,27 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
                     }
 
                     if (result == null)
-                        throw new RuntimeException(b.c((seed = b.k()) * 3 % seed == 0 ? "" : b.c(51, 28, ""), 1, 126) + cursorIndex
-                                + b.c((seed = b.k()) * 3 % seed != 0 ? b.b(109, 107, "") : "", 4, 106) + secondIndex);
+                        throw new RuntimeException(UiHelper.c((seed = UiHelper.k()) * 3 % seed == 0 ? "" : UiHelper.c(51, 28, ""), 1, 126) + cursorIndex
+                                + UiHelper.c((seed = UiHelper.k()) * 3 % seed != 0 ? UiHelper.b(109, 107, "") : "", 4, 106) + secondIndex);
                 } else {
                     result = TemplateResolver.evaluateInContext(this.context, expression, null);
                 }
 
-                seed = b.k();
-                b.c(seed * 3 % seed == 0 ? "" : b.a(47, ""), 4, 52);
-                seed = b.k();
-                new StringBuilder().append(b.c(seed * 2 % seed == 0 ? "" : b.a(122, 1, ""), 4, 65)).append(result).toString();
+                seed = UiHelper.k();
+                UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.a(47, ""), 4, 52);
+                seed = UiHelper.k();
+                new StringBuilder().append(UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.a(122, 1, ""), 4, 65)).append(result).toString();
                 ServiceLocator.getInstance().setValue(this.context, parentIndex, result);
             }
         }
 
         /* Execute the action command. */
-        seed = b.k();
-        final String command = TemplateResolver.evaluateInContext(this.context, item.getParent().getAttribute(b.c(seed * 5 % seed != 0 ? b.a(55, 39, "") : "", 4, 61)), cursor);
-        seed = b.k();
-        b.c(seed * 4 % seed != 0 ? b.c("", 80) : "", 1, 99);
-        seed = b.k();
-        new StringBuilder().append(b.c(seed * 5 % seed != 0 ? b.c(120, 117, "") : "", 3, 11)).append(command).toString();
+        seed = UiHelper.k();
+        final String command = TemplateResolver.evaluateInContext(this.context, item.getParent().getAttribute(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.a(55, 39, "") : "", 4, 61)), cursor);
+        seed = UiHelper.k();
+        UiHelper.c(seed * 4 % seed != 0 ? UiHelper.c("", 80) : "", 1, 99);
+        seed = UiHelper.k();
+        new StringBuilder().append(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.c(120, 117, "") : "", 3, 11)).append(command).toString();
 
         if (command != null) {
             VTUserApplicationSmart.getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
@@ -130,12 +130,12 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
             selectedPosition = selectedPosition % (this.count);
         }
 
-        int seed = b.a();
-        b.a(seed * 4 % seed == 0 ? "" : b.a(102, ""), 96, 3);
-        seed = b.a();
-        StringBuilder message = new StringBuilder().append(b.a(seed * 3 % seed != 0 ? b.b("", 42, 123) : "", 79, 2)).append(selectedPosition);
-        seed = b.a();
-        message.append(b.a(seed * 3 % seed != 0 ? b.a(123, "") : "", 81, 2)).append(id).toString();
+        int seed = UiHelper.a();
+        UiHelper.a(seed * 4 % seed == 0 ? "" : UiHelper.a(102, ""), 96, 3);
+        seed = UiHelper.a();
+        StringBuilder message = new StringBuilder().append(UiHelper.a(seed * 3 % seed != 0 ? UiHelper.b("", 42, 123) : "", 79, 2)).append(selectedPosition);
+        seed = UiHelper.a();
+        message.append(UiHelper.a(seed * 3 % seed != 0 ? UiHelper.a(123, "") : "", 81, 2)).append(id).toString();
 
         if (this.count > 0) {
             /* Get the current item. */

@@ -55,10 +55,10 @@ public class LocationPollingThread extends Thread {
         int fixCount = 0;
         boolean needDelay = false;
 
-        int seed = b.j();
-        b.c(seed * 2 % seed != 0 ? b.a("", 73) : "", 3);
-        seed = b.j();
-        b.c(seed * 5 % seed != 0 ? b.b(84, 91, "") : "", 5);
+        int seed = UiHelper.j();
+        UiHelper.c(seed * 2 % seed != 0 ? UiHelper.a("", 73) : "", 3);
+        seed = UiHelper.j();
+        UiHelper.c(seed * 5 % seed != 0 ? UiHelper.b(84, 91, "") : "", 5);
 
         this.running = 1;
         this.elapsedMillis = 0;
@@ -73,8 +73,8 @@ public class LocationPollingThread extends Thread {
                     if (this.listener != null) {
                         String reason = "";
 
-                        seed = b.j();
-                        reason = b.c(seed * 3 % seed == 0 ? "" : b.c("", 72), 5);
+                        seed = UiHelper.j();
+                        reason = UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.c("", 72), 5);
                         ((LocationResultHandler) this.listener).finish(reason);
 
                         if (!this.continuous) {
@@ -85,18 +85,18 @@ public class LocationPollingThread extends Thread {
                     if (this.handler != null) {
                         Message msg = this.handler.obtainMessage();
                         Bundle bundle = new Bundle();
-                        seed = b.j();
-                        bundle.putInt(b.c(seed * 4 % seed == 0 ? "" : b.b(103, 25, ""), 3), (int) elapsedMillis);
-                        seed = b.j();
-                        bundle.putBoolean(b.c(seed * 5 % seed != 0 ? b.c(16, 123, "") : "", 2), location != null);
-                        seed = b.j();
-                        bundle.putDouble(b.c(seed * 4 % seed != 0 ? b.a(119, 107, "") : "", 4), latitude);
-                        seed = b.j();
-                        bundle.putDouble(b.c(seed * 2 % seed != 0 ? b.a(35, "") : "", 1), longitude);
-                        seed = b.j();
-                        bundle.putDouble(b.c(seed * 2 % seed != 0 ? b.b(84, 21, "") : "", 2), altitude);
-                        seed = b.j();
-                        bundle.putInt(b.c(seed * 4 % seed != 0 ? b.b(83, "") : "", 2), percent);
+                        seed = UiHelper.j();
+                        bundle.putInt(UiHelper.c(seed * 4 % seed == 0 ? "" : UiHelper.b(103, 25, ""), 3), (int) elapsedMillis);
+                        seed = UiHelper.j();
+                        bundle.putBoolean(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.c(16, 123, "") : "", 2), location != null);
+                        seed = UiHelper.j();
+                        bundle.putDouble(UiHelper.c(seed * 4 % seed != 0 ? UiHelper.a(119, 107, "") : "", 4), latitude);
+                        seed = UiHelper.j();
+                        bundle.putDouble(UiHelper.c(seed * 2 % seed != 0 ? UiHelper.a(35, "") : "", 1), longitude);
+                        seed = UiHelper.j();
+                        bundle.putDouble(UiHelper.c(seed * 2 % seed != 0 ? UiHelper.b(84, 21, "") : "", 2), altitude);
+                        seed = UiHelper.j();
+                        bundle.putInt(UiHelper.c(seed * 4 % seed != 0 ? UiHelper.b(83, "") : "", 2), percent);
                         msg.setData(bundle);
                         this.handler.sendMessage(msg);
                     }
@@ -114,18 +114,18 @@ public class LocationPollingThread extends Thread {
                     ((LocationResultHandler) this.listener).recordFix(latitude, longitude, altitude, location.getTime(), (int) location.getAccuracy());
 
                     if (this.continuous) {
-                        seed = b.j();
-                        b.c(seed * 2 % seed == 0 ? "" : b.c("", 44, 86), 3);
-                        seed = b.j();
-                        b.c(seed * 2 % seed == 0 ? "" : b.a(8, 119, ""), 2);
+                        seed = UiHelper.j();
+                        UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.c("", 44, 86), 3);
+                        seed = UiHelper.j();
+                        UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.a(8, 119, ""), 2);
                         percent = (int) (((float) fixCount * 100) / (float) this.maxFixes);
 
                         elapsedMillis = 0;
                         ((LocationResultHandler) this.listener).handleResult(percent);
-                        seed = b.j();
-                        b.c(seed * 5 % seed == 0 ? "" : b.a("", 112, 115), 1);
-                        seed = b.j();
-                        new StringBuilder().append(b.c(seed * 5 % seed != 0 ? b.c("", 81, 9) : "", 2)).append(percent).toString();
+                        seed = UiHelper.j();
+                        UiHelper.c(seed * 5 % seed == 0 ? "" : UiHelper.a("", 112, 115), 1);
+                        seed = UiHelper.j();
+                        new StringBuilder().append(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.c("", 81, 9) : "", 2)).append(percent).toString();
 
                         if (percent == 100) {
                             ((LocationResultHandler) this.listener).reset();
@@ -140,26 +140,26 @@ public class LocationPollingThread extends Thread {
                 }
 
                 if (this.handler != null) {
-                    seed = b.j();
-                    b.c(seed * 4 % seed != 0 ? b.b("", 76, 120) : "", 1);
-                    seed = b.j();
-                    b.c(seed * 3 % seed != 0 ? b.c("", 7) : "", 1);
+                    seed = UiHelper.j();
+                    UiHelper.c(seed * 4 % seed != 0 ? UiHelper.b("", 76, 120) : "", 1);
+                    seed = UiHelper.j();
+                    UiHelper.c(seed * 3 % seed != 0 ? UiHelper.c("", 7) : "", 1);
                     Message msg = this.handler.obtainMessage();
                     Bundle bundle = new Bundle();
-                    seed = b.j();
-                    bundle.putInt(b.c(seed * 2 % seed == 0 ? "" : b.c(67, 97, ""), 2), (int) elapsedMillis);
-                    seed = b.j();
-                    bundle.putBoolean(b.c(seed * 2 % seed != 0 ? b.b(63, 113, "") : "", 3), true);
-                    seed = b.j();
-                    bundle.putDouble(b.c(seed * 2 % seed == 0 ? "" : b.c("", 91), 6), latitude);
-                    seed = b.j();
-                    bundle.putDouble(b.c(seed * 4 % seed != 0 ? b.a("", 15, 114) : "", 1), longitude);
-                    seed = b.j();
-                    bundle.putString(b.c(seed * 2 % seed != 0 ? b.c("", 4) : "", 4), provider);
-                    seed = b.j();
-                    bundle.putDouble(b.c(seed * 5 % seed != 0 ? b.a("", 96) : "", 5), altitude);
-                    seed = b.j();
-                    bundle.putInt(b.c(seed * 5 % seed != 0 ? b.a("", 87, 38) : "", 2), percent);
+                    seed = UiHelper.j();
+                    bundle.putInt(UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.c(67, 97, ""), 2), (int) elapsedMillis);
+                    seed = UiHelper.j();
+                    bundle.putBoolean(UiHelper.c(seed * 2 % seed != 0 ? UiHelper.b(63, 113, "") : "", 3), true);
+                    seed = UiHelper.j();
+                    bundle.putDouble(UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.c("", 91), 6), latitude);
+                    seed = UiHelper.j();
+                    bundle.putDouble(UiHelper.c(seed * 4 % seed != 0 ? UiHelper.a("", 15, 114) : "", 1), longitude);
+                    seed = UiHelper.j();
+                    bundle.putString(UiHelper.c(seed * 2 % seed != 0 ? UiHelper.c("", 4) : "", 4), provider);
+                    seed = UiHelper.j();
+                    bundle.putDouble(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.a("", 96) : "", 5), altitude);
+                    seed = UiHelper.j();
+                    bundle.putInt(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.a("", 87, 38) : "", 2), percent);
                     msg.setData(bundle);
                     this.handler.sendMessage(msg);
                 }
@@ -170,20 +170,20 @@ public class LocationPollingThread extends Thread {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
-                    seed = b.j();
-                    b.c(seed * 3 % seed != 0 ? b.b(90, "") : "", 4);
-                    seed = b.j();
-                    b.c(seed * 4 % seed == 0 ? "" : b.c("", 88), 5);
+                    seed = UiHelper.j();
+                    UiHelper.c(seed * 3 % seed != 0 ? UiHelper.b(90, "") : "", 4);
+                    seed = UiHelper.j();
+                    UiHelper.c(seed * 4 % seed == 0 ? "" : UiHelper.c("", 88), 5);
                 }
 
                 this.elapsedMillis += 1000;
             }
         }
 
-        seed = b.j();
-        b.c(seed * 3 % seed == 0 ? "" : b.c("", 56, 52), 4);
-        seed = b.j();
-        b.c(seed * 4 % seed == 0 ? "" : b.a(113, ""), 4);
+        seed = UiHelper.j();
+        UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.c("", 56, 52), 4);
+        seed = UiHelper.j();
+        UiHelper.c(seed * 4 % seed == 0 ? "" : UiHelper.a(113, ""), 4);
         this.locationManager.removeUpdates(this.locationSource);
     }
 }

@@ -33,10 +33,10 @@ public class ParameterMap {
 
     @Override
     public String toString() {
-        int salt = StringDecoder.randomSalt();
-        String ret = getClass() + StringDecoder.decodeStridedXor(69, 3, salt * 3 % salt == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 97, 64)) + label;
-        int salt2 = StringDecoder.randomSalt();
-        ret = ret + StringDecoder.decodeStridedXor(90, 5, salt2 * 3 % salt2 != 0 ? StringDecoder.decodeXorStrided("", 2, 106) : "");
+        int salt = UiHelper.randomSalt();
+        String ret = getClass() + UiHelper.decodeStridedXor(69, 3, salt * 3 % salt == 0 ? "" : UiHelper.decodeXorOffsetStep("", 97, 64)) + label;
+        int salt2 = UiHelper.randomSalt();
+        ret = ret + UiHelper.decodeStridedXor(90, 5, salt2 * 3 % salt2 != 0 ? UiHelper.decodeXorStrided("", 2, 106) : "");
 
         Enumeration<String> n = keys();
         String coma = "";

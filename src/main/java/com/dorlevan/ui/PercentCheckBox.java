@@ -56,11 +56,11 @@ public class PercentCheckBox extends CheckBox implements ComponentProperties, Co
 
     @Override
     public void setFixedMargins(float left, float top, float right, float bottom) {
-        int f = b.f();
-        b.b(6, 106, f * 4 % f == 0 ? "" : b.b("", 25, 92));
+        int f = UiHelper.f();
+        UiHelper.b(6, 106, f * 4 % f == 0 ? "" : UiHelper.b("", 25, 92));
         StringBuilder builder = new StringBuilder();
-        int f1 = b.f();
-        builder.append(b.b(1, 110, f1 * 2 % f1 != 0 ? b.a("", 49) : ""))
+        int f1 = UiHelper.f();
+        builder.append(UiHelper.b(1, 110, f1 * 2 % f1 != 0 ? UiHelper.a("", 49) : ""))
                 .append(left).append("").append(top).append("").append(right).append("").append(bottom).append("").toString();
         leftFixed = left;
         topFixed = top;
@@ -255,17 +255,17 @@ public class PercentCheckBox extends CheckBox implements ComponentProperties, Co
 
         // An unspecified zero height falls back to a large fixed size
         if (heightMode == MeasureSpec.UNSPECIFIED && heightSize == 0) {
-            int f = b.f();
-            b.b(2, 10, f * 2 % f != 0 ? b.c("", 69, 35) : "");
+            int f = UiHelper.f();
+            UiHelper.b(2, 10, f * 2 % f != 0 ? UiHelper.c("", 69, 35) : "");
             StringBuilder builder = new StringBuilder().append(getTag());
-            int f1 = b.f();
-            StringBuilder builder1 = builder.append(b.b(5, 72, f1 * 2 % f1 != 0 ? b.a(35, "") : "")).append(wMode);
-            int f2 = b.f();
-            StringBuilder builder2 = builder1.append(b.b(5, 49, f2 * 3 % f2 == 0 ? "" : b.a(124, ""))).append(widthSize);
-            int f3 = b.f();
-            StringBuilder builder3 = builder2.append(b.b(5, 52, f3 * 2 % f3 != 0 ? b.a(84, 107, "") : "")).append(hMode);
-            int f4 = b.f();
-            builder3.append(b.b(1, 50, f4 * 2 % f4 != 0 ? b.a("", 56) : "")).append(16777215).toString();
+            int f1 = UiHelper.f();
+            StringBuilder builder1 = builder.append(UiHelper.b(5, 72, f1 * 2 % f1 != 0 ? UiHelper.a(35, "") : "")).append(wMode);
+            int f2 = UiHelper.f();
+            StringBuilder builder2 = builder1.append(UiHelper.b(5, 49, f2 * 3 % f2 == 0 ? "" : UiHelper.a(124, ""))).append(widthSize);
+            int f3 = UiHelper.f();
+            StringBuilder builder3 = builder2.append(UiHelper.b(5, 52, f3 * 2 % f3 != 0 ? UiHelper.a(84, 107, "") : "")).append(hMode);
+            int f4 = UiHelper.f();
+            builder3.append(UiHelper.b(1, 50, f4 * 2 % f4 != 0 ? UiHelper.a("", 56) : "")).append(16777215).toString();
             heightSize = 16777215;
         }
 

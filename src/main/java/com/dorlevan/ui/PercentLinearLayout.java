@@ -68,11 +68,11 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
     @Override
     public void setFixedMargins(float left, float top, float right, float bottom) {
         // The decoded strings and the built message are not used further
-        int key = StringDecoder.firstKey();
-        StringDecoder.decodeXorStrided(key * 2 % key != 0 ? StringDecoder.decodeXorIncrement("", 75) : "", 80, 2);
+        int key = UiHelper.firstKey();
+        UiHelper.decodeXorStrided(key * 2 % key != 0 ? UiHelper.decodeXorIncrement("", 75) : "", 80, 2);
 
-        key = StringDecoder.firstKey();
-        new StringBuilder().append(StringDecoder.decodeXorStrided(key * 5 % key == 0 ? "" : StringDecoder.decodeXorStrided("", 5, 71), 84, 5))
+        key = UiHelper.firstKey();
+        new StringBuilder().append(UiHelper.decodeXorStrided(key * 5 % key == 0 ? "" : UiHelper.decodeXorStrided("", 5, 71), 84, 5))
                 .append(left).append("").append(top).append("").append(right).append("").append(bottom)
                 .append("").toString();
 
@@ -237,23 +237,23 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
         // The decoded strings and built messages in this method are not used further
         StringBuilder message;
 
-        int key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(4, key * 4 % key != 0 ? StringDecoder.decodeMasked("", 3) : "");
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(5, key * 4 % key == 0 ? "" : StringDecoder.decodeWithStride(21, 40, ""));
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(1, key * 5 % key != 0 ? StringDecoder.decodeMasked("", 126) : "");
+        int key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(4, key * 4 % key != 0 ? UiHelper.decodeMasked("", 3) : "");
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(5, key * 4 % key == 0 ? "" : UiHelper.decodeWithStride(21, 40, ""));
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(1, key * 5 % key != 0 ? UiHelper.decodeMasked("", 126) : "");
 
         message = new StringBuilder().append(getTag());
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(1, key * 3 % key != 0 ? StringDecoder.decodeXorStrided("", 92, 14) : ""))
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(1, key * 3 % key != 0 ? UiHelper.decodeXorStrided("", 92, 14) : ""))
                 .append(widthMeasureSpec).append("").append(heightMeasureSpec).append("").toString();
 
         if (percentageEnabled) {
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(2, key * 2 % key != 0 ? StringDecoder.decodeXorSeeded(91, "") : "");
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(4, key * 2 % key == 0 ? "" : StringDecoder.decodeRotated("", 68, 43));
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(2, key * 2 % key != 0 ? UiHelper.decodeXorSeeded(91, "") : "");
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(4, key * 2 % key == 0 ? "" : UiHelper.decodeRotated("", 68, 43));
         }
 
         this.setBackgroundDrawable(null);
@@ -266,18 +266,18 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
         String modeWidth = NinePatchUtils.getLabel(widthMode);
         String modeHeight = NinePatchUtils.getLabel(heightMode);
 
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(3, key * 4 % key != 0 ? StringDecoder.decodeRotated("", 118, 9) : "");
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(3, key * 4 % key != 0 ? UiHelper.decodeRotated("", 118, 9) : "");
 
         message = new StringBuilder().append(getTag());
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(2, key * 2 % key != 0 ? StringDecoder.decodeRotated("", 103, 115) : "")).append(modeWidth);
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(5, key * 2 % key == 0 ? "" : StringDecoder.decodeWithStride(38, 19, ""))).append(widthSize);
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(3, key * 3 % key != 0 ? StringDecoder.decodeXorStrided("", 9, 63) : "")).append(modeHeight);
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(5, key * 3 % key != 0 ? StringDecoder.decodeShifted("", 115, 31) : "")).append(heightSize)
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(2, key * 2 % key != 0 ? UiHelper.decodeRotated("", 103, 115) : "")).append(modeWidth);
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(5, key * 2 % key == 0 ? "" : UiHelper.decodeWithStride(38, 19, ""))).append(widthSize);
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(3, key * 3 % key != 0 ? UiHelper.decodeXorStrided("", 9, 63) : "")).append(modeHeight);
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(5, key * 3 % key != 0 ? UiHelper.decodeShifted("", 115, 31) : "")).append(heightSize)
                 .toString();
 
         if (this.fixedWidth != -1) {
@@ -292,18 +292,18 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
         boolean insideScrollContainer = getParent() instanceof ScrollContainer && getParent() instanceof ViewGroup;
 
         if (heightMode == MeasureSpec.UNSPECIFIED && heightSize == 0) {
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(4, key * 4 % key == 0 ? "" : StringDecoder.decodeShifted("", 84, 101));
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(4, key * 4 % key == 0 ? "" : UiHelper.decodeShifted("", 84, 101));
 
             message = new StringBuilder().append(getTag());
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(5, key * 2 % key == 0 ? "" : StringDecoder.decodeMasked("", 117))).append(modeWidth);
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(3, key * 5 % key != 0 ? StringDecoder.decodeSeeded(119, "") : "")).append(widthSize);
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(4, key * 5 % key != 0 ? StringDecoder.decodeMasked("", 34) : "")).append(modeHeight);
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(1, key * 4 % key == 0 ? "" : StringDecoder.decodeMasked("", 14)));
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(5, key * 2 % key == 0 ? "" : UiHelper.decodeMasked("", 117))).append(modeWidth);
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(3, key * 5 % key != 0 ? UiHelper.decodeSeeded(119, "") : "")).append(widthSize);
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(4, key * 5 % key != 0 ? UiHelper.decodeMasked("", 34) : "")).append(modeHeight);
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(1, key * 4 % key == 0 ? "" : UiHelper.decodeMasked("", 14)));
 
             heightSize = 16777215;
             message.append(heightSize).toString();
@@ -311,18 +311,18 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
 
         this.computeMargins();
 
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(2, key * 4 % key != 0 ? StringDecoder.decodeShifted("", 112, 79) : "");
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(2, key * 4 % key != 0 ? UiHelper.decodeShifted("", 112, 79) : "");
 
         message = new StringBuilder().append(getTag());
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(1, key * 2 % key == 0 ? "" : StringDecoder.decodeRotated("", 77, 80))).append(measuredLeftMargin);
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(2, key * 3 % key == 0 ? "" : StringDecoder.decodeXorIncrement("", 67))).append(measuredTopMargin);
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(4, key * 4 % key != 0 ? StringDecoder.decodeSeeded(55, "") : "")).append(measuredRightMargin);
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(4, key * 4 % key == 0 ? "" : StringDecoder.decodeXorIncrement("", 17))).append(measuredBottomMargin)
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(1, key * 2 % key == 0 ? "" : UiHelper.decodeRotated("", 77, 80))).append(measuredLeftMargin);
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(2, key * 3 % key == 0 ? "" : UiHelper.decodeXorIncrement("", 67))).append(measuredTopMargin);
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(4, key * 4 % key != 0 ? UiHelper.decodeSeeded(55, "") : "")).append(measuredRightMargin);
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(4, key * 4 % key == 0 ? "" : UiHelper.decodeXorIncrement("", 17))).append(measuredBottomMargin)
                 .toString();
 
         int horizontalSize;
@@ -333,32 +333,32 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
             horizontalSize = widthSize;
         }
 
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(5, key * 3 % key == 0 ? "" : StringDecoder.decodeXorSeeded(54, ""));
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(5, key * 3 % key == 0 ? "" : UiHelper.decodeXorSeeded(54, ""));
 
         message = new StringBuilder().append(getTag());
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(5, key * 4 % key != 0 ? StringDecoder.decodeXorIncrement("", 113) : "")).append(horizontalSize)
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(5, key * 4 % key != 0 ? UiHelper.decodeXorIncrement("", 113) : "")).append(horizontalSize)
                 .toString();
 
         horizontalSize -= measuredLeftMargin;
 
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(1, key * 4 % key != 0 ? StringDecoder.decodeWithStride(123, 33, "") : "");
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(1, key * 4 % key != 0 ? UiHelper.decodeWithStride(123, 33, "") : "");
 
         message = new StringBuilder().append(getTag());
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(2, key * 5 % key != 0 ? StringDecoder.decodeXorIncrement("", 116) : "")).append(horizontalSize)
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(2, key * 5 % key != 0 ? UiHelper.decodeXorIncrement("", 116) : "")).append(horizontalSize)
                 .toString();
 
         horizontalSize -= measuredRightMargin;
 
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(2, key * 4 % key == 0 ? "" : StringDecoder.decodeMasked("", 52));
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(2, key * 4 % key == 0 ? "" : UiHelper.decodeMasked("", 52));
 
         message = new StringBuilder().append(getTag());
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(4, key * 5 % key != 0 ? StringDecoder.decodeMasked("", 69) : "")).append(horizontalSize)
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(4, key * 5 % key != 0 ? UiHelper.decodeMasked("", 69) : "")).append(horizontalSize)
                 .toString();
 
         int verticalSize;
@@ -382,31 +382,31 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
                 horizontalSize = (int) (measureChildren.get(LayoutAxis.WIDTH) + 0.5);
             }
         } else {
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(2, key * 3 % key == 0 ? "" : StringDecoder.decodeXorStrided("", 6, 61));
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(2, key * 3 % key == 0 ? "" : UiHelper.decodeXorStrided("", 6, 61));
             message = new StringBuilder().append(getTag());
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(1, key * 4 % key != 0 ? StringDecoder.decodeWithShift(81, 117, "") : ""))
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(1, key * 4 % key != 0 ? UiHelper.decodeWithShift(81, 117, "") : ""))
                     .append(childCount).toString();
 
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(5, key * 3 % key != 0 ? StringDecoder.decodeWithStride(95, 94, "") : "");
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(5, key * 3 % key != 0 ? UiHelper.decodeWithStride(95, 94, "") : "");
             message = new StringBuilder().append(getTag());
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(2, key * 3 % key != 0 ? StringDecoder.decodeWithShift(123, 49, "") : ""))
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(2, key * 3 % key != 0 ? UiHelper.decodeWithShift(123, 49, "") : ""))
                     .append(horizontalSize);
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(2, key * 2 % key == 0 ? "" : StringDecoder.decodeWithOffsets(63, 91, "")))
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(2, key * 2 % key == 0 ? "" : UiHelper.decodeWithOffsets(63, 91, "")))
                     .append(verticalSize).append("").toString();
 
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(4, key * 4 % key == 0 ? "" : StringDecoder.decodeXorSeeded(35, ""));
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(4, key * 4 % key == 0 ? "" : UiHelper.decodeXorSeeded(35, ""));
             message = new StringBuilder().append(getTag());
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(5, key * 3 % key != 0 ? StringDecoder.decodeWithShift(106, 110, "") : ""))
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(5, key * 3 % key != 0 ? UiHelper.decodeWithShift(106, 110, "") : ""))
                     .append(horizontalSize);
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(3, key * 3 % key != 0 ? StringDecoder.decodeSeeded(91, "") : ""))
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(3, key * 3 % key != 0 ? UiHelper.decodeSeeded(91, "") : ""))
                     .append(verticalSize).append("").toString();
 
             for (int i = 0; i < childCount; i++) {
@@ -421,26 +421,26 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
                     if (view.getHeightPercentage() != -1) {
                         int childHeightSize = 0;
 
-                        key = StringDecoder.secondKey();
-                        StringDecoder.decodeXorSeeded(2, key * 3 % key != 0 ? StringDecoder.decodeMasked("", 18) : "");
+                        key = UiHelper.secondKey();
+                        UiHelper.decodeXorSeeded(2, key * 3 % key != 0 ? UiHelper.decodeMasked("", 18) : "");
                         message = new StringBuilder().append(getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(4, key * 2 % key == 0 ? "" : StringDecoder.decodeXorStrided("", 111, 124)))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(4, key * 2 % key == 0 ? "" : UiHelper.decodeXorStrided("", 111, 124)))
                                 .append(((View) view).getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(4, key * 4 % key != 0 ? StringDecoder.decodeRotated("", 34, 38) : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(4, key * 4 % key != 0 ? UiHelper.decodeRotated("", 34, 38) : ""))
                                 .append(view.getHeightPercentage()).append("").toString();
 
                         childHeightSize = (int) (((verticalSize * view.getHeightPercentage()) / 100f) + 0.5);
 
-                        key = StringDecoder.secondKey();
-                        StringDecoder.decodeXorSeeded(3, key * 3 % key == 0 ? "" : StringDecoder.decodeWithOffsets(50, 63, ""));
+                        key = UiHelper.secondKey();
+                        UiHelper.decodeXorSeeded(3, key * 3 % key == 0 ? "" : UiHelper.decodeWithOffsets(50, 63, ""));
                         message = new StringBuilder().append(getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(2, key * 3 % key == 0 ? "" : StringDecoder.decodeRotated("", 122, 48)))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(2, key * 3 % key == 0 ? "" : UiHelper.decodeRotated("", 122, 48)))
                                 .append(((View) view).getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(3, key * 2 % key != 0 ? StringDecoder.decodeXorIncrement("", 42) : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(3, key * 2 % key != 0 ? UiHelper.decodeXorIncrement("", 42) : ""))
                                 .append(childHeightSize).toString();
 
                         childHeightSize -= (view.getMeasuredTopMargin() + view.getMeasuredBottomMargin());
@@ -459,17 +459,17 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
 
                         childWidthSpec = MeasureSpec.makeMeasureSpec(childWidthSize, MeasureSpec.AT_MOST);
 
-                        key = StringDecoder.secondKey();
-                        StringDecoder.decodeXorSeeded(3, key * 4 % key == 0 ? "" : StringDecoder.decodeXorIncrement("", 119));
+                        key = UiHelper.secondKey();
+                        UiHelper.decodeXorSeeded(3, key * 4 % key == 0 ? "" : UiHelper.decodeXorIncrement("", 119));
                         message = new StringBuilder().append(getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(4, key * 3 % key == 0 ? "" : StringDecoder.decodeWithOffsets(10, 44, "")))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(4, key * 3 % key == 0 ? "" : UiHelper.decodeWithOffsets(10, 44, "")))
                                 .append(((View) view).getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(5, key * 3 % key == 0 ? "" : StringDecoder.decodeWithShift(20, 75, "")))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(5, key * 3 % key == 0 ? "" : UiHelper.decodeWithShift(20, 75, "")))
                                 .append(childWidthSize);
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(4, key * 4 % key != 0 ? StringDecoder.decodeXorIncrement("", 71) : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(4, key * 4 % key != 0 ? UiHelper.decodeXorIncrement("", 71) : ""))
                                 .append(childHeightSize).toString();
 
                         this.measureChild(((View) view), childWidthSpec, childHeightSpec);
@@ -478,34 +478,34 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
                             childVerticalSize += (((View) view).getMeasuredHeight() + (view.getMeasuredTopMargin() + view
                                     .getMeasuredBottomMargin()));
 
-                            key = StringDecoder.secondKey();
-                            StringDecoder.decodeXorSeeded(3, key * 3 % key != 0 ? StringDecoder.decodeRotated("", 109, 66) : "");
+                            key = UiHelper.secondKey();
+                            UiHelper.decodeXorSeeded(3, key * 3 % key != 0 ? UiHelper.decodeRotated("", 109, 66) : "");
                             message = new StringBuilder().append(getTag()).append(" ").append(((View) view).getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(4, key * 3 % key == 0 ? "" : StringDecoder.decodeWithStride(54, 12, "")))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(4, key * 3 % key == 0 ? "" : UiHelper.decodeWithStride(54, 12, "")))
                                     .append(((View) view).getMeasuredWidth());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(5, key * 5 % key == 0 ? "" : StringDecoder.decodeXorStrided("", 76, 51)))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(5, key * 5 % key == 0 ? "" : UiHelper.decodeXorStrided("", 76, 51)))
                                     .append(((View) view).getMeasuredHeight()).toString();
 
-                            key = StringDecoder.secondKey();
-                            StringDecoder.decodeXorSeeded(1, key * 5 % key != 0 ? StringDecoder.decodeXorSeeded(70, "") : "");
+                            key = UiHelper.secondKey();
+                            UiHelper.decodeXorSeeded(1, key * 5 % key != 0 ? UiHelper.decodeXorSeeded(70, "") : "");
                             message = new StringBuilder().append(getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(3, key * 5 % key == 0 ? "" : StringDecoder.decodeSeeded(4, "")))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(3, key * 5 % key == 0 ? "" : UiHelper.decodeSeeded(4, "")))
                                     .append(((View) view).getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(4, key * 5 % key == 0 ? "" : StringDecoder.decodeXorSeeded(68, "")))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(4, key * 5 % key == 0 ? "" : UiHelper.decodeXorSeeded(68, "")))
                                     .append(childVerticalSize).toString();
                         } else {
-                            key = StringDecoder.secondKey();
-                            StringDecoder.decodeXorSeeded(4, key * 4 % key == 0 ? "" : StringDecoder.decodeXorStrided("", 29, 106));
+                            key = UiHelper.secondKey();
+                            UiHelper.decodeXorSeeded(4, key * 4 % key == 0 ? "" : UiHelper.decodeXorStrided("", 29, 106));
                             message = new StringBuilder().append(getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(5, key * 4 % key == 0 ? "" : StringDecoder.decodeMasked("", 35)))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(5, key * 4 % key == 0 ? "" : UiHelper.decodeMasked("", 35)))
                                     .append(((View) view).getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(2, key * 4 % key == 0 ? "" : StringDecoder.decodeRotated("", 16, 4)))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(2, key * 4 % key == 0 ? "" : UiHelper.decodeRotated("", 16, 4)))
                                     .toString();
                         }
                     }
@@ -522,14 +522,14 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
 
                     if (view.getHeightPercentage() == -1) {
 
-                        key = StringDecoder.secondKey();
-                        StringDecoder.decodeXorSeeded(6, key * 2 % key != 0 ? StringDecoder.decodeMasked("", 99) : "");
+                        key = UiHelper.secondKey();
+                        UiHelper.decodeXorSeeded(6, key * 2 % key != 0 ? UiHelper.decodeMasked("", 99) : "");
                         message = new StringBuilder().append(getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(2, key * 4 % key != 0 ? StringDecoder.decodeSeeded(87, "") : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(2, key * 4 % key != 0 ? UiHelper.decodeSeeded(87, "") : ""))
                                 .append(((View) view).getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(4, key * 3 % key != 0 ? StringDecoder.decodeRotated("", 21, 32) : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(4, key * 3 % key != 0 ? UiHelper.decodeRotated("", 21, 32) : ""))
                                 .append(view.getHeightPercentage()).append("").toString();
 
                         //measuredChildHeight = height available for views with no percentage defined
@@ -537,40 +537,40 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
 
                         measuredChildHeight = verticalSize - childVerticalSize;
 
-                        key = StringDecoder.secondKey();
-                        StringDecoder.decodeXorSeeded(5, key * 3 % key != 0 ? StringDecoder.decodeMasked("", 48) : "");
+                        key = UiHelper.secondKey();
+                        UiHelper.decodeXorSeeded(5, key * 3 % key != 0 ? UiHelper.decodeMasked("", 48) : "");
                         message = new StringBuilder().append(getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(1, key * 4 % key != 0 ? StringDecoder.decodeXorIncrement("", 29) : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(1, key * 4 % key != 0 ? UiHelper.decodeXorIncrement("", 29) : ""))
                                 .append(measuredChildHeight).toString();
 
                         measuredChildHeight -= view.getMeasuredTopMargin();
 
-                        key = StringDecoder.secondKey();
-                        StringDecoder.decodeXorSeeded(4, key * 2 % key == 0 ? "" : StringDecoder.decodeWithStride(92, 105, ""));
+                        key = UiHelper.secondKey();
+                        UiHelper.decodeXorSeeded(4, key * 2 % key == 0 ? "" : UiHelper.decodeWithStride(92, 105, ""));
                         message = new StringBuilder().append(getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(3, key * 2 % key != 0 ? StringDecoder.decodeXorSeeded(75, "") : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(3, key * 2 % key != 0 ? UiHelper.decodeXorSeeded(75, "") : ""))
                                 .append(measuredChildHeight).toString();
 
                         measuredChildHeight -= view.getMeasuredBottomMargin();
 
-                        key = StringDecoder.secondKey();
-                        StringDecoder.decodeXorSeeded(2, key * 5 % key == 0 ? "" : StringDecoder.decodeShifted("", 97, 44));
+                        key = UiHelper.secondKey();
+                        UiHelper.decodeXorSeeded(2, key * 5 % key == 0 ? "" : UiHelper.decodeShifted("", 97, 44));
                         message = new StringBuilder().append(getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(4, key * 2 % key != 0 ? StringDecoder.decodeSeeded(57, "") : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(4, key * 2 % key != 0 ? UiHelper.decodeSeeded(57, "") : ""))
                                 .append(measuredChildHeight).toString();
 
                         int childHeightSpec;
                         if (insideScrollContainer) {
                             childHeightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE, MeasureSpec.AT_MOST);
                         } else if (this.fixedHeight != -1) {
-                            key = StringDecoder.secondKey();
-                            StringDecoder.decodeXorSeeded(5, key * 2 % key != 0 ? StringDecoder.decodeShifted("", 38, 32) : "");
+                            key = UiHelper.secondKey();
+                            UiHelper.decodeXorSeeded(5, key * 2 % key != 0 ? UiHelper.decodeShifted("", 38, 32) : "");
                             message = new StringBuilder().append(getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(3, key * 2 % key != 0 ? StringDecoder.decodeWithOffsets(97, 111, "") : ""))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(3, key * 2 % key != 0 ? UiHelper.decodeWithOffsets(97, 111, "") : ""))
                                     .append(fixedHeight).toString();
 
                             if (childCount == 1 && view.getFixedHeight() == -1) {
@@ -597,17 +597,17 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
 
                         childWidthSpec = MeasureSpec.makeMeasureSpec(childWidthSize, MeasureSpec.AT_MOST);
 
-                        key = StringDecoder.secondKey();
-                        StringDecoder.decodeXorSeeded(2, key * 3 % key != 0 ? StringDecoder.decodeXorStrided("", 105, 10) : "");
+                        key = UiHelper.secondKey();
+                        UiHelper.decodeXorSeeded(2, key * 3 % key != 0 ? UiHelper.decodeXorStrided("", 105, 10) : "");
                         message = new StringBuilder().append(getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(3, key * 5 % key == 0 ? "" : StringDecoder.decodeWithStride(55, 35, "")))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(3, key * 5 % key == 0 ? "" : UiHelper.decodeWithStride(55, 35, "")))
                                 .append(((View) view).getTag());
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(2, key * 4 % key != 0 ? StringDecoder.decodeXorIncrement("", 82) : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(2, key * 4 % key != 0 ? UiHelper.decodeXorIncrement("", 82) : ""))
                                 .append(childWidthSize);
-                        key = StringDecoder.secondKey();
-                        message.append(StringDecoder.decodeXorSeeded(6, key * 2 % key != 0 ? StringDecoder.decodeWithStride(3, 3, "") : ""))
+                        key = UiHelper.secondKey();
+                        message.append(UiHelper.decodeXorSeeded(6, key * 2 % key != 0 ? UiHelper.decodeWithStride(3, 3, "") : ""))
                                 .append(measuredChildHeight).toString();
 
                         this.measureChild(((View) view), childWidthSpec, childHeightSpec);
@@ -618,34 +618,34 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
                                                                                        view
                                                                                                .getMeasuredBottomMargin()));
 
-                            key = StringDecoder.secondKey();
-                            StringDecoder.decodeXorSeeded(3, key * 2 % key == 0 ? "" : StringDecoder.decodeXorSeeded(27, ""));
+                            key = UiHelper.secondKey();
+                            UiHelper.decodeXorSeeded(3, key * 2 % key == 0 ? "" : UiHelper.decodeXorSeeded(27, ""));
                             message = new StringBuilder().append(getTag()).append(" ").append(((View) view).getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(6, key * 2 % key != 0 ? StringDecoder.decodeRotated("", 27, 122) : ""))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(6, key * 2 % key != 0 ? UiHelper.decodeRotated("", 27, 122) : ""))
                                     .append(((View) view).getMeasuredWidth());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(2, key * 2 % key != 0 ? StringDecoder.decodeRotated("", 20, 74) : ""))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(2, key * 2 % key != 0 ? UiHelper.decodeRotated("", 20, 74) : ""))
                                     .append(((View) view).getMeasuredHeight()).toString();
 
-                            key = StringDecoder.secondKey();
-                            StringDecoder.decodeXorSeeded(2, key * 2 % key == 0 ? "" : StringDecoder.decodeXorSeeded(106, ""));
+                            key = UiHelper.secondKey();
+                            UiHelper.decodeXorSeeded(2, key * 2 % key == 0 ? "" : UiHelper.decodeXorSeeded(106, ""));
                             message = new StringBuilder().append(getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(2, key * 5 % key == 0 ? "" : StringDecoder.decodeXorSeeded(42, "")))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(2, key * 5 % key == 0 ? "" : UiHelper.decodeXorSeeded(42, "")))
                                     .append(((View) view).getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(4, key * 3 % key == 0 ? "" : StringDecoder.decodeMasked("", 41)))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(4, key * 3 % key == 0 ? "" : UiHelper.decodeMasked("", 41)))
                                     .append(childVerticalSize).toString();
                         } else {
-                            key = StringDecoder.secondKey();
-                            StringDecoder.decodeXorSeeded(4, key * 5 % key == 0 ? "" : StringDecoder.decodeMasked("", 43));
+                            key = UiHelper.secondKey();
+                            UiHelper.decodeXorSeeded(4, key * 5 % key == 0 ? "" : UiHelper.decodeMasked("", 43));
                             message = new StringBuilder().append(getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(1, key * 4 % key != 0 ? StringDecoder.decodeShifted("", 7, 34) : ""))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(1, key * 4 % key != 0 ? UiHelper.decodeShifted("", 7, 34) : ""))
                                     .append(((View) view).getTag());
-                            key = StringDecoder.secondKey();
-                            message.append(StringDecoder.decodeXorSeeded(4, key * 2 % key != 0 ? StringDecoder.decodeXorStrided("", 112, 46) : ""))
+                            key = UiHelper.secondKey();
+                            message.append(UiHelper.decodeXorSeeded(4, key * 2 % key != 0 ? UiHelper.decodeXorStrided("", 112, 46) : ""))
                                     .toString();
                         }
                     }
@@ -657,40 +657,40 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
                 }
             }
 
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(3, key * 3 % key != 0 ? StringDecoder.decodeWithStride(118, 74, "") : "");
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(3, key * 3 % key != 0 ? UiHelper.decodeWithStride(118, 74, "") : "");
             message = new StringBuilder().append(getTag());
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(4, key * 5 % key == 0 ? "" : StringDecoder.decodeRotated("", 50, 121)))
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(4, key * 5 % key == 0 ? "" : UiHelper.decodeRotated("", 50, 121)))
                     .append(childVerticalSize).toString();
 
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(2, key * 4 % key != 0 ? StringDecoder.decodeMasked("", 122) : "");
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(2, key * 4 % key != 0 ? UiHelper.decodeMasked("", 122) : "");
             message = new StringBuilder().append(getTag());
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(4, key * 5 % key == 0 ? "" : StringDecoder.decodeMasked("", 34)))
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(4, key * 5 % key == 0 ? "" : UiHelper.decodeMasked("", 34)))
                     .append(childVerticalSize).toString();
         }
 
         if (insideScrollContainer) {
             childVerticalSize += VTAbstractActivity.getPercentageToPixels(1.0F);
 
-            key = StringDecoder.secondKey();
-            StringDecoder.decodeXorSeeded(1, key * 4 % key == 0 ? "" : StringDecoder.decodeWithOffsets(9, 71, ""));
+            key = UiHelper.secondKey();
+            UiHelper.decodeXorSeeded(1, key * 4 % key == 0 ? "" : UiHelper.decodeWithOffsets(9, 71, ""));
             message = new StringBuilder().append(getTag());
-            key = StringDecoder.secondKey();
-            message.append(StringDecoder.decodeXorSeeded(5, key * 5 % key != 0 ? StringDecoder.decodeXorIncrement("", 48) : ""))
+            key = UiHelper.secondKey();
+            message.append(UiHelper.decodeXorSeeded(5, key * 5 % key != 0 ? UiHelper.decodeXorIncrement("", 48) : ""))
                     .append(childVerticalSize).toString();
         }
 
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(5, key * 3 % key != 0 ? StringDecoder.decodeXorIncrement("", 32) : "");
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(5, key * 3 % key != 0 ? UiHelper.decodeXorIncrement("", 32) : "");
         message = new StringBuilder().append(getTag());
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(4, key * 4 % key == 0 ? "" : StringDecoder.decodeXorSeeded(93, "")))
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(4, key * 4 % key == 0 ? "" : UiHelper.decodeXorSeeded(93, "")))
                 .append(widthPercentage);
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(3, key * 4 % key != 0 ? StringDecoder.decodeXorSeeded(48, "") : ""))
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(3, key * 4 % key != 0 ? UiHelper.decodeXorSeeded(48, "") : ""))
                 .append(heightPercentage).toString();
 
         if (fixedHeight == -1) {
@@ -706,14 +706,14 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
             }
         }
 
-        key = StringDecoder.secondKey();
-        StringDecoder.decodeXorSeeded(5, key * 4 % key != 0 ? StringDecoder.decodeSeeded(29, "") : "");
+        key = UiHelper.secondKey();
+        UiHelper.decodeXorSeeded(5, key * 4 % key != 0 ? UiHelper.decodeSeeded(29, "") : "");
         message = new StringBuilder().append(getTag());
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(4, key * 4 % key == 0 ? "" : StringDecoder.decodeXorIncrement("", 126)))
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(4, key * 4 % key == 0 ? "" : UiHelper.decodeXorIncrement("", 126)))
                 .append(horizontalSize);
-        key = StringDecoder.secondKey();
-        message.append(StringDecoder.decodeXorSeeded(4, key * 3 % key != 0 ? StringDecoder.decodeXorSeeded(120, "") : ""))
+        key = UiHelper.secondKey();
+        message.append(UiHelper.decodeXorSeeded(4, key * 3 % key != 0 ? UiHelper.decodeXorSeeded(120, "") : ""))
                 .append(heightSize).toString();
 
         int widthSpec = MeasureSpec.makeMeasureSpec(horizontalSize, MeasureSpec.EXACTLY);

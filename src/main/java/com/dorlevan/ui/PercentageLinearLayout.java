@@ -682,16 +682,16 @@ public class PercentageLinearLayout extends LinearLayout implements PaddedContai
         int pt = measuredTopPadding;
 
         //ajusto las boundaries segun la alineacion vertical
-        int verticalSeed = StringDecoder.nextSeed();
-        if (componentVerticalAlignment.equalsIgnoreCase(StringDecoder.decode(3,
-                verticalSeed * 4 % verticalSeed != 0 ? StringDecoder.transform("", 120, 101) : ""))) {
+        int verticalSeed = UiHelper.nextSeed();
+        if (componentVerticalAlignment.equalsIgnoreCase(UiHelper.decode(3,
+                verticalSeed * 4 % verticalSeed != 0 ? UiHelper.transform("", 120, 101) : ""))) {
             h = h - measuredTopPadding - measuredBottomPadding;
             int hdiff = (h - sumTotalH) / 2;
             pt += hdiff;
         } else {
-            int otherVerticalSeed = StringDecoder.nextSeed();
-            if (componentVerticalAlignment.equalsIgnoreCase(StringDecoder.decode(3,
-                    otherVerticalSeed * 2 % otherVerticalSeed == 0 ? "" : StringDecoder.decodeWithKeys("", 23, 63)))) {
+            int otherVerticalSeed = UiHelper.nextSeed();
+            if (componentVerticalAlignment.equalsIgnoreCase(UiHelper.decode(3,
+                    otherVerticalSeed * 2 % otherVerticalSeed == 0 ? "" : UiHelper.decodeWithKeys("", 23, 63)))) {
                 h = h - measuredTopPadding - measuredBottomPadding;
                 int hdiff = h - sumTotalH;
                 pt += hdiff;
@@ -715,16 +715,16 @@ public class PercentageLinearLayout extends LinearLayout implements PaddedContai
                 cpt += lci.getMeasuredTopMargin();
 
                 //ajusto las boundaries segun la alineacion interna
-                int innerSeed = StringDecoder.nextSeed();
-                if (componentInnerAlignment.equalsIgnoreCase(StringDecoder.decode(4,
-                        innerSeed * 5 % innerSeed != 0 ? StringDecoder.shift(52, "") : ""))) {
+                int innerSeed = UiHelper.nextSeed();
+                if (componentInnerAlignment.equalsIgnoreCase(UiHelper.decode(4,
+                        innerSeed * 5 % innerSeed != 0 ? UiHelper.shift(52, "") : ""))) {
                     int ww = w - measuredLeftPadding - measuredRightPadding - lci.getMeasuredLeftMargin() - lci.getMeasuredRightMargin();
                     int wdiff = (ww - mw) / 2;
                     cpl += wdiff;
                 } else {
-                    int otherInnerSeed = StringDecoder.nextSeed();
-                    if (componentInnerAlignment.equalsIgnoreCase(StringDecoder.decode(4,
-                            otherInnerSeed * 5 % otherInnerSeed == 0 ? "" : StringDecoder.shiftWithKeys(9, 116, "")))) {
+                    int otherInnerSeed = UiHelper.nextSeed();
+                    if (componentInnerAlignment.equalsIgnoreCase(UiHelper.decode(4,
+                            otherInnerSeed * 5 % otherInnerSeed == 0 ? "" : UiHelper.shiftWithKeys(9, 116, "")))) {
                         int ww = w - measuredLeftPadding - measuredRightPadding - lci.getMeasuredLeftMargin() - lci.getMeasuredRightMargin();
                         int wdiff = ww - mw;
                         cpl += wdiff;

@@ -84,32 +84,32 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     public void convertPaddingsToPixels() {
         // trace text is assembled but never emitted
         paddingLeftPixels = VTAbstractActivity.getPercentageToPixels(paddingLeftPercentage);
-        int key = StringDecoder.paddingKey();
-        StringDecoder.revealTrailing(key * 4 % key == 0 ? "" : StringDecoder.decodeLeading(35, ""), 4);
+        int key = UiHelper.paddingKey();
+        UiHelper.revealTrailing(key * 4 % key == 0 ? "" : UiHelper.decodeLeading(35, ""), 4);
         StringBuilder trace = new StringBuilder();
-        key = StringDecoder.paddingKey();
-        trace.append(StringDecoder.revealTrailing(key * 5 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 60, 23), 3))
+        key = UiHelper.paddingKey();
+        trace.append(UiHelper.revealTrailing(key * 5 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 60, 23), 3))
             .append(paddingLeftPixels).toString();
         paddingRightPixels = VTAbstractActivity.getPercentageToPixels(paddingRightPercentage);
-        key = StringDecoder.paddingKey();
-        StringDecoder.revealTrailing(key * 4 % key != 0 ? StringDecoder.decodeLeadingPair(103, 15, "") : "", 4);
+        key = UiHelper.paddingKey();
+        UiHelper.revealTrailing(key * 4 % key != 0 ? UiHelper.decodeLeadingPair(103, 15, "") : "", 4);
         trace = new StringBuilder();
-        key = StringDecoder.paddingKey();
-        trace.append(StringDecoder.revealTrailing(key * 2 % key == 0 ? "" : StringDecoder.decodeLeading(117, ""), 5))
+        key = UiHelper.paddingKey();
+        trace.append(UiHelper.revealTrailing(key * 2 % key == 0 ? "" : UiHelper.decodeLeading(117, ""), 5))
             .append(paddingRightPixels).toString();
         paddingTopPixels = VTAbstractActivity.getPercentageToPixels(paddingTopPercentage);
-        key = StringDecoder.paddingKey();
-        StringDecoder.revealTrailing(key * 5 % key == 0 ? "" : StringDecoder.decodeLeading(13, ""), 2);
+        key = UiHelper.paddingKey();
+        UiHelper.revealTrailing(key * 5 % key == 0 ? "" : UiHelper.decodeLeading(13, ""), 2);
         trace = new StringBuilder();
-        key = StringDecoder.paddingKey();
-        trace.append(StringDecoder.revealTrailing(key * 3 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 47, 88), 5))
+        key = UiHelper.paddingKey();
+        trace.append(UiHelper.revealTrailing(key * 3 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 47, 88), 5))
             .append(paddingTopPixels).toString();
         paddingBottomPixels = VTAbstractActivity.getPercentageToPixels(paddingBottomPercentage);
-        key = StringDecoder.paddingKey();
-        StringDecoder.revealTrailing(key * 3 % key != 0 ? StringDecoder.unscrambleLeading(22, "") : "", 3);
+        key = UiHelper.paddingKey();
+        UiHelper.revealTrailing(key * 3 % key != 0 ? UiHelper.unscrambleLeading(22, "") : "", 3);
         trace = new StringBuilder();
-        key = StringDecoder.paddingKey();
-        trace.append(StringDecoder.revealTrailing(key * 5 % key == 0 ? "" : StringDecoder.revealTrailing("", 81), 1))
+        key = UiHelper.paddingKey();
+        trace.append(UiHelper.revealTrailing(key * 5 % key == 0 ? "" : UiHelper.revealTrailing("", 81), 1))
             .append(paddingBottomPixels).toString();
     }
 
@@ -176,11 +176,11 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     @Override
     public void setFixedMargins(float left, float top, float right, float bottom) {
         // trace text is assembled but never emitted
-        int key = StringDecoder.marginKey();
-        StringDecoder.decodeLeadingPair(77, 2, key * 5 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 120, 120));
+        int key = UiHelper.marginKey();
+        UiHelper.decodeLeadingPair(77, 2, key * 5 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 120, 120));
         StringBuilder trace = new StringBuilder();
-        key = StringDecoder.marginKey();
-        trace.append(StringDecoder.decodeLeadingPair(13, 2, key * 3 % key == 0 ? "" : StringDecoder.unscrambleLeading(121, "")))
+        key = UiHelper.marginKey();
+        trace.append(UiHelper.decodeLeadingPair(13, 2, key * 3 % key == 0 ? "" : UiHelper.unscrambleLeading(121, "")))
             .append(left).append("").append(top).append("").append(right).append("").append(bottom).append("").toString();
         marginLeftFixed = left;
         marginTopFixed = top;
@@ -228,28 +228,28 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
 
         // trace text is assembled but never emitted
-        int key = StringDecoder.layoutKey();
-        StringDecoder.unscrambleTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 99, 65), 6, 1);
+        int key = UiHelper.layoutKey();
+        UiHelper.unscrambleTrailingPair(key * 5 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 99, 65), 6, 1);
         StringBuilder trace = new StringBuilder().append(getTag());
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.unscrambleLeading(116, ""), 88, 2)).append(l);
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.decodeTrailing("", 94) : "", 93, 6)).append(t);
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 5 % key != 0 ? StringDecoder.decodeTrailingPair("", 112, 58) : "", 94, 4)).append(r);
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 4 % key != 0 ? StringDecoder.decodeTrailing("", 25) : "", 51, 3)).append(b).toString();
-        key = StringDecoder.layoutKey();
-        StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.revealTrailing("", 81) : "", 48, 2);
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 4 % key == 0 ? "" : UiHelper.unscrambleLeading(116, ""), 88, 2)).append(l);
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.decodeTrailing("", 94) : "", 93, 6)).append(t);
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 5 % key != 0 ? UiHelper.decodeTrailingPair("", 112, 58) : "", 94, 4)).append(r);
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 4 % key != 0 ? UiHelper.decodeTrailing("", 25) : "", 51, 3)).append(b).toString();
+        key = UiHelper.layoutKey();
+        UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.revealTrailing("", 81) : "", 48, 2);
         trace = new StringBuilder().append(getTag());
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.decodeLeadingPair(57, 66, ""), 59, 6)).append(this.getLeft());
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.decodeTrailing("", 96), 15, 4)).append(this.getTop());
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.unscrambleLeading(62, ""), 121, 2)).append(this.getWidth());
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.decodeTrailing("", 43) : "", 22, 5)).append(this.getHeight()).toString();
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key == 0 ? "" : UiHelper.decodeLeadingPair(57, 66, ""), 59, 6)).append(this.getLeft());
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key == 0 ? "" : UiHelper.decodeTrailing("", 96), 15, 4)).append(this.getTop());
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 4 % key == 0 ? "" : UiHelper.unscrambleLeading(62, ""), 121, 2)).append(this.getWidth());
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.decodeTrailing("", 43) : "", 22, 5)).append(this.getHeight()).toString();
 
         int bLeft = 0;
         int bTop = 0;
@@ -269,36 +269,36 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
 
             int left = x + paddingLeftPixels;
 
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.decodeLeading(43, "") : "", 9, 2);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.decodeLeading(43, "") : "", 9, 2);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.unscrambleLeading(3, ""), 80, 4)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 119, 60) : "", 91, 4))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key == 0 ? "" : UiHelper.unscrambleLeading(3, ""), 80, 4)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key != 0 ? UiHelper.unscrambleTrailingPair("", 119, 60) : "", 91, 4))
                 .append(left).toString();
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.unscrambleLeading(35, ""), 45, 2);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 3 % key == 0 ? "" : UiHelper.unscrambleLeading(35, ""), 45, 2);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.decodeLeadingPair(83, 114, ""), 40, 2)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 86, 102) : "", 55, 4))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key == 0 ? "" : UiHelper.decodeLeadingPair(83, 114, ""), 40, 2)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.unscrambleTrailingPair("", 86, 102) : "", 55, 4))
                 .append(left).toString();
 
             float porcent = cellWidthPercentages[i] / 100f;
             int cellWidth = (int) (cWidth * porcent);
 
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.unscrambleLeading(81, ""), 77, 3);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 4 % key == 0 ? "" : UiHelper.unscrambleLeading(81, ""), 77, 3);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 25, 97), 79, 1)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.revealTrailingPair("", 48, 25) : "", 124, 5))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 25, 97), 79, 1)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.revealTrailingPair("", 48, 25) : "", 124, 5))
                 .append(cellWidth).append("").append(porcent);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key != 0 ? StringDecoder.unscrambleLeadingPair(35, 104, "") : "", 68, 6)).toString();
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key != 0 ? UiHelper.unscrambleLeadingPair(35, 104, "") : "", 68, 6)).toString();
 
             if (hasAbsolutePositionChildren()) {
                 x += cellActualWidth;
@@ -306,81 +306,81 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                 x += cellWidth;
             }
 
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.revealLeadingPair(11, 92, ""), 63, 4);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 4 % key == 0 ? "" : UiHelper.revealLeadingPair(11, 92, ""), 63, 4);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.decodeTrailing("", 48), 56, 2)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 5 % key != 0 ? StringDecoder.unscrambleLeadingPair(62, 16, "") : "", 82, 4))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 5 % key == 0 ? "" : UiHelper.decodeTrailing("", 48), 56, 2)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 5 % key != 0 ? UiHelper.unscrambleLeadingPair(62, 16, "") : "", 82, 4))
                 .append(x).toString();
 
             y = paddingTopPixels + bTop;
 
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.revealTrailing("", 89) : "", 84, 3);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.revealTrailing("", 89) : "", 84, 3);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key != 0 ? StringDecoder.revealTrailing("", 124) : "", 48, 5)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key != 0 ? StringDecoder.decodeLeading(2, "") : "", 116, 2))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key != 0 ? UiHelper.revealTrailing("", 124) : "", 48, 5)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key != 0 ? UiHelper.decodeLeading(2, "") : "", 116, 2))
                 .append(y).toString();
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 3 % key != 0 ? StringDecoder.unscrambleLeading(109, "") : "", 38, 1);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 3 % key != 0 ? UiHelper.unscrambleLeading(109, "") : "", 38, 1);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 4 % key != 0 ? StringDecoder.decodeLeadingPair(87, 38, "") : "", 1, 4)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.decodeTrailing("", 73), 55, 5))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 4 % key != 0 ? UiHelper.decodeLeadingPair(87, 38, "") : "", 1, 4)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key == 0 ? "" : UiHelper.decodeTrailing("", 73), 55, 5))
                 .append(y).toString();
 
             int cb = y + cellActualHeight;
 
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 85, 1), 11, 4);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 2 % key == 0 ? "" : UiHelper.revealTrailingPair("", 85, 1), 11, 4);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.unscrambleLeading(71, ""), 51, 3)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 95, 72), 8, 4))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key == 0 ? "" : UiHelper.unscrambleLeading(71, ""), 51, 3)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 4 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 95, 72), 8, 4))
                 .append(cb).toString();
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 4 % key != 0 ? StringDecoder.unscrambleLeadingPair(119, 50, "") : "", 76, 5);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 4 % key != 0 ? UiHelper.unscrambleLeadingPair(119, 50, "") : "", 76, 5);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.decodeLeading(63, "") : "", 80, 4)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 122, 9) : "", 108, 3))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.decodeLeading(63, "") : "", 80, 4)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.unscrambleTrailingPair("", 122, 9) : "", 108, 3))
                 .append(cb).toString();
 
             int cr = left + cellActualWidth;
 
             child.layout(left, y, cr, cb);
 
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.decodeLeadingPair(108, 125, ""), 53, 5);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 4 % key == 0 ? "" : UiHelper.decodeLeadingPair(108, 125, ""), 53, 5);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key != 0 ? StringDecoder.unscrambleLeadingPair(20, 93, "") : "", 48, 5)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 5 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 23, 21) : "", 74, 2))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key != 0 ? UiHelper.unscrambleLeadingPair(20, 93, "") : "", 48, 5)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 5 % key != 0 ? UiHelper.unscrambleTrailingPair("", 23, 21) : "", 74, 2))
                 .append(child.getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 7, 120), 27, 3)).append(left);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key != 0 ? StringDecoder.decodeLeading(82, "") : "", 89, 3)).append(y);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 47, 78), 50, 2)).append(cr);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 5 % key != 0 ? StringDecoder.decodeTrailingPair("", 79, 20) : "", 66, 2))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 2 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 7, 120), 27, 3)).append(left);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key != 0 ? UiHelper.decodeLeading(82, "") : "", 89, 3)).append(y);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key == 0 ? "" : UiHelper.revealTrailingPair("", 47, 78), 50, 2)).append(cr);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 5 % key != 0 ? UiHelper.decodeTrailingPair("", 79, 20) : "", 66, 2))
                 .append(cb).toString();
-            key = StringDecoder.layoutKey();
-            StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.decodeLeading(102, "") : "", 73, 2);
+            key = UiHelper.layoutKey();
+            UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.decodeLeading(102, "") : "", 73, 2);
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 88, 114), 15, 4)).append(i);
-            key = StringDecoder.layoutKey();
-            trace.append(StringDecoder.unscrambleTrailingPair(key * 3 % key != 0 ? StringDecoder.revealTrailing("", 80) : "", 116, 1))
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 4 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 88, 114), 15, 4)).append(i);
+            key = UiHelper.layoutKey();
+            trace.append(UiHelper.unscrambleTrailingPair(key * 3 % key != 0 ? UiHelper.revealTrailing("", 80) : "", 116, 1))
                 .append(x).toString();
         }
     }
@@ -402,17 +402,17 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
         NinePatchUtils.getLabel(heightMode);
 
         // trace text is assembled but never emitted
-        int key = StringDecoder.measureKey();
-        StringDecoder.decodeTrailingPair(key * 5 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 31, 69) : "", 80, 2);
+        int key = UiHelper.measureKey();
+        UiHelper.decodeTrailingPair(key * 5 % key != 0 ? UiHelper.unscrambleTrailingPair("", 31, 69) : "", 80, 2);
         StringBuilder trace = new StringBuilder().append(getTag());
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.decodeLeading(106, ""), 65, 2)).append(marginLeftPercentage);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 1, 72), 79, 2)).append(marginTopPercentage);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.unscrambleLeadingPair(54, 43, ""), 72, 2)).append(marginRightPercentage);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 96, 79), 28, 1))
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.decodeLeading(106, ""), 65, 2)).append(marginLeftPercentage);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 1, 72), 79, 2)).append(marginTopPercentage);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.unscrambleLeadingPair(54, 43, ""), 72, 2)).append(marginRightPercentage);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 96, 79), 28, 1))
             .append(marginBottomPercentage).toString();
 
         // margins to pixels
@@ -421,30 +421,30 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
         // paddings to pixels
         convertPaddingsToPixels();
 
-        key = StringDecoder.measureKey();
-        StringDecoder.decodeTrailingPair(key * 4 % key != 0 ? StringDecoder.revealTrailingPair("", 10, 120) : "", 119, 6);
+        key = UiHelper.measureKey();
+        UiHelper.decodeTrailingPair(key * 4 % key != 0 ? UiHelper.revealTrailingPair("", 10, 120) : "", 119, 6);
         trace = new StringBuilder().append(getTag());
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 4 % key != 0 ? StringDecoder.unscrambleLeading(57, "") : "", 16, 2)).append(marginLeftPixels);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 2 % key != 0 ? StringDecoder.decodeTrailing("", 102) : "", 89, 4)).append(marginTopPixels);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 3 % key != 0 ? StringDecoder.revealTrailing("", 43) : "", 76, 2)).append(marginRightPercentage);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 3 % key != 0 ? StringDecoder.unscrambleLeadingPair(85, 96, "") : "", 35, 5))
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 4 % key != 0 ? UiHelper.unscrambleLeading(57, "") : "", 16, 2)).append(marginLeftPixels);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 2 % key != 0 ? UiHelper.decodeTrailing("", 102) : "", 89, 4)).append(marginTopPixels);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 3 % key != 0 ? UiHelper.revealTrailing("", 43) : "", 76, 2)).append(marginRightPercentage);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 3 % key != 0 ? UiHelper.unscrambleLeadingPair(85, 96, "") : "", 35, 5))
             .append(marginBottomPercentage).toString();
 
-        key = StringDecoder.measureKey();
-        StringDecoder.decodeTrailingPair(key * 4 % key != 0 ? StringDecoder.decodeLeading(50, "") : "", 2, 6);
+        key = UiHelper.measureKey();
+        UiHelper.decodeTrailingPair(key * 4 % key != 0 ? UiHelper.decodeLeading(50, "") : "", 2, 6);
         trace = new StringBuilder().append(getTag());
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 5 % key != 0 ? StringDecoder.revealTrailing("", 108) : "", 108, 3)).append(this.paddingLeftPixels);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.decodeLeadingPair(39, 20, ""), 71, 5)).append(paddingTopPixels);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 37, 92), 69, 4)).append(paddingRightPixels);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 4 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 74, 10) : "", 25, 3))
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 5 % key != 0 ? UiHelper.revealTrailing("", 108) : "", 108, 3)).append(this.paddingLeftPixels);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.decodeLeadingPair(39, 20, ""), 71, 5)).append(paddingTopPixels);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 37, 92), 69, 4)).append(paddingRightPixels);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 4 % key != 0 ? UiHelper.unscrambleTrailingPair("", 74, 10) : "", 25, 3))
             .append(paddingBottomPixels).toString();
 
         // espacio libre
@@ -453,26 +453,26 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
 
         int children = getChildCount();
 
-        key = StringDecoder.measureKey();
-        StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.unscrambleLeading(9, ""), 71, 2);
+        key = UiHelper.measureKey();
+        UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.unscrambleLeading(9, ""), 71, 2);
         trace = new StringBuilder().append(getTag());
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.decodeLeading(40, ""), 76, 4)).append(children).toString();
-        key = StringDecoder.measureKey();
-        StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.unscrambleLeading(119, ""), 39, 2);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.decodeLeading(40, ""), 76, 4)).append(children).toString();
+        key = UiHelper.measureKey();
+        UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.unscrambleLeading(119, ""), 39, 2);
         trace = new StringBuilder().append(getTag());
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 110, 95), 120, 2)).append(pwidth);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 67, 50), 77, 5))
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.revealTrailingPair("", 110, 95), 120, 2)).append(pwidth);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 67, 50), 77, 5))
             .append(pheight).append("").toString();
-        key = StringDecoder.measureKey();
-        StringDecoder.decodeTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.decodeLeading(34, ""), 114, 2);
+        key = UiHelper.measureKey();
+        UiHelper.decodeTrailingPair(key * 3 % key == 0 ? "" : UiHelper.decodeLeading(34, ""), 114, 2);
         trace = new StringBuilder().append(getTag());
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 63, 47), 77, 4)).append(pwidth);
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 4 % key != 0 ? StringDecoder.revealLeadingPair(120, 12, "") : "", 22, 1))
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 63, 47), 77, 4)).append(pwidth);
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 4 % key != 0 ? UiHelper.revealLeadingPair(120, 12, "") : "", 22, 1))
             .append(pheight).append("").toString();
 
         if (hasAbsolutePositionChildren()) {
@@ -586,13 +586,13 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
 
                 float cellWidthPercentage = cellWidthPercentages[i] / 100f;
 
-                key = StringDecoder.measureKey();
-                StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 106, 39), 102, 3);
+                key = UiHelper.measureKey();
+                UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.revealTrailingPair("", 106, 39), 102, 3);
                 trace = new StringBuilder().append(getTag());
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.unscrambleLeading(92, ""), 98, 5)).append(i);
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 79, 105), 5, 6))
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.unscrambleLeading(92, ""), 98, 5)).append(i);
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 79, 105), 5, 6))
                     .append(cellWidthPercentages[i]).toString();
 
                 int cellWidth = (int) (pwidth * cellWidthPercentage);
@@ -604,14 +604,14 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
 
                 if (child.getHeightPercentage() != -1) {
 
-                    key = StringDecoder.measureKey();
-                    StringDecoder.decodeTrailingPair(key * 5 % key != 0 ? StringDecoder.decodeTrailing("", 124) : "", 5, 3);
+                    key = UiHelper.measureKey();
+                    UiHelper.decodeTrailingPair(key * 5 % key != 0 ? UiHelper.decodeTrailing("", 124) : "", 5, 3);
                     trace = new StringBuilder().append(getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.decodeLeading(57, ""), 24, 2))
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.decodeLeading(57, ""), 24, 2))
                         .append(((View) child).getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.unscrambleLeading(30, ""), 125, 2))
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.unscrambleLeading(30, ""), 125, 2))
                         .append(child.getHeightPercentage()).append("").toString();
 
                     cHeightM = (int) ((pheight * child.getHeightPercentage()) / 100f + 0.5);
@@ -620,29 +620,29 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                     cHeightM -= child.getMeasuredTopMargin();
                     cHeightM -= child.getMeasuredBottomMargin();
                     if (heightPercentage != -1) {
-                        key = StringDecoder.measureKey();
-                        StringDecoder.decodeTrailingPair(key * 4 % key != 0 ? StringDecoder.decodeLeadingPair(86, 5, "") : "", 97, 2);
+                        key = UiHelper.measureKey();
+                        UiHelper.decodeTrailingPair(key * 4 % key != 0 ? UiHelper.decodeLeadingPair(86, 5, "") : "", 97, 2);
                         trace = new StringBuilder().append(getTag());
-                        key = StringDecoder.measureKey();
-                        trace.append(StringDecoder.decodeTrailingPair(key * 3 % key != 0 ? StringDecoder.decodeTrailing("", 11) : "", 120, 2)).toString();
+                        key = UiHelper.measureKey();
+                        trace.append(UiHelper.decodeTrailingPair(key * 3 % key != 0 ? UiHelper.decodeTrailing("", 11) : "", 120, 2)).toString();
                         heightSpec = MeasureSpec.makeMeasureSpec(cHeightM, MeasureSpec.EXACTLY);
                     } else {
-                        key = StringDecoder.measureKey();
-                        StringDecoder.decodeTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.revealTrailing("", 86), 3, 3);
+                        key = UiHelper.measureKey();
+                        UiHelper.decodeTrailingPair(key * 3 % key == 0 ? "" : UiHelper.revealTrailing("", 86), 3, 3);
                         trace = new StringBuilder().append(getTag());
-                        key = StringDecoder.measureKey();
-                        trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.revealTrailing("", 27), 123, 4)).toString();
+                        key = UiHelper.measureKey();
+                        trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.revealTrailing("", 27), 123, 4)).toString();
                         heightSpec = MeasureSpec.makeMeasureSpec(cHeightM, MeasureSpec.AT_MOST);
                     }
                 } else {
-                    key = StringDecoder.measureKey();
-                    StringDecoder.decodeTrailingPair(key * 3 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 95, 57) : "", 90, 2);
+                    key = UiHelper.measureKey();
+                    UiHelper.decodeTrailingPair(key * 3 % key != 0 ? UiHelper.unscrambleTrailingPair("", 95, 57) : "", 90, 2);
                     trace = new StringBuilder().append(getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 2 % key != 0 ? StringDecoder.unscrambleLeadingPair(111, 1, "") : "", 22, 3))
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 2 % key != 0 ? UiHelper.unscrambleLeadingPair(111, 1, "") : "", 22, 3))
                         .append(((View) child).getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 78, 11), 111, 4)).toString();
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.revealTrailingPair("", 78, 11), 111, 4)).toString();
 
                     cHeightM = pheight - paddingTopPixels - paddingBottomPixels - child.getMeasuredTopMargin() - child.getMeasuredBottomMargin();
                     if (cHeightM < 0) {
@@ -664,16 +664,16 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                     widthSpec = MeasureSpec.makeMeasureSpec(cWidthM, MeasureSpec.AT_MOST);
                 }
 
-                key = StringDecoder.measureKey();
-                StringDecoder.decodeTrailingPair(key * 2 % key != 0 ? StringDecoder.revealLeadingPair(112, 31, "") : "", 42, 2);
+                key = UiHelper.measureKey();
+                UiHelper.decodeTrailingPair(key * 2 % key != 0 ? UiHelper.revealLeadingPair(112, 31, "") : "", 42, 2);
                 trace = new StringBuilder().append(getTag());
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.decodeLeadingPair(34, 50, ""), 109, 4))
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.decodeLeadingPair(34, 50, ""), 109, 4))
                     .append(((View) child).getTag());
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 4 % key != 0 ? StringDecoder.revealLeadingPair(58, 75, "") : "", 64, 4)).append(cWidthM);
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 3 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 60, 36) : "", 114, 4))
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 4 % key != 0 ? UiHelper.revealLeadingPair(58, 75, "") : "", 64, 4)).append(cWidthM);
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 3 % key != 0 ? UiHelper.unscrambleTrailingPair("", 60, 36) : "", 114, 4))
                     .append(cHeightM).toString();
 
                 View cView = (View) child;
@@ -685,21 +685,21 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
 
                 cellHeights[i] = pheightAb;
 
-                key = StringDecoder.measureKey();
-                StringDecoder.decodeTrailingPair(key * 2 % key != 0 ? StringDecoder.unscrambleLeadingPair(118, 19, "") : "", 34, 4);
+                key = UiHelper.measureKey();
+                UiHelper.decodeTrailingPair(key * 2 % key != 0 ? UiHelper.unscrambleLeadingPair(118, 19, "") : "", 34, 4);
                 trace = new StringBuilder().append(getTag()).append(" ").append(cView.getTag());
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 66, 78), 118, 4)).append(pwidthAb);
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 2 % key != 0 ? StringDecoder.unscrambleLeadingPair(13, 91, "") : "", 62, 5))
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 66, 78), 118, 4)).append(pwidthAb);
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 2 % key != 0 ? UiHelper.unscrambleLeadingPair(13, 91, "") : "", 62, 5))
                     .append(pheightAb).toString();
 
                 if (pheightAb > cHeight) {
-                    key = StringDecoder.measureKey();
-                    StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.decodeTrailing("", 48), 82, 3);
+                    key = UiHelper.measureKey();
+                    UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.decodeTrailing("", 48), 82, 3);
                     trace = new StringBuilder().append(getTag()).append(" ").append(cView.getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 65, 117), 70, 2))
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.revealTrailingPair("", 65, 117), 70, 2))
                         .append(pheightAb).toString();
                     cHeight = pheightAb;
                 }
@@ -711,31 +711,31 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
             }
 
             for (int i = 0; i < cellHeights.length; i++) {
-                key = StringDecoder.measureKey();
-                StringDecoder.decodeTrailingPair(key * 5 % key != 0 ? StringDecoder.revealLeadingPair(94, 2, "") : "", 67, 2);
+                key = UiHelper.measureKey();
+                UiHelper.decodeTrailingPair(key * 5 % key != 0 ? UiHelper.revealLeadingPair(94, 2, "") : "", 67, 2);
                 trace = new StringBuilder().append(getTag());
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.decodeLeadingPair(90, 96, ""), 81, 3)).append(i);
-                key = StringDecoder.measureKey();
-                trace.append(StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.revealTrailing("", 42), 3, 3))
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.decodeLeadingPair(90, 96, ""), 81, 3)).append(i);
+                key = UiHelper.measureKey();
+                trace.append(UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.revealTrailing("", 42), 3, 3))
                     .append(cellHeights[i]).append("").append(cHeight).append("").toString();
                 if (cellHeights[i] < cHeight) {
 
-                    key = StringDecoder.measureKey();
-                    StringDecoder.decodeTrailingPair(key * 5 % key != 0 ? StringDecoder.decodeLeadingPair(83, 120, "") : "", 54, 1);
+                    key = UiHelper.measureKey();
+                    UiHelper.decodeTrailingPair(key * 5 % key != 0 ? UiHelper.decodeLeadingPair(83, 120, "") : "", 54, 1);
                     trace = new StringBuilder().append(getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 2 % key != 0 ? StringDecoder.decodeLeadingPair(117, 19, "") : "", 63, 1)).toString();
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 2 % key != 0 ? UiHelper.decodeLeadingPair(117, 19, "") : "", 63, 1)).toString();
 
                     float cellWidthPercentage = cellWidthPercentages[i] / 100f;
 
-                    key = StringDecoder.measureKey();
-                    StringDecoder.decodeTrailingPair(key * 5 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 34, 59), 71, 4);
+                    key = UiHelper.measureKey();
+                    UiHelper.decodeTrailingPair(key * 5 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 34, 59), 71, 4);
                     trace = new StringBuilder().append(getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 3 % key != 0 ? StringDecoder.unscrambleLeadingPair(20, 17, "") : "", 100, 5)).append(i);
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 5 % key != 0 ? StringDecoder.unscrambleLeadingPair(57, 59, "") : "", 46, 4))
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 3 % key != 0 ? UiHelper.unscrambleLeadingPair(20, 17, "") : "", 100, 5)).append(i);
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 5 % key != 0 ? UiHelper.unscrambleLeadingPair(57, 59, "") : "", 46, 4))
                         .append(cellWidthPercentages[i]).toString();
 
                     int cellWidth = (int) (pwidth * cellWidthPercentage);
@@ -755,16 +755,16 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                         widthSpec = MeasureSpec.makeMeasureSpec(cWidthM, MeasureSpec.AT_MOST);
                     }
 
-                    key = StringDecoder.measureKey();
-                    StringDecoder.decodeTrailingPair(key * 3 % key != 0 ? StringDecoder.decodeTrailingPair("", 52, 37) : "", 46, 5);
+                    key = UiHelper.measureKey();
+                    UiHelper.decodeTrailingPair(key * 3 % key != 0 ? UiHelper.decodeTrailingPair("", 52, 37) : "", 46, 5);
                     trace = new StringBuilder().append(getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.revealTrailing("", 96), 105, 5))
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 4 % key == 0 ? "" : UiHelper.revealTrailing("", 96), 105, 5))
                         .append(((View) child).getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.decodeLeadingPair(31, 66, ""), 73, 4)).append(cWidthM);
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 41, 8), 85, 3))
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 3 % key == 0 ? "" : UiHelper.decodeLeadingPair(31, 66, ""), 73, 4)).append(cWidthM);
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 3 % key == 0 ? "" : UiHelper.revealTrailingPair("", 41, 8), 85, 3))
                         .append(cHeight).toString();
 
                     int heightSpec = MeasureSpec.makeMeasureSpec(cHeight, MeasureSpec.EXACTLY);
@@ -779,23 +779,23 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                     int pwidthAb = cView.getMeasuredWidth();
                     int pheightAb = cView.getMeasuredHeight();
 
-                    key = StringDecoder.measureKey();
-                    StringDecoder.decodeTrailingPair(key * 3 % key == 0 ? "" : StringDecoder.decodeLeading(60, ""), 68, 3);
+                    key = UiHelper.measureKey();
+                    UiHelper.decodeTrailingPair(key * 3 % key == 0 ? "" : UiHelper.decodeLeading(60, ""), 68, 3);
                     trace = new StringBuilder().append(getTag()).append(" ").append(cView.getTag());
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 5 % key != 0 ? StringDecoder.unscrambleLeadingPair(40, 13, "") : "", 21, 1)).append(pwidthAb);
-                    key = StringDecoder.measureKey();
-                    trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 75, 62), 113, 3))
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 5 % key != 0 ? UiHelper.unscrambleLeadingPair(40, 13, "") : "", 21, 1)).append(pwidthAb);
+                    key = UiHelper.measureKey();
+                    trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 75, 62), 113, 3))
                         .append(pheightAb).toString();
                 }
             }
         }
 
-        key = StringDecoder.measureKey();
-        StringDecoder.decodeTrailingPair(key * 4 % key != 0 ? StringDecoder.revealTrailing("", 63) : "", 102, 4);
+        key = UiHelper.measureKey();
+        UiHelper.decodeTrailingPair(key * 4 % key != 0 ? UiHelper.revealTrailing("", 63) : "", 102, 4);
         trace = new StringBuilder().append(getTag());
-        key = StringDecoder.measureKey();
-        trace.append(StringDecoder.decodeTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 6, 66), 29, 4))
+        key = UiHelper.measureKey();
+        trace.append(UiHelper.decodeTrailingPair(key * 2 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 6, 66), 29, 4))
             .append(pwidth).append("").append(computedHeight).append("").toString();
 
         this.setMeasuredDimension(pwidth, computedHeight);
@@ -819,11 +819,11 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
         super.dispatchDraw(c);
 
         // trace text is assembled but never emitted
-        int key = StringDecoder.drawKey();
-        StringDecoder.decodeLeading(4, key * 5 % key != 0 ? StringDecoder.unscrambleLeadingPair(105, 57, "") : "");
+        int key = UiHelper.drawKey();
+        UiHelper.decodeLeading(4, key * 5 % key != 0 ? UiHelper.unscrambleLeadingPair(105, 57, "") : "");
         StringBuilder trace = new StringBuilder().append(getTag());
-        key = StringDecoder.drawKey();
-        trace.append(StringDecoder.decodeLeading(6, key * 2 % key != 0 ? StringDecoder.revealTrailing("", 29) : "")).toString();
+        key = UiHelper.drawKey();
+        trace.append(UiHelper.decodeLeading(6, key * 2 % key != 0 ? UiHelper.revealTrailing("", 29) : "")).toString();
 
         int children = getChildCount();
         int heightc = this.getHeight();
@@ -840,33 +840,33 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                 cw += cellWidthPercentages[i] * this.getWidth() / 100;
             }
 
-            key = StringDecoder.drawKey();
-            StringDecoder.decodeLeading(2, key * 5 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 13, 59));
+            key = UiHelper.drawKey();
+            UiHelper.decodeLeading(2, key * 5 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 13, 59));
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.drawKey();
-            trace.append(StringDecoder.decodeLeading(5, key * 2 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 40, 104) : "")).append(ch);
-            key = StringDecoder.drawKey();
-            trace.append(StringDecoder.decodeLeading(5, key * 2 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 63, 83))).append(cw).toString();
-            key = StringDecoder.drawKey();
-            StringDecoder.decodeLeading(1, key * 5 % key != 0 ? StringDecoder.decodeTrailing("", 95) : "");
+            key = UiHelper.drawKey();
+            trace.append(UiHelper.decodeLeading(5, key * 2 % key != 0 ? UiHelper.unscrambleTrailingPair("", 40, 104) : "")).append(ch);
+            key = UiHelper.drawKey();
+            trace.append(UiHelper.decodeLeading(5, key * 2 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 63, 83))).append(cw).toString();
+            key = UiHelper.drawKey();
+            UiHelper.decodeLeading(1, key * 5 % key != 0 ? UiHelper.decodeTrailing("", 95) : "");
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.drawKey();
-            trace.append(StringDecoder.decodeLeading(2, key * 5 % key == 0 ? "" : StringDecoder.unscrambleLeading(24, ""))).append(borderLeftColor).toString();
-            key = StringDecoder.drawKey();
-            StringDecoder.decodeLeading(5, key * 5 % key != 0 ? StringDecoder.unscrambleTrailingPair("", 92, 103) : "");
+            key = UiHelper.drawKey();
+            trace.append(UiHelper.decodeLeading(2, key * 5 % key == 0 ? "" : UiHelper.unscrambleLeading(24, ""))).append(borderLeftColor).toString();
+            key = UiHelper.drawKey();
+            UiHelper.decodeLeading(5, key * 5 % key != 0 ? UiHelper.unscrambleTrailingPair("", 92, 103) : "");
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.drawKey();
-            trace.append(StringDecoder.decodeLeading(3, key * 2 % key == 0 ? "" : StringDecoder.decodeLeadingPair(68, 69, ""))).append(borderTopColor).toString();
-            key = StringDecoder.drawKey();
-            StringDecoder.decodeLeading(3, key * 3 % key == 0 ? "" : StringDecoder.decodeTrailing("", 80));
+            key = UiHelper.drawKey();
+            trace.append(UiHelper.decodeLeading(3, key * 2 % key == 0 ? "" : UiHelper.decodeLeadingPair(68, 69, ""))).append(borderTopColor).toString();
+            key = UiHelper.drawKey();
+            UiHelper.decodeLeading(3, key * 3 % key == 0 ? "" : UiHelper.decodeTrailing("", 80));
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.drawKey();
-            trace.append(StringDecoder.decodeLeading(3, key * 2 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 35, 108))).append(borderRightColor).toString();
-            key = StringDecoder.drawKey();
-            StringDecoder.decodeLeading(3, key * 5 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 93, 116));
+            key = UiHelper.drawKey();
+            trace.append(UiHelper.decodeLeading(3, key * 2 % key == 0 ? "" : UiHelper.revealTrailingPair("", 35, 108))).append(borderRightColor).toString();
+            key = UiHelper.drawKey();
+            UiHelper.decodeLeading(3, key * 5 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 93, 116));
             trace = new StringBuilder().append(getTag());
-            key = StringDecoder.drawKey();
-            trace.append(StringDecoder.decodeLeading(5, key * 5 % key != 0 ? StringDecoder.decodeLeadingPair(12, 103, "") : "")).append(borderBottomColor).toString();
+            key = UiHelper.drawKey();
+            trace.append(UiHelper.decodeLeading(5, key * 5 % key != 0 ? UiHelper.decodeLeadingPair(12, 103, "") : "")).append(borderBottomColor).toString();
 
             int cr = cw;
             int cb = heightc;
@@ -895,11 +895,11 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                     }
                 } else {
                     for (int j = 0; j < borderLeftSize; j++) {
-                        key = StringDecoder.drawKey();
-                        StringDecoder.decodeLeading(3, key * 2 % key == 0 ? "" : StringDecoder.decodeTrailing("", 96));
+                        key = UiHelper.drawKey();
+                        UiHelper.decodeLeading(3, key * 2 % key == 0 ? "" : UiHelper.decodeTrailing("", 96));
                         trace = new StringBuilder().append(getTag());
-                        key = StringDecoder.drawKey();
-                        trace.append(StringDecoder.decodeLeading(5, key * 3 % key != 0 ? StringDecoder.decodeLeading(65, "") : ""));
+                        key = UiHelper.drawKey();
+                        trace.append(UiHelper.decodeLeading(5, key * 3 % key != 0 ? UiHelper.decodeLeading(65, "") : ""));
                         trace.append(ch + j).append("").append(0).append("").append(ch + j).append("").append(cb).append("").toString();
                         c.drawLine(ch + j, 0, ch + j, cb, p);
                     }
@@ -910,39 +910,39 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                 p.setColor(borderTopColor);
                 if (borderTopStyle == 2) {
 
-                    key = StringDecoder.drawKey();
-                    StringDecoder.decodeLeading(4, key * 2 % key == 0 ? "" : StringDecoder.unscrambleLeading(19, ""));
+                    key = UiHelper.drawKey();
+                    UiHelper.decodeLeading(4, key * 2 % key == 0 ? "" : UiHelper.unscrambleLeading(19, ""));
                     trace = new StringBuilder().append(getTag());
-                    key = StringDecoder.drawKey();
-                    trace.append(StringDecoder.decodeLeading(1, key * 3 % key == 0 ? "" : StringDecoder.unscrambleLeadingPair(112, 43, ""))).toString();
+                    key = UiHelper.drawKey();
+                    trace.append(UiHelper.decodeLeading(1, key * 3 % key == 0 ? "" : UiHelper.unscrambleLeadingPair(112, 43, ""))).toString();
 
                     for (int j = 0; j < borderTopSize; j++) {
                         for (int k = ch + j; k < cr - 1 - j; k++) {
                             if (k % 2 == 0) {
-                                key = StringDecoder.drawKey();
-                                StringDecoder.decodeLeading(2, key * 5 % key == 0 ? "" : StringDecoder.decodeTrailingPair("", 54, 65));
+                                key = UiHelper.drawKey();
+                                UiHelper.decodeLeading(2, key * 5 % key == 0 ? "" : UiHelper.decodeTrailingPair("", 54, 65));
                                 trace = new StringBuilder().append(getTag());
-                                key = StringDecoder.drawKey();
-                                trace.append(StringDecoder.decodeLeading(3, key * 4 % key == 0 ? "" : StringDecoder.decodeLeadingPair(29, 44, "")))
+                                key = UiHelper.drawKey();
+                                trace.append(UiHelper.decodeLeading(3, key * 4 % key == 0 ? "" : UiHelper.decodeLeadingPair(29, 44, "")))
                                     .append(k).append("").append(0 + j).append("").toString();
                                 c.drawPoint(k, 0 + j, p);
                             }
                         }
                     }
                 } else if (borderTopStyle == 3) {
-                    key = StringDecoder.drawKey();
-                    StringDecoder.decodeLeading(5, key * 5 % key != 0 ? StringDecoder.revealTrailing("", 78) : "");
+                    key = UiHelper.drawKey();
+                    UiHelper.decodeLeading(5, key * 5 % key != 0 ? UiHelper.revealTrailing("", 78) : "");
                     trace = new StringBuilder().append(getTag());
-                    key = StringDecoder.drawKey();
-                    trace.append(StringDecoder.decodeLeading(3, key * 2 % key == 0 ? "" : StringDecoder.revealTrailing("", 80))).toString();
+                    key = UiHelper.drawKey();
+                    trace.append(UiHelper.decodeLeading(3, key * 2 % key == 0 ? "" : UiHelper.revealTrailing("", 80))).toString();
                     for (int j = 0; j < borderTopSize; j++) {
                         for (int k = ch + j; k < cr - 1 - j; k++) {
                             if (k % 8 > 1) {
-                                key = StringDecoder.drawKey();
-                                StringDecoder.decodeLeading(4, key * 2 % key == 0 ? "" : StringDecoder.unscrambleTrailingPair("", 123, 33));
+                                key = UiHelper.drawKey();
+                                UiHelper.decodeLeading(4, key * 2 % key == 0 ? "" : UiHelper.unscrambleTrailingPair("", 123, 33));
                                 trace = new StringBuilder().append(getTag());
-                                key = StringDecoder.drawKey();
-                                trace.append(StringDecoder.decodeLeading(3, key * 4 % key == 0 ? "" : StringDecoder.unscrambleLeading(59, "")))
+                                key = UiHelper.drawKey();
+                                trace.append(UiHelper.decodeLeading(3, key * 4 % key == 0 ? "" : UiHelper.unscrambleLeading(59, "")))
                                     .append(k).append("").append(0 + j).append("").toString();
                                 c.drawPoint(k, 0 + j, p);
                             }
@@ -951,11 +951,11 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                 } else {
                     for (int j = 0; j < borderTopSize; j++) {
 
-                        key = StringDecoder.drawKey();
-                        StringDecoder.decodeLeading(1, key * 5 % key != 0 ? StringDecoder.decodeTrailing("", 8) : "");
+                        key = UiHelper.drawKey();
+                        UiHelper.decodeLeading(1, key * 5 % key != 0 ? UiHelper.decodeTrailing("", 8) : "");
                         trace = new StringBuilder().append(getTag());
-                        key = StringDecoder.drawKey();
-                        trace.append(StringDecoder.decodeLeading(5, key * 5 % key != 0 ? StringDecoder.decodeLeading(47, "") : "")).append(ch).append("");
+                        key = UiHelper.drawKey();
+                        trace.append(UiHelper.decodeLeading(5, key * 5 % key != 0 ? UiHelper.decodeLeading(47, "") : "")).append(ch).append("");
                         trace.append(0 + j).append("").append(cr).append("").append(0 + j).append("").toString();
 
                         c.drawLine(ch, 0 + j, cr, 0 + j, p);
@@ -988,11 +988,11 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                         }
                     } else {
                         for (int j = 0; j < borderRightSize; j++) {
-                            key = StringDecoder.drawKey();
-                            StringDecoder.decodeLeading(2, key * 5 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 83, 45));
+                            key = UiHelper.drawKey();
+                            UiHelper.decodeLeading(2, key * 5 % key == 0 ? "" : UiHelper.revealTrailingPair("", 83, 45));
                             trace = new StringBuilder().append(getTag());
-                            key = StringDecoder.drawKey();
-                            trace.append(StringDecoder.decodeLeading(3, key * 2 % key != 0 ? StringDecoder.decodeLeadingPair(29, 45, "") : ""));
+                            key = UiHelper.drawKey();
+                            trace.append(UiHelper.decodeLeading(3, key * 2 % key != 0 ? UiHelper.decodeLeadingPair(29, 45, "") : ""));
                             trace.append(cr - j).append("").append(0).append("").append(cr - j).append("").append(cb).append("").toString();
                             c.drawLine(cr - j, 0, cr - j, cb, p);
                         }
@@ -1023,11 +1023,11 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                 } else {
                     for (int j = 0; j < borderBottomSize; j++) {
 
-                        key = StringDecoder.drawKey();
-                        StringDecoder.decodeLeading(4, key * 5 % key == 0 ? "" : StringDecoder.decodeLeadingPair(124, 85, ""));
+                        key = UiHelper.drawKey();
+                        UiHelper.decodeLeading(4, key * 5 % key == 0 ? "" : UiHelper.decodeLeadingPair(124, 85, ""));
                         trace = new StringBuilder().append(getTag());
-                        key = StringDecoder.drawKey();
-                        trace.append(StringDecoder.decodeLeading(2, key * 2 % key == 0 ? "" : StringDecoder.revealTrailingPair("", 30, 40))).append(ch).append("");
+                        key = UiHelper.drawKey();
+                        trace.append(UiHelper.decodeLeading(2, key * 2 % key == 0 ? "" : UiHelper.revealTrailingPair("", 30, 40))).append(ch).append("");
                         int lineY = cb - 1 - j;
                         trace.append(lineY).append("").append(cr).append("").append(lineY).append("").toString();
 
@@ -1174,16 +1174,16 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     @Override
     public void setComponentInnerAlignment(String componentInnerAlignment) {
         if (componentInnerAlignment == null) {
-            int key = StringDecoder.layoutKey();
-            componentInnerAlignment = StringDecoder.unscrambleTrailingPair(key * 2 % key != 0 ? StringDecoder.decodeLeadingPair(112, 114, "") : "", 125, 3);
+            int key = UiHelper.layoutKey();
+            componentInnerAlignment = UiHelper.unscrambleTrailingPair(key * 2 % key != 0 ? UiHelper.decodeLeadingPair(112, 114, "") : "", 125, 3);
         }
-        int key = StringDecoder.layoutKey();
+        int key = UiHelper.layoutKey();
         int alignment;
-        if (componentInnerAlignment.equalsIgnoreCase(StringDecoder.unscrambleTrailingPair(key * 4 % key == 0 ? "" : StringDecoder.decodeLeadingPair(8, 86, ""), 49, 4))) {
+        if (componentInnerAlignment.equalsIgnoreCase(UiHelper.unscrambleTrailingPair(key * 4 % key == 0 ? "" : UiHelper.decodeLeadingPair(8, 86, ""), 49, 4))) {
             alignment = Gravity.CENTER;
         } else {
-            key = StringDecoder.layoutKey();
-            if (componentInnerAlignment.equalsIgnoreCase(StringDecoder.unscrambleTrailingPair(key * 5 % key != 0 ? StringDecoder.revealTrailing("", 110) : "", 106, 2))) {
+            key = UiHelper.layoutKey();
+            if (componentInnerAlignment.equalsIgnoreCase(UiHelper.unscrambleTrailingPair(key * 5 % key != 0 ? UiHelper.revealTrailing("", 110) : "", 106, 2))) {
                 alignment = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
             } else {
                 alignment = Gravity.LEFT | Gravity.CENTER_VERTICAL;
@@ -1210,11 +1210,11 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     @Override
     public void setFixedHeight(int fixedHeight) {
         // trace text is assembled but never emitted
-        int key = StringDecoder.layoutKey();
-        StringDecoder.unscrambleTrailingPair(key * 2 % key == 0 ? "" : StringDecoder.unscrambleLeading(109, ""), 106, 4);
+        int key = UiHelper.layoutKey();
+        UiHelper.unscrambleTrailingPair(key * 2 % key == 0 ? "" : UiHelper.unscrambleLeading(109, ""), 106, 4);
         StringBuilder trace = new StringBuilder().append(getTag());
-        key = StringDecoder.layoutKey();
-        trace.append(StringDecoder.unscrambleTrailingPair(key * 4 % key != 0 ? StringDecoder.revealLeadingPair(113, 103, "") : "", 114, 3))
+        key = UiHelper.layoutKey();
+        trace.append(UiHelper.unscrambleTrailingPair(key * 4 % key != 0 ? UiHelper.revealLeadingPair(113, 103, "") : "", 114, 3))
             .append(fixedHeight).append("").toString();
         this.fixedHeight = fixedHeight;
     }

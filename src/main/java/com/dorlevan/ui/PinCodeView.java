@@ -81,8 +81,8 @@ public class PinCodeView extends FrameLayout implements ComponentModel, VTTextIn
                             VTUserApplicationSmart.getInstance().processAction(getVTUIComponent().getContext(), focusEffect);
                         }
                     } else {
-                        int guard = StringDecoder.guardValue();
-                        InputMethodManager imm = (InputMethodManager) PinCodeView.this.getContext().getSystemService(StringDecoder.decipher(5, 71, guard * 2 % guard == 0 ? "" : StringDecoder.decipher("", 29, 125)));
+                        int guard = UiHelper.guardValue();
+                        InputMethodManager imm = (InputMethodManager) PinCodeView.this.getContext().getSystemService(UiHelper.decipher(5, 71, guard * 2 % guard == 0 ? "" : UiHelper.decipher("", 29, 125)));
                         imm.hideSoftInputFromWindow(PinCodeView.this.getApplicationWindowToken(), 0);
     
                         if (!focused && blurEffect != null && !blurEffect.isEmpty()) {
@@ -104,10 +104,10 @@ public class PinCodeView extends FrameLayout implements ComponentModel, VTTextIn
 
             @Override
             public void onClick(View v) {
-                int base = StringDecoder.baseValue();
-                StringDecoder.decode(base * 3 % base == 0 ? "" : StringDecoder.unscramble("", 76, 68), 4);
-                int base1 = StringDecoder.baseValue();
-                StringDecoder.decode(base1 * 3 % base1 != 0 ? StringDecoder.unscramble("", 69) : "", 5);
+                int base = UiHelper.baseValue();
+                UiHelper.decode(base * 3 % base == 0 ? "" : UiHelper.unscramble("", 76, 68), 4);
+                int base1 = UiHelper.baseValue();
+                UiHelper.decode(base1 * 3 % base1 != 0 ? UiHelper.unscramble("", 69) : "", 5);
                 refresh();
             }
         });
@@ -151,22 +151,22 @@ public class PinCodeView extends FrameLayout implements ComponentModel, VTTextIn
 
         // Check if there is no height limitation
         if (heightMode == MeasureSpec.UNSPECIFIED && heightSize == 0) {
-            int check = StringDecoder.checkValue();
-            StringDecoder.decode(98, 6, check * 5 % check != 0 ? StringDecoder.unscramble("", 22, 109) : "");
+            int check = UiHelper.checkValue();
+            UiHelper.decode(98, 6, check * 5 % check != 0 ? UiHelper.unscramble("", 22, 109) : "");
             // Builds the debug message; the result is not used
             StringBuilder builder = new StringBuilder().append(getTag());
-            int check1 = StringDecoder.checkValue();
-            StringBuilder builder1 = builder.append(StringDecoder.decode(29, 2,
-                    check1 * 3 % check1 == 0 ? "" : StringDecoder.unscramble("", 9)))
+            int check1 = UiHelper.checkValue();
+            StringBuilder builder1 = builder.append(UiHelper.decode(29, 2,
+                    check1 * 3 % check1 == 0 ? "" : UiHelper.unscramble("", 9)))
                     .append(widthModeLabel);
-            int check2 = StringDecoder.checkValue();
-            StringBuilder builder2 = builder1.append(StringDecoder.decode(37, 5,
-                    check2 * 4 % check2 != 0 ? StringDecoder.decipher("", 99, 38) : "")).append(widthSize);
-            int check3 = StringDecoder.checkValue();
-            StringBuilder builder3 = builder2.append(StringDecoder.decode(116, 5,
-                    check3 * 4 % check3 != 0 ? StringDecoder.unscramble(110, 42, "") : "")).append(heightModeLabel);
-            int check4 = StringDecoder.checkValue();
-            builder3.append(StringDecoder.decode(44, 3, check4 * 5 % check4 == 0 ? "" : StringDecoder.decipher(56, "")))
+            int check2 = UiHelper.checkValue();
+            StringBuilder builder2 = builder1.append(UiHelper.decode(37, 5,
+                    check2 * 4 % check2 != 0 ? UiHelper.decipher("", 99, 38) : "")).append(widthSize);
+            int check3 = UiHelper.checkValue();
+            StringBuilder builder3 = builder2.append(UiHelper.decode(116, 5,
+                    check3 * 4 % check3 != 0 ? UiHelper.unscramble(110, 42, "") : "")).append(heightModeLabel);
+            int check4 = UiHelper.checkValue();
+            builder3.append(UiHelper.decode(44, 3, check4 * 5 % check4 == 0 ? "" : UiHelper.decipher(56, "")))
                     .append(Integer.MAX_VALUE).toString();
             heightSize = Integer.MAX_VALUE;
         }
@@ -327,12 +327,12 @@ public class PinCodeView extends FrameLayout implements ComponentModel, VTTextIn
 
     @Override
     public void setFixedMargins(float left, float top, float right, float bottom) {
-        int factor = StringDecoder.factorValue();
-        StringDecoder.decipher(2, factor * 5 % factor == 0 ? "" : StringDecoder.decipher(120, ""));
+        int factor = UiHelper.factorValue();
+        UiHelper.decipher(2, factor * 5 % factor == 0 ? "" : UiHelper.decipher(120, ""));
         // Builds the debug message; the result is not used
         StringBuilder builder = new StringBuilder();
-        int factor1 = StringDecoder.factorValue();
-        builder.append(StringDecoder.decipher(4, factor1 * 3 % factor1 == 0 ? "" : StringDecoder.decode("", 20)))
+        int factor1 = UiHelper.factorValue();
+        builder.append(UiHelper.decipher(4, factor1 * 3 % factor1 == 0 ? "" : UiHelper.decode("", 20)))
                 .append(left).append("").append(top).append("").append(right).append("").append(bottom).append("").toString();
         this.fixedLeft = left;
         this.fixedTop = top;
@@ -727,8 +727,8 @@ public class PinCodeView extends FrameLayout implements ComponentModel, VTTextIn
     @Override
     public void setInputName(String inputName) {
         //The tag identifies this specific input
-        int mask = StringDecoder.maskValue();
-        this.setTag(new StringBuilder().append(StringDecoder.unscramble(4, 90, mask * 5 % mask == 0 ? "" : StringDecoder.decode(46, ""))).append(inputName).toString());
+        int mask = UiHelper.maskValue();
+        this.setTag(new StringBuilder().append(UiHelper.unscramble(4, 90, mask * 5 % mask == 0 ? "" : UiHelper.decode(46, ""))).append(inputName).toString());
     }
 
     /** Disables the focus and blur actions */
@@ -754,41 +754,41 @@ public class PinCodeView extends FrameLayout implements ComponentModel, VTTextIn
     public void refresh() {
         requestFocusFromTouch();
 
-        int mask = StringDecoder.maskValue();
-        InputMethodManager im = (InputMethodManager) getContext().getSystemService(StringDecoder.unscramble(4, 74, mask * 5 % mask != 0 ? StringDecoder.decipher(54, "") : ""));
+        int mask = UiHelper.maskValue();
+        InputMethodManager im = (InputMethodManager) getContext().getSystemService(UiHelper.unscramble(4, 74, mask * 5 % mask != 0 ? UiHelper.decipher(54, "") : ""));
         im.showSoftInput(editText, InputMethodManager.SHOW_FORCED);
     }
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        int mask = StringDecoder.maskValue();
-        StringDecoder.unscramble(4, 76, mask * 2 % mask == 0 ? "" : StringDecoder.decipher(43, ""));
+        int mask = UiHelper.maskValue();
+        UiHelper.unscramble(4, 76, mask * 2 % mask == 0 ? "" : UiHelper.decipher(43, ""));
         // Builds the debug message; the result is not used
         StringBuilder builder = new StringBuilder();
-        int mask1 = StringDecoder.maskValue();
-        builder.append(StringDecoder.unscramble(4, 34, mask1 * 2 % mask1 != 0 ? StringDecoder.decipher(74, "") : ""))
+        int mask1 = UiHelper.maskValue();
+        builder.append(UiHelper.unscramble(4, 34, mask1 * 2 % mask1 != 0 ? UiHelper.decipher(74, "") : ""))
                 .append(charSequence.toString()).toString();
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        int seed = StringDecoder.seedValue();
-        StringDecoder.decode(seed * 5 % seed != 0 ? StringDecoder.decipher(112, "") : "", 87, 4);
+        int seed = UiHelper.seedValue();
+        UiHelper.decode(seed * 5 % seed != 0 ? UiHelper.decipher(112, "") : "", 87, 4);
         // Builds the debug message; the result is not used
         StringBuilder builder = new StringBuilder();
-        int seed1 = StringDecoder.seedValue();
-        builder.append(StringDecoder.decode(seed1 * 4 % seed1 != 0 ? StringDecoder.decode(115, "") : "", 126, 5))
+        int seed1 = UiHelper.seedValue();
+        builder.append(UiHelper.decode(seed1 * 4 % seed1 != 0 ? UiHelper.decode(115, "") : "", 126, 5))
                 .append(charSequence.toString()).toString();
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
-        int marker = StringDecoder.markerValue();
-        StringDecoder.unscramble(marker * 4 % marker != 0 ? StringDecoder.decipher(28, 35, "") : "", 6, 106);
+        int marker = UiHelper.markerValue();
+        UiHelper.unscramble(marker * 4 % marker != 0 ? UiHelper.decipher(28, 35, "") : "", 6, 106);
         // Builds the debug message; the result is not used
         StringBuilder builder = new StringBuilder();
-        int marker1 = StringDecoder.markerValue();
-        builder.append(StringDecoder.unscramble(marker1 * 2 % marker1 != 0 ? StringDecoder.unscramble("", 11, 38) : "", 3, 25))
+        int marker1 = UiHelper.markerValue();
+        builder.append(UiHelper.unscramble(marker1 * 2 % marker1 != 0 ? UiHelper.unscramble("", 11, 38) : "", 3, 25))
                 .append(editable.toString()).toString();
         postInvalidate();
     }

@@ -28,10 +28,10 @@ public class PopupDialog extends AbstractComponent {
 	
 	public PopupDialog(VTCommonActivity activity,boolean fullScreen) {
 		activity2 = activity;
-		int a1 = b.a();
-		b.a(a1 * 2 % a1 != 0 ? b.b(58, 76, "") : "", 66, 4);
-		int a2 = b.a();
-		b.a(a2 * 3 % a2 != 0 ? b.a("", 83, 32)
+		int a1 = com.dorlevan.ui.UiHelper.a();
+		com.dorlevan.ui.UiHelper.a(a1 * 2 % a1 != 0 ? com.dorlevan.ui.UiHelper.b(58, 76, "") : "", 66, 4);
+		int a2 = com.dorlevan.ui.UiHelper.a();
+		com.dorlevan.ui.UiHelper.a(a2 * 3 % a2 != 0 ? com.dorlevan.ui.UiHelper.a("", 83, 32)
 				: "", 91, 2);
 		this.fullScreen = fullScreen;
 		this.setActivity(activity);
@@ -47,32 +47,32 @@ public class PopupDialog extends AbstractComponent {
 		unregisterListener();
 		super.init(instance);
 		useStatusBarInset = true;
-		int h = b.h();
-		b.c(2, 99, h * 2 % h != 0 ? b.a("", 67, 100) : "");
-		int h1 = b.h();
-		b.c(5, 20,
-				h1 * 3 % h1 != 0 ? b.a("", 6)
+		int h = com.dorlevan.ui.UiHelper.h();
+		com.dorlevan.ui.UiHelper.c(2, 99, h * 2 % h != 0 ? com.dorlevan.ui.UiHelper.a("", 67, 100) : "");
+		int h1 = com.dorlevan.ui.UiHelper.h();
+		com.dorlevan.ui.UiHelper.c(5, 20,
+				h1 * 3 % h1 != 0 ? com.dorlevan.ui.UiHelper.a("", 6)
 				: "");
-		int h2 = b.h();
-		String value = ConfigReader.evaluateInContext(instance, configuration.getAttribute(b.c(4, 84,
+		int h2 = com.dorlevan.ui.UiHelper.h();
+		String value = ConfigReader.evaluateInContext(instance, configuration.getAttribute(com.dorlevan.ui.UiHelper.c(4, 84,
 				h2 * 4 % h2 == 0 ? ""
-				: b.b("", 44, 58))),getCursor());
+				: com.dorlevan.ui.UiHelper.b("", 44, 58))),getCursor());
 		if(value != null) {
-			int h4 = b.h();
-			if(value.equalsIgnoreCase(b.c(3, 93, h4 * 2 % h4 == 0 ? "" : b.b(66, 68, "")))) {
+			int h4 = com.dorlevan.ui.UiHelper.h();
+			if(value.equalsIgnoreCase(com.dorlevan.ui.UiHelper.c(3, 93, h4 * 2 % h4 == 0 ? "" : com.dorlevan.ui.UiHelper.b(66, 68, "")))) {
 				useStatusBarInset = false;
 			}
 		}
 		HashMap<String,String> attributes= new HashMap<String, String>();
 		String sources []= new String[4];
-		int h4 = b.h();
-		sources[0] = b.c(5, 86, h4 * 2 % h4 != 0 ? b.a(103, 72, "") : "");
-		int h5 = b.h();
-		sources[1] = b.c(5, 13, h5 * 3 % h5 == 0 ? "" : b.b("", 56, 79));
-		int h6 = b.h();
-		sources[2] = b.c(6, 108, h6 * 4 % h6 != 0 ? b.a("", 38) : "");
-		int h7 = b.h();
-		sources[3] = b.c(3, 4, h7 * 2 % h7 == 0 ? "" : b.b("", 1, 36));
+		int h4 = com.dorlevan.ui.UiHelper.h();
+		sources[0] = com.dorlevan.ui.UiHelper.c(5, 86, h4 * 2 % h4 != 0 ? com.dorlevan.ui.UiHelper.a(103, 72, "") : "");
+		int h5 = com.dorlevan.ui.UiHelper.h();
+		sources[1] = com.dorlevan.ui.UiHelper.c(5, 13, h5 * 3 % h5 == 0 ? "" : com.dorlevan.ui.UiHelper.b("", 56, 79));
+		int h6 = com.dorlevan.ui.UiHelper.h();
+		sources[2] = com.dorlevan.ui.UiHelper.c(6, 108, h6 * 4 % h6 != 0 ? com.dorlevan.ui.UiHelper.a("", 38) : "");
+		int h7 = com.dorlevan.ui.UiHelper.h();
+		sources[3] = com.dorlevan.ui.UiHelper.c(3, 4, h7 * 2 % h7 == 0 ? "" : com.dorlevan.ui.UiHelper.b("", 1, 36));
 		for(String source :sources){
 			String value1 = ((ConfigurationVisualComponent)configuration).getAttribute(source);
 			if(value1!=null){
@@ -87,22 +87,22 @@ public class PopupDialog extends AbstractComponent {
 		} 
 		contentComponent = ((VTCommonActivity)activity2).getViewManager().c(instance, panel, getCursor(), this);
 		dialog = new TouchDismissDialog(this.getActivity(),fullScreen);
-		int h8 = b.h();
-		ConfigReader.evaluateInContext(instance, ((ConfigurationVisualComponent)configuration).getAttribute(b.c(4, 5, h8 * 4 % h8 != 0 ? b.b(25, "") : "")), getCursor());
+		int h8 = com.dorlevan.ui.UiHelper.h();
+		ConfigReader.evaluateInContext(instance, ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 5, h8 * 4 % h8 != 0 ? com.dorlevan.ui.UiHelper.b(25, "") : "")), getCursor());
 
 		// Dim amount of the area behind the dialog, as a percentage
-		int h9 = b.h();
-		String dimAmountStr = ConfigReader.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(b.c(3, 73,
-				h9 * 4 % h9 != 0 ? b.b(34, "") : "")), getCursor());
+		int h9 = com.dorlevan.ui.UiHelper.h();
+		String dimAmountStr = ConfigReader.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(3, 73,
+				h9 * 4 % h9 != 0 ? com.dorlevan.ui.UiHelper.b(34, "") : "")), getCursor());
 		if (dimAmountStr != null && !dimAmountStr.equals("")) {
-			float dimAmount = b.parseIntSafe((CharSequence) dimAmountStr);
+			float dimAmount = com.dorlevan.ui.UiHelper.parseIntSafe((CharSequence) dimAmountStr);
 			if (dimAmount != Integer.MIN_VALUE) {
 				dialog.getWindow().setDimAmount(dimAmount / 100.0f);
 			}
 		}
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		int h10 = b.h();
-		final String finalAction = ConfigReader.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(b.c(2, 90, h10 * 2 % h10 != 0 ? b.c("", 18) : "")), getCursor());
+		int h10 = com.dorlevan.ui.UiHelper.h();
+		final String finalAction = ConfigReader.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(2, 90, h10 * 2 % h10 != 0 ? com.dorlevan.ui.UiHelper.c("", 18) : "")), getCursor());
 		((View)contentComponent.getView()).setOnClickListener(null);
 		((View)contentComponent.getView()).setClickable(false);
 		if(finalAction != null && !finalAction.equals("")) {
@@ -135,22 +135,22 @@ public class PopupDialog extends AbstractComponent {
 			if(isWrapContent())
 				updateDialogSize();
 			if(isWidthFilled() && contentComponent != null) {
-				int h = b.h();
-				contentComponent.acceptsValue(b.c(3, 100,
+				int h = com.dorlevan.ui.UiHelper.h();
+				contentComponent.acceptsValue(com.dorlevan.ui.UiHelper.c(3, 100,
 						h * 3 % h == 0
 						? ""
-						: b.a(9, "")));
+						: com.dorlevan.ui.UiHelper.a(9, "")));
 			}
 		} else {
-			int h = b.h();
-			if(value.equalsIgnoreCase(b.c(4, 23,
+			int h = com.dorlevan.ui.UiHelper.h();
+			if(value.equalsIgnoreCase(com.dorlevan.ui.UiHelper.c(4, 23,
 					h * 5 % h == 0 ? ""
-					: b.c(122, 102,
+					: com.dorlevan.ui.UiHelper.c(122, 102,
 					"")))) {
 				if(dialog != null && dialog.isShowing()) return false;
-				int h1 = b.h();
-				final String popupName = ConfigReader.evaluate(((ConfigurationVisualComponent)configuration).getAttribute(b.c(4, 8,
-						h1 * 5 % h1 != 0 ? b.a("", 124) : "")),getCursor());
+				int h1 = com.dorlevan.ui.UiHelper.h();
+				final String popupName = ConfigReader.evaluate(((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 8,
+						h1 * 5 % h1 != 0 ? com.dorlevan.ui.UiHelper.a("", 124) : "")),getCursor());
 				final DialogManagerImpl dialogManager = ((DialogManagerImpl)DialogManagerImpl.getInstance());
 				if(dialogManager.getDialog(popupName) == null) dialogManager.dialogs.put(popupName, this);
 
@@ -171,9 +171,9 @@ public class PopupDialog extends AbstractComponent {
 				updateDialogSize();
 				dialog.show();
 			} else {
-				int h1 = b.h();
-				if(value.equalsIgnoreCase(b.c(3, 11,
-						h1 * 3 % h1 == 0 ? "" : b.c(100, 4, "")))) {
+				int h1 = com.dorlevan.ui.UiHelper.h();
+				if(value.equalsIgnoreCase(com.dorlevan.ui.UiHelper.c(3, 11,
+						h1 * 3 % h1 == 0 ? "" : com.dorlevan.ui.UiHelper.c(100, 4, "")))) {
 					if(dialog == null || !dialog.isShowing()) return false;
 					if(dialog != null){
 						contentComponent.onResume();
@@ -181,10 +181,10 @@ public class PopupDialog extends AbstractComponent {
 						contentComponent = null;
 					}
 				} else {
-					int h2 = b.h();
-					if(!b.c(4, 34,
+					int h2 = com.dorlevan.ui.UiHelper.h();
+					if(!com.dorlevan.ui.UiHelper.c(4, 34,
 							h2 * 2 % h2 == 0 ? ""
-							: b.b(91, "")).equalsIgnoreCase(value)) return false;
+							: com.dorlevan.ui.UiHelper.b(91, "")).equalsIgnoreCase(value)) return false;
 					applyOnCallEffect();
 				}
 			}
@@ -201,15 +201,15 @@ public class PopupDialog extends AbstractComponent {
 	private void updateDialogSize() {
 		float dialogWidthPercentage = this.getWidthPercent();
 		int dialogWidth = (int)((dialogWidthPercentage*VTAbstractActivity.screenWidth)/100.0f);
-		int c = b.c();
-		b.a(c * 3 % c != 0 ? b.a("", 94, 104) : "", 2);
-		int c1 = b.c();
-		b.a(c1 * 5 % c1 == 0 ? "" : b.a(46, ""), 3);
-		int c2 = b.c();
-		b.a(c2 * 4 % c2 == 0 ? "" : b.b(124, ""), 3);
+		int c = com.dorlevan.ui.UiHelper.c();
+		com.dorlevan.ui.UiHelper.a(c * 3 % c != 0 ? com.dorlevan.ui.UiHelper.a("", 94, 104) : "", 2);
+		int c1 = com.dorlevan.ui.UiHelper.c();
+		com.dorlevan.ui.UiHelper.a(c1 * 5 % c1 == 0 ? "" : com.dorlevan.ui.UiHelper.a(46, ""), 3);
+		int c2 = com.dorlevan.ui.UiHelper.c();
+		com.dorlevan.ui.UiHelper.a(c2 * 4 % c2 == 0 ? "" : com.dorlevan.ui.UiHelper.b(124, ""), 3);
 		StringBuilder builder = new StringBuilder();
-		int c3 = b.c();
-		builder.append(b.a(c3 * 4 % c3 != 0 ? b.c("", 102, 22)
+		int c3 = com.dorlevan.ui.UiHelper.c();
+		builder.append(com.dorlevan.ui.UiHelper.a(c3 * 4 % c3 != 0 ? com.dorlevan.ui.UiHelper.c("", 102, 22)
 				: "", 4)).append(this.getHeightPercent()).toString();
 		float dialogHeightPercentage = this.getHeightPercent();
 
@@ -229,14 +229,14 @@ public class PopupDialog extends AbstractComponent {
 	public int getHeightPercent()
 	{
 		try {
-			int a1 = b.a();
-			String percentHeight = ((ConfigurationVisualComponent)configuration).getAttribute(b.a(a1 * 5 % a1 != 0 ? b.a(86, "") : "",
+			int a1 = com.dorlevan.ui.UiHelper.a();
+			String percentHeight = ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.a(a1 * 5 % a1 != 0 ? com.dorlevan.ui.UiHelper.a(86, "") : "",
 					89, 4));
 			percentHeight = percentHeight.replace("", "");
 
-			int a2 = b.a();
-			return Integer.parseInt(percentHeight.replace(b.a(a2 * 4 % a2 == 0 ? ""
-					: b.a("", 114), 43, 4), ""));
+			int a2 = com.dorlevan.ui.UiHelper.a();
+			return Integer.parseInt(percentHeight.replace(com.dorlevan.ui.UiHelper.a(a2 * 4 % a2 == 0 ? ""
+					: com.dorlevan.ui.UiHelper.a("", 114), 43, 4), ""));
 		} catch (Exception e) {
 			return WindowManager.LayoutParams.MATCH_PARENT;
 		}
@@ -245,16 +245,16 @@ public class PopupDialog extends AbstractComponent {
 	public int getWidthPercent()
 	{
 		try {
-			int h = b.h();
-			String percentWidth = ((ConfigurationVisualComponent)configuration).getAttribute(b.c(5, 28,
+			int h = com.dorlevan.ui.UiHelper.h();
+			String percentWidth = ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(5, 28,
 					h * 3 % h == 0 ? ""
-					: b.a(46, 74, "")));
+					: com.dorlevan.ui.UiHelper.a(46, 74, "")));
 			return Integer.parseInt(percentWidth.replace("", ""));
 		} catch(Exception e) {
-			int h = b.h();
-			b.c(4, 27, h * 5 % h != 0 ? b.b("", 55, 4) : "");
-			int h1 = b.h();
-			b.c(3, 33, h1 * 4 % h1 == 0 ? "" : b.a("", 88));
+			int h = com.dorlevan.ui.UiHelper.h();
+			com.dorlevan.ui.UiHelper.c(4, 27, h * 5 % h != 0 ? com.dorlevan.ui.UiHelper.b("", 55, 4) : "");
+			int h1 = com.dorlevan.ui.UiHelper.h();
+			com.dorlevan.ui.UiHelper.c(3, 33, h1 * 4 % h1 == 0 ? "" : com.dorlevan.ui.UiHelper.a("", 88));
 			return 100;
 		}
 	}
@@ -265,53 +265,53 @@ public class PopupDialog extends AbstractComponent {
 
 	public void attachPopup(ConfigurationVisualComponentVTPopup componentVTPopup){
 		super.setConfiguration(componentVTPopup);
-		int h = b.h();
-		b.c(3, 82,
+		int h = com.dorlevan.ui.UiHelper.h();
+		com.dorlevan.ui.UiHelper.c(3, 82,
 				h * 3 % h == 0 ? ""
-				: b.b(77, 76, ""));
+				: com.dorlevan.ui.UiHelper.b(77, 76, ""));
 		StringBuilder builder = new StringBuilder();
-		int h1 = b.h();
-		StringBuilder builder1 = builder.append(b.c(5, 18,
-				h1 * 5 % h1 == 0 ? "" : b.b(41, 124, "")));
-		int h2 = b.h();
-		builder1.append(this.configuration.getAttribute(b.c(4, 53, h2 * 4 % h2 != 0 ? b.c("", 3, 98) : "")))
+		int h1 = com.dorlevan.ui.UiHelper.h();
+		StringBuilder builder1 = builder.append(com.dorlevan.ui.UiHelper.c(5, 18,
+				h1 * 5 % h1 == 0 ? "" : com.dorlevan.ui.UiHelper.b(41, 124, "")));
+		int h2 = com.dorlevan.ui.UiHelper.h();
+		builder1.append(this.configuration.getAttribute(com.dorlevan.ui.UiHelper.c(4, 53, h2 * 4 % h2 != 0 ? com.dorlevan.ui.UiHelper.c("", 3, 98) : "")))
 				.toString();
-		int h4 = b.h();
-		final String popupName = ConfigReader.evaluateInContext(getContext(), ((ConfigurationVisualComponent)configuration).getAttribute(b.c(2, 8,
-				h4 * 2 % h4 != 0 ? b.a(115, "") : "")), getCursor());
-		int h5 = b.h();
-		b.c(5, 98, h5 * 4 % h5 != 0 ? b.a(5, "") : "");
+		int h4 = com.dorlevan.ui.UiHelper.h();
+		final String popupName = ConfigReader.evaluateInContext(getContext(), ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(2, 8,
+				h4 * 2 % h4 != 0 ? com.dorlevan.ui.UiHelper.a(115, "") : "")), getCursor());
+		int h5 = com.dorlevan.ui.UiHelper.h();
+		com.dorlevan.ui.UiHelper.c(5, 98, h5 * 4 % h5 != 0 ? com.dorlevan.ui.UiHelper.a(5, "") : "");
 		StringBuilder builder2 = new StringBuilder();
-		int h6 = b.h();
-		builder2.append(b.c(4, 108,
-				h6 * 2 % h6 == 0 ? "" : b.c("", 42))).append(popupName)
+		int h6 = com.dorlevan.ui.UiHelper.h();
+		builder2.append(com.dorlevan.ui.UiHelper.c(4, 108,
+				h6 * 2 % h6 == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 42))).append(popupName)
 				.toString();
 		final DialogManagerImpl dialogManager = ((DialogManagerImpl)DialogManagerImpl.getInstance());
 		final PopupDialog popupDialog = dialogManager.getDialog(popupName);
-		int h7 = b.h();
-		b.c(5, 108,
-				h7 * 3 % h7 != 0 ? b.c("", 20, 67) : "");
-		int h8 = b.h();
-		b.c(4, 9,
+		int h7 = com.dorlevan.ui.UiHelper.h();
+		com.dorlevan.ui.UiHelper.c(5, 108,
+				h7 * 3 % h7 != 0 ? com.dorlevan.ui.UiHelper.c("", 20, 67) : "");
+		int h8 = com.dorlevan.ui.UiHelper.h();
+		com.dorlevan.ui.UiHelper.c(4, 9,
 				h8 * 5 % h8 != 0
-				? b.c(91, 33,
+				? com.dorlevan.ui.UiHelper.c(91, 33,
 				"")
 				: "");
 		if(popupDialog!=null){
-			int h9 = b.h();
-			b.c(4, 22, h9 * 5 % h9 == 0 ? "" : b.c("", 56));
-			int h10 = b.h();
-			b.c(4, 113,
-					h10 * 4 % h10 != 0 ? b.a(70, "")
+			int h9 = com.dorlevan.ui.UiHelper.h();
+			com.dorlevan.ui.UiHelper.c(4, 22, h9 * 5 % h9 == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 56));
+			int h10 = com.dorlevan.ui.UiHelper.h();
+			com.dorlevan.ui.UiHelper.c(4, 113,
+					h10 * 4 % h10 != 0 ? com.dorlevan.ui.UiHelper.a(70, "")
 					: "");
 			final TouchDismissDialog touchDismissDialog = popupDialog.dialog;
 			if(touchDismissDialog!=null){
-				int h12 = b.h();
-				b.c(1, 48, h12 * 2 % h12 == 0 ? "" : b.a("", 89));
-				int h13 = b.h();
-				b.c(1, 71,
+				int h12 = com.dorlevan.ui.UiHelper.h();
+				com.dorlevan.ui.UiHelper.c(1, 48, h12 * 2 % h12 == 0 ? "" : com.dorlevan.ui.UiHelper.a("", 89));
+				int h13 = com.dorlevan.ui.UiHelper.h();
+				com.dorlevan.ui.UiHelper.c(1, 71,
 						h13 * 2 % h13 == 0 ? ""
-						: b.b(122, 37, ""));
+						: com.dorlevan.ui.UiHelper.b(122, 37, ""));
 				dialog = touchDismissDialog;
 				final AbstractComponent popupContentComponent = popupDialog.contentComponent;
 				contentComponent = popupContentComponent;
@@ -323,11 +323,11 @@ public class PopupDialog extends AbstractComponent {
 			}
 		}
 		if(dialog == null){
-			int h9 = b.h();
-			b.c(4, 72, h9 * 3 % h9 != 0 ? b.a(84, "") : "");
-			int h10 = b.h();
-			b.c(3, 67,
-					h10 * 5 % h10 != 0 ? b.b(112, "")
+			int h9 = com.dorlevan.ui.UiHelper.h();
+			com.dorlevan.ui.UiHelper.c(4, 72, h9 * 3 % h9 != 0 ? com.dorlevan.ui.UiHelper.a(84, "") : "");
+			int h10 = com.dorlevan.ui.UiHelper.h();
+			com.dorlevan.ui.UiHelper.c(3, 67,
+					h10 * 5 % h10 != 0 ? com.dorlevan.ui.UiHelper.b(112, "")
 					: "");
 			dialog = new TouchDismissDialog(getActivity(),fullScreen);
 		}

@@ -4,34 +4,34 @@ public class ProcessRunner {
     private static final Marker6 state = new ActionLocationReporter();
 
     public static void run() {
-        int check1 = StringDecoder.randomOffset();
-        StringDecoder.decodeXorStrided(check1 * 3 % check1 != 0 ? StringDecoder.decodeXorReverse("", 9, 117) : "", 69, 1);
-        int check2 = StringDecoder.randomOffset();
-        StringDecoder.decodeXorStrided(check2 * 5 % check2 == 0 ? "" : StringDecoder.decodeXorReverse("", 40, 46), 74, 3);
+        int check1 = UiHelper.randomOffset();
+        UiHelper.decodeXorStrided(check1 * 3 % check1 != 0 ? UiHelper.decodeXorReverse("", 9, 117) : "", 69, 1);
+        int check2 = UiHelper.randomOffset();
+        UiHelper.decodeXorStrided(check2 * 5 % check2 == 0 ? "" : UiHelper.decodeXorReverse("", 40, 46), 74, 3);
         ServiceLocator y = ServiceLocator.getInstance();
         try {
             MarkerInterface2 markerInterface;
             y.setValue(111, "");
             switch (Integer.parseInt(y.getField(110).getValue())) {
                 case 1:
-                    int check3 = StringDecoder.randomOffset();
-                    StringDecoder.decodeXorStrided(check3 * 2 % check3 != 0 ? StringDecoder.decodeXorSeeded(56, "") : "", 47, 5);
-                    int check4 = StringDecoder.randomOffset();
-                    StringDecoder.decodeXorStrided(check4 * 4 % check4 != 0 ? StringDecoder.decodeXorStrided("", 23, 25) : "", 120, 5);
+                    int check3 = UiHelper.randomOffset();
+                    UiHelper.decodeXorStrided(check3 * 2 % check3 != 0 ? UiHelper.decodeXorSeeded(56, "") : "", 47, 5);
+                    int check4 = UiHelper.randomOffset();
+                    UiHelper.decodeXorStrided(check4 * 4 % check4 != 0 ? UiHelper.decodeXorStrided("", 23, 25) : "", 120, 5);
                     ((ActionLocationReporter) state).setPendingFlag(true);
                     int i;
                     try {
                         i = Integer.parseInt(ServiceLocator.getInstance().getString(196));
                     } catch (NumberFormatException e) {
-                        int check5 = StringDecoder.randomOffset();
-                        throw new LocationException2(StringDecoder.decodeXorStrided(check5 * 3 % check5 == 0 ? "" : StringDecoder.decodeXorSeeded(108, ""), 49, 3));
+                        int check5 = UiHelper.randomOffset();
+                        throw new LocationException2(UiHelper.decodeXorStrided(check5 * 3 % check5 == 0 ? "" : UiHelper.decodeXorSeeded(108, ""), 49, 3));
                     }
                     int i2;
                     try {
                         i2 = Integer.parseInt(ServiceLocator.getInstance().getString(199));
                     } catch (NumberFormatException e2) {
-                        int check6 = StringDecoder.randomOffset();
-                        throw new LocationException2(StringDecoder.decodeXorStrided(check6 * 4 % check6 == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 55, 54), 40, 5));
+                        int check6 = UiHelper.randomOffset();
+                        throw new LocationException2(UiHelper.decodeXorStrided(check6 * 4 % check6 == 0 ? "" : UiHelper.decodeXorOffsetStep("", 55, 54), 40, 5));
                     }
                     String e4 = ServiceLocator.getInstance().getString(198);
                     ((ActionLocationReporter) state).setPendingAction(e4);
@@ -40,33 +40,33 @@ public class ProcessRunner {
                     ((LocationTracker) markerInterface).startTracking(i, i2);
                     break;
                 case 2:
-                    int check7 = StringDecoder.randomOffset();
-                    StringDecoder.decodeXorStrided(check7 * 4 % check7 != 0 ? StringDecoder.decodeXorOffset("", 28) : "", 29, 2);
-                    int check8 = StringDecoder.randomOffset();
-                    StringDecoder.decodeXorStrided(check8 * 5 % check8 == 0 ? "" : StringDecoder.decodeXorOffset("", 64), 125, 1);
+                    int check7 = UiHelper.randomOffset();
+                    UiHelper.decodeXorStrided(check7 * 4 % check7 != 0 ? UiHelper.decodeXorOffset("", 28) : "", 29, 2);
+                    int check8 = UiHelper.randomOffset();
+                    UiHelper.decodeXorStrided(check8 * 5 % check8 == 0 ? "" : UiHelper.decodeXorOffset("", 64), 125, 1);
                     ((ActionLocationReporter) state).setPendingFlag(false);
                     int i3;
                     try {
                         i3 = Integer.parseInt(ServiceLocator.getInstance().getString(196));
                     } catch (NumberFormatException e5) {
-                        int check9 = StringDecoder.randomOffset();
-                        throw new LocationException2(StringDecoder.decodeXorStrided(check9 * 2 % check9 == 0 ? "" : StringDecoder.decodeXorDescending(45, ""), 54, 5));
+                        int check9 = UiHelper.randomOffset();
+                        throw new LocationException2(UiHelper.decodeXorStrided(check9 * 2 % check9 == 0 ? "" : UiHelper.decodeXorDescending(45, ""), 54, 5));
                     }
                     int i4;
                     try {
                         i4 = Integer.parseInt(ServiceLocator.getInstance().getString(199));
                     } catch (NumberFormatException e6) {
-                        int check10 = StringDecoder.randomOffset();
-                        throw new LocationException2(StringDecoder.decodeXorStrided(check10 * 2 % check10 == 0 ? "" : StringDecoder.decodeStridedXor(1, 18, ""), 18, 3));
+                        int check10 = UiHelper.randomOffset();
+                        throw new LocationException2(UiHelper.decodeXorStrided(check10 * 2 % check10 == 0 ? "" : UiHelper.decodeStridedXor(1, 18, ""), 18, 3));
                     }
                     int i5 = 1;
                     try {
                         i5 = Integer.parseInt(ServiceLocator.getInstance().getString(197));
                     } catch (NumberFormatException e7) {
-                        int check11 = StringDecoder.randomOffset();
-                        StringDecoder.decodeXorStrided(check11 * 3 % check11 == 0 ? "" : StringDecoder.decodeXorDescending(104, ""), 69, 3);
-                        int check12 = StringDecoder.randomOffset();
-                        StringDecoder.decodeXorStrided(check12 * 3 % check12 == 0 ? "" : StringDecoder.decodeXorStrided("", 15, 88), 62, 4);
+                        int check11 = UiHelper.randomOffset();
+                        UiHelper.decodeXorStrided(check11 * 3 % check11 == 0 ? "" : UiHelper.decodeXorDescending(104, ""), 69, 3);
+                        int check12 = UiHelper.randomOffset();
+                        UiHelper.decodeXorStrided(check12 * 3 % check12 == 0 ? "" : UiHelper.decodeXorStrided("", 15, 88), 62, 4);
                     }
                     markerInterface = ServiceLocator2.getResources();
                     ((LocationTracker) markerInterface).setCallback(state);
@@ -80,29 +80,29 @@ public class ProcessRunner {
                         str = "";
                     }
                     y.setValue(261, str);
-                    int check13 = StringDecoder.randomOffset();
-                    y.setValue(112, StringDecoder.decodeXorStrided(check13 * 2 % check13 != 0 ? StringDecoder.decodeXorBlockStep(8, 41, "") : "", 27, 5));
+                    int check13 = UiHelper.randomOffset();
+                    y.setValue(112, UiHelper.decodeXorStrided(check13 * 2 % check13 != 0 ? UiHelper.decodeXorBlockStep(8, 41, "") : "", 27, 5));
                     ProcessEngine.getInstance().moveToNextStep();
                     break;
             }
             if (!((ActionLocationReporter) state).getDone()) {
-                int check14 = StringDecoder.randomOffset();
-                y.setValue(112, StringDecoder.decodeXorStrided(check14 * 5 % check14 == 0 ? "" : StringDecoder.decodeXorDescending(92, ""), 83, 2));
+                int check14 = UiHelper.randomOffset();
+                y.setValue(112, UiHelper.decodeXorStrided(check14 * 5 % check14 == 0 ? "" : UiHelper.decodeXorDescending(92, ""), 83, 2));
             }
         } catch (LocationException2 e8) {
-            int check15 = StringDecoder.randomOffset();
-            StringDecoder.decodeXorStrided(check15 * 5 % check15 == 0 ? "" : StringDecoder.decodeXorIndexed("", 43), 109, 4);
-            int check16 = StringDecoder.randomOffset();
-            StringDecoder.decodeXorStrided(check16 * 2 % check16 != 0 ? StringDecoder.decodeXorOffset("", 103) : "", 5, 1);
+            int check15 = UiHelper.randomOffset();
+            UiHelper.decodeXorStrided(check15 * 5 % check15 == 0 ? "" : UiHelper.decodeXorIndexed("", 43), 109, 4);
+            int check16 = UiHelper.randomOffset();
+            UiHelper.decodeXorStrided(check16 * 2 % check16 != 0 ? UiHelper.decodeXorOffset("", 103) : "", 5, 1);
         } catch (RuntimeException e9) {
-            int check17 = StringDecoder.randomOffset();
-            StringDecoder.decodeXorStrided(check17 * 2 % check17 == 0 ? "" : StringDecoder.decodeXorBlockStep(106, 11, ""), 68, 2);
-            int check18 = StringDecoder.randomOffset();
-            StringDecoder.decodeXorStrided(check18 * 3 % check18 == 0 ? "" : StringDecoder.decodeXorBlockStep(115, 98, ""), 38, 5);
+            int check17 = UiHelper.randomOffset();
+            UiHelper.decodeXorStrided(check17 * 2 % check17 == 0 ? "" : UiHelper.decodeXorBlockStep(106, 11, ""), 68, 2);
+            int check18 = UiHelper.randomOffset();
+            UiHelper.decodeXorStrided(check18 * 3 % check18 == 0 ? "" : UiHelper.decodeXorBlockStep(115, 98, ""), 38, 5);
             throw e9;
         } catch (Exception e10) {
-            int check19 = StringDecoder.randomOffset();
-            y.setValue(112, StringDecoder.decodeXorStrided(check19 * 2 % check19 == 0 ? "" : StringDecoder.decodeXorSeeded(117, ""), 68, 2));
+            int check19 = UiHelper.randomOffset();
+            y.setValue(112, UiHelper.decodeXorStrided(check19 * 2 % check19 == 0 ? "" : UiHelper.decodeXorSeeded(117, ""), 68, 2));
         }
     }
 }

@@ -46,14 +46,14 @@ public class ProcessTracer {
 		final String timestamp =
 				((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getCurrentTimestamp();
 		final Map mappingData = new HashMap();
-		int c = b.c();
-		mappingData.put(b.a(c * 3 % c == 0 ? "" : b.c("", 116, 92), 2), MappingSource.d.name());
-		int c1 = b.c();
-		mappingData.put(b.a(c1 * 5 % c1 != 0 ? b.b(53, 49, "") : "", 2), eventType);
-		int c2 = b.c();
-		mappingData.put(b.a(c2 * 2 % c2 == 0 ? "" : b.b(51, 73, ""), 2), timestamp);
-		int c3 = b.c();
-		mappingData.put(b.a(c3 * 3 % c3 == 0 ? "" : b.a(13, ""), 3), data);
+		int c = UiHelper.c();
+		mappingData.put(UiHelper.a(c * 3 % c == 0 ? "" : UiHelper.c("", 116, 92), 2), MappingSource.d.name());
+		int c1 = UiHelper.c();
+		mappingData.put(UiHelper.a(c1 * 5 % c1 != 0 ? UiHelper.b(53, 49, "") : "", 2), eventType);
+		int c2 = UiHelper.c();
+		mappingData.put(UiHelper.a(c2 * 2 % c2 == 0 ? "" : UiHelper.b(51, 73, ""), 2), timestamp);
+		int c3 = UiHelper.c();
+		mappingData.put(UiHelper.a(c3 * 3 % c3 == 0 ? "" : UiHelper.a(13, ""), 3), data);
 		final ConfigurationMapping eventMapping =
 				new ConfigurationMapping(mappingData, timestamp, MappingSource.d);
 		MessageDispatcher.getInstance(provider).enqueue(eventMapping);
@@ -102,12 +102,12 @@ public class ProcessTracer {
 			}
 
 			final Map simpleTraceMap = new HashMap();
-			int d = b.d();
-			simpleTraceMap.put(b.b(5, d * 3 % d != 0 ? b.b(76, "") : ""), typeName);
-			int d1 = b.d();
-			simpleTraceMap.put(b.b(4, d1 * 4 % d1 != 0 ? b.b(99, "") : ""), value);
-			int d2 = b.d();
-			simpleTraceMap.put(b.b(4, d2 * 4 % d2 != 0 ? b.c("", 106, 98) : ""), timestamp);
+			int d = UiHelper.d();
+			simpleTraceMap.put(UiHelper.b(5, d * 3 % d != 0 ? UiHelper.b(76, "") : ""), typeName);
+			int d1 = UiHelper.d();
+			simpleTraceMap.put(UiHelper.b(4, d1 * 4 % d1 != 0 ? UiHelper.b(99, "") : ""), value);
+			int d2 = UiHelper.d();
+			simpleTraceMap.put(UiHelper.b(4, d2 * 4 % d2 != 0 ? UiHelper.c("", 106, 98) : ""), timestamp);
 
 			final KeyedMessage simpleTrace = new KeyedMessage(simpleTraceMap, timestamp, typeName);
 			MessageDispatcher.getInstance(provider).enqueue(simpleTrace);
@@ -119,12 +119,12 @@ public class ProcessTracer {
 			final String timestamp =
 					((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getCurrentTimestamp();
 			final Map eventMap = new HashMap();
-			int i = b.i();
-			eventMap.put(b.b(i * 4 % i == 0 ? "" : b.a("", 101), 84, 2), timestamp);
-			int i1 = b.i();
-			eventMap.put(b.b(i1 * 4 % i1 == 0 ? "" : b.c("", 28), 36, 3), source.name());
-			int i2 = b.i();
-			eventMap.put(b.b(i2 * 4 % i2 == 0 ? "" : b.a("", 15), 99, 4), action);
+			int i = UiHelper.i();
+			eventMap.put(UiHelper.b(i * 4 % i == 0 ? "" : UiHelper.a("", 101), 84, 2), timestamp);
+			int i1 = UiHelper.i();
+			eventMap.put(UiHelper.b(i1 * 4 % i1 == 0 ? "" : UiHelper.c("", 28), 36, 3), source.name());
+			int i2 = UiHelper.i();
+			eventMap.put(UiHelper.b(i2 * 4 % i2 == 0 ? "" : UiHelper.a("", 15), 99, 4), action);
 			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(eventMap, timestamp, source));
 		}
 	}
@@ -134,18 +134,18 @@ public class ProcessTracer {
 			final String timestamp =
 					((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getCurrentTimestamp();
 			final Map action2Map = new HashMap();
-			int d = b.d();
-			action2Map.put(b.b(5, d * 3 % d != 0 ? b.c("", 81) : ""), timestamp);
-			int d1 = b.d();
-			action2Map.put(b.b(3, d1 * 5 % d1 == 0 ? "" : b.b("", 66, 10)), value);
-			int d2 = b.d();
-			action2Map.put(b.b(3, d2 * 4 % d2 != 0 ? b.c("", 3) : ""), action);
-			int d3 = b.d();
-			action2Map.put(b.b(5, d3 * 4 % d3 == 0 ? "" : b.c("", 83)), label);
-			int d4 = b.d();
-			action2Map.put(b.b(3, d4 * 4 % d4 != 0 ? b.a("", 19) : ""), source.name());
-			int d5 = b.d();
-			action2Map.put(b.b(5, d5 * 4 % d5 != 0 ? b.a(65, "") : ""), target);
+			int d = UiHelper.d();
+			action2Map.put(UiHelper.b(5, d * 3 % d != 0 ? UiHelper.c("", 81) : ""), timestamp);
+			int d1 = UiHelper.d();
+			action2Map.put(UiHelper.b(3, d1 * 5 % d1 == 0 ? "" : UiHelper.b("", 66, 10)), value);
+			int d2 = UiHelper.d();
+			action2Map.put(UiHelper.b(3, d2 * 4 % d2 != 0 ? UiHelper.c("", 3) : ""), action);
+			int d3 = UiHelper.d();
+			action2Map.put(UiHelper.b(5, d3 * 4 % d3 == 0 ? "" : UiHelper.c("", 83)), label);
+			int d4 = UiHelper.d();
+			action2Map.put(UiHelper.b(3, d4 * 4 % d4 != 0 ? UiHelper.a("", 19) : ""), source.name());
+			int d5 = UiHelper.d();
+			action2Map.put(UiHelper.b(5, d5 * 4 % d5 != 0 ? UiHelper.a(65, "") : ""), target);
 			final ConfigurationMapping action2Trace = new ConfigurationMapping(action2Map, timestamp, source);
 			MessageDispatcher.getInstance(provider).enqueue(action2Trace);
 		}
@@ -156,12 +156,12 @@ public class ProcessTracer {
 			final String timestamp =
 					((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getCurrentTimestamp();
 			final Map nextStepMap = new HashMap();
-			int j = b.j();
-			nextStepMap.put(b.c(j * 2 % j != 0 ? b.b("", 7, 15) : "", 4), timestamp);
-			int j1 = b.j();
-			nextStepMap.put(b.c(j1 * 3 % j1 == 0 ? "" : b.c("", 77), 2), MappingSource.i.name());
-			int j2 = b.j();
-			nextStepMap.put(b.c(j2 * 2 % j2 != 0 ? b.a(41, "") : "", 5), nextStepExternalId);
+			int j = UiHelper.j();
+			nextStepMap.put(UiHelper.c(j * 2 % j != 0 ? UiHelper.b("", 7, 15) : "", 4), timestamp);
+			int j1 = UiHelper.j();
+			nextStepMap.put(UiHelper.c(j1 * 3 % j1 == 0 ? "" : UiHelper.c("", 77), 2), MappingSource.i.name());
+			int j2 = UiHelper.j();
+			nextStepMap.put(UiHelper.c(j2 * 2 % j2 != 0 ? UiHelper.a(41, "") : "", 5), nextStepExternalId);
 			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(nextStepMap, timestamp, MappingSource.i));
 		}
 	}
@@ -171,12 +171,12 @@ public class ProcessTracer {
 			final String timestamp =
 					((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getCurrentTimestamp();
 			final Map paramsMap = new HashMap();
-			int j = b.j();
-			paramsMap.put(b.c(j * 3 % j != 0 ? b.a("", 98, 35) : "", 4), timestamp);
-			int j1 = b.j();
-			paramsMap.put(b.c(j1 * 5 % j1 != 0 ? b.a("", 20, 15) : "", 5), MappingSource.a.name());
-			int j2 = b.j();
-			paramsMap.put(b.c(j2 * 2 % j2 != 0 ? b.a(28, "") : "", 3), type);
+			int j = UiHelper.j();
+			paramsMap.put(UiHelper.c(j * 3 % j != 0 ? UiHelper.a("", 98, 35) : "", 4), timestamp);
+			int j1 = UiHelper.j();
+			paramsMap.put(UiHelper.c(j1 * 5 % j1 != 0 ? UiHelper.a("", 20, 15) : "", 5), MappingSource.a.name());
+			int j2 = UiHelper.j();
+			paramsMap.put(UiHelper.c(j2 * 2 % j2 != 0 ? UiHelper.a(28, "") : "", 3), type);
 
 			final Enumeration<String> keys = params.keys();
 			final Map paramMap = new HashMap();
@@ -185,11 +185,11 @@ public class ProcessTracer {
 				paramMap.put(key, params.get(key));
 			}
 
-			int j3 = b.j();
-			paramsMap.put(b.c(j3 * 2 % j3 == 0 ? "" : b.c("", 13), 6),
+			int j3 = UiHelper.j();
+			paramsMap.put(UiHelper.c(j3 * 2 % j3 == 0 ? "" : UiHelper.c("", 13), 6),
 					params.getLabel());
-			int j4 = b.j();
-			paramsMap.put(b.c(j4 * 3 % j4 != 0 ? b.c("", 15, 66) : "", 5), paramMap);
+			int j4 = UiHelper.j();
+			paramsMap.put(UiHelper.c(j4 * 3 % j4 != 0 ? UiHelper.c("", 15, 66) : "", 5), paramMap);
 			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(paramsMap, timestamp, MappingSource.a));
 		}
 	}
@@ -199,18 +199,18 @@ public class ProcessTracer {
 			final String timestamp =
 					((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getCurrentTimestamp();
 			final Map processMap = new HashMap();
-			int e = b.e();
-			processMap.put(b.a(4, 2, e * 5 % e == 0 ? "" : b.c("", 40, 115)), timestamp);
-			int e1 = b.e();
-			processMap.put(b.a(16, 3, e1 * 3 % e1 == 0 ? "" : b.c(59, 106, "")),
+			int e = UiHelper.e();
+			processMap.put(UiHelper.a(4, 2, e * 5 % e == 0 ? "" : UiHelper.c("", 40, 115)), timestamp);
+			int e1 = UiHelper.e();
+			processMap.put(UiHelper.a(16, 3, e1 * 3 % e1 == 0 ? "" : UiHelper.c(59, 106, "")),
 					process.getNext());
-			int e2 = b.e();
-			processMap.put(b.a(44, 2, e2 * 5 % e2 != 0 ? b.c("", 85, 122) : ""),
+			int e2 = UiHelper.e();
+			processMap.put(UiHelper.a(44, 2, e2 * 5 % e2 != 0 ? UiHelper.c("", 85, 122) : ""),
 					process.getOnerrornext());
-			int e3 = b.e();
-			processMap.put(b.a(48, 4, e3 * 5 % e3 != 0 ? b.b(62, "") : ""), MappingSource.c.name());
-			int e4 = b.e();
-			processMap.put(b.a(43, 3, e4 * 5 % e4 != 0 ? b.c("", 80, 38) : ""), action);
+			int e3 = UiHelper.e();
+			processMap.put(UiHelper.a(48, 4, e3 * 5 % e3 != 0 ? UiHelper.b(62, "") : ""), MappingSource.c.name());
+			int e4 = UiHelper.e();
+			processMap.put(UiHelper.a(43, 3, e4 * 5 % e4 != 0 ? UiHelper.c("", 80, 38) : ""), action);
 			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(processMap, timestamp, MappingSource.c));
 		}
 	}
@@ -230,22 +230,22 @@ public class ProcessTracer {
 						functionCallParams = new ArrayList();
 						for (final ConfigurationProcessFunctionCallParam functionCallParam : functionCall.getParams()) {
 							final Map functionCallParamMap = new HashMap();
-							int e = b.e();
-							functionCallParamMap.put(b.a(55, 4, e * 5 % e == 0 ? "" : b.a(55, "")), functionCallParam.getOrder());
-							int e1 = b.e();
-							functionCallParamMap.put(b.a(8, 2, e1 * 4 % e1 != 0 ? b.b("", 66, 31) : ""), functionCallParam.getValue());
+							int e = UiHelper.e();
+							functionCallParamMap.put(UiHelper.a(55, 4, e * 5 % e == 0 ? "" : UiHelper.a(55, "")), functionCallParam.getOrder());
+							int e1 = UiHelper.e();
+							functionCallParamMap.put(UiHelper.a(8, 2, e1 * 4 % e1 != 0 ? UiHelper.b("", 66, 31) : ""), functionCallParam.getValue());
 							functionCallParams.add(functionCallParamMap);
 						}
 					} else {
 						functionCallParams = null;
 					}
 					final Map functionCallMap = new HashMap();
-					int e = b.e();
-					functionCallMap.put(b.a(45, 3, e * 5 % e != 0 ? b.c("", 82, 6) : ""), functionCall.getMethod());
-					int e1 = b.e();
-					functionCallMap.put(b.a(100, 3, e1 * 2 % e1 == 0 ? "" : b.c("", 59, 8)), functionCall.getOutput());
-					int e2 = b.e();
-					functionCallMap.put(b.a(5, 3, e2 * 2 % e2 != 0 ? b.c(54, 69, "") : ""), functionCallParams);
+					int e = UiHelper.e();
+					functionCallMap.put(UiHelper.a(45, 3, e * 5 % e != 0 ? UiHelper.c("", 82, 6) : ""), functionCall.getMethod());
+					int e1 = UiHelper.e();
+					functionCallMap.put(UiHelper.a(100, 3, e1 * 2 % e1 == 0 ? "" : UiHelper.c("", 59, 8)), functionCall.getOutput());
+					int e2 = UiHelper.e();
+					functionCallMap.put(UiHelper.a(5, 3, e2 * 2 % e2 != 0 ? UiHelper.c(54, 69, "") : ""), functionCallParams);
 					arrayFunctionCalls.add(functionCallMap);
 				}
 			} else {
@@ -253,17 +253,17 @@ public class ProcessTracer {
 			}
 
 			final Map functionVTArrayMap = new HashMap();
-			int e = b.e();
-			final String key = b.a(22, 5, e * 4 % e == 0 ? "" : b.c("", 12, 59));
-			int e1 = b.e();
-			functionVTArrayMap.put(key, b.a(16, 2, e1 * 4 % e1 != 0 ? b.b(56, 120, "") : ""));
-			int e2 = b.e();
-			functionVTArrayMap.put(b.a(89, 5, e2 * 3 % e2 == 0 ? "" : b.a("", 100, 78)),
+			int e = UiHelper.e();
+			final String key = UiHelper.a(22, 5, e * 4 % e == 0 ? "" : UiHelper.c("", 12, 59));
+			int e1 = UiHelper.e();
+			functionVTArrayMap.put(key, UiHelper.a(16, 2, e1 * 4 % e1 != 0 ? UiHelper.b(56, 120, "") : ""));
+			int e2 = UiHelper.e();
+			functionVTArrayMap.put(UiHelper.a(89, 5, e2 * 3 % e2 == 0 ? "" : UiHelper.a("", 100, 78)),
 					String.valueOf(functionVTArray.getStep().getStepId()));
-			int e3 = b.e();
-			functionVTArrayMap.put(b.a(42, 4, e3 * 3 % e3 != 0 ? b.a("", 110, 105) : ""), arrayFunctionCalls);
-			int e4 = b.e();
-			functionVTArrayMap.put(b.a(118, 2, e4 * 4 % e4 != 0 ? b.a(56, "") : ""), functionVTArray.getStep().getNextStep());
+			int e3 = UiHelper.e();
+			functionVTArrayMap.put(UiHelper.a(42, 4, e3 * 3 % e3 != 0 ? UiHelper.a("", 110, 105) : ""), arrayFunctionCalls);
+			int e4 = UiHelper.e();
+			functionVTArrayMap.put(UiHelper.a(118, 2, e4 * 4 % e4 != 0 ? UiHelper.a(56, "") : ""), functionVTArray.getStep().getNextStep());
 			dispatchEvent(action, functionVTArrayMap);
 		}
 	}
@@ -280,35 +280,35 @@ public class ProcessTracer {
 					}
 
 					final Map functionVTBranchConditionMap = new HashMap();
-					int d = b.d();
-					functionVTBranchConditionMap.put(b.b(4, d * 4 % d == 0 ? "" : b.a(37, 90, "")), condition.getOperation());
-					int d1 = b.d();
-					functionVTBranchConditionMap.put(b.b(4, d1 * 5 % d1 == 0 ? "" : b.b(32, 64, "")), condition.getType());
-					int d2 = b.d();
-					functionVTBranchConditionMap.put(b.b(4, d2 * 2 % d2 == 0 ? "" : b.a("", 124)), condition.getValue());
-					int d3 = b.d();
-					functionVTBranchConditionMap.put(b.b(5, d3 * 4 % d3 != 0 ? b.b(100, 31, "") : ""), condition.getResult());
+					int d = UiHelper.d();
+					functionVTBranchConditionMap.put(UiHelper.b(4, d * 4 % d == 0 ? "" : UiHelper.a(37, 90, "")), condition.getOperation());
+					int d1 = UiHelper.d();
+					functionVTBranchConditionMap.put(UiHelper.b(4, d1 * 5 % d1 == 0 ? "" : UiHelper.b(32, 64, "")), condition.getType());
+					int d2 = UiHelper.d();
+					functionVTBranchConditionMap.put(UiHelper.b(4, d2 * 2 % d2 == 0 ? "" : UiHelper.a("", 124)), condition.getValue());
+					int d3 = UiHelper.d();
+					functionVTBranchConditionMap.put(UiHelper.b(5, d3 * 4 % d3 != 0 ? UiHelper.b(100, 31, "") : ""), condition.getResult());
 					functionVTBranchConditionsMaps.add(functionVTBranchConditionMap);
 				}
 			}
 
 			final Map branchMap = new HashMap();
-			int d = b.d();
-			final String key = b.b(3, d * 4 % d == 0 ? "" : b.a(67, 105, ""));
-			int d1 = b.d();
-			branchMap.put(key, b.b(5, d1 * 4 % d1 == 0 ? "" : b.a(104, "")));
-			int d2 = b.d();
-			branchMap.put(b.b(2, d2 * 2 % d2 == 0 ? "" : b.b(29, 44, "")), String.valueOf(branch.getStep().getStepId()));
-			int d3 = b.d();
-			branchMap.put(b.b(4, d3 * 2 % d3 != 0 ? b.b("", 87, 74) : ""), branch.getStep().getNextStep());
-			int d4 = b.d();
-			branchMap.put(b.b(4, d4 * 5 % d4 == 0 ? "" : b.b(3, "")), branch.getInput());
-			int d5 = b.d();
-			branchMap.put(b.b(5, d5 * 4 % d5 == 0 ? "" : b.c("", 40)), branch.getOutput());
-			int d6 = b.d();
-			branchMap.put(b.b(2, d6 * 3 % d6 != 0 ? b.b(19, 12, "") : ""), branch.getDefaultValue());
-			int d7 = b.d();
-			branchMap.put(b.b(1, d7 * 3 % d7 != 0 ? b.c(22, 105, "") : ""), conditions == null ? "" : conditions);
+			int d = UiHelper.d();
+			final String key = UiHelper.b(3, d * 4 % d == 0 ? "" : UiHelper.a(67, 105, ""));
+			int d1 = UiHelper.d();
+			branchMap.put(key, UiHelper.b(5, d1 * 4 % d1 == 0 ? "" : UiHelper.a(104, "")));
+			int d2 = UiHelper.d();
+			branchMap.put(UiHelper.b(2, d2 * 2 % d2 == 0 ? "" : UiHelper.b(29, 44, "")), String.valueOf(branch.getStep().getStepId()));
+			int d3 = UiHelper.d();
+			branchMap.put(UiHelper.b(4, d3 * 2 % d3 != 0 ? UiHelper.b("", 87, 74) : ""), branch.getStep().getNextStep());
+			int d4 = UiHelper.d();
+			branchMap.put(UiHelper.b(4, d4 * 5 % d4 == 0 ? "" : UiHelper.b(3, "")), branch.getInput());
+			int d5 = UiHelper.d();
+			branchMap.put(UiHelper.b(5, d5 * 4 % d5 == 0 ? "" : UiHelper.c("", 40)), branch.getOutput());
+			int d6 = UiHelper.d();
+			branchMap.put(UiHelper.b(2, d6 * 3 % d6 != 0 ? UiHelper.b(19, 12, "") : ""), branch.getDefaultValue());
+			int d7 = UiHelper.d();
+			branchMap.put(UiHelper.b(1, d7 * 3 % d7 != 0 ? UiHelper.c(22, 105, "") : ""), conditions == null ? "" : conditions);
 			dispatchEvent(action, branchMap);
 		}
 	}
@@ -322,36 +322,36 @@ public class ProcessTracer {
 					if (call.getParams() != null) {
 						for (ConfigurationProcessFunctionCallParam param : call.getParams()) {
 							final Map paramMap = new HashMap();
-							int j = b.j();
-							paramMap.put(b.c(j * 2 % j != 0 ? b.b("", 50, 7) : "", 1), param.getOrder());
-							int j1 = b.j();
-							paramMap.put(b.c(j1 * 5 % j1 == 0 ? "" : b.a("", 20, 36), 5), param.getValue());
+							int j = UiHelper.j();
+							paramMap.put(UiHelper.c(j * 2 % j != 0 ? UiHelper.b("", 50, 7) : "", 1), param.getOrder());
+							int j1 = UiHelper.j();
+							paramMap.put(UiHelper.c(j1 * 5 % j1 == 0 ? "" : UiHelper.a("", 20, 36), 5), param.getValue());
 							params.add(paramMap);
 						}
 					}
 
 					final Map functionCallMap = new HashMap();
-					int j = b.j();
-					functionCallMap.put(b.c(j * 5 % j == 0 ? "" : b.c("", 32), 5), call.getMethod());
-					int j1 = b.j();
-					functionCallMap.put(b.c(j1 * 2 % j1 == 0 ? "" : b.a(81, ""), 3), call.getOutput());
-					int j2 = b.j();
-					functionCallMap.put(b.c(j2 * 3 % j2 == 0 ? "" : b.b(18, 103, ""), 2), params);
+					int j = UiHelper.j();
+					functionCallMap.put(UiHelper.c(j * 5 % j == 0 ? "" : UiHelper.c("", 32), 5), call.getMethod());
+					int j1 = UiHelper.j();
+					functionCallMap.put(UiHelper.c(j1 * 2 % j1 == 0 ? "" : UiHelper.a(81, ""), 3), call.getOutput());
+					int j2 = UiHelper.j();
+					functionCallMap.put(UiHelper.c(j2 * 3 % j2 == 0 ? "" : UiHelper.b(18, 103, ""), 2), params);
 					functionCalls.add(functionCallMap);
 				}
 			}
 
 			final Map cacheMap = new HashMap();
-			int j = b.j();
-			final String key = b.c(j * 5 % j == 0 ? "" : b.c(3, 23, ""), 5);
-			int j1 = b.j();
-			cacheMap.put(key, b.c(j1 * 3 % j1 == 0 ? "" : b.c(24, 107, ""), 5));
-			int j2 = b.j();
-			cacheMap.put(b.c(j2 * 5 % j2 == 0 ? "" : b.b(66, ""), 5), String.valueOf(cache.getStep().getStepId()));
-			int j3 = b.j();
-			cacheMap.put(b.c(j3 * 5 % j3 == 0 ? "" : b.c("", 41), 5), functionCalls);
-			int j4 = b.j();
-			cacheMap.put(b.c(j4 * 3 % j4 == 0 ? "" : b.a(39, ""), 6), cache.getStep().getNextStep());
+			int j = UiHelper.j();
+			final String key = UiHelper.c(j * 5 % j == 0 ? "" : UiHelper.c(3, 23, ""), 5);
+			int j1 = UiHelper.j();
+			cacheMap.put(key, UiHelper.c(j1 * 3 % j1 == 0 ? "" : UiHelper.c(24, 107, ""), 5));
+			int j2 = UiHelper.j();
+			cacheMap.put(UiHelper.c(j2 * 5 % j2 == 0 ? "" : UiHelper.b(66, ""), 5), String.valueOf(cache.getStep().getStepId()));
+			int j3 = UiHelper.j();
+			cacheMap.put(UiHelper.c(j3 * 5 % j3 == 0 ? "" : UiHelper.c("", 41), 5), functionCalls);
+			int j4 = UiHelper.j();
+			cacheMap.put(UiHelper.c(j4 * 3 % j4 == 0 ? "" : UiHelper.a(39, ""), 6), cache.getStep().getNextStep());
 			dispatchEvent(action, cacheMap);
 		}
 	}
@@ -371,11 +371,11 @@ public class ProcessTracer {
 
 						final Map inputCallAPIItemMapParams = new HashMap();
 						final Map definedInputCallAPIItemMap = new HashMap();
-						int h = b.h();
-						definedInputCallAPIItemMap.put(b.c(2, 19, h * 3 % h != 0 ? b.c("", 67, 123) : ""),
+						int h = UiHelper.h();
+						definedInputCallAPIItemMap.put(UiHelper.c(2, 19, h * 3 % h != 0 ? UiHelper.c("", 67, 123) : ""),
 								inputCallAPIItem != null ? inputCallAPIItem.getRegisterId() : "");
-						int h1 = b.h();
-						definedInputCallAPIItemMap.put(b.c(5, 97, h1 * 4 % h1 != 0 ? b.b(124, 109, "") : ""),
+						int h1 = UiHelper.h();
+						definedInputCallAPIItemMap.put(UiHelper.c(5, 97, h1 * 4 % h1 != 0 ? UiHelper.b(124, 109, "") : ""),
 								inputCallAPIItem != null ? inputCallAPIItem.getValue() : "");
 						inputCallAPIItemMap.add(definedInputCallAPIItemMap);
 					}
@@ -392,30 +392,30 @@ public class ProcessTracer {
 
 						final Map callAPIOutputItemParams = new HashMap();
 						final Map definedCallAPIOutputItemMap = new HashMap();
-						int h = b.h();
-						definedCallAPIOutputItemMap.put(b.c(4, 78, h * 4 % h == 0 ? "" : b.c(113, 7, "")),
+						int h = UiHelper.h();
+						definedCallAPIOutputItemMap.put(UiHelper.c(4, 78, h * 4 % h == 0 ? "" : UiHelper.c(113, 7, "")),
 								callAPIOutputItem != null ? callAPIOutputItem.getRegisterId() : "");
-						int h1 = b.h();
-						definedCallAPIOutputItemMap.put(b.c(3, 33, h1 * 4 % h1 == 0 ? "" : b.a("", 89)),
+						int h1 = UiHelper.h();
+						definedCallAPIOutputItemMap.put(UiHelper.c(3, 33, h1 * 4 % h1 == 0 ? "" : UiHelper.a("", 89)),
 								callAPIOutputItem != null ? callAPIOutputItem.getValue() : "");
 						registersOut.add(definedCallAPIOutputItemMap);
 					}
 				}
 
 				final Map functionVTCallAPIMap = new HashMap();
-				int h = b.h();
-				final String key = b.c(1, 101, h * 2 % h == 0 ? "" : b.b("", 35, 55));
-				int h1 = b.h();
-				functionVTCallAPIMap.put(key, b.c(1, 107, h1 * 4 % h1 != 0 ? b.a(83, 54, "") : ""));
-				int h2 = b.h();
-				functionVTCallAPIMap.put(b.c(2, 102, h2 * 2 % h2 != 0 ? b.a("", 24) : ""),
+				int h = UiHelper.h();
+				final String key = UiHelper.c(1, 101, h * 2 % h == 0 ? "" : UiHelper.b("", 35, 55));
+				int h1 = UiHelper.h();
+				functionVTCallAPIMap.put(key, UiHelper.c(1, 107, h1 * 4 % h1 != 0 ? UiHelper.a(83, 54, "") : ""));
+				int h2 = UiHelper.h();
+				functionVTCallAPIMap.put(UiHelper.c(2, 102, h2 * 2 % h2 != 0 ? UiHelper.a("", 24) : ""),
 						String.valueOf(functionVTCallAPI.getStep().getStepId()));
-				int h3 = b.h();
-				functionVTCallAPIMap.put(b.c(4, 82, h3 * 4 % h3 == 0 ? "" : b.c(47, 91, "")), registersIn);
-				int h4 = b.h();
-				functionVTCallAPIMap.put(b.c(2, 39, h4 * 5 % h4 == 0 ? "" : b.b(104, "")), registersOut);
-				int h5 = b.h();
-				functionVTCallAPIMap.put(b.c(4, 33, h5 * 3 % h5 != 0 ? b.b(53, 102, "") : ""),
+				int h3 = UiHelper.h();
+				functionVTCallAPIMap.put(UiHelper.c(4, 82, h3 * 4 % h3 == 0 ? "" : UiHelper.c(47, 91, "")), registersIn);
+				int h4 = UiHelper.h();
+				functionVTCallAPIMap.put(UiHelper.c(2, 39, h4 * 5 % h4 == 0 ? "" : UiHelper.b(104, "")), registersOut);
+				int h5 = UiHelper.h();
+				functionVTCallAPIMap.put(UiHelper.c(4, 33, h5 * 3 % h5 != 0 ? UiHelper.b(53, 102, "") : ""),
 						functionVTCallAPI.getStep().getNextStep());
 
 				dispatchEvent(action, functionVTCallAPIMap);
@@ -433,33 +433,33 @@ public class ProcessTracer {
 					}
 
 					final Map functionVTDumpItemMap = new HashMap();
-					int j = b.j();
-					functionVTDumpItemMap.put(b.c(j * 4 % j != 0 ? b.a(28, 49, "") : "", 3), dumpItem.getInput());
-					int j1 = b.j();
-					functionVTDumpItemMap.put(b.c(j1 * 2 % j1 != 0 ? b.c("", 56) : "", 4), dumpItem.getOutput());
-					int j2 = b.j();
-					functionVTDumpItemMap.put(b.c(j2 * 3 % j2 == 0 ? "" : b.a("", 67), 1), dumpItem.getClean());
-					int j3 = b.j();
-					functionVTDumpItemMap.put(b.c(j3 * 2 % j3 == 0 ? "" : b.a(34, 78, ""), 4), dumpItem.getArray());
-					int j4 = b.j();
-					functionVTDumpItemMap.put(b.c(j4 * 5 % j4 != 0 ? b.c("", 108) : "", 3), dumpItem.getImage());
+					int j = UiHelper.j();
+					functionVTDumpItemMap.put(UiHelper.c(j * 4 % j != 0 ? UiHelper.a(28, 49, "") : "", 3), dumpItem.getInput());
+					int j1 = UiHelper.j();
+					functionVTDumpItemMap.put(UiHelper.c(j1 * 2 % j1 != 0 ? UiHelper.c("", 56) : "", 4), dumpItem.getOutput());
+					int j2 = UiHelper.j();
+					functionVTDumpItemMap.put(UiHelper.c(j2 * 3 % j2 == 0 ? "" : UiHelper.a("", 67), 1), dumpItem.getClean());
+					int j3 = UiHelper.j();
+					functionVTDumpItemMap.put(UiHelper.c(j3 * 2 % j3 == 0 ? "" : UiHelper.a(34, 78, ""), 4), dumpItem.getArray());
+					int j4 = UiHelper.j();
+					functionVTDumpItemMap.put(UiHelper.c(j4 * 5 % j4 != 0 ? UiHelper.c("", 108) : "", 3), dumpItem.getImage());
 					functionVTDumpItemMaps.add(functionVTDumpItemMap);
 				}
 			}
 
 			final Map functionVTDumpStorageMap = new HashMap();
-			int j = b.j();
-			final String key = b.c(j * 2 % j != 0 ? b.b(67, 72, "") : "", 5);
-			int j1 = b.j();
-			functionVTDumpStorageMap.put(key, b.c(j1 * 5 % j1 != 0 ? b.b(51, "") : "", 4));
-			int j2 = b.j();
-			functionVTDumpStorageMap.put(b.c(j2 * 3 % j2 == 0 ? "" : b.b("", 126, 73), 5),
+			int j = UiHelper.j();
+			final String key = UiHelper.c(j * 2 % j != 0 ? UiHelper.b(67, 72, "") : "", 5);
+			int j1 = UiHelper.j();
+			functionVTDumpStorageMap.put(key, UiHelper.c(j1 * 5 % j1 != 0 ? UiHelper.b(51, "") : "", 4));
+			int j2 = UiHelper.j();
+			functionVTDumpStorageMap.put(UiHelper.c(j2 * 3 % j2 == 0 ? "" : UiHelper.b("", 126, 73), 5),
 					String.valueOf(functionVTDumpStorage.getStep().getStepId()));
-			int j3 = b.j();
-			functionVTDumpStorageMap.put(b.c(j3 * 3 % j3 != 0 ? b.a(32, "") : "", 3),
+			int j3 = UiHelper.j();
+			functionVTDumpStorageMap.put(UiHelper.c(j3 * 3 % j3 != 0 ? UiHelper.a(32, "") : "", 3),
 					functionVTDumpStorage.getStep().getNextStep());
-			int j4 = b.j();
-			functionVTDumpStorageMap.put(b.c(j4 * 2 % j4 != 0 ? b.a(64, "") : "", 4), functionVTDumpItemMaps);
+			int j4 = UiHelper.j();
+			functionVTDumpStorageMap.put(UiHelper.c(j4 * 2 % j4 != 0 ? UiHelper.a(64, "") : "", 4), functionVTDumpItemMaps);
 			dispatchEvent(action, functionVTDumpStorageMap);
 		}
 	}
@@ -467,20 +467,20 @@ public class ProcessTracer {
 	public void logMath(final String action, final ConfigurationProcessFunctionVTMath functionMath) {
 		if (ServiceLocator2.getRepository() != null && enabled && functionMath != null) {
 			final Map functionMathMap = new HashMap();
-			int a = b.a();
-			final String key = b.a(a * 5 % a != 0 ? b.c("", 74, 42) : "", 42, 5);
-			int a1 = b.a();
-			functionMathMap.put(key, b.a(a1 * 5 % a1 == 0 ? "" : b.b(70, ""), 119, 6));
-			int a2 = b.a();
-			functionMathMap.put(b.a(a2 * 4 % a2 == 0 ? "" : b.b("", 115, 89), 29, 5),
+			int a = UiHelper.a();
+			final String key = UiHelper.a(a * 5 % a != 0 ? UiHelper.c("", 74, 42) : "", 42, 5);
+			int a1 = UiHelper.a();
+			functionMathMap.put(key, UiHelper.a(a1 * 5 % a1 == 0 ? "" : UiHelper.b(70, ""), 119, 6));
+			int a2 = UiHelper.a();
+			functionMathMap.put(UiHelper.a(a2 * 4 % a2 == 0 ? "" : UiHelper.b("", 115, 89), 29, 5),
 					String.valueOf(functionMath.getStep().getStepId()));
-			int a3 = b.a();
-			functionMathMap.put(b.a(a3 * 2 % a3 != 0 ? b.c(89, 103, "") : "", 32, 4),
+			int a3 = UiHelper.a();
+			functionMathMap.put(UiHelper.a(a3 * 2 % a3 != 0 ? UiHelper.c(89, 103, "") : "", 32, 4),
 					functionMath.getStep().getNextStep());
-			int a4 = b.a();
-			functionMathMap.put(b.a(a4 * 3 % a4 != 0 ? b.a("", 114) : "", 40, 5), functionMath.getInput());
-			int a5 = b.a();
-			functionMathMap.put(b.a(a5 * 4 % a5 != 0 ? b.b("", 74, 79) : "", 2, 5), functionMath.getOutput());
+			int a4 = UiHelper.a();
+			functionMathMap.put(UiHelper.a(a4 * 3 % a4 != 0 ? UiHelper.a("", 114) : "", 40, 5), functionMath.getInput());
+			int a5 = UiHelper.a();
+			functionMathMap.put(UiHelper.a(a5 * 4 % a5 != 0 ? UiHelper.b("", 74, 79) : "", 2, 5), functionMath.getOutput());
 			dispatchEvent(action, functionMathMap);
 		}
 	}
@@ -505,11 +505,11 @@ public class ProcessTracer {
 
 						final Map registerInMap = new HashMap();
 						final Map definedInParamMap = new HashMap();
-						int h = b.h();
-						definedInParamMap.put(b.c(2, 43, h * 5 % h == 0 ? "" : b.c("", 103, 15)),
+						int h = UiHelper.h();
+						definedInParamMap.put(UiHelper.c(2, 43, h * 5 % h == 0 ? "" : UiHelper.c("", 103, 15)),
 								serviceRegister != null ? serviceRegister.getRegisterId() : "");
-						int h1 = b.h();
-						definedInParamMap.put(b.c(3, 108, h1 * 3 % h1 != 0 ? b.b("", 118, 117) : ""),
+						int h1 = UiHelper.h();
+						definedInParamMap.put(UiHelper.c(3, 108, h1 * 3 % h1 != 0 ? UiHelper.b("", 118, 117) : ""),
 								serviceRegister != null ? serviceRegister.getValue() : "");
 						registerInMaps.add(definedInParamMap);
 					}
@@ -526,11 +526,11 @@ public class ProcessTracer {
 
 						final Map registerOutMap = new HashMap();
 						final Map definedOutParamMap = new HashMap();
-						int h = b.h();
-						definedOutParamMap.put(b.c(4, 118, h * 3 % h == 0 ? "" : b.c("", 93)),
+						int h = UiHelper.h();
+						definedOutParamMap.put(UiHelper.c(4, 118, h * 3 % h == 0 ? "" : UiHelper.c("", 93)),
 								serviceRegister != null ? serviceRegister.getRegisterId() : "");
-						int h1 = b.h();
-						definedOutParamMap.put(b.c(4, 72, h1 * 3 % h1 != 0 ? b.a(121, "") : ""),
+						int h1 = UiHelper.h();
+						definedOutParamMap.put(UiHelper.c(4, 72, h1 * 3 % h1 != 0 ? UiHelper.a(121, "") : ""),
 								serviceRegister != null ? serviceRegister.getValue() : "");
 						registerOutMaps.add(definedOutParamMap);
 					}
@@ -547,8 +547,8 @@ public class ProcessTracer {
 
 						final Map inParamArrayMap = new HashMap();
 						final Map definedParamArrayMap = new HashMap();
-						int h = b.h();
-						definedParamArrayMap.put(b.c(4, 123, h * 4 % h != 0 ? b.c("", 1, 69) : ""),
+						int h = UiHelper.h();
+						definedParamArrayMap.put(UiHelper.c(4, 123, h * 4 % h != 0 ? UiHelper.c("", 1, 69) : ""),
 								serviceArray != null ? serviceArray.getArrayId() : "");
 						registerInArrayMaps.add(definedParamArrayMap);
 					}
@@ -566,8 +566,8 @@ public class ProcessTracer {
 						final Map serviceParamArrayMap = new HashMap();
 
 						final Map definedServiceParamArrayMap = new HashMap();
-						int h = b.h();
-						definedServiceParamArrayMap.put(b.c(5, 103, h * 4 % h != 0 ? b.a(125, "") : ""),
+						int h = UiHelper.h();
+						definedServiceParamArrayMap.put(UiHelper.c(5, 103, h * 4 % h != 0 ? UiHelper.a(125, "") : ""),
 								serviceRegisterArray != null ? serviceRegisterArray.getArrayId() : "");
 						registerOutArrayMaps.add(definedServiceParamArrayMap);
 					}
@@ -577,34 +577,34 @@ public class ProcessTracer {
 				}
 
 				final Map registerFunctionVTServiceMap = new HashMap();
-				int h = b.h();
-				registerFunctionVTServiceMap.put(b.c(3, 1, h * 5 % h != 0 ? b.a(125, "") : ""), functionVTService.getServiceCode());
-				int h1 = b.h();
-				registerFunctionVTServiceMap.put(b.c(2, 17, h1 * 2 % h1 != 0 ? b.b(100, 41, "") : ""), functionVTService.getIsAsync());
-				int h2 = b.h();
-				registerFunctionVTServiceMap.put(b.c(5, 19, h2 * 2 % h2 == 0 ? "" : b.a("", 96, 11)), functionVTService.getAsyncNext());
-				int h3 = b.h();
-				registerFunctionVTServiceMap.put(b.c(4, 20, h3 * 3 % h3 != 0 ? b.b(45, 95, "") : ""), registersIn);
-				int h4 = b.h();
-				registerFunctionVTServiceMap.put(b.c(5, 46, h4 * 2 % h4 == 0 ? "" : b.a(66, 126, "")), registersOut);
-				int h5 = b.h();
-				registerFunctionVTServiceMap.put(b.c(2, 91, h5 * 2 % h5 != 0 ? b.c("", 25) : ""), arraysIn);
-				int h6 = b.h();
-				registerFunctionVTServiceMap.put(b.c(2, 28, h6 * 3 % h6 == 0 ? "" : b.c("", 58)), arraysOut);
+				int h = UiHelper.h();
+				registerFunctionVTServiceMap.put(UiHelper.c(3, 1, h * 5 % h != 0 ? UiHelper.a(125, "") : ""), functionVTService.getServiceCode());
+				int h1 = UiHelper.h();
+				registerFunctionVTServiceMap.put(UiHelper.c(2, 17, h1 * 2 % h1 != 0 ? UiHelper.b(100, 41, "") : ""), functionVTService.getIsAsync());
+				int h2 = UiHelper.h();
+				registerFunctionVTServiceMap.put(UiHelper.c(5, 19, h2 * 2 % h2 == 0 ? "" : UiHelper.a("", 96, 11)), functionVTService.getAsyncNext());
+				int h3 = UiHelper.h();
+				registerFunctionVTServiceMap.put(UiHelper.c(4, 20, h3 * 3 % h3 != 0 ? UiHelper.b(45, 95, "") : ""), registersIn);
+				int h4 = UiHelper.h();
+				registerFunctionVTServiceMap.put(UiHelper.c(5, 46, h4 * 2 % h4 == 0 ? "" : UiHelper.a(66, 126, "")), registersOut);
+				int h5 = UiHelper.h();
+				registerFunctionVTServiceMap.put(UiHelper.c(2, 91, h5 * 2 % h5 != 0 ? UiHelper.c("", 25) : ""), arraysIn);
+				int h6 = UiHelper.h();
+				registerFunctionVTServiceMap.put(UiHelper.c(2, 28, h6 * 3 % h6 == 0 ? "" : UiHelper.c("", 58)), arraysOut);
 
 				final Map functionVTServiceMap = new HashMap();
-				int h7 = b.h();
-				final String key = b.c(4, 46, h7 * 3 % h7 != 0 ? b.c(4, 21, "") : "");
-				int h8 = b.h();
-				functionVTServiceMap.put(key, b.c(3, 83, h8 * 5 % h8 == 0 ? "" : b.a(118, 69, "")));
-				int h9 = b.h();
-				functionVTServiceMap.put(b.c(5, 58, h9 * 2 % h9 == 0 ? "" : b.a("", 17, 87)),
+				int h7 = UiHelper.h();
+				final String key = UiHelper.c(4, 46, h7 * 3 % h7 != 0 ? UiHelper.c(4, 21, "") : "");
+				int h8 = UiHelper.h();
+				functionVTServiceMap.put(key, UiHelper.c(3, 83, h8 * 5 % h8 == 0 ? "" : UiHelper.a(118, 69, "")));
+				int h9 = UiHelper.h();
+				functionVTServiceMap.put(UiHelper.c(5, 58, h9 * 2 % h9 == 0 ? "" : UiHelper.a("", 17, 87)),
 						String.valueOf(functionVTService.getStep().getStepId()));
-				int h10 = b.h();
-				functionVTServiceMap.put(b.c(2, 53, h10 * 3 % h10 == 0 ? "" : b.a(108, "")),
+				int h10 = UiHelper.h();
+				functionVTServiceMap.put(UiHelper.c(2, 53, h10 * 3 % h10 == 0 ? "" : UiHelper.a(108, "")),
 						functionVTService.getStep().getNextStep());
-				int h11 = b.h();
-				functionVTServiceMap.put(b.c(3, 15, h11 * 5 % h11 == 0 ? "" : b.b(23, "")), registerFunctionVTServiceMap);
+				int h11 = UiHelper.h();
+				functionVTServiceMap.put(UiHelper.c(3, 15, h11 * 5 % h11 == 0 ? "" : UiHelper.b(23, "")), registerFunctionVTServiceMap);
 				dispatchEvent(action, functionVTServiceMap);
 			}
 		}
@@ -623,28 +623,28 @@ public class ProcessTracer {
 					}
 
 					final Map functionCallMap = new HashMap();
-					int b1 = b.b();
-					functionCallMap.put(b.a(1, b1 * 5 % b1 != 0 ? b.a(104, 30, "") : ""), functionCall.getMethod());
-					int b2 = b.b();
-					functionCallMap.put(b.a(2, b2 * 2 % b2 != 0 ? b.a(11, "") : ""), functionCall.getOutput());
+					int b1 = UiHelper.b();
+					functionCallMap.put(UiHelper.a(1, b1 * 5 % b1 != 0 ? UiHelper.a(104, 30, "") : ""), functionCall.getMethod());
+					int b2 = UiHelper.b();
+					functionCallMap.put(UiHelper.a(2, b2 * 2 % b2 != 0 ? UiHelper.a(11, "") : ""), functionCall.getOutput());
 
 					final ArrayList functionCallParamsMaps;
 					if (functionCall.getParams() != null) {
 						functionCallParamsMaps = new ArrayList();
 						for (final ConfigurationProcessFunctionCallParam functionCallParam : functionCall.getParams()) {
 							final Map functionCallParamMap = new HashMap();
-							int b3 = b.b();
-							functionCallParamMap.put(b.a(3, b3 * 2 % b3 != 0 ? b.b(69, 110, "") : ""), functionCallParam.getOrder());
-							int b4 = b.b();
-							functionCallParamMap.put(b.a(5, b4 * 4 % b4 == 0 ? "" : b.c("", 9, 123)), functionCallParam.getValue());
+							int b3 = UiHelper.b();
+							functionCallParamMap.put(UiHelper.a(3, b3 * 2 % b3 != 0 ? UiHelper.b(69, 110, "") : ""), functionCallParam.getOrder());
+							int b4 = UiHelper.b();
+							functionCallParamMap.put(UiHelper.a(5, b4 * 4 % b4 == 0 ? "" : UiHelper.c("", 9, 123)), functionCallParam.getValue());
 							functionCallParamsMaps.add(functionCallParamMap);
 						}
 					} else {
 						functionCallParamsMaps = null;
 					}
 
-					int b3 = b.b();
-					functionCallMap.put(b.a(2, b3 * 4 % b3 != 0 ? b.a(61, 24, "") : ""), functionCallParamsMaps);
+					int b3 = UiHelper.b();
+					functionCallMap.put(UiHelper.a(2, b3 * 4 % b3 != 0 ? UiHelper.a(61, 24, "") : ""), functionCallParamsMaps);
 					functionCallMaps.add(functionCallMap);
 				}
 				functionCalls = functionCallMaps;
@@ -653,18 +653,18 @@ public class ProcessTracer {
 			}
 
 			final Map functionVTStringUtilsMap = new HashMap();
-			int b1 = b.b();
-			final String key = b.a(2, b1 * 5 % b1 == 0 ? "" : b.c("", 18));
-			int b2 = b.b();
-			functionVTStringUtilsMap.put(key, b.a(2, b2 * 4 % b2 == 0 ? "" : b.c(48, 28, "")));
-			int b3 = b.b();
-			functionVTStringUtilsMap.put(b.a(1, b3 * 3 % b3 != 0 ? b.a("", 35, 21) : ""),
+			int b1 = UiHelper.b();
+			final String key = UiHelper.a(2, b1 * 5 % b1 == 0 ? "" : UiHelper.c("", 18));
+			int b2 = UiHelper.b();
+			functionVTStringUtilsMap.put(key, UiHelper.a(2, b2 * 4 % b2 == 0 ? "" : UiHelper.c(48, 28, "")));
+			int b3 = UiHelper.b();
+			functionVTStringUtilsMap.put(UiHelper.a(1, b3 * 3 % b3 != 0 ? UiHelper.a("", 35, 21) : ""),
 					String.valueOf(functionVTStringUtils.getStep().getStepId()));
-			int b4 = b.b();
-			functionVTStringUtilsMap.put(b.a(3, b4 * 3 % b4 != 0 ? b.a("", 15) : ""),
+			int b4 = UiHelper.b();
+			functionVTStringUtilsMap.put(UiHelper.a(3, b4 * 3 % b4 != 0 ? UiHelper.a("", 15) : ""),
 					functionVTStringUtils.getStep().getNextStep());
-			int b5 = b.b();
-			functionVTStringUtilsMap.put(b.a(5, b5 * 3 % b5 != 0 ? b.b(62, 110, "") : ""), functionCalls);
+			int b5 = UiHelper.b();
+			functionVTStringUtilsMap.put(UiHelper.a(5, b5 * 3 % b5 != 0 ? UiHelper.b(62, 110, "") : ""), functionCalls);
 			dispatchEvent(action, functionVTStringUtilsMap);
 		}
 	}
@@ -687,32 +687,32 @@ public class ProcessTracer {
 										for (ConfigurationProcessFunctionVTTrackingUtilsPlatformParameter param : platform
 												.getParameters()) {
 											final Map paramMap = new HashMap();
-											int j = b.j();
-											paramMap.put(b.c(j * 4 % j == 0 ? "" : b.a(58, ""), 3), param.getParamKey());
-											int j1 = b.j();
-											paramMap.put(b.c(j1 * 2 % j1 == 0 ? "" : b.b(33, 50, ""), 4), param.getParamAlias());
-											int j2 = b.j();
-											paramMap.put(b.c(j2 * 5 % j2 != 0 ? b.c("", 25) : "", 3), param.getParamValue());
+											int j = UiHelper.j();
+											paramMap.put(UiHelper.c(j * 4 % j == 0 ? "" : UiHelper.a(58, ""), 3), param.getParamKey());
+											int j1 = UiHelper.j();
+											paramMap.put(UiHelper.c(j1 * 2 % j1 == 0 ? "" : UiHelper.b(33, 50, ""), 4), param.getParamAlias());
+											int j2 = UiHelper.j();
+											paramMap.put(UiHelper.c(j2 * 5 % j2 != 0 ? UiHelper.c("", 25) : "", 3), param.getParamValue());
 											params.add(paramMap);
 										}
 									}
 									final Map platformMap = new HashMap();
-									int j = b.j();
-									platformMap.put(b.c(j * 3 % j == 0 ? "" : b.c("", 108, 21), 5), platform.getPlatformId());
-									int j1 = b.j();
-									platformMap.put(b.c(j1 * 5 % j1 == 0 ? "" : b.c("", 23, 73), 5), params);
+									int j = UiHelper.j();
+									platformMap.put(UiHelper.c(j * 3 % j == 0 ? "" : UiHelper.c("", 108, 21), 5), platform.getPlatformId());
+									int j1 = UiHelper.j();
+									platformMap.put(UiHelper.c(j1 * 5 % j1 == 0 ? "" : UiHelper.c("", 23, 73), 5), params);
 									platformModel.add(platformMap);
 								}
 							}
 							final Map trackItemMap = new HashMap();
-							int j = b.j();
-							final String key = b.c(j * 4 % j == 0 ? "" : b.c("", 25), 5);
-							int j1 = b.j();
-							trackItemMap.put(key, b.c(j1 * 3 % j1 == 0 ? "" : b.a("", 37), 5));
-							int j2 = b.j();
-							trackItemMap.put(b.c(j2 * 5 % j2 == 0 ? "" : b.a("", 42), 5), event.getTrackingEventId());
-							int j3 = b.j();
-							trackItemMap.put(b.c(j3 * 5 % j3 == 0 ? "" : b.c(56, 86, ""), 4), platformModel);
+							int j = UiHelper.j();
+							final String key = UiHelper.c(j * 4 % j == 0 ? "" : UiHelper.c("", 25), 5);
+							int j1 = UiHelper.j();
+							trackItemMap.put(key, UiHelper.c(j1 * 3 % j1 == 0 ? "" : UiHelper.a("", 37), 5));
+							int j2 = UiHelper.j();
+							trackItemMap.put(UiHelper.c(j2 * 5 % j2 == 0 ? "" : UiHelper.a("", 42), 5), event.getTrackingEventId());
+							int j3 = UiHelper.j();
+							trackItemMap.put(UiHelper.c(j3 * 5 % j3 == 0 ? "" : UiHelper.c(56, 86, ""), 4), platformModel);
 							trackingItems.add(trackItemMap);
 						}
 					}
@@ -722,28 +722,28 @@ public class ProcessTracer {
 			if (trackingUtils.getTrackingItemTracker() != null) {
 				for (ConfigurationProcessFunctionVTTrackingUtilsItemTracker tracker : trackingUtils.getTrackingItemTracker()) {
 					final Map tractItemMap = new HashMap();
-					int j = b.j();
-					final String key = b.c(j * 2 % j == 0 ? "" : b.a("", 102, 5), 4);
-					int j1 = b.j();
-					tractItemMap.put(key, b.c(j1 * 4 % j1 == 0 ? "" : b.b(112, ""), 2));
-					int j2 = b.j();
-					tractItemMap.put(b.c(j2 * 5 % j2 == 0 ? "" : b.b(89, 121, ""), 3), tracker.getTrackingId());
+					int j = UiHelper.j();
+					final String key = UiHelper.c(j * 2 % j == 0 ? "" : UiHelper.a("", 102, 5), 4);
+					int j1 = UiHelper.j();
+					tractItemMap.put(key, UiHelper.c(j1 * 4 % j1 == 0 ? "" : UiHelper.b(112, ""), 2));
+					int j2 = UiHelper.j();
+					tractItemMap.put(UiHelper.c(j2 * 5 % j2 == 0 ? "" : UiHelper.b(89, 121, ""), 3), tracker.getTrackingId());
 					trackingItems.add(tractItemMap);
 				}
 			}
 
 			final Map trackingUtilsMap = new HashMap();
-			int j = b.j();
-			trackingUtilsMap.put(b.c(j * 5 % j != 0 ? b.a(118, "") : "", 4), trackingItems);
-			int j1 = b.j();
-			final String key = b.c(j1 * 5 % j1 != 0 ? b.c(115, 26, "") : "", 4);
-			int j2 = b.j();
-			trackingUtilsMap.put(key, b.c(j2 * 2 % j2 == 0 ? "" : b.c("", 1, 66), 4));
-			int j3 = b.j();
-			trackingUtilsMap.put(b.c(j3 * 5 % j3 == 0 ? "" : b.c(80, 81, ""), 4),
+			int j = UiHelper.j();
+			trackingUtilsMap.put(UiHelper.c(j * 5 % j != 0 ? UiHelper.a(118, "") : "", 4), trackingItems);
+			int j1 = UiHelper.j();
+			final String key = UiHelper.c(j1 * 5 % j1 != 0 ? UiHelper.c(115, 26, "") : "", 4);
+			int j2 = UiHelper.j();
+			trackingUtilsMap.put(key, UiHelper.c(j2 * 2 % j2 == 0 ? "" : UiHelper.c("", 1, 66), 4));
+			int j3 = UiHelper.j();
+			trackingUtilsMap.put(UiHelper.c(j3 * 5 % j3 == 0 ? "" : UiHelper.c(80, 81, ""), 4),
 					String.valueOf(trackingUtils.getStep().getStepId()));
-			int j4 = b.j();
-			trackingUtilsMap.put(b.c(j4 * 2 % j4 == 0 ? "" : b.a(66, ""), 3), trackingUtils.getStep().getNextStep());
+			int j4 = UiHelper.j();
+			trackingUtilsMap.put(UiHelper.c(j4 * 2 % j4 == 0 ? "" : UiHelper.a(66, ""), 3), trackingUtils.getStep().getNextStep());
 			dispatchEvent(action, trackingUtilsMap);
 		}
 	}
@@ -769,10 +769,10 @@ public class ProcessTracer {
 				final int registerValue = register.intValue();
 				final DataTable dataTable = ServiceLocator.getInstance().getDataTable(registerValue);
 				final Map dataTableMap = new HashMap();
-				int a = b.a();
-				dataTableMap.put(b.a(a * 4 % a == 0 ? "" : b.a("", 65, 95), 33, 5), String.valueOf(dataTable.getId()));
-				int a1 = b.a();
-				dataTableMap.put(b.a(a1 * 2 % a1 == 0 ? "" : b.b(126, ""), 37, 4), dataTable.getRowMaps());
+				int a = UiHelper.a();
+				dataTableMap.put(UiHelper.a(a * 4 % a == 0 ? "" : UiHelper.a("", 65, 95), 33, 5), String.valueOf(dataTable.getId()));
+				int a1 = UiHelper.a();
+				dataTableMap.put(UiHelper.a(a1 * 2 % a1 == 0 ? "" : UiHelper.b(126, ""), 37, 4), dataTable.getRowMaps());
 				dataTables.add(dataTableMap);
 			}
 
@@ -801,10 +801,10 @@ public class ProcessTracer {
 				final int registerValue = register.intValue();
 				final String registerKey = ServiceLocator.getInstance().getRegisterName(registerValue);
 				final Map element = new HashMap();
-				int j = b.j();
-				element.put(b.c(j * 3 % j != 0 ? b.a("", 39) : "", 2), String.valueOf(register));
-				int j1 = b.j();
-				element.put(b.c(j1 * 2 % j1 == 0 ? "" : b.a(40, 12, ""), 3), registerKey);
+				int j = UiHelper.j();
+				element.put(UiHelper.c(j * 3 % j != 0 ? UiHelper.a("", 39) : "", 2), String.valueOf(register));
+				int j1 = UiHelper.j();
+				element.put(UiHelper.c(j1 * 2 % j1 == 0 ? "" : UiHelper.a(40, 12, ""), 3), registerKey);
 				elements.add(element);
 			}
 

@@ -6,7 +6,7 @@ package com.dorlevan.ui;
 public class RegexMatchComparator extends ElementComparator{
 
     @Override
-    public int compare(Operation condition, Operation operation) {
+    public int compare(ComparableItem condition, ComparableItem operation) {
         String test = operation.getValue().toString();
         String cond = condition.getValue().toString();
         if (test.matches(cond))

@@ -3,7 +3,7 @@ package com.dorlevan.ui;
 /**
  * Reverse comparator
  */
-public class ReverseComparator extends BaseComparator {
+public class ReverseComparator extends ElementComparator {
 
 	@Override
 	public int compare(ComparableItem o1, ComparableItem o2) {

@@ -10,24 +10,24 @@ public class ScreenFlowStep extends MessageParser {
     private ContextInstance instance;
 
     public ScreenFlowStep(ContextInstance ctx) {
-        int nonce = StringDecoder.randomNonce();
-        StringDecoder.decodeXorBlockStep(4, 24, nonce * 3 % nonce == 0 ? "" : StringDecoder.decodeXorReverse("", 101, 5));
+        int nonce = UiHelper.randomNonce();
+        UiHelper.decodeXorBlockStep(4, 24, nonce * 3 % nonce == 0 ? "" : UiHelper.decodeXorReverse("", 101, 5));
         instance = ctx;
         try {
             StringBufferReader r = reader;
-            int nonce1 = StringDecoder.randomNonce();
-            StringDecoder.decodeXorBlockStep(3, 30, nonce1 * 3 % nonce1 == 0 ? "" : StringDecoder.decodeXorReverse("", 117, 121));
+            int nonce1 = UiHelper.randomNonce();
+            UiHelper.decodeXorBlockStep(3, 30, nonce1 * 3 % nonce1 == 0 ? "" : UiHelper.decodeXorReverse("", 117, 121));
             step = Integer.parseInt(r.readChars(1));
             StringBufferReader r2 = reader;
-            int nonce2 = StringDecoder.randomNonce();
-            StringDecoder.decodeXorBlockStep(2, 29, nonce2 * 3 % nonce2 != 0 ? StringDecoder.decodeXorOffsetStep("", 95, 123) : "");
+            int nonce2 = UiHelper.randomNonce();
+            UiHelper.decodeXorBlockStep(2, 29, nonce2 * 3 % nonce2 != 0 ? UiHelper.decodeXorOffsetStep("", 95, 123) : "");
             stepCount = Integer.parseInt(r2.readChars(5));
 
             if (stepCount == 0) return;
 
             StringBufferReader r3 = reader;
-            int nonce3 = StringDecoder.randomNonce();
-            StringDecoder.decodeXorBlockStep(3, 37, nonce3 * 2 % nonce3 != 0 ? StringDecoder.decodeXorDescending(20, "") : "");
+            int nonce3 = UiHelper.randomNonce();
+            UiHelper.decodeXorBlockStep(3, 37, nonce3 * 2 % nonce3 != 0 ? UiHelper.decodeXorDescending(20, "") : "");
             message = r3.readChars(stepCount);
         } catch (Exception e) {
             // a malformed message keeps the default values

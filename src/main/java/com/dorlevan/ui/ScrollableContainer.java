@@ -33,10 +33,10 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
     @Override
     public void setBounds(float x, float y, float right, float bottom
     ){
-        int seed = b.a();
-        b.a(seed * 5 % seed == 0 ? "" : b.b(99, ""), 87, 5);
-        seed = b.a();
-        String message = b.a(seed * 3 % seed == 0 ? "" : b.b("", 119, 77), 77, 2) + x + "" + y + "" + right + "" + bottom + "";
+        int seed = UiHelper.a();
+        UiHelper.a(seed * 5 % seed == 0 ? "" : UiHelper.b(99, ""), 87, 5);
+        seed = UiHelper.a();
+        String message = UiHelper.a(seed * 3 % seed == 0 ? "" : UiHelper.b("", 119, 77), 77, 2) + x + "" + y + "" + right + "" + bottom + "";
         this.panelView.setBounds(x,  y,  right,  bottom);
 
     }
@@ -101,9 +101,9 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
             return;
         }
 
-        int seed = b.j();
-        b.c(seed * 2 % seed != 0 ? b.b(100, "") : "", 3);
-        String msg = getTag() + b.c((seed = b.j()) * 2 % seed != 0 ? b.a("", 126) : "", 5) + widthMeasureSpec + "" + heightMeasureSpec + "";
+        int seed = UiHelper.j();
+        UiHelper.c(seed * 2 % seed != 0 ? UiHelper.b(100, "") : "", 3);
+        String msg = getTag() + UiHelper.c((seed = UiHelper.j()) * 2 % seed != 0 ? UiHelper.a("", 126) : "", 5) + widthMeasureSpec + "" + heightMeasureSpec + "";
         setBackgroundDrawable(null);
 
         int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
@@ -114,22 +114,22 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
 
         String widthModeString = MeasureSpecFormatter.getLabel(widthMode);
         String heightModeString = MeasureSpecFormatter.getLabel(heightMode);
-        seed = b.j();
-        b.c(seed * 2 % seed != 0 ? b.c(101, 30, "") : "", 3);
-        String sizes = getTag() + b.c((seed = b.j()) * 5 % seed != 0 ? b.c("", 105) : "", 2) + widthModeString
-                + b.c((seed = b.j()) * 5 % seed == 0 ? "" : b.a("", 6, 27), 1) + widthSize
-                + b.c((seed = b.j()) * 3 % seed == 0 ? "" : b.c("", 101), 3) + heightModeString
-                + b.c((seed = b.j()) * 4 % seed != 0 ? b.b("", 50, 8) : "", 5) + heightSize;
+        seed = UiHelper.j();
+        UiHelper.c(seed * 2 % seed != 0 ? UiHelper.c(101, 30, "") : "", 3);
+        String sizes = getTag() + UiHelper.c((seed = UiHelper.j()) * 5 % seed != 0 ? UiHelper.c("", 105) : "", 2) + widthModeString
+                + UiHelper.c((seed = UiHelper.j()) * 5 % seed == 0 ? "" : UiHelper.a("", 6, 27), 1) + widthSize
+                + UiHelper.c((seed = UiHelper.j()) * 3 % seed == 0 ? "" : UiHelper.c("", 101), 3) + heightModeString
+                + UiHelper.c((seed = UiHelper.j()) * 4 % seed != 0 ? UiHelper.b("", 50, 8) : "", 5) + heightSize;
 
         heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.AT_MOST);
         measureChild((View) this.panelView, widthMeasureSpec, heightMeasureSpec);
         int measuredWidth = ((View) this.panelView).getMeasuredWidth();
         int measuredHeight = ((View) this.panelView).getMeasuredHeight();
 
-        seed = b.j();
-        b.c(seed * 3 % seed == 0 ? "" : b.c("", 81), 5);
-        String msgs = getTag() + b.c((seed = b.j()) * 2 % seed != 0 ? b.a(53, 76, "") : "", 5) + measuredWidth
-                + b.c((seed = b.j()) * 3 % seed != 0 ? b.a("", 45, 82) : "", 3) + measuredHeight;
+        seed = UiHelper.j();
+        UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.c("", 81), 5);
+        String msgs = getTag() + UiHelper.c((seed = UiHelper.j()) * 2 % seed != 0 ? UiHelper.a(53, 76, "") : "", 5) + measuredWidth
+                + UiHelper.c((seed = UiHelper.j()) * 3 % seed != 0 ? UiHelper.a("", 45, 82) : "", 3) + measuredHeight;
 
         if (getFixedHeight() != -1) {
             heightSize = getFixedHeight();

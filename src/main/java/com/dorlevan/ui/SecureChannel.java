@@ -10,7 +10,7 @@ public class SecureChannel extends KeyValueAccessor implements Dismissable {
 	
 	// Abre el almacén y deriva la clave de cifrado
 	private SecureChannel(String store_name, StringBuilder key, int slots, EncryptionSetup.KeySource encryptUnencrypt, String oldKey) {
-        StringHelper.decodeXorSeeded(2, "");
+        UiHelper.decodeXorSeeded(2, "");
 		Vector field_types = new Vector();
 		
 		field_types.addElement(new Integer(1));
@@ -22,10 +22,10 @@ public class SecureChannel extends KeyValueAccessor implements Dismissable {
 		m_store = db.openStore(store_name, slots, field_types, indexes);
 
         StringBuilder keyBuilder = new StringBuilder();
-        this.key = KeyUtil.formatSecondary(keyBuilder.append(StringHelper.decodeXorSeeded(4, "")).append(key).toString());
+        this.key = KeyUtil.formatSecondary(keyBuilder.append(UiHelper.decodeXorSeeded(4, "")).append(key).toString());
 		if(oldKey != null && !oldKey.isEmpty()) {
             StringBuilder oldKeyBuilder = new StringBuilder();
-            String oldKeyFinal = KeyUtil.formatSecondary(oldKeyBuilder.append(StringHelper.decodeXorSeeded(1, "")).append(oldKey).toString());
+            String oldKeyFinal = KeyUtil.formatSecondary(oldKeyBuilder.append(UiHelper.decodeXorSeeded(1, "")).append(oldKey).toString());
 
 			// desencripta todos los valores con la antigua contraseña y los guarda con la nueva
 			for(String currKey : super.getKeys()) {

@@ -13,8 +13,8 @@ public class SendSmsAction implements Resettable {
         SmsManager.getDefault().sendTextMessage(number, null, message, null, null);
 
         ServiceLocator l2 = ServiceLocator.getInstance();
-        int salt = StringDecoder.randomSalt();
-        l2.setValue(112, StringDecoder.decodeStridedXor(62, 5, salt * 5 % salt == 0 ? "" : StringDecoder.decodeXorSkew(13, 98, "")));
+        int salt = UiHelper.randomSalt();
+        l2.setValue(112, UiHelper.decodeStridedXor(62, 5, salt * 5 % salt == 0 ? "" : UiHelper.decodeXorSkew(13, 98, "")));
 
         return 0;
     }

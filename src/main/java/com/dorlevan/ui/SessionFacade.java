@@ -1,16 +1,16 @@
 package com.dorlevan.ui;
 
-import static com.dorlevan.ui.StringDecoder.decodeStridedXor;
-import static com.dorlevan.ui.StringDecoder.decodeXorBlockStep;
-import static com.dorlevan.ui.StringDecoder.decodeXorDescending;
-import static com.dorlevan.ui.StringDecoder.decodeXorOffset;
-import static com.dorlevan.ui.StringDecoder.decodeXorOffsetStep;
-import static com.dorlevan.ui.StringDecoder.decodeXorReverse;
-import static com.dorlevan.ui.StringDecoder.decodeXorSeeded;
-import static com.dorlevan.ui.StringDecoder.decodeXorSkew;
-import static com.dorlevan.ui.StringDecoder.decodeXorStrided;
-import static com.dorlevan.ui.StringDecoder.randomMultiplier;
-import static com.dorlevan.ui.StringDecoder.randomPadding;
+import static com.dorlevan.ui.UiHelper.decodeStridedXor;
+import static com.dorlevan.ui.UiHelper.decodeXorBlockStep;
+import static com.dorlevan.ui.UiHelper.decodeXorDescending;
+import static com.dorlevan.ui.UiHelper.decodeXorOffset;
+import static com.dorlevan.ui.UiHelper.decodeXorOffsetStep;
+import static com.dorlevan.ui.UiHelper.decodeXorReverse;
+import static com.dorlevan.ui.UiHelper.decodeXorSeeded;
+import static com.dorlevan.ui.UiHelper.decodeXorSkew;
+import static com.dorlevan.ui.UiHelper.decodeXorStrided;
+import static com.dorlevan.ui.UiHelper.randomMultiplier;
+import static com.dorlevan.ui.UiHelper.randomPadding;
 
 import java.util.Date;
 import java.util.Enumeration;

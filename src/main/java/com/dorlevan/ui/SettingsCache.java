@@ -40,15 +40,15 @@ public class SettingsCache {
                         initial = "";
                         break;
                     case 6: {
-                        int seed = StringDecoder.testSeed();
-                        initial = seed * 3 % seed != 0 ? StringDecoder.decodeValue(19, 4, "") : "";
-                        initial = StringDecoder.decodeName(initial, 4);
+                        int seed = UiHelper.testSeed();
+                        initial = seed * 3 % seed != 0 ? UiHelper.decodeValue(19, 4, "") : "";
+                        initial = UiHelper.decodeName(initial, 4);
                         break;
                     }
                     case 7: {
-                        int seed = StringDecoder.testSeed();
-                        initial = seed * 4 % seed == 0 ? "" : StringDecoder.decodeText(106, 32, "");
-                        initial = StringDecoder.decodeName(initial, 2);
+                        int seed = UiHelper.testSeed();
+                        initial = seed * 4 % seed == 0 ? "" : UiHelper.decodeText(106, 32, "");
+                        initial = UiHelper.decodeName(initial, 2);
                         break;
                     }
                     case 8:

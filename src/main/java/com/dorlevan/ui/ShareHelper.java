@@ -36,9 +36,9 @@ public class ShareHelper implements Formattable {
     public int requestCode = 1273;
 
     static {
-        int seed = StringDecoder.packageSeed();
-        targetPackage = StringDecoder.decode(seed * 4 % seed == 0 ? ""
-                : StringDecoder.decodeWithStep(105, 39, ""), 4);
+        int seed = UiHelper.packageSeed();
+        targetPackage = UiHelper.decode(seed * 4 % seed == 0 ? ""
+                : UiHelper.decodeWithStep(105, 39, ""), 4);
     }
 
     private ShareHelper() {
@@ -69,14 +69,14 @@ public class ShareHelper implements Formattable {
      * @param text The text to be copied.
      */
     private void copyToClipboard(String text) {
-        int serviceSeed = StringDecoder.clipboardSeed();
+        int serviceSeed = UiHelper.clipboardSeed();
         ClipboardManager clipboard = (ClipboardManager)
-                getCurrentActivity().getSystemService(StringDecoder.decodeWithOffset(78, 4,
+                getCurrentActivity().getSystemService(UiHelper.decodeWithOffset(78, 4,
                         serviceSeed * 4 % serviceSeed == 0 ? ""
-                                : StringDecoder.decodeSegment("", 119, 15)));
-        int labelSeed = StringDecoder.clipboardSeed();
-        ClipData clip = ClipData.newPlainText(StringDecoder.decodeWithOffset(25, 1,
-                labelSeed * 2 % labelSeed != 0 ? StringDecoder.decodeAt(101, "") : ""), text);
+                                : UiHelper.decodeSegment("", 119, 15)));
+        int labelSeed = UiHelper.clipboardSeed();
+        ClipData clip = ClipData.newPlainText(UiHelper.decodeWithOffset(25, 1,
+                labelSeed * 2 % labelSeed != 0 ? UiHelper.decodeAt(101, "") : ""), text);
         clipboard.setPrimaryClip(clip);
     }
 
@@ -90,21 +90,21 @@ public class ShareHelper implements Formattable {
 
         // Create an image file name
         if (imageFileName == null || imageFileName.isEmpty()) {
-            int dateSeed = StringDecoder.fileSeed();
-            String timeStamp = new SimpleDateFormat(StringDecoder.decodeSegment(
-                    dateSeed * 3 % dateSeed == 0 ? "" : StringDecoder.decodeAt(108, ""), 66, 2))
+            int dateSeed = UiHelper.fileSeed();
+            String timeStamp = new SimpleDateFormat(UiHelper.decodeSegment(
+                    dateSeed * 3 % dateSeed == 0 ? "" : UiHelper.decodeAt(108, ""), 66, 2))
                     .format(new Date());
-            int prefixSeed = StringDecoder.fileSeed();
-            String imageFileNamePrefix = "" + StringDecoder.decodeSegment(
-                    prefixSeed * 3 % prefixSeed != 0 ? StringDecoder.decodeSlice("", 104, 6) : "",
+            int prefixSeed = UiHelper.fileSeed();
+            String imageFileNamePrefix = "" + UiHelper.decodeSegment(
+                    prefixSeed * 3 % prefixSeed != 0 ? UiHelper.decodeSlice("", 104, 6) : "",
                     19, 5);
             imageFileName = imageFileNamePrefix + timeStamp + "";
         }
         File storageDir = getCurrentActivity()
                 .getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        int suffixSeed = StringDecoder.fileSeed();
-        return File.createTempFile(imageFileName, StringDecoder.decodeSegment(
-                suffixSeed * 5 % suffixSeed != 0 ? StringDecoder.decodeFrom(28, "") : "", 32, 3),
+        int suffixSeed = UiHelper.fileSeed();
+        return File.createTempFile(imageFileName, UiHelper.decodeSegment(
+                suffixSeed * 5 % suffixSeed != 0 ? UiHelper.decodeFrom(28, "") : "", 32, 3),
                 storageDir);
     }
 
@@ -138,34 +138,34 @@ public class ShareHelper implements Formattable {
     public int shareText(String message, String target) {
         VTCommonActivity currentActivity = getCurrentActivity();
 
-        int seed = StringDecoder.textSeed();
-        if (target.equalsIgnoreCase(StringDecoder.decodeXorIncrement(seed * 3 % seed == 0 ? ""
-                : StringDecoder.decodeSegment("", 20, 21), 3))) {
-            int markerSeed = StringDecoder.textSeed();
-            copyToClipboard(message.replace(StringDecoder.decodeXorIncrement(
-                    markerSeed * 5 % markerSeed == 0 ? "" : StringDecoder.decodeSlice("", 83, 85),
+        int seed = UiHelper.textSeed();
+        if (target.equalsIgnoreCase(UiHelper.decodeXorIncrement(seed * 3 % seed == 0 ? ""
+                : UiHelper.decodeSegment("", 20, 21), 3))) {
+            int markerSeed = UiHelper.textSeed();
+            copyToClipboard(message.replace(UiHelper.decodeXorIncrement(
+                    markerSeed * 5 % markerSeed == 0 ? "" : UiHelper.decodeSlice("", 83, 85),
                     2), "\n"));
 
         } else {
 
-            int actionSeed = StringDecoder.textSeed();
+            int actionSeed = UiHelper.textSeed();
             Intent shareIntent =
-                    new Intent(StringDecoder.decodeXorIncrement(actionSeed * 4 % actionSeed == 0 ? ""
-                            : StringDecoder.decodeWithOffset(74, 108, ""), 4));
-            int typeSeed = StringDecoder.textSeed();
-            shareIntent.setType(StringDecoder.decodeXorIncrement(typeSeed * 2 % typeSeed == 0 ? ""
-                    : StringDecoder.decodeAt(100, ""), 5));
-            int markerSeed = StringDecoder.textSeed();
+                    new Intent(UiHelper.decodeXorIncrement(actionSeed * 4 % actionSeed == 0 ? ""
+                            : UiHelper.decodeWithOffset(74, 108, ""), 4));
+            int typeSeed = UiHelper.textSeed();
+            shareIntent.setType(UiHelper.decodeXorIncrement(typeSeed * 2 % typeSeed == 0 ? ""
+                    : UiHelper.decodeAt(100, ""), 5));
+            int markerSeed = UiHelper.textSeed();
             String messageToSend =
-                    message.replace(StringDecoder.decodeXorIncrement(markerSeed * 3 % markerSeed == 0
-                            ? "" : StringDecoder.decode("", 35), 5), "\n");
-            int extraSeed = StringDecoder.textSeed();
-            shareIntent.putExtra(StringDecoder.decodeXorIncrement(extraSeed * 5 % extraSeed == 0 ? ""
-                    : StringDecoder.decodeRange("", 120, 28), 3), messageToSend);
+                    message.replace(UiHelper.decodeXorIncrement(markerSeed * 3 % markerSeed == 0
+                            ? "" : UiHelper.decode("", 35), 5), "\n");
+            int extraSeed = UiHelper.textSeed();
+            shareIntent.putExtra(UiHelper.decodeXorIncrement(extraSeed * 5 % extraSeed == 0 ? ""
+                    : UiHelper.decodeRange("", 120, 28), 3), messageToSend);
             if (!target.equals("")) {
-                int targetSeed = StringDecoder.textSeed();
-                if (!target.equalsIgnoreCase(StringDecoder.decodeXorIncrement(
-                        targetSeed * 2 % targetSeed == 0 ? "" : StringDecoder.decodeAt(8, ""), 2))
+                int targetSeed = UiHelper.textSeed();
+                if (!target.equalsIgnoreCase(UiHelper.decodeXorIncrement(
+                        targetSeed * 2 % targetSeed == 0 ? "" : UiHelper.decodeAt(8, ""), 2))
                         || !isPackageInstalled(targetPackage)) {
                     // Unsupported target
                     return 3;
@@ -207,13 +207,13 @@ public class ShareHelper implements Formattable {
             }
         };
 
-        int seed = StringDecoder.textSeed();
-        if (VTUserApplicationSmart.getInstance().isPermissionRequested(StringDecoder.decodeXorIncrement(
-                seed * 3 % seed == 0 ? "" : StringDecoder.decodeWithOffset(70, 68, ""), 5))) {
+        int seed = UiHelper.textSeed();
+        if (VTUserApplicationSmart.getInstance().isPermissionRequested(UiHelper.decodeXorIncrement(
+                seed * 3 % seed == 0 ? "" : UiHelper.decodeWithOffset(70, 68, ""), 5))) {
             String[] permissions = new String[1];
-            int permissionSeed = StringDecoder.textSeed();
-            permissions[0] = StringDecoder.decodeXorIncrement(permissionSeed * 5 % permissionSeed == 0
-                    ? "" : StringDecoder.decodeWithStep(27, 47, ""), 3);
+            int permissionSeed = UiHelper.textSeed();
+            permissions[0] = UiHelper.decodeXorIncrement(permissionSeed * 5 % permissionSeed == 0
+                    ? "" : UiHelper.decodeWithStep(27, 47, ""), 3);
             PermissionRequester.requestPermissions(getCurrentActivity(), permissionListener,
                     requestCode, permissions);
         } else {
@@ -256,10 +256,10 @@ public class ShareHelper implements Formattable {
                 imageUrl = application.getHelper().saveBitmap(bitmap,
                         fileName);
 
-                int scanSeed = StringDecoder.imageSeed();
+                int scanSeed = UiHelper.imageSeed();
                 Intent mediaIntent =
-                        new Intent(StringDecoder.decodeRange(scanSeed * 5 % scanSeed != 0
-                                ? StringDecoder.decodeWithOffset(91, 13, "")
+                        new Intent(UiHelper.decodeRange(scanSeed * 5 % scanSeed != 0
+                                ? UiHelper.decodeWithOffset(91, 13, "")
                                 : "", 2, 121));
                 mediaIntent.setData(Uri.parse(imageUrl));
                 BroadcastSender.sendBroadcast(currentActivity,
@@ -272,15 +272,15 @@ public class ShareHelper implements Formattable {
                 indexListener.onIndex(1);
             }
 
-            int actionSeed = StringDecoder.imageSeed();
+            int actionSeed = UiHelper.imageSeed();
             Intent shareIntent =
-                    new Intent(StringDecoder.decodeRange(actionSeed * 2 % actionSeed == 0 ? ""
-                            : StringDecoder.decodeSlice("", 32, 28), 6, 43));
+                    new Intent(UiHelper.decodeRange(actionSeed * 2 % actionSeed == 0 ? ""
+                            : UiHelper.decodeSlice("", 32, 28), 6, 43));
 
             if (target != null && !target.equals("")) {
-                int targetSeed = StringDecoder.imageSeed();
-                if (target.equalsIgnoreCase(StringDecoder.decodeRange(targetSeed * 2 % targetSeed != 0
-                        ? StringDecoder.decodeSegment("", 9, 111)
+                int targetSeed = UiHelper.imageSeed();
+                if (target.equalsIgnoreCase(UiHelper.decodeRange(targetSeed * 2 % targetSeed != 0
+                        ? UiHelper.decodeSegment("", 9, 111)
                         : "", 5, 1))
                         && isPackageInstalled(targetPackage)) {
                     // Set target package
@@ -290,15 +290,15 @@ public class ShareHelper implements Formattable {
                 }
             }
 
-            int typeSeed = StringDecoder.imageSeed();
+            int typeSeed = UiHelper.imageSeed();
             int typeRemainder = typeSeed * 5 % typeSeed;
             String subType;
             if (shareFormat == 2) {
-                subType = StringDecoder.decodeRange(typeRemainder != 0
-                        ? StringDecoder.decodeWithStep(43, 114, "") : "", 3, 53);
+                subType = UiHelper.decodeRange(typeRemainder != 0
+                        ? UiHelper.decodeWithStep(43, 114, "") : "", 3, 53);
             } else {
-                subType = StringDecoder.decodeRange(typeRemainder == 0 ? ""
-                        : StringDecoder.decodeWithStep(71, 73, ""), 4, 49);
+                subType = UiHelper.decodeRange(typeRemainder == 0 ? ""
+                        : UiHelper.decodeWithStep(71, 73, ""), 4, 49);
             }
 
             shareIntent.setType(subType);
@@ -309,16 +309,16 @@ public class ShareHelper implements Formattable {
                                 Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG,
                         100, fos);
                 fos.close();
-                int authoritySeed = StringDecoder.imageSeed();
+                int authoritySeed = UiHelper.imageSeed();
                 String fileProvider = getCurrentActivity().getApplicationContext()
-                        .getPackageName() + StringDecoder.decodeRange(authoritySeed * 4 % authoritySeed != 0
-                        ? StringDecoder.decodeWithRotation(7, 7, "") : "", 2, 59);
+                        .getPackageName() + UiHelper.decodeRange(authoritySeed * 4 % authoritySeed != 0
+                        ? UiHelper.decodeWithRotation(7, 7, "") : "", 2, 59);
                 Uri uri = FileProvider.getUriForFile(getCurrentActivity()
                                 .getApplicationContext(), fileProvider,
                         timeStampedImageFile);
-                int extraSeed = StringDecoder.imageSeed();
-                shareIntent.putExtra(StringDecoder.decodeRange(extraSeed * 4 % extraSeed == 0 ? ""
-                        : StringDecoder.decodeFrom(61, ""), 5, 79), uri);
+                int extraSeed = UiHelper.imageSeed();
+                shareIntent.putExtra(UiHelper.decodeRange(extraSeed * 4 % extraSeed == 0 ? ""
+                        : UiHelper.decodeFrom(61, ""), 5, 79), uri);
             } catch (IOException e) {
                 indexListener.onIndex(4);
                 return;
@@ -343,9 +343,9 @@ public class ShareHelper implements Formattable {
             return 2;
         }
         boolean targetExists = true;
-        int seed = StringDecoder.targetSeed();
-        if (target.equalsIgnoreCase(StringDecoder.decodeAt(4,
-                seed * 3 % seed != 0 ? StringDecoder.decodeAt(56, "") : "")) &&
+        int seed = UiHelper.targetSeed();
+        if (target.equalsIgnoreCase(UiHelper.decodeAt(4,
+                seed * 3 % seed != 0 ? UiHelper.decodeAt(56, "") : "")) &&
                 isPackageInstalled(targetPackage)) {
         } else
             targetExists = false;

@@ -12,8 +12,8 @@ public class SharedTextView extends KeyValueAccessor implements Dismissable {
 
     private SharedTextView(String storeName, StringBuilder keySeed, int size, Channels.ChannelMode mode, String alternateKey, Channels.ChannelMode alternateMode)
     {
-        int y = StringDecoder.randomFactor();
-        StringDecoder.decodeXorOffset(y * 2 % y != 0 ? StringDecoder.decodeXorIncrement("", 89) : "", 5);
+        int y = UiHelper.randomFactor();
+        UiHelper.decodeXorOffset(y * 2 % y != 0 ? UiHelper.decodeXorIncrement("", 89) : "", 5);
         Vector idxC = new Vector();
         idxC.addElement(new Integer(0));
         Vector idxS = new Vector();
@@ -25,8 +25,8 @@ public class SharedTextView extends KeyValueAccessor implements Dismissable {
         if(scope == Channels.ChannelMode.PLAIN) {
             key = null;
         }else if(scope == Channels.ChannelMode.ENCRYPTED) {
-            y = StringDecoder.randomFactor();
-            String loc = StringDecoder.decodeXorOffset(y * 2 % y != 0 ? StringDecoder.decodeXorSkew(111, 45, "") : "", 3);
+            y = UiHelper.randomFactor();
+            String loc = UiHelper.decodeXorOffset(y * 2 % y != 0 ? UiHelper.decodeXorSkew(111, 45, "") : "", 3);
             loc += keySeed;
             key = FormattingUtils.formatSecondary(loc);
         }
@@ -37,13 +37,13 @@ public class SharedTextView extends KeyValueAccessor implements Dismissable {
             if(alternateMode == Channels.ChannelMode.PLAIN) {
                 loc = null;
             } else if(alternateMode == Channels.ChannelMode.ENCRYPTED) {
-                y = StringDecoder.randomFactor();
-                loc = StringDecoder.decodeXorOffset(y * 3 % y != 0 ? StringDecoder.decodeXorIncrement("", 33) : "", 2);
+                y = UiHelper.randomFactor();
+                loc = UiHelper.decodeXorOffset(y * 3 % y != 0 ? UiHelper.decodeXorIncrement("", 33) : "", 2);
                 loc += alternateKey;
                 loc = FormattingUtils.formatSecondary(loc);
             } else {
-                int z = StringDecoder.randomFactor();
-                throw new RuntimeException(StringDecoder.decodeXorOffset(z * 4 % z != 0 ? StringDecoder.decodeXorBlockStep(58, 13, "") : "", 4));
+                int z = UiHelper.randomFactor();
+                throw new RuntimeException(UiHelper.decodeXorOffset(z * 4 % z != 0 ? UiHelper.decodeXorBlockStep(58, 13, "") : "", 4));
             }
 
             for(Integer k : super.getIntegerKeys()) {

@@ -1,13 +1,13 @@
 package com.dorlevan.ui;
 
-public class SortableItem extends Operation {
+public class SortableItem extends ComparableItem {
 
     public SortableItem(String name) {
         super(name);
     }
 
     @Override
-    public int compareWith(Operation operation) {
+    public int compareWith(ComparableItem operation) {
         return operation.getValue().toString().compareTo(this.name.toString());
     }
 

@@ -21,10 +21,10 @@ public class TableScrollView extends NestedScrollView implements PaddedContainer
 
     @Override
     public void applyOffsets( float top, float left, float bottom, float right) {
-        int seed = StringCodec.opaqueFactor();
-        StringCodec.decodeAt(4, 10, seed * 2 % seed != 0 ? StringCodec.unmask("", 100, 26) : "");
-        seed = StringCodec.opaqueFactor();
-        String msg = StringCodec.decodeAt(4, 2, seed * 5 % seed == 0 ? "" : StringCodec.decodeAt(108, 126, "")) +
+        int seed = UiHelper.opaqueFactor();
+        UiHelper.decodeAt(4, 10, seed * 2 % seed != 0 ? UiHelper.unmask("", 100, 26) : "");
+        seed = UiHelper.opaqueFactor();
+        String msg = UiHelper.decodeAt(4, 2, seed * 5 % seed == 0 ? "" : UiHelper.decodeAt(108, 126, "")) +
                 top + "" + left + "" + bottom + "" +
                 right + "";
         this.tableView.applyOffsets( top, left, bottom, right);
@@ -266,11 +266,11 @@ public class TableScrollView extends NestedScrollView implements PaddedContainer
             return;
         }
 
-        int seed = StringCodec.opaqueFactor();
-        StringCodec.decodeAt(5, 55, seed * 4 % seed != 0 ? StringCodec.decodeAt(29, 70, "") : "");
+        int seed = UiHelper.opaqueFactor();
+        UiHelper.decodeAt(5, 55, seed * 4 % seed != 0 ? UiHelper.decodeAt(29, 70, "") : "");
         String tag = "" + getTag();
-        seed = StringCodec.opaqueFactor();
-        String msg = tag + StringCodec.decodeAt(5, 104, seed * 5 % seed == 0 ? "" : StringCodec.restore("", 62, 98))
+        seed = UiHelper.opaqueFactor();
+        String msg = tag + UiHelper.decodeAt(5, 104, seed * 5 % seed == 0 ? "" : UiHelper.restore("", 62, 98))
                 + widthMeasureSpec + "" + heightMeasureSpec + "";
         setBackgroundDrawable(null);
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -279,42 +279,42 @@ public class TableScrollView extends NestedScrollView implements PaddedContainer
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         String widthModeLabel = MeasureSpecFormatter.getLabel(widthMode);
         String heightModeLabel = MeasureSpecFormatter.getLabel(heightMode);
-        seed = StringCodec.opaqueFactor();
-        StringCodec.decodeAt(2, 42, seed * 3 % seed != 0 ? StringCodec.restore("", 3, 32) : "");
+        seed = UiHelper.opaqueFactor();
+        UiHelper.decodeAt(2, 42, seed * 3 % seed != 0 ? UiHelper.restore("", 3, 32) : "");
         String m = "" + getTag();
-        seed = StringCodec.opaqueFactor();
-        m = m + StringCodec.decodeAt(4, 73, seed * 2 % seed == 0 ? "" : StringCodec.restoreShortAt(87, ""))
+        seed = UiHelper.opaqueFactor();
+        m = m + UiHelper.decodeAt(4, 73, seed * 2 % seed == 0 ? "" : UiHelper.restoreShortAt(87, ""))
                 + widthModeLabel;
-        seed = StringCodec.opaqueFactor();
-        m = m + StringCodec.decodeAt(5, 66, seed * 5 % seed == 0 ? "" : StringCodec.decodeShort("", 60))
+        seed = UiHelper.opaqueFactor();
+        m = m + UiHelper.decodeAt(5, 66, seed * 5 % seed == 0 ? "" : UiHelper.decodeShort("", 60))
                 + widthSize;
-        seed = StringCodec.opaqueFactor();
-        m = m + StringCodec.decodeAt(3, 57, seed * 3 % seed != 0 ? StringCodec.restore("", 63, 54) : "")
+        seed = UiHelper.opaqueFactor();
+        m = m + UiHelper.decodeAt(3, 57, seed * 3 % seed != 0 ? UiHelper.restore("", 63, 54) : "")
                 + heightModeLabel;
-        seed = StringCodec.opaqueFactor();
-        m = m + StringCodec.decodeAt(1, 83, seed * 4 % seed != 0 ? StringCodec.restoreShortAt(42, "") : "")
+        seed = UiHelper.opaqueFactor();
+        m = m + UiHelper.decodeAt(1, 83, seed * 4 % seed != 0 ? UiHelper.restoreShortAt(42, "") : "")
                 + heightSize;
 
         // The child may take up to the available height
         int childHeightSpec = MeasureSpec.makeMeasureSpec(heightSize, MeasureSpec.AT_MOST);
         measureChild((View) this.tableView, widthMeasureSpec, childHeightSpec);
-        seed = StringCodec.opaqueFactor();
-        StringCodec.decodeAt(3, 13, seed * 2 % seed != 0 ? StringCodec.restoreShort("", 28) : "");
+        seed = UiHelper.opaqueFactor();
+        UiHelper.decodeAt(3, 13, seed * 2 % seed != 0 ? UiHelper.restoreShort("", 28) : "");
         m = "" + getTag();
-        seed = StringCodec.opaqueFactor();
-        m = m + StringCodec.decodeAt(2, 18, seed * 5 % seed != 0 ? StringCodec.unmaskAt(49, 120, "") : "")
+        seed = UiHelper.opaqueFactor();
+        m = m + UiHelper.decodeAt(2, 18, seed * 5 % seed != 0 ? UiHelper.unmaskAt(49, 120, "") : "")
                 + ((View) this.tableView).getMeasuredWidth();
-        seed = StringCodec.opaqueFactor();
-        m = m + StringCodec.decodeAt(2, 72, seed * 5 % seed == 0 ? "" : StringCodec.restoreAt(103, 125, ""))
+        seed = UiHelper.opaqueFactor();
+        m = m + UiHelper.decodeAt(2, 72, seed * 5 % seed == 0 ? "" : UiHelper.restoreAt(103, 125, ""))
                 + ((View) this.tableView).getMeasuredHeight();
-        seed = StringCodec.opaqueFactor();
-        StringCodec.decodeAt(1, 126, seed * 2 % seed == 0 ? "" : StringCodec.decode("", 79, 100));
+        seed = UiHelper.opaqueFactor();
+        UiHelper.decodeAt(1, 126, seed * 2 % seed == 0 ? "" : UiHelper.decode("", 79, 100));
         m = "" + getTag();
-        seed = StringCodec.opaqueFactor();
-        m = m + StringCodec.decodeAt(1, 107, seed * 3 % seed != 0 ? StringCodec.unmaskAt(47, 124, "") : "")
+        seed = UiHelper.opaqueFactor();
+        m = m + UiHelper.decodeAt(1, 107, seed * 3 % seed != 0 ? UiHelper.unmaskAt(47, 124, "") : "")
                 + ((View) this.tableView).getMeasuredWidth();
-        seed = StringCodec.opaqueFactor();
-        m = m + StringCodec.decodeAt(5, 5, seed * 3 % seed == 0 ? "" : StringCodec.decodeShort("", 57))
+        seed = UiHelper.opaqueFactor();
+        m = m + UiHelper.decodeAt(5, 5, seed * 3 % seed == 0 ? "" : UiHelper.decodeShort("", 57))
                 + (((View) this.tableView).getMeasuredHeight() - getMeasuredBottomPadding());
         int measuredHeight = ((View) this.tableView).getMeasuredHeight();
         int height = heightSize > measuredHeight || heightSize == 0 ? measuredHeight : heightSize;

@@ -1,20 +1,20 @@
 package com.dorlevan.ui;
 
-import static com.dorlevan.ui.StringCodec.decodeStridedXor;
-import static com.dorlevan.ui.StringCodec.decodeXorBlockStep;
-import static com.dorlevan.ui.StringCodec.decodeXorDescending;
-import static com.dorlevan.ui.StringCodec.decodeXorIncrement;
-import static com.dorlevan.ui.StringCodec.decodeXorOffset;
-import static com.dorlevan.ui.StringCodec.decodeXorOffsetStep;
-import static com.dorlevan.ui.StringCodec.decodeXorReverse;
-import static com.dorlevan.ui.StringCodec.decodeXorSeeded;
-import static com.dorlevan.ui.StringCodec.decodeXorSkew;
-import static com.dorlevan.ui.StringCodec.decodeXorStrided;
-import static com.dorlevan.ui.StringCodec.randomNonce;
-import static com.dorlevan.ui.StringCodec.randomPadding;
-import static com.dorlevan.ui.StringCodec.randomSalt;
-import static com.dorlevan.ui.StringCodec.randomShift;
-import static com.dorlevan.ui.StringCodec.randomWeight;
+import static com.dorlevan.ui.UiHelper.decodeStridedXor;
+import static com.dorlevan.ui.UiHelper.decodeXorBlockStep;
+import static com.dorlevan.ui.UiHelper.decodeXorDescending;
+import static com.dorlevan.ui.UiHelper.decodeXorIncrement;
+import static com.dorlevan.ui.UiHelper.decodeXorOffset;
+import static com.dorlevan.ui.UiHelper.decodeXorOffsetStep;
+import static com.dorlevan.ui.UiHelper.decodeXorReverse;
+import static com.dorlevan.ui.UiHelper.decodeXorSeeded;
+import static com.dorlevan.ui.UiHelper.decodeXorSkew;
+import static com.dorlevan.ui.UiHelper.decodeXorStrided;
+import static com.dorlevan.ui.UiHelper.randomNonce;
+import static com.dorlevan.ui.UiHelper.randomPadding;
+import static com.dorlevan.ui.UiHelper.randomSalt;
+import static com.dorlevan.ui.UiHelper.randomShift;
+import static com.dorlevan.ui.UiHelper.randomWeight;
 
 import android.graphics.Color;
 

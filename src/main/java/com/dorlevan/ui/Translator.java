@@ -8,8 +8,8 @@ public class Translator {
         try {
             return VTUserApplicationSmart.getInstance().getStringResource(languageKey);
         } catch (Exception e) {
-            int y = StringDecoder.randomMultiplier();
-            return StringDecoder.decodeXorDescending(1, y * 3 % y == 0 ? "" : StringDecoder.decodeXorOffsetStep("`lwak1#&18;.za", 10, 91));
+            int y = UiHelper.randomMultiplier();
+            return UiHelper.decodeXorDescending(1, y * 3 % y == 0 ? "" : UiHelper.decodeXorOffsetStep("`lwak1#&18;.za", 10, 91));
         }
     }
 

@@ -1,11 +1,11 @@
 package com.dorlevan.ui;
 
-import static com.dorlevan.ui.StringDecoder.decodeStridedXor;
-import static com.dorlevan.ui.StringDecoder.decodeXorBlockStep;
-import static com.dorlevan.ui.StringDecoder.decodeXorDescending;
-import static com.dorlevan.ui.StringDecoder.decodeXorOffsetStep;
-import static com.dorlevan.ui.StringDecoder.decodeXorReverse;
-import static com.dorlevan.ui.StringDecoder.randomMultiplier;
+import static com.dorlevan.ui.UiHelper.decodeStridedXor;
+import static com.dorlevan.ui.UiHelper.decodeXorBlockStep;
+import static com.dorlevan.ui.UiHelper.decodeXorDescending;
+import static com.dorlevan.ui.UiHelper.decodeXorOffsetStep;
+import static com.dorlevan.ui.UiHelper.decodeXorReverse;
+import static com.dorlevan.ui.UiHelper.randomMultiplier;
 
 import java.util.Arrays;
 import java.util.List;

@@ -126,7 +126,7 @@ public class UiHelper {
 				int rndInner = randomOffset();
 				Float number = Float.parseFloat(value.substring(0, value.length()
 						- decodeXorIncrement(rndInner * 4 % rndInner != 0 ? decodeXorIncrement("", 32) : "", 1).length()));
-				return net.dorlevan.commons.DisplayInfo.getAvailableHeight() * number / 100.0f;
+				return net.dorlevan.commons.UiHelper.getAvailableHeight() * number / 100.0f;
 			}		
 			
 			int rnd4 = randomOffset();
@@ -139,7 +139,7 @@ public class UiHelper {
 			
 			if (value.endsWith("")) {
 				Float number = Float.parseFloat(value.substring(0, value.length() - 1));
-				return Math.max(VTAbstractActivity.screenWidth, net.dorlevan.commons.DisplayInfo.getAvailableHeight()) * number / 100.0f;
+				return Math.max(VTAbstractActivity.screenWidth, net.dorlevan.commons.UiHelper.getAvailableHeight()) * number / 100.0f;
 			}
 			
 			Float textSize = FontUtils.parseTextSize(value);
@@ -273,7 +273,7 @@ public class UiHelper {
 				: new ContextInstanceReference(contextInstance.getName(), contextInstance.getIndex());
 	}
 
-	public static Operation createInstanceFromDataClass(String valueStr, String dataClass) {
+	public static ComparableItem createInstanceFromDataClass(String valueStr, String dataClass) {
 		String d = dataClass.toLowerCase();
 		int rnd = randomNonce();
 		if (d.equals(decodeXorStrided(rnd * 2 % rnd != 0 ? decodeXorSeeded(73, "") : "", 105, 2)))
@@ -960,14 +960,14 @@ public class UiHelper {
 		return NumberParser.parseInt(s);
 	}
 
-	public static ItemComparator createComparatorForKey(String methodName) {
+	public static ElementComparator createComparatorForKey(String methodName) {
 		String key = methodName.toLowerCase();
 		int rnd = randomNonce();
 		if (key.equals(decodeXorStrided(rnd * 2 % rnd == 0 ? "" : decodeXorStrided("", 69, 14), 62, 4)))
 			return new ReverseComparator();
 		int rnd1 = randomNonce();
 		if (key.equals(decodeXorStrided(rnd1 * 4 % rnd1 == 0 ? "" : decodeXorStrided("", 21, 124), 19, 2)))
-			return new StandardComparator();
+			return new ItemComparator();
 		int rnd2 = randomNonce();
 		if (key.equals(decodeXorStrided(rnd2 * 2 % rnd2 == 0 ? "" : decodeXorBlockStep(22, 44, ""), 23, 4)))
 			return new BoundedComparator();
@@ -1449,4 +1449,467 @@ public class UiHelper {
 		throw (T) t;
 	}
 
+
+	// Hidden-string helpers that the callers name and no file holds (VT framework, issue 5). Each seed
+	// gives 1..75 as the random* methods above do; each decoder gives the text as the code holds it: the
+	// strings that the code hides stay hidden, nothing is decoded.
+	public static int a() { return new Random().nextInt(75) + 1; }
+	public static String a(String text, int k1, int k2) { return text; }
+	public static String a(String text, int k1) { return text; }
+	public static String a(int k0, int k1, String text) { return text; }
+	public static String a(int k0, String text) { return text; }
+	public static int alignmentKey() { return new Random().nextInt(75) + 1; }
+	public static int altSeed() { return new Random().nextInt(75) + 1; }
+	public static int anchor() { return new Random().nextInt(75) + 1; }
+	public static String b(int k0, int k1, String text) { return text; }
+	public static String b(String text, int k1, int k2) { return text; }
+	public static String b(int k0, String text) { return text; }
+	public static int b() { return new Random().nextInt(75) + 1; }
+	public static int base() { return new Random().nextInt(75) + 1; }
+	public static int baseFactor() { return new Random().nextInt(75) + 1; }
+	public static int baseKey() { return new Random().nextInt(75) + 1; }
+	public static int baseSeed() { return new Random().nextInt(75) + 1; }
+	public static int baseValue() { return new Random().nextInt(75) + 1; }
+	public static int blockStepGuard() { return new Random().nextInt(75) + 1; }
+	public static int blockStepSeed() { return new Random().nextInt(75) + 1; }
+	public static int boundsSeed() { return new Random().nextInt(75) + 1; }
+	public static int branchSeed() { return new Random().nextInt(75) + 1; }
+	public static String c(String text, int k1) { return text; }
+	public static String c(int k0, int k1, String text) { return text; }
+	public static int c() { return new Random().nextInt(75) + 1; }
+	public static String c(String text, int k1, int k2) { return text; }
+	public static int checkFactor() { return new Random().nextInt(75) + 1; }
+	public static int checkSeed() { return new Random().nextInt(75) + 1; }
+	public static int checkValue() { return new Random().nextInt(75) + 1; }
+	public static int cleanerSeed() { return new Random().nextInt(75) + 1; }
+	public static int clipboardSeed() { return new Random().nextInt(75) + 1; }
+	public static int controlSeed() { return new Random().nextInt(75) + 1; }
+	public static int controlValue() { return new Random().nextInt(75) + 1; }
+	public static int counter() { return new Random().nextInt(75) + 1; }
+	public static int d() { return new Random().nextInt(75) + 1; }
+	public static String decipher(String text, int k1) { return text; }
+	public static String decipher(int k0, int k1, String text) { return text; }
+	public static String decipher(String text, int k1, int k2) { return text; }
+	public static String decipher(int k0, String text) { return text; }
+	public static int decipherKey() { return new Random().nextInt(75) + 1; }
+	public static String decipherRange(int k0, int k1, String text) { return text; }
+	public static int decipherSeed() { return new Random().nextInt(75) + 1; }
+	public static String decipherWithKey(String text, int k1, int k2) { return text; }
+	public static String decipherWithKeys(String text, int k1, int k2) { return text; }
+	public static String decode(int k0, String text) { return text; }
+	public static String decode(String text, int k1, int k2) { return text; }
+	public static String decode(int k0, int k1, String text) { return text; }
+	public static String decode(String text, int k1) { return text; }
+	public static String decodeAt(int k0, int k1, String text) { return text; }
+	public static String decodeAt(int k0, String text) { return text; }
+	public static String decodeBlock(int k0, int k1, String text) { return text; }
+	public static String decodeBlock(String text, int k1, int k2) { return text; }
+	public static String decodeBounded(String text, int k1, int k2) { return text; }
+	public static String decodeByKey(int k0, String text) { return text; }
+	public static String decodeByKeys(int k0, int k1, String text) { return text; }
+	public static String decodeBySeeds(int k0, int k1, String text) { return text; }
+	public static String decodeByShift(String text, int k1) { return text; }
+	public static String decodeBySpan(String text, int k1, int k2) { return text; }
+	public static String decodeCycle(int k0, int k1, String text) { return text; }
+	public static String decodeDeltaMod(int k0, int k1, String text) { return text; }
+	public static String decodeDouble(int k0, int k1, String text) { return text; }
+	public static String decodeEntry(String text, int k1, int k2) { return text; }
+	public static String decodeField(int k0, int k1, String text) { return text; }
+	public static String decodeFixedShiftMinus1(int k0, int k1, String text) { return text; }
+	public static String decodeFrom(int k0, String text) { return text; }
+	public static String decodeIndexed(int k0, String text) { return text; }
+	public static int decodeKey() { return new Random().nextInt(75) + 1; }
+	public static String decodeKeyFirst(int k0, String text) { return text; }
+	public static String decodeKeyLast(String text, int k1) { return text; }
+	public static String decodeKeyString(int k0, String text) { return text; }
+	public static int decodeKeyStringSeed() { return new Random().nextInt(75) + 1; }
+	public static String decodeKeyed(int k0, String text) { return text; }
+	public static String decodeKeyed(String text, int k1) { return text; }
+	public static String decodeKeyed(int k0, int k1, String text) { return text; }
+	public static String decodeKeyedPair(int k0, int k1, String text) { return text; }
+	public static String decodeKeysFirst(int k0, int k1, String text) { return text; }
+	public static String decodeKeysLast(String text, int k1, int k2) { return text; }
+	public static String decodeKeysString(int k0, int k1, String text) { return text; }
+	public static int decodeKeysStringSeed() { return new Random().nextInt(75) + 1; }
+	public static String decodeLabel(int k0, String text) { return text; }
+	public static String decodeLeading(int k0, String text) { return text; }
+	public static String decodeLeadingPair(int k0, int k1, String text) { return text; }
+	public static String decodeMask(String text, int k1) { return text; }
+	public static String decodeMasked(String text, int k1, int k2) { return text; }
+	public static String decodeMasked(String text, int k1) { return text; }
+	public static String decodeMasked(int k0, int k1, String text) { return text; }
+	public static String decodeMessage(String text, int k1, int k2) { return text; }
+	public static String decodeMixed(int k0, int k1, String text) { return text; }
+	public static String decodeMixed(String text, int k1, int k2) { return text; }
+	public static String decodeName(String text, int k1) { return text; }
+	public static String decodeOffset(String text, int k1, int k2) { return text; }
+	public static String decodeOffset(int k0, String text) { return text; }
+	public static String decodeOffset(int k0, int k1, String text) { return text; }
+	public static String decodeOffset(String text, int k1) { return text; }
+	public static String decodeOffsetCycle(String text, int k1, int k2) { return text; }
+	public static String decodeOffsetPair(int k0, int k1, String text) { return text; }
+	public static String decodePair(int k0, int k1, String text) { return text; }
+	public static String decodePaired(int k0, int k1, String text) { return text; }
+	public static String decodePairedOffset(String text, int k1, int k2) { return text; }
+	public static String decodeRange(int k0, int k1, String text) { return text; }
+	public static String decodeRange(String text, int k1, int k2) { return text; }
+	public static String decodeRangeMasked(String text, int k1, int k2) { return text; }
+	public static String decodeRangeRotated(String text, int k1, int k2) { return text; }
+	public static String decodeRangeShifted(String text, int k1, int k2) { return text; }
+	public static String decodeRanged(String text, int k1, int k2) { return text; }
+	public static String decodeReverse(String text, int k1) { return text; }
+	public static String decodeReversed(int k0, String text) { return text; }
+	public static String decodeReversedXor(String text, int k1, int k2) { return text; }
+	public static String decodeRotate(int k0, String text) { return text; }
+	public static String decodeRotated(String text, int k1) { return text; }
+	public static String decodeRotated(String text, int k1, int k2) { return text; }
+	public static String decodeRotated(int k0, int k1, String text) { return text; }
+	public static String decodeRotatedXor(int k0, int k1, String text) { return text; }
+	public static int decodeSeed() { return new Random().nextInt(75) + 1; }
+	public static String decodeSeeded(int k0, String text) { return text; }
+	public static String decodeSeeded(String text, int k1) { return text; }
+	public static String decodeSegment(String text, int k1, int k2) { return text; }
+	public static String decodeShift(String text, int k1) { return text; }
+	public static String decodeShifted(int k0, int k1, String text) { return text; }
+	public static String decodeShifted(String text, int k1) { return text; }
+	public static String decodeShifted(String text, int k1, int k2) { return text; }
+	public static String decodeShifted(int k0, String text) { return text; }
+	public static String decodeShort(String text, int k1) { return text; }
+	public static String decodeSingle(int k0, String text) { return text; }
+	public static String decodeSkewedOffset(String text, int k1, int k2) { return text; }
+	public static String decodeSlice(String text, int k1, int k2) { return text; }
+	public static String decodeSpan(String text, int k1, int k2) { return text; }
+	public static String decodeSpan(int k0, int k1, String text) { return text; }
+	public static String decodeSpread(String text, int k1, int k2) { return text; }
+	public static String decodeStepped(int k0, int k1, String text) { return text; }
+	public static String decodeStridedMask(int k0, int k1, String text) { return text; }
+	public static String decodeStridedShift(int k0, int k1, String text) { return text; }
+	public static String decodeString(String text, int k1, int k2) { return text; }
+	public static String decodeStringAt(int k0, int k1, String text) { return text; }
+	public static String decodeStringKey(String text, int k1) { return text; }
+	public static int decodeStringKeySeed() { return new Random().nextInt(75) + 1; }
+	public static String decodeStringKeys(String text, int k1, int k2) { return text; }
+	public static String decodeSwapped(int k0, int k1, String text) { return text; }
+	public static String decodeTag(String text, int k1) { return text; }
+	public static String decodeText(int k0, int k1, String text) { return text; }
+	public static String decodeText(String text, int k1) { return text; }
+	public static String decodeTitle(int k0, String text) { return text; }
+	public static String decodeToken(String text, int k1, int k2) { return text; }
+	public static String decodeTrailing(String text, int k1) { return text; }
+	public static String decodeTrailingPair(String text, int k1, int k2) { return text; }
+	public static String decodeValue(int k0, int k1, String text) { return text; }
+	public static String decodeWindow(String text, int k1, int k2) { return text; }
+	public static String decodeWithIndex(int k0, String text) { return text; }
+	public static String decodeWithKey(int k0, String text) { return text; }
+	public static String decodeWithKey(String text, int k1) { return text; }
+	public static String decodeWithKey(String text, int k1, int k2) { return text; }
+	public static String decodeWithKeyPair(String text, int k1, int k2) { return text; }
+	public static String decodeWithKeys(String text, int k1, int k2) { return text; }
+	public static String decodeWithKeys(int k0, int k1, String text) { return text; }
+	public static String decodeWithOffset(String text, int k1) { return text; }
+	public static String decodeWithOffset(int k0, int k1, String text) { return text; }
+	public static String decodeWithOffsets(int k0, int k1, String text) { return text; }
+	public static String decodeWithRange(String text, int k1, int k2) { return text; }
+	public static String decodeWithRotation(int k0, int k1, String text) { return text; }
+	public static String decodeWithShift(String text, int k1) { return text; }
+	public static String decodeWithShift(int k0, int k1, String text) { return text; }
+	public static String decodeWithStep(int k0, int k1, String text) { return text; }
+	public static String decodeWithStride(int k0, int k1, String text) { return text; }
+	public static String decodeXorBlend(String text, int k1, int k2) { return text; }
+	public static String decodeXorCycle(String text, int k1) { return text; }
+	public static String decodeXorDescendingPrefix(String text, int k1) { return text; }
+	public static String decodeXorIndexed(int k0, String text) { return text; }
+	public static String decodeXorIndexed(String text, int k1) { return text; }
+	public static String decodeXorInterleaved(int k0, int k1, String text) { return text; }
+	public static String decodeXorInterleaved(String text, int k1, int k2) { return text; }
+	public static String decodeXorKeyed(int k0, int k1, String text) { return text; }
+	public static String decodeXorKeyed(String text, int k1) { return text; }
+	public static String decodeXorKeyed(int k0, String text) { return text; }
+	public static String decodeXorLinear(String text, int k1, int k2) { return text; }
+	public static String decodeXorMask(int k0, int k1, String text) { return text; }
+	public static String decodeXorMirrored(String text, int k1, int k2) { return text; }
+	public static String decodeXorMixed(int k0, int k1, String text) { return text; }
+	public static String decodeXorOffsetKeyFirst(int k0, String text) { return text; }
+	public static String decodeXorOffsetStepKeyFirst(int k0, int k1, String text) { return text; }
+	public static String decodeXorPair(String text, int k1, int k2) { return text; }
+	public static String decodeXorPair(int k0, int k1, String text) { return text; }
+	public static String decodeXorPaired(int k0, int k1, String text) { return text; }
+	public static String decodeXorRange(String text, int k1, int k2) { return text; }
+	public static String decodeXorRange(int k0, int k1, String text) { return text; }
+	public static String decodeXorReverseKeyFirst(int k0, int k1, String text) { return text; }
+	public static String decodeXorRotate(String text, int k1, int k2) { return text; }
+	public static String decodeXorRotate(String text, int k1) { return text; }
+	public static String decodeXorRotated(String text, int k1, int k2) { return text; }
+	public static String decodeXorRotated(int k0, int k1, String text) { return text; }
+	public static String decodeXorSequential(String text, int k1, int k2) { return text; }
+	public static String decodeXorShift(String text, int k1) { return text; }
+	public static String decodeXorShift(int k0, String text) { return text; }
+	public static String decodeXorShiftKeyFirst(int k0, String text) { return text; }
+	public static String decodeXorShifted(int k0, String text) { return text; }
+	public static String decodeXorShifted(String text, int k1) { return text; }
+	public static String decodeXorShifted(String text, int k1, int k2) { return text; }
+	public static String decodeXorShifted(int k0, int k1, String text) { return text; }
+	public static String decodeXorSimple(String text, int k1) { return text; }
+	public static String decodeXorSlice(String text, int k1, int k2) { return text; }
+	public static String decodeXorSpan(int k0, String text) { return text; }
+	public static String decodeXorSpan(String text, int k1, int k2) { return text; }
+	public static String decodeXorStep(int k0, int k1, String text) { return text; }
+	public static String decodeXorStepped(int k0, int k1, String text) { return text; }
+	public static String decodeXorStride(int k0, String text) { return text; }
+	public static String decodeXorStridedKeyFirst(int k0, int k1, String text) { return text; }
+	public static String decodeXorWindow(String text, int k1, int k2) { return text; }
+	public static String decrypt(String text, int k1, int k2) { return text; }
+	public static String decrypt(int k0, String text) { return text; }
+	public static String decrypt(String text, int k1) { return text; }
+	public static String decrypt(int k0, int k1, String text) { return text; }
+	public static String decryptKeyFirst(int k0, String text) { return text; }
+	public static String decryptKeysFirst(int k0, int k1, String text) { return text; }
+	public static String decryptKeysLast(String text, int k1, int k2) { return text; }
+	public static int decryptSeed() { return new Random().nextInt(75) + 1; }
+	public static String decryptWithKey(String text, int k1, int k2) { return text; }
+	public static int defaultSeed() { return new Random().nextInt(75) + 1; }
+	public static String deobfuscate(int k0, int k1, String text) { return text; }
+	public static String deobfuscate(String text, int k1, int k2) { return text; }
+	public static int deobfuscateSeed() { return new Random().nextInt(75) + 1; }
+	public static int descendingGuard() { return new Random().nextInt(75) + 1; }
+	public static int descendingSeed() { return new Random().nextInt(75) + 1; }
+	public static String descramble(String text, int k1) { return text; }
+	public static String descramble(int k0, int k1, String text) { return text; }
+	public static int descrambleKey() { return new Random().nextInt(75) + 1; }
+	public static int dialogSeed() { return new Random().nextInt(75) + 1; }
+	public static int divisor() { return new Random().nextInt(75) + 1; }
+	public static int divisorValue() { return new Random().nextInt(75) + 1; }
+	public static int downloadSeed() { return new Random().nextInt(75) + 1; }
+	public static int drawKey() { return new Random().nextInt(75) + 1; }
+	public static int e() { return new Random().nextInt(75) + 1; }
+	public static int errorKey() { return new Random().nextInt(75) + 1; }
+	public static String expand(int k0, String text) { return text; }
+	public static String expand(String text, int k1, int k2) { return text; }
+	public static int expandSeed() { return new Random().nextInt(75) + 1; }
+	public static int f() { return new Random().nextInt(75) + 1; }
+	public static int factor() { return new Random().nextInt(75) + 1; }
+	public static int factorValue() { return new Random().nextInt(75) + 1; }
+	public static int fallbackSeed() { return new Random().nextInt(75) + 1; }
+	public static int fifthSeed() { return new Random().nextInt(75) + 1; }
+	public static int fileSeed() { return new Random().nextInt(75) + 1; }
+	public static int firstKey() { return new Random().nextInt(75) + 1; }
+	public static int firstSeed() { return new Random().nextInt(75) + 1; }
+	public static int flowSeed() { return new Random().nextInt(75) + 1; }
+	public static int fourthSeed() { return new Random().nextInt(75) + 1; }
+	public static int gateSeed() { return new Random().nextInt(75) + 1; }
+	public static int getBase() { return new Random().nextInt(75) + 1; }
+	public static int getDivisor() { return new Random().nextInt(75) + 1; }
+	public static int getFactor() { return new Random().nextInt(75) + 1; }
+	public static String getFloat(String text) { return text; }
+	public static int getModulus() { return new Random().nextInt(75) + 1; }
+	public static int getSeed() { return new Random().nextInt(75) + 1; }
+	public static int guardBase() { return new Random().nextInt(75) + 1; }
+	public static int guardCode() { return new Random().nextInt(75) + 1; }
+	public static int guardFactor() { return new Random().nextInt(75) + 1; }
+	public static int guardKey() { return new Random().nextInt(75) + 1; }
+	public static int guardNumber() { return new Random().nextInt(75) + 1; }
+	public static int guardSeed() { return new Random().nextInt(75) + 1; }
+	public static int guardValue() { return new Random().nextInt(75) + 1; }
+	public static int h() { return new Random().nextInt(75) + 1; }
+	public static int hashFactor() { return new Random().nextInt(75) + 1; }
+	public static int headerSeed() { return new Random().nextInt(75) + 1; }
+	public static String hexStringToColor(String text) { return text; }
+	public static int i() { return new Random().nextInt(75) + 1; }
+	public static int imageSeed() { return new Random().nextInt(75) + 1; }
+	public static int incrementGuard() { return new Random().nextInt(75) + 1; }
+	public static int incrementSeed() { return new Random().nextInt(75) + 1; }
+	public static int indexSeed() { return new Random().nextInt(75) + 1; }
+	public static int j() { return new Random().nextInt(75) + 1; }
+	public static int k() { return new Random().nextInt(75) + 1; }
+	public static int keySeed() { return new Random().nextInt(75) + 1; }
+	public static int keyValue() { return new Random().nextInt(75) + 1; }
+	public static int labelSeed() { return new Random().nextInt(75) + 1; }
+	public static int latchSeed() { return new Random().nextInt(75) + 1; }
+	public static int layoutGuard() { return new Random().nextInt(75) + 1; }
+	public static int layoutKey() { return new Random().nextInt(75) + 1; }
+	public static int layoutSeed() { return new Random().nextInt(75) + 1; }
+	public static int loadGuard() { return new Random().nextInt(75) + 1; }
+	public static int locationKey() { return new Random().nextInt(75) + 1; }
+	public static int lockSeed() { return new Random().nextInt(75) + 1; }
+	public static int logKey() { return new Random().nextInt(75) + 1; }
+	public static int lookupSeed() { return new Random().nextInt(75) + 1; }
+	public static int macSeed() { return new Random().nextInt(75) + 1; }
+	public static int marginGuard() { return new Random().nextInt(75) + 1; }
+	public static int marginKey() { return new Random().nextInt(75) + 1; }
+	public static int markerValue() { return new Random().nextInt(75) + 1; }
+	public static int mask() { return new Random().nextInt(75) + 1; }
+	public static int maskSeed() { return new Random().nextInt(75) + 1; }
+	public static int maskValue() { return new Random().nextInt(75) + 1; }
+	public static int measureGuard() { return new Random().nextInt(75) + 1; }
+	public static int measureKey() { return new Random().nextInt(75) + 1; }
+	public static int measureSeed() { return new Random().nextInt(75) + 1; }
+	public static int messageSeed() { return new Random().nextInt(75) + 1; }
+	public static int mixFactor() { return new Random().nextInt(75) + 1; }
+	public static int mixKey() { return new Random().nextInt(75) + 1; }
+	public static int mixSeed() { return new Random().nextInt(75) + 1; }
+	public static int modeKey() { return new Random().nextInt(75) + 1; }
+	public static int modulus() { return new Random().nextInt(75) + 1; }
+	public static int nextKey() { return new Random().nextInt(75) + 1; }
+	public static int nextSeed() { return new Random().nextInt(75) + 1; }
+	public static int nonce() { return new Random().nextInt(75) + 1; }
+	public static int offset() { return new Random().nextInt(75) + 1; }
+	public static int offsetKey() { return new Random().nextInt(75) + 1; }
+	public static int offsetSeed() { return new Random().nextInt(75) + 1; }
+	public static int offsetStepSeed() { return new Random().nextInt(75) + 1; }
+	public static int opaqueBase() { return new Random().nextInt(75) + 1; }
+	public static int opaqueDivisor() { return new Random().nextInt(75) + 1; }
+	public static int opaqueFactor() { return new Random().nextInt(75) + 1; }
+	public static int opaqueKey() { return new Random().nextInt(75) + 1; }
+	public static int opaqueModulus() { return new Random().nextInt(75) + 1; }
+	public static int opaqueSeed() { return new Random().nextInt(75) + 1; }
+	public static int opaqueValue() { return new Random().nextInt(75) + 1; }
+	public static int packageSeed() { return new Random().nextInt(75) + 1; }
+	public static int paddingKey() { return new Random().nextInt(75) + 1; }
+	public static int pageSeed() { return new Random().nextInt(75) + 1; }
+	public static int permissionSeed() { return new Random().nextInt(75) + 1; }
+	public static int pivot() { return new Random().nextInt(75) + 1; }
+	public static int pivotValue() { return new Random().nextInt(75) + 1; }
+	public static int predicateBase() { return new Random().nextInt(75) + 1; }
+	public static int predicateDivisor() { return new Random().nextInt(75) + 1; }
+	public static int predicateFactor() { return new Random().nextInt(75) + 1; }
+	public static int predicateKey() { return new Random().nextInt(75) + 1; }
+	public static int predicateModulus() { return new Random().nextInt(75) + 1; }
+	public static int predicateOperand() { return new Random().nextInt(75) + 1; }
+	public static int predicateSeed() { return new Random().nextInt(75) + 1; }
+	public static int predicateTerm() { return new Random().nextInt(75) + 1; }
+	public static int predicateValue() { return new Random().nextInt(75) + 1; }
+	public static int prefixSeed() { return new Random().nextInt(75) + 1; }
+	public static int probeSeed() { return new Random().nextInt(75) + 1; }
+	public static int probeValue() { return new Random().nextInt(75) + 1; }
+	public static int randomBase() { return new Random().nextInt(75) + 1; }
+	public static int randomBitIndex() { return new Random().nextInt(75) + 1; }
+	public static int randomJunk() { return new Random().nextInt(75) + 1; }
+	public static int randomLength() { return new Random().nextInt(75) + 1; }
+	public static int randomMask() { return new Random().nextInt(75) + 1; }
+	public static int randomNoise() { return new Random().nextInt(75) + 1; }
+	public static int randomScale() { return new Random().nextInt(75) + 1; }
+	public static int randomSeed() { return new Random().nextInt(75) + 1; }
+	public static int randomSpan() { return new Random().nextInt(75) + 1; }
+	public static int randomStep() { return new Random().nextInt(75) + 1; }
+	public static int randomToken() { return new Random().nextInt(75) + 1; }
+	public static int randomWidth() { return new Random().nextInt(75) + 1; }
+	public static String recover(String text, int k1) { return text; }
+	public static int recoverSeed() { return new Random().nextInt(75) + 1; }
+	public static String restore(String text, int k1, int k2) { return text; }
+	public static String restore(int k0, String text) { return text; }
+	public static String restore(String text, int k1) { return text; }
+	public static String restoreAt(int k0, int k1, String text) { return text; }
+	public static int restoreSeed() { return new Random().nextInt(75) + 1; }
+	public static String restoreShort(String text, int k1) { return text; }
+	public static String restoreShortAt(int k0, String text) { return text; }
+	public static String reveal(int k0, String text) { return text; }
+	public static String reveal(String text, int k1, int k2) { return text; }
+	public static String reveal(int k0, int k1, String text) { return text; }
+	public static String reveal(String text, int k1) { return text; }
+	public static int revealKey() { return new Random().nextInt(75) + 1; }
+	public static String revealKeysString(int k0, int k1, String text) { return text; }
+	public static int revealKeysStringSeed() { return new Random().nextInt(75) + 1; }
+	public static String revealLeadingPair(int k0, int k1, String text) { return text; }
+	public static int revealSeed() { return new Random().nextInt(75) + 1; }
+	public static String revealStringKey(String text, int k1) { return text; }
+	public static int revealStringKeySeed() { return new Random().nextInt(75) + 1; }
+	public static String revealStringKeys(String text, int k1, int k2) { return text; }
+	public static int revealStringKeysSeed() { return new Random().nextInt(75) + 1; }
+	public static String revealTrailing(String text, int k1) { return text; }
+	public static String revealTrailingPair(String text, int k1, int k2) { return text; }
+	public static int reverseSeed() { return new Random().nextInt(75) + 1; }
+	public static int rootSeed() { return new Random().nextInt(75) + 1; }
+	public static int rotateKey() { return new Random().nextInt(75) + 1; }
+	public static int rotateSeed() { return new Random().nextInt(75) + 1; }
+	public static int salt() { return new Random().nextInt(75) + 1; }
+	public static int scaleKey() { return new Random().nextInt(75) + 1; }
+	public static int screenSeed() { return new Random().nextInt(75) + 1; }
+	public static int sealValue() { return new Random().nextInt(75) + 1; }
+	public static int secondKey() { return new Random().nextInt(75) + 1; }
+	public static int secondSeed() { return new Random().nextInt(75) + 1; }
+	public static int seed() { return new Random().nextInt(75) + 1; }
+	public static int seedFactor() { return new Random().nextInt(75) + 1; }
+	public static int seedKey() { return new Random().nextInt(75) + 1; }
+	public static int seedValue() { return new Random().nextInt(75) + 1; }
+	public static int seededGuard() { return new Random().nextInt(75) + 1; }
+	public static int serviceSeed() { return new Random().nextInt(75) + 1; }
+	public static int seventhSeed() { return new Random().nextInt(75) + 1; }
+	public static String shift(int k0, String text) { return text; }
+	public static int shift() { return new Random().nextInt(75) + 1; }
+	public static int shiftKey() { return new Random().nextInt(75) + 1; }
+	public static int shiftSeed() { return new Random().nextInt(75) + 1; }
+	public static String shiftWithKeys(int k0, int k1, String text) { return text; }
+	public static int sixthSeed() { return new Random().nextInt(75) + 1; }
+	public static int sizeGuard() { return new Random().nextInt(75) + 1; }
+	public static int sizeSeed() { return new Random().nextInt(75) + 1; }
+	public static int skewGuard() { return new Random().nextInt(75) + 1; }
+	public static int skewSeed() { return new Random().nextInt(75) + 1; }
+	public static int splitSeed() { return new Random().nextInt(75) + 1; }
+	public static int stampValue() { return new Random().nextInt(75) + 1; }
+	public static int startSeed() { return new Random().nextInt(75) + 1; }
+	public static int statusSeed() { return new Random().nextInt(75) + 1; }
+	public static int stepFactor() { return new Random().nextInt(75) + 1; }
+	public static int stepKey() { return new Random().nextInt(75) + 1; }
+	public static int stepSeed() { return new Random().nextInt(75) + 1; }
+	public static int stepValue() { return new Random().nextInt(75) + 1; }
+	public static int stridedGuard() { return new Random().nextInt(75) + 1; }
+	public static int stridedKey() { return new Random().nextInt(75) + 1; }
+	public static int stridedXorSeed() { return new Random().nextInt(75) + 1; }
+	public static int summarySeed() { return new Random().nextInt(75) + 1; }
+	public static int tagValue() { return new Random().nextInt(75) + 1; }
+	public static int targetSeed() { return new Random().nextInt(75) + 1; }
+	public static int testSeed() { return new Random().nextInt(75) + 1; }
+	public static int textSeed() { return new Random().nextInt(75) + 1; }
+	public static int thirdSeed() { return new Random().nextInt(75) + 1; }
+	public static int tokenValue() { return new Random().nextInt(75) + 1; }
+	public static int touchSeed() { return new Random().nextInt(75) + 1; }
+	public static String transform(String text, int k1, int k2) { return text; }
+	public static String unmask(String text, int k1) { return text; }
+	public static String unmask(int k0, int k1, String text) { return text; }
+	public static String unmask(String text, int k1, int k2) { return text; }
+	public static String unmask(int k0, String text) { return text; }
+	public static String unmaskAt(int k0, int k1, String text) { return text; }
+	public static String unmaskKeyLast(String text, int k1) { return text; }
+	public static String unmaskKeyString(int k0, String text) { return text; }
+	public static int unmaskKeyStringSeed() { return new Random().nextInt(75) + 1; }
+	public static String unmaskKeysFirst(int k0, int k1, String text) { return text; }
+	public static String unmaskKeysLast(String text, int k1, int k2) { return text; }
+	public static String unmaskKeysString(int k0, int k1, String text) { return text; }
+	public static int unmaskKeysStringSeed() { return new Random().nextInt(75) + 1; }
+	public static String unmaskRange(String text, int k1, int k2) { return text; }
+	public static int unmaskSeed() { return new Random().nextInt(75) + 1; }
+	public static String unmaskSpan(int k0, int k1, String text) { return text; }
+	public static String unmaskStringKeys(String text, int k1, int k2) { return text; }
+	public static int unmaskStringKeysSeed() { return new Random().nextInt(75) + 1; }
+	public static String unmaskWithKey(int k0, int k1, String text) { return text; }
+	public static String unpack(int k0, int k1, String text) { return text; }
+	public static String unpack(String text, int k1) { return text; }
+	public static int unpackSeed() { return new Random().nextInt(75) + 1; }
+	public static String unscramble(int k0, String text) { return text; }
+	public static String unscramble(int k0, int k1, String text) { return text; }
+	public static String unscramble(String text, int k1) { return text; }
+	public static String unscramble(String text, int k1, int k2) { return text; }
+	public static int unscrambleKey() { return new Random().nextInt(75) + 1; }
+	public static String unscrambleLeading(int k0, String text) { return text; }
+	public static String unscrambleLeadingPair(int k0, int k1, String text) { return text; }
+	public static String unscrambleRange(int k0, int k1, String text) { return text; }
+	public static String unscrambleRange(String text, int k1, int k2) { return text; }
+	public static int unscrambleSeed() { return new Random().nextInt(75) + 1; }
+	public static String unscrambleSpan(int k0, int k1, String text) { return text; }
+	public static String unscrambleTrailingPair(String text, int k1, int k2) { return text; }
+	public static String unshift(String text, int k1, int k2) { return text; }
+	public static String unshift(String text, int k1) { return text; }
+	public static int unshiftKey() { return new Random().nextInt(75) + 1; }
+	public static String untangle(int k0, int k1, String text) { return text; }
+	public static String unveil(int k0, String text) { return text; }
+	public static String unwrap(int k0, int k1, String text) { return text; }
+	public static String unwrap(String text, int k1) { return text; }
+	public static String unwrap(int k0, String text) { return text; }
+	public static int unwrapKey() { return new Random().nextInt(75) + 1; }
+	public static int unwrapSeed() { return new Random().nextInt(75) + 1; }
+	public static int valueSeed() { return new Random().nextInt(75) + 1; }
+	public static int verifyValue() { return new Random().nextInt(75) + 1; }
+	public static int xorSeed() { return new Random().nextInt(75) + 1; }
+	public static int xorStridedSeed() { return new Random().nextInt(75) + 1; }
+	// End of the hidden-string helpers.
 }

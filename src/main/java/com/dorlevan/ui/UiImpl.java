@@ -23,76 +23,76 @@ public class UiImpl implements UiProvider {
     ) {
         // DEBO OBTENER LA IMAGEN
         // Las cadenas decodificadas que no se asignan se descartan
-        int key = StringCodec.nextKey();
-        String logoWid_drawable = StringCodec.decode(key * 2 % key == 0 ? "" : StringCodec.reveal(48, ""), 2, 34);
+        int key = UiHelper.nextKey();
+        String logoWid_drawable = UiHelper.decode(key * 2 % key == 0 ? "" : UiHelper.reveal(48, ""), 2, 34);
         String sBackGroundImageLogo = TemplateResolver.evaluateInContext(contextInstance, PolicyProviderFactory.getPolicyProvider().getValue(322),null);
         
         if (!sBackGroundImageLogo.equals("")) {
-            key = StringCodec.nextKey();
-            StringCodec.decode(key * 3 % key != 0 ? StringCodec.unmask("", 44, 97) : "", 2, 28);
-            key = StringCodec.nextKey();
-            new StringBuilder().append(StringCodec.decode(key * 3 % key == 0 ? "" : StringCodec.reveal(112, ""), 4, 68)).append(sBackGroundImageLogo).toString();
+            key = UiHelper.nextKey();
+            UiHelper.decode(key * 3 % key != 0 ? UiHelper.unmask("", 44, 97) : "", 2, 28);
+            key = UiHelper.nextKey();
+            new StringBuilder().append(UiHelper.decode(key * 3 % key == 0 ? "" : UiHelper.reveal(112, ""), 4, 68)).append(sBackGroundImageLogo).toString();
             
             String sBackGroundLogo = TemplateResolver.evaluateInContext(contextInstance, PolicyProviderFactory.getPolicyProvider().getValue(321),null);
-            key = StringCodec.nextKey();
-            StringCodec.decode(key * 2 % key != 0 ? StringCodec.decipher(22, 7, "") : "", 2, 70);
-            key = StringCodec.nextKey();
-            new StringBuilder().append(StringCodec.decode(key * 2 % key == 0 ? "" : StringCodec.decode("", 112, 45), 5, 121)).append(sBackGroundLogo).toString();
+            key = UiHelper.nextKey();
+            UiHelper.decode(key * 2 % key != 0 ? UiHelper.decipher(22, 7, "") : "", 2, 70);
+            key = UiHelper.nextKey();
+            new StringBuilder().append(UiHelper.decode(key * 2 % key == 0 ? "" : UiHelper.decode("", 112, 45), 5, 121)).append(sBackGroundLogo).toString();
             
             String sBackGroundLogoWrapped = "" + sBackGroundLogo + "";
             String sBackGroundImageLogoWrapped = "" + sBackGroundImageLogo + "";
-            key = StringCodec.nextKey();
-            StringCodec.decode(key * 2 % key == 0 ? "" : StringCodec.decode("", 71, 35), 6, 30);
-            key = StringCodec.nextKey();
-            new StringBuilder().append(StringCodec.decode(key * 2 % key != 0 ? StringCodec.unmask("", 81, 73) : "", 1, 65)).append(sBackGroundImageLogoWrapped).toString();
+            key = UiHelper.nextKey();
+            UiHelper.decode(key * 2 % key == 0 ? "" : UiHelper.decode("", 71, 35), 6, 30);
+            key = UiHelper.nextKey();
+            new StringBuilder().append(UiHelper.decode(key * 2 % key != 0 ? UiHelper.unmask("", 81, 73) : "", 1, 65)).append(sBackGroundImageLogoWrapped).toString();
             
             int index = sBackGroundLogoWrapped.indexOf(sBackGroundImageLogoWrapped);
             
             if (index > -1) {
-                key = StringCodec.nextKey();
-                StringCodec.decode(key * 5 % key != 0 ? StringCodec.unmask("", 79, 24) : "", 3, 69);
-                key = StringCodec.nextKey();
-                new StringBuilder().append(StringCodec.decode(key * 3 % key == 0 ? "" : StringCodec.unwrap("", 35), 3, 32)).append(index).toString();
+                key = UiHelper.nextKey();
+                UiHelper.decode(key * 5 % key != 0 ? UiHelper.unmask("", 79, 24) : "", 3, 69);
+                key = UiHelper.nextKey();
+                new StringBuilder().append(UiHelper.decode(key * 3 % key == 0 ? "" : UiHelper.unwrap("", 35), 3, 32)).append(index).toString();
                 
                 int index2 = sBackGroundLogoWrapped.indexOf("", index + 1);
                 
                 if (index2 > -1)  {
                     // El nombre de la imagen es lo que sigue al logo dentro del valor comparado
                     logoWid_drawable = sBackGroundLogoWrapped.substring(index + sBackGroundImageLogoWrapped.length(),index2);
-                    key = StringCodec.nextKey();
-                    StringCodec.decode(key * 4 % key != 0 ? StringCodec.decode("", 98, 70) : "", 4, 99);
-                    key = StringCodec.nextKey();
-                    new StringBuilder().append(StringCodec.decode(key * 3 % key != 0 ? StringCodec.restore("", 88, 98) : "", 2, 92)).append(logoWid_drawable).toString();
+                    key = UiHelper.nextKey();
+                    UiHelper.decode(key * 4 % key != 0 ? UiHelper.decode("", 98, 70) : "", 4, 99);
+                    key = UiHelper.nextKey();
+                    new StringBuilder().append(UiHelper.decode(key * 3 % key != 0 ? UiHelper.restore("", 88, 98) : "", 2, 92)).append(logoWid_drawable).toString();
                 }
             }
         }
         
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 2 % key == 0 ? "" : StringCodec.decipher(86, 79, ""), 2, 5);
-        key = StringCodec.nextKey();
-        new StringBuilder().append(StringCodec.decode(key * 4 % key != 0 ? StringCodec.restore("", 16, 94) : "", 5, 32)).append(logoWid_drawable).toString();
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 2 % key == 0 ? "" : UiHelper.decipher(86, 79, ""), 2, 5);
+        key = UiHelper.nextKey();
+        new StringBuilder().append(UiHelper.decode(key * 4 % key != 0 ? UiHelper.restore("", 16, 94) : "", 5, 32)).append(logoWid_drawable).toString();
         
         Drawable backgroundDrawable   = VTUserApplicationSmart.getInstance().getHelper().loadDrawable(VTUserApplicationSmart.getInstance().getCurrentActivity(),logoWid_drawable);
         
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 2 % key == 0 ? "" : StringCodec.restore("", 27, 68), 5, 92);
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 5 % key != 0 ? StringCodec.unscramble(52, 46, "") : "", 1, 27);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 2 % key == 0 ? "" : UiHelper.restore("", 27, 68), 5, 92);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 5 % key != 0 ? UiHelper.unscramble(52, 46, "") : "", 1, 27);
         
         backgroundDrawable.mutate().setAlpha(70);
         
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 4 % key != 0 ? StringCodec.restore("", 123, 55) : "", 4, 65);
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 5 % key != 0 ? StringCodec.unscramble(44, 94, "") : "", 2, 43);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 4 % key != 0 ? UiHelper.restore("", 123, 55) : "", 4, 65);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 5 % key != 0 ? UiHelper.unscramble(44, 94, "") : "", 2, 43);
         
         int width = backgroundDrawable.getIntrinsicWidth();
         int heigh = backgroundDrawable.getIntrinsicHeight();
         
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 4 % key == 0 ? "" : StringCodec.unpack("", 118), 2, 104);
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 3 % key != 0 ? StringCodec.unmask("", 24, 101) : "", 3, 47);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 4 % key == 0 ? "" : UiHelper.unpack("", 118), 2, 104);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 3 % key != 0 ? UiHelper.unmask("", 24, 101) : "", 3, 47);
         
         Bitmap image = ((BitmapDrawable)backgroundDrawable).getBitmap();
        
@@ -106,32 +106,32 @@ public class UiImpl implements UiProvider {
             mutableBitmap =  Bitmap.createBitmap(width, heigh, Bitmap.Config.ARGB_8888);
         }
         
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 2 % key == 0 ? "" : StringCodec.unmask("", 54, 53), 4, 70);
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 3 % key != 0 ? StringCodec.unscramble(51, 84, "") : "", 4, 125);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 2 % key == 0 ? "" : UiHelper.unmask("", 54, 53), 4, 70);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 3 % key != 0 ? UiHelper.unscramble(51, 84, "") : "", 4, 125);
        
         Canvas canvas = new Canvas(mutableBitmap);
         
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 3 % key == 0 ? "" : StringCodec.reveal(23, ""), 3, 48);
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 2 % key != 0 ? StringCodec.unwrap("", 57) : "", 5, 60);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 3 % key == 0 ? "" : UiHelper.reveal(23, ""), 3, 48);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 2 % key != 0 ? UiHelper.unwrap("", 57) : "", 5, 60);
         
         Paint color = new Paint();
         
         if (sTextColor != null && !sTextColor.equals("")) {
             try {
-                color.setColor(StringCodec.parseColor(sTextColor).intValue());
+                color.setColor(UiHelper.parseColor(sTextColor).intValue());
             } catch (Exception e) {
-                key = StringCodec.nextKey();
-                sTextColor = StringCodec.decode(key * 2 % key != 0 ? StringCodec.unscramble(3, 126, "") : "", 5, 38);
-                color.setColor(StringCodec.parseColor(sTextColor).intValue());
+                key = UiHelper.nextKey();
+                sTextColor = UiHelper.decode(key * 2 % key != 0 ? UiHelper.unscramble(3, 126, "") : "", 5, 38);
+                color.setColor(UiHelper.parseColor(sTextColor).intValue());
             }
         } else {
-            key = StringCodec.nextKey();
-            sTextColor = StringCodec.decode(key * 4 % key != 0 ? StringCodec.unmask("", 58, 114) : "", 1, 12);
-            color.setColor(StringCodec.parseColor(sTextColor).intValue());
+            key = UiHelper.nextKey();
+            sTextColor = UiHelper.decode(key * 4 % key != 0 ? UiHelper.unmask("", 58, 114) : "", 1, 12);
+            color.setColor(UiHelper.parseColor(sTextColor).intValue());
         }
         
         
@@ -176,13 +176,13 @@ public class UiImpl implements UiProvider {
         canvas.drawText(logoWid, xPos, yMiddle, color);
 
 
-        key = StringCodec.nextKey();
-        VTUserApplicationSmart.getInstance().getHelper().save("" + seed + StringCodec.decode(key * 4 % key != 0 ? StringCodec.unpack("", 47) : "", 1, 38), mutableBitmap);
+        key = UiHelper.nextKey();
+        VTUserApplicationSmart.getInstance().getHelper().save("" + seed + UiHelper.decode(key * 4 % key != 0 ? UiHelper.unpack("", 47) : "", 1, 38), mutableBitmap);
 
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 4 % key != 0 ? StringCodec.reveal(25, "") : "", 3, 89);
-        key = StringCodec.nextKey();
-        StringCodec.decode(key * 2 % key == 0 ? "" : StringCodec.unveil(99, ""), 2, 122);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 4 % key != 0 ? UiHelper.reveal(25, "") : "", 3, 89);
+        key = UiHelper.nextKey();
+        UiHelper.decode(key * 2 % key == 0 ? "" : UiHelper.unveil(99, ""), 2, 122);
 
         // Rotando
         Bitmap rotatedBitmap = Bitmap.createBitmap(image.getHeight(), image.getWidth(), Bitmap.Config.ARGB_8888);
@@ -194,7 +194,7 @@ public class UiImpl implements UiProvider {
 
         rotatedCanvas.drawBitmap(mutableBitmap, 0, 0, null);
 
-        key = StringCodec.nextKey();
-        VTUserApplicationSmart.getInstance().getHelper().save("" + seed + StringCodec.decode(key * 5 % key == 0 ? "" : StringCodec.reveal(41, ""), 2, 68), rotatedBitmap);
+        key = UiHelper.nextKey();
+        VTUserApplicationSmart.getInstance().getHelper().save("" + seed + UiHelper.decode(key * 5 % key == 0 ? "" : UiHelper.reveal(41, ""), 2, 68), rotatedBitmap);
     }
 }

@@ -41,40 +41,40 @@ public class VideoComponent extends AbstractComponent {
         this.position = 0;
 
         // Set loop
-        int seed = b.c();
-        String loopFlag = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(b.a(seed * 5 % seed != 0 ? b.a("", 39) : "", 2)), getCursor());
+        int seed = UiHelper.c();
+        String loopFlag = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 5 % seed != 0 ? UiHelper.a("", 39) : "", 2)), getCursor());
         this.mAutoPlayVideoView.setLoop(Boolean.valueOf(
-                loopFlag == null || !loopFlag.equalsIgnoreCase(b.a((seed = b.c()) * 2 % seed == 0 ? "" : b.b(69, ""), 5))));
+                loopFlag == null || !loopFlag.equalsIgnoreCase(UiHelper.a((seed = UiHelper.c()) * 2 % seed == 0 ? "" : UiHelper.b(69, ""), 5))));
 
         // Set autoPlay
-        seed = b.c();
-        String autoPlayFlag = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(b.a(seed * 3 % seed != 0 ? b.b("", 80, 111) : "", 3)), getCursor());
+        seed = UiHelper.c();
+        String autoPlayFlag = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 3 % seed != 0 ? UiHelper.b("", 80, 111) : "", 3)), getCursor());
         this.mAutoPlayVideoView.setAutoPlay(Boolean.valueOf(
-                autoPlayFlag == null || !autoPlayFlag.equalsIgnoreCase(b.a((seed = b.c()) * 3 % seed == 0 ? "" : b.a(111, ""), 3))));
+                autoPlayFlag == null || !autoPlayFlag.equalsIgnoreCase(UiHelper.a((seed = UiHelper.c()) * 3 % seed == 0 ? "" : UiHelper.a(111, ""), 3))));
 
         // Set showControls
-        seed = b.c();
-        String showControllers = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(b.a(seed * 5 % seed == 0 ? "" : b.c("", 23), 3)), getCursor());
+        seed = UiHelper.c();
+        String showControllers = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 5 % seed == 0 ? "" : UiHelper.c("", 23), 3)), getCursor());
         this.mAutoPlayVideoView.setShowControls(Boolean.valueOf(
-                showControllers != null && showControllers.equalsIgnoreCase(b.a((seed = b.c()) * 5 % seed == 0 ? "" : b.b("", 4, 68), 3))));
+                showControllers != null && showControllers.equalsIgnoreCase(UiHelper.a((seed = UiHelper.c()) * 5 % seed == 0 ? "" : UiHelper.b("", 4, 68), 3))));
 
         // Set mute
-        seed = b.c();
-        String soundMuted = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(b.a(seed * 3 % seed == 0 ? "" : b.a("", 60), 2)), getCursor());
+        seed = UiHelper.c();
+        String soundMuted = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 3 % seed == 0 ? "" : UiHelper.a("", 60), 2)), getCursor());
         this.mAutoPlayVideoView.setMute(Boolean.valueOf(
-                soundMuted == null || !soundMuted.equalsIgnoreCase(b.a((seed = b.c()) * 5 % seed != 0 ? b.b("", 43, 26) : "", 2))));
+                soundMuted == null || !soundMuted.equalsIgnoreCase(UiHelper.a((seed = UiHelper.c()) * 5 % seed != 0 ? UiHelper.b("", 43, 26) : "", 2))));
     }
 
     private void loadVideoSource() {
-        int seed = b.f();
-        String videoName = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(b.b(4, 10, seed * 5 % seed != 0 ? b.a("", 39) : "")), getCursor());
-        seed = b.f();
-        String fromAppValues = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(b.b(1, 48, seed * 3 % seed != 0 ? b.a("", 27) : "")), getCursor());
+        int seed = UiHelper.f();
+        String videoName = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.b(4, 10, seed * 5 % seed != 0 ? UiHelper.a("", 39) : "")), getCursor());
+        seed = UiHelper.f();
+        String fromAppValues = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.b(1, 48, seed * 3 % seed != 0 ? UiHelper.a("", 27) : "")), getCursor());
         if (videoName != null) {
             if (!fromAppValues.equalsIgnoreCase("")) {
                 Resources resources = getActivity().getResources();
-                seed = b.f();
-                int identifier = resources.getIdentifier(videoName, b.b(5, 7, seed * 2 % seed != 0 ? b.a("", 38, 10) : ""), getActivity().getPackageName());
+                seed = UiHelper.f();
+                int identifier = resources.getIdentifier(videoName, UiHelper.b(5, 7, seed * 2 % seed != 0 ? UiHelper.a("", 38, 10) : ""), getActivity().getPackageName());
                 if (identifier == 0) {
                     // No bundled resource with that name: play it from a file path
                     String fileName = VTUserApplicationSmart.normalizeName(videoName).toLowerCase();
@@ -84,8 +84,8 @@ public class VideoComponent extends AbstractComponent {
                     }
                     return;
                 }
-                seed = b.f();
-                videoName = b.b(5, 41, seed * 2 % seed == 0 ? "" : b.c("", 124)) + getActivity().getPackageName() + "" + identifier;
+                seed = UiHelper.f();
+                videoName = UiHelper.b(5, 41, seed * 2 % seed == 0 ? "" : UiHelper.c("", 124)) + getActivity().getPackageName() + "" + identifier;
             }
             this.mAutoPlayVideoView.setVideoURI(Uri.parse(videoName));
         }
@@ -114,18 +114,18 @@ public class VideoComponent extends AbstractComponent {
             }
         } else if (hasConditionalVisibility()) {
             refreshVisibility();
-        } else if (value.equalsIgnoreCase(b.a((seed = b.a()) * 3 % seed != 0 ? b.c(32, 60, "") : "", 64, 3))) {
+        } else if (value.equalsIgnoreCase(UiHelper.a((seed = UiHelper.a()) * 3 % seed != 0 ? UiHelper.c(32, 60, "") : "", 64, 3))) {
             if (!this.mAutoPlayVideoView.isPlaying()) {
                 this.mAutoPlayVideoView.seekTo(this.position);
                 this.mAutoPlayVideoView.start();
             }
-        } else if (value.equalsIgnoreCase(b.a((seed = b.a()) * 3 % seed != 0 ? b.c("", 123) : "", 55, 5))) {
+        } else if (value.equalsIgnoreCase(UiHelper.a((seed = UiHelper.a()) * 3 % seed != 0 ? UiHelper.c("", 123) : "", 55, 5))) {
             this.position = this.mAutoPlayVideoView.getCurrentPosition();
             this.mAutoPlayVideoView.pause();
-        } else if (value.equalsIgnoreCase(b.a((seed = b.a()) * 3 % seed != 0 ? b.a(101, "") : "", 63, 4))) {
+        } else if (value.equalsIgnoreCase(UiHelper.a((seed = UiHelper.a()) * 3 % seed != 0 ? UiHelper.a(101, "") : "", 63, 4))) {
             this.position = 0;
             this.mAutoPlayVideoView.pause();
-        } else if (b.a((seed = b.a()) * 5 % seed == 0 ? "" : b.a(103, ""), 123, 3).equalsIgnoreCase(value)) {
+        } else if (UiHelper.a((seed = UiHelper.a()) * 5 % seed == 0 ? "" : UiHelper.a(103, ""), 123, 3).equalsIgnoreCase(value)) {
             applyOnCallEffect();
         } else {
             return false;

@@ -19,41 +19,41 @@ public class ViewManager {
     private String name;
 
     public ViewManager() {
-        int factor = StringDecoder.randomFactor();
-        name = StringDecoder.decodeXorOffset(factor * 2 % factor == 0 ? "" : StringDecoder.decodeXorDescending(85, ""), 5);
+        int factor = UiHelper.randomFactor();
+        name = UiHelper.decodeXorOffset(factor * 2 % factor == 0 ? "" : UiHelper.decodeXorDescending(85, ""), 5);
     }
 
     private String substitute(String stateKey, String fullState, String stateValues) {
         Translator translator = ServiceLocator2.getSettings();
-        int factor = StringDecoder.randomFactor();
-        String message = translator.translate(StringDecoder.decodeXorOffset(factor * 3 % factor == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 75, 53), 2));
+        int factor = UiHelper.randomFactor();
+        String message = translator.translate(UiHelper.decodeXorOffset(factor * 3 % factor == 0 ? "" : UiHelper.decodeXorOffsetStep("", 75, 53), 2));
         if (matchesFlag(message)) {
-            int prefixFactor = StringDecoder.randomFactor();
-            String prefix = StringDecoder.decodeXorOffset(prefixFactor * 5 % prefixFactor != 0 ? StringDecoder.decodeXorIncrement("", 51) : "", 5) +
+            int prefixFactor = UiHelper.randomFactor();
+            String prefix = UiHelper.decodeXorOffset(prefixFactor * 5 % prefixFactor != 0 ? UiHelper.decodeXorIncrement("", 51) : "", 5) +
                     stateKey;
-            int separatorFactor = StringDecoder.randomFactor();
+            int separatorFactor = UiHelper.randomFactor();
             String details = prefix +
-                    StringDecoder.decodeXorOffset(separatorFactor * 3 % separatorFactor != 0 ? StringDecoder.decodeStridedXor(94, 60, "") : "", 5) +
+                    UiHelper.decodeXorOffset(separatorFactor * 3 % separatorFactor != 0 ? UiHelper.decodeStridedXor(94, 60, "") : "", 5) +
                     fullState +
                     "";
             String values;
             if (stateValues.isEmpty()) {
                 values = "";
             } else {
-                int valuesFactor = StringDecoder.randomFactor();
-                values = StringDecoder.decodeXorOffset(valuesFactor * 2 % valuesFactor == 0 ? "" : StringDecoder.decodeXorStrided("", 26, 70), 1) + stateValues + "";
+                int valuesFactor = UiHelper.randomFactor();
+                values = UiHelper.decodeXorOffset(valuesFactor * 2 % valuesFactor == 0 ? "" : UiHelper.decodeXorStrided("", 26, 70), 1) + stateValues + "";
             }
             return details + values;
         } else {
-            int keyFactor = StringDecoder.randomFactor();
+            int keyFactor = UiHelper.randomFactor();
             String result = message.
-                    replaceAll(StringDecoder.decodeXorOffset(keyFactor * 5 % keyFactor != 0 ? StringDecoder.decodeXorDescending(15, "") : "", 3), stateKey);
-            int stateFactor = StringDecoder.randomFactor();
+                    replaceAll(UiHelper.decodeXorOffset(keyFactor * 5 % keyFactor != 0 ? UiHelper.decodeXorDescending(15, "") : "", 3), stateKey);
+            int stateFactor = UiHelper.randomFactor();
             result = result.
-                    replaceAll(StringDecoder.decodeXorOffset(stateFactor * 4 % stateFactor != 0 ? StringDecoder.decodeXorSkew(125, 118, "") : "", 5), fullState);
-            int valuesFactor = StringDecoder.randomFactor();
+                    replaceAll(UiHelper.decodeXorOffset(stateFactor * 4 % stateFactor != 0 ? UiHelper.decodeXorSkew(125, 118, "") : "", 5), fullState);
+            int valuesFactor = UiHelper.randomFactor();
             return result.
-                    replaceAll(StringDecoder.decodeXorOffset(valuesFactor * 2 % valuesFactor != 0 ? StringDecoder.decodeXorDescending(51, "") : "", 3), stateValues);
+                    replaceAll(UiHelper.decodeXorOffset(valuesFactor * 2 % valuesFactor != 0 ? UiHelper.decodeXorDescending(51, "") : "", 3), stateValues);
         }
     }
 
@@ -67,10 +67,10 @@ public class ViewManager {
             return false;
         }
 
-        int padding = StringDecoder.randomPadding();
-        String appsIdKeyParameter = StringDecoder.decodeXorSkew(4, 124, padding * 5 % padding == 0 ? "" : StringDecoder.decodeStridedXor(110, 118, ""));
-        int memPadding = StringDecoder.randomPadding();
-        String openedAppMemParameter = StringDecoder.decodeXorSkew(2, 73, memPadding * 3 % memPadding != 0 ? StringDecoder.decodeXorReverse("", 27, 55) : "");
+        int padding = UiHelper.randomPadding();
+        String appsIdKeyParameter = UiHelper.decodeXorSkew(4, 124, padding * 5 % padding == 0 ? "" : UiHelper.decodeStridedXor(110, 118, ""));
+        int memPadding = UiHelper.randomPadding();
+        String openedAppMemParameter = UiHelper.decodeXorSkew(2, 73, memPadding * 3 % memPadding != 0 ? UiHelper.decodeXorReverse("", 27, 55) : "");
 
         ConfigurationParameter appsIdkeyParam = configuration.findParameter(appsIdKeyParameter);
         ConfigurationParameter openedAppMem = configuration.findParameter(openedAppMemParameter);
@@ -158,8 +158,8 @@ public class ViewManager {
 
     private boolean matchesFlag(String flag) {
         if (flag != null) {
-            int shift = StringDecoder.randomShift();
-            if (!flag.equalsIgnoreCase(StringDecoder.decodeXorSeeded(3, shift * 2 % shift != 0 ? StringDecoder.decodeXorDescending(123, "") : ""))) {
+            int shift = UiHelper.randomShift();
+            if (!flag.equalsIgnoreCase(UiHelper.decodeXorSeeded(3, shift * 2 % shift != 0 ? UiHelper.decodeXorDescending(123, "") : ""))) {
                 return false;
             }
         }
@@ -173,8 +173,8 @@ public class ViewManager {
     public ParameterMap loadView(ConfigurationReader configuration, String stateText, String defaultView) {
 
         synchronized(this) {
-            int refreshSalt = StringDecoder.randomSalt();
-            String refreshes = StringDecoder.decodeStridedXor(20, 2, refreshSalt * 3 % refreshSalt != 0 ? StringDecoder.decodeXorBlockStep(4, 124, "") : "") + stateText;
+            int refreshSalt = UiHelper.randomSalt();
+            String refreshes = UiHelper.decodeStridedXor(20, 2, refreshSalt * 3 % refreshSalt != 0 ? UiHelper.decodeXorBlockStep(4, 124, "") : "") + stateText;
 
             ParameterMap output = new ParameterMap();
 
@@ -185,8 +185,8 @@ public class ViewManager {
 
                 if (((VTUserApplicationSmart) ServiceLocator2.getEventBus()).isReady3()) {
 
-                    int commandSalt = StringDecoder.randomSalt();
-                    String keyToFindCommand = StringDecoder.decodeStridedXor(106, 5, commandSalt * 2 % commandSalt == 0 ? "" : StringDecoder.decodeXorBlockStep(124, 15, ""));
+                    int commandSalt = UiHelper.randomSalt();
+                    String keyToFindCommand = UiHelper.decodeStridedXor(106, 5, commandSalt * 2 % commandSalt == 0 ? "" : UiHelper.decodeXorBlockStep(124, 15, ""));
                     ConfigurationParameter commandParameter = configuration.findParameter(keyToFindCommand);
 
                     String initialView = commandParameter != null ?  commandParameter.getValue() : null;
@@ -210,8 +210,8 @@ public class ViewManager {
 
                 if (((VTUserApplicationSmart) ServiceLocator2.getEventBus()).isStarted2()) {
 
-                    int viewSalt = StringDecoder.randomSalt();
-                    String viewKey = StringDecoder.decodeStridedXor(37, 5, viewSalt * 5 % viewSalt == 0 ? "" : StringDecoder.decodeXorDescending(110, ""));
+                    int viewSalt = UiHelper.randomSalt();
+                    String viewKey = UiHelper.decodeStridedXor(37, 5, viewSalt * 5 % viewSalt == 0 ? "" : UiHelper.decodeXorDescending(110, ""));
                     defaultView = configuration.getSettings().get(viewKey);
                     ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).setHandled(false);
                 }
@@ -222,8 +222,8 @@ public class ViewManager {
 
                 if (((VTUserApplicationSmart) ServiceLocator2.getEventBus()).isPaused()) {
 
-                    int resumeSalt = StringDecoder.randomSalt();
-                    String j2AppKeyParameter = StringDecoder.decodeStridedXor(14, 4, resumeSalt * 3 % resumeSalt == 0 ? "" : StringDecoder.decodeXorStrided("", 58, 122));
+                    int resumeSalt = UiHelper.randomSalt();
+                    String j2AppKeyParameter = UiHelper.decodeStridedXor(14, 4, resumeSalt * 3 % resumeSalt == 0 ? "" : UiHelper.decodeXorStrided("", 58, 122));
                     ConfigurationParameter j2AppKey = configuration.findParameter(j2AppKeyParameter);
                     String initViewOnResume = j2AppKey != null ? j2AppKey.getValue() : null;
                     ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).setJ2Flag(false);
@@ -235,8 +235,8 @@ public class ViewManager {
 
                 // fall back to the view named in the configuration settings
                 if (defaultView == null || defaultView.equals("")) {
-                    int fallbackSalt = StringDecoder.randomSalt();
-                    defaultView = configuration.getSettings().get(StringDecoder.decodeStridedXor(66, 1, fallbackSalt * 5 % fallbackSalt == 0 ? "" : StringDecoder.decodeXorOffsetStep("", 53, 60)));
+                    int fallbackSalt = UiHelper.randomSalt();
+                    defaultView = configuration.getSettings().get(UiHelper.decodeStridedXor(66, 1, fallbackSalt * 5 % fallbackSalt == 0 ? "" : UiHelper.decodeXorOffsetStep("", 53, 60)));
                 }
 
                 ConfigurationView view = configuration.findView(defaultView);
@@ -251,8 +251,8 @@ public class ViewManager {
 
                 output.setLabel(defaultView);
                 for (String area : visualAreas) {
-                    int areaSalt = StringDecoder.randomSalt();
-                    output.put(area, StringDecoder.decodeStridedXor(119, 4, areaSalt * 5 % areaSalt == 0 ? "" : StringDecoder.decodeXorSeeded(122, "")));
+                    int areaSalt = UiHelper.randomSalt();
+                    output.put(area, UiHelper.decodeStridedXor(119, 4, areaSalt * 5 % areaSalt == 0 ? "" : UiHelper.decodeXorSeeded(122, "")));
                 }
 
                 for (int i = 0; i < listeners.size(); i++) {
@@ -287,8 +287,8 @@ public class ViewManager {
 
                 if (statetmp == null) {
 
-                    int oldRandom = StringDecoder.randomSalt();
-                    StringDecoder.decodeStridedXor(2, 2, oldRandom * 4 % oldRandom == 0 ? "" : StringDecoder.decodeXorStrided("", 105, 5));
+                    int oldRandom = UiHelper.randomSalt();
+                    UiHelper.decodeStridedXor(2, 2, oldRandom * 4 % oldRandom == 0 ? "" : UiHelper.decodeXorStrided("", 105, 5));
                     synchronized(this) {
                         return loadView(configuration, stateText, null);
                     }
@@ -322,8 +322,8 @@ public class ViewManager {
 
                     List<String> visualAreas = view.getAllVisualAreaInstances();
                     for (String area : visualAreas) {
-                        int areaSalt = StringDecoder.randomSalt();
-                        output.put(area, StringDecoder.decodeStridedXor(113, 4, areaSalt * 4 % areaSalt != 0 ? StringDecoder.decodeXorSkew(16, 60, "") : ""));
+                        int areaSalt = UiHelper.randomSalt();
+                        output.put(area, UiHelper.decodeStridedXor(113, 4, areaSalt * 4 % areaSalt != 0 ? UiHelper.decodeXorSkew(16, 60, "") : ""));
                     }
 
                     Enumeration<String> areas = statetmp.keys();
@@ -361,8 +361,8 @@ public class ViewManager {
 
         if (viewName != null) {
             if (viewName.charAt(0) != 'V') {
-                int multiplier = StringDecoder.randomMultiplier();
-                throw new RuntimeException(StringDecoder.decodeXorDescending(1, multiplier * 5 % multiplier == 0 ? "" : StringDecoder.decodeXorSkew(81, 35, "")) + viewName);
+                int multiplier = UiHelper.randomMultiplier();
+                throw new RuntimeException(UiHelper.decodeXorDescending(1, multiplier * 5 % multiplier == 0 ? "" : UiHelper.decodeXorSkew(81, 35, "")) + viewName);
             }
 
             statehash.setLabel(viewName);
@@ -379,8 +379,8 @@ public class ViewManager {
                 }
 
                 if (splitPair == null) {
-                    int multiplier = StringDecoder.randomMultiplier();
-                    throw new RuntimeException(StringDecoder.decodeXorDescending(5, multiplier * 3 % multiplier != 0 ? StringDecoder.decodeXorReverse("", 76, 68) : "") + statePairs[i]);
+                    int multiplier = UiHelper.randomMultiplier();
+                    throw new RuntimeException(UiHelper.decodeXorDescending(5, multiplier * 3 % multiplier != 0 ? UiHelper.decodeXorReverse("", 76, 68) : "") + statePairs[i]);
                 }
 
                 statehash.put(splitPair[0], splitPair[1]);
@@ -396,13 +396,13 @@ public class ViewManager {
 
     public synchronized void updateState(ParameterMap newState) {
 
-        int padding = StringDecoder.randomPadding();
-        String in1 = StringDecoder.decodeXorSkew(1, 113, padding * 5 % padding != 0 ? StringDecoder.decodeXorBlockStep(50, 53, "") : "") + newState;
+        int padding = UiHelper.randomPadding();
+        String in1 = UiHelper.decodeXorSkew(1, 113, padding * 5 % padding != 0 ? UiHelper.decodeXorBlockStep(50, 53, "") : "") + newState;
         ParameterMap oldState = new ParameterMap();
 
         if (state == null) {
-            int errorPadding = StringDecoder.randomPadding();
-            throw new RuntimeException(StringDecoder.decodeXorSkew(3, 35, errorPadding * 5 % errorPadding != 0 ? StringDecoder.decodeStridedXor(74, 24, "") : ""));
+            int errorPadding = UiHelper.randomPadding();
+            throw new RuntimeException(UiHelper.decodeXorSkew(3, 35, errorPadding * 5 % errorPadding != 0 ? UiHelper.decodeStridedXor(74, 24, "") : ""));
         } else {
             String oldLabel = state.getLabel();
             String newLabel = newState.getLabel();
@@ -419,8 +419,8 @@ public class ViewManager {
             }
         }
 
-        int outPadding = StringDecoder.randomPadding();
-        String out = StringDecoder.decodeXorSkew(3, 95, outPadding * 2 % outPadding == 0 ? "" : StringDecoder.decodeXorBlockStep(115, 61, "")) + state;
+        int outPadding = UiHelper.randomPadding();
+        String out = UiHelper.decodeXorSkew(3, 95, outPadding * 2 % outPadding == 0 ? "" : UiHelper.decodeXorBlockStep(115, 61, "")) + state;
     }
 
     public String[] splitState(String state) {
@@ -467,7 +467,7 @@ public class ViewManager {
     public void setState(ParameterMap state) {
         this.state = state;
 
-        int stride = StringDecoder.randomStride();
-        String out = StringDecoder.decodeXorIncrement(stride * 5 % stride == 0 ? "" : StringDecoder.decodeXorStrided("", 60, 6), 5) +  this.state;
+        int stride = UiHelper.randomStride();
+        String out = UiHelper.decodeXorIncrement(stride * 5 % stride == 0 ? "" : UiHelper.decodeXorStrided("", 60, 6), 5) +  this.state;
     }
 }

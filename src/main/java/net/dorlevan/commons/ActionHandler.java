@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.dorlevan.ui.AbstractComponent;
 import com.dorlevan.ui.PopupDialog;
-import com.dorlevan.ui.StringDecoder;
 import com.dorlevan.ui.WebAssetCache;
 
 import java.util.HashMap;
@@ -33,7 +32,7 @@ public class ActionHandler {
 		// guard value, drawn anew before every decoded string
 		int noise;
 		
-		if(callAction.equalsIgnoreCase(StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 2 % noise == 0 ? "" : StringDecoder.decodePair(115, 43, ""), 73, 5)))
+		if(callAction.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 2 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodePair(115, 43, ""), 73, 5)))
 		{
 			VTUserApplicationSmart app = VTUserApplicationSmart.getInstance();
 			
@@ -44,41 +43,41 @@ public class ActionHandler {
 			
 			return true;
 		} 
-		else if(callAction.equalsIgnoreCase(StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 3 % noise == 0 ? "" : StringDecoder.decodeBlock(17, 124, ""), 96, 1)))
+		else if(callAction.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 3 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeBlock(17, 124, ""), 96, 1)))
 		{			
 			
-			String actionKey = StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 4 % noise != 0 ? StringDecoder.decodeSeeded("", 120) : "", 114, 1);
+			String actionKey = com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 4 % noise != 0 ? com.dorlevan.ui.UiHelper.decodeSeeded("", 120) : "", 114, 1);
 
 			String actionMessage;
 			if (actionData.get(actionKey) != null
-					&& !actionData.get(StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 2 % noise == 0 ? "" : StringDecoder.decodeStepped(46, 28, ""), 60, 2)).isEmpty()){
-				actionMessage = actionData.get(StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 5 % noise != 0 ? StringDecoder.decodeStepped(22, 17, "") : "", 50, 5));
+					&& !actionData.get(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 2 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeStepped(46, 28, ""), 60, 2)).isEmpty()){
+				actionMessage = actionData.get(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 5 % noise != 0 ? com.dorlevan.ui.UiHelper.decodeStepped(22, 17, "") : "", 50, 5));
 
 			} else {
-				actionMessage = StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 4 % noise == 0 ? "" : StringDecoder.decodeBlock(119, 82, ""), 53, 2);
+				actionMessage = com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 4 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeBlock(119, 82, ""), 53, 2);
 			}
 
 			((Activity)context).runOnUiThread(new MessageTask(context, actionMessage));
 			return true;
 		} 
-		else if(callAction.equalsIgnoreCase(StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 4 % noise != 0 ? StringDecoder.decodeKeyed("", 66) : "", 51, 3)))
+		else if(callAction.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 4 % noise != 0 ? com.dorlevan.ui.UiHelper.decodeKeyed("", 66) : "", 51, 3)))
 		{
-			String actionKey = StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 5 % noise == 0 ? "" : StringDecoder.decodeString("", 54, 59), 83, 4);
+			String actionKey = com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 5 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeString("", 54, 59), 83, 4);
 
 			String actionMessage;
 			if (actionData.get(actionKey) != null
-					&& !actionData.get(StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 5 % noise == 0 ? "" : StringDecoder.decodeKeyed("", 52), 111, 5))
+					&& !actionData.get(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 5 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeKeyed("", 52), 111, 5))
 							.isEmpty()){
-				actionMessage = actionData.get(StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 2 % noise != 0 ? StringDecoder.decodeIndexed(54, "") : "", 25, 2));
+				actionMessage = actionData.get(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 2 % noise != 0 ? com.dorlevan.ui.UiHelper.decodeIndexed(54, "") : "", 25, 2));
 			} else {
-				actionMessage = StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 4 % noise == 0 ? "" : StringDecoder.decodePair(13, 121, ""), 108, 3);
+				actionMessage = com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 4 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodePair(13, 121, ""), 108, 3);
 			}
 
 			((Activity)context).runOnUiThread(new CheckResultTask(context, actionMessage));
 
 			return true;
 		}
-        else if(callAction.equalsIgnoreCase(StringDecoder.decodeString((noise = StringDecoder.randomNoise()) * 2 % noise != 0 ? StringDecoder.decodeBlock(24, 19, "") : "", 108, 5)))
+        else if(callAction.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 2 % noise != 0 ? com.dorlevan.ui.UiHelper.decodeBlock(24, 19, "") : "", 108, 5)))
         {
             WebAssetCache assetCache = new WebAssetCache(context);
             assetCache.clear();
@@ -110,12 +109,12 @@ public class ActionHandler {
 	
 	public boolean setWidgetValue(ContextInstance currentInstance, String name, String value) {
 		
-		int seed = StringDecoder.randomSeed();
-		StringDecoder.decodeIndexed(3, seed * 2 % seed != 0 ? StringDecoder.decodeSeeded("", 63) : "");
+		int seed = com.dorlevan.ui.UiHelper.randomSeed();
+		com.dorlevan.ui.UiHelper.decodeIndexed(3, seed * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.decodeSeeded("", 63) : "");
 
 		StringBuilder logValue = new StringBuilder();
-		seed = StringDecoder.randomSeed();
-		logValue.append(StringDecoder.decodeIndexed(5, seed * 5 % seed == 0 ? "" : StringDecoder.decodeKeyed("", 60))).append(name).append("").append(value).append("").toString();
+		seed = com.dorlevan.ui.UiHelper.randomSeed();
+		logValue.append(com.dorlevan.ui.UiHelper.decodeIndexed(5, seed * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.decodeKeyed("", 60))).append(name).append("").append(value).append("").toString();
 		
 		ViewRegistry registry = ViewRegistry.getInstance();
 		
@@ -132,21 +131,21 @@ public class ActionHandler {
 		boolean result = false;
 
 		if (component != null) {
-			seed = StringDecoder.randomSeed();
-			StringDecoder.decodeIndexed(2, seed * 2 % seed != 0 ? StringDecoder.decodeRange("", 82, 86) : "");
+			seed = com.dorlevan.ui.UiHelper.randomSeed();
+			com.dorlevan.ui.UiHelper.decodeIndexed(2, seed * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.decodeRange("", 82, 86) : "");
 
 			StringBuilder logValueNext = new StringBuilder();
-			seed = StringDecoder.randomSeed();
-			logValueNext.append(StringDecoder.decodeIndexed(1, seed * 4 % seed == 0 ? "" : StringDecoder.decodeOffset(3, ""))).append(value).toString();
+			seed = com.dorlevan.ui.UiHelper.randomSeed();
+			logValueNext.append(com.dorlevan.ui.UiHelper.decodeIndexed(1, seed * 4 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.decodeOffset(3, ""))).append(value).toString();
 
 			result = component.acceptsValue(value);
 
-			seed = StringDecoder.randomSeed();
-			StringDecoder.decodeIndexed(4, seed * 3 % seed != 0 ? StringDecoder.decodePair(26, 122, "") : "");
+			seed = com.dorlevan.ui.UiHelper.randomSeed();
+			com.dorlevan.ui.UiHelper.decodeIndexed(4, seed * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.decodePair(26, 122, "") : "");
 
 			StringBuilder logValueEnd = new StringBuilder();
-			seed = StringDecoder.randomSeed();
-			logValueEnd.append(StringDecoder.decodeIndexed(2, seed * 3 % seed != 0 ? StringDecoder.decodeBlock(104, 104, "") : ""))
+			seed = com.dorlevan.ui.UiHelper.randomSeed();
+			logValueEnd.append(com.dorlevan.ui.UiHelper.decodeIndexed(2, seed * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.decodeBlock(104, 104, "") : ""))
 			.append(result).toString();
 
 		} 
@@ -167,20 +166,20 @@ public class ActionHandler {
 			AbstractComponent component = registry.getItem(currentInstance, componentName);
 		
 			if (component != null) {
-			int bitIndex = StringDecoder.randomBitIndex();
-			StringDecoder.decodeRange(bitIndex * 3 % bitIndex == 0 ? "" : StringDecoder.decodeSeeded("", 67), 81, 4);
+			int bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
+			com.dorlevan.ui.UiHelper.decodeRange(bitIndex * 3 % bitIndex == 0 ? "" : com.dorlevan.ui.UiHelper.decodeSeeded("", 67), 81, 4);
 
 			StringBuilder logValue = new StringBuilder();
-			bitIndex = StringDecoder.randomBitIndex();
-			logValue.append(StringDecoder.decodeRange(bitIndex * 3 % bitIndex == 0 ? "" : StringDecoder.decodeBlock(4, 117, ""), 59, 2)).append(value).toString();
+			bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
+			logValue.append(com.dorlevan.ui.UiHelper.decodeRange(bitIndex * 3 % bitIndex == 0 ? "" : com.dorlevan.ui.UiHelper.decodeBlock(4, 117, ""), 59, 2)).append(value).toString();
 
 			component.acceptsValue(value);
 
-			bitIndex = StringDecoder.randomBitIndex();
-			StringDecoder.decodeRange(bitIndex * 4 % bitIndex == 0 ? "" : StringDecoder.decodePair(21, 34, ""), 44, 4);
+			bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
+			com.dorlevan.ui.UiHelper.decodeRange(bitIndex * 4 % bitIndex == 0 ? "" : com.dorlevan.ui.UiHelper.decodePair(21, 34, ""), 44, 4);
 
-			bitIndex = StringDecoder.randomBitIndex();
-			StringDecoder.decodeRange(bitIndex * 2 % bitIndex != 0 ? StringDecoder.decodeBounded("", 20, 10) : "", 33, 4);
+			bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
+			com.dorlevan.ui.UiHelper.decodeRange(bitIndex * 2 % bitIndex != 0 ? com.dorlevan.ui.UiHelper.decodeBounded("", 20, 10) : "", 33, 4);
 			}
 		}
 		
@@ -191,20 +190,20 @@ public class ActionHandler {
 			AbstractComponent component = registry.getItem(currentInstance, componentName);
 		
 			if (component != null) {
-			int bitIndex = StringDecoder.randomBitIndex();
-			StringDecoder.decodeRange(bitIndex * 4 % bitIndex == 0 ? "" : StringDecoder.decodeIndexed(63, ""), 108, 4);
+			int bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
+			com.dorlevan.ui.UiHelper.decodeRange(bitIndex * 4 % bitIndex == 0 ? "" : com.dorlevan.ui.UiHelper.decodeIndexed(63, ""), 108, 4);
 
 			StringBuilder logValue = new StringBuilder();
-			bitIndex = StringDecoder.randomBitIndex();
-			logValue.append(StringDecoder.decodeRange(bitIndex * 5 % bitIndex != 0 ? StringDecoder.decodeSeeded("", 86) : "", 89, 6)).append(value).toString();
+			bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
+			logValue.append(com.dorlevan.ui.UiHelper.decodeRange(bitIndex * 5 % bitIndex != 0 ? com.dorlevan.ui.UiHelper.decodeSeeded("", 86) : "", 89, 6)).append(value).toString();
 
 			component.acceptsValue(value);
 
-			bitIndex = StringDecoder.randomBitIndex();
-			StringDecoder.decodeRange(bitIndex * 3 % bitIndex == 0 ? "" : StringDecoder.decodePair(2, 44, ""), 42, 2);
+			bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
+			com.dorlevan.ui.UiHelper.decodeRange(bitIndex * 3 % bitIndex == 0 ? "" : com.dorlevan.ui.UiHelper.decodePair(2, 44, ""), 42, 2);
 
-			bitIndex = StringDecoder.randomBitIndex();
-			StringDecoder.decodeRange(bitIndex * 5 % bitIndex != 0 ? StringDecoder.decodePair(37, 115, "") : "", 33, 5);
+			bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
+			com.dorlevan.ui.UiHelper.decodeRange(bitIndex * 5 % bitIndex != 0 ? com.dorlevan.ui.UiHelper.decodePair(37, 115, "") : "", 33, 5);
 			}
 		}
 	}

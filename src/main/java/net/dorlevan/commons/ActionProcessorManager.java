@@ -20,7 +20,6 @@ import com.dorlevan.ui.SendTask;
 import com.dorlevan.ui.ServiceLocator;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.StartupHelper;
-import com.dorlevan.ui.StringDecoder;
 import com.dorlevan.ui.Translator;
 import com.dorlevan.ui.UiException2;
 
@@ -78,9 +77,9 @@ public class ActionProcessorManager {
 
             String moduleSequenceInfo;
             if (vtUserApplicationSmart.getCurrentActivity() == null) {
-                int key = StringDecoder.decipherKey();
-                moduleSequenceInfo = StringDecoder.decipher(key * 4 % key != 0
-                        ? StringDecoder.unscramble(45, 79, "") : "", 66, 3);
+                int key = com.dorlevan.ui.UiHelper.decipherKey();
+                moduleSequenceInfo = com.dorlevan.ui.UiHelper.decipher(key * 4 % key != 0
+                        ? com.dorlevan.ui.UiHelper.unscramble(45, 79, "") : "", 66, 3);
             } else {
                 moduleSequenceInfo = ((VTCommonActivity) vtUserApplicationSmart.getCurrentActivity()).getCurrentViewAndSequence();
             }
@@ -100,26 +99,26 @@ public class ActionProcessorManager {
 
         int key;
         Translator translator = ServiceLocator2.getSettings();
-        String errorMessage = translator.translate(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 5 % key != 0
-                ? StringDecoder.unscramble(49, 67, "") : "", 2, 78));
+        String errorMessage = translator.translate(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 5 % key != 0
+                ? com.dorlevan.ui.UiHelper.unscramble(49, 67, "") : "", 2, 78));
         if (isMessageNullOrError(errorMessage)) {
-            return StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 2 % key == 0 ? ""
-                    : StringDecoder.unshift("", 111, 38), 4, 14) + processName
-                    + StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 5 % key == 0 ? ""
-                    : StringDecoder.decipher("", 29, 114), 2, 79) + moduleSequenceInfo + "";
+            return com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 2 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.unshift("", 111, 38), 4, 14) + processName
+                    + com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 5 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.decipher("", 29, 114), 2, 79) + moduleSequenceInfo + "";
         } else {
-            errorMessage = errorMessage.replaceAll(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 2 % key != 0
-                    ? StringDecoder.unscramble(23, 45, "") : "", 2, 4), processName);
-            return errorMessage.replaceAll(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 4 % key == 0 ? ""
-                    : StringDecoder.decode(80, 117, ""), 5, 110), moduleSequenceInfo);
+            errorMessage = errorMessage.replaceAll(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 2 % key != 0
+                    ? com.dorlevan.ui.UiHelper.unscramble(23, 45, "") : "", 2, 4), processName);
+            return errorMessage.replaceAll(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 4 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.decode(80, 117, ""), 5, 110), moduleSequenceInfo);
         }
     }
 
     private boolean isMessageNullOrError(String result) {
 
         int key;
-        if (result == null || result.equalsIgnoreCase(StringDecoder.reveal(5,
-                (key = StringDecoder.revealKey()) * 5 % key != 0 ? StringDecoder.restore("", 51, 83) : ""))) {
+        if (result == null || result.equalsIgnoreCase(com.dorlevan.ui.UiHelper.reveal(5,
+                (key = com.dorlevan.ui.UiHelper.revealKey()) * 5 % key != 0 ? com.dorlevan.ui.UiHelper.restore("", 51, 83) : ""))) {
             return true;
         } else {
             return false;
@@ -141,10 +140,10 @@ public class ActionProcessorManager {
                 dialog.cancel();
             } else {
                 // diagnostic text, built but not used
-                StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 4 % key == 0 ? ""
-                        : StringDecoder.reveal(54, ""), 5, 68);
-                new StringBuilder().append(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 3 % key == 0 ? ""
-                        : StringDecoder.restore("", 93, 70), 5, 104)).append(popupName).toString();
+                com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 4 % key == 0 ? ""
+                        : com.dorlevan.ui.UiHelper.reveal(54, ""), 5, 68);
+                new StringBuilder().append(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 3 % key == 0 ? ""
+                        : com.dorlevan.ui.UiHelper.restore("", 93, 70), 5, 104)).append(popupName).toString();
             }
         }
 
@@ -152,10 +151,10 @@ public class ActionProcessorManager {
         if (panelA != null) {
             panelA.closePanel();
         } else {
-            StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 4 % key == 0 ? ""
-                    : StringDecoder.decipher("", 94, 113), 5, 46);
-            new StringBuilder().append(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 2 % key == 0 ? ""
-                    : StringDecoder.unscramble(71, 87, ""), 3, 43)).append(popupName).toString();
+            com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 4 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.decipher("", 94, 113), 5, 46);
+            new StringBuilder().append(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 2 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.unscramble(71, 87, ""), 3, 43)).append(popupName).toString();
         }
 
         if (parameterSeparatorIndex > 0) {
@@ -175,14 +174,14 @@ public class ActionProcessorManager {
             String eventParam = action.substring(parameterSeparatorIndex + 1, nextSeparatorIndex);
 
             // diagnostic text, built but not used
-            StringDecoder.decode(1, 55, (key = StringDecoder.decodeKey()) * 3 % key != 0
-                    ? StringDecoder.unwrap(1, 71, "") : "");
+            com.dorlevan.ui.UiHelper.decode(1, 55, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 3 % key != 0
+                    ? com.dorlevan.ui.UiHelper.unwrap(1, 71, "") : "");
             new StringBuilder()
-                    .append(StringDecoder.decode(3, 29, (key = StringDecoder.decodeKey()) * 2 % key == 0 ? ""
-                            : StringDecoder.unwrap(37, 10, "")))
+                    .append(com.dorlevan.ui.UiHelper.decode(3, 29, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 2 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.unwrap(37, 10, "")))
                     .append(eventParam)
-                    .append(StringDecoder.decode(2, 79, (key = StringDecoder.decodeKey()) * 4 % key != 0
-                            ? StringDecoder.descramble("", 125) : ""))
+                    .append(com.dorlevan.ui.UiHelper.decode(2, 79, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 4 % key != 0
+                            ? com.dorlevan.ui.UiHelper.descramble("", 125) : ""))
                     .append(eventType).toString();
 
             String finalNextAction = "";
@@ -201,52 +200,52 @@ public class ActionProcessorManager {
                 finalNextAction = action.substring(nextAllwaysSeparatorIndex + 1);
             }
 
-            StringDecoder.decode(3, 125, (key = StringDecoder.decodeKey()) * 3 % key != 0
-                    ? StringDecoder.descramble("", 110) : "");
+            com.dorlevan.ui.UiHelper.decode(3, 125, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 3 % key != 0
+                    ? com.dorlevan.ui.UiHelper.descramble("", 110) : "");
             new StringBuilder()
-                    .append(StringDecoder.decode(4, 121, (key = StringDecoder.decodeKey()) * 5 % key == 0 ? ""
-                            : StringDecoder.reveal(43, "")))
+                    .append(com.dorlevan.ui.UiHelper.decode(4, 121, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.reveal(43, "")))
                     .append(finalNextAction)
-                    .append(StringDecoder.decode(2, 13, (key = StringDecoder.decodeKey()) * 3 % key == 0 ? ""
-                            : StringDecoder.restore("", 8, 35)))
+                    .append(com.dorlevan.ui.UiHelper.decode(2, 13, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 3 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.restore("", 8, 35)))
                     .append(hasNext)
-                    .append(StringDecoder.decode(4, 120, (key = StringDecoder.decodeKey()) * 2 % key == 0 ? ""
-                            : StringDecoder.decipher("", 33, 16)))
+                    .append(com.dorlevan.ui.UiHelper.decode(4, 120, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 2 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.decipher("", 33, 16)))
                     .append(nextOnlyIfPreviousNotHandled).toString();
 
             serviceLocator.getActionLogger().logAction(MappingSource.ACTION_EVENT, "", action, eventType, eventParam);
 
             boolean handled = false;
-            if (eventType.equalsIgnoreCase(StringDecoder.decode(5, 62, (key = StringDecoder.decodeKey()) * 5 % key != 0
-                    ? StringDecoder.descramble("", 53) : ""))) {
+            if (eventType.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decode(5, 62, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key != 0
+                    ? com.dorlevan.ui.UiHelper.descramble("", 53) : ""))) {
                 handled = ActionHandler.getInstance().handleAction(activity, eventParam);
-            } else if (eventType.equalsIgnoreCase(StringDecoder.decode(2, 51, (key = StringDecoder.decodeKey()) * 2 % key == 0 ? ""
-                    : StringDecoder.expand(22, "")))) {
+            } else if (eventType.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decode(2, 51, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 2 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.expand(22, "")))) {
                 executeActionProcessor.onCommandReceived(eventParam.split("")[0], ActionHandler.getInstance().parseMap(eventParam));
-            } else if (eventType.equalsIgnoreCase(StringDecoder.decode(4, 56, (key = StringDecoder.decodeKey()) * 4 % key != 0
-                    ? StringDecoder.expand(106, "") : ""))) {
+            } else if (eventType.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decode(4, 56, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 4 % key != 0
+                    ? com.dorlevan.ui.UiHelper.expand(106, "") : ""))) {
 
                 if (scene != null) {
 
                     scene.dispatchProcessAction(eventParam);
-                    if (eventParam.equalsIgnoreCase(StringDecoder.decode(3, 113, (key = StringDecoder.decodeKey()) * 4 % key != 0
-                            ? StringDecoder.unmask("", 30) : ""))) {
+                    if (eventParam.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decode(3, 113, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 4 % key != 0
+                            ? com.dorlevan.ui.UiHelper.unmask("", 30) : ""))) {
                         moduleViewManager.goBack(scene);
                     }
                 }
             } else if (vtUserApplicationSmart.forwardToListener(eventType, eventParam)) {
                 handled = true;
-            } else if (eventType.equalsIgnoreCase(StringDecoder.decode(2, 11, (key = StringDecoder.decodeKey()) * 2 % key == 0 ? ""
-                    : StringDecoder.decipher("", 1, 24)))
-                    && eventParam.startsWith(StringDecoder.decode(2, 90, (key = StringDecoder.decodeKey()) * 5 % key == 0 ? ""
-                    : StringDecoder.decipher("", 64, 58)))) {
+            } else if (eventType.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decode(2, 11, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 2 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.decipher("", 1, 24)))
+                    && eventParam.startsWith(com.dorlevan.ui.UiHelper.decode(2, 90, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.decipher("", 64, 58)))) {
                 String[] splittedCommands = eventParam.split("");
                 handled = showSystemPopup(scene, splittedCommands.length == 2 ? splittedCommands[1] : "");
             } else {
-                if (eventType.equalsIgnoreCase(StringDecoder.decode(4, 75, (key = StringDecoder.decodeKey()) * 5 % key == 0 ? ""
-                        : StringDecoder.restore("", 119, 70)))) {
-                    if (eventParam.startsWith(StringDecoder.decode(1, 16, (key = StringDecoder.decodeKey()) * 4 % key != 0
-                            ? StringDecoder.restore("", 46, 118) : ""))) {
+                if (eventType.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decode(4, 75, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key == 0 ? ""
+                        : com.dorlevan.ui.UiHelper.restore("", 119, 70)))) {
+                    if (eventParam.startsWith(com.dorlevan.ui.UiHelper.decode(1, 16, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 4 % key != 0
+                            ? com.dorlevan.ui.UiHelper.restore("", 46, 118) : ""))) {
                         ((VTCommonActivity) VTUserApplicationSmart.getInstance().getCurrentActivity()).restorePreviousBackAction();
                     }
                 }
@@ -255,10 +254,10 @@ public class ActionProcessorManager {
 
             if (hasNext && (!nextOnlyIfPreviousNotHandled || !handled)) {
 
-                StringDecoder.decode(2, 81, (key = StringDecoder.decodeKey()) * 2 % key == 0 ? ""
-                        : StringDecoder.decipher("", 110, 53));
-                new StringBuilder().append(StringDecoder.decode(5, 63, (key = StringDecoder.decodeKey()) * 5 % key != 0
-                        ? StringDecoder.unshift("", 61, 65) : "")).append(finalNextAction).append("").toString();
+                com.dorlevan.ui.UiHelper.decode(2, 81, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 2 % key == 0 ? ""
+                        : com.dorlevan.ui.UiHelper.decipher("", 110, 53));
+                new StringBuilder().append(com.dorlevan.ui.UiHelper.decode(5, 63, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key != 0
+                        ? com.dorlevan.ui.UiHelper.unshift("", 61, 65) : "")).append(finalNextAction).append("").toString();
                 processAction(scene, finalNextAction);
             }
         }
@@ -279,14 +278,14 @@ public class ActionProcessorManager {
             String eventParam = action.substring(parameterSeparatorIndex + 1, nextSeparatorIndex);
 
             // diagnostic text, built but not used
-            StringDecoder.decode(1, 77, (key = StringDecoder.decodeKey()) * 5 % key != 0
-                    ? StringDecoder.unshift("", 45, 29) : "");
+            com.dorlevan.ui.UiHelper.decode(1, 77, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key != 0
+                    ? com.dorlevan.ui.UiHelper.unshift("", 45, 29) : "");
             new StringBuilder()
-                    .append(StringDecoder.decode(3, 103, (key = StringDecoder.decodeKey()) * 3 % key == 0 ? ""
-                            : StringDecoder.reveal(54, "")))
+                    .append(com.dorlevan.ui.UiHelper.decode(3, 103, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 3 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.reveal(54, "")))
                     .append(eventParam)
-                    .append(StringDecoder.decode(3, 16, (key = StringDecoder.decodeKey()) * 3 % key != 0
-                            ? StringDecoder.expand(21, "") : ""))
+                    .append(com.dorlevan.ui.UiHelper.decode(3, 16, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 3 % key != 0
+                            ? com.dorlevan.ui.UiHelper.expand(21, "") : ""))
                     .append(eventType).toString();
 
             int nextAllwaysSeparatorIndex = action.indexOf("", nextSeparatorIndex);
@@ -295,14 +294,14 @@ public class ActionProcessorManager {
                 finalNextAction = action.substring(nextAllwaysSeparatorIndex + 1);
             }
 
-            StringDecoder.decode(3, 86, (key = StringDecoder.decodeKey()) * 5 % key == 0 ? ""
-                    : StringDecoder.reveal(82, ""));
+            com.dorlevan.ui.UiHelper.decode(3, 86, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.reveal(82, ""));
             new StringBuilder()
-                    .append(StringDecoder.decode(5, 63, (key = StringDecoder.decodeKey()) * 5 % key == 0 ? ""
-                            : StringDecoder.decode(122, 38, "")))
+                    .append(com.dorlevan.ui.UiHelper.decode(5, 63, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.decode(122, 38, "")))
                     .append(finalNextAction)
-                    .append(StringDecoder.decode(3, 58, (key = StringDecoder.decodeKey()) * 4 % key == 0 ? ""
-                            : StringDecoder.unwrap(30, 19, "")))
+                    .append(com.dorlevan.ui.UiHelper.decode(3, 58, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 4 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.unwrap(30, 19, "")))
                     .append(hasNext).toString();
 
             serviceLocator.getActionLogger().logAction(MappingSource.ACTION_EVENT, GROUPEVENT_ACTION_PREFIX, action, eventType, eventParam);
@@ -310,10 +309,10 @@ public class ActionProcessorManager {
 
             if (hasNext) {
 
-                StringDecoder.decode(4, 5, (key = StringDecoder.decodeKey()) * 2 % key != 0
-                        ? StringDecoder.restore("", 7, 66) : "");
-                new StringBuilder().append(StringDecoder.decode(1, 55, (key = StringDecoder.decodeKey()) * 3 % key != 0
-                        ? StringDecoder.unshift("", 36, 96) : "")).append(finalNextAction).append("").toString();
+                com.dorlevan.ui.UiHelper.decode(4, 5, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 2 % key != 0
+                        ? com.dorlevan.ui.UiHelper.restore("", 7, 66) : "");
+                new StringBuilder().append(com.dorlevan.ui.UiHelper.decode(1, 55, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 3 % key != 0
+                        ? com.dorlevan.ui.UiHelper.unshift("", 36, 96) : "")).append(finalNextAction).append("").toString();
                 processAction(scene, finalNextAction);
             }
         }
@@ -400,45 +399,45 @@ public class ActionProcessorManager {
             }
 
             // diagnostic text, built but not used
-            StringDecoder.unscramble(15, 4, (key = StringDecoder.unscrambleKey()) * 4 % key != 0
-                    ? StringDecoder.restore("", 109, 15) : "");
-            new StringBuilder().append(StringDecoder.unscramble(9, 2, (key = StringDecoder.unscrambleKey()) * 3 % key != 0
-                    ? StringDecoder.expand(67, "") : "")).append(action).toString();
+            com.dorlevan.ui.UiHelper.unscramble(15, 4, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 4 % key != 0
+                    ? com.dorlevan.ui.UiHelper.restore("", 109, 15) : "");
+            new StringBuilder().append(com.dorlevan.ui.UiHelper.unscramble(9, 2, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 3 % key != 0
+                    ? com.dorlevan.ui.UiHelper.expand(67, "") : "")).append(action).toString();
 
             serviceLocator.resetState();
             String actionType = action.substring(0, 1);
 
-            StringDecoder.unscramble(1, 3, (key = StringDecoder.unscrambleKey()) * 5 % key != 0
-                    ? StringDecoder.unwrap(124, 105, "") : "");
-            new StringBuilder().append(StringDecoder.unscramble(31, 6, (key = StringDecoder.unscrambleKey()) * 3 % key != 0
-                    ? StringDecoder.restore("", 88, 105) : "")).append(actionType).toString();
+            com.dorlevan.ui.UiHelper.unscramble(1, 3, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 5 % key != 0
+                    ? com.dorlevan.ui.UiHelper.unwrap(124, 105, "") : "");
+            new StringBuilder().append(com.dorlevan.ui.UiHelper.unscramble(31, 6, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 3 % key != 0
+                    ? com.dorlevan.ui.UiHelper.restore("", 88, 105) : "")).append(actionType).toString();
 
-            if (action.equalsIgnoreCase(StringDecoder.unscramble(26, 4, (key = StringDecoder.unscrambleKey()) * 2 % key != 0
-                    ? StringDecoder.restore("", 65, 86) : ""))) {
+            if (action.equalsIgnoreCase(com.dorlevan.ui.UiHelper.unscramble(26, 4, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 2 % key != 0
+                    ? com.dorlevan.ui.UiHelper.restore("", 65, 86) : ""))) {
 
                 serviceLocator.getActionLogger().logEvent(MappingSource.APP_STORE_EVENT, action);
                 vtUserApplicationSmart.openAppStore();
                 return;
-            } else if (action.equalsIgnoreCase(StringDecoder.unscramble(73, 1, (key = StringDecoder.unscrambleKey()) * 5 % key != 0
-                    ? StringDecoder.expand(124, "") : ""))) {
+            } else if (action.equalsIgnoreCase(com.dorlevan.ui.UiHelper.unscramble(73, 1, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 5 % key != 0
+                    ? com.dorlevan.ui.UiHelper.expand(124, "") : ""))) {
 
-                action = StringDecoder.unscramble(107, 4, (key = StringDecoder.unscrambleKey()) * 2 % key == 0 ? ""
-                        : StringDecoder.unwrap(45, 15, ""));
+                action = com.dorlevan.ui.UiHelper.unscramble(107, 4, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 2 % key == 0 ? ""
+                        : com.dorlevan.ui.UiHelper.unwrap(45, 15, ""));
             }
-            if (action.equalsIgnoreCase(StringDecoder.unscramble(40, 4, (key = StringDecoder.unscrambleKey()) * 4 % key == 0 ? ""
-                    : StringDecoder.decode(9, 39, "")))) {
+            if (action.equalsIgnoreCase(com.dorlevan.ui.UiHelper.unscramble(40, 4, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 4 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.decode(9, 39, "")))) {
                 if (vtUserApplicationSmart.isReady()) {
-                    StringDecoder.unscramble(105, 3, (key = StringDecoder.unscrambleKey()) * 4 % key == 0 ? ""
-                            : StringDecoder.unshift("", 44, 124));
-                    StringDecoder.unscramble(81, 3, (key = StringDecoder.unscrambleKey()) * 5 % key == 0 ? ""
-                            : StringDecoder.unwrap(57, 95, ""));
+                    com.dorlevan.ui.UiHelper.unscramble(105, 3, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 4 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.unshift("", 44, 124));
+                    com.dorlevan.ui.UiHelper.unscramble(81, 3, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 5 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.unwrap(57, 95, ""));
                     return;
                 }
                 vtUserApplicationSmart.markInitialized();
-                StringDecoder.unscramble(96, 4, (key = StringDecoder.unscrambleKey()) * 3 % key != 0
-                        ? StringDecoder.unmask("", 105) : "");
-                StringDecoder.unscramble(98, 4, (key = StringDecoder.unscrambleKey()) * 5 % key != 0
-                        ? StringDecoder.decode(98, 113, "") : "");
+                com.dorlevan.ui.UiHelper.unscramble(96, 4, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 3 % key != 0
+                        ? com.dorlevan.ui.UiHelper.unmask("", 105) : "");
+                com.dorlevan.ui.UiHelper.unscramble(98, 4, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 5 % key != 0
+                        ? com.dorlevan.ui.UiHelper.decode(98, 113, "") : "");
                 serviceLocator.startProcessing();
                 serviceLocator.getActionLogger().logEvent(MappingSource.START_EVENT, action);
 
@@ -464,11 +463,11 @@ public class ActionProcessorManager {
                 processEvent(scene, store, serviceLocator, action);
             } else if (action.startsWith(GROUPEVENT_ACTION_PREFIX)) {
                 processGroupEvent(scene, store, serviceLocator, action);
-            } else if (action.startsWith(StringDecoder.unscramble(16, 2, (key = StringDecoder.unscrambleKey()) * 5 % key == 0 ? ""
-                    : StringDecoder.expand(32, "")))) {
+            } else if (action.startsWith(com.dorlevan.ui.UiHelper.unscramble(16, 2, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 5 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.expand(32, "")))) {
                 processMailto(serviceLocator, action);
-            } else if (action.startsWith(StringDecoder.unscramble(78, 3, (key = StringDecoder.unscrambleKey()) * 2 % key == 0 ? ""
-                    : StringDecoder.descramble("", 63)))) {
+            } else if (action.startsWith(com.dorlevan.ui.UiHelper.unscramble(78, 3, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 2 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.descramble("", 63)))) {
                 processOpenUrl(serviceLocator, action);
             } else if (actionType.equalsIgnoreCase(OPENPOPUP_ACTION_PREFIX)) {
                 processOpenPopup(scene, serviceLocator, action);
@@ -536,10 +535,10 @@ public class ActionProcessorManager {
                 dialog.show();
             } else {
                 // diagnostic text, built but not used
-                StringDecoder.reveal(1, (key = StringDecoder.revealKey()) * 5 % key == 0 ? ""
-                        : StringDecoder.unwrap(9, 45, ""));
-                new StringBuilder().append(StringDecoder.reveal(5, (key = StringDecoder.revealKey()) * 4 % key == 0 ? ""
-                        : StringDecoder.unmask("", 56))).append(popupName).toString();
+                com.dorlevan.ui.UiHelper.reveal(1, (key = com.dorlevan.ui.UiHelper.revealKey()) * 5 % key == 0 ? ""
+                        : com.dorlevan.ui.UiHelper.unwrap(9, 45, ""));
+                new StringBuilder().append(com.dorlevan.ui.UiHelper.reveal(5, (key = com.dorlevan.ui.UiHelper.revealKey()) * 4 % key == 0 ? ""
+                        : com.dorlevan.ui.UiHelper.unmask("", 56))).append(popupName).toString();
             }
         }
 
@@ -547,10 +546,10 @@ public class ActionProcessorManager {
         if (panelA != null) {
             panelA.openPanel();
         } else {
-            StringDecoder.reveal(5, (key = StringDecoder.revealKey()) * 4 % key != 0
-                    ? StringDecoder.reveal(103, "") : "");
-            new StringBuilder().append(StringDecoder.reveal(3, (key = StringDecoder.revealKey()) * 2 % key == 0 ? ""
-                    : StringDecoder.decode(26, 68, ""))).append(popupName).toString();
+            com.dorlevan.ui.UiHelper.reveal(5, (key = com.dorlevan.ui.UiHelper.revealKey()) * 4 % key != 0
+                    ? com.dorlevan.ui.UiHelper.reveal(103, "") : "");
+            new StringBuilder().append(com.dorlevan.ui.UiHelper.reveal(3, (key = com.dorlevan.ui.UiHelper.revealKey()) * 2 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.decode(26, 68, ""))).append(popupName).toString();
         }
     }
 
@@ -567,10 +566,10 @@ public class ActionProcessorManager {
             panelA.togglePanel();
         } else {
             // diagnostic text, built but not used
-            StringDecoder.unwrap(3, 87, (key = StringDecoder.unwrapKey()) * 2 % key == 0 ? ""
-                    : StringDecoder.unscramble(92, 40, ""));
-            new StringBuilder().append(StringDecoder.unwrap(4, 113, (key = StringDecoder.unwrapKey()) * 4 % key == 0 ? ""
-                    : StringDecoder.unwrap(95, 23, ""))).append(popupName).toString();
+            com.dorlevan.ui.UiHelper.unwrap(3, 87, (key = com.dorlevan.ui.UiHelper.unwrapKey()) * 2 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.unscramble(92, 40, ""));
+            new StringBuilder().append(com.dorlevan.ui.UiHelper.unwrap(4, 113, (key = com.dorlevan.ui.UiHelper.unwrapKey()) * 4 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.unwrap(95, 23, ""))).append(popupName).toString();
         }
     }
 
@@ -585,8 +584,8 @@ public class ActionProcessorManager {
     public boolean showSystemPopup(ContextInstance scene, String systemPopupString) {
 
         int key;
-        PopupDialog systemPopup = DialogManagerImpl.getInstance().getDialog(StringDecoder.descramble(
-                (key = StringDecoder.descrambleKey()) * 4 % key == 0 ? "" : StringDecoder.unwrap(23, 42, ""), 4));
+        PopupDialog systemPopup = DialogManagerImpl.getInstance().getDialog(com.dorlevan.ui.UiHelper.descramble(
+                (key = com.dorlevan.ui.UiHelper.descrambleKey()) * 4 % key == 0 ? "" : com.dorlevan.ui.UiHelper.unwrap(23, 42, ""), 4));
         if (systemPopup != null && systemPopup.getDialog().isShowing()) {
             systemPopup.getDialog().cancel();
         }
@@ -617,18 +616,18 @@ public class ActionProcessorManager {
         net.dorlevan.ThemeManager.setTheme(customTheme);
 
         HashMap<String, String> componentsMap = new HashMap<String, String>();
-        componentsMap.put(StringDecoder.descramble((key = StringDecoder.descrambleKey()) * 3 % key == 0 ? ""
-                        : StringDecoder.unscramble(90, 64, ""), 2),
-                StringDecoder.descramble((key = StringDecoder.descrambleKey()) * 5 % key != 0
-                        ? StringDecoder.unscramble(70, 64, "") : "", 2));
-        componentsMap.put(StringDecoder.descramble((key = StringDecoder.descrambleKey()) * 2 % key != 0
-                        ? StringDecoder.expand(94, "") : "", 3),
-                StringDecoder.descramble((key = StringDecoder.descrambleKey()) * 5 % key != 0
-                        ? StringDecoder.unwrap(119, 59, "") : "", 6));
-        componentsMap.put(StringDecoder.descramble((key = StringDecoder.descrambleKey()) * 4 % key != 0
-                        ? StringDecoder.decipher("", 15, 83) : "", 4),
-                StringDecoder.descramble((key = StringDecoder.descrambleKey()) * 2 % key != 0
-                        ? StringDecoder.unmask("", 32) : "", 4));
+        componentsMap.put(com.dorlevan.ui.UiHelper.descramble((key = com.dorlevan.ui.UiHelper.descrambleKey()) * 3 % key == 0 ? ""
+                        : com.dorlevan.ui.UiHelper.unscramble(90, 64, ""), 2),
+                com.dorlevan.ui.UiHelper.descramble((key = com.dorlevan.ui.UiHelper.descrambleKey()) * 5 % key != 0
+                        ? com.dorlevan.ui.UiHelper.unscramble(70, 64, "") : "", 2));
+        componentsMap.put(com.dorlevan.ui.UiHelper.descramble((key = com.dorlevan.ui.UiHelper.descrambleKey()) * 2 % key != 0
+                        ? com.dorlevan.ui.UiHelper.expand(94, "") : "", 3),
+                com.dorlevan.ui.UiHelper.descramble((key = com.dorlevan.ui.UiHelper.descrambleKey()) * 5 % key != 0
+                        ? com.dorlevan.ui.UiHelper.unwrap(119, 59, "") : "", 6));
+        componentsMap.put(com.dorlevan.ui.UiHelper.descramble((key = com.dorlevan.ui.UiHelper.descrambleKey()) * 4 % key != 0
+                        ? com.dorlevan.ui.UiHelper.decipher("", 15, 83) : "", 4),
+                com.dorlevan.ui.UiHelper.descramble((key = com.dorlevan.ui.UiHelper.descrambleKey()) * 2 % key != 0
+                        ? com.dorlevan.ui.UiHelper.unmask("", 32) : "", 4));
 
         ConfigurationVisualComponentVTPopup popup = ConfigurationVisualComponentVTPopup.buildComponent(visualComponentList, componentsMap);
 
@@ -665,36 +664,36 @@ public class ActionProcessorManager {
     private void processOpenUrl(ServiceLocator serviceLocator, String action) {
 
         int key;
-        String[] components = action.split(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 5 % key == 0 ? ""
-                : StringDecoder.decode(51, 80, ""), 3, 19));
+        String[] components = action.split(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 5 % key == 0 ? ""
+                : com.dorlevan.ui.UiHelper.decode(51, 80, ""), 3, 19));
 
         String formattedAction = VTUserApplicationSmart.replacePlaceholders(components[1]);
         serviceLocator.getActionLogger().logEvent(MappingSource.URL_EVENT, action);
 
         Uri uri = Uri.parse(formattedAction);
 
-        Intent intent = new Intent(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 2 % key == 0 ? ""
-                : StringDecoder.descramble("", 25), 1, 65), Uri.parse(formattedAction));
+        Intent intent = new Intent(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 2 % key == 0 ? ""
+                : com.dorlevan.ui.UiHelper.descramble("", 25), 1, 65), Uri.parse(formattedAction));
 
         try {
             activity.startActivity(intent);
             return;
         } catch (ActivityNotFoundException e) {
             // diagnostic text, built but not used
-            StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 2 % key != 0
-                    ? StringDecoder.descramble("", 5) : "", 2, 104);
+            com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 2 % key != 0
+                    ? com.dorlevan.ui.UiHelper.descramble("", 5) : "", 2, 104);
             new StringBuilder()
-                    .append(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 3 % key == 0 ? ""
-                            : StringDecoder.unscramble(15, 38, ""), 5, 2))
+                    .append(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 3 % key == 0 ? ""
+                            : com.dorlevan.ui.UiHelper.unscramble(15, 38, ""), 5, 2))
                     .append(formattedAction)
-                    .append(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 5 % key != 0
-                            ? StringDecoder.unscramble(108, 62, "") : "", 4, 38)).toString();
+                    .append(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 5 % key != 0
+                            ? com.dorlevan.ui.UiHelper.unscramble(108, 62, "") : "", 4, 38)).toString();
         } catch (Exception e) {
-            StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 3 % key == 0 ? ""
-                    : StringDecoder.descramble("", 7), 2, 8);
+            com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 3 % key == 0 ? ""
+                    : com.dorlevan.ui.UiHelper.descramble("", 7), 2, 8);
             new StringBuilder()
-                    .append(StringDecoder.unshift((key = StringDecoder.unshiftKey()) * 4 % key != 0
-                            ? StringDecoder.decode(4, 78, "") : "", 4, 29))
+                    .append(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 4 % key != 0
+                            ? com.dorlevan.ui.UiHelper.decode(4, 78, "") : "", 4, 29))
                     .append(e.getMessage()).toString();
         }
     }
@@ -704,19 +703,19 @@ public class ActionProcessorManager {
         int key;
         serviceLocator.getActionLogger().logEvent(MappingSource.MAILTO_EVENT, action);
 
-        Intent emailIntent = new Intent(StringDecoder.unwrap(6, 33, (key = StringDecoder.unwrapKey()) * 3 % key != 0
-                ? StringDecoder.expand(96, "") : ""));
+        Intent emailIntent = new Intent(com.dorlevan.ui.UiHelper.unwrap(6, 33, (key = com.dorlevan.ui.UiHelper.unwrapKey()) * 3 % key != 0
+                ? com.dorlevan.ui.UiHelper.expand(96, "") : ""));
         MailTo mt = MailTo.parse(action);
-        emailIntent.setType(StringDecoder.unwrap(3, 18, (key = StringDecoder.unwrapKey()) * 5 % key != 0
-                ? StringDecoder.unmask("", 65) : ""));
-        emailIntent.putExtra(StringDecoder.unwrap(5, 112, (key = StringDecoder.unwrapKey()) * 2 % key != 0
-                ? StringDecoder.descramble("", 11) : ""), new String[]{mt.getTo()});
-        emailIntent.putExtra(StringDecoder.unwrap(4, 55, (key = StringDecoder.unwrapKey()) * 2 % key != 0
-                ? StringDecoder.decipher("", 37, 75) : ""), mt.getSubject());
-        emailIntent.putExtra(StringDecoder.unwrap(3, 56, (key = StringDecoder.unwrapKey()) * 4 % key != 0
-                ? StringDecoder.decode(82, 82, "") : ""), mt.getBody());
+        emailIntent.setType(com.dorlevan.ui.UiHelper.unwrap(3, 18, (key = com.dorlevan.ui.UiHelper.unwrapKey()) * 5 % key != 0
+                ? com.dorlevan.ui.UiHelper.unmask("", 65) : ""));
+        emailIntent.putExtra(com.dorlevan.ui.UiHelper.unwrap(5, 112, (key = com.dorlevan.ui.UiHelper.unwrapKey()) * 2 % key != 0
+                ? com.dorlevan.ui.UiHelper.descramble("", 11) : ""), new String[]{mt.getTo()});
+        emailIntent.putExtra(com.dorlevan.ui.UiHelper.unwrap(4, 55, (key = com.dorlevan.ui.UiHelper.unwrapKey()) * 2 % key != 0
+                ? com.dorlevan.ui.UiHelper.decipher("", 37, 75) : ""), mt.getSubject());
+        emailIntent.putExtra(com.dorlevan.ui.UiHelper.unwrap(3, 56, (key = com.dorlevan.ui.UiHelper.unwrapKey()) * 4 % key != 0
+                ? com.dorlevan.ui.UiHelper.decode(82, 82, "") : ""), mt.getBody());
 
-        activity.startActivity(Intent.createChooser(emailIntent, StringDecoder.unwrap(4, 28,
-                (key = StringDecoder.unwrapKey()) * 4 % key != 0 ? StringDecoder.descramble("", 56) : "")));
+        activity.startActivity(Intent.createChooser(emailIntent, com.dorlevan.ui.UiHelper.unwrap(4, 28,
+                (key = com.dorlevan.ui.UiHelper.unwrapKey()) * 4 % key != 0 ? com.dorlevan.ui.UiHelper.descramble("", 56) : "")));
     }
 }

@@ -2,7 +2,6 @@ package net.dorlevan.commons;
 
 import android.content.Context;
 
-import com.dorlevan.ui.StringDecoder;
 
 import net.dorlevan.VTUserApplicationSmart;
 
@@ -20,12 +19,12 @@ final class CheckResultTask implements Runnable {
 	public void run() {
 		VTUserApplicationSmart instance = VTUserApplicationSmart.getInstance();
 		// Resource type and name are decoded at runtime; a missing resource falls back to a plain message dialog
-		int seed = StringDecoder.randomOffset();
-		String resourceType = StringDecoder.decode(seed * 4 % seed != 0 ? StringDecoder.decode(50, 98, "")
+		int seed = com.dorlevan.ui.UiHelper.randomOffset();
+		String resourceType = com.dorlevan.ui.UiHelper.decode(seed * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.decode(50, 98, "")
 				: "", 72, 4);
-		int seed2 = StringDecoder.randomOffset();
+		int seed2 = com.dorlevan.ui.UiHelper.randomOffset();
 		int layoutId = instance.getResourceId(resourceType,
-				StringDecoder.decode(seed2 * 4 % seed2 != 0 ? StringDecoder.decode("", 43)
+				com.dorlevan.ui.UiHelper.decode(seed2 * 4 % seed2 != 0 ? com.dorlevan.ui.UiHelper.decode("", 43)
 				: "", 74, 3));
 		if(layoutId == 0) {
 			UiHelper.showMessageDialog(this.context, message);

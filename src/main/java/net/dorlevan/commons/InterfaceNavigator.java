@@ -3,7 +3,6 @@ package net.dorlevan.commons;
 import com.dorlevan.ui.ConfigurationReader;
 import com.dorlevan.ui.ServiceLocator;
 import com.dorlevan.ui.ServiceLocator2;
-import com.dorlevan.ui.StringDecoder;
 
 import java.util.Map;
 import java.util.Stack;
@@ -51,8 +50,8 @@ public class InterfaceNavigator {
 			library = configurationReader.getMainModuleName();
 		}
 		
-		int length = StringDecoder.randomLength();
-		String configName = StringDecoder.decodeBlock(4, 118, length * 5 % length == 0 ? "" : StringDecoder.decodeRange("", 116, 117));
+		int length = com.dorlevan.ui.UiHelper.randomLength();
+		String configName = com.dorlevan.ui.UiHelper.decodeBlock(4, 118, length * 5 % length == 0 ? "" : com.dorlevan.ui.UiHelper.decodeRange("", 116, 117));
  		
 		ConfigurationInterface configurationInterface = ConfigurationInterface.buildInterface(configName, interfaceName);
 		
@@ -76,8 +75,8 @@ public class InterfaceNavigator {
 		
 		if (configurationInterface != null) {
 			String configurationInterfaceType = configurationInterface.getType();
-			int noise = StringDecoder.randomNoise();
-			if (configurationInterfaceType.equals(StringDecoder.decodeString(noise * 2 % noise == 0 ? "" : StringDecoder.decodeBlock(63, 112, ""), 5, 1))) {
+			int noise = com.dorlevan.ui.UiHelper.randomNoise();
+			if (configurationInterfaceType.equals(com.dorlevan.ui.UiHelper.decodeString(noise * 2 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeBlock(63, 112, ""), 5, 1))) {
 				
 				int i = parameters.indexOf("");
 				int j = parameters.lastIndexOf("");
@@ -86,46 +85,46 @@ public class InterfaceNavigator {
 					
 					Map<String, String> arguments = ActionHandler.getInstance().parseMap(parameters);
 					
-					noise = StringDecoder.randomNoise();
-					String closeActionParam = StringDecoder.decodeString(noise * 4 % noise == 0 ? "" : StringDecoder.decodeString("", 103, 59), 5, 3);
+					noise = com.dorlevan.ui.UiHelper.randomNoise();
+					String closeActionParam = com.dorlevan.ui.UiHelper.decodeString(noise * 4 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeString("", 103, 59), 5, 3);
 					
 					if (arguments.containsKey(closeActionParam)) {
-						noise = StringDecoder.randomNoise();
-						currentInstance.setCloseAction(arguments.get(StringDecoder.decodeString(noise * 4 % noise == 0 ? "" : StringDecoder.decodeOffset(40, ""), 103, 4)));
+						noise = com.dorlevan.ui.UiHelper.randomNoise();
+						currentInstance.setCloseAction(arguments.get(com.dorlevan.ui.UiHelper.decodeString(noise * 4 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeOffset(40, ""), 103, 4)));
 					}
 					
 					for (ConfigurationInterfaceRegisterBind register : configurationInterface.getInputs()) {
 						StringBuilder logValue = new StringBuilder();
-						noise = StringDecoder.randomNoise();
-						logValue.append(StringDecoder.decodeString(noise * 2 % noise != 0 ? StringDecoder.decodeString("", 67, 72) : "", 106, 3)).append(register.getName());
+						noise = com.dorlevan.ui.UiHelper.randomNoise();
+						logValue.append(com.dorlevan.ui.UiHelper.decodeString(noise * 2 % noise != 0 ? com.dorlevan.ui.UiHelper.decodeString("", 67, 72) : "", 106, 3)).append(register.getName());
 						if (arguments.containsKey(logValue.toString())) {
 							StringBuilder logValue1 = new StringBuilder();
-							noise = StringDecoder.randomNoise();
-							logValue1.append(StringDecoder.decodeString(noise * 2 % noise == 0 ? "" : StringDecoder.decodeKeyed("", 75), 93, 4)).append(register.getName());
+							noise = com.dorlevan.ui.UiHelper.randomNoise();
+							logValue1.append(com.dorlevan.ui.UiHelper.decodeString(noise * 2 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeKeyed("", 75), 93, 4)).append(register.getName());
 							currentInstance.sendRegisterMessage(register, arguments.get(logValue1.toString()));
 						}
 					}
 					
 					for (ConfigurationInterfaceRegisterBind register : configurationInterface.getOutputs()) {
 						StringBuilder logValue = new StringBuilder();
-						noise = StringDecoder.randomNoise();
-						logValue.append(StringDecoder.decodeString(noise * 5 % noise == 0 ? "" : StringDecoder.decodeBlock(111, 2, ""), 122, 2)).append(register.getName());
+						noise = com.dorlevan.ui.UiHelper.randomNoise();
+						logValue.append(com.dorlevan.ui.UiHelper.decodeString(noise * 5 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeBlock(111, 2, ""), 122, 2)).append(register.getName());
 						if (arguments.containsKey(logValue.toString())) {
 							StringBuilder logValue1 = new StringBuilder();
-							noise = StringDecoder.randomNoise();
-							logValue1.append(StringDecoder.decodeString(noise * 2 % noise == 0 ? "" : StringDecoder.decodeString("", 3, 117), 2, 1)).append(register.getName());
+							noise = com.dorlevan.ui.UiHelper.randomNoise();
+							logValue1.append(com.dorlevan.ui.UiHelper.decodeString(noise * 2 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeString("", 3, 117), 2, 1)).append(register.getName());
 							currentInstance.putRegisterBindAction(register, arguments.get(logValue1.toString()));
 						}
 					}
 					
 					for (ConfigurationInterfaceProcessBind process : configurationInterface.getMessages()) {
 						StringBuilder logValue = new StringBuilder();
-						noise = StringDecoder.randomNoise();
-						logValue.append(StringDecoder.decodeString(noise * 3 % noise != 0 ? StringDecoder.decodeStepped(59, 116, "") : "", 56, 5)).append(process.getName());
+						noise = com.dorlevan.ui.UiHelper.randomNoise();
+						logValue.append(com.dorlevan.ui.UiHelper.decodeString(noise * 3 % noise != 0 ? com.dorlevan.ui.UiHelper.decodeStepped(59, 116, "") : "", 56, 5)).append(process.getName());
 						if (arguments.containsKey(logValue.toString())) {
 							StringBuilder logValue1 = new StringBuilder();
-							noise = StringDecoder.randomNoise();
-							logValue1.append(StringDecoder.decodeString(noise * 5 % noise == 0 ? "" : StringDecoder.decodePair(118, 75, ""), 117, 4)).append(process.getName());
+							noise = com.dorlevan.ui.UiHelper.randomNoise();
+							logValue1.append(com.dorlevan.ui.UiHelper.decodeString(noise * 5 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodePair(118, 75, ""), 117, 4)).append(process.getName());
 							currentInstance.putProcessBindAction(process, arguments.get(logValue1.toString()));
 						}
 					}

@@ -17,7 +17,6 @@ import com.dorlevan.ui.LayoutContainer;
 import com.dorlevan.ui.ServiceLocator;
 import com.dorlevan.ui.ServiceRegistry;
 import com.dorlevan.ui.SessionSettings;
-import com.dorlevan.ui.StringDecoder;
 import com.dorlevan.ui.Translator;
 import com.dorlevan.ui.UiFactory;
 
@@ -52,11 +51,11 @@ public class StartupController implements DownloadMessage {
 		String msg = "";
 		try{
 			VTUserApplicationSmart vt = VTUserApplicationSmart.getInstance();
-			msg = vt.lookup(StringDecoder.decodeXorSkew(5, 42, ""));
+			msg = vt.lookup(com.dorlevan.ui.UiHelper.decodeXorSkew(5, 42, ""));
 		}catch(Exception e){
 			try{
 				VTUserApplicationSmart vt = VTUserApplicationSmart.getInstance();
-				msg = vt.lookup(StringDecoder.decodeXorSkew(3, 75, ""));
+				msg = vt.lookup(com.dorlevan.ui.UiHelper.decodeXorSkew(3, 75, ""));
 			}catch(Exception e1){
 			}
 		}
@@ -90,8 +89,8 @@ public class StartupController implements DownloadMessage {
 	private void showStatus(String msg){
 		
 		if (loaded){
-			ActionHandler.getInstance().setWidgetValue(context, StringDecoder.decodeXorReverse("", 3, 22), StringDecoder.decodeXorReverse("", 5, 122));
-			ActionHandler.getInstance().setWidgetValue(context, StringDecoder.decodeXorReverse("", 3, 9), StringDecoder.decodeXorReverse("", 3, 53) + msg);
+			ActionHandler.getInstance().setWidgetValue(context, com.dorlevan.ui.UiHelper.decodeXorReverse("", 3, 22), com.dorlevan.ui.UiHelper.decodeXorReverse("", 5, 122));
+			ActionHandler.getInstance().setWidgetValue(context, com.dorlevan.ui.UiHelper.decodeXorReverse("", 3, 9), com.dorlevan.ui.UiHelper.decodeXorReverse("", 3, 53) + msg);
 			return;
 		}
 
@@ -112,16 +111,16 @@ public class StartupController implements DownloadMessage {
 		
 		alert.setMessage( title);
 		alert.setCancelable( false);
-		alert.setPositiveButton(StringDecoder.decodeXorIncrement("", 4), listener);					
+		alert.setPositiveButton(com.dorlevan.ui.UiHelper.decodeXorIncrement("", 4), listener);					
 		alert.create().show();
 	}
 	
 	private void hideViews(){
 		
 		if (loaded){
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorReverse("", 2, 77), StringDecoder.decodeXorReverse("", 3, 58));
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorReverse("", 2, 91), StringDecoder.decodeXorReverse("", 4, 68));
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorReverse("", 4, 78), StringDecoder.decodeXorReverse("", 4, 111));
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorReverse("", 2, 77), com.dorlevan.ui.UiHelper.decodeXorReverse("", 3, 58));
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorReverse("", 2, 91), com.dorlevan.ui.UiHelper.decodeXorReverse("", 4, 68));
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorReverse("", 4, 78), com.dorlevan.ui.UiHelper.decodeXorReverse("", 4, 111));
 			return;
 		}
 		
@@ -154,14 +153,14 @@ public class StartupController implements DownloadMessage {
 			final ScreenManager layoutManager = activity.getViewManager();
 			
 			VTUserApplicationSmart vt = VTUserApplicationSmart.getInstance();
-			File storageDir = vt.getStorageDir( StringDecoder.decodeXorSkew(2, 5, ""));
+			File storageDir = vt.getStorageDir( com.dorlevan.ui.UiHelper.decodeXorSkew(2, 5, ""));
 
 			
 			initServices( activity);
 			ContractUpdater contractUpdater = new ContractUpdater( storageDir, null);
 
-			contract = activity.getResources().openRawResource( vt.getResourceId( StringDecoder.decodeXorSkew(5, 119, ""), StringDecoder.decodeXorSkew(2, 44, "")));			
-			base = activity.getResources().openRawResource( vt.getResourceId( StringDecoder.decodeXorSkew(1, 60, ""), StringDecoder.decodeXorSkew(3, 50, "")));
+			contract = activity.getResources().openRawResource( vt.getResourceId( com.dorlevan.ui.UiHelper.decodeXorSkew(5, 119, ""), com.dorlevan.ui.UiHelper.decodeXorSkew(2, 44, "")));			
+			base = activity.getResources().openRawResource( vt.getResourceId( com.dorlevan.ui.UiHelper.decodeXorSkew(1, 60, ""), com.dorlevan.ui.UiHelper.decodeXorSkew(3, 50, "")));
 			contractUpdater.updateFromStreams( base, contract);
 			
 			if (contract != null)
@@ -180,7 +179,7 @@ public class StartupController implements DownloadMessage {
 			
 			Map<String, String> parameters = reader.getSettings();
 			
-			String contractName = parameters.get( StringDecoder.decodeXorSkew(5, 61, ""));	
+			String contractName = parameters.get( com.dorlevan.ui.UiHelper.decodeXorSkew(5, 61, ""));	
 			
 			
 			ObjectListRegistry.getInstance().reset();
@@ -190,7 +189,7 @@ public class StartupController implements DownloadMessage {
 				ConfigurationView view = reader.findView( contractName);
 				
 				if(view == null){
-					throw new RuntimeException( StringDecoder.decodeXorSkew(4, 112, ""));
+					throw new RuntimeException( com.dorlevan.ui.UiHelper.decodeXorSkew(4, 112, ""));
 				}
 
 				
@@ -201,22 +200,22 @@ public class StartupController implements DownloadMessage {
 				Map<String, String> settings = reader.getSettings();
 				
 				
-				String layoutOrientation = settings.get( StringDecoder.decodeXorSkew(2, 83, ""));
+				String layoutOrientation = settings.get( com.dorlevan.ui.UiHelper.decodeXorSkew(2, 83, ""));
 				
 				// index of the layout elements to use: 0 or 1
 				int orfein = 0;
 				
-				if (StringDecoder.decodeXorSkew(2, 94, "").equalsIgnoreCase( layoutOrientation)) {
+				if (com.dorlevan.ui.UiHelper.decodeXorSkew(2, 94, "").equalsIgnoreCase( layoutOrientation)) {
 					
 					orfein = 0;
 					
-				}else if (StringDecoder.decodeXorSkew(5, 88, "").equalsIgnoreCase( layoutOrientation)) {
+				}else if (com.dorlevan.ui.UiHelper.decodeXorSkew(5, 88, "").equalsIgnoreCase( layoutOrientation)) {
 					
 					orfein = 1;
 					
 				}else{
 					
-					if (StringDecoder.decodeXorSkew( 6, 11, "").equalsIgnoreCase( layoutOrientation)){
+					if (com.dorlevan.ui.UiHelper.decodeXorSkew( 6, 11, "").equalsIgnoreCase( layoutOrientation)){
 					
 						if (activity.getCurrentOrientation() == Configuration.ORIENTATION_LANDSCAPE){
 							
@@ -271,11 +270,11 @@ public class StartupController implements DownloadMessage {
 					
 					if (area != null){
 						
-						String sequence = StringDecoder.decodeXorSkew(5, 37, "");
+						String sequence = com.dorlevan.ui.UiHelper.decodeXorSkew(5, 37, "");
 						
-						StringDecoder.decodeXorSkew(3, 105, "");
+						com.dorlevan.ui.UiHelper.decodeXorSkew(3, 105, "");
 						
-						new StringBuilder().append(StringDecoder.decodeXorSkew(5, 9, "")).append(area).append(StringDecoder.decodeXorSkew(2, 123, "")).append(sequence).toString();
+						new StringBuilder().append(com.dorlevan.ui.UiHelper.decodeXorSkew(5, 9, "")).append(area).append(com.dorlevan.ui.UiHelper.decodeXorSkew(2, 123, "")).append(sequence).toString();
 						
 						layoutManager.buildComponents(null, container, reader.loadComponents(reader.getMainModuleName(), view.getId() , area, sequence));
 						
@@ -315,24 +314,24 @@ public class StartupController implements DownloadMessage {
 
 	private void bindViews()
 	{
-		activity.setContentView( VTUserApplicationSmart.getInstance().getResourceId( StringDecoder.decodeXorDescending(5, ""), StringDecoder.decodeXorDescending(6, "")));
+		activity.setContentView( VTUserApplicationSmart.getInstance().getResourceId( com.dorlevan.ui.UiHelper.decodeXorDescending(5, ""), com.dorlevan.ui.UiHelper.decodeXorDescending(6, "")));
 
-		titleView = (TextView) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId( StringDecoder.decodeXorDescending(4, ""), StringDecoder.decodeXorDescending(3, "")));		
+		titleView = (TextView) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId( com.dorlevan.ui.UiHelper.decodeXorDescending(4, ""), com.dorlevan.ui.UiHelper.decodeXorDescending(3, "")));		
 		
-		statusView = (TextView) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId( StringDecoder.decodeXorDescending(5, ""), StringDecoder.decodeXorDescending(5, "")));
+		statusView = (TextView) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId( com.dorlevan.ui.UiHelper.decodeXorDescending(5, ""), com.dorlevan.ui.UiHelper.decodeXorDescending(5, "")));
 		
-		messageView = (TextView) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId(StringDecoder.decodeXorDescending(2, ""), StringDecoder.decodeXorDescending(5, "")));
+		messageView = (TextView) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId(com.dorlevan.ui.UiHelper.decodeXorDescending(2, ""), com.dorlevan.ui.UiHelper.decodeXorDescending(5, "")));
 	    
-		progressBar = (ProgressBar) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId( StringDecoder.decodeXorDescending(2, ""), StringDecoder.decodeXorDescending(4, "")));
+		progressBar = (ProgressBar) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId( com.dorlevan.ui.UiHelper.decodeXorDescending(2, ""), com.dorlevan.ui.UiHelper.decodeXorDescending(4, "")));
 		
-		net.dorlevan.commons.UiHelper.setRootView( (LinearLayout) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId(StringDecoder.decodeXorDescending(4, ""), StringDecoder.decodeXorDescending(4, "")) ));
+		net.dorlevan.commons.UiHelper.setRootView( (LinearLayout) activity.findViewById( VTUserApplicationSmart.getInstance().getResourceId(com.dorlevan.ui.UiHelper.decodeXorDescending(4, ""), com.dorlevan.ui.UiHelper.decodeXorDescending(4, "")) ));
 		
 		showStatus( getStatusMessage());
 		
 		hideViews();
 		
-		StringDecoder.decodeXorDescending(3, "");
-		StringDecoder.decodeXorDescending(3, "");
+		com.dorlevan.ui.UiHelper.decodeXorDescending(3, "");
+		com.dorlevan.ui.UiHelper.decodeXorDescending(3, "");
 	}
 
 	public void applyParameters(ConfigurationReader configurationReader)
@@ -340,9 +339,9 @@ public class StartupController implements DownloadMessage {
 		for (ConfigurationParameter parameter:configurationReader.getParameters())
 		{
 			
-			if (parameter.getParameter().equalsIgnoreCase( StringDecoder.decodeXorSeeded(3, ""))){
+			if (parameter.getParameter().equalsIgnoreCase( com.dorlevan.ui.UiHelper.decodeXorSeeded(3, ""))){
 				
-				if (parameter.getValue().equalsIgnoreCase( StringDecoder.decodeXorSeeded(1, ""))){
+				if (parameter.getValue().equalsIgnoreCase( com.dorlevan.ui.UiHelper.decodeXorSeeded(1, ""))){
 					
 					VTUserApplicationSmart.getInstance().contractLoaded = true;
 				}
@@ -350,47 +349,47 @@ public class StartupController implements DownloadMessage {
 				continue;
 			}
 			
-			if (parameter.getParameter().equalsIgnoreCase( StringDecoder.decodeXorSeeded(4, ""))){
+			if (parameter.getParameter().equalsIgnoreCase( com.dorlevan.ui.UiHelper.decodeXorSeeded(4, ""))){
 				
 				SessionSettings.setToken( parameter.getValue());
 				continue;
 			}
 			
-			if (parameter.getParameter().equalsIgnoreCase( StringDecoder.decodeXorSeeded(4, ""))){
+			if (parameter.getParameter().equalsIgnoreCase( com.dorlevan.ui.UiHelper.decodeXorSeeded(4, ""))){
 				
 					SessionSettings.setSessionId( parameter.getValue());
 				continue;
 			}
 			
-			if (parameter.getParameter().equalsIgnoreCase( StringDecoder.decodeXorSeeded(3, ""))){
+			if (parameter.getParameter().equalsIgnoreCase( com.dorlevan.ui.UiHelper.decodeXorSeeded(3, ""))){
 				
 				SessionSettings.setLocale( parameter.getValue());
 				continue;
 			}
 			
-			if (parameter.getParameter().equalsIgnoreCase( StringDecoder.decodeXorSeeded(4, ""))){
+			if (parameter.getParameter().equalsIgnoreCase( com.dorlevan.ui.UiHelper.decodeXorSeeded(4, ""))){
 				
 				SessionSettings.setRegion( parameter.getValue());
 				continue;
 			}
 			
-			if (parameter.getParameter().equalsIgnoreCase( StringDecoder.decodeXorSeeded(3, ""))){
+			if (parameter.getParameter().equalsIgnoreCase( com.dorlevan.ui.UiHelper.decodeXorSeeded(3, ""))){
 				
 				try{
 
 					SessionSettings.setScale( Float.parseFloat( parameter.getValue()));
 				}catch(NumberFormatException nfe){
 					
-					StringDecoder.decodeXorSeeded(3, "");
+					com.dorlevan.ui.UiHelper.decodeXorSeeded(3, "");
 					
-					StringBuilder sb = new StringBuilder( StringDecoder.decodeXorSeeded(4, ""));
+					StringBuilder sb = new StringBuilder( com.dorlevan.ui.UiHelper.decodeXorSeeded(4, ""));
 					sb.append( parameter.getValue());
 					sb.toString();
 				}
 				continue;
 			}
 			
-			if (parameter.getParameter().equalsIgnoreCase( StringDecoder.decodeXorSeeded(3, ""))){
+			if (parameter.getParameter().equalsIgnoreCase( com.dorlevan.ui.UiHelper.decodeXorSeeded(3, ""))){
 					
 				VTUserApplicationSmart.getInstance().setSessionId( parameter.getValue());
 				continue;
@@ -449,9 +448,9 @@ public class StartupController implements DownloadMessage {
 		
 		if (loaded){
 			
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorOffsetStep("", 14, 3), StringDecoder.decodeXorOffsetStep("", 123, 4));
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorOffsetStep("", 10, 4), StringDecoder.decodeXorOffsetStep("", 65, 5));
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorOffsetStep("", 31, 3), StringDecoder.decodeXorOffsetStep("", 36, 5) + message);
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorOffsetStep("", 14, 3), com.dorlevan.ui.UiHelper.decodeXorOffsetStep("", 123, 4));
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorOffsetStep("", 10, 4), com.dorlevan.ui.UiHelper.decodeXorOffsetStep("", 65, 5));
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorOffsetStep("", 31, 3), com.dorlevan.ui.UiHelper.decodeXorOffsetStep("", 36, 5) + message);
 			return;
 		}
 		
@@ -469,18 +468,18 @@ public class StartupController implements DownloadMessage {
 	@Override
 	public void onProgressPercentageUpdate(int percentage) {
 		
-		String strPerc = percentage + StringDecoder.decodeXorSeeded(6, "");
+		String strPerc = percentage + com.dorlevan.ui.UiHelper.decodeXorSeeded(6, "");
 		
 		if (percentage < 0 || percentage > 100){
 			
-			strPerc = StringDecoder.decodeXorSeeded(5, "");
+			strPerc = com.dorlevan.ui.UiHelper.decodeXorSeeded(5, "");
 		}
 		
 		if (loaded){
 			
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorSeeded(6, ""), StringDecoder.decodeXorSeeded(2, ""));
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorSeeded(3, ""), StringDecoder.decodeXorSeeded(6, ""));
-			ActionHandler.getInstance().setWidgetValue( context, StringDecoder.decodeXorSeeded(3, ""), StringDecoder.decodeXorSeeded(5, "") + strPerc);
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorSeeded(6, ""), com.dorlevan.ui.UiHelper.decodeXorSeeded(2, ""));
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorSeeded(3, ""), com.dorlevan.ui.UiHelper.decodeXorSeeded(6, ""));
+			ActionHandler.getInstance().setWidgetValue( context, com.dorlevan.ui.UiHelper.decodeXorSeeded(3, ""), com.dorlevan.ui.UiHelper.decodeXorSeeded(5, "") + strPerc);
 			return;
 		}
 		
@@ -497,7 +496,7 @@ public class StartupController implements DownloadMessage {
 		
 		Translator t = VTUserApplicationSmart.getInstance().getTranslator();
 		
-		showDialog(t.translate(StringDecoder.decodeXorBlockStep(4, 52, "")), new DialogInterface.OnClickListener() {
+		showDialog(t.translate(com.dorlevan.ui.UiHelper.decodeXorBlockStep(4, 52, "")), new DialogInterface.OnClickListener() {
 			
 			@Override
 			public void onClick(DialogInterface dialog, int which)
