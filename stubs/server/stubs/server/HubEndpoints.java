@@ -101,6 +101,27 @@ final class HubEndpoints {
             answer.addProperty("recovered", true);
             return answer;
         });
+        installAccounts(s);
+    }
+
+    /** The customer's accounts (the data manager's remote accounts): number, CLABE, debit card, balance. */
+    static void installAccounts(ReplacementServer s) {
+        s.route("POST", "/customer/accounts", (request, data) -> {
+            JsonObject customer = data.one("customers", "id", request.need("sicu"));
+            com.google.gson.JsonArray accounts = new com.google.gson.JsonArray();
+            for (JsonObject account : data.where("accounts", "customerId", customer.get("id").getAsString())) {
+                JsonObject out = new JsonObject();
+                out.addProperty("numero", account.get("number").getAsString());
+                out.addProperty("clabe", account.get("clabe").getAsString());
+                java.util.List<JsonObject> cards = data.where("cards", "accountId", account.get("id").getAsString());
+                out.addProperty("numeroTarjeta", cards.isEmpty() ? "" : cards.get(0).get("number").getAsString());
+                out.addProperty("saldoDisponible", account.get("balance").getAsBigDecimal().setScale(2).toPlainString());
+                accounts.add(out);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("cuentas", accounts);
+            return answer;
+        });
     }
 
     private static JsonObject key(Data data, JsonObject customer) {
