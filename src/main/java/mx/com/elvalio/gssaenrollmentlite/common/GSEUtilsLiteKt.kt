@@ -75,9 +75,9 @@ fun GSEEnrollmentLevel0Activity.showGenericAlert(
         context = this,
         title = title?:`LiveLiterals$GSEUtilsLiteKt`.`String$branch$when$arg_1$call_showMessageDialogGeneric$fun_showGenericAlert`(),
         message = message?:`LiveLiterals$GSEUtilsLiteKt`.`String$branch$when$arg_2$call_showMessageDialogGeneric$fun_showGenericAlert`(),
-        actionDescription = resources.getString(R.string.gssa_text_accept),
-        buildAction = { dialog, _ ->
+        acceptLabel = resources.getString(R.string.gssa_text_accept),
+        onClickAccept = { dialog, _ ->
             dialog.dismiss()
-        }, buildDismissButton = { }
+        }, onClickCancel = { }
     )
 }

@@ -8,6 +8,8 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
+import mx.com.elvalio.gssaservicecoordinator.domain.usecases.GSSCSessionTokenManager
 import mx.com.elvalio.gssavisualtemplates.R
 
 /**
@@ -20,6 +22,10 @@ open class GSSAActivity : AppCompatActivity() {
         SHOW_LOADING_VIEW,
         HIDE_LOADING_VIEW
     }
+
+    /** Set by the injection of the Hilt screens that extend this one. */
+    @Inject
+    lateinit var sessionTokenManager: GSSCSessionTokenManager
 
     private var loadingView: View? = null
 
