@@ -16,7 +16,7 @@ abstract class BAMNRepository<T : Any> : APIServiceAutoBuilder<T>() {
     /**
      * Subclasses must assign this before build() is called, or lateinit access throws.
      */
-    protected lateinit var api: T //la referencia del servicio
+    protected open lateinit var api: T //la referencia del servicio
 
     override fun build(): T {
         return api
@@ -75,25 +75,25 @@ abstract class BAMNRepository<T : Any> : APIServiceAutoBuilder<T>() {
 
     /**
      * onResponse fransaccion asyncrona
-     * @param  callFunction es la funcion del servicio que enviara datos al backen
-     * @property function  es un callback o LiveData use desde el ViewModel para recibir información
+     * @param  call es la funcion del servicio que enviara datos al backen
+     * @property callback  es un callback o LiveData use desde el ViewModel para recibir información
      *
      */
-    suspend fun <T> onResponse(callFunction: suspend () -> T, function: (Boolean, T?, String?, APIError?) -> Unit) {
+    suspend fun <T> onResponse(call: suspend () -> T, callback: (Boolean, T?, String?, APIError?) -> Unit) {
         val emitter = object : RemoteErrorEmitter {
             override fun onError(msg: String) {
-                function(false, null, msg, null)
+                callback(false, null, msg, null)
             }
 
             override fun onError(apiError: APIError) {
-                function(false, null, null, apiError)
+                callback(false, null, null, apiError)
             }
         }
         val response = APIServiceAutoBuilder.safeApiCall(emitter) {
-            callFunction()
+            call()
         }
         response?.let {
-            function(true, it, null, null)
+            callback(true, it, null, null)
         }
     }
 

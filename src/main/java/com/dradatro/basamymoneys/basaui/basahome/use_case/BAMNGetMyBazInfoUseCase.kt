@@ -33,8 +33,8 @@ class BAMNGetMyBazInfoUseCase @Inject constructor(
             cb(
                 BAMNResponseHandler.ErrorRes(
                     success = false,
-                    errorMessage = "Account number is empty",
-                    errorCode = null
+                    message = "Account number is empty",
+                    apiError = null
                 )
             )
             return

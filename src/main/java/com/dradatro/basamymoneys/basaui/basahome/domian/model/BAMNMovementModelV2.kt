@@ -44,12 +44,12 @@ data class BAMNMovementModelV2(
 ) : Serializable {
 
     /**
-     * Builds the detail screen model for this movement. Each inner list of getDataList pairs a
+     * Builds the detail screen model for this movement. Each inner list of data pairs a
      * label with a value, and the rows appear in the order written. A retained movement returns
      * early with a fixed four-row layout. Otherwise the layout depends on the type that
      * BAMNDetailMovementType.create derives from the trimmed idOperacion. Negative QR, chat,
-     * proximity, cellphone-shipment and account-shipment types also carry a getLocationPdfRequest.
-     * The SPEI types carry a detailMovRequest and pass descripcion through unchanged. The other
+     * proximity, cellphone-shipment and account-shipment types also carry a location request.
+     * The SPEI types carry a speiBody and pass descripcion as headerSpei. The other
      * types pass neither request.
      */
     fun toDetailMov(): BAMNDetailMovementUi {
@@ -84,7 +84,7 @@ data class BAMNMovementModelV2(
            // numeroOperacion. It still records the type from create, so a consumer that reads
            // movType sees the real type even though the layout is the retained one.
            return BAMNDetailMovementUi(
-                getDataList = listOf(
+                data = listOf(
                     listOf(
                         `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                         hourDate
@@ -102,7 +102,7 @@ data class BAMNMovementModelV2(
                         numeroOperacion
                     )
                 ),
-                movType = BAMNDetailMovementType.create(idOperacion.trim()),
+                movementType = BAMNDetailMovementType.create(idOperacion.trim()),
             )
 
         }
@@ -118,7 +118,7 @@ data class BAMNMovementModelV2(
                 // The split of descripcion must yield an element at every index read below.
                 // List.get throws IndexOutOfBoundsException otherwise, and nothing in this branch
                 // checks the size first.
-                val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg-0$call-split$val-descriptionSplit$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`())
                 // Masks the account: a fixed prefix followed by only the last characters of one
                 // segment, so the full account text never reaches the row.
                 val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
@@ -129,7 +129,7 @@ data class BAMNMovementModelV2(
                 // numeroOperacion, and a row whose value is a fixed text. There is no PDF request
                 // for this positive QR type.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -151,7 +151,7 @@ data class BAMNMovementModelV2(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
                 )
             }
             // Chat credit: the same split, mask and decrypt steps and the same five-row layout as
@@ -166,7 +166,7 @@ data class BAMNMovementModelV2(
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // This layout is identical to QR_POSITIVE apart from the literal label texts.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -188,7 +188,7 @@ data class BAMNMovementModelV2(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
                 )
             }
             // QR debit: the same parsing and rows as QR_POSITIVE, plus a location request built
@@ -200,10 +200,10 @@ data class BAMNMovementModelV2(
                 val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // Decrypts the name segment of descripcion.
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
-                // getLocationPdfRequest takes a fixed descripcionOperacion and the raw fecha, not
+                // location takes a fixed descripcionOperacion and the raw fecha, not
                 // hourDate, so the request keeps the date in the server's format.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -225,10 +225,10 @@ data class BAMNMovementModelV2(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
-                    getLocationPdfRequest = BAMNLocationRequest(
-                        descripcionOperacion = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
-                        fecha = fecha,
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    location = BAMNLocationRequest(
+                        numeroCuenta = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
+                        fechaOperacion = fecha,
                         numeroOperacion = numeroOperacion,
                     )
                 )
@@ -245,7 +245,7 @@ data class BAMNMovementModelV2(
                 // The location request uses raw fecha and numeroOperacion, as in the other
                 // negative branches.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -267,32 +267,32 @@ data class BAMNMovementModelV2(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
-                    getLocationPdfRequest = BAMNLocationRequest(
-                        descripcionOperacion = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
-                        fecha = fecha,
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    location = BAMNLocationRequest(
+                        numeroCuenta = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
+                        fechaOperacion = fecha,
                         numeroOperacion = numeroOperacion,
                     )
                 )
             }
             // SPEI debit never splits descripcion, so it has no index precondition. The
-            // beneficiary row shows descripcionBeneficiario as sent. detailMovRequest sends this
+            // beneficiary row shows descripcionBeneficiario as sent. speiBody sends this
             // user's myAccount14 encrypted through encrypAlnovaBAMN, and descripcion is passed to
             // the screen unchanged.
             BAMNDetailMovementType.SPEI_NEGATIVE ->
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), hourDate),
                         listOf(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), descripcionBeneficiario),
                         listOf(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), concepto),
                         listOf(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$3$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_4$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), numeroOperacion),
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
-                    detailMovRequest = BAMNMovementsDetailRequest(
-                        movimiento = OwnerUserModel.myAccount14.encrypAlnovaBAMN,
-                        movimientoDetalle = BAMNOperationDetailMovementModel(
-                            movimiento_id = when{
-                                // movimiento_id is picked by a substring test on the raw importe
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    speiBody = BAMNMovementsDetailRequest(
+                        claveInstitucionBancaria = OwnerUserModel.myAccount14.encrypAlnovaBAMN,
+                        operacion = BAMNOperationDetailMovementModel(
+                            tipo = when{
+                                // tipo is picked by a substring test on the raw importe
                                 // text, so any change to how importe is formatted can change which
                                 // id is sent. fecha and numeroOperacion follow as positional
                                 // arguments, so their order must match the
@@ -304,23 +304,23 @@ data class BAMNMovementModelV2(
                             numeroOperacion
                         )
                     ),
-                    descripcion = descripcion
+                    headerSpei = descripcion
                 )
             // SPEI credit has only three rows: date and time, concepto and numeroOperacion. Its
             // detail request is built like SPEI_NEGATIVE's, with the account encrypted and the id
             // chosen from importe.
             BAMNDetailMovementType.SPEI_POSITIVE ->
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), hourDate),
                         listOf(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), concepto),
                         listOf(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$2$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_5$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), numeroOperacion),
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
-                    detailMovRequest = BAMNMovementsDetailRequest(
-                        movimiento = OwnerUserModel.myAccount14.encrypAlnovaBAMN,
-                        movimientoDetalle = BAMNOperationDetailMovementModel(
-                            movimiento_id = when{
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    speiBody = BAMNMovementsDetailRequest(
+                        claveInstitucionBancaria = OwnerUserModel.myAccount14.encrypAlnovaBAMN,
+                        operacion = BAMNOperationDetailMovementModel(
+                            tipo = when{
                                 // This is the same importe substring rule as the SPEI debit, and
                                 // the same positional order of fecha and numeroOperacion after the
                                 // id.
@@ -331,7 +331,7 @@ data class BAMNMovementModelV2(
                             numeroOperacion
                         )
                     ),
-                    descripcion = descripcion
+                    headerSpei = descripcion
                 )
             // Proximity credit: the same parsing as QR_POSITIVE. Its last row shows the last
             // characters of this user's own myAccount14 behind a prefix, not a fixed text.
@@ -345,7 +345,7 @@ data class BAMNMovementModelV2(
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // There is no PDF request for this positive proximity type.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -367,7 +367,7 @@ data class BAMNMovementModelV2(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + OwnerUserModel.myAccount14.takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
                 )
             }
             // Proximity debit: the same rows as QR_NEGATIVE, a fixed text in the last row, and a
@@ -382,7 +382,7 @@ data class BAMNMovementModelV2(
                 // The location request uses this branch's own fixed descripcionOperacion with the
                 // raw fecha and numeroOperacion.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -404,10 +404,10 @@ data class BAMNMovementModelV2(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$1$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
-                    getLocationPdfRequest = BAMNLocationRequest(
-                        descripcionOperacion = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
-                        fecha = fecha,
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    location = BAMNLocationRequest(
+                        numeroCuenta = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
+                        fechaOperacion = fecha,
                         numeroOperacion = numeroOperacion,
                     )
                 )
@@ -424,7 +424,7 @@ data class BAMNMovementModelV2(
                 // Five rows, ending in idOperacion and numeroOperacion, plus a location request
                 // for the PDF.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -446,10 +446,10 @@ data class BAMNMovementModelV2(
                             numeroOperacion
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
-                    getLocationPdfRequest = BAMNLocationRequest(
-                        descripcionOperacion = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
-                        fecha = fecha,
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    location = BAMNLocationRequest(
+                        numeroCuenta = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
+                        fechaOperacion = fecha,
                         numeroOperacion = numeroOperacion,
                     )
                 )
@@ -464,7 +464,7 @@ data class BAMNMovementModelV2(
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // The rows show the raw, untrimmed idOperacion, as in SHIPMENT_CELLPHONE_NEGATIVE.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -486,7 +486,7 @@ data class BAMNMovementModelV2(
                             numeroOperacion
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
                 )
             }
             // Fallback layout with three rows: date and time, concepto and numeroOperacion. It
@@ -494,7 +494,7 @@ data class BAMNMovementModelV2(
             // shape.
             BAMNDetailMovementType.OTHER_MOVEMENT ->
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_12$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -508,14 +508,14 @@ data class BAMNMovementModelV2(
                             numeroOperacion
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim())
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim())
                 )
             // Account shipment debit masks the tail of the whole descripcion instead of a split
             // segment and decrypts nothing. On an empty or short descripcion, takeLast simply
             // returns what is there. Six rows, ending in a fixed text, plus a location request.
             BAMNDetailMovementType.SHIPMENT_ACCOUNT_NEGATIVE ->
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -541,10 +541,10 @@ data class BAMNMovementModelV2(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
-                    getLocationPdfRequest = BAMNLocationRequest(
-                        descripcionOperacion = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
-                        fecha = fecha,
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    location = BAMNLocationRequest(
+                        numeroCuenta = `LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_$init$$arg_2$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
+                        fechaOperacion = fecha,
                         numeroOperacion = numeroOperacion,
                     )
                 )
@@ -569,7 +569,7 @@ data class BAMNMovementModelV2(
                 // Six rows: date and time, name or masked account, concepto, raw idOperacion,
                 // numeroOperacion, and this user's own account tail.
                 BAMNDetailMovementUi(
-                    getDataList = listOf(
+                    data = listOf(
                         listOf(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(),
                             hourDate
@@ -601,7 +601,7 @@ data class BAMNMovementModelV2(
                             `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + OwnerUserModel.myAccount14.takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$1$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                         )
                     ),
-                    movType = BAMNDetailMovementType.create(idOperacion.trim()),
+                    movementType = BAMNDetailMovementType.create(idOperacion.trim()),
                 )
             }
         }

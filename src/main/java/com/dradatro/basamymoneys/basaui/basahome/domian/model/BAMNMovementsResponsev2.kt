@@ -29,7 +29,7 @@ data class BAMNMovementsResponsev2(
         var importe = `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$val_importe$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`()
         var description = `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$val_description$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`()
         var paymentPending = `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$val_paymentPending$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`()
-        var amount = `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$val_amount$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`()
+        var amount = `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$val-amount$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`()
         var concept = `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$val_concept$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`()
         var date = `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$val_date$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`()
         var currentDate = `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$val_currentDate$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`()
@@ -59,7 +59,7 @@ data class BAMNMovementsResponsev2(
                             `LiveLiterals$BAMNMovementsResponsev2Kt`.`Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(),
                             movement.fecha
                         )
-                    } else (`LiveLiterals$BAMNMovementsResponsev2Kt`.`String$set_dateToSet$else$if$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`()).also {
+                    } else (`LiveLiterals$BAMNMovementsResponsev2Kt`.`String$set-dateToSet$else$if$branch-1$when$fun-$anonymous$$arg-0$call-forEach$fun-toDashboardUIModel$class-BAMNMovementsResponsev2`()).also {
                         // Later rows of the same run get the fixed else value, not the formatted
                         // date.
                         dateToSet = it
@@ -218,7 +218,7 @@ data class BAMNMovementsResponsev2(
                 transaction.descripcion.split(
                     `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$0$vararg$arg_0$call_split$$$this$call_last$$$this$call_decryptNameFormatter$branch$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`()
                 ).last().decryptNameFormatter()
-            else `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$else$if$branch_3$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`()
+            else `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$else$if$branch-3$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`()
             // The replace runs in both paths, so the substitution is applied whether or not
             // urlFoto was split.
             transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() || transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$else$when$cond_4$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() -> {
@@ -245,9 +245,9 @@ data class BAMNMovementsResponsev2(
             transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$cond$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() || transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$else$when$cond$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() || transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$else$when$cond_5$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() -> transaction.descripcion
             // Each of these ids maps to its own fixed text.
             transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$cond_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() -> `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$branch_6$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`()
-            transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() -> `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$branch_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`()
+            transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$cond_7$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() -> `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$branch-7$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`()
             transaction.idOperacion == `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$arg_1$call_EQEQ$cond_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`() -> `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$branch_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`()
-            else -> `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$else$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`()
+            else -> `LiveLiterals$BAMNMovementsResponsev2Kt`.`String$else$when$fun-getLasMovementDetail$class-BAMNMovementsResponsev2`()
         }
     }
 

@@ -3005,7 +3005,7 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
         // Fast path: with live literals off, no State is created and zeroGroupBranch6State stays
         // null.
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-6$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
         }
         // The cache is copied into a local once, so the null check and the returned value use the
         // same reference.
@@ -3016,7 +3016,7 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
             // this text, not by the field name.
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-6${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-6$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
             )
                 .also { `zeroGroupBranch6State` = it }
         } else {
@@ -3036,7 +3036,7 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 12427)
     fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-7$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
         }
         val tmp0 = `zeroGroupBranch7State`
         val tmp1 = if (tmp0 == null) {
@@ -3044,7 +3044,7 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
             // passes that same State on to tmp1.
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-7${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-7$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
             )
                 .also { `zeroGroupBranch7State` = it }
         } else {
@@ -3064,13 +3064,13 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
         // The flag is checked on every call, not only the first. If it turns false after the State
         // is cached, the plain default is returned again and the cached State is left unused.
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-8$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
         }
         val tmp0 = `zeroGroupBranch8State`
         val tmp1 = if (tmp0 == null) {
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-8${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-8$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
             )
                 .also { `zeroGroupBranch8State` = it }
         } else {
@@ -3086,14 +3086,14 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 15480)
     fun `String$0$vararg$arg_0$call_listOf$0$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-9$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return String_0_vararg_arg_0_call_listOf_0_vararg_arg_0_call_listOf_arg_0_call_init_branch_9_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
         }
         // Only this accessor reads or writes zeroGroupBranch9State.
         val tmp0 = `zeroGroupBranch9State`
         val tmp1 = if (tmp0 == null) {
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-9${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$0$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-9$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                String_0_vararg_arg_0_call_listOf_0_vararg_arg_0_call_listOf_arg_0_call_init_branch_9_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
             )
                 .also { `zeroGroupBranch9State` = it }
         } else {
@@ -3136,14 +3136,14 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 3645)
     fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
         }
         // Separate from the branch-11 cache even though both start from the same text.
         val tmp0 = `oneGroupWhenElseState`
         val tmp1 = if (tmp0 == null) {
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
             )
                 .also { `oneGroupWhenElseState` = it }
         } else {
@@ -3159,14 +3159,14 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 4766)
     fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-1$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
         }
         // Filled on the first enabled call and read on every one after it.
         val tmp0 = `oneGroupBranch1State`
         val tmp1 = if (tmp0 == null) {
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-1${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-1$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
             )
                 .also { `oneGroupBranch1State` = it }
         } else {
@@ -3182,14 +3182,14 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 16435)
     fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-10$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return String_0_vararg_arg_0_call_listOf_1_vararg_arg_0_call_listOf_arg_0_call_init_branch_10_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
         }
         // Only this accessor sets oneGroupBranch10State.
         val tmp0 = `oneGroupBranch10State`
         val tmp1 = if (tmp0 == null) {
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-10${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-10$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                String_0_vararg_arg_0_call_listOf_1_vararg_arg_0_call_listOf_arg_0_call_init_branch_10_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
             )
                 .also { `oneGroupBranch10State` = it }
         } else {
@@ -3205,14 +3205,14 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 18222)
     fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-11$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return String_0_vararg_arg_0_call_listOf_1_vararg_arg_0_call_listOf_arg_0_call_init_branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
         }
         // Still null whenever every earlier call ran with live literals disabled.
         val tmp0 = `oneGroupBranch11State`
         val tmp1 = if (tmp0 == null) {
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-11${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-11$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                String_0_vararg_arg_0_call_listOf_1_vararg_arg_0_call_listOf_arg_0_call_init_branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
             )
                 .also { `oneGroupBranch11State` = it }
         } else {
@@ -3229,14 +3229,14 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
     @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-12\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", offset = 19243)
     fun `String$0$vararg$arg_0$call_listOf$1$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_12$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-12$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+            return String_0_vararg_arg_0_call_listOf_1_vararg_arg_0_call_listOf_arg_0_call_init_branch_12_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
         }
         // Cache written only by this accessor.
         val tmp0 = `oneGroupBranch12State`
         val tmp1 = if (tmp0 == null) {
             liveLiteral(
                 "String${'$'}0${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}1${'$'}vararg${'$'}arg-0${'$'}call-listOf${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}branch-12${'$'}when${'$'}else${'$'}if${'$'}fun-toDetailMov${'$'}class-BAMNMovementModelV2",
-                `String$0$vararg$arg-0$call-listOf$1$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-12$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2`
+                String_0_vararg_arg_0_call_listOf_1_vararg_arg_0_call_listOf_arg_0_call_init_branch_12_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
             )
                 .also { `oneGroupBranch12State` = it }
         } else {
@@ -6796,4 +6796,242 @@ object `LiveLiterals$BAMNMovementModelV2Kt` {
 
   // var State$String$0$vararg$arg-0$call-listOf$3$vararg$arg-0$call-listOf$arg-0$call-$init$$branch-11$when$else$if$fun-toDetailMov$class-BAMNMovementModelV2: State<String>?
   private var State_String_0_vararg_arg_0_call_listOf_3_vararg_arg_0_call_listOf_arg_0_call__init__branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2: State<String>? = null
+
+  // Getters of literals that the code reads and whose getter no piece of this object held.
+  private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_takeLast_1_str_val_obfuscatedAccount_branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", Int_arg_0_call_takeLast_1_str_val_obfuscatedAccount_branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_takeLast_1_str_val_obfuscatedAccount_branch_9_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var state = `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$1\$str\$val-obfuscatedAccount\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", Int_arg_0_call_takeLast_1_str_val_obfuscatedAccount_branch_9_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      `State$Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Int$arg_0$call_takeLast$4$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`: State<Int>? = null
+  fun `Int$arg_0$call_takeLast$4$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_takeLast$4$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$Int$arg_0$call_takeLast$4$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-takeLast\$4\$str\$val-hourDate\$fun-toDetailMov\$class-BAMNMovementModelV2", `Int$arg_0$call_takeLast$4$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$Int$arg_0$call_takeLast$4$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-6\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-7\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-8\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_4_vararg_arg_0_call_listOf_arg_0_call_init_branch_9_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var state = `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$4\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-9\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_4_vararg_arg_0_call_listOf_arg_0_call_init_branch_9_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      `State$String$0$vararg$arg_0$call_listOf$4$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_5_vararg_arg_0_call_listOf_arg_0_call_init_branch_10_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var state = `State$String$0$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$5\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-10\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_5_vararg_arg_0_call_listOf_arg_0_call_init_branch_10_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      `State$String$0$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_10$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_listOf_5_vararg_arg_0_call_listOf_arg_0_call_init_branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var state = `State$String$0$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$5\$vararg\$arg-0\$call-listOf\$arg-0\$call-\$init\$\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_listOf_5_vararg_arg_0_call_listOf_arg_0_call_init_branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      `State$String$0$vararg$arg_0$call_listOf$5$vararg$arg_0$call_listOf$arg_0$call_$init$$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-1\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_0_vararg_arg_0_call_split_val_descriptionSplit_branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2
+    }
+    var state = `State$String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-11\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", String_0_vararg_arg_0_call_split_val_descriptionSplit_branch_11_when_else_if_fun_toDetailMov_class_BAMNMovementModelV2)
+      `State$String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-2\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
+
+  fun `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    }
+    var state = `State$String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`
+    if (state == null) {
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-split\$val-descriptionSplit\$branch-3\$when\$else\$if\$fun-toDetailMov\$class-BAMNMovementModelV2", `String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`)
+      `State$String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2` = state
+    }
+    return state.value
+  }
 }

@@ -2797,4 +2797,167 @@ object `LiveLiterals$BAMNMovementsResponsev2Kt` {
       tmp0
     }.value
   }
+
+  // Two literals that no piece of this object held: the date header of a row on the same date as
+  // the row before it (blank, as for the positive rows) and the fixed text of the eighth id (blank,
+  // as every other fixed text of getLasMovementDetail here and in BASAMovementsBazFragment).
+  private var `String$set_dateToSet$else$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: String = ""
+  private var `String$branch_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: String = ""
+
+  // Getters of literals that the code reads and whose getter no piece of this object held.
+  private var `State$Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+  fun `Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_0_call_getDateFormat_set_dateToSet_branch_if_branch_1_when_fun_anonymous_arg_0_call_forEach_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-getDateFormat\$set-dateToSet\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", Boolean_arg_0_call_getDateFormat_set_dateToSet_branch_if_branch_1_when_fun_anonymous_arg_0_call_forEach_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<Boolean>? = null
+  fun `Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_0_call_getDateFormat_set_dateToSet_branch_if_else_when_fun_anonymous_arg_0_call_forEach_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-getDateFormat\$set-dateToSet\$branch\$if\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", Boolean_arg_0_call_getDateFormat_set_dateToSet_branch_if_else_when_fun_anonymous_arg_0_call_forEach_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$Boolean$arg_0$call_getDateFormat$set_dateToSet$branch$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$branch_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$branch_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$branch_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$branch-8\$when\$fun-getLasMovementDetail\$class-BAMNMovementsResponsev2", `String$branch_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2`)
+      `State$String$branch_8$when$fun_getLasMovementDetail$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$set_dateToSet$else$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$set_dateToSet$else$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_dateToSet$else$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    }
+    var state = `State$String$set_dateToSet$else$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$set-dateToSet\$else\$if\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", `String$set_dateToSet$else$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`)
+      `State$String$set_dateToSet$else$if$else$when$fun_$anonymous$$arg_0$call_forEach$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$val_concept$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$val_concept$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_val_concept_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$String$val_concept$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$val-concept\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", String_val_concept_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$String$val_concept$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$val_currentDate$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$val_currentDate$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_val_currentDate_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$String$val_currentDate$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$val-currentDate\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", String_val_currentDate_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$String$val_currentDate$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$val_date$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$val_date$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_val_date_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$String$val_date$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$val-date\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", String_val_date_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$String$val_date$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$val_dateToSet$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$val_dateToSet$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_val_dateToSet_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$String$val_dateToSet$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$val-dateToSet\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", String_val_dateToSet_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$String$val_dateToSet$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$val_description$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$val_description$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_val_description_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$String$val_description$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$val-description\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", String_val_description_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$String$val_description$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$val_importe$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$val_importe$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_val_importe_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$String$val_importe$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$val-importe\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", String_val_importe_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$String$val_importe$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$val_paymentPending$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$val_paymentPending$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_val_paymentPending_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$String$val_paymentPending$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$val-paymentPending\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", String_val_paymentPending_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$String$val_paymentPending$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
+
+  private var `State$String$val_retainedMovement$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`: State<String>? = null
+  fun `String$val_retainedMovement$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return String_val_retainedMovement_fun_toDashboardUIModel_class_BAMNMovementsResponsev2
+    }
+    var state = `State$String$val_retainedMovement$fun_toDashboardUIModel$class_BAMNMovementsResponsev2`
+    if (state == null) {
+      state = liveLiteral("String\$val-retainedMovement\$fun-toDashboardUIModel\$class-BAMNMovementsResponsev2", String_val_retainedMovement_fun_toDashboardUIModel_class_BAMNMovementsResponsev2)
+      `State$String$val_retainedMovement$fun_toDashboardUIModel$class_BAMNMovementsResponsev2` = state
+    }
+    return state.value
+  }
 }

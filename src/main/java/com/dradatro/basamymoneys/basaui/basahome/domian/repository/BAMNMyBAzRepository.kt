@@ -13,21 +13,21 @@ import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
  */
 interface BAMNMyBAzRepository {
 
-    suspend fun getDebitCardInfo(cb:(BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne>?>)->Unit)
+    suspend fun getDebitCardInfo(cb:(BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne>>)->Unit)
 
-    suspend fun getCreditCardInfo(cb: (BAMNResponseHandler<BAMNBodyCreditCUResponse?>) -> Unit)
+    suspend fun getCreditCardInfo(cb: (BAMNResponseHandler<BAMNBodyCreditCUResponse>) -> Unit)
 
     suspend fun getMovements(
         accountNumber: String,
-        cb:(BAMNResponseHandler<BAMNResponseModel<BAMNMovementsResponsev2>?>)->Unit
+        cb:(BAMNResponseHandler<BAMNResponseModel<BAMNMovementsResponsev2>>)->Unit
     )
-    suspend fun getLoanInfo(cb:(BAMNResponseHandler<BodyPrestamosModel?>)->Unit)
+    suspend fun getLoanInfo(cb:(BAMNResponseHandler<BodyPrestamosModel>)->Unit)
 
     /**
      * This overload of getDebitCardInfo takes the account number to query.
      */
     suspend fun getDebitCardInfo(
         accountNumber: String,
-        cb:(BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne>?>)->Unit
+        cb:(BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne>>)->Unit
     )
 }

@@ -110,7 +110,7 @@ class BAMNMyBazRepositoryImpl @Inject constructor() : BAMNRepository<BAMNMyBazSe
                         `LiveLiterals$BAMNMyBazRepositoryImplKt`.`String$arg_0$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$fun_getDebitCardInfo$class_BAMNMyBazRepositoryImpl`(),
                         `LiveLiterals$BAMNMyBazRepositoryImplKt`.`String$arg_1$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$fun_getDebitCardInfo$class_BAMNMyBazRepositoryImpl`(),
                         `LiveLiterals$BAMNMyBazRepositoryImplKt`.`String$arg_2$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$fun_getDebitCardInfo$class_BAMNMyBazRepositoryImpl`(),
-                        data = null
+                        result = null
                     ),
                     `LiveLiterals$BAMNMyBazRepositoryImplKt`.`String$arg_2$call_$init$$arg_0$call_invoke$branch$if$fun_getDebitCardInfo$class_BAMNMyBazRepositoryImpl`(),
                     APIError(
@@ -147,7 +147,7 @@ class BAMNMyBazRepositoryImpl @Inject constructor() : BAMNRepository<BAMNMyBazSe
         callAPI(
             {
                 val requestBody = BAMNRequestModel(
-                    bodyMovementsDebitCard.encryptData()
+                    body.encryptData()
                 )
 
                 makeRequest(api.getMovementsDebitCard(requestBody, `LiveLiterals$BAMNMyBazRepositoryImplKt`.`String$arg_1$call_getMovementsDebitCard$arg_0$call_makeRequest$fun_$anonymous$$arg_0$call_callAPI$fun_getMovements$class_BAMNMyBazRepositoryImpl`()))
