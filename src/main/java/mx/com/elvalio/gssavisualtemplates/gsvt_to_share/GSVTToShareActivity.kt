@@ -22,7 +22,7 @@ class GSVTToShareActivity: GSSAActivity() {
      * For example, "a.b.C" becomes "a.b".
      */
     private val sharePreference = GSSMPreferences.newInstance(
-        GSINFrameworksCatalog.FW_ENROLLMENT.getPackageAndActivityName().substringBeforeLast(".")
+        GSINFrameworksCatalog.FW_ENROLLMENT.packageAndActivityName.substringBeforeLast(".")
     )
 
     private fun noSessionFragment() {
