@@ -42,7 +42,7 @@ open class GSSAActivity : AppCompatActivity() {
                     isClickable = true
                     addView(ProgressBar(this@GSSAActivity), FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-                    findViewById<ViewGroup>(android.R.id.content)!!.addView(this, ViewGroup.LayoutParams(
+                    this@GSSAActivity.findViewById<ViewGroup>(android.R.id.content)!!.addView(this, ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 }.also { loadingView = it }
                 view.visibility = View.VISIBLE

@@ -4,10 +4,15 @@ import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 
 /**
  * The enrolment's session store on the device: the user's session (sicu, cellphone, name, level)
- * and the device's (hashInfo). Kept in the app's private preferences under "gse_session".
+ * and the device's (hashInfo). Kept in the app's private preferences under "gse_session"; the
+ * cellphone and name where the recurrent login reads them (the enrolment module's preferences,
+ * GSE_PHONE_NUMBER and GSE_USER_NAME), the customer id where the session keeps it ("gssa_session",
+ * GSSA_EXTERNAL_ID).
  */
 @Singleton
 class GSESessionDB @Inject constructor(@ApplicationContext context: Context) {
@@ -25,12 +30,15 @@ class GSESessionDB @Inject constructor(@ApplicationContext context: Context) {
     )
 
     private val prefs = context.getSharedPreferences("gse_session", Context.MODE_PRIVATE)
+    private val session = context.getSharedPreferences("gssa_session", Context.MODE_PRIVATE)
+    private val enrollPrefs: GSSMPreferences
+        get() = GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT)
 
     fun getUserSession(): UserSession = UserSession(
         sicu = prefs.getString("sicu", "") ?: "",
-        cellphone = prefs.getString("cellphone", "") ?: "",
-        name = prefs.getString("name", "") ?: "",
-        customerId = prefs.getString("customerId", "") ?: "",
+        cellphone = enrollPrefs["GSE_PHONE_NUMBER", ""],
+        name = enrollPrefs["GSE_USER_NAME", ""],
+        customerId = session.getString(GSSMPreferences.KEY_EXTERNAL_ID, "") ?: "",
         level = prefs.getInt("level", 0),
     )
 
@@ -46,11 +54,11 @@ class GSESessionDB @Inject constructor(@ApplicationContext context: Context) {
     ) {
         prefs.edit().apply {
             sicu?.let { putString("sicu", it) }
-            cellphone?.let { putString("cellphone", it) }
-            name?.let { putString("name", it) }
-            customerId?.let { putString("customerId", it) }
             level?.let { putInt("level", it) }
         }.commit()
+        cellphone?.let { enrollPrefs.save("GSE_PHONE_NUMBER", it) }
+        name?.let { enrollPrefs.save("GSE_USER_NAME", it) }
+        customerId?.let { session.edit().putString(GSSMPreferences.KEY_EXTERNAL_ID, it).commit() }
     }
 
     fun getDeviceSession(): DeviceSession = DeviceSession(
