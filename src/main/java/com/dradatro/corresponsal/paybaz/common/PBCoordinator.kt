@@ -37,8 +37,8 @@ class PBCoordinator<R, O>(
   private fun assembleErrorModel(error: String): CUErrorResponse {
     return CUErrorResponse(
       code = PBErrorEnum.ERROR_NETWORK_RESPONSE.errorCode.toInt(),
-      message = PBErrorEnum.ERROR_NETWORK_RESPONSE.message,
-      trace = error
+      errorResult = PBErrorEnum.ERROR_NETWORK_RESPONSE.message,
+      bodyRequest = error
     )
   }
 

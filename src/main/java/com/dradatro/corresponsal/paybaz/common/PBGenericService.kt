@@ -115,6 +115,6 @@ interface PBGenericService {
   @GET("{fullUrl}")
   fun serviceResponseGetFullURL(
     @Path(value = "fullUrl", encoded = true) url: String,
-    @HeaderMap headers: MutableMap<String, String>
+    @HeaderMap headers: Map<String, String>
   ): Call<Any>
 }

@@ -54,14 +54,14 @@ class CUValidResponse<R, G>(
                 }
                 fullErrorReturn = CUErrorResponse(
                         code = response.code(),
-                        headers = separateHeaders(response.headers()),
-                        body = separateBody(response.raw().request().body()),
-                        messageError = errorResponseGeneric,
-                        messageErrorText = error)
+                        headersRequest = separateHeaders(response.headers()),
+                        bodyRequest = separateBody(response.raw().request.body),
+                        errorBody = errorResponseGeneric,
+                        errorResult = error)
             }
         } else {
             // Without a response there is no real status, so 500 with a fixed text is reported.
-            fullErrorReturn = CUErrorResponse(500, "Internal server error", messageErrorText = error)
+            fullErrorReturn = CUErrorResponse(500, "Internal server error", errorResult = error)
         }
         return fullErrorReturn
     }

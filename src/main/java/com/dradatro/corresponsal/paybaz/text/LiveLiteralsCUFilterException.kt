@@ -30,7 +30,7 @@ internal object `LiveLiterals$CUFilterExceptionKt` {
   @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-arrayListOf\$arg-0\$call-\$init\$\$entry-EMAIL\$class-CUFilterException", offset = 146)
   fun `Char$0$vararg$arg_0$call_arrayListOf$arg_0$call_$init$$entry_EMAIL$class_CUFilterException`(): Char {
     // When disabled, no State is ever created and the field is returned as is.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Char_0_vararg_arg_0_call_arrayListOf_arg_0_call__init__entry_EMAIL_class_CUFilterException
     }
 
@@ -63,7 +63,7 @@ internal object `LiveLiterals$CUFilterExceptionKt` {
 
   @LiveLiteralInfo(key = "Char\$1\$vararg\$arg-0\$call-arrayListOf\$arg-0\$call-\$init\$\$entry-EMAIL\$class-CUFilterException", offset = 150)
   fun `Char$1$vararg$arg_0$call_arrayListOf$arg_0$call_$init$$entry_EMAIL$class_CUFilterException`(): Char {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Char_1_vararg_arg_0_call_arrayListOf_arg_0_call__init__entry_EMAIL_class_CUFilterException
     }
 
@@ -92,7 +92,7 @@ internal object `LiveLiterals$CUFilterExceptionKt` {
 
   @LiveLiteralInfo(key = "Char\$2\$vararg\$arg-0\$call-arrayListOf\$arg-0\$call-\$init\$\$entry-EMAIL\$class-CUFilterException", offset = 154)
   fun `Char$2$vararg$arg_0$call_arrayListOf$arg_0$call_$init$$entry_EMAIL$class_CUFilterException`(): Char {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Char_2_vararg_arg_0_call_arrayListOf_arg_0_call__init__entry_EMAIL_class_CUFilterException
     }
 
@@ -121,7 +121,7 @@ internal object `LiveLiterals$CUFilterExceptionKt` {
 
   @LiveLiteralInfo(key = "Char\$3\$vararg\$arg-0\$call-arrayListOf\$arg-0\$call-\$init\$\$entry-EMAIL\$class-CUFilterException", offset = 158)
   fun `Char$3$vararg$arg_0$call_arrayListOf$arg_0$call_$init$$entry_EMAIL$class_CUFilterException`(): Char {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Char_3_vararg_arg_0_call_arrayListOf_arg_0_call__init__entry_EMAIL_class_CUFilterException
     }
 

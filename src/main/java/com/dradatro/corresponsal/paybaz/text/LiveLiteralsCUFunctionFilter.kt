@@ -29,7 +29,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
   @LiveLiteralInfo(key = "Int\$arg-5\$call-copySpansFrom\$branch\$if\$branch\$if\$fun-\$anonymous\$\$val-filter\$fun-filterNotCharacterSpecial", offset = 2166)
   fun `Int$arg_5$call_copySpansFrom$branch$if$branch$if$fun_$anonymous$$val_filter$fun_filterNotCharacterSpecial`(): Int {
     // With live literals off, the field is the answer and no State is created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_5_call_copySpansFrom_branch_if_branch_if_fun__anonymous__val_filter_fun_filterNotCharacterSpecial
     }
 
@@ -61,7 +61,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$set-keepOriginal\$else\$if\$branch\$when\$branch\$when\$branch\$if\$body\$loop\$fun-\$anonymous\$\$val-filter\$fun-filterNotCharacterSpecial", offset = 1165)
   fun `Boolean$set_keepOriginal$else$if$branch$when$branch$when$branch$if$body$loop$fun_$anonymous$$val_filter$fun_filterNotCharacterSpecial`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_set_keepOriginal_else_if_branch_when_branch_when_branch_if_body_loop_fun__anonymous__val_filter_fun_filterNotCharacterSpecial
     }
 
@@ -91,7 +91,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$set-keepOriginal\$else\$if\$branch-1\$when\$branch\$if\$body\$loop\$fun-\$anonymous\$\$val-filter\$fun-filterNotCharacterSpecial", offset = 1523)
   fun `Boolean$set_keepOriginal$else$if$branch_1$when$branch$if$body$loop$fun_$anonymous$$val_filter$fun_filterNotCharacterSpecial`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_set_keepOriginal_else_if_branch_1_when_branch_if_body_loop_fun__anonymous__val_filter_fun_filterNotCharacterSpecial
     }
 
@@ -121,7 +121,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$set-keepOriginal\$else\$if\$else\$if\$body\$loop\$fun-\$anonymous\$\$val-filter\$fun-filterNotCharacterSpecial", offset = 1928)
   fun `Boolean$set_keepOriginal$else$if$else$if$body$loop$fun_$anonymous$$val_filter$fun_filterNotCharacterSpecial`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_set_keepOriginal_else_if_else_if_body_loop_fun__anonymous__val_filter_fun_filterNotCharacterSpecial
     }
 
@@ -151,7 +151,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$val-keepOriginal\$fun-\$anonymous\$\$val-filter\$fun-filterNotCharacterSpecial", offset = 569)
   fun `Boolean$val_keepOriginal$fun_$anonymous$$val_filter$fun_filterNotCharacterSpecial`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_val_keepOriginal_fun__anonymous__val_filter_fun_filterNotCharacterSpecial
     }
 
@@ -182,7 +182,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$when\$branch\$if\$body\$loop\$fun-\$anonymous\$\$val-filter\$fun-filterNotCharacterSpecial", offset = 1663)
   fun `String$arg_0$call_$init$$else$when$branch$if$body$loop$fun_$anonymous$$val_filter$fun_filterNotCharacterSpecial`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init___else_when_branch_if_body_loop_fun__anonymous__val_filter_fun_filterNotCharacterSpecial
     }
 
@@ -212,7 +212,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$set-result\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-isCharacterAccepted", offset = 2870)
   fun `Boolean$set_result$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_isCharacterAccepted`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_set_result_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_isCharacterAccepted
     }
 
@@ -243,7 +243,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$val-result\$fun-isCharacterAccepted", offset = 2783)
   fun `Boolean$val_result$fun_isCharacterAccepted`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_val_result_fun_isCharacterAccepted
     }
 
@@ -273,7 +273,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-maskCardNumber", offset = 5006)
   fun `Int$arg_1$call_substring$$this$call_plus$$this$call_plus$branch$if$fun_maskCardNumber`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_substring__this_call_plus__this_call_plus_branch_if_fun_maskCardNumber
     }
 
@@ -304,7 +304,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-maskCardNumber", offset = 4978)
   fun `Int$arg_1$call_EQEQ$cond$if$fun_maskCardNumber`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_EQEQ_cond_if_fun_maskCardNumber
     }
 
@@ -333,7 +333,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$branch\$if\$fun-maskCardNumber", offset = 5012)
   fun `String$arg_0$call_plus$$this$call_plus$branch$if$fun_maskCardNumber`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus__this_call_plus_branch_if_fun_maskCardNumber
     }
 
@@ -363,7 +363,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-maskCardNumber", offset = 5003)
   fun `Int$arg_0$call_substring$$this$call_plus$$this$call_plus$branch$if$fun_maskCardNumber`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_substring__this_call_plus__this_call_plus_branch_if_fun_maskCardNumber
     }
 
@@ -393,7 +393,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$arg-0\$call-plus\$branch\$if\$fun-maskCardNumber", offset = 5039)
   fun `Int$arg_0$call_substring$arg_0$call_plus$branch$if$fun_maskCardNumber`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_substring_arg_0_call_plus_branch_if_fun_maskCardNumber
     }
 
@@ -424,7 +424,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-maskAsteriskNumber", offset = 5670)
   fun `Int$arg_1$call_greater$cond$if$fun_maskAsteriskNumber`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_greater_cond_if_fun_maskAsteriskNumber
     }
 
@@ -453,7 +453,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$val-num\$branch\$if\$fun-maskAsteriskNumber", offset = 5690)
   fun `String$val_num$branch$if$fun_maskAsteriskNumber`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_val_num_branch_if_fun_maskAsteriskNumber
     }
 
@@ -483,7 +483,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$\$\$this\$call-replace\$set-num\$branch\$if\$fun-maskAsteriskNumber", offset = 5718)
   fun `Int$arg_0$call_substring$$$this$call_replace$set_num$branch$if$fun_maskAsteriskNumber`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_substring___this_call_replace_set_num_branch_if_fun_maskAsteriskNumber
     }
 
@@ -514,7 +514,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-substring\$\$\$this\$call-replace\$set-num\$branch\$if\$fun-maskAsteriskNumber", offset = 5735)
   fun `Int$arg_0$call_minus$arg_1$call_substring$$$this$call_replace$set_num$branch$if$fun_maskAsteriskNumber`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_minus_arg_1_call_substring___this_call_replace_set_num_branch_if_fun_maskAsteriskNumber
     }
 
@@ -545,7 +545,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toRegex\$arg-0\$call-replace\$set-num\$branch\$if\$fun-maskAsteriskNumber", offset = 5747)
   fun `String$$$this$call_toRegex$arg_0$call_replace$set_num$branch$if$fun_maskAsteriskNumber`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String___this_call_toRegex_arg_0_call_replace_set_num_branch_if_fun_maskAsteriskNumber
     }
 
@@ -575,7 +575,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$set-num\$branch\$if\$fun-maskAsteriskNumber", offset = 5766)
   fun `String$arg_1$call_replace$set_num$branch$if$fun_maskAsteriskNumber`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_replace_set_num_branch_if_fun_maskAsteriskNumber
     }
 
@@ -607,7 +607,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-subSequence\$arg-0\$call-plus\$set-num-1\$branch\$if\$fun-maskAsteriskNumber", offset = 5812)
   fun `Int$arg_0$call_minus$arg_0$call_subSequence$arg_0$call_plus$set_num_1$branch$if$fun_maskAsteriskNumber`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_minus_arg_0_call_subSequence_arg_0_call_plus_set_num_1_branch_if_fun_maskAsteriskNumber
     }
 
@@ -637,7 +637,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$branch\$if-1\$fun-getValueAfterSeparator", offset = 6669)
   fun `String$branch$if_1$fun_getValueAfterSeparator`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_branch_if_1_fun_getValueAfterSeparator
     }
 
@@ -667,7 +667,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$fun-getValueAfterSeparator", offset = 6651)
   fun `Int$arg_1$call_EQEQ$cond$if_1$fun_getValueAfterSeparator`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_EQEQ_cond_if_1_fun_getValueAfterSeparator
     }
 
@@ -696,7 +696,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$fun-getValueAfterSeparator", offset = 6690)
   fun `Int$arg_0$call_get$fun_getValueAfterSeparator`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_get_fun_getValueAfterSeparator
     }
 
@@ -725,7 +725,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$fun-getValueBeforeSeparator", offset = 6249)
   fun `Int$arg_0$call_get$fun_getValueBeforeSeparator`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_get_fun_getValueBeforeSeparator
     }
 
@@ -757,7 +757,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$val-regexCurp\$fun-isValidFormatCurp", offset = 6764)
   fun `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_regexCurp$fun_isValidFormatCurp`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String__this_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regexCurp_fun_isValidFormatCurp
     }
 
@@ -789,7 +789,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$val-regexCurp\$fun-isValidFormatCurp", offset = 6808)
   fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_regexCurp$fun_isValidFormatCurp`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regexCurp_fun_isValidFormatCurp
     }
 
@@ -820,7 +820,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$val-regexCurp\$fun-isValidFormatCurp", offset = 6877)
   fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_regexCurp$fun_isValidFormatCurp`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regexCurp_fun_isValidFormatCurp
     }
 
@@ -852,7 +852,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$val-regexCurp\$fun-isValidFormatCurp", offset = 6901)
   fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_regexCurp$fun_isValidFormatCurp`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regexCurp_fun_isValidFormatCurp
     }
 
@@ -883,7 +883,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$val-regexCurp\$fun-isValidFormatCurp", offset = 7018)
   fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$val_regexCurp$fun_isValidFormatCurp`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus__this_call_plus__this_call_plus_val_regexCurp_fun_isValidFormatCurp
     }
 
@@ -914,7 +914,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$val-regexCurp\$fun-isValidFormatCurp", offset = 7055)
   fun `String$arg_0$call_plus$$this$call_plus$val_regexCurp$fun_isValidFormatCurp`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus__this_call_plus_val_regexCurp_fun_isValidFormatCurp
     }
 
@@ -946,7 +946,7 @@ internal object `LiveLiterals$CUFunctionFilterKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-regexCurp\$fun-isValidFormatCurp", offset = 7083)
   fun `String$arg_0$call_plus$val_regexCurp$fun_isValidFormatCurp`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_val_regexCurp_fun_isValidFormatCurp
     }
 

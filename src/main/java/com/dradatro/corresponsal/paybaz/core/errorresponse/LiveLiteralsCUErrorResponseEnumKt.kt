@@ -457,7 +457,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * offset records where this argument sits in the source file named on the object.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_ERROR_KEYS\$class-CUErrorResponseEnum", offset = 217)
-  fun `String$arg-0$call-$init$$entry-ERROR_ERROR_KEYS$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_ERROR_KEYS$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     // With live literals off, no State is created or read, so the result is the initial text.
     `String$arg-0$call-$init$$entry-ERROR_ERROR_KEYS$class-CUErrorResponseEnum`
@@ -485,7 +485,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * step to arg-2's 321 is the same 52 because arg-1 is the same text.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_ERROR_KEYS\$class-CUErrorResponseEnum", offset = 269)
-  fun `String$arg-1$call-$init$$entry-ERROR_ERROR_KEYS$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_ERROR_KEYS$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_ERROR_KEYS$class-CUErrorResponseEnum`
   } else {
@@ -505,7 +505,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * -2.
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_ERROR_KEYS\$class-CUErrorResponseEnum", offset = 321)
-  fun `String$arg-2$call-$init$$entry-ERROR_ERROR_KEYS$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_ERROR_KEYS$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_ERROR_KEYS$class-CUErrorResponseEnum`
   } else {
@@ -525,7 +525,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * through ERROR_TOKEN_INVALID.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_FOLIO_NOT_FOUND\$class-CUErrorResponseEnum", offset = 368)
-  fun `String$arg-0$call-$init$$entry-ERROR_FOLIO_NOT_FOUND$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_FOLIO_NOT_FOUND$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_FOLIO_NOT_FOUND$class-CUErrorResponseEnum`
   } else {
@@ -545,7 +545,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * plus 12.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_FOLIO_NOT_FOUND\$class-CUErrorResponseEnum", offset = 424)
-  fun `String$arg-1$call-$init$$entry-ERROR_FOLIO_NOT_FOUND$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_FOLIO_NOT_FOUND$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_FOLIO_NOT_FOUND$class-CUErrorResponseEnum`
   } else {
@@ -561,7 +561,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_FOLIO_NOT_FOUND\$class-CUErrorResponseEnum", offset = 480)
-  fun `String$arg-2$call-$init$$entry-ERROR_FOLIO_NOT_FOUND$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_FOLIO_NOT_FOUND$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_FOLIO_NOT_FOUND$class-CUErrorResponseEnum`
   } else {
@@ -577,7 +577,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_PARAMS\$class-CUErrorResponseEnum", offset = 518)
-  fun `String$arg-0$call-$init$$entry-ERROR_PARAMS$class-CUErrorResponseEnum`(): String
+  fun `String$arg_0$call_$init$$entry_ERROR_PARAMS$class_CUErrorResponseEnum`(): String
       = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_PARAMS$class-CUErrorResponseEnum`
   } else {
@@ -597,7 +597,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * 12; the extra one is arg-1's final period.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_PARAMS\$class-CUErrorResponseEnum", offset = 568)
-  fun `String$arg-1$call-$init$$entry-ERROR_PARAMS$class-CUErrorResponseEnum`(): String
+  fun `String$arg_1$call_$init$$entry_ERROR_PARAMS$class_CUErrorResponseEnum`(): String
       = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_PARAMS$class-CUErrorResponseEnum`
   } else {
@@ -613,7 +613,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_PARAMS\$class-CUErrorResponseEnum", offset = 619)
-  fun `String$arg-2$call-$init$$entry-ERROR_PARAMS$class-CUErrorResponseEnum`(): String
+  fun `String$arg_2$call_$init$$entry_ERROR_PARAMS$class_CUErrorResponseEnum`(): String
       = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_PARAMS$class-CUErrorResponseEnum`
   } else {
@@ -629,7 +629,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_SYSTEM\$class-CUErrorResponseEnum", offset = 657)
-  fun `String$arg-0$call-$init$$entry-ERROR_SYSTEM$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_0$call_$init$$entry_ERROR_SYSTEM$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_SYSTEM$class-CUErrorResponseEnum`
   } else {
@@ -648,7 +648,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * From 657 to 689 is 32: "Falla en el sistema." is 20 characters plus 12.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_SYSTEM\$class-CUErrorResponseEnum", offset = 689)
-  fun `String$arg-1$call-$init$$entry-ERROR_SYSTEM$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_1$call_$init$$entry_ERROR_SYSTEM$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_SYSTEM$class-CUErrorResponseEnum`
   } else {
@@ -664,7 +664,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_SYSTEM\$class-CUErrorResponseEnum", offset = 721)
-  fun `String$arg-2$call-$init$$entry-ERROR_SYSTEM$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_2$call_$init$$entry_ERROR_SYSTEM$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_SYSTEM$class-CUErrorResponseEnum`
   } else {
@@ -680,7 +680,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_DEFAULT\$class-CUErrorResponseEnum", offset = 760)
-  fun `String$arg-0$call-$init$$entry-ERROR_DEFAULT$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_0$call_$init$$entry_ERROR_DEFAULT$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_DEFAULT$class-CUErrorResponseEnum`
   } else {
@@ -699,7 +699,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * From 760 to 785 is 25: the 13-character "Error default" plus 12.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_DEFAULT\$class-CUErrorResponseEnum", offset = 785)
-  fun `String$arg-1$call-$init$$entry-ERROR_DEFAULT$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_1$call_$init$$entry_ERROR_DEFAULT$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_DEFAULT$class-CUErrorResponseEnum`
   } else {
@@ -718,7 +718,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * From 785 to 801 is 16: the 4-character "null" plus 12.
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_DEFAULT\$class-CUErrorResponseEnum", offset = 801)
-  fun `String$arg-2$call-$init$$entry-ERROR_DEFAULT$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_2$call_$init$$entry_ERROR_DEFAULT$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_DEFAULT$class-CUErrorResponseEnum`
   } else {
@@ -734,7 +734,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_CONEXION\$class-CUErrorResponseEnum", offset = 841)
-  fun `String$arg-0$call-$init$$entry-ERROR_CONEXION$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_0$call_$init$$entry_ERROR_CONEXION$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_CONEXION$class-CUErrorResponseEnum`
   } else {
@@ -754,7 +754,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * arg-1 plus 12.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_CONEXION\$class-CUErrorResponseEnum", offset = 875)
-  fun `String$arg-1$call-$init$$entry-ERROR_CONEXION$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_1$call_$init$$entry_ERROR_CONEXION$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_CONEXION$class-CUErrorResponseEnum`
   } else {
@@ -770,7 +770,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_CONEXION\$class-CUErrorResponseEnum", offset = 901)
-  fun `String$arg-2$call-$init$$entry-ERROR_CONEXION$class-CUErrorResponseEnum`(): String =
+  fun `String$arg_2$call_$init$$entry_ERROR_CONEXION$class_CUErrorResponseEnum`(): String =
       if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_CONEXION$class-CUErrorResponseEnum`
   } else {
@@ -786,7 +786,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_MALFORMED_ERROR_JSON\$class-CUErrorResponseEnum", offset = 955)
-  fun `String$arg-0$call-$init$$entry-ERROR_MALFORMED_ERROR_JSON$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_MALFORMED_ERROR_JSON$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_MALFORMED_ERROR_JSON$class-CUErrorResponseEnum`
   } else {
@@ -805,7 +805,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * From 955 to 1012 is 57: the 45-character arg-0 plus 12.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_MALFORMED_ERROR_JSON\$class-CUErrorResponseEnum", offset = 1012)
-  fun `String$arg-1$call-$init$$entry-ERROR_MALFORMED_ERROR_JSON$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_MALFORMED_ERROR_JSON$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_MALFORMED_ERROR_JSON$class-CUErrorResponseEnum`
   } else {
@@ -821,7 +821,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_MALFORMED_ERROR_JSON\$class-CUErrorResponseEnum", offset = 1107)
-  fun `String$arg-2$call-$init$$entry-ERROR_MALFORMED_ERROR_JSON$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_MALFORMED_ERROR_JSON$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_MALFORMED_ERROR_JSON$class-CUErrorResponseEnum`
   } else {
@@ -837,7 +837,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_MALFORMED_JSON\$class-CUErrorResponseEnum", offset = 1155)
-  fun `String$arg-0$call-$init$$entry-ERROR_MALFORMED_JSON$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_MALFORMED_JSON$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_MALFORMED_JSON$class-CUErrorResponseEnum`
   } else {
@@ -853,7 +853,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_MALFORMED_JSON\$class-CUErrorResponseEnum", offset = 1203)
-  fun `String$arg-1$call-$init$$entry-ERROR_MALFORMED_JSON$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_MALFORMED_JSON$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_MALFORMED_JSON$class-CUErrorResponseEnum`
   } else {
@@ -869,7 +869,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_MALFORMED_JSON\$class-CUErrorResponseEnum", offset = 1298)
-  fun `String$arg-2$call-$init$$entry-ERROR_MALFORMED_JSON$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_MALFORMED_JSON$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_MALFORMED_JSON$class-CUErrorResponseEnum`
   } else {
@@ -885,7 +885,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_NETWORK_SECURITY_POLICY\$class-CUErrorResponseEnum", offset = 1355)
-  fun `String$arg-0$call-$init$$entry-ERROR_NETWORK_SECURITY_POLICY$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_NETWORK_SECURITY_POLICY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_NETWORK_SECURITY_POLICY$class-CUErrorResponseEnum`
   } else {
@@ -901,7 +901,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_NETWORK_SECURITY_POLICY\$class-CUErrorResponseEnum", offset = 1402)
-  fun `String$arg-1$call-$init$$entry-ERROR_NETWORK_SECURITY_POLICY$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_NETWORK_SECURITY_POLICY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_NETWORK_SECURITY_POLICY$class-CUErrorResponseEnum`
   } else {
@@ -917,7 +917,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_NETWORK_SECURITY_POLICY\$class-CUErrorResponseEnum", offset = 1496)
-  fun `String$arg-2$call-$init$$entry-ERROR_NETWORK_SECURITY_POLICY$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_NETWORK_SECURITY_POLICY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_NETWORK_SECURITY_POLICY$class-CUErrorResponseEnum`
   } else {
@@ -933,7 +933,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_TIMEOUT\$class-CUErrorResponseEnum", offset = 1537)
-  fun `String$arg-0$call-$init$$entry-ERROR_TIMEOUT$class-CUErrorResponseEnum`(): String
+  fun `String$arg_0$call_$init$$entry_ERROR_TIMEOUT$class_CUErrorResponseEnum`(): String
       = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_TIMEOUT$class-CUErrorResponseEnum`
   } else {
@@ -949,7 +949,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_TIMEOUT\$class-CUErrorResponseEnum", offset = 1590)
-  fun `String$arg-1$call-$init$$entry-ERROR_TIMEOUT$class-CUErrorResponseEnum`(): String
+  fun `String$arg_1$call_$init$$entry_ERROR_TIMEOUT$class_CUErrorResponseEnum`(): String
       = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_TIMEOUT$class-CUErrorResponseEnum`
   } else {
@@ -965,7 +965,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_TIMEOUT\$class-CUErrorResponseEnum", offset = 1697)
-  fun `String$arg-2$call-$init$$entry-ERROR_TIMEOUT$class-CUErrorResponseEnum`(): String
+  fun `String$arg_2$call_$init$$entry_ERROR_TIMEOUT$class_CUErrorResponseEnum`(): String
       = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_TIMEOUT$class-CUErrorResponseEnum`
   } else {
@@ -981,7 +981,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_TOKEN_EMPTY\$class-CUErrorResponseEnum", offset = 1742)
-  fun `String$arg-0$call-$init$$entry-ERROR_TOKEN_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_TOKEN_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_TOKEN_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -997,7 +997,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_TOKEN_EMPTY\$class-CUErrorResponseEnum", offset = 1776)
-  fun `String$arg-1$call-$init$$entry-ERROR_TOKEN_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_TOKEN_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_TOKEN_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1013,7 +1013,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_TOKEN_EMPTY\$class-CUErrorResponseEnum", offset = 1801)
-  fun `String$arg-2$call-$init$$entry-ERROR_TOKEN_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_TOKEN_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_TOKEN_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1029,7 +1029,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_TOKEN_LENGTH_INVALID\$class-CUErrorResponseEnum", offset = 1853)
-  fun `String$arg-0$call-$init$$entry-ERROR_TOKEN_LENGTH_INVALID$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_TOKEN_LENGTH_INVALID$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_TOKEN_LENGTH_INVALID$class-CUErrorResponseEnum`
   } else {
@@ -1045,7 +1045,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_TOKEN_LENGTH_INVALID\$class-CUErrorResponseEnum", offset = 1901)
-  fun `String$arg-1$call-$init$$entry-ERROR_TOKEN_LENGTH_INVALID$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_TOKEN_LENGTH_INVALID$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_TOKEN_LENGTH_INVALID$class-CUErrorResponseEnum`
   } else {
@@ -1061,7 +1061,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_TOKEN_LENGTH_INVALID\$class-CUErrorResponseEnum", offset = 2031)
-  fun `String$arg-2$call-$init$$entry-ERROR_TOKEN_LENGTH_INVALID$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_TOKEN_LENGTH_INVALID$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_TOKEN_LENGTH_INVALID$class-CUErrorResponseEnum`
   } else {
@@ -1077,7 +1077,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_TOKEN_INVALID\$class-CUErrorResponseEnum", offset = 2076)
-  fun `String$arg-0$call-$init$$entry-ERROR_TOKEN_INVALID$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_TOKEN_INVALID$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_TOKEN_INVALID$class-CUErrorResponseEnum`
   } else {
@@ -1093,7 +1093,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_TOKEN_INVALID\$class-CUErrorResponseEnum", offset = 2108)
-  fun `String$arg-1$call-$init$$entry-ERROR_TOKEN_INVALID$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_TOKEN_INVALID$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_TOKEN_INVALID$class-CUErrorResponseEnum`
   } else {
@@ -1109,7 +1109,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_TOKEN_INVALID\$class-CUErrorResponseEnum", offset = 2235)
-  fun `String$arg-2$call-$init$$entry-ERROR_TOKEN_INVALID$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_TOKEN_INVALID$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_TOKEN_INVALID$class-CUErrorResponseEnum`
   } else {
@@ -1129,7 +1129,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * not in offset order.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_TOKEN_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2602)
-  fun `String$arg-0$call-$init$$entry-ERROR_TOKEN_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_TOKEN_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_TOKEN_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1145,7 +1145,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_TOKEN_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2627)
-  fun `String$arg-1$call-$init$$entry-ERROR_TOKEN_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_TOKEN_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_TOKEN_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1161,7 +1161,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_TOKEN_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2652)
-  fun `String$arg-2$call-$init$$entry-ERROR_TOKEN_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_TOKEN_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_TOKEN_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1177,7 +1177,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_BEARER_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2706)
-  fun `String$arg-0$call-$init$$entry-ERROR_BEARER_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_BEARER_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_BEARER_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1193,7 +1193,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_BEARER_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2732)
-  fun `String$arg-1$call-$init$$entry-ERROR_BEARER_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_BEARER_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_BEARER_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1209,7 +1209,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_BEARER_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2758)
-  fun `String$arg-2$call-$init$$entry-ERROR_BEARER_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_BEARER_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_BEARER_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1225,7 +1225,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_KEYS_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2810)
-  fun `String$arg-0$call-$init$$entry-ERROR_KEYS_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_KEYS_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_KEYS_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1241,7 +1241,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_KEYS_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2838)
-  fun `String$arg-1$call-$init$$entry-ERROR_KEYS_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_KEYS_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_KEYS_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1257,7 +1257,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_KEYS_REQUEST_EMPTY\$class-CUErrorResponseEnum", offset = 2866)
-  fun `String$arg-2$call-$init$$entry-ERROR_KEYS_REQUEST_EMPTY$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_KEYS_REQUEST_EMPTY$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_KEYS_REQUEST_EMPTY$class-CUErrorResponseEnum`
   } else {
@@ -1273,7 +1273,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_INTERCEPTOR\$class-CUErrorResponseEnum", offset = 2911)
-  fun `String$arg-0$call-$init$$entry-ERROR_INTERCEPTOR$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_INTERCEPTOR$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_INTERCEPTOR$class-CUErrorResponseEnum`
   } else {
@@ -1289,7 +1289,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_INTERCEPTOR\$class-CUErrorResponseEnum", offset = 2964)
-  fun `String$arg-1$call-$init$$entry-ERROR_INTERCEPTOR$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_INTERCEPTOR$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_INTERCEPTOR$class-CUErrorResponseEnum`
   } else {
@@ -1305,7 +1305,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_INTERCEPTOR\$class-CUErrorResponseEnum", offset = 3017)
-  fun `String$arg-2$call-$init$$entry-ERROR_INTERCEPTOR$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_INTERCEPTOR$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_INTERCEPTOR$class-CUErrorResponseEnum`
   } else {
@@ -1321,7 +1321,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_NUMBER_CARD\$class-CUErrorResponseEnum", offset = 3062)
-  fun `String$arg-0$call-$init$$entry-ERROR_NUMBER_CARD$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_NUMBER_CARD$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_NUMBER_CARD$class-CUErrorResponseEnum`
   } else {
@@ -1337,7 +1337,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_NUMBER_CARD\$class-CUErrorResponseEnum", offset = 3098)
-  fun `String$arg-1$call-$init$$entry-ERROR_NUMBER_CARD$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_NUMBER_CARD$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_NUMBER_CARD$class-CUErrorResponseEnum`
   } else {
@@ -1353,7 +1353,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_NUMBER_CARD\$class-CUErrorResponseEnum", offset = 3128)
-  fun `String$arg-2$call-$init$$entry-ERROR_NUMBER_CARD$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_NUMBER_CARD$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_NUMBER_CARD$class-CUErrorResponseEnum`
   } else {
@@ -1369,7 +1369,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_FORMAT_EMAIL\$class-CUErrorResponseEnum", offset = 3172)
-  fun `String$arg-0$call-$init$$entry-ERROR_FORMAT_EMAIL$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_FORMAT_EMAIL$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_FORMAT_EMAIL$class-CUErrorResponseEnum`
   } else {
@@ -1385,7 +1385,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_FORMAT_EMAIL\$class-CUErrorResponseEnum", offset = 3210)
-  fun `String$arg-1$call-$init$$entry-ERROR_FORMAT_EMAIL$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_FORMAT_EMAIL$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_FORMAT_EMAIL$class-CUErrorResponseEnum`
   } else {
@@ -1401,7 +1401,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_FORMAT_EMAIL\$class-CUErrorResponseEnum", offset = 3241)
-  fun `String$arg-2$call-$init$$entry-ERROR_FORMAT_EMAIL$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_FORMAT_EMAIL$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_FORMAT_EMAIL$class-CUErrorResponseEnum`
   } else {
@@ -1417,7 +1417,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_SERVER_RESPONSE\$class-CUErrorResponseEnum", offset = 3288)
-  fun `String$arg-0$call-$init$$entry-ERROR_SERVER_RESPONSE$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_SERVER_RESPONSE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_SERVER_RESPONSE$class-CUErrorResponseEnum`
   } else {
@@ -1433,7 +1433,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_SERVER_RESPONSE\$class-CUErrorResponseEnum", offset = 3310)
-  fun `String$arg-1$call-$init$$entry-ERROR_SERVER_RESPONSE$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_SERVER_RESPONSE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_SERVER_RESPONSE$class-CUErrorResponseEnum`
   } else {
@@ -1449,7 +1449,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_SERVER_RESPONSE\$class-CUErrorResponseEnum", offset = 3340)
-  fun `String$arg-2$call-$init$$entry-ERROR_SERVER_RESPONSE$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_SERVER_RESPONSE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_SERVER_RESPONSE$class-CUErrorResponseEnum`
   } else {
@@ -1465,7 +1465,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_METHOD_NOT_ALLOWED\$class-CUErrorResponseEnum", offset = 3390)
-  fun `String$arg-0$call-$init$$entry-ERROR_METHOD_NOT_ALLOWED$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_METHOD_NOT_ALLOWED$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_METHOD_NOT_ALLOWED$class-CUErrorResponseEnum`
   } else {
@@ -1482,7 +1482,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_METHOD_NOT_ALLOWED\$class-CUErrorResponseEnum", offset = 3432)
-  fun `String$arg-1$call-$init$$entry-ERROR_METHOD_NOT_ALLOWED$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_METHOD_NOT_ALLOWED$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_METHOD_NOT_ALLOWED$class-CUErrorResponseEnum`
   } else {
@@ -1499,7 +1499,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_METHOD_NOT_ALLOWED\$class-CUErrorResponseEnum", offset = 3454)
-  fun `String$arg-2$call-$init$$entry-ERROR_METHOD_NOT_ALLOWED$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_METHOD_NOT_ALLOWED$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_METHOD_NOT_ALLOWED$class-CUErrorResponseEnum`
   } else {
@@ -1516,7 +1516,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_SERVICE_UNAVAILABLE\$class-CUErrorResponseEnum", offset = 3506)
-  fun `String$arg-0$call-$init$$entry-ERROR_SERVICE_UNAVAILABLE$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_SERVICE_UNAVAILABLE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_SERVICE_UNAVAILABLE$class-CUErrorResponseEnum`
   } else {
@@ -1533,7 +1533,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_SERVICE_UNAVAILABLE\$class-CUErrorResponseEnum", offset = 3562)
-  fun `String$arg-1$call-$init$$entry-ERROR_SERVICE_UNAVAILABLE$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_SERVICE_UNAVAILABLE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_SERVICE_UNAVAILABLE$class-CUErrorResponseEnum`
   } else {
@@ -1550,7 +1550,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_SERVICE_UNAVAILABLE\$class-CUErrorResponseEnum", offset = 3593)
-  fun `String$arg-2$call-$init$$entry-ERROR_SERVICE_UNAVAILABLE$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_SERVICE_UNAVAILABLE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_SERVICE_UNAVAILABLE$class-CUErrorResponseEnum`
   } else {
@@ -1567,7 +1567,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_INVALID_NO_SERIE\$class-CUErrorResponseEnum", offset = 3642)
-  fun `String$arg-0$call-$init$$entry-ERROR_INVALID_NO_SERIE$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_INVALID_NO_SERIE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_INVALID_NO_SERIE$class-CUErrorResponseEnum`
   } else {
@@ -1584,7 +1584,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_INVALID_NO_SERIE\$class-CUErrorResponseEnum", offset = 3705)
-  fun `String$arg-1$call-$init$$entry-ERROR_INVALID_NO_SERIE$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_INVALID_NO_SERIE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_INVALID_NO_SERIE$class-CUErrorResponseEnum`
   } else {
@@ -1601,7 +1601,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_INVALID_NO_SERIE\$class-CUErrorResponseEnum", offset = 3751)
-  fun `String$arg-2$call-$init$$entry-ERROR_INVALID_NO_SERIE$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_INVALID_NO_SERIE$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_INVALID_NO_SERIE$class-CUErrorResponseEnum`
   } else {
@@ -1618,7 +1618,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_VERIFICATION_TOKEN\$class-CUErrorResponseEnum", offset = 3801)
-  fun `String$arg-0$call-$init$$entry-ERROR_VERIFICATION_TOKEN$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_VERIFICATION_TOKEN$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_VERIFICATION_TOKEN$class-CUErrorResponseEnum`
   } else {
@@ -1635,7 +1635,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_VERIFICATION_TOKEN\$class-CUErrorResponseEnum", offset = 3837)
-  fun `String$arg-1$call-$init$$entry-ERROR_VERIFICATION_TOKEN$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_VERIFICATION_TOKEN$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_VERIFICATION_TOKEN$class-CUErrorResponseEnum`
   } else {
@@ -1652,7 +1652,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_VERIFICATION_TOKEN\$class-CUErrorResponseEnum", offset = 3879)
-  fun `String$arg-2$call-$init$$entry-ERROR_VERIFICATION_TOKEN$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_VERIFICATION_TOKEN$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_VERIFICATION_TOKEN$class-CUErrorResponseEnum`
   } else {
@@ -1669,7 +1669,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_INVALID_PHONE_NUMBER\$class-CUErrorResponseEnum", offset = 3931)
-  fun `String$arg-0$call-$init$$entry-ERROR_INVALID_PHONE_NUMBER$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_INVALID_PHONE_NUMBER$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_INVALID_PHONE_NUMBER$class-CUErrorResponseEnum`
   } else {
@@ -1686,7 +1686,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_INVALID_PHONE_NUMBER\$class-CUErrorResponseEnum", offset = 3952)
-  fun `String$arg-1$call-$init$$entry-ERROR_INVALID_PHONE_NUMBER$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_INVALID_PHONE_NUMBER$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_INVALID_PHONE_NUMBER$class-CUErrorResponseEnum`
   } else {
@@ -1703,7 +1703,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_INVALID_PHONE_NUMBER\$class-CUErrorResponseEnum", offset = 3982)
-  fun `String$arg-2$call-$init$$entry-ERROR_INVALID_PHONE_NUMBER$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_INVALID_PHONE_NUMBER$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_INVALID_PHONE_NUMBER$class-CUErrorResponseEnum`
   } else {
@@ -1725,7 +1725,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * its getters come near the end here.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_DECRYPT\$class-CUErrorResponseEnum", offset = 2406)
-  fun `String$arg-0$call-$init$$entry-ERROR_DECRYPT$class-CUErrorResponseEnum`(): String = if
+  fun `String$arg_0$call_$init$$entry_ERROR_DECRYPT$class_CUErrorResponseEnum`(): String = if
       (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_DECRYPT$class-CUErrorResponseEnum`
   } else {
@@ -1741,7 +1741,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_DECRYPT\$class-CUErrorResponseEnum", offset = 2506)
-  fun `String$arg-1$call-$init$$entry-ERROR_DECRYPT$class-CUErrorResponseEnum`(): String = if
+  fun `String$arg_1$call_$init$$entry_ERROR_DECRYPT$class_CUErrorResponseEnum`(): String = if
       (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_DECRYPT$class-CUErrorResponseEnum`
   } else {
@@ -1760,7 +1760,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * Returns "-1", which no other entry uses.
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_DECRYPT\$class-CUErrorResponseEnum", offset = 2551)
-  fun `String$arg-2$call-$init$$entry-ERROR_DECRYPT$class-CUErrorResponseEnum`(): String = if
+  fun `String$arg_2$call_$init$$entry_ERROR_DECRYPT$class_CUErrorResponseEnum`(): String = if
       (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_DECRYPT$class-CUErrorResponseEnum`
   } else {
@@ -1780,7 +1780,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
    * steps of 41 match this entry's two identical texts.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ERROR_TOKEN_VERIFICATION\$class-CUErrorResponseEnum", offset = 2285)
-  fun `String$arg-0$call-$init$$entry-ERROR_TOKEN_VERIFICATION$class-CUErrorResponseEnum`():
+  fun `String$arg_0$call_$init$$entry_ERROR_TOKEN_VERIFICATION$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-0$call-$init$$entry-ERROR_TOKEN_VERIFICATION$class-CUErrorResponseEnum`
   } else {
@@ -1797,7 +1797,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-ERROR_TOKEN_VERIFICATION\$class-CUErrorResponseEnum", offset = 2326)
-  fun `String$arg-1$call-$init$$entry-ERROR_TOKEN_VERIFICATION$class-CUErrorResponseEnum`():
+  fun `String$arg_1$call_$init$$entry_ERROR_TOKEN_VERIFICATION$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-1$call-$init$$entry-ERROR_TOKEN_VERIFICATION$class-CUErrorResponseEnum`
   } else {
@@ -1814,7 +1814,7 @@ internal object `LiveLiterals$CUErrorResponseEnumKt` {
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$entry-ERROR_TOKEN_VERIFICATION\$class-CUErrorResponseEnum", offset = 2367)
-  fun `String$arg-2$call-$init$$entry-ERROR_TOKEN_VERIFICATION$class-CUErrorResponseEnum`():
+  fun `String$arg_2$call_$init$$entry_ERROR_TOKEN_VERIFICATION$class_CUErrorResponseEnum`():
       String = if (!isLiveLiteralsEnabled) {
     `String$arg-2$call-$init$$entry-ERROR_TOKEN_VERIFICATION$class-CUErrorResponseEnum`
   } else {

@@ -34,9 +34,9 @@ internal class CUCoordinator<R, O>(
      */
     private fun assembleErrorModel(error: String?): CUErrorResponse {
         return CUErrorResponse(
-            errorId = CUErrorResponseEnum.ERROR_INTERCEPTOR.errorCode.toInt(),
-            errorMessage = CUErrorResponseEnum.ERROR_INTERCEPTOR.messageError,
-            errorIdData = error
+            code = CUErrorResponseEnum.ERROR_INTERCEPTOR.errorCode.toInt(),
+            errorResult = CUErrorResponseEnum.ERROR_INTERCEPTOR.messageError,
+            bodyRequest = error
         )
     }
 
@@ -78,9 +78,9 @@ internal class CUCoordinator<R, O>(
 
                 // These are persisted so later calls can read them. getHeaders reads the
                 // X_IDACCESO.name entry.
-                saveData(response.resultado.accesoPublico, "PUBLIC_KEY_RSA")
-                saveData(response.resultado.accesoPrivado, "PRIVATE_KEY_RSA")
-                saveData(response.resultado.idAcceso, CUHeadersEnum.X_IDACCESO.name)
+                response.resultado.accesoPublico.saveData("PUBLIC_KEY_RSA")
+                response.resultado.accesoPrivado.saveData("PRIVATE_KEY_RSA")
+                response.resultado.idAcceso.saveData(CUHeadersEnum.X_IDACCESO.name)
 
                 idAccessName?.let {
                     headers.put(idAccessName, response.resultado.idAcceso)

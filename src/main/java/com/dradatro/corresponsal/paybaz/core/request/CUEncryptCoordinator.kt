@@ -28,9 +28,9 @@ internal class CUEncryptCoordinator<R, O>(
 ) {
     private fun assembleErrorModel(error: String?): CUErrorResponse {
         return CUErrorResponse(
-            errorId = CUErrorResponseEnum.ERROR_INTERCEPTOR.errorCode.toInt(),
-            errorMessage = CUErrorResponseEnum.ERROR_INTERCEPTOR.messageError,
-            errorIdData = error
+            code = CUErrorResponseEnum.ERROR_INTERCEPTOR.errorCode.toInt(),
+            errorResult = CUErrorResponseEnum.ERROR_INTERCEPTOR.messageError,
+            bodyRequest = error
         )
     }
 
@@ -96,8 +96,8 @@ internal class CUEncryptCoordinator<R, O>(
             if (response != null) {
                 // Only the two RSA keys are persisted here. idAcceso goes only into the returned
                 // headers.
-                saveData(response.resultado.accesoPublico, "PUBLIC_KEY_RSA")
-                saveData(response.resultado.accesoPrivado, "PRIVATE_KEY_RSA")
+                response.resultado.accesoPublico.saveData("PUBLIC_KEY_RSA")
+                response.resultado.accesoPrivado.saveData("PRIVATE_KEY_RSA")
                 headers.put(idAccessName, response.resultado.idAcceso)
 
                 headers.put(CUHeadersEnum.CONTENT_TYPE.keyString, "application/json")

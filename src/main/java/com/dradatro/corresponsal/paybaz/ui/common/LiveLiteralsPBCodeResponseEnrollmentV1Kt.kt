@@ -11,7 +11,7 @@ internal object `LiveLiterals$PBCodeResponseEnrollmentV1Kt` {
   private var challengeEnrollmentCodeState: State<String>? = null
   private var successCodeState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-CODE_CHALLENGE_ENROLLMENT\$class-PBCodeResponseEnrollmentV1", offset = 147)
-  fun `String$arg-0$call-$init$$entry-CODE_CHALLENGE_ENROLLMENT$class-PBCodeResponseEnrollmentV1`(): String {
+  fun `String$arg_0$call_$init$$entry_CODE_CHALLENGE_ENROLLMENT$class_PBCodeResponseEnrollmentV1`(): String {
     // With live literals off, no State is ever created and the plain field is returned unchanged.
     if (!isLiveLiteralsEnabled) {
       return challengeEnrollmentCodeValue
@@ -28,7 +28,7 @@ internal object `LiveLiterals$PBCodeResponseEnrollmentV1Kt` {
     return tmp0.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-CODE_SUCCESS\$class-PBCodeResponseEnrollmentV1", offset = 172)
-  fun `String$arg-0$call-$init$$entry-CODE_SUCCESS$class-PBCodeResponseEnrollmentV1`(): String {
+  fun `String$arg_0$call_$init$$entry_CODE_SUCCESS$class_PBCodeResponseEnrollmentV1`(): String {
     if (!isLiveLiteralsEnabled) {
       return successCodeValue
     }

@@ -17,156 +17,156 @@ enum class PBErrorEnum(val message: String, val errorCode: String) : Parcelable 
      * parcelling.
      */
     TAG_NULL_PARAMS(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_TAG_NULL_PARAMS$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_TAG_NULL_PARAMS$class_PBErrorEnum`()
+        message = LiveLiterals.tagNullParamsMessage,
+        errorCode = LiveLiterals.tagNullParamsCode
     ),
     TAG_SUCCESSFUL_PURCHASE(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_TAG_SUCCESSFUL_PURCHASE$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_TAG_SUCCESSFUL_PURCHASE$class_PBErrorEnum`()
+        message = LiveLiterals.tagSuccessfulPurchaseMessage,
+        errorCode = LiveLiterals.tagSuccessfulPurchaseCode
     ),
     TAG_PURCHASE_ERROR(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_TAG_PURCHASE_ERROR$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_TAG_PURCHASE_ERROR$class_PBErrorEnum`()
+        message = LiveLiterals.tagPurchaseErrorMessage,
+        errorCode = LiveLiterals.tagPurchaseErrorCode
     ),
     TAG_READY_TO_PURCHASE(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_TAG_READY_TO_PURCHASE$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_TAG_READY_TO_PURCHASE$class_PBErrorEnum`()
+        message = LiveLiterals.tagReadyToPurchaseMessage,
+        errorCode = LiveLiterals.tagReadyToPurchaseCode
     ),
     ERROR_INCORRECT_ECOMMERCE_INFO(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_INCORRECT_ECOMMERCE_INFO$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_INCORRECT_ECOMMERCE_INFO$class_PBErrorEnum`()
+        message = LiveLiterals.incorrectEcommerceInfoMessage,
+        errorCode = LiveLiterals.incorrectEcommerceInfoCode
     ),
     ERROR_PAYER_INVALID(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_PAYER_INVALID$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_PAYER_INVALID$class_PBErrorEnum`()
+        message = LiveLiterals.payerInvalidMessage,
+        errorCode = LiveLiterals.payerInvalidCode
     ),
     ERROR_TMXPROFILING_INVALID(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_TMXPROFILING_INVALID$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_TMXPROFILING_INVALID$class_PBErrorEnum`()
+        message = LiveLiterals.tmxprofilingInvalidMessage,
+        errorCode = LiveLiterals.tmxprofilingInvalidCode
     ),
     ERROR_PAYMENT_CANCELED_BY_CLIENT(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_PAYMENT_CANCELED_BY_CLIENT$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_PAYMENT_CANCELED_BY_CLIENT$class_PBErrorEnum`()
+        message = LiveLiterals.paymentCanceledByClientMessage,
+        errorCode = LiveLiterals.paymentCanceledByClientCode
     ),
     ERROR_INCORRECT_AMOUNT(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_INCORRECT_AMOUNT$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_INCORRECT_AMOUNT$class_PBErrorEnum`()
+        message = LiveLiterals.incorrectAmountMessage,
+        errorCode = LiveLiterals.incorrectAmountCode
     ),
     ERROR_AMOUNT_NEGATIVE(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_AMOUNT_NEGATIVE$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_AMOUNT_NEGATIVE$class_PBErrorEnum`()
+        message = LiveLiterals.amountNegativeMessage,
+        errorCode = LiveLiterals.amountNegativeCode
     ),
     ERROR_PAYMENT_DESCRIPTION_MUST_NOT_BE_EMPTY(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_PAYMENT_DESCRIPTION_MUST_NOT_BE_EMPTY$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_PAYMENT_DESCRIPTION_MUST_NOT_BE_EMPTY$class_PBErrorEnum`()
+        message = LiveLiterals.paymentDescriptionMustNotBeEmptyMessage,
+        errorCode = LiveLiterals.paymentDescriptionMustNotBeEmptyCode
     ),
     ERROR_PRODUCT_DESCRIPTION_MUST_NOT_BE_EMPTY(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_PRODUCT_DESCRIPTION_MUST_NOT_BE_EMPTY$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_PRODUCT_DESCRIPTION_MUST_NOT_BE_EMPTY$class_PBErrorEnum`()
+        message = LiveLiterals.productDescriptionMustNotBeEmptyMessage,
+        errorCode = LiveLiterals.productDescriptionMustNotBeEmptyCode
     ),
     ERROR_USER_MUST_NOT_BE_EMPTY(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_USER_MUST_NOT_BE_EMPTY$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_USER_MUST_NOT_BE_EMPTY$class_PBErrorEnum`()
+        message = LiveLiterals.userMustNotBeEmptyMessage,
+        errorCode = LiveLiterals.userMustNotBeEmptyCode
     ),
     ERROR_PASSWORD_MUST_NOT_BE_EMPTY(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_PASSWORD_MUST_NOT_BE_EMPTY$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_PASSWORD_MUST_NOT_BE_EMPTY$class_PBErrorEnum`()
+        message = LiveLiterals.passwordMustNotBeEmptyMessage,
+        errorCode = LiveLiterals.passwordMustNotBeEmptyCode
     ),
     ERROR_AFFILIATION_IDENTIFIER_MUST_NOT_BE_EMPTY(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_AFFILIATION_IDENTIFIER_MUST_NOT_BE_EMPTY$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_AFFILIATION_IDENTIFIER_MUST_NOT_BE_EMPTY$class_PBErrorEnum`()
+        message = LiveLiterals.affiliationIdentifierMustNotBeEmptyMessage,
+        errorCode = LiveLiterals.affiliationIdentifierMustNotBeEmptyCode
     ),
     ERROR_CLIENT_EMAIL_MUST_NOT_BE_EMPTY(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_CLIENT_EMAIL_MUST_NOT_BE_EMPTY$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_CLIENT_EMAIL_MUST_NOT_BE_EMPTY$class_PBErrorEnum`()
+        message = LiveLiterals.clientEmailMustNotBeEmptyMessage,
+        errorCode = LiveLiterals.clientEmailMustNotBeEmptyCode
     ),
     ERROR_INVALID_CLIENT_EMAIL(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_INVALID_CLIENT_EMAIL$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_INVALID_CLIENT_EMAIL$class_PBErrorEnum`()
+        message = LiveLiterals.invalidClientEmailMessage,
+        errorCode = LiveLiterals.invalidClientEmailCode
     ),
     ERROR_INVALID_CLIENT_TOKEN(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_INVALID_CLIENT_TOKEN$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_INVALID_CLIENT_TOKEN$class_PBErrorEnum`()
+        message = LiveLiterals.invalidClientTokenMessage,
+        errorCode = LiveLiterals.invalidClientTokenCode
     ),
     ERROR_INVALID_ECOMMERCE_CREDENTIALS(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_INVALID_ECOMMERCE_CREDENTIALS$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_INVALID_ECOMMERCE_CREDENTIALS$class_PBErrorEnum`()
+        message = LiveLiterals.invalidEcommerceCredentialsMessage,
+        errorCode = LiveLiterals.invalidEcommerceCredentialsCode
     ),
     ERROR_CONNECTION_SERVER(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_CONNECTION_SERVER$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_CONNECTION_SERVER$class_PBErrorEnum`()
+        message = LiveLiterals.connectionServerMessage,
+        errorCode = LiveLiterals.connectionServerCode
     ),
     ERROR_NETWORK_RESPONSE(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_NETWORK_RESPONSE$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_NETWORK_RESPONSE$class_PBErrorEnum`()
+        message = LiveLiterals.networkResponseMessage,
+        errorCode = LiveLiterals.networkResponseCode
     ),
     ERROR_UNKNOWN_FAULT(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_UNKNOWN_FAULT$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_UNKNOWN_FAULT$class_PBErrorEnum`()
+        message = LiveLiterals.unknownFaultMessage,
+        errorCode = LiveLiterals.unknownFaultCode
     ),
     ERROR_TIME_OUT(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_TIME_OUT$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_TIME_OUT$class_PBErrorEnum`()
+        message = LiveLiterals.timeOutMessage,
+        errorCode = LiveLiterals.timeOutCode
     ),
     ERROR_CREATING_SESSION(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_CREATING_SESSION$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_CREATING_SESSION$class_PBErrorEnum`()
+        message = LiveLiterals.creatingSessionMessage,
+        errorCode = LiveLiterals.creatingSessionCode
     ),
     ERROR_FINISH_PURCHASE(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_FINISH_PURCHASE$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_FINISH_PURCHASE$class_PBErrorEnum`()
+        message = LiveLiterals.finishPurchaseMessage,
+        errorCode = LiveLiterals.finishPurchaseCode
     ),
     ERROR_CLIENT_CARD_REJECTED(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_CLIENT_CARD_REJECTED$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_CLIENT_CARD_REJECTED$class_PBErrorEnum`()
+        message = LiveLiterals.clientCardRejectedMessage,
+        errorCode = LiveLiterals.clientCardRejectedCode
     ),
     ERROR_CLIENT_ADD_CARD(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_CLIENT_ADD_CARD$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_CLIENT_ADD_CARD$class_PBErrorEnum`()
+        message = LiveLiterals.clientAddCardMessage,
+        errorCode = LiveLiterals.clientAddCardCode
     ),
     ERROR_CLIENT_CARD_AUTHENTICATION(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_CLIENT_CARD_AUTHENTICATION$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_CLIENT_CARD_AUTHENTICATION$class_PBErrorEnum`()
+        message = LiveLiterals.clientCardAuthenticationMessage,
+        errorCode = LiveLiterals.clientCardAuthenticationCode
     ),
     ERROR_CLIENT_INVALID_CARD_OR_DATA(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_CLIENT_INVALID_CARD_OR_DATA$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_CLIENT_INVALID_CARD_OR_DATA$class_PBErrorEnum`()
+        message = LiveLiterals.clientInvalidCardOrDataMessage,
+        errorCode = LiveLiterals.clientInvalidCardOrDataCode
     ),
     ERROR_GET_CARDS(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_GET_CARDS$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_GET_CARDS$class_PBErrorEnum`()
+        message = LiveLiterals.getCardsMessage,
+        errorCode = LiveLiterals.getCardsCode
     ),
     ERROR_GET_INFORMATION_CARD(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_GET_INFORMATION_CARD$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_GET_INFORMATION_CARD$class_PBErrorEnum`()
+        message = LiveLiterals.getInformationCardMessage,
+        errorCode = LiveLiterals.getInformationCardCode
     ),
     ERROR_PROBLEM_WITH_ENCRYPTION(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_PROBLEM_WITH_ENCRYPTION$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_PROBLEM_WITH_ENCRYPTION$class_PBErrorEnum`()
+        message = LiveLiterals.problemWithEncryptionMessage,
+        errorCode = LiveLiterals.problemWithEncryptionCode
     ),
     ERROR_AMOUNT_MAX(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_AMOUNT_MAX$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_AMOUNT_MAX$class_PBErrorEnum`()
+        message = LiveLiterals.amountMaxMessage,
+        errorCode = LiveLiterals.amountMaxCode
     ),
     ERROR_COMMISSION_REJECTED(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_COMMISSION_REJECTED$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_COMMISSION_REJECTED$class_PBErrorEnum`()
+        message = LiveLiterals.commissionRejectedMessage,
+        errorCode = LiveLiterals.commissionRejectedCode
     ),
     ERROR_WEBVIEW(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_ERROR_WEBVIEW$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_ERROR_WEBVIEW$class_PBErrorEnum`()
+        message = LiveLiterals.webviewMessage,
+        errorCode = LiveLiterals.webviewCode
     ),
     /**
      * Like the TAG_ entries at the top, TAG_NONE and TAG_SUCCESS are not failures, so error checks
      * must exclude them.
      */
     TAG_NONE(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_TAG_NONE$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_TAG_NONE$class_PBErrorEnum`()
+        message = LiveLiterals.tagNoneMessage,
+        errorCode = LiveLiterals.tagNoneCode
     ),
     TAG_SUCCESS(
-        message = `LiveLiterals$PBErrorEnumKt`.`String$arg_0$call_$init$$entry_TAG_SUCCESS$class_PBErrorEnum`(),
-        errorCode = `LiveLiterals$PBErrorEnumKt`.`String$arg_1$call_$init$$entry_TAG_SUCCESS$class_PBErrorEnum`()
+        message = LiveLiterals.tagSuccessMessage,
+        errorCode = LiveLiterals.tagSuccessCode
     ),
     /**
      * This semicolon closes the constant list and is required because members follow.

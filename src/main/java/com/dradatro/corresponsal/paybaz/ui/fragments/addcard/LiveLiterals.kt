@@ -545,7 +545,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$arg-0\$call-\$set-isKeyDeletePresed\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnKeyListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 2466
   )
-  fun `Boolean$arg-0$call-$set-isKeyDeletePresed$$branch$if$fun-$anonymous$$arg-0$call-setOnKeyListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Boolean$arg_0$call_$set_isKeyDeletePresed$$branch$if$fun_$anonymous$$arg_0$call_setOnKeyListener$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Boolean {
     // While live literals are off, the plain field is returned and no State is created or looked
     // up. The `$val` field then stays null for the whole run, and the value is just the compiled
@@ -582,7 +582,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$arg-0\$call-\$set-isKeyDeletePresed\$\$fun-\$anonymous\$\$arg-0\$call-setOnKeyListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 2572
   )
-  fun `Boolean$arg-0$call-$set-isKeyDeletePresed$$fun-$anonymous$$arg-0$call-setOnKeyListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Boolean$arg_0$call_$set_isKeyDeletePresed$$fun_$anonymous$$arg_0$call_setOnKeyListener$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-0$call-$set-isKeyDeletePresed$$fun-$anonymous$$arg-0$call-setOnKeyListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -606,7 +606,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$arg-0\$call-postValue\$fun-continueToConfirmPayment",
     offset = 13992
   )
-  fun `Boolean$arg-0$call-postValue$fun-continueToConfirmPayment`(): Boolean {
+  fun `Boolean$arg_0$call_postValue$fun_continueToConfirmPayment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-0$call-postValue$fun-continueToConfirmPayment`
     }
@@ -628,7 +628,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$arg-0\$call-setCursorVisible\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 3486
   )
-  fun `Boolean$arg-0$call-setCursorVisible$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Boolean$arg_0$call_setCursorVisible$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-0$call-setCursorVisible$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -653,7 +653,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$arg-1\$call-showProgressBarCustom\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerCountry",
     offset = 10695
   )
-  fun `Boolean$arg-1$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerCountry`():
+  fun `Boolean$arg_1$call_showProgressBarCustom$branch$when$fun_$anonymous$$arg_1$call_observe$fun_observerCountry`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerCountry`
@@ -678,7 +678,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$arg-1\$call-showProgressBarCustom\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerSaveCard",
     offset = 7189
   )
-  fun `Boolean$arg-1$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `Boolean$arg_1$call_showProgressBarCustom$branch$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -702,7 +702,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$arg-1\$call-showProgressBarCustom\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerState",
     offset = 12199
   )
-  fun `Boolean$arg-1$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerState`():
+  fun `Boolean$arg_1$call_showProgressBarCustom$branch$when$fun_$anonymous$$arg_1$call_observe$fun_observerState`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$arg-1$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerState`
@@ -727,7 +727,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnKeyListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 2512
   )
-  fun `Boolean$branch$if$fun-$anonymous$$arg-0$call-setOnKeyListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnKeyListener$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$if$fun-$anonymous$$arg-0$call-setOnKeyListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -751,7 +751,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnKeyListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 2615
   )
-  fun `Boolean$fun-$anonymous$$arg-0$call-setOnKeyListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Boolean$fun_$anonymous$$arg_0$call_setOnKeyListener$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$fun-$anonymous$$arg-0$call-setOnKeyListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -775,7 +775,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Boolean\$val-isValidForm\$fun-validForm",
     offset = 16593
   )
-  fun `Boolean$val-isValidForm$fun-validForm`(): Boolean {
+  fun `Boolean$val_isValidForm$fun_validForm`(): Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$val-isValidForm$fun-validForm`
     }
@@ -797,7 +797,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-get\$0\$str\$arg-0\$call-setText\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 3224
   )
-  fun `Int$arg-0$call-get$0$str$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_0$call_get$0$str$arg_0$call_setText$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-get$0$str$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -821,7 +821,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-get\$0\$str\$set-txt\$branch\$if\$branch\$if\$fun-validMonth",
     offset = 6478
   )
-  fun `Int$arg-0$call-get$0$str$set-txt$branch$if$branch$if$fun-validMonth`(): Int {
+  fun `Int$arg_0$call_get$0$str$set_txt$branch$if$branch$if$fun_validMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-get$0$str$set-txt$branch$if$branch$if$fun-validMonth`
     }
@@ -843,7 +843,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-get\$0\$str\$set-txt\$branch\$if-1\$branch\$if\$fun-validMonth",
     offset = 6574
   )
-  fun `Int$arg-0$call-get$0$str$set-txt$branch$if-1$branch$if$fun-validMonth`(): Int {
+  fun `Int$arg_0$call_get$0$str$set_txt$branch$if_1$branch$if$fun_validMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-get$0$str$set-txt$branch$if-1$branch$if$fun-validMonth`
     }
@@ -865,7 +865,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-get\$1\$str\$arg-0\$call-setText\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 3233
   )
-  fun `Int$arg-0$call-get$1$str$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_0$call_get$1$str$arg_0$call_setText$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-get$1$str$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -889,7 +889,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-get\$1\$str\$set-txt\$branch\$if\$branch\$if\$fun-validMonth",
     offset = 6492
   )
-  fun `Int$arg-0$call-get$1$str$set-txt$branch$if$branch$if$fun-validMonth`(): Int {
+  fun `Int$arg_0$call_get$1$str$set_txt$branch$if$branch$if$fun_validMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-get$1$str$set-txt$branch$if$branch$if$fun-validMonth`
     }
@@ -911,7 +911,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-get\$3\$str\$arg-0\$call-setText\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 3243
   )
-  fun `Int$arg-0$call-get$3$str$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_0$call_get$3$str$arg_0$call_setText$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-get$3$str$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -935,7 +935,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-get\$fun-getValueAfterSeparator",
     offset = 18643
   )
-  fun `Int$arg-0$call-get$fun-getValueAfterSeparator`(): Int {
+  fun `Int$arg_0$call_get$fun_getValueAfterSeparator`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-get$fun-getValueAfterSeparator`
     }
@@ -957,7 +957,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-get\$fun-getValueBeforeSeparator",
     offset = 18207
   )
-  fun `Int$arg-0$call-get$fun-getValueBeforeSeparator`(): Int {
+  fun `Int$arg_0$call_get$fun_getValueBeforeSeparator`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-get$fun-getValueBeforeSeparator`
     }
@@ -980,7 +980,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$\$this\$call-toString\$arg-0\$call-EQEQ\$branch\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 2848
   )
-  fun `Int$arg-0$call-minus$arg-0$call-get$$this$call-toString$arg-0$call-EQEQ$branch$cond$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_0$call_minus$arg_0$call_get$$this$call_toString$arg_0$call_EQEQ$branch$cond$if$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-minus$arg-0$call-get$$this$call-toString$arg-0$call-EQEQ$branch$cond$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1004,7 +1004,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-minus\$arg-0\$call-removeRange\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 3010
   )
-  fun `Int$arg-0$call-minus$arg-0$call-removeRange$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_0$call_minus$arg_0$call_removeRange$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-minus$arg-0$call-removeRange$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1028,7 +1028,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-minus\$arg-1\$call-removeRange\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 3054
   )
-  fun `Int$arg-0$call-minus$arg-1$call-removeRange$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_0$call_minus$arg_1$call_removeRange$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-minus$arg-1$call-removeRange$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1052,7 +1052,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-validateMinNumber\$branch\$cond\$cond\$cond\$cond\$cond\$cond\$cond\$cond\$cond\$set-isValidForm\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validForm",
     offset = 16786
   )
-  fun `Int$arg-0$call-validateMinNumber$branch$cond$cond$cond$cond$cond$cond$cond$cond$cond$set-isValidForm$fun-$anonymous$$arg-0$call-apply$fun-validForm`():
+  fun `Int$arg_0$call_validateMinNumber$branch$cond$cond$cond$cond$cond$cond$cond$cond$cond$set_isValidForm$fun_$anonymous$$arg_0$call_apply$fun_validForm`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-validateMinNumber$branch$cond$cond$cond$cond$cond$cond$cond$cond$cond$set-isValidForm$fun-$anonymous$$arg-0$call-apply$fun-validForm`
@@ -1076,7 +1076,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-0\$call-validateMinNumber\$branch\$cond\$cond\$cond\$cond\$set-isValidForm\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validForm",
     offset = 16993
   )
-  fun `Int$arg-0$call-validateMinNumber$branch$cond$cond$cond$cond$set-isValidForm$fun-$anonymous$$arg-0$call-apply$fun-validForm`():
+  fun `Int$arg_0$call_validateMinNumber$branch$cond$cond$cond$cond$set_isValidForm$fun_$anonymous$$arg_0$call_apply$fun_validForm`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-0$call-validateMinNumber$branch$cond$cond$cond$cond$set-isValidForm$fun-$anonymous$$arg-0$call-apply$fun-validForm`
@@ -1100,7 +1100,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 3157
   )
-  fun `Int$arg-1$call-EQEQ$cond$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_1$call_EQEQ$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-1$call-EQEQ$cond$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1124,7 +1124,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$branch\$if\$fun-validMonth",
     offset = 6539
   )
-  fun `Int$arg-1$call-EQEQ$cond$if-1$branch$if$fun-validMonth`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if_1$branch$if$fun_validMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-1$call-EQEQ$cond$if-1$branch$if$fun-validMonth`
     }
@@ -1146,7 +1146,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$fun-getValueAfterSeparator",
     offset = 18604
   )
-  fun `Int$arg-1$call-EQEQ$cond$if-1$fun-getValueAfterSeparator`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if_1$fun_getValueAfterSeparator`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-1$call-EQEQ$cond$if-1$fun-getValueAfterSeparator`
     }
@@ -1168,7 +1168,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-1\$call-changeFontSizeColorText\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 4186
   )
-  fun `Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1192,7 +1192,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-validMonth",
     offset = 6645
   )
-  fun `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$branch$if$fun-validMonth`():
+  fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_validMonth`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$branch$if$fun-validMonth`
@@ -1215,7 +1215,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-1\$call-greaterOrEqual\$else\$cond\$if\$branch\$if\$fun-validMonth",
     offset = 6443
   )
-  fun `Int$arg-1$call-greaterOrEqual$else$cond$if$branch$if$fun-validMonth`(): Int {
+  fun `Int$arg_1$call_greaterOrEqual$else$cond$if$branch$if$fun_validMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-1$call-greaterOrEqual$else$cond$if$branch$if$fun-validMonth`
     }
@@ -1238,7 +1238,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-1\$call-less\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 5585
   )
-  fun `Int$arg-1$call-less$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-1$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_1$call_less$cond$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_1$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-1$call-less$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-1$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1262,7 +1262,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "Int\$arg-1\$call-less\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 5945
   )
-  fun `Int$arg-1$call-less$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-2$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `Int$arg_1$call_less$cond$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$arg-1$call-less$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-2$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1286,7 +1286,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$\$this\$call-plus\$set-expirationYear\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 14954
   )
-  fun `String$$this$call-plus$set-expirationYear$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$$this$call_plus$set_expirationYear$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$$this$call-plus$set-expirationYear$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -1311,7 +1311,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$2\$str\$arg-0\$call-setText\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 3236
   )
-  fun `String$2$str$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `String$2$str$arg_0$call_setText$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$2$str$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1335,7 +1335,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-\$set-countryCodeSelected\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onItemSelected\$class-\$no-name-provided\$\$arg-0\$call-setOnItemSelectedListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 4833
   )
-  fun `String$arg-0$call-$set-countryCodeSelected$$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `String$arg_0$call_$set_countryCodeSelected$$fun_$anonymous$$arg_0$call_let$else$when$fun_onItemSelected$class_$no_name_provided$$arg_0$call_setOnItemSelectedListener$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-$set-countryCodeSelected$$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1359,7 +1359,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-getValueAfterSeparator\$arg-0\$call-plus\$set-expirationYear\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 15027
   )
-  fun `String$arg-0$call-getValueAfterSeparator$arg-0$call-plus$set-expirationYear$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$arg_0$call_getValueAfterSeparator$arg_0$call_plus$set_expirationYear$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-getValueAfterSeparator$arg-0$call-plus$set-expirationYear$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -1383,7 +1383,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-getValueBeforeSeparator\$set-expirationMonth\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 14912
   )
-  fun `String$arg-0$call-getValueBeforeSeparator$set-expirationMonth$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$arg_0$call_getValueBeforeSeparator$set_expirationMonth$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-getValueBeforeSeparator$set-expirationMonth$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -1407,7 +1407,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 5634
   )
-  fun `String$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-1$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `String$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_1$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-1$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1431,7 +1431,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 5994
   )
-  fun `String$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-2$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `String$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-2$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1455,7 +1455,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-validMonth",
     offset = 6699
   )
-  fun `String$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if$fun-validMonth`():
+  fun `String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_validMonth`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if$fun-validMonth`
@@ -1479,7 +1479,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-validMonth",
     offset = 6785
   )
-  fun `String$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$branch$if$fun-validMonth`():
+  fun `String$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_validMonth`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$branch$if$fun-validMonth`
@@ -1503,7 +1503,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-showDialogError\$else\$if\$fun-saveDataCard",
     offset = 14450
   )
-  fun `String$arg-0$call-showDialogError$else$if$fun-saveDataCard`(): String {
+  fun `String$arg_0$call_showDialogError$else$if$fun_saveDataCard`(): String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-showDialogError$else$if$fun-saveDataCard`
     }
@@ -1525,7 +1525,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-showDialogError\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerSaveCard",
     offset = 8829
   )
-  fun `String$arg-0$call-showDialogError$fun-$anonymous$$arg-0$call-let$else$when$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$arg_0$call_showDialogError$fun_$anonymous$$arg_0$call_let$else$when$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-showDialogError$fun-$anonymous$$arg-0$call-let$else$when$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1548,7 +1548,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-showProgressBarCustom\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerCountry",
     offset = 10691
   )
-  fun `String$arg-0$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerCountry`():
+  fun `String$arg_0$call_showProgressBarCustom$branch$when$fun_$anonymous$$arg_1$call_observe$fun_observerCountry`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerCountry`
@@ -1571,7 +1571,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-showProgressBarCustom\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerSaveCard",
     offset = 7185
   )
-  fun `String$arg-0$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$arg_0$call_showProgressBarCustom$branch$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1594,7 +1594,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-0\$call-showProgressBarCustom\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerState",
     offset = 12195
   )
-  fun `String$arg-0$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerState`():
+  fun `String$arg_0$call_showProgressBarCustom$branch$when$fun_$anonymous$$arg_1$call_observe$fun_observerState`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-showProgressBarCustom$branch$when$fun-$anonymous$$arg-1$call-observe$fun-observerState`
@@ -1618,7 +1618,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-1\$call-EQEQ\$branch\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
     offset = 2866
   )
-  fun `String$arg-1$call-EQEQ$branch$cond$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`():
+  fun `String$arg_1$call_EQEQ$branch$cond$if$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-1$call-EQEQ$branch$cond$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`
@@ -1641,7 +1641,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-1\$call-makeText\$\$this\$call-show\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerCountry",
     offset = 11279
   )
-  fun `String$arg-1$call-makeText$$this$call-show$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-observerCountry`():
+  fun `String$arg_1$call_makeText$$this$call_show$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_observerCountry`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-1$call-makeText$$this$call-show$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-observerCountry`
@@ -1665,7 +1665,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerState",
     offset = 12844
   )
-  fun `String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-0$call-let$else$when$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-observerState`():
+  fun `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_let$else$when$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_observerState`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-0$call-let$else$when$branch-2$when$fun-$anonymous$$arg-1$call-observe$fun-observerState`
@@ -1688,7 +1688,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$branch\$if-1\$fun-getValueAfterSeparator",
     offset = 18622
   )
-  fun `String$branch$if-1$fun-getValueAfterSeparator`(): String {
+  fun `String$branch$if_1$fun_getValueAfterSeparator`(): String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$if-1$fun-getValueAfterSeparator`
     }
@@ -1709,7 +1709,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$branch\$when\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerSaveCard",
     offset = 7669
   )
-  fun `String$branch$when$arg-0$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$branch$when$arg_0$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-0$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1733,7 +1733,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$branch\$when\$arg-0\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-postValue\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observerSaveCard",
     offset = 8188
   )
-  fun `String$branch$when$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$branch$when$arg_0$call_$init$$arg_4$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1758,7 +1758,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$branch\$when\$arg-1\$call-\$init\$\$arg-0\$call-\$init\$\$arg-3\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 15810
   )
-  fun `String$branch$when$arg-1$call-$init$$arg-0$call-$init$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$branch$when$arg_1$call_$init$$arg_0$call_$init$$arg_3$call_$init$$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-1$call-$init$$arg-0$call-$init$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -1781,7 +1781,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
   /**
    * Getter for argument 1 of the constructor posted in observerSaveCard.
    */
-  fun `String$branch$when$arg-1$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$branch$when$arg_1$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-1$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1804,7 +1804,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
   /**
    * Getter for argument 1 of the nested constructor passed as argument 4.
    */
-  fun `String$branch$when$arg-1$call-$init$$arg-4$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$branch$when$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-1$call-$init$$arg-4$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1827,7 +1827,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$branch\$when\$arg-1\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 15472
   )
-  fun `String$branch$when$arg-1$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$branch$when$arg_1$call_$init$$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-1$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -1850,7 +1850,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
   /**
    * Getter for argument 2 of the posted constructor.
    */
-  fun `String$branch$when$arg-2$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$branch$when$arg_2$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-2$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1873,7 +1873,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
   /**
    * Getter for argument 2 of the nested constructor.
    */
-  fun `String$branch$when$arg-2$call-$init$$arg-4$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$branch$when$arg_2$call_$init$$arg_4$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-2$call-$init$$arg-4$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1896,7 +1896,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$branch\$when\$arg-2\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 15572
   )
-  fun `String$branch$when$arg-2$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$branch$when$arg_2$call_$init$$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-2$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -1920,7 +1920,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$branch\$when\$arg-3\$call-\$init\$\$arg-0\$call-\$init\$\$arg-3\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 15924
   )
-  fun `String$branch$when$arg-3$call-$init$$arg-0$call-$init$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$branch$when$arg_3$call_$init$$arg_0$call_$init$$arg_3$call_$init$$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-3$call-$init$$arg-0$call-$init$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -1944,7 +1944,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
    * Getter for argument 3 of the posted constructor. With arguments 0 to 2 it fills four string
    * slots, each under a separate key.
    */
-  fun `String$branch$when$arg-3$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$branch$when$arg_3$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-3$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1968,7 +1968,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
    * Getter for argument 3 of the nested constructor. It has the largest offset of the branch 1
    * literals.
    */
-  fun `String$branch$when$arg-3$call-$init$$arg-4$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`():
+  fun `String$branch$when$arg_3$call_$init$$arg_4$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-3$call-$init$$arg-4$call-$init$$arg-0$call-postValue$branch-1$when$fun-$anonymous$$arg-1$call-observe$fun-observerSaveCard`
@@ -1992,7 +1992,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
    * Getter for the string at argument 5 in buildObjectPBCardRequestModel. It has the largest
    * offset of that function's literals.
    */
-  fun `String$branch$when$arg-5$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$branch$when$arg_5$call_$init$$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$branch$when$arg-5$call-$init$$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -2016,7 +2016,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$val-expirationMonth\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 14770
   )
-  fun `String$val-expirationMonth$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$val_expirationMonth$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$val-expirationMonth$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`
@@ -2040,7 +2040,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     key = "String\$val-expirationYear\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-buildObjectPBCardRequestModel",
     offset = 14802
   )
-  fun `String$val-expirationYear$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`():
+  fun `String$val_expirationYear$fun_$anonymous$$arg_0$call_apply$fun_buildObjectPBCardRequestModel`():
       String {
     if (!isLiveLiteralsEnabled) {
         return `String$val-expirationYear$fun-$anonymous$$arg-0$call-apply$fun-buildObjectPBCardRequestModel`

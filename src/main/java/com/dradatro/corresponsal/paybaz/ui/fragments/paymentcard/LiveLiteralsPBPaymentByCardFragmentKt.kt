@@ -82,7 +82,7 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
       String {
     // With live literals off, the default field is returned directly and the State cache is never
     // read or written, so it remains null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_0$call_postValue$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_6$fun_initObservers$class_PBPaymentByCardFragment`
     }
     // Reads the cached property into a local so the null check and the later .value read work on
@@ -116,7 +116,7 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
       String {
     // Disabled path: returns "Tarjeta no eliminada" from the default field without creating any
     // State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_1$call_$init$$val_dialog$fun_$anonymous$$arg_0$call_let$else$when$branch_2$when$fun_$anonymous$$arg_1$call_observe_6$fun_initObservers$class_PBPaymentByCardFragment`
     }
     // The local copy is needed for the same smart-cast reason as in every accessor here.
@@ -146,7 +146,7 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
   fun `String$arg_0$call_$init$$val_tmp1_cuTitleModel$arg_0$call_$set_dialogSuccessDelete$$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_6$fun_initObservers$class_PBPaymentByCardFragment`():
       String {
     // Disabled path: returns the two-line default text unchanged.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$val_tmp1_cuTitleModel$arg_0$call_$set_dialogSuccessDelete$$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_6$fun_initObservers$class_PBPaymentByCardFragment`
     }
     var tmp1_group =
@@ -174,7 +174,7 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
   fun `String$arg_0$call_e$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`():
       String {
     // Disabled path: returns this key's own "ERROR" default field.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`
     }
     var tmp1_group =
@@ -200,7 +200,7 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-e-1\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-4\$fun-initObservers\$class-PBPaymentByCardFragment", offset = 12988)
   fun `String$arg_0$call_e_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e_1$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`
     }
     var tmp1_group =
@@ -225,7 +225,7 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-e-2\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-4\$fun-initObservers\$class-PBPaymentByCardFragment", offset = 13073)
   fun `String$arg_0$call_e_2$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e_2$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`
     }
     var tmp1_group =
@@ -249,7 +249,7 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-e-3\$branch\$if\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-observe-4\$fun-initObservers\$class-PBPaymentByCardFragment", offset = 13158)
   fun `String$arg_0$call_e_3$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e_3$branch$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`
     }
     var tmp1_group =
@@ -276,7 +276,7 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
   fun `String$arg_0$call_showToast$branch$if$fun_initSpinnerCards$class_PBPaymentByCardFragment`():
       String {
     // Disabled path: returns "No hay tarjetas asociadas" straight from the default field.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_showToast$branch$if$fun_initSpinnerCards$class_PBPaymentByCardFragment`
     }
     var tmp1_group =

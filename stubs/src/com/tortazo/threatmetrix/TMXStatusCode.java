@@ -1,0 +1,18 @@
+package com.tortazo.threatmetrix;
+
+/** Stand-in for the fraud-profiling SDK's status codes (the SDK can't be had). */
+public enum TMXStatusCode {
+    TMX_OK("Okay"),
+    TMX_NotYet("Not yet"),
+    TMX_ConfigurationError("Configuration error");
+
+    private final String desc;
+
+    TMXStatusCode(String desc) {
+        this.desc = desc;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}
