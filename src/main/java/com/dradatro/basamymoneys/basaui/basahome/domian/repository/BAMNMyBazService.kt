@@ -26,20 +26,20 @@ interface BAMNMyBazService {
      * Posted with no body. The nullable result lets an empty response come back as null.
      */
     @POST("superapp/prestamos/tarjeta-credito/v1/tarjetas/busquedas/cu")
-    suspend fun getListCreditCard(): BAMNBodyCreditCUResponse?
+    suspend fun getListCreditCard(): BAMNBodyCreditCUResponse
 
     @POST("superapp/dinero/captacion/cuentas/v2/busquedas")
     suspend fun getDebitCardInfo(
         @Body body: BAMNRequestModel<BAMNMyBazDebitReq>,
         @Header("x-dinero") header: String = "N",
         @Header("x-id-opcion-cifrado") cypherHeader: String = "S"
-    ):BAMNResponseModel<BAMNCardResponseOne>?
+    ):BAMNResponseModel<BAMNCardResponseOne>
 
     @POST("superapp/dinero/captacion/cuentas/v2/movimientos/busquedas")
     suspend fun getMovementsDebitCard(
         @Body body: BAMNRequestModel<BAMNMovementsSearchesRequest>,
         @Header("x-id-opcion-cifrado") headerCifrado:String
-    ):BAMNResponseModel<BAMNMovementsResponsev2>?
+    ):BAMNResponseModel<BAMNMovementsResponsev2>
 
     @POST("superapp/pagos/creditos/agenda-pagos/v1/credimax/pagos-pendientes")
     suspend fun getLoanCardInfo(@Body body:  JSONObject =  JSONObject("{}"),):BodyPrestamosModel

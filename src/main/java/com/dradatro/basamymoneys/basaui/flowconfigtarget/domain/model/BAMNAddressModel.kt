@@ -69,12 +69,13 @@ data class BAMNAddressModel(
         // The interior number is skipped only when exactly empty, so no stray space is added.
         when (this.numeroInterior.equals("")) {
             false -> stringBuffer.append(" ").append(this.numeroInterior)
+            true -> {}
         }
 
         return stringBuffer.append(", ").append(this.codigoPostal).append(", ")
-            .append(this.colonia?.toLowerCase()?.capitalizeWords()).append(", ")
-            .append(this.municipio?.toLowerCase()?.capitalizeWords())
-            .append(", ").append(this.estado?.toLowerCase()
+            .append(this.colonia?.lowercase()?.capitalizeWords()).append(", ")
+            .append(this.municipio?.lowercase()?.capitalizeWords())
+            .append(", ").append(this.estado?.lowercase()
             ?.capitalizeWords()).toString()
     }
 }

@@ -1,0 +1,23 @@
+package mx.com.elvalio.permissions_manager;
+
+import androidx.core.app.ActivityCompat;
+
+import java.util.List;
+
+/**
+ * The app's runtime-permission contracts. A screen that asks for permissions through
+ * {@link mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions} implements
+ * {@link PermissionCallbacks} to hear which of them the user granted or denied.
+ */
+public final class GSSAPermissions {
+
+    private GSSAPermissions() {
+    }
+
+    public interface PermissionCallbacks extends ActivityCompat.OnRequestPermissionsResultCallback {
+
+        void onPermissionsGranted(int requestCode, List<String> perms);
+
+        void onPermissionsDenied(int requestCode, List<String> perms);
+    }
+}

@@ -1,0 +1,63 @@
+package mx.com.elvalio.permissions_manager.requests;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Asks the activity's user for a group of runtime permissions under its request code and tells
+ * the result which code ended granted or denied. Permissions already held are granted at once,
+ * with no dialog. The activity hands its onRequestPermissionsResult to
+ * {@link #onRequestPermissionsResult}.
+ */
+public class GSSARequestPermissions<T extends Activity> {
+
+    /** The code under which the storage request answers (the screenshot detector waits for it). */
+    public static final int STORAGE = 125;
+
+    private final T activity;
+    private final GSSARequestPermissionResult result;
+
+    public GSSARequestPermissions(T activity, GSSARequestPermissionResult result) {
+        this.activity = activity;
+        this.result = result;
+    }
+
+    public void requestStorage() {
+        request(STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private void request(int requestCode, String... permissions) {
+        List<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            result.doOnPermissionGranted(requestCode);
+        } else {
+            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
+        }
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        List<String> denied = new ArrayList<>();
+        for (int i = 0; i < permissions.length; i++) {
+            if (i >= grantResults.length || grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                denied.add(permissions[i]);
+            }
+        }
+        if (denied.isEmpty()) {
+            result.doOnPermissionGranted(requestCode);
+        } else {
+            result.doOnPermissionDenied(requestCode, denied);
+        }
+    }
+}
