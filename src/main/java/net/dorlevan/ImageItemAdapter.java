@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dorlevan.ui.AbstractComponent;
+import com.dorlevan.ui.BaseComponent;
 import com.dorlevan.ui.ActivityClickListener;
 import com.dorlevan.ui.ContentCursor;
 import com.dorlevan.ui.ImageCache2;
@@ -124,7 +124,7 @@ int seed17=UiHelper.randomMultiplier();
         ImageComponent2 component = new ImageComponent2((VTCommonActivity) context);
         component.setCursor((ContentCursor) null);
         component.setConfiguration(configurationComponent);
-        component.setParent((AbstractComponent) null);
+        component.setParent((BaseComponent) null);
         component.setDisabled(true);
         component.init(contextInstance);
 

@@ -23,7 +23,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.security.ProviderInstaller;
-import com.dorlevan.ui.AbstractComponent;
+import com.dorlevan.ui.BaseComponent;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.CacheEntry;
 import com.dorlevan.ui.ConfigurationReader;
@@ -923,11 +923,11 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
         ObjectListRegistry viewComponents = ObjectListRegistry.getInstance();
 
         int seed = UiHelper.decodeStringKeySeed();
-        List<VisualComponentHolder> list = viewComponents.getList(UiHelper.decodeStringKey(seed * 5 % seed == 0 ? ""
+        List<ScreenImpl> list = viewComponents.getList(UiHelper.decodeStringKey(seed * 5 % seed == 0 ? ""
                 : UiHelper.decodeStringKeys("", 68, 28), 4)); //retrieving copy of components
 
         if (list != null && stateMap != null){
-            for (VisualComponentHolder vch : list) {
+            for (ScreenImpl vch : list) {
                 if(vch.getType() == 1 || vch.getType() == 0) {
                     String key = ((ConfigurationVisualComponent) vch.getComponent()).getComponentId();
                     VTTextInput view = (VTTextInput) vch.getView();
@@ -965,7 +965,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		Enumeration<String> viewKeys = ViewRegistry.getInstance().getKeys();
 		while(viewKeys.hasMoreElements()){
 			String key = viewKeys.nextElement();
-			AbstractComponent abstractComponent = ViewRegistry.getInstance().getItem((ContextInstance) null, key);
+			BaseComponent abstractComponent = ViewRegistry.getInstance().getItem((ContextInstance) null, key);
 			if(abstractComponent.isScrollable()){
 				Bundle subBundle = new Bundle();
 				abstractComponent.saveState(subBundle);
@@ -982,10 +982,10 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
     private void retrieveFromBundle(Bundle stateMap) {
         ObjectListRegistry viewComponents = ObjectListRegistry.getInstance();
         int seed = UiHelper.revealStringKeySeed();
-        List<VisualComponentHolder> list = viewComponents.getList(UiHelper.revealStringKey(seed * 5 % seed == 0 ? ""
+        List<ScreenImpl> list = viewComponents.getList(UiHelper.revealStringKey(seed * 5 % seed == 0 ? ""
                 : UiHelper.unmaskKeyString(84, ""), 3)); //retrieving copy of components
         if (list != null && stateMap != null){
-            for (VisualComponentHolder vch : list) {
+            for (ScreenImpl vch : list) {
                 if(vch.getType() == 1 || vch.getType() == 0) {
                     String key = ((ConfigurationVisualComponent) vch.getComponent()).getComponentId();
                     VTTextInput view = (VTTextInput) vch.getView();
@@ -1072,7 +1072,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 			Enumeration<String> viewKeys = ViewRegistry.getInstance().getKeys();
 			while(viewKeys.hasMoreElements()){
 				String key = viewKeys.nextElement();
-				AbstractComponent abstractComponent = ViewRegistry.getInstance().getItem(InterfaceNavigator.getCurrentInstance(), key);
+				BaseComponent abstractComponent = ViewRegistry.getInstance().getItem(InterfaceNavigator.getCurrentInstance(), key);
 				if(abstractComponent!= null && abstractComponent.isScrollable() && stateMap.containsKey(key)){
 					abstractComponent.restoreState(stateMap.getBundle(key));
 				}
@@ -1235,7 +1235,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 			return;
 		}
 
-        AbstractComponent match = new PictureInPictureFinder(ViewRegistry.getInstance(), trigger).findMatch();
+        BaseComponent match = new PictureInPictureFinder(ViewRegistry.getInstance(), trigger).findMatch();
 
         if (match == null)
             return;

@@ -1,12 +1,13 @@
 package net.dorlevan;
 
+import com.dorlevan.ui.ServiceLocator2;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.dorlevan.ui.Profile;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.UiHelper;
 
 public class VTLinearLayout extends LinearLayout {
@@ -20,7 +21,7 @@ public class VTLinearLayout extends LinearLayout {
 
     @Override
     protected void onSizeChanged(final int w, int h, final int oldw, final int oldh) {
-        Profile profile = (Profile) ServiceLocator.getLogger();
+        Profile profile = (Profile) ServiceLocator2.getLogger();
         String apiKey = profile.getApiKey();
         int seed = UiHelper.layoutSeed();
         if (apiKey.equalsIgnoreCase(UiHelper.decodeXorDescending(4,

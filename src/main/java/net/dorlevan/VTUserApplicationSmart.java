@@ -72,7 +72,7 @@ import com.dorlevan.ui.Resettable;
 import com.dorlevan.ui.ScreenUtils;
 import com.dorlevan.ui.SendSmsAction;
 import com.dorlevan.ui.ServiceLocator2;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.SessionSettings;
 import com.dorlevan.ui.ShareHelper;
 import com.dorlevan.ui.TaskLauncher;
@@ -504,8 +504,8 @@ public class VTUserApplicationSmart implements ActionProcessor {
         }
         ExpressionParser.setThousandsSeparator(SessionSettings.getSessionId());
         ExpressionParser.setCurrencySymbol(SessionSettings.getToken());
-        ServiceLocator.getInstance().applyConfiguration();
-        ServiceLocator.getInstance().finishConfiguration();
+        AppConfig.getInstance().applyConfiguration();
+        AppConfig.getInstance().finishConfiguration();
     }
 
     private String readPreference(String key, String defaultValue) {
@@ -610,7 +610,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 		builder.append(UiHelper.decodeStridedXor(126, 2,
 				i * 2 % i != 0 ? UiHelper.decodeXorDescending(112, "") : "")).append(token).toString();
 		// requires the service locator instance
-		ServiceLocator.getInstance().getClass();
+		AppConfig.getInstance().getClass();
 		CommController.getInstance().setAccount(token);
 		String userId = getUserId();
 		i = UiHelper.randomSalt();
@@ -619,8 +619,8 @@ public class VTUserApplicationSmart implements ActionProcessor {
 		i = UiHelper.randomSalt();
 		builder1.append(UiHelper.decodeStridedXor(107, 3,
 				i * 4 % i == 0 ? "" : UiHelper.decodeXorOffset("", 42))).append(userId).toString();
-		ServiceLocator.getInstance().getClass();
-		ServiceLocator.getInstance().getClass();
+		AppConfig.getInstance().getClass();
+		AppConfig.getInstance().getClass();
 	}
 
     private void storePreference(String key, String value) {
@@ -720,23 +720,23 @@ public class VTUserApplicationSmart implements ActionProcessor {
             weight = UiHelper.randomWeight();
             result = result.replace(UiHelper.decodeXorReverse(weight * 5 % weight != 0
                     ? UiHelper.decodeXorSkew(62, 104, "")
-                    : "", 1, 29), ServiceLocator.getInstance().getCode());
+                    : "", 1, 29), AppConfig.getInstance().getCode());
             weight = UiHelper.randomWeight();
             result = result.replace(UiHelper.decodeXorReverse(weight * 3 % weight == 0 ? ""
-                    : UiHelper.decodeStridedXor(26, 111, ""), 2, 53), ServiceLocator.getInstance().getLabel());
+                    : UiHelper.decodeStridedXor(26, 111, ""), 2, 53), AppConfig.getInstance().getLabel());
             weight = UiHelper.randomWeight();
             result = result.replace(UiHelper.decodeXorReverse(weight * 4 % weight != 0
                     ? UiHelper.decodeStridedXor(46, 54, "")
                     : "", 6, 54),
-                    UiHelper.padLeft("" + ServiceLocator.getInstance().getNumber(), '0', 3));
+                    UiHelper.padLeft("" + AppConfig.getInstance().getNumber(), '0', 3));
             weight = UiHelper.randomWeight();
             result = result.replace(UiHelper.decodeXorReverse(weight * 5 % weight != 0
                     ? UiHelper.decodeXorDescending(109, "")
-                    : "", 3, 23), ServiceLocator.getInstance().getTag());
+                    : "", 3, 23), AppConfig.getInstance().getTag());
             weight = UiHelper.randomWeight();
             result = result.replace(UiHelper.decodeXorReverse(weight * 3 % weight == 0 ? ""
                     : UiHelper.decodeXorSeeded(82, ""), 3, 124),
-                    UiHelper.padLeft(String.valueOf(ServiceLocator.getInstance().getNumber()), '0', 5));
+                    UiHelper.padLeft(String.valueOf(AppConfig.getInstance().getNumber()), '0', 5));
             weight = UiHelper.randomWeight();
             if (result.indexOf(UiHelper.decodeXorReverse(weight * 5 % weight == 0 ? ""
                     : UiHelper.decodeXorOffset("", 27), 3, 64)) > 0) {
@@ -919,7 +919,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public int[] getConfiguredDigits() {
-        final List<ConfigurationParameter> parameters = ServiceLocator.getInstance().getConfiguration().getParameters();
+        final List<ConfigurationParameter> parameters = AppConfig.getInstance().getConfiguration().getParameters();
         String valor3l = null;
 
         for (ConfigurationParameter cp : parameters) {
@@ -1000,12 +1000,12 @@ public class VTUserApplicationSmart implements ActionProcessor {
         if (flist != null && flist.length > 0) {
             final DataCacheCleaner cacheCleaner = new DataCacheCleaner(VTUserApplicationSmart.getInstance().application.getApplicationContext());
             cacheCleaner.clearAppCaches();
-            ServiceLocator.getInstance().setCacheLoaded(false);
+            AppConfig.getInstance().setCacheLoaded(false);
         }
     }
 
     public void runConfiguredAction() {
-        final List<ConfigurationParameter> parameters = ServiceLocator.getInstance().getConfiguration().getParameters();
+        final List<ConfigurationParameter> parameters = AppConfig.getInstance().getConfiguration().getParameters();
 
         for (final ConfigurationParameter cp : parameters) {
             final String one = cp.getParameter();
@@ -1180,7 +1180,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
         initSession();
 
-        ServiceLocator.getInstance().run();
+        AppConfig.getInstance().run();
 
         try{
             VTModuleManager.getLogServerManager().start();
@@ -1188,7 +1188,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
             //Nothing
         }
 
-        if( hasMissingInfo() || !(ServiceLocator.getInstance().getStatusField(200).length() > 0) ) {
+        if( hasMissingInfo() || !(AppConfig.getInstance().getStatusField(200).length() > 0) ) {
             dirty = true;
         }
         else{
@@ -1202,11 +1202,11 @@ public class VTUserApplicationSmart implements ActionProcessor {
             int seedAI = UiHelper.randomMultiplier();
             final String cPattern = UiHelper.decodeXorDescending(5, (seedAI * 3) % seedAI != 0 ? UiHelper.decodeXorStrided(68, 21, "") : "");
 
-            final String messageError = String.format(cPattern, ServiceLocator.getInstance().getStatusField(201), ServiceLocator.getInstance().getStatusField(200), ServiceLocator.getInstance().getStatusField(202));
+            final String messageError = String.format(cPattern, AppConfig.getInstance().getStatusField(201), AppConfig.getInstance().getStatusField(200), AppConfig.getInstance().getStatusField(202));
 
             int code;
             try {
-                code = Integer.valueOf(ServiceLocator.getInstance().getStatusField(200));
+                code = Integer.valueOf(AppConfig.getInstance().getStatusField(200));
             }
             catch (NumberFormatException e) {
                 code = -1;
@@ -1352,7 +1352,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                 boolean isRenderedPopupOk = false;
                 String ownerModuleName = null;
 
-                if (ServiceLocator.getInstance().getConfiguration() != null && cachedValue != null && !cachedValue.isEmpty()) {
+                if (AppConfig.getInstance().getConfiguration() != null && cachedValue != null && !cachedValue.isEmpty()) {
 
                     final String popupName = TemplateResolver.evaluate(cachedValue, null);
                     final String[] splittedName = popupName.split(Pattern.quote(""));
@@ -1362,7 +1362,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                         String componentId = splittedName[2];
 
                         try {
-                            visualComponents = ServiceLocator.getInstance().getConfiguration().findComponent(ServiceLocator.getInstance().getConfiguration().getRootElement(), ownerModuleName, popupContextId, componentId);
+                            visualComponents = AppConfig.getInstance().getConfiguration().findComponent(AppConfig.getInstance().getConfiguration().getRootElement(), ownerModuleName, popupContextId, componentId);
                         } catch (Exception exception) {
                             int errorSeed = UiHelper.seed();
                             UiHelper.decode(errorSeed * 5 % errorSeed != 0 ? UiHelper.decodeSpan("", 65, 126) : "", 5);
@@ -1390,7 +1390,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                 } else {
                     ConfigurationTheme temporaryTheme = ThemeManager.getTheme();
                     ContextInstance currentInstance = UiHelper.resolveContextInstance(ContextInstanceReference.getActiveScreenContextReference());
-                    ThemeManager.setTheme(ThemeManager.resolveTheme(ServiceLocator.getInstance().getConfiguration(), currentInstance, ownerModuleName));
+                    ThemeManager.setTheme(ThemeManager.resolveTheme(AppConfig.getInstance().getConfiguration(), currentInstance, ownerModuleName));
 
                     final HashMap<String, String> dialogFragments = new HashMap<>();
                     int firstKeySeed = UiHelper.seed();
@@ -1476,11 +1476,11 @@ public class VTUserApplicationSmart implements ActionProcessor {
     public void loadContract(ContractUpdater.ProgressListener listener) {
         File outputDir = this.getStorageDir(null);
         ContractUpdater updater = new ContractUpdater(outputDir, listener);
-        int versionNumber = ServiceLocator.getInstance().getVersionNumber();
-        int gitRevision = ServiceLocator.getInstance().getGitRevision();
-        String contractChannel = ServiceLocator.getInstance().getContractChannel();
-        String packageHash = ServiceLocator.getInstance().getPackageHash();
-        boolean alwaysUpdate = ServiceLocator.getInstance().isAlwaysUpdate();
+        int versionNumber = AppConfig.getInstance().getVersionNumber();
+        int gitRevision = AppConfig.getInstance().getGitRevision();
+        String contractChannel = AppConfig.getInstance().getContractChannel();
+        String packageHash = AppConfig.getInstance().getPackageHash();
+        boolean alwaysUpdate = AppConfig.getInstance().isAlwaysUpdate();
         boolean mustUpgrade = false;
 
         try {
@@ -1509,16 +1509,16 @@ public class VTUserApplicationSmart implements ActionProcessor {
                 if (hasMissingInfo()) {
                     updater.installFromStreams(packageStream, indexStream);
                 } else if (indexStream == null || packageStream == null || !checkHashes(indexStream, packageStream, contractChannel, packageHash)) {
-                    if (ServiceLocator.getInstance().getPackageHash().isEmpty()) {
+                    if (AppConfig.getInstance().getPackageHash().isEmpty()) {
                         int errorSeed = UiHelper.base();
                         throw new ContractException(613, UiHelper.decodeRange(errorSeed * 3 % errorSeed != 0 ? UiHelper.decodeSingle(89, "") : "", 112, 5));
                     }
                     updater.setIndexUrl(getConfigValue());
                     updater.setPackageUrl(getApiUrl());
                     updater.setUrlTemplate(getEndpointUrl());
-                    updater.setPackageHash(ServiceLocator.getInstance().getPackageHash());
-                    updater.setExpectedIndexHash(ServiceLocator.getInstance().getExpectedIndexHash());
-                    updater.setFileHashes(ServiceLocator.getInstance().getFileHashes());
+                    updater.setPackageHash(AppConfig.getInstance().getPackageHash());
+                    updater.setExpectedIndexHash(AppConfig.getInstance().getExpectedIndexHash());
+                    updater.setFileHashes(AppConfig.getInstance().getFileHashes());
                     updater.performUpdate(gitRevision, versionNumber, alwaysUpdate);
                 } else {
                     // the bundled package is valid: reopen the streams and install it
@@ -1532,14 +1532,14 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
             ConfigurationReader reader = new ConfigurationReader(outputDir);
 
-            ServiceLocator.getInstance().setConfigurationReader(reader);
+            AppConfig.getInstance().setConfigurationReader(reader);
             updater.applyResources(reader);
             contractLoaded = false;
 
             applyParameters(reader);
 
             ready2 = false;
-            ServiceLocator.getInstance().onContractLoaded();
+            AppConfig.getInstance().onContractLoaded();
         } catch (MalformedURLException e) {
             clearCache();
             showDialogMessage(523);
@@ -1550,7 +1550,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
             throw new ErrorCodeException(523);
         } catch (ContractException ex) {
             clearCache();
-            ServiceLocator.getInstance().setContractReady(false);
+            AppConfig.getInstance().setContractReady(false);
             int errorCode = ex.getCode();
             showDialogMessage(errorCode);
             throw new ErrorCodeException(errorCode);
@@ -1823,7 +1823,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
         }
 
         try{
-            ServiceLocator.getInstance().prepare();
+            AppConfig.getInstance().prepare();
             value= resolveValue(key);
 
             if(value != null)
@@ -1855,7 +1855,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public void runConfiguredAction2() {
-        ConfigurationReader configurationReader = ServiceLocator.getInstance().getConfigurationReader();
+        ConfigurationReader configurationReader = AppConfig.getInstance().getConfigurationReader();
 
         for (final ConfigurationParameter parameter : configurationReader.getParameters()) {
             String parameterName = parameter.getParameter();
@@ -1875,7 +1875,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public String getResourcePath(String key) {
-        ConfigurationReader configurationReader = ServiceLocator.getInstance().getConfigurationReader();
+        ConfigurationReader configurationReader = AppConfig.getInstance().getConfigurationReader();
         if (configurationReader != null) {
             ConfigurationResource resource = configurationReader.findResource(key);
             String hash = resource.getHash();
@@ -1911,7 +1911,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public String getHashedPath(String key) {
-        ConfigurationReader configurationReader = ServiceLocator.getInstance().getConfigurationReader();
+        ConfigurationReader configurationReader = AppConfig.getInstance().getConfigurationReader();
         if (configurationReader != null) {
             String hash = configurationReader.findResource(key).getHash();
             if (!Strings.isNullOrEmpty(hash)) {
@@ -1961,9 +1961,9 @@ public class VTUserApplicationSmart implements ActionProcessor {
         int seed;
         if(allKeys.contains(id)) {
             if (id.equalsIgnoreCase(UiHelper.decodeXorSeeded(5,(seed = UiHelper.getSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeXorReverse("", 9, 122))))
-                return ServiceLocator.getInstance().getAppName();
+                return AppConfig.getInstance().getAppName();
             if (id.equalsIgnoreCase(UiHelper.decodeXorSeeded(5,(seed = UiHelper.getSeed()) * 2 % seed != 0 ? UiHelper.decodeXorIncrement("", 16) : "")))
-                return ServiceLocator.getInstance().getAppName();
+                return AppConfig.getInstance().getAppName();
 
             //date
             if (id.equals(UiHelper.decodeXorSeeded(2,(seed = UiHelper.getSeed()) * 2 % seed == 0 ? "" : UiHelper.decodeXorDescending(60, ""))))
@@ -2055,7 +2055,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                 }
             }
             if (id.equals(UiHelper.decodeXorSeeded(6,(seed = UiHelper.getSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeXorIncrement("", 69))))
-                return String.valueOf(ServiceLocator.getInstance().getVersionCode());
+                return String.valueOf(AppConfig.getInstance().getVersionCode());
             if (id.equals(UiHelper.decodeXorSeeded(1,(seed = UiHelper.getSeed()) * 5 % seed == 0 ? "" : UiHelper.decodeXorDescending(92, "")))) {
                 String value;
                 try {
@@ -2085,7 +2085,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
             if (id.equals(UiHelper.decodeXorSeeded(1,(seed = UiHelper.getSeed()) * 2 % seed != 0 ? UiHelper.decodeXorOffset("", 28) : ""))) return findValue(UiHelper.decodeXorSeeded(4,(seed = UiHelper.getSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeXorSeeded(126, "")),"");
 
             if (id.equals(UiHelper.decodeXorSeeded(3,(seed = UiHelper.getSeed()) * 5 % seed != 0 ? UiHelper.decodeXorReverse("", 27, 87) : ""))) {
-                return ServiceLocator.getInstance().getLocale();
+                return AppConfig.getInstance().getLocale();
             }
 
 
@@ -2155,12 +2155,12 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
 
 
-        if (id.equals(UiHelper.decodeXorSeeded(2,(seed = UiHelper.getSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeXorSeeded(57, "")))) return ServiceLocator.getInstance().getAppVersion();
+        if (id.equals(UiHelper.decodeXorSeeded(2,(seed = UiHelper.getSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeXorSeeded(57, "")))) return AppConfig.getInstance().getAppVersion();
 
         if (id.equals(UiHelper.decodeXorSeeded(4,(seed = UiHelper.getSeed()) * 2 % seed == 0 ? "" : UiHelper.decodeXorIncrement("", 109))))
-            return ServiceLocator.getInstance().getBuildId();
+            return AppConfig.getInstance().getBuildId();
         if(id.equals(UiHelper.decodeXorSeeded(4,(seed = UiHelper.getSeed()) * 5 % seed != 0 ? UiHelper.decodeXorDescending(22, "") : "")))
-            return ServiceLocator.getInstance().getEnvironmentName();
+            return AppConfig.getInstance().getEnvironmentName();
 
         return "";
 
@@ -2206,7 +2206,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public String getConfigValue(String field) {
-        ConfigurationReader reader = ServiceLocator.getInstance().getConfigurationReader();
+        ConfigurationReader reader = AppConfig.getInstance().getConfigurationReader();
         int factor = UiHelper.randomFactor();
         if (field.equalsIgnoreCase(UiHelper.decodeXorOffset(factor * 5 % factor != 0 ? UiHelper.decodeXorDescending(91, "") : "", 5))) {
             int factor1 = UiHelper.randomFactor();
@@ -2598,17 +2598,17 @@ public class VTUserApplicationSmart implements ActionProcessor {
     public void logMessage(String value) {
         if (value == null) {
             int stride = UiHelper.randomStride();
-            ServiceLocator.getInstance().setProperty(UiHelper.decodeXorIncrement(stride * 4 % stride == 0 ? "" : UiHelper.decodeXorStrided("", 60, 53), 4), String.valueOf(22222));
+            AppConfig.getInstance().setProperty(UiHelper.decodeXorIncrement(stride * 4 % stride == 0 ? "" : UiHelper.decodeXorStrided("", 60, 53), 4), String.valueOf(22222));
         } else {
             int stride = UiHelper.randomStride();
-            ServiceLocator.getInstance().setProperty(UiHelper.decodeXorIncrement(stride * 5 % stride == 0 ? "" : UiHelper.decodeXorReverse("", 67, 126), 2), value);
+            AppConfig.getInstance().setProperty(UiHelper.decodeXorIncrement(stride * 5 % stride == 0 ? "" : UiHelper.decodeXorReverse("", 67, 126), 2), value);
         }
     }
 
     public void logWarning(String value) {
         int padding = UiHelper.randomPadding();
         String key = UiHelper.decodeXorSkew(1, 53, padding * 4 % padding == 0 ? "" : UiHelper.decodeXorOffset("", 99));
-        ServiceLocator.getInstance().setProperty(key, value);
+        AppConfig.getInstance().setProperty(key, value);
     }
 
     public void setActionProcessorManager(ActionProcessorManager manager) {
@@ -2699,7 +2699,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
     public String getCurrentTimestamp() {
         if (timestampFormat == null) {
-            timestampFormat = new SimpleDateFormat(ServiceLocator.getInstance().getDateSettings().getPattern(), Locale.US);
+            timestampFormat = new SimpleDateFormat(AppConfig.getInstance().getDateSettings().getPattern(), Locale.US);
         }
 
         return timestampFormat.format(new Date());
@@ -2752,7 +2752,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public int[] getParameterDigits() {
-        Iterator<ConfigurationParameter> iterator = ServiceLocator.getInstance().getConfiguration().getParameters().iterator();
+        Iterator<ConfigurationParameter> iterator = AppConfig.getInstance().getConfiguration().getParameters().iterator();
         String value = null;
 
         while (iterator.hasNext()) {

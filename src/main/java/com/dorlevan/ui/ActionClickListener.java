@@ -34,7 +34,7 @@ public class ActionClickListener implements View.OnClickListener {
         sb.toString();
         VTUserApplicationSmart.getInstance().processAction(this.context, this.action);
         if (this.target != null) {
-            ServiceLocator.getInstance().onGridClick(this.context, this.target.row, this.target.column);
+            AppConfig.getInstance().onGridClick(this.context, this.target.row, this.target.column);
         }
     }
 }

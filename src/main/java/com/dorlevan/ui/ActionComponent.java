@@ -10,7 +10,7 @@ import net.dorlevan.vtuserapplication.ContextInstance;
 
 import org.apache.commons.lang3.StringUtils;
 
-public class ActionComponent extends AbstractComponent {
+public class ActionComponent extends BaseComponent {
 
     public interface Marker2 {}
 

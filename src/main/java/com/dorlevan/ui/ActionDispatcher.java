@@ -19,8 +19,8 @@ public class ActionDispatcher {
             UiHelper.decodeXorSeeded(5, statusSeed * 5 % statusSeed != 0 ? UiHelper.decodeXorSeeded(18, "") : "");
             int flagSeed = UiHelper.opaqueSeed();
             UiHelper.decodeXorSeeded(4, flagSeed * 3 % flagSeed == 0 ? "" : UiHelper.decodeXorBlockStep(26, 55, ""));
-            rmsManager.writeRecord(112, UiHelper.padLeft(String.valueOf(((MarketLinkAction) ServiceLocator.getNavigator()).checkAvailability()), '0', 3));
-            ((VTUserApplicationSmart) ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+            rmsManager.writeRecord(112, UiHelper.padLeft(String.valueOf(((MarketLinkAction) ServiceLocator2.getNavigator()).checkAvailability()), '0', 3));
+            ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     ProcessEngine.getInstance().moveToNextStep();
@@ -33,8 +33,8 @@ public class ActionDispatcher {
             UiHelper.decodeXorSeeded(5, statusSeed * 5 % statusSeed != 0 ? UiHelper.decodeXorSkew(123, 15, "") : "");
             int flagSeed = UiHelper.opaqueSeed();
             UiHelper.decodeXorSeeded(2, flagSeed * 2 % flagSeed == 0 ? "" : UiHelper.decodeXorOffsetStep("", 95, 7));
-            rmsManager.writeRecord(112, UiHelper.padLeft(String.valueOf(((MarketLinkAction) ServiceLocator.getNavigator()).openStore()), '0', 3));
-            ((VTUserApplicationSmart) ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+            rmsManager.writeRecord(112, UiHelper.padLeft(String.valueOf(((MarketLinkAction) ServiceLocator2.getNavigator()).openStore()), '0', 3));
+            ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     ProcessEngine.getInstance().moveToNextStep();

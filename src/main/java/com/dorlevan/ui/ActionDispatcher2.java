@@ -10,7 +10,7 @@ public class ActionDispatcher2 {
 		SecurityHelper.unscramble(check * 5 % check != 0 ? SecurityHelper.decode("", 115, 36) : "", 5);
 		int check1 = SecurityHelper.operand();
 		SecurityHelper.unscramble(check1 * 3 % check1 == 0 ? "" : SecurityHelper.unscramble(56, 124, ""), 1);
-		ServiceLocator sl = ServiceLocator.getInstance();
+		AppConfig sl = AppConfig.getInstance();
 		sl.put(111, "");
 		final int actionType = Integer.parseInt(sl.get(110).getText());
 		if(actionType == 1) {
@@ -20,11 +20,11 @@ public class ActionDispatcher2 {
 			SecurityHelper.unscramble(check3 * 5 % check3 != 0 ? SecurityHelper.decode(75, "") : "", 4);
 			String targetPackage = sl.getString(355);
 			sl.put(240,
-					String.valueOf(((Authenticator) AppServices.getShareHelper()).checkTargetPackage(targetPackage)));
+					String.valueOf(((Authenticator) ServiceLocator2.getShareHelper()).checkTargetPackage(targetPackage)));
 			int check4 = SecurityHelper.operand();
 			sl.put(112, SecurityHelper.unscramble(check4 * 3 % check4 == 0 ? ""
 					: SecurityHelper.unscramble("", 82), 5));
-			((VTUserApplicationSmart) AppServices.getApplication()).runOnMainThread(new Runnable() {
+			((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
 				@Override
 				public void run() {
 					ProcessEngine.getInstance().moveToNextStep();
@@ -40,10 +40,10 @@ public class ActionDispatcher2 {
 			String accountList = sl.getString(355);
 			sl.put(112,
 					SecurityHelper.padLeft(
-							String.valueOf(((Authenticator) AppServices.getShareHelper()).shareText(textMessage, accountList)),
+							String.valueOf(((Authenticator) ServiceLocator2.getShareHelper()).shareText(textMessage, accountList)),
 							'0',
 							3));
-			((VTUserApplicationSmart) AppServices.getApplication()).runOnMainThread(new Runnable() {
+			((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
 				@Override
 				public void run() {
 					ProcessEngine.getInstance().moveToNextStep();
@@ -61,13 +61,13 @@ public class ActionDispatcher2 {
 				String customText = sl.getString(354);
 				String relatedAccounts = sl.getString(355);
 				String customMessage = sl.getString(376);
-				ShareHelper helper = AppServices.getShareHelper();
+				ShareHelper helper = ServiceLocator2.getShareHelper();
 				((Authenticator) helper).requestPermissionAndShareImage(document, type, customText, relatedAccounts, customMessage,
 						new IndexListener() {
 							@Override
 							public void onIndex(final int index) {
 								sl.put(112, SecurityHelper.padLeft(String.valueOf(index), '0', 3));
-								((VTUserApplicationSmart) AppServices.getApplication()).runOnMainThread(new Runnable() {
+								((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
 									@Override
 									public void run() {
 										ProcessEngine.getInstance().moveToNextStep();
@@ -80,7 +80,7 @@ public class ActionDispatcher2 {
 				int check4 = SecurityHelper.operand();
 				sl.put(112, SecurityHelper.unscramble(check4 * 3 % check4 == 0 ? ""
 						: SecurityHelper.decrypt(103, ""), 3));
-				((VTUserApplicationSmart) AppServices.getApplication()).runOnMainThread(new Runnable() {
+				((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
 					@Override
 					public void run() {
 						ProcessEngine.getInstance().moveToNextStep();

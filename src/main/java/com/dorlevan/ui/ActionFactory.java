@@ -10,7 +10,7 @@ public class ActionFactory {
     private ContextInstance context;
     private String target;
 
-    public ActionFactory(ActionProcessorManager processors, ConfigurationReader views, ContextInstance context, ServiceLocator serviceLocator, String target) {
+    public ActionFactory(ActionProcessorManager processors, ConfigurationReader views, ContextInstance context, AppConfig serviceLocator, String target) {
         this.processors = processors;
         this.views = views;
         this.context = context;

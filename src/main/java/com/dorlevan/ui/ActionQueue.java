@@ -32,10 +32,10 @@ public class ActionQueue {
                 if (actionItem.getSubtitle().equals("*")) {
 
                     // Clear all indices
-                    ServiceLocator.getInstance().clearIndices((int[]) null);
+                    AppConfig.getInstance().clearIndices((int[]) null);
                 } else {
                     // Set an empty value on the indices given by the subtitle
-                    ServiceLocator.getInstance().setAttribute(context, UiHelper.parseIntOrThrow(actionItem.getSubtitle()), "");
+                    AppConfig.getInstance().setAttribute(context, UiHelper.parseIntOrThrow(actionItem.getSubtitle()), "");
                 }
 
             }
@@ -44,10 +44,10 @@ public class ActionQueue {
                 // Check if the operation is delete for all indices
                 if (actionItem.getValue().equals("*")) {
                     // Delete all elements upon the selected indices
-                    ServiceLocator.getInstance().removeIndices((int[]) null);
+                    AppConfig.getInstance().removeIndices((int[]) null);
                 } else {
                     // Delete the indices given by the value field
-                    ServiceLocator.getInstance().removeIndices(UiHelper.parseIntOrThrow(actionItem.getValue()));
+                    AppConfig.getInstance().removeIndices(UiHelper.parseIntOrThrow(actionItem.getValue()));
                 }
             }
             // still could be a table operation
@@ -95,14 +95,14 @@ public class ActionQueue {
 
                         if (actionItem.isVisible()) {
 
-                            elementValue = ConfigReader.evaluateInContext(context, actionItem.getTitle(), cursor);
+                            elementValue = TemplateResolver.evaluateInContext(context, actionItem.getTitle(), cursor);
 
                         } else {
 
                             elementValue = actionItem.getTitle();
                         }
 
-                        DataTable table = ServiceLocator.getInstance().getTable(context, tid);
+                        DataTable table = AppConfig.getInstance().getTable(context, tid);
 
                         if (table != null) {
                             int pos = -1;
@@ -113,7 +113,7 @@ public class ActionQueue {
                                 table.setValue(offset, cid, elementValue);
                             }
 
-                            ServiceLocator.getInstance().storeTable(context, table);
+                            AppConfig.getInstance().storeTable(context, table);
                         }
                     }
                 } catch (NumberFormatException nfe) {
@@ -132,14 +132,14 @@ public class ActionQueue {
             // Check if the value have to be interpreted
             if (actionItem.isVisible()) {
                 // Attempt to parse value
-                elementValue = ConfigReader.evaluateInContext(context, actionItem.getTitle(), null);
+                elementValue = TemplateResolver.evaluateInContext(context, actionItem.getTitle(), null);
             } else {
                 // Plain string
                 elementValue = actionItem.getTitle();
             }
 
             // Set value on the indices given by the subtitle
-            ServiceLocator.getInstance().setAttribute(context, UiHelper.parseIntOrThrow(actionItem.getSubtitle()), elementValue);
+            AppConfig.getInstance().setAttribute(context, UiHelper.parseIntOrThrow(actionItem.getSubtitle()), elementValue);
         }
     }
 

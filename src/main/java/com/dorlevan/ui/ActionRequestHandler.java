@@ -59,9 +59,9 @@ public class ActionRequestHandler implements ViewHost {
                 Dispatcher.awaitUnlock();
                 String action = session.getAction();
                 if (action != null && !action.equals("")) {
-                    ((VTUserApplicationSmart) ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+                    ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                         public void run() {
-                            ServiceLocator.getEventBus().processAction(context, session.getAction());
+                            ServiceLocator2.getEventBus().processAction(context, session.getAction());
                         }
                     });
                 }
@@ -101,6 +101,6 @@ public class ActionRequestHandler implements ViewHost {
             }
         };
         ListenerRegistry.getInstance().dispatch(payload);
-        ServiceLocator.getPreferences().register(this);
+        ServiceLocator2.getPreferences().register(this);
     }
 }

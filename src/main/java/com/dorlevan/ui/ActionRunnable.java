@@ -14,7 +14,7 @@ class ActionRunnable implements Runnable {
     public void run() {
         controller.dumpSelection();
         // the action
-        String actioncode = ConfigReader.evaluateInContext(controller.screen.getHostActivity(),controller.selectorItems.get(controller.currentIndex).getActionExpression(),null);
+        String actioncode = TemplateResolver.evaluateInContext(controller.screen.getHostActivity(),controller.selectorItems.get(controller.currentIndex).getActionExpression(),null);
         VTUserApplicationSmart.getInstance().processAction(controller.screen.getHostActivity(),actioncode);
     }
 }

@@ -92,7 +92,7 @@ public class ActivityClickListener implements View.OnClickListener {
                     // Evaluate against every current row; the last match wins.
                     while (cursor.moveNext()) {
                         if (cursor.isCurrent()) {
-                            templateId = ConfigReader.evaluateInContext(context, childListId, cursor);
+                            templateId = TemplateResolver.evaluateInContext(context, childListId, cursor);
                         }
                     }
                     if (templateId == null) {
@@ -103,7 +103,7 @@ public class ActivityClickListener implements View.OnClickListener {
                                 .append(expectedId).toString());
                     }
                 } else {
-                    templateId = ConfigReader.evaluateInContext(context, childListId, null);
+                    templateId = TemplateResolver.evaluateInContext(context, childListId, null);
                 }
                 offset = UiHelper.randomOffset();
                 UiHelper.decodeXorStrided(offset * 5 % offset == 0 ? ""

@@ -6,7 +6,7 @@ import android.view.View;
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
-public abstract class AttributeViewComponent<V extends ControlView> extends AbstractComponent implements ControlView.CheckedChangeListener {
+public abstract class AttributeViewComponent<V extends ControlView> extends BaseComponent implements ControlView.CheckedChangeListener {
     private Integer count = null;
     protected Float fontSize = null;
     private String text = null;

@@ -2,7 +2,7 @@ package com.dorlevan.ui;
 
 import net.dorlevan.VTCommonActivity;
 
-public abstract class BaseActivityView  extends AbstractComponent {
+public abstract class BaseActivityView  extends BaseComponent {
 
     public BaseActivityView(VTCommonActivity activity) {
         setActivity(activity);

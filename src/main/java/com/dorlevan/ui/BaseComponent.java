@@ -161,7 +161,7 @@ public abstract class BaseComponent implements VTComponent
     protected boolean checkValueChanged()
     {
         int salt = UiHelper.randomSalt();
-        String v = ConfigReader.evaluateInContext(this.getContextInstance(), configuration.getAttribute(UiHelper.decodeStringAt(81, 5, salt * 2 % salt != 0 ? UiHelper.decodeWindow("", 1, 31) : "")), this.cursor);
+        String v = TemplateResolver.evaluateInContext(this.getContextInstance(), configuration.getAttribute(UiHelper.decodeStringAt(81, 5, salt * 2 % salt != 0 ? UiHelper.decodeWindow("", 1, 31) : "")), this.cursor);
         if (v == null || previousValue == null || previousValue.equals(v)) return false;
         ThemeManager.applyTheme(configuration, cursor, true, getContextInstance());
         return true;
@@ -372,13 +372,33 @@ public abstract class BaseComponent implements VTComponent
         this.activity = activity;
     }
 
+    public VTCommonActivity getActivity()
+    {
+        return this.activity;
+    }
+
+    public ContextInstance getContext()
+    {
+        return this.context;
+    }
+
+    public ContextInstance getContextInstance()
+    {
+        return this.context;
+    }
+
+    public ContentCursor getCursor()
+    {
+        return this.cursor;
+    }
+
     public void init(final ContextInstance context)
     {
         this.context = context;
         int offset = UiHelper.randomOffset();
-        this.description = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset * 2 % offset != 0 ? UiHelper.decodeWindow("", 62, 91) : "", 68, 3)), this.cursor);
+        this.description = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset * 2 % offset != 0 ? UiHelper.decodeWindow("", 62, 91) : "", 68, 3)), this.cursor);
         int offset2 = UiHelper.randomOffset();
-        this.hint = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset2 * 2 % offset2 != 0 ? UiHelper.decodeRange(7, 87, "") : "", 58, 4)), this.cursor);
+        this.hint = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset2 * 2 % offset2 != 0 ? UiHelper.decodeRange(7, 87, "") : "", 58, 4)), this.cursor);
         this.descriptionEnabled = false;
         try
         {
@@ -504,7 +524,7 @@ public abstract class BaseComponent implements VTComponent
             return;
         }
         int stride = UiHelper.randomStride();
-        final String s = this.computedDescription = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeRotated(stride * 3 % stride != 0 ? UiHelper.decodeRotated("", 35) : "", 2)), this.cursor);
+        final String s = this.computedDescription = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeRotated(stride * 3 % stride != 0 ? UiHelper.decodeRotated("", 35) : "", 2)), this.cursor);
         final View view = this.getView();
         if (view == null) return;
 
@@ -514,7 +534,7 @@ public abstract class BaseComponent implements VTComponent
     public void applyStyle()
     {
         int offset = UiHelper.randomOffset();
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset * 5 % offset != 0 ? UiHelper.decodeSegment("", 91, 19) : "", 40, 3)), this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset * 5 % offset != 0 ? UiHelper.decodeSegment("", 91, 19) : "", 40, 3)), this.cursor);
         float scale = 1.0f;
         float alpha;
         if (evaluateInContext == null || evaluateInContext.isEmpty() || (alpha = this.parseFloatOrZero(evaluateInContext)) == Float.MIN_VALUE)
@@ -522,7 +542,7 @@ public abstract class BaseComponent implements VTComponent
             alpha = 1.0f;
         }
         int offset2 = UiHelper.randomOffset();
-        final String evaluateInContext2 = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset2 * 3 % offset2 != 0 ? UiHelper.decodeString("", 8, 68) : "", 86, 4)), this.cursor);
+        final String evaluateInContext2 = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset2 * 3 % offset2 != 0 ? UiHelper.decodeString("", 8, 68) : "", 86, 4)), this.cursor);
         float rotation = 0.0f;
         if (evaluateInContext2 != null && !evaluateInContext2.isEmpty())
         {
@@ -533,7 +553,7 @@ public abstract class BaseComponent implements VTComponent
             }
         }
         int offset3 = UiHelper.randomOffset();
-        final String evaluateInContext3 = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset3 * 2 % offset3 != 0 ? UiHelper.decodeStringAt(29, 12, "") : "", 56, 1)), this.cursor);
+        final String evaluateInContext3 = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset3 * 2 % offset3 != 0 ? UiHelper.decodeStringAt(29, 12, "") : "", 56, 1)), this.cursor);
         if (evaluateInContext3 != null && !evaluateInContext3.isEmpty())
         {
             final float value = this.parseFloatOrZero(evaluateInContext3);
@@ -543,7 +563,7 @@ public abstract class BaseComponent implements VTComponent
             }
         }
         int offset4 = UiHelper.randomOffset();
-        final String evaluateInContext4 = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset4 * 3 % offset4 != 0 ? UiHelper.decodeWindow("", 98, 85) : "", 105, 5)), this.cursor);
+        final String evaluateInContext4 = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeString(offset4 * 3 % offset4 != 0 ? UiHelper.decodeWindow("", 98, 85) : "", 105, 5)), this.cursor);
         final ConfigurationVisualComponent configuration = this.configuration;
         int offset5 = UiHelper.randomOffset();
         final String attribute = configuration.getAttribute(UiHelper.decodeString(offset5 * 5 % offset5 == 0 ? "" : UiHelper.decodeIndexed(119, ""), 38, 3));
@@ -608,7 +628,7 @@ public abstract class BaseComponent implements VTComponent
     {
         int stride = UiHelper.randomStride();
         final String attribute = this.configuration.getAttribute(UiHelper.decodeRotated(stride * 5 % stride == 0 ? "" : UiHelper.decodeWithShift("", 91), 5));
-        final Integer parseColorSafe = UiHelper.parseColorSafe(ConfigReader.evaluateInContext(this.getContextInstance(), attribute, this.cursor));
+        final Integer parseColorSafe = UiHelper.parseColorSafe(TemplateResolver.evaluateInContext(this.getContextInstance(), attribute, this.cursor));
         if (parseColorSafe != null)
         {
             ((LayoutComponent) this.getView()).setComponentBackgroundColor(parseColorSafe);
@@ -651,7 +671,7 @@ public abstract class BaseComponent implements VTComponent
         {
             return null;
         }
-        return ConfigReader.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
+        return TemplateResolver.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
     }
 
     @Override
@@ -696,7 +716,7 @@ public abstract class BaseComponent implements VTComponent
         final String attribute = this.getAttribute(s);
         if (attribute != null)
         {
-            final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
+            final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
             if (!evaluateInContext.equals(""))
             {
                 return Integer.parseInt(evaluateInContext);
@@ -747,7 +767,7 @@ public abstract class BaseComponent implements VTComponent
     {
         int weight = UiHelper.randomWeight();
         final String attribute = this.configuration.getAttribute(UiHelper.decodeWindow(weight * 5 % weight == 0 ? "" : UiHelper.decodeWindow("", 45, 97), 3, 120));
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
         if (evaluateInContext != null)
         {
             ((LayoutComponent) this.getView()).setComponentBackgroundDrawable(evaluateInContext);
@@ -851,7 +871,7 @@ public abstract class BaseComponent implements VTComponent
     protected void resolveReference()
     {
         int nonce = UiHelper.randomNonce();
-        this.previousValue = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeRange(6, 64, nonce * 2 % nonce == 0 ? "" : UiHelper.decodeWindow("", 26, 99))), this.cursor);
+        this.previousValue = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeRange(6, 64, nonce * 2 % nonce == 0 ? "" : UiHelper.decodeWindow("", 26, 99))), this.cursor);
     }
 
     protected void applyEnabled()
@@ -862,7 +882,7 @@ public abstract class BaseComponent implements VTComponent
         {
             return;
         }
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
         if (evaluateInContext == null || evaluateInContext.equals(""))
         {
             return;
@@ -892,7 +912,7 @@ public abstract class BaseComponent implements VTComponent
     public void applyHeight()
     {
         int shift = UiHelper.randomShift();
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(5, shift * 2 % shift != 0 ? UiHelper.decodeWithKey(34, "") : "")), this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(5, shift * 2 % shift != 0 ? UiHelper.decodeWithKey(34, "") : "")), this.cursor);
         if (evaluateInContext != null)
         {
             final float parseFloatSafe = UiHelper.parseFloatSafe(evaluateInContext.replace("", ""));
@@ -1019,7 +1039,7 @@ public abstract class BaseComponent implements VTComponent
         }
         LayoutComponent.PositionType positionType = LayoutComponent.PositionType.DEFAULT;
         int shift = UiHelper.randomShift();
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(3, shift * 5 % shift != 0 ? UiHelper.decodeBlock(13, 90, "") : "")), this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(3, shift * 5 % shift != 0 ? UiHelper.decodeBlock(13, 90, "") : "")), this.cursor);
         float n4 = 0.0f;
         float parseDimensionToPixels2 = -1.0f;
         float n5;
@@ -1040,7 +1060,7 @@ public abstract class BaseComponent implements VTComponent
             n5 = -1.0f;
         }
         int shift2 = UiHelper.randomShift();
-        final String evaluateInContext2 = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(5, shift2 * 3 % shift2 != 0 ? UiHelper.decodeWithShift("", 49) : "")), this.cursor);
+        final String evaluateInContext2 = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(5, shift2 * 3 % shift2 != 0 ? UiHelper.decodeWithShift("", 49) : "")), this.cursor);
         if (evaluateInContext2 != null && !evaluateInContext2.isEmpty())
         {
             n4 = UiHelper.parseFloatSafe(evaluateInContext2.replace("", ""));
@@ -1053,14 +1073,14 @@ public abstract class BaseComponent implements VTComponent
             }
         }
         int shift3 = UiHelper.randomShift();
-        final String evaluateInContext3 = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(1, shift3 * 5 % shift3 != 0 ? UiHelper.decodeSegment("", 21, 84) : "")), this.cursor);
+        final String evaluateInContext3 = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(1, shift3 * 5 % shift3 != 0 ? UiHelper.decodeSegment("", 21, 84) : "")), this.cursor);
         int length;
         if (evaluateInContext3 == null || (length = UiHelper.parseIntSafe(evaluateInContext3)) == Integer.MIN_VALUE)
         {
             length = 0;
         }
         int shift4 = UiHelper.randomShift();
-        final String evaluateInContext4 = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(5, shift4 * 2 % shift4 != 0 ? UiHelper.decodeRange(26, 93, "") : "")), this.cursor);
+        final String evaluateInContext4 = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeWithKey(5, shift4 * 2 % shift4 != 0 ? UiHelper.decodeRange(26, 93, "") : "")), this.cursor);
         if (evaluateInContext4 != null)
         {
             int shift5 = UiHelper.randomShift();
@@ -1084,7 +1104,7 @@ public abstract class BaseComponent implements VTComponent
     {
         int stride = UiHelper.randomStride();
         final String attribute = this.configuration.getAttribute(UiHelper.decodeRotated(stride * 3 % stride == 0 ? "" : UiHelper.decodeSegment("", 14, 28), 5));
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
         ((LayoutComponent) this.getView()).setComponentInnerAlignment(evaluateInContext);
     }
 
@@ -1092,7 +1112,7 @@ public abstract class BaseComponent implements VTComponent
     {
         int stride = UiHelper.randomStride();
         final String attribute = this.configuration.getAttribute(UiHelper.decodeRotated(stride * 4 % stride != 0 ? UiHelper.decodeBlock(1, 64, "") : "", 3));
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
         ((LayoutComponent) this.getView()).setComponentVerticalAlignment(evaluateInContext);
     }
 
@@ -1104,7 +1124,7 @@ public abstract class BaseComponent implements VTComponent
         {
             return;
         }
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), attribute, this.cursor);
         if (evaluateInContext == null || evaluateInContext.equals(""))
         {
             return;
@@ -1126,7 +1146,7 @@ public abstract class BaseComponent implements VTComponent
     public void applyWidth()
     {
         int multiplier = UiHelper.randomMultiplier();
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeIndexed(1, multiplier * 5 % multiplier != 0 ? UiHelper.decodeRotated("", 117) : "")), this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), this.configuration.getAttribute(UiHelper.decodeIndexed(1, multiplier * 5 % multiplier != 0 ? UiHelper.decodeRotated("", 117) : "")), this.cursor);
         if (evaluateInContext != null)
         {
             final float parseFloatSafe = UiHelper.parseFloatSafe(evaluateInContext.replace("", ""));
@@ -1174,7 +1194,7 @@ public abstract class BaseComponent implements VTComponent
         {
             return;
         }
-        final String evaluateInContext = ConfigReader.evaluateInContext(this.getContextInstance(), ((LayoutComponent) this.getView()).getOnCallEffect(), this.cursor);
+        final String evaluateInContext = TemplateResolver.evaluateInContext(this.getContextInstance(), ((LayoutComponent) this.getView()).getOnCallEffect(), this.cursor);
         ViewContentHelper.applyEffect(this.getView(), evaluateInContext);
 
     }
@@ -1238,7 +1258,7 @@ public abstract class BaseComponent implements VTComponent
 
     private boolean matchesCondition(final String s, final ContentCursor contentCursor)
     {
-        return s == null || s.equals("") || ExpressionParser.evaluate(ConfigReader.evaluateInContext(this.getContextInstance(), s, contentCursor));
+        return s == null || s.equals("") || ExpressionParser.evaluate(TemplateResolver.evaluateInContext(this.getContextInstance(), s, contentCursor));
     }
 
     private Float parseFloatOrZero(final String s)

@@ -262,7 +262,7 @@ public abstract class BaseRequest{
             marshalled = FormattingUtils.encodeText(bufTrailer.toString());
         } else if (mode == AppConfig.ConfigField.MAC) {
             byte[] keyBytes = UiHelper.hexToBytes(AppConfig.getConfig().getSecretKeyHex());
-            Objects.requireNonNull(ServiceLocator.getStateStore());
+            Objects.requireNonNull(ServiceLocator2.getStateStore());
             byte[] macBytes = null;
             byte[] messageBytes = bufTrailer.toString().getBytes(CommController.CHARSET);
             try {

@@ -20,7 +20,7 @@ public class CachedStringResolver {
 
 		if (translated == null) {
 			key.substring(0, 3);
-			translated = ServiceLocator.getSettings().translate(key);
+			translated = ServiceLocator2.getSettings().translate(key);
 			cache.put(key, translated);
 			translated = this.cache.get(key);
 		}

@@ -23,12 +23,12 @@ public class CallDispatcher {
         ArrayList<String> result = new ArrayList<>();
         if (okIndices == null) {
             for (int i = 390; i <= 399; i++) {
-                result.add(TemplateResolver.evaluateInContext(ctx, ServiceLocator.getInstance().getParameter(i), null));
+                result.add(TemplateResolver.evaluateInContext(ctx, AppConfig.getInstance().getParameter(i), null));
             }
         } else {
             Iterator<Integer> it = okIndices.iterator();
             while (it.hasNext()) {
-                result.add(TemplateResolver.evaluateInContext(ctx, ServiceLocator.getInstance().getParameter(it.next().intValue()), null));
+                result.add(TemplateResolver.evaluateInContext(ctx, AppConfig.getInstance().getParameter(it.next().intValue()), null));
             }
         }
         return result;
@@ -79,8 +79,8 @@ public class CallDispatcher {
         int callId;
         SizeProvider foundCall = null;
         try {
-            ServiceLocator.getInstance().setValue(111, "");
-            callId = Integer.parseInt(ServiceLocator.getInstance().getValue(110));
+            AppConfig.getInstance().setValue(111, "");
+            callId = Integer.parseInt(AppConfig.getInstance().getValue(110));
         } catch (Exception ex) {
             return;
         }
@@ -97,7 +97,7 @@ public class CallDispatcher {
             }
         }
         if (foundCall == null) {
-            ServiceLocator serviceLocator = ServiceLocator.getInstance();
+            AppConfig serviceLocator = AppConfig.getInstance();
             int nonce = UiHelper.randomNonce();
             serviceLocator.setValue(112, UiHelper.decodeXorBlockStep(4, 44, nonce * 2 % nonce == 0 ? "" : UiHelper.decodeXorDescending(88, "")));
             ProcessEngine.getInstance().moveToNextStep();
@@ -110,7 +110,7 @@ public class CallDispatcher {
                 runLocalCall(ctx, (ResponseValidator) foundCall);
             }
         } catch (Exception ex2) {
-            ServiceLocator serviceLocator = ServiceLocator.getInstance();
+            AppConfig serviceLocator = AppConfig.getInstance();
             int nonce = UiHelper.randomNonce();
             serviceLocator.setValue(112, UiHelper.decodeXorBlockStep(4, 2, nonce * 2 % nonce == 0 ? "" : UiHelper.decodeXorStrided("", 51, 70)));
             int nonce1 = UiHelper.randomNonce();
@@ -144,13 +144,13 @@ public class CallDispatcher {
 
             @Override
             public void notifyCallError(int errorCode) {
-                ServiceLocator.getInstance().setValue(112, UiHelper.padLeft("" + errorCode, '0', 3));
+                AppConfig.getInstance().setValue(112, UiHelper.padLeft("" + errorCode, '0', 3));
                 ProcessEngine.getInstance().moveToNextStep();
             }
         });
         int shift = UiHelper.randomShift();
         String pendingCode = UiHelper.decodeXorSeeded(5, shift * 2 % shift != 0 ? UiHelper.decodeXorIncrement("", 119) : "");
-        ServiceLocator.getInstance().setValue(112, pendingCode);
+        AppConfig.getInstance().setValue(112, pendingCode);
         currentActualCall.initialize(ctx, input, howResultsWillBeStored);
     }
 
@@ -164,7 +164,7 @@ public class CallDispatcher {
         if (statusCode == 0) {
             storeResults(howResultsWillBeStored, null);
         }
-        ServiceLocator.getInstance().setValue(112, UiHelper.padLeft("" + statusCode, '0', 3));
+        AppConfig.getInstance().setValue(112, UiHelper.padLeft("" + statusCode, '0', 3));
         ProcessEngine.getInstance().moveToNextStep();
     }
 
@@ -172,19 +172,19 @@ public class CallDispatcher {
         int i = 0;
         if (hiddenIndices == null) {
             if (results.size() != 10) {
-                ServiceLocator serviceLocator = ServiceLocator.getInstance();
+                AppConfig serviceLocator = AppConfig.getInstance();
                 int nonce = UiHelper.randomNonce();
                 serviceLocator.setValue(112, UiHelper.decodeXorBlockStep(6, 93, nonce * 3 % nonce == 0 ? "" : UiHelper.decodeXorOffset("", 80)));
                 return;
             }
             while (i < 10) {
-                ServiceLocator.getInstance().setValue(i + 290, results.get(i));
+                AppConfig.getInstance().setValue(i + 290, results.get(i));
                 i++;
             }
             return;
         }
         while (i < hiddenIndices.size()) {
-            ServiceLocator.getInstance().setValue(hiddenIndices.get(i).intValue(), results.get(i));
+            AppConfig.getInstance().setValue(hiddenIndices.get(i).intValue(), results.get(i));
             i++;
         }
     }

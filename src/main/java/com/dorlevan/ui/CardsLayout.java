@@ -11,7 +11,7 @@ import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent;
 
-public class CardsLayout extends ViewGroup implements ComponentModel, BackgroundTarget, BorderAttributable {
+public class CardsLayout extends ViewGroup implements LayoutComponent, BackgroundTarget, BorderAttributable {
     public String backgroundImage;
     private IndicatorView borderDecorator;
     private LayeredDrawable backgroundDrawer;
@@ -41,7 +41,7 @@ public class CardsLayout extends ViewGroup implements ComponentModel, Background
     private int zIndex = 0;
     private int xPosition = 0;
     private int yPosition = 0;
-    private ComponentModel.PositionType positionType = ComponentModel.PositionType.DEFAULT;
+    private LayoutComponent.PositionType positionType = LayoutComponent.PositionType.DEFAULT;
     private String onLoadEffect = null;
     private String onCallEffect = null;
     private boolean onLoadEffectExecuted = false;
@@ -100,7 +100,7 @@ public class CardsLayout extends ViewGroup implements ComponentModel, Background
     }
 
     @Override
-    public void setPosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, ComponentModel.PositionType positionType) {
+    public void setPosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -228,7 +228,7 @@ public class CardsLayout extends ViewGroup implements ComponentModel, Background
     }
 
     @Override
-    public ComponentModel.PositionType getPositionType() {
+    public LayoutComponent.PositionType getPositionType() {
         return this.positionType;
     }
 

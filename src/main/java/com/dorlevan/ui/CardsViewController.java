@@ -94,7 +94,7 @@ public class CardsViewController extends BaseComponent {
 
     private void setDefaultIfMatch(String defaultValue, ContentCursor cursor, int index) {
         if ((defaultValue != null) && (!defaultValue.equals(""))) {
-            String auxDefaultValue = ConfigReader.evaluateInContext(this.getContext(), defaultValue, cursor);
+            String auxDefaultValue = TemplateResolver.evaluateInContext(this.getContext(), defaultValue, cursor);
             if (auxDefaultValue.equals(selectedValue)) {
                 view.setDefaultValue(index - 1);
             }
@@ -133,7 +133,7 @@ public class CardsViewController extends BaseComponent {
     private boolean matchesCondition(String condition, ContentCursor cursor) {
         return (condition == null)
             || (condition.equals(""))
-            || (ExpressionParser.evaluate(ConfigReader.evaluateInContext(this.getContext(), condition, cursor)));
+            || (ExpressionParser.evaluate(TemplateResolver.evaluateInContext(this.getContext(), condition, cursor)));
     }
 
     private boolean hasSingleChild() {

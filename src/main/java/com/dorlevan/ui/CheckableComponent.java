@@ -3,7 +3,7 @@ package com.dorlevan.ui;
 import android.view.View;
 import android.widget.CompoundButton;
 
-public interface CheckableComponent extends ComponentModel {
+public interface CheckableComponent extends LayoutComponent {
 	
 	void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener);
 

@@ -2,7 +2,7 @@ package com.dorlevan.ui;
 
 import java.util.List;
 
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 import net.dorlevan.commons.ObjectListRegistry;
 
 public class CheckableGroupHelper {
@@ -20,12 +20,12 @@ public class CheckableGroupHelper {
 
         ObjectListRegistry registry = ObjectListRegistry.getInstance();
         int multiplier = UiHelper.randomMultiplier();
-        List<VisualComponentHolder> components = registry.getList(UiHelper.decodeXorIndexed(2, multiplier * 3 % multiplier == 0 ? "" : UiHelper.decodeXorReverse("", 58, 124)));
+        List<ScreenImpl> components = registry.getList(UiHelper.decodeXorIndexed(2, multiplier * 3 % multiplier == 0 ? "" : UiHelper.decodeXorReverse("", 58, 124)));
         if (components == null) {
             return;
         }
 
-        for (VisualComponentHolder h : components) {
+        for (ScreenImpl h : components) {
             // only holders of type 7 carry radio controls
             if (h.getType() != 7) {
                 continue;

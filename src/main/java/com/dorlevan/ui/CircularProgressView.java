@@ -72,7 +72,7 @@ public class CircularProgressView extends View implements LayoutComponent {
 
 	private float textHeight;
 
-	public CircularProgressView(AbstractComponent com) {
+	public CircularProgressView(BaseComponent com) {
 		super(com.getActivity());
 		 max = 1;
 		 textHeight = -1;

@@ -83,7 +83,7 @@ public class ClickAction implements View.OnClickListener {
         
 	    if (validated) {
 	    	if (targetPage != null && payload != null) {
-	    		String value = ConfigReader.evaluateOnce( context, payload, null );
+	    		String value = TemplateResolver.evaluateOnce( context, payload, null );
 	    		try {
 	    			AppConfig.getInstance().setValue( context, Integer.valueOf( targetPage ).intValue(), value );
 	    		} catch (Exception e) {
@@ -97,7 +97,7 @@ public class ClickAction implements View.OnClickListener {
 	    	String actionName = action;
 	    	if (callback != null) {
 	    		ListenerWrapper wrapper = (ListenerWrapper)callback;
-	    		actionName = ConfigReader.evaluateInContext(wrapper.owner.getContextInstance(), actionName, wrapper.owner.getScope());
+	    		actionName = TemplateResolver.evaluateInContext(wrapper.owner.getContextInstance(), actionName, wrapper.owner.getScope());
 	    	}
 			VTUserApplicationSmart.getInstance().processAction( context, actionName );
 		}

@@ -315,10 +315,10 @@ public class CodeTable implements ValueListener {
                     code = 112;
                     break;
                 case 113:
-                    ServiceLocator.getConfirmations();
+                    ServiceLocator2.getConfirmations();
                     throw null;
                 case 114:
-                    ServiceLocator.getNotices();
+                    ServiceLocator2.getNotices();
                     throw null;
                 case 115:
                     localeUpdate: {
@@ -360,17 +360,17 @@ public class CodeTable implements ValueListener {
             return OtpSessionManager.executeStateMachine();
         }
         if (code == 106) {
-            ServiceLocator.getDialogs().reset();
-            return ServiceLocator.getDialogs().count();
+            ServiceLocator2.getDialogs().reset();
+            return ServiceLocator2.getDialogs().count();
         }
         if (code == 111) {
-            ServiceLocator.getAlerts().reset();
-            return ServiceLocator.getAlerts().count();
+            ServiceLocator2.getAlerts().reset();
+            return ServiceLocator2.getAlerts().count();
         }
         if (code != 112) {
             return code;
         }
-        ServiceLocator.getWarnings();
+        ServiceLocator2.getWarnings();
         throw null;
     }
 

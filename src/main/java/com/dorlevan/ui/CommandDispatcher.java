@@ -12,9 +12,9 @@ public class CommandDispatcher {
         UiHelper.reveal(6, seed * 2 % seed == 0 ? "" : UiHelper.decode(107, 119, ""));
         seed = UiHelper.revealSeed();
         UiHelper.reveal(2, seed * 2 % seed == 0 ? "" : UiHelper.decode(104, 65, ""));
-        ServiceLocator manager = ServiceLocator.getInstance();
+        AppConfig manager = AppConfig.getInstance();
         if (connection == null) {
-            connection = AppServices.getPushService();
+            connection = ServiceLocator2.getPushService();
             connection.hideNotification();
             ScreenNotifier notifier = new ScreenNotifier();
             connection.showNotification(notifier);
@@ -48,7 +48,7 @@ public class CommandDispatcher {
             }
             seed = UiHelper.revealSeed();
             manager.setValue(112, UiHelper.reveal(4, seed * 2 % seed == 0 ? "" : UiHelper.decipher(8, 55, "")));
-            ActionProcessor processor = AppServices.getEventBus();
+            ActionProcessor processor = ServiceLocator2.getEventBus();
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -66,7 +66,7 @@ public class CommandDispatcher {
             if (requestMode == null || requestMode.trim().length() == 0) {
                 seed = UiHelper.revealSeed();
                 manager.setValue(112, UiHelper.reveal(2, seed * 2 % seed == 0 ? "" : UiHelper.decrypt(90, 94, "")));
-                ActionProcessor processor = AppServices.getEventBus();
+                ActionProcessor processor = ServiceLocator2.getEventBus();
                 ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
@@ -92,7 +92,7 @@ public class CommandDispatcher {
             } else {
                 connection.showMessage(text);
             }
-            ActionProcessor processor = AppServices.getEventBus();
+            ActionProcessor processor = ServiceLocator2.getEventBus();
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -101,10 +101,10 @@ public class CommandDispatcher {
             });
         } else if (command == 4) {
             int index = Integer.parseInt(manager.getString(337));
-            ((VTUserApplicationSmart) AppServices.getEventBus()).storeIndex(index);
+            ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).storeIndex(index);
             seed = UiHelper.revealSeed();
             manager.setValue(112, UiHelper.reveal(5, seed * 5 % seed == 0 ? "" : UiHelper.deobfuscate("", 23, 118)));
-            ActionProcessor processor = AppServices.getEventBus();
+            ActionProcessor processor = ServiceLocator2.getEventBus();
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -113,14 +113,14 @@ public class CommandDispatcher {
             });
         } else if (command == 5) {
             int index = Integer.parseInt(manager.getString(338));
-            index += ((VTUserApplicationSmart) AppServices.getEventBus()).getSavedCount();
+            index += ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getSavedCount();
             if (index < 0) {
                 index = 0;
             }
-            ((VTUserApplicationSmart) AppServices.getEventBus()).storeIndex(index);
+            ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).storeIndex(index);
             seed = UiHelper.revealSeed();
             manager.setValue(112, UiHelper.reveal(4, seed * 4 % seed == 0 ? "" : UiHelper.unwrap("", 9)));
-            ActionProcessor processor = AppServices.getEventBus();
+            ActionProcessor processor = ServiceLocator2.getEventBus();
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -128,11 +128,11 @@ public class CommandDispatcher {
                 }
             });
         } else if (command == 6) {
-            int index = ((VTUserApplicationSmart) AppServices.getEventBus()).getSavedCount();
+            int index = ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getSavedCount();
             manager.setValue(236, String.valueOf(index));
             seed = UiHelper.revealSeed();
             manager.setValue(112, UiHelper.reveal(3, seed * 5 % seed == 0 ? "" : UiHelper.unwrap("", 65)));
-            ActionProcessor processor = AppServices.getEventBus();
+            ActionProcessor processor = ServiceLocator2.getEventBus();
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -144,7 +144,7 @@ public class CommandDispatcher {
             connection.removeNotification(action);
             seed = UiHelper.revealSeed();
             manager.setValue(112, UiHelper.reveal(6, seed * 4 % seed == 0 ? "" : UiHelper.reveal(1, "")));
-            ActionProcessor processor = AppServices.getEventBus();
+            ActionProcessor processor = ServiceLocator2.getEventBus();
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {

@@ -51,7 +51,7 @@ public class CommandDispatcher2 implements Callback3 {
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
         value1 = UiHelper.toInt(str1);
 
-        if (!ServiceLocator.getInstance().checkSingle(this.context, value1)) {
+        if (!AppConfig.getInstance().checkSingle(this.context, value1)) {
             int seed = UiHelper.secondSeed();
             throwFailure(UiHelper.decodeKeyed(2, seed * 3 % seed != 0 ? UiHelper.decodeIndexed(102, "") : ""));
         }
@@ -114,7 +114,7 @@ public class CommandDispatcher2 implements Callback3 {
         value2 = UiHelper.toInt(str2);
 
 
-        if (!ServiceLocator.getInstance().checkPair(this.context, value1, value2)) {
+        if (!AppConfig.getInstance().checkPair(this.context, value1, value2)) {
             int seed = UiHelper.thirdSeed();
             throwFailure(UiHelper.decodeIndexed(4, seed * 3 % seed != 0 ? UiHelper.decodeRange("", 102, 88) : ""));
         }
@@ -160,7 +160,7 @@ public class CommandDispatcher2 implements Callback3 {
         str3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
         value3 = UiHelper.toInt(str3);
 
-        if (!ServiceLocator.getInstance().checkTriple(this.context, value1, value2, value3)) {
+        if (!AppConfig.getInstance().checkTriple(this.context, value1, value2, value3)) {
             int seed = UiHelper.fifthSeed();
             throwFailure(UiHelper.decodeOffset(5, 44, seed * 3 % seed == 0 ? "" : UiHelper.decodeRange("", 52, 82)));
         }
@@ -195,7 +195,7 @@ public class CommandDispatcher2 implements Callback3 {
         str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
         value2 = UiHelper.toInt(str2);
 
-        ServiceLocator.getInstance().setPair(this.context, value1, value2);
+        AppConfig.getInstance().setPair(this.context, value1, value2);
     }
 
     private void checkPairComparison() {
@@ -226,7 +226,7 @@ public class CommandDispatcher2 implements Callback3 {
         str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
         value2 = UiHelper.toInt(str2);
 
-        if (!ServiceLocator.getInstance().comparePair(this.context, value1, value2)) {
+        if (!AppConfig.getInstance().comparePair(this.context, value1, value2)) {
             int seed = UiHelper.firstSeed();
             throwFailure(UiHelper.decodeRange(seed * 2 % seed != 0 ? UiHelper.decodeWindow("", 93, 122) : "", 101, 5));
         }
@@ -335,9 +335,9 @@ public class CommandDispatcher2 implements Callback3 {
             v7 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
         }
 
-        int result = ServiceLocator.getInstance().compute(this.context, v1, v2, v3, v4, v5, v6, v7);
+        int result = AppConfig.getInstance().compute(this.context, v1, v2, v3, v4, v5, v6, v7);
 
-        ServiceLocator.getInstance().storeValue(this.context, Integer.parseInt(this.slot), String.valueOf(result));
+        AppConfig.getInstance().storeValue(this.context, Integer.parseInt(this.slot), String.valueOf(result));
     }
 
     private void checkSumOfTwo() {
@@ -379,7 +379,7 @@ public class CommandDispatcher2 implements Callback3 {
         str3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
         value3 = UiHelper.toInt(str3);
 
-        if (!ServiceLocator.getInstance().checkSum(this.context, value1, value2 + value3)) {
+        if (!AppConfig.getInstance().checkSum(this.context, value1, value2 + value3)) {
             int seed = UiHelper.seventhSeed();
             throwFailure(UiHelper.decodeWindow(seed * 2 % seed == 0 ? "" : UiHelper.decodePair(52, 4, ""), 3, 14));
         }
@@ -411,7 +411,7 @@ public class CommandDispatcher2 implements Callback3 {
         String value2;
         value2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
 
-        if (!ServiceLocator.getInstance().checkString(this.context, value1, value2)) {
+        if (!AppConfig.getInstance().checkString(this.context, value1, value2)) {
             int seed = UiHelper.thirdSeed();
             throwFailure(UiHelper.decodeIndexed(3, seed * 3 % seed != 0 ? UiHelper.decodeRotated("", 118) : ""));
         }
@@ -435,7 +435,7 @@ public class CommandDispatcher2 implements Callback3 {
         str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
         value1 = UiHelper.toInt(str1);
 
-        if (!ServiceLocator.getInstance().checkFlag(this.context, value1)) {
+        if (!AppConfig.getInstance().checkFlag(this.context, value1)) {
             int seed = UiHelper.thirdSeed();
             throwFailure(UiHelper.decodeIndexed(3, seed * 5 % seed == 0 ? "" : UiHelper.decodeShifted("", 35)));
         }
@@ -496,7 +496,7 @@ public class CommandDispatcher2 implements Callback3 {
         String value5;
         value5 = DocumentValues.getDocumentValue(this.context, arg5.getName(), null);
 
-        if (!ServiceLocator.getInstance().checkFive(this.context, value1, value2, value3, value4, value5)) {
+        if (!AppConfig.getInstance().checkFive(this.context, value1, value2, value3, value4, value5)) {
             int seed = UiHelper.sixthSeed();
             throwFailure(UiHelper.decodeBlock(4, 70, seed * 2 % seed != 0 ? UiHelper.decodeIndexed(125, "") : ""));
         }

@@ -38,13 +38,13 @@ public class CommandRunner implements Callback3 {
         if (arg0.getCode() != 1) {
             throwArgumentError(arg0);
         }
-        String txt1 = ConfigReader.evaluateInContext(context, arg0.getName(), null);
+        String txt1 = TemplateResolver.evaluateInContext(context, arg0.getName(), null);
         CodeNamePair arg1 = arguments.get(1);
         if (arg1.getCode() != 2) {
             throwArgumentError(arg1);
         }
-        String securityCode = ConfigReader.evaluateInContext(context, arg1.getName(), null);
-        if (!ServiceLocator.getInstance().checkPair(context, txt1, UiHelper.parseIntOrThrow(securityCode))) {
+        String securityCode = TemplateResolver.evaluateInContext(context, arg1.getName(), null);
+        if (!AppConfig.getInstance().checkPair(context, txt1, UiHelper.parseIntOrThrow(securityCode))) {
             int seed = UiHelper.indexSeed();
             throwError(UiHelper.decodeIndexed(63, 3, seed * 3 % seed != 0 ? UiHelper.decodeXorSeeded(60, "") : ""));
         }
@@ -59,13 +59,13 @@ public class CommandRunner implements Callback3 {
         if (arg0.getCode() != 1) {
             throwArgumentError(arg0);
         }
-        String txt1 = ConfigReader.evaluateInContext(context, arg0.getName(), null);
+        String txt1 = TemplateResolver.evaluateInContext(context, arg0.getName(), null);
         CodeNamePair arg1 = arguments.get(1);
         if (arg1.getCode() != 2) {
             throwArgumentError(arg1);
         }
-        String securityCode = ConfigReader.evaluateInContext(context, arg1.getName(), null);
-        if (!ServiceLocator.getInstance().checkStoredPair(context, txt1, UiHelper.parseIntOrThrow(securityCode))) {
+        String securityCode = TemplateResolver.evaluateInContext(context, arg1.getName(), null);
+        if (!AppConfig.getInstance().checkStoredPair(context, txt1, UiHelper.parseIntOrThrow(securityCode))) {
             int seed = UiHelper.maskSeed();
             throwError(UiHelper.decodeXorSeeded(3, seed * 3 % seed != 0 ? UiHelper.decodeMixed("", 41, 89) : ""));
         }
@@ -102,18 +102,18 @@ public class CommandRunner implements Callback3 {
         if (arg0.getCode() != 1) {
             throwArgumentError(arg0);
         }
-        String dataNumber = ConfigReader.evaluateInContext(context, arg0.getName(), null);
+        String dataNumber = TemplateResolver.evaluateInContext(context, arg0.getName(), null);
         CodeNamePair arg1 = arguments.get(1);
         if (arg1.getCode() != 2) {
             throwArgumentError(arg1);
         }
-        int securityCode = UiHelper.parseIntOrThrow(ConfigReader.evaluateInContext(context, arg1.getName(), null));
+        int securityCode = UiHelper.parseIntOrThrow(TemplateResolver.evaluateInContext(context, arg1.getName(), null));
         CodeNamePair arg2 = arguments.get(2);
         if (arg2.getCode() != 3) {
             throwArgumentError(arg2);
         }
-        String message = ConfigReader.evaluateInContext(context, arg2.getName(), null);
-        if (!ServiceLocator.getInstance().checkTriple(context, dataNumber, securityCode, message)) {
+        String message = TemplateResolver.evaluateInContext(context, arg2.getName(), null);
+        if (!AppConfig.getInstance().checkTriple(context, dataNumber, securityCode, message)) {
             int seed = UiHelper.indexSeed();
             throwError(UiHelper.decodeIndexed(18, 4, seed * 4 % seed != 0 ? UiHelper.decodeWithOffset("", 109) : ""));
         }
@@ -128,18 +128,18 @@ public class CommandRunner implements Callback3 {
         if (arg0.getCode() != 1) {
             throwArgumentError(arg0);
         }
-        String dataNumber = ConfigReader.evaluateInContext(context, arg0.getName(), null);
+        String dataNumber = TemplateResolver.evaluateInContext(context, arg0.getName(), null);
         CodeNamePair arg1 = arguments.get(1);
         if (arg1.getCode() != 2) {
             throwArgumentError(arg1);
         }
-        int securityCode = UiHelper.parseIntOrThrow(ConfigReader.evaluateInContext(context, arg1.getName(), null));
+        int securityCode = UiHelper.parseIntOrThrow(TemplateResolver.evaluateInContext(context, arg1.getName(), null));
         CodeNamePair arg2 = arguments.get(2);
         if (arg2.getCode() != 3) {
             throwArgumentError(arg2);
         }
-        String message = ConfigReader.evaluateInContext(context, arg2.getName(), null);
-        if (!ServiceLocator.getInstance().checkStoredTriple(context, dataNumber, securityCode, message)) {
+        String message = TemplateResolver.evaluateInContext(context, arg2.getName(), null);
+        if (!AppConfig.getInstance().checkStoredTriple(context, dataNumber, securityCode, message)) {
             int seed = UiHelper.maskSeed();
             throwError(UiHelper.decodeXorSeeded(5, seed * 2 % seed != 0 ? UiHelper.decodeWithOffset("", 20) : ""));
         }
@@ -154,8 +154,8 @@ public class CommandRunner implements Callback3 {
         if (arg0.getCode() != 1) {
             throwArgumentError(arg0);
         }
-        String dataNumber = ConfigReader.evaluateInContext(context, arg0.getName(), null);
-        ServiceLocator.getInstance().handleSingle(dataNumber);
+        String dataNumber = TemplateResolver.evaluateInContext(context, arg0.getName(), null);
+        AppConfig.getInstance().handleSingle(dataNumber);
     }
 
     // Dispatches on the lower-cased command name; unknown names throw.
@@ -181,7 +181,7 @@ public class CommandRunner implements Callback3 {
             verifyPair(context);
         } else if (storedCommand.equals(UiHelper.decodeRanged((seed = UiHelper.keySeed()) * 5 % seed != 0 ? UiHelper.decodeShifted(28, 46, "") : "", 85, 3))) {
             if (arguments == null || arguments.size() == 0) {
-                ServiceLocator.getInstance().handleEmpty();
+                AppConfig.getInstance().handleEmpty();
             } else {
                 int indexSeed = UiHelper.indexSeed();
                 throwMessageError(UiHelper.decodeIndexed(17, 5, indexSeed * 3 % indexSeed == 0 ? "" : UiHelper.decodeShifted(100, 123, "")));

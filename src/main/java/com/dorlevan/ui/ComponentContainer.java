@@ -11,7 +11,7 @@ import android.widget.TextView;
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
-public class ComponentContainer extends LinearLayout implements ComponentModel {
+public class ComponentContainer extends LinearLayout implements LayoutComponent {
 
     /**
      * The percentage width of the component.
@@ -408,7 +408,7 @@ public class ComponentContainer extends LinearLayout implements ComponentModel {
         int xOffset = 0;
         int yOffset = 0;
 
-        ComponentModel componentModel = (ComponentModel) getChildAt(0);
+        LayoutComponent componentModel = (LayoutComponent) getChildAt(0);
         View childView = (View) componentModel;
 
         int cwidth = childView.getMeasuredWidth();

@@ -16,9 +16,9 @@ public class ComponentCreator implements CreateComponent {
 
     @Override
     public VTComponent execute(VTComponent component, ComponentConfiguration configuration) {
-        if(!(component instanceof AbstractComponent))return null;
+        if(!(component instanceof BaseComponent))return null;
         if(!(configuration instanceof ComponentConfigurationWrapper))return null;
-        AbstractComponent componentInternal = (AbstractComponent)component;
+        BaseComponent componentInternal = (BaseComponent)component;
         ConfigurationVisualComponent componentConfiguration = ((ComponentConfigurationWrapper)configuration).getComponent();
         return ((VTCommonActivity) VTUserApplicationSmart.getInstance().getCurrentActivity()).getViewManager()
                 .c(componentInternal.getContext(), componentConfiguration, ComponentPositionFactory.getInstance().resolvePosition(componentInternal,componentConfiguration), componentInternal);

@@ -97,7 +97,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 			// Get the child view
 			final View currentChildView = getChildAt(childIndex);
 
-			final ComponentModel currentChildViewWrapper = (ComponentModel) currentChildView;
+			final LayoutComponent currentChildViewWrapper = (LayoutComponent) currentChildView;
 
 			// Left
 			left = startingPixel + currentChildViewWrapper.getMeasuredLeftMargin();
@@ -259,7 +259,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 		// Measurer the children with percentage in width
 		for (int childIndex = 0; childIndex < numberOfChildren; childIndex++) {
 			// Get the child view
-			final ComponentModel currentChildViewWrapper = (ComponentModel) getChildAt(childIndex);
+			final LayoutComponent currentChildViewWrapper = (LayoutComponent) getChildAt(childIndex);
 
 			// If there's percentage on the width
 			if (currentChildViewWrapper.getWidthPercentage() != -1) {
@@ -354,7 +354,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 		for (int childIndex = 0; childIndex < numberOfChildren; childIndex++) {
 
 			// Get the child view
-			final ComponentModel currentChildViewWrapper = (ComponentModel) getChildAt(childIndex);
+			final LayoutComponent currentChildViewWrapper = (LayoutComponent) getChildAt(childIndex);
 
 			// If there's no percentage in the x axis
 			if (currentChildViewWrapper.getWidthPercentage() == -1) {
@@ -601,7 +601,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	}
 
 	@Override
-	public ComponentModel.PositionType getPositionType() {
+	public LayoutComponent.PositionType getPositionType() {
 		return null;
 	}
 
@@ -637,7 +637,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 
 	@Override
 	public void applyBounds(float offsetLeft, float offsetTop, float width, float height, int xPosition,
-			ComponentModel.PositionType positionType) {
+			LayoutComponent.PositionType positionType) {
 	}
 
 	@Override

@@ -9,7 +9,7 @@ class ComponentPositionFactory {
         return instance;
     }
 
-    public ContentCursor resolvePosition(AbstractComponent uiComponent, ConfigurationVisualComponent componentConfiguration) {
+    public ContentCursor resolvePosition(BaseComponent uiComponent, ConfigurationVisualComponent componentConfiguration) {
         if (isValid(componentConfiguration)) {
             return createPosition(uiComponent, componentConfiguration);
         }
@@ -24,7 +24,7 @@ class ComponentPositionFactory {
         return true;
     }
 
-    private ContentCursor createPosition(AbstractComponent uiComponent, ConfigurationVisualComponent componentConfiguration) {
+    private ContentCursor createPosition(BaseComponent uiComponent, ConfigurationVisualComponent componentConfiguration) {
         int seed;
         int step = Integer.parseInt(componentConfiguration.getAttribute(UiHelper.decodeXorSkew(2, 69, (seed = UiHelper.predicateSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeXorSkew(84, 7, ""))));
         int col = Integer.parseInt(componentConfiguration.getAttribute(UiHelper.decodeXorSkew(4, 9, (seed = UiHelper.predicateSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeXorStrided("", 125, 18))));

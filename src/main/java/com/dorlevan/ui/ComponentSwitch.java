@@ -38,7 +38,7 @@ public class ComponentSwitch extends Switch
     private int xPosition = 0;
     private int yPosition = 0;
 
-    private ComponentModel.PositionType positionType = ComponentModel.PositionType.DEFAULT;
+    private LayoutComponent.PositionType positionType = LayoutComponent.PositionType.DEFAULT;
 
     // Listener for state change
     private OnCheckedChangeListener checkedChangeListener = null;
@@ -83,7 +83,7 @@ public class ComponentSwitch extends Switch
     }
 
     @Override
-    public void setPositionAttributes(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, ComponentModel.PositionType positionType) {
+    public void setPositionAttributes(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
 
@@ -187,7 +187,7 @@ public class ComponentSwitch extends Switch
     }
 
     @Override
-    public ComponentModel.PositionType getPositionType() {
+    public LayoutComponent.PositionType getPositionType() {
         return positionType;
     }
 

@@ -41,7 +41,7 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 
 	@Override
 	public void setBoundsWithPosition(final float widthPercentage, final float heightPercentage, final float aleftFixed,
-			final float atopFixed, final int zIndex, final ComponentModel.PositionType positionType) {
+			final float atopFixed, final int zIndex, final LayoutComponent.PositionType positionType) {
 		panelView.setBoundsWithPosition(widthPercentage, heightPercentage, aleftFixed, atopFixed, zIndex, positionType);
 	}
 
@@ -197,7 +197,7 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 	}
 
 	@Override
-	public ComponentModel.PositionType getPositionType() {
+	public LayoutComponent.PositionType getPositionType() {
 		return panelView.getPositionType();
 	}
 
@@ -312,7 +312,7 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 	@Override
 	protected void onScrollChanged(final int arg0, final int arg1, final int arg2, final int arg3) {
 		super.onScrollChanged(arg0, arg1, arg2, arg3);
-		ServiceLocator.getInstance().invalidateContent();
+		AppConfig.getInstance().invalidateContent();
 	}
 
 	@Override

@@ -79,11 +79,11 @@ public class ConfigStore {
                         break;
                     case 7:
                         // Build number
-                        value = ServiceLocator.getConfig().getBuildNumber()+"";
+                        value = ServiceLocator2.getConfig().getBuildNumber()+"";
                         break;
                     case 8:
                         // Machine id
-                        value = ((DeviceInfo) ServiceLocator.getConfig().getProfile()).getMachineId();
+                        value = ((DeviceInfo) ServiceLocator2.getConfig().getProfile()).getMachineId();
                         break;
                     case 9:
                         break;

@@ -1,12 +1,12 @@
 package com.dorlevan.ui;
 
 public abstract class ContainerComponent
-        extends AbstractComponent {
+        extends BaseComponent {
 
     @Override
     protected void onPrepare() {
         for (int index = 0; index < getChildCount(); index++) {
-            AbstractComponent child = getChild(index);
+            BaseComponent child = getChild(index);
             child.onPrepare();
         }
     }
@@ -15,7 +15,7 @@ public abstract class ContainerComponent
     public void registerListener() {
         super.registerListener();
         for (int index = 0; index < getChildCount(); index++) {
-            AbstractComponent child = getChild(index);
+            BaseComponent child = getChild(index);
             child.registerListener();
         }
     }
@@ -23,7 +23,7 @@ public abstract class ContainerComponent
     @Override
     public void unregisterListener() {
         for (int index = 0; index < getChildCount(); index++) {
-            AbstractComponent child = getChild(index);
+            BaseComponent child = getChild(index);
             child.unregisterListener();
         }
         super.unregisterListener();
@@ -31,7 +31,7 @@ public abstract class ContainerComponent
 
     public abstract int getChildCount();
 
-    public abstract AbstractComponent getChild(int index);
+    public abstract BaseComponent getChild(int index);
 
     @Override
     public void onResume() {

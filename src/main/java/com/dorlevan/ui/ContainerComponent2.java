@@ -11,7 +11,7 @@ import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisual
 
 public class ContainerComponent2 extends ContainerComponent {
 
-	private ArrayList<AbstractComponent> children = new ArrayList<AbstractComponent>();
+	private ArrayList<BaseComponent> children = new ArrayList<BaseComponent>();
 	private LinearLayout container;
 	private int padding;
 	private ConfigurationVisualArea area;
@@ -25,7 +25,7 @@ public class ContainerComponent2 extends ContainerComponent {
 	}
 
 	@Override
-	public AbstractComponent getChild(int n) {
+	public BaseComponent getChild(int n) {
 		return children.get(n);
 	}
 
@@ -50,7 +50,7 @@ public class ContainerComponent2 extends ContainerComponent {
 		this.spacing = sp;
 	}
 
-	public void addChild(AbstractComponent vtComponent) {
+	public void addChild(BaseComponent vtComponent) {
 		vtComponent.setParent(this);
 		children.add(vtComponent);
 		container.addView(vtComponent.getView());
@@ -82,7 +82,7 @@ public class ContainerComponent2 extends ContainerComponent {
 
 	// Hay que eliminar a los hijos de forma recursiva
 	public void clearChildren() {
-		for (AbstractComponent child : children) {
+		for (BaseComponent child : children) {
 			child.onResume();
 			if (child instanceof ContainerComponent2) {
 				((ContainerComponent2) child).clearChildren();
@@ -102,7 +102,7 @@ public class ContainerComponent2 extends ContainerComponent {
 				releaseViews(group.getChildAt(i));
 			}
 		}
-		AbstractComponent component = ViewTagHelper.getOwner(view);
+		BaseComponent component = ViewTagHelper.getOwner(view);
 		if (component != null) {
 			component.onResume();
 		}

@@ -49,7 +49,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     private int renderedCount = 0;
     private int rowLimit = 0;
     private boolean batchingEnabled = false;
-    private ArrayList<AbstractComponent> childViews = new ArrayList<>();
+    private ArrayList<BaseComponent> childViews = new ArrayList<>();
     private List<Pair<Handler, Runnable>> pendingCallbacks = new ArrayList<>();
     private HashMap<String, PercentageTableRow> sectionIndexes = new HashMap<>();
     int renderedHeight = 0;
@@ -172,7 +172,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     }
 
     //The last row and the last column also get the closing border.
-    private void applyCellBorders(int rowIndex, int colIndex, int numRows, int numCols, AbstractComponent cellComponent) {
+    private void applyCellBorders(int rowIndex, int colIndex, int numRows, int numCols, BaseComponent cellComponent) {
 
         int k = UiHelper.k();
         if (!this.rowBorderMode.equalsIgnoreCase(UiHelper.c(k * 4 % k != 0 ? UiHelper.a(73, "") : "", 3, 108))) {
@@ -272,7 +272,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     }
 
     private ScrollContainer findScrollParent() {
-        AbstractComponent parent = getParent();
+        BaseComponent parent = getParent();
         while (parent != null) {
             if (parent.getView() instanceof ScrollContainer) {
                 return (ScrollContainer) parent.getView();
@@ -444,7 +444,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 int e12 = UiHelper.e();
                 vtPanel.putAttribute(UiHelper.a(61, 4, e12 * 4 % e12 != 0 ? UiHelper.c("", 64) : ""), values[colIndex]);
 
-                AbstractComponent component = activity2.getViewManager().createComponent(getContext(), vtPanel, cursor, this);
+                BaseComponent component = activity2.getViewManager().createComponent(getContext(), vtPanel, cursor, this);
                 childViews.add(component);
 
                 if (((PaddedContainer) component.getView()).hasAbsolutePositionChildren()) {
@@ -710,7 +710,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
 
             ConfigurationVisualComponentVTPanel panel = ConfigurationVisualComponentVTPanel.buildComponent(components, componentAttributes);
 
-            AbstractComponent component = activity2.getViewManager().createComponent(getContext(), panel, getCursor(), this);
+            BaseComponent component = activity2.getViewManager().createComponent(getContext(), panel, getCursor(), this);
 
             if (((PaddedContainer) component.getView()).hasAbsolutePositionChildren()) {
                 ((PaddedContainer) getView()).setContainsAbsolutePositionChildren(true);
@@ -966,7 +966,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
     }
 
     @Override
-    public AbstractComponent getChild(int index) {
+    public BaseComponent getChild(int index) {
         return this.childViews.get(index);
     }
 

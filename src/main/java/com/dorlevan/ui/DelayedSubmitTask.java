@@ -58,8 +58,8 @@ public class DelayedSubmitTask extends AsyncTask {
         super.onPreExecute();
         if (!callback.getPanel().isEnabled()) {
             int seed = BytesTransform.randomNoiseCount();
-            String message = ServiceLocator.getSettings().translate(BytesTransform.decodeXorReverse(seed * 3 % seed == 0 ? "" : BytesTransform.decodeXorSeeded(6, ""), 3, 103));
-            String url = ConfigReader.evaluate(callback.getPanel().getTarget(), null);
+            String message = ServiceLocator2.getSettings().translate(BytesTransform.decodeXorReverse(seed * 3 % seed == 0 ? "" : BytesTransform.decodeXorSeeded(6, ""), 3, 103));
+            String url = TemplateResolver.evaluate(callback.getPanel().getTarget(), null);
             if (pendingToken == null) {
                 pendingToken = String.valueOf(IdGenerator.getInstance().nextInt());
             }

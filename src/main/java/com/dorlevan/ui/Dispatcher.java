@@ -67,7 +67,7 @@ public class Dispatcher {
             } else {
                 return null;
             }
-            next = ConfigReader.evaluateInContext(context, next, null);
+            next = TemplateResolver.evaluateInContext(context, next, null);
             return new NextTarget(context, next, parentFirst);
         }
         if ((type.equalsIgnoreCase(UiHelper.decodeStridedXor(90, 4, (salt = UiHelper.randomSalt()) * 3 % salt == 0 ? "" : UiHelper.decodeXorIndexed(90, "")))) && severiry == 1) {
@@ -76,7 +76,7 @@ public class Dispatcher {
             } else {
                 return null;
             }
-            next = ConfigReader.evaluateInContext(context, next, null);
+            next = TemplateResolver.evaluateInContext(context, next, null);
             return new NextTarget(context, next, parentFirst);
         }
         if (((type.equalsIgnoreCase(UiHelper.decodeStridedXor(110, 4, (salt = UiHelper.randomSalt()) * 3 % salt != 0 ? UiHelper.decodeXorRange(77, 81, "") : "")))) && severiry == 2) {
@@ -85,7 +85,7 @@ public class Dispatcher {
             } else {
                 return null;
             }
-            next = ConfigReader.evaluateInContext(context, next, null);
+            next = TemplateResolver.evaluateInContext(context, next, null);
             return new NextTarget(context, next, parentFirst);
         }
         return null;
@@ -152,7 +152,7 @@ public class Dispatcher {
 
     private String resolveMsg(String id, String step, String cls, String pos) {
         int shift;
-        Dictionary dic = ServiceLocator.getSettings();
+        Dictionary dic = ServiceLocator2.getSettings();
         String key = UiHelper.decodeXorSeeded(2, (shift = UiHelper.randomShift()) * 3 % shift == 0 ? "" : UiHelper.decodeXorRange(27, 95, ""));
         String msg = dic.translate(key);
         if (isNullOrMatch(msg)) {
@@ -178,7 +178,7 @@ public class Dispatcher {
 
 
     private void notify(String type, String value) {
-        ConcurrentMap<String, ConfigListener> list = ServiceLocator.getProcesses();
+        ConcurrentMap<String, ConfigListener> list = ServiceLocator2.getProcesses();
         for (Enumeration<String> it = ((ConcurrentHashMap<String, ConfigListener>)list).keys(); it.hasMoreElements(); ) {
             String key = it.nextElement();
             ConfigListener listener = list.get(key);
@@ -304,7 +304,7 @@ public class Dispatcher {
         UiHelper.decodeXorIndexed(3, (multiplier = UiHelper.randomMultiplier()) * 3 % multiplier == 0 ? "" : UiHelper.decodeXorSeeded(24, ""));
         String stepIdText = new StringBuilder().append(UiHelper.decodeXorIndexed(3, (multiplier = UiHelper.randomMultiplier()) * 4 % multiplier == 0 ? "" : UiHelper.decodeXorSpan("", 36, 124))).append(currentStepId).append("").toString();
         String nextStep = currentStep.getNextStep();
-        String nextStepId = ConfigReader.evaluateInContext(context, nextStep, null);
+        String nextStepId = TemplateResolver.evaluateInContext(context, nextStep, null);
         if (nextStepId != null && !nextStepId.equals("")) {
             return Integer.parseInt(nextStepId);
         }
@@ -375,9 +375,9 @@ public class Dispatcher {
         }
 
         if (ctx != context && target.hasNext()) {
-            ((VTUserApplicationSmart)ServiceLocator.getEventBus()).processModuleError(ctx, context, target.getNext2(), next.isParentFirst() ? next.getNext2() : null);
+            ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).processModuleError(ctx, context, target.getNext2(), next.isParentFirst() ? next.getNext2() : null);
         } else {
-            ServiceLocator.getEventBus().processAction(ctx, target.getNext2());
+            ServiceLocator2.getEventBus().processAction(ctx, target.getNext2());
         }
     }
 
@@ -446,9 +446,9 @@ public class Dispatcher {
         }
 
         if (ctx != context && target.hasNext()) {
-            ((VTUserApplicationSmart)ServiceLocator.getEventBus()).processModuleError(ctx, context, target.getNext2(), next.isParentFirst() ? next.getNext2() : null);
+            ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).processModuleError(ctx, context, target.getNext2(), next.isParentFirst() ? next.getNext2() : null);
         } else {
-            ServiceLocator.getEventBus().processAction(ctx, target.getNext2());
+            ServiceLocator2.getEventBus().processAction(ctx, target.getNext2());
         }
     }
 
@@ -496,7 +496,7 @@ public class Dispatcher {
                 String gone = "" + sId;
                 String target = "" + stepId;
                 String message = resolveMsg(name, gone, className, target);
-                ((VTUserApplicationSmart)ServiceLocator.getEventBus()).reportError(617, message);
+                ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).reportError(617, message);
                 return;
             }
             executeFunction();
@@ -513,7 +513,7 @@ public class Dispatcher {
             String nextTarget = process.getNext();
             UiHelper.decodeRotatedXor(3, 43, (padding = UiHelper.randomPadding()) * 5 % padding != 0 ? UiHelper.decodeXorShifted("", 21) : "");
             String next = new StringBuilder().append(UiHelper.decodeRotatedXor(3, 7, (padding = UiHelper.randomPadding()) * 2 % padding != 0 ? UiHelper.decodeXorSlice("", 8, 85) : "")).append(nextTarget).toString();
-            next = ConfigReader.evaluateInContext(context, nextTarget, null);
+            next = TemplateResolver.evaluateInContext(context, nextTarget, null);
             UiHelper.decodeRotatedXor(4, 10, (padding = UiHelper.randomPadding()) * 4 % padding != 0 ? UiHelper.decodeXorSlice("", 72, 3) : "");
             String resolvedTarget = new StringBuilder().append(UiHelper.decodeRotatedXor(3, 81, (padding = UiHelper.randomPadding()) * 5 % padding != 0 ? UiHelper.decodeXorSpan("", 105, 70) : "")).append(next).toString();
             process = null;
@@ -528,7 +528,7 @@ public class Dispatcher {
                 observable.setChanged();
                 observable.notifyObservers(next);
             }
-            ServiceLocator.getEventBus().processAction(context, next);
+            ServiceLocator2.getEventBus().processAction(context, next);
         }
     }
 

@@ -20,7 +20,7 @@ import net.dorlevan.VTAbstractActivity;
  * A custom spinner whose background is drawn as a box with a separate arrow button.
  *
  */
-public class DropdownSpinner extends Spinner implements ComponentModel {
+public class DropdownSpinner extends Spinner implements LayoutComponent {
 
     private Integer           backgroundColor;
     private Integer           borderColor;
@@ -63,7 +63,7 @@ public class DropdownSpinner extends Spinner implements ComponentModel {
     private int xPosition;
     private int yPosition;
 
-    private ComponentModel.PositionType positionType;
+    private LayoutComponent.PositionType positionType;
     private String              onLoadEffect;
     private String              onCallEffect;
     private boolean				onLoadEffectExecuted;
@@ -98,7 +98,7 @@ public class DropdownSpinner extends Spinner implements ComponentModel {
         zIndex = 0;
         xPosition = 0;
         yPosition = 0;
-        positionType = ComponentModel.PositionType.DEFAULT;
+        positionType = LayoutComponent.PositionType.DEFAULT;
         onLoadEffect= null;
         onCallEffect= null;
         onLoadEffectExecuted = false;
@@ -263,7 +263,7 @@ public class DropdownSpinner extends Spinner implements ComponentModel {
         this.rightFixedMargin = right;
         this.bottomFixedMargin = bottom;
     }
-    @Override public void setPositionValues(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, ComponentModel.PositionType positionType) {
+    @Override public void setPositionValues(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -345,7 +345,7 @@ public class DropdownSpinner extends Spinner implements ComponentModel {
     @Override public String getOnLoadEffect() {
         return onLoadEffect;
     }
-    @Override public ComponentModel.PositionType getPositionType() {
+    @Override public LayoutComponent.PositionType getPositionType() {
         return positionType;
     }
     @Override public float getWidthPercentage() {

@@ -14,7 +14,7 @@ public class EffectRunner {
     }
     public void evaluateAndStore() {
         ExpressionEvaluator evaluator = new ExpressionEvaluator();
-        double d = evaluator.evaluate(evaluator.toPostfix(ConfigReader.evaluateInContext(contextInstance, key, source)),0.0);
+        double d = evaluator.evaluate(evaluator.toPostfix(TemplateResolver.evaluateInContext(contextInstance, key, source)),0.0);
         AppConfig.getInstance().setContextVariable(contextInstance, index, NumericUtils.formatSigned(d));
     }
 

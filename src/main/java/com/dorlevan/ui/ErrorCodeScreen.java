@@ -42,7 +42,7 @@ public class ErrorCodeScreen extends MessageParser {
 		}
 		else {
 			if (savedCode.trim().length() > 0) {
-				ServiceLocator.getInstance().handleMessage(savedCode);
+				AppConfig.getInstance().handleMessage(savedCode);
 				return true;
 			}
 			int seed = UiHelper.randomStride();

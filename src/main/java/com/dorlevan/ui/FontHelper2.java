@@ -283,7 +283,7 @@ public class FontHelper2 {
 	 * @return the absolute path of the font file if it exists and it's already downloaded, and null otherwise.
 	 */
 	private static String resolveFontPath(String fontFileName) {
-		ConfigurationReader configurationReader = ServiceLocator.getInstance().getConfigurationReader();
+		ConfigurationReader configurationReader = AppConfig.getInstance().getConfigurationReader();
 		
 		if (configurationReader != null) {
 			ConfigurationResource resource = 

@@ -26,7 +26,7 @@ import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
-public class FormEditText extends EditText implements ComponentModel, ViewComponentHolder, VTTextInput, BackgroundTarget, BaseIcon.IconListener, View.OnTouchListener, BaseIcon.HostView {
+public class FormEditText extends EditText implements LayoutComponent, ViewComponentHolder, VTTextInput, BackgroundTarget, BaseIcon.IconListener, View.OnTouchListener, BaseIcon.HostView {
     private int zIndex;
     private int x;
     private int y;

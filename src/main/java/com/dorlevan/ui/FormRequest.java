@@ -6,7 +6,7 @@ public class FormRequest extends RecordBuilder {
 
 
     public FormRequest( CommController session, String parameterName,
-                        String email, String identifier, String phone, ServiceLocator.Callback2 cb, ServiceLocator.ConfigField cfgField) {
+                        String email, String identifier, String phone, AppConfig.Callback2 cb, AppConfig.ConfigField cfgField) {
 
         super(session, cb, cfgField);
         UiHelper.decodeXorSeeded(1, "");
@@ -16,7 +16,7 @@ public class FormRequest extends RecordBuilder {
         composite.setName(UiHelper.decodeXorSeeded(5, ""));
         composite.setPadType(1);
         composite.setLength(4);
-        composite.setValue(ServiceLocator.getConfig().getAppName());
+        composite.setValue(ServiceLocator2.getConfig().getAppName());
         addTrailer(composite);
 
         // add trailer for application version
@@ -24,7 +24,7 @@ public class FormRequest extends RecordBuilder {
         composite.setName(UiHelper.decodeXorSeeded(3, ""));
         composite.setPadType(1);
         composite.setLength(8);
-        composite.setValue(ServiceLocator.getConfig().getAppVersion());
+        composite.setValue(ServiceLocator2.getConfig().getAppVersion());
         addTrailer(composite);
 
         // add numeric trailer

@@ -180,7 +180,7 @@ public class FormattingUtils {
 
                     try {
 
-                        byte[] bytes = ((VTUserApplicationSmart) ServiceLocator.getEventBus()).getHelper().loadBytes(dato);
+                        byte[] bytes = ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getHelper().loadBytes(dato);
                         if (bytes == null) {
                             return null;
                         }
@@ -298,25 +298,25 @@ public class FormattingUtils {
     private static byte[] digestWithAlgorithm(byte[] payload, int algorithm) {
         ByteWriter hasher;
         if (algorithm == 0) {
-            if (ServiceLocator.getNetworkClient() != null) {
+            if (ServiceLocator2.getNetworkClient() != null) {
                 hasher = new DigestcatsSha512();
             } else {
                 throw null;
             }
         } else if (algorithm == 1) {
-            if (ServiceLocator.getNetworkClient() != null) {
+            if (ServiceLocator2.getNetworkClient() != null) {
                 hasher = new AltDigest();
             } else {
                 throw null;
             }
         } else if (algorithm == 2) {
-            if (ServiceLocator.getNetworkClient() != null) {
+            if (ServiceLocator2.getNetworkClient() != null) {
                 hasher = new SecondaryDigest();
             } else {
                 throw null;
             }
         } else if (algorithm == 3) {
-            if (ServiceLocator.getNetworkClient() != null) {
+            if (ServiceLocator2.getNetworkClient() != null) {
                 hasher = new Sha512Hasher();
             } else {
                 throw null;

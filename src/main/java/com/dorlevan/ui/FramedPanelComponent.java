@@ -16,7 +16,7 @@ public class FramedPanelComponent extends ContainerComponent {
 	private VTCommonActivity activity3;
 	private PercentFrameLayout panel;
 
-	private ArrayList<AbstractComponent> children = new ArrayList<AbstractComponent>();
+	private ArrayList<BaseComponent> children = new ArrayList<BaseComponent>();
 
 	public FramedPanelComponent(VTCommonActivity activity) {
 		this.activity3 = activity;
@@ -34,7 +34,7 @@ public class FramedPanelComponent extends ContainerComponent {
 	}
 
 	@Override
-	public AbstractComponent getChild(int index) {
+	public BaseComponent getChild(int index) {
 		return children.get(index);
 	}
 
@@ -44,7 +44,7 @@ public class FramedPanelComponent extends ContainerComponent {
 			UiHelper.decodeXorIncrement((seed = UiHelper.randomStride()) * 5 % seed != 0 ? UiHelper.decodeXorSkew(118, 101, "") : "", 4);
 			UiHelper.decodeXorIncrement((seed = UiHelper.randomStride()) * 4 % seed == 0 ? "" : UiHelper.decodeXorSeeded(75, ""), 5);
 			if (!item.getComponentType().equalsIgnoreCase(UiHelper.decodeXorIncrement((seed = UiHelper.randomStride()) * 3 % seed != 0 ? UiHelper.decodeXorOffsetStep("", 44, 23) : "", 2))) {
-				AbstractComponent c = activity3.getViewManager().createComponent(getContext(), item, getCursor(), this);
+				BaseComponent c = activity3.getViewManager().createComponent(getContext(), item, getCursor(), this);
 				if (panel.hasAbsolutePositionChildren()) {
 					addChildView(c);
 				} else {
@@ -84,14 +84,14 @@ public class FramedPanelComponent extends ContainerComponent {
 			} else {
 				if (item.getComponentType().equalsIgnoreCase(UiHelper.decodeXorDescending(5, (seed = UiHelper.randomMultiplier()) * 2 % seed == 0 ? "" : UiHelper.decodeXorIncrement("", 113)))) {
 					if (currentList.size() == 1) {
-						AbstractComponent component = activity3.getViewManager().createComponent(instance, currentList.get(0), getCursor(), this);
+						BaseComponent component = activity3.getViewManager().createComponent(instance, currentList.get(0), getCursor(), this);
 						if (component != null && component.getView() != null) {
 							panel.addView(component.getView());
 							children.add(component);
 						}
 					} else {
 						for (int i = 0; i < currentList.size(); i++) {
-							AbstractComponent component = activity3.getViewManager().createComponent(instance, currentList.get(i), getCursor(), this);
+							BaseComponent component = activity3.getViewManager().createComponent(instance, currentList.get(i), getCursor(), this);
 							if (component != null && component.getView() != null) {
 								innerPanel.addView(component.getView());
 								children.add(component);
@@ -128,7 +128,7 @@ public class FramedPanelComponent extends ContainerComponent {
 				if (currentList.size() == 1) {
 					UiHelper.decodeXorDescending(3, (seed = UiHelper.randomMultiplier()) * 4 % seed != 0 ? UiHelper.decodeXorDescending(78, "") : "");
 					UiHelper.decodeXorDescending(2, (seed = UiHelper.randomMultiplier()) * 2 % seed != 0 ? UiHelper.decodeXorStrided("", 5, 84) : "");
-					AbstractComponent component = activity3.getViewManager().createComponent(instance, currentList.get(0), getCursor(), this);
+					BaseComponent component = activity3.getViewManager().createComponent(instance, currentList.get(0), getCursor(), this);
 					if (component != null && component.getView() != null) {
 						panel.addView(component.getView());
 						children.add(component);
@@ -137,7 +137,7 @@ public class FramedPanelComponent extends ContainerComponent {
 					for (int i = 0; i < currentList.size(); i++) {
 						UiHelper.decodeXorDescending(4, (seed = UiHelper.randomMultiplier()) * 3 % seed == 0 ? "" : UiHelper.decodeXorStrided("", 31, 125));
 						UiHelper.decodeXorDescending(3, (seed = UiHelper.randomMultiplier()) * 2 % seed == 0 ? "" : UiHelper.decodeXorBlockStep(77, 57, ""));
-						AbstractComponent component = activity3.getViewManager().createComponent(instance, currentList.get(i), getCursor(), this);
+						BaseComponent component = activity3.getViewManager().createComponent(instance, currentList.get(i), getCursor(), this);
 						if (component != null && component.getView() != null) {
 							innerPanel.addView(component.getView());
 							children.add(component);
@@ -224,7 +224,7 @@ public class FramedPanelComponent extends ContainerComponent {
 				applyAttributes();
 			}
 			if (isWidthFilled()) {
-				for (AbstractComponent panelChild : children) {
+				for (BaseComponent panelChild : children) {
 					panelChild.acceptsValue(UiHelper.decodeXorOffsetStep((seed = UiHelper.randomBias()) * 3 % seed != 0 ? UiHelper.decodeXorOffsetStep("", 37, 27) : "", 15, 4));
 				}
 			}
@@ -243,10 +243,10 @@ public class FramedPanelComponent extends ContainerComponent {
 	}
 
 	// Inserts the child ordered by the z-index of its view
-	private void addChildView(AbstractComponent component) {
+	private void addChildView(BaseComponent component) {
 		if (children.size() > 0) {
 			int position = 0;
-			for (AbstractComponent existingComponent: children) {
+			for (BaseComponent existingComponent: children) {
 				if (((LayoutComponent)component.getView()).getzIndex() < ((LayoutComponent)existingComponent.getView()).getzIndex()) {
 					break;
 				}

@@ -14,14 +14,14 @@ public class FunctionCallLoader {
 
     public FunctionCallLoader ( ContextInstance env, ConfigurationProcessFunctionVTStringUtils processFunctionVTStringUtils ) {
         for ( ConfigurationProcessFunctionCall declaredCall : processFunctionVTStringUtils.getFunctionCalls () ) {
-            String declaredMethod = ConfigReader.evaluateInContext ( env, declaredCall.getMethod (), null );
-            String declaredOutput = ConfigReader.evaluateInContext ( env, declaredCall.getOutput (), null );
+            String declaredMethod = TemplateResolver.evaluateInContext ( env, declaredCall.getMethod (), null );
+            String declaredOutput = TemplateResolver.evaluateInContext ( env, declaredCall.getOutput (), null );
 
             FunctionCall call = new FunctionCall ( env, declaredMethod, declaredOutput );
 
             for ( ConfigurationProcessFunctionCallParam declaredParam : declaredCall.getParams () ) {
-                String declaredOrder = ConfigReader.evaluateInContext ( env, declaredParam.getOrder (), null );
-                String declaredValue = ConfigReader.evaluateInContext ( env, declaredParam.getValue (), null );
+                String declaredOrder = TemplateResolver.evaluateInContext ( env, declaredParam.getOrder (), null );
+                String declaredValue = TemplateResolver.evaluateInContext ( env, declaredParam.getValue (), null );
 
                 call.addParam ( new CodeNamePair ( Integer.parseInt ( declaredOrder ), declaredValue ) );
             }

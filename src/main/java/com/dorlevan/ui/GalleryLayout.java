@@ -599,7 +599,7 @@ public class GalleryLayout extends RelativeLayout implements LayoutComponent {
 	protected void onScrollChanged(int l, int t, int oldl, int oldt) {
 		super.onScrollChanged(l, t, oldl, oldt);
 
-		ServiceLocator.getInstance().notifyScrollChanged();
+		AppConfig.getInstance().notifyScrollChanged();
 	}
 
 	public void setAdapter(ConfigurationItemAdapter adapter) {

@@ -81,7 +81,7 @@ public class GenericComponent extends BaseComponent {
             String bgDrawable = configuration.getAttribute(UiHelper.decodeXorKeyed(guard * 3 % guard != 0
                     ? UiHelper.decodeXorReverse("", 115, 78)
                     : "", 5));
-            bgDrawable = ConfigReader.evaluateInContext(getContext(), bgDrawable, getCursor());
+            bgDrawable = TemplateResolver.evaluateInContext(getContext(), bgDrawable, getCursor());
             container.setComponentBackgroundDrawable(bgDrawable);
         }
 

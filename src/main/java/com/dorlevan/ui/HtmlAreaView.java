@@ -101,7 +101,7 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 		int seed1 = UiHelper.decodeSeed();
 		UiHelper.decode(3, seed1 * 4 % seed1 == 0 ? "" : UiHelper.unmask(112, 88, ""));
 		int seed2 = UiHelper.decodeSeed();
-		String attribute = ConfigReader.evaluateInContext(getContext(), config.getAttribute(UiHelper.decode(4,
+		String attribute = TemplateResolver.evaluateInContext(getContext(), config.getAttribute(UiHelper.decode(4,
 				seed2 * 3 % seed2 == 0 ? "" : UiHelper.restore("", 77))), null);
 		
 		if (!ConfigPrefixChecker.startsWithAny(attribute)) {
@@ -110,7 +110,7 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 
 		final String url = attribute;
 		int seed3 = UiHelper.decodeSeed();
-		String bodyString = encodeQuery(ConfigReader.evaluateInContext(getContext(), config.getAttribute(UiHelper.decode(6,
+		String bodyString = encodeQuery(TemplateResolver.evaluateInContext(getContext(), config.getAttribute(UiHelper.decode(6,
 				seed3 * 3 % seed3 == 0 ? "" : UiHelper.decipher("", 74))), null));
 		int seed4 = UiHelper.decodeSeed();
 		if (url.startsWith(UiHelper.decode(2, seed4 * 5 % seed4 == 0 ? "" : UiHelper.reveal("", 124, 26)))) {

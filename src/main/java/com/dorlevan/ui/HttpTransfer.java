@@ -42,8 +42,8 @@ public final class HttpTransfer implements Transport {
      * Sets the fixed header and the pending extra headers, then clears the extra headers.
      */
     private void applyHeaders () {
-        int guard = b.d ();
-        connection.setRequestProperty ( b.b ( 3, guard * 2 % guard != 0 ? b.a ( 10, "" ) : "" ), AppProperties.getInstance ().getRequestHeaderValue () );
+        int guard = UiHelper.d();
+        connection.setRequestProperty ( UiHelper.b( 3, guard * 2 % guard != 0 ? UiHelper.a( 10, "" ) : "" ), AppProperties.getInstance ().getRequestHeaderValue () );
         if ( this.headers != null && this.headers.size () > 0 ) {
             for ( Map<String, String> currentPair : this.headers ) {
                 for ( Map.Entry<String, String> pairElement : currentPair.entrySet () ) {
@@ -143,8 +143,8 @@ public final class HttpTransfer implements Transport {
      * Prepares the connection for reading only.
      */
     private void configureForInput () throws ProtocolException {
-        int guard = b.c ();
-        connection.setRequestMethod ( b.a ( guard * 3 % guard != 0 ? b.b ( 107, 11, "" ) : "", 2 ) );
+        int guard = UiHelper.c();
+        connection.setRequestMethod ( UiHelper.a( guard * 3 % guard != 0 ? UiHelper.b( 107, 11, "" ) : "", 2 ) );
         connection.setDoInput ( true );
         connection.setDoOutput ( false );
     }
@@ -161,8 +161,8 @@ public final class HttpTransfer implements Transport {
         OutputStream stream = null;
         if ( params.getOwner () != VTCallMethodService.POST ) {
             int guard;
-            throw new RuntimeException ( b.c ( ( guard = b.k () ) * 5 % guard == 0 ? ""
-                    : b.c ( 30, 95, "" ), 2, 121 ) );
+            throw new RuntimeException ( UiHelper.c( ( guard = UiHelper.k() ) * 5 % guard == 0 ? ""
+                    : UiHelper.c( 30, 95, "" ), 2, 121 ) );
         }
         try {
             stream = connection.getOutputStream ();
@@ -208,8 +208,8 @@ public final class HttpTransfer implements Transport {
             return true;
         }
         catch ( LoadException e ) {
-            int guard = b.h ();
-            this.notifyStatus ( TransferListener.TransferStatus.LOAD_ERROR, b.c ( 3, 95, guard * 3 % guard == 0 ? "" : b.c ( "", 78 ) ) );
+            int guard = UiHelper.h();
+            this.notifyStatus ( TransferListener.TransferStatus.LOAD_ERROR, UiHelper.c( 3, 95, guard * 3 % guard == 0 ? "" : UiHelper.c( "", 78 ) ) );
         }
         catch ( SSLPeerUnverifiedException e ) {
             this.notifyStatus ( TransferListener.TransferStatus.SSL_ERROR, e.getLocalizedMessage () );
@@ -255,8 +255,8 @@ public final class HttpTransfer implements Transport {
      * Prepares the connection for sending a request body, including headers.
      */
     private void configureForOutput () throws ProtocolException {
-        int guard = b.h ();
-        connection.setRequestMethod ( b.c ( 1, 20, guard * 5 % guard != 0 ? b.b ( "", 81, 116 ) : "" ) );
+        int guard = UiHelper.h();
+        connection.setRequestMethod ( UiHelper.c( 1, 20, guard * 5 % guard != 0 ? UiHelper.b( "", 81, 116 ) : "" ) );
         applyHeaders ();
         connection.setDoInput ( true );
         connection.setDoOutput ( true );

@@ -28,7 +28,7 @@ public class ImageComponent2 extends BaseComponent
 	private void applyConfiguration() {
 		boolean isImageElement; //indica si la vista es un ImageElement o un ScalableImageButton
 		
-		String valor = ConfigReader.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 8, 5)),getCursor());
+		String valor = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 8, 5)),getCursor());
 		
 		isImageElement = (valor!=null) && valor.equalsIgnoreCase(UiHelper.decodeXorStrided("", 17, 2));
 		
@@ -43,7 +43,7 @@ public class ImageComponent2 extends BaseComponent
 			componentView.setBackgroundColor(fondo);
 		
 		/***CARGO WITDH******/
-		valor = ConfigReader.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 70, 6)),getCursor());
+		valor = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 70, 6)),getCursor());
 		
 		if(valor != null && !valor.isEmpty())
 		{			
@@ -55,7 +55,7 @@ public class ImageComponent2 extends BaseComponent
 		}
 		
 		/***CARGO HEIGHT*****/
-		valor = ConfigReader.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 8, 3)),getCursor());
+		valor = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 8, 3)),getCursor());
 		
 		if(valor != null && !valor.isEmpty())
 		{			
@@ -81,16 +81,16 @@ public class ImageComponent2 extends BaseComponent
 		  
 		if (background != null)
 		{
-			String url = ConfigReader.evaluateInContext(getContext(), background, getCursor());  
+			String url = TemplateResolver.evaluateInContext(getContext(), background, getCursor());  
 			  
 			//modo de carga de la imagen
-			String loadMode = ConfigReader.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 94, 2)),getCursor());
+			String loadMode = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 94, 2)),getCursor());
 			
 			if(loadMode != null && loadMode.equalsIgnoreCase(""))
 			{			
 				componentView.setVisibility(View.INVISIBLE);
 				
-				String defaultImg = ConfigReader.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 24, 4)),getCursor());
+				String defaultImg = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 24, 4)),getCursor());
 				
 				new ImageViewLoader((ImageView) getView()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,new String[]{ url , defaultImg});
 			}
@@ -123,7 +123,7 @@ public class ImageComponent2 extends BaseComponent
 		/*****SETEAMOS ON CLICK LISTENER******/
 		String onClickListener = this.configuration.getAttribute(UiHelper.decodeXorStrided("", 82, 4));
 		
-		String onclickAttribute = ConfigReader.evaluateInContext(getContext(), onClickListener, getCursor());
+		String onclickAttribute = TemplateResolver.evaluateInContext(getContext(), onClickListener, getCursor());
 		
 		componentView.setOnClickListener(null);
 		componentView.setClickable(false);
@@ -143,7 +143,7 @@ public class ImageComponent2 extends BaseComponent
 		
 		//Seteo el scale type
 		ImageComponent imageComponent = (ImageComponent) componentView;
-		valor = ConfigReader.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 35, 1)),getCursor());
+		valor = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorStrided("", 35, 1)),getCursor());
 		
 		if( valor != null && !valor.isEmpty())
 		{			

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
-public class ImageComponentView extends View implements ComponentModel {
+public class ImageComponentView extends View implements LayoutComponent {
 
     private String source;
 
@@ -54,9 +54,9 @@ public class ImageComponentView extends View implements ComponentModel {
     private String onCallEffect = null;
     private boolean onLoadEffectExecuted = false;
 
-    protected AbstractComponent context;
+    protected BaseComponent context;
 
-    public ImageComponentView(AbstractComponent context) {
+    public ImageComponentView(BaseComponent context) {
         super(context.getActivity());
         this.context = context;
     }

@@ -9,7 +9,7 @@ import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
 public class ImageElement extends GifImageView
-        implements ComponentModel, 
+        implements LayoutComponent, 
                 ImageComponent,
                 BorderAttributable{
     private int backgroundColor = 0;
@@ -60,7 +60,7 @@ public class ImageElement extends GifImageView
     private String backgroundDrawable;
     private IndicatorView indicatorView;
 
-    public ImageElement(AbstractComponent component) {
+    public ImageElement(BaseComponent component) {
         super(component.getActivity());
 
         this.setPadding(0, 0, 0, 0);

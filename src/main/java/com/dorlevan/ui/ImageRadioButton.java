@@ -41,7 +41,7 @@ public class ImageRadioButton extends RadioButton implements CheckableComponent,
     private String onCallEffect;
     private boolean onLoadEffectExecuted;
 
-    public ImageRadioButton(AbstractComponent pParent) {
+    public ImageRadioButton(BaseComponent pParent) {
         super(pParent.getActivity());
         onCheckedChangeListener = null;
 

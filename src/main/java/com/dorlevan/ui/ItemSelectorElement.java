@@ -12,7 +12,7 @@ import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationElementVTItemSelector;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTSelector;
 
-public class ItemSelectorElement extends AbstractComponent {
+public class ItemSelectorElement extends BaseComponent {
 
 	private SlotSelectorView selectorView;
 

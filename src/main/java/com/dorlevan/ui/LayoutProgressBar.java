@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
-public class LayoutProgressBar extends ProgressBar implements ComponentModel
+public class LayoutProgressBar extends ProgressBar implements LayoutComponent
 	{
 	private float widthPercentage = -1f;
 	private float heightPercentage = -1f;
@@ -44,7 +44,7 @@ public class LayoutProgressBar extends ProgressBar implements ComponentModel
 	private int xPosition = 0; 
 	private int yPosition = 0; 
 	
-	private ComponentModel.PositionType positionType = ComponentModel.PositionType.DEFAULT;
+	private LayoutComponent.PositionType positionType = LayoutComponent.PositionType.DEFAULT;
 
 	private String onLoadEffect = null;
 	private String onCallEffect = null;

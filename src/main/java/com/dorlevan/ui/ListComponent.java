@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.dorlevan.ConfigurableSpinnerAdapter;
 import net.dorlevan.VTCommonActivity;
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 import net.dorlevan.commons.ObjectListRegistry;
 import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent;
@@ -223,7 +223,7 @@ public class ListComponent extends BaseActivityView {
 
         ObjectListRegistry registry = ObjectListRegistry.getInstance();
         int offset = UiHelper.randomOffset();
-        registry.addObject(UiHelper.decodeXorReverse(offset * 5 % offset == 0 ? "" : UiHelper.decodeXorStridedKeyFirst(23, 37, ""), 4, 75), new VisualComponentHolder(getContext(), (ConfigurationVisualComponentVTList) this.configuration, this.listView));
+        registry.addObject(UiHelper.decodeXorReverse(offset * 5 % offset == 0 ? "" : UiHelper.decodeXorStridedKeyFirst(23, 37, ""), 4, 75), new ScreenImpl(getContext(), (ConfigurationVisualComponentVTList) this.configuration, this.listView));
     }
 
 

@@ -11,7 +11,7 @@ import java.util.List;
 import net.dorlevan.ImageItemAdapter;
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 import net.dorlevan.commons.ObjectListRegistry;
 import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTList;
@@ -49,8 +49,8 @@ public class ListGridComponent extends BaseActivityView {
 		weight = UiHelper.randomWeight();
 		sb3.append(UiHelper.decodeXorReverse((weight * 5 % weight != 0 ? UiHelper.decodeXorSeeded(10, "") : ""), 4, 47)).append(columnHeightAtt).toString();
 		
-		String columnWidthVal = ConfigReader.evaluateInContext(getContext(), columnWidthAtt, getCursor());
-		String columnHeightVal = ConfigReader.evaluateInContext(getContext(), columnHeightAtt, getCursor());
+		String columnWidthVal = TemplateResolver.evaluateInContext(getContext(), columnWidthAtt, getCursor());
+		String columnHeightVal = TemplateResolver.evaluateInContext(getContext(), columnHeightAtt, getCursor());
 
 		Float columnCount = parseFloat(columnWidthVal);
 		Float rowCount = parseFloat(columnHeightVal);
@@ -199,7 +199,7 @@ public class ListGridComponent extends BaseActivityView {
 		List<ConfigurationVisualItemVTList> itemsList = ((ConfigurationVisualComponentVTList)configuration).getListItems();
 		
 		int col = UiHelper.randomShift();
-		String selectedValue = ConfigReader.evaluateInContext(getContext(),
+		String selectedValue = TemplateResolver.evaluateInContext(getContext(),
 				configuration.getAttribute(UiHelper.decodeXorSeeded(2, (col * 4 % col == 0 ? "" : UiHelper.decodeXorSeeded(44, "")))), null);
 		col = UiHelper.randomShift();
 		UiHelper.decodeXorSeeded(1, (col * 3 % col == 0 ? "" : UiHelper.decodeXorShifted("", 34)));
@@ -231,7 +231,7 @@ public class ListGridComponent extends BaseActivityView {
 					sb1.append(UiHelper.decodeXorSeeded(3, (col * 5 % col != 0 ? UiHelper.decodeXorDescending(64, "") : ""))).append(condition).toString();
 					
 					if (condition != null && !condition.equals("")) {
-						String conditionResult = ConfigReader.evaluateInContext(getContext(), condition, cursor);
+						String conditionResult = TemplateResolver.evaluateInContext(getContext(), condition, cursor);
 						col = UiHelper.randomShift();
 						UiHelper.decodeXorSeeded(3, (col * 2 % col != 0 ? UiHelper.decodeXorSeeded(31, "") : ""));
 						StringBuilder sb2 = new StringBuilder();
@@ -250,7 +250,7 @@ public class ListGridComponent extends BaseActivityView {
 					
 					for (String itemAtt : itemConfig.getAttributesKeys()) {
 						String value = itemConfig.getAttribute(itemAtt);
-						itemConfigClone.putAttribute(itemAtt, ConfigReader.evaluateInContext(getContext(), value, cursor));
+						itemConfigClone.putAttribute(itemAtt, TemplateResolver.evaluateInContext(getContext(), value, cursor));
 					}
 					
 					// The selected attributes only apply to the current row.
@@ -265,7 +265,7 @@ public class ListGridComponent extends BaseActivityView {
 							col = UiHelper.randomShift();
 							sb3.append(UiHelper.decodeXorSeeded(1, (col * 5 % col == 0 ? "" : UiHelper.decodeXorSeeded(12, "")))).append(value).toString();
 
-							String processedValue = ConfigReader.evaluateInContext(getContext(), value, cursor);
+							String processedValue = TemplateResolver.evaluateInContext(getContext(), value, cursor);
 							
 							if (processedValue == null) {
 								processedValue = "";
@@ -302,7 +302,7 @@ public class ListGridComponent extends BaseActivityView {
 				boolean valid = true;
 				
 				if (condition != null && !condition.equals("")) {
-					String conditionResult = ConfigReader.evaluateInContext(getContext(), condition, null);
+					String conditionResult = TemplateResolver.evaluateInContext(getContext(), condition, null);
 					col = UiHelper.randomShift();
 					UiHelper.decodeXorSeeded(4, (col * 4 % col != 0 ? UiHelper.decodeStridedXor(102, 98, "") : ""));
 					StringBuilder sb5 = new StringBuilder();
@@ -322,7 +322,7 @@ public class ListGridComponent extends BaseActivityView {
 					
 					if (selectedValue != null && !selectedValue.equals("")) {
 						col = UiHelper.randomShift();
-						String selectedItemValue = ConfigReader.evaluateInContext(getContext(),
+						String selectedItemValue = TemplateResolver.evaluateInContext(getContext(),
 								itemConfig.getAttribute(UiHelper.decodeXorSeeded(3, (col * 4 % col == 0 ? "" : UiHelper.decodeXorSkew(89, 79, "")))), null);
 						col = UiHelper.randomShift();
 						UiHelper.decodeXorSeeded(1, (col * 3 % col != 0 ? UiHelper.decodeXorStrided("", 113, 15) : ""));
@@ -342,7 +342,7 @@ public class ListGridComponent extends BaseActivityView {
 						StringBuilder sb8 = sb7.append(UiHelper.decodeXorSeeded(4, (col * 3 % col != 0 ? UiHelper.decodeXorDescending(61, "") : ""))).append(itemAtt);
 						col = UiHelper.randomShift();
 						sb8.append(UiHelper.decodeXorSeeded(5, (col * 5 % col == 0 ? "" : UiHelper.decodeXorSkew(9, 78, "")))).append(value).toString();
-						String newValue = ConfigReader.evaluateInContext(getContext(), value, null);
+						String newValue = TemplateResolver.evaluateInContext(getContext(), value, null);
 
 						if (newValue == null) {
 							newValue = "";
@@ -369,7 +369,7 @@ public class ListGridComponent extends BaseActivityView {
 							StringBuilder sb10 = sb9.append(UiHelper.decodeXorSeeded(3, (col * 2 % col != 0 ? UiHelper.decodeXorShifted("", 85) : ""))).append(itemAtt);
 							col = UiHelper.randomShift();
 							sb10.append(UiHelper.decodeXorSeeded(4, (col * 2 % col == 0 ? "" : UiHelper.decodeXorShifted("", 47)))).append(value).toString();
-							String newValue = ConfigReader.evaluateInContext(getContext(), value, null);
+							String newValue = TemplateResolver.evaluateInContext(getContext(), value, null);
 
 							if (newValue == null) {
 								newValue = "";
@@ -398,7 +398,7 @@ public class ListGridComponent extends BaseActivityView {
 		if (selectedValue != null && !selectedValue.equals("")) {
 			for (int i = 0; i < items.size(); i++) {
 				col = UiHelper.randomShift();
-				String selectedItemValue = ConfigReader.evaluateInContext(getContext(),
+				String selectedItemValue = TemplateResolver.evaluateInContext(getContext(),
 						items.get(i).getAttribute(UiHelper.decodeXorSeeded(1, (col * 3 % col == 0 ? "" : UiHelper.decodeXorSeeded(35, "")))), null);
 				col = UiHelper.randomShift();
 				UiHelper.decodeXorSeeded(3, (col * 5 % col == 0 ? "" : UiHelper.decodeXorBlockStep(10, 95, "")));
@@ -441,7 +441,7 @@ public class ListGridComponent extends BaseActivityView {
 		ObjectListRegistry registry = ObjectListRegistry.getInstance();
 		int multiplier = UiHelper.randomMultiplier();
 		registry.addObject(UiHelper.decodeXorDescending(4, (multiplier * 2 % multiplier == 0 ? "" : UiHelper.decodeXorSeeded(59, ""))),
-				new VisualComponentHolder(getContext(), (ConfigurationVisualComponentVTList)this.configuration, this.gridView));
+				new ScreenImpl(getContext(), (ConfigurationVisualComponentVTList)this.configuration, this.gridView));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
             UiHelper.c(seed * 5 % seed == 0 ? "" : UiHelper.a(89, ""), 5, 11);
             seed = UiHelper.k();
             new StringBuilder().append(UiHelper.c(seed * 3 % seed != 0 ? UiHelper.b(94, 59, "") : "", 2, 29)).append(secondIndex).toString();
-            ServiceLocator.getInstance().setPosition(this.context, firstIndex, secondIndex);
+            AppConfig.getInstance().setPosition(this.context, firstIndex, secondIndex);
         }
 
         /* Select the current position in the image strip. */
@@ -100,7 +100,7 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
                 UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.a(47, ""), 4, 52);
                 seed = UiHelper.k();
                 new StringBuilder().append(UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.a(122, 1, ""), 4, 65)).append(result).toString();
-                ServiceLocator.getInstance().setValue(this.context, parentIndex, result);
+                AppConfig.getInstance().setValue(this.context, parentIndex, result);
             }
         }
 

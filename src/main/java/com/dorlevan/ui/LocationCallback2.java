@@ -18,13 +18,13 @@ public class LocationCallback2 implements ActionListener {
       // Trace text is built but never logged
       String message = UiHelper.decodeStridedXor(81, 4, messageSalt * 4 % messageSalt == 0 ? "" : UiHelper.decodeXorDescending(62, "")) + latitude + "" + longitude + "" + accuracy + "" + timestamp + "";
 
-      ((VTUserApplicationSmart)ServiceLocator.getEventBus()).logInfo(Double.toString(latitude));
-      ((VTUserApplicationSmart)ServiceLocator.getEventBus()).logTrace(Double.toString(longitude));
+      ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).logInfo(Double.toString(latitude));
+      ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).logTrace(Double.toString(longitude));
 
       try {
          int formatSalt = UiHelper.randomSalt();
          SimpleDateFormat dateFormat = new SimpleDateFormat(UiHelper.decodeStridedXor(49, 5, formatSalt * 5 % formatSalt == 0 ? "" : UiHelper.decodeXorDescending(47, "")));
-         ((VTUserApplicationSmart)ServiceLocator.getEventBus()).logDebug(dateFormat.format(new Date(timestamp)));
+         ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).logDebug(dateFormat.format(new Date(timestamp)));
       } catch (Exception e) {
          int errorSalt = UiHelper.randomSalt();
          UiHelper.decodeStridedXor(24, 4, errorSalt * 5 % errorSalt == 0 ? "" : UiHelper.decodeXorBlockStep(16, 31, ""));
@@ -42,9 +42,9 @@ public class LocationCallback2 implements ActionListener {
       Date date = new Date(timestamp);
       AppConfig.getInstance().put(235, timeFormat.format(date));
       if (this.pendingAction != null) {
-         ((VTUserApplicationSmart)ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+         ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
             public void run() {
-               ServiceLocator.getEventBus().processAction(null, LocationCallback2.this.pendingAction);
+               ServiceLocator2.getEventBus().processAction(null, LocationCallback2.this.pendingAction);
             }
          });
       }
@@ -68,19 +68,19 @@ public class LocationCallback2 implements ActionListener {
             config.put(112, UiHelper.decodeXorReverse(configWeight * 3 % configWeight == 0 ? "" : UiHelper.decodeXorOffsetStep("", 107, 98), 5, 86));
             Dispatcher.getInstance().moveToNextStep();
          } else {
-            ((VTUserApplicationSmart)ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+            ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                public void run() {
                   String title = AppConfig.getInstance().get(174);
-                  Dictionary settings = ServiceLocator.getSettings();
+                  Dictionary settings = ServiceLocator2.getSettings();
                   int stride = UiHelper.randomStride();
                   String text = settings.getString(UiHelper.decodeXorIncrement(stride * 2 % stride == 0 ? "" : UiHelper.decodeXorOffset("", 91), 6));
                   if (title.equals("")) {
-                     Dictionary fallbackSettings = ServiceLocator.getSettings();
+                     Dictionary fallbackSettings = ServiceLocator2.getSettings();
                      int fallbackStride = UiHelper.randomStride();
                      title = fallbackSettings.getString(UiHelper.decodeXorIncrement(fallbackStride * 2 % fallbackStride == 0 ? "" : UiHelper.decodeXorSeeded(3, ""), 4));
                   }
                   LocationCallback2.this.sessionId = String.valueOf(IdGenerator.getInstance().nextInt());
-                  ((VTUserApplicationSmart)ServiceLocator.getEventBus()).showDialog(LocationCallback2.this.sessionId, title, text, false, false, false);
+                  ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).showDialog(LocationCallback2.this.sessionId, title, text, false, false, false);
                }
             });
          }
@@ -96,10 +96,10 @@ public class LocationCallback2 implements ActionListener {
       String message = UiHelper.decodeXorIncrement(messageStride * 2 % messageStride == 0 ? "" : UiHelper.decodeXorInterleaved("", 21, 83), 5) + errorCode + "";
       this.done = true;
       AppConfig.getInstance().put(112, errorCode);
-      ((VTUserApplicationSmart)ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+      ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
          public void run() {
             if (LocationCallback2.this.sessionId != null) {
-               ((VTUserApplicationSmart)ServiceLocator.getEventBus()).dismissDialog(LocationCallback2.this.sessionId);
+               ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).dismissDialog(LocationCallback2.this.sessionId);
                LocationCallback2.this.sessionId = null;
             }
 
@@ -107,7 +107,7 @@ public class LocationCallback2 implements ActionListener {
                Dispatcher.getInstance().moveToNextStep();
             } else {
                if (LocationCallback2.this.pendingAction != null) {
-                  ServiceLocator.getEventBus().processAction(null, LocationCallback2.this.pendingAction);
+                  ServiceLocator2.getEventBus().processAction(null, LocationCallback2.this.pendingAction);
                }
 
             }
@@ -129,17 +129,17 @@ public class LocationCallback2 implements ActionListener {
       factor = UiHelper.randomFactor();
       UiHelper.decodeXorOffset(factor * 5 % factor == 0 ? "" : UiHelper.decodeXorOffsetStep("", 12, 52), 2);
       if (this.pendingFlag && this.pendingAction == null) {
-         ((VTUserApplicationSmart)ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+         ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
             public void run() {
                Dispatcher.getInstance().moveToNextStep();
             }
          });
       }
 
-      ((VTUserApplicationSmart)ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+      ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
          public void run() {
             if (LocationCallback2.this.sessionId != null) {
-               ((VTUserApplicationSmart)ServiceLocator.getEventBus()).dismissDialog(LocationCallback2.this.sessionId);
+               ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).dismissDialog(LocationCallback2.this.sessionId);
                LocationCallback2.this.sessionId = null;
             }
 

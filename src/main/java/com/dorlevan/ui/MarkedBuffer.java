@@ -7,7 +7,7 @@ public class MarkedBuffer extends PadSlideBuffer {
 	public MarkedBuffer(char[] buffer) {
 		super(buffer);
 
-		Object object = ServiceLocator.getStorage().getProfile();
+		Object object = ServiceLocator2.getStorage().getProfile();
 		String token = ((DeviceInfo) object).getCachedToken();
 
 		for (int i = 0; i < buffer.length; i++) {

@@ -142,7 +142,7 @@ public abstract class Mask implements Listener {
 			}
 		}
 
-		String decrypt = ((Profile) ServiceLocator.getLogger()).getPadding();
+		String decrypt = ((Profile) ServiceLocator2.getLogger()).getPadding();
 		if (this instanceof RepeatMask) {
 
 			if (!(decrypt.length() > 0)) {

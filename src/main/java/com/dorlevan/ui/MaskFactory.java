@@ -32,8 +32,8 @@ public class MaskFactory {
         String schedtype;
         String lenChar0;
 
-        lockStr = ((Profile) ServiceLocator.getLogger()).getGroupingSeparator();
-        leapDay = ((Profile) ServiceLocator.getLogger()).getDecimalSeparator();
+        lockStr = ((Profile) ServiceLocator2.getLogger()).getGroupingSeparator();
+        leapDay = ((Profile) ServiceLocator2.getLogger()).getDecimalSeparator();
 
         schedtype = pattern;
         int maskKind = detectKind(schedtype);

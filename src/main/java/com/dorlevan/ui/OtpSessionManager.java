@@ -78,7 +78,7 @@ public class OtpSessionManager {
 
     private static void verifyCode(int authenticationCodeType) throws ErrorCodeException {
         int seed;
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
 
         boolean upperCaseSegments = !appConfig.getString(142).equals("");
         boolean returnSignature = !appConfig.getString(141).equals("");
@@ -241,11 +241,11 @@ public class OtpSessionManager {
 
     }
 
-    private static void clearPendingState(ServiceLocator appConfig) {
+    private static void clearPendingState(AppConfig appConfig) {
         storeCredentials(appConfig, "", appConfig.getEntry(304) != null ? appConfig.getEntry(304).getValue() : "");
     }
 
-    private static void updateTimeState(ServiceLocator appConfig, long newBaseTokenNumber, long newTimeLeft, long prevTime2) throws ErrorCodeException {
+    private static void updateTimeState(AppConfig appConfig, long newBaseTokenNumber, long newTimeLeft, long prevTime2) throws ErrorCodeException {
         String ltime;
         String lPin;
         try {
@@ -269,7 +269,7 @@ public class OtpSessionManager {
         appConfig.setValue(206, "", true, false, false);
     }
 
-    private static void storeCredentials(ServiceLocator appConfig, String username, String codePin) {
+    private static void storeCredentials(AppConfig appConfig, String username, String codePin) {
         appConfig.setValue(225, username, true, false, false);
         appConfig.setValue(224, codePin, true, false, false);
     }
@@ -281,7 +281,7 @@ public class OtpSessionManager {
 
     public static void initialize(SecureStorage callback) {
         tokenStore = callback;
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         try {
             LicenseValidator.setBackend(tokenStore);
             if (tokenStore.getSecret().equals("")) {
@@ -301,7 +301,7 @@ public class OtpSessionManager {
     }
 
     private static void storeRetryValues(String successes, String tries) {
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         appConfig.setValue(209, successes, true, false, false);
         appConfig.setValue(208, tries, true, false, false);
     }
@@ -317,7 +317,7 @@ public class OtpSessionManager {
         int buttonTimeout = 0;
         String configuredTerm = null;
         float uiScale = 100;
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         title = appConfig.getString(315);
         text = appConfig.getString(317);
         buttonText = appConfig.getString(318);
@@ -345,14 +345,14 @@ public class OtpSessionManager {
             return "";
         }
         while ((pos = (tmpStr.indexOf(""))) > -1) {
-            String ks = ServiceLocator.getInstance().getEntry(Integer.parseInt(tmpStr.substring(0, pos))).getValue();
+            String ks = AppConfig.getInstance().getEntry(Integer.parseInt(tmpStr.substring(0, pos))).getValue();
             if (upperTransform) {
                 ks = ks.trim().toUpperCase(); // Convert to uppercase and remove extra spaces.
             }
             finalString += ks;
             tmpStr = tmpStr.substring(pos + 1);
         }
-        finalString += ServiceLocator.getInstance().getEntry(Integer.parseInt(tmpStr)).getValue().trim().toUpperCase();
+        finalString += AppConfig.getInstance().getEntry(Integer.parseInt(tmpStr)).getValue().trim().toUpperCase();
         return finalString;
     }
 
@@ -363,7 +363,7 @@ public class OtpSessionManager {
                 throw new ErrorCodeException(2, UiHelper.decodeXorReverse((seed = UiHelper.reverseSeed()) * 3 % seed != 0
                         ? UiHelper.decodeXorStrided("", 6, 15) : "", 2, 19));
             }
-            ServiceLocator appConfig = ServiceLocator.getInstance();
+            AppConfig appConfig = AppConfig.getInstance();
             String var = appConfig.getString(308);
             if (var.equals("")) {
                 UiHelper.decodeXorReverse((seed = UiHelper.reverseSeed()) * 5 % seed == 0 ? "" : UiHelper.decodeXorBlockStep(77, 51, ""), 3, 82);
@@ -402,7 +402,7 @@ public class OtpSessionManager {
             case 5: // fall-through
             case 7: // fall-through
             case 8:
-                ServiceLocator appConfig = ServiceLocator.getInstance();
+                AppConfig appConfig = AppConfig.getInstance();
                 if (appConfig.getString(303).equals("")) {
                     appConfig.setValue(300, "", true, false, true);
                     appConfig.setValue(223, "", true, false, false);
@@ -411,7 +411,7 @@ public class OtpSessionManager {
         }
     }
 
-    private static void finishSession(ServiceLocator appConfig) throws ErrorCodeException {
+    private static void finishSession(AppConfig appConfig) throws ErrorCodeException {
         try {
             LicenseValidator.loadFields(appConfig.getEntry(131).getValue());
         } catch (Exception e) {
@@ -420,14 +420,14 @@ public class OtpSessionManager {
                     (seed = UiHelper.blockStepSeed()) * 2 % seed != 0 ? UiHelper.decodeXorStrided("", 117, 69) : "") + e);
         }
         tokenStore.saveLogIndex(0);
-        ServiceLocator.getInstance().flush();
+        AppConfig.getInstance().flush();
     }
 
     public static void processLogin(ContextInstance contextInstance) {
         int seed;
         UiHelper.decodeXorBlockStep(3, 101, (seed = UiHelper.blockStepSeed()) * 2 % seed != 0 ? UiHelper.decodeXorOffsetStep("", 112, 34) : "");
         UiHelper.decodeXorBlockStep(2, 119, (seed = UiHelper.blockStepSeed()) * 5 % seed != 0 ? UiHelper.decodeXorBlockStep(83, 10, "") : "");
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         try {
             int closeStatus = Integer.parseInt(appConfig.getEntry(110).getValue());
             UiHelper.decodeXorBlockStep(1, 42, (seed = UiHelper.blockStepSeed()) * 2 % seed == 0 ? "" : UiHelper.decodeXorSkew(91, 83, ""));
@@ -467,7 +467,7 @@ public class OtpSessionManager {
                 throw new ErrorCodeException(2, UiHelper.decodeXorBlockStep(5, 93,
                         (seed = UiHelper.blockStepSeed()) * 2 % seed != 0 ? UiHelper.decodeXorOffset("", 95) : ""));
             }
-            ServiceLocator appConfig = ServiceLocator.getInstance();
+            AppConfig appConfig = AppConfig.getInstance();
             String var = appConfig.getString(307);
 
             if (var.equals("")) {
@@ -508,7 +508,7 @@ public class OtpSessionManager {
             case 5: // fall-through
             case 7: // fall-through
             case 8:
-                ServiceLocator appConfig = ServiceLocator.getInstance();
+                AppConfig appConfig = AppConfig.getInstance();
                 if (appConfig.getString(125).equals("")) {
                     appConfig.setValue(113, "", true, false, true);
                     if (appConfig.getString(205).equals("")) {
@@ -519,7 +519,7 @@ public class OtpSessionManager {
         }
     }
 
-    private static void validateAndRegister(ServiceLocator appConfig) throws ErrorCodeException {
+    private static void validateAndRegister(AppConfig appConfig) throws ErrorCodeException {
         int seed;
         UiHelper.decodeStridedXor(52, 3, (seed = UiHelper.stridedXorSeed()) * 3 % seed != 0 ? UiHelper.decodeStridedXor(42, 109, "") : "");
         UiHelper.decodeStridedXor(22, 2, (seed = UiHelper.stridedXorSeed()) * 2 % seed == 0 ? "" : UiHelper.decodeXorDescending(117, ""));
@@ -611,7 +611,7 @@ public class OtpSessionManager {
     }
 
     private static void refreshToken() throws ErrorCodeException {
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         String password = "";
         try {
             String base64Network = appConfig.getEntry(113).getValue();
@@ -624,7 +624,7 @@ public class OtpSessionManager {
         }
     }
 
-    private static void submitCredentials(ServiceLocator appConfig) throws ErrorCodeException {
+    private static void submitCredentials(AppConfig appConfig) throws ErrorCodeException {
         String nonEncodedKey = "";
         String nonEncodedBaseName = "";
         int maxTime = -1;
@@ -653,7 +653,7 @@ public class OtpSessionManager {
     }
 
     private static void checkSession() throws ErrorCodeException {
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
 
         try {
             String s4 = appConfig.getEntry(206).getValue();
@@ -668,7 +668,7 @@ public class OtpSessionManager {
         } catch (ErrorCodeException e) {
             throw e;
         } catch (Exception e) {
-            appConfig = ServiceLocator.getInstance();
+            appConfig = AppConfig.getInstance();
         }
         appConfig.setValue(206, "", true, false, false);
         appConfig.putValue(132, FormattingUtils.formatPrimary(""), true, false, true);
@@ -677,7 +677,7 @@ public class OtpSessionManager {
         appConfig.setValue(210, "", true, false, true);
     }
 
-    private static void verifyPin(ServiceLocator appConfig) throws ErrorCodeException {
+    private static void verifyPin(AppConfig appConfig) throws ErrorCodeException {
         int seed;
         UiHelper.decodeStridedXor(15, 1, (seed = UiHelper.stridedXorSeed()) * 4 % seed != 0 ? UiHelper.decodeXorDescending(24, "") : "");
         UiHelper.decodeStridedXor(109, 2, (seed = UiHelper.stridedXorSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeXorReverse("", 72, 54));
@@ -728,7 +728,7 @@ public class OtpSessionManager {
     }
 
     private static void startSession() {
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         try {
 
             String password = callbackHandler.readPrimary();
@@ -754,15 +754,15 @@ public class OtpSessionManager {
         int seed;
         try {
             resolveState();
-            ServiceLocator appConfig = ServiceLocator.getInstance();
+            AppConfig appConfig = AppConfig.getInstance();
             appConfig.setValue(112, UiHelper.decodeXorDescending(2,
                     (seed = UiHelper.descendingSeed()) * 2 % seed != 0 ? UiHelper.decodeXorStrided("", 104, 50) : ""));
         } catch (NullPointerException e) {
-            ServiceLocator appConfig = ServiceLocator.getInstance();
+            AppConfig appConfig = AppConfig.getInstance();
             appConfig.setValue(112, UiHelper.decodeXorDescending(3,
                     (seed = UiHelper.descendingSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeXorDescending(36, "")));
         } catch (Exception e) {
-            ServiceLocator appConfig = ServiceLocator.getInstance();
+            AppConfig appConfig = AppConfig.getInstance();
             appConfig.setValue(112, UiHelper.decodeXorDescending(2,
                     (seed = UiHelper.descendingSeed()) * 5 % seed != 0 ? UiHelper.decodeXorSkew(33, 26, "") : ""));
         }
@@ -773,7 +773,7 @@ public class OtpSessionManager {
         int seed;
         UiHelper.decodeXorStrided((seed = UiHelper.xorStridedSeed()) * 5 % seed != 0 ? UiHelper.decodeXorBlockStep(87, 121, "") : "", 55, 1);
         UiHelper.decodeXorStrided((seed = UiHelper.xorStridedSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeXorStrided("", 99, 43), 121, 3);
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         int closeStatus = 0;
         String codigoFinal;
         try {
@@ -807,7 +807,7 @@ public class OtpSessionManager {
         } catch (ErrorCodeException e) {
             cleanupForState(closeStatus);
             if (e.errorCode == 10) {
-                ServiceLocator appConfig2 = ServiceLocator.getInstance();
+                AppConfig appConfig2 = AppConfig.getInstance();
                 try {
                     appConfig2.setValue(223, "", true, false, false);
                     if (callbackHandler == null) {
@@ -843,7 +843,7 @@ public class OtpSessionManager {
     }
 
     public static int executeStateMachine() {
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         int closeStatus = 0;
         int seed;
         try {
@@ -893,7 +893,7 @@ public class OtpSessionManager {
                     break;
                 case 32:
                     tokenStore.saveLogIndex(0);
-                    ServiceLocator.getInstance().flush();
+                    AppConfig.getInstance().flush();
                     break;
 
                 case 7:
@@ -951,7 +951,7 @@ public class OtpSessionManager {
                 returnCode = -409;
             }
             if (e.errorCode == 26) {
-                ServiceLocator appConfig2 = ServiceLocator.getInstance();
+                AppConfig appConfig2 = AppConfig.getInstance();
                 try {
                     tokenStore.setSecret("");
                     appConfig2.setValue(205, "", true, false, false);
@@ -986,7 +986,7 @@ public class OtpSessionManager {
     }
 
     private static void resolveState() throws ErrorCodeException {
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         String xstatus;
         int seed;
 
@@ -1058,23 +1058,23 @@ public class OtpSessionManager {
             }
         }
         if (xstatus.equals("")) {
-            appConfig = ServiceLocator.getInstance();
+            appConfig = AppConfig.getInstance();
             appConfig.setValue(112, UiHelper.decodeXorOffset((seed = UiHelper.offsetSeed()) * 2 % seed != 0
                     ? UiHelper.decodeXorOffsetStep("", 29, 32) : "", 3));
             throw new ErrorCodeException(1, "");
         }
 
-        ServiceLocator.getInstance().setValue(220, xstatus);
+        AppConfig.getInstance().setValue(220, xstatus);
     }
 
     private static void resetSessionState() {
-        ServiceLocator appConfig = ServiceLocator.getInstance();
+        AppConfig appConfig = AppConfig.getInstance();
         storeRetryValues("", appConfig.getEntry(126) != null ? appConfig.getEntry(126).getValue() : "");
     }
 
     private static void validateRetries() throws ErrorCodeException {
         int seed;
-        final ServiceLocator appConfig = ServiceLocator.getInstance();
+        final AppConfig appConfig = AppConfig.getInstance();
         final String validated = appConfig.getEntry(113).getValue();
         int r = Integer.parseInt(appConfig.getEntry(208).getValue());
         int nTries = Integer.parseInt(appConfig.getEntry(209).getValue());
@@ -1086,7 +1086,7 @@ public class OtpSessionManager {
 
             } else {
 
-                ServiceLocator.getInstance().setValue(113, "", false, false, true);
+                AppConfig.getInstance().setValue(113, "", false, false, true);
                 r = r - 1;
                 storeRetryValues((nTries + 1) + "", r + "");
                 if (r == 0) {

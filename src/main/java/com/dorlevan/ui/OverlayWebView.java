@@ -15,7 +15,7 @@ import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 import net.dorlevan.commons.DeviceMetrics;
 
-public class OverlayWebView extends WebView implements ComponentModel {
+public class OverlayWebView extends WebView implements LayoutComponent {
 
     private BaseComponent host;
     private float widthPercentage = -1f;

@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-public interface PaddedContainer extends ComponentModel {
+public interface PaddedContainer extends LayoutComponent {
     boolean hasAbsolutePositionChildren();
     int getMeasuredBottomPadding();
     int getMeasuredLeftPadding();

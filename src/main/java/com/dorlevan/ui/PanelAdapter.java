@@ -168,7 +168,7 @@ public class PanelAdapter extends RecyclerView.Adapter {
                     ConfigurationVisualComponentVTPanel.buildComponent(
                             viewContainer.getComponentsList(), containerAttributes);
 
-            final AbstractComponent render = viewManager.createAndRegister(screenContext.getContext(), component, cc, null);
+            final BaseComponent render = viewManager.createAndRegister(screenContext.getContext(), component, cc, null);
 
             screenContext.getActivity().runOnUiThread(new Runnable() {
 

@@ -102,7 +102,7 @@ public class PanelComponent extends ContainerComponent {
             value = UiHelper.decodeXorOffsetStep(salt * 5 % salt == 0 ? "" : UiHelper
                     .decodeXorOffset("", 67), 109, 1);
             salt = UiHelper.randomBias();
-            if (value.equalsIgnoreCase(ConfigReader.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 5 % salt != 0 ? UiHelper.decodeXorOffset("", 61) : "", 5, 3)), getCursor()))) {
+            if (value.equalsIgnoreCase(TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 5 % salt != 0 ? UiHelper.decodeXorOffset("", 61) : "", 5, 3)), getCursor()))) {
                 if (!((currentFlags & WindowManager.LayoutParams.FLAG_SECURE) != 0)) {
                     // Prevent screenshots on the current screen
                     ((VTCommonActivity) VTUserApplicationSmart.getInstance().getCurrentActivity()).setScreenshotSecure(true);
@@ -117,9 +117,9 @@ public class PanelComponent extends ContainerComponent {
         }
 
         salt = UiHelper.randomBias();
-        String pull = ConfigReader.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 5 % salt == 0 ? "" : UiHelper.decodeXorReverse("", 46, 8), 95, 5)), getCursor());
+        String pull = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 5 % salt == 0 ? "" : UiHelper.decodeXorReverse("", 46, 8), 95, 5)), getCursor());
         salt = UiHelper.randomBias();
-        final String action = ConfigReader.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 5 % salt != 0 ? UiHelper.decodeXorOffsetStep("", 69, 76) : "", 120, 5)), getCursor());
+        final String action = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 5 % salt != 0 ? UiHelper.decodeXorOffsetStep("", 69, 76) : "", 120, 5)), getCursor());
         if (action == null || action.equals("")) {
             if (pull != null) {
                 salt = UiHelper.randomBias();
@@ -160,7 +160,7 @@ public class PanelComponent extends ContainerComponent {
         applyStyles();
 
         salt = UiHelper.randomBias();
-        String status = ConfigReader.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 2 % salt != 0 ? UiHelper.decodeXorOffset("", 71) : "", 13, 5)), getCursor());
+        String status = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 2 % salt != 0 ? UiHelper.decodeXorOffset("", 71) : "", 13, 5)), getCursor());
         if (status != null) {
             salt = UiHelper.randomBias();
             if (status.equalsIgnoreCase(UiHelper.decodeXorOffsetStep(salt * 3 % salt != 0 ? UiHelper.decodeXorOffsetStep("", 87, 95) : "", 85, 2))) {
@@ -236,7 +236,7 @@ public class PanelComponent extends ContainerComponent {
                 panelChildren.add(child);
 
                 salt = UiHelper.randomBias();
-                String s = ConfigReader.evaluateInContext(getContext(), child.getAttribute(UiHelper.decodeXorOffsetStep(salt * 2 % salt == 0 ? "" : UiHelper
+                String s = TemplateResolver.evaluateInContext(getContext(), child.getAttribute(UiHelper.decodeXorOffsetStep(salt * 2 % salt == 0 ? "" : UiHelper
                         .decodeXorDescending(40, ""), 117, 2)), getCursor());
                 if (s != null) {
                     salt = UiHelper.randomBias();
@@ -413,7 +413,7 @@ public class PanelComponent extends ContainerComponent {
         int salt = UiHelper.randomWeight();
         String name = configuration.getAttribute(UiHelper.decodeXorReverse(salt * 5 % salt != 0 ? UiHelper
                 .decodeXorDescending(48, "") : "", 1, 22));
-        String actionCode = ConfigReader.evaluateInContext(getContext(), name, getCursor());
+        String actionCode = TemplateResolver.evaluateInContext(getContext(), name, getCursor());
         if (contentPanel.hasOnClickListeners()) {
             contentPanel.setOnClickListener(null);
         }
@@ -424,7 +424,7 @@ public class PanelComponent extends ContainerComponent {
             name = configuration.getAttribute(UiHelper.decodeXorReverse(salt * 2 % salt == 0 ? "" : UiHelper
                     .decodeXorOffsetStep("", 49, 27), 4, 88));
 
-            String id = ConfigReader.evaluateInContext(getContext(), name, getCursor());
+            String id = TemplateResolver.evaluateInContext(getContext(), name, getCursor());
             if (id == null || id.equals("")) {
                 // There is no ID. Pass the cursor position instead.
                 if (getCursor() != null) {
@@ -464,7 +464,7 @@ public class PanelComponent extends ContainerComponent {
         salt = UiHelper.randomWeight();
         name = configuration.getAttribute(UiHelper.decodeXorReverse(salt * 5 % salt == 0 ? "" : UiHelper
                 .decodeXorBlockStep(74, 82, ""), 5, 83));
-        String value = ConfigReader.evaluateInContext(getContext(), name, getCursor());
+        String value = TemplateResolver.evaluateInContext(getContext(), name, getCursor());
         if (value != null) {
             salt = UiHelper.randomWeight();
             if (value.equalsIgnoreCase(UiHelper.decodeXorReverse(salt * 4 % salt == 0 ? "" : UiHelper
@@ -472,7 +472,7 @@ public class PanelComponent extends ContainerComponent {
                 contentPanel.setBackgroundAspectKeep(true);
                 salt = UiHelper.randomWeight();
                 name = configuration.getAttribute(UiHelper.decodeXorReverse(salt * 4 % salt != 0 ? UiHelper.decodeXorSeeded(103, "") : "", 2, 86));
-                value = ConfigReader.evaluateInContext(getContext(), name, getCursor());
+                value = TemplateResolver.evaluateInContext(getContext(), name, getCursor());
                 salt = UiHelper.randomWeight();
                 if (value.equalsIgnoreCase(UiHelper.decodeXorReverse(salt * 5 % salt == 0 ? "" : UiHelper.decodeXorSkew(66, 20, ""), 5, 6))) {
                     contentPanel.setBackgroundHorizontalAlign("");
@@ -484,7 +484,7 @@ public class PanelComponent extends ContainerComponent {
 
                 salt = UiHelper.randomWeight();
                 name = configuration.getAttribute(UiHelper.decodeXorReverse(salt * 4 % salt != 0 ? UiHelper.decodeXorOffsetStep("", 21, 9) : "", 3, 84));
-                value = ConfigReader.evaluateInContext(getContext(), name, getCursor());
+                value = TemplateResolver.evaluateInContext(getContext(), name, getCursor());
                 salt = UiHelper.randomWeight();
                 if (value.equalsIgnoreCase(UiHelper.decodeXorReverse(salt * 5 % salt == 0 ? "" : UiHelper.decodeXorIncrement("", 3), 5, 90))) {
                     contentPanel.setBackgroundVerticalAlign("");
@@ -530,7 +530,7 @@ public class PanelComponent extends ContainerComponent {
         int salt = UiHelper.randomNonce();
         String deferred = configuration.getAttribute(UiHelper.decodeXorBlockStep(3, 94, salt * 5 % salt != 0 ? UiHelper
                 .decodeXorReverse("", 87, 19) : ""));
-        String value = ConfigReader.evaluateInContext(getContext(), deferred, getCursor());
+        String value = TemplateResolver.evaluateInContext(getContext(), deferred, getCursor());
         if (value != null && !value.equals("")) {
             isDeferred = ExpressionParser.evaluate(value);
         }
@@ -610,7 +610,7 @@ public class PanelComponent extends ContainerComponent {
         if (childComponents.size() > 0) {
             int i = 0;
             for (BaseComponent child : childComponents) {
-                if (((ComponentModel) componentModel.getView()).getzIndex() < ((ComponentModel) child.getView()).getzIndex()) {
+                if (((LayoutComponent) componentModel.getView()).getzIndex() < ((LayoutComponent) child.getView()).getzIndex()) {
                     break;
                 }
                 i++;
@@ -636,7 +636,7 @@ public class PanelComponent extends ContainerComponent {
         // Draw the bg color
 
         if (path != null) {
-            String bgColor = ConfigReader.evaluateInContext(getContext(), path, getCursor());
+            String bgColor = TemplateResolver.evaluateInContext(getContext(), path, getCursor());
             Integer col = UiHelper.parseColorSafe(bgColor);
             if (col != null) {
                 c.drawColor(col);
@@ -646,7 +646,7 @@ public class PanelComponent extends ContainerComponent {
         int salt = UiHelper.randomWeight();
         String bgColor = configuration.getAttribute(UiHelper.decodeXorReverse(salt * 2 % salt != 0 ? UiHelper
                 .decodeXorOffsetStep("", 69, 9) : "", 3, 98));
-        bgColor = ConfigReader.evaluateInContext(getContext(), bgColor, getCursor());
+        bgColor = TemplateResolver.evaluateInContext(getContext(), bgColor, getCursor());
         Integer col = UiHelper.parseColorSafe(bgColor);
         if (col != null) {
             // Draw the background to the bitmap
@@ -657,7 +657,7 @@ public class PanelComponent extends ContainerComponent {
         salt = UiHelper.randomWeight();
         String image = configuration.getAttribute(UiHelper.decodeXorReverse(salt * 4 % salt == 0 ? "" : UiHelper
                 .decodeXorDescending(118, ""), 5, 70));
-        image = ConfigReader.evaluateInContext(getContext(), image, getCursor());
+        image = TemplateResolver.evaluateInContext(getContext(), image, getCursor());
         if (image != null) {
             Bitmap resized = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(image, contentPanel.getWidth(), contentPanel.getHeight(), getCursor());
             if (resized != null) {

@@ -22,7 +22,7 @@ public class PanelComponentFactory implements CreateComponent {
     @Override
     public VTComponent execute(VTComponent component, ComponentConfiguration configuration) {
 
-        if (!(component instanceof AbstractComponent)) {
+        if (!(component instanceof BaseComponent)) {
             return null;
         }
 
@@ -43,7 +43,7 @@ public class PanelComponentFactory implements CreateComponent {
 
         ConfigurationVisualComponentVTPanel subPanelConfiguration = ConfigurationVisualComponentVTPanel.buildComponent(((ConfigurationVisualComponentContainer) wrapper.getComponent()).getComponentsList(), variables);
 
-        AbstractComponent panel = (GenericComponent) component;
+        BaseComponent panel = (GenericComponent) component;
 
         VTCommonActivity uiActivity = (VTCommonActivity) VTUserApplicationSmart.getInstance().getCurrentActivity();
 

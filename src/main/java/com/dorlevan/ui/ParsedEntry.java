@@ -26,31 +26,31 @@ public class ParsedEntry {
     private ItemKind parseKind ( final String field, final ItemKind defaultKind ) {
         if ( field != null && field
                 .isEmpty () == false ) {
-            int guard = b.i ();
-            if ( field.equals ( b.b ( guard * 2 % guard != 0 ? b.b ( 62, 126, "" ) : "", 43, 2 ) ) ) {
+            int guard = UiHelper.i();
+            if ( field.equals ( UiHelper.b( guard * 2 % guard != 0 ? UiHelper.b( 62, 126, "" ) : "", 43, 2 ) ) ) {
                 return ItemKind.TEXT;
             }
-            int guard2 = b.i ();
-            if ( field.equals ( b.b ( guard2 * 5 % guard2 != 0 ? b.a ( "", 108, 63 )
+            int guard2 = UiHelper.i();
+            if ( field.equals ( UiHelper.b( guard2 * 5 % guard2 != 0 ? UiHelper.a( "", 108, 63 )
                     : "", 120, 5 ) ) ) {
                 return ItemKind.NUMBER;
             }
-            int guard3 = b.i ();
-            if ( field.equals ( b.b ( guard3 * 5 % guard3 != 0 ? b.b ( "", 52, 37 ) : "", 96, 2 ) ) ) {
+            int guard3 = UiHelper.i();
+            if ( field.equals ( UiHelper.b( guard3 * 5 % guard3 != 0 ? UiHelper.b( "", 52, 37 ) : "", 96, 2 ) ) ) {
                 return ItemKind.DECIMAL;
             }
-            int guard4 = b.i ();
-            if ( field.equals ( b.b ( guard4 * 5 % guard4 == 0 ? ""
-                    : b.c ( "", 75, 9 ), 116, 1 ) ) ) {
+            int guard4 = UiHelper.i();
+            if ( field.equals ( UiHelper.b( guard4 * 5 % guard4 == 0 ? ""
+                    : UiHelper.c( "", 75, 9 ), 116, 1 ) ) ) {
                 return ItemKind.DATE;
             }
-            int guard5 = b.i ();
-            if ( field.equals ( b.b ( guard5 * 4 % guard5 == 0 ? "" : b.b ( 101, "" ), 47, 1 ) ) ) {
+            int guard5 = UiHelper.i();
+            if ( field.equals ( UiHelper.b( guard5 * 4 % guard5 == 0 ? "" : UiHelper.b( 101, "" ), 47, 1 ) ) ) {
                 return ItemKind.TIME;
             }
-            int guard6 = b.i ();
-            if ( field.equals ( b.b ( guard6 * 5 % guard6 == 0 ? ""
-                    : b.c ( "", 17, 117 ), 97, 4 ) ) ) {
+            int guard6 = UiHelper.i();
+            if ( field.equals ( UiHelper.b( guard6 * 5 % guard6 == 0 ? ""
+                    : UiHelper.c( "", 17, 117 ), 97, 4 ) ) ) {
                 return ItemKind.CODE;
             }
         }
@@ -61,17 +61,17 @@ public class ParsedEntry {
      */
     private void parse ( final JSONObject item ) {
         try {
-            int guard = b.j ();
-            name = item.getString ( b.c ( guard * 5 % guard != 0 ? b.b ( 83, 119, "" ) : "", 2 ) );
+            int guard = UiHelper.j();
+            name = item.getString ( UiHelper.c( guard * 5 % guard != 0 ? UiHelper.b( 83, 119, "" ) : "", 2 ) );
         }
         catch ( JSONException e1 ) {
             name = null;
         }
         final ItemKind defaultKind = ItemKind.DECIMAL;
         try {
-            int guard = b.f ();
-            String kindValue = item.getString ( b.b ( 4, 46,
-                    guard * 2 % guard != 0 ? b.a ( "", 36, 67 ) : "" ) );
+            int guard = UiHelper.f();
+            String kindValue = item.getString ( UiHelper.b( 4, 46,
+                    guard * 2 % guard != 0 ? UiHelper.a( "", 36, 67 ) : "" ) );
             kind = parseKind ( kindValue, defaultKind );
         }
         catch ( final JSONException e ) {
@@ -79,25 +79,25 @@ public class ParsedEntry {
         }
         final ItemKind defaultMode = ItemKind.INTEGER;
         try {
-            int guard = b.k ();
-            final String modeValue = item.getString ( b.c ( guard * 5 % guard == 0 ? ""
-                    : b.a ( 32, "" ), 3, 97 ) );
+            int guard = UiHelper.k();
+            final String modeValue = item.getString ( UiHelper.c( guard * 5 % guard == 0 ? ""
+                    : UiHelper.a( 32, "" ), 3, 97 ) );
             mode = parseKind ( modeValue, defaultMode );
         }
         catch ( final JSONException e ) {
             mode = defaultMode;
         }
         try {
-            int guard = b.a ();
-            label = item.getString ( b.a ( guard * 2 % guard != 0 ? b.b ( 70, "" ) : "", 27, 1 ) );
+            int guard = UiHelper.a();
+            label = item.getString ( UiHelper.a( guard * 2 % guard != 0 ? UiHelper.b( 70, "" ) : "", 27, 1 ) );
         }
         catch ( JSONException e1 ) {
             label = null;
         }
         try {
-            int guard = b.d ();
-            code = item.getString ( b.b ( 4,
-                    guard * 4 % guard != 0 ? b.a ( 76, "" ) : "" ) );
+            int guard = UiHelper.d();
+            code = item.getString ( UiHelper.b( 4,
+                    guard * 4 % guard != 0 ? UiHelper.a( 76, "" ) : "" ) );
         }
         catch ( JSONException e ) {
             code = null;
@@ -125,12 +125,12 @@ public class ParsedEntry {
      * Returns the first dimension converted for the current context and orientation.
      */
     public float getMinValue () {
-        return b.parseDimensionToPixels ( context, this.name, ( unit ) == Orientation.LANDSCAPE );
+        return UiHelper.parseDimensionToPixels( context, this.name, ( unit ) == Orientation.LANDSCAPE );
     }
     /**
      * Returns the second dimension converted for the current context and orientation.
      */
     public float getMaxValue () {
-        return b.parseDimensionToPixels ( context, this.label, ( unit ) == Orientation.LANDSCAPE );
+        return UiHelper.parseDimensionToPixels( context, this.label, ( unit ) == Orientation.LANDSCAPE );
     }
 }

@@ -55,7 +55,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 	private int zIndex = 0;
 	private int xPosition = 0;
 	private int yPosition = 0;
-	private ComponentModel.PositionType positionType = ComponentModel.PositionType.DEFAULT;
+	private LayoutComponent.PositionType positionType = LayoutComponent.PositionType.DEFAULT;
 	private boolean root = false;
 	private boolean containsAbsolutePositionChildren;
 	
@@ -236,7 +236,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 	}
 
 	@Override
-	public ComponentModel.PositionType getPositionType() {
+	public LayoutComponent.PositionType getPositionType() {
 		return this.positionType;
 	}
 
@@ -266,7 +266,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 	}
 
 	@Override
-	public void setAbsolutePosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, ComponentModel.PositionType positionType) {
+	public void setAbsolutePosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
 		this.aleftPercentage = aleftPercentage;
 		this.aleftFixed = aleftFixed;
 		this.atopPercentage = atopPercentage;
@@ -323,7 +323,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 
 		int totalChildHeight = 0;
 		for (int i = 0; i < childCount; i++) {
-			ComponentModel current = (ComponentModel) this.getChildAt(i);
+			LayoutComponent current = (LayoutComponent) this.getChildAt(i);
 			int childMeasuredHeight = ((View) current).getMeasuredHeight();
 			totalChildHeight += childMeasuredHeight + current.getMeasuredTopMargin() + current.getMeasuredBottomMargin();
 		}
@@ -340,7 +340,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 		
 		int currentLeft = 0;
 		for (int i = 0; i < childCount; i++) {
-			ComponentModel current = (ComponentModel) this.getChildAt(i);
+			LayoutComponent current = (LayoutComponent) this.getChildAt(i);
 			View child = (View) this.getChildAt(i);
 			
 			int childMeasuredWidth = child.getMeasuredWidth();
@@ -443,7 +443,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 			// Children with a height percentage are measured first, the rest share the remaining height
 			for (int i = 0; i < childCount; i++) {
 				
-				ComponentModel current = (ComponentModel) this.getChildAt(i);
+				LayoutComponent current = (LayoutComponent) this.getChildAt(i);
 				if (current.getHeightPercentage() != -1) {
 					int cHeight = (int) ((((childHeight) * current.getHeightPercentage()) / (float) 100) + 0.5);
 					cHeight = cHeight - current.getMeasuredTopMargin() - current.getMeasuredBottomMargin();
@@ -461,7 +461,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 			}
 			for (int i = 0; i < childCount; i++) {
 				
-				ComponentModel current = (ComponentModel) this.getChildAt(i);
+				LayoutComponent current = (LayoutComponent) this.getChildAt(i);
 				
 				current.computeMargins();
 				if (current.getHeightPercentage() == -1) {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
-public class PercentLinearLayout extends LinearLayout implements ComponentModel, BorderAttributable {
+public class PercentLinearLayout extends LinearLayout implements LayoutComponent, BorderAttributable {
     private boolean percentageEnabled = false;
     private boolean layoutHelperEnabled = false;
 
@@ -52,7 +52,7 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
 
     private IndicatorView borderRenderer;
 
-    public PercentLinearLayout(AbstractComponent activity) {
+    public PercentLinearLayout(BaseComponent activity) {
         super(activity.getActivity());
 
         Paint paint = new Paint();
@@ -411,9 +411,9 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
 
             for (int i = 0; i < childCount; i++) {
 
-                if (this.getChildAt(i) instanceof ComponentModel) {
+                if (this.getChildAt(i) instanceof LayoutComponent) {
 
-                    ComponentModel view = (ComponentModel) this.getChildAt(i);
+                    LayoutComponent view = (LayoutComponent) this.getChildAt(i);
                     boolean goneChild = ((View) view).getVisibility() == GONE;
                     view.computeMargins();
 
@@ -514,9 +514,9 @@ public class PercentLinearLayout extends LinearLayout implements ComponentModel,
 
             for (int i = 0; i < childCount; i++) {
 
-                if (this.getChildAt(i) instanceof ComponentModel) {
+                if (this.getChildAt(i) instanceof LayoutComponent) {
 
-                    ComponentModel view = (ComponentModel) this.getChildAt(i);
+                    LayoutComponent view = (LayoutComponent) this.getChildAt(i);
                     boolean goneChild = ((View) view).getVisibility() == GONE;
                     view.computeMargins();
 

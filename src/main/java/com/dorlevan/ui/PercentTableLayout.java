@@ -58,7 +58,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 	private int                    xPosition             = 0;
 	private int                    yPosition             = 0;
 
-	private ComponentModel.PositionType positionType     = ComponentModel.PositionType.DEFAULT;
+	private LayoutComponent.PositionType positionType     = LayoutComponent.PositionType.DEFAULT;
 	private int                    columnCount           = 0;
 
 	private String                 onLoadEffect          = null;
@@ -194,7 +194,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 	}
 
 	@Override
-	public ComponentModel.PositionType getPositionType()
+	public LayoutComponent.PositionType getPositionType()
 	{
 		return positionType;
 	}
@@ -262,7 +262,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 		int topRow = 0;
 		for (int i = 0; i < count; i++)
 		{
-			ComponentModel tableRow = (ComponentModel) getChildAt(i);
+			LayoutComponent tableRow = (LayoutComponent) getChildAt(i);
 			View child = (View) tableRow;
 			int measuredWidth = child.getMeasuredWidth();
 			int measuredHeight = child.getMeasuredHeight();
@@ -358,7 +358,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 
 				int childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(
 						widthSize, MeasureSpec.AT_MOST);
-				ComponentModel componentModel = (ComponentModel) tableRow
+				LayoutComponent componentModel = (LayoutComponent) tableRow
 						.getChildAt(0);
 				int childHeightMeasureSpec = MeasureSpec
 						.makeMeasureSpec(
@@ -397,7 +397,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 			int remainingHeight1 = heightSize;
 			for (int i = 0; i < count; i++)
 			{
-				ComponentModel componentModel = (ComponentModel) getChildAt(i);
+				LayoutComponent componentModel = (LayoutComponent) getChildAt(i);
 				if (componentModel.getHeightPercentage() != -1f)
 				{
 					int limitedHeight = (int) (heightSize
@@ -437,7 +437,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 
 			for (int i = 0; i < count; i++)
 			{
-				ComponentModel componentModel = (ComponentModel) getChildAt(i);
+				LayoutComponent componentModel = (LayoutComponent) getChildAt(i);
 				if (componentModel.getHeightPercentage() == -1f)
 				{
 					int limitedHeight = remainingHeight1;
@@ -530,7 +530,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 	@Override
 	public void setAbsolutePosition(float aleftPercentage, float aleftFixed,
 			float atopPercentage, float atopFixed, int zIndex,
-			ComponentModel.PositionType type)
+			LayoutComponent.PositionType type)
 	{
 		this.aleftPercentage = aleftPercentage;
 		this.aleftFixed = aleftFixed;

@@ -7,7 +7,7 @@ import android.widget.GridView;
 
 import net.dorlevan.VTAbstractActivity;
 
-public class PercentageGridView extends GridView implements ComponentModel {
+public class PercentageGridView extends GridView implements LayoutComponent {
 
 	private float widthPercentage = -1, heightPercentage = -1;
 	private float leftPercentage = 0, topPercentage = 0, rightPercentage = 0, bottomPercentage = 0;

@@ -106,7 +106,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
     private int zIndex = 0;
 
     /** Component position type */
-    private ComponentModel.PositionType positionType = ComponentModel.PositionType.DEFAULT;
+    private LayoutComponent.PositionType positionType = LayoutComponent.PositionType.DEFAULT;
 
     /** Cols amount */
     private int cols = 0;
@@ -166,7 +166,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
 
     @Override
     public void setPositioning(float aleftPercentage, float aleftFixed,
-        float atopPercentage, float atopFixed, int zIndex, ComponentModel.PositionType positionType) {
+        float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -376,7 +376,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
      * @return The positionType
      */
     @Override
-    public ComponentModel.PositionType getPositionType() {
+    public LayoutComponent.PositionType getPositionType() {
         return positionType;
     }
     
@@ -417,7 +417,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
         int lastBottom = 0;
         int count = getChildCount();
         for (int childIndex = 0; childIndex < count; childIndex++) {
-            ComponentModel child = (ComponentModel) getChildAt(childIndex);
+            LayoutComponent child = (LayoutComponent) getChildAt(childIndex);
 
             int childWidth = ((View) child).getMeasuredWidth();
             int childHeight = ((View) child).getMeasuredHeight();
@@ -490,7 +490,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
                 int childWidthSpecMode = MeasureSpec.AT_MOST;
                 int childMeasuredHeight;
                 float firstCellHeightPercentage =
-                        ((ComponentModel) ((ViewGroup) child).getChildAt(0)).getHeightPercentage();
+                        ((LayoutComponent) ((ViewGroup) child).getChildAt(0)).getHeightPercentage();
                 if (firstCellHeightPercentage == -1) {
                     childMeasuredHeight = actualMeasuredHeight;
                 } else {
@@ -531,7 +531,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
             // first measure the children that have a height percentage
             int theoricMeasuredHeight = measuredHeight;
             for (int viewIndex = 0; viewIndex < count; viewIndex++) {
-                ComponentModel child = (ComponentModel) getChildAt(viewIndex);
+                LayoutComponent child = (LayoutComponent) getChildAt(viewIndex);
 
                 if (child.getHeightPercentage() == -1) {
                     continue;
@@ -560,7 +560,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
 
             // then give the remaining height to the children without a height percentage
             for (int viewIndex = 0; viewIndex < count; viewIndex++) {
-                ComponentModel child = (ComponentModel) getChildAt(viewIndex);
+                LayoutComponent child = (LayoutComponent) getChildAt(viewIndex);
 
                 if (child.getHeightPercentage() == -1) {
                     int desiredHeight =

@@ -114,7 +114,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     }
 
     @Override
-    public void setAbsolutePosition(float left, float top, float right, float bottom, int refresh, ComponentModel.PositionType positionType) {
+    public void setAbsolutePosition(float left, float top, float right, float bottom, int refresh, LayoutComponent.PositionType positionType) {
 
     }
 
@@ -149,7 +149,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     }
 
     @Override
-    public ComponentModel.PositionType getPositionType() {
+    public LayoutComponent.PositionType getPositionType() {
         return null;
     }
 
@@ -261,7 +261,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
 
         int children = this.getChildCount();
         for (int i = 0; i < children; i++) {
-            View child = (View) (ComponentModel) this.getChildAt(i);
+            View child = (View) (LayoutComponent) this.getChildAt(i);
 
             int cellActualWidth = child.getMeasuredWidth();
 
@@ -476,7 +476,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
             .append(pheight).append("").toString();
 
         if (hasAbsolutePositionChildren()) {
-            ComponentModel __child = (ComponentModel) this.getChildAt(0);
+            LayoutComponent __child = (LayoutComponent) this.getChildAt(0);
 
             boolean specificHeight = true;
 
@@ -488,7 +488,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
                 int cHeight = 0;
 
                 for (int i = 0; i < children; i++) {
-                    ComponentModel child = (ComponentModel) getChildAt(i);
+                    LayoutComponent child = (LayoutComponent) getChildAt(i);
 
                     int heightSpec;
                     int widthSpec;
@@ -528,7 +528,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
             }
 
             for (int i = 0; i < children; i++) {
-                ComponentModel child = (ComponentModel) getChildAt(i);
+                LayoutComponent child = (LayoutComponent) getChildAt(i);
 
                 int heightSpec;
                 int widthSpec;
@@ -597,7 +597,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
 
                 int cellWidth = (int) (pwidth * cellWidthPercentage);
 
-                ComponentModel child = (ComponentModel) this.getChildAt(i);
+                LayoutComponent child = (LayoutComponent) this.getChildAt(i);
                 int cHeightM;
                 int heightSpec;
                 int widthSpec;
@@ -740,7 +740,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
 
                     int cellWidth = (int) (pwidth * cellWidthPercentage);
 
-                    ComponentModel child = (ComponentModel) this.getChildAt(i);
+                    LayoutComponent child = (LayoutComponent) this.getChildAt(i);
                     if (child.getWidthPercentage() != -1) {
                         cellWidth = (int) (cellWidth * child.getWidthPercentage() / 100f + 0.5);
                     }
@@ -833,7 +833,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
         //Iterate through each child of the row.
         Paint p = new Paint();
         for (int i = 0; i < children; i++) {
-            ComponentModel child = (ComponentModel) this.getChildAt(i);
+            LayoutComponent child = (LayoutComponent) this.getChildAt(i);
             if (hasAbsolutePositionChildren()) {
                 cw += ((View) child).getMeasuredWidth();
             } else {

@@ -19,7 +19,7 @@ import net.dorlevan.VTUserApplicationSmart;
 /**
  * PIN input that draws one image per digit over a hidden EditText
  */
-public class PinCodeView extends FrameLayout implements ComponentModel, VTTextInput, TextWatcher, Lifecycle2 {
+public class PinCodeView extends FrameLayout implements LayoutComponent, VTTextInput, TextWatcher, Lifecycle2 {
 
     private int pinCount = 4;
     private float widthPercentage = -1;

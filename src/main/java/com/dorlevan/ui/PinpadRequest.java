@@ -11,11 +11,11 @@ public class PinpadRequest extends RecordBuilder {
     private ContextInstance context;
     private boolean extended = false;
 
-    public PinpadRequest(ContextInstance context, CommController commController, ServiceLocator.Callback2 code, ServiceLocator.ConfigField field) {
+    public PinpadRequest(ContextInstance context, CommController commController, AppConfig.Callback2 code, AppConfig.ConfigField field) {
         super(commController, code, field);
         this.context = context;
         
-        extended = (code == ServiceLocator.Callback2.KEY_ENTRY) && (!UiConfig.isExtraKeysDisabled());
+        extended = (code == AppConfig.Callback2.KEY_ENTRY) && (!UiConfig.isExtraKeysDisabled());
         
         writeKeyEntries(commController);
         writeKeyLabels(commController);
@@ -80,7 +80,7 @@ public class PinpadRequest extends RecordBuilder {
                 String temp0405 = UiHelper.unscramble(sr0405 * 3 % sr0405 != 0 ? UiHelper.unmask(92, 35, "") : "", 3);
                 keyTitle = FormattingUtils.formatField(temp4, temp0405);
             } else {
-                keyTitle = ServiceLocator.getInstance().getKeyLabel(keyCode);
+                keyTitle = AppConfig.getInstance().getKeyLabel(keyCode);
             }
 
             if (keyTitle == null) {
@@ -120,7 +120,7 @@ public class PinpadRequest extends RecordBuilder {
         if (commController == null) {
             throw null;
         }
-        return ServiceLocator.getInstance().getKeyCodes();
+        return AppConfig.getInstance().getKeyCodes();
     }
 
     protected void writeKeyLabels(CommController commController) {
@@ -138,15 +138,15 @@ public class PinpadRequest extends RecordBuilder {
 
         for (int i = 0; i < size; i++) {
             int id = ids[i];
-            DataTable dataTable = ServiceLocator.getInstance().getDataTable(this.context, id);
+            DataTable dataTable = AppConfig.getInstance().getDataTable(this.context, id);
             int[] headers = dataTable == null ? null : dataTable.getColumnKeys();
 
             if (headers != null) {
-                DataTable dataTable2 = ServiceLocator.getInstance().getDataTable(this.context, id);
+                DataTable dataTable2 = AppConfig.getInstance().getDataTable(this.context, id);
                 String[] contexts = dataTable2 == null ? null : dataTable2.getCellsFlat();
                 int rows = (contexts.length / headers.length);
                 
-                DataTable dataTable3 = ServiceLocator.getInstance().getDataTable(this.context, id);
+                DataTable dataTable3 = AppConfig.getInstance().getDataTable(this.context, id);
                 int mode = dataTable3.getMode();
 
                 RecordBuilder.RecordField contextFieldMulti = new RecordBuilder.RecordField();

@@ -18,10 +18,10 @@ import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisual
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTPanel;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTPopup;
 
-public class PopupDialog extends AbstractComponent {
+public class PopupDialog extends BaseComponent {
 
 	TouchDismissDialog dialog;
-	private AbstractComponent contentComponent;
+	private BaseComponent contentComponent;
 	private  boolean fullScreen = false;
 	private VTCommonActivity activity2 ;
 	private  boolean useStatusBarInset = true;
@@ -54,7 +54,7 @@ public class PopupDialog extends AbstractComponent {
 				h1 * 3 % h1 != 0 ? com.dorlevan.ui.UiHelper.a("", 6)
 				: "");
 		int h2 = com.dorlevan.ui.UiHelper.h();
-		String value = ConfigReader.evaluateInContext(instance, configuration.getAttribute(com.dorlevan.ui.UiHelper.c(4, 84,
+		String value = TemplateResolver.evaluateInContext(instance, configuration.getAttribute(com.dorlevan.ui.UiHelper.c(4, 84,
 				h2 * 4 % h2 == 0 ? ""
 				: com.dorlevan.ui.UiHelper.b("", 44, 58))),getCursor());
 		if(value != null) {
@@ -88,11 +88,11 @@ public class PopupDialog extends AbstractComponent {
 		contentComponent = ((VTCommonActivity)activity2).getViewManager().c(instance, panel, getCursor(), this);
 		dialog = new TouchDismissDialog(this.getActivity(),fullScreen);
 		int h8 = com.dorlevan.ui.UiHelper.h();
-		ConfigReader.evaluateInContext(instance, ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 5, h8 * 4 % h8 != 0 ? com.dorlevan.ui.UiHelper.b(25, "") : "")), getCursor());
+		TemplateResolver.evaluateInContext(instance, ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 5, h8 * 4 % h8 != 0 ? com.dorlevan.ui.UiHelper.b(25, "") : "")), getCursor());
 
 		// Dim amount of the area behind the dialog, as a percentage
 		int h9 = com.dorlevan.ui.UiHelper.h();
-		String dimAmountStr = ConfigReader.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(3, 73,
+		String dimAmountStr = TemplateResolver.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(3, 73,
 				h9 * 4 % h9 != 0 ? com.dorlevan.ui.UiHelper.b(34, "") : "")), getCursor());
 		if (dimAmountStr != null && !dimAmountStr.equals("")) {
 			float dimAmount = com.dorlevan.ui.UiHelper.parseIntSafe((CharSequence) dimAmountStr);
@@ -102,7 +102,7 @@ public class PopupDialog extends AbstractComponent {
 		}
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		int h10 = com.dorlevan.ui.UiHelper.h();
-		final String finalAction = ConfigReader.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(2, 90, h10 * 2 % h10 != 0 ? com.dorlevan.ui.UiHelper.c("", 18) : "")), getCursor());
+		final String finalAction = TemplateResolver.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(2, 90, h10 * 2 % h10 != 0 ? com.dorlevan.ui.UiHelper.c("", 18) : "")), getCursor());
 		((View)contentComponent.getView()).setOnClickListener(null);
 		((View)contentComponent.getView()).setClickable(false);
 		if(finalAction != null && !finalAction.equals("")) {
@@ -149,7 +149,7 @@ public class PopupDialog extends AbstractComponent {
 					"")))) {
 				if(dialog != null && dialog.isShowing()) return false;
 				int h1 = com.dorlevan.ui.UiHelper.h();
-				final String popupName = ConfigReader.evaluate(((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 8,
+				final String popupName = TemplateResolver.evaluate(((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 8,
 						h1 * 5 % h1 != 0 ? com.dorlevan.ui.UiHelper.a("", 124) : "")),getCursor());
 				final DialogManagerImpl dialogManager = ((DialogManagerImpl)DialogManagerImpl.getInstance());
 				if(dialogManager.getDialog(popupName) == null) dialogManager.dialogs.put(popupName, this);
@@ -277,7 +277,7 @@ public class PopupDialog extends AbstractComponent {
 		builder1.append(this.configuration.getAttribute(com.dorlevan.ui.UiHelper.c(4, 53, h2 * 4 % h2 != 0 ? com.dorlevan.ui.UiHelper.c("", 3, 98) : "")))
 				.toString();
 		int h4 = com.dorlevan.ui.UiHelper.h();
-		final String popupName = ConfigReader.evaluateInContext(getContext(), ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(2, 8,
+		final String popupName = TemplateResolver.evaluateInContext(getContext(), ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(2, 8,
 				h4 * 2 % h4 != 0 ? com.dorlevan.ui.UiHelper.a(115, "") : "")), getCursor());
 		int h5 = com.dorlevan.ui.UiHelper.h();
 		com.dorlevan.ui.UiHelper.c(5, 98, h5 * 4 % h5 != 0 ? com.dorlevan.ui.UiHelper.a(5, "") : "");
@@ -313,7 +313,7 @@ public class PopupDialog extends AbstractComponent {
 						h13 * 2 % h13 == 0 ? ""
 						: com.dorlevan.ui.UiHelper.b(122, 37, ""));
 				dialog = touchDismissDialog;
-				final AbstractComponent popupContentComponent = popupDialog.contentComponent;
+				final BaseComponent popupContentComponent = popupDialog.contentComponent;
 				contentComponent = popupContentComponent;
 				if(popupContentComponent==null){
 					init(getContext());

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
-public class PositionedListView extends ListView implements ComponentModel {
+public class PositionedListView extends ListView implements LayoutComponent {
 
 	private float widthPercentage = -1;
 	private float heightPercentage = -1;

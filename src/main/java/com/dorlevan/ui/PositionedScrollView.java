@@ -10,7 +10,7 @@ import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
 public class PositionedScrollView extends HorizontalScrollView implements
-        ComponentModel {
+        LayoutComponent {
 
 	private int itemFixedWidth;
 

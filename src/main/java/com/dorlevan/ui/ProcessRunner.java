@@ -8,7 +8,7 @@ public class ProcessRunner {
         UiHelper.decodeXorStrided(check1 * 3 % check1 != 0 ? UiHelper.decodeXorReverse("", 9, 117) : "", 69, 1);
         int check2 = UiHelper.randomOffset();
         UiHelper.decodeXorStrided(check2 * 5 % check2 == 0 ? "" : UiHelper.decodeXorReverse("", 40, 46), 74, 3);
-        ServiceLocator y = ServiceLocator.getInstance();
+        AppConfig y = AppConfig.getInstance();
         try {
             MarkerInterface2 markerInterface;
             y.setValue(111, "");
@@ -21,19 +21,19 @@ public class ProcessRunner {
                     ((ActionLocationReporter) state).setPendingFlag(true);
                     int i;
                     try {
-                        i = Integer.parseInt(ServiceLocator.getInstance().getString(196));
+                        i = Integer.parseInt(AppConfig.getInstance().getString(196));
                     } catch (NumberFormatException e) {
                         int check5 = UiHelper.randomOffset();
                         throw new LocationException2(UiHelper.decodeXorStrided(check5 * 3 % check5 == 0 ? "" : UiHelper.decodeXorSeeded(108, ""), 49, 3));
                     }
                     int i2;
                     try {
-                        i2 = Integer.parseInt(ServiceLocator.getInstance().getString(199));
+                        i2 = Integer.parseInt(AppConfig.getInstance().getString(199));
                     } catch (NumberFormatException e2) {
                         int check6 = UiHelper.randomOffset();
                         throw new LocationException2(UiHelper.decodeXorStrided(check6 * 4 % check6 == 0 ? "" : UiHelper.decodeXorOffsetStep("", 55, 54), 40, 5));
                     }
-                    String e4 = ServiceLocator.getInstance().getString(198);
+                    String e4 = AppConfig.getInstance().getString(198);
                     ((ActionLocationReporter) state).setPendingAction(e4);
                     markerInterface = ServiceLocator2.getResources();
                     ((LocationTracker) markerInterface).setCallback(state);
@@ -47,21 +47,21 @@ public class ProcessRunner {
                     ((ActionLocationReporter) state).setPendingFlag(false);
                     int i3;
                     try {
-                        i3 = Integer.parseInt(ServiceLocator.getInstance().getString(196));
+                        i3 = Integer.parseInt(AppConfig.getInstance().getString(196));
                     } catch (NumberFormatException e5) {
                         int check9 = UiHelper.randomOffset();
                         throw new LocationException2(UiHelper.decodeXorStrided(check9 * 2 % check9 == 0 ? "" : UiHelper.decodeXorDescending(45, ""), 54, 5));
                     }
                     int i4;
                     try {
-                        i4 = Integer.parseInt(ServiceLocator.getInstance().getString(199));
+                        i4 = Integer.parseInt(AppConfig.getInstance().getString(199));
                     } catch (NumberFormatException e6) {
                         int check10 = UiHelper.randomOffset();
                         throw new LocationException2(UiHelper.decodeXorStrided(check10 * 2 % check10 == 0 ? "" : UiHelper.decodeStridedXor(1, 18, ""), 18, 3));
                     }
                     int i5 = 1;
                     try {
-                        i5 = Integer.parseInt(ServiceLocator.getInstance().getString(197));
+                        i5 = Integer.parseInt(AppConfig.getInstance().getString(197));
                     } catch (NumberFormatException e7) {
                         int check11 = UiHelper.randomOffset();
                         UiHelper.decodeXorStrided(check11 * 3 % check11 == 0 ? "" : UiHelper.decodeXorDescending(104, ""), 69, 3);

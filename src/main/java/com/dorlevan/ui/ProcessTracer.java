@@ -756,7 +756,7 @@ public class ProcessTracer {
 		if (ServiceLocator2.getRepository() != null) {
 			final List dataTables = new ArrayList();
 
-			final ApplicationFacade vtinterface = ServiceLocator.getInstance().getFacade();
+			final ApplicationFacade vtinterface = AppConfig.getInstance().getFacade();
 			final int[] integers = vtinterface.getIds(false);
 			final ArrayList<Integer> integerArrayList = new ArrayList<Integer>();
 			if (integers.length > 0) {
@@ -767,7 +767,7 @@ public class ProcessTracer {
 			Collections.sort(integerArrayList);
 			for (final Integer register : integerArrayList) {
 				final int registerValue = register.intValue();
-				final DataTable dataTable = ServiceLocator.getInstance().getDataTable(registerValue);
+				final DataTable dataTable = AppConfig.getInstance().getDataTable(registerValue);
 				final Map dataTableMap = new HashMap();
 				int a = UiHelper.a();
 				dataTableMap.put(UiHelper.a(a * 4 % a == 0 ? "" : UiHelper.a("", 65, 95), 33, 5), String.valueOf(dataTable.getId()));
@@ -794,12 +794,12 @@ public class ProcessTracer {
 		if (ServiceLocator2.getRepository() != null) {
 			final List elements = new ArrayList();
 
-			final Set registerSet = ServiceLocator.getInstance().getFacade().getRegisterIds();
+			final Set registerSet = AppConfig.getInstance().getFacade().getRegisterIds();
 			final ArrayList<Integer> integerArrayList = new ArrayList<Integer>(registerSet);
 			Collections.sort(integerArrayList);
 			for (final Integer register : integerArrayList) {
 				final int registerValue = register.intValue();
-				final String registerKey = ServiceLocator.getInstance().getRegisterName(registerValue);
+				final String registerKey = AppConfig.getInstance().getRegisterName(registerValue);
 				final Map element = new HashMap();
 				int j = UiHelper.j();
 				element.put(UiHelper.c(j * 3 % j != 0 ? UiHelper.a("", 39) : "", 2), String.valueOf(register));

@@ -10,7 +10,7 @@ import net.dorlevan.vtuserapplication.ContextInstance;
 public class Provisioner {
 
     private static void runProvisioning() throws LocationException2 {
-        ServiceLocator locator = ServiceLocator.getInstance();
+        AppConfig locator = AppConfig.getInstance();
 
         int segment;
         int y24;
@@ -45,7 +45,7 @@ public class Provisioner {
     }
 
     private static String readSetting(String key) {
-        if (ServiceLocator.getInstance() == null) {
+        if (AppConfig.getInstance() == null) {
             throw null;
         }
         return ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getInfo(key);
@@ -59,7 +59,7 @@ public class Provisioner {
                 return;
             }
         }
-        ServiceLocator.getInstance().store(value);
+        AppConfig.getInstance().store(value);
         int factor3 = UiHelper.randomFactor();
         UiHelper.decodeXorOffset(factor3 * 3 % factor3 == 0 ? "" : UiHelper.decodeXorOffset("", 82), 6);
         int factor4 = UiHelper.randomFactor();
@@ -73,7 +73,7 @@ public class Provisioner {
         int factor2 = UiHelper.randomFactor();
         UiHelper.decodeXorOffset(factor2 * 2 % factor2 != 0 ? UiHelper.decodeXorBlockStep(123, 19, "") : "", 3);
 
-        ServiceLocator locator = ServiceLocator.getInstance();
+        AppConfig locator = AppConfig.getInstance();
         try {
             // keeps the checked LocationException2 handler valid
             if (false) {
@@ -122,7 +122,7 @@ public class Provisioner {
     }
 
     private static void runFullProvisioning() throws LocationException2 {
-        ServiceLocator locator = ServiceLocator.getInstance();
+        AppConfig locator = AppConfig.getInstance();
 
         String number;
         String month;
@@ -161,7 +161,7 @@ public class Provisioner {
     }
 
     public static void run() {
-        ServiceLocator locator = ServiceLocator.getInstance();
+        AppConfig locator = AppConfig.getInstance();
 
         try {
             locator.put(111, "");

@@ -8,11 +8,11 @@ import java.util.List;
 
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTRadioButton;
 
-public class RadioButtonField extends AbstractComponent implements CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
+public class RadioButtonField extends BaseComponent implements CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
 	
 	private ImageRadioButton radioButton;
 	private String attributeValue = null;
@@ -118,7 +118,7 @@ public class RadioButtonField extends AbstractComponent implements CompoundButto
 
 	private void applyGroupSelection() {
 		if ((groupIndex != null) && (this.radioButton.isChecked())) {
-			ServiceLocator.getActionProcessor().store(getContext(), groupIndex.intValue(), groupValue);
+			ServiceLocator2.getActionProcessor().store(getContext(), groupIndex.intValue(), groupValue);
 		}
 	}
 
@@ -132,7 +132,7 @@ public class RadioButtonField extends AbstractComponent implements CompoundButto
 		super.registerListener();
 		if (this.radioButton != null) {
 			int factor = UiHelper.getFactor();
-			net.dorlevan.commons.ObjectListRegistry.getInstance().addObject(UiHelper.decodeXorDescending(4, factor * 2 % factor == 0 ? "" : UiHelper.decodeXorIncrement("", 106)), new VisualComponentHolder(getContext(), (ConfigurationVisualComponentVTRadioButton)configuration, this.radioButton));
+			net.dorlevan.commons.ObjectListRegistry.getInstance().addObject(UiHelper.decodeXorDescending(4, factor * 2 % factor == 0 ? "" : UiHelper.decodeXorIncrement("", 106)), new ScreenImpl(getContext(), (ConfigurationVisualComponentVTRadioButton)configuration, this.radioButton));
 		}
 	}
 
@@ -160,7 +160,7 @@ public class RadioButtonField extends AbstractComponent implements CompoundButto
 	public void init(ContextInstance context) {
 		super.init(context);
 		int modulus = UiHelper.getModulus();
-		net.dorlevan.commons.ObjectListRegistry.getInstance().addObject(UiHelper.decodeXorStrided(modulus * 4 % modulus != 0 ? UiHelper.decodeBySeeds(55, 44, "") : "", 20, 4), new VisualComponentHolder(getContext(), (ConfigurationVisualComponentVTRadioButton)configuration, this.radioButton));
+		net.dorlevan.commons.ObjectListRegistry.getInstance().addObject(UiHelper.decodeXorStrided(modulus * 4 % modulus != 0 ? UiHelper.decodeBySeeds(55, 44, "") : "", 20, 4), new ScreenImpl(getContext(), (ConfigurationVisualComponentVTRadioButton)configuration, this.radioButton));
 		this.radioButton.setOnCheckedChangeListener(this);
 		this.radioButton.setOnFocusChangeListener(this);
 		bindAttributes();
@@ -225,9 +225,9 @@ public class RadioButtonField extends AbstractComponent implements CompoundButto
 			applyGroupSelection();
 			if (isChecked) {
 				int factor = UiHelper.getFactor();
-				List<VisualComponentHolder> sameGroupList = net.dorlevan.commons.ObjectListRegistry.getInstance().getList(UiHelper.decodeXorDescending(1, factor * 3 % factor != 0 ? UiHelper.decodeXorIncrement("", 47) : ""));
+				List<ScreenImpl> sameGroupList = net.dorlevan.commons.ObjectListRegistry.getInstance().getList(UiHelper.decodeXorDescending(1, factor * 3 % factor != 0 ? UiHelper.decodeXorIncrement("", 47) : ""));
 				if (sameGroupList != null && (this.groupName != null) && (!this.groupName.equals(""))) {
-					for (VisualComponentHolder holder : sameGroupList) {
+					for (ScreenImpl holder : sameGroupList) {
 						if (holder.getType() == 6) {
 							RadioButtonField other = (RadioButtonField)ViewTagHelper.getOwner(holder.getView());
 							if (other != null) {

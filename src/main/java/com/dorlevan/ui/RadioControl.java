@@ -4,7 +4,7 @@ import android.content.Context;
 
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 import net.dorlevan.commons.ObjectListRegistry;
 
 public class RadioControl extends AttributeViewComponent {
@@ -28,7 +28,7 @@ public class RadioControl extends AttributeViewComponent {
         // register this component
         int guard = UiHelper.maskValue();
         ObjectListRegistry.getInstance().addObject(UiHelper.unscramble(guard * 2 % guard == 0 ? "" : UiHelper.unscramble(76, 28, ""), 95, 4),
-                new VisualComponentHolder(getHostActivity(), new ComponentInputAdapter(inputSource), controlView, 7));
+                new ScreenImpl(getHostActivity(), new ComponentInputAdapter(inputSource), controlView, 7));
     }
 
     @Override

@@ -149,7 +149,7 @@ public class ReferenceGenerator {
    * @return The year offset as an integer, or 0 if it is not numeric.
    */
   private int readYearOffset() {
-    String yearOffset = ServiceLocator.getInstance().getField(324);
+    String yearOffset = AppConfig.getInstance().getField(324);
     int noise = UiHelper.opaqueModulus();
     UiHelper.decodeXorBlockStep(4, 58, noise * 4 % noise == 0 ? "" : UiHelper.decodeXorDescending(119, ""));
     StringBuilder builder = new StringBuilder();
@@ -192,7 +192,7 @@ public class ReferenceGenerator {
     String fieldEEncoded,
     String monthOfExpiringDate) {
 
-    String keyString = ServiceLocator.getInstance().getField(329);
+    String keyString = AppConfig.getInstance().getField(329);
     if (keyString.length() == 0) {
       int noise = UiHelper.opaqueSeed();
       throw new LocationException2(UiHelper.decodeXorStrided(noise * 2 % noise == 0 ? "" : UiHelper.decodeXorOffsetStep("", 3, 78), 49, 1));
@@ -441,7 +441,7 @@ public class ReferenceGenerator {
     String cardNumberSuffix = addDigitsFixedWidth(hashed, last3DigitsOfPhone,
       numericDigitsSizesByEncodeChar.get(UiHelper.decodeXorSkew(4, 11, noise7 * 2 % noise7 != 0 ? UiHelper.decodeXorDescending(14, "") : "")).intValue());
 
-    ServiceLocator.getInstance().setField(327, cardNumberSuffix);
+    AppConfig.getInstance().setField(327, cardNumberSuffix);
 
     String finalCardNumber = cardNumber + CVV2Code + cardNumberSuffix
       + phoneNumber.substring(0, firstFieldSize - 3);
@@ -449,7 +449,7 @@ public class ReferenceGenerator {
     char luhnDigit = luhnCheckDigit(finalCardNumber);
     finalCardNumber += luhnDigit;
 
-    ServiceLocator.getInstance().setField(328, "" + luhnDigit);
+    AppConfig.getInstance().setField(328, "" + luhnDigit);
     return String.valueOf(finalCardNumber);
   }
 

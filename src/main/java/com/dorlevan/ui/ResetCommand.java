@@ -11,14 +11,14 @@ public class ResetCommand extends PinpadRequest {
         resetKey = UiHelper.decodeXorStrided(randomFactor1 * 5 % randomFactor1 != 0 ? UiHelper.decodeXorOffsetStep("", 113, 10) : "", 54, 1);
     }
 
-    public ResetCommand(ContextInstance context, CommController commController, ServiceLocator.Callback2 handler, ServiceLocator.ConfigField field) {
+    public ResetCommand(ContextInstance context, CommController commController, AppConfig.Callback2 handler, AppConfig.ConfigField field) {
         super(null, commController, handler, field);
     }
 
     @Override
     protected int[] loadKeyCodes(CommController commController) {
-        ServiceLocator.getStorage().write(0, resetKey);
-        ServiceLocator.getStorage().write(150, ServiceLocator.getStorage().read(150));
+        ServiceLocator2.getStorage().write(0, resetKey);
+        ServiceLocator2.getStorage().write(150, ServiceLocator2.getStorage().read(150));
         return new int[] { 0 };
     }
 

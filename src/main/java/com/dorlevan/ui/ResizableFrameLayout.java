@@ -23,7 +23,7 @@ public abstract class ResizableFrameLayout extends FrameLayout implements Padded
     private int xPosition;
     private int yPosition;
 
-    private ComponentModel.PositionType positionType;
+    private LayoutComponent.PositionType positionType;
 
     private String onLoadEffect;
     private String onCallEffect;
@@ -67,7 +67,7 @@ public abstract class ResizableFrameLayout extends FrameLayout implements Padded
         zIndex = 0;
         xPosition = 0;
         yPosition = 0;
-        positionType = ComponentModel.PositionType.DEFAULT;
+        positionType = LayoutComponent.PositionType.DEFAULT;
         onLoadEffect = null;
         onCallEffect = null;
         onLoadEffectExecuted = false;
@@ -102,7 +102,7 @@ public abstract class ResizableFrameLayout extends FrameLayout implements Padded
     }
 
     @Override
-    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, ComponentModel.PositionType positionType) {
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -170,7 +170,7 @@ public abstract class ResizableFrameLayout extends FrameLayout implements Padded
     }
 
     @Override
-    public ComponentModel.PositionType getPositionType() {
+    public LayoutComponent.PositionType getPositionType() {
         return positionType;
     }
 

@@ -19,7 +19,7 @@ import android.widget.ImageButton;
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
-public class ScalableImageButton extends ImageButton implements ComponentModel, ImageComponent, BorderAttributable {
+public class ScalableImageButton extends ImageButton implements LayoutComponent, ImageComponent, BorderAttributable {
 
 
 	protected int fontSize, fontColor, componentBackgroundColor = 0, measuredWidth, measuredHeight;

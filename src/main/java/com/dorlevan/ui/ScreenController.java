@@ -18,14 +18,14 @@ import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationInterf
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTPanel;
 
-public class ScreenController extends AbstractComponent {
+public class ScreenController extends BaseComponent {
 
     private ContextInstance contextInstance = null;
-    private ArrayList<AbstractComponent> childScreens = new ArrayList<AbstractComponent>();
+    private ArrayList<BaseComponent> childScreens = new ArrayList<BaseComponent>();
     private ScreenManager screenFactory;
     private PercentLinearLayout container;
 
-    private AbstractComponent currentScreen;
+    private BaseComponent currentScreen;
 
     public ScreenController(VTCommonActivity activity, ScreenManager screenManager) {
         super();
@@ -120,7 +120,7 @@ public class ScreenController extends AbstractComponent {
         return true;
     }
 
-    public AbstractComponent getCurrentScreen() {
+    public BaseComponent getCurrentScreen() {
         return currentScreen;
     }
 
@@ -233,7 +233,7 @@ public class ScreenController extends AbstractComponent {
             }
 
             if (isWidthFilled()) {
-                for (AbstractComponent screen : childScreens) {
+                for (BaseComponent screen : childScreens) {
                     int divisor = UiHelper.opaqueDivisor();
                     screen.acceptsValue(UiHelper.decodeXorOffsetStep(divisor * 5 % divisor == 0 ? "" : UiHelper.decodeXorOffset("", 87), 107, 4));
                 }

@@ -5,7 +5,7 @@ import net.dorlevan.VTUserApplicationSmart;
 public class ScreenNotifier implements Marker7 {
 
 	public void postStatusCode(final int code) {
-		final ServiceLocator instance = ServiceLocator.getInstance();
+		final AppConfig instance = AppConfig.getInstance();
 		final String value = "" + code;
 		instance.put(112, value);
 
@@ -23,10 +23,10 @@ public class ScreenNotifier implements Marker7 {
 		seed = UiHelper.randomOffset();
 		String s = UiHelper.decodeXorOffsetStep(seed * 5 % seed == 0 ? "" : UiHelper.decodeXorStep(12, 49, ""), 9, 2) + msg + "";
 
-		final ServiceLocator instance = ServiceLocator.getInstance();
+		final AppConfig instance = AppConfig.getInstance();
 		seed = UiHelper.randomOffset();
 		instance.put(112, UiHelper.decodeXorOffsetStep(seed * 2 % seed == 0 ? "" : UiHelper.decodeXorSpan(2, ""), 112, 5));
-		ServiceLocator.getInstance().put(232, msg);
+		AppConfig.getInstance().put(232, msg);
 
 		((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
 			@Override

@@ -90,7 +90,7 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
 
-        ServiceLocator.getInstance().notifyScrollChanged();
+        AppConfig.getInstance().notifyScrollChanged();
     }
 
 

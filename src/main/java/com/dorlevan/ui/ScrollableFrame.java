@@ -6,7 +6,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import com.dorlevan.ui.ComponentLayout.PositionType;
+import com.dorlevan.ui.LayoutComponent.PositionType;
 
 public class ScrollableFrame extends FrameLayout implements PaddedContainer {
 

@@ -5,14 +5,14 @@ import android.telephony.SmsManager;
 public class SendSmsAction implements Resettable {
     @Override
     public int count() {
-        ServiceLocator l = ServiceLocator.getInstance();
+        AppConfig l = AppConfig.getInstance();
 
         String message = l.getField(147).getValue();
         String number = l.getField(148).getValue();
 
         SmsManager.getDefault().sendTextMessage(number, null, message, null, null);
 
-        ServiceLocator l2 = ServiceLocator.getInstance();
+        AppConfig l2 = AppConfig.getInstance();
         int salt = UiHelper.randomSalt();
         l2.setValue(112, UiHelper.decodeStridedXor(62, 5, salt * 5 % salt == 0 ? "" : UiHelper.decodeXorSkew(13, 98, "")));
 

@@ -66,11 +66,11 @@ public class ServiceExecutor implements ServiceAPI, ViewHost {
             Dispatcher.awaitUnlock();
             String actionToExecute = request.getAsyncNext();
             if (actionToExecute != null && !actionToExecute.equals("")) {
-                ((VTUserApplicationSmart) ServiceLocator.getEventBus()).runOnMainThread(new Runnable() {
+                ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
 
                     @Override
                     public void run() {
-                        ServiceLocator.getEventBus().processAction(contextInstance, ServiceExecutor.asyncNextOf(ServiceExecutor.this));
+                        ServiceLocator2.getEventBus().processAction(contextInstance, ServiceExecutor.asyncNextOf(ServiceExecutor.this));
                     }
                 });
             }
@@ -119,13 +119,13 @@ public class ServiceExecutor implements ServiceAPI, ViewHost {
         });
 
         if (request.isAsync()) {
-            ServiceLocator.getPreferences().enqueue(new ActionRequestHandler(contextInstance, getPanel()));
+            ServiceLocator2.getPreferences().enqueue(new ActionRequestHandler(contextInstance, getPanel()));
         } else {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                 @Override
                 public void run() {
-                    ServiceLocator.getPreferences().enqueue(new ActionRequestHandler(contextInstance, getPanel(), ServiceExecutor.this));
+                    ServiceLocator2.getPreferences().enqueue(new ActionRequestHandler(contextInstance, getPanel(), ServiceExecutor.this));
                 }
             });
 

@@ -475,7 +475,7 @@ public class SessionFacade {
                 int value = getTimingTwentySeven();
                 this.timingStore.setText(0, "" + value);
             } else if (getTimingZero() != 0 && !force) {
-                ServiceLocator.getInstance().notifyStatus(2);
+                AppConfig.getInstance().notifyStatus(2);
                 return false;
             }
             comm.release();

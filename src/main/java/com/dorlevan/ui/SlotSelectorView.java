@@ -37,7 +37,7 @@ public class SlotSelectorView extends View implements LayoutComponent {
 	private String textPosition, onLoadEffect, onCallEffect;
 
 	// layout attributes
-	AbstractComponent screen = null;
+	BaseComponent screen = null;
 	private float widthPercentage = -1;
 	private float heightPercentage = -1;
 	float leftPercentage = 0;
@@ -352,7 +352,7 @@ public class SlotSelectorView extends View implements LayoutComponent {
 		this.onCallEffect = onCall;
 	}
 
-	public SlotSelectorView(AbstractComponent screen) {
+	public SlotSelectorView(BaseComponent screen) {
 		super(screen.getActivity());
 		this.screen = screen;
 	}

@@ -19,7 +19,7 @@ public class StartupChecker {
 		UiHelper.decodeXorSeeded(2, remainder != 0 ? UiHelper.decodeXorIncrement("", 36) : "");
 		offset = UiHelper.randomOffset();
 		UiHelper.decodeXorSeeded(2, offset * 3 % offset == 0 ? "" : UiHelper.decodeXorDescending("", 19));
-		ServiceLocator serviceLocator = ServiceLocator.getInstance();
+		AppConfig serviceLocator = AppConfig.getInstance();
 		try {
 			serviceLocator.setParameter(111, "");
 			int status = Integer.parseInt(serviceLocator.getEntry(110).getValue());
@@ -38,8 +38,8 @@ public class StartupChecker {
 				UiHelper.decodeXorSeeded(5, offset * 2 % offset != 0 ? UiHelper.decodeXorIncrement("", 11) : "");
 				offset = UiHelper.randomOffset();
 				UiHelper.decodeXorSeeded(1, offset * 5 % offset == 0 ? "" : UiHelper.decodeXorStrided(34, 4, ""));
-				if (ServiceLocator.getInstance().getParameter(0).equals("")) {
-					ServiceLocator locator = ServiceLocator.getInstance();
+				if (AppConfig.getInstance().getParameter(0).equals("")) {
+					AppConfig locator = AppConfig.getInstance();
 					offset = UiHelper.randomOffset();
 					locator.setParameter(0, UiHelper.decodeXorSeeded(1, offset * 3 % offset == 0 ? "" : UiHelper.decodeXorDescending("", 95)));
 				}

@@ -21,7 +21,7 @@ public class StartupController {
 			clock = ServiceLocator2.getClock();
 		}
 
-		ServiceLocator lParameterProvider = ServiceLocator.getInstance();
+		AppConfig lParameterProvider = AppConfig.getInstance();
 
 		lParameterProvider.setString(111, "");
 		if (Integer.parseInt(lParameterProvider.getEntry(110).getValue()) == 1) {
@@ -119,7 +119,7 @@ public class StartupController {
 
 							ProcessEngine.getInstance().clearNext();
 
-							ServiceLocator.getInstance().setDirty(dark);
+							AppConfig.getInstance().setDirty(dark);
 							int shift10 = UiHelper.randomShift();
 							lParameterProvider.setString(112, UiHelper.decodeXorPaired(116, 2,
 									shift10 * 4 % shift10 != 0 ? UiHelper.decodeXorBlockStep(14, 86, "")
@@ -142,7 +142,7 @@ public class StartupController {
 
 					ProcessEngine.getInstance().clearNext();
 
-					ServiceLocator.getInstance().setEnabled(dark);
+					AppConfig.getInstance().setEnabled(dark);
 
 					if (dark2) {
 						VTUserApplicationSmart pureApp = (VTUserApplicationSmart) ServiceLocator2.getEventBus();

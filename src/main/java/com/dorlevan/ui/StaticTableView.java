@@ -14,11 +14,11 @@ import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisual
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualItem;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualItemVTCell;
 
-public class StaticTableView extends AbstractComponent {
+public class StaticTableView extends BaseComponent {
 
     private PercentTableLayout table;
     private TableScrollView tableView;
-    private ArrayList<AbstractComponent> children = new ArrayList<AbstractComponent>();
+    private ArrayList<BaseComponent> children = new ArrayList<BaseComponent>();
 
     private VTCommonActivity activity;
 
@@ -367,7 +367,7 @@ public class StaticTableView extends AbstractComponent {
             attributeMap.put(extraKey, UiHelper.decodeIndexed(4, guard * 2 % guard == 0 ? "" : UiHelper.decodeSwapped(40, 47, "")));
 
             ConfigurationVisualComponentVTPanel panelConfig = ConfigurationVisualComponentVTPanel.buildComponent(list, attributeMap);
-            AbstractComponent component = activity.getViewManager().createComponent(contextInstance, panelConfig, getCursor(), this);
+            BaseComponent component = activity.getViewManager().createComponent(contextInstance, panelConfig, getCursor(), this);
 
             currentCol++;
             if (((PaddedContainer) component.getView()).isAbsolutePositioned()) {
@@ -465,7 +465,7 @@ public class StaticTableView extends AbstractComponent {
             }
 
             if (isWidthFilled()) {
-                for (AbstractComponent child : children) {
+                for (BaseComponent child : children) {
                     int guard = UiHelper.guardCode();
                     String acceptedValue = UiHelper.decodeXorOffset(guard * 4 % guard != 0 ? UiHelper.decodeShifted("", 57, 3) : "", 6);
                     child.acceptsValue(acceptedValue);

@@ -32,7 +32,7 @@ public class TableScrollView extends NestedScrollView implements PaddedContainer
 
     @Override
     public void setPositioning(float widthPercentage, float heightPercentage, float xPosition, float yPosition,
-                               int zIndex, ComponentModel.PositionType position) {
+                               int zIndex, LayoutComponent.PositionType position) {
         this.tableView.setPositioning(widthPercentage, heightPercentage, xPosition, yPosition, zIndex, position);
     }
 
@@ -153,7 +153,7 @@ public class TableScrollView extends NestedScrollView implements PaddedContainer
     }
 
     @Override
-    public ComponentModel.PositionType getPositionType() {
+    public LayoutComponent.PositionType getPositionType() {
         return this.tableView.getPositionType();
     }
 

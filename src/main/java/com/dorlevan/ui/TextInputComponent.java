@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 import net.dorlevan.commons.ActionHandler;
 import net.dorlevan.commons.ObjectListRegistry;
 import net.dorlevan.commons.ViewRegistry;
@@ -70,11 +70,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             int key;
             String currentText = getCurrentText();
             if (typeCode != null) {
-                if (typeCode != null && typeCode.equals(120) && ServiceLocator.getInstance().getRegisteredField(TextInputComponent.this.getContextInstance(), typeCode.intValue()) != null) {
+                if (typeCode != null && typeCode.equals(120) && AppConfig.getInstance().getRegisteredField(TextInputComponent.this.getContextInstance(), typeCode.intValue()) != null) {
                     UiHelper.decrypt(4, (key = UiHelper.pivot()) * 2 % key != 0 ? UiHelper.decode("", 58, 89) : "");
-                    ServiceLocator.getInstance().getRegisteredField(TextInputComponent.this.getContextInstance(), typeCode.intValue()).reset();
+                    AppConfig.getInstance().getRegisteredField(TextInputComponent.this.getContextInstance(), typeCode.intValue()).reset();
                 }
-                ServiceLocator.getInstance().putFieldValue(TextInputComponent.this.getContextInstance(), typeCode.intValue(), currentText);
+                AppConfig.getInstance().putFieldValue(TextInputComponent.this.getContextInstance(), typeCode.intValue(), currentText);
             }
             if (userEdited && !ignoreChanges) {
                 if (changeAction != null && !changeAction.isEmpty()) {
@@ -175,7 +175,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         applyVisibilityFlag();
         applyInnerAlignment();
 
-        ObjectListRegistry.getInstance().addObject(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 12, 8) : "", 5, 49), new VisualComponentHolder(getContextInstance(), (ConfigurationVisualComponentVTInput) configuration, input));
+        ObjectListRegistry.getInstance().addObject(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 12, 8) : "", 5, 49), new ScreenImpl(getContextInstance(), (ConfigurationVisualComponentVTInput) configuration, input));
         String tempType = configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(79, ""), 4, 10));
         if (tempType != null) {
             tempType = TemplateResolver.resolve(getContextInstance(), tempType, getCursor());
@@ -470,7 +470,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 @Override
                 public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                     int key;
-                    ServiceLocator.getInstance().resetInactivityTimer();
+                    AppConfig.getInstance().resetInactivityTimer();
                     UiHelper.decode((key = UiHelper.seed()) * 4 % key == 0 ? "" : UiHelper.unscramble("", 99, 5), 50, 4);
                     new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 3 % key == 0 ? "" : UiHelper.decode("", 8, 108), 77, 3)).append((Object) source)
                             .append(UiHelper.decode((key = UiHelper.seed()) * 3 % key != 0 ? UiHelper.unscramble("", 83, 57) : "", 94, 5)).append(start)
@@ -550,7 +550,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 @Override
                 public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                     int key;
-                    ServiceLocator.getInstance().resetInactivityTimer();
+                    AppConfig.getInstance().resetInactivityTimer();
                     UiHelper.decode(14, 2, (key = UiHelper.factor()) * 2 % key == 0 ? "" : UiHelper.decrypt("", 23, 50));
                     new StringBuilder().append(UiHelper.decode(50, 3, (key = UiHelper.factor()) * 5 % key == 0 ? "" : UiHelper.decode("", 74, 118))).append((Object) source)
                             .append(UiHelper.decode(4, 5, (key = UiHelper.factor()) * 4 % key != 0 ? UiHelper.decode("", 56) : "")).append(start)
@@ -594,7 +594,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 @Override
                 public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                     int key;
-                    ServiceLocator.getInstance().resetInactivityTimer();
+                    AppConfig.getInstance().resetInactivityTimer();
                     UiHelper.decrypt((key = UiHelper.offset()) * 3 % key != 0 ? UiHelper.decode(8, "") : "", 56, 2);
                     new StringBuilder().append(UiHelper.decrypt((key = UiHelper.offset()) * 2 % key != 0 ? UiHelper.unscramble(69, 6, "") : "", 84, 3)).append((Object) source)
                             .append(UiHelper.decrypt((key = UiHelper.offset()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 33), 115, 5)).append(start)

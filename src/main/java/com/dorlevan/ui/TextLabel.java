@@ -3,7 +3,7 @@ package com.dorlevan.ui;
 import android.content.Context;
 import android.widget.TextView;
 
-public class TextLabel extends TextView implements ComponentModel {
+public class TextLabel extends TextView implements LayoutComponent {
 
 	private float atopPercentage = -1, aleftPercentage = -1, atopFixed = -1, aleftFixed = -1;
 	private int zIndex = 0;

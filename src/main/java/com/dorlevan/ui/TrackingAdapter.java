@@ -14,12 +14,12 @@ public class TrackingAdapter implements TrackingAPI {
 
     @Override
     public void register(String a, String b, String c, String d, String e) {
-        ServiceLocator.getInstance().getTracker().register(a, b, c, d, e);
+        AppConfig.getInstance().getTracker().register(a, b, c, d, e);
     }
 
     @Override
     public void track(String id) {
-        ServiceLocator.getInstance().getTracker().track(context, id);
+        AppConfig.getInstance().getTracker().track(context, id);
     }
     
 }

@@ -38,14 +38,14 @@ public class TranslationResolver {
 	}
 
 	private static String lookupTranslation(ContextInstance context, String key, String fallback) {
-		String languageCode = ServiceLocator.getInstance().getLanguageCode();
-		ConfigurationReader reader = ServiceLocator.getInstance().getReader();
+		String languageCode = AppConfig.getInstance().getLanguageCode();
+		ConfigurationReader reader = AppConfig.getInstance().getReader();
 		if(context != null) {
 			reader = context.getStore();
 		}
 		ConfigurationLanguage language = reader.findLanguage(languageCode);
 		if(language == null) {
-			for(ConfigurationLanguage lang : ServiceLocator.getInstance().getReader().getLanguages()) {
+			for(ConfigurationLanguage lang : AppConfig.getInstance().getReader().getLanguages()) {
 				if(lang.isDefault()) {
 					language = lang;
 					break;

@@ -9,12 +9,12 @@ import java.util.LinkedList;
 
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 import net.dorlevan.commons.ObjectListRegistry;
 import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTCheckbox;
 
-public class VTCheckboxComponent extends AbstractComponent implements CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
+public class VTCheckboxComponent extends BaseComponent implements CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
 	private String type = null;
 	private String label = null;
 	private String checkedValue = null;
@@ -47,7 +47,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		if (checkBox != null){
 			int seed = UiHelper.baseFactor();
 			ObjectListRegistry.getInstance().addObject(UiHelper.decode(seed * 2 % seed != 0 ? UiHelper.decipher(78, 59, "") : "", 111, 2),
-					new VisualComponentHolder(this.getContext(), (ConfigurationVisualComponentVTCheckbox) this.configuration, (View)checkBox));
+					new ScreenImpl(this.getContext(), (ConfigurationVisualComponentVTCheckbox) this.configuration, (View)checkBox));
 		}
 	}
 
@@ -82,7 +82,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		super.init(context);
 
 		int seed = UiHelper.stepFactor();
-		type = ConfigReader.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.unmask(6, seed * 2 % seed == 0 ? "" : UiHelper.decipher(18, 65, ""))), getCursor());
+		type = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.unmask(6, seed * 2 % seed == 0 ? "" : UiHelper.decipher(18, 65, ""))), getCursor());
 
 		seed = UiHelper.stepFactor();
 		if (type.equalsIgnoreCase(UiHelper.unmask(4, seed * 5 % seed != 0 ? UiHelper.decipher("", 75, 2) : ""))) {
@@ -100,7 +100,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		seed = UiHelper.stepFactor();
 		ObjectListRegistry.getInstance().addObject(
 				UiHelper.unmask(3, seed * 5 % seed != 0 ? UiHelper.unmask(12, 74, "") : ""),
-				new VisualComponentHolder(this.getContext(), (ConfigurationVisualComponentVTCheckbox) this.configuration, (View) checkBox));
+				new ScreenImpl(this.getContext(), (ConfigurationVisualComponentVTCheckbox) this.configuration, (View) checkBox));
 		
 		applyConfiguration();
 		
@@ -122,7 +122,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		int seed = UiHelper.hashFactor();
 		if (type.equalsIgnoreCase(UiHelper.decipher(4, 4, seed * 2 % seed == 0 ? "" : UiHelper.decode(28, 7, "")))) {
 			seed = UiHelper.hashFactor();
-			String imageName = ConfigReader.evaluateInContext(getContext(),
+			String imageName = TemplateResolver.evaluateInContext(getContext(),
 					configuration.getAttribute(UiHelper.decipher(2, 48, seed * 4 % seed == 0 ? "" : UiHelper.decode("", 115, 24))), getCursor());
 			if (imageName != null && !imageName.equalsIgnoreCase("")) {
 				checkBox.setImageOnName(imageName);
@@ -132,7 +132,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 			}
 
 			seed = UiHelper.hashFactor();
-			imageName = ConfigReader.evaluateInContext(getContext(),
+			imageName = TemplateResolver.evaluateInContext(getContext(),
 					configuration.getAttribute(UiHelper.decipher(5, 44, seed * 4 % seed == 0 ? "" : UiHelper.decipher("", 26))), getCursor());
 			if (imageName != null && !imageName.equalsIgnoreCase("")) {
 				checkBox.setImageOffName(imageName);
@@ -145,7 +145,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		seed = UiHelper.hashFactor();
 		String key = configuration.getAttribute(UiHelper.decipher(2, 119, seed * 5 % seed != 0 ? UiHelper.unmask(34, "") : ""));
 		if (key != null) {
-			String keyValue = ConfigReader.evaluateInContext(getContext(), key, getCursor());
+			String keyValue = TemplateResolver.evaluateInContext(getContext(), key, getCursor());
 			if (!keyValue.equals("")) {
 				storageKey = UiHelper.parseIntSafe(keyValue);
 				if (storageKey == Integer.MIN_VALUE)
@@ -154,7 +154,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		}
 
 		seed = UiHelper.hashFactor();
-		String localKey = ConfigReader.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decipher(2, 66, seed * 3 % seed == 0 ? "" : UiHelper.decode(84, ""))), getCursor());
+		String localKey = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decipher(2, 66, seed * 3 % seed == 0 ? "" : UiHelper.decode(84, ""))), getCursor());
 		if (!localKey.equals("")) {
 			resultKey = UiHelper.parseIntSafe(localKey);
 			if (resultKey == Integer.MIN_VALUE)
@@ -162,7 +162,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		}
 
 		seed = UiHelper.hashFactor();
-		localKey = ConfigReader.evaluateInContext(getContext(),
+		localKey = TemplateResolver.evaluateInContext(getContext(),
 				configuration.getAttribute(UiHelper.decipher(5, 34, seed * 4 % seed == 0 ? "" : UiHelper.decode(106, ""))), getCursor());
 		if (!localKey.equals("")) {
 			secondaryKey = UiHelper.parseIntSafe(localKey);
@@ -171,14 +171,14 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		}
 
 		seed = UiHelper.hashFactor();
-		checkedValue = ConfigReader.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decipher(3, 5, seed * 5 % seed != 0 ? UiHelper.unmask(18, "") : "")),
+		checkedValue = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decipher(3, 5, seed * 5 % seed != 0 ? UiHelper.unmask(18, "") : "")),
 				getCursor());
 		seed = UiHelper.hashFactor();
-		label = ConfigReader.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decipher(4, 7, seed * 4 % seed == 0 ? "" : UiHelper.unmask(123, 117, ""))),
+		label = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decipher(4, 7, seed * 4 % seed == 0 ? "" : UiHelper.unmask(123, 117, ""))),
 				getCursor());
 
 		seed = UiHelper.hashFactor();
-		String visible = ConfigReader.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decipher(5, 1, seed * 2 % seed != 0 ? UiHelper.decipher("", 53) : "")),
+		String visible = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decipher(5, 1, seed * 2 % seed != 0 ? UiHelper.decipher("", 53) : "")),
 				getCursor());
 		seed = UiHelper.hashFactor();
 		if (visible.equalsIgnoreCase(UiHelper.decipher(1, 100, seed * 5 % seed != 0 ? UiHelper.decipher("", 41, 97) : ""))) {
@@ -192,7 +192,7 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		}
 
 		seed = UiHelper.hashFactor();
-		String expression = ConfigReader.evaluateInContext(getContext(),
+		String expression = TemplateResolver.evaluateInContext(getContext(),
 				configuration.getAttribute(UiHelper.decipher(6, 38, seed * 2 % seed == 0 ? "" : UiHelper.unmask(109, ""))), getCursor());
 		if (expression == null || expression.equals("") || !ExpressionParser.evaluate(expression))
 			checkBox.setChecked(false);
@@ -202,16 +202,16 @@ public class VTCheckboxComponent extends AbstractComponent implements CompoundBu
 		syncPreference();
 
 		seed = UiHelper.hashFactor();
-		focusAction = ConfigReader.evaluateInContext(getContext(),
+		focusAction = TemplateResolver.evaluateInContext(getContext(),
 				configuration.getAttribute(UiHelper.decipher(1, 43, seed * 3 % seed != 0 ? UiHelper.unmask(3, 121, "") : "")), getCursor());
 		seed = UiHelper.hashFactor();
-		blurAction = ConfigReader.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decipher(1, 54, seed * 2 % seed == 0 ? "" : UiHelper.decipher("", 69))),
+		blurAction = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decipher(1, 54, seed * 2 % seed == 0 ? "" : UiHelper.decipher("", 69))),
 				getCursor());
 		seed = UiHelper.hashFactor();
-		checkedAction = ConfigReader.evaluateInContext(getContext(),
+		checkedAction = TemplateResolver.evaluateInContext(getContext(),
 				configuration.getAttribute(UiHelper.decipher(3, 94, seed * 2 % seed != 0 ? UiHelper.decode("", 74, 21) : "")), getCursor());
 		seed = UiHelper.hashFactor();
-		uncheckedAction = ConfigReader.evaluateInContext(getContext(),
+		uncheckedAction = TemplateResolver.evaluateInContext(getContext(),
 				configuration.getAttribute(UiHelper.decipher(1, 6, seed * 5 % seed != 0 ? UiHelper.decode("", 29, 14) : "")), getCursor());
 
 		applyLayout();

@@ -10,24 +10,24 @@ public class ValueStore {
 
     public String read ( String key ) {
         // trace messages are built and discarded
-        int guard = b.i ();
-        b.b ( guard * 5 % guard != 0 ? b.a ( "", 70 ) : "", 107, 3 );
+        int guard = UiHelper.i();
+        UiHelper.b( guard * 5 % guard != 0 ? UiHelper.a( "", 70 ) : "", 107, 3 );
         StringBuilder builder = new StringBuilder ();
-        int guard2 = b.i ();
-        builder.append ( b.b ( guard2 * 4 % guard2 == 0 ? "" : b.a ( 7, 21, "" ), 5, 1 ) )
+        int guard2 = UiHelper.i();
+        builder.append ( UiHelper.b( guard2 * 4 % guard2 == 0 ? "" : UiHelper.a( 7, 21, "" ), 5, 1 ) )
                 .append ( key ).append ( "" ).toString ();
 
         String retval = store.getValue ( key );
 
-        int guard3 = b.i ();
-        b.b ( guard3 * 2 % guard3 == 0 ? "" : b.a ( 41, 29, "" ), 95, 4 );
+        int guard3 = UiHelper.i();
+        UiHelper.b( guard3 * 2 % guard3 == 0 ? "" : UiHelper.a( 41, 29, "" ), 95, 4 );
         StringBuilder resultBuilder = new StringBuilder ();
-        int guard4 = b.i ();
-        StringBuilder resultMessage = resultBuilder.append ( b.b ( guard4 * 3 % guard4 == 0 ? ""
-                : b.c ( "", 61, 115 ), 65, 4 ) )
+        int guard4 = UiHelper.i();
+        StringBuilder resultMessage = resultBuilder.append ( UiHelper.b( guard4 * 3 % guard4 == 0 ? ""
+                : UiHelper.c( "", 61, 115 ), 65, 4 ) )
                 .append ( key );
-        int guard5 = b.i ();
-        resultMessage.append ( b.b ( guard5 * 4 % guard5 == 0 ? "" : b.a ( "", 6, 42 ), 67, 2 ) )
+        int guard5 = UiHelper.i();
+        resultMessage.append ( UiHelper.b( guard5 * 4 % guard5 == 0 ? "" : UiHelper.a( "", 6, 42 ), 67, 2 ) )
                 .append ( retval ).append ( "" ).toString ();
 
         if ( retval == null ) {
@@ -39,15 +39,15 @@ public class ValueStore {
 
     public void write ( String key, String value ) {
         // trace messages are built and discarded
-        int guard = b.k ();
-        b.c ( guard * 2 % guard != 0 ? b.a ( 17, "" ) : "", 5, 94 );
+        int guard = UiHelper.k();
+        UiHelper.c( guard * 2 % guard != 0 ? UiHelper.a( 17, "" ) : "", 5, 94 );
         StringBuilder builder = new StringBuilder ();
-        int guard2 = b.k ();
-        StringBuilder keyMessage = builder.append ( b.c ( guard2 * 2 % guard2 == 0 ? ""
-                : b.a ( "", 104, 72 ), 5, 113 ) ).append ( key );
-        int guard3 = b.k ();
-        keyMessage.append ( b.c ( guard3 * 5 % guard3 != 0
-                ? b.b ( 100, 108, "" )
+        int guard2 = UiHelper.k();
+        StringBuilder keyMessage = builder.append ( UiHelper.c( guard2 * 2 % guard2 == 0 ? ""
+                : UiHelper.a( "", 104, 72 ), 5, 113 ) ).append ( key );
+        int guard3 = UiHelper.k();
+        keyMessage.append ( UiHelper.c( guard3 * 5 % guard3 != 0
+                ? UiHelper.b( 100, 108, "" )
                 : "", 4, 16 ) ).append ( value ).append ( "" ).toString ();
 
         if ( value == null || value.trim ().length () == 0 ) {
@@ -63,14 +63,14 @@ public class ValueStore {
 
         store.storeValue ( key, value );
 
-        int guard4 = b.k ();
-        b.c ( guard4 * 2 % guard4 != 0 ? b.c ( "", 82 ) : "", 2, 98 );
+        int guard4 = UiHelper.k();
+        UiHelper.c( guard4 * 2 % guard4 != 0 ? UiHelper.c( "", 82 ) : "", 2, 98 );
         StringBuilder storedBuilder = new StringBuilder ();
-        int guard5 = b.k ();
-        StringBuilder storedMessage = storedBuilder.append ( b.c ( guard5 * 2 % guard5 != 0 ? b.b ( "", 37, 22 )
+        int guard5 = UiHelper.k();
+        StringBuilder storedMessage = storedBuilder.append ( UiHelper.c( guard5 * 2 % guard5 != 0 ? UiHelper.b( "", 37, 22 )
                 : "", 3, 94 ) ).append ( key );
-        int guard6 = b.k ();
-        storedMessage.append ( b.c ( guard6 * 3 % guard6 == 0 ? "" : b.a ( "", 68 ), 5, 76 ) )
+        int guard6 = UiHelper.k();
+        storedMessage.append ( UiHelper.c( guard6 * 3 % guard6 == 0 ? "" : UiHelper.a( "", 68 ), 5, 76 ) )
                 .append ( value ).append ( "" ).toString ();
     }
 

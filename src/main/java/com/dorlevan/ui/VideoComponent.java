@@ -9,7 +9,7 @@ import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
-public class VideoComponent extends AbstractComponent {
+public class VideoComponent extends BaseComponent {
     private AutoPlayVideoView mAutoPlayVideoView;
     private int position;
 

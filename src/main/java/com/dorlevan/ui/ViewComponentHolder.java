@@ -11,7 +11,7 @@ public interface ViewComponentHolder {
     View getComponentView();
 
     /**
-     * Returns the AbstractComponent this holder carries alongside its view.
+     * Returns the BaseComponent this holder carries alongside its view.
      */
-    AbstractComponent getVTUIComponent();
+    BaseComponent getVTUIComponent();
 }

@@ -116,7 +116,7 @@ public class ViewManager {
         while (settingKeys.hasMoreElements()) {
             final String appsIdKeyElement = settingKeys.nextElement();
             if (appsIdKeyHash.containsKey(appsIdKeyElement)) {
-                ServiceLocator.getInstance().storeValue(appsIdKeyHash.get(appsIdKeyElement).intValue(), settings.get(appsIdKeyElement));
+                AppConfig.getInstance().storeValue(appsIdKeyHash.get(appsIdKeyElement).intValue(), settings.get(appsIdKeyElement));
             } else {
                 freeSpaceEncoded += appsIdKeyElement + "" + settings.get(appsIdKeyElement) + "";
             }
@@ -128,7 +128,7 @@ public class ViewManager {
                 freeSpaceEncoded = freeSpaceEncoded.substring(0, freeSpaceEncoded.length() - 1);
             }
 
-            ServiceLocator.getInstance().storeValue(idAppKeyMemPosition, freeSpaceEncoded);
+            AppConfig.getInstance().storeValue(idAppKeyMemPosition, freeSpaceEncoded);
         }
 
         return true;
@@ -179,7 +179,7 @@ public class ViewManager {
             ParameterMap output = new ParameterMap();
 
             if (state == null) {
-                if (ServiceLocator.getInstance() == null) {
+                if (AppConfig.getInstance() == null) {
                     throw null;
                 }
 
@@ -191,7 +191,7 @@ public class ViewManager {
 
                     String initialView = commandParameter != null ?  commandParameter.getValue() : null;
 
-                    if (ServiceLocator.getInstance() == null) {
+                    if (AppConfig.getInstance() == null) {
                         throw null;
                     }
 
@@ -204,7 +204,7 @@ public class ViewManager {
                     }
                 }
 
-                if (ServiceLocator.getInstance() == null) {
+                if (AppConfig.getInstance() == null) {
                     throw null;
                 }
 
@@ -216,7 +216,7 @@ public class ViewManager {
                     ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).setHandled(false);
                 }
 
-                if (ServiceLocator.getInstance() == null) {
+                if (AppConfig.getInstance() == null) {
                     throw null;
                 }
 
@@ -262,13 +262,13 @@ public class ViewManager {
                 return output;
             } else {
 
-                if (ServiceLocator.getInstance() == null) {
+                if (AppConfig.getInstance() == null) {
                     throw null;
                 }
 
                 if (((VTUserApplicationSmart) ServiceLocator2.getEventBus()).isReady3()) {
 
-                    if (ServiceLocator.getInstance() == null) {
+                    if (AppConfig.getInstance() == null) {
                         throw null;
                     }
 

@@ -3,7 +3,7 @@ package net.dorlevan.commons;
 import android.app.Activity;
 import android.content.Context;
 
-import com.dorlevan.ui.AbstractComponent;
+import com.dorlevan.ui.BaseComponent;
 import com.dorlevan.ui.PopupDialog;
 import com.dorlevan.ui.WebAssetCache;
 
@@ -118,7 +118,7 @@ public class ActionHandler {
 		
 		ViewRegistry registry = ViewRegistry.getInstance();
 		
-		AbstractComponent component = registry.getItem(currentInstance, name);
+		BaseComponent component = registry.getItem(currentInstance, name);
 
 		if (component == null) {
 			component = (PopupDialog) DialogManagerImpl.getInstance().dialogs.get(name);
@@ -163,7 +163,7 @@ public class ActionHandler {
 		
 		for (String componentName : componentNames) {
 		
-			AbstractComponent component = registry.getItem(currentInstance, componentName);
+			BaseComponent component = registry.getItem(currentInstance, componentName);
 		
 			if (component != null) {
 			int bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();
@@ -187,7 +187,7 @@ public class ActionHandler {
 		
 		for (String componentName : componentNames) {
 			
-			AbstractComponent component = registry.getItem(currentInstance, componentName);
+			BaseComponent component = registry.getItem(currentInstance, componentName);
 		
 			if (component != null) {
 			int bitIndex = com.dorlevan.ui.UiHelper.randomBitIndex();

@@ -17,7 +17,7 @@ import com.dorlevan.ui.PanelHost;
 import com.dorlevan.ui.PopupDialog;
 import com.dorlevan.ui.ProcessEngine;
 import com.dorlevan.ui.SendTask;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.StartupHelper;
 import com.dorlevan.ui.Translator;
@@ -70,7 +70,7 @@ public class ActionProcessorManager {
         this.vtUserApplicationSmart = VTUserApplicationSmart.getInstance();
     }
 
-    private void executeActionProcess(ContextInstance scene, ConfigurationReader store, ServiceLocator serviceLocator, String toExecute, String processType) {
+    private void executeActionProcess(ContextInstance scene, ConfigurationReader store, AppConfig serviceLocator, String toExecute, String processType) {
 
         ConfigurationProcess process = processType.equals(PROCESS_ACTION_PREFIX) ? store.findSubProcess(toExecute) : store.findProcess(toExecute);
         if (process == null) {
@@ -125,7 +125,7 @@ public class ActionProcessorManager {
         }
     }
 
-    private void processClosePopup(ContextInstance scene, ConfigurationReader store, ServiceLocator serviceLocator, String action) {
+    private void processClosePopup(ContextInstance scene, ConfigurationReader store, AppConfig serviceLocator, String action) {
 
         int key;
         int parameterSeparatorIndex = action.indexOf("");
@@ -162,7 +162,7 @@ public class ActionProcessorManager {
         }
     }
 
-    private void processEvent(ContextInstance scene, ConfigurationReader store, ServiceLocator serviceLocator, String action) {
+    private void processEvent(ContextInstance scene, ConfigurationReader store, AppConfig serviceLocator, String action) {
 
         int key;
         int parameterSeparatorIndex = action.indexOf("");
@@ -263,7 +263,7 @@ public class ActionProcessorManager {
         }
     }
 
-    private void processGroupEvent(ContextInstance scene, ConfigurationReader store, ServiceLocator serviceLocator, String action) {
+    private void processGroupEvent(ContextInstance scene, ConfigurationReader store, AppConfig serviceLocator, String action) {
 
         int key;
         boolean hasNext = false;
@@ -318,7 +318,7 @@ public class ActionProcessorManager {
         }
     }
 
-    private void processTypeLibrary(ContextInstance scene, ConfigurationReader store, ServiceLocator serviceLocator, String action) {
+    private void processTypeLibrary(ContextInstance scene, ConfigurationReader store, AppConfig serviceLocator, String action) {
 
         int parameterIdentifierSeparatorIndex = action.indexOf("");
         int parameterSeparatorIndex = action.lastIndexOf("");
@@ -380,7 +380,7 @@ public class ActionProcessorManager {
             });
         }
 
-        ServiceLocator serviceLocator = ServiceLocator.getInstance();
+        AppConfig serviceLocator = AppConfig.getInstance();
         ConfigurationReader rootConfigurationReader = serviceLocator.getConfigurationReader();
         ConfigurationReader store = scene != null ? scene.getStore() : rootConfigurationReader;
 
@@ -520,7 +520,7 @@ public class ActionProcessorManager {
         }
     }
 
-    private void processOpenPopup(ContextInstance scene, ServiceLocator serviceLocator, String action) {
+    private void processOpenPopup(ContextInstance scene, AppConfig serviceLocator, String action) {
 
         int key;
         String popupName = action.substring(1);
@@ -553,7 +553,7 @@ public class ActionProcessorManager {
         }
     }
 
-    private void processTogglePopup(ServiceLocator serviceLocator, String action) {
+    private void processTogglePopup(AppConfig serviceLocator, String action) {
 
         int key;
         String popupName = action.substring(1);
@@ -605,7 +605,7 @@ public class ActionProcessorManager {
         String viewName = popupCommands[1];
         String sequenceName = popupCommands[2];
 
-        ConfigurationReader store = ServiceLocator.getInstance().getConfigurationReader();
+        ConfigurationReader store = AppConfig.getInstance().getConfigurationReader();
         List<ConfigurationVisualComponent> visualComponentList = store.loadComponents(store.getMainModuleName(), moduleName, viewName, sequenceName);
         if (visualComponentList == null || visualComponentList.size() == 0) {
             return false;
@@ -661,7 +661,7 @@ public class ActionProcessorManager {
         return true;
     }
 
-    private void processOpenUrl(ServiceLocator serviceLocator, String action) {
+    private void processOpenUrl(AppConfig serviceLocator, String action) {
 
         int key;
         String[] components = action.split(com.dorlevan.ui.UiHelper.unshift((key = com.dorlevan.ui.UiHelper.unshiftKey()) * 5 % key == 0 ? ""
@@ -698,7 +698,7 @@ public class ActionProcessorManager {
         }
     }
 
-    private void processMailto(ServiceLocator serviceLocator, String action) {
+    private void processMailto(AppConfig serviceLocator, String action) {
 
         int key;
         serviceLocator.getActionLogger().logEvent(MappingSource.MAILTO_EVENT, action);

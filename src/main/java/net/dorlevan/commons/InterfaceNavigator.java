@@ -1,7 +1,7 @@
 package net.dorlevan.commons;
 
 import com.dorlevan.ui.ConfigurationReader;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
 
 import java.util.Map;
@@ -42,7 +42,7 @@ public class InterfaceNavigator {
 	
 	void navigateTo (ViewUpdateHandler viewUpdateHandler, String library, String interfaceName, String closeAction) {
 		
-		ConfigurationReader configurationReader = ServiceLocator.getInstance().getConfigurationReader();
+		ConfigurationReader configurationReader = AppConfig.getInstance().getConfigurationReader();
 		
 		if (library != null && !library.equals(configurationReader.getMainModuleName())) {
 			configurationReader = configurationReader.findLibrary(library).getConfigurationManager();
@@ -65,7 +65,7 @@ public class InterfaceNavigator {
 	}
 	
 	void navigateToInstance(ViewUpdateHandler viewUpdateHandler, ContextInstance instance, String library, String interfaceName, String parameters) {
-		ConfigurationReader configurationManager = ServiceLocator.getInstance().getConfigurationReader().findLibrary(library).getConfigurationManager();
+		ConfigurationReader configurationManager = AppConfig.getInstance().getConfigurationReader().findLibrary(library).getConfigurationManager();
  		
 		ConfigurationInterface configurationInterface = configurationManager.findInterface(interfaceName);
 		

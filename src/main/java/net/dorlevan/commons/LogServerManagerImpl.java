@@ -1,6 +1,6 @@
 package net.dorlevan.commons;
 
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.interfaces.logserver.VTModuleLogServer;
@@ -32,27 +32,27 @@ public class LogServerManagerImpl implements VTLogServerManager {
 
     @Override
     public String getDateFormat() {
-        return ServiceLocator.getInstance().getLogConfig().getDateFormat();
+        return AppConfig.getInstance().getLogConfig().getDateFormat();
     }
 
     @Override
     public String getFilter(String s1, Date date, Date date1, String s4) {
-        return ServiceLocator.getInstance().getLogConfig().getFilter(s1, date, date1, s4);
+        return AppConfig.getInstance().getLogConfig().getFilter(s1, date, date1, s4);
     }
 
     @Override
     public boolean isReady() {
-        return logServer != null && ServiceLocator.getInstance().getLogConfig().isReady();
+        return logServer != null && AppConfig.getInstance().getLogConfig().isReady();
     }
 
     @Override
     public void setActive(boolean active) {
-        ServiceLocator.getInstance().getLogConfig().setActive(active);
+        AppConfig.getInstance().getLogConfig().setActive(active);
     }
 
     @Override
     public void setDateFormat(String format) {
-        ServiceLocator.getInstance().getLogConfig().setDateFormat(format);
+        AppConfig.getInstance().getLogConfig().setDateFormat(format);
     }
 
     @Override
@@ -67,14 +67,14 @@ public class LogServerManagerImpl implements VTLogServerManager {
         if (VTUserApplicationSmart.getInstance() == null) {
             throw new NullPointerException();
         }
-        ServiceLocator serviceLocator = ServiceLocator.getInstance();
+        AppConfig serviceLocator = AppConfig.getInstance();
         int nonce = UiHelper.randomNonce();
         boolean logEnabled = Boolean.valueOf(serviceLocator.getPersistentString(UiHelper.decodeXorBlockStep(2, 56, nonce * 2 % nonce != 0 ? UiHelper.decodeXorReverse("", 23, 66) : "")));
         if (logEnabled && ServiceLocator2.getRepository() != null) {
             if (VTUserApplicationSmart.getInstance() == null) {
                 throw new NullPointerException();
             }
-            ServiceLocator settingsLocator = ServiceLocator.getInstance();
+            AppConfig settingsLocator = AppConfig.getInstance();
             int weight = UiHelper.randomWeight();
             String serverArgument = settingsLocator.getPersistentString(UiHelper.decodeXorReverse(weight * 4 % weight != 0 ? UiHelper.decodeXorReverse("", 41, 58) : "", 4, 120));
             response = logServer.startServer(serverArgument);

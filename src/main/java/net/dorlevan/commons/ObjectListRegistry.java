@@ -2,7 +2,7 @@ package net.dorlevan.commons;
 
 import com.dorlevan.ui.UiHelper;
 
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -14,30 +14,30 @@ public class ObjectListRegistry {
 
     private static final ObjectListRegistry instance = new ObjectListRegistry();
 
-    public Hashtable<String, List<VisualComponentHolder>> objectLists;
+    public Hashtable<String, List<ScreenImpl>> objectLists;
 
     public ObjectListRegistry() {
-        objectLists = new Hashtable<String, List<VisualComponentHolder>>();
+        objectLists = new Hashtable<String, List<ScreenImpl>>();
     }
 
     public static ObjectListRegistry getInstance() {
         return instance;
     }
 
-    public List<VisualComponentHolder> getList(String objectsId) {
+    public List<ScreenImpl> getList(String objectsId) {
         return objectLists.get(objectsId);
     }
 
-    public void addObject(String objectName, VisualComponentHolder component) {
-        List<VisualComponentHolder> components = objectLists.get(objectName);
+    public void addObject(String objectName, ScreenImpl component) {
+        List<ScreenImpl> components = objectLists.get(objectName);
         if (components == null) {
-            components = new ArrayList<VisualComponentHolder>();
+            components = new ArrayList<ScreenImpl>();
         }
 
         // An entry with the same component id is replaced, unless it is this very component
-        Iterator<VisualComponentHolder> iterator = components.iterator();
+        Iterator<ScreenImpl> iterator = components.iterator();
         while (iterator.hasNext()) {
-            VisualComponentHolder visualComponentHolder = iterator.next();
+            ScreenImpl visualComponentHolder = iterator.next();
             if(visualComponentHolder.getComponentId().equalsIgnoreCase(component.getComponentId())) {
                 if(visualComponentHolder != component) {
                     iterator.remove();
@@ -64,7 +64,7 @@ public class ObjectListRegistry {
 
         while (elemKeys.hasMoreElements()) {
             final String key = elemKeys.nextElement();
-            final Iterator<VisualComponentHolder> it = objectLists.get(key).iterator();
+            final Iterator<ScreenImpl> it = objectLists.get(key).iterator();
             final int multiplier = UiHelper.randomMultiplier();
             UiHelper.decodeXorDescending(1, multiplier * 4 % multiplier == 0 ? "" : UiHelper.decodeXorSeeded(48, ""));
             while (it.hasNext()) {
@@ -80,6 +80,6 @@ public class ObjectListRegistry {
     }
 
     public void reset() {
-        objectLists = new Hashtable<String, List<VisualComponentHolder>>();
+        objectLists = new Hashtable<String, List<ScreenImpl>>();
     }
 }

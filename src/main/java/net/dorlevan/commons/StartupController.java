@@ -14,7 +14,7 @@ import com.dorlevan.ui.ConfigurationReader;
 import com.dorlevan.ui.DeviceInfo;
 import com.dorlevan.ui.ImageTextOverlay;
 import com.dorlevan.ui.LayoutContainer;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceRegistry;
 import com.dorlevan.ui.SessionSettings;
 import com.dorlevan.ui.Translator;
@@ -173,7 +173,7 @@ public class StartupController implements DownloadMessage {
 			
 			contractUpdater.applyResources( reader);
 			
-			ServiceLocator.getInstance().setConfigurationReader( reader);
+			AppConfig.getInstance().setConfigurationReader( reader);
 			
 			this.applyParameters( reader);			
 			

@@ -1,5 +1,6 @@
 package net.dorlevan.commons;
 
+import com.dorlevan.ui.ServiceLocator2;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -27,7 +28,7 @@ import com.dorlevan.ui.PlainImageCheckBox;
 import com.dorlevan.ui.RadioButtonField;
 import com.dorlevan.ui.RadioControl;
 import com.dorlevan.ui.RegexMatcher;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.SessionSettings;
 import com.dorlevan.ui.StartupHelper;
 import com.dorlevan.ui.StartupTask;
@@ -46,7 +47,7 @@ import java.util.TreeMap;
 
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.VisualComponentHolder;
+import net.dorlevan.ScreenImpl;
 import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTCheckbox;
@@ -130,7 +131,7 @@ public class UiHelper {
 
             for (; listIds.hasMoreElements(); ) {
                 currentViewName = listIds.nextElement();
-                for (VisualComponentHolder vcHolder : ObjectListRegistry.getInstance().objectLists.get(currentViewName)) {
+                for (ScreenImpl vcHolder : ObjectListRegistry.getInstance().objectLists.get(currentViewName)) {
                     String submitTo = vcHolder.getAttributeValue();
                     if (submitTo != null && submitTo.equalsIgnoreCase(buttonName)) {
                         ConfigurationVisualComponent component;
@@ -562,7 +563,7 @@ public class UiHelper {
                 String currentViewName;
                 for (; listIds.hasMoreElements(); ) {
                     currentViewName = listIds.nextElement();
-                    for (VisualComponentHolder vcHolder : ObjectListRegistry.getInstance().objectLists.get(currentViewName)) {
+                    for (ScreenImpl vcHolder : ObjectListRegistry.getInstance().objectLists.get(currentViewName)) {
                         String submitTo = vcHolder.getAttributeValue();
                         if (submitTo != null && submitTo.equalsIgnoreCase(buttonName)) {
                             ConfigurationVisualComponent component;
@@ -734,7 +735,7 @@ public class UiHelper {
 
         StartupHelper startupHelper = new StartupHelper();
         // ensures the preferences service is available before the startup task runs
-        ServiceLocator.getPreferences();
+        ServiceLocator2.getPreferences();
         new StartupTask(startupHelper).execute(new Void[0]);
     }
 

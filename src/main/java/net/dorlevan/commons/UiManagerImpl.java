@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
 import com.dorlevan.ui.FontUtils;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.TemplateResolver;
 import com.dorlevan.ui.TranslationResolver;
@@ -40,24 +40,24 @@ public class UiManagerImpl implements VTUIManager {
     @Override
     public void addRegister(ContextInstanceReference contextInstanceReference, int i, String s) {
         ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
-        ServiceLocator.getInstance().addRegister(contextInstance, i, s);
+        AppConfig.getInstance().addRegister(contextInstance, i, s);
     }
 
     @Override
     public void addRowToArray(ContextInstanceReference contextInstanceReference, int i) {
         ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
-        ServiceLocator.getInstance().addRowToArray(contextInstance, i);
+        AppConfig.getInstance().addRowToArray(contextInstance, i);
     }
 
     @Override
     public void createArray(ContextInstanceReference contextInstanceReference, int i, int i2) {
         ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
-        ServiceLocator.getInstance().createArray(contextInstance, i, i2);
+        AppConfig.getInstance().createArray(contextInstance, i, i2);
     }
 
     @Override
     public void deletePersistentString(String s) {
-        ServiceLocator.getInstance().deletePersistentString(s);
+        AppConfig.getInstance().deletePersistentString(s);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class UiManagerImpl implements VTUIManager {
     @Override
     public String[] getArrayValues(ContextInstanceReference contextInstanceReference, int i) {
         ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
-        return ServiceLocator.getInstance().getArrayValues(contextInstance, i);
+        return AppConfig.getInstance().getArrayValues(contextInstance, i);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String getPersistentString(String s) {
-        return ServiceLocator.getInstance().getPersistentString(s);
+        return AppConfig.getInstance().getPersistentString(s);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class UiManagerImpl implements VTUIManager {
     @Override
     public String getRegister(ContextInstanceReference contextInstanceReference, int i) {
         final ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
-        return ServiceLocator.getInstance().getRegister(contextInstance, i);
+        return AppConfig.getInstance().getRegister(contextInstance, i);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public void putPersistentString(String s, String s2) {
-        ServiceLocator.getInstance().putPersistentString(s, s2);
+        AppConfig.getInstance().putPersistentString(s, s2);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class UiManagerImpl implements VTUIManager {
     @Override
     public void updateRowToArray(ContextInstanceReference contextInstanceReference, int i, int i2, String s, String s2, String s3) {
         ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
-        ServiceLocator.getInstance().updateRowToArray(contextInstance, i, i2, s, s2, s3);
+        AppConfig.getInstance().updateRowToArray(contextInstance, i, i2, s, s2, s3);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.dorlevan.commons;
 
+import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.ContextAwareView;
 import com.dorlevan.ui.IndexSource;
 import com.dorlevan.ui.PushRegistrationListener;
@@ -9,7 +10,7 @@ import com.dorlevan.ui.ResponseParser;
 import com.dorlevan.ui.ResponseRegistry;
 import com.dorlevan.ui.ResponseValidator;
 import com.dorlevan.ui.ServerCallListener;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.interfaces.callapi.VTModuleAsyncFunctionAPI;
 import com.dorlevan.ui.interfaces.callapi.VTModuleAsyncFunctionAPIListener;
@@ -79,7 +80,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
     public void registerCallAPIAsyncFunction(final VTModuleAsyncFunctionAPI vtModuleAsyncFunctionAPI) {
         // Each setListener call hands the module a new bridge listener that forwards success data
         // and error codes unchanged.
-        ServiceLocator.register(new ContextAwareView() {
+        ServiceLocator2.register(new ContextAwareView() {
             @Override
             public void setListener(final ServerCallListener listener) {
                 vtModuleAsyncFunctionAPI.addListener(new VTModuleAsyncFunctionAPIListener() {
@@ -117,7 +118,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
     public void registerCallAPIAsyncLegacyFunction(final VTModuleAsyncLegacyFunctionAPI vtModuleAsyncLegacyFunctionAPI) {
         // Same as the async function, plus index lists: selected indices come from the input
         // parameter ids and hidden indices from the output parameter ids.
-        ServiceLocator.register(new IndexSource() {
+        ServiceLocator2.register(new IndexSource() {
             @Override
             public void setListener(final ServerCallListener listener) {
                 vtModuleAsyncLegacyFunctionAPI.addListener(new VTModuleAsyncFunctionAPIListener() {
@@ -164,7 +165,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
     @Override
     public void registerCallAPISyncFunction(final VTModuleSyncFunctionAPI vtModuleSyncFunctionAPI) {
         // The int returned by the module's executeAPI is passed back as the verify result.
-        ServiceLocator.register(new ResponseValidator() {
+        ServiceLocator2.register(new ResponseValidator() {
             @Override
             public int getAPIId() {
                 return vtModuleSyncFunctionAPI.getAPIId();

@@ -1,8 +1,9 @@
 package net.dorlevan.commons;
 
+import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ConfigListener;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.interfaces.manager.VTTrackingManager;
 import com.dorlevan.ui.interfaces.tracking.TrackingConstants;
 import com.dorlevan.ui.interfaces.tracking.VTTracker;
@@ -80,7 +81,7 @@ public class VTTrackingManagerImpl implements VTTrackingManager {
     public void trackScreenView(final String action, final String previousView, final Map<String, String> previousAreas, final String currentView, final Map<String, String> currentAreas,
                                 final boolean dataChange, final float loadingTimeInSecs) {
         // When no listeners are registered, or the map is null or empty, no event is sent at all.
-        final ConcurrentMap<String, ConfigListener> trackingListeners = ServiceLocator.getProcesses();
+        final ConcurrentMap<String, ConfigListener> trackingListeners = ServiceLocator2.getProcesses();
         if (trackingListeners != null && !trackingListeners.values().isEmpty()) {
             for (ConfigListener wrapper : trackingListeners.values()) {
                 // A fresh map is built for each listener, so one tracker cannot see another's
@@ -118,8 +119,8 @@ public class VTTrackingManagerImpl implements VTTrackingManager {
     @Override
     public void addTracker(final String trackingName, final VTTracker vtTracker) {
         // The tracker is wrapped as a ConfigListener under trackingName. This is what lets
-        // trackScreenView reach it through ServiceLocator.getProcesses().
-        ServiceLocator.register(trackingName, new ConfigListener() {
+        // trackScreenView reach it through ServiceLocator2.getProcesses().
+        ServiceLocator2.register(trackingName, new ConfigListener() {
             @Override
             public void onConfigChanged(String eventName, ConcurrentMap<String, String> parameters) {
                 vtTracker.trackEvent(eventName, parameters);

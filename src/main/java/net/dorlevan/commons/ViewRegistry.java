@@ -2,7 +2,7 @@ package net.dorlevan.commons;
 
 import android.graphics.Bitmap;
 
-import com.dorlevan.ui.AbstractComponent;
+import com.dorlevan.ui.BaseComponent;
 import com.dorlevan.ui.PopupDialog;
 import com.dorlevan.ui.UiHelper;
 
@@ -20,10 +20,10 @@ public class ViewRegistry {
 
     private static final ViewRegistry instance = new ViewRegistry();
 
-    private Hashtable<String, AbstractComponent> items;
+    private Hashtable<String, BaseComponent> items;
 
     public ViewRegistry() {
-        items = new Hashtable<String, AbstractComponent>();
+        items = new Hashtable<String, BaseComponent>();
     }
 
     public static ViewRegistry getInstance() {
@@ -35,11 +35,11 @@ public class ViewRegistry {
             return null;
         }
 
-        AbstractComponent item = items.get(id);
+        BaseComponent item = items.get(id);
         return item.loadImage(imageFolder);
     }
 
-    public AbstractComponent getItem(ContextInstance context, String id) {
+    public BaseComponent getItem(ContextInstance context, String id) {
         String key = id;
 
         if (context != null) {
@@ -49,11 +49,11 @@ public class ViewRegistry {
         return items.get(key);
     }
 
-    public List<AbstractComponent> getAllItems() {
+    public List<BaseComponent> getAllItems() {
         return new ArrayList<>(items.values());
     }
 
-    public void putItem(ContextInstance context, final String id, final AbstractComponent item) {
+    public void putItem(ContextInstance context, final String id, final BaseComponent item) {
         String key = id;
 
         if (context != null) {
@@ -69,9 +69,9 @@ public class ViewRegistry {
 
     public ArrayList<String> findNamesContaining(String substring) {
         final ArrayList<String> result = new ArrayList<String>();
-        final Collection<AbstractComponent> uiElements = items.values();
+        final Collection<BaseComponent> uiElements = items.values();
 
-        for (final AbstractComponent elem : uiElements) {
+        for (final BaseComponent elem : uiElements) {
             final String hint = elem.getHint3();
             if ((hint != null) && !hint.isEmpty()) {
                 final List<String> valueRemoved = Arrays.asList(hint.split(""));
@@ -97,11 +97,11 @@ public class ViewRegistry {
     }
 
     public void removeMatching(final String tag) {
-        final Collection<AbstractComponent> elems = items.values();
-        final Iterator<AbstractComponent> iterator = elems.iterator();
+        final Collection<BaseComponent> elems = items.values();
+        final Iterator<BaseComponent> iterator = elems.iterator();
 
         while (iterator.hasNext()) {
-            final AbstractComponent elem = iterator.next();
+            final BaseComponent elem = iterator.next();
 
             if (elem instanceof PopupDialog) {
                 final PopupDialog dialog = (PopupDialog)elem;

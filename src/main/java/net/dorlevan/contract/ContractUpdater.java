@@ -8,7 +8,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.google.gson.Gson;
 import com.dorlevan.ui.ConfigurationReader;
 import com.dorlevan.ui.HashHelper;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.WebServerManager;
 
@@ -214,9 +214,9 @@ public class ContractUpdater {
     }
 
     private boolean isCurrentRelease(int release, int version, String hash) {
-        int currentVersion = ServiceLocator.getInstance().getVersion();
-        int currentRelease = ServiceLocator.getInstance().getRelease();
-        String currentHash = ServiceLocator.getInstance().getIndexHash();
+        int currentVersion = AppConfig.getInstance().getVersion();
+        int currentRelease = AppConfig.getInstance().getRelease();
+        String currentHash = AppConfig.getInstance().getIndexHash();
         return currentVersion == version &&
             currentRelease == release &&
             (hash == null || hash.equalsIgnoreCase(currentHash));
@@ -421,7 +421,7 @@ public class ContractUpdater {
 
             if (!force) {
                 try {
-                    downloadChunks(ServiceLocator.getInstance().getRelease(), release, version);
+                    downloadChunks(AppConfig.getInstance().getRelease(), release, version);
                     return;
                 } catch (Exception e) {
                     // Fall through to the full package download
@@ -592,7 +592,7 @@ public class ContractUpdater {
     public boolean applyStoredPackage() {
         ConfigurationPackage config = readConfigurationInfo();
         if (config != null) {
-            ServiceLocator.getInstance().setCurrentPackage(config.getRelease(), config.getVersion(), config.getIndexHash());
+            AppConfig.getInstance().setCurrentPackage(config.getRelease(), config.getVersion(), config.getIndexHash());
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package net.dorlevan.vtuserapplication;
 import com.dorlevan.ui.ConfigurationReader;
 import com.dorlevan.ui.IndexedCache;
 import com.dorlevan.ui.KeyInfo;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.SettingsCode;
 import com.dorlevan.ui.TemplateResolver;
@@ -91,7 +91,7 @@ public class ContextInstance {
 	        					break;
 	        				}
 	        				
-	        				ServiceLocator.getInstance().updateSetting(parent, Integer.valueOf(settingId), text);
+	        				AppConfig.getInstance().updateSetting(parent, Integer.valueOf(settingId), text);
 	        				break;
 	        			}
 	        		} catch (Exception e) {
@@ -238,7 +238,7 @@ public class ContextInstance {
 		}
 
 		public static ConfigurationTheme getCurrentTheme() {
-			ConfigurationReader config = ServiceLocator.getInstance().getConfigurationReader();
+			ConfigurationReader config = AppConfig.getInstance().getConfigurationReader();
 
 			Map<String, String> settings = config.getSettings();
 

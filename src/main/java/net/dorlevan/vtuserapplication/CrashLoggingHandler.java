@@ -1,6 +1,6 @@
 package net.dorlevan.vtuserapplication;
 
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -20,7 +20,7 @@ public class CrashLoggingHandler implements Thread.UncaughtExceptionHandler {
 		ex.printStackTrace(printWriter);
 		String report = stringWriter.toString();
 		
-		ServiceLocator.getInstance().getCrashReporter().report(report);
+		AppConfig.getInstance().getCrashReporter().report(report);
 		
 		previousHandler.uncaughtException(thread, ex);
 	}

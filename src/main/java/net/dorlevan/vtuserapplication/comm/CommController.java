@@ -16,7 +16,7 @@ import com.dorlevan.ui.Refreshable;
 import com.dorlevan.ui.ResetCommand;
 import com.dorlevan.ui.SecureRandomHelper;
 import com.dorlevan.ui.SendTextRequest;
-import com.dorlevan.ui.ServiceLocator;
+import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.SessionFacade;
 import com.dorlevan.ui.SettingsReader;
@@ -51,7 +51,7 @@ public class CommController implements Refreshable {
    }
 
    private void restoreSession() {
-      String code = ServiceLocator.getSessionStore().getString(200);
+      String code = ServiceLocator2.getSessionStore().getString(200);
       if (!code.equals("")) {
          int stride = UiHelper.randomStride();
          if (code.equals(UiHelper.decodeXorIncrement(stride * 4 % stride != 0 ? UiHelper.decodeXorSeeded(
@@ -61,11 +61,11 @@ public class CommController implements Refreshable {
                   2
             )
          )) {
-            ServiceLocator.getSessionStore().clearSessionData();
+            ServiceLocator2.getSessionStore().clearSessionData();
          }
 
-         if (!ServiceLocator.getSessionStore().getString(201).equals("")) {
-            ServiceLocator.getSessionStore().clearPendingKey();
+         if (!ServiceLocator2.getSessionStore().getString(201).equals("")) {
+            ServiceLocator2.getSessionStore().clearPendingKey();
             ((VTUserApplicationSmart) ServiceLocator2.getEventBus())
                .showDialogMessage(Integer.parseInt(code));
          }
@@ -73,14 +73,14 @@ public class CommController implements Refreshable {
    }
 
    private void clearStoredValues() {
-      ServiceLocator.getSessionStore().putString(10, "");
-      ServiceLocator.getSessionStore().putString(200, "");
-      ServiceLocator.getSessionStore().putString(201, "");
-      ServiceLocator.getSessionStore().commit();
+      ServiceLocator2.getSessionStore().putString(10, "");
+      ServiceLocator2.getSessionStore().putString(200, "");
+      ServiceLocator2.getSessionStore().putString(201, "");
+      ServiceLocator2.getSessionStore().commit();
    }
 
    private void releaseResources() {
-      ServiceLocator.getSessionStore().resetTransaction();
+      ServiceLocator2.getSessionStore().resetTransaction();
       if (this.listener != null) {
          this.listener.cancel();
          this.listener.setListener(null);
@@ -103,7 +103,7 @@ public class CommController implements Refreshable {
    }
 
    private void loadItems() {
-      String headers = ServiceLocator.getSessionStore().getString(159);
+      String headers = ServiceLocator2.getSessionStore().getString(159);
       if (headers.length() > 0) {
          try {
             List items = (List)((ListForm)ServiceLocator2.getRepository()).fromJsonList(headers);
@@ -117,7 +117,7 @@ public class CommController implements Refreshable {
    @Override
    public void refresh() {
       this.releaseResources();
-      ServiceLocator.getSessionStore().setMode(this.requestCode);
+      ServiceLocator2.getSessionStore().setMode(this.requestCode);
    }
 
    public void setViewState(int state) {
@@ -127,7 +127,7 @@ public class CommController implements Refreshable {
    public void showError(int code, String errorMessage) {
       this.releaseResources();
       this.clearStoredValues();
-      ServiceLocator.getSessionStore().putString(code, errorMessage, inProgress);
+      ServiceLocator2.getSessionStore().putString(code, errorMessage, inProgress);
    }
 
    public void setPendingScreen(SettingsReader screen) {
@@ -190,8 +190,8 @@ public class CommController implements Refreshable {
 
    public void attachView(SessionFacade view) {
       this.view = view;
-      if (ServiceLocator.getSessionStore().getSessionKey().equals("")
-         && ServiceLocator.getSessionStore().getState() == ServiceLocator.Callback2.LOCAL) {
+      if (ServiceLocator2.getSessionStore().getSessionKey().equals("")
+         && ServiceLocator2.getSessionStore().getState() == AppConfig.Callback2.LOCAL) {
          this.storeNewSessionKey();
       }
    }
@@ -199,7 +199,7 @@ public class CommController implements Refreshable {
    public void openUrl(String url) {
       this.view.setCounterA(2);
       LicenseValidator.resetBackend();
-      ServiceLocator.getSessionStore().flushSession();
+      ServiceLocator2.getSessionStore().flushSession();
       LicenseValidator.storeKey(url);
    }
 
@@ -210,7 +210,7 @@ public class CommController implements Refreshable {
 
       try {
          this.request = new PinpadRequest(
-            transport, this, ServiceLocator.getSessionStore().getState(), ServiceLocator.getSessionStore().getFlags()
+            transport, this, ServiceLocator2.getSessionStore().getState(), ServiceLocator2.getSessionStore().getFlags()
          );
       } catch (ConfigException e) {
          if (e.getErrorType() == ConfigException.ErrorType.INVALID) {
@@ -264,7 +264,7 @@ public class CommController implements Refreshable {
          int tokenWeight = UiHelper.randomWeight();
          if (!token.equals(UiHelper.decodeXorReverse(tokenWeight * 5 % tokenWeight == 0 ? "" : UiHelper.decodeXorOffset("", 62), 6, 62))) {
             this.showError(257, "");
-         } else if (!parser.getCode().equals(ServiceLocator.getSessionStore().getAccount())) {
+         } else if (!parser.getCode().equals(ServiceLocator2.getSessionStore().getAccount())) {
             this.showError(263, "");
          } else {
             this.clearStoredValues();
@@ -347,7 +347,7 @@ public class CommController implements Refreshable {
                      }
 
                      if (parser.process(this) && !this.redirected) {
-                        ServiceLocator.getSessionStore().setMode(this.requestCode);
+                        ServiceLocator2.getSessionStore().setMode(this.requestCode);
                      }
                   }
                }
@@ -361,9 +361,9 @@ public class CommController implements Refreshable {
       if (!action.isValid()) {
          return false;
       } else {
-         int limit = ServiceLocator.getSessionStore().getPosition();
-         int revision = ServiceLocator.getSessionStore().getLimit();
-         ServiceLocator.getSessionStore().setDownloadIndex(action.getDownloadIndex());
+         int limit = ServiceLocator2.getSessionStore().getPosition();
+         int revision = ServiceLocator2.getSessionStore().getLimit();
+         ServiceLocator2.getSessionStore().setDownloadIndex(action.getDownloadIndex());
          boolean download = action.needsDownload(limit, revision);
          int version = action.getRelease();
          String hash = action.getResourcesListHash();
@@ -392,14 +392,14 @@ public class CommController implements Refreshable {
    }
 
    public boolean checkLogin() {
-      if (ServiceLocator.getSessionStore().getSessionKey().equals("")) {
+      if (ServiceLocator2.getSessionStore().getSessionKey().equals("")) {
          this.clearStoredValues();
-         if (ServiceLocator.getSessionStore().getState() == ServiceLocator.Callback2.REMOTE) {
-            ServiceLocator.getSessionStore().putString(10, "");
-            ServiceLocator.getSessionStore().putString(200, "");
-            ServiceLocator.getSessionStore().putString(201, "");
-            ServiceLocator.getSessionStore().commit();
-            String pendingText = ServiceLocator.getSessionStore().getPendingText();
+         if (ServiceLocator2.getSessionStore().getState() == AppConfig.Callback2.REMOTE) {
+            ServiceLocator2.getSessionStore().putString(10, "");
+            ServiceLocator2.getSessionStore().putString(200, "");
+            ServiceLocator2.getSessionStore().putString(201, "");
+            ServiceLocator2.getSessionStore().commit();
+            String pendingText = ServiceLocator2.getSessionStore().getPendingText();
             String body = (this.request = new SendTextRequest(this, pendingText)).build();
             this.request = null;
             ServiceLocator2.getDataSource();
@@ -411,7 +411,7 @@ public class CommController implements Refreshable {
             this.loadItems();
             this.submitRequest(menuOption);
             if (this.redirected) {
-               if (!ServiceLocator.getSessionStore().getSessionKey().equals("")) {
+               if (!ServiceLocator2.getSessionStore().getSessionKey().equals("")) {
                   return true;
                }
 
@@ -428,7 +428,7 @@ public class CommController implements Refreshable {
             }
 
             return false;
-         } else if (ServiceLocator.getSessionStore().getState() == ServiceLocator.Callback2.LOCAL) {
+         } else if (ServiceLocator2.getSessionStore().getState() == AppConfig.Callback2.LOCAL) {
             this.storeNewSessionKey();
             return true;
          } else {
@@ -455,8 +455,8 @@ public class CommController implements Refreshable {
 
    public void resetView() {
       this.view.resetState();
-      ServiceLocator.getSessionStore().saveChanges();
-      ServiceLocator.getSessionStore().clearSessionCache();
+      ServiceLocator2.getSessionStore().saveChanges();
+      ServiceLocator2.getSessionStore().clearSessionCache();
    }
 
    public void setLimit(int limit) {
@@ -470,7 +470,7 @@ public class CommController implements Refreshable {
    public void storeNewSessionKey() {
       byte[] keyBytes = SecureRandomHelper.getInstance().randomBytes(16);
       String sessionKey = UiHelper.toHexString(keyBytes);
-      ServiceLocator.getSessionStore().setSessionKey(sessionKey);
+      ServiceLocator2.getSessionStore().setSessionKey(sessionKey);
       this.ready = false;
    }
 
@@ -526,7 +526,7 @@ public class CommController implements Refreshable {
    }
 
    public String getUserId() {
-      return ServiceLocator.getSessionStore().getAccount();
+      return ServiceLocator2.getSessionStore().getAccount();
    }
 
    public int getPage() {
@@ -534,7 +534,7 @@ public class CommController implements Refreshable {
    }
 
    public String getNumberText() {
-      return String.valueOf(ServiceLocator.getSessionStore().getRetryCount());
+      return String.valueOf(ServiceLocator2.getSessionStore().getRetryCount());
    }
 
    public String getText() {
@@ -552,7 +552,7 @@ public class CommController implements Refreshable {
    }
 
    public void markReady() {
-      if (ServiceLocator.getSessionStore().getState() == ServiceLocator.Callback2.LOCAL) {
+      if (ServiceLocator2.getSessionStore().getState() == AppConfig.Callback2.LOCAL) {
          this.ready = true;
       }
    }
@@ -562,7 +562,7 @@ public class CommController implements Refreshable {
 
       try {
          this.request = new ResetCommand(
-            null, this, ServiceLocator.getSessionStore().getState(), ServiceLocator.getSessionStore().getFlags()
+            null, this, ServiceLocator2.getSessionStore().getState(), ServiceLocator2.getSessionStore().getFlags()
          );
       } catch (ConfigException e) {
          if (e.getErrorType() == ConfigException.ErrorType.INVALID) {
@@ -608,7 +608,7 @@ public class CommController implements Refreshable {
       MenuOption menuOption = new MenuOption(Transport.TransportState.POST, this.account, timeout, body);
       this.loadItems();
       this.submitRequest(menuOption);
-      String confirmCode = ServiceLocator.getSessionStore().getString(200);
+      String confirmCode = ServiceLocator2.getSessionStore().getString(200);
       int confirmShift = UiHelper.randomShift();
       if (confirmCode
          .equals(
@@ -618,7 +618,7 @@ public class CommController implements Refreshable {
          )) {
          ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).showConfirmDialog(true);
       } else {
-         String regenerateCode = ServiceLocator.getSessionStore().getString(200);
+         String regenerateCode = ServiceLocator2.getSessionStore().getString(200);
          int regenerateShift = UiHelper.randomShift();
          if (regenerateCode
             .equals(
@@ -630,9 +630,9 @@ public class CommController implements Refreshable {
          }
       }
 
-      ServiceLocator.getSessionStore().putString(200, "");
-      ServiceLocator.getSessionStore().putString(201, "");
-      ServiceLocator.getSessionStore().putString(202, "");
+      ServiceLocator2.getSessionStore().putString(200, "");
+      ServiceLocator2.getSessionStore().putString(201, "");
+      ServiceLocator2.getSessionStore().putString(202, "");
       return mustRegenerate;
    }
 
@@ -642,8 +642,8 @@ public class CommController implements Refreshable {
 
    public void startTransfer() {
       inProgress = true;
-      ServiceLocator.getSessionStore().setSessionKey("");
-      String pendingText = ServiceLocator.getSessionStore().getPendingText();
+      ServiceLocator2.getSessionStore().setSessionKey("");
+      String pendingText = ServiceLocator2.getSessionStore().getPendingText();
       if (this.request != null) {
          this.request = null;
       }
@@ -651,11 +651,11 @@ public class CommController implements Refreshable {
       String body = (this.request = new FormRequest(
          this,
          pendingText,
-         ((DeviceInfo) ServiceLocator.getSessionStore().getDeviceInfo()).getMachineId(),
-         ((DeviceInfo) ServiceLocator.getSessionStore().getDeviceInfo()).getApiKey(),
-         ((DeviceInfo) ServiceLocator.getSessionStore().getDeviceInfo()).getConfigValue(),
-         ServiceLocator.getSessionStore().getState(),
-         ServiceLocator.ConfigField.DEFAULT
+         ((DeviceInfo) ServiceLocator2.getSessionStore().getDeviceInfo()).getMachineId(),
+         ((DeviceInfo) ServiceLocator2.getSessionStore().getDeviceInfo()).getApiKey(),
+         ((DeviceInfo) ServiceLocator2.getSessionStore().getDeviceInfo()).getConfigValue(),
+         ServiceLocator2.getSessionStore().getState(),
+         AppConfig.ConfigField.DEFAULT
       )).build();
       this.request = null;
       ServiceLocator2.getDataSource();
@@ -666,7 +666,7 @@ public class CommController implements Refreshable {
       this.loadItems();
       this.submitRequest(menuOption);
       inProgress = false;
-      if (!ServiceLocator.isConfigLoaded()) {
+      if (!ServiceLocator2.isConfigLoaded()) {
          this.restoreSession();
       }
    }
