@@ -14,4 +14,8 @@ object GSFUTools {
     object Dates
 
     object Numbers
+
+    object Logs
+
+    object QR
 }
