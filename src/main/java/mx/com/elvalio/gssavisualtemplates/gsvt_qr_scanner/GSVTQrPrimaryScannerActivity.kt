@@ -25,7 +25,7 @@ import mx.com.elvalio.gssavisualtemplates.databinding.GsvuActivityMainBinding
 import mx.com.elvalio.gssavisualtemplates.gsvt_qr_scanner.fragments.qr_scanner.GSVTQrScannerFragment
 
 @AndroidEntryPoint
-class GSVTQrPrimaryScannerActivity : GSSAActivity() {
+class GSVTQrPrimaryScannerActivity : Hilt_GSVTQrPrimaryScannerActivity() {
     // region Binding
     private lateinit var binding: GsvuActivityMainBinding
     private var bsFragmentName: String? = null
