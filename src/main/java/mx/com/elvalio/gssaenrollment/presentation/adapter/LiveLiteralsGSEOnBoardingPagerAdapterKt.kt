@@ -177,8 +177,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
       Boolean {
     // Disabled reads return false, the default for inflate's argument 2.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_inflate_arg_0_call__set_binding__fun_instantiateItem_class_GSEOnBoardingPagerAdapter
+      return Boolean_arg_2_call_inflate_arg_0_call__set_binding__fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Boolean_arg_2_call_inflate_arg_0_call__set_binding__fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -194,8 +193,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
       Int {
     // Disabled reads return 0, the Int compared with == inside a not in instantiateItem.
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ__this_call_not_cond_if_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
+      return Int_arg_1_call_EQEQ__this_call_not_cond_if_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_arg_1_call_EQEQ__this_call_not_cond_if_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -215,8 +213,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
       Float {
     // Disabled reads return 0f for the first ieee754equals check.
     if (!isLiveLiteralsEnabled) {
-      return
-          Float_arg_1_call_ieee754equals__this_call_not_cond_if_1_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
+      return Float_arg_1_call_ieee754equals__this_call_not_cond_if_1_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Float_arg_1_call_ieee754equals__this_call_not_cond_if_1_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -235,8 +232,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Float$arg_1$call_ieee754equals$$this$call_not$cond$if_2$fun_instantiateItem$class_GSEOnBoardingPagerAdapter`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          Float_arg_1_call_ieee754equals__this_call_not_cond_if_2_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
+      return Float_arg_1_call_ieee754equals__this_call_not_cond_if_2_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Float_arg_1_call_ieee754equals__this_call_not_cond_if_2_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -272,8 +268,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Int$arg_0$call_minus$arg_0$call_$set_positionReal$$branch_1$when$fun_instantiateItem$class_GSEOnBoardingPagerAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_minus_arg_0_call__set_positionReal__branch_1_when_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
+      return Int_arg_0_call_minus_arg_0_call__set_positionReal__branch_1_when_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_arg_0_call_minus_arg_0_call__set_positionReal__branch_1_when_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -292,8 +287,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Int$arg_0$call_plus$arg_0$call_$set_positionReal$$branch_2$when$fun_instantiateItem$class_GSEOnBoardingPagerAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_plus_arg_0_call__set_positionReal__branch_2_when_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
+      return Int_arg_0_call_plus_arg_0_call__set_positionReal__branch_2_when_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_arg_0_call_plus_arg_0_call__set_positionReal__branch_2_when_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -312,8 +306,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Boolean$arg_0$call_setAdjustViewBounds$branch$if_3$fun_instantiateItem$class_GSEOnBoardingPagerAdapter`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_0_call_setAdjustViewBounds_branch_if_3_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
+      return Boolean_arg_0_call_setAdjustViewBounds_branch_if_3_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Boolean_arg_0_call_setAdjustViewBounds_branch_if_3_fun_instantiateItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -401,8 +394,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Int$arg_0$call_plus$arg_0$call_EQEQ$cond$else$cond$if$fun_destroyItem$class_GSEOnBoardingPagerAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_plus_arg_0_call_EQEQ_cond_else_cond_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
+      return Int_arg_0_call_plus_arg_0_call_EQEQ_cond_else_cond_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_arg_0_call_plus_arg_0_call_EQEQ_cond_else_cond_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -420,8 +412,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Int$arg_0$call_plus$arg_0$call_EQEQ$branch$else$cond$if$fun_destroyItem$class_GSEOnBoardingPagerAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_plus_arg_0_call_EQEQ_branch_else_cond_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
+      return Int_arg_0_call_plus_arg_0_call_EQEQ_branch_else_cond_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_arg_0_call_plus_arg_0_call_EQEQ_branch_else_cond_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -440,8 +431,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Int$arg_1$call_EQEQ$cond$cond$if$arg_0$call_$set_positionReal$$branch$if$fun_destroyItem$class_GSEOnBoardingPagerAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ_cond_cond_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
+      return Int_arg_1_call_EQEQ_cond_cond_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_arg_1_call_EQEQ_cond_cond_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -459,8 +449,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Int$arg_1$call_EQEQ$branch$cond$if$arg_0$call_$set_positionReal$$branch$if$fun_destroyItem$class_GSEOnBoardingPagerAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_EQEQ_branch_cond_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
+      return Int_arg_1_call_EQEQ_branch_cond_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_arg_1_call_EQEQ_branch_cond_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -478,8 +467,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Int$arg_0$call_minus$else$if$arg_0$call_$set_positionReal$$branch$if$fun_destroyItem$class_GSEOnBoardingPagerAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_minus_else_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
+      return Int_arg_0_call_minus_else_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_arg_0_call_minus_else_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {
@@ -497,8 +485,7 @@ object `LiveLiterals$GSEOnBoardingPagerAdapterKt` {
   fun `Int$branch$if$arg_0$call_$set_positionReal$$branch$if$fun_destroyItem$class_GSEOnBoardingPagerAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_branch_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
+      return Int_branch_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     }
     var state = State_Int_branch_if_arg_0_call__set_positionReal__branch_if_fun_destroyItem_class_GSEOnBoardingPagerAdapter
     if (state == null) {

@@ -29,7 +29,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   fun `Boolean$branch$if$fun_starValidationCellphone$class_GSECellphoneModel`(): Boolean {
     // This check runs before the cache is read. While it is false, no State is ever created and
     // the cache field stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_if_fun_starValidationCellphone_class_GSECellphoneModel
     }
     // The State is read into a local, so the null test and the later read both use the same
@@ -55,7 +55,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var Boolean_branch_when_fun_equals_class_GSECellphoneModel: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-GSECellphoneModel", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_GSECellphoneModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_GSECellphoneModel
     }
     val tmp0_cache = State_Boolean_branch_when_fun_equals_class_GSECellphoneModel
@@ -73,7 +73,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var Boolean_branch_when_1_fun_equals_class_GSECellphoneModel: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-GSECellphoneModel", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_GSECellphoneModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_GSECellphoneModel
     }
     val tmp0_cache = State_Boolean_branch_when_1_fun_equals_class_GSECellphoneModel
@@ -91,7 +91,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var Boolean_branch_when_2_fun_equals_class_GSECellphoneModel: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-GSECellphoneModel", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_GSECellphoneModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_GSECellphoneModel
     }
     val tmp0_cache = State_Boolean_branch_when_2_fun_equals_class_GSECellphoneModel
@@ -109,7 +109,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var Boolean_branch_when_3_fun_equals_class_GSECellphoneModel: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-GSECellphoneModel", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_GSECellphoneModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_GSECellphoneModel
     }
     val tmp0_cache = State_Boolean_branch_when_3_fun_equals_class_GSECellphoneModel
@@ -127,7 +127,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var Boolean_else_if_fun_starValidationCellphone_class_GSECellphoneModel: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-starValidationCellphone\$class-GSECellphoneModel", offset = 1310)
   fun `Boolean$else$if$fun_starValidationCellphone$class_GSECellphoneModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_else_if_fun_starValidationCellphone_class_GSECellphoneModel
     }
     val tmp0_cache = State_Boolean_else_if_fun_starValidationCellphone_class_GSECellphoneModel
@@ -149,7 +149,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var Boolean_fun_equals_class_GSECellphoneModel: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-GSECellphoneModel", offset = -2)
   fun `Boolean$fun_equals$class_GSECellphoneModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_GSECellphoneModel
     }
     val tmp0_cache = State_Boolean_fun_equals_class_GSECellphoneModel
@@ -171,7 +171,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_GSECellphoneModel: Int = 31
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GSECellphoneModel", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSECellphoneModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_GSECellphoneModel
     }
     val tmp0_cache = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_GSECellphoneModel
@@ -193,7 +193,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var Int_arg_1_call_less_cond_if_fun_starValidationCellphone_class_GSECellphoneModel: Int = 10
   @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-starValidationCellphone\$class-GSECellphoneModel", offset = 1162)
   fun `Int$arg_1$call_less$cond$if$fun_starValidationCellphone$class_GSECellphoneModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_less_cond_if_fun_starValidationCellphone_class_GSECellphoneModel
     }
     val tmp0_cache = State_Int_arg_1_call_less_cond_if_fun_starValidationCellphone_class_GSECellphoneModel
@@ -216,7 +216,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_0_str_fun_toString_class_GSECellphoneModel: String = "GSECellphoneModel("
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-GSECellphoneModel", offset = -2)
   fun `String$0$str$fun_toString$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_0_str_fun_toString_class_GSECellphoneModel
@@ -234,7 +234,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_1_str_fun_toString_class_GSECellphoneModel: String = "cellphone="
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-GSECellphoneModel", offset = -2)
   fun `String$1$str$fun_toString$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_1_str_fun_toString_class_GSECellphoneModel
@@ -255,7 +255,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_3_str_fun_toString_class_GSECellphoneModel: String = ", "
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-GSECellphoneModel", offset = -2)
   fun `String$3$str$fun_toString$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_3_str_fun_toString_class_GSECellphoneModel
@@ -273,7 +273,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_4_str_fun_toString_class_GSECellphoneModel: String = "errorStatus="
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-GSECellphoneModel", offset = -2)
   fun `String$4$str$fun_toString$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_4_str_fun_toString_class_GSECellphoneModel
@@ -291,7 +291,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_6_str_fun_toString_class_GSECellphoneModel: String = ")"
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-GSECellphoneModel", offset = -2)
   fun `String$6$str$fun_toString$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_6_str_fun_toString_class_GSECellphoneModel
@@ -313,7 +313,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_arg_0_call__init__branch_if_fun_starValidationCellphone_class_GSECellphoneModel: String = "Ingresa un número de celular válido"
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$fun-starValidationCellphone\$class-GSECellphoneModel", offset = 1193)
   fun `String$arg_0$call_$init$$branch$if$fun_starValidationCellphone$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__branch_if_fun_starValidationCellphone_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_arg_0_call__init__branch_if_fun_starValidationCellphone_class_GSECellphoneModel
@@ -335,7 +335,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_arg_0_call__init__branch_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel: String = "Ingresa un número de celular válido"
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$when\$arg-0\$call-\$set-errorStatus\$\$fun-checErrorStatus\$class-GSECellphoneModel", offset = 801)
   fun `String$arg_0$call_$init$$branch$when$arg_0$call_$set_errorStatus$$fun_checErrorStatus$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__branch_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_arg_0_call__init__branch_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel
@@ -353,7 +353,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_arg_0_call__init__branch_1_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel: String = "Ingresa un número de celular válido"
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch-1\$when\$arg-0\$call-\$set-errorStatus\$\$fun-checErrorStatus\$class-GSECellphoneModel", offset = 897)
   fun `String$arg_0$call_$init$$branch_1$when$arg_0$call_$set_errorStatus$$fun_checErrorStatus$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__branch_1_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_arg_0_call__init__branch_1_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel
@@ -371,7 +371,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_arg_0_call__init__branch_2_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel: String = "Ingresa un número de celular válido"
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch-2\$when\$arg-0\$call-\$set-errorStatus\$\$fun-checErrorStatus\$class-GSECellphoneModel", offset = 977)
   fun `String$arg_0$call_$init$$branch_2$when$arg_0$call_$set_errorStatus$$fun_checErrorStatus$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__branch_2_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_arg_0_call__init__branch_2_when_arg_0_call__set_errorStatus__fun_checErrorStatus_class_GSECellphoneModel
@@ -393,7 +393,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_arg_0_call__init__param_errorStatus_class_GSECellphoneModel: String = "Son 10 números"
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$param-errorStatus\$class-GSECellphoneModel", offset = 634)
   fun `String$arg_0$call_$init$$param_errorStatus$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__param_errorStatus_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_arg_0_call__init__param_errorStatus_class_GSECellphoneModel
@@ -411,7 +411,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_arg_0_call_checErrorStatus_branch_if_fun_starValidationCellphone_class_GSECellphoneModel: String = ""
   @LiveLiteralInfo(key = "String\$arg-0\$call-checErrorStatus\$branch\$if\$fun-starValidationCellphone\$class-GSECellphoneModel", offset = 1259)
   fun `String$arg_0$call_checErrorStatus$branch$if$fun_starValidationCellphone$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_checErrorStatus_branch_if_fun_starValidationCellphone_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_arg_0_call_checErrorStatus_branch_if_fun_starValidationCellphone_class_GSECellphoneModel
@@ -432,7 +432,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_param_arg_fun_checErrorStatus_class_GSECellphoneModel: String = ""
   @LiveLiteralInfo(key = "String\$param-arg\$fun-checErrorStatus\$class-GSECellphoneModel", offset = 718)
   fun `String$param_arg$fun_checErrorStatus$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_param_arg_fun_checErrorStatus_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_param_arg_fun_checErrorStatus_class_GSECellphoneModel
@@ -454,7 +454,7 @@ object `LiveLiterals$GSECellphoneModelKt` {
   private var String_param_cellphone_class_GSECellphoneModel: String = ""
   @LiveLiteralInfo(key = "String\$param-cellphone\$class-GSECellphoneModel", offset = 543)
   fun `String$param_cellphone$class_GSECellphoneModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_param_cellphone_class_GSECellphoneModel
     }
     val tmp0_cache = State_String_param_cellphone_class_GSECellphoneModel

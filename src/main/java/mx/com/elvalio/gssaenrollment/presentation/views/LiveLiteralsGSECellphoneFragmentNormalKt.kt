@@ -24,7 +24,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
     fun `Boolean$arg-0$call-saveIsEnrolled$branch$if$branch$if$fun-onResponse$class-GSECellphoneFragmentNormal`(): Boolean {
         // When live literals are off, the State cache is never created. It stays null for as long
         // as they stay off, and no State is registered for this key.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-saveIsEnrolled$branch$if$branch$if$fun-onResponse$class-GSECellphoneFragmentNormal`
         }
         // The State is obtained from liveLiteral only once. Later calls read the cached holder and
@@ -55,7 +55,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setErrorCode\$fun-onViewCreated\$class-GSECellphoneFragmentNormal", offset = 3308)
     fun `Boolean$arg-0$call-setErrorCode$fun-onViewCreated$class-GSECellphoneFragmentNormal`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setErrorCode$fun-onViewCreated$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Boolean$arg-0$call-setErrorCode$fun-onViewCreated$class-GSECellphoneFragmentNormal`
@@ -71,7 +71,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSuccessCode\$fun-onViewCreated\$class-GSECellphoneFragmentNormal", offset = 3351)
     fun `Boolean$arg-0$call-setSuccessCode$fun-onViewCreated$class-GSECellphoneFragmentNormal`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-setSuccessCode$fun-onViewCreated$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Boolean$arg-0$call-setSuccessCode$fun-onViewCreated$class-GSECellphoneFragmentNormal`
@@ -91,7 +91,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-updateStatusValidateCellphone\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-GSECellphoneFragmentNormal", offset = 3704)
     fun `Boolean$arg-0$call-updateStatusValidateCellphone$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-GSECellphoneFragmentNormal`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-updateStatusValidateCellphone$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Boolean$arg-0$call-updateStatusValidateCellphone$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-GSECellphoneFragmentNormal`
@@ -111,7 +111,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$fun-onResponse\$class-GSECellphoneFragmentNormal", offset = 7876)
     fun `Boolean$arg-1$call-EQEQ$cond$if$else$if$fun-onResponse$class-GSECellphoneFragmentNormal`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-EQEQ$cond$if$else$if$fun-onResponse$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Boolean$arg-1$call-EQEQ$cond$if$else$if$fun-onResponse$class-GSECellphoneFragmentNormal`
@@ -131,7 +131,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$\$\$this\$call-also\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-GSECellphoneFragmentNormal", offset = 2946)
     fun `Boolean$arg-2$call-inflate$$$this$call-also$arg-0$call-$set-binding$$fun-onCreateView$class-GSECellphoneFragmentNormal`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-2$call-inflate$$$this$call-also$arg-0$call-$set-binding$$fun-onCreateView$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Boolean$arg-2$call-inflate$$$this$call-also$arg-0$call-$set-binding$$fun-onCreateView$class-GSECellphoneFragmentNormal`
@@ -147,7 +147,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$arg-0\$call-saveIsNewClient\$branch\$if\$fun-onResponse\$class-GSECellphoneFragmentNormal", offset = 6791)
     fun `Boolean$branch$when$arg-0$call-saveIsNewClient$branch$if$fun-onResponse$class-GSECellphoneFragmentNormal`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$arg-0$call-saveIsNewClient$branch$if$fun-onResponse$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Boolean$branch$when$arg-0$call-saveIsNewClient$branch$if$fun-onResponse$class-GSECellphoneFragmentNormal`
@@ -163,7 +163,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-decryptAesDynamicUnsafe\$arg-0\$call-\$set-originPlatform\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-onResponse\$class-GSECellphoneFragmentNormal", offset = 6392)
     fun `Int$arg-0$call-get$arg-0$call-decryptAesDynamicUnsafe$arg-0$call-$set-originPlatform$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-onResponse$class-GSECellphoneFragmentNormal`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-get$arg-0$call-decryptAesDynamicUnsafe$arg-0$call-$set-originPlatform$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-onResponse$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Int$arg-0$call-get$arg-0$call-decryptAesDynamicUnsafe$arg-0$call-$set-originPlatform$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-onResponse$class-GSECellphoneFragmentNormal`
@@ -184,7 +184,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-saveLevelUser\$branch\$if\$fun-onResume\$class-GSECellphoneFragmentNormal", offset = 4336)
     fun `Int$arg-0$call-saveLevelUser$branch$if$fun-onResume$class-GSECellphoneFragmentNormal`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-saveLevelUser$branch$if$fun-onResume$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Int$arg-0$call-saveLevelUser$branch$if$fun-onResume$class-GSECellphoneFragmentNormal`
@@ -200,7 +200,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-onResume\$class-GSECellphoneFragmentNormal", offset = 4304)
     fun `Int$arg-1$call-greater$cond$if$fun-onResume$class-GSECellphoneFragmentNormal`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$cond$if$fun-onResume$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Int$arg-1$call-greater$cond$if$fun-onResume$class-GSECellphoneFragmentNormal`
@@ -224,7 +224,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-GSECellphoneFragmentNormal", offset = -1)
     fun `Int$class-GSECellphoneFragmentNormal`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$Int$class-GSECellphoneFragmentNormal`
@@ -245,7 +245,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
 
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-startAlertManager\$fun-onError\$class-GSECellphoneFragmentNormal", offset = 8957)
     fun `String$branch$when$arg-0$call-startAlertManager$fun-onError$class-GSECellphoneFragmentNormal`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$branch$when$arg-0$call-startAlertManager$fun-onError$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$String$branch$when$arg-0$call-startAlertManager$fun-onError$class-GSECellphoneFragmentNormal`
@@ -261,7 +261,7 @@ internal object `LiveLiterals$GSECellphoneFragmentNormalKt` {
 
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-startAlertManager\$fun-onError\$class-GSECellphoneFragmentNormal", offset = 9004)
     fun `String$branch$when$arg-1$call-startAlertManager$fun-onError$class-GSECellphoneFragmentNormal`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$branch$when$arg-1$call-startAlertManager$fun-onError$class-GSECellphoneFragmentNormal`
         }
         var tmp0 = this.`State$String$branch$when$arg-1$call-startAlertManager$fun-onError$class-GSECellphoneFragmentNormal`

@@ -123,7 +123,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
     Boolean {
     // With live literals off, the getter returns the field directly and never creates or caches a
     // State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-changeItem$fun-$anonymous$$arg-2$call-showAlertLegal$fun-showAlert$class-GSERequirementsFragment`
     }
     // The elvis reuses the cached State after the first call. Only that first call hands the field
@@ -143,7 +143,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `Boolean$arg-2$call-inflate$$$this$call-also$arg-0$call-$set-binding$$fun-onCreateView$class-GSERequirementsFragment`():
     Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-inflate$$$this$call-also$arg-0$call-$set-binding$$fun-onCreateView$class-GSERequirementsFragment`
     }
     // Same caching as above. If this key or the field named in the State cache were swapped with
@@ -164,7 +164,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `Boolean$arg-3$call-$init$$val-gsvcNavigationModel$fun-ToolBar$class-GSERequirementsFragment`():
     Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-3$call-$init$$val-gsvcNavigationModel$fun-ToolBar$class-GSERequirementsFragment`
     }
     return (toolbarNavigationModelEnabledState ?: liveLiteral(
@@ -182,7 +182,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `Boolean$arg-4$call-$init$$val-gsvcNavigationModel$fun-ToolBar$class-GSERequirementsFragment`():
     Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-4$call-$init$$val-gsvcNavigationModel$fun-ToolBar$class-GSERequirementsFragment`
     }
     return (toolbarNavigationFlagState ?: liveLiteral(
@@ -197,7 +197,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
   )
   fun `Boolean$arg-7$call-$init$$val-gsvcHeaderGeneralData$fun-ToolBar$class-GSERequirementsFragment`():
     Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-7$call-$init$$val-gsvcHeaderGeneralData$fun-ToolBar$class-GSERequirementsFragment`
     }
     return (toolbarHeaderGeneralDataEnabledState ?: liveLiteral(
@@ -216,7 +216,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `Int$arg-1$call-EQEQ$cond$cond$if$fun-filterDocuments$class-GSERequirementsFragment`():
     Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$cond$if$fun-filterDocuments$class-GSERequirementsFragment`
     }
     return (filterDocumentsConditionState ?: liveLiteral(
@@ -235,7 +235,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `Int$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp1_elvis_lhs$branch$if$fun-filterDocuments$class-GSERequirementsFragment`():
     Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp1_elvis_lhs$branch$if$fun-filterDocuments$class-GSERequirementsFragment`
     }
     return (filterDocumentsTmp1ValueState ?: liveLiteral(
@@ -253,7 +253,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `Int$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$else$if$fun-filterDocuments$class-GSERequirementsFragment`():
     Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$else$if$fun-filterDocuments$class-GSERequirementsFragment`
     }
     return (filterDocumentsTmp3ValueState ?: liveLiteral(
@@ -267,7 +267,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-GSERequirementsFragment", offset = -1)
   fun `Int$class-GSERequirementsFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-GSERequirementsFragment`
     }
     return (defaultIntState ?: liveLiteral(
@@ -285,7 +285,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `String$1$str$branch$if$arg-1$call-showAlert$fun-onError$class-GSERequirementsFragment`():
     String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$branch$if$arg-1$call-showAlert$fun-onError$class-GSERequirementsFragment`
     }
     return (onErrorFolioPrefixState ?: liveLiteral(
@@ -304,7 +304,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `String$arg-0$call-showAlert$fun-showAlertBack$class-GSERequirementsFragment`():
     String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-showAlert$fun-showAlertBack$class-GSERequirementsFragment`
     }
     return (showAlertBackTitleState ?: liveLiteral(
@@ -323,7 +323,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `String$arg-0$call-showAlertLegal$fun-showAlert$class-GSERequirementsFragment`():
     String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-showAlertLegal$fun-showAlert$class-GSERequirementsFragment`
     }
     return (showAlertLegalTitleState ?: liveLiteral(
@@ -341,7 +341,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `String$arg-1$call-showAlert$fun-showAlertBack$class-GSERequirementsFragment`():
     String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-showAlert$fun-showAlertBack$class-GSERequirementsFragment`
     }
     return (showAlertBackMessageState ?: liveLiteral(
@@ -360,7 +360,7 @@ internal object `LiveLiterals$GSERequirementsFragmentKt` {
    */
   fun `String$arg-1$call-showAlertLegal$fun-showAlert$class-GSERequirementsFragment`():
     String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-showAlertLegal$fun-showAlert$class-GSERequirementsFragment`
     }
     return (showAlertLegalMessageState ?: liveLiteral(

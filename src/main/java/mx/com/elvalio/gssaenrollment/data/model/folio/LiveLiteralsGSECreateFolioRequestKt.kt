@@ -680,10 +680,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    // The return expression wraps onto the next line but is still the backing var, so disabled
-    // calls skip the cache entirely.
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -703,8 +700,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -724,8 +720,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -745,8 +740,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -766,8 +760,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -787,8 +780,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -808,8 +800,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -829,8 +820,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -850,8 +840,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -871,8 +860,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -892,8 +880,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -912,8 +899,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -933,8 +919,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -954,8 +939,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -975,8 +959,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -995,8 +978,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1016,8 +998,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1036,8 +1017,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$branch$when$val_result$fun_hashCode$class_GSECreateFolioRequest`(): Int {
     // The line break after return still leaves the backing value as the returned expression.
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$val_result$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$val_result$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$val_result$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1055,8 +1035,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    * taken, the step adds nothing, so a product of 62 stays 62.
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_GSECreateFolioRequest`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1075,8 +1054,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    * 0 under the set-result-8 key.
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_GSECreateFolioRequest`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1095,8 +1073,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    * become 67, without changing the step's multiplier.
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_GSECreateFolioRequest`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1116,8 +1093,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1137,8 +1113,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1158,8 +1133,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1179,8 +1153,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
@@ -1199,8 +1172,7 @@ object `LiveLiterals$GSECreateFolioRequestKt` {
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_GSECreateFolioRequest`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_GSECreateFolioRequest`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_GSECreateFolioRequest`
     val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_GSECreateFolioRequest`
     return (if (tmp0 == null) {
       val tmp1 =
