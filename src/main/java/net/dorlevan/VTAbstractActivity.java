@@ -22,11 +22,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dorlevan.ui.FontHelper2;
-import com.dorlevan.ui.SettingsHolder;
+import com.dorlevan.ui.ScreenCaptureState;
 import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.ViewLayoutHelper;
 
-import net.dorlevan.commons.ScreenInfo;
 
 import java.util.HashMap;
 
@@ -98,7 +97,7 @@ public abstract class VTAbstractActivity extends AppCompatActivity {
     public static int getNavigationBarHiddenHeight() { return navigationBarHiddenHeight; }
 
     public static int getPercentageToPixels(final float percentage) {
-        return (int) ((Math.max(screenWidth, ScreenInfo.getAvailableHeight()) * percentage) / 100f + 0.5);
+        return (int) ((Math.max(screenWidth, net.dorlevan.commons.UiHelper.getAvailableHeight()) * percentage) / 100f + 0.5);
     }
 
     protected ProgressThread progressThread;
@@ -243,7 +242,7 @@ public abstract class VTAbstractActivity extends AppCompatActivity {
             }
 
             statusBarHeight = (result==0) ? STATUS_BAR_DEFAULT_HEIGHT : result;
-            SettingsHolder.getInstance().setMode(statusBarHeight);
+            ScreenCaptureState.getInstance().setMode(statusBarHeight);
         }
     }
 

@@ -32,7 +32,7 @@ import com.dorlevan.ui.Lifecycle2;
 import com.dorlevan.ui.ParameterMap;
 import com.dorlevan.ui.ProgressHolder;
 import com.dorlevan.ui.RadioButtonField;
-import com.dorlevan.ui.SettingsHolder;
+import com.dorlevan.ui.ScreenCaptureState;
 import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.TextInputComponent;
 import com.dorlevan.ui.UiEventRouter;
@@ -346,7 +346,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
         new StringBuilder().append(UiHelper.unmaskStringKeys(seed4 * 4 % seed4 == 0 ? "" : UiHelper.decodeKeysString(29, 71, ""), 41, 4))
                 .append(scale).toString();
         
-		SettingsHolder.getInstance().setActivity(this);
+		ScreenCaptureState.getInstance().setActivity(this);
 		
 		// Translucent status bar without system bar backgrounds
 		Window window = getWindow();

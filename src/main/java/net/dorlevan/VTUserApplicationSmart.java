@@ -1389,7 +1389,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                     progressDialogs.put(id, progressDialog);
                 } else {
                     ConfigurationTheme temporaryTheme = ThemeManager.getTheme();
-                    ContextInstance currentInstance = UiHelper.resolveContextInstance(ContextInstanceReference.getActiveScreenContextReference());
+                    ContextInstance currentInstance = UiHelper.getContextInstance(ContextInstanceReference.getActiveScreenContextReference());
                     ThemeManager.setTheme(ThemeManager.resolveTheme(AppConfig.getInstance().getConfiguration(), currentInstance, ownerModuleName));
 
                     final HashMap<String, String> dialogFragments = new HashMap<>();

@@ -23,7 +23,7 @@ public class ActionDispatcher {
             ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
             return;
@@ -37,7 +37,7 @@ public class ActionDispatcher {
             ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
             return;

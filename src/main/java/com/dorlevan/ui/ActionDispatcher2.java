@@ -27,7 +27,7 @@ public class ActionDispatcher2 {
 			((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
 				@Override
 				public void run() {
-					ProcessEngine.getInstance().moveToNextStep();
+					Dispatcher.getInstance().moveToNextStep();
 				}
 			});
 			return;
@@ -46,7 +46,7 @@ public class ActionDispatcher2 {
 			((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
 				@Override
 				public void run() {
-					ProcessEngine.getInstance().moveToNextStep();
+					Dispatcher.getInstance().moveToNextStep();
 				}
 			});
 			return;
@@ -70,7 +70,7 @@ public class ActionDispatcher2 {
 								((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
 									@Override
 									public void run() {
-										ProcessEngine.getInstance().moveToNextStep();
+										Dispatcher.getInstance().moveToNextStep();
 									}
 								});
 							}
@@ -83,7 +83,7 @@ public class ActionDispatcher2 {
 				((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
 					@Override
 					public void run() {
-						ProcessEngine.getInstance().moveToNextStep();
+						Dispatcher.getInstance().moveToNextStep();
 					}
 				});
 			}

@@ -49,7 +49,7 @@ public class ActionDispatcher3 {
                 Integer.parseInt(AppConfig.getInstance().readSetting(110));
             }
 
-            ResponseRegistry.runCall(context, code);
+            CallDispatcher.runCall(context, code);
 
             return;
         }
@@ -126,6 +126,6 @@ public class ActionDispatcher3 {
         }
 
         // Move on to the next step
-        ProcessEngine.getInstance().moveToNextStep();
+        Dispatcher.getInstance().moveToNextStep();
     }
 }

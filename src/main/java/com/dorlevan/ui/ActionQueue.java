@@ -23,7 +23,7 @@ public class ActionQueue {
     /**
      * Execute an action option item on the underlying table
      */
-    private void executeAction(OptionItem actionItem) {
+    private void executeAction(DumpRecord actionItem) {
 
         if (actionItem.getSubtitle() == null || actionItem.getSubtitle().equals("") || actionItem.isChecked() && (actionItem.getTitle() == null || actionItem.getTitle().equals(""))) {
             // Check if this is a clear operation
@@ -150,14 +150,14 @@ public class ActionQueue {
         int i;
 
         for (i = 0; i < actions.size(); ++i) {
-            executeAction((OptionItem) actions.elementAt(i));
+            executeAction((DumpRecord) actions.elementAt(i));
         }
     }
 
     /**
      * Add an actionItem to the queue
      */
-    public void addAction(OptionItem actionItem) {
+    public void addAction(DumpRecord actionItem) {
         actions.addElement(actionItem);
     }
 }

@@ -4,9 +4,9 @@ import android.animation.ValueAnimator;
 
 class BorderColorAnimListener implements ValueAnimator.AnimatorUpdateListener{
 
-    final ToggleSwitchView boxComponent;
+    final BorderView boxComponent;
 
-    BorderColorAnimListener(PlaceholderComponent component, ToggleSwitchView switchBoxView){
+    BorderColorAnimListener(PlaceholderComponent component, BorderView switchBoxView){
         this.boxComponent = switchBoxView;
     }
 

@@ -3,9 +3,9 @@ package com.dorlevan.ui;
 import android.animation.ValueAnimator;
 
 class BoxColorUpdater implements ValueAnimator.AnimatorUpdateListener {
-    final ToggleSwitchView target;
+    final BorderView target;
 
-    BoxColorUpdater(AnimationHost animationHost, ToggleSwitchView toggleSwitchView) {
+    BoxColorUpdater(AnimationHost animationHost, BorderView toggleSwitchView) {
         this.target = toggleSwitchView;
     }
 

@@ -90,7 +90,7 @@ public class BranchProcessor{
 
     public void run() {
         data.apply();
-        ProcessEngine.getInstance().moveToNextStep();
+        Dispatcher.getInstance().moveToNextStep();
     }
 
 }

@@ -100,7 +100,7 @@ public class CallDispatcher {
             AppConfig serviceLocator = AppConfig.getInstance();
             int nonce = UiHelper.randomNonce();
             serviceLocator.setValue(112, UiHelper.decodeXorBlockStep(4, 44, nonce * 2 % nonce == 0 ? "" : UiHelper.decodeXorDescending(88, "")));
-            ProcessEngine.getInstance().moveToNextStep();
+            Dispatcher.getInstance().moveToNextStep();
             return;
         }
         try {
@@ -114,7 +114,7 @@ public class CallDispatcher {
             int nonce = UiHelper.randomNonce();
             serviceLocator.setValue(112, UiHelper.decodeXorBlockStep(4, 2, nonce * 2 % nonce == 0 ? "" : UiHelper.decodeXorStrided("", 51, 70)));
             int nonce1 = UiHelper.randomNonce();
-            ProcessEngine.getInstance().advance(ctx, new ApiError(2, UiHelper.decodeXorBlockStep(3, 81, nonce1 * 2 % nonce1 == 0 ? "" : UiHelper.decodeXorStrided("", 58, 58)), ""));
+            Dispatcher.getInstance().advance(ctx, new ApiError(2, UiHelper.decodeXorBlockStep(3, 81, nonce1 * 2 % nonce1 == 0 ? "" : UiHelper.decodeXorStrided("", 58, 58)), ""));
         }
     }
 
@@ -139,13 +139,13 @@ public class CallDispatcher {
             @Override
             public void notifyCallSuccessful(List<String> newValues) {
                 CallDispatcher.storeValues(newValues, finalResultsList);
-                ProcessEngine.getInstance().moveToNextStep();
+                Dispatcher.getInstance().moveToNextStep();
             }
 
             @Override
             public void notifyCallError(int errorCode) {
                 AppConfig.getInstance().setValue(112, UiHelper.padLeft("" + errorCode, '0', 3));
-                ProcessEngine.getInstance().moveToNextStep();
+                Dispatcher.getInstance().moveToNextStep();
             }
         });
         int shift = UiHelper.randomShift();
@@ -165,7 +165,7 @@ public class CallDispatcher {
             storeResults(howResultsWillBeStored, null);
         }
         AppConfig.getInstance().setValue(112, UiHelper.padLeft("" + statusCode, '0', 3));
-        ProcessEngine.getInstance().moveToNextStep();
+        Dispatcher.getInstance().moveToNextStep();
     }
 
     private static void storeResults(List<String> results, List<Integer> hiddenIndices) {

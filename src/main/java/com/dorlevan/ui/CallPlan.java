@@ -23,6 +23,6 @@ public class CallPlan {
 
 	public void reset() {
 		calls.updateAll();
-		ProcessEngine.getInstance().moveToNextStep();
+		Dispatcher.getInstance().moveToNextStep();
 	}
 }

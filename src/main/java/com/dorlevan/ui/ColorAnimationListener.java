@@ -4,9 +4,9 @@ import android.animation.ValueAnimator;
 
 class ColorAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
-    final ToggleSwitchView controlView;
+    final BorderView controlView;
 
-    ColorAnimationListener(PlaceholderComponent placeholderComponent, ToggleSwitchView controlView) {
+    ColorAnimationListener(PlaceholderComponent placeholderComponent, BorderView controlView) {
         this.controlView = controlView;
     }
 

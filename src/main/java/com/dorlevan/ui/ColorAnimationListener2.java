@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class ColorAnimationListener2 implements ValueAnimator.AnimatorUpdateListener {
 
-    final ToggleSwitchView target;
+    final BorderView target;
 
     ColorAnimationListener2(PlaceholderComponent placeholderComponent,
-            ToggleSwitchView target) {
+            BorderView target) {
         this.target = target;
     }
 

@@ -52,7 +52,7 @@ public class CommandDispatcher {
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
         } else if (command == 2) {
@@ -70,7 +70,7 @@ public class CommandDispatcher {
                 ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        ProcessEngine.getInstance().moveToNextStep();
+                        Dispatcher.getInstance().moveToNextStep();
                     }
                 });
             } else {
@@ -96,7 +96,7 @@ public class CommandDispatcher {
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
         } else if (command == 4) {
@@ -108,7 +108,7 @@ public class CommandDispatcher {
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
         } else if (command == 5) {
@@ -124,7 +124,7 @@ public class CommandDispatcher {
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
         } else if (command == 6) {
@@ -136,7 +136,7 @@ public class CommandDispatcher {
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
         } else if (command == 8) {
@@ -148,7 +148,7 @@ public class CommandDispatcher {
             ((VTUserApplicationSmart) processor).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
         } else if (command == 9) {

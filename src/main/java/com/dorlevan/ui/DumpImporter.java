@@ -51,13 +51,13 @@ public class DumpImporter {
 			}
 
 			int randomBias8 = UiHelper.randomBias();
-			OptionItem item = new OptionItem(inputString, outputString, cleanString.equalsIgnoreCase(UiHelper.decodeXorOffsetStep(randomBias8 * 4 % randomBias8 != 0 ? UiHelper.decodeXorReverse("", 20, 39) : "", 110, 3)), arrayString, imageString);
+			DumpRecord item = new DumpRecord(inputString, outputString, cleanString.equalsIgnoreCase(UiHelper.decodeXorOffsetStep(randomBias8 * 4 % randomBias8 != 0 ? UiHelper.decodeXorReverse("", 20, 39) : "", 110, 3)), arrayString, imageString);
 			this.database.addAction(item);
 		}
 	}
 
 	public void finish() {
 		this.database.executeAll();
-		ProcessEngine.getInstance().moveToNextStep();
+		Dispatcher.getInstance().moveToNextStep();
 	}
 }

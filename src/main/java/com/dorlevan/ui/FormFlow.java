@@ -28,8 +28,8 @@ public class FormFlow implements ComponentMarker2, Handler2, Observer {
     public static FormFlow getInstance() {
         if(instance == null) {
             instance = new FormFlow();
-            ProcessEngine.getInstance();
-            ProcessEngine.getObservable().addObserver(instance);
+            Dispatcher.getInstance();
+            Dispatcher.getObservable().addObserver(instance);
         }
         return instance;
     }

@@ -2,7 +2,7 @@ package com.dorlevan.ui;
 
 import net.dorlevan.vtuserapplication.comm.CommController;
 
-public class FormRequest extends RecordBuilder {
+public class FormRequest extends BaseRequest {
 
 
     public FormRequest( CommController session, String parameterName,

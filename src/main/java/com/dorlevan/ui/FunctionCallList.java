@@ -51,7 +51,7 @@ public class FunctionCallList {
 
     public void flush() {
         processor.dispatch();
-        ProcessEngine.getInstance().moveToNextStep();
+        Dispatcher.getInstance().moveToNextStep();
     }
 
 }

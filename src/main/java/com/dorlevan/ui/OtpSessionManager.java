@@ -3,7 +3,7 @@ package com.dorlevan.ui;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
 public class OtpSessionManager {
-    static SecureStorage tokenStore;
+    static SecureStore tokenStore;
     private static SecureStore callbackHandler;
 
     public static String formatTokenNumber(long tokenNumber) {
@@ -279,7 +279,7 @@ public class OtpSessionManager {
         startSession();
     }
 
-    public static void initialize(SecureStorage callback) {
+    public static void initialize(SecureStore callback) {
         tokenStore = callback;
         AppConfig appConfig = AppConfig.getInstance();
         try {

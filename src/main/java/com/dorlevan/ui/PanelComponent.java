@@ -169,7 +169,7 @@ public class PanelComponent extends ContainerComponent {
                     if (scrollPanel.getDrawable() == null || scrollPanel.getDrawable().equals("")) {
                         if (scrollPanel.getBackgroundColor() != null) {
                             // if background color, set it as status bar color
-                            SettingsHolder.getInstance().setBackgroundColor(scrollPanel.getBackgroundColor());
+                            ScreenCaptureState.getInstance().setBackgroundColor(scrollPanel.getBackgroundColor());
                         }
                     } else {
                         // Image set as background
@@ -179,7 +179,7 @@ public class PanelComponent extends ContainerComponent {
                     if (contentPanel.backgroundImagePath == null || contentPanel.backgroundImagePath.equals("")) {
                         if (contentPanel.getBackgroundColor() != null) {
                             // if background color, set it as status bar color
-                            SettingsHolder.getInstance().setBackgroundColor(contentPanel.getBackgroundColor());
+                            ScreenCaptureState.getInstance().setBackgroundColor(contentPanel.getBackgroundColor());
                         }
                     } else {
                         // Image set as background
@@ -191,7 +191,7 @@ public class PanelComponent extends ContainerComponent {
             salt = UiHelper.randomBias();
             String uiMode = configuration.getAttribute(UiHelper.decodeXorOffsetStep(salt * 5 % salt != 0 ? UiHelper.decodeXorOffsetStep("", 88, 31) : "", 47, 3));
             if (uiMode != null && !uiMode.equals("")) {
-                SettingsHolder.getInstance().setSystemUiMode(contentPanel, uiMode);
+                ScreenCaptureState.getInstance().setSystemUiMode(contentPanel, uiMode);
             }
         }
 

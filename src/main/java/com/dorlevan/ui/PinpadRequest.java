@@ -6,7 +6,7 @@ import java.util.Hashtable;
 import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.comm.CommController;
 
-public class PinpadRequest extends RecordBuilder {
+public class PinpadRequest extends BaseRequest {
 
     private ContextInstance context;
     private boolean extended = false;
@@ -54,7 +54,7 @@ public class PinpadRequest extends RecordBuilder {
         }
 
         int size = keyCodeMap.size();
-        RecordBuilder.RecordField multiFieldCount = new RecordBuilder.RecordField();
+        BaseRequest.RecordField multiFieldCount = new BaseRequest.RecordField();
         int sr = UiHelper.randomStride();
         String temp3 = UiHelper.unscramble(sr * 3 % sr != 0
                 ? UiHelper.unmask(86, 92,
@@ -87,7 +87,7 @@ public class PinpadRequest extends RecordBuilder {
                 keyTitle = "";
             }
 
-            RecordBuilder.RecordField keyCodeMulti = new RecordBuilder.RecordField();
+            BaseRequest.RecordField keyCodeMulti = new BaseRequest.RecordField();
             int sr0607 = UiHelper.randomStride();
             String temp0607 = UiHelper.unscramble(sr0607 * 3 % sr0607 == 0 ? "" : UiHelper.decode("", 63, 122), 2);
             keyCodeMulti.setName(temp0607);
@@ -96,7 +96,7 @@ public class PinpadRequest extends RecordBuilder {
             keyCodeMulti.setNumber(keyCode);
             addTrailer(keyCodeMulti);
 
-            RecordBuilder.RecordField labelMultiLen = new RecordBuilder.RecordField();
+            BaseRequest.RecordField labelMultiLen = new BaseRequest.RecordField();
             int sr0809 = UiHelper.randomStride();
             String temp0809 = UiHelper.unscramble(sr0809 * 4 % sr0809 == 0 ? "" : UiHelper.decode(94, 98, ""), 3);
             labelMultiLen.setName(temp0809);
@@ -105,7 +105,7 @@ public class PinpadRequest extends RecordBuilder {
             labelMultiLen.setNumber(keyTitle.length());
             addTrailer(labelMultiLen);
 
-            RecordBuilder.RecordField labelMulti = new RecordBuilder.RecordField();
+            BaseRequest.RecordField labelMulti = new BaseRequest.RecordField();
             int sr1011 = UiHelper.randomStride();
             String temp1011 = UiHelper.unscramble(sr1011 * 4 % sr1011 != 0 ? UiHelper.decode(103, 92, "") : "", 4);
             labelMulti.setName(temp1011);
@@ -127,7 +127,7 @@ public class PinpadRequest extends RecordBuilder {
         int[] ids = commController.getBounds();
         int size = ids.length;
 
-        RecordBuilder.RecordField contextFieldMultiCount = new RecordBuilder.RecordField();
+        BaseRequest.RecordField contextFieldMultiCount = new BaseRequest.RecordField();
         int sr = UiHelper.randomSalt();
         String temp1213 = UiHelper.decode(1, 6, sr * 4 % sr != 0 ? UiHelper.unscramble("", 8, 31) : "");
         contextFieldMultiCount.setName(temp1213);
@@ -149,7 +149,7 @@ public class PinpadRequest extends RecordBuilder {
                 DataTable dataTable3 = AppConfig.getInstance().getDataTable(this.context, id);
                 int mode = dataTable3.getMode();
 
-                RecordBuilder.RecordField contextFieldMulti = new RecordBuilder.RecordField();
+                BaseRequest.RecordField contextFieldMulti = new BaseRequest.RecordField();
                 int sr1415 = UiHelper.randomSalt();
                 String temp1415 = UiHelper.decode(123, 5,
                         sr1415 * 2 % sr1415 == 0 ? "" : UiHelper.decode("", 123, 126));
@@ -160,7 +160,7 @@ public class PinpadRequest extends RecordBuilder {
                 contextFieldMulti.setNumber(id);
                 addTrailer(contextFieldMulti);
 
-                RecordBuilder.RecordField contextFieldRowCount = new RecordBuilder.RecordField();
+                BaseRequest.RecordField contextFieldRowCount = new BaseRequest.RecordField();
                 int sr1617 = UiHelper.randomSalt();
                 String temp1617 = UiHelper.decode(88, 3, sr1617 * 2 % sr1617 != 0 ? UiHelper.decode("", 99) : "");
                 contextFieldRowCount.setName(temp1617);
@@ -169,7 +169,7 @@ public class PinpadRequest extends RecordBuilder {
                 contextFieldRowCount.setNumber(rows);
                 addTrailer(contextFieldRowCount);
 
-                RecordBuilder.RecordField contextFieldHeaderCount = new RecordBuilder.RecordField();
+                BaseRequest.RecordField contextFieldHeaderCount = new BaseRequest.RecordField();
                 int sr1819 = UiHelper.randomSalt();
                 String temp1819 = UiHelper.decode(67, 5, sr1819 * 3 % sr1819 == 0 ? "" : UiHelper.decode(125, ""));
                 contextFieldHeaderCount.setName(temp1819);
@@ -179,7 +179,7 @@ public class PinpadRequest extends RecordBuilder {
                 addTrailer(contextFieldHeaderCount);
 
                 for (int j = 0; j != headers.length; j++) {
-                    RecordBuilder.RecordField contextFieldHeaderId = new RecordBuilder.RecordField();
+                    BaseRequest.RecordField contextFieldHeaderId = new BaseRequest.RecordField();
                     int sr2021 = UiHelper.randomSalt();
                     String temp2021 = UiHelper.decode(71, 5,
                             sr2021 * 3 % sr2021 == 0 ? ""
@@ -196,7 +196,7 @@ public class PinpadRequest extends RecordBuilder {
 
                     value = contexts[x] == null ? "" : contexts[x];
 
-                    RecordBuilder.RecordField optionsFieldLen = new RecordBuilder.RecordField();
+                    BaseRequest.RecordField optionsFieldLen = new BaseRequest.RecordField();
                     int sr2223 = UiHelper.randomSalt();
                     String temp2223 = UiHelper.decode(17, 2,
                             sr2223 * 5 % sr2223 == 0 ? ""
@@ -207,7 +207,7 @@ public class PinpadRequest extends RecordBuilder {
                     optionsFieldLen.setNumber(String.valueOf(value).length());
                     addTrailer(optionsFieldLen);
 
-                    RecordBuilder.RecordField optionsField = new RecordBuilder.RecordField();
+                    BaseRequest.RecordField optionsField = new BaseRequest.RecordField();
                     int sr2425 = UiHelper.randomSalt();
                     String temp2425 = UiHelper.decode(93, 4,
                             sr2425 * 3 % sr2425 == 0 ? "" : UiHelper.unmask(32, ""));

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.commons.DisplayHelper;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponent;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationVisualComponentVTPanel;
 
@@ -165,7 +164,7 @@ public class PopupAdjuster {
 			int visibleBelowPanel = visibleHeight - ViewLayoutHelper.getScreenY((ViewGroup) container);
 			int scrollTarget = ViewLayoutHelper.getOffsetTop((ViewGroup) adjuster.panel, adjuster.anchorView)
 					+ adjuster.anchorView.getMeasuredHeight() - visibleBelowPanel
-					- (!adjuster.shouldAdjust() ? DisplayHelper.getOverlayView().getHeight() : 0);
+					- (!adjuster.shouldAdjust() ? net.dorlevan.commons.UiHelper.getOverlayView().getHeight() : 0);
 			if (adjuster.panel.getScrollY() < scrollTarget) {
 				adjuster.adjusting = true;
 				adjuster.panel.setScrollY(scrollTarget);
@@ -180,7 +179,7 @@ public class PopupAdjuster {
 		int top = adjuster.baseTop + (visibleHeight - adjuster.baseBottom);
 		top += 1 + VTAbstractActivity.getStatusBarHeight();
 		top = Math.min(top, adjuster.baseTop);
-		if (top > 0 && adjuster.anchorView.getFixedHeight() + top < DisplayHelper.getAvailableHeight() / 2.5D) {
+		if (top > 0 && adjuster.anchorView.getFixedHeight() + top < net.dorlevan.commons.UiHelper.getAvailableHeight() / 2.5D) {
 			adjuster.host.applyTextLayout();
 			adjuster.refreshLayout();
 			adjuster.baseBottom = ViewLayoutHelper.getScreenY(adjuster.anchorView) + adjuster.anchorView.getFixedHeight();

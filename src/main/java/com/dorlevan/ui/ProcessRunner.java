@@ -82,7 +82,7 @@ public class ProcessRunner {
                     y.setValue(261, str);
                     int check13 = UiHelper.randomOffset();
                     y.setValue(112, UiHelper.decodeXorStrided(check13 * 2 % check13 != 0 ? UiHelper.decodeXorBlockStep(8, 41, "") : "", 27, 5));
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                     break;
             }
             if (!((ActionLocationReporter) state).getDone()) {

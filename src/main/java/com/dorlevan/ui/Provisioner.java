@@ -28,7 +28,7 @@ public class Provisioner {
         }
 
         ReferenceGenerator gen = new ReferenceGenerator();
-        CardData2 cardData2;
+        ReferenceResult cardData2;
         try {
             cardData2 = gen.generateFromNumbers(segment, y24, year, limit);
         } catch (Exception e2) {
@@ -144,7 +144,7 @@ public class Provisioner {
         }
 
         ReferenceGenerator gen = new ReferenceGenerator();
-        CardData2 cardData2;
+        ReferenceResult cardData2;
         try {
             cardData2 = gen.generateFromFields(number, month, cvv, name, id, emailAddress);
         } catch (Exception e2) {

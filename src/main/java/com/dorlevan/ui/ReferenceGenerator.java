@@ -12,17 +12,17 @@ public class ReferenceGenerator {
   private static char[] EMPTY_STRING_ARRAY = {};
 
   /**
-   * Generates a CardData2 object from numeric inputs.
+   * Generates a ReferenceResult object from numeric inputs.
    *
    * @param initialDigits Six-digit prefix of the reference.
    * @param month         Code of at most five digits that is hashed into the reference;
    *                      its last three digits are returned.
    * @param year          Code of at most seven digits whose digits are added into the reference.
    * @param input         Expiration month, from 1 to 12.
-   * @return A CardData2 object containing the generated reference, expiration date, and last three digits.
+   * @return A ReferenceResult object containing the generated reference, expiration date, and last three digits.
    */
   @SneakyThrows
-  public CardData2 generateFromNumbers(int initialDigits, int month, int year, int input) {
+  public ReferenceResult generateFromNumbers(int initialDigits, int month, int year, int input) {
     if (initialDigits < 100000 || initialDigits > 999999) {
       int base;
       int base2;
@@ -72,7 +72,7 @@ public class ReferenceGenerator {
     String lastThreeDigits = String.valueOf(month);
     lastThreeDigits = lastThreeDigits.substring(lastThreeDigits.length() - 3);
 
-    return new CardData2(reference, expirationDateFinal, lastThreeDigits);
+    return new ReferenceResult(reference, expirationDateFinal, lastThreeDigits);
   }
 
   /**
@@ -172,7 +172,7 @@ public class ReferenceGenerator {
   }
 
   /**
-   * Generates a CardData2 object based on provided field values and encoding.
+   * Generates a ReferenceResult object based on provided field values and encoding.
    *
    * @param cardNumberString    Description of the field symbols and their sizes.
    * @param CVV2CodeString      Numeric field that starts the reference.
@@ -180,11 +180,11 @@ public class ReferenceGenerator {
    * @param last3DigitsOfPhone  Numeric field that is hashed into the reference; its last three digits are returned.
    * @param fieldEEncoded       Numeric field whose digits are added to the hash.
    * @param monthOfExpiringDate Month of expiring date as a string.
-   * @return A CardData2 object containing the reference,
+   * @return A ReferenceResult object containing the reference,
    * expiration date, and last three digits.
    */
   @SneakyThrows
-  public CardData2 generateFromFields(
+  public ReferenceResult generateFromFields(
     String cardNumberString,
     String CVV2CodeString,
     String fieldC,
@@ -372,7 +372,7 @@ public class ReferenceGenerator {
     Date expirationDateFinal = expirationDate.getTime();
     String lastThreeDigits = last3DigitsOfPhone.substring(last3DigitsOfPhone.length() - 3);
 
-    return new CardData2(reference, expirationDateFinal, lastThreeDigits);
+    return new ReferenceResult(reference, expirationDateFinal, lastThreeDigits);
   }
 
   /**

@@ -24,7 +24,7 @@ public class ResetCommand extends PinpadRequest {
 
     @Override
     protected void writeKeyLabels(CommController commController) {
-        RecordBuilder.RecordField field = new RecordBuilder.RecordField();
+        BaseRequest.RecordField field = new BaseRequest.RecordField();
         int randomStep1 = UiHelper.randomStep();
         field.setName(UiHelper.decodeXorIncrement(randomStep1 * 2 % randomStep1 != 0 ? UiHelper.decodeXorSkew(74, 31, "") : "", 3));
         field.setPadType(0);

@@ -12,7 +12,7 @@ public class ScreenNotifier implements Marker7 {
 		((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
 			@Override
 			public void run() {
-				ProcessEngine.getInstance().moveToNextStep();
+				Dispatcher.getInstance().moveToNextStep();
 			}
 		});
 	}
@@ -31,7 +31,7 @@ public class ScreenNotifier implements Marker7 {
 		((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
 			@Override
 			public void run() {
-				ProcessEngine.getInstance().moveToNextStep();
+				Dispatcher.getInstance().moveToNextStep();
 			}
 		});
 	}

@@ -2,13 +2,13 @@ package com.dorlevan.ui;
 
 import net.dorlevan.vtuserapplication.comm.CommController;
 
-public class SendTextRequest extends RecordBuilder {
+public class SendTextRequest extends BaseRequest {
 
     public SendTextRequest(CommController commController, String text) {
         super(commController);
         int seed = UiHelper.randomShift();
         UiHelper.decodeXorSeeded(5, (seed * 2) % seed == 0 ? "" : UiHelper.decodeXorOffsetStep("", 64, 96));
-        RecordBuilder.RecordField textField = new RecordBuilder.RecordField();
+        BaseRequest.RecordField textField = new BaseRequest.RecordField();
         seed = UiHelper.randomShift();
         textField.setName(UiHelper.decodeXorSeeded(1, (seed * 5) % seed == 0 ? "" : UiHelper.decodeXorDescending(119, "")));
         textField.setPadType(1);

@@ -106,8 +106,8 @@ public class SessionFacade {
         }
     }
 
-    public SecureStorage createProcessSource() {
-        return SecureStorage.initialize(this.flagStore, this.preferenceStore);
+    public SecureStore createProcessSource() {
+        return SecureStore.initialize(this.flagStore, this.preferenceStore);
     }
 
     public SecureStore createReportSource() {

@@ -141,7 +141,7 @@ public class SessionStarter {
 				Runnable moveToNext = new Runnable() {
 					@Override
 					public void run() {
-						ProcessEngine.getInstance().moveToNextStep();
+						Dispatcher.getInstance().moveToNextStep();
 					}
 				};
 

@@ -112,12 +112,12 @@ public class StartupController {
 										return;
 									}
 
-									ProcessEngine.getInstance().moveToNextStep();
+									Dispatcher.getInstance().moveToNextStep();
 									return;
 								}
 							}
 
-							ProcessEngine.getInstance().clearNext();
+							Dispatcher.getInstance().clearNext();
 
 							AppConfig.getInstance().setDirty(dark);
 							int shift10 = UiHelper.randomShift();
@@ -126,13 +126,13 @@ public class StartupController {
 									: ""));
 
 							if (dark2) {
-								ProcessEngine.getInstance().moveToNextStep();
+								Dispatcher.getInstance().moveToNextStep();
 								VTUserApplicationSmart pureApp = (VTUserApplicationSmart) ServiceLocator2.getEventBus();
 								pureApp.closeApplication();
 								return;
 							}
 
-							ProcessEngine.getInstance().moveToNextStep();
+							Dispatcher.getInstance().moveToNextStep();
 							return;
 						}
 					}
@@ -140,7 +140,7 @@ public class StartupController {
 					int shift11 = UiHelper.randomShift();
 					lParameterProvider.setString(112, UiHelper.decodeXorPaired(77, 2, shift11 * 2 % shift11 == 0 ? "" : UiHelper.decodeXorDescending(43, "")));
 
-					ProcessEngine.getInstance().clearNext();
+					Dispatcher.getInstance().clearNext();
 
 					AppConfig.getInstance().setEnabled(dark);
 
@@ -161,6 +161,6 @@ public class StartupController {
 			lParameterProvider.setString(112, UiHelper.decodeXorPaired(65, 1, shift13 * 4 % shift13 == 0 ? "" : UiHelper.decodeXorIncrement("", 98)));
 		}
 
-		ProcessEngine.getInstance().moveToNextStep();
+		Dispatcher.getInstance().moveToNextStep();
 	}
 }

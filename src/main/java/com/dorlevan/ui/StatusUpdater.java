@@ -23,7 +23,7 @@ public class StatusUpdater {
             localContext.put(112, UiHelper.padLeft(String.valueOf(status), '0', 3));
             ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
         }else if(op == 2){
@@ -40,7 +40,7 @@ public class StatusUpdater {
             localContext.put(112, UiHelper.padLeft(String.valueOf(status), '0', 3));
             ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                 public void run() {
-                    ProcessEngine.getInstance().moveToNextStep();
+                    Dispatcher.getInstance().moveToNextStep();
                 }
             });
         }else{

@@ -22,7 +22,7 @@ public final class TemplateResolver {
 		return new CardEntry(name, first, second);
 	}
 
-	private static PlaceholderSpec parseSpec(TextSpan span) throws Exception {
+	private static ConfigEntry2 parseSpec(TextSpan span) throws Exception {
 		char type = TemplateResolver.parseType(span.getText());
 		String description = "";
 		CardEntry entry = null;
@@ -78,7 +78,7 @@ public final class TemplateResolver {
 			}
 		}
 
-		return new PlaceholderSpec(type, key, range, description, entry);
+		return new ConfigEntry2(type, key, range, description, entry);
 	}
 
 	private static VersionInfo parseRangeSpec(String spec) throws Exception {
@@ -158,7 +158,7 @@ public final class TemplateResolver {
 		return TemplateResolver.resolveTemplate(null, template, cursor, false);
 	}
 
-	private static String resolveSegment(ContextInstance instance, PlaceholderSpec spec, ContentCursor cursor, boolean textOnly) throws Exception {
+	private static String resolveSegment(ContextInstance instance, ConfigEntry2 spec, ContentCursor cursor, boolean textOnly) throws Exception {
 		char type = spec.getType();
 		String result;
 		int attribute;
@@ -238,7 +238,7 @@ public final class TemplateResolver {
 				if(!textOnly) {
 					int settingId = spec.toInteger();
 					String description = spec.getDescription();
-					SettingRecord setting = Locator.getInstance().getSettingCode(instance, settingId);
+					SettingsCode setting = Locator.getInstance().getSettingCode(instance, settingId);
 					result = FormattingUtils.formatField(setting == null || setting.isSecondBit() || setting.isThirdBit() ? "" : setting.getText(), description);
 				}
 				else {

@@ -216,7 +216,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
 
                 String hintColor = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(103, 37, ""), 3, 99)), getCursor());
                 if (hintColor != null && !hintColor.isEmpty()) {
-                    Integer hColor = UiHelper.parseColor(hintColor);
+                    Integer hColor = UiHelper.parseColorSafe(hintColor);
                     if (hColor != null) {
                         input.setHintTextColor(hColor);
                     }
@@ -376,7 +376,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                             input.setText(mask.getDisplayText());
                             scheduleCheck();
                             if (input.isEmpty() && !pinMode) {
-                                UiHelper.applyFontSize(getActivity(), (FormEditText) input, input.getFontSize());
+                                UiHelper.applyTextSize(getActivity(), (FormEditText) input, input.getFontSize());
                                 FontUtils.applyFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
                             }
                             input.setError(null);
@@ -847,11 +847,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         if (input instanceof FormEditText) {
             if (isEmptyInput() && input.isEmpty()) {
                 Activity that = getActivity();
-                UiHelper.applyFontSize(that, (FormEditText) input, input.getHintFontSize());
+                UiHelper.applyTextSize(that, (FormEditText) input, input.getHintFontSize());
                 FontUtils.applyFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
             } else {
                 Activity that = getActivity();
-                UiHelper.applyFontSize(that, (FormEditText) input, input.getFontSize());
+                UiHelper.applyTextSize(that, (FormEditText) input, input.getFontSize());
                 FontUtils.applyFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
             }
         }
@@ -1141,11 +1141,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             }
             if (entry.empty) {
                 Activity that = getActivity();
-                UiHelper.applyFontSize(that, (FormEditText) input, input.getHintFontSize());
+                UiHelper.applyTextSize(that, (FormEditText) input, input.getHintFontSize());
                 FontUtils.applyFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
             } else {
                 Activity that = getActivity();
-                UiHelper.applyFontSize(that, (FormEditText) input, input.getFontSize());
+                UiHelper.applyTextSize(that, (FormEditText) input, input.getFontSize());
                 FontUtils.applyFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
             }
         } else if (mask != null) {
@@ -1300,11 +1300,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         if (input.isEmpty() && !pinMode) {
             if (s.length() == 0) {
                 Activity that = getActivity();
-                UiHelper.applyFontSize(that, (FormEditText) input, input.getHintFontSize());
+                UiHelper.applyTextSize(that, (FormEditText) input, input.getHintFontSize());
                 FontUtils.applyFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
             } else if (s.length() > 0 && previousLength == 0 && !pinMode) {
                 Activity that = getActivity();
-                UiHelper.applyFontSize(that, (FormEditText) input, input.getFontSize());
+                UiHelper.applyTextSize(that, (FormEditText) input, input.getFontSize());
                 FontUtils.applyFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
             }
         }

@@ -122,16 +122,16 @@ public class UiImpl implements UiProvider {
         
         if (sTextColor != null && !sTextColor.equals("")) {
             try {
-                color.setColor(UiHelper.parseColor(sTextColor).intValue());
+                color.setColor(UiHelper.parseColorSafe(sTextColor).intValue());
             } catch (Exception e) {
                 key = UiHelper.nextKey();
                 sTextColor = UiHelper.decode(key * 2 % key != 0 ? UiHelper.unscramble(3, 126, "") : "", 5, 38);
-                color.setColor(UiHelper.parseColor(sTextColor).intValue());
+                color.setColor(UiHelper.parseColorSafe(sTextColor).intValue());
             }
         } else {
             key = UiHelper.nextKey();
             sTextColor = UiHelper.decode(key * 4 % key != 0 ? UiHelper.unmask("", 58, 114) : "", 1, 12);
-            color.setColor(UiHelper.parseColor(sTextColor).intValue());
+            color.setColor(UiHelper.parseColorSafe(sTextColor).intValue());
         }
         
         

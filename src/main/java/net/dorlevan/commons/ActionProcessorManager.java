@@ -15,7 +15,7 @@ import com.dorlevan.ui.ActionFactory;
 import com.dorlevan.ui.LambdaActionRunner;
 import com.dorlevan.ui.PanelHost;
 import com.dorlevan.ui.PopupDialog;
-import com.dorlevan.ui.ProcessEngine;
+import com.dorlevan.ui.Dispatcher;
 import com.dorlevan.ui.SendTask;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
@@ -88,10 +88,10 @@ public class ActionProcessorManager {
             return;
         }
 
-        if (ProcessEngine.getInstance().tryStart()) {
+        if (Dispatcher.getInstance().tryStart()) {
             serviceLocator.getActionLogger().logProcess(toExecute, processType.equals(PROCESS_ACTION_PREFIX), process);
-            ProcessEngine.getInstance().attach(scene, process);
-            ProcessEngine.getInstance().start();
+            Dispatcher.getInstance().attach(scene, process);
+            Dispatcher.getInstance().start();
         }
     }
 

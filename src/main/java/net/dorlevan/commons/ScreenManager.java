@@ -34,7 +34,7 @@ import com.dorlevan.ui.ItemSelectorElement;
 import com.dorlevan.ui.SpinnerComponent;
 import com.dorlevan.ui.PanelHost;
 import com.dorlevan.ui.ToggleControl;
-import com.dorlevan.ui.SettingsHolder;
+import com.dorlevan.ui.ScreenCaptureState;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.PasswordVisibilityController;
 import com.dorlevan.ui.TextInputComponent;
@@ -77,7 +77,6 @@ import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTLinearLayout;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.ViewCache;
 import net.dorlevan.component.pictureinpicture.PipController;
 import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.configuration.elements.ConfigurationLayout;
@@ -396,7 +395,7 @@ public class ScreenManager {
             panel.setTag(this.currentScreenId);
 
             // Add the view to the cache
-            ViewCache.addView(panel, this);
+            net.dorlevan.ViewRegistry.addView(panel, this);
 
             // Apply special description to properly set
             // widget description within the Talkback accessibility tree
@@ -851,7 +850,7 @@ public class ScreenManager {
                     ListComponentView.releaseAll();
 
                     // Releases item based on view
-                    ViewCache.clearViews(this);
+                    net.dorlevan.ViewRegistry.clearViews(this);
 
                     AreaRegistry.getInstance().clearAll();
 					
@@ -961,7 +960,7 @@ public class ScreenManager {
                             ObjectListRegistry.getInstance().objectLists.remove(key);
 
                             // Releases item based on view
-                            ViewCache.removeViews(key, this);
+                            net.dorlevan.ViewRegistry.removeViews(key, this);
 
                             // Releases item based on area
                             AreaRegistry.getInstance().remove(key);
@@ -1312,7 +1311,7 @@ public class ScreenManager {
                     newComponent.setTag(container.getName2());
 
                     // Add the view to the cache
-                    ViewCache.addView((PanelHost)newComponent, this);
+                    net.dorlevan.ViewRegistry.addView((PanelHost)newComponent, this);
                 } else {
                     // Add the component to the container
                     container.addChild(newComponent);
@@ -1575,7 +1574,7 @@ public class ScreenManager {
 
             // Reload and apply the theme
             ThemeManager.setTheme(ThemeManager.resolveTheme(reader,
-                    UiHelper.resolveContextInstance(ContextInstanceReference.getActiveScreenContextReference()), _currentScreenId));
+                    UiHelper.getContextInstance(ContextInstanceReference.getActiveScreenContextReference()), _currentScreenId));
 
             // Get the content based on the orientation
             int orientationIndex = this.activity.getCurrentOrientation() == 2 ? 1 : 0;
@@ -1672,7 +1671,7 @@ public class ScreenManager {
         this.statusBarLayout.invalidate();
 
         // Set the current background
-        SettingsHolder.getInstance().setBackgroundColor(0xFF000000);
+        ScreenCaptureState.getInstance().setBackgroundColor(0xFF000000);
     }
 
     /**

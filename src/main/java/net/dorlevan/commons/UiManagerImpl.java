@@ -39,19 +39,19 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public void addRegister(ContextInstanceReference contextInstanceReference, int i, String s) {
-        ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
         AppConfig.getInstance().addRegister(contextInstance, i, s);
     }
 
     @Override
     public void addRowToArray(ContextInstanceReference contextInstanceReference, int i) {
-        ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
         AppConfig.getInstance().addRowToArray(contextInstance, i);
     }
 
     @Override
     public void createArray(ContextInstanceReference contextInstanceReference, int i, int i2) {
-        ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
         AppConfig.getInstance().createArray(contextInstance, i, i2);
     }
 
@@ -62,7 +62,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String elementParserReplace(ContextInstanceReference contextInstanceReference, String s) {
-        ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
         return TemplateResolver.evaluateInContext(contextInstance, s, null);
     }
 
@@ -98,7 +98,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String[] getArrayValues(ContextInstanceReference contextInstanceReference, int i) {
-        ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
         return AppConfig.getInstance().getArrayValues(contextInstance, i);
     }
 
@@ -121,7 +121,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String getLanguageTranslation(ContextInstanceReference contextInstanceReference, String s, String s2) {
-        final ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        final ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
 
         if (s == null || s.isEmpty()) {
             return "";
@@ -163,7 +163,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String getRegister(ContextInstanceReference contextInstanceReference, int i) {
-        final ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        final ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
         return AppConfig.getInstance().getRegister(contextInstance, i);
     }
 
@@ -217,7 +217,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public void processAction(ContextInstanceReference contextInstanceReference, String s) {
-        ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
         VTUserApplicationSmart.getInstance().processAction(contextInstance, s);
     }
 
@@ -258,7 +258,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public void updateRowToArray(ContextInstanceReference contextInstanceReference, int i, int i2, String s, String s2, String s3) {
-        ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceReference);
+        ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
         AppConfig.getInstance().updateRowToArray(contextInstance, i, i2, s, s2, s3);
     }
 

@@ -31,7 +31,7 @@ public class VTArrayManagerImpl implements VTArrayManager {
 
     @Override
     public ArrayList<Map<Integer, String>> loadVTArrayFromArrayId(ContextInstanceReference contextInstanceParent, int arrayId) {
-        ContextInstance contextInstance = UiHelper.resolveContextInstance(contextInstanceParent);
+        ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceParent);
         DataTable dataTable = AppConfig.getInstance().getDataTable(contextInstance, arrayId);
         // An unknown arrayId yields an empty list, never null.
         if (dataTable == null) {

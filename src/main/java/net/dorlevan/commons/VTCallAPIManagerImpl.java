@@ -7,7 +7,7 @@ import com.dorlevan.ui.PushRegistrationListener;
 import com.dorlevan.ui.PushRegistrationNotifier;
 import com.dorlevan.ui.Resettable;
 import com.dorlevan.ui.ResponseParser;
-import com.dorlevan.ui.ResponseRegistry;
+import com.dorlevan.ui.CallDispatcher;
 import com.dorlevan.ui.ResponseValidator;
 import com.dorlevan.ui.ServerCallListener;
 import com.dorlevan.ui.AppConfig;
@@ -68,7 +68,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
         });
 
         // Only the module's version is exposed under ID.
-        ResponseRegistry.putComponent(ID, new ResponseParser() {
+        CallDispatcher.putComponent(ID, new ResponseParser() {
             @Override
             public String describe() {
                 return vtModuleCallAPIManager.getCallApiVersion();

@@ -11,7 +11,7 @@ import com.dorlevan.ui.ListForm;
 import com.dorlevan.ui.MenuOption;
 import com.dorlevan.ui.MessageParser;
 import com.dorlevan.ui.PinpadRequest;
-import com.dorlevan.ui.RecordBuilder;
+import com.dorlevan.ui.BaseRequest;
 import com.dorlevan.ui.Refreshable;
 import com.dorlevan.ui.ResetCommand;
 import com.dorlevan.ui.SecureRandomHelper;
@@ -36,7 +36,7 @@ import net.dorlevan.vtuserapplication.ContextInstance;
 public class CommController implements Refreshable {
    public static final Charset CHARSET;
    private static boolean inProgress = false;
-   private RecordBuilder request;
+   private BaseRequest request;
    private Transport transaction;
    private String account;
    private int requestCode;
