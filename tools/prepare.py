@@ -122,6 +122,18 @@ def resources(aars):
     for pkg in patterns('build-r-packages.txt'):
         packages.append(pkg)
     app_res = os.path.join(ROOT, 'src/main/res')
+    # aapt v1 has no navigation type: graphs are linked as xml (NavInflater reads either) and R gets
+    # a navigation class with their ids.
+    graphs = []
+    if os.path.isdir(os.path.join(app_res, 'navigation')):
+        staged = os.path.join(T, 'app-res')
+        shutil.rmtree(staged, ignore_errors=True)
+        shutil.copytree(app_res, staged, ignore=lambda d, names: ['navigation'] if d == app_res else [])
+        os.makedirs(os.path.join(staged, 'xml'), exist_ok=True)
+        for f in sorted(os.listdir(os.path.join(app_res, 'navigation'))):
+            shutil.copy(os.path.join(app_res, 'navigation', f), os.path.join(staged, 'xml', f))
+            graphs.append(os.path.splitext(f)[0])
+        app_res = staged
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
            '-J', out, '-F', os.path.join(T, 'app.ap_')]
@@ -134,6 +146,16 @@ def resources(aars):
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     subprocess.run(cmd, check=True)
+    for d, _, files in os.walk(out):
+        for f in files:
+            if graphs and f == 'R.java':
+                p = os.path.join(d, f)
+                text = open(p, encoding='utf-8').read()
+                xml = text[text.index('public static final class xml {'):]
+                ids = [re.search(r'int ' + g + r'=(0x[0-9a-f]+);', xml).group(1) for g in graphs]
+                nav = '    public static final class navigation {\n' + ''.join(
+                    '        public static final int %s=%s;\n' % (g, i) for g, i in zip(graphs, ids)) + '    }\n'
+                open(p, 'w', encoding='utf-8').write(text.replace('public final class R {\n', 'public final class R {\n' + nav, 1))
     # R classes that the first commit holds keep their own ids: aapt's copy of those packages goes.
     for d, _, files in os.walk(out):
         for f in files:

@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new mx.com.elvalio.gssavisualtemplates.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.gssavisualcomponents.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.gssaenrollment.DataBinderMapperImpl());
+    addMapper(new mx.com.elvalio.gssarecurrentlogin.DataBinderMapperImpl());
   }
 }

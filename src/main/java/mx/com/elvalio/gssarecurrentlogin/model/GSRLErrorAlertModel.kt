@@ -12,14 +12,14 @@ data class GSRLErrorAlertModel(
     val exitLabel: String = ""
 ) {
     var onClickRetry: (() -> Unit)? = null
-        private set
     var onClickExit: (() -> Unit)? = null
-        private set
 
+    @JvmName("setOnClickRetryAction")
     fun setOnClickRetry(action: () -> Unit) {
         onClickRetry = action
     }
 
+    @JvmName("setOnClickExitAction")
     fun setOnClickExit(action: () -> Unit) {
         onClickExit = action
     }

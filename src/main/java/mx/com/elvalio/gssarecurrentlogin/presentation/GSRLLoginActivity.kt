@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssarecurrentlogin.R
 import mx.com.elvalio.gssarecurrentlogin.databinding.GsrlActivityLoginBinding
 import mx.com.elvalio.gssarecurrentlogin.domain.usecases.GSRLIsFingerprintAuthAvailableUseCase
@@ -65,7 +65,7 @@ class GSRLLoginActivity : Hilt_GSRLLoginActivity() {
             )
 
             // Setting the graph navigates to the start destination chosen above.
-            navController.setGraph(graph)
+            navController.setGraph(graph, null)
         }
 
         // The dialog's composition is released when the view tree's lifecycle is destroyed.

@@ -3,7 +3,7 @@ package mx.com.elvalio.gssarecurrentlogin.presentation
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssarecurrentlogin.R
 import mx.com.elvalio.gssarecurrentlogin.databinding.GsrlPasswordRecoveryActivityBinding
 

@@ -7,5 +7,4 @@ package mx.com.elvalio.gssarecurrentlogin.tools
 sealed class ResultAPI {
     data class OnSuccess(val data: Any? = null) : ResultAPI()
     data class OnFailure(val errorCode: String = "", val message: String = "") : ResultAPI()
-    object OnLoading : ResultAPI()
 }

@@ -3,6 +3,7 @@ package mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -179,15 +180,17 @@ class GSRLLoginViewModel(application: Application) : AndroidViewModel(applicatio
         errorAlert.value = null
     }
 
-    fun forceUpdateRetryAction() = errorAlert.value?.onClickRetry?.invoke()
+    /** A version that must be updated can't go on: the app closes, as the password screen's retry does. */
+    fun forceUpdateRetryAction(fragment: Fragment) = fragment.requireActivity().finishAffinity()
 
-    fun blackListExitAction() = errorAlert.value?.onClickExit?.invoke()
+    /** A blocked user leaves the app, as the password screen's exit does. */
+    fun blackListExitAction(fragment: Fragment) = fragment.requireActivity().finishAffinity()
 
     fun trackAppsFlyer() = tagging.trackAppsFlyer()
 
     fun trackPageView(fingerprint: Boolean) = tagging.trackPageView(fingerprint)
 
-    fun trackUiInteraction(action: String, origin: String) = tagging.trackPasswordUiInteraction(action, origin)
+    fun trackUiInteraction(eventLabel: String, subControl: String) = tagging.trackPasswordUiInteraction(eventLabel, subControl)
 
     companion object {
         const val KEY_FIRST_LOGIN = "KEY_FIRST_LOGIN"
