@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssarecurrentlogin.R
@@ -31,7 +32,7 @@ import stubs.server.ReplacementServer
 /**
  * The recurrent login as the onboarding opens it (FW_RECURRENT_LOGIN): the enrolled customer 1 of the
  * seed types the password and lands on the dashboard; a wrong password stays on the screen with the
- * server's refusal.
+ * server's refusal; the fingerprint logs in with the password of the last password login.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
@@ -101,6 +102,20 @@ class LoginScreenTest {
         assertTrue(!activity.isFinishing)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertTrue(server.data.where("sessions", "customerId", "1").isEmpty())
+    }
+
+    @Test
+    fun theFingerprintLogsInWithTheLastPasswordLogin() {
+        val viewModel = GSRLLoginViewModel(RuntimeEnvironment.getApplication())
+        viewModel.getEncryptedPassword("Baz12345")
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { viewModel.login(viewModel.encryptedPassword.value!!) }
+
+        // After the biometric check the fingerprint screen asks for the password without giving one.
+        viewModel.getEncryptedPassword()
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { viewModel.login(viewModel.encryptedPassword.value!!) }
+        assertEquals(2, server.data.where("sessions", "customerId", "1").size)
     }
 
     private fun waitFor(condition: () -> Boolean) {

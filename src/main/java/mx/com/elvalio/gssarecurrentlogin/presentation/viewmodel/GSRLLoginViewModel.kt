@@ -71,6 +71,11 @@ class GSRLLoginViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** The password never leaves the device in the clear: its SHA-256 (hex) is what the login sends. */
     fun getEncryptedPassword(password: String = "") {
+        // The fingerprint screen gives no password: it logs in with the one of the last password login.
+        if (password.isEmpty()) {
+            _encryptedPassword.postValue(loginPrefs[KEY_ENCRYPTED_PASSWORD, ""])
+            return
+        }
         val hash = MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8))
         _encryptedPassword.postValue(hash.joinToString("") { "%02x".format(it) })
     }
@@ -98,6 +103,7 @@ class GSRLLoginViewModel(application: Application) : AndroidViewModel(applicatio
             GSRLDoLoginUseCase.Params(encryptedPassword, GSRLConstants.FLOW_LOGIN, phoneNumber)
         )
         if (result is ResultAPI.OnSuccess) {
+            loginPrefs.save(KEY_ENCRYPTED_PASSWORD, encryptedPassword)
             saveData(result.data as? GSRLTokenResponse)
         }
         _loginServiceStatus.postValue(result)
@@ -194,5 +200,6 @@ class GSRLLoginViewModel(application: Application) : AndroidViewModel(applicatio
 
     companion object {
         const val KEY_FIRST_LOGIN = "KEY_FIRST_LOGIN"
+        const val KEY_ENCRYPTED_PASSWORD = "KEY_ENCRYPTED_PASSWORD"
     }
 }
