@@ -6,11 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
+import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import mx.com.elvalio.gssaservicecoordinator.domain.usecases.GSSCSessionTokenManager
 import mx.com.elvalio.gssavisualtemplates.R
+import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.GSVTFullScreenLottie
 
 /**
  * Base activity of the app's screens: puts fragments in the screen's root_layout container, by
@@ -28,6 +31,8 @@ open class GSSAActivity : AppCompatActivity() {
     lateinit var sessionTokenManager: GSSCSessionTokenManager
 
     private var loadingView: View? = null
+
+    private var successView: GSVTFullScreenLottie? = null
 
     /**
      * The loading view covers the content and takes its touches while shown; it is made on first
@@ -50,6 +55,31 @@ open class GSSAActivity : AppCompatActivity() {
             }
             DisplayView.HIDE_LOADING_VIEW -> loadingView?.visibility = View.GONE
         }
+    }
+
+    /**
+     * Shows the full-screen success animation over the screen ([animationListener] hears its end), or
+     * hides it.
+     */
+    open fun showHideSuccessView(displayView: DisplayView, animationListener: GSVTFullScreenLottie.AnimationListener? = null) {
+        when (displayView) {
+            DisplayView.SHOW_LOADING_VIEW -> {
+                val view = successView?.takeIf { it.parent != null } ?: GSVTFullScreenLottie(this).also {
+                    findViewById<ViewGroup>(android.R.id.content)!!.addView(it, ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                    successView = it
+                }
+                view.visibility = View.VISIBLE
+                view.bringToFront()
+                view.play(animationListener)
+            }
+            DisplayView.HIDE_LOADING_VIEW -> successView?.visibility = View.GONE
+        }
+    }
+
+    /** The screen's content drawn by Compose. */
+    fun setBaseContent(content: @Composable () -> Unit) {
+        setContent(content = content)
     }
 
     /** Puts [fragment] in place of the current one; with [addToBackStack], back shows the old one again. */
