@@ -12,7 +12,7 @@ import android.util.Rational
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dorlevan.ui.UiHelper.decodeXorDescending
 import com.dorlevan.ui.UiHelper.decodeXorIncrement
 import com.dorlevan.ui.UiHelper.decodeXorOffset

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamyanchor.sdk.views.activity.BAMAFondeoActivity
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.session_info.GSSILandingInfo

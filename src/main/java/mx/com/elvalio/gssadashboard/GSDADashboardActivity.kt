@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.lifecycleScope
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint

@@ -13,7 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.gson.Gson

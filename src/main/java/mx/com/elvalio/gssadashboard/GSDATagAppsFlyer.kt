@@ -1,7 +1,7 @@
 package mx.com.elvalio.gssadashboard
 
 import android.os.Bundle
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.appsflyer.AppsFlyerLib
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 

@@ -2,7 +2,7 @@ package mx.com.elvalio.gssadashboard
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

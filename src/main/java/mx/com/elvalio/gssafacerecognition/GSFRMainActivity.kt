@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.android.AndroidEntryPoint
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssabiometricsmaintenance.ui.theme.GSSAAndroidTheme
 import mx.com.elvalio.gssafacerecognition.data.model.jsonToGSFRTagsEntity
 import mx.com.elvalio.gssafacerecognition.domain.model.GSFRCallResult

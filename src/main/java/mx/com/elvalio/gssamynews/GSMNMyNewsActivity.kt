@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.android.AndroidEntryPoint
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafunctionalutilities.extension.isNotNullOrEmpty
 import mx.com.elvalio.gssamynews.analytics.GSSANewsScreen
 import mx.com.elvalio.gssamynews.analytics.tagging.GSSAScreens

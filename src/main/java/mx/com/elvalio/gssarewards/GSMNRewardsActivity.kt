@@ -3,7 +3,7 @@ package mx.com.elvalio.gssarewards
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssarewards.R

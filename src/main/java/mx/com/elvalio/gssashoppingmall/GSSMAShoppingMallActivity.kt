@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.rememberNavController
-import app.monitoring.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssafunctionalutilities.GSFUConverter
 import mx.com.elvalio.gssashoppingmall.ui.mappers.getDeeplink

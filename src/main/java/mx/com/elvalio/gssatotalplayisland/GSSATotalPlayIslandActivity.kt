@@ -3,7 +3,7 @@ package mx.com.elvalio.gssatotalplayisland
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material.MaterialTheme
-import app.monitoring.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 
 class GSSATotalPlayIslandActivity : GSSAActivity() {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.basamypayments.flowBTC.receive.GSSAReceiveBtcActivity
 import mx.com.elvalio.basamypayments.flowBTC.send.activity.BAPYSendBtcActivity
 import mx.com.elvalio.basamypayments.flowPaymentLink.charge.activity.BAPYChargeMoneyActivity

@@ -2,7 +2,7 @@ package mx.com.elvalio.basamypayments.paymentwow
 
 import android.content.Intent
 import android.os.Bundle
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import java.util.Locale
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager

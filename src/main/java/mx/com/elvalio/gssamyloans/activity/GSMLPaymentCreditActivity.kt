@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import monitoring.lifecycle.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools
 import mx.com.elvalio.gssafunctionalutilities.extension.getLocation
 import mx.com.elvalio.gssafunctionalutilities.extension.i

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamyanchor.R
 import com.dradatro.basamyanchor.databinding.BaanDialogCardEliminarBinding
 import com.dradatro.basamyanchor.databinding.BaanDialogDuplicaCardBinding

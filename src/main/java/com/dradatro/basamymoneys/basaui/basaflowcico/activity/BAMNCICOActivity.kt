@@ -70,7 +70,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools

@@ -13,7 +13,7 @@ import com.dradatro.basamymoneys.basaui.utils.hideViews
 import com.dradatro.basamymoneys.databinding.BamnCicoActivityScanQrBinding
 import com.journeyapps.barcodescanner.CaptureManager
 import java.util.HashMap
-import tracking.lifecycle.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
 import mx.com.elvalio.gssavisualtemplates.binding.setImageTint

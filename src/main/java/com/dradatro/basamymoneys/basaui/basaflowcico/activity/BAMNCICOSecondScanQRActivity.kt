@@ -9,7 +9,7 @@ import android.os.Vibrator
 import android.view.SurfaceHolder
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.utils.changeColorListIV
 import com.dradatro.basamymoneys.basaui.utils.hideViews

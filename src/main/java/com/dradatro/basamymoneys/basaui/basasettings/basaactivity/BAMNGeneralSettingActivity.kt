@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyMoneyActivity
 

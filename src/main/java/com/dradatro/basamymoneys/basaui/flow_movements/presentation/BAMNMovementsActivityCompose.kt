@@ -21,7 +21,7 @@ import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.B
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.BAMNMovementsScreen
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.data.BAMNConfigMovementsModel
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementsViewModel
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 
 class BAMNMovementsActivityCompose: BAMNComposeBaseActivity(), BAMNMovementsByPass.OnCustomStateListener {
 

@@ -31,7 +31,7 @@ import com.dradatro.basamymoneys.basaui.utils.encrypAlnovaBAMNCifrado2
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import java.text.Normalizer
 import kotlinx.coroutines.launch
-import app.monitor.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.GSSKTokenResult

@@ -23,7 +23,7 @@ import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.view_mod
 import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.activity.BAMNBazCardPreferencesFlowActivity
 import com.dradatro.basamymoneys.basaui.utils.toModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.tracker.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType

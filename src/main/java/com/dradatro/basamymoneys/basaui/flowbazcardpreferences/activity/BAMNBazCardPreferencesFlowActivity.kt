@@ -5,7 +5,7 @@ import android.text.InputFilter
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import app.monitor.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseActivity
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseFragment

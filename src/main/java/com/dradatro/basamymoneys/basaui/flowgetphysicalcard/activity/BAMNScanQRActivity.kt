@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.graphics.Color
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.tracker.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.fragment.tagScreen
 import com.dradatro.basamymoneys.basaui.utils.GreenTooblarColor

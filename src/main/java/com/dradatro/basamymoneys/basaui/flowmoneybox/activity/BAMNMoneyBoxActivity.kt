@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
-import app.monitor.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseFragment
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseFragmentImp

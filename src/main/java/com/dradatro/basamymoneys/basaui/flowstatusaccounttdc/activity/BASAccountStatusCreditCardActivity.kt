@@ -14,7 +14,7 @@ import com.dradatro.basamymoneys.basaui.flowstatusaccounttdc.fragment.BAMNStatus
 import com.dradatro.basamymoneys.basaui.flowstatusaccounttdc.helper.BAMNGeneraStatusAccount
 import com.dradatro.basamymoneys.basaui.flowstatusaccounttdc.model.itemsstateaccount.DateLists
 import com.google.gson.Gson
-import app.tracker.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.mivavex.Cypher
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.gssavisualtemplates.dialogs.GSVTLoadingLottie

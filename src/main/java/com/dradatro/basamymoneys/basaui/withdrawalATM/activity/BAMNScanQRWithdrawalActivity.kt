@@ -10,7 +10,7 @@ import com.dradatro.basamymoneys.basaui.utils.hideViews
 import com.dradatro.basamymoneys.databinding.BamnScanQrWithdrawalActivityBinding
 import com.journeyapps.barcodescanner.CaptureManager
 
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager

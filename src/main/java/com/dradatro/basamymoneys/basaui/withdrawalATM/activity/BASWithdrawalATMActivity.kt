@@ -27,7 +27,7 @@ import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.activity.BAMNWithD
 import com.google.gson.Gson
 import com.google.zxing.integration.android.IntentIntegrator
 import com.google.zxing.integration.android.IntentResult
-import protection.lifecycle.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafacerecognition.data.model.GSFRResponseState
 import mx.com.elvalio.gssafacerecognition.data.model.GSFRTagsEntity
 import mx.com.elvalio.gssafacerecognition.domain.model.GSFRConfigurationModel

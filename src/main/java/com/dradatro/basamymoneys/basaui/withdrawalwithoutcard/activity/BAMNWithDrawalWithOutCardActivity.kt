@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.viewModels
-import app.tracker.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseActivity
 import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNBazPointMapFragment
 import com.dradatro.basamymoneys.basaui.flowchashin.viewmodel.BAMNCashInViewModel

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.airbnb.lottie.LottieAnimationView
 import com.dradatro.corresponsal.paybaz.R
 import com.dradatro.corresponsal.paybaz.base.CUBackHandler

@@ -2,7 +2,7 @@ package mx.com.elvalio.basamypayments.flowQr.pay
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.tracker.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity

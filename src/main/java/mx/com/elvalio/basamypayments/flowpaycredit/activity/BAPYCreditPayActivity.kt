@@ -3,7 +3,7 @@ package mx.com.elvalio.basamypayments.flowpaycredit.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import tracking.lifecycle.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import java.util.Calendar
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.flowpaycredit.fragment.BAPYMyCreditsFragment

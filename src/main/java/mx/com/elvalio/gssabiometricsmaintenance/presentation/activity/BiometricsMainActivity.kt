@@ -14,7 +14,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.NavHostController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import instrumentation.lifecycle.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssabiometricsmaintenance.data.remote.utils.EndPointType
 import mx.com.elvalio.gssabiometricsmaintenance.domain.model.TagType
 import mx.com.elvalio.gssabiometricsmaintenance.navigation.Screen

@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssabiometricsmaintenance.presentation.composable.components.GenericDialog

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.ui.text.buildAnnotatedString
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssagenericpayments.R

@@ -30,7 +30,7 @@ import androidx.databinding.DataBindingUtil
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools
 import mx.com.elvalio.gssafunctionalutilities.extension.i

@@ -28,7 +28,7 @@ import mx.com.elvalio.permissions_manager.GSSAPermissions
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
-import apptracking.lifecycle.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 
 /**
  *	@class GSMLPayBibleActivity

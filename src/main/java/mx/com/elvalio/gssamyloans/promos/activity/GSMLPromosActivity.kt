@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.navigation.NavHostController
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssamyloans.promos.mvvm.model.GSMLPromoRoutes
 import mx.com.elvalio.gssamyloans.promos.mvvm.view_model.GSMLPromosVM

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssamyloans.common.mvvm.model.GSMLDocumentsResult
 import mx.com.elvalio.gssamyloans.common.mvvm.view_model.GSMLCommonVM

@@ -38,7 +38,7 @@ import com.dradatro.basamymoneys.basaui.flow_financialStatement.utils.BAMNFinanc
 import com.dradatro.basamymoneys.basaui.utils.toJson
 import com.dradatro.basamymoneys.basaui.utils.toModel
 import dagger.hilt.android.AndroidEntryPoint
-import tracking.lifecycle.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType

@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.nav_graph.GSMNInvestmentDashboardGraph
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.screen.GSMNInvestmentAccountDashboard
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.vModel.GSMNInvestmentAccountDashboardViewModel

@@ -24,7 +24,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getSuccessMode
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity

@@ -10,7 +10,7 @@ import com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.personal_data.BAMNPersonalDataScreen
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNPersonalDataViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
-import app.monitoring.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 

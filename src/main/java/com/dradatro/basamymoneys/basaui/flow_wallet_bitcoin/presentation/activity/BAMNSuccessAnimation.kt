@@ -1,7 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity
 
 import android.os.Bundle
-import app.monitoring.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.GSVTFullScreenLottie
 

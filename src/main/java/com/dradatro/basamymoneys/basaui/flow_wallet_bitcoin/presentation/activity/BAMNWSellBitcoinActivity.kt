@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.tracker.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.sell_bitcoin.BAMNWSellBitcoinCodeScreen
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.sell_bitcoin.BAMNWSellBitcoinScreen

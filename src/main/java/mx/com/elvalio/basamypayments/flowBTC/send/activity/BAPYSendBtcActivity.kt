@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssabusinesscommunity.R
 import mx.com.elvalio.gssabusinesscommunity.common.gsbcutilities.getDecrypt
 import mx.com.elvalio.gssabusinesscommunity.databinding.GsbcNearYouActivityBinding

@@ -3,7 +3,7 @@ package mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.navigation.GSGSSearchNavigation

@@ -14,7 +14,7 @@ import android.os.CountDownTimer
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssamyloans.R
 import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.ui.GSMLDigitalTargetFragment
 import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.GSMLDigitalTargetVM

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import tracking.lifecycle.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssabusinesscommunity.R
 import mx.com.elvalio.gssabusinesscommunity.common.gsbcutilities.GSBCRightToolbarIcon
 import mx.com.elvalio.gssabusinesscommunity.common.gsbcutilities.GSBCUtils
