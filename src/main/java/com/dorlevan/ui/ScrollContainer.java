@@ -1,0 +1,20 @@
+package com.dorlevan.ui;
+
+/**
+ * A scrolling container of the runtime that holds one panel view (VT framework, issue 5). No file holds
+ * it; written from what its callers ask of it and its implementers give.
+ */
+public interface ScrollContainer {
+
+    PaddedContainer getPanelView();
+
+    void setPanelView(PaddedContainer paddedContainer);
+
+    String getDrawable();
+
+    Integer getBackgroundColor();
+
+    void fling(int velocityY);
+
+    void smoothScrollTo(int x, int y);
+}

@@ -1,0 +1,17 @@
+package com.dorlevan.ui;
+
+import com.dorlevan.ui.MenuOption;
+import com.dorlevan.ui.Transport;
+import java.nio.ByteBuffer;
+
+/**
+ * Who follows a transfer: its progress, its status changes and the data that arrives.
+ * No file holds it (VT framework, issue 5); written from the methods that all its implementers give.
+ */
+public interface TransferListener {
+    void onProgress(Transport transport, float progress, int current, int total);
+
+    void onStatus(Transport transport, MenuOption action, TransferStatus status, String statusMessage);
+
+    void onData(Transport transport, MenuOption action, ByteBuffer data);
+}
