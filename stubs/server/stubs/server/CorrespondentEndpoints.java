@@ -4,13 +4,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
 /**
- * The correspondent app's endpoints (com.dradatro.corresponsal.paybaz, paths of its PBBaseURL): the country and
- * state catalogues, the customer's saved cards (search, register, delete). Cards are kept as tokens in the
+ * The correspondent app's endpoints (com.dradatro.corresponsal.paybaz, paths of its PBBaseURL): the client's
+ * access token (client credentials) and the encryption keys it opens, the commerce's data by affiliation number
+ * ("paybazCommerces"), the country and state catalogues, the customer's saved cards (search, register, delete). Cards are kept as tokens in the
  * "paybazTokens" collection, by e-mail and affiliation number; a number of no card brand is refused with the
  * brand patterns that the app's getCardType checks.
  */
@@ -20,6 +25,9 @@ final class CorrespondentEndpoints {
     static final String STATES = "/captacion/adquirente/catalogos/v1/estados";
     static final String CARDS_SEARCH = "/superapp/dinero/ecommerce-3d-secure/commerces/v1/tokens/busquedas";
     static final String CARDS = "/superapp/dinero/ecommerce-3d-secure/v2/tokens";
+    static final String ACCESS_TOKEN = "/oauth2/v1/token";
+    static final String ENCRYPTION_KEYS = "/banco-azteca/ecommerce-3d-secure/seguridad/v1/aplicaciones/llaves";
+    static final String ECOMMERCE_INFO = "/superapp/dinero/ecommerce-3d-secure/commerces/v1/";
 
     /** The brand patterns, in the order the app tries them (American Express, MasterCard, Visa). */
     private static final Pattern[] BRANDS = {
@@ -33,6 +41,59 @@ final class CorrespondentEndpoints {
 
     static void install(ReplacementServer s) {
         seed(s.data);
+        s.route("POST", ACCESS_TOKEN, (request, data) -> {
+            String authorization = request.headers.getOrDefault("authorization", "");
+            if (!authorization.startsWith("Basic ")) {
+                throw new ReplacementServer.Failure(401, "client credentials are required");
+            }
+            if (!request.body.contains("grant_type=client_credentials")) {
+                throw new ReplacementServer.Failure(400, "grant_type must be client_credentials");
+            }
+            JsonObject token = new JsonObject();
+            token.addProperty("access_token", UUID.randomUUID().toString().replace("-", ""));
+            token.addProperty("token_type", "BearerToken");
+            token.addProperty("expires_in", "3599");
+            token.addProperty("issued_at", String.valueOf(System.currentTimeMillis()));
+            token.addProperty("status", "approved");
+            data.add("paybazAccessTokens", token);
+            return token;
+        });
+        s.route("GET", ENCRYPTION_KEYS, (request, data) -> {
+            String authorization = request.headers.getOrDefault("authorization", "");
+            // The app writes the scheme and the token without a space between them.
+            String bearer = authorization.startsWith("Bearer") ? authorization.substring(6).trim() : "";
+            if (data.where("paybazAccessTokens", "access_token", bearer).isEmpty()) {
+                throw new ReplacementServer.Failure(401, "the access token is not valid");
+            }
+            KeyPair pair;
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                pair = generator.generateKeyPair();
+            } catch (GeneralSecurityException e) {
+                throw new ReplacementServer.Failure(500, e.getMessage());
+            }
+            JsonObject keys = new JsonObject();
+            keys.addProperty("accesoPublico", Base64.getEncoder().encodeToString(pair.getPublic().getEncoded()));
+            keys.addProperty("accesoPrivado", Base64.getEncoder().encodeToString(pair.getPrivate().getEncoded()));
+            keys.addProperty("idAcceso", UUID.randomUUID().toString());
+            return answer(keys);
+        });
+        s.route("GET", ECOMMERCE_INFO, (request, data) -> {
+            String affiliation = request.query.getOrDefault("numeroAfiliacion", "");
+            JsonObject commerce = null;
+            for (JsonObject c : data.all("paybazCommerces").asList().stream().map(e -> e.getAsJsonObject()).toList()) {
+                if (c.getAsJsonObject("comercio").get("numeroAfiliacion").getAsString().equals(affiliation)) {
+                    commerce = c;
+                }
+            }
+            if (commerce == null) {
+                throw new ReplacementServer.Failure(404, "no commerce with that affiliation number");
+            }
+            JsonObject result = commerce.deepCopy();
+            result.remove("id");
+            return answer(result);
+        });
         s.route("GET", COUNTRIES, (request, data) -> {
             JsonObject result = new JsonObject();
             result.add("paises", data.all("paybazCountries").deepCopy());
@@ -45,7 +106,7 @@ final class CorrespondentEndpoints {
                 states.add(state.deepCopy());
             }
             JsonObject result = new JsonObject();
-            result.add("states", states);
+            result.add("estados", states);
             return answer(result);
         });
         s.route("POST", CARDS_SEARCH, (request, data) -> {
@@ -161,8 +222,39 @@ final class CorrespondentEndpoints {
         return answer;
     }
 
-    /** The catalogues the add-card screen reads, unless data.json brings its own. */
+    /** The catalogues the add-card screen reads and one commerce, unless data.json brings its own. */
     private static void seed(Data data) {
+        if (data.all("paybazCommerces").size() == 0) {
+            JsonObject commerce = new JsonObject();
+            commerce.addProperty("chatBotCredito", false);
+            commerce.addProperty("envioCorreo", true);
+            commerce.addProperty("envioSms", false);
+            commerce.addProperty("usuario", 1);
+            commerce.addProperty("version3D", "2");
+            commerce.addProperty("pagoTarjeta", true);
+            commerce.addProperty("pagoReferencia", false);
+            commerce.addProperty("pagoQR", false);
+            commerce.addProperty("comisionTransaccion", "0");
+            commerce.addProperty("montoMaximoTransferencia", "50000");
+            commerce.addProperty("limiteTarjetasPermitidas", 5);
+            JsonObject data1 = new JsonObject();
+            data1.addProperty("canal", "APP");
+            data1.addProperty("id", "C-1001");
+            data1.addProperty("nombre", "Tienda de prueba");
+            data1.addProperty("numeroAfiliacion", "7001001");
+            data1.addProperty("idTerminal", "T-01");
+            data1.addProperty("cuenta", "0123456789");
+            commerce.add("comercio", data1);
+            JsonObject cybs = new JsonObject();
+            cybs.addProperty("contrasenia", "");
+            cybs.addProperty("id", "cybs-7001001");
+            cybs.addProperty("idApi", "");
+            cybs.addProperty("llave", "");
+            cybs.addProperty("manejadorDecision", false);
+            cybs.addProperty("orgUnitId", "");
+            commerce.add("comerciosCybs", cybs);
+            data.add("paybazCommerces", commerce);
+        }
         if (data.all("paybazCountries").size() == 0) {
             String[][] countries = {{"México", "MX"}, {"Estados Unidos", "US"}};
             for (String[] c : countries) {

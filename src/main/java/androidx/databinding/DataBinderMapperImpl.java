@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new mx.com.elvalio.gssavisualcomponents.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.gssaenrollment.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.gssarecurrentlogin.DataBinderMapperImpl());
+    addMapper(new com.dradatro.corresponsal.paybaz.DataBinderMapperImpl());
   }
 }

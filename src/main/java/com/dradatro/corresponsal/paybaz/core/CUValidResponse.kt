@@ -29,7 +29,7 @@ import retrofit2.Response
  * is echoed back unchanged in every result, and vkClass is the type a success body is re-read as.
  */
 class CUValidResponse<R, G>(
-        val observer: Observer<CUResponse<R?, CUErrorResponse, G>>,
+        val observer: Observer<CUResponse<R, CUErrorResponse, G>>,
         val requestData: G? = null,
         val vkClass: KClass<*>
 ) {

@@ -11,12 +11,12 @@ internal object PBCommonValidations {
     private fun isEmailValid(email: String): Boolean {
         // The e-mail pattern is assembled from six consecutive parts
         val pattern = Pattern.compile(
-            LiveLiteralsPBCommonValidationsKt.emailRegexPart1 +
-                LiveLiteralsPBCommonValidationsKt.emailRegexPart2 +
-                LiveLiteralsPBCommonValidationsKt.emailRegexPart3 +
-                LiveLiteralsPBCommonValidationsKt.emailRegexPart4 +
-                LiveLiteralsPBCommonValidationsKt.emailRegexPart5 +
-                LiveLiteralsPBCommonValidationsKt.emailRegexPart6
+            `LiveLiterals$PBCommonValidationsKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_compile$$this$call_matcher$$this$call_matches$fun_isEmailValid$class_PBCommonValidations`() +
+                `LiveLiterals$PBCommonValidationsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_compile$$this$call_matcher$$this$call_matches$fun_isEmailValid$class_PBCommonValidations`() +
+                `LiveLiterals$PBCommonValidationsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_compile$$this$call_matcher$$this$call_matches$fun_isEmailValid$class_PBCommonValidations`() +
+                `LiveLiterals$PBCommonValidationsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_compile$$this$call_matcher$$this$call_matches$fun_isEmailValid$class_PBCommonValidations`() +
+                `LiveLiterals$PBCommonValidationsKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_compile$$this$call_matcher$$this$call_matches$fun_isEmailValid$class_PBCommonValidations`() +
+                `LiveLiterals$PBCommonValidationsKt`.`String$arg_0$call_plus$arg_0$call_compile$$this$call_matcher$$this$call_matches$fun_isEmailValid$class_PBCommonValidations`()
         )
 
         // matches() needs the whole trimmed string to fit the pattern, not just part of it.
@@ -27,26 +27,26 @@ internal object PBCommonValidations {
         validateStringNotEmpty(address)
 
     fun validateAmount(amount: String): Boolean = try {
-        amount.toDouble() >= LiveLiteralsPBCommonValidationsKt.minAmount
+        amount.toDouble() >= `LiveLiterals$PBCommonValidationsKt`.`Double$arg_1$call_greaterOrEqual$try$fun_validateAmount$class_PBCommonValidations`()
     } catch (e: Exception) {
-        LiveLiteralsPBCommonValidationsKt.amountErrorResult
+        `LiveLiterals$PBCommonValidationsKt`.`Boolean$catch$fun_validateAmount$class_PBCommonValidations`()
     }
 
     fun validateAmountMax(amount: String, fee: String? = null): Boolean = try {
         // With a fee, amount plus fee is checked against a separate limit. An unparsable fee also
         // ends in the catch.
         if (fee != null) {
-            amount.toDouble() + fee.toDouble() <= LiveLiteralsPBCommonValidationsKt.maxAmountWithFee
+            amount.toDouble() + fee.toDouble() <= `LiveLiterals$PBCommonValidationsKt`.`Double$arg_1$call_lessOrEqual$branch$if$try$fun_validateAmountMax$class_PBCommonValidations`()
         } else {
-            amount.toDouble() <= LiveLiteralsPBCommonValidationsKt.maxAmountNoFee
+            amount.toDouble() <= `LiveLiterals$PBCommonValidationsKt`.`Double$arg_1$call_lessOrEqual$else$if$try$fun_validateAmountMax$class_PBCommonValidations`()
         }
     } catch (e: Exception) {
-        LiveLiteralsPBCommonValidationsKt.maxAmountErrorResult
+        `LiveLiterals$PBCommonValidationsKt`.`Boolean$catch$fun_validateAmountMax$class_PBCommonValidations`()
     }
 
 
     fun validateCardExpirationDate(date: String): Boolean {
-        return Pattern.compile(LiveLiteralsPBCommonValidationsKt.expirationDateRegex).matcher(date).matches()
+        return Pattern.compile(`LiveLiterals$PBCommonValidationsKt`.`String$arg_0$call_compile$$this$call_matcher$$this$call_matches$fun_validateCardExpirationDate$class_PBCommonValidations`()).matcher(date).matches()
     }
 
     /**
@@ -62,13 +62,13 @@ internal object PBCommonValidations {
         validateStringNotEmpty(country)
 
     fun validateCvv(cvv: String): Boolean =
-        cvv.length == LiveLiteralsPBCommonValidationsKt.cvvLength && cvv != LiveLiteralsPBCommonValidationsKt.cvvForbidden
+        cvv.length == `LiveLiterals$PBCommonValidationsKt`.`Int$arg_1$call_EQEQ$cond$fun_validateCvv$class_PBCommonValidations`() && cvv != `LiveLiterals$PBCommonValidationsKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$fun_validateCvv$class_PBCommonValidations`()
 
     fun validateEmail(email: String): Boolean =
-        if (email.trim() == LiveLiteralsPBCommonValidationsKt.emailEmptyValue) LiveLiteralsPBCommonValidationsKt.emailEmptyResult else isEmailValid(email.trim())
+        if (email.trim() == `LiveLiterals$PBCommonValidationsKt`.`String$arg_1$call_EQEQ$cond$if$fun_validateEmail$class_PBCommonValidations`()) `LiveLiterals$PBCommonValidationsKt`.`Boolean$branch$if$fun_validateEmail$class_PBCommonValidations`() else isEmailValid(email.trim())
 
     fun validateFormatAmount(amount: String): Boolean {
-        return Pattern.compile(LiveLiteralsPBCommonValidationsKt.amountRegex).matcher(amount).matches()
+        return Pattern.compile(`LiveLiterals$PBCommonValidationsKt`.`String$arg_0$call_compile$$this$call_matcher$$this$call_matches$fun_validateFormatAmount$class_PBCommonValidations`()).matcher(amount).matches()
     }
 
 
@@ -77,22 +77,22 @@ internal object PBCommonValidations {
      * included.
      */
     fun validateMobileNumber(number: String): Boolean =
-        if (number.trim() == LiveLiteralsPBCommonValidationsKt.mobileEmptyValue) LiveLiteralsPBCommonValidationsKt.mobileEmptyResult else number.length >= LiveLiteralsPBCommonValidationsKt.mobileMinLength
+        if (number.trim() == `LiveLiterals$PBCommonValidationsKt`.`String$arg_1$call_EQEQ$cond$if$fun_validateMobileNumber$class_PBCommonValidations`()) `LiveLiterals$PBCommonValidationsKt`.`Boolean$branch$if$fun_validateMobileNumber$class_PBCommonValidations`() else number.length >= `LiveLiterals$PBCommonValidationsKt`.`Int$arg_1$call_greaterOrEqual$else$if$fun_validateMobileNumber$class_PBCommonValidations`()
 
     fun validateName(name: String): Boolean =
         validateStringNotEmpty(name)
 
     fun validatePostalCode(postalCode: String): Boolean =
-        postalCode.length == LiveLiteralsPBCommonValidationsKt.postalCodeLength
+        postalCode.length == `LiveLiterals$PBCommonValidationsKt`.`Int$arg_1$call_EQEQ$fun_validatePostalCode$class_PBCommonValidations`()
 
     /**
      * The state must be non-blank and must not contain stateForbidden anywhere.
      */
     fun validateState(state: String): Boolean =
-        validateStringNotEmpty(state) && state.contains(LiveLiteralsPBCommonValidationsKt.stateForbidden).not()
+        validateStringNotEmpty(state) && state.contains(`LiveLiterals$PBCommonValidationsKt`.`String$arg_0$call_contains$$this$call_not$branch$fun_validateState$class_PBCommonValidations`()).not()
 
     fun validateStringNotEmpty(field: String): Boolean =
-        field.trim() != LiveLiteralsPBCommonValidationsKt.emptyString
+        field.trim() != `LiveLiterals$PBCommonValidationsKt`.`String$arg_1$call_EQEQ$$this$call_not$fun_validateStringNotEmpty$class_PBCommonValidations`()
 
     fun validateSurname(surname: String): Boolean =
         validateStringNotEmpty(surname)

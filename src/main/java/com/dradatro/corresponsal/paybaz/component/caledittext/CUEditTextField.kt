@@ -24,13 +24,13 @@ import com.dradatro.corresponsal.paybaz.component.showView
  */
 class CUEditTextField(context: Context?, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    private val txtLabel by lazy {findViewById<TextView>(R.id.txtLabel)}
-    private val txtText by lazy {findViewById<EditText>(R.id.txtText)}
-    private val btnImgRight by lazy {findViewById<ImageView>(R.id.btnImgRight)}
-    private val btnPassword by lazy {findViewById<ImageView>(R.id.btnPassword)}
-    private val imgComplete by lazy {findViewById<ImageView>(R.id.imgComplete)}
-    private val roundableElement by lazy {findViewById<RoundableLayout>(R.id.roundableElement)}
-    private val bottomText by lazy {findViewById<TextView>(R.id.bottomText)}
+    private val txtLabel by lazy {findViewById<TextView>(R.id.txtLabel)!!}
+    private val txtText by lazy {findViewById<EditText>(R.id.txtText)!!}
+    private val btnImgRight by lazy {findViewById<ImageView>(R.id.btnImgRight)!!}
+    private val btnPassword by lazy {findViewById<ImageView>(R.id.btnPassword)!!}
+    private val imgComplete by lazy {findViewById<ImageView>(R.id.imgComplete)!!}
+    private val roundableElement by lazy {findViewById<RoundableLayout>(R.id.roundableElement)!!}
+    private val bottomText by lazy {findViewById<TextView>(R.id.bottomText)!!}
 
     private var isPasswordVisible = false
 

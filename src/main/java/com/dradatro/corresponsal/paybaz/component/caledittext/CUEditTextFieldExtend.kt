@@ -28,7 +28,7 @@ fun CUEditTextField.addFilterNotCharacterSpecial(exceptionType: Any? = null) {
     * binding.etCuEditText.addFilterNotCharacterSpecial()
     * */
 
-    editText.filters += filterNotCharacterSpecial(exceptionType)
+    getEditText().filters += filterNotCharacterSpecial(exceptionType)
 }
 
 
@@ -75,7 +75,7 @@ fun filterNotCharacterSpecial(exceptionType: Any? = null) =
                     }
                     else -> throw IllegalArgumentException("El tipo de excepción no es válido")
                 }
-            } ?: let {
+            } ?: run {
                 // With no exception type, only letters, digits and space characters pass. For
                 // example, "a-b" becomes "ab".
                 if (isCharAllowed(c)) sb.append(c) else {
@@ -130,7 +130,7 @@ private fun isCharacterAccepted(c: Char, charactersAccepted: ArrayList<Char>? = 
 
 fun CUEditTextField.addFilterOnlyToUpperCase(exceptionType: Any? = null) {
     // += appends to the existing filters, so filters added earlier keep running before AllCaps.
-    editText.filters += arrayOf(InputFilter.AllCaps())
+    getEditText().filters += arrayOf(InputFilter.AllCaps())
 }
 
 
@@ -165,7 +165,7 @@ fun <T : View, V : CUEditTextField> V.formatText(
     // current holds the last formatted text. Comparing against it stops the replace below from
     // formatting again when it re-triggers afterTextChanged.
     var current = ""
-    this.editText.addTextChangedListener(object : TextWatcher {
+    this.getEditText().addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         }
 
@@ -200,7 +200,7 @@ fun <T : View, V : CUEditTextField> V.formatText(
                     if (text.toString().length >= sizeMax + text.count { it == separator }) {
                         doThis?.invoke(elementEnabled, this@formatText)
                     } else {
-                        if (!this@formatText.editText.hasFocus()){
+                        if (!this@formatText.getEditText().hasFocus()){
                             doThisElse?.invoke(elementEnabled, this@formatText)
                         }
                     }
@@ -230,7 +230,7 @@ fun CUEditTextField.isValidFormatCurp(): Boolean {
                 + "[B-DF-HJ-NP-TV-Z]{3}"
                 + "[0-9A-Z][0-9]"
         ).matcher(
-        textValue
+        getTextValue()
     ).matches()
 }
 
@@ -246,12 +246,12 @@ fun CUEditTextField.replaceNumberForSeparator(
     digits: Int,
     separator: Char = '*'
 ) {
-    if (textValue.length > digits) {
+    if (getTextValue().length > digits) {
         // Every digit except the last `digits` characters becomes the separator. For example,
         // "12345678" with 4 gives "****".
-        val clearText = textValue.substring(0, textValue.length-digits)
+        val clearText = getTextValue().substring(0, getTextValue().length-digits)
         val textRemove = clearText.replace("[0-9]".toRegex(),separator.toString())
-        val lastClaveRastreo = textValue.substringAfterLast(separator)
+        val lastClaveRastreo = getTextValue().substringAfterLast(separator)
 
         val newClearText = textRemove+lastClaveRastreo
     }
@@ -266,7 +266,7 @@ fun CUEditTextField.validateCardExpiryDate(message : String = context.getString(
 
     // On success the bottom text is left as it was. validateCardNIP and validateRequired clear it
     // instead.
-    return if (textValue.trim().length < 5) {
+    return if (getTextValue().trim().length < 5) {
         setBottomText(message)
         false
     } else {
@@ -281,7 +281,7 @@ fun CUEditTextField.validateCardExpiryDate(message : String = context.getString(
 fun CUEditTextField.validateCardNIP(message : String = context.getString(R.string.validation_card_nip)) : Boolean {
     hideStrokeLine()
 
-    return if (textValue.trim().length < 4) {
+    return if (getTextValue().trim().length < 4) {
         setBottomText(message)
         false
     } else {
@@ -299,7 +299,7 @@ fun CUEditTextField.validateCardNIP(message : String = context.getString(R.strin
 fun CUEditTextField.validateCardNumber(message : String = context.getString(R.string.validation_cardNumber)) : Boolean {
     hideStrokeLine()
 
-    return if (textValue.trim().length < 16) {
+    return if (getTextValue().trim().length < 16) {
         setBottomText(message)
         false
     } else {
@@ -321,7 +321,7 @@ fun CUEditTextField.validateCardNumber (
 
     hideStrokeLine()
 
-    return if (textValue.trim().length < minLength) {
+    return if (getTextValue().trim().length < minLength) {
         setBottomText(message)
         false
     } else {
@@ -342,7 +342,7 @@ fun CUEditTextField.validateEmail(message : String = context.getString(R.string.
     hideStrokeLine()
 
     // The value is trimmed before matching, so surrounding spaces do not fail the check.
-    return if (!Patterns.EMAIL_ADDRESS.matcher(textValue.trim()).matches()) {
+    return if (!Patterns.EMAIL_ADDRESS.matcher(getTextValue().trim()).matches()) {
         setStrokeWidth()
         setBottomText(message)
         false
@@ -360,7 +360,7 @@ fun CUEditTextField.validateEmail(message : String = context.getString(R.string.
 fun CUEditTextField.validateMinNumber(minNumber: Int): Boolean {
     hideStrokeLine()
 
-    return if (textValue.trim().length < minNumber) {
+    return if (getTextValue().trim().length < minNumber) {
         // For a minNumber of 0 or less, the length check never fails, so the singular text is
         // reached only when minNumber is 1.
         setBottomText(
@@ -390,7 +390,7 @@ fun CUEditTextField.validateMinNumber(minNumber: Int): Boolean {
 fun CUEditTextField.validateRequired(message : String = context.getString(R.string.validation_required)) : Boolean {
     hideStrokeLine()
 
-    return if (textValue.trim().isEmpty()) {
+    return if (getTextValue().trim().isEmpty()) {
         setStrokeWidth()
         setBottomText(message)
         false
@@ -414,7 +414,7 @@ fun CUEditTextField.validateRequiredCurp(message : String = context.getString(R.
 
     // An empty value shows the required message without setStrokeWidth. Only a format failure sets
     // the stroke.
-    return if (textValue.trim().isEmpty()) {
+    return if (getTextValue().trim().isEmpty()) {
         setBottomText(message)
         false
     } else {

@@ -14,10 +14,10 @@ import com.google.android.material.textfield.TextInputLayout
 
 class CUTextField(context: Context?, attrs: AttributeSet?) : LinearLayout(context, attrs)  {
 
-    val tvLabel by lazy{ findViewById<TextView>(R.id.tvLabelTextField)}
-    private val btnImgRight by lazy{findViewById<ImageView>(R.id.btnImgRight)}
-    val textInputLayoutTextField by lazy{findViewById<TextInputLayout>(R.id.textInputLayoutTextField)}
-    val editText: TextInputEditText by lazy{findViewById(R.id.txtEditText)}
+    val tvLabel by lazy{ findViewById<TextView>(R.id.tvLabelTextField)!!}
+    private val btnImgRight by lazy{findViewById<ImageView>(R.id.btnImgRight)!!}
+    val textInputLayoutTextField by lazy{findViewById<TextInputLayout>(R.id.textInputLayoutTextField)!!}
+    val editText: TextInputEditText by lazy{findViewById(R.id.txtEditText)!!}
     var realValueFromEditText : String = ""
         private set
 
@@ -44,8 +44,8 @@ class CUTextField(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
                 R.styleable.CUTextField_topLabel -> { setLabel(typeArray.getString(attribute)) }
                 R.styleable.CUTextField_android_inputType -> { setInputType(typeArray.getInt(attribute, 0)) }
                 R.styleable.CUTextField_android_textColor -> { setColorLabel(typeArray.getInt(attribute, R.color.blue)) }
-                R.styleable.CUTextField_endIconDrawable -> { setEndIconDrawable(typeArray.getResourceId(attribute, LiveLiterals.intEndIconDrawableDefault())) }
-                R.styleable.CUTextField_android_maxLength -> { setMaxLength(typeArray.getInt(attribute, LiveLiterals.intMaxLengthDefault())) }
+                R.styleable.CUTextField_endIconDrawable -> { setEndIconDrawable(typeArray.getResourceId(attribute, `LiveLiterals$CUTextFieldKt`.`Int$arg_1$call_getResourceId$arg_0$call_setEndIconDrawable$branch_3$when$body$loop$fun_processAttrs$class_CUTextField`())) }
+                R.styleable.CUTextField_android_maxLength -> { setMaxLength(typeArray.getInt(attribute, `LiveLiterals$CUTextFieldKt`.`Int$arg_1$call_getInt$arg_0$call_setMaxLength$branch_4$when$body$loop$fun_processAttrs$class_CUTextField`())) }
             }
         }
 
@@ -56,7 +56,7 @@ class CUTextField(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
     private fun setColorLabel(colorId: Int) = tvLabel.setTextColor(colorId)
 
     private fun setEndIconDrawable(drawable: Int) {
-        if (drawable ==  LiveLiterals.intSetEndIconDrawableCheck()) return
+        if (drawable ==  `LiveLiterals$CUTextFieldKt`.`Int$arg_1$call_EQEQ$cond$if$fun_setEndIconDrawable$class_CUTextField`()) return
         btnImgRight.changeDrawable(drawable)
     }
 
@@ -69,7 +69,7 @@ class CUTextField(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
     }
 
     private fun setMaxLength(maxNumber: Int) {
-        if(maxNumber == LiveLiterals.intSetMaxLengthCheck()) return
+        if(maxNumber == `LiveLiterals$CUTextFieldKt`.`Int$arg_1$call_EQEQ$cond$if$fun_setMaxLength$class_CUTextField`()) return
         // Appends to the existing filters instead of replacing them.
         editText.filters += InputFilter.LengthFilter(maxNumber)
     }
@@ -83,6 +83,6 @@ class CUTextField(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
     }
 
     fun cleanRealValueFromEditText() {
-        realValueFromEditText = LiveLiterals.stringCleanRealValueFromEditText()
+        realValueFromEditText = `LiveLiterals$CUTextFieldKt`.`String$arg_0$call_$set_realValueFromEditText$$fun_cleanRealValueFromEditText$class_CUTextField`()
     }
 }

@@ -89,7 +89,6 @@ class PBMainActivity : CUBaseActivity<PbMainActivityBinding, PBMainViewModel>(PB
                 // same item pushes no duplicate destination.
                 this.findNavController(R.id.navHostContainer).navigate(
                     getDirection(
-                        this,
                         item.beforeItemSelected,
                         item.itemSelected
                     )
@@ -117,7 +116,7 @@ class PBMainActivity : CUBaseActivity<PbMainActivityBinding, PBMainViewModel>(PB
     }
 
     override fun initView() {
-        validationInitValues(this)
+        validationInitValues()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

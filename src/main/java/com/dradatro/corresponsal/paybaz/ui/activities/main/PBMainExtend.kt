@@ -46,7 +46,7 @@ internal fun PBMainActivity.getDirection(
 ): Int {
     // The tab highlight follows the destination even when the selection has not changed.
     setTabLayoutColor(destiny = itemSelected)
-    var directionFinal = DIRECTION_DEFAULT
+    var directionFinal = `LiveLiterals$PBMainExtendKt`.`Int$val_directionFinal$fun_getDirection`()
     // Picking the tab already shown skips the lookup and returns DIRECTION_DEFAULT.
     if (beforeItemSelected != itemSelected) {
         // first throws NoSuchElementException when no configured direction joins this origin and
@@ -64,9 +64,8 @@ internal fun PBMainActivity.getDirection(
 internal fun PBMainActivity.initElements() {
     with(mBinding) {
         superAppValidation(
-            onSuccess = {
-                changeDrawable(
-                    btnCloseTop,
+            methodTrue = {
+                btnCloseTop.changeDrawable(
                     R.drawable.ic_icono_close_superapp
                 )
             }
@@ -114,43 +113,45 @@ internal fun PBMainActivity.setTabLayoutColor(
     // unselected look.
     when (destiny) {
         PBSelectedItem.BY_CARD -> {
-            showView(cardColorSelected)
-            hideView(barRefColorSelected)
-            hideView(qrColorSelected)
-            changeTextColor(txtCard, R.color.pb_tab_text_color_selected)
-            changeTextColor(txtBarRef, R.color.pb_tab_text_color_unselected)
-            changeTextColor(txtQr, R.color.pb_tab_text_color_unselected)
+            cardColorSelected.showView()
+            barRefColorSelected.hideView()
+            qrColorSelected.hideView()
+            txtCard.changeTextColor(R.color.pb_tab_text_color_selected)
+            txtBarRef.changeTextColor(R.color.pb_tab_text_color_unselected)
+            txtQr.changeTextColor(R.color.pb_tab_text_color_unselected)
 
-            changeDrawable(imgCard, R.drawable.ic_pay_card_selected)
-            changeDrawable(imgBarRef, R.drawable.ic_pay_bar_ref)
-            changeDrawable(imgQr, R.drawable.ic_pay_qr)
+            imgCard.changeDrawable(R.drawable.ic_pay_card_selected)
+            imgBarRef.changeDrawable(R.drawable.ic_pay_bar_ref)
+            imgQr.changeDrawable(R.drawable.ic_pay_qr)
         }
 
         PBSelectedItem.BY_QR -> {
-            hideView(cardColorSelected)
-            hideView(barRefColorSelected)
-            showView(qrColorSelected)
-            changeTextColor(txtCard, R.color.pb_tab_text_color_unselected)
-            changeTextColor(txtBarRef, R.color.pb_tab_text_color_unselected)
-            changeTextColor(txtQr, R.color.pb_tab_text_color_selected)
+            cardColorSelected.hideView()
+            barRefColorSelected.hideView()
+            qrColorSelected.showView()
+            txtCard.changeTextColor(R.color.pb_tab_text_color_unselected)
+            txtBarRef.changeTextColor(R.color.pb_tab_text_color_unselected)
+            txtQr.changeTextColor(R.color.pb_tab_text_color_selected)
 
-            changeDrawable(imgCard, R.drawable.ic_pay_card)
-            changeDrawable(imgBarRef, R.drawable.ic_pay_bar_ref)
-            changeDrawable(imgQr, R.drawable.ic_pay_qr_selected)
+            imgCard.changeDrawable(R.drawable.ic_pay_card)
+            imgBarRef.changeDrawable(R.drawable.ic_pay_bar_ref)
+            imgQr.changeDrawable(R.drawable.ic_pay_qr_selected)
         }
 
         PBSelectedItem.BY_BAR_REF -> {
-            hideView(cardColorSelected)
-            showView(barRefColorSelected)
-            hideView(qrColorSelected)
-            changeTextColor(txtCard, R.color.pb_tab_text_color_unselected)
-            changeTextColor(txtBarRef, R.color.pb_tab_text_color_selected)
-            changeTextColor(txtQr, R.color.pb_tab_text_color_unselected)
+            cardColorSelected.hideView()
+            barRefColorSelected.showView()
+            qrColorSelected.hideView()
+            txtCard.changeTextColor(R.color.pb_tab_text_color_unselected)
+            txtBarRef.changeTextColor(R.color.pb_tab_text_color_selected)
+            txtQr.changeTextColor(R.color.pb_tab_text_color_unselected)
 
-            changeDrawable(imgCard, R.drawable.ic_pay_card)
-            changeDrawable(imgBarRef, R.drawable.ic_pay_bar_ref_selected)
-            changeDrawable(imgQr, R.drawable.ic_pay_qr)
+            imgCard.changeDrawable(R.drawable.ic_pay_card)
+            imgBarRef.changeDrawable(R.drawable.ic_pay_bar_ref_selected)
+            imgQr.changeDrawable(R.drawable.ic_pay_qr)
         }
+
+        else -> {}
     }
 }
 
@@ -161,16 +162,15 @@ internal fun PBMainActivity.validationInitValues() {
 
         when (val resultValidation = checkData(itPurchase)) {
             TAG_READY_TO_PURCHASE.errorCode.toInt() -> {
-                saveData(
-                    key = SUPERAPP_TOKEN_KEY,
-                    value = itPurchase.ecommerceModel.affiliationNumber
+                itPurchase.ecommerceModel.affiliationNumber.saveData(
+                    `LiveLiterals$PBMainExtendKt`.`String$arg_0$call_saveData$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_validationInitValues`()
                 )
                 // The validated purchase is stored on the view model before the ecommerce info
                 // request is made.
                 viewModel.dataPurchaseModel = itPurchase
                 superAppValidation(
-                    onSuccess = { hideMenuTop() },
-                    onFailure = { showMenuTop() }
+                    methodTrue = { hideMenuTop() },
+                    methodFalse = { showMenuTop() }
                 )
                 initElements()
                 viewModel.requestEcommerceInfo()

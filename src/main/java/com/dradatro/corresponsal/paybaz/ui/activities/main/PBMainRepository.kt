@@ -19,6 +19,7 @@ import com.tortazo.threatmetrix.TMXProfiling
 import com.tortazo.threatmetrix.TMXProfilingOptions
 import com.tortazo.threatmetrix.tmxprofilingconnections.TMXProfilingConnections
 import okhttp3.Credentials
+import retrofit2.Call
 import java.util.concurrent.TimeUnit
 
 class PBMainRepository {
@@ -74,34 +75,34 @@ class PBMainRepository {
     }
 
     fun callEcommerceInfo(
-        observer: Observer<CUResponse<PBEcommerceInfoResponseModel?, CUErrorResponse?, CURequestModel<Void?>?>?>,
+        observer: Observer<CUResponse<PBEcommerceInfoResponseModel, CUErrorResponse, CURequestModel<Void>>>,
         affiliationNumber: String,
     ) {
 
         // Created outside doSync so both lambdas share one instance; postExecuteMethod stores the
         // headers on it before the service call reads them.
         val requestModel =
-            CURequestModel<Void?>(requestUrl = selectEnvironment("BASE_URL_APP") + PBBaseURL.GET_ECOMMERCE_INFO.url)
+            CURequestModel<Void>(requestUrl = selectEnvironment("BASE_URL_APP") + PBBaseURL.GET_ECOMMERCE_INFO.url)
         doSync(
-            runnableMethod = {
+            method = {
                 val coordinator = PBCoordinator(
                     baseUrl = selectEnvironment("BASE_URL"),
-                    authToken = Credentials.basic(selectEnvironment("BASIC_U"), selectEnvironment("BASIC_P")),
-                    accessTokenUrl = "${selectEnvironment("BASE_URL")}${PBBaseURL.POST_ACCESS_TOKEN.url}",
-                    encryptionKeysUrl = (selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url),
-                    xIdAccesoCase = PBHeadersEnum.X_ID_ACCESO.keyString,
-                    liveData = observer,
+                    authorization = Credentials.basic(selectEnvironment("BASIC_U"), selectEnvironment("BASIC_P")),
+                    urlAccessToken = "${selectEnvironment("BASE_URL")}${PBBaseURL.POST_ACCESS_TOKEN.url}",
+                    urlEncryptionKeys = (selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url),
+                    idAccessName = PBHeadersEnum.X_ID_ACCESO.keyString,
+                    observer = observer,
                     requestModel = requestModel,
                 )
                 coordinator.getEncryptValues()
-            }, postExecuteMethod = {
+            }, methodAfter = {
                 requestModel.requestHeaders = it
                 if (requestModel.requestHeaders!![PBHeadersEnum.X_ID_ACCESO.keyString]
                     !=
                     `LiveLiterals$PBMainRepositoryKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_1$call_doSync$fun_callEcommerceInfo$class_PBMainRepository`()
                 ) {
                     // Servicio
-                    val services = PBInitServices(selectEnvironment("BASE_URL"))
+                    val services = PBInitServices<Void, Call<PBEcommerceInfoResponseModel>>(selectEnvironment("BASE_URL"))
                     // The service runs only when the X_ID_ACCESO header differs from the fixed
                     // comparison value. Otherwise this block posts nothing to the observer.
                     // requestHeaders!! throws if the headers passed in are null.

@@ -52,7 +52,7 @@ class PBMainViewModel : ViewModel() {
      */
     val dataResultActivity = MutableLiveData(
         PBInternalResult(
-            errorCode = PBErrorEnum.TAG_NONE, message = PBErrorEnum.TAG_NONE.message, intent = Intent()
+            errorCode = PBErrorEnum.TAG_NONE, message = PBErrorEnum.TAG_NONE.message, data = Intent()
         )
     )
 
@@ -149,7 +149,7 @@ class PBMainViewModel : ViewModel() {
      * 0.
      */
     val selectedItem = MutableLiveData(
-        PBSelectedModel(selectionCurrent = PBSelectedItem.BY_CARD, selectionDestine = PBSelectedItem.BY_CARD)
+        PBSelectedModel(beforeItemSelected = PBSelectedItem.BY_CARD, itemSelected = PBSelectedItem.BY_CARD)
     )
 
     /**
@@ -221,7 +221,7 @@ class PBMainViewModel : ViewModel() {
             PBInternalResult(
                 errorCode = errorCode,
                 message = message,
-                intent = intent.putExtras(Bundle().apply {
+                data = intent.putExtras(Bundle().apply {
                     // The "DATA_RESULT" key is shared with successPayment, so the receiver reads
                     // one key for both outcomes. Here it always carries false and the given error
                     // code.
@@ -244,11 +244,11 @@ class PBMainViewModel : ViewModel() {
     fun requestEcommerceInfo() {
         // LOADING is posted before the repository call. Because postValue keeps only the latest
         // pending value, a fast reply can replace LOADING before observers ever see it.
-        dataEcommerceInfo.postValue(CUResponse(status = CUStatusRequestEnum.LOADING))
+        dataEcommerceInfo.postValue(CUResponse(statusRequest = CUStatusRequestEnum.LOADING))
         // Reads dataPurchaseModel, which must be assigned first, or the lateinit access throws.
         repository.callEcommerceInfo(
             observer = observeEcommerceInfo(),
-            numAfiliacion = dataPurchaseModel.ecommerceModel.affiliationNumber
+            affiliationNumber = dataPurchaseModel.ecommerceModel.affiliationNumber
         )
     }
 
@@ -261,7 +261,7 @@ class PBMainViewModel : ViewModel() {
             PBInternalResult(
                 errorCode = PBErrorEnum.TAG_SUCCESS,
                 message = PBErrorEnum.TAG_SUCCESS.message,
-                intent = Intent().apply {
+                data = Intent().apply {
                     putExtras(Bundle().apply {
                         putParcelable("DATA_RESULT", result)
                     })

@@ -17,6 +17,7 @@ import com.dradatro.corresponsal.paybaz.ui.fragments.addcard.model.PBCountryResp
 import com.dradatro.corresponsal.paybaz.ui.fragments.addcard.model.PBStateResponse
 import com.dradatro.corresponsal.paybaz.utils.getEncrypDynamic
 import okhttp3.Credentials
+import retrofit2.Call
 
 /**
  * Builds the card and catalogue requests and sends them through PBInitServices, with
@@ -56,7 +57,7 @@ class PBAddCardRepository {
         // assigned.
         requestModelModel.requestBody?.email = requestModelModel.requestBody?.email?.let { getEncrypDynamic(it) }
                 ?: ""
-        val services = PBInitServices(selectEnvironment("BASE_URL"))
+        val services = PBInitServices<PBCardRequestModel, Call<PBCardResponseModel>>(selectEnvironment("BASE_URL"))
         val response = CUValidResponse(observer, requestModelModel, PBCardResponseModel::class)
         // Url, headers and body must all be set by this point. The caller supplies the headers and
         // body, and a null one throws before any request is made.
@@ -92,7 +93,7 @@ class PBAddCardRepository {
         }
         requestModelModel.requestBody?.email = requestModelModel.requestBody?.email?.let { getEncrypDynamic(it) }
                 ?: ""
-        val services = PBInitServices(selectEnvironment("BASE_URL"))
+        val services = PBInitServices<PBCardRequestModel, Call<PBCardResponseModel>>(selectEnvironment("BASE_URL"))
         val response = CUValidResponse(observer, requestModelModel, PBCardResponseModel::class)
         response.validationMethod(
             services.postExecuteServiceWithHeaders(
@@ -126,7 +127,7 @@ class PBAddCardRepository {
             requestModelModel.requestHeaders = it
             // Only call the service once an access id header was obtained
             if (requestModelModel.requestHeaders!![PBHeadersEnum.X_ID_ACCESO.keyString] != "") {
-                val services = PBInitServices(selectEnvironment("BASE_URL"))
+                val services = PBInitServices<Void, Call<PBCountryResponse>>(selectEnvironment("BASE_URL"))
                 val response = CUValidResponse(observer, requestModelModel, PBCountryResponse::class)
                 response.validationMethod(
                     services.getExecuteServiceNoBody(requestModelModel.requestHeaders!!, requestModelModel.requestUrl!!)
@@ -156,7 +157,7 @@ class PBAddCardRepository {
             requestModelModel.requestHeaders = it
             // Only call the service once an access id header was obtained
             if (requestModelModel.requestHeaders!![PBHeadersEnum.X_ID_ACCESO.keyString] != "") {
-                val services = PBInitServices(selectEnvironment("BASE_URL"))
+                val services = PBInitServices<Void, Call<PBStateResponse>>(selectEnvironment("BASE_URL"))
                 val response = CUValidResponse(observer, requestModelModel, PBStateResponse::class)
                 response.validationMethod(
                     services.serviceResponseGetNoBodyEstado(
@@ -176,7 +177,7 @@ fun selectEnvironment(dataToReturn: String): String {
     // or RELEASE returns the outer fallback string, whatever key was asked for. Inside a branch,
     // an unlisted key returns that branch's own fallback. QA lists no BASE_URL_APP case, so that
     // key gets the QA fallback, while DEBUG and RELEASE each return a dedicated value for it.
-    return when (getData(`LiveLiterals$PBAddCardRepositoryKt`.`String$$$this$call_getData$val_tmp0_subject$fun_selectEnvironment`(), "ENVIRONMENT_PAYBAZ")) {
+    return when (`LiveLiterals$PBAddCardRepositoryKt`.`String$$$this$call_getData$val_tmp0_subject$fun_selectEnvironment`().getData("ENVIRONMENT_PAYBAZ")) {
         "QA" -> when (dataToReturn) {
             "BASIC_U" -> `LiveLiterals$PBAddCardRepositoryKt`.`String$branch$when$branch_1$when$fun_selectEnvironment`()
             "BASIC_P" -> `LiveLiterals$PBAddCardRepositoryKt`.`String$branch_1$when$branch_1$when$fun_selectEnvironment`()

@@ -20,9 +20,9 @@ internal class DeleteCardQuestionInitializer(
                 // nullCardNumberText replaces a null result.
                 txtQuestionSubtitle.text = getString(
                     R.string.card_question_ddd,
-                    card.numeroTarjeta.takeLast(takeLastCount) ?: nullCardNumberText
+                    card.numeroTarjeta.takeLast(`LiveLiterals$PBPaymentByCardExtendKt`.`Int$arg_0$call_takeLast$val_tmp0_elvis_lhs$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`()) ?: `LiveLiterals$PBPaymentByCardExtendKt`.`String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`()
                 )
-                btnAcceptDeleteCard.setOnSingleClickListener(deleteCardAcceptListener(card))
+                btnAcceptDeleteCard.setOnSingleClickListener(PBPaymentByCardBottomAllCardsDeleteClick(this, card))
                 btnCancelDeleteCard.setOnSingleClickListener(DeleteCardCancelListener(this))
             }
         }

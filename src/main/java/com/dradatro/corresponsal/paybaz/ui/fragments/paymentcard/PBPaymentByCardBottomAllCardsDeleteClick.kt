@@ -17,10 +17,10 @@ internal class PBPaymentByCardBottomAllCardsDeleteClick(
         fragment.dialogDeleteQuestion?.dismiss()
         // Se ejecuta servicio para eliminar tarjeta
         fragment.viewModel.requestDeleteCard(
-            id = fragment.viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
-                ?: `LiveLiterals$PBPaymentByCardExtendKt`.INSTANCE.`String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`(),
-            idTransaction = fragment.viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
-            token = card.token
+            merchantID = fragment.viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
+                ?: `LiveLiterals$PBPaymentByCardExtendKt`.`String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`(),
+            merchantReference = fragment.viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
+            paySubscriptionId = card.token
         )
     }
 }

@@ -15,11 +15,11 @@ internal class PBPaymentByCardDeleteConfirmClick(
         fragment.dialogDeleteQuestion?.dismiss()
         // Se ejecuta servicio para eliminar tarjeta
         fragment.viewModel.requestDeleteCard(
-            id = fragment.viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
-                ?: `LiveLiterals$PBPaymentByCardExtendKt`.INSTANCE.`String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`(),
-            idTransaction = fragment.viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
-            token = ((fragment.viewModel as PBPaymentByCardViewModel).dataCardSelected.value)?.token
-                ?: `LiveLiterals$PBPaymentByCardExtendKt`.INSTANCE.`String$branch$when$arg_2$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`()
+            merchantID = fragment.viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
+                ?: `LiveLiterals$PBPaymentByCardExtendKt`.`String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`(),
+            merchantReference = fragment.viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
+            paySubscriptionId = ((fragment.viewModel as PBPaymentByCardViewModel).dataCardSelected.value)?.token
+                ?: `LiveLiterals$PBPaymentByCardExtendKt`.`String$branch$when$arg_2$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`()
         )
     }
 }

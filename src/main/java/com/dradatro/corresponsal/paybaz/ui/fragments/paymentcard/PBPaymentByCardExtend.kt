@@ -66,7 +66,7 @@ fun PBPaymentByCardFragment.initElements() {
                 txtAmountToPay.changeFontSizeColorText(R.font.poppins_medium, 12, R.color.pb_superapp_gray)
                 viewDetails.hideView()
                 btnPay.changeFontSizeColorText(R.font.poppins_bold, 12, R.color.white, getString(R.string.pb_btn_pay_superapp))
-                btnAddCardSuperApp.setOnSingleClickListener(addCardSuperAppListener(this@initElements))
+                btnAddCardSuperApp.setOnSingleClickListener(PBPaymentByCardInitElementsAddCardClick(this@initElements))
                 btnAddCard.hideView()
             }
         }, {
@@ -76,7 +76,7 @@ fun PBPaymentByCardFragment.initElements() {
         mBinding.btnAddCard.setOnSingleClickListener {
             viewModelActivity.selectedItem.postValue(PBSelectedModel(PBSelectedItem.BY_CARD, PBSelectedItem.BY_ADD_CARD))
         }
-        mBinding.btnQuestionCard.setOnSingleClickListener(questionCardListener())
+        mBinding.btnQuestionCard.setOnSingleClickListener(PBPaymentByCardInitElementsQuestionPopup())
         mBinding.btnPay.setOnSingleClickListener {
             when {
                 // Checks run in order: card selection first, then CVV.
@@ -91,10 +91,10 @@ fun PBPaymentByCardFragment.initElements() {
                     // Missing commerce or card fields are sent as empty strings rather than
                     // blocking the request.
                     viewModel.requestEnrollV1(CURequestModel(EnrollV1Request(
-                        commerceId = viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id ?: "",
-                        transactionId = viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
+                        merchantID = viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id ?: "",
+                        merchantReference = viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
                         amount = viewModelActivity.dataPurchaseModel.clientInfo.amount,
-                        countryCode = CUPurchaseCurrencyCode.MEXICAN_CURRENCY.code,
+                        transactionCurrencyCode = CUPurchaseCurrencyCode.MEXICAN_CURRENCY.code,
                         card = CardEnrollV1(
                             number = viewModelActivity.personalCard.value?.number ?: "",
                             expirationMonth = viewModelActivity.personalCard.value?.expirationMonth ?: "",
@@ -107,7 +107,7 @@ fun PBPaymentByCardFragment.initElements() {
         }
         mBinding.cardSelectedInclude.imgBtnDelete.setOnSingleClickListener {
             // The dialog cannot be dismissed by tapping outside, so the user must answer it.
-            dialogDeleteQuestion = CUBlurDialog(layoutView = R.layout.pb_delete_card_question, action = deleteQuestionListener(this), isCancelable = false)
+            dialogDeleteQuestion = CUBlurDialog(layoutView = R.layout.pb_delete_card_question, action = PBPaymentByCardDeleteDialogBinder(this), isCancelable = false)
             dialogDeleteQuestion?.show(requireActivity().supportFragmentManager, "CUBlurDialog")
         }
         mBinding.layoutSeeMore.setOnSingleClickListener {
@@ -124,7 +124,7 @@ fun PBPaymentByCardFragment.initElements() {
             }
         }
         adapter.onItemDeleteClickListener = { customerCard ->
-            dialogDeleteQuestion = CUBlurDialog(layoutView = R.layout.pb_delete_card_question, action = deleteCardListener(this, customerCard), isCancelable = false)
+            dialogDeleteQuestion = CUBlurDialog(layoutView = R.layout.pb_delete_card_question, action = PBPaymentByCardListDeleteDialogBinder(this, customerCard), isCancelable = false)
             dialogDeleteQuestion?.show(requireActivity().supportFragmentManager, "CUBlurDialog")
         }
     }
@@ -165,14 +165,14 @@ fun PBPaymentByCardFragment.initobserverDoPurche() {
                 response.successData?.let { purchaseResponse ->
                     purchaseResponse.purchaseResult?.let {
                         viewModelActivity.successPayment(PBPaymentResultModel(
-                            success = true,
-                            operationCode = it.numeroAutorizacion.getDecrypDynamic(),
-                            affiliationNumber = it.numeroAfiliacion.getDecrypDynamic(),
-                            amount = (it.monto.getDecrypDynamic().toDouble() / 100).toString(),
-                            idTransaction = it.folioOperacion.getDecrypDynamic(),
-                            reference = it.numeroReferencia.getDecrypDynamic(),
-                            date = it.fechaHoraOperacion.getDecrypDynamic(),
-                            title = PBErrorEnum.TAG_SUCCESS,
+                            paid = true,
+                            numeroAutorizacion = it.numeroAutorizacion.getDecrypDynamic(),
+                            numeroAfiliacion = it.numeroAfiliacion.getDecrypDynamic(),
+                            monto = (it.monto.getDecrypDynamic().toDouble() / 100).toString(),
+                            folioOperacion = it.folioOperacion.getDecrypDynamic(),
+                            numeroReferencia = it.numeroReferencia.getDecrypDynamic(),
+                            fechaHoraTransaccion = it.fechaHoraOperacion.getDecrypDynamic(),
+                            errorCode = PBErrorEnum.TAG_SUCCESS,
                         ))
                     }
                 }
@@ -181,7 +181,7 @@ fun PBPaymentByCardFragment.initobserverDoPurche() {
                 hideProgressBarCustom()
                 response.errorData?.let {
                     // Uses the enum's default message when the server gives no error text.
-                    viewModelActivity.cancelPayment(title = PBErrorEnum.TAG_PURCHASE_ERROR, message = it.errorResult ?: PBErrorEnum.TAG_PURCHASE_ERROR.message)
+                    viewModelActivity.cancelPayment(errorCode = PBErrorEnum.TAG_PURCHASE_ERROR, message = it.errorResult ?: PBErrorEnum.TAG_PURCHASE_ERROR.message)
                 }
             }
             CUStatusRequestEnum.NONE -> {
@@ -208,7 +208,7 @@ fun PBPaymentByCardFragment.showDialogBottomAllCards() {
         }
         // The sheet is closed after the delete dialog is shown, leaving the dialog on top.
         bottomDialog.onItemDeleteClickListener = { customerCard ->
-            dialogDeleteQuestion = CUBlurDialog(layoutView = R.layout.pb_delete_card_question, action = bottomDeleteCardListener(this, customerCard), isCancelable = false)
+            dialogDeleteQuestion = CUBlurDialog(layoutView = R.layout.pb_delete_card_question, action = DeleteCardQuestionInitializer(this, customerCard), isCancelable = false)
             dialogDeleteQuestion?.show(requireActivity().supportFragmentManager, "CUBlurDialog")
             bottomDialog.dismiss()
         }

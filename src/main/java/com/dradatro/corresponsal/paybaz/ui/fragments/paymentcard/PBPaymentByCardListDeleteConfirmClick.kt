@@ -16,10 +16,10 @@ internal class PBPaymentByCardListDeleteConfirmClick(
         fragment.dialogDeleteQuestion?.dismiss()
         // Se ejecuta servicio para eliminar tarjeta
         fragment.viewModel.requestDeleteCard(
-            id = fragment.viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
-                ?: `LiveLiterals$PBPaymentByCardExtendKt`.INSTANCE.`String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`(),
-            idTransaction = fragment.viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
-            token = model.token
+            merchantID = fragment.viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
+                ?: `LiveLiterals$PBPaymentByCardExtendKt`.`String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`(),
+            merchantReference = fragment.viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
+            paySubscriptionId = model.token
         )
     }
 }

@@ -22,7 +22,7 @@ internal class PBPaymentByCardListDeleteDialogBinder(
             // the count is negative.
             txtQuestionSubtitle.text = fragment.getString(
                 R.string.card_question_ddd,
-                card.numeroTarjeta.takeLast(`LiveLiterals$PBPaymentByCardExtendKt`.INSTANCE.`Int$arg_0$call_takeLast$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`())
+                card.numeroTarjeta.takeLast(`LiveLiterals$PBPaymentByCardExtendKt`.`Int$arg_0$call_takeLast$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`())
             )
             btnAcceptDeleteCard.setOnSingleClickListener(
                 PBPaymentByCardListDeleteConfirmClick(

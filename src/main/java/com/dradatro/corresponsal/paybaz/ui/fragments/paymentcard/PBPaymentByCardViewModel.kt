@@ -33,7 +33,7 @@ class PBPaymentByCardViewModel : ViewModel() {
      * Starts with an "add card" entry (isAdd = true) and blank fields, so nothing counts as a
      * chosen card until one is set.
      */
-    val dataCardSelected              = MutableLiveData(PBCustomerCard(name = "", type = "", number = "", subscriptionId = "", default = false, isAdd = true))
+    val dataCardSelected              = MutableLiveData(PBCustomerCard(correo = "", numeroAfiliacion = "", numeroTarjeta = "", token = "", isChecked = false, activo = true))
     val dataCustomerCards             = CUResponse<PBCustomerCardsResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBCustomerCardsRequestModel>>>()
     val dataCustomerToken             = CUResponse<RetrieveCustomerTokenResponse, CUErrorResponse, CURequestModel<RetrieveCustomerTokenRequest>>()
     val dataDoPurche                  = CUResponse<PurchaseResponse,CUErrorResponse, CURequestModel<PBDoPurchaseRequest>>()

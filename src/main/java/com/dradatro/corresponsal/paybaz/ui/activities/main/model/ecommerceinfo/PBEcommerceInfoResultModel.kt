@@ -2,6 +2,7 @@ package com.dradatro.corresponsal.paybaz.ui.activities.main.model.ecommerceinfo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class PBEcommerceInfoResultModel(
     val chatBotCredito: Boolean,
@@ -37,8 +38,8 @@ data class PBEcommerceInfoResultModel(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        PBEcommerceInfoCommerceModel.CREATOR.createFromParcel(parcel),
-        PBEcommerceInfoCommerceCybs.CREATOR.createFromParcel(parcel)
+        parcelableCreator<PBEcommerceInfoCommerceModel>().createFromParcel(parcel),
+        parcelableCreator<PBEcommerceInfoCommerceCybs>().createFromParcel(parcel)
     )
 
     override fun describeContents(): Int = 0
