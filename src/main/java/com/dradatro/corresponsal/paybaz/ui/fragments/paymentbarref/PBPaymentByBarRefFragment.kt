@@ -17,8 +17,7 @@ class PBPaymentByBarRefFragment : CUBaseFragment<PbPaymentByBarrefFragmentBindin
         ViewModelProvider(requireActivity())[PBMainViewModel::class.java]
     }
 
-    override val layout: Int
-        get() = R.layout.pb_payment_by_barref_fragment
+    override fun getLayout(): Int = R.layout.pb_payment_by_barref_fragment
 
     override fun initDependency(savedInstanceState: Bundle?) {
     }
