@@ -1,12 +1,19 @@
 package login
 
 import android.app.Activity
+import android.content.Context
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
+import mx.com.elvalio.gssadashboard.GSDADashboardActivity
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssarecurrentlogin.R
@@ -32,7 +39,7 @@ import stubs.server.ReplacementServer
 /**
  * The recurrent login as the onboarding opens it (FW_RECURRENT_LOGIN): the enrolled customer 1 of the
  * seed types the password and lands on the dashboard; a wrong password stays on the screen with the
- * server's refusal; the fingerprint logs in with the password of the last password login.
+ * server's refusal (the dashboard then shows the customer); the fingerprint logs in with the password of the last password login.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
@@ -52,6 +59,9 @@ class LoginScreenTest {
             save("GSE_EXTENDED_LIST", "")
             save("KEY_USER_COMPLEMENTARY_DONE", false)
         }
+        // The enrolment keeps the customer's id in the session, where the dashboard reads it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("gssa_session", Context.MODE_PRIVATE)
+            .edit().putString("GSSA_EXTERNAL_ID", "1").commit()
     }
 
     @After
@@ -89,6 +99,23 @@ class LoginScreenTest {
         assertEquals(1, server.data.where("sessions", "customerId", "1").size)
         // The first login on this platform sent the complement: the server knows the customer here now.
         assertEquals("movil", server.data.one("customers", "id", "1").get("platforms").asString)
+
+        // The dashboard opens from that intent and shows the customer it read from the session.
+        val dashboard = Robolectric.buildActivity(GSDADashboardActivity::class.java, next).setup().get()
+        val content = dashboard.findViewById<ComposeView>(mx.com.elvalio.gssadashboard.R.id.gsda_composable)!!
+        waitFor { texts(content).contains("Cliente: 1") }
+        assertTrue(texts(content).contains("Mensajes: 0"))
+    }
+
+    private fun texts(view: ComposeView): List<String> {
+        val root = (view.getChildAt(0) as? ViewRootForTest ?: return emptyList()).semanticsOwner.unmergedRootSemanticsNode
+        val found = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found.add(it.text) }
+            node.children.forEach { walk(it) }
+        }
+        walk(root)
+        return found
     }
 
     @Test

@@ -254,7 +254,7 @@ class GSDADashboardActivity :
         inAppUpdate?.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         onValidateDataPushNotificationStoryly(intent)
         val creditCustomerModel = creditViewModel.creditCustomerModel

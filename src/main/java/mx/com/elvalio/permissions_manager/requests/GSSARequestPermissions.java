@@ -2,6 +2,9 @@ package mx.com.elvalio.permissions_manager.requests;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
@@ -21,6 +24,9 @@ public class GSSARequestPermissions<T extends Activity> {
     /** The code under which the storage request answers (the screenshot detector waits for it). */
     public static final int STORAGE = 125;
 
+    /** The code under which the location request answers (the dashboard looks up the zip code on it). */
+    public static final int LOCATION = 124;
+
     private final T activity;
     private final GSSARequestPermissionResult result;
 
@@ -31,6 +37,27 @@ public class GSSARequestPermissions<T extends Activity> {
 
     public void requestStorage() {
         request(STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    public void requestLocation() {
+        request(LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** True when one of the denied permissions can no longer be asked for (the user chose not to be asked again). */
+    public boolean permissionPermanentlyDenied(List<String> perms) {
+        for (String permission : perms) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Sends the user to the app's settings, where a permanently denied permission can be granted. */
+    public void showAppSettingsDialog() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
     }
 
     private void request(int requestCode, String... permissions) {
