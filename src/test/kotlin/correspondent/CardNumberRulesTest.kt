@@ -4,8 +4,11 @@ import com.dradatro.corresponsal.paybaz.utils.getCardType
 import com.dradatro.corresponsal.paybaz.utils.getCardTypeName
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The card-number rule that the add-card and payment screens rest on (getCardType: "" refuses a number). */
+@RunWith(RobolectricTestRunner::class)
 class CardNumberRulesTest {
 
     @Test

@@ -14,6 +14,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.http.Body
 import retrofit2.http.POST
 import stubs.server.ReplacementServer
@@ -23,6 +25,7 @@ import stubs.server.ReplacementServer
  * service from client) reach the server of the setting app.server.url, and their failures reach
  * the screens as the modules' error kinds.
  */
+@RunWith(RobolectricTestRunner::class)
 class ServiceBuilderTest {
 
     interface KeyService {

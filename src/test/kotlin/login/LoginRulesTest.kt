@@ -13,12 +13,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stubs.server.ReplacementServer
 
 /**
  * The login rules the recurrent login rests on: the enrolled phone with its password opens a session
  * (SHA-256 of the password on the wire), a wrong password or an unknown phone is refused.
  */
+@RunWith(RobolectricTestRunner::class)
 class LoginRulesTest {
     private lateinit var server: ReplacementServer
 

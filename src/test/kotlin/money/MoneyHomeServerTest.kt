@@ -16,6 +16,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stubs.server.ReplacementServer
 
 /**
@@ -23,6 +25,7 @@ import stubs.server.ReplacementServer
  * service sends (BAMNRequestModel<BAMNCardRequest>) read back into the home's own models.
  * Customer 1 of the seed holds account 01270012345678 with 15,230.50.
  */
+@RunWith(RobolectricTestRunner::class)
 class MoneyHomeServerTest {
 
     private lateinit var server: ReplacementServer

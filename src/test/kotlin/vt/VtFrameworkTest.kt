@@ -39,8 +39,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The VT framework's jobs that stand in the build: crypto and digest builders, lambdas, the contract. */
+@RunWith(RobolectricTestRunner::class)
 class VtFrameworkTest {
 
     private val key = "0123456789abcdef".toByteArray()
