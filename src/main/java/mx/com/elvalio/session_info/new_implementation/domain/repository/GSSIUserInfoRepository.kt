@@ -38,12 +38,12 @@ class GSSIUserInfoRepository @Inject constructor() {
     fun getAddressUser(): Flow<GSSIAddressInfoModel> = flow { emit(GSSIAddressInfoModel()) }
 }
 
-/** The device of the session: its hash as the session keeps it (gssa_session, hashInfo). */
+/** The device of the session: its hash as the enrolment keeps it (gse_session, hashInfo). */
 class GSSIDeviceInfoRepository @Inject constructor(
     @ApplicationContext private val context: Context
 ) {
     fun getDevice(): GSSIDeviceInfoModel = GSSIDeviceInfoModel(
-        hashInfo = context.getSharedPreferences(GSSILandingInfo.SESSION_PREFERENCES, Context.MODE_PRIVATE)
+        hashInfo = context.getSharedPreferences("gse_session", Context.MODE_PRIVATE)
             .getString("hashInfo", "") ?: ""
     )
 
