@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssainterceptor.services.mediaplayer.VideoPlayerController
-import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.builders.ui.theme.GSSAAndroidTheme
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 
 class VideoPlayerFullScreenActivity : ComponentActivity() {
 
