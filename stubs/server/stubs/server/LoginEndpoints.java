@@ -2,6 +2,9 @@
  * Login, dashboard and small modules (issue 7): the recurrent login services of the replacement server.
  * A customer logs in with the phone number and the SHA-256 (hex) of the password, as the app's login sends it;
  * a wrong password is refused with 401, an unknown phone with 404. A session holds the token.
+ * Password recovery: the phone is checked, a one-time code is kept for it (collection recoveryOtps), a right code
+ * lets one identity question be answered (birth date, mother's last name or e-mail), whose right answer gives a
+ * recovery code; that code sets the new password (kept as its SHA-256, as the app sends it) once.
  */
 package stubs.server;
 
@@ -14,6 +17,8 @@ import java.util.UUID;
 
 public final class LoginEndpoints {
 
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
+
     private LoginEndpoints() {
     }
 
@@ -24,7 +29,9 @@ public final class LoginEndpoints {
             String phone = need(req, "phoneNumber");
             String password = need(req, "password");
             JsonObject customer = customerByPhone(data, phone);
-            if (!sha256(customer.get("password").getAsString()).equalsIgnoreCase(password)) {
+            String stored = customer.has("passwordHash") ? customer.get("passwordHash").getAsString()
+                    : sha256(customer.get("password").getAsString());
+            if (!stored.equalsIgnoreCase(password)) {
                 throw new ReplacementServer.Failure(401, "Contraseña incorrecta");
             }
             JsonObject session = new JsonObject();
@@ -45,6 +52,69 @@ public final class LoginEndpoints {
             answer.addProperty("mensaje", "Sesión cerrada");
             answer.add("folio", session.get("id"));
             return answer;
+        });
+        s.route("POST", "/recurrent-login/recovery/phone", (request, data) -> {
+            JsonObject customer = customerByPhone(data, request.need("phoneNumber"));
+            JsonObject result = new JsonObject();
+            result.add("sicu", customer.get("id"));
+            result.addProperty("superAppOrigin", customer.has("platforms"));
+            return answer("Operación exitosa", result);
+        });
+        s.route("POST", "/recurrent-login/recovery/otp/send", (request, data) -> {
+            String phone = request.need("phoneNumber");
+            customerByPhone(data, phone);
+            data.all("recoveryOtps").remove(recoveryOf(data, phone));
+            JsonObject otp = new JsonObject();
+            otp.addProperty("phone", phone);
+            otp.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+            otp.addProperty("validated", false);
+            data.add("recoveryOtps", otp);
+            return answer("Código enviado", null);
+        });
+        s.route("POST", "/recurrent-login/recovery/otp/validate", (request, data) -> {
+            JsonObject otp = recoveryOf(data, request.need("phoneNumber"));
+            if (otp == null || !otp.get("code").getAsString().equals(request.need("otp"))) {
+                throw new ReplacementServer.Failure(400, "El código no es correcto");
+            }
+            otp.addProperty("validated", true);
+            JsonObject result = new JsonObject();
+            result.addProperty("isValidated", true);
+            return answer("Código validado", result);
+        });
+        s.route("POST", "/recurrent-login/recovery/security-question", (request, data) -> {
+            String phone = request.need("phoneNumber");
+            JsonObject otp = recoveryOf(data, phone);
+            if (otp == null || !otp.get("validated").getAsBoolean()) {
+                throw new ReplacementServer.Failure(403, "Primero valida el código");
+            }
+            JsonObject customer = customerByPhone(data, phone);
+            String field;
+            switch (request.need("questionId")) {
+                case "1": field = "birthDate"; break;
+                case "2": field = "secondLastName"; break;
+                case "3": field = "email"; break;
+                default: throw new ReplacementServer.Failure(400, "questionId is not known");
+            }
+            if (!customer.get(field).getAsString().trim().equalsIgnoreCase(request.need("answer").trim())) {
+                throw new ReplacementServer.Failure(401, "La respuesta no es correcta");
+            }
+            otp.addProperty("recoveryCode", UUID.randomUUID().toString());
+            JsonObject result = new JsonObject();
+            result.add("recoveryCode", otp.get("recoveryCode"));
+            return answer("Identidad confirmada", result);
+        });
+        s.route("POST", "/recurrent-login/recovery/change-password", (request, data) -> {
+            String code = request.need("recoveryCode");
+            if (data.where("recoveryOtps", "recoveryCode", code).isEmpty()) {
+                throw new ReplacementServer.Failure(401, "El código de recuperación no es válido");
+            }
+            JsonObject otp = data.one("recoveryOtps", "recoveryCode", code);
+            JsonObject customer = customerByPhone(data, otp.get("phone").getAsString());
+            customer.addProperty("passwordHash", request.need("newPassword").toLowerCase());
+            data.all("recoveryOtps").remove(otp);
+            JsonObject result = new JsonObject();
+            result.addProperty("updatedValue", true);
+            return answer("Contraseña actualizada", result);
         });
         s.route("POST", "/recurrent-login/extended", (request, data) -> platform(request, data, false));
         s.route("POST", "/recurrent-login/extended-complement", (request, data) -> platform(request, data, true));
@@ -70,6 +140,22 @@ public final class LoginEndpoints {
         answer.addProperty("mensaje", "Operación exitosa");
         answer.addProperty("folio", UUID.randomUUID().toString());
         answer.add("result", result);
+        return answer;
+    }
+
+    private static JsonObject recoveryOf(Data data, String phone) {
+        java.util.List<JsonObject> found = data.where("recoveryOtps", "phone", phone);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static JsonObject answer(String message, JsonObject result) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "200");
+        answer.addProperty("mensaje", message);
+        answer.addProperty("folio", UUID.randomUUID().toString());
+        if (result != null) {
+            answer.add("result", result);
+        }
         return answer;
     }
 

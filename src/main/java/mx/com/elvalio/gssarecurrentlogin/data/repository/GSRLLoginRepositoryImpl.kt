@@ -13,28 +13,28 @@ class GSRLLoginRepositoryImpl @Inject constructor(
 ) : GSRLLoginRepository {
 
     override suspend fun doLogin(request: GSRLTokenRequest): ResultAPI =
-        call { endpoints.token(request) }
+        safeApiCall { endpoints.token(request) }
 
     override suspend fun extendedUser(request: GSRLExtendedRequest): ResultAPI =
-        call { endpoints.extended(request) }
+        safeApiCall { endpoints.extended(request) }
 
     override suspend fun extendedComplementUser(request: GSRLExtendedRequest): ResultAPI =
-        call { endpoints.extendedComplement(request) }
+        safeApiCall { endpoints.extendedComplement(request) }
+}
 
-    /** A failed answer carries {"code", "message"}; a call that never got an answer fails with its message. */
-    private suspend fun <T> call(block: suspend () -> Response<T>): ResultAPI = try {
-        val response = block()
-        if (response.isSuccessful) {
-            ResultAPI.OnSuccess(response.body())
-        } else {
-            val text = response.errorBody()?.string().orEmpty()
-            val json = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull()
-            ResultAPI.OnFailure(
-                errorCode = json?.get("code")?.asString ?: response.code().toString(),
-                message = json?.get("message")?.asString ?: response.message()
-            )
-        }
-    } catch (e: Exception) {
-        ResultAPI.OnFailure(errorCode = "", message = e.message.orEmpty())
+/** A failed answer carries {"code", "message"}; a call that never got an answer fails with its message. */
+internal suspend fun <T> safeApiCall(block: suspend () -> Response<T>): ResultAPI = try {
+    val response = block()
+    if (response.isSuccessful) {
+        ResultAPI.OnSuccess(response.body())
+    } else {
+        val text = response.errorBody()?.string().orEmpty()
+        val json = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull()
+        ResultAPI.OnFailure(
+            errorCode = json?.get("code")?.asString ?: response.code().toString(),
+            message = json?.get("message")?.asString ?: response.message()
+        )
     }
+} catch (e: Exception) {
+    ResultAPI.OnFailure(errorCode = "", message = e.message.orEmpty())
 }
