@@ -17,7 +17,10 @@ import java.util.regex.Pattern;
  * access token (client credentials) and the encryption keys it opens, the commerce's data by affiliation number
  * ("paybazCommerces"), the country and state catalogues, the customer's saved cards (search, register, delete). Cards are kept as tokens in the
  * "paybazTokens" collection, by e-mail and affiliation number; a number of no card brand is refused with the
- * brand patterns that the app's getCardType checks.
+ * brand patterns that the app's getCardType checks. A saved card's details (payer and card) by its token; the payer
+ * authentication of a card (3-D Secure enrolment: a card saved with "autenticacion3ds" true is challenged, any other
+ * is let through unauthenticated, with the commerce indicator of its brand); the charge, which the app posts to the
+ * session path: the commerce by its id, the card's brand, the amount in cents, recorded in "paybazCharges".
  */
 final class CorrespondentEndpoints {
 
@@ -28,6 +31,9 @@ final class CorrespondentEndpoints {
     static final String ACCESS_TOKEN = "/oauth2/v1/token";
     static final String ENCRYPTION_KEYS = "/banco-azteca/ecommerce-3d-secure/seguridad/v1/aplicaciones/llaves";
     static final String ECOMMERCE_INFO = "/superapp/dinero/ecommerce-3d-secure/commerces/v1/";
+    static final String CARD_DETAIL = "/superapp/dinero/ecommerce-3d-secure/v2/tokens/searches";
+    static final String ENROLLMENT = "/superapp/dinero/ecommerce-3d-secure/v1/payer/enrollment-authorizations";
+    static final String SESSION = "/superapp/dinero/ecommerce-3d-secure/security/v1/session";
 
     /** The brand patterns, in the order the app tries them (American Express, MasterCard, Visa). */
     private static final Pattern[] BRANDS = {
@@ -41,6 +47,7 @@ final class CorrespondentEndpoints {
 
     static void install(ReplacementServer s) {
         seed(s.data);
+        installPayment(s);
         s.route("POST", ACCESS_TOKEN, (request, data) -> {
             String authorization = request.headers.getOrDefault("authorization", "");
             if (!authorization.startsWith("Basic ")) {
@@ -146,6 +153,10 @@ final class CorrespondentEndpoints {
             token.addProperty("number", number);
             token.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
             token.addProperty("activo", true);
+            token.add("card", card.deepCopy());
+            if (body.has("payer")) {
+                token.add("payer", body.get("payer").deepCopy());
+            }
             data.add("paybazTokens", token);
             JsonObject result = new JsonObject();
             result.addProperty("token", token.get("token").getAsString());
@@ -180,6 +191,128 @@ final class CorrespondentEndpoints {
             answer.addProperty("deleteReasonCode", "100");
             answer.addProperty("descriptionTransactionStatus", "ACCEPT");
             return answer;
+        });
+    }
+
+    private static void installPayment(ReplacementServer s) {
+        s.route("POST", CARD_DETAIL, (request, data) -> {
+            JsonObject body = transaction(request);
+            String value = need(body, "paySubscriptionId");
+            List<JsonObject> found = data.where("paybazTokens", "token", value);
+            if (found.isEmpty()) {
+                throw new ReplacementServer.Failure(404, "no card with that token");
+            }
+            JsonObject token = found.get(0);
+            JsonObject payer = token.has("payer") ? token.getAsJsonObject("payer").deepCopy() : new JsonObject();
+            payer.addProperty("status", "ACTIVE");
+            JsonObject card = token.getAsJsonObject("card").deepCopy();
+            card.addProperty("number", token.get("number").getAsString());
+            JsonObject result = new JsonObject();
+            result.addProperty("merchantReference", body.has("merchantReference") ? body.get("merchantReference").getAsString() : "");
+            result.addProperty("transactionCurrencyCode", "MXN");
+            result.addProperty("reasonCode", "100");
+            result.addProperty("requestId", UUID.randomUUID().toString());
+            result.addProperty("instrumentIdentifierId", token.get("id").getAsString());
+            result.addProperty("instrumentIdentifierStatus", "ACTIVE");
+            result.addProperty("paySubscriptionId", value);
+            result.addProperty("descriptionTransactionStatus", "ACCEPT");
+            result.addProperty("token", value);
+            result.addProperty("tokenStatus", token.get("activo").getAsBoolean() ? "ACTIVE" : "DELETED");
+            result.add("payer", payer);
+            result.add("card", card);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "Operación exitosa");
+            answer.addProperty("requestId", result.get("requestId").getAsString());
+            answer.add("resultado", result);
+            return answer;
+        });
+        s.route("POST", ENROLLMENT, (request, data) -> {
+            JsonObject body = transaction(request);
+            JsonObject card = body.has("card") ? body.getAsJsonObject("card") : new JsonObject();
+            String number = need(card, "number").replace(" ", "");
+            String brand = brand(number);
+            if (brand == null) {
+                throw new ReplacementServer.Failure(400, "the card number is of no card brand");
+            }
+            need(body, "amount");
+            List<JsonObject> saved = data.where("paybazTokens", "number", number);
+            boolean challenged = !saved.isEmpty() && saved.get(0).has("autenticacion3ds") && saved.get(0).get("autenticacion3ds").getAsBoolean();
+            String requestId = UUID.randomUUID().toString().replace("-", "");
+            JsonObject payer = new JsonObject();
+            payer.addProperty("specificationVersion", "2.2.0");
+            payer.addProperty("commerceIndicator", challenged ? "vbv" : "internet");
+            // Not authenticated: 07 for Visa and American Express, 00 for MasterCard.
+            String eci = challenged ? null : ("002".equals(brand) ? "00" : "07");
+            payer.addProperty("electronicCommerceIndicatorRaw", eci);
+            payer.addProperty("electronicCommerceIndicator", eci);
+            payer.addProperty("xid", challenged ? Base64.getEncoder().encodeToString(requestId.substring(0, 20).getBytes()) : null);
+            payer.addProperty("cavv", (String) null);
+            payer.addProperty("authenticationResult", challenged ? "" : "-1");
+            payer.addProperty("directoryServerTransactionID", UUID.randomUUID().toString());
+            payer.addProperty("authenticationResultStatusCode", challenged ? "C" : "N");
+            payer.addProperty("descriptionTransactionStatus", challenged ? "PENDING_AUTHENTICATION" : "AUTHENTICATION_FAILED");
+            payer.addProperty("authenticationTransactionID", requestId);
+            payer.addProperty("verificationEnrolledCode", challenged ? "Y" : "N");
+            payer.addProperty("ucafCollectionIndicator", (String) null);
+            payer.addProperty("ucafAuthenticationData", (String) null);
+            payer.addProperty("reasonCode", challenged ? "475" : "100");
+            payer.addProperty("proxyPan", mask(number));
+            payer.addProperty("statusAuthenticationCode", challenged ? "C" : "N");
+            payer.addProperty("authentication", challenged ? "CHALLENGE" : "NONE");
+            payer.addProperty("proofXML", "");
+            JsonObject result = new JsonObject();
+            result.addProperty("merchantReference", body.has("merchantReference") ? body.get("merchantReference").getAsString() : "");
+            result.addProperty("reasonCode", challenged ? "475" : "100");
+            result.addProperty("token", requestId);
+            result.add("payer", payer);
+            JsonObject record = new JsonObject();
+            record.addProperty("requestId", requestId);
+            record.addProperty("number", number);
+            record.addProperty("amount", body.get("amount").getAsString());
+            record.addProperty("reasonCode", result.get("reasonCode").getAsString());
+            data.add("paybazEnrollments", record);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "Operación exitosa");
+            answer.addProperty("requestId", requestId);
+            answer.add("resultado", result);
+            return answer;
+        });
+        s.route("POST", SESSION, (request, data) -> {
+            JsonObject body = request.json();
+            if (!body.has("idComercio")) {
+                throw new ReplacementServer.Failure(400, "idComercio is required");
+            }
+            String commerceId = body.get("idComercio").getAsString();
+            JsonObject commerce = null;
+            for (JsonElement c : data.all("paybazCommerces")) {
+                if (c.getAsJsonObject().getAsJsonObject("comercio").get("id").getAsString().equals(commerceId)) {
+                    commerce = c.getAsJsonObject().getAsJsonObject("comercio");
+                }
+            }
+            if (commerce == null) {
+                throw new ReplacementServer.Failure(404, "no commerce with that id");
+            }
+            JsonObject card = body.has("tarjeta") ? body.getAsJsonObject("tarjeta") : new JsonObject();
+            String number = need(card, "numero").replace(" ", "");
+            if (brand(number) == null) {
+                throw new ReplacementServer.Failure(400, "the card number is of no card brand");
+            }
+            String amount = need(body, "monto");
+            if (!amount.matches("[0-9]+") || Long.parseLong(amount) <= 0) {
+                throw new ReplacementServer.Failure(400, "monto must be a positive number of cents");
+            }
+            JsonObject charge = new JsonObject();
+            charge.addProperty("numeroAutorizacion", String.format("%06d", (int) (Math.random() * 1_000_000)));
+            charge.addProperty("numeroAfiliacion", commerce.get("numeroAfiliacion").getAsString());
+            charge.addProperty("monto", amount);
+            charge.addProperty("folioOperacion", UUID.randomUUID().toString().substring(0, 12));
+            charge.addProperty("numeroReferencia", String.valueOf(System.nanoTime() % 1_000_000_000_000L));
+            charge.addProperty("fechaHoraOperacion", java.time.LocalDateTime.now().withNano(0).toString());
+            JsonObject record = charge.deepCopy();
+            record.addProperty("idTerminal", body.has("idTerminal") ? body.get("idTerminal").getAsString() : "");
+            record.addProperty("number", number);
+            data.add("paybazCharges", record);
+            return answer(charge);
         });
     }
 
@@ -239,10 +372,10 @@ final class CorrespondentEndpoints {
             commerce.addProperty("limiteTarjetasPermitidas", 5);
             JsonObject data1 = new JsonObject();
             data1.addProperty("canal", "APP");
-            data1.addProperty("id", "C-1001");
+            data1.addProperty("id", "1001");
             data1.addProperty("nombre", "Tienda de prueba");
             data1.addProperty("numeroAfiliacion", "7001001");
-            data1.addProperty("idTerminal", "T-01");
+            data1.addProperty("idTerminal", "1");
             data1.addProperty("cuenta", "0123456789");
             commerce.add("comercio", data1);
             JsonObject cybs = new JsonObject();

@@ -6,11 +6,11 @@ package com.dradatro.corresponsal.paybaz.core.request
  * @param B GenericDataRequest
  * @property requestBody B? = null
  * @property requestUrl String? = null
- * @property requestHeaders HashMap<String, String>? = null
+ * @property requestHeaders HashMap<String, String>? = HashMap() (the calls that set no headers send none)
  * @constructor
  */
 data class CURequestModel<B>(
     val requestBody: B? = null,
     var requestUrl: String? = null,
-    var requestHeaders: HashMap<String, String>? = null
+    var requestHeaders: HashMap<String, String>? = HashMap()
 )

@@ -64,12 +64,12 @@ class PBDialogBottomSheet : BottomSheetDialogFragment(), DialogInterface.OnShowL
 
     private fun initView() {
         mBindingSheet.lyShowList.visibility = View.VISIBLE
-        adapter.setOnItemClickListener {
+        adapter.onItemClickListener = {
             // The tapped card is marked checked before the caller sees it.
             it.isChecked = true
             onItemClickListener(it)
         }
-        adapter.setOnItemDeleteClickListener { onItemDeleteClickListener(it) }
+        adapter.onItemDeleteClickListener = { onItemDeleteClickListener(it) }
 
         // With no cards, only a toast shows. The recycler stays without an adapter and txtNumCards
         // keeps its layout text.
@@ -155,7 +155,7 @@ class PBDialogBottomSheet : BottomSheetDialogFragment(), DialogInterface.OnShowL
         mBindingSheet.recyclerCardsBDS.adapter = adapter
         // This replaces the listener from initView. It no longer sets isChecked, and it skips the
         // call when onItemClickListener was never assigned.
-        adapter.setOnItemClickListener { elementSelect -> if (::onItemClickListener.isInitialized) onItemClickListener(elementSelect) }
+        adapter.onItemClickListener = { elementSelect -> if (::onItemClickListener.isInitialized) onItemClickListener(elementSelect) }
         // This submits the raw listCards, not the decrypted copies built in initView, so e-mail
         // and card number reach the adapter as stored.
         adapter.submitList(listCards)

@@ -22,6 +22,82 @@ import androidx.compose.runtime.ComposeCompilerApi
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "E:/Desarrollos/AndroidStudioProjects/sapp_fonde_android3/GSSAModules/paybaz/src/main/java/com/dradatro/corresponsal/paybaz/ui/fragments/paymentcard/PBPaymentByCardExtend.kt")
 internal object `LiveLiterals$PBPaymentByCardExtendKt` {
+  // Defaults and holders that no piece of this object declared (from the literals at their call sites).
+  private var `Int$arg_0$call_takeLast$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`: Int = 4
+  private var `State$Int$arg_0$call_takeLast$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`: State<Int>? = null
+  private var `Int$arg_0$call_takeLast$arg_0$call_plus$arg_4$call_$init$$arg_18$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: Int = 2
+  private var `State$Int$arg_0$call_takeLast$arg_0$call_plus$arg_4$call_$init$$arg_18$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<Int>? = null
+  private var `State$Int$arg_0$call_takeLast$arg_2$call_$init$$arg_18$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<Int>? = null
+  private var `State$Int$arg_0$call_takeLast$arg_6$call_$init$$arg_18$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<Int>? = null
+  private var `Int$arg_0$call_takeLast$else$when$val_tmp2_elvis_lhs$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: Int = 4
+  private var `State$Int$arg_0$call_takeLast$else$when$val_tmp2_elvis_lhs$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<Int>? = null
+  private var `State$Int$arg_0$call_takeLast$val_tmp0_elvis_lhs$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`: State<Int>? = null
+  private var `State$String$branch$when$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_$init$$arg_0$call_requestEnrollV1$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnSingleClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<String>? = null
+  private var `State$String$branch$when$arg_2$call_$init$$arg_4$call_$init$$arg_0$call_$init$$arg_0$call_requestEnrollV1$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnSingleClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<String>? = null
+  private var `State$String$branch$when$arg_3$call_$init$$arg_4$call_$init$$arg_0$call_$init$$arg_0$call_requestEnrollV1$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnSingleClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<String>? = null
+  private var `String$branch$when$arg_2$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: String = ""
+  private var `State$String$branch$when$arg_2$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<String>? = null
+  private var `String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: String = ""
+  private var `State$String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<String>? = null
+  private var `State$String$branch$when$arg_0$call_$init$$arg_4$call_$init$$arg_0$call_$init$$arg_0$call_requestEnrollV1$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnSingleClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<String>? = null
+  private var `State$String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`: State<String>? = null
+  private var `String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`: String = ""
+  private var `State$String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`: State<String>? = null
+  private var `String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: String = ""
+  private var `State$String$branch$when$arg_0$call_requestDeleteCard$fun_$anonymous$$arg_0$call_setOnSingleClickListener$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<String>? = null
+  private var `State$String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`: State<String>? = null
+  private var `String$arg_6$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: String = ""
+  private var `State$String$arg_6$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<String>? = null
+  private var `String$arg_8$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: String = ""
+  private var `State$String$arg_8$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<String>? = null
+  private var `State$String$arg_8$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_8$call_$init$$branch$when$arg_3$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_9$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_5$call_$init$$arg_14$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_5$call_$init$$arg_15$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_5$call_$init$$branch$when$arg_3$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_6$call_$init$$branch$when$arg_3$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_7$call_$init$$branch$when$arg_3$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_$set_onItemClickListener$$fun_initElements`: Int = 1
+  private var `State$Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_$set_onItemClickListener$$fun_initElements`: State<Int>? = null
+  private var `Int$arg_1$call_greater$cond$if$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initValues`: Int = 1
+  private var `State$Int$arg_1$call_greater$cond$if$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initValues`: State<Int>? = null
+  private var `Int$arg_10$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: Int = 0
+  private var `State$Int$arg_10$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<Int>? = null
+  private var `Int$arg_11$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: Int = 0
+  private var `State$Int$arg_11$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<Int>? = null
+  private var `Int$arg_12$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: Int = 0
+  private var `State$Int$arg_12$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<Int>? = null
+  private var `Int$arg_13$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: Int = 0
+  private var `State$Int$arg_13$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<Int>? = null
+  private var `Int$arg_3$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: Int = 0
+  private var `State$Int$arg_3$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<Int>? = null
+  private var `String$arg_0$call_$init$$arg_0$call_postValue$fun_initElements`: String = ""
+  private var `State$String$arg_0$call_$init$$arg_0$call_postValue$fun_initElements`: State<String>? = null
+  private var `State$String$arg_0$call_$init$$arg_14$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_0$call_$init$$arg_15$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `String$arg_0$call_$init$$arg_17$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: String = "NA"
+  private var `State$String$arg_0$call_$init$$arg_17$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<String>? = null
+  private var `State$String$arg_0$call_$init$$branch$when$arg_3$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `Char$arg_0$call_lastIndexOf$$this$call_plus$arg_0$call_substring$$this$call_$get_length$$arg_0$call_greater$cond$if$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initValues`: Char = '.'
+  private var `State$Char$arg_0$call_lastIndexOf$$this$call_plus$arg_0$call_substring$$this$call_$get_length$$arg_0$call_greater$cond$if$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initValues`: State<Char>? = null
+  private var `State$Int$arg_0$call_plus$arg_0$call_substring$$this$call_$get_length$$arg_0$call_greater$cond$if$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initValues`: State<Int>? = null
+  private var `State$String$arg_1$call_show$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`: State<String>? = null
+  private var `String$arg_1$call_show$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`: String = "CUBlurDialog"
+  private var `State$String$arg_1$call_show$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$fun_initElements`: State<String>? = null
+  private var `String$arg_1$call_show$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: String = "CUBlurDialog"
+  private var `State$String$arg_1$call_show$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnSingleClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<String>? = null
+  private var `State$String$arg_1$call_showNow$branch$if_1$fun_showDialogBottomAllCards`: State<String>? = null
+  private var `String$arg_11$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: String = ""
+  private var `State$String$arg_11$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<String>? = null
+  private var `String$arg_12$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: String = ""
+  private var `State$String$arg_12$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<String>? = null
+  private var `String$arg_14$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: String = ""
+  private var `State$String$arg_14$call_$init$$set_request$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_createSessionRequest`: State<String>? = null
+  private var `String$arg_2$call_$init$$arg_0$call_postValue$fun_initElements`: String = ""
+  private var `State$String$arg_2$call_$init$$arg_0$call_postValue$fun_initElements`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_14$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
+  private var `State$String$arg_2$call_$init$$arg_15$call_$init$$branch$when$arg_0$call_$init$$val_request$fun_callServiceDoPurche`: State<String>? = null
   /**
    * Default of 4 for the showOnlyElementInToRecycler accessor. It is returned directly while live
    * literals are off and becomes the seed of that accessor's State the first time they are on.
@@ -1630,15 +1706,15 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
         // With the switch off, the default is returned directly. No State is created and the cache
         // field keeps whatever it held.
         if (!isLiveLiteralsEnabled) {
-            return String_branch_when_0_vararg_arg_1_call_getString_arg_0_call_setText_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_5_call_init_arg_0_call_set_dialogDeleteQuestion_fun_anonymous_arg_0_call_set_onItemDeleteClickListener_branch_if_1_fun_showDialogBottomAllCards
+            return `String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`
         }
         // On the first enabled read the cache is null, so the elvis falls through to
         // liveLiteral(key, default). The also block stores the returned State, and that State's
         // value is returned. A second read finds the field set and goes straight to value. The
         // outer parentheses make .value apply to whichever State the elvis produced.
-        return (State_String_branch_when_0_vararg_arg_1_call_getString_arg_0_call_setText_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_5_call_init_arg_0_call_set_dialogDeleteQuestion_fun_anonymous_arg_0_call_set_onItemDeleteClickListener_branch_if_1_fun_showDialogBottomAllCards
-            ?: liveLiteral("String\$branch\$when\$0\$vararg\$arg-1\$call-getString\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-5\$call-\$init\$\$arg-0\$call-\$set-dialogDeleteQuestion\$\$fun-\$anonymous\$\$arg-0\$call-\$set-onItemDeleteClickListener\$\$branch\$if-1\$fun-showDialogBottomAllCards", String_branch_when_0_vararg_arg_1_call_getString_arg_0_call_setText_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_5_call_init_arg_0_call_set_dialogDeleteQuestion_fun_anonymous_arg_0_call_set_onItemDeleteClickListener_branch_if_1_fun_showDialogBottomAllCards)
-                .also { State_String_branch_when_0_vararg_arg_1_call_getString_arg_0_call_setText_fun_anonymous_arg_0_call_apply_fun_anonymous_arg_5_call_init_arg_0_call_set_dialogDeleteQuestion_fun_anonymous_arg_0_call_set_onItemDeleteClickListener_branch_if_1_fun_showDialogBottomAllCards = it })
+        return (`State$String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`
+            ?: liveLiteral("String\$branch\$when\$0\$vararg\$arg-1\$call-getString\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-5\$call-\$init\$\$arg-0\$call-\$set-dialogDeleteQuestion\$\$fun-\$anonymous\$\$arg-0\$call-\$set-onItemDeleteClickListener\$\$branch\$if-1\$fun-showDialogBottomAllCards", `String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards`)
+                .also { `State$String$branch$when$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_5$call_$init$$arg_0$call_$set_dialogDeleteQuestion$$fun_$anonymous$$arg_0$call_$set_onItemDeleteClickListener$$branch$if_1$fun_showDialogBottomAllCards` = it })
             .value
     }
 
@@ -1811,100 +1887,100 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
 
 
   // Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`: Int = 22
+  private var `Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`: Int = 22
 
   // Int$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `Int$arg_1$call_changeFontSizeColorText_1$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       Int =
       20
 
   // Int$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `Int$arg_1$call_changeFontSizeColorText_2$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       Int =
       16
 
   // Int$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `Int$arg_1$call_changeFontSizeColorText_3$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       Int =
       16
 
   // Int$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `Int$arg_1$call_changeFontSizeColorText_4$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       Int =
       16
 
   // Int$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `Int$arg_1$call_changeFontSizeColorText_5$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       Int =
       16
 
   // Int$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `Int$arg_1$call_changeFontSizeColorText_6$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       Int =
       20
 
   // Int$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `Int$arg_1$call_changeFontSizeColorText_7$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       Int =
       20
 
   // Int$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `Int$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `Int$arg_1$call_changeFontSizeColorText_8$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       Int =
       16
 
   // Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler
-  private var `Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler`:
+  private var `Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_showOnlyElementInToRecycler`:
       Int =
       16
 
   // Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText_1$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText_2$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText_3$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText_4$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText_5$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText_6$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText_7$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
-  private var `State$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText_8$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`:
       State<Int>? =
       null
 
   // Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler
-  private var `State$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler`:
+  private var `State$Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_showOnlyElementInToRecycler`:
       State<Int>? =
       null
 
@@ -1918,7 +1994,7 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
       // Reading the mutable field into a local var lets Kotlin smart-cast the local to non-null
       // after the check below. A mutable property on its own could not be narrowed that way.
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       // The field is null only until the first enabled call for this site. After that, the stored
       // State is reused and liveLiteral is skipped.
       if (tmp0_cache == null) {
@@ -1926,16 +2002,16 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
         // back a State<Int> for that key.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // Storing the State in the field is what lets the next call skip creation. Without this
         // write, every enabled call would request a State for the same key again.
-        `State$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       // The value is read on each call rather than kept as an Int, so the result always follows
       // the State once it exists, not the private var.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
@@ -1948,7 +2024,7 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
       // The local starts as whatever the -1 State field holds: null before the first enabled call,
       // and the stored State afterwards.
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText_1$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       // A null here means no State exists yet for the -1 key, so one is requested. A non-null
       // cache goes straight to the read.
       if (tmp0_cache == null) {
@@ -1956,16 +2032,16 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
         // content is what goes into liveLiteral.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText-1\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText_1$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // After this assignment, the field and the local refer to the same State object, and every
         // later enabled call takes the cached path.
-        `State$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText_1$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       // Once the cache is filled, the result comes from the State rather than from the private
       // var.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText-1$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText_1$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
@@ -1978,7 +2054,7 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
       // tmp0_cache is declared var because the null branch below replaces it with the new State
       // before the read.
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText_2$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       // Example: the first enabled call finds null, creates the State from 16 and stores it. A
       // second call finds that State and only reads it.
       if (tmp0_cache == null) {
@@ -1986,16 +2062,16 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
         // creates any State for this site.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText-2\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText_2$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // This write-back pairs with the null check above. Without it, that check would be true on
         // every enabled call.
-        `State$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText_2$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       // Yields State.value, an Int, which matches the getter's declared return type in the enabled
       // branch.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText-2$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText_2$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
@@ -2006,23 +2082,23 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
     // so they are read and cached independently.
     return if (isLiveLiteralsEnabled) {
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText_3$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       // The check runs on the local copy, so the field itself is read only once per call.
       if (tmp0_cache == null) {
         // The key and default here are the -3 string and 16. Passing another site's key would tie
         // this getter to that other site's State.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText-3\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText_3$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // Caching the State means liveLiteral is not called again for the -3 key on later enabled
         // calls.
-        `State$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText_3$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       // This is the enabled-path result. The else branch below returns the private var, 16,
       // instead.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText-3$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText_3$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
@@ -2035,20 +2111,20 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
       // The field's type is State<Int>?, so the local must be proven non-null before .value can be
       // read.
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText_4$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       if (tmp0_cache == null) {
         // Seeds the State from the -4 default var, 16, paired with the -4 key string.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText-4\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText_4$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // The field is private, so only this getter ever reuses the stored State.
-        `State$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText_4$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       // The local is non-null at this point on both paths: it either came from the field or was
       // just assigned from liveLiteral.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText-4$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText_4$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
@@ -2059,20 +2135,20 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
     // State's value when it is on.
     return if (isLiveLiteralsEnabled) {
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText_5$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       // On the cached path this branch is skipped, and no call to liveLiteral is made.
       if (tmp0_cache == null) {
         // The default argument is the -5 var's value, 16, given in the same call as the -5 key.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText-5\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText_5$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // Assigns the new State to the -5 field, so the next enabled call returns through the
         // cached reference.
-        `State$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText_5$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText-5$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText_5$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
@@ -2083,20 +2159,20 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
     // uses 16, except the first, which uses 22.
     return if (isLiveLiteralsEnabled) {
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText_6$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       // On the first enabled call for -6, the field is null, so a State is requested using the
       // default 20.
       if (tmp0_cache == null) {
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText-6\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText_6$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // Keeps the -6 State so that its value, not the var, decides later results.
-        `State$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText_6$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       // Returns the Int held by the -6 State, whether it was cached or just created.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText-6$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText_6$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
@@ -2107,21 +2183,21 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
     // its cached State.
     return if (isLiveLiteralsEnabled) {
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText_7$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       // The cache check for the -7 field. Each site's null check looks only at that site's own
       // field.
       if (tmp0_cache == null) {
         // Requests the -7 State with its key and its default of 20.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText-7\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText_7$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // After this store, the -7 field is never set back to null anywhere in the shown code.
-        `State$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText_7$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       // The enabled-path result for -7 is read from the State on every call.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText-7$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText_7$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements
@@ -2132,22 +2208,22 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
     // same two-branch rule.
     return if (isLiveLiteralsEnabled) {
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+          `State$Int$arg_1$call_changeFontSizeColorText_8$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
       // The -8 State is created only when this field is null and the flag is on.
       if (tmp0_cache == null) {
         // Passes the -8 key with 16. A mismatch between this key and the annotation's key would
         // break the pairing noted for every getter.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText-8\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
-                `Int$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`)
+                `Int$arg_1$call_changeFontSizeColorText_8$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`)
         // Storing the State here ends the creation step for -8. Later calls go straight to the
         // value read.
-        `State$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements` =
+        `State$Int$arg_1$call_changeFontSizeColorText_8$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements` =
             tmp0_cache
       }
       // Returns the current Int of the -8 State.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText-8$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-initElements`
+    } else `Int$arg_1$call_changeFontSizeColorText_8$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`
   }
 
   // Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler
@@ -2160,7 +2236,7 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
       // Reads the showOnlyElementInToRecycler State field, which is separate from all the
       // initElements caches.
       var tmp0_cache =
-          `State$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler`
+          `State$Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_showOnlyElementInToRecycler`
       // On the first enabled call this is null, so a State is built from 16. Later calls find the
       // stored one.
       if (tmp0_cache == null) {
@@ -2168,14 +2244,14 @@ internal object `LiveLiterals$PBPaymentByCardExtendKt` {
         // annotation above the getter character for character.
         tmp0_cache =
             liveLiteral("Int\$arg-1\$call-changeFontSizeColorText\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showOnlyElementInToRecycler",
-                `Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler`)
+                `Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_showOnlyElementInToRecycler`)
         // Caches the State so that repeated calls for this site reuse one object.
-        `State$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler` =
+        `State$Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_showOnlyElementInToRecycler` =
             tmp0_cache
       }
       // Returns the Int held by the cached or newly created State for this last site.
       tmp0_cache.value
-    } else `Int$arg-1$call-changeFontSizeColorText$fun-$anonymous$$arg-0$call-superAppValidation$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-showOnlyElementInToRecycler`
+    } else `Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_showOnlyElementInToRecycler`
   }
 
 

@@ -233,7 +233,7 @@ fun PBPaymentByCardFragment.showOnlyElementInToRecycler(element: PBCustomerCard)
                 element.numeroTarjeta.takeLast(4)
             )
             // Types other than these two codes keep whatever drawable the view already has.
-            when (element.numeroTarjeta.getCardType()) {
+            when (getCardType(element.numeroTarjeta)) {
                 "001" -> { imgCardType.changeDrawable(R.drawable.ic_visa) }
                 "002" -> { imgCardType.changeDrawable(R.drawable.ic_mastercard) }
             }
@@ -304,7 +304,7 @@ fun PBPaymentByCardFragment.createSessionRequest(dataEnrollV1: EnrollResponseV1)
         result = CreateSessionRequest(
             dataEnrollV1.result.payer.xid ?: "",
             viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
-            "TERM_URL".selectEnvironment(),
+            selectEnvironment("TERM_URL"),
             "",
             viewModelActivity.dataPurchaseModel.clientInfo.amount,
             viewModelActivity.dataPurchaseModel.clientInfo.description,
@@ -323,7 +323,7 @@ fun PBPaymentByCardFragment.createSessionRequest(dataEnrollV1: EnrollResponseV1)
             dataEnrollV1.result.payer.electronicCommerceIndicator ?: dataEnrollV1.result.payer.electronicCommerceIndicatorRaw ?: "",
             PagosDiferidos("", "", "", ""),
             Tarjeta(
-                viewModelActivity.personalData.value!!.name,
+                viewModelActivity.personalData.value!!.fullName,
                 viewModelActivity.personalCard.value!!.number,
                 viewModelActivity.personalCard.value!!.number.takeLast(4),
                 mBinding.txtCvv.cleanText(),

@@ -120,8 +120,8 @@ class PBPaymentByCardFragment :
                             if (viewModelActivity.dataPurchaseModel.clientInfo.clientEmail != null) {
                                 viewModel.requestCustomerCards(
                                     CURequestModel(
-                                        request = BAANGenericRequest(
-                                            data = PBCustomerCardsRequestModel(
+                                        requestBody = BAANGenericRequest(
+                                            transaction = PBCustomerCardsRequestModel(
                                                 correo = viewModelActivity.dataPurchaseModel.clientInfo.clientEmail
                                                     ?: "",
                                                 numeroAfiliacion = viewModelActivity.dataPurchaseModel.ecommerceModel.affiliationNumber
@@ -253,11 +253,11 @@ class PBPaymentByCardFragment :
                 viewModelActivity.dataPurchaseModel
                 viewModel.requestCustomerToken(
                     CURequestModel(
-                        request = RetrieveCustomerTokenRequest(
-                            id = viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
+                        requestBody = RetrieveCustomerTokenRequest(
+                            merchantID = viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
                                 ?: "142",
-                            idTransaction = viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
-                            token = it.token
+                            merchantReference = viewModelActivity.dataPurchaseModel.clientInfo.idTransaction,
+                            paySubscriptionId = it.token
                         )
                     )
                 )
@@ -401,7 +401,7 @@ class PBPaymentByCardFragment :
                                         )
                                         // The security data is posted before the purchase call,
                                         // keyed by the enrollment response's requestId.
-                                        callServiceDoPurche(idRquest = response.requestId)
+                                        callServiceDoPurche(requestId = response.requestId)
                                     }
 
                                     else -> {
@@ -499,8 +499,8 @@ class PBPaymentByCardFragment :
                         // fallback address is sent instead.
                         viewModel.requestCustomerCards(
                             CURequestModel(
-                                request = BAANGenericRequest(
-                                    data = PBCustomerCardsRequestModel(
+                                requestBody = BAANGenericRequest(
+                                    transaction = PBCustomerCardsRequestModel(
                                         correo = viewModelActivity.dataPurchaseModel.clientInfo.clientEmail
                                             ?: "client@mail.example",
                                         numeroAfiliacion = viewModelActivity.dataPurchaseModel.ecommerceModel.affiliationNumber
@@ -608,7 +608,7 @@ class PBPaymentByCardFragment :
                     adapter.submitList(list)
                     // The bottom sheet receives the same list instance as the grid, so both show
                     // the same cards in the same order.
-                    bottomDialog.setListCards(list)
+                    bottomDialog.listCards = list
                     // Shows the decrypted list size, for example 3 cards give "3 Tarjetas".
                     txtNumCards.text = "${list.size} Tarjetas"
                 }

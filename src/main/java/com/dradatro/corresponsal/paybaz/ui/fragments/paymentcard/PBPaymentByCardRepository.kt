@@ -27,6 +27,7 @@ import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.purchase.Purc
 import com.dradatro.corresponsal.paybaz.utils.getEncrypDynamic
 
 import okhttp3.Credentials
+import retrofit2.Call
 
 /**
  * Each call builds its URL from selectEnvironment, encrypts sensitive body fields with
@@ -41,8 +42,6 @@ class PBPaymentByCardRepository {
     ) {
         requestModel.requestUrl = selectEnvironment("BASE_URL_APP") + PBBaseURL.POST_CREATE_SESSION.url
 
-        // The header is only added when requestHeaders is non-null. Otherwise the put is skipped
-        // and requestHeaders!! at the send throws.
         requestModel.requestHeaders?.put(
             PBHeadersEnum.X_NAVEGADOR.keyString,
             PBHeadersEnum.X_NAVEGADOR.defaultValue
@@ -70,7 +69,7 @@ class PBPaymentByCardRepository {
         // PBInitServices gets BASE_URL, but the full requestUrl built above on BASE_URL_APP is
         // passed to the call explicitly.
         val services =
-            PBInitServices(selectEnvironment("BASE_URL"))
+            PBInitServices<CreateSessionRequest, Call<CreateSessionResponse>>(selectEnvironment("BASE_URL"))
 
         CUValidResponse(
             observer,
@@ -90,8 +89,8 @@ class PBPaymentByCardRepository {
         observer: Observer<CUResponse<EnrollResponseV1, CUErrorResponse, CURequestModel<EnrollV1Request>>>,
         requestModel: CURequestModel<EnrollV1Request>
     ) {
-        // No X_NAVEGADOR header is added here, so requestHeaders must already be non-null when
-        // this is called. Only amount and the card number and expiry fields are encrypted.
+        // No X_NAVEGADOR header is added here. Only amount and the card number and expiry fields are
+        // encrypted.
         requestModel.requestUrl = selectEnvironment("BASE_URL_APP") + PBBaseURL.POST_CALL_ENROLLV1.url
         requestModel.requestBody?.run{
             amount = getEncrypDynamic(amount)
@@ -103,7 +102,7 @@ class PBPaymentByCardRepository {
         }
 
         val services =
-            PBInitServices(selectEnvironment("BASE_URL"))
+            PBInitServices<EnrollV1Request, Call<EnrollResponseV1>>(selectEnvironment("BASE_URL"))
 
         CUValidResponse(
             observer,
@@ -133,7 +132,7 @@ class PBPaymentByCardRepository {
         )
 
         val services =
-            PBInitServices(selectEnvironment("BASE_URL"))
+            PBInitServices<PBDoPurchaseRequest, Call<PurchaseResponse>>(selectEnvironment("BASE_URL"))
 
         CUValidResponse(
             observer,
@@ -158,7 +157,7 @@ class PBPaymentByCardRepository {
         val model = CURequestModel<Void>()
         model.requestUrl = selectEnvironment("BASE_URL_APP") + PBBaseURL.POST_REGISTER_CARD.url
 
-        val services = PBInitServices(selectEnvironment("BASE_URL"))
+        val services = PBInitServices<Void, Call<PBDeleteCardResponseModel>>(selectEnvironment("BASE_URL"))
 
         CUValidResponse(
             observer,
@@ -184,26 +183,26 @@ class PBPaymentByCardRepository {
         // requestModel.requestHeaders completely, so any headers set on the model beforehand are
         // dropped.
         doSync(
-            doJob = {
+            method = {
                 PBCoordinator(
                     baseUrl = selectEnvironment("BASE_URL"),
                     authorization = Credentials.basic(selectEnvironment("BASIC_U"), selectEnvironment("BASIC_P")),
-                    urlToken =  selectEnvironment("BASE_URL") + PBBaseURL.POST_ACCESS_TOKEN.url,
-                    urlKey = selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url,
-                    typeService =  PBHeadersEnum.X_ID_ACCESO.keyString,
-                    resp = observer,
-                    infoToken = requestModel
+                    urlAccessToken = selectEnvironment("BASE_URL") + PBBaseURL.POST_ACCESS_TOKEN.url,
+                    urlEncryptionKeys = selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url,
+                    idAccessName = PBHeadersEnum.X_ID_ACCESO.keyString,
+                    observer = observer,
+                    requestModel = requestModel
                 ).run {
                     getHeaders()
                 }
             },
-            getResult = { headers ->
+            methodAfter = { headers ->
                 requestModel.requestHeaders = headers
 
                 // Only call the service once an access id was obtained
                 if (requestModel.requestHeaders!![PBHeadersEnum.X_ID_ACCESO.keyString] != "") {
                     val services =
-                        PBInitServices(selectEnvironment("BASE_URL"))
+                        PBInitServices<RetrieveCustomerTokenRequest, Call<RetrieveCustomerTokenResponse>>(selectEnvironment("BASE_URL"))
 
                     CUValidResponse(
                         observer,
@@ -235,7 +234,7 @@ class PBPaymentByCardRepository {
         }
 
         val services =
-            PBInitServices(selectEnvironment("BASE_URL"))
+            PBInitServices<BAANGenericRequest<PBCustomerCardsRequestModel>, Call<PBCustomerCardsResponseModel>>(selectEnvironment("BASE_URL"))
 
         CUValidResponse(
             observer,

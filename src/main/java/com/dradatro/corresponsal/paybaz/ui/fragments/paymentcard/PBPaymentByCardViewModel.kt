@@ -93,12 +93,12 @@ class PBPaymentByCardViewModel : ViewModel() {
         // toInt throws NumberFormatException if the merchant id or terminal id is not a plain
         // integer.
         val requestBody = PBDoPurchaseRequest(
-            merchantId = request.ecommerceInfoResult.comercio.id.toInt(),
-            merchantReference = request.ecommerceInfoResult.comercio.idTerminal.toInt(),
+            idEcommerce = request.ecommerceInfoResult.comercio.id.toInt(),
+            terminal = request.ecommerceInfoResult.comercio.idTerminal.toInt(),
             amount = getEncrypDynamic(amount.toString()),
-            card = CardPurchaseRequest(
-                name = request.personalData.name,
-                number = request.cardData.number,
+            cardInfoPurchaseRequest = CardPurchaseRequest(
+                holderName = request.personalData.fullName,
+                numero = request.cardData.number,
                 expirationDate = request.cardData.expirationMonth + "/" + request.cardData.expirationYear
             )
         )

@@ -16,7 +16,6 @@ object `LiveLiterals$PBCardAdapterKt` {
    * must stay identical, or live edits keyed by one never reach the value read through the other.
    */
   val `Int$class_PBCardAdapter`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-PBCardAdapter", offset = -1)
     @JvmName("Int\$class_PBCardAdapter")
     get() {
       // With live literals off, the stored default is returned on every read and no State object
@@ -43,7 +42,6 @@ object `LiveLiterals$PBCardAdapterKt` {
    * created, cached State.
    */
   val `Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-CardViewHolder\$class-PBCardAdapter", offset = 3911)
     @JvmName("Boolean\$arg_0\$call_\$set_isChecked\$\$fun_\$anonymous\$\$arg_0\$call_forEach\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_\$anonymous\$\$arg_1\$call_with\$fun_bind\$class_CardViewHolder\$class_PBCardAdapter")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -68,7 +66,6 @@ object `LiveLiterals$PBCardAdapterKt` {
    * segment, so the two literals keep separate States and can change independently.
    */
   val `Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isChecked\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-CardViewHolder\$class-PBCardAdapter", offset = 4000)
     @JvmName("Boolean\$arg_0\$call_\$set_isChecked\$\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_\$anonymous\$\$arg_1\$call_with\$fun_bind\$class_CardViewHolder\$class_PBCardAdapter")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -95,7 +92,6 @@ object `LiveLiterals$PBCardAdapterKt` {
   val `Int$arg_0$call_take$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`:
       Int =
     4
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-take\$0\$vararg\$arg-1\$call-getString\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-CardViewHolder\$class-PBCardAdapter", offset = 2680)
     @JvmName("Int\$arg_0\$call_take\$0\$vararg\$arg_1\$call_getString\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_with\$fun_bind\$class_CardViewHolder\$class_PBCardAdapter")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -120,7 +116,6 @@ object `LiveLiterals$PBCardAdapterKt` {
   val `Int$arg_0$call_takeLast$1$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`:
       Int =
     4
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$1\$vararg\$arg-1\$call-getString\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-CardViewHolder\$class-PBCardAdapter", offset = 2733)
     @JvmName("Int\$arg_0\$call_takeLast\$1\$vararg\$arg_1\$call_getString\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_with\$fun_bind\$class_CardViewHolder\$class_PBCardAdapter")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -147,7 +142,6 @@ object `LiveLiterals$PBCardAdapterKt` {
   val `Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`:
       Int =
     16
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-changeFontSizeColorText\$fun-\$anonymous\$\$arg-0\$call-superAppValidation\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-CardViewHolder\$class-PBCardAdapter", offset = 3154)
     @JvmName("Int\$arg_1\$call_changeFontSizeColorText\$fun_\$anonymous\$\$arg_0\$call_superAppValidation\$fun_\$anonymous\$\$arg_1\$call_with\$fun_bind\$class_CardViewHolder\$class_PBCardAdapter")
     get() {
       if (!isLiveLiteralsEnabled) {

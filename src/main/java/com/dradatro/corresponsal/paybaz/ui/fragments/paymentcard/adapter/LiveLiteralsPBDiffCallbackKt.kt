@@ -15,7 +15,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "E:/Desarrollos/AndroidStudioProjects/sapp_fonde_android3/GSSAModules/paybaz/src/main/java/com/dradatro/corresponsal/paybaz/ui/fragments/paymentcard/adapter/PBDiffCallback.kt")
 object `LiveLiterals$PBDiffCallbackKt` {
   val `Int$class_PBDiffCallback`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-PBDiffCallback", offset = -1)
     @JvmName("Int\$class_PBDiffCallback")
     get() {
       if (!isLiveLiteralsEnabled) {

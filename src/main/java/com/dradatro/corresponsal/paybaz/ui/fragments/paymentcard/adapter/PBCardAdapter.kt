@@ -54,8 +54,8 @@ class PBCardAdapter :
                 // and takeLast return the whole string when it is shorter.
                 txtCardNumber.text = itemView.context.resources.getString(
                     R.string.text_hidden_card_number,
-                    cardModel.numeroTarjeta.take(`LiveLiterals$PBCardAdapterKt`.`Int$arg_0$call_take$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`()),
-                    cardModel.numeroTarjeta.takeLast(`LiveLiterals$PBCardAdapterKt`.`Int$arg_0$call_takeLast$1$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`())
+                    cardModel.numeroTarjeta.take(`LiveLiterals$PBCardAdapterKt`.`Int$arg_0$call_take$0$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`),
+                    cardModel.numeroTarjeta.takeLast(`LiveLiterals$PBCardAdapterKt`.`Int$arg_0$call_takeLast$1$vararg$arg_1$call_getString$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`)
                 )
                 // Holders are recycled, and both blocks set buttonTintList, so every bind resets
                 // the tint.
@@ -65,7 +65,7 @@ class PBCardAdapter :
                     rbSelectedCard.buttonTintList = rbColorSuperApp
                     txtCardNumber.changeFontSizeColorText(
                         R.font.poppins_medium,
-                        `LiveLiterals$PBCardAdapterKt`.`Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`(),
+                        `LiveLiterals$PBCardAdapterKt`.`Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`,
                         R.color.pb_superapp_black
                     )
                 }, {
@@ -85,9 +85,9 @@ class PBCardAdapter :
                         // changing the items in place. The list itself stays the same, so
                         // notifyDataSetChanged is what redraws the radio buttons.
                         currentList.forEach {
-                            it.isChecked = `LiveLiterals$PBCardAdapterKt`.`Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`()
+                            it.isChecked = `LiveLiterals$PBCardAdapterKt`.`Boolean$arg_0$call_$set_isChecked$$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`
                         }
-                        currentList[adapterPosition].isChecked = `LiveLiterals$PBCardAdapterKt`.`Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`()
+                        currentList[adapterPosition].isChecked = `LiveLiterals$PBCardAdapterKt`.`Boolean$arg_0$call_$set_isChecked$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bind$class_CardViewHolder$class_PBCardAdapter`
                         onItemClickListener(cardModel)
                         notifyDataSetChanged()
                     }

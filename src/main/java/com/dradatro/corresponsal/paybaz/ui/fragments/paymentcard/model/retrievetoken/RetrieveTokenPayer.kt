@@ -2,6 +2,7 @@ package com.dradatro.corresponsal.paybaz.ui.fragments.paymentcard.model.retrieve
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -42,7 +43,7 @@ data class RetrieveTokenPayer(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                RetrieveTokenPayerAddress.CREATOR.createFromParcel(parcel)
+                parcelableCreator<RetrieveTokenPayerAddress>().createFromParcel(parcel)
             )
         }
 

@@ -2,6 +2,7 @@ package com.dradatro.corresponsal.paybaz.ui.fragments.paymentcard.model.retrieve
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -43,7 +44,7 @@ data class RetrieveTokenResult(
         parcel.readString()!!,
         parcel.readString()!!,
         RetrieveTokenPayer.CREATOR.createFromParcel(parcel),
-        RetrieveTokenPayerCard.CREATOR.createFromParcel(parcel)
+        parcelableCreator<RetrieveTokenPayerCard>().createFromParcel(parcel)
     )
 
     /**
