@@ -258,7 +258,7 @@ public class ActionComponent extends BaseComponent {
                 navigationTag = getAttribute(UiHelper.decodeXorOffsetStep(
                     bias * 4 % bias == 0 ? "" : UiHelper.decodeXorReverse("", 10, 40), 9, 4));
             }
-            final ActionButtonListener buttonListener = new ActionButtonListener(
+            final ClickAction buttonListener = new ClickAction(
                     getContext(), 1002, onClickAction, navigationTag, pendingAction, null, null);
             buttonListener.setCallback(wrapper);
 

@@ -372,24 +372,9 @@ public abstract class BaseComponent implements VTComponent
         this.activity = activity;
     }
 
-    public VTCommonActivity getActivity()
-    {
-        return this.activity;
-    }
-
     public ContextInstance getContext()
     {
         return this.context;
-    }
-
-    public ContextInstance getContextInstance()
-    {
-        return this.context;
-    }
-
-    public ContentCursor getCursor()
-    {
-        return this.cursor;
     }
 
     public void init(final ContextInstance context)
@@ -1204,7 +1189,7 @@ public abstract class BaseComponent implements VTComponent
         return this.computedDescription;
     }
 
-    public Activity getActivity()
+    public VTCommonActivity getActivity()
     {
         return this.activity;
     }

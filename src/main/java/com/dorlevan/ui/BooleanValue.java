@@ -8,16 +8,16 @@ public class BooleanValue extends CodeParser implements Expression {
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         return 2;
     }
 
     @Override
-    public Expression evaluate(Expression other, String operator) {
+    public Expression applyOperator(Expression other, String operator) {
         try {
             Boolean otherBool = Boolean.FALSE;
             if (other != null) {
-                otherBool = (Boolean) other.getFlag();
+                otherBool = (Boolean) other.getValue();
             }
 
             boolean result = false;
@@ -49,7 +49,7 @@ public class BooleanValue extends CodeParser implements Expression {
     }
 
     @Override
-    public Object getFlag() {
+    public Object getValue() {
         return flag;
     }
 

@@ -8,7 +8,7 @@ import net.dorlevan.vtuserapplication.ContextInstance;
 
 public class ClickAction implements View.OnClickListener {
 	private String action;
-	private ComponentHandler.Marker2 callback;
+	private ActionComponent.Marker2 callback;
 	private ContextInstance context;
 	private Integer pageId;
 	private Integer pageIndex;
@@ -60,7 +60,7 @@ public class ClickAction implements View.OnClickListener {
 		this.payload = payload;
 	}
 	
-	public void setCallback(ComponentHandler.Marker2 callback) {
+	public void setCallback(ActionComponent.Marker2 callback) {
 		this.callback = callback;
 	}
 	

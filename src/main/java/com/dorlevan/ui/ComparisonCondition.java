@@ -9,12 +9,12 @@ public class ComparisonCondition extends CodeParser implements Expression {
     }
 
     @Override
-    public int getOperatorCode() {
+    public int getType() {
         return 3;
     }
 
     @Override
-    public Expression evaluate(Expression exp, String op) {
+    public Expression applyOperator(Expression exp, String op) {
         try {
             int opCode = lookupCode(op);
             String exVal = (String) exp.getValue();

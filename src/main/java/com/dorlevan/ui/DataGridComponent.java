@@ -554,7 +554,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             String listenerDetail = row.getAttribute(UiHelper.c(6, 55, h1 * 2 % h1 != 0 ? UiHelper.c("", 49) : ""));
             if (listenerDetail != null) {
                 listenerDetail = TemplateResolver.evaluateInContext(this.getContext(), listenerDetail, cursor);
-                clickView.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, actions, listenerDetail, arguments, listenerOption));
+                clickView.setOnClickListener(new ClickAction(this.getContext(), 1002, actions, listenerDetail, arguments, listenerOption));
             } else {
                 int h2 = UiHelper.h();
                 String firstTargetNumber = row.getAttribute(UiHelper.c(4, 77, h2 * 4 % h2 == 0 ? "" : UiHelper.a(83, 32, "")));
@@ -562,12 +562,12 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 String secondTargetNumber = row.getAttribute(UiHelper.c(1, 10, h3 * 5 % h3 != 0 ? UiHelper.a("", 116, 38) : ""));
                 if (firstTargetNumber != null && secondTargetNumber != null) {
                     try {
-                        clickView.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, actions, Integer.parseInt(firstTargetNumber), Integer.parseInt(secondTargetNumber), arguments, listenerOption));
+                        clickView.setOnClickListener(new ClickAction(this.getContext(), 1002, actions, Integer.parseInt(firstTargetNumber), Integer.parseInt(secondTargetNumber), arguments, listenerOption));
                     } catch (NumberFormatException ex) {
-                        clickView.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, actions, arguments, listenerOption));
+                        clickView.setOnClickListener(new ClickAction(this.getContext(), 1002, actions, arguments, listenerOption));
                     }
                 } else {
-                    clickView.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, actions, arguments, listenerOption));
+                    clickView.setOnClickListener(new ClickAction(this.getContext(), 1002, actions, arguments, listenerOption));
                 }
             }
         }
@@ -908,9 +908,9 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             String arguments = this.configuration.getAttribute(UiHelper.b(2, 122, f8 * 4 % f8 == 0 ? "" : UiHelper.c(54, 119, "")));
             if (arguments != null) {
                 arguments = TemplateResolver.evaluateInContext(getContext(), arguments, null);
-                tableLayout.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, clickActions, arguments, null, null));
+                tableLayout.setOnClickListener(new ClickAction(this.getContext(), 1002, clickActions, arguments, null, null));
             } else {
-                tableLayout.setOnClickListener(new ActionButtonListener(this.getContext(), 1002, clickActions, null, null));
+                tableLayout.setOnClickListener(new ClickAction(this.getContext(), 1002, clickActions, null, null));
             }
         }
 

@@ -152,7 +152,7 @@ public class Dispatcher {
 
     private String resolveMsg(String id, String step, String cls, String pos) {
         int shift;
-        Dictionary dic = ServiceLocator2.getSettings();
+        Translator dic = ServiceLocator2.getSettings();
         String key = UiHelper.decodeXorSeeded(2, (shift = UiHelper.randomShift()) * 3 % shift == 0 ? "" : UiHelper.decodeXorRange(27, 95, ""));
         String msg = dic.translate(key);
         if (isNullOrMatch(msg)) {

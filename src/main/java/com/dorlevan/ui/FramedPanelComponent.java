@@ -201,10 +201,10 @@ public class FramedPanelComponent extends ContainerComponent {
 			action = configuration.getAttribute(UiHelper.decodeXorStrided((seed = UiHelper.randomOffset()) * 2 % seed != 0 ? UiHelper.decodeXorBlockStep(22, 39, "") : "", 118, 2));
 			if (action != null) {
 				action = TemplateResolver.evaluateInContext(getContext(), action, null);
-				panel.setOnClickListener(new ActionButtonListener(getContext(), 1002,
+				panel.setOnClickListener(new ClickAction(getContext(), 1002,
 						actionEvaluated, action, null, null));
 			} else {
-				panel.setOnClickListener(new ActionButtonListener(getContext(), 1002,
+				panel.setOnClickListener(new ClickAction(getContext(), 1002,
 						actionEvaluated, null, null));
 			}
 		}

@@ -119,7 +119,7 @@ public final class HttpTransfer implements Transport {
                     wrappedBuffer = ByteBuffer.wrap ( stream.toByteArray () );
                 }
                 if ( this.listener != null ) {
-                    this.listener.onResponse ( this, this.params, wrappedBuffer );
+                    this.listener.onData ( this, this.params, wrappedBuffer );
                 }
             }
             else {
@@ -159,7 +159,7 @@ public final class HttpTransfer implements Transport {
 
     public void send ( byte [] request ) {
         OutputStream stream = null;
-        if ( params.getOwner () != VTCallMethodService.POST ) {
+        if ( params.getOwner () != TransportState.POST ) {
             int guard;
             throw new RuntimeException ( UiHelper.c( ( guard = UiHelper.k() ) * 5 % guard == 0 ? ""
                     : UiHelper.c( 30, 95, "" ), 2, 121 ) );
@@ -197,7 +197,7 @@ public final class HttpTransfer implements Transport {
             connection = ( HttpURLConnection ) FirebasePerfUrlConnection.instrument ( targetUrl.openConnection () );
             applyTimeouts ( read, fetch );
             applySslVerifier ();
-            if ( params.getOwner () == VTCallMethodService.POST ) {
+            if ( params.getOwner () == TransportState.POST ) {
                 configureForOutput ();
                 connection.getOutputStream ();
             }

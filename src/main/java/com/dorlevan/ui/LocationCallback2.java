@@ -71,13 +71,13 @@ public class LocationCallback2 implements ActionListener {
             ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                public void run() {
                   String title = AppConfig.getInstance().get(174);
-                  Dictionary settings = ServiceLocator2.getSettings();
+                  Translator settings = ServiceLocator2.getSettings();
                   int stride = UiHelper.randomStride();
-                  String text = settings.getString(UiHelper.decodeXorIncrement(stride * 2 % stride == 0 ? "" : UiHelper.decodeXorOffset("", 91), 6));
+                  String text = settings.translate(UiHelper.decodeXorIncrement(stride * 2 % stride == 0 ? "" : UiHelper.decodeXorOffset("", 91), 6));
                   if (title.equals("")) {
-                     Dictionary fallbackSettings = ServiceLocator2.getSettings();
+                     Translator fallbackSettings = ServiceLocator2.getSettings();
                      int fallbackStride = UiHelper.randomStride();
-                     title = fallbackSettings.getString(UiHelper.decodeXorIncrement(fallbackStride * 2 % fallbackStride == 0 ? "" : UiHelper.decodeXorSeeded(3, ""), 4));
+                     title = fallbackSettings.translate(UiHelper.decodeXorIncrement(fallbackStride * 2 % fallbackStride == 0 ? "" : UiHelper.decodeXorSeeded(3, ""), 4));
                   }
                   LocationCallback2.this.sessionId = String.valueOf(IdGenerator.getInstance().nextInt());
                   ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).showDialog(LocationCallback2.this.sessionId, title, text, false, false, false);

@@ -11,12 +11,12 @@ public class NumberValue extends CodeParser implements Expression {
     }
 
     @Override
-    public int precedence() {
+    public int getType() {
         return 1;
     }
 
     @Override
-    public Expression evaluate(Expression right, String sCode) {
+    public Expression applyOperator(Expression right, String sCode) {
         switch (this.lookupCode(sCode)) {
         case 2:
             return new BooleanValue(value.compareTo((Double) right.getValue()) > 0);

@@ -106,7 +106,7 @@ public class PopupDialog extends BaseComponent {
 		((View)contentComponent.getView()).setOnClickListener(null);
 		((View)contentComponent.getView()).setClickable(false);
 		if(finalAction != null && !finalAction.equals("")) {
-			((View)contentComponent.getView()).setOnClickListener(new ActionButtonListener(instance, 1002,finalAction,null,null));
+			((View)contentComponent.getView()).setOnClickListener(new ClickAction(instance, 1002,finalAction,null,null));
 		}
 		if(useStatusBarInset){
 			dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

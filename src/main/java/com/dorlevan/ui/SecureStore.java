@@ -102,7 +102,7 @@ public class SecureStore {
             return slots.get(slot);
         } catch (Exception e) {
             int seed = BytesTransform.randomNoiseOffset();
-            throw new SessionException(5, BytesTransform.decodeRange(seed * 3 % seed != 0 ? BytesTransform.decodeXorSeeded(111, "") : "", 114, 4));
+            throw new ErrorCodeException(5, BytesTransform.decodeRange(seed * 3 % seed != 0 ? BytesTransform.decodeXorSeeded(111, "") : "", 114, 4));
         }
     }
 
@@ -116,7 +116,7 @@ public class SecureStore {
         slots.set(slot, toStore);
         if (!toStore.equals(readField(false, slot))) {
             int seed = BytesTransform.randomNoiseFactor();
-            throw new SessionException(3, BytesTransform.decodeTail(seed * 2 % seed != 0 ? BytesTransform.decodeShift(27, "") : "", 1));
+            throw new ErrorCodeException(3, BytesTransform.decodeTail(seed * 2 % seed != 0 ? BytesTransform.decodeShift(27, "") : "", 1));
         }
     }
 
@@ -134,7 +134,7 @@ public class SecureStore {
         String key = TextEncoder.encodeText(nodeId);
         if (!getSecret().equals(key)) {
             int seed = BytesTransform.randomNoiseStep();
-            throw new SessionException(10, BytesTransform.decodeXorBlockStep(3, 65, seed * 3 % seed != 0 ? BytesTransform.decodeXorBlockStep(32, 9, "") : ""));
+            throw new ErrorCodeException(10, BytesTransform.decodeXorBlockStep(3, 65, seed * 3 % seed != 0 ? BytesTransform.decodeXorBlockStep(32, 9, "") : ""));
         }
         return transform(str, encryptNotDecrypt, nodeId);
     }
@@ -146,7 +146,7 @@ public class SecureStore {
         }
         if (str.length() == 0) {
             int seed = BytesTransform.randomNoiseFactor();
-            throw new SessionException(12, BytesTransform.decodeTail(seed * 4 % seed == 0 ? "" : BytesTransform.decodeStep(19, 72, ""), 2));
+            throw new ErrorCodeException(12, BytesTransform.decodeTail(seed * 4 % seed == 0 ? "" : BytesTransform.decodeStep(19, 72, ""), 2));
         }
         return AesCipher.decrypt(str, key);
     }
@@ -165,7 +165,7 @@ public class SecureStore {
         slots.set(0, encoded);
         if (!str.equals(transform(slots.get(0), false, deviceId))) {
             int seed = BytesTransform.randomNoiseValue();
-            throw new SessionException(3, BytesTransform.decodeSpan(seed * 4 % seed == 0 ? "" : BytesTransform.decodeXorSeeded(122, ""), 126, 2));
+            throw new ErrorCodeException(3, BytesTransform.decodeSpan(seed * 4 % seed == 0 ? "" : BytesTransform.decodeXorSeeded(122, ""), 126, 2));
         }
     }
 
@@ -181,7 +181,7 @@ public class SecureStore {
         slots.set(5, String.valueOf(penalty));
         if (penalty != Integer.parseInt(slots.get(5))) {
             int seed = BytesTransform.randomNoiseStep();
-            throw new SessionException(3, BytesTransform.decodeXorBlockStep(4, 28, seed * 5 % seed == 0 ? "" : BytesTransform.decodeKeyed("", 36)));
+            throw new ErrorCodeException(3, BytesTransform.decodeXorBlockStep(4, 28, seed * 5 % seed == 0 ? "" : BytesTransform.decodeKeyed("", 36)));
         }
     }
 
@@ -190,7 +190,7 @@ public class SecureStore {
         slots.set(4, str);
         if (!str.equals(getSecret())) {
             int seed = BytesTransform.randomNoiseValue();
-            throw new SessionException(3, BytesTransform.decodeSpan(seed * 5 % seed != 0 ? BytesTransform.decodeKeyed("", 119) : "", 77, 5));
+            throw new ErrorCodeException(3, BytesTransform.decodeSpan(seed * 5 % seed != 0 ? BytesTransform.decodeKeyed("", 119) : "", 77, 5));
         }
     }
 
@@ -210,7 +210,7 @@ public class SecureStore {
         slots.set(0, userName);
         if (!userName.equals(slots.get(0))) {
             int seed = BytesTransform.randomOffsetSampleFixed();
-            throw new SessionException(3, BytesTransform.decodeKeyed(seed * 4 % seed == 0 ? "" : BytesTransform.decodeXorSeeded(72, ""), 1));
+            throw new ErrorCodeException(3, BytesTransform.decodeKeyed(seed * 4 % seed == 0 ? "" : BytesTransform.decodeXorSeeded(72, ""), 1));
         }
     }
 
@@ -222,7 +222,7 @@ public class SecureStore {
         slots.set(6, userName);
         if (!userName.equals(getUserName(false))) {
             int seed = BytesTransform.randomBranchNoise();
-            throw new SessionException(2, BytesTransform.decodeXorSeeded(5, seed * 5 % seed == 0 ? "" : BytesTransform.decodeTail("", 70)));
+            throw new ErrorCodeException(2, BytesTransform.decodeXorSeeded(5, seed * 5 % seed == 0 ? "" : BytesTransform.decodeTail("", 70)));
         }
     }
 
@@ -239,7 +239,7 @@ public class SecureStore {
         remote.setField(4, toStore);
         if (!secret.equals(getRemoteSecret(encrypt))) {
             int seed = BytesTransform.randomNoiseSeed();
-            throw new SessionException(3, BytesTransform.decodeShift(3, seed * 4 % seed != 0 ? BytesTransform.decodeTail("", 108) : ""));
+            throw new ErrorCodeException(3, BytesTransform.decodeShift(3, seed * 4 % seed != 0 ? BytesTransform.decodeTail("", 108) : ""));
         }
     }
 
@@ -255,7 +255,7 @@ public class SecureStore {
         slots.set(1, alias);
         if (!alias.equals(getAlias(false))) {
             int seed = BytesTransform.randomNoiseBase();
-            throw new SessionException(2, BytesTransform.decodePair(78, 5, seed * 3 % seed != 0 ? BytesTransform.decodeRange("", 90, 106) : ""));
+            throw new ErrorCodeException(2, BytesTransform.decodePair(78, 5, seed * 3 % seed != 0 ? BytesTransform.decodeRange("", 90, 106) : ""));
         }
     }
 

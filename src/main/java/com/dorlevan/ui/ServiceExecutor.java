@@ -85,7 +85,7 @@ public class ServiceExecutor implements ServiceAPI, ViewHost {
         }
         updatedArrays = new ArrayList<String>(context.getModifiedArrays());
 
-        ListenerRegistry.getInstance().dispatch(new MetadataSource() {
+        ListenerRegistry.getInstance().dispatch(new EventPayload() {
 
             @Override
             public Map<String, String> getData() {

@@ -283,9 +283,9 @@ public class StaticTableView extends BaseComponent {
             String onClickParamLeft = configuration.getAttribute(UiHelper.decodeIndexed(3, guard * 4 % guard == 0 ? "" : UiHelper.decodeXorOffset("", 31)));
             if (onClickParamLeft != null) {
                 String onClickEvaluantedLeft = TemplateResolver.evaluateInContext(getContext(), onClickParamLeft, null);
-                table.setOnClickListener(new ActionButtonListener(getContext(), 1002, onClickEvaluanted, onClickEvaluantedLeft, null, null));
+                table.setOnClickListener(new ClickAction(getContext(), 1002, onClickEvaluanted, onClickEvaluantedLeft, null, null));
             }else{
-                table.setOnClickListener(new ActionButtonListener(getContext(), 1002, onClickEvaluanted, null, null));
+                table.setOnClickListener(new ClickAction(getContext(), 1002, onClickEvaluanted, null, null));
             }
         }
 

@@ -14,4 +14,7 @@ public interface TransferListener {
     void onStatus(Transport transport, MenuOption action, TransferStatus status, String statusMessage);
 
     void onData(Transport transport, MenuOption action, ByteBuffer data);
+
+    // How a transfer failed (the controller maps each to its error message by its position).
+    enum TransferStatus { HTTP_ERROR, IO_ERROR, SSL_ERROR, LOAD_ERROR, MALFORMED_URL, TIMEOUT }
 }

@@ -2,7 +2,7 @@ package net.dorlevan.commons;
 
 import com.dorlevan.ui.DataSource2;
 import com.dorlevan.ui.ListenerRegistry;
-import com.dorlevan.ui.MetadataSource;
+import com.dorlevan.ui.EventPayload;
 import com.dorlevan.ui.interfaces.manager.VTNotificationManager;
 import com.dorlevan.ui.interfaces.notification.VTModuleNotification;
 import com.dorlevan.ui.interfaces.notification.VTModuleNotificationSubscriber;
@@ -31,7 +31,7 @@ public class NotificationRegistry implements VTNotificationManager{
             }
 
             @Override
-            public void setListener(final MetadataSource payload) {
+            public void setListener(final EventPayload payload) {
                 subscriber.onNotify(new VTModuleNotification() {
                     @Override
                     public Map<String, String> getData() {

@@ -126,8 +126,8 @@ public class UiHelper {
             Enumeration<String> keys;
 
             final String defaultErrorText = VTUserApplicationSmart.getInstance()
-                    .getStringResource(com.dorlevan.ui.b.a(7, 1,
-                            (seed = com.dorlevan.ui.b.e()) * 3 % seed != 0 ? com.dorlevan.ui.b.a("", 17) : ""));
+                    .getStringResource(com.dorlevan.ui.UiHelper.a(7, 1,
+                            (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 17) : ""));
 
             for (; listIds.hasMoreElements(); ) {
                 currentViewName = listIds.nextElement();
@@ -150,13 +150,13 @@ public class UiHelper {
                                     inputName = ((TextInputComponent) vtTextInput.getVTUIComponent()).getInputName();
                                 } else {
                                     component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                    inputName = TemplateResolver.evaluateInContext(contextInstance, component.getAttribute(com.dorlevan.ui.b.a(84, 4,
-                                            (seed = com.dorlevan.ui.b.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.b.c("", 122, 120))), null);
+                                    inputName = TemplateResolver.evaluateInContext(contextInstance, component.getAttribute(com.dorlevan.ui.UiHelper.a(84, 4,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 122, 120))), null);
                                 }
                                 String text = ((TextInputComponent) vtTextInput.getVTUIComponent()).getText();
                                 component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                errorText = component.getAttribute(com.dorlevan.ui.b.a(51, 3,
-                                        (seed = com.dorlevan.ui.b.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.b.a(107, 13, "")));
+                                errorText = component.getAttribute(com.dorlevan.ui.UiHelper.a(51, 3,
+                                        (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a(107, 13, "")));
                                 if (errorText == null) {
                                     errorText = defaultErrorText;
                                 }
@@ -164,38 +164,38 @@ public class UiHelper {
                                 errorText = TemplateResolver.evaluateInContext(contextInstance, errorText, null);
 
                                 component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                requiredValue = component.getAttribute(com.dorlevan.ui.b.a(48, 5,
-                                        (seed = com.dorlevan.ui.b.e()) * 4 % seed != 0 ? com.dorlevan.ui.b.b(105, 119, "") : ""));
+                                requiredValue = component.getAttribute(com.dorlevan.ui.UiHelper.a(48, 5,
+                                        (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.b(105, 119, "") : ""));
                                 if (requiredValue == null) {
-                                    requiredValue = com.dorlevan.ui.b.a(106, 5,
-                                            (seed = com.dorlevan.ui.b.e()) * 3 % seed != 0 ? com.dorlevan.ui.b.b("", 31, 5) : "");
+                                    requiredValue = com.dorlevan.ui.UiHelper.a(106, 5,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.b("", 31, 5) : "");
                                 }
                                 requiredValue = TemplateResolver.evaluateInContext(contextInstance, ((TextInputComponent) vtTextInput.getVTUIComponent()).getLocalContext() != null ? TemplateResolver.evaluateInContext(contextInstance, requiredValue, ((TextInputComponent) vtTextInput.getVTUIComponent()).getLocalContext()) : TemplateResolver.evaluateInContext(contextInstance, requiredValue, null), null);
 
-                                if (!requiredValue.equalsIgnoreCase(com.dorlevan.ui.b.a(82, 5,
-                                        (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.c("", 76, 118) : ""))
+                                if (!requiredValue.equalsIgnoreCase(com.dorlevan.ui.UiHelper.a(82, 5,
+                                        (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 76, 118) : ""))
                                         && ((TextInputComponent) vtTextInput.getVTUIComponent()).isEmpty()) {
                                     isValidForm = false;
-                                    String errorMessage = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.b.a(6, 5,
-                                            (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.c("", 83) : ""));
-                                    errorMessage = errorMessage.replaceAll(com.dorlevan.ui.b.a(85, 1,
-                                            (seed = com.dorlevan.ui.b.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.b.b(6, 97, "")), inputName);
+                                    String errorMessage = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.UiHelper.a(6, 5,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 83) : ""));
+                                    errorMessage = errorMessage.replaceAll(com.dorlevan.ui.UiHelper.a(85, 1,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.b(6, 97, "")), inputName);
 
                                     if ((currentLanguage == null)
-                                            || (currentLanguage.equals(com.dorlevan.ui.b.a(26, 5,
-                                                    (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.c(81, 73, "") : "")))
-                                            || (currentLanguage.equals(com.dorlevan.ui.b.a(7, 3,
-                                                    (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.c(95, 121, "") : "")))) {
+                                            || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(26, 5,
+                                                    (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c(81, 73, "") : "")))
+                                            || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(7, 3,
+                                                    (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c(95, 121, "") : "")))) {
                                         vtTextInput.setError(errorMessage);
                                     }
                                     if ((currentLanguage == null)
-                                            || (currentLanguage.equals(com.dorlevan.ui.b.a(47, 1,
-                                                    (seed = com.dorlevan.ui.b.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.b.c("", 37, 42))))
-                                            || (currentLanguage.equals(com.dorlevan.ui.b.a(2, 1,
-                                                    (seed = com.dorlevan.ui.b.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.b.a("", 75, 17))))) {
+                                            || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(47, 1,
+                                                    (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 37, 42))))
+                                            || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(2, 1,
+                                                    (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a("", 75, 17))))) {
                                         component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                        String order = component.getAttribute(com.dorlevan.ui.b.a(124, 4,
-                                                (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.a("", 112, 106) : ""));
+                                        String order = component.getAttribute(com.dorlevan.ui.UiHelper.a(124, 4,
+                                                (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 112, 106) : ""));
                                         try {
                                             errorOrder = Integer.parseInt(order);
                                         } catch (Exception e) {
@@ -215,20 +215,20 @@ public class UiHelper {
                                         isValidForm = false;
 
                                         if ((currentLanguage == null)
-                                                || (currentLanguage.equals(com.dorlevan.ui.b.a(9, 5,
-                                                        (seed = com.dorlevan.ui.b.e()) * 5 % seed != 0 ? com.dorlevan.ui.b.c("", 16) : "")))
-                                                || (currentLanguage.equals(com.dorlevan.ui.b.a(123, 3,
-                                                        (seed = com.dorlevan.ui.b.e()) * 3 % seed != 0 ? com.dorlevan.ui.b.b(47, "") : "")))) {
+                                                || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(9, 5,
+                                                        (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 16) : "")))
+                                                || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(123, 3,
+                                                        (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.b(47, "") : "")))) {
                                             vtTextInput.setError(errorDialogue);
                                         }
                                         if ((currentLanguage == null)
-                                                || (currentLanguage.equals(com.dorlevan.ui.b.a(118, 4,
-                                                        (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.b("", 14, 63) : "")))
-                                                || (currentLanguage.equals(com.dorlevan.ui.b.a(82, 6,
-                                                        (seed = com.dorlevan.ui.b.e()) * 5 % seed != 0 ? com.dorlevan.ui.b.a("", 91, 76) : "")))) {
+                                                || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(118, 4,
+                                                        (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.b("", 14, 63) : "")))
+                                                || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(82, 6,
+                                                        (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 91, 76) : "")))) {
                                             component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                            String order = component.getAttribute(com.dorlevan.ui.b.a(62, 4,
-                                                    (seed = com.dorlevan.ui.b.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.b.a(19, 93, "")));
+                                            String order = component.getAttribute(com.dorlevan.ui.UiHelper.a(62, 4,
+                                                    (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a(19, 93, "")));
                                             try {
                                                 errorOrder = Integer.parseInt(order);
                                             } catch (Exception e) {
@@ -239,8 +239,8 @@ public class UiHelper {
                                         }
                                     } else if (!((TextInputComponent) vtTextInput.getVTUIComponent()).isEmpty()) {
                                         component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                        validationRegex = component.getAttribute(com.dorlevan.ui.b.a(76, 2,
-                                                (seed = com.dorlevan.ui.b.e()) * 3 % seed != 0 ? com.dorlevan.ui.b.a(16, 99, "") : ""));
+                                        validationRegex = component.getAttribute(com.dorlevan.ui.UiHelper.a(76, 2,
+                                                (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.a(16, 99, "") : ""));
 
                                         if (validationRegex != null) {
                                             validationRegex = ((TextInputComponent) vtTextInput.getVTUIComponent()).getLocalContext() != null ? TemplateResolver.evaluateInContext(contextInstance, validationRegex, ((TextInputComponent) vtTextInput.getVTUIComponent()).getLocalContext()) : TemplateResolver.evaluateInContext(contextInstance, validationRegex, null);
@@ -259,20 +259,20 @@ public class UiHelper {
                                             if (!validate) {
                                                 isValidForm = false;
                                                 if ((currentLanguage == null)
-                                                        || (currentLanguage.equals(com.dorlevan.ui.b.a(88, 4,
-                                                                (seed = com.dorlevan.ui.b.e()) * 4 % seed != 0 ? com.dorlevan.ui.b.a("", 117, 60) : "")))
-                                                        || (currentLanguage.equals(com.dorlevan.ui.b.a(19, 1,
-                                                                (seed = com.dorlevan.ui.b.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.b.a("", 85))))) {
+                                                        || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(88, 4,
+                                                                (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 117, 60) : "")))
+                                                        || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(19, 1,
+                                                                (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a("", 85))))) {
                                                     vtTextInput.setError(errorText);
                                                 }
                                                 if ((currentLanguage == null)
-                                                        || (currentLanguage.equals(com.dorlevan.ui.b.a(1, 3,
-                                                                (seed = com.dorlevan.ui.b.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.b.c("", 27, 24))))
-                                                        || (currentLanguage.equals(com.dorlevan.ui.b.a(37, 5,
-                                                                (seed = com.dorlevan.ui.b.e()) * 4 % seed != 0 ? com.dorlevan.ui.b.a(115, 2, "") : "")))) {
+                                                        || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(1, 3,
+                                                                (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 27, 24))))
+                                                        || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(37, 5,
+                                                                (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.a(115, 2, "") : "")))) {
                                                     component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                                    String order = component.getAttribute(com.dorlevan.ui.b.a(75, 5,
-                                                            (seed = com.dorlevan.ui.b.e()) * 4 % seed != 0 ? com.dorlevan.ui.b.b(78, "") : ""));
+                                                    String order = component.getAttribute(com.dorlevan.ui.UiHelper.a(75, 5,
+                                                            (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.b(78, "") : ""));
                                                     try {
                                                         errorOrder = Integer.parseInt(order);
                                                     } catch (Exception e) {
@@ -290,39 +290,39 @@ public class UiHelper {
                             case 4: {
                                 // hidden values
                                 component = (ConfigurationVisualComponentVTHidden) vcHolder.getComponent();
-                                inputName = TemplateResolver.evaluateInContext(contextInstance, component.getAttribute(com.dorlevan.ui.b.a(65, 4,
-                                        (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.a("", 2, 31) : "")), null);
+                                inputName = TemplateResolver.evaluateInContext(contextInstance, component.getAttribute(com.dorlevan.ui.UiHelper.a(65, 4,
+                                        (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 2, 31) : "")), null);
 
                                 HiddenComponent.HiddenView hiddenView = (HiddenComponent.HiddenView) vcHolder.getView();
                                 String inputValue = hiddenView.value;
                                 component = (ConfigurationVisualComponentVTHidden) vcHolder.getComponent();
-                                errorText = component.getAttribute(com.dorlevan.ui.b.a(9, 3,
-                                        (seed = com.dorlevan.ui.b.e()) * 2 % seed == 0 ? "" : com.dorlevan.ui.b.a("", 25, 79)));
+                                errorText = component.getAttribute(com.dorlevan.ui.UiHelper.a(9, 3,
+                                        (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a("", 25, 79)));
                                 if (errorText == null) {
                                     errorText = defaultErrorText;
                                 }
                                 errorText = TemplateResolver.evaluateInContext(contextInstance, errorText, null);
 
                                 component = (ConfigurationVisualComponentVTHidden) vcHolder.getComponent();
-                                requiredValue = component.getAttribute(com.dorlevan.ui.b.a(87, 5,
-                                        (seed = com.dorlevan.ui.b.e()) * 4 % seed != 0 ? com.dorlevan.ui.b.c("", 120) : ""));
+                                requiredValue = component.getAttribute(com.dorlevan.ui.UiHelper.a(87, 5,
+                                        (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 120) : ""));
                                 if (requiredValue == null) {
-                                    requiredValue = com.dorlevan.ui.b.a(23, 3,
-                                            (seed = com.dorlevan.ui.b.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.b.c("", 70, 29));
+                                    requiredValue = com.dorlevan.ui.UiHelper.a(23, 3,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 70, 29));
                                 }
                                 requiredValue = TemplateResolver.evaluateInContext(contextInstance, requiredValue, null);
 
-                                if (!requiredValue.equalsIgnoreCase(com.dorlevan.ui.b.a(22, 2,
-                                        (seed = com.dorlevan.ui.b.e()) * 2 % seed == 0 ? "" : com.dorlevan.ui.b.a("", 32, 41)))) {
+                                if (!requiredValue.equalsIgnoreCase(com.dorlevan.ui.UiHelper.a(22, 2,
+                                        (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a("", 32, 41)))) {
                                     if (hiddenView.value == null || hiddenView.value.trim().length() == 0) {
                                         isValidForm = false;
-                                        String errorMessage = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.b.a(124, 1,
-                                                (seed = com.dorlevan.ui.b.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.b.a("", 112)));
-                                        errorMessage = errorMessage.replaceAll(com.dorlevan.ui.b.a(123, 3,
-                                                (seed = com.dorlevan.ui.b.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.b.b(16, "")), inputName);
+                                        String errorMessage = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.UiHelper.a(124, 1,
+                                                (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a("", 112)));
+                                        errorMessage = errorMessage.replaceAll(com.dorlevan.ui.UiHelper.a(123, 3,
+                                                (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.b(16, "")), inputName);
                                         component = (ConfigurationVisualComponentVTHidden) vcHolder.getComponent();
-                                        String order = component.getAttribute(com.dorlevan.ui.b.a(90, 2,
-                                                (seed = com.dorlevan.ui.b.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.b.c("", 75, 15)));
+                                        String order = component.getAttribute(com.dorlevan.ui.UiHelper.a(90, 2,
+                                                (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 75, 15)));
                                         try {
                                             errorOrder = Integer.parseInt(order);
                                         } catch (Exception e) {
@@ -335,8 +335,8 @@ public class UiHelper {
 
                                 if (hiddenView.value != null && hiddenView.value.trim().length() != 0) {
                                     component = (ConfigurationVisualComponentVTHidden) vcHolder.getComponent();
-                                    validationRegex = component.getAttribute(com.dorlevan.ui.b.a(103, 4,
-                                            (seed = com.dorlevan.ui.b.e()) * 5 % seed != 0 ? com.dorlevan.ui.b.a(103, "") : ""));
+                                    validationRegex = component.getAttribute(com.dorlevan.ui.UiHelper.a(103, 4,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed != 0 ? com.dorlevan.ui.UiHelper.a(103, "") : ""));
                                     if (validationRegex != null) {
                                         validationRegex = TemplateResolver.evaluateInContext(contextInstance, validationRegex, null);
 
@@ -354,8 +354,8 @@ public class UiHelper {
                                         if (!validate) {
                                             isValidForm = false;
                                             component = (ConfigurationVisualComponentVTHidden) vcHolder.getComponent();
-                                            String order = component.getAttribute(com.dorlevan.ui.b.a(61, 2,
-                                                    (seed = com.dorlevan.ui.b.e()) * 3 % seed != 0 ? com.dorlevan.ui.b.c("", 53) : ""));
+                                            String order = component.getAttribute(com.dorlevan.ui.UiHelper.a(61, 2,
+                                                    (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 53) : ""));
                                             try {
                                                 errorOrder = Integer.parseInt(order);
                                             } catch (Exception e) {
@@ -384,8 +384,8 @@ public class UiHelper {
                                                 checkBoxesConfiguration.put(groupName, checkBox.isChecked());
                                                 checkBoxNamesByGroup.put(groupName, checkboxName);
                                                 component = (ConfigurationVisualComponentVTCheckbox) vcHolder.getComponent();
-                                                int cbOrder = com.dorlevan.ui.b.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.b.a(87, 2,
-                                                        (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.a("", 82, 45) : "")));
+                                                int cbOrder = com.dorlevan.ui.UiHelper.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(87, 2,
+                                                        (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 82, 45) : "")));
                                                 if (cbOrder == Integer.MIN_VALUE) {
                                                     cbOrder = 0;
                                                 }
@@ -412,8 +412,8 @@ public class UiHelper {
                                                 radioButtonNamesByGroup.put(groupName, radioButtonName);
 
                                                 component = (ConfigurationVisualComponentVTRadioButton) vcHolder.getComponent();
-                                                String order = component.getAttribute(com.dorlevan.ui.b.a(48, 2,
-                                                        (seed = com.dorlevan.ui.b.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.b.a("", 15, 108)));
+                                                String order = component.getAttribute(com.dorlevan.ui.UiHelper.a(48, 2,
+                                                        (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a("", 15, 108)));
                                                 if (order != null) {
                                                     int rbOrder = Integer.parseInt(order);
                                                     if (rbOrder == Integer.MIN_VALUE) {
@@ -444,8 +444,8 @@ public class UiHelper {
                                                 radioButtonNamesByGroup.put(groupName, radioButtonName);
 
                                                 ComponentInputAdapter adapter = (ComponentInputAdapter) vcHolder.getComponent();
-                                                String order = adapter.getAttribute(com.dorlevan.ui.b.a(26, 1,
-                                                        (seed = com.dorlevan.ui.b.e()) * 5 % seed != 0 ? com.dorlevan.ui.b.b("", 121, 17) : ""));
+                                                String order = adapter.getAttribute(com.dorlevan.ui.UiHelper.a(26, 1,
+                                                        (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed != 0 ? com.dorlevan.ui.UiHelper.b("", 121, 17) : ""));
                                                 if (order != null) {
                                                     int rbOrder = Integer.parseInt(order);
                                                     if (rbOrder == Integer.MIN_VALUE) {
@@ -490,10 +490,10 @@ public class UiHelper {
                 mandatory = checkBoxesConfiguration.get(groupName);
                 if (!mandatory) {
                     String message = VTUserApplicationSmart.getInstance()
-                            .getStringResource(com.dorlevan.ui.b.a(34, 3,
-                                    (seed = com.dorlevan.ui.b.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.b.a(17, "")))
-                            .replaceAll(com.dorlevan.ui.b.a(18, 4,
-                                    (seed = com.dorlevan.ui.b.e()) * 4 % seed != 0 ? com.dorlevan.ui.b.b(115, "") : ""),
+                            .getStringResource(com.dorlevan.ui.UiHelper.a(34, 3,
+                                    (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a(17, "")))
+                            .replaceAll(com.dorlevan.ui.UiHelper.a(18, 4,
+                                    (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.b(115, "") : ""),
                                     checkBoxNamesByGroup.get(groupName));
                     addErrorEntry(checkBoxOrderByGroup.get(groupName), checkBoxNamesByGroup.get(groupName), sortedErrors);
                     inputNamesByError.put(checkBoxNamesByGroup.get(groupName), message);
@@ -507,10 +507,10 @@ public class UiHelper {
                 mandatory = radioButtonsConfiguration.get(groupName);
                 if (!mandatory) {
                     String message = VTUserApplicationSmart.getInstance()
-                            .getStringResource(com.dorlevan.ui.b.a(123, 3,
-                                    (seed = com.dorlevan.ui.b.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.b.a(1, "")))
-                            .replaceAll(com.dorlevan.ui.b.a(14, 3,
-                                    (seed = com.dorlevan.ui.b.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.b.c(84, 105, "")),
+                            .getStringResource(com.dorlevan.ui.UiHelper.a(123, 3,
+                                    (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a(1, "")))
+                            .replaceAll(com.dorlevan.ui.UiHelper.a(14, 3,
+                                    (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c(84, 105, "")),
                                     radioButtonNamesByGroup.get(groupName));
                     addErrorEntry(radioButtonOrderByGroup.get(groupName), radioButtonNamesByGroup.get(groupName), sortedErrors);
                     inputNamesByError.put(radioButtonNamesByGroup.get(groupName), message);
@@ -522,28 +522,28 @@ public class UiHelper {
         boolean shouldShowMessageErrorDialog = !isValidForm;
 
         if (shouldShowMessageErrorDialog) {
-            String errorsTitle = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.b.a(68, 5,
-                    (seed = com.dorlevan.ui.b.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.b.a(1, "")));
+            String errorsTitle = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.UiHelper.a(68, 5,
+                    (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a(1, "")));
             String errorMessage = "";
             if (!errorsTitle.equalsIgnoreCase("")) {
-                errorMessage = errorsTitle + com.dorlevan.ui.b.a(7, 4,
-                        (seed = com.dorlevan.ui.b.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.b.b("", 6, 18));
+                errorMessage = errorsTitle + com.dorlevan.ui.UiHelper.a(7, 4,
+                        (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.b("", 6, 18));
             }
-            String errorsTemplate = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.b.a(49, 2,
-                    (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.b(44, 62, "") : ""));
+            String errorsTemplate = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.UiHelper.a(49, 2,
+                    (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.b(44, 62, "") : ""));
             if (errorsTemplate == null) {
                 errorsTemplate = "";
             }
             if ((currentLanguage == null)
-                    || (currentLanguage.equals(com.dorlevan.ui.b.a(77, 5,
-                            (seed = com.dorlevan.ui.b.e()) * 3 % seed != 0 ? com.dorlevan.ui.b.b(98, 41, "") : "")))
-                    || (currentLanguage.equals(com.dorlevan.ui.b.a(28, 2,
-                            (seed = com.dorlevan.ui.b.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.b.b(54, ""))))) {
+                    || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(77, 5,
+                            (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.b(98, 41, "") : "")))
+                    || (currentLanguage.equals(com.dorlevan.ui.UiHelper.a(28, 2,
+                            (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.b(54, ""))))) {
                 Iterator<Integer> itErrors = sortedErrors.keySet().iterator();
                 while (itErrors.hasNext()) {
                     for (String input : sortedErrors.get(itErrors.next())) {
-                        errorMessage += errorsTemplate.replace(com.dorlevan.ui.b.a(39, 3,
-                                (seed = com.dorlevan.ui.b.e()) * 5 % seed != 0 ? com.dorlevan.ui.b.a(84, "") : ""), input);
+                        errorMessage += errorsTemplate.replace(com.dorlevan.ui.UiHelper.a(39, 3,
+                                (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed != 0 ? com.dorlevan.ui.UiHelper.a(84, "") : ""), input);
                         errorMessage += inputNamesByError.get(input);
                         errorMessage += "\n";
                     }
@@ -573,15 +573,15 @@ public class UiHelper {
                                 case 0:
                                 case 1: {
                                     component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                    order = com.dorlevan.ui.b.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.b.a(61, 5,
-                                            (seed = com.dorlevan.ui.b.e()) * 4 % seed != 0 ? com.dorlevan.ui.b.c(60, 49, "") : "")));
+                                    order = com.dorlevan.ui.UiHelper.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(61, 5,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.c(60, 49, "") : "")));
                                     VTTextInput vtTextInput = (VTTextInput) vcHolder.getView();
                                     String text = ((TextInputComponent) vtTextInput.getVTUIComponent()).getText();
                                     if (order.intValue() != Integer.MIN_VALUE) {
                                         AppConfig.getInstance().setValue(contextInstance, order.intValue(), text);
                                     }
-                                    InputMethodManager imm = (InputMethodManager) context.getSystemService(com.dorlevan.ui.b.a(58, 5,
-                                            (seed = com.dorlevan.ui.b.e()) * 2 % seed == 0 ? "" : com.dorlevan.ui.b.b("", 73, 18)));
+                                    InputMethodManager imm = (InputMethodManager) context.getSystemService(com.dorlevan.ui.UiHelper.a(58, 5,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.b("", 73, 18)));
                                     imm.hideSoftInputFromWindow(
                                             vtTextInput.getWindowToken(),
                                             0);
@@ -589,8 +589,8 @@ public class UiHelper {
                                 }
                                 case 4: {
                                     component = (ConfigurationVisualComponentVTHidden) vcHolder.getComponent();
-                                    order = com.dorlevan.ui.b.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.b.a(46, 2,
-                                            (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.a("", 27, 28) : "")));
+                                    order = com.dorlevan.ui.UiHelper.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(46, 2,
+                                            (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 27, 28) : "")));
                                     String inputValue = ((HiddenComponent.HiddenView) vcHolder.getView()).value;
                                     if (order.intValue() != Integer.MIN_VALUE) {
                                         AppConfig.getInstance().setValue(contextInstance, order.intValue(), inputValue);
@@ -749,14 +749,14 @@ public class UiHelper {
         builder = new AlertDialog.Builder(context);
         int seed;
 
-        builder.setMessage(VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.b.c(
-                (seed = com.dorlevan.ui.b.j()) * 4 % seed != 0 ? com.dorlevan.ui.b.b(54, "") : "", 4)));
+        builder.setMessage(VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.UiHelper.c(
+                (seed = com.dorlevan.ui.UiHelper.j()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.b(54, "") : "", 4)));
 
-        builder.setPositiveButton(VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.b.c(
-                        (seed = com.dorlevan.ui.b.j()) * 5 % seed != 0 ? com.dorlevan.ui.b.c("", 41, 37) : "", 2)),
+        builder.setPositiveButton(VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.UiHelper.c(
+                        (seed = com.dorlevan.ui.UiHelper.j()) * 5 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 41, 37) : "", 2)),
                 new CancelAndExitListener());
-        builder.setNegativeButton(VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.b.c(
-                        (seed = com.dorlevan.ui.b.j()) * 3 % seed != 0 ? com.dorlevan.ui.b.b("", 88, 65) : "", 1)),
+        builder.setNegativeButton(VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.UiHelper.c(
+                        (seed = com.dorlevan.ui.UiHelper.j()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.b("", 88, 65) : "", 1)),
                 new CancelDialogListener());
 
         builder.create().show();
@@ -777,14 +777,14 @@ public class UiHelper {
         int seed;
 
         ImageButton confirmButton = (ImageButton) view.findViewById(VTUserApplicationSmart.getInstance().getResourceId(
-                com.dorlevan.ui.b.a(68, 3, (seed = com.dorlevan.ui.b.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.b.a(36, 6, "")),
-                com.dorlevan.ui.b.a(4, 3, (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.b(26, "") : "")));
+                com.dorlevan.ui.UiHelper.a(68, 3, (seed = com.dorlevan.ui.UiHelper.e()) * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a(36, 6, "")),
+                com.dorlevan.ui.UiHelper.a(4, 3, (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.b(26, "") : "")));
         ImageButton secondaryConfirmButton = (ImageButton) view.findViewById(VTUserApplicationSmart.getInstance().getResourceId(
-                com.dorlevan.ui.b.a(110, 2, (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.c("", 34) : ""),
-                com.dorlevan.ui.b.a(124, 2, (seed = com.dorlevan.ui.b.e()) * 2 % seed != 0 ? com.dorlevan.ui.b.b(122, 87, "") : "")));
+                com.dorlevan.ui.UiHelper.a(110, 2, (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 34) : ""),
+                com.dorlevan.ui.UiHelper.a(124, 2, (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.b(122, 87, "") : "")));
         ImageButton cancelButton = (ImageButton) view.findViewById(VTUserApplicationSmart.getInstance().getResourceId(
-                com.dorlevan.ui.b.a(35, 1, (seed = com.dorlevan.ui.b.e()) * 4 % seed != 0 ? com.dorlevan.ui.b.c(27, 74, "") : ""),
-                com.dorlevan.ui.b.a(28, 5, (seed = com.dorlevan.ui.b.e()) * 3 % seed != 0 ? com.dorlevan.ui.b.b(15, 96, "") : "")));
+                com.dorlevan.ui.UiHelper.a(35, 1, (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.c(27, 74, "") : ""),
+                com.dorlevan.ui.UiHelper.a(28, 5, (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.b(15, 96, "") : "")));
 
         confirmButton.setOnClickListener(new DialogConfirmListener(dialogo));
         secondaryConfirmButton.setOnClickListener(new DialogSecondaryListener(dialogo));
@@ -803,12 +803,12 @@ public class UiHelper {
         int seed;
         new AlertDialog.Builder(context)
                 .setMessage(dialogTitle)
-                .setPositiveButton(com.dorlevan.ui.b.b(2, 89,
-                        (seed = com.dorlevan.ui.b.f()) * 2 % seed != 0 ? com.dorlevan.ui.b.c("", 33) : ""), new SecondaryConfirmListener())
-                .setNegativeButton(com.dorlevan.ui.b.b(4, 37,
-                        (seed = com.dorlevan.ui.b.f()) * 4 % seed == 0 ? "" : com.dorlevan.ui.b.c(47, 115, "")), new ConfirmListener())
-                .setNeutralButton(com.dorlevan.ui.b.b(3, 62,
-                        (seed = com.dorlevan.ui.b.f()) * 5 % seed != 0 ? com.dorlevan.ui.b.c("", 95, 55) : ""), null).show();
+                .setPositiveButton(com.dorlevan.ui.UiHelper.b(2, 89,
+                        (seed = com.dorlevan.ui.UiHelper.f()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 33) : ""), new SecondaryConfirmListener())
+                .setNegativeButton(com.dorlevan.ui.UiHelper.b(4, 37,
+                        (seed = com.dorlevan.ui.UiHelper.f()) * 4 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c(47, 115, "")), new ConfirmListener())
+                .setNeutralButton(com.dorlevan.ui.UiHelper.b(3, 62,
+                        (seed = com.dorlevan.ui.UiHelper.f()) * 5 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 95, 55) : ""), null).show();
     }
 
     private static View rootView;
@@ -824,10 +824,10 @@ public class UiHelper {
 
     static void resetState() {
         int seed;
-        VTUserApplicationSmart.getInstance().removePreference(com.dorlevan.ui.b.b(2,
-                (seed = com.dorlevan.ui.b.d()) * 2 % seed != 0 ? com.dorlevan.ui.b.c("", 100) : "").toUpperCase());
-        VTUserApplicationSmart.getInstance().removePreference(com.dorlevan.ui.b.b(6,
-                (seed = com.dorlevan.ui.b.d()) * 5 % seed == 0 ? "" : com.dorlevan.ui.b.c("", 19)).toUpperCase());
+        VTUserApplicationSmart.getInstance().removePreference(com.dorlevan.ui.UiHelper.b(2,
+                (seed = com.dorlevan.ui.UiHelper.d()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 100) : "").toUpperCase());
+        VTUserApplicationSmart.getInstance().removePreference(com.dorlevan.ui.UiHelper.b(6,
+                (seed = com.dorlevan.ui.UiHelper.d()) * 5 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 19)).toUpperCase());
         AppConfig.getInstance().setInvalidated(true);
     }
 
@@ -843,18 +843,18 @@ public class UiHelper {
 
     public static int getAvailableHeight() {
         int seed;
-        String tag = com.dorlevan.ui.b.a(1, (seed = com.dorlevan.ui.b.b()) * 2 % seed == 0 ? "" : com.dorlevan.ui.b.b(118, 119, ""));
-        String log = new StringBuilder().append(com.dorlevan.ui.b.a(5,
-                (seed = com.dorlevan.ui.b.b()) * 3 % seed != 0 ? com.dorlevan.ui.b.a("", 99, 47) : ""))
+        String tag = com.dorlevan.ui.UiHelper.a(1, (seed = com.dorlevan.ui.UiHelper.b()) * 2 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.b(118, 119, ""));
+        String log = new StringBuilder().append(com.dorlevan.ui.UiHelper.a(5,
+                (seed = com.dorlevan.ui.UiHelper.b()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 99, 47) : ""))
                 .append(VTAbstractActivity.screenHeight).toString();
-        tag = com.dorlevan.ui.b.a(1, (seed = com.dorlevan.ui.b.b()) * 3 % seed != 0 ? com.dorlevan.ui.b.c("", 78) : "");
-        log = new StringBuilder().append(com.dorlevan.ui.b.a(3,
-                (seed = com.dorlevan.ui.b.b()) * 3 % seed != 0 ? com.dorlevan.ui.b.a("", 15) : ""))
+        tag = com.dorlevan.ui.UiHelper.a(1, (seed = com.dorlevan.ui.UiHelper.b()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 78) : "");
+        log = new StringBuilder().append(com.dorlevan.ui.UiHelper.a(3,
+                (seed = com.dorlevan.ui.UiHelper.b()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 15) : ""))
                 .append(VTAbstractActivity.statusBarHeight).toString();
 
-        tag = com.dorlevan.ui.b.a(5, (seed = com.dorlevan.ui.b.b()) * 5 % seed != 0 ? com.dorlevan.ui.b.c(55, 110, "") : "");
-        log = new StringBuilder().append(com.dorlevan.ui.b.a(4,
-                (seed = com.dorlevan.ui.b.b()) * 4 % seed != 0 ? com.dorlevan.ui.b.b(106, "") : ""))
+        tag = com.dorlevan.ui.UiHelper.a(5, (seed = com.dorlevan.ui.UiHelper.b()) * 5 % seed != 0 ? com.dorlevan.ui.UiHelper.c(55, 110, "") : "");
+        log = new StringBuilder().append(com.dorlevan.ui.UiHelper.a(4,
+                (seed = com.dorlevan.ui.UiHelper.b()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.b(106, "") : ""))
                 .append(VTAbstractActivity.screenHeight - VTAbstractActivity.statusBarHeight).toString();
 
         int availableHeight = Math.max(rootView.getHeight(), rootView.getWidth());

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ConfigurationReader;
-import com.dorlevan.ui.Dictionary;
+import com.dorlevan.ui.Translator;
 import com.dorlevan.ui.UiHelper;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class DownloadManager2
         protected void onPreExecute()
         {
             super.onPreExecute();
-            Dictionary dictionary = smart.getSettings3();
+            Translator dictionary = smart.getSettings3();
             String messageText;
 
             final int salt = UiHelper.randomMultiplier();
@@ -100,7 +100,7 @@ public class DownloadManager2
             if (firstProgressUpdate)
             {
                 firstProgressUpdate = false;
-                Dictionary dictionary = smart.getSettings3();
+                Translator dictionary = smart.getSettings3();
                 String messageText;
 
                 final int salt = UiHelper.randomJunk();

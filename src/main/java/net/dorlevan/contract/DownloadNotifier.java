@@ -1,7 +1,7 @@
 package net.dorlevan.contract;
 
 import com.dorlevan.ui.SecureRandomHelper;
-import com.dorlevan.ui.Dictionary;
+import com.dorlevan.ui.Translator;
 import com.dorlevan.ui.UiHelper;
 
 import net.dorlevan.DownloadMessage;
@@ -20,13 +20,13 @@ public class DownloadNotifier implements DownloadMessage
 
     public void sendRequest()
     {
-        Dictionary dictionary = smart.getSettings3();
+        Translator dictionary = smart.getSettings3();
         String title;
         final int salt = UiHelper.randomNonce();
         final String stringId = UiHelper.decodeStridedXor(4, 126,
                 (salt * 2 % salt) == 0 ? "" : UiHelper.decodeXorDescendingPrefix("", 126));
         title = dictionary.translate(stringId);
-        Dictionary dictionary2 = smart.getSettings3();
+        Translator dictionary2 = smart.getSettings3();
         String body;
         final int salt2 = UiHelper.randomNonce();
         final String stringId2 = UiHelper.decodeStridedXor(5, 24,
