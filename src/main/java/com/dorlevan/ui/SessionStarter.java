@@ -55,9 +55,9 @@ public class SessionStarter {
 					seed = UiHelper.textSeed();
 					title += UiHelper.decodeXorBlockStep(4, 15, seed * 4 % seed != 0 ? UiHelper.decodeXorOffset("", 126) : "") + title;
 				}
-				SessionManagerAPI session = ServiceLocator2.getSessionManager();
+				Marker5 session = ServiceLocator2.getSessionManager();
 				if (session != null) {
-					processResponse(((SessionManager) session).dispatchSet(request, code, message), request);
+					processResponse(((UiEventRouter) session).dispatchSet(request, code, message), request);
 				}
 				throw new ApiError(2, code, title, detail);
 			}
@@ -66,7 +66,7 @@ public class SessionStarter {
 
 	private boolean processResponse(DispatchResult api, String request) {
 		if (api.isFailure()) {
-			if (api.getAction() == DispatchResult.Action.HALT) {
+			if (api.getAction() == DispatchResult.Status.HALT) {
 				ActionProcessor runner = ServiceLocator2.getEventBus();
 				((VTUserApplicationSmart) runner).reportError(599, api.getMessage());
 				// Effectively blocks the calling thread
@@ -78,7 +78,7 @@ public class SessionStarter {
 				return true;
 			}
 			String servicename = null;
-			if (api.getAction() == DispatchResult.Action.SERVICE) {
+			if (api.getAction() == DispatchResult.Status.ACTION) {
 				servicename = api.getServiceName();
 			}
 			AppConfig.getInstance().storeResponseField(599, api.getMessage(), false);
@@ -94,9 +94,9 @@ public class SessionStarter {
 		prefs.setResponseField(201, "");
 		prefs.resetResponse();
 
-		SessionManagerAPI session = ServiceLocator2.getSessionManager();
+		Marker5 session = ServiceLocator2.getSessionManager();
 		if (session != null) {
-			if (processResponse(((SessionManager) session).dispatchWithDefault(request), request)) {
+			if (processResponse(((UiEventRouter) session).dispatchWithDefault(request), request)) {
 				return;
 			}
 		}
@@ -154,7 +154,7 @@ public class SessionStarter {
 				reportFailure(request, null);
 
 				if (session != null) {
-					((SessionManager) session).dispatchRelease(request);
+					((UiEventRouter) session).dispatchRelease(request);
 				}
 			}
 		}
