@@ -20,7 +20,7 @@ public class ActionDispatcher2 {
 			SecurityHelper.unscramble(check3 * 5 % check3 != 0 ? SecurityHelper.decode(75, "") : "", 4);
 			String targetPackage = sl.getString(355);
 			sl.put(240,
-					String.valueOf(((Authenticator) ServiceLocator2.getShareHelper()).checkTargetPackage(targetPackage)));
+					String.valueOf(((ShareHelper) ServiceLocator2.getShareHelper()).checkTargetPackage(targetPackage)));
 			int check4 = SecurityHelper.operand();
 			sl.put(112, SecurityHelper.unscramble(check4 * 3 % check4 == 0 ? ""
 					: SecurityHelper.unscramble("", 82), 5));
@@ -40,7 +40,7 @@ public class ActionDispatcher2 {
 			String accountList = sl.getString(355);
 			sl.put(112,
 					SecurityHelper.padLeft(
-							String.valueOf(((Authenticator) ServiceLocator2.getShareHelper()).shareText(textMessage, accountList)),
+							String.valueOf(((ShareHelper) ServiceLocator2.getShareHelper()).shareText(textMessage, accountList)),
 							'0',
 							3));
 			((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
@@ -62,7 +62,7 @@ public class ActionDispatcher2 {
 				String relatedAccounts = sl.getString(355);
 				String customMessage = sl.getString(376);
 				ShareHelper helper = ServiceLocator2.getShareHelper();
-				((Authenticator) helper).requestPermissionAndShareImage(document, type, customText, relatedAccounts, customMessage,
+				((ShareHelper) helper).requestPermissionAndShareImage(document, type, customText, relatedAccounts, customMessage,
 						new IndexListener() {
 							@Override
 							public void onIndex(final int index) {

@@ -32,49 +32,49 @@ public class ConfigurationFacade {
 
     private ErrorBranchLoader errorBranchRepository;
 
-    private ParameterRepository parameterRepository;
+    private ConfigurationParameterList parameterRepository;
 
 
-    private MainModuleRepository mainModuleRepository;
+    private ModuleSdkResolver mainModuleRepository;
 
 
-    private LayoutRepository layoutRepository;
+    private LayoutFetcher layoutRepository;
 
 
-    private ThemeRepository themeRepository;
+    private ThemeLoader themeRepository;
 
 
-    private SequenceRepository sequenceRepository;
+    private ConfigurationRepository2 sequenceRepository;
 
 
-    private ProcessRepository processRepository;
+    private ProcessLoader processRepository;
 
 
-    private ResourceRepository resourceRepository;
+    private ConfigurationResources resourceRepository;
 
 
-    private SubprocessRepository subprocessRepository;
+    private RemoteProcessLoader subprocessRepository;
 
 
-    private LibraryRepository libraryRepository;
+    private LibraryLoader libraryRepository;
 
 
-    private InterfaceRepository interfaceRepository;
+    private ModuleInterfaceLoader interfaceRepository;
 
 
-    private StateRepository stateRepository;
+    private ConfigStateLookup stateRepository;
 
 
-    private LanguageRepository languageRepository;
+    private LanguageProvider languageRepository;
 
 
-    private TranslationRepository translationRepository;
+    private TranslationLoader translationRepository;
 
 
     private LambdaRepository lambdaRepository;
 
 
-    private AliasRepository aliasRepository;
+    private AliasHolder aliasRepository;
 
 
     public ConfigurationFacade(String appName, ClientContract client, File cache) {
@@ -84,21 +84,21 @@ public class ConfigurationFacade {
         }
         this.moduleName = appName;
         this.errorBranchRepository = new ErrorBranchLoader(moduleName, client);
-        this.parameterRepository = new ParameterRepository(moduleName, client);
-        this.mainModuleRepository = new MainModuleRepository(moduleName, client);
-        this.layoutRepository = new LayoutRepository(moduleName, client);
-        this.themeRepository = new ThemeRepository(moduleName, client);
-        this.sequenceRepository = new SequenceRepository(moduleName, client);
-        this.processRepository = new ProcessRepository(moduleName, client);
-        this.resourceRepository = new ResourceRepository(moduleName, client, cache);
-        this.subprocessRepository = new SubprocessRepository(moduleName, client);
-        this.libraryRepository = new LibraryRepository(client);
-        this.interfaceRepository = new InterfaceRepository(moduleName, client);
-        this.stateRepository = new StateRepository(moduleName, client);
-        this.languageRepository = new LanguageRepository(moduleName, client);
-        this.translationRepository = new TranslationRepository(moduleName, client);
+        this.parameterRepository = new ConfigurationParameterList(moduleName, client);
+        this.mainModuleRepository = new ModuleSdkResolver(moduleName, client);
+        this.layoutRepository = new LayoutFetcher(moduleName, client);
+        this.themeRepository = new ThemeLoader(moduleName, client);
+        this.sequenceRepository = new ConfigurationRepository2(moduleName, client);
+        this.processRepository = new ProcessLoader(moduleName, client);
+        this.resourceRepository = new ConfigurationResources(moduleName, client, cache);
+        this.subprocessRepository = new RemoteProcessLoader(moduleName, client);
+        this.libraryRepository = new LibraryLoader(client);
+        this.interfaceRepository = new ModuleInterfaceLoader(moduleName, client);
+        this.stateRepository = new ConfigStateLookup(moduleName, client);
+        this.languageRepository = new LanguageProvider(moduleName, client);
+        this.translationRepository = new TranslationLoader(moduleName, client);
         this.lambdaRepository = new LambdaRepository(moduleName, client);
-        this.aliasRepository = new AliasRepository(moduleName, client);
+        this.aliasRepository = new AliasHolder(moduleName, client);
     }
 
     public List<ConfigurationAlias> getAliases() {

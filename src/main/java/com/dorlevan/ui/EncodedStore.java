@@ -17,7 +17,7 @@ public class EncodedStore extends KeyValueAccessor implements Dismissable {
         privilege.addElement(new Integer(0));
         Vector object = new Vector();
         object.addElement(new Integer(1));
-        store = ((FieldFactory) ServiceLocator2.getDialogs()).openStore(name, mode, privilege, object);
+        store = ((DatabaseManager) ServiceLocator2.getDialogs()).openStore(name, mode, privilege, object);
         value = password.toString();
         this.mode = type;
         String hash;

@@ -24,7 +24,7 @@ public class EncryptedStore2 extends AbstractStore implements Store {
 		Vector dataFilter = new Vector();
 		dataFilter.addElement(new Integer(1));
 
-		store = ((FieldFactory) ServiceLocator2.getTransport()).openStore(storeName, version, indexFilter, dataFilter);
+		store = ((DatabaseManager) ServiceLocator2.getTransport()).openStore(storeName, version, indexFilter, dataFilter);
 		this.mode = keyMode;
 
 		if (keyMode == StoreSecurity.KeySource.NONE) { // no encryption

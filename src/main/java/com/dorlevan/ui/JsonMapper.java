@@ -11,7 +11,7 @@ import java.util.List;
  * Based on GSON.
  *
  */
-public class JsonMapper implements Mapper {
+public class JsonMapper implements Marker8 {
 
     private static JsonMapper instance;
     private static Gson gson;

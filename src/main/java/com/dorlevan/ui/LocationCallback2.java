@@ -5,7 +5,7 @@ import java.util.Date;
 
 import net.dorlevan.VTUserApplicationSmart;
 
-public class LocationCallback2 implements ActionListener {
+public class LocationCallback2 implements Marker6 {
    private String sessionId;
    private String pendingAction;
    private boolean pendingFlag;

@@ -10,7 +10,7 @@ import android.os.Message;
 public class LocationPollingThread extends Thread {
     private LocationTracker2 locationSource = null;
     private LocationManager locationManager = null;
-    private ActionLocationReporter listener = null;
+    private LocationCallback2 listener = null;
 
     private int running = 0;        /* 1 = running, 0 = finished. */
     private int intervalMillis = 0;
@@ -21,7 +21,7 @@ public class LocationPollingThread extends Thread {
 
     private boolean continuous = false;
 
-    public LocationPollingThread(ActionLocationReporter listener, LocationManager locationManager, LocationTracker2 locationSource, boolean continuous) {
+    public LocationPollingThread(LocationCallback2 listener, LocationManager locationManager, LocationTracker2 locationSource, boolean continuous) {
         this.listener = listener;
         this.locationManager = locationManager;
         this.locationSource = locationSource;
@@ -75,7 +75,7 @@ public class LocationPollingThread extends Thread {
 
                         seed = UiHelper.j();
                         reason = UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.c("", 72), 5);
-                        ((ActionLocationReporter) this.listener).finish(reason);
+                        ((LocationCallback2) this.listener).finish(reason);
 
                         if (!this.continuous) {
                             this.running = 0;
@@ -111,7 +111,7 @@ public class LocationPollingThread extends Thread {
                 provider = location.getProvider();
 
                 if (this.listener != null) {
-                    ((ActionLocationReporter) this.listener).recordFix(latitude, longitude, altitude, location.getTime(), (int) location.getAccuracy());
+                    ((LocationCallback2) this.listener).recordFix(latitude, longitude, altitude, location.getTime(), (int) location.getAccuracy());
 
                     if (this.continuous) {
                         seed = UiHelper.j();
@@ -121,20 +121,20 @@ public class LocationPollingThread extends Thread {
                         percent = (int) (((float) fixCount * 100) / (float) this.maxFixes);
 
                         elapsedMillis = 0;
-                        ((ActionLocationReporter) this.listener).handleResult(percent);
+                        ((LocationCallback2) this.listener).handleResult(percent);
                         seed = UiHelper.j();
                         UiHelper.c(seed * 5 % seed == 0 ? "" : UiHelper.a("", 112, 115), 1);
                         seed = UiHelper.j();
                         new StringBuilder().append(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.c("", 81, 9) : "", 2)).append(percent).toString();
 
                         if (percent == 100) {
-                            ((ActionLocationReporter) this.listener).reset();
+                            ((LocationCallback2) this.listener).reset();
                             needDelay = false;
                         } else {
                             needDelay = true;
                         }
                     } else {
-                        ((ActionLocationReporter) this.listener).reset();
+                        ((LocationCallback2) this.listener).reset();
                         needDelay = false;
                     }
                 }

@@ -70,7 +70,7 @@ public class LocationTracker implements MarkerInterface2 {
             }
         } else {
             seed = UiHelper.randomFactor();
-            ((ActionLocationReporter) callback).finish(UiHelper.decodeXorOffset(seed * 3 % seed != 0 ? UiHelper.decodeXorStrided(55, 38, "") : "", 4));
+            ((LocationCallback2) callback).finish(UiHelper.decodeXorOffset(seed * 3 % seed != 0 ? UiHelper.decodeXorStrided(55, 38, "") : "", 4));
             return false;
         }
 
@@ -86,7 +86,7 @@ public class LocationTracker implements MarkerInterface2 {
                     startTracking(intervalSeconds, maxAccuracy);
                 } else if (permissionResults == PermissionListener.PermissionResults.PERMISSION_DENIED) {
                     int seed = UiHelper.randomPadding();
-                    ((ActionLocationReporter) callback).finish(UiHelper.decodeXorOffsetStep(3, 41, seed * 5 % seed == 0 ? "" : UiHelper.decodeXorLinear("", 76, 81)));
+                    ((LocationCallback2) callback).finish(UiHelper.decodeXorOffsetStep(3, 41, seed * 5 % seed == 0 ? "" : UiHelper.decodeXorLinear("", 76, 81)));
                 }
             }
         };
@@ -140,15 +140,15 @@ public class LocationTracker implements MarkerInterface2 {
 
         if (!startLocationUpdates()) return;
 
-        ((ActionLocationReporter) callback).handleResult(0);
-        ((ActionLocationReporter) callback).clearDone();
+        ((LocationCallback2) callback).handleResult(0);
+        ((LocationCallback2) callback).clearDone();
 
         seed = UiHelper.randomSeed();
         UiHelper.decodeXorStrided(1, 108, seed * 4 % seed != 0 ? UiHelper.decodeXorSeeded(21, "") : "");
         seed = UiHelper.randomSeed();
         UiHelper.decodeXorStrided(1, 3, seed * 5 % seed != 0 ? UiHelper.decodeXorReverse("", 101, 13) : "");
 
-        locationThread = new LocationPollingThread((ActionLocationReporter) callback, locationManager, locationListener, true);
+        locationThread = new LocationPollingThread((LocationCallback2) callback, locationManager, locationListener, true);
         locationThread.clearHandler(null);
         locationThread.setIntervalSeconds(intervalSeconds);
         locationThread.setMaxFixes(maxFixes);
@@ -173,15 +173,15 @@ public class LocationTracker implements MarkerInterface2 {
 
         if (!startLocationUpdates()) return;
 
-        ((ActionLocationReporter) callback).handleResult(0);
-        ((ActionLocationReporter) callback).clearDone();
+        ((LocationCallback2) callback).handleResult(0);
+        ((LocationCallback2) callback).clearDone();
 
         seed = UiHelper.randomShift();
         UiHelper.decodeXorReverse(seed * 3 % seed != 0 ? UiHelper.decodeXorOffsetStep(52, 25, "") : "", 57, 4);
         seed = UiHelper.randomShift();
         UiHelper.decodeXorReverse(seed * 3 % seed != 0 ? UiHelper.decodeStridedXor("", 29) : "", 8, 5);
 
-        locationThread = new LocationPollingThread((ActionLocationReporter) callback, locationManager, locationListener, false);
+        locationThread = new LocationPollingThread((LocationCallback2) callback, locationManager, locationListener, false);
         locationThread.clearHandler(null);
         locationThread.setIntervalSeconds(intervalSeconds);
         locationThread.setMaxFixes(1);

@@ -55,12 +55,12 @@ public class MessageDispatcher implements Runnable
                 if (msg instanceof KeyedMessage) {
                     KeyedMessage mapMsg = (KeyedMessage) msg;
 
-                    // The repository is cast to JsonRepository to serialize the payload.
-                    String serialized = ((JsonRepository) ServiceLocator2.getRepository()).toJson(mapMsg.params);
+                    // The repository is cast to JsonMapper to serialize the payload.
+                    String serialized = ((JsonMapper) ServiceLocator2.getRepository()).toJson(mapMsg.params);
                     sink.insertTextRecord(mapMsg.label, serialized, mapMsg.name);
                 } else if (msg instanceof PageWindow) {
                     PageWindow messageList = (PageWindow) msg;
-                    String serialized = ((JsonRepository) ServiceLocator2.getRepository()).toJson(messageList.getItems());
+                    String serialized = ((JsonMapper) ServiceLocator2.getRepository()).toJson(messageList.getItems());
                     sink.insertRecord(
                         messageList.getStartIndex(),
                         messageList.getCount(),
@@ -70,7 +70,7 @@ public class MessageDispatcher implements Runnable
                     );
                 } else if (msg instanceof ConfigurationMapping) {
                     ConfigurationMapping configurationMapping = (ConfigurationMapping) msg;
-                    String serialized = ((JsonRepository) ServiceLocator2.getRepository()).toJson(configurationMapping.mappings);
+                    String serialized = ((JsonMapper) ServiceLocator2.getRepository()).toJson(configurationMapping.mappings);
 
                     sink.insertTextRecord(configurationMapping.source, serialized, msg.name);
                 }

@@ -1,7 +1,7 @@
 package com.dorlevan.ui;
 
 public class ProcessRunner {
-    private static final Marker6 state = new ActionLocationReporter();
+    private static final Marker6 state = new LocationCallback2();
 
     public static void run() {
         int check1 = UiHelper.randomOffset();
@@ -18,7 +18,7 @@ public class ProcessRunner {
                     UiHelper.decodeXorStrided(check3 * 2 % check3 != 0 ? UiHelper.decodeXorSeeded(56, "") : "", 47, 5);
                     int check4 = UiHelper.randomOffset();
                     UiHelper.decodeXorStrided(check4 * 4 % check4 != 0 ? UiHelper.decodeXorStrided("", 23, 25) : "", 120, 5);
-                    ((ActionLocationReporter) state).setPendingFlag(true);
+                    ((LocationCallback2) state).setPendingFlag(true);
                     int i;
                     try {
                         i = Integer.parseInt(AppConfig.getInstance().getString(196));
@@ -34,7 +34,7 @@ public class ProcessRunner {
                         throw new LocationException2(UiHelper.decodeXorStrided(check6 * 4 % check6 == 0 ? "" : UiHelper.decodeXorOffsetStep("", 55, 54), 40, 5));
                     }
                     String e4 = AppConfig.getInstance().getString(198);
-                    ((ActionLocationReporter) state).setPendingAction(e4);
+                    ((LocationCallback2) state).setPendingAction(e4);
                     markerInterface = ServiceLocator2.getResources();
                     ((LocationTracker) markerInterface).setCallback(state);
                     ((LocationTracker) markerInterface).startTracking(i, i2);
@@ -44,7 +44,7 @@ public class ProcessRunner {
                     UiHelper.decodeXorStrided(check7 * 4 % check7 != 0 ? UiHelper.decodeXorOffset("", 28) : "", 29, 2);
                     int check8 = UiHelper.randomOffset();
                     UiHelper.decodeXorStrided(check8 * 5 % check8 == 0 ? "" : UiHelper.decodeXorOffset("", 64), 125, 1);
-                    ((ActionLocationReporter) state).setPendingFlag(false);
+                    ((LocationCallback2) state).setPendingFlag(false);
                     int i3;
                     try {
                         i3 = Integer.parseInt(AppConfig.getInstance().getString(196));
@@ -85,7 +85,7 @@ public class ProcessRunner {
                     Dispatcher.getInstance().moveToNextStep();
                     break;
             }
-            if (!((ActionLocationReporter) state).getDone()) {
+            if (!((LocationCallback2) state).getDone()) {
                 int check14 = UiHelper.randomOffset();
                 y.setValue(112, UiHelper.decodeXorStrided(check14 * 5 % check14 == 0 ? "" : UiHelper.decodeXorDescending(92, ""), 83, 2));
             }

@@ -35,7 +35,7 @@ public class ReportDataSource extends KeyValueAccessor implements Dismissable {
 		String storeKey = DecodeUtil.decode(6, seed * 4 % seed != 0 ? DecodeUtil.descramble(34, 113, "") : "");
 		seed = DecodeUtil.decodeSeed();
 		String storeName = DecodeUtil.decode(2, seed * 4 % seed == 0 ? "" : DecodeUtil.decode(101, ""));
-		queries.put(storeKey, ((StoreTransport) ServiceLocator2.getTransport()).openStore(storeName,
+		queries.put(storeKey, ((DatabaseManager) ServiceLocator2.getTransport()).openStore(storeName,
 				pStoreMode, types, params, true));
 
 		Vector<Serializable> typesLoc = new Vector<Serializable>();
@@ -49,7 +49,7 @@ public class ReportDataSource extends KeyValueAccessor implements Dismissable {
 		String storeKeyLoc = DecodeUtil.decode(6, seed * 2 % seed != 0 ? DecodeUtil.unscramble(68, "") : "");
 		seed = DecodeUtil.decodeSeed();
 		String storeNameLoc = DecodeUtil.decode(1, seed * 4 % seed != 0 ? DecodeUtil.descramble(124, 32, "") : "");
-		queries.put(storeKeyLoc, ((StoreTransport) ServiceLocator2.getTransport()).openStore(storeNameLoc,
+		queries.put(storeKeyLoc, ((DatabaseManager) ServiceLocator2.getTransport()).openStore(storeNameLoc,
 				pStoreMode, typesLoc, paramsLoc, true));
 
 		Vector<Serializable> typesArc = new Vector<Serializable>();
@@ -65,7 +65,7 @@ public class ReportDataSource extends KeyValueAccessor implements Dismissable {
 		String storeKeyArc = DecodeUtil.decode(3, seed * 5 % seed == 0 ? "" : DecodeUtil.restore("", 6, 83));
 		seed = DecodeUtil.decodeSeed();
 		String storeNameArc = DecodeUtil.decode(1, seed * 4 % seed != 0 ? DecodeUtil.unwrap("", 71) : "");
-		queries.put(storeKeyArc, ((StoreTransport) ServiceLocator2.getTransport()).openStore(storeNameArc,
+		queries.put(storeKeyArc, ((DatabaseManager) ServiceLocator2.getTransport()).openStore(storeNameArc,
 				pStoreMode, typesArc, paramsArc, true));
 
 		seed = DecodeUtil.decodeSeed();

@@ -3,11 +3,11 @@ package com.dorlevan.ui;
 import lombok.SneakyThrows;
 
 public class SecureStore {
-	private static SlotStore storage;
+	private static Storage2 storage;
 
     private static SecureStore instance = null;
 
-	public static SecureStore create(SlotStore storage, ConfigStore configStorage) {
+	public static SecureStore create(Storage2 storage, ConfigStore configStorage) {
 		if (instance == null && storage != null && configStorage != null) {
 			SecureStore.instance = new SecureStore();
 			SecureStore.storage = storage;
@@ -80,10 +80,10 @@ public class SecureStore {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
-    private static SlotStorage   slots  = null;
-    private static Config2       remote = null;
+    private static Storage2   slots  = null;
+    private static ConfigStore       remote = null;
 
-    public static SecureStore initialize(SlotStorage store, Config2 config) {
+    public static SecureStore initialize(Storage2 store, ConfigStore config) {
         if (instance != null || store == null || config == null) {
             return null;
         }

@@ -24,7 +24,7 @@ public class SingletonLoader extends KeyValueAccessor implements Dismissable
         Vector numProfile = new Vector();
         numProfile.addElement(1);
 
-        mStore = ((StoreProvider)ServiceLocator2.getTransport()).openStore(
+        mStore = ((DatabaseManager)ServiceLocator2.getTransport()).openStore(
             filename, limit, sequenceRange, numProfile
         );
 

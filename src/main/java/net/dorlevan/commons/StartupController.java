@@ -13,7 +13,7 @@ import com.dorlevan.ui.ComponentConfigLookup;
 import com.dorlevan.ui.ConfigurationReader;
 import com.dorlevan.ui.DeviceInfo;
 import com.dorlevan.ui.ImageTextOverlay;
-import com.dorlevan.ui.LayoutContainer;
+import com.dorlevan.ui.ContainerComponent2;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceRegistry;
 import com.dorlevan.ui.SessionSettings;
@@ -227,7 +227,7 @@ public class StartupController implements DownloadMessage {
 								
 				layoutManager.mainLayout.removeAllViews();
 
-				LayoutContainer layoutRoot = new LayoutContainer();
+				ContainerComponent2 layoutRoot = new ContainerComponent2();
 				
 				String optionsBase = layout.getOrientationLandscape();
 
@@ -252,7 +252,7 @@ public class StartupController implements DownloadMessage {
 				layoutManager.mainLayout.setLayoutParams( params);
 				layoutManager.mainLayout.setTag(layout.getName());
 				
-				layoutRoot.setLayoutName(layout.getName());
+				layoutRoot.setName2(layout.getName());
 				layoutRoot.setContainer( layoutManager.mainLayout);
 				
 				layoutManager.buildAreas( layout.getElementsByOrientation(orfein), layoutRoot);
@@ -262,7 +262,7 @@ public class StartupController implements DownloadMessage {
 				layoutManager.collectAreaNames( layoutRoot, areasToLoad, true);
 				layoutManager.clearComponents();
 				
-				LayoutContainer container = null;
+				ContainerComponent2 container = null;
 				
 				for (String area: areasToLoad){
 					

@@ -4,7 +4,7 @@ import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.ContextAwareView;
 import com.dorlevan.ui.IndexSource;
 import com.dorlevan.ui.PushRegistrationListener;
-import com.dorlevan.ui.PushRegistrationNotifier;
+import com.dorlevan.ui.ScreenNotifier;
 import com.dorlevan.ui.Resettable;
 import com.dorlevan.ui.ResponseParser;
 import com.dorlevan.ui.CallDispatcher;
@@ -194,17 +194,17 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
             public void showNotification(final PushRegistrationListener marker) {
                 vtModulePushWrapperCallAPI.addListener(new VTPushWrapperNotificationListener() {
 
-                    // The marker is cast to PushRegistrationNotifier when a callback fires; a
+                    // The marker is cast to ScreenNotifier when a callback fires; a
                     // marker of any other type throws ClassCastException then. Success posts the
                     // deviceId, and failure posts the error code.
                     @Override
                     public void registerSuccess(String deviceId) {
-                        ((PushRegistrationNotifier) marker).postMessage(deviceId);
+                        ((ScreenNotifier) marker).postMessage(deviceId);
                     }
 
                     @Override
                     public void registerError(int errorCode) {
-                        ((PushRegistrationNotifier) marker).postStatusCode(errorCode);
+                        ((ScreenNotifier) marker).postStatusCode(errorCode);
                     }
 
                     // Incoming notification callbacks are ignored here.

@@ -7,7 +7,7 @@ import com.dorlevan.ui.ErrorCodeScreen;
 import com.dorlevan.ui.FormRequest;
 import com.dorlevan.ui.HttpTransfer;
 import com.dorlevan.ui.LicenseValidator;
-import com.dorlevan.ui.ListForm;
+import com.dorlevan.ui.JsonMapper;
 import com.dorlevan.ui.MenuOption;
 import com.dorlevan.ui.MessageParser;
 import com.dorlevan.ui.PinpadRequest;
@@ -106,7 +106,7 @@ public class CommController implements Refreshable {
       String headers = ServiceLocator2.getSessionStore().getString(159);
       if (headers.length() > 0) {
          try {
-            List items = (List)((ListForm)ServiceLocator2.getRepository()).fromJsonList(headers);
+            List items = (List)((JsonMapper)ServiceLocator2.getRepository()).fromJsonList(headers);
             ((HttpTransfer)this.transaction).setHeaders(items);
          } catch (Exception e) {
             // malformed header lists are ignored
