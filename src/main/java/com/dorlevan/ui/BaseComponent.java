@@ -1012,8 +1012,8 @@ public abstract class BaseComponent implements VTComponent
         {
             percent4 = 0.0f;
         }
-        ((LayoutComponent) this.getView()).setPaddingPercentages(percent1, percent3, percent2, percent4);
-        ((LayoutComponent) this.getView()).setPaddingPixels(pixels1, pixels3, pixels2, pixels4);
+        ((LayoutComponent) this.getView()).setPercentageMargins(percent1, percent3, percent2, percent4);
+        ((LayoutComponent) this.getView()).setFixedMargins(pixels1, pixels3, pixels2, pixels4);
     }
 
     public void applyTextLayout()

@@ -100,7 +100,7 @@ public class CardsLayout extends ViewGroup implements LayoutComponent, Backgroun
     }
 
     @Override
-    public void setPosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -129,7 +129,7 @@ public class CardsLayout extends ViewGroup implements LayoutComponent, Backgroun
     }
 
     @Override
-    public void setPercentMargins(float leftMargin, float topMargin, float rightMargin, float bottomMargin) {
+    public void setPercentageMargins(float leftMargin, float topMargin, float rightMargin, float bottomMargin) {
         this.leftPercentage = leftMargin;
         this.topPercentage = topMargin;
         this.rightPercentage = rightMargin;
@@ -155,7 +155,7 @@ public class CardsLayout extends ViewGroup implements LayoutComponent, Backgroun
     }
 
     @Override
-    public void resolveMargins() {
+    public void computeMargins() {
         this.measuredLeftMargin = this.leftFixed == -1.0F?VTAbstractActivity.getPercentageToPixels(this.leftPercentage):(int)(this.leftFixed + 0.5F);
         this.measuredRightMargin = this.rightFixed == -1.0F?VTAbstractActivity.getPercentageToPixels(this.rightPercentage):(int)(this.rightFixed + 0.5F);
         this.measuredTopMargin = this.topFixed == -1.0F?VTAbstractActivity.getPercentageToPixels(this.topPercentage):(int)(this.topFixed + 0.5F);
@@ -271,7 +271,7 @@ public class CardsLayout extends ViewGroup implements LayoutComponent, Backgroun
                 measuredHeight = 16777215;
             }
 
-            this.resolveMargins();
+            this.computeMargins();
             if(this.hasFixedWidth()) {
                 measuredWidth = this.fixedWidth - (this.measuredLeftMargin + this.measuredRightMargin);
             }

@@ -106,7 +106,7 @@ public class CircularProgressView extends View implements LayoutComponent {
 	}
 
 	@Override
-	public void setPosition(float aleftPercentage, float aleftfixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType)
+	public void setPositioning(float aleftPercentage, float aleftfixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType)
 	{
 		this.aleftPercentage = aleftPercentage;
 		this.aleftFixed = aleftfixed;
@@ -153,7 +153,7 @@ public class CircularProgressView extends View implements LayoutComponent {
 	}
 
 	@Override
-	public void computeMeasuredMargins() {
+	public void computeMargins() {
 		measuredLeftMargin = (leftFixed==-1)?VTAbstractActivity.getPercentageToPixels(leftPercentage):(int)(leftFixed+0.5f);
         measuredRightMargin = (rightFixed==-1)?VTAbstractActivity.getPercentageToPixels(rightPercentage):(int)(rightFixed+0.5f);
         measuredTopMargin = (topFixed==-1)?VTAbstractActivity.getPercentageToPixels(topPercentage):(int)(topFixed+0.5f);
@@ -346,7 +346,7 @@ public class CircularProgressView extends View implements LayoutComponent {
 	    	heightSpecSize = 16777215; //0xFFFFFF
 	    }
 	    	
-		computeMeasuredMargins();
+		computeMargins();
 		
 		 // Calculate the width and height according to margins
 		width = widthSpecSize - measuredLeftMargin -  measuredRightMargin;

@@ -201,7 +201,7 @@ public class ComponentContainer extends LinearLayout implements LayoutComponent 
     }
 
     @Override
-    public void setPositionData(float aleftPercentage, float aleftFixed, float atopPercentage,
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage,
             float atopFixed, int zIndex, PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
@@ -228,7 +228,7 @@ public class ComponentContainer extends LinearLayout implements LayoutComponent 
     }
 
     @Override
-    public void setMarginPercentages(float leftMarginPercentage, float topMarginPercentage,
+    public void setPercentageMargins(float leftMarginPercentage, float topMarginPercentage,
             float rightMarginPercentage, float bottomMarginPercentage) {
         this.leftMarginPercentage = leftMarginPercentage;
         this.topMarginPercentage = topMarginPercentage;
@@ -260,7 +260,7 @@ public class ComponentContainer extends LinearLayout implements LayoutComponent 
     }
 
     @Override
-    public void updateMeasuredMargins() {
+    public void computeMargins() {
         this.measuredLeftMargin =
                 this.leftMarginFixed == -1 ? VTAbstractActivity.getPercentageToPixels(leftMarginPercentage) : (int) (this.leftMarginFixed + 0.5f);
 

@@ -496,7 +496,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	}
 
 	@Override
-	public void describeBounds(float left, float top, float right, float bottom) {
+	public void setFixedMargins(float left, float top, float right, float bottom) {
 		// Diagnostic message is built here but never emitted
 		int seed = UiHelper.boundsSeed();
 		UiHelper.decrypt(3, 105, seed * 2 % seed == 0 ? "" : UiHelper.reveal("", 118, 10));
@@ -508,7 +508,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	}
 
 	@Override
-	public void clearState() {
+	public void computeMargins() {
 	}
 
 	@Override
@@ -636,7 +636,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	}
 
 	@Override
-	public void applyBounds(float offsetLeft, float offsetTop, float width, float height, int xPosition,
+	public void setPositioning(float offsetLeft, float offsetTop, float width, float height, int xPosition,
 			LayoutComponent.PositionType positionType) {
 	}
 
@@ -718,7 +718,7 @@ public class ComponentLinearLayout extends LinearLayout implements PaddedContain
 	}
 	
 	@Override
-	public void applyFixedBounds(float left, float top, float width, float height) {
+	public void setPercentageMargins(float left, float top, float width, float height) {
 	}
 
 	@Override

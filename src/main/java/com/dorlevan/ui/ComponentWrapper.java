@@ -25,7 +25,7 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 	}
 
 	@Override
-	public void setBounds(final float aleftPercentage, final float atopPercentage, final float widthPercentage,
+	public void setFixedMargins(final float aleftPercentage, final float atopPercentage, final float widthPercentage,
 			final float heightPercentage) {
 		// trace message is built but not used
 		int multiplier = SecurityHelper.multiplier();
@@ -36,13 +36,13 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 				multiplier1 * 3 % multiplier1 != 0 ? SecurityHelper.unscramble("", 112) : ""))
 				.append(aleftPercentage).append("").append(atopPercentage).append("").append(widthPercentage)
 				.append("").append(heightPercentage).append("").toString();
-		panelView.setBounds(aleftPercentage, atopPercentage, widthPercentage, heightPercentage);
+		panelView.setFixedMargins(aleftPercentage, atopPercentage, widthPercentage, heightPercentage);
 	}
 
 	@Override
-	public void setBoundsWithPosition(final float widthPercentage, final float heightPercentage, final float aleftFixed,
+	public void setPositioning(final float widthPercentage, final float heightPercentage, final float aleftFixed,
 			final float atopFixed, final int zIndex, final LayoutComponent.PositionType positionType) {
-		panelView.setBoundsWithPosition(widthPercentage, heightPercentage, aleftFixed, atopFixed, zIndex, positionType);
+		panelView.setPositioning(widthPercentage, heightPercentage, aleftFixed, atopFixed, zIndex, positionType);
 	}
 
 	@Override
@@ -65,9 +65,9 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 	}
 
 	@Override
-	public void setRelativeBounds(final float aleftFixed, final float atopFixed, final float widthPercentage,
+	public void setPercentageMargins(final float aleftFixed, final float atopFixed, final float widthPercentage,
 			final float heightPercentage) {
-		panelView.setRelativeBounds(aleftFixed, atopFixed, widthPercentage, heightPercentage);
+		panelView.setPercentageMargins(aleftFixed, atopFixed, widthPercentage, heightPercentage);
 	}
 
 	@Override
@@ -88,8 +88,8 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 	}
 
 	@Override
-	public void reset() {
-		panelView.reset();
+	public void computeMargins() {
+		panelView.computeMargins();
 	}
 
 	@Override

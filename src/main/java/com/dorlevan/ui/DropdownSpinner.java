@@ -263,7 +263,7 @@ public class DropdownSpinner extends Spinner implements LayoutComponent {
         this.rightFixedMargin = right;
         this.bottomFixedMargin = bottom;
     }
-    @Override public void setPositionValues(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
+    @Override public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -283,7 +283,7 @@ public class DropdownSpinner extends Spinner implements LayoutComponent {
         this.onLoadEffect = onLoadEffect;
         this.onCallEffect = onCallEffect;
     }
-    @Override public void setMarginPercentages(float lmarginp, float tmarginp, float rmarginp, float bmarginp) {
+    @Override public void setPercentageMargins(float lmarginp, float tmarginp, float rmarginp, float bmarginp) {
         leftMarginPercentage = lmarginp;
         topMarginPercentage = tmarginp;
         rightMarginPercentage = rmarginp;

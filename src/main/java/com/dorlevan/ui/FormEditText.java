@@ -282,7 +282,7 @@ public class FormEditText extends EditText implements LayoutComponent, ViewCompo
     }
 
     @Override
-    public void setPositionAttributes(float aLeftPercentage, float aLeftDp, float aTopPercentage, float aTopDp, int zIndex, PositionType positionType) {
+    public void setPositioning(float aLeftPercentage, float aLeftDp, float aTopPercentage, float aTopDp, int zIndex, PositionType positionType) {
         this.alignLeftPercentage = aLeftPercentage;
         this.alignLeftFixed = aLeftDp;
         this.alignTopPercentage = aTopPercentage;
@@ -323,7 +323,7 @@ public class FormEditText extends EditText implements LayoutComponent, ViewCompo
     }
 
     @Override
-    public void setMarginPercentages(float aLeftPercentage, float aTopPercentage, float aRightPercentage, float aBottomPercentage) {
+    public void setPercentageMargins(float aLeftPercentage, float aTopPercentage, float aRightPercentage, float aBottomPercentage) {
         this.leftPercent = aLeftPercentage;
         this.topPercent = aTopPercentage;
         this.rightPercent = aRightPercentage;

@@ -217,7 +217,7 @@ public class GalleryLayout extends RelativeLayout implements LayoutComponent {
 	}
 
 	@Override
-	public void setPosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType position) {
+	public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType position) {
 		this.aleftPercentage = aleftPercentage;
 		this.aleftFixed = aleftFixed;
 		this.atopPercentage = atopPercentage;
@@ -330,7 +330,7 @@ public class GalleryLayout extends RelativeLayout implements LayoutComponent {
 	}
 
 	@Override
-	public void resolveMargins() {
+	public void computeMargins() {
 		measuredLeftMargin = leftFixed == -1 ? VTAbstractActivity.getPercentageToPixels(leftPercentage) : (int)(leftFixed + 0.5f);
 		measuredRightMargin = rightFixed == -1 ? VTAbstractActivity.getPercentageToPixels(rightPercentage) : (int)(rightFixed + 0.5f);
 		measuredTopMargin = topFixed == -1 ? VTAbstractActivity.getPercentageToPixels(topPercentage) : (int)(topFixed + 0.5f);
@@ -477,7 +477,7 @@ public class GalleryLayout extends RelativeLayout implements LayoutComponent {
 		key = UiHelper.logKey();
 		log.append(UiHelper.decode(3, key * 3 % key != 0 ? UiHelper.decode(10, 9, "") : "")).append(heightSize).toString();
 
-		resolveMargins();
+		computeMargins();
 
 		key = UiHelper.logKey();
 		UiHelper.decode(3, key * 2 % key != 0 ? UiHelper.unscramble(7, 28, "") : "");

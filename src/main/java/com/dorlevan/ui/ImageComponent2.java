@@ -117,7 +117,7 @@ public class ImageComponent2 extends BaseComponent
 		if( ((View)getView()) instanceof ScalableImageButton )
 			((ScalableImageButton)((View)getView())).computeMargins();
 		else if( ((View)getView()) instanceof ImageElement )
-			((ImageElement)((View)getView())).computeMeasuredMargins();
+			((ImageElement)((View)getView())).computeMargins();
 		
 		
 		/*****SETEAMOS ON CLICK LISTENER******/

@@ -119,7 +119,7 @@ public class ImageComponentView extends View implements LayoutComponent {
     }
 
     @Override
-    public void setAbsolutePosition(float left, float leftMeasure, float top, float topMeasure, int zIndex,
+    public void setPositioning(float left, float leftMeasure, float top, float topMeasure, int zIndex,
                                     PositionType positionType) {
         this.aleftPercentage = left;
         this.aleftFixed = leftMeasure;
@@ -149,7 +149,7 @@ public class ImageComponentView extends View implements LayoutComponent {
     }
 
     @Override
-    public void measureMargins() {
+    public void computeMargins() {
         measuredLeftMargin = (leftFixed == -1) ? VTAbstractActivity.getPercentageToPixels(leftPercentage) :
                 (int) (leftFixed + 0.5f);
         measuredRightMargin = (rightFixed == -1) ? VTAbstractActivity.getPercentageToPixels(rightPercentage) :
@@ -278,7 +278,7 @@ public class ImageComponentView extends View implements LayoutComponent {
             parentHeight = 256 * 256 * 256 - 1;
         }
 
-        measureMargins();
+        computeMargins();
 
         int width = parentWidth;
         int height = parentHeight;

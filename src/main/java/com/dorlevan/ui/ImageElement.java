@@ -71,7 +71,7 @@ public class ImageElement extends GifImageView
     }
     
     @Override
-    public void setMeasuredMargins(float left, float top, float right, float bottom) {
+    public void setFixedMargins(float left, float top, float right, float bottom) {
         // Builds a trace message that is not used.
         int token = UiHelper.tokenValue();
         UiHelper.unscrambleSpan(5, 78, token * 2 % token == 0 ? "" : UiHelper.decodeRange("", 36, 108));
@@ -86,7 +86,7 @@ public class ImageElement extends GifImageView
     }
 
     @Override
-    public void setPosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType type) {
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType type) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -120,7 +120,7 @@ public class ImageElement extends GifImageView
     }
 
     @Override
-    public void computeMeasuredMargins() {
+    public void computeMargins() {
         leftMarginPx = (this.measuredLeft == -1) ? VTAbstractActivity.getPercentageToPixels(leftMarginPercentage) : (int)(this.measuredLeft + 0.5f);
         rightMarginPx = (this.measuredRight == -1) ? VTAbstractActivity.getPercentageToPixels(rightMarginPercentage) : (int)(this.measuredRight + 0.5f);
         topMarginPx = (this.measuredTop == -1) ? VTAbstractActivity.getPercentageToPixels(topMarginPercentage) : (int)(this.measuredTop + 0.5f);
@@ -302,7 +302,7 @@ public class ImageElement extends GifImageView
             builder.append(UiHelper.decodeRange(seed * 2 % seed != 0 ? UiHelper.unmask(17, "") : "", 114, 2)).append(Integer.MAX_VALUE).toString();
         }
 
-        this.computeMeasuredMargins();
+        this.computeMargins();
 
         int calculatedWidth = (this.fixedWidth != -1)?this.fixedWidth:width;
         int calculatedHeight = (this.fixedHeight != -1)?this.fixedHeight:height;

@@ -41,6 +41,14 @@ public interface LayoutComponent {
 
     void setFixedMargins(float left, float top, float right, float bottom);
 
+    void setPercentageMargins(float left, float top, float right, float bottom);
+
+    /** Turns the fixed or percentage margins into the measured ones, in pixels. */
+    void computeMargins();
+
+    void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex,
+            PositionType positionType);
+
     float getAleftPercentage();
 
     float getAleftFixed();

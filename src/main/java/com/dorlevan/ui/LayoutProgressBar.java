@@ -94,7 +94,7 @@ public class LayoutProgressBar extends ProgressBar implements LayoutComponent
 	 * Give a position to this control.
 	 */
 	@Override
-	public void setPosition(float aleftPercentage,
+	public void setPositioning(float aleftPercentage,
 			float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType)
 		{
 		this.aleftPercentage = aleftPercentage;
@@ -129,7 +129,7 @@ public class LayoutProgressBar extends ProgressBar implements LayoutComponent
 		}
 	
 	@Override
-	public void computeMeasuredMargins()
+	public void computeMargins()
 		{
 		measuredLeftMargin = leftFixed != -1f ? (int) (leftFixed + 0.5f) : VTAbstractActivity.getPercentageToPixels(leftPercentage);
 		measuredRightMargin = rightFixed != -1f ? (int) (rightFixed + 0.5f) : VTAbstractActivity.getPercentageToPixels(rightPercentage);
@@ -262,7 +262,7 @@ public class LayoutProgressBar extends ProgressBar implements LayoutComponent
 		int width_size = MeasureSpec.getSize(widthMeasureSpec);
 		int height_size = MeasureSpec.getSize(heightMeasureSpec);
 		
-		computeMeasuredMargins();
+		computeMargins();
 		
 		width_size = width_size - measuredLeftMargin - measuredRightMargin;
 		height_size = height_size - measuredTopMargin - measuredBottomMargin;

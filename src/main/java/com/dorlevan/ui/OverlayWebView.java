@@ -82,7 +82,7 @@ public class OverlayWebView extends WebView implements LayoutComponent {
     }
 
     @Override
-    public void setAbsolutePosition(float aleftpercentage, float aleftfixed, float atoppercentage, float atopfixed, int zIndex, PositionType positionType) {
+    public void setPositioning(float aleftpercentage, float aleftfixed, float atoppercentage, float atopfixed, int zIndex, PositionType positionType) {
         this.aleftPercentage = aleftpercentage;
         this.aleftFixed = aleftfixed;
         this.atopPercentage = atoppercentage;
@@ -92,7 +92,7 @@ public class OverlayWebView extends WebView implements LayoutComponent {
     }
 
     @Override
-    public void computeMeasuredMargins() {
+    public void computeMargins() {
         if (leftFixed == -1f){
             measuredLeftMargin = VTAbstractActivity.getPercentageToPixels(leftPercentage);
         }else{
@@ -461,7 +461,7 @@ public class OverlayWebView extends WebView implements LayoutComponent {
         }
 
         // calculate the new margins from percentage to pixels
-        computeMeasuredMargins();
+        computeMargins();
 
         // stablish the new size
         specWidth = (fixedWidth != -1) ? fixedWidth : specWidth;

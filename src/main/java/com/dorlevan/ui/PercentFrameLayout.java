@@ -135,7 +135,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 	}
 
 	@Override
-	public void setMarginPercentage(float marginLeft, float marginTop, float marginRight, float marginBottom) {
+	public void setPercentageMargins(float marginLeft, float marginTop, float marginRight, float marginBottom) {
 		this.leftMarginPercentage = marginLeft;
 		this.topMarginPercentage = marginTop;
 		this.rightMarginPercentage = marginRight;
@@ -143,7 +143,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 	}
 
 	@Override
-	public void setMarginFixed(float marginLeft, float marginTop, float marginRight, float marginBottom) {
+	public void setFixedMargins(float marginLeft, float marginTop, float marginRight, float marginBottom) {
 		this.leftMarginFixed = marginLeft;
 		this.topMarginFixed = marginTop;
 		this.rightMarginFixed = marginRight;
@@ -266,7 +266,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 	}
 
 	@Override
-	public void setAbsolutePosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
+	public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
 		this.aleftPercentage = aleftPercentage;
 		this.aleftFixed = aleftFixed;
 		this.atopPercentage = atopPercentage;

@@ -83,7 +83,7 @@ public class PercentLinearLayout extends LinearLayout implements LayoutComponent
     }
 
     @Override
-    public void setPosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed,
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed,
                             int zIndex, PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
@@ -100,7 +100,7 @@ public class PercentLinearLayout extends LinearLayout implements LayoutComponent
     }
 
     @Override
-    public void setMarginPercentages(float left, float top, float right, float bottom) {
+    public void setPercentageMargins(float left, float top, float right, float bottom) {
         this.leftMarginPercentage = left;
         this.topMarginPercentage = top;
         this.rightMarginPercentage = right;

@@ -73,7 +73,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 	}
 	
 	@Override
-	public void setMarginOverrides(float left, float top, float right,
+	public void setFixedMargins(float left, float top, float right,
 			float bottom)
 	{
 		this.leftMarginOverride = left;
@@ -528,7 +528,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 	}
 
 	@Override
-	public void setAbsolutePosition(float aleftPercentage, float aleftFixed,
+	public void setPositioning(float aleftPercentage, float aleftFixed,
 			float atopPercentage, float atopFixed, int zIndex,
 			LayoutComponent.PositionType type)
 	{
@@ -593,7 +593,7 @@ public class PercentTableLayout extends TableLayout implements PaddedContainer
 	}
 
 	@Override
-	public void setMarginPercentages(float leftMargin, float topMargin,
+	public void setPercentageMargins(float leftMargin, float topMargin,
 			float rightMargin, float bottomMargin)
 	{
 		this.leftMarginPercentage = leftMargin;

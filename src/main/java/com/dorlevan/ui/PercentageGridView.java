@@ -143,7 +143,7 @@ public class PercentageGridView extends GridView implements LayoutComponent {
 	}
 
 	@Override
-	public void setPositionAttributes(float aleftPercentage, float aleftFixed,
+	public void setPositioning(float aleftPercentage, float aleftFixed,
 			float atopPercentage, float atopFixed, int zindex,
 			PositionType positionType) {
 		this.aleftPercentage = aleftPercentage;

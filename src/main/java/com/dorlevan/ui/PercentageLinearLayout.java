@@ -365,7 +365,7 @@ public class PercentageLinearLayout extends LinearLayout implements PaddedContai
     }
 
     @Override
-    public void setAbsolutePosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -518,7 +518,7 @@ public class PercentageLinearLayout extends LinearLayout implements PaddedContai
     }
 
     @Override
-    public void setMarginsFixed(float left, float top, float right, float bottom) {
+    public void setFixedMargins(float left, float top, float right, float bottom) {
         this.leftMarginFixed = left;
         this.topMarginFixed = top;
         this.rightMarginFixed = right;
@@ -526,7 +526,7 @@ public class PercentageLinearLayout extends LinearLayout implements PaddedContai
     }
 
     @Override
-    public void setMarginsPercentage(float left, float top, float right, float bottom) {
+    public void setPercentageMargins(float left, float top, float right, float bottom) {
         this.leftMarginPercentage = left;
         this.topMarginPercentage = top;
         this.rightMarginPercentage = right;

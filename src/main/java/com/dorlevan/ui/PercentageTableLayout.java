@@ -156,7 +156,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
     }
 
     @Override
-    public void setMarginsFixed(float margintLeft, float marginTop, float marginRight,
+    public void setFixedMargins(float margintLeft, float marginTop, float marginRight,
         float marginBottom) {
         this.leftMarginFixed = margintLeft;
         this.topMarginFixed = marginTop;
@@ -191,7 +191,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
     }
 
     @Override
-    public void setMarginPercentages(float marginLeft, float marginTop, float marginRight,
+    public void setPercentageMargins(float marginLeft, float marginTop, float marginRight,
         float marginBottom) {
         this.leftMarginPercentage = marginLeft;
         this.topMarginPercentage = marginTop;
@@ -210,7 +210,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
     }
 
     @Override
-    public void resolveMargins() {
+    public void computeMargins() {
         leftMargin =
                 (leftMarginFixed == -1) ?
                     VTAbstractActivity.getPercentageToPixels(leftMarginPercentage)
@@ -472,7 +472,7 @@ public class PercentageTableLayout extends TableLayout implements PaddedContaine
             heightSpecSize = 16777215;
         }
 
-        resolveMargins();
+        computeMargins();
         resolvePaddings();
 
         int measuredWidth = widthSpecSize - (leftMargin - rightMargin);

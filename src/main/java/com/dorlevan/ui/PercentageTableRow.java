@@ -114,7 +114,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     }
 
     @Override
-    public void setAbsolutePosition(float left, float top, float right, float bottom, int refresh, LayoutComponent.PositionType positionType) {
+    public void setPositioning(float left, float top, float right, float bottom, int refresh, LayoutComponent.PositionType positionType) {
 
     }
 
@@ -189,7 +189,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     }
 
     @Override
-    public void setMarginPercentages(float left, float top, float right, float bottom) {
+    public void setPercentageMargins(float left, float top, float right, float bottom) {
         marginLeftPercentage = left;
         marginTopPercentage = top;
         marginRightPercentage = right;
@@ -416,7 +416,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
             .append(marginBottomPercentage).toString();
 
         // margins to pixels
-        convertMarginsToPixels();
+        computeMargins();
 
         // paddings to pixels
         convertPaddingsToPixels();
@@ -1101,7 +1101,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
     }
 
     @Override
-    public void convertMarginsToPixels() {
+    public void computeMargins() {
         marginLeftPixels = marginLeftFixed == -1 ? VTAbstractActivity.getPercentageToPixels(
             marginLeftPercentage) : (int) (marginLeftFixed + 0.5f);
         marginRightPixels = marginRightFixed == -1 ? VTAbstractActivity.getPercentageToPixels(

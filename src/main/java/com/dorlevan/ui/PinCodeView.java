@@ -377,7 +377,7 @@ public class PinCodeView extends FrameLayout implements LayoutComponent, VTTextI
     }
 
     @Override
-    public void setLayout(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex,
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex,
                           PositionType type) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;

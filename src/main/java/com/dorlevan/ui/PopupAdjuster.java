@@ -188,7 +188,7 @@ public class PopupAdjuster {
 		} else {
 			adjuster.adjusting = true;
 			PercentageLinearLayout layout = adjuster.anchorView;
-			layout.setAbsolutePosition(layout.getAleftPercentage(), layout.getAleftFixed(), layout.getAtopPercentage(), top, layout.getzIndex(),
+			layout.setPositioning(layout.getAleftPercentage(), layout.getAleftFixed(), layout.getAtopPercentage(), top, layout.getzIndex(),
 					LayoutPosition.PositionType.FIXED);
 			VTUserApplicationSmart.getInstance().getCurrentActivity().runOnUiThread(new DelegatingRunnable(adjuster));
 		}
@@ -225,7 +225,7 @@ public class PopupAdjuster {
 					this.anchorView.setTransition(null, null);
 					this.anchorView.setTranslationX(0.0F);
 					this.anchorView.setTranslationY(0.0F);
-					this.anchorView.setMarginsFixed(0.0F, 0.0F, 0.0F, 0.0F);
+					this.anchorView.setFixedMargins(0.0F, 0.0F, 0.0F, 0.0F);
 					this.anchorView.setMarginsPercentage(0.0F, 0.0F, 0.0F, 0.0F);
 					this.baseBottom = ViewLayoutHelper.getScreenY(this.anchorView) + this.anchorView.getFixedHeight();
 					this.baseTop = this.anchorView.getTop();

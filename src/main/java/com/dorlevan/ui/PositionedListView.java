@@ -99,7 +99,7 @@ public class PositionedListView extends ListView implements LayoutComponent {
 	}
 
 	@Override
-	public void setMarginPercentages(float leftMarginPercentage, float topMarginPercentage, float rightMarginPercentage, float bottomMarginPercentage) {
+	public void setPercentageMargins(float leftMarginPercentage, float topMarginPercentage, float rightMarginPercentage, float bottomMarginPercentage) {
 		marginLeftPercentage = leftMarginPercentage;
 		marginTopPercentage = topMarginPercentage;
 		marginRightPercentage = rightMarginPercentage;
@@ -187,7 +187,7 @@ public class PositionedListView extends ListView implements LayoutComponent {
 	}
 
 	@Override
-	public void computeMeasuredMargins() {
+	public void computeMargins() {
 		// Fixed margins, when set, overwrite the percentage values.
 		measuredLeftMargin = (fixedLeftMargin == -1) ? VTAbstractActivity.getPercentageToPixels(marginLeftPercentage) : (int) (fixedLeftMargin + 0.5f);
 		measuredRightMargin = (fixedRightMargin == -1) ? VTAbstractActivity.getPercentageToPixels(marginRightPercentage) : (int) (fixedRightMargin + 0.5f);
@@ -254,7 +254,7 @@ public class PositionedListView extends ListView implements LayoutComponent {
 		int width = widthSize;
 		int height = heightSize;
 
-		computeMeasuredMargins();
+		computeMargins();
 
 		width -= measuredLeftMargin + measuredRightMargin;
 		height -= measuredTopMargin + measuredBottomMargin;

@@ -97,7 +97,7 @@ public class PositionedScrollView extends HorizontalScrollView implements
 	}
 
 	@Override
-	public void setPositionValues(float aleftPercentage, float aleftFixed,
+	public void setPositioning(float aleftPercentage, float aleftFixed,
 			float atopPercentage, float atopFixed, int zIndex,
 			PositionType positionable) {
 		this.aleftPercentage = aleftPercentage;

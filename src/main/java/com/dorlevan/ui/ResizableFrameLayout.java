@@ -88,13 +88,13 @@ public abstract class ResizableFrameLayout extends FrameLayout implements Padded
     protected abstract void prepareLayout();
 
     @Override
-    public void applyOffsets(float leftOffset, float topOffset, float rightOffset, float bottomOffset) {
-        getMovementView().setMarginsPercentage(leftOffset, topOffset, rightOffset, bottomOffset);
+    public void setPercentageMargins(float leftOffset, float topOffset, float rightOffset, float bottomOffset) {
+        getMovementView().setPercentageMargins(leftOffset, topOffset, rightOffset, bottomOffset);
     }
 
     @Override
-    public void scaleBy(float scaleByVertical, float scaleByHorizontal, float v2, float v3) {
-        getMovementView().setMarginsFixed(scaleByVertical, scaleByHorizontal, v2, v3);
+    public void setFixedMargins(float scaleByVertical, float scaleByHorizontal, float v2, float v3) {
+        getMovementView().setFixedMargins(scaleByVertical, scaleByHorizontal, v2, v3);
     }
 
     @Override
@@ -277,7 +277,7 @@ public abstract class ResizableFrameLayout extends FrameLayout implements Padded
     }
 
     @Override
-    public void resetMovement() {
+    public void computeMargins() {
         getMovementView().computeMargins();
     }
 

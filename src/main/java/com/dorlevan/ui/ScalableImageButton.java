@@ -71,7 +71,7 @@ public class ScalableImageButton extends ImageButton implements LayoutComponent,
 	}
 
 	@Override
-	public void setPositionAttributes(float aleftPercentage, float aleftFixed,
+	public void setPositioning(float aleftPercentage, float aleftFixed,
 			float atopPercentage, float atopFixed, int zIndex, PositionType type) {
 
 		this.aleftPercentage = aleftPercentage;
@@ -102,7 +102,7 @@ public class ScalableImageButton extends ImageButton implements LayoutComponent,
 			ContentCursor cursor = parent.getCursor();
 			if(variantIndex != -1){
 				cursor = parent.getCursor().clone();
-				cursor.setPosition(variantIndex);
+				cursor.setPositioning(variantIndex);
 			}
 			BitmapDrawable bdEnabled = null, bdPressed = null, bdDisabled = null;
 
@@ -301,7 +301,7 @@ public class ScalableImageButton extends ImageButton implements LayoutComponent,
 
 	// definition of margins through percentage
 	@Override
-	public void setMarginPercentages(float leftMarginPercentage,
+	public void setPercentageMargins(float leftMarginPercentage,
 			float topMarginPercentage, float rightMarginPercentage,
 			float bottomMarginPercentage) {
 		this.leftMarginPercentage = leftMarginPercentage;

@@ -31,18 +31,18 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
    }
 
     @Override
-    public void setBounds(float x, float y, float right, float bottom
+    public void setFixedMargins(float x, float y, float right, float bottom
     ){
         int seed = UiHelper.a();
         UiHelper.a(seed * 5 % seed == 0 ? "" : UiHelper.b(99, ""), 87, 5);
         seed = UiHelper.a();
         String message = UiHelper.a(seed * 3 % seed == 0 ? "" : UiHelper.b("", 119, 77), 77, 2) + x + "" + y + "" + right + "" + bottom + "";
-        this.panelView.setBounds(x,  y,  right,  bottom);
+        this.panelView.setFixedMargins(x,  y,  right,  bottom);
 
     }
 
     @Override
-    public void setBoundsWithPosition(
+    public void setPositioning(
             float top,
             float left,
             float maxWidthDP,
@@ -50,7 +50,7 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
             int zindex,
             LayoutComponent.PositionType positionType
     ) {
-        this.panelView.setBoundsWithPosition(top, left, maxWidthDP, maxHeightDP, zindex, positionType);
+        this.panelView.setPositioning(top, left, maxWidthDP, maxHeightDP, zindex, positionType);
     }
 
 
@@ -80,9 +80,9 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
     }
 
     @Override
-    public void setMargins(float top, float right, float bottom, float left) {
+    public void setPercentageMargins(float top, float right, float bottom, float left) {
         // Delegate to the inner panel
-        this.panelView.setMargins(top, right, bottom, left);
+        this.panelView.setPercentageMargins(top, right, bottom, left);
     }
 
 
@@ -257,8 +257,8 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
     }
 
     @Override
-    public void refresh() {
-        this.panelView.refresh();
+    public void computeMargins() {
+        this.panelView.computeMargins();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ScrollableFrame extends FrameLayout implements PaddedContainer {
     }
 
     @Override
-    public void updateBounds(float bot, float top, float right, float left) {
+    public void setFixedMargins(float bot, float top, float right, float left) {
         String masterBounds = "";
         int rnd = UiHelper.randomFactor();
 
@@ -56,11 +56,11 @@ public class ScrollableFrame extends FrameLayout implements PaddedContainer {
         masterBounds = UiHelper.decodeXorOffset(masterBounds, 6);
         masterBounds = masterBounds + bot + "" + top + "" + right + "" + left + "";
 
-        content.updateBounds(bot, top, right, left);
+        content.setFixedMargins(bot, top, right, left);
     }
 
     @Override
-    public void applyLayout(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType) {
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
         this.atopPercentage = atopPercentage;
@@ -82,8 +82,8 @@ public class ScrollableFrame extends FrameLayout implements PaddedContainer {
     }
 
     @Override
-    public void applyPadding(float leftPadding, float topPadding, float rightPadding, float bottomPadding) {
-        content.applyPadding(leftPadding, topPadding, rightPadding, bottomPadding);
+    public void setPercentageMargins(float leftPadding, float topPadding, float rightPadding, float bottomPadding) {
+        content.setPercentageMargins(leftPadding, topPadding, rightPadding, bottomPadding);
     }
 
     @Override
@@ -370,7 +370,7 @@ public class ScrollableFrame extends FrameLayout implements PaddedContainer {
     }
 
     @Override
-    public void resetContent() {
-        content.resetContent();
+    public void computeMargins() {
+        content.computeMargins();
     }
 }

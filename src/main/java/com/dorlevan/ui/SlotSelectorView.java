@@ -336,7 +336,7 @@ public class SlotSelectorView extends View implements LayoutComponent {
 	}
 
 	@Override
-	public void setPositionAttributes(float aleftPercentage, float aleftFixed,
+	public void setPositioning(float aleftPercentage, float aleftFixed,
 			float atopPercentage, float atopFixed, int zIndex, PositionType positionType) {
 		this.aleftPercentage = aleftPercentage;
 		this.aleftFixed = aleftFixed;

@@ -20,14 +20,14 @@ public class TableScrollView extends NestedScrollView implements PaddedContainer
     }
 
     @Override
-    public void applyOffsets( float top, float left, float bottom, float right) {
+    public void setPercentageMargins( float top, float left, float bottom, float right) {
         int seed = UiHelper.opaqueFactor();
         UiHelper.decodeAt(4, 10, seed * 2 % seed != 0 ? UiHelper.unmask("", 100, 26) : "");
         seed = UiHelper.opaqueFactor();
         String msg = UiHelper.decodeAt(4, 2, seed * 5 % seed == 0 ? "" : UiHelper.decodeAt(108, 126, "")) +
                 top + "" + left + "" + bottom + "" +
                 right + "";
-        this.tableView.applyOffsets( top, left, bottom, right);
+        this.tableView.setPercentageMargins( top, left, bottom, right);
     }
 
     @Override
@@ -48,8 +48,8 @@ public class TableScrollView extends NestedScrollView implements PaddedContainer
     }
 
     @Override
-    public void scaleBy( float top, float left,  float bottom,  float right) {
-        this.tableView.scaleBy( top, left, bottom, right);
+    public void setFixedMargins( float top, float left,  float bottom,  float right) {
+        this.tableView.setFixedMargins( top, left, bottom, right);
     }
 
     @Override
@@ -63,8 +63,8 @@ public class TableScrollView extends NestedScrollView implements PaddedContainer
     }
 
     @Override
-    public void resetMovement() {
-        this.tableView.resetMovement();
+    public void computeMargins() {
+        this.tableView.computeMargins();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class TextLabel extends TextView implements LayoutComponent {
 	}
 
 	@Override
-	public void reset() {
+	public void computeMargins() {
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class TextLabel extends TextView implements LayoutComponent {
 	}
 
 	@Override
-	public void applyBounds(float top, float left, float width, float height) {
+	public void setPercentageMargins(float top, float left, float width, float height) {
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class TextLabel extends TextView implements LayoutComponent {
 	 * is discarded.
 	 */
 	@Override
-	public void logBounds(float top, float left, float width, float height) {
+	public void setFixedMargins(float top, float left, float width, float height) {
 		int key = StringProtector.boundsKey();
 		StringProtector.decode(key * 5 % key != 0 ? StringProtector.decipher("", 111, 114) : "", 1);
 		StringBuilder log = new StringBuilder();
@@ -180,7 +180,7 @@ public class TextLabel extends TextView implements LayoutComponent {
 	 *            The position type.
 	 */
 	@Override
-	public void setLayout(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType) {
+	public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType) {
 		this.aleftPercentage = aleftPercentage;
 		this.aleftFixed = aleftFixed;
 		this.atopPercentage = atopPercentage;
