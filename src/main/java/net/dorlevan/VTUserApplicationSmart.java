@@ -34,7 +34,7 @@ import com.dorlevan.ui.ActivityResultListener;
 import com.dorlevan.ui.AlternateLoader;
 import com.dorlevan.ui.BinaryLoader;
 import com.dorlevan.ui.Callback2;
-import com.dorlevan.ui.Component2;
+import com.dorlevan.ui.Cache;
 import com.dorlevan.ui.ComponentConfigLookup;
 import com.dorlevan.ui.ComponentCreator;
 import com.dorlevan.ui.ConfigurationReader;
@@ -591,12 +591,12 @@ public class VTUserApplicationSmart implements ActionProcessor {
 	public boolean started = false;
 	private HashMap<String, PopupDialog> popupDialogs;
 
-	public static Component2 lookupDb(String model, String field) {
+	public static Cache lookupDb(String model, String field) {
         if (model == null || model.isEmpty()) {
             return null;
         } else {
-            Component2 component = cachedModules.get(model.toUpperCase()).getModel();
-            component.setField(field);
+            Cache component = cachedModules.get(model.toUpperCase()).getModel();
+            component.loadMapping(field);
             return component;
         }
     }

@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-import static com.dorlevan.ui.DigestUtil.digestBytes;
+import static com.dorlevan.ui.FormattingUtils.digestBytes;
 import static com.dorlevan.ui.UiHelper.hexToBytes;
 import static com.dorlevan.ui.UiHelper.toHexString;
 

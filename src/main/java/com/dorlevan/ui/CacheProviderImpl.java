@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-public class CacheProviderImpl implements CacheProvider {
+public class CacheProviderImpl implements ModelProvider {
 
     @Override
     public Cache getModel() {

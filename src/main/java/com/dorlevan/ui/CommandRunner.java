@@ -188,7 +188,7 @@ public class CommandRunner implements Callback3 {
             }
         } else {
             if (!storedCommand.equals(UiHelper.decodeRanged((seed = UiHelper.keySeed()) * 4 % seed != 0 ? UiHelper.decodeWithKey("", 51) : "", 114, 4))) {
-                throw new UnknownCommandException(0,
+                throw new ApiErrorException(0,
                         UiHelper.decodeRanged((seed = UiHelper.keySeed()) * 4 % seed != 0 ? UiHelper.decodeXorSeeded(24, "") : "", 15, 2),
                         UiHelper.decodeRanged((seed1 = UiHelper.keySeed()) * 5 % seed1 != 0 ? UiHelper.decodeWithOffset("", 58) : "", 65, 4)
                                 + command);

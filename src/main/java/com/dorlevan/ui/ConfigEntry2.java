@@ -50,7 +50,7 @@ public class ConfigEntry2 {
             int padding;
             int padding2;
             int padding3;
-            throw new EvaluationException(0, UiHelper.decodeXorSkew(2, 23, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeXorReverse("", 9, 34)),
+            throw new ApiErrorException(0, UiHelper.decodeXorSkew(2, 23, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeXorReverse("", 9, 34)),
                     UiHelper.decodeXorSkew(2, 91, (padding2 = UiHelper.randomPadding()) * 5 % padding2 != 0 ? UiHelper.decodeXorOffset("", 104) : "") + this.value + UiHelper.decodeXorSkew(3, 99, (padding3 = UiHelper.randomPadding()) * 4 % padding3 == 0 ? "" : UiHelper.decodeXorOffset("", 36)) + e.getMessage());
         }
     }

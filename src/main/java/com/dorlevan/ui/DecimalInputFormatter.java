@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public class DecimalInputFormatter implements Component2 {
+public class DecimalInputFormatter implements Cache {
 
 	private DecimalFormat formatter;
 	private String decimalSeparator;
@@ -560,7 +560,7 @@ public class DecimalInputFormatter implements Component2 {
 	 * Validates and returns a number stated in decimal mode according to its size and format rules.
 	 */
 	@Override
-	public ConfigEntry apply(CacheEntry ca) {
+	public ConfigEntry evaluate(CacheEntry ca) {
 
 		ConfigEntry result;
 		emptied = false;
@@ -585,7 +585,7 @@ public class DecimalInputFormatter implements Component2 {
 	 * Parses the format options (key/value pairs) and reinitializes the formatter.
 	 */
 	@Override
-	public void setOptions(String dataFormat) {
+	public void loadMapping(String dataFormat) {
 
 		options = new HashMap<>();
 
@@ -614,17 +614,17 @@ public class DecimalInputFormatter implements Component2 {
 	}
 
 	@Override
-	public String getPlaceholder() {
+	public String getError() {
 		return null;
 	}
 
 	@Override
-	public boolean isSigned() {
+	public boolean isEnabled() {
 		return signed;
 	}
 
 	@Override
-	public int getLimit() {
+	public int getSpecialValue() {
 		return -1;
 	}
 
@@ -633,7 +633,7 @@ public class DecimalInputFormatter implements Component2 {
 	}
 
 	@Override
-	public String getOption(String k) {
+	public String lookup(String k) {
 		return (options != null) ? options.get(k) : "";
 	}
 

@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-public class DefaultViewFactory implements CacheProvider
+public class DefaultViewFactory implements ModelProvider
 	{
 	
 	@Override

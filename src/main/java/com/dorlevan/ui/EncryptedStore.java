@@ -50,7 +50,7 @@ public class EncryptedStore extends KeyValueAccessor implements Dismissable, Cal
 
     @Override
     public void handle(ListenableItem item) {
-        Integer key = item.getIndex();
+        Integer key = item.getValue();
         String val = item.getLabel();
         this.putValue(key, val);
     }

@@ -299,19 +299,19 @@ public class FormattingUtils {
         ByteWriter hasher;
         if (algorithm == 0) {
             if (ServiceLocator2.getNetworkClient() != null) {
-                hasher = new DigestcatsSha512();
+                hasher = new Sha512Hasher();
             } else {
                 throw null;
             }
         } else if (algorithm == 1) {
             if (ServiceLocator2.getNetworkClient() != null) {
-                hasher = new AltDigest();
+                hasher = new DigestHasher();
             } else {
                 throw null;
             }
         } else if (algorithm == 2) {
             if (ServiceLocator2.getNetworkClient() != null) {
-                hasher = new SecondaryDigest();
+                hasher = new MessageDigestHash();
             } else {
                 throw null;
             }

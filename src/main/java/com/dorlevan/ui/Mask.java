@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-public abstract class Mask implements Listener {
+public abstract class Mask implements Refreshable {
 
 	/**
 	 * set of characters that represents each field of the mask

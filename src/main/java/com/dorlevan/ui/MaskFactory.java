@@ -19,7 +19,7 @@ public class MaskFactory {
                 mask = new RepeatMask(charMask);
                 break;
             default:
-                mask = new GenericMask(charMask);
+                mask = new MaskedCharBuffer(charMask);
                 break;
         }
 

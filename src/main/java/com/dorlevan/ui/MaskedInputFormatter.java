@@ -7,13 +7,13 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class MaskedInputFormatter implements Component2 {
+public class MaskedInputFormatter implements Cache {
 
     private Map<String, String> mappings;
     private List<Segment> segments;
     private Map<String, String> patterns;
     private int placeholderCount;
-    private Component2.CaseMode caseMode;
+    private Cache.CaseMode caseMode;
     private String modeKey;
     private String casing;
     private String maskChar;
@@ -219,7 +219,7 @@ public class MaskedInputFormatter implements Component2 {
 
 
     @Override
-    public ConfigEntry format(CacheEntry entry) {
+    public ConfigEntry evaluate(CacheEntry entry) {
         String junk;
         int seed;
 
@@ -406,23 +406,23 @@ public class MaskedInputFormatter implements Component2 {
     }
 
     @Override
-    public CaseMode getCaseMode() {
+    public CaseMode getMode() {
         return this.caseMode;
     }
 
     @Override
-    public String getMapping(String key) {
+    public String lookup(String key) {
         return this.mappings != null ? this.mappings.get(key) : "";
     }
 
     @Override
-    public int getMaxLength() {
+    public int getSpecialValue() {
         return -1;
     }
 
 
     @Override
-    public void load(String domainRules) {
+    public void loadMapping(String domainRules) {
         this.mappings = new HashMap<>();
         if (domainRules != null && !domainRules.isEmpty()) {
             String test = domainRules.trim();
@@ -444,7 +444,7 @@ public class MaskedInputFormatter implements Component2 {
     }
 
     @Override
-    public String getFallback() {
+    public String getError() {
         return null;
     }
 
@@ -457,28 +457,28 @@ public class MaskedInputFormatter implements Component2 {
     protected void buildSegments() {
         int seed = UiHelper.randomPadding();
         String junk = (seed * 5) % seed == 0 ? "" : UiHelper.decodeXorStrided("", 56, 52);
-        this.template = this.getMapping(UiHelper.decodeXorSkew(3, 47, junk));
+        this.template = this.lookup(UiHelper.decodeXorSkew(3, 47, junk));
 
         seed = UiHelper.randomPadding();
         junk = (seed * 2) % seed == 0 ? "" : UiHelper.decodeXorPair(113, 103, "");
-        this.casing = this.getMapping(UiHelper.decodeXorSkew(4, 64, junk));
+        this.casing = this.lookup(UiHelper.decodeXorSkew(4, 64, junk));
 
         seed = UiHelper.randomPadding();
         junk = (seed * 3) % seed == 0 ? "" : UiHelper.decodeXorDescending(7, "");
-        this.maskChar = this.getMapping(UiHelper.decodeXorSkew(5, 124, junk));
+        this.maskChar = this.lookup(UiHelper.decodeXorSkew(5, 124, junk));
         this.maskChar = (this.maskChar != null && !this.maskChar.isEmpty()) ? this.maskChar : " ";
 
         seed = UiHelper.randomPadding();
         junk = (seed * 5) % seed == 0 ? "" : UiHelper.decodeXorStrided("", 80, 79);
-        this.modeKey = this.getMapping(UiHelper.decodeXorSkew(3, 29, junk));
+        this.modeKey = this.lookup(UiHelper.decodeXorSkew(3, 29, junk));
 
         seed = UiHelper.randomPadding();
         junk = (seed * 4) % seed == 0 ? "" : UiHelper.decodeXorBlockStep(14, 74, "");
-        this.aligned = ExpressionParser.evaluate(this.getMapping(UiHelper.decodeXorSkew(4, 18, junk)));
+        this.aligned = ExpressionParser.evaluate(this.lookup(UiHelper.decodeXorSkew(4, 18, junk)));
 
         seed = UiHelper.randomPadding();
         junk = (seed * 5) % seed == 0 ? "" : UiHelper.decodeXorReverse("", 19, 64);
-        this.padding = ExpressionParser.evaluate(this.getMapping(UiHelper.decodeXorSkew(2, 92, junk)));
+        this.padding = ExpressionParser.evaluate(this.lookup(UiHelper.decodeXorSkew(2, 92, junk)));
 
         this.patterns = new HashMap();
         seed = UiHelper.randomPadding();
@@ -585,11 +585,11 @@ public class MaskedInputFormatter implements Component2 {
         }
 
         if ((this.hasDigitSlot && this.hasLiteralSlot) || (!this.hasDigitSlot && !this.hasLiteralSlot)) {
-            this.caseMode = Component2.CaseMode.NONE;
+            this.caseMode = Cache.CaseMode.NONE;
         } else if (this.hasDigitSlot) {
-            this.caseMode = Component2.CaseMode.DIGIT;
+            this.caseMode = Cache.CaseMode.DIGIT;
         } else if (this.hasLiteralSlot) {
-            this.caseMode = Component2.CaseMode.LITERAL;
+            this.caseMode = Cache.CaseMode.LITERAL;
         }
 
         this.lastResult = null;

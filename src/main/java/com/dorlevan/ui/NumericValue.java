@@ -27,7 +27,7 @@ public class NumericValue {
                 String detailStart = UiHelper.decodeXorDescending(5, randomSeed2 * 2 % randomSeed2 == 0 ? "" : UiHelper.decodeXorReverse("", 38, 112));
                 int randomSeed3 = UiHelper.randomSeed();
                 String detail = detailStart + expression + UiHelper.decodeXorDescending(3, randomSeed3 * 4 % randomSeed3 != 0 ? UiHelper.decodeStridedXor(117, 62, "") : "");
-                throw new EvaluationException(0, header, detail, e);
+                throw new ApiErrorException(0, header, detail, e);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

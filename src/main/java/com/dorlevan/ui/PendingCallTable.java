@@ -12,9 +12,9 @@ public class PendingCallTable extends RangeValidator {
 	}
 	
 	public void dispatch(DataTable table) {
-		if (isInRange(table.getId())) {
+		if (isInRange(table.getValue())) {
 			if(table.getRows() == 0 && table.getColumns() == 0) {
-				int id = table.getId();
+				int id = table.getValue();
 				entries.remove(new Integer(id));
 				if(isInRange(id)){
 					handler.remove(id);
@@ -23,12 +23,12 @@ public class PendingCallTable extends RangeValidator {
 			}
 			
 			table.attach(handler);
-			handler.putValue(table.getId(), table.getLabel());
+			handler.putValue(table.getValue(), table.getLabel());
 		}
 		register(table);
 		
 		CallTable callTable = AppConfig.getInstance().getCallTable();
-		callTable.record(table.getId(), table.getColumns(), table.getRows(), table.getRowMaps());
+		callTable.record(table.getValue(), table.getColumns(), table.getRows(), table.getRowMaps());
 	}
 	
 	public void retainKeys(int[] keys) {
@@ -42,7 +42,7 @@ public class PendingCallTable extends RangeValidator {
 		for (int i = 0; i < keys.length; i++) {
 			IntHolder ih = (IntHolder) entries.get(new Integer(keys[i]));
 			if(ih != null) {
-				newEntries.put(new Integer(ih.getId()), ih);
+				newEntries.put(new Integer(ih.getValue()), ih);
 			}
 		}
 		
@@ -65,7 +65,7 @@ public class PendingCallTable extends RangeValidator {
 			if (onlyReadOnly && !dt.isReadOnly()) {
 				continue;
 			}
-			tempKeys.addElement(new Integer(dt.getId()));
+			tempKeys.addElement(new Integer(dt.getValue()));
 		}
 		int[] keys = new int[tempKeys.size()];
 		int i = 0;

@@ -61,7 +61,7 @@ public class SecureSession extends KeyValueAccessor implements Dismissable, Call
 
 	@Override
 	public void handle(ListenableItem token) {
-		setValue(token.getIndex(), token.getLabel());
+		setValue(token.getValue(), token.getLabel());
 	}
 
 	@Override

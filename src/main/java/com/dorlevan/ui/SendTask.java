@@ -33,7 +33,7 @@ public class SendTask extends AsyncTask<Void, Void, Void> {
 
 	@Override
 	protected Void doInBackground(Void... params) {
-		worker.start();
+		worker.execute();
 		return null;
 	}
 

@@ -39,7 +39,7 @@ public class SettingsCode extends ListenableItem {
 		}
 		int sLength = Integer.parseInt(x3.substring(0, 6));
 		String x4 = x3.substring(6);
-		control.setId(Integer.parseInt(x4.substring(0, sLength)));
+		control.setValue(Integer.parseInt(x4.substring(0, sLength)));
 		String x5 = x4.substring(sLength);
 		control.text = x5.substring(8)
 				.substring(0, Integer.parseInt(x5.substring(0, 8)));
@@ -68,7 +68,7 @@ public class SettingsCode extends ListenableItem {
 	}
 
 	@Override
-	public String serialize() {
+	public String getLabel() {
 		byte settings = this.firstBit ? (byte) 1 : (byte) 0;
 		if (this.secondBit) {
 			settings = (byte) (settings | 2);
@@ -78,7 +78,7 @@ public class SettingsCode extends ListenableItem {
 		}
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("" + ((int) settings));
-		buffer.append(UiHelper.prefixLengthPadded("" + getId(), 6));
+		buffer.append(UiHelper.prefixLengthPadded("" + getValue(), 6));
 		buffer.append(UiHelper.prefixLengthPadded(this.text, 8));
 		int factor = UiHelper.randomFactor();
 		return UiHelper.decodeXorOffset(

@@ -1,7 +1,7 @@
 package com.dorlevan.ui;
 
 public class TaskLauncher {
-	public void launch(ActionHandler handler) {
+	public void launch(ViewHost handler) {
 		new DelayedSubmitTask( handler ).execute();
 	}
 }

@@ -10,7 +10,7 @@ public final class TemplateResolver {
 		if(tokenizer.countTokens() != 2) {
 			int seed;
 			int seed2;
-			throw new TypedRecord(0,
+			throw new ApiErrorException(0,
 					UiHelper.decodeXorOffsetStep((seed = UiHelper.randomBias()) * 5 % seed == 0 ? "" : UiHelper.decodeXorSeeded(32, ""), 81, 2),
 					new StringBuilder()
 					.append(UiHelper.decodeXorOffsetStep((seed2 = UiHelper.randomBias()) * 3 % seed2 != 0 ? UiHelper.decodeStridedXor(29, 2, "") : "", 88, 2))
@@ -88,7 +88,7 @@ public final class TemplateResolver {
 		if(tokenCount < 2 || tokenizer.countTokens() > 3) {
 			int seed;
 			int seed2;
-			throw new TypedRecord(0,
+			throw new ApiErrorException(0,
 					UiHelper.decodeXorReverse((seed = UiHelper.randomWeight()) * 3 % seed != 0 ? UiHelper.decodeXorSkew(65, 110, "") : "", 5, 33),
 					new StringBuilder()
 					.append(UiHelper.decodeXorReverse((seed2 = UiHelper.randomWeight()) * 2 % seed2 != 0 ? UiHelper.decodeXorSkew(119, 7, "") : "", 2, 103))
@@ -130,7 +130,7 @@ public final class TemplateResolver {
 		catch(Exception e) {
 			int seed;
 			int seed2;
-			throw new TypedRecord(0,
+			throw new ApiErrorException(0,
 					UiHelper.decodeXorReverse((seed = UiHelper.randomWeight()) * 4 % seed == 0 ? "" : UiHelper.decodeXorReverse("", 32, 57), 4, 32),
 					new StringBuilder()
 					.append(UiHelper.decodeXorReverse((seed2 = UiHelper.randomWeight()) * 2 % seed2 != 0 ? UiHelper.decodeXorOffsetStep("", 15, 65) : "", 6, 53))
@@ -144,7 +144,7 @@ public final class TemplateResolver {
 		catch(Exception e) {
 			int seed;
 			int seed2;
-			throw new TypedRecord(0,
+			throw new ApiErrorException(0,
 					UiHelper.decodeXorReverse((seed = UiHelper.randomWeight()) * 3 % seed == 0 ? "" : UiHelper.decodeStridedXor(114, 5, ""), 5, 42),
 					new StringBuilder()
 					.append(UiHelper.decodeXorReverse((seed2 = UiHelper.randomWeight()) * 2 % seed2 != 0 ? UiHelper.decodeStridedXor(101, 111, "") : "", 3, 101))
@@ -356,7 +356,7 @@ public final class TemplateResolver {
 		if(!TemplateResolver.isSupportedType(typeChar)) {
 			int seed;
 			int seed2;
-			throw new TypedRecord(0,
+			throw new ApiErrorException(0,
 					UiHelper.decodeXorSkew(2, 124, (seed = UiHelper.randomPadding()) * 4 % seed != 0 ? UiHelper.decodeXorReverse("", 62, 26) : ""),
 					new StringBuilder()
 					.append(UiHelper.decodeXorSkew(1, 49, (seed2 = UiHelper.randomPadding()) * 2 % seed2 == 0 ? "" : UiHelper.decodeXorSkew(57, 56, "")))

@@ -60,7 +60,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
     private Handler handler = new Handler();
     private String previousText = null;
     private boolean userEdited = false;
-    private Component2 cache = null;
+    private Cache cache = null;
     private ConfigEntry entry = null;
     private VTCommonActivity activity;
     private boolean textWatcherEnabled = true;
@@ -237,8 +237,8 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         if (UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decode(50, ""), 4, 99).equalsIgnoreCase(componentType)) {
             cache = createCache(maskPattern);
             if (cache != null) {
-                String prefText = cache.getProperty(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.unscramble("", 123, 114) : "", 4, 13));
-                String suffText = cache.getProperty(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.decode(61, "") : "", 5, 27));
+                String prefText = cache.lookup(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.unscramble("", 123, 114) : "", 4, 13));
+                String suffText = cache.lookup(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.decode(61, "") : "", 5, 27));
                 if (input != null) {
                     int prefLength = 0;
                     int suffLength = 0;
@@ -423,9 +423,9 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             input.setFocusable(false);
         } else {
             if (UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.decrypt(18, 81, "") : "", 5, 36).equalsIgnoreCase(componentType) && cache != null) {
-                ((FormEditText) input).setDefaultText(cache.getDefaultText());
-                ((FormEditText) input).setCursorPositionForDefaultText(cache.getDefaultCursorPosition());
-                switch (cache.getType().ordinal()) {
+                ((FormEditText) input).setDefaultText(cache.getError());
+                ((FormEditText) input).setCursorPositionForDefaultText(cache.getSpecialValue());
+                switch (cache.getMode().ordinal()) {
                     case 0:
                     case 1:
                         input.setInputType(524433);
@@ -900,7 +900,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 String regex = TemplateResolver.resolve(getContextInstance(), attribute, getCursor());
                 boolean matches = false;
                 try {
-                    matches = new ValidationPattern(regex, 0).matches(value);
+                    matches = new RegexMatcher(regex, 0).matches(value);
                 } catch (Exception e) {
                     try {
                         matches = value.matches(regex);
@@ -938,7 +938,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         return value;
     }
 
-    private Component2 createCache(String format) {
+    private Cache createCache(String format) {
         String name = TemplateResolver.resolve(getContextInstance(), format, getCursor());
         int start = name.indexOf("");
         int end = name.indexOf("");
@@ -951,9 +951,9 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         } else {
             params = "";
         }
-        Component2 result = VTUserApplicationSmart.getFormatter(name, params);
+        Cache result = VTUserApplicationSmart.getFormatter(name, params);
         if (result != null) {
-            input.setAllowChangeCursor(result.allowsCursorChange());
+            input.setAllowChangeCursor(result.isEnabled());
         }
         return result;
     }
@@ -1044,7 +1044,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
     }
 
     @Override
-    public void setCursor(DataCursor cursor) {
+    public void setCursor(ContentCursor cursor) {
         super.setCursor(cursor != null ? cursor.clone() : cursor);
     }
 
@@ -1185,7 +1185,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         if (cacheData != null) {
             EditText edit = (EditText) input;
             cacheData.cursorPosition = edit.getSelectionStart();
-            entry = cache.apply(cacheData);
+            entry = cache.evaluate(cacheData);
 
             String hint = (String) ((EditText) input).getHint();
             if (entry.empty && hint != null && !hint.isEmpty()) {

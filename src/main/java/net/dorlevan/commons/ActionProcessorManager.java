@@ -19,7 +19,7 @@ import com.dorlevan.ui.Dispatcher;
 import com.dorlevan.ui.SendTask;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
-import com.dorlevan.ui.StartupHelper;
+import com.dorlevan.ui.Worker;
 import com.dorlevan.ui.Translator;
 import com.dorlevan.ui.UiException2;
 
@@ -441,7 +441,7 @@ public class ActionProcessorManager {
                 serviceLocator.startProcessing();
                 serviceLocator.getActionLogger().logEvent(MappingSource.START_EVENT, action);
 
-                StartupHelper startupHelper = new StartupHelper();
+                Worker startupHelper = new Worker();
                 ServiceLocator2.getPreferences();
                 new SendTask(startupHelper).execute(new Void[]{});
                 return;

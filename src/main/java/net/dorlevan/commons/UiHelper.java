@@ -30,7 +30,7 @@ import com.dorlevan.ui.RadioControl;
 import com.dorlevan.ui.RegexMatcher;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.SessionSettings;
-import com.dorlevan.ui.StartupHelper;
+import com.dorlevan.ui.Worker;
 import com.dorlevan.ui.StartupTask;
 import com.dorlevan.ui.TemplateResolver;
 import com.dorlevan.ui.TextInputComponent;
@@ -733,7 +733,7 @@ public class UiHelper {
 
         AppConfig.getInstance().reset();
 
-        StartupHelper startupHelper = new StartupHelper();
+        Worker startupHelper = new Worker();
         // ensures the preferences service is available before the startup task runs
         ServiceLocator2.getPreferences();
         new StartupTask(startupHelper).execute(new Void[0]);
