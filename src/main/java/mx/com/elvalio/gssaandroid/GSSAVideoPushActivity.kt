@@ -46,14 +46,14 @@ class GSSAVideoPushActivity : GSSAActivity() {
         // All seven fields are filled only when this one extra is present. Any other extra that is
         // absent comes back null, and toString() turns it into the text "null", which is not
         // empty.
-        if (intent.hasExtra(`LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_hasExtra$cond$if$fun_onCreate$class_GSSAVideoPushActivity`())) {
-            urlVideo = intent.getStringExtra(`LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_urlVideo$$branch$if$fun_onCreate$class_GSSAVideoPushActivity`()).toString()
-            urlVideoCover = intent.getStringExtra(`LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_urlVideoCover$$branch$if$fun_onCreate$class_GSSAVideoPushActivity`()).toString()
-            idPush = intent.getStringExtra(`LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_idPush$$branch$if$fun_onCreate$class_GSSAVideoPushActivity`()).toString()
-            id_tipo = intent.getStringExtra(`LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_id_tipo$$branch$if$fun_onCreate$class_GSSAVideoPushActivity`()).toString()
-            category = intent.getStringExtra(`LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_category$$branch$if$fun_onCreate$class_GSSAVideoPushActivity`()).toString()
-            idCampania = intent.getStringExtra(`LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_idCampania$$branch$if$fun_onCreate$class_GSSAVideoPushActivity`()).toString()
-            element = intent.getStringExtra(`LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_element$$branch$if$fun_onCreate$class_GSSAVideoPushActivity`()).toString()
+        if (intent.hasExtra(LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_hasExtra_cond_if_fun_onCreate_class_GSSAVideoPushActivity)) {
+            urlVideo = intent.getStringExtra(LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_urlVideo__branch_if_fun_onCreate_class_GSSAVideoPushActivity).toString()
+            urlVideoCover = intent.getStringExtra(LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_urlVideoCover__branch_if_fun_onCreate_class_GSSAVideoPushActivity).toString()
+            idPush = intent.getStringExtra(LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_idPush__branch_if_fun_onCreate_class_GSSAVideoPushActivity).toString()
+            id_tipo = intent.getStringExtra(LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_id_tipo__branch_if_fun_onCreate_class_GSSAVideoPushActivity).toString()
+            category = intent.getStringExtra(LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_category__branch_if_fun_onCreate_class_GSSAVideoPushActivity).toString()
+            idCampania = intent.getStringExtra(LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_idCampania__branch_if_fun_onCreate_class_GSSAVideoPushActivity).toString()
+            element = intent.getStringExtra(LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_element__branch_if_fun_onCreate_class_GSSAVideoPushActivity).toString()
         } else {
             goToLanding()
             // The return is needed because every field is lateinit and unset on this path. Reading
@@ -130,10 +130,10 @@ class GSSAVideoPushActivity : GSSAActivity() {
      */
     private fun startExoPlayer(){
         taggingActionVideo(
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_taggingActionVideo$fun_startExoPlayer$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_1$call_taggingActionVideo$fun_startExoPlayer$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_2$call_taggingActionVideo$fun_startExoPlayer$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_3$call_taggingActionVideo$fun_startExoPlayer$class_GSSAVideoPushActivity`()
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_1_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_2_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_3_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity
         )
         // The cover is hidden before the player is built. If the catch below runs, OnErrorVideo
         // hides the player surface again and shows the error cover.
@@ -153,7 +153,7 @@ class GSSAVideoPushActivity : GSSAActivity() {
             // The view is bound before prepare so the first rendered frames have a surface.
             binding.exoPlayer.setPlayer(exoPlayer)
             exoPlayer?.prepare(mediaSource)
-            exoPlayer?.playWhenReady = (`LiveLiterals$GSSAVideoPushActivityKt`.`Boolean$arg_0$call_setPlayWhenReady$else$when_1$fun_$anonymous$$arg_0$call_let$try$fun_startExoPlayer$class_GSSAVideoPushActivity`())
+            exoPlayer?.playWhenReady = (LiveLiteralsGSSAVideoPushActivityKt.Boolean_arg_0_call_setPlayWhenReady_else_when_1_fun__anonymous__arg_0_call_let_try_fun_startExoPlayer_class_GSSAVideoPushActivity)
             listenerExoPlayer()
         } catch (error: ExoPlaybackException) {
             OnErrorVideo()
@@ -164,7 +164,7 @@ class GSSAVideoPushActivity : GSSAActivity() {
      * This does nothing until a player has been built by a tap on the cover.
      */
     private fun stopExoPlayer(){
-        exoPlayer?.playWhenReady = (`LiveLiterals$GSSAVideoPushActivityKt`.`Boolean$arg_0$call_setPlayWhenReady$else$when$fun_$anonymous$$arg_0$call_let$fun_stopExoPlayer$class_GSSAVideoPushActivity`())
+        exoPlayer?.playWhenReady = (LiveLiteralsGSSAVideoPushActivityKt.Boolean_arg_0_call_setPlayWhenReady_else_when_fun__anonymous__arg_0_call_let_fun_stopExoPlayer_class_GSSAVideoPushActivity)
     }
 
 
@@ -177,7 +177,7 @@ class GSSAVideoPushActivity : GSSAActivity() {
         val parameters = HashMap<String, Any>()
         if (!section.isNullOrEmpty())
             parameters["section"] = section
-        parameters["flow"] = `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_1$call_set$fun_taggingActionVideo$class_GSSAVideoPushActivity`()
+        parameters["flow"] = LiveLiteralsGSSAVideoPushActivityKt.String_arg_1_call_set_fun_taggingActionVideo_class_GSSAVideoPushActivity
         if (idPush.isNotEmpty()){
             parameters["id_push"] = idPush
         }
@@ -210,10 +210,10 @@ class GSSAVideoPushActivity : GSSAActivity() {
     override fun onPause() {
         ActivityLifecycleTracker.onActivityPaused(this)
         taggingActionVideo(
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_taggingActionVideo$fun_onPause$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_1$call_taggingActionVideo$fun_onPause$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_2$call_taggingActionVideo$fun_onPause$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_3$call_taggingActionVideo$fun_onPause$class_GSSAVideoPushActivity`()
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_taggingActionVideo_fun_onPause_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_1_call_taggingActionVideo_fun_onPause_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_2_call_taggingActionVideo_fun_onPause_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_3_call_taggingActionVideo_fun_onPause_class_GSSAVideoPushActivity
         )
         stopExoPlayer()
         super.onPause()
@@ -222,10 +222,10 @@ class GSSAVideoPushActivity : GSSAActivity() {
     override fun onResume() {
         ActivityLifecycleTracker.onActivityResumed(this)
         taggingActionVideo(
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_0$call_taggingActionVideo$fun_onResume$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_1$call_taggingActionVideo$fun_onResume$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_2$call_taggingActionVideo$fun_onResume$class_GSSAVideoPushActivity`(),
-            `LiveLiterals$GSSAVideoPushActivityKt`.`String$arg_3$call_taggingActionVideo$fun_onResume$class_GSSAVideoPushActivity`()
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_0_call_taggingActionVideo_fun_onResume_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_1_call_taggingActionVideo_fun_onResume_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_2_call_taggingActionVideo_fun_onResume_class_GSSAVideoPushActivity,
+            LiveLiteralsGSSAVideoPushActivityKt.String_arg_3_call_taggingActionVideo_fun_onResume_class_GSSAVideoPushActivity
         )
         // The same stopExoPlayer call as onPause is made here, so resuming applies the same
         // playWhenReady value.

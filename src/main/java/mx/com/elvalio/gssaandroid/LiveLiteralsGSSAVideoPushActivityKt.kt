@@ -3,7 +3,6 @@ package mx.com.elvalio.gssaandroid
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -17,10 +16,9 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    */
   val Boolean_arg_0_call_setPlayWhenReady_else_when_fun__anonymous__arg_0_call_let_fun_stopExoPlayer_class_GSSAVideoPushActivity: Boolean = false
     /**
-     * The offset marks where the literal sits in the source file named by LiveLiteralFileInfo. The
-     * key must match, character for character, the key passed to liveLiteral a few lines below.
+     * The key passed to liveLiteral a few lines below names this literal (the getters carry no
+     * LiveLiteralInfo: that annotation applies to functions only).
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setPlayWhenReady\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-stopExoPlayer\$class-GSSAVideoPushActivity", offset = 5445)
     get() {
       // With live literals off, the getter returns the declared initial value and never reads or
       // writes the State holder. In that case the holder stays null for the life of the process.
@@ -48,7 +46,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * used by stopExoPlayer, but each is edited and cached on its own.
    */
   val Boolean_arg_0_call_setPlayWhenReady_else_when_1_fun__anonymous__arg_0_call_let_try_fun_startExoPlayer_class_GSSAVideoPushActivity: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setPlayWhenReady\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-let\$try\$fun-startExoPlayer\$class-GSSAVideoPushActivity", offset = 3852)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -65,7 +62,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * live changes which extra is read for that single property.
    */
   val String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_category__branch_if_fun_onCreate_class_GSSAVideoPushActivity: String = "category"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-category\$\$branch\$if\$fun-onCreate\$class-GSSAVideoPushActivity", offset = 2349)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -82,7 +78,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * extra name differ.
    */
   val String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_element__branch_if_fun_onCreate_class_GSSAVideoPushActivity: String = "titulo"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-element\$\$branch\$if\$fun-onCreate\$class-GSSAVideoPushActivity", offset = 2488)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -98,7 +93,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * The extra name and the property name are the same here, "idCampania".
    */
   val String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_idCampania__branch_if_fun_onCreate_class_GSSAVideoPushActivity: String = "idCampania"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-idCampania\$\$branch\$if\$fun-onCreate\$class-GSSAVideoPushActivity", offset = 2419)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -114,7 +108,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * idPush is read from the extra "id", not from an extra called "idPush".
    */
   val String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_idPush__branch_if_fun_onCreate_class_GSSAVideoPushActivity: String = "id"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-idPush\$\$branch\$if\$fun-onCreate\$class-GSSAVideoPushActivity", offset = 2224)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -130,7 +123,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * id_tipo is read from the extra "tipo".
    */
   val String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_id_tipo__branch_if_fun_onCreate_class_GSSAVideoPushActivity: String = "tipo"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-id_tipo\$\$branch\$if\$fun-onCreate\$class-GSSAVideoPushActivity", offset = 2285)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -146,7 +138,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * This is the extra read into urlVideo once the hasExtra check further down has passed.
    */
   val String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_urlVideo__branch_if_fun_onCreate_class_GSSAVideoPushActivity: String = "urlVideo"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-urlVideo\$\$branch\$if\$fun-onCreate\$class-GSSAVideoPushActivity", offset = 2080)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -163,7 +154,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * urlVideo extra.
    */
   val String_arg_0_call_getStringExtra___this_call_toString_arg_0_call__set_urlVideoCover__branch_if_fun_onCreate_class_GSSAVideoPushActivity: String = "urlVideoCover"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-urlVideoCover\$\$branch\$if\$fun-onCreate\$class-GSSAVideoPushActivity", offset = 2153)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -181,7 +171,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * the check and the read can name different extras.
    */
   val String_arg_0_call_hasExtra_cond_if_fun_onCreate_class_GSSAVideoPushActivity: String = "urlVideo"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-hasExtra\$cond\$if\$fun-onCreate\$class-GSSAVideoPushActivity", offset = 2020)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -198,7 +187,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * offsets run 2968, 2999, 3028 and 3059, in call order.
    */
   val String_arg_0_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity: String = "autoplay"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-taggingActionVideo\$fun-startExoPlayer\$class-GSSAVideoPushActivity", offset = 2968)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -215,7 +203,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * startExoPlayer call; the other three have the same text.
    */
   val String_arg_0_call_taggingActionVideo_fun_onPause_class_GSSAVideoPushActivity: String = "pausa"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-taggingActionVideo\$fun-onPause\$class-GSSAVideoPushActivity", offset = 4979)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -232,7 +219,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * the four arguments.
    */
   val String_arg_0_call_taggingActionVideo_fun_onResume_class_GSSAVideoPushActivity: String = "detener"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-taggingActionVideo\$fun-onResume\$class-GSSAVideoPushActivity", offset = 5178)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -249,7 +235,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * State. Editing one call site live does not change the other two.
    */
   val String_arg_1_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity: String = "tap"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-taggingActionVideo\$fun-startExoPlayer\$class-GSSAVideoPushActivity", offset = 2999)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -262,7 +247,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
       return tmp0.value
     }
   val String_arg_1_call_taggingActionVideo_fun_onPause_class_GSSAVideoPushActivity: String = "tap"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-taggingActionVideo\$fun-onPause\$class-GSSAVideoPushActivity", offset = 4995)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -275,7 +259,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
       return tmp0.value
     }
   val String_arg_1_call_taggingActionVideo_fun_onResume_class_GSSAVideoPushActivity: String = "tap"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-taggingActionVideo\$fun-onResume\$class-GSSAVideoPushActivity", offset = 5208)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -292,7 +275,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * independent entry.
    */
   val String_arg_2_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity: String = "canal"
-    @LiveLiteralInfo(key = "String\$arg-2\$call-taggingActionVideo\$fun-startExoPlayer\$class-GSSAVideoPushActivity", offset = 3028)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -305,7 +287,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
       return tmp0.value
     }
   val String_arg_2_call_taggingActionVideo_fun_onPause_class_GSSAVideoPushActivity: String = "canal"
-    @LiveLiteralInfo(key = "String\$arg-2\$call-taggingActionVideo\$fun-onPause\$class-GSSAVideoPushActivity", offset = 5012)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -318,7 +299,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
       return tmp0.value
     }
   val String_arg_2_call_taggingActionVideo_fun_onResume_class_GSSAVideoPushActivity: String = "canal"
-    @LiveLiteralInfo(key = "String\$arg-2\$call-taggingActionVideo\$fun-onResume\$class-GSSAVideoPushActivity", offset = 5237)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -335,7 +315,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * under live editing.
    */
   val String_arg_3_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity: String = "push_video"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-taggingActionVideo\$fun-startExoPlayer\$class-GSSAVideoPushActivity", offset = 3059)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -348,7 +327,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
       return tmp0.value
     }
   val String_arg_3_call_taggingActionVideo_fun_onPause_class_GSSAVideoPushActivity: String = "push_video"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-taggingActionVideo\$fun-onPause\$class-GSSAVideoPushActivity", offset = 5031)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -361,7 +339,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
       return tmp0.value
     }
   val String_arg_3_call_taggingActionVideo_fun_onResume_class_GSSAVideoPushActivity: String = "push_video"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-taggingActionVideo\$fun-onResume\$class-GSSAVideoPushActivity", offset = 5268)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -378,7 +355,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * call passes through it, whichever method started the call.
    */
   val String_arg_1_call_set_fun_taggingActionVideo_class_GSSAVideoPushActivity: String = "mensajeria"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-set\$fun-taggingActionVideo\$class-GSSAVideoPushActivity", offset = 5941)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -395,7 +371,6 @@ object LiveLiteralsGSSAVideoPushActivityKt {
    * no literal position in the file. Its declared value is 8.
    */
   val Int_class_GSSAVideoPushActivity: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-GSSAVideoPushActivity", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
