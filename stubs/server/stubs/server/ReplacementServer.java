@@ -133,6 +133,8 @@ public final class ReplacementServer {
 
         // == login, dashboard, small modules (issue 7)
         LoginEndpoints.install(this);
+        // small modules and the app's rest
+        SmallEndpoints.install(this);
 
         // == correspondent app (issue 8)
         CorrespondentEndpoints.install(this);

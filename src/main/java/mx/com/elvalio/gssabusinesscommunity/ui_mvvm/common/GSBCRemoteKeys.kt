@@ -1,0 +1,7 @@
+package mx.com.elvalio.gssabusinesscommunity.ui_mvvm.common
+
+/** The business community's keys of the remote configuration. */
+enum class GSBCRemoteKeys(val keyName: String) {
+    /** The sellers' contact phone (ten digits) that the download screen shows. */
+    RK_SA_PHONE_CONTACT("saPhoneContact"),
+}
