@@ -54,4 +54,13 @@ class SellerMigrationTest {
         assertTrue(store.dataString!!.startsWith("https://play.google.com/store/apps/details"))
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun withoutAContactPhoneTheScreenShowsNone() {
+        server.data.all("remoteConfig").remove(server.data.one("remoteConfig", "key", "saPhoneContact"))
+        val activity = Robolectric.buildActivity(GSBCSellerActivity::class.java).setup().get()
+        Thread.sleep(500)
+        assertTrue(ComposeTree.texts(activity).none { it.startsWith("Contacto") })
+        assertTrue("Descargar" in ComposeTree.texts(activity))
+    }
 }
