@@ -156,6 +156,16 @@ def resources(aars):
                 nav = '    public static final class navigation {\n' + ''.join(
                     '        public static final int %s=%s;\n' % (g, i) for g, i in zip(graphs, ids)) + '    }\n'
                 open(p, 'w', encoding='utf-8').write(text.replace('public final class R {\n', 'public final class R {\n' + nav, 1))
+    # androidx.core's ColorStateListInflaterCompat reads android:lStar (API 31), which the API 29 framework
+    # cannot link (stripped above): its index is the library's own lStar, so XML colour lists inflate.
+    for d, _, files in os.walk(out):
+        for f in files:
+            p = os.path.join(d, f)
+            text = open(p, encoding='utf-8').read()
+            m = re.search(r'( *)public static final int ColorStateListItem_lStar *= *(\d+);\n', text)
+            if m and 'ColorStateListItem_android_lStar' not in text:
+                alias = '%spublic static final int ColorStateListItem_android_lStar = %s;\n' % (m.group(1), m.group(2))
+                open(p, 'w', encoding='utf-8').write(text[:m.end()] + alias + text[m.end():])
     # R classes that the first commit holds keep their own ids: aapt's copy of those packages goes.
     for d, _, files in os.walk(out):
         for f in files:

@@ -142,6 +142,13 @@ final class CorrespondentEndpoints {
             }
             String email = need(body, "email");
             String affiliation = need(body, "merchantID");
+            // The app sends the commerce's card-processor id: the card is kept under the commerce's affiliation number.
+            for (JsonElement c : data.all("paybazCommerces")) {
+                JsonObject commerce = c.getAsJsonObject();
+                if (commerce.getAsJsonObject("comerciosCybs").get("id").getAsString().equals(affiliation)) {
+                    affiliation = commerce.getAsJsonObject("comercio").get("numeroAfiliacion").getAsString();
+                }
+            }
             for (JsonObject other : data.where("paybazTokens", "correo", email)) {
                 if (other.get("number").getAsString().equals(number)) {
                     throw new ReplacementServer.Failure(409, "the card is registered already");

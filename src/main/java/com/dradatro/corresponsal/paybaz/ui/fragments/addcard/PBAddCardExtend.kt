@@ -54,7 +54,7 @@ internal fun PBAddCardFragment.buildObjectPBCardRequestModel(): PBCardRequestMod
                     )
         val numExt = edtNumberCard.editText.text.toString()
         // The card type is derived from the same text sent as the card number.
-        val typeCard = edtNumberCard.editText.text.toString().getCardType()
+        val typeCard = getCardType(edtNumberCard.editText.text.toString())
         val card = PBCardRegisterCard(expMonth, expYear, numExt, typeCard)
         //Comercio
         val shop: String =
@@ -215,12 +215,12 @@ internal fun PBAddCardFragment.initElements() {
             }
         }
         // Restyles the save and close buttons only in the superapp context.
-        superAppValidation(superapp = {
+        superAppValidation(methodTrue = {
             btnSave.changeFontSizeColorText(
-                fontText = R.font.poppins_bold,
-                sizeText = `LiveLiterals$PBAddCardExtendKt`.`Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`(),
-                colorText = R.color.white,
-                text = getString(R.string.pb_btn_pay_superapp)
+                R.font.poppins_bold,
+                `LiveLiterals$PBAddCardExtendKt`.`Int$arg_1$call_changeFontSizeColorText$fun_$anonymous$$arg_0$call_superAppValidation$fun_$anonymous$$arg_0$call_apply$fun_initElements`(),
+                R.color.white,
+                getString(R.string.pb_btn_pay_superapp)
             )
             btnClose.changeDrawable(R.drawable.ic_icono_close_superapp)
         })
@@ -388,9 +388,9 @@ internal fun PBAddCardFragment.observerSaveCard() {
                 }
                 viewModelActivity.enrollV1Request.postValue(
                     EnrollV1Request(
-                        idComerce = viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
+                        merchantID = viewModelActivity.dataEcommerceLocalInfo.value?.comerciosCybs?.id
                             ?: `LiveLiterals$PBAddCardExtendKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`(),
-                        idTransaction = viewModelActivity.dataPurchaseModel.clientInfo.idTransaction
+                        merchantReference = viewModelActivity.dataPurchaseModel.clientInfo.idTransaction
                             ?: `LiveLiterals$PBAddCardExtendKt`.`String$branch$when$arg_1$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`(),
                         amount = viewModelActivity.dataPurchaseModel.clientInfo?.amount
                             ?: `LiveLiterals$PBAddCardExtendKt`.`String$branch$when$arg_2$call_$init$$arg_0$call_postValue$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_observerSaveCard`(),

@@ -59,8 +59,8 @@ class PBAddCardRepository {
                 ?: ""
         val services = PBInitServices<PBCardRequestModel, Call<PBCardResponseModel>>(selectEnvironment("BASE_URL"))
         val response = CUValidResponse(observer, requestModelModel, PBCardResponseModel::class)
-        // Url, headers and body must all be set by this point. The caller supplies the headers and
-        // body, and a null one throws before any request is made.
+        // Url, headers and body must all be set by this point. The caller supplies the body, and a
+        // null one throws before any request is made.
         response.validationMethod(
             services.postExecuteServiceWithHeaders(
                 requestModelModel.requestUrl!!,
