@@ -33,11 +33,12 @@ object ComposeTree {
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
 
-    /** Taps the clickable node that holds [text] (or whose test tag is [text]). */
+    /** Taps the clickable node that holds [text] (or whose test tag or content description is [text]). */
     fun click(activity: Activity, text: String) {
         val all = nodes(activity)
         val target = all.first { n ->
             n.config.getOrNull(SemanticsProperties.TestTag) == text ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) ||
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
         var n: SemanticsNode? = target

@@ -45,8 +45,8 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.body2Text100L
 fun GSVCProfileNormal(
     modifier: Modifier = Modifier,
     backgroundColor: Color = GSVCGreen,
-    urlImage: String? = LiveLitsParameters.paramUrlImage,
-    textDescription: String = LiveLitsParameters.paramTextDescription,
+    urlImage: String? = `LiveLiterals$GSVCProfileNormalKt`.`String$param_urlImage$fun_GSVCProfileNormal`(),
+    textDescription: String = `LiveLiterals$GSVCProfileNormalKt`.`String$param_textDescription$fun_GSVCProfileNormal`(),
     onClick: (() -> Unit)? = null,
     tintColor: Color = Color.White
 ) {
@@ -55,9 +55,9 @@ fun GSVCProfileNormal(
     // applied first and takes precedence over these.
     Surface(
         modifier = modifier
-            .height(LiveLiterals.surfaceHeight.dp)
-            .width(LiveLiterals.surfaceWidth.dp),
-        elevation = LiveLiterals.surfaceElevation.dp
+            .height(`LiveLiterals$GSVCProfileNormalKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_0$call_Surface$fun_GSVCProfileNormal`().dp)
+            .width(`LiveLiterals$GSVCProfileNormalKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Surface$fun_GSVCProfileNormal`().dp),
+        elevation = `LiveLiterals$GSVCProfileNormalKt`.`Int$$$this$call_$get_dp$$arg_5$call_Surface$fun_GSVCProfileNormal`().dp
     ) {
         Box(
             modifier = Modifier.background(backgroundColor) ,
@@ -65,7 +65,7 @@ fun GSVCProfileNormal(
         ) {
 
             Row(
-                modifier = Modifier.padding(LiveLiterals.rowPadding.dp),
+                modifier = Modifier.padding(`LiveLiterals$GSVCProfileNormalKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_GSVCProfileNormal`().dp),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -74,16 +74,16 @@ fun GSVCProfileNormal(
                 GlideImage(
                     imageModel = urlImage,
                     modifier = Modifier
-                        .size(LiveLiterals.imageSize.dp)
+                        .size(`LiveLiterals$GSVCProfileNormalKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_GSVCProfileNormal`().dp)
                         .clip(CircleShape)
                         .clickable {
                             // The image stays clickable even when onClick is null. A tap then does
                             // nothing but still shows click feedback.
                             onClick?.invoke()
                         },
-                    contentDescription = LiveLiterals.imageContentDescription,
+                    contentDescription = `LiveLiterals$GSVCProfileNormalKt`.`String$arg_6$call_GlideImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_GSVCProfileNormal`(),
                     colorFilter = ColorFilter.tint(tintColor),
-                    placeholder = painterResource(R.drawable.ic_navegacion_back),
+                    placeHolder = painterResource(R.drawable.ic_navegacion_back),
                     error = painterResource(R.drawable.ic_navegacion_back),
                     previewPlaceholder = R.drawable.ic_navegacion_back,
 
@@ -96,14 +96,14 @@ fun GSVCProfileNormal(
                     text = textDescription,
                     modifier = Modifier
                         .padding(
-                            start = LiveLiterals.fillStart.dp,
-                            top = LiveLiterals.fillTop.dp,
-                            end = LiveLiterals.fillEnd.dp
+                            start = `LiveLiterals$GSVCProfileNormalKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_GSVCProfileNormal`().dp,
+                            top = `LiveLiterals$GSVCProfileNormalKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_GSVCProfileNormal`().dp,
+                            end = `LiveLiterals$GSVCProfileNormalKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_GSVCProfileNormal`().dp
                         )
                         .fillMaxWidth(),
                     color = Color.White,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = LiveLiterals.textMaxLines,
+                    maxLines = `LiveLiterals$GSVCProfileNormalKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Surface$fun_GSVCProfileNormal`(),
                     style = body2Text100Left
                 )
             }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,7 +53,7 @@ fun GSVCPSearchPreview() {
 fun GSVCSearchCard(
     modifier: Modifier = Modifier,
     backgroundColor : Color = GSVCGreen,
-    urlImage : String = LiveLiterals.GSVCShearchCardKt.paramUrlImage,
+    urlImage : String = `LiveLiterals$GSVCShearchCardKt`.`String$param-urlImage$fun-GSVCSearchCard`(),
     onClick: (() -> Unit)? = null,
     tintColor: Color = Color.White
 ){
@@ -61,19 +62,19 @@ fun GSVCSearchCard(
 
 
     // The search bar reads its state from this model, and its callbacks write back into it.
-    val model = MainViewModel()
+    val model = remember { MainViewModel() }
     // Reading these through delegation inside composition makes the card recompose when the model
     // updates them.
     val searchWidgetState by model.searchWidgetState
     val searchTextState by model.searchTextState
 
     Surface(modifier =modifier.
-                height(LiveLiterals.GSVCShearchCardKt.surfaceHeight.dp)
-                .width(LiveLiterals.GSVCShearchCardKt.surfaceWidth.dp),
-            elevation = LiveLiterals.GSVCShearchCardKt.surfaceElevation.dp){
+                height(`LiveLiterals$GSVCShearchCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-width$arg-0$call-Surface$fun-GSVCSearchCard`().dp)
+                .width(`LiveLiterals$GSVCShearchCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Surface$fun-GSVCSearchCard`().dp),
+            elevation = `LiveLiterals$GSVCShearchCardKt`.`Int$$$this$call-$get-dp$$arg-5$call-Surface$fun-GSVCSearchCard`().dp){
         Box(modifier = Modifier.background(backgroundColor),
             contentAlignment = Alignment.CenterStart) {
-            Row(modifier = Modifier.padding(LiveLiterals.GSVCShearchCardKt.rowPadding.dp),
+            Row(modifier = Modifier.padding(`LiveLiterals$GSVCShearchCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Surface$fun-GSVCSearchCard`().dp),
                 Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically) {
 
@@ -81,23 +82,23 @@ fun GSVCSearchCard(
                     imageModel = urlImage, // loading a network image using an URL.
 
                     modifier = Modifier
-                        .size(LiveLiterals.GSVCShearchCardKt.imageSize.dp)
+                        .size(`LiveLiterals$GSVCShearchCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Surface$fun-GSVCSearchCard`().dp)
                         .clip(CircleShape)
                         .clickable {
                             // With a null onClick the image still reacts to taps but does nothing.
                             onClick?.invoke()
                         },
-                    contentDescription = LiveLiterals.GSVCShearchCardKt.glideContentDescription,
+                    contentDescription = `LiveLiterals$GSVCShearchCardKt`.`String$arg-6$call-GlideImage$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Surface$fun-GSVCSearchCard`(),
                     colorFilter = ColorFilter.tint(tintColor),
 
-                    placeholder = painterResource(id = R.drawable.ic_navegacion_back),
+                    placeHolder = painterResource(id = R.drawable.ic_navegacion_back),
                     error = painterResource(id = R.drawable.ic_navegacion_back),
                     previewPlaceholder = R.drawable.ic_navegacion_back
                 )
 
                 // Padding on all sides of an empty Spacer makes its width twice the padding value,
                 // so a padding of 4 leaves an 8 dp gap.
-                Spacer(modifier = Modifier.padding(LiveLiterals.GSVCShearchCardKt.spacerPadding.dp))
+                Spacer(modifier = Modifier.padding(`LiveLiterals$GSVCShearchCardKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Surface$fun-GSVCSearchCard`().dp))
 
                 MainAppBar (
                     searchWidgetState = searchWidgetState,
@@ -110,12 +111,12 @@ fun GSVCSearchCard(
                     },
                     onSearchClicked = {
                         Log.d(
-                            LiveLiterals.GSVCShearchCardKt.logTag1,
+                            `LiveLiterals$GSVCShearchCardKt`.`String$arg-0$call-d$fun-$anonymous$$arg-4$call-MainAppBar$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Surface$fun-GSVCSearchCard`(),
                             it
                         )
 
                         Log.d(
-                            LiveLiterals.GSVCShearchCardKt.logTag2,
+                            `LiveLiterals$GSVCShearchCardKt`.`String$arg-0$call-d-1$fun-$anonymous$$arg-4$call-MainAppBar$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Surface$fun-GSVCSearchCard`(),
                             model.searchTextState.value
                         )
                     },
