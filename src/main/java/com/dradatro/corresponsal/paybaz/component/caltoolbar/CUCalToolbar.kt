@@ -23,10 +23,10 @@ import com.dradatro.corresponsal.paybaz.component.roundablelayout.RoundableLayou
  */
 class CUCalToolbar(context: Context?, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private var isBackButtonEnabled: Boolean = true
-    private val toolbarElement: Toolbar by lazy { findViewById(R.id.toolbarElement) }
-    private val btnBackElement: RoundableLayout by lazy { findViewById(R.id.btnBackElement) }
-    private val txtTitleElement: TextView by lazy { findViewById(R.id.txtTitleElement) }
-    private val imgBackElement: ImageView by lazy { findViewById(R.id.imgBackElement) }
+    private val toolbarElement: Toolbar by lazy { findViewById(R.id.toolbarElement)!! }
+    private val btnBackElement: RoundableLayout by lazy { findViewById(R.id.btnBackElement)!! }
+    private val txtTitleElement: TextView by lazy { findViewById(R.id.txtTitleElement)!! }
+    private val imgBackElement: ImageView by lazy { findViewById(R.id.imgBackElement)!! }
     /**
      * Looked up once in init and nullable. The subtitle setter does nothing when the layout has no
      * such view.

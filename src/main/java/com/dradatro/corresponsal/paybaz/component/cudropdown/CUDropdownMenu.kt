@@ -17,11 +17,11 @@ import com.dradatro.corresponsal.paybaz.component.roundablelayout.RoundableLayou
  */
 class CUDropdownMenu (context: Context?, attrs: AttributeSet? ) : LinearLayout(context, attrs) {
 
-    val tvLabel :TextView by lazy { findViewById(R.id.tv_label) }
-    val roundableElement :RoundableLayout by lazy { findViewById(R.id.roundableElement) }
-    val autocomplete :AutoCompleteTextView by lazy { findViewById(R.id.autoComplete) }
-    private val bottomText :TextView by lazy { findViewById(R.id.bottomText) }
-    private val btnImgRight: ImageView by lazy { findViewById(R.id.btnImgRight) }
+    val tvLabel :TextView by lazy { findViewById(R.id.tv_label)!! }
+    val roundableElement :RoundableLayout by lazy { findViewById(R.id.roundableElement)!! }
+    val autocomplete :AutoCompleteTextView by lazy { findViewById(R.id.autoComplete)!! }
+    private val bottomText :TextView by lazy { findViewById(R.id.bottomText)!! }
+    private val btnImgRight: ImageView by lazy { findViewById(R.id.btnImgRight)!! }
 
     init {
         inflate(context, R.layout.cu_exposed_dropdown, this)
