@@ -41,3 +41,6 @@ fun String.getDecrypDynamicUnsafe(): String = Cypher.decrypt(this, CypherType.AE
 
 @JvmName("decrypDynamicUnsafeOf")
 fun getDecrypDynamicUnsafe(value: String): String = value.getDecrypDynamicUnsafe()
+
+@JvmName("encrypDynamicOf")
+fun getEncrypDynamic(value: String): String = value.getEncrypDynamic()

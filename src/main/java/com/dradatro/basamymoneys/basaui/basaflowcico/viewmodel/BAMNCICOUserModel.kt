@@ -144,10 +144,10 @@ class BAMNCICOUserModel : ViewModel() {
             )
 
             repository.filesSearch(
-                filesSearchesV2Request = filesSearchesV2Request,
-                currentLatitude = latitude,
-                currentLongitude = longitude,
-                callBackFilesSearch = { success, _, _, _ ->
+                body = filesSearchesV2Request,
+                latitude = latitude,
+                longitude = longitude,
+                cb = { success, _, _, _ ->
                     contractNotFound.postValue(!success)
                 }
             )
@@ -211,8 +211,8 @@ class BAMNCICOUserModel : ViewModel() {
             )
 
             repository.getAccountBalance(
-                balanceRequest = balanceResquest,
-                getBalanceUserCallback = { _, _, _ -> }
+                body = balanceResquest,
+                cb = { _, _, _ -> }
             )
 
             withContext(Dispatchers.Main) {
@@ -348,7 +348,7 @@ class BAMNCICOUserModel : ViewModel() {
                 id = id,
                 latitude = latitude,
                 longitude = longitude,
-                callBackGetFile = { _, _, _, _ ->
+                cb = { _, _, _, _ ->
                     showLottie.postValue(false)
                 }
             )
@@ -362,7 +362,7 @@ class BAMNCICOUserModel : ViewModel() {
             repository.getFiles(
                 latitude = latitude,
                 longitude = longitude,
-                callBackFiles = { _, _, _, _ ->
+                cb = { _, _, _, _ ->
                     showLottie.postValue(false)
                 }
             )
