@@ -18,4 +18,8 @@ object GSFUTools {
     object Logs
 
     object QR
+
+    object Device
+
+    object Resources
 }

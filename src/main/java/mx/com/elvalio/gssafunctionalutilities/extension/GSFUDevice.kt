@@ -1,0 +1,34 @@
+package mx.com.elvalio.gssafunctionalutilities.extension
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import mx.com.elvalio.gssafunctionalutilities.GSFUTools
+
+/**
+ * The device's location for My money's screens (the caller's getLocation): the newest location that
+ * the device's providers know, posted to `location` in the caller's scope. Without the location
+ * permission, or with no provider that knows one, nothing is posted.
+ */
+@SuppressLint("MissingPermission")
+fun GSFUTools.Device.getLocation(activity: Activity, scope: CoroutineScope, location: MutableLiveData<Location>) {
+    val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        .any { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
+    if (!granted) return
+    scope.launch(Dispatchers.Main) {
+        val manager = activity.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return@launch
+        manager.getProviders(true)
+            .mapNotNull { manager.getLastKnownLocation(it) }
+            .maxByOrNull { it.time }
+            ?.let { location.value = it }
+    }
+}

@@ -1,0 +1,48 @@
+package mx.com.elvalio.gssavisualcomponents.gsvueditText
+
+import android.content.Context
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+import java.text.NumberFormat
+import java.util.Locale
+
+/**
+ * An amount field: the digits typed are the amount in cents, shown as money of Mexico ("$1,234.56");
+ * rawValue is the amount in pesos (1234.56). Written from My money's callers (they read rawValue and
+ * listen to its text).
+ */
+open class GSVCMoneyEditText @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle
+) : AppCompatEditText(context, attrs, defStyleAttr) {
+
+    var rawValue: Double = 0.0
+        private set
+
+    private val format = NumberFormat.getCurrencyInstance(Locale("es", "MX"))
+
+    init {
+        inputType = InputType.TYPE_CLASS_NUMBER
+        addTextChangedListener(object : TextWatcher {
+            private var editing = false
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                if (editing) return
+                val digits = s.toString().filter { it.isDigit() }.trimStart('0')
+                rawValue = if (digits.isEmpty()) 0.0 else digits.toBigDecimal().movePointLeft(2).toDouble()
+                val shown = if (digits.isEmpty()) "" else format.format(rawValue)
+                if (shown != s.toString()) {
+                    editing = true
+                    setText(shown)
+                    setSelection(shown.length)
+                    editing = false
+                }
+            }
+        })
+    }
+}
