@@ -32,7 +32,7 @@ import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 @AndroidEntryPoint
-abstract class BAMNBaseActivity: GSSAActivity(), BAMNBaseFragment.CommunicationActivity,
+abstract class BAMNBaseActivity: Hilt_BAMNBaseActivity(), BAMNBaseFragment.CommunicationActivity,
     GSSAPermissions.PermissionCallbacks, GSSARequestPermissionResult {
     private val taggingManager by lazy {GSTMTaggingManager(this)  }
     protected val requestCodeSecurity = 999

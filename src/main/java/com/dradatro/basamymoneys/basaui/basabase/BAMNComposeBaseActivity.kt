@@ -152,7 +152,7 @@ abstract class BAMNComposeBaseActivity : Hilt_BAMNComposeBaseActivity(),GSTMITag
       systemUiController = rememberSystemUiController()
 
       // Always uses the light theme, whatever the system setting.
-      GSSAAndroidTheme(darkTheme = false) {
+      GSSAAndroidTheme(flag = false) {
         InitComposableView()
       }
     }

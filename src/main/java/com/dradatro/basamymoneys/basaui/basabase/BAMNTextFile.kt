@@ -76,6 +76,7 @@ fun AmountText(
  * A fixed-width chip whose background, border and text colours all follow chipsModel.chipSelected.
  * When unselected, the border uses the same GSVCBase100 as the background, so no outline shows.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun ChipsView(
     chipsModel: ChipsModel,

@@ -44,7 +44,7 @@ fun BAMNBaseActivity.configDialogError(message: MutableLiveData<String>, dialog:
     // empty and one fixed string are ignored.
     message.observe(this) {
         if (!it.isNullOrEmpty() && it != `LiveLiterals$ActivityUtilsKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_$anonymous$$arg_1$call_observe$fun_configDialogError`()) {
-            infoSnackBar(this.vBind.root, it, null)
+            this.vBind.root.infoSnackBar(it, onDismiss = null)
         }
     }
 }
@@ -54,7 +54,7 @@ fun BAMNBaseActivity.configAlertDialogError(message: MutableLiveData<String>,
     // Same filtering as configDialogError, but shown through alertSnackBar.
     message.observe(this) {
         if (!it.isNullOrEmpty() && it != `LiveLiterals$ActivityUtilsKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_$anonymous$$arg_1$call_observe$fun_configAlertDialogError`()) {
-            alertSnackBar(this.vBind.root, it, null)
+            this.vBind.root.alertSnackBar(it, onDismiss = null)
         }
     }
 }
@@ -94,14 +94,14 @@ fun requestToken(
 fun BAMNBaseActivity.showAlert(message: String, dialog: Boolean = `LiveLiterals$ActivityUtilsKt`.`Boolean$param_dialog$fun_showAlert`()) {
     // Empty messages show nothing.
     if (message.isNotEmpty()) {
-        infoSnackBar(this.vBind.root, message, null)
+        this.vBind.root.infoSnackBar(message, onDismiss = null)
     }
 }
 
 fun BAMNBaseActivity.showAlertInfo(message: String) {
     // Empty messages show nothing; non-empty ones use the blue info snackbar.
     if (message.isNotEmpty()) {
-        infoSnackBarBlue(view = this.vBind.root, error = message, null)
+        this.vBind.root.infoSnackBarBlue(message, onDismiss = null)
     }
 }
 
@@ -236,7 +236,7 @@ fun filterNotCharacterSpecial(): InputFilter {
 /**
  * isLetterOrDigit is Unicode-aware, so letters and digits from any script pass, not only ASCII.
  */
-private fun isCharAllowed(c: Char) = c.isLetterOrDigit() || c.isSpaceChar()
+private fun isCharAllowed(c: Char) = c.isLetterOrDigit() || Character.isSpaceChar(c)
 
 fun CharSequence.removeNonSpacingMarks(): String {
     return `LiveLiterals$ActivityUtilsKt`.`String$$$this$call_toRegex$arg_0$call_replace$fun_removeNonSpacingMarks`().toRegex()

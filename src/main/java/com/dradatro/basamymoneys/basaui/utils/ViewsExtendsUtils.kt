@@ -38,3 +38,7 @@ fun View.visibility(show: Boolean?){
     // Null counts as hidden: only true shows the view, and hidden means GONE, not INVISIBLE.
     visibility = if (show == booleanVisibleValue) View.VISIBLE else View.GONE
 }
+
+/** The call form visibility(view, show) that the upgrade's components use. */
+@JvmName("visibilityOf")
+fun visibility(view: View, show: Boolean?) = view.visibility(show)

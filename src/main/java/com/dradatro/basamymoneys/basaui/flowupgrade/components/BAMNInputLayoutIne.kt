@@ -29,11 +29,11 @@ class BAMNInputLayoutIne(context: Context, attributeSet: AttributeSet?) : Constr
     private val errorMessage = ""
     private val regexFilter = "[^A-Za-z0-9ñÑ\\s]".toRegex()
     private val regexFilterAccent = "[ÁÉÍÓÚáéíóú]".toRegex()
-    private val tvSubtitle by lazy { findViewById<GSVCTextView>(R.id.tv_subtitle_upgrade_ine) }
-    private val tvErrorSubtitle by lazy { findViewById<GSVCTextView>(R.id.tv_subtitle_error_upgrade_ine) }
-    val tvTitle by lazy { findViewById<GSVCTextView>(R.id.tv_title_upgrade_ine) }
-    val inputIne by lazy { findViewById<GSVCEditText>(R.id.input_upgrade_ine) }
-    val ivInfo by lazy { findViewById<ImageView>(R.id.iv_info_upgrade_ine) }
+    private val tvSubtitle by lazy { findViewById<GSVCTextView>(R.id.tv_subtitle_upgrade_ine)!! }
+    private val tvErrorSubtitle by lazy { findViewById<GSVCTextView>(R.id.tv_subtitle_error_upgrade_ine)!! }
+    val tvTitle by lazy { findViewById<GSVCTextView>(R.id.tv_title_upgrade_ine)!! }
+    val inputIne by lazy { findViewById<GSVCEditText>(R.id.input_upgrade_ine)!! }
+    val ivInfo by lazy { findViewById<ImageView>(R.id.iv_info_upgrade_ine)!! }
 
     init {
         // Inflation must come first, because the lazy view lookups and hideBoardEnter() need the
