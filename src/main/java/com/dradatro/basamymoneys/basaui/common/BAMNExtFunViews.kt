@@ -105,7 +105,7 @@ fun String.camelCase(): String {
     var newStr = ""
     words.forEach{
         newStr = "${newStr}${
-            it.toLowerCase().capitalize()}" + " "
+            it.lowercase(Locale.getDefault()).capitalize()}" + " "
     }
     return newStr
 }
@@ -161,6 +161,9 @@ val String?.wsToDouble: Double?
         }
         return value
     }
+
+/** The getter form that the cash-in balance reads (x.getWsToDouble()). */
+fun String?.getWsToDouble(): Double? = this.wsToDouble
 
 fun GSVCTextViewAmount.hideAmountIfIsEmpty(string: String?){
     if (string.isNullOrEmpty()){

@@ -80,8 +80,8 @@ class BAMNCICORepository : APIServiceAutoBuilder<BAMNCICOService>() {
         onResponse(
             callFunction = {
                 api.fileSearches(
-                    body = body,
-                    secretKey = stringFileSearchesEncryptCore.encryptCore,
+                    request = body,
+                    id = stringFileSearchesEncryptCore.encryptCore,
                     latitude = latitude,
                     longitude = longitude
                 )

@@ -30,7 +30,7 @@ import retrofit2.http.Path
  * resolves relative to the base URL's path. Every call suspends, and a non-2xx reply surfaces as
  * an HttpException rather than a response model.
  */
-internal interface BAMNCICOService {
+interface BAMNCICOService {
 
     @POST("superapp/dinero/captacion/cuentas/v2/busquedas")
     suspend fun getAccountUser(

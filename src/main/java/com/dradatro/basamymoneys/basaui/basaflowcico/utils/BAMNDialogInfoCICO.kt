@@ -124,9 +124,9 @@ class BAMNDialogInfoCICO(private val context: Context) : GSVTDialogRequestInterf
 
         // This instance is the click listener, so dialog events go to the overrides below.
         GSVTDialogRequestInfo.display(
-            fm = fragmentManager,
-            vModel  = vModel,
-            onClick = this
+            fragmentManager = fragmentManager,
+            model = vModel,
+            listener = this
         )
     }
 

@@ -11,15 +11,15 @@ import java.security.MessageDigest
 val String.hash512: String
     get() {
         return try {
-            val digest = MessageDigest.getInstance(`LiveLiterals$BAMNEncriptionsKt`.`String$arg_0$call_getInstance$val_digest$try$fun_$get_hash512$$get$val_hash512`())
+            val digest = MessageDigest.getInstance(LiveLiteralsBAMNEncriptions.getDigestAlgorithm())
             val encodedHash = digest.digest(this.toByteArray(StandardCharsets.UTF_8))
-            Base64.encodeToString(encodedHash, `LiveLiterals$BAMNEncriptionsKt`.`Int$arg_1$call_encodeToString$$$this$call_replace$try$fun_$get_hash512$$get$val_hash512`()).replace(
-                `LiveLiterals$BAMNEncriptionsKt`.`String$arg_0$call_replace$try$fun_$get_hash512$$get$val_hash512`(),
-                `LiveLiterals$BAMNEncriptionsKt`.`String$arg_1$call_replace$try$fun_$get_hash512$$get$val_hash512`()
+            Base64.encodeToString(encodedHash, LiveLiteralsBAMNEncriptions.getEncodeFlags()).replace(
+                LiveLiteralsBAMNEncriptions.getNewLineCharacter(),
+                LiveLiteralsBAMNEncriptions.getEmptyStringReplacement()
             )
         } catch (ex: Exception) {
             // Any failure, such as an unknown algorithm name, returns this fixed string instead of
             // throwing.
-            `LiveLiterals$BAMNEncriptionsKt`.`String$catch$fun_$get_hash512$$get$val_hash512`()
+            LiveLiteralsBAMNEncriptions.getEmptyStringCatch()
         }
     }

@@ -148,7 +148,7 @@ fun BAMNBaseActivity.configDialogInfoCICO(message: BAMNInfoCICOModel?){
                 .show(supportFragmentManager)
         } else {
             // Only the message is shown here; title, icons and list items are ignored.
-            infoSnackBar(vBind.root, it.message)
+            vBind.root.infoSnackBar(it.message)
         }
     }
 }
@@ -171,7 +171,7 @@ fun BAMNBaseActivity.configDialogInfoCICO(message: BAMNInfoCICOModel?, onRetry: 
                 .setListItem(it.listItem)
                 .show(supportFragmentManager)
         } else {
-            infoSnackBar(vBind.root, it.message)
+            vBind.root.infoSnackBar(it.message)
         }
     }
 }

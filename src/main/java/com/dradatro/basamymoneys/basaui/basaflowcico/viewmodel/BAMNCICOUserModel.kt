@@ -138,7 +138,7 @@ class BAMNCICOUserModel : ViewModel() {
             // Dots are removed from the account before it is encrypted. For example, "0123.4567"
             // becomes "01234567".
             val filesSearchesV2Request = BAMNFilesSearchRequest(
-                abbreviation = getEncrypDynamic(OwnerUserModel.myAccount14
+                account = getEncrypDynamic(OwnerUserModel.myAccount14
                     .replace(".", "")
                 )
             )
@@ -181,7 +181,7 @@ class BAMNCICOUserModel : ViewModel() {
             OwnerUserModel.sicu
         )
         val bamnCashFlow = BAMNMaxAmountRequestModel(transaccion = transaccion)
-        val generic = BAMNGenericRequest(bamnCashInFlow = bamnCashFlow)
+        val generic = BAMNGenericRequest(transaction = bamnCashFlow)
         viewModelScope.launch(Dispatchers.IO) {
             repository.getMaxAmount(generic) { _, _, _, _ ->
                 showLottie.postValue(false)
@@ -237,8 +237,8 @@ class BAMNCICOUserModel : ViewModel() {
 
             val commissionRequest = BAMNRequestModel(
                 BAMNCommissionRequestModel(
-                    idAgente = getEncrypDynamic(BAMNCICOConstants.CASHIN.agentId),
-                    destino = BAMCommissionDestiny(
+                    agentId = getEncrypDynamic(BAMNCICOConstants.CASHIN.agentId),
+                    destiny = BAMCommissionDestiny(
                         idEntidad = "0007",
                         idCanal = "018"
                     ),
@@ -264,8 +264,8 @@ class BAMNCICOUserModel : ViewModel() {
 
             val commissionRequest = BAMNRequestModel(
                 BAMNCommissionRequestModel(
-                    idAgente = getEncrypDynamic(BAMNCICOConstants.CASHOUT.agentId),
-                    destino = BAMCommissionDestiny(
+                    agentId = getEncrypDynamic(BAMNCICOConstants.CASHOUT.agentId),
+                    destiny = BAMCommissionDestiny(
                         idEntidad = "0007",
                         idCanal = "018"
                     ),
@@ -313,10 +313,10 @@ class BAMNCICOUserModel : ViewModel() {
      */
     fun getExamResultCashIn() {
         val bamnCashFlow = BAMNExamSearchRequestModel(
-            idAgente = getEncrypDynamic(BAMNCICOConstants.CASHIN.agentId),
+            agentId = getEncrypDynamic(BAMNCICOConstants.CASHIN.agentId),
             idOperacion = getEncrypDynamic(BAMNCICOConstants.CASHIN.userShortName)
         )
-        val generic = BAMNRequestModel(bamnCashInFlow = bamnCashFlow)
+        val generic = BAMNRequestModel(transaction = bamnCashFlow)
         // posted before the coroutine starts, so the animation is requested even if the call fails
         // right away.
         showLottie.postValue(true)
@@ -329,10 +329,10 @@ class BAMNCICOUserModel : ViewModel() {
 
     fun getExamResultCashOut() {
         val bamnCashFlow = BAMNExamSearchRequestModel(
-            idAgente = getEncrypDynamic(BAMNCICOConstants.CASHOUT.agentId),
+            agentId = getEncrypDynamic(BAMNCICOConstants.CASHOUT.agentId),
             idOperacion = getEncrypDynamic(BAMNCICOConstants.CASHOUT.userShortName)
         )
-        val generic = BAMNRequestModel(bamnCashInFlow = bamnCashFlow)
+        val generic = BAMNRequestModel(transaction = bamnCashFlow)
         showLottie.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
             repository.getExamResult(generic) { _, _, _, _ ->
@@ -440,24 +440,24 @@ class BAMNCICOUserModel : ViewModel() {
         // and both become "0" when there is no QR operation or amount. referenceDateEcho is
         // today's date as ddMMyy in the device's default time zone: six digits with no separators.
         val bamnCashFlow = BAMNUnifiedSendRequestModel(
-            idAgente = getEncrypDynamic(BAMNCICOConstants.CASHIN.agentId),
+            agentId = getEncrypDynamic(BAMNCICOConstants.CASHIN.agentId),
             idCliente = if(newSend) qrOperation.value?.clientId?.let { getEncrypDynamic(it) } else null,
             canal = getEncrypDynamic("18"),
             entidad = getEncrypDynamic("7"),
             idOperacion = BAMNCICOConstants.CASHIN.operationId,
             usuarioOperacion = getEncrypDynamic(BAMNCICOConstants.CASHIN.userShortName),
             datosUsuario = BAMNOperatorData(
-                nombre = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.name)),
-                apellidoPaterno = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.apName)),
-                apellidoMaterno = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.amName)),
-                sucursal = BAMNBranch(
+                name = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.name)),
+                lastName = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.apName)),
+                lastMotherName = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.amName)),
+                branch = BAMNBranch(
                     nombreSucursal = commerce?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    direccion = BAMNAddress(
+                    address = BAMNAddress(
                         direccion = getEncrypDynamic("NA"),
-                        estado = commerce?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
+                        state = commerce?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
                         delegacion = commerce?.address?.colony?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
-                        codigoPostal = commerce?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
-                        colonia = commerce?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                        zipCode = commerce?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
+                        colony = commerce?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                         calleNumero = commerce?.address?.street?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
                     )
                 )
@@ -466,11 +466,11 @@ class BAMNCICOUserModel : ViewModel() {
                 idComercio = commerce?.id?.let { getEncrypDynamic(it) },
                 nombreComercio = commerce?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                 direccion = BAMNCommerceAddress(
-                    codigoPostal = commerce?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
-                    estado = commerce?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
+                    zipCode = commerce?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
+                    state = commerce?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
                     municipio = commerce?.address?.city?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    colonia = commerce?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    direccion = commerce?.address?.fullAddress?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
+                    colony = commerce?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    fullAddress = commerce?.address?.fullAddress?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
                 )
             ),
             datosOperacion = BAMNUnifiedTransaction(
@@ -479,43 +479,43 @@ class BAMNCICOUserModel : ViewModel() {
                     ?.let { getEncrypDynamic(it) } ?: "0",
                 comision = parameters.value?.totalCommission?.let { getEncrypDynamic(it) } ?: "0",
                 comisionIntra = parameters.value?.intraCommission?.let { getEncrypDynamic(it) } ?: "0",
-                comisionComercio = parameters.value?.commerceCommission?.let { getEncrypDynamic(it) } ?: "0",
-                destino = BAMNUnifiedTransactionDestiny(
+                commerceCommission = parameters.value?.commerceCommission?.let { getEncrypDynamic(it) } ?: "0",
+                destiny = BAMNUnifiedTransactionDestiny(
                     idEntidad = 7,
                     idCanal = 18
                 )
             ),
-            remitente = if(newSend) null else BAMNSenderBeneficiary(
-                nombre = qrOperation.value?.beneficiary?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                segundoNombre = qrOperation.value?.beneficiary?.secondName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                apellidoPaterno = qrOperation.value?.beneficiary?.lastName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                apellidoMaterno = qrOperation.value?.beneficiary?.lastMotherName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+            sender = if(newSend) null else BAMNSenderBeneficiary(
+                name = qrOperation.value?.beneficiary?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                secondName = qrOperation.value?.beneficiary?.secondName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                lastName = qrOperation.value?.beneficiary?.lastName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                lastMotherName = qrOperation.value?.beneficiary?.lastMotherName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                 rfc = "NA",
-                fechaNacimiento = qrOperation.value?.beneficiary?.birthdate?.let { getEncrypDynamic(it) } ?: "NA",
+                birthDate = qrOperation.value?.beneficiary?.birthdate?.let { getEncrypDynamic(it) } ?: "NA",
                 celular = qrOperation.value?.beneficiary?.phone?.let { getEncrypDynamic(it) } ?: "NA",
                 direccion = BAMNSBAddress(
-                    codigoPostal = qrOperation.value?.beneficiary?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
+                    zipCode = qrOperation.value?.beneficiary?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
                     direccion = getEncrypDynamic("NA") ?: "NA",
-                    estado = qrOperation.value?.beneficiary?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    state = qrOperation.value?.beneficiary?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                     delegacion = qrOperation.value?.beneficiary?.address?.city?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    colonia = qrOperation.value?.beneficiary?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    colony = qrOperation.value?.beneficiary?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                     calleNumero = qrOperation.value?.beneficiary?.address?.street?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
                 )
             ),
-            beneficiario = if(newSend) null else BAMNSenderBeneficiary(
-                nombre = qrOperation.value?.beneficiary?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                segundoNombre = qrOperation.value?.beneficiary?.secondName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                apellidoPaterno = qrOperation.value?.beneficiary?.lastName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                apellidoMaterno = qrOperation.value?.beneficiary?.lastMotherName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+            beneficiary = if(newSend) null else BAMNSenderBeneficiary(
+                name = qrOperation.value?.beneficiary?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                secondName = qrOperation.value?.beneficiary?.secondName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                lastName = qrOperation.value?.beneficiary?.lastName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                lastMotherName = qrOperation.value?.beneficiary?.lastMotherName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                 rfc = "NA",
-                fechaNacimiento = qrOperation.value?.beneficiary?.birthdate?.let { getEncrypDynamic(it) } ?: "NA",
+                birthDate = qrOperation.value?.beneficiary?.birthdate?.let { getEncrypDynamic(it) } ?: "NA",
                 celular = qrOperation.value?.beneficiary?.phone?.let { getEncrypDynamic(it) } ?: "NA",
                 direccion = BAMNSBAddress(
-                    codigoPostal = qrOperation.value?.beneficiary?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
+                    zipCode = qrOperation.value?.beneficiary?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
                     direccion = getEncrypDynamic("NA") ?: "NA",
-                    estado = qrOperation.value?.beneficiary?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    state = qrOperation.value?.beneficiary?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                     delegacion = qrOperation.value?.beneficiary?.address?.city?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    colonia = qrOperation.value?.beneficiary?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    colony = qrOperation.value?.beneficiary?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                     calleNumero = qrOperation.value?.beneficiary?.address?.street?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
                 )
             ),
@@ -537,7 +537,7 @@ class BAMNCICOUserModel : ViewModel() {
             )
         )
         // The built request is wrapped for sending here.
-        val bamnCashInFlow = BAMNRequestModel(bamnCashInFlow = bamnCashFlow)
+        val bamnCashInFlow = BAMNRequestModel(transaction = bamnCashFlow)
         viewModelScope.launch(Dispatchers.IO) {
             // showLottie is cleared only inside this callback. If the callback is never called,
             // the animation stays on.
@@ -560,24 +560,24 @@ class BAMNCICOUserModel : ViewModel() {
         // QR beneficiary. paymentTypeEcho and referenceNumberEcho also differ from the recharge
         // request. Values are read when the request is built, not when it is sent.
         val bamnCashFlow = BAMNUnifiedSendRequestModel(
-            idAgente = getEncrypDynamic(BAMNCICOConstants.CASHOUT.agentId),
+            agentId = getEncrypDynamic(BAMNCICOConstants.CASHOUT.agentId),
             idCliente = if(newSend) qrOperation.value?.clientId?.let { getEncrypDynamic(it) } else null,
             canal = getEncrypDynamic("18"),
             entidad = getEncrypDynamic("7"),
             idOperacion = BAMNCICOConstants.CASHOUT.operationId,
             usuarioOperacion = getEncrypDynamic(BAMNCICOConstants.CASHOUT.userShortName),
             datosUsuario = BAMNOperatorData(
-                nombre = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.name)),
-                apellidoPaterno = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.apName)),
-                apellidoMaterno = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.amName)),
-                sucursal = BAMNBranch(
+                name = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.name)),
+                lastName = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.apName)),
+                lastMotherName = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.amName)),
+                branch = BAMNBranch(
                     nombreSucursal = commerce?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    direccion = BAMNAddress(
+                    address = BAMNAddress(
                         direccion = getEncrypDynamic("NA"),
-                        estado = commerce?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
+                        state = commerce?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
                         delegacion = commerce?.address?.colony?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
-                        codigoPostal = commerce?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
-                        colonia = commerce?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                        zipCode = commerce?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
+                        colony = commerce?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                         calleNumero = commerce?.address?.street?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
                     )
                 )
@@ -586,56 +586,56 @@ class BAMNCICOUserModel : ViewModel() {
                 idComercio = commerce?.id?.let { getEncrypDynamic(it) } ?: "NA",
                 nombreComercio = commerce?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                 direccion = BAMNCommerceAddress(
-                    codigoPostal = commerce?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
-                    estado = commerce?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
+                    zipCode = commerce?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
+                    state = commerce?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it)} ?: "NA",
                     municipio = commerce?.address?.city?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    colonia = commerce?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    direccion = commerce?.address?.fullAddress?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
+                    colony = commerce?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    fullAddress = commerce?.address?.fullAddress?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
                 )
             ),
             datosOperacion = BAMNUnifiedTransaction(
                 montoEnteros = qrOperation.value?.amount?.let { getFormatted(it) }?.let { getEncrypDynamic(it) } ?: "0",
                 comision = parameters.value?.totalCommission?.let { getEncrypDynamic(it) } ?: "0",
                 comisionIntra = parameters.value?.intraCommission?.let { getEncrypDynamic(it) } ?: "0",
-                comisionComercio = parameters.value?.commerceCommission?.let { getEncrypDynamic(it) } ?: "0",
-                destino = BAMNUnifiedTransactionDestiny(
+                commerceCommission = parameters.value?.commerceCommission?.let { getEncrypDynamic(it) } ?: "0",
+                destiny = BAMNUnifiedTransactionDestiny(
                     idEntidad = 7,
                     idCanal = 18
                 )
             ),
-            remitente = if(newSend) null else BAMNSenderBeneficiary(
-                nombre = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.name)) ?: "NA",
-                segundoNombre = "NA",
-                apellidoPaterno = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.apName)) ?: "NA",
-                apellidoMaterno = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.amName)) ?: "NA",
+            sender = if(newSend) null else BAMNSenderBeneficiary(
+                name = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.name)) ?: "NA",
+                secondName = "NA",
+                lastName = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.apName)) ?: "NA",
+                lastMotherName = getEncrypDynamic(getCleanTextUpper(OwnerUserModel.amName)) ?: "NA",
                 rfc = "NA",
-                fechaNacimiento = getEncrypDynamic(OwnerUserModel.birthDateFormatted) ?: "NA",
+                birthDate = getEncrypDynamic(OwnerUserModel.birthDateFormatted) ?: "NA",
                 celular = getEncrypDynamic(OwnerUserModel.myPhone) ?: "NA",
                 direccion = BAMNSBAddress(
-                    codigoPostal = OwnerUserModel.myPostalCode?.let { getEncrypDynamic(it) } ?: "NA",
+                    zipCode = OwnerUserModel.myPostalCode?.let { getEncrypDynamic(it) } ?: "NA",
                     direccion = getEncrypDynamic("NA") ?: "NA",
-                    estado = OwnerUserModel.myState?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    state = OwnerUserModel.myState?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                     delegacion = OwnerUserModel.myPopulation?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                    colonia = OwnerUserModel.myColony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    colony = OwnerUserModel.myColony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                     calleNumero = OwnerUserModel.myStreet?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
                 )
             ),
-            beneficiario = if(newSend) null else BAMNSenderBeneficiary(
-                nombre = qrOperation.value?.beneficiary?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                segundoNombre = qrOperation.value?.beneficiary?.secondName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                apellidoPaterno = qrOperation.value?.beneficiary?.lastName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
-                apellidoMaterno = qrOperation.value?.beneficiary?.lastMotherName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+            beneficiary = if(newSend) null else BAMNSenderBeneficiary(
+                name = qrOperation.value?.beneficiary?.name?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                secondName = qrOperation.value?.beneficiary?.secondName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                lastName = qrOperation.value?.beneficiary?.lastName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                lastMotherName = qrOperation.value?.beneficiary?.lastMotherName?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                 rfc = "NA",
-                fechaNacimiento = qrOperation.value?.beneficiary?.birthdate?.let { getEncrypDynamic(it) } ?: "NA",
+                birthDate = qrOperation.value?.beneficiary?.birthdate?.let { getEncrypDynamic(it) } ?: "NA",
                 celular = qrOperation.value?.beneficiary?.phone?.let { getEncrypDynamic(it) } ?: "NA",
                 direccion = BAMNSBAddress(
-                    codigoPostal = qrOperation.value?.beneficiary?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
+                    zipCode = qrOperation.value?.beneficiary?.address?.zipCode?.let { getEncrypDynamic(it) } ?: "NA",
                     direccion = getEncrypDynamic("NA") ?: "NA",
-                    estado = qrOperation.value?.beneficiary?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    state = qrOperation.value?.beneficiary?.address?.state?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                     delegacion = qrOperation.value?.beneficiary?.address?.city?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(
                         it
                     ) } ?: "NA",
-                    colonia = qrOperation.value?.beneficiary?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
+                    colony = qrOperation.value?.beneficiary?.address?.colony?.let { getCleanTextUpperNum(it) }?.let { getEncrypDynamic(it) } ?: "NA",
                     calleNumero = qrOperation.value?.beneficiary?.address?.street?.let { getCleanTextUpper(it) }?.let { getEncrypDynamic(it) } ?: "NA"
                 )
             ),
@@ -658,7 +658,7 @@ class BAMNCICOUserModel : ViewModel() {
         )
         // The cash-out request is also passed through the bamnCashInFlow parameter. The name of
         // that parameter does not select the flow; idAgente and idOperacion do.
-        val bamnCashOutFlow = BAMNRequestModel(bamnCashInFlow = bamnCashFlow)
+        val bamnCashOutFlow = BAMNRequestModel(transaction = bamnCashFlow)
         viewModelScope.launch(Dispatchers.IO) {
             // This is the only place, along with rechargeAccount, that updates
             // responseSendUnified. The animation is hidden before the response is posted, so an

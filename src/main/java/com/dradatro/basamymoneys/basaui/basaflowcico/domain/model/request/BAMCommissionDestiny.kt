@@ -13,4 +13,12 @@ data class BAMCommissionDestiny(
     @SerializedName("idCiudad")
     @Expose
     val cityId: String? = "",
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idCanal")
+    @Expose
+    val idCanal: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idEntidad")
+    @Expose
+    val idEntidad: String? = null,
 )

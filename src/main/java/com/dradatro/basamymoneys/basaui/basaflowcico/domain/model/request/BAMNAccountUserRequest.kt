@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.basaflowcico.domain.model.request
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,4 +11,12 @@ data class BAMNAccountUserRequest(
     var folio: String = "",
     @SerializedName("numeroCuenta")
     var noAccount: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("account14")
+    @Expose
+    val account14: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("sicu")
+    @Expose
+    val sicu: String? = null,
 )

@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName
 data class BAMNAddress(
     @SerializedName("pais")
     @Expose
-    val country: String?,
+    val country: String? = null,
     @SerializedName("estado")
     @Expose
     val state: String?,
     @SerializedName("municipio")
     @Expose
-    val locality: String?,
+    val locality: String? = null,
     @SerializedName("codigoPostal")
     @Expose
     val zipCode: String?,
@@ -25,5 +25,17 @@ data class BAMNAddress(
     val colony: String?,
     @SerializedName("calle")
     @Expose
-    val street: String?,
+    val street: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("calleNumero")
+    @Expose
+    val calleNumero: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("delegacion")
+    @Expose
+    val delegacion: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("direccion")
+    @Expose
+    val direccion: String? = null,
 )

@@ -9,8 +9,12 @@ import com.google.gson.annotations.SerializedName
 data class BAMNBranch(
     @SerializedName("nombre")
     @Expose
-    val name: String?,
+    val name: String? = null,
     @SerializedName("direccion")
     @Expose
     val address: BAMNAddress?,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("nombreSucursal")
+    @Expose
+    val nombreSucursal: String? = null,
 )

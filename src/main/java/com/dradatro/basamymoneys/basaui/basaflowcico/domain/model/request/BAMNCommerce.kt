@@ -10,9 +10,21 @@ data class BAMNCommerce(
 
     @Expose
     @SerializedName("nombre")
-    val name: String?,
+    val name: String? = null,
 
     @Expose
     @SerializedName("domicilio")
-    val address: BAMNCommerceAddress?
+    val address: BAMNCommerceAddress? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("direccion")
+    @Expose
+    val direccion: BAMNCommerceAddress? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idComercio")
+    @Expose
+    val idComercio: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("nombreComercio")
+    @Expose
+    val nombreComercio: String? = null,
 )

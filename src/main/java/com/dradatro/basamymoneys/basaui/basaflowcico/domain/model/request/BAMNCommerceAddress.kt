@@ -14,7 +14,7 @@ data class BAMNCommerceAddress(
 
     @Expose
     @SerializedName("ciudad")
-    val city: String?,
+    val city: String? = null,
 
     @Expose
     @SerializedName("colonia")
@@ -22,5 +22,9 @@ data class BAMNCommerceAddress(
 
     @Expose
     @SerializedName("direccion")
-    val fullAddress: String?
+    val fullAddress: String?,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("municipio")
+    @Expose
+    val municipio: String? = null,
 )

@@ -22,5 +22,13 @@ data class BAMNCommissionRequestModel(
 
     @Expose
     @SerializedName("montoTransaccion")
-    val amount: String? = "10.00"
+    val amount: String? = "10.00",
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idOperacion")
+    @Expose
+    val idOperacion: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("monto")
+    @Expose
+    val monto: String? = null,
 )

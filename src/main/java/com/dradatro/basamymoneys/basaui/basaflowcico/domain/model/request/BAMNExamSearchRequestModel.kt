@@ -13,5 +13,9 @@ data class BAMNExamSearchRequestModel(
     val agentId:String?,
     @Expose
     @SerializedName("nombreCortoUsuario")
-    val userShortName:String?
+    val userShortName:String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idOperacion")
+    @Expose
+    val idOperacion: String? = null,
 )

@@ -25,5 +25,9 @@ data class BAMNPartnerAccount(
     val originAccount: String?,
     @SerializedName("numeroCuentaDestino")
     @Expose
-    val destinyAccount: String?,
+    val destinyAccount: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("beneficiaryAccount")
+    @Expose
+    val beneficiaryAccount: String? = null,
 )

@@ -13,17 +13,41 @@ data class BAMNRemittanceData(
     val serviceTypeId: Int? = null,
     @SerializedName("montoLocal")
     @Expose
-    val localAmount: String?,
+    val localAmount: String? = null,
     @SerializedName("nombreTipoProceso")
     @Expose
-    val processType: String?,
+    val processType: String? = null,
     @SerializedName("nombreTipoServicio")
     @Expose
-    val serviceType: String?,
+    val serviceType: String? = null,
     @SerializedName("fechaOperacion")
     @Expose
-    val date: String?,
+    val date: String? = null,
     @SerializedName("codigoMoneda")
     @Expose
-    val currency: String?
+    val currency: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("paymentMethodEcho")
+    @Expose
+    val paymentMethodEcho: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("paymentTypeEcho")
+    @Expose
+    val paymentTypeEcho: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("referenceDateEcho")
+    @Expose
+    val referenceDateEcho: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("referenceEchoToken")
+    @Expose
+    val referenceEchoToken: Int? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("referenceNumberEcho")
+    @Expose
+    val referenceNumberEcho: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("transactionAmountEcho")
+    @Expose
+    val transactionAmountEcho: String? = null,
 )

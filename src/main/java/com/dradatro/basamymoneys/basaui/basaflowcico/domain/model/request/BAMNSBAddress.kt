@@ -12,17 +12,29 @@ data class BAMNSBAddress(
     val zipCode: String?,
     @SerializedName("pais")
     @Expose
-    val country: String?,
+    val country: String? = null,
     @SerializedName("estado")
     @Expose
     val state: String?,
     @SerializedName("ciudad")
     @Expose
-    val city: String?,
+    val city: String? = null,
     @SerializedName("colonia")
     @Expose
     val colony: String?,
     @SerializedName("calle")
     @Expose
-    val street: String?
+    val street: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("calleNumero")
+    @Expose
+    val calleNumero: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("delegacion")
+    @Expose
+    val delegacion: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("direccion")
+    @Expose
+    val direccion: String? = null,
 )

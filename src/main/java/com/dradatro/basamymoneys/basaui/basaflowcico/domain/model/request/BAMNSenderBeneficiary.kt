@@ -22,15 +22,26 @@ data class BAMNSenderBeneficiary(
     val lastMotherName: String?,
     @Expose
     @SerializedName("otroApellido")
-    val otherName: String?,
+    val otherName: String? = null,
     @Expose
     @SerializedName("fechaNacimiento")
     val birthDate: String?,
     @Expose
     @SerializedName("numeroTelefono")
-    val phone: String?,
+    val phone: String? = null,
     @Expose
     @SerializedName("domicilio")
-    val address: BAMNSBAddress?
-
+    val address: BAMNSBAddress? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("celular")
+    @Expose
+    val celular: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("direccion")
+    @Expose
+    val direccion: BAMNSBAddress? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("rfc")
+    @Expose
+    val rfc: String? = null,
 )

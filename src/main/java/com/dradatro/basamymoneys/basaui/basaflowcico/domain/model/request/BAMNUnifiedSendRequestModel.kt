@@ -23,7 +23,7 @@ data class BAMNUnifiedSendRequestModel(
      * */
     @Expose
     @SerializedName("idClasificacionAgente")
-    val agentClassificationId: String?,
+    val agentClassificationId: String? = null,
 
 
     /**
@@ -31,42 +31,42 @@ data class BAMNUnifiedSendRequestModel(
      * */
     @Expose
     @SerializedName("idAccionRiesgo")
-    val riskActionId: String?,
+    val riskActionId: String? = null,
 
     /**
      * Identifica el tipo de operacion
      * */
     @Expose
     @SerializedName("idTipoOperacion")
-    val operationTypeId: Int?,
+    val operationTypeId: Int? = null,
 
     /**
      * Nombre corto del usuario
      * */
     @Expose
     @SerializedName("nombreCortoUsuario")
-    val userShortName: String?,
+    val userShortName: String? = null,
 
     /**
      * Operador Data
      * */
     @Expose
     @SerializedName("datosOperador")
-    val operatorData: BAMNOperatorData?,
+    val operatorData: BAMNOperatorData? = null,
 
     /**
      * Datos del comercio
      * */
     @Expose
     @SerializedName("comercio")
-    val commerce: BAMNCommerce?,
+    val commerce: BAMNCommerce? = null,
 
     /**
      * Transaccion unificada
      * */
     @Expose
     @SerializedName("transaccionUnificado")
-    val unifiedTransaction: BAMNUnifiedTransaction?,
+    val unifiedTransaction: BAMNUnifiedTransaction? = null,
 
     /**
      * Datos del remitente
@@ -87,12 +87,52 @@ data class BAMNUnifiedSendRequestModel(
      * */
     @Expose
     @SerializedName("cuentaSocio")
-    val partnerAccount: BAMNPartnerAccount?,
+    val partnerAccount: BAMNPartnerAccount? = null,
 
     /**
      * Datos de la remesa familiar
      * */
     @Expose
     @SerializedName("datosAcumuladosRemesaFamiliar")
-    val remittanceData: BAMNRemittanceData?
+    val remittanceData: BAMNRemittanceData? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("canal")
+    @Expose
+    val canal: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("datos")
+    @Expose
+    val datos: BAMNRemittanceData? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("datosComercio")
+    @Expose
+    val datosComercio: BAMNCommerce? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("datosOperacion")
+    @Expose
+    val datosOperacion: BAMNUnifiedTransaction? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("datosUsuario")
+    @Expose
+    val datosUsuario: BAMNOperatorData? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("entidad")
+    @Expose
+    val entidad: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idCliente")
+    @Expose
+    val idCliente: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idOperacion")
+    @Expose
+    val idOperacion: Int? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("informacionCuentas")
+    @Expose
+    val informacionCuentas: BAMNPartnerAccount? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("usuarioOperacion")
+    @Expose
+    val usuarioOperacion: String? = null,
 )

@@ -10,17 +10,29 @@ import com.google.gson.annotations.SerializedName
 data class BAMNUnifiedTransaction(
     @Expose
     @SerializedName("montoEnvio")
-    val amount: String?,
+    val amount: String? = null,
     @Expose
     @SerializedName("montoComisionTotal")
-    val totalCommission: String,
+    val totalCommission: String = "",
     @Expose
     @SerializedName("montoComisionAgente")
-    val agentCommission: String,
+    val agentCommission: String = "",
     @Expose
     @SerializedName("comisionComercio")
     val commerceCommission: String,
     @Expose
     @SerializedName("destino")
     val destiny: BAMNUnifiedTransactionDestiny?,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("comision")
+    @Expose
+    val comision: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("comisionIntra")
+    @Expose
+    val comisionIntra: String? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("montoEnteros")
+    @Expose
+    val montoEnteros: String? = null,
 )

@@ -9,8 +9,16 @@ import com.google.gson.annotations.SerializedName
 data class BAMNUnifiedTransactionDestiny(
     @Expose
     @SerializedName("idEstado")
-    val stateId: Int?,
+    val stateId: Int? = null,
     @Expose
     @SerializedName("idCiudad")
-    val cityId: Int?
+    val cityId: Int? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idCanal")
+    @Expose
+    val idCanal: Int? = null,
+    // Sent under the name the cash-in view model gives it.
+    @SerializedName("idEntidad")
+    @Expose
+    val idEntidad: Int? = null,
 )
