@@ -67,7 +67,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         val body = BAMNMovementsCreditRequest(contractNumber,getPreviousDate(3).replace("-",""),getCurrentDate().replace("-",""),"false")
         onResponse(
             call = { api.getMovementsCreditCard(BAMNRequestModel(body)) },
-            callback = { success, response, errorCode, _ -> cb(success, response?.data?.resultado, errorCode) }
+            callback = { success, response, errorCode, _ -> cb(success, response?.body?.resultado, errorCode) }
         )
     }
 
@@ -83,7 +83,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
                 BAMNCreditCardStatusRequest(OwnerUserModel.myCreditTarjetNumber.getEncrypDynamic())
             )) },
             callback = { success, response, error, apiError ->
-                cb(success, response?.data?.resultado, error, apiError?.code)
+                cb(success, response?.body?.resultado, error, apiError?.codigo)
             }
         )
     }
@@ -98,7 +98,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         onResponse(
             call = { api.getListCreditCard() },
             callback = { success, response, error, _ ->
-                cb(success, response?.data, error)
+                cb(success, response?.body?.resultado, error)
             }
         )
     }
@@ -112,7 +112,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         onResponse(
             call = { api.getLoanCardInfo() },
             callback = { success, response, error, _ ->
-                cb(success, response?.data, error)
+                cb(success, response?.resultado, error)
             }
         )
     }
@@ -134,8 +134,8 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         // Store number and user are fixed values sent on every debit card query. The body already
         // holds the encrypted fields from the step above.
         onResponse(
-            call = { api.getdebitCardInfo(BAMNRequestModel(body),numeroTienda="224",usuario="MD3035") },
-            callback = { success, result, error, _ -> cb(success,result?.data,error) }
+            call = { api.getdebitCardInfo(BAMNRequestModel(body),headerDinero="224",headerCifrado="MD3035") },
+            callback = { success, result, error, _ -> cb(success,result?.result,error) }
         )
     }
 
@@ -150,7 +150,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         // Header is passed to the service exactly as received; no encoding is applied here.
         onResponse(
             call = { api.getDetailMovementSPEI(BAMNRequestModel(dataDetail), Header) },
-            callback = { success, response, error, _ -> cb(success, response?.data, error) }
+            callback = { success, response, error, _ -> cb(success, response?.result, error) }
         )
     }
 
@@ -166,7 +166,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         onResponse(
             call = { api.getMovementsDebitCard(BAMNRequestModel(body.encryptData())) },
             callback = { success, response, error, _ ->
-                cb(success, response?.data, error)
+                cb(success, response?.result, error)
             }
         )
     }
@@ -211,7 +211,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
     suspend fun getLocation(dataRequest: BAMNLocationRequest, cb: (Boolean, BAMNLocationResponse?, String?) -> Unit) {
         onResponse(
             call = {  api.getLocation(BAMNRequestModel(dataRequest)) },
-            callback = { success, response, error, _ -> cb(success, response?.data, error) }
+            callback = { success, response, error, _ -> cb(success, response?.resultado, error) }
         )
     }
 
@@ -233,9 +233,9 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
             call = {  api.sendStateAccount(BAMNRequestModel(dataRequest)) },
             callback = { success, response, error, apiError -> cb(
                 success,
-                response?.data,
+                response?.result,
                 error,
-                apiError?.code,apiError?.message
+                apiError?.codigo,apiError?.mensaje
             ) }
         )
     }
@@ -252,26 +252,26 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         onResponse(
             call = {
                 api.getCommercePayments(
-                    idCommerce = idCommerce, sicu = OwnerUserModel.sicu, startDate = startDate, endDate = endDate
+                    id = idCommerce, tienda = OwnerUserModel.sicu, startDate = startDate, endDate = endDate
                 )
             },
             callback = { success, response, error, apiError ->
-                cb(success, response?.data, error, apiError?.code, apiError?.message)
+                cb(success, response?.result, error, apiError?.codigo, apiError?.mensaje)
             }
         )
     }
 
     /**
-     * Unlike the other calls, the callback receives the whole response rather than response.data.
+     * Unlike the other calls, the callback receives the whole response rather than a field of it.
      * The card number is read from OwnerUserModel when the call runs.
      */
     suspend fun getContractNumber(cb: (Boolean, BAMNGetContractNumberRes?, String?) -> Unit) {
         onResponse(
             call = {
                 api.getContractNumber(
-                    request = BAMNRequestModel(
+                    body = BAMNRequestModel(
                         BAMNGetContractNumberReq(
-                            accountNumber = OwnerUserModel.myCreditTarjetNumber
+                            cardNumber = OwnerUserModel.myCreditTarjetNumber
                         )
                     )
                 )
@@ -286,16 +286,16 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         // The account number is encrypted with getEncrypAlnovaBAMN. The callback gets the full
         // APIError so the caller can read both code and message.
         val body = BAMNAccountTypeReq(
-            accountNumber = OwnerUserModel.myAccount.getEncrypAlnovaBAMN(),
+            datoBancario = OwnerUserModel.myAccount.getEncrypAlnovaBAMN(),
         )
         onResponse(
             call = {
                 api.getAccountType(
-                    request = BAMNRequestModel(body)
+                    body = BAMNRequestModel(body)
                 )
             },
             callback = { success, response, error, apiError ->
-                cb(success, response?.data, error, apiError)
+                cb(success, response?.result, error, apiError)
             }
         )
     }
@@ -307,11 +307,11 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
         onResponse(
             call = {
                 api.getAccountTypeNew(
-                    request = BAMNRequestModel(body)
+                    body = BAMNRequestModel(body)
                 )
             },
             callback = { success, response, error, apiError ->
-                cb(success, response?.data, error, apiError)
+                cb(success, response?.result, error, apiError)
             }
         )
     }
@@ -323,7 +323,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
     suspend fun getCreditcardBlocking(dataRequest: BAMNCreditCardLockingRequest,cb: (Boolean, String?,String?,String?,String?) -> Unit){
         onResponse(
             call = { api.getCardCreditLocking(BAMNRequestModel(dataRequest)) },
-            callback = { success, response, error, apiError -> cb(success,response?.data,error,apiError?.code,apiError?.message) }
+            callback = { success, response, error, apiError -> cb(success,response?.result,error,apiError?.codigo,apiError?.mensaje) }
         )
     }
 
@@ -340,7 +340,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
                 api.getCardCreditUnlocking(BAMNRequestModel(dataRequest))
             }, callback = { success, response, error, apiError ->
             cb(
-                success,response?.data,error,apiError?.code,apiError?.message
+                success,response?.result,error,apiError?.codigo,apiError?.mensaje
             )
         }
         )
@@ -360,7 +360,7 @@ class BAMNHomeRepository: BAMNRepository<BAMNHomeService>() {
                     "031",
                 )
             },
-            callback = { success, response, error, apiError -> cb(success, response?.data, error, apiError?.code) }
+            callback = { success, response, error, apiError -> cb(success, response?.result, error, apiError?.codigo) }
         )
     }
 }
