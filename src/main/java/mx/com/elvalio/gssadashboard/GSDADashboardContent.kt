@@ -32,5 +32,6 @@ fun DashboardContent(section: String?) {
         if (!section.isNullOrEmpty()) Text(section)
         Text("Mensajes: ${messages.size}")
         messages.forEach { Text(it.title ?: "") }
+        DashboardSubScreensMenu()
     }
 }

@@ -1,0 +1,18 @@
+package mx.com.elvalio.gssadashboard
+
+import android.content.Intent
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import mx.com.elvalio.gssadashboard.mvvm.views.GSDAContactUsActivity
+
+/** The dashboard menu's entries to its sub-screens that no framework of the catalog names (started by class). */
+@Composable
+fun DashboardSubScreensMenu() {
+    val context = LocalContext.current
+    TextButton(onClick = { context.startActivity(Intent(context, GSDAContactUsActivity::class.java)) }) {
+        Text(stringResource(R.string.gsda_contact_us))
+    }
+}
