@@ -1,6 +1,6 @@
 package mx.com.elvalio.gssasecuritykey
 
-sealed class GSSKTokenResult {
-    data class OnSuccess(val data: Any) : GSSKTokenResult()
-    data class OnError(val failure: GSSKFailureDetail) : GSSKTokenResult()
+sealed class GSSKTokenResult<out T> {
+    data class OnSuccess<out T>(val data: T) : GSSKTokenResult<T>()
+    data class OnError(val failure: GSSKFailureDetail) : GSSKTokenResult<Nothing>()
 }

@@ -11,7 +11,7 @@ import mx.com.elvalio.gssasecuritykey.domain.model.GSSKTokenModel
  */
 class GSSKTokenManager @Inject constructor() {
 
-    suspend fun getSecurityKeyToken(): GSSKTokenResult {
+    suspend fun getSecurityKeyToken(): GSSKTokenResult<GSSKTokenModel> {
         val token = synchronized(GSSKTokenManager) {
             val current = issuedToken
             issuedToken = null

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import mx.com.elvalio.gssainterceptor.application.GSSABadApplication
 import mx.com.elvalio.session_info.GSSIEnrollmentInfo
 import mx.com.elvalio.session_info.GSSILandingInfo
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIAddressInfoModel
@@ -22,6 +23,11 @@ import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 class GSSIUserInfoRepository @Inject constructor() {
 
     fun getSicu(): String = GSSILandingInfo[GSSMPreferences.KEY_EXTERNAL_ID, ""]
+
+    fun saveSicu(sicu: String) {
+        GSSABadApplication.getAppContext().getSharedPreferences(GSSILandingInfo.SESSION_PREFERENCES, Context.MODE_PRIVATE)
+            .edit().putString(GSSMPreferences.KEY_EXTERNAL_ID, sicu).apply()
+    }
 
     fun getUserSession(): Flow<GSSIUserInfoModel> = flow {
         emit(
