@@ -36,6 +36,11 @@ public final class ReplacementServer {
         JsonElement answer(Request request, Data data) throws Exception;
     }
 
+    /** What an endpoint computes when its answer is a file rather than JSON (sent as application/octet-stream). */
+    public interface FileEndpoint {
+        byte[] answer(Request request, Data data) throws Exception;
+    }
+
     /** An answer other than 200: the status and a message, sent as {"code": ..., "message": ...}. */
     public static final class Failure extends RuntimeException {
         public final int status;
@@ -94,11 +99,13 @@ public final class ReplacementServer {
         final String method;
         final String prefix;
         final Endpoint endpoint;
+        final FileEndpoint file;
 
-        Route(String method, String prefix, Endpoint endpoint) {
+        Route(String method, String prefix, Endpoint endpoint, FileEndpoint file) {
             this.method = method;
             this.prefix = prefix;
             this.endpoint = endpoint;
+            this.file = file;
         }
     }
 
@@ -127,6 +134,7 @@ public final class ReplacementServer {
         HubEndpoints.install(this);
 
         // == VT framework (issue 5)
+        VtEndpoints.install(this);
 
         // == enrolment (issue 6)
         EnrollmentEndpoints.install(this);
@@ -146,7 +154,12 @@ public final class ReplacementServer {
 
     /** Adds an endpoint: the longest prefix that matches a request's path answers it. */
     public void route(String method, String pathPrefix, Endpoint endpoint) {
-        routes.add(new Route(method, pathPrefix, endpoint));
+        routes.add(new Route(method, pathPrefix, endpoint, null));
+    }
+
+    /** Adds an endpoint whose answer is a file's bytes. */
+    public void routeFile(String method, String pathPrefix, FileEndpoint endpoint) {
+        routes.add(new Route(method, pathPrefix, null, endpoint));
     }
 
     public String baseUrl() {
@@ -168,6 +181,7 @@ public final class ReplacementServer {
         }
         int status = 200;
         JsonElement answer;
+        byte[] file = null;
         try {
             if (best == null) {
                 throw new Failure(404, "no endpoint for " + exchange.getRequestMethod() + " " + path);
@@ -177,7 +191,10 @@ public final class ReplacementServer {
             Request request = new Request(exchange.getRequestMethod(), path, query(exchange.getRequestURI().getRawQuery()),
                     headers, read(exchange.getRequestBody()));
             synchronized (data) {
-                answer = best.endpoint.answer(request, data);
+                if (best.file != null) {
+                    file = best.file.answer(request, data);
+                }
+                answer = best.file != null ? null : best.endpoint.answer(request, data);
             }
         } catch (Failure failure) {
             status = failure.status;
@@ -186,8 +203,8 @@ public final class ReplacementServer {
             status = 500;
             answer = error(500, String.valueOf(e));
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = file != null ? file : answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -983,6 +983,11 @@ public class VTUserApplicationSmart implements ActionProcessor {
         return storage;
     }
 
+    /** The translator of the framework's texts (the download's messages read it). */
+    public Translator getSettings3() {
+        return settings;
+    }
+
     public boolean isReady2() {
         return active;
     }

@@ -1,5 +1,7 @@
 package com.dorlevan.ui;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -7,8 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * The runtime's one configuration and session object that its files reach through
  * {@code AppConfig.getInstance()} (also named ServiceLocator.getInstance() by some of them). No file
  * holds it (VT framework, issue 5). Written so far from its callers: the numbered registers (a value
- * per number, read back as text or as an entry) and the kinds that the callers compare against; the
- * rest of what its callers ask of it is still open (README, VT framework).
+ * per number, read back as text or as an entry), the kinds that the callers compare against, and the
+ * contract's state that the application object and the contract updater keep here; the rest of what
+ * its callers ask of it is still open (README, VT framework).
  */
 public class AppConfig {
 
@@ -93,5 +96,89 @@ public class AppConfig {
 
     public Register getField(int number) {
         return getEntry(number);
+    }
+
+    // The contract: the package in place (release, version, hash of its index), the one that the app
+    // expects (nothing sets it yet: the values come from the bank's version check, which no file holds),
+    // and the reader of the loaded contract.
+    private int release;
+    private int version;
+    private String indexHash = "";
+    private int versionNumber;
+    private int gitRevision;
+    private String contractChannel;
+    private String packageHash = "";
+    private boolean alwaysUpdate;
+    private String expectedIndexHash = "";
+    private final List<String> fileHashes = new ArrayList<>();
+    private ConfigurationReader configurationReader;
+    private boolean contractReady;
+    private boolean cacheLoaded;
+
+    public int getRelease() {
+        return release;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public String getIndexHash() {
+        return indexHash;
+    }
+
+    /** Records the package that the updater put in place. */
+    public void setCurrentPackage(int release, int version, String indexHash) {
+        this.release = release;
+        this.version = version;
+        this.indexHash = indexHash;
+    }
+
+    public int getVersionNumber() {
+        return versionNumber;
+    }
+
+    public int getGitRevision() {
+        return gitRevision;
+    }
+
+    public String getContractChannel() {
+        return contractChannel;
+    }
+
+    public String getPackageHash() {
+        return packageHash;
+    }
+
+    public boolean isAlwaysUpdate() {
+        return alwaysUpdate;
+    }
+
+    public String getExpectedIndexHash() {
+        return expectedIndexHash;
+    }
+
+    public List<String> getFileHashes() {
+        return fileHashes;
+    }
+
+    public ConfigurationReader getConfigurationReader() {
+        return configurationReader;
+    }
+
+    public void setConfigurationReader(ConfigurationReader configurationReader) {
+        this.configurationReader = configurationReader;
+    }
+
+    public void onContractLoaded() {
+        contractReady = true;
+    }
+
+    public void setContractReady(boolean contractReady) {
+        this.contractReady = contractReady;
+    }
+
+    public void setCacheLoaded(boolean cacheLoaded) {
+        this.cacheLoaded = cacheLoaded;
     }
 }

@@ -205,7 +205,7 @@ public class Dispatcher {
             ConfigurationProcessFunction function = step.getFunction();
             String type = function.getFunctionClass();
             String processId = process.getProcessId();
-            AppConfig.getConfig().getProcessStore().addFunction(processId, function);
+            AppConfig.getInstance().getProcessStore().addFunction(processId, function);
             int padding;
             if (type.equalsIgnoreCase(UiHelper.decodeRotatedXor(3, 84, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeXorSpan("", 43, 48)))) {
                 ConfigurationProcessFunctionVTService instance = (ConfigurationProcessFunctionVTService)function;
@@ -242,7 +242,7 @@ public class Dispatcher {
                 for(ConfigurationProcessFunctionVTTrackingUtilsItemRegister item : instance.getTrackingItemRegister()) {
                     for (ConfigurationProcessFunctionVTTrackingUtilsEvent event : item.getTrackingEvents()) {
                         trackingId = event.getTrackingEventId();
-                        AppConfig.getConfig().getTrackingService().trackEvent(trackingId);
+                        AppConfig.getInstance().getTrackingService().trackEvent(trackingId);
 
                         for (ConfigurationProcessFunctionVTTrackingUtilsPlatform platform : event.getPlatforms()) {
                             String platformId = platform.getPlatformId();
@@ -252,7 +252,7 @@ public class Dispatcher {
                                 String paramValue = parameter.getParamValue();
                                 String paramAlias = parameter.getParamAlias();
 
-                                AppConfig.getConfig().getTrackingService().trackParameter(trackingId, platformId, paramKey, paramValue, paramAlias);
+                                AppConfig.getInstance().getTrackingService().trackParameter(trackingId, platformId, paramKey, paramValue, paramAlias);
                             }
                         }
                     }
@@ -260,7 +260,7 @@ public class Dispatcher {
 
                 for(ConfigurationProcessFunctionVTTrackingUtilsItemTracker item : instance.getTrackingItemTracker()) {
                     trackingId = item.getTrackingId();
-                    AppConfig.getConfig().getTrackingService().trackItem(context, trackingId);
+                    AppConfig.getInstance().getTrackingService().trackItem(context, trackingId);
                 }
                 Dispatcher.getInstance().moveToNextStep();
             } else if (type.equalsIgnoreCase(UiHelper.decodeRotatedXor(3, 2, (padding = UiHelper.randomPadding()) * 5 % padding == 0 ? "" : UiHelper.decodeXorKeyed("", 41)))) {
@@ -345,7 +345,7 @@ public class Dispatcher {
         ContextInstance ctx = context;
         NextTarget target = next;
         while (( !target.hasNext() || target.isParentFirst()) && context != null && ctx != null) {
-            ConfigurationReader cfg = AppConfig.getConfig().getConfigurationReader();
+            ConfigurationReader cfg = AppConfig.getInstance().getConfigurationReader();
             if (cfg != null) {
                 if (ctx.getParent() != null) {
                     ctx = ctx.getParent();
@@ -396,7 +396,7 @@ public class Dispatcher {
     public void advanceFromError(ContextInstance context, BaseItem callResult) {
         sem.release();
         free = true;
-        ConfigurationReader cfg = AppConfig.getConfig().getConfigurationReader();
+        ConfigurationReader cfg = AppConfig.getInstance().getConfigurationReader();
         NextTarget next = null;
         if (cfg != null) {
             ConfigurationReader store = context != null ? context.getStore() : cfg;
@@ -416,7 +416,7 @@ public class Dispatcher {
         ContextInstance ctx = context;
         NextTarget target = next;
         while (( !target.hasNext() || target.isParentFirst()) && context != null && ctx != null) {
-            ConfigurationReader cfg2 = AppConfig.getConfig().getConfigurationReader();
+            ConfigurationReader cfg2 = AppConfig.getInstance().getConfigurationReader();
             if (cfg2 != null) {
                 if (ctx.getParent() != null) {
                     ctx = ctx.getParent();

@@ -19,7 +19,7 @@ public class ServerVersionCheck {
 					throw (com.dorlevan.ui.LocationException2) null;
 				}
 				dispatcher.dispatch();
-				String configValue = com.dorlevan.ui.AppConfig.getConfig().getString(112);
+				String configValue = com.dorlevan.ui.AppConfig.getInstance().getString(112);
 				if (Integer.parseInt(configValue) != 0) {
 					int padding;
 					int padding1;

@@ -241,7 +241,7 @@ public class ContractUpdater {
     }
 
     private int extractTarball(InputStream source, int totalBytes, int bytesCopied) throws Exception {
-        ByteCountingInputStream countingInput = new ByteCountingInputStream(source);
+        CountingInputStream countingInput = new CountingInputStream(source);
         GZIPInputStream gzipInput = null;
         try {
             gzipInput = new GZIPInputStream(new BufferedInputStream(countingInput));
@@ -261,11 +261,11 @@ public class ContractUpdater {
                     try (OutputStream outputStream = new FileOutputStream(entryFile)) {
                         IOUtils.copy(tarInput, outputStream);
                     }
-                    int extractedCount = countingInput.getByteCount() + bytesCopied;
+                    int extractedCount = countingInput.getCount() + bytesCopied;
                     ContractUpdater.reportProgress(this, totalBytes, extractedCount);
                 }
             }
-            int count = countingInput.getByteCount();
+            int count = countingInput.getCount();
             countingInput.close();
             gzipInput.close();
             return bytesCopied + count;
@@ -316,7 +316,7 @@ public class ContractUpdater {
                 destDir.mkdirs();
                 rand1 = UiHelper.randomBias();
                 if (type.equals(UiHelper.decodeXorSkew(3, 54, rand1 * 2 % rand1 != 0 ? UiHelper.decodeXorReverse("", 58, 56) : ""))) {
-                    UiHelper.unzipArchive(rsrcFile, destDir);
+                    UiHelper.unzipFile(rsrcFile, destDir);
                 } else {
                     UiHelper.extractTarArchive(rsrcFile, destDir, true);
                 }

@@ -124,7 +124,7 @@ public class DownloadManager2
         {
             super.onPostExecute(result);
 
-            ConfigurationReader configurationReader = AppConfig.getConfig().getConfigurationReader();
+            ConfigurationReader configurationReader = AppConfig.getInstance().getConfigurationReader();
 
             if (configurationReader != null)
             {
