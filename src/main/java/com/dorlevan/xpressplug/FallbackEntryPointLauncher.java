@@ -68,7 +68,7 @@ final class FallbackEntryPointLauncher {
                 @Override
                 public void onHomeCommand() {
                     VTUserApplicationSmart.getInstance().closeApplication();
-                    final int factor = XorStringUtils.randomFactor();
+                    final int factor = XorStringUtils.randomShift();
                     callback.onUpdateRequired(XorStringUtils.decodeXor(factor * 3 % factor == 0 ? "" : XorStringUtils.decodeXor3("", 27, 70), 3));
                 }
             };
