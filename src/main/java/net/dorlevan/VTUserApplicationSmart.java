@@ -52,7 +52,7 @@ import com.dorlevan.ui.ExpressionParser;
 import com.dorlevan.ui.FormFlow;
 import com.dorlevan.ui.Globals;
 import com.dorlevan.ui.Handler2;
-import com.dorlevan.ui.HashCalculator;
+import com.dorlevan.ui.HashHelper;
 import com.dorlevan.ui.HttpLoader;
 import com.dorlevan.ui.ImageCache2;
 import com.dorlevan.ui.ImageLoader;
@@ -128,7 +128,6 @@ import net.dorlevan.commons.VTArrayManagerImpl;
 import net.dorlevan.commons.VTCallAPIManagerImpl;
 import net.dorlevan.commons.VTTrackingManagerImpl;
 import net.dorlevan.commons.action.implementation.ExecuteActionProcessor;
-import net.dorlevan.contract.ContractException;
 import net.dorlevan.contract.ContractUpdater;
 import net.dorlevan.contract.DownloadManager2;
 import net.dorlevan.contract.DownloadNotifier;
@@ -1516,7 +1515,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                 } else if (indexStream == null || packageStream == null || !checkHashes(indexStream, packageStream, contractChannel, packageHash)) {
                     if (AppConfig.getInstance().getPackageHash().isEmpty()) {
                         int errorSeed = UiHelper.base();
-                        throw new ContractException(613, UiHelper.decodeRange(errorSeed * 3 % errorSeed != 0 ? UiHelper.decodeSingle(89, "") : "", 112, 5));
+                        throw new net.dorlevan.contract.ErrorCodeException(613, UiHelper.decodeRange(errorSeed * 3 % errorSeed != 0 ? UiHelper.decodeSingle(89, "") : "", 112, 5));
                     }
                     updater.setIndexUrl(getConfigValue());
                     updater.setPackageUrl(getApiUrl());
@@ -1553,7 +1552,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
             clearCache();
             showDialogMessage(523);
             throw new ErrorCodeException(523);
-        } catch (ContractException ex) {
+        } catch (net.dorlevan.contract.ErrorCodeException ex) {
             clearCache();
             AppConfig.getInstance().setContractReady(false);
             int errorCode = ex.getCode();
@@ -1645,10 +1644,10 @@ public class VTUserApplicationSmart implements ActionProcessor {
         try {
             gzipInputStream = new GZIPInputStream(new BufferedInputStream(input));
             byte[] bytes = ByteStreams.toByteArray(gzipInputStream);
-            hashedInput = UiHelper.toHexString(HashCalculator.hash(bytes));
+            hashedInput = UiHelper.toHexString(HashHelper.digest(bytes));
 
             byte[] configBytes = ByteStreams.toByteArray(config);
-            String hashedConfig = UiHelper.toHexString(HashCalculator.hash(configBytes));
+            String hashedConfig = UiHelper.toHexString(HashHelper.digest(configBytes));
 
             hashMatch = hashedInput.equals(expectedInputDigest) && hashedConfig.equals(expectedConfigDigest);
 

@@ -27,7 +27,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.Vector;
 
-import app.broadcast.ThreadScorePreferences;
+import app.broadcast.ThreatScorePreferences;
 
 import net.dorlevan.android_hcelibrary.entities.HCEActivityLifecycleCallbacks;
 import net.dorlevan.android_hcelibrary.entities.HCECard;
@@ -150,7 +150,7 @@ public class HCEProcess {
 
             @Override
             public String loadData(String key) {
-                return ThreadScorePreferences.getString(prefs, key, "");
+                return ThreatScorePreferences.getString(prefs, key, "");
             }
 
             @Override

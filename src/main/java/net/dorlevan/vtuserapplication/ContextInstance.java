@@ -2,7 +2,7 @@ package net.dorlevan.vtuserapplication;
 
 import com.dorlevan.ui.ConfigurationReader;
 import com.dorlevan.ui.IndexedCache;
-import com.dorlevan.ui.ListenableItem;
+import com.dorlevan.ui.IntHolder;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.SettingsCode;
@@ -74,7 +74,7 @@ public class ContextInstance {
 	    private ContextEventListener registerListener = new ContextEventListener() {
 	    	
 	    	@Override
-	    	public void register(ListenableItem ki) {
+	    	public void register(IntHolder ki) {
 	    		super.register(ki);
 	    		
 	    		for(ConfigurationInterfaceRegisterBind registerBind : registerBindActions.keySet()) {
@@ -110,7 +110,7 @@ public class ContextInstance {
 	    private ContextEventListener defaultListener = new ContextEventListener() {
 	    	
 	    	@Override
-	    	public void register(ListenableItem ki) {
+	    	public void register(IntHolder ki) {
 	    		super.register(ki);
 	    	};
 	    	
@@ -258,7 +258,7 @@ public class ContextInstance {
 
 	    private class ContextEventListener extends IndexedCache {
 	    	@Override
-	    	protected void register(ListenableItem ki) {
+	    	protected void register(IntHolder ki) {
 				super.register(ki);
 			}
 	    }
