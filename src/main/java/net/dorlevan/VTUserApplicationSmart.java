@@ -52,7 +52,7 @@ import com.dorlevan.ui.ExpressionParser;
 import com.dorlevan.ui.FormFlow;
 import com.dorlevan.ui.Globals;
 import com.dorlevan.ui.Handler2;
-import com.dorlevan.ui.HashHelper;
+import com.dorlevan.configuration.infrastructure.Sha256Digest;
 import com.dorlevan.ui.HttpLoader;
 import com.dorlevan.ui.ImageCache2;
 import com.dorlevan.ui.ImageLoader;
@@ -1644,10 +1644,10 @@ public class VTUserApplicationSmart implements ActionProcessor {
         try {
             gzipInputStream = new GZIPInputStream(new BufferedInputStream(input));
             byte[] bytes = ByteStreams.toByteArray(gzipInputStream);
-            hashedInput = UiHelper.toHexString(HashHelper.digest(bytes));
+            hashedInput = UiHelper.toHexString(new Sha256Digest().digest(bytes));
 
             byte[] configBytes = ByteStreams.toByteArray(config);
-            String hashedConfig = UiHelper.toHexString(HashHelper.digest(configBytes));
+            String hashedConfig = UiHelper.toHexString(new Sha256Digest().digest(configBytes));
 
             hashMatch = hashedInput.equals(expectedInputDigest) && hashedConfig.equals(expectedConfigDigest);
 

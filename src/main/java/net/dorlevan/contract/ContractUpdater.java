@@ -7,7 +7,7 @@ import com.google.common.io.Files;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.google.gson.Gson;
 import com.dorlevan.ui.ConfigurationReader;
-import com.dorlevan.ui.HashHelper;
+import com.dorlevan.configuration.infrastructure.Sha256Digest;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.WebServerManager;
@@ -123,7 +123,7 @@ public class ContractUpdater {
         try {
             uncompressedIndex = new GZIPInputStream(new BufferedInputStream(indexJson));
             byte[] indexBytes = ByteStreams.toByteArray(uncompressedIndex);
-            String actualHash = UiHelper.toHexString(HashHelper.digest(indexBytes));
+            String actualHash = UiHelper.toHexString(new Sha256Digest().digest(indexBytes));
             int rand2 = UiHelper.randomBias();
             String indexContent = new String(indexBytes,
                 Charset.forName(UiHelper.decodeXorSkew(3, 68, rand2 * 4 % rand2 == 0 ? "" : UiHelper.decodeXorReverse("", 73, 21))));
@@ -411,7 +411,7 @@ public class ContractUpdater {
             return null;
         }
         byte[] markerBytes = ByteStreams.toByteArray(new FileInputStream(markerFile));
-        return UiHelper.toHexString(HashHelper.digest(markerBytes));
+        return UiHelper.toHexString(new Sha256Digest().digest(markerBytes));
     }
 
     public void performUpdate(int release, int version, boolean force) {
@@ -481,7 +481,7 @@ public class ContractUpdater {
             try {
                 uncompressedIndex = new GZIPInputStream(new BufferedInputStream(indexStream));
                 byte[] indexData = ByteStreams.toByteArray(uncompressedIndex);
-                String indexHash = UiHelper.toHexString(HashHelper.digest(indexData));
+                String indexHash = UiHelper.toHexString(new Sha256Digest().digest(indexData));
 
                 // Skip the install when the same index is already in place
                 boolean alreadyInstalled = false;
