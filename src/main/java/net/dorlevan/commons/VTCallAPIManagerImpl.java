@@ -3,7 +3,7 @@ package net.dorlevan.commons;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.ContextAwareView;
 import com.dorlevan.ui.IndexSource;
-import com.dorlevan.ui.PushRegistrationListener;
+import com.dorlevan.ui.Marker7;
 import com.dorlevan.ui.ScreenNotifier;
 import com.dorlevan.ui.Resettable;
 import com.dorlevan.ui.ResponseParser;
@@ -189,9 +189,9 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
         // pairings are the contract. For example, showDetailedMessage goes to doRegister(title,
         // message, subTitle), subscribe to doRegister(deviceId), and removeNotification to
         // defineBadgeChannel.
-        VTUserApplicationSmart.getInstance().loadContract(new PushNotifier() {
+        VTUserApplicationSmart.getInstance().attachPushNotifier(new PushNotifier() {
             @Override
-            public void showNotification(final PushRegistrationListener marker) {
+            public void showNotification(final Marker7 marker) {
                 vtModulePushWrapperCallAPI.addListener(new VTPushWrapperNotificationListener() {
 
                     // The marker is cast to ScreenNotifier when a callback fires; a

@@ -1,6 +1,6 @@
 package net.dorlevan.android.implementation.push;
 
-import com.dorlevan.ui.PushNotification;
+import com.dorlevan.ui.Marker7;
 
 /**
  * Contract for showing, updating and clearing push notifications and for topic subscription; each
@@ -24,7 +24,7 @@ public interface PushNotifier {
 
     boolean isEnabled();
 
-    void showNotification(PushNotification notification);
+    void showNotification(Marker7 notification);
 
     void hideNotification();
 
