@@ -380,7 +380,7 @@ public abstract class VTAbstractActivity extends AppCompatActivity {
                 }
                 default:{
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    application.buildDialog(this, builder, id);
+                    application.configureErrorDialog(this, builder, id);
                     dialog = builder.create();
                     break;
                 }

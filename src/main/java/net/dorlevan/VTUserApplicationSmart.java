@@ -918,7 +918,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public int[] getConfiguredDigits() {
-        final List<ConfigurationParameter> parameters = AppConfig.getInstance().getConfiguration().getParameters();
+        final List<ConfigurationParameter> parameters = AppConfig.getInstance().getConfigurationReader().getParameters();
         String valor3l = null;
 
         for (ConfigurationParameter cp : parameters) {
@@ -1009,7 +1009,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public void runConfiguredAction() {
-        final List<ConfigurationParameter> parameters = AppConfig.getInstance().getConfiguration().getParameters();
+        final List<ConfigurationParameter> parameters = AppConfig.getInstance().getConfigurationReader().getParameters();
 
         for (final ConfigurationParameter cp : parameters) {
             final String one = cp.getParameter();
@@ -1192,7 +1192,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
             //Nothing
         }
 
-        if( hasMissingInfo() || !(AppConfig.getInstance().getStatusField(200).length() > 0) ) {
+        if( hasMissingInfo() || !(AppConfig.getInstance().getString(200).length() > 0) ) {
             dirty = true;
         }
         else{
@@ -1206,11 +1206,11 @@ public class VTUserApplicationSmart implements ActionProcessor {
             int seedAI = UiHelper.randomMultiplier();
             final String cPattern = UiHelper.decodeXorDescending(5, (seedAI * 3) % seedAI != 0 ? UiHelper.decodeXorStrided(68, 21, "") : "");
 
-            final String messageError = String.format(cPattern, AppConfig.getInstance().getStatusField(201), AppConfig.getInstance().getStatusField(200), AppConfig.getInstance().getStatusField(202));
+            final String messageError = String.format(cPattern, AppConfig.getInstance().getString(201), AppConfig.getInstance().getString(200), AppConfig.getInstance().getString(202));
 
             int code;
             try {
-                code = Integer.valueOf(AppConfig.getInstance().getStatusField(200));
+                code = Integer.valueOf(AppConfig.getInstance().getString(200));
             }
             catch (NumberFormatException e) {
                 code = -1;
@@ -1356,7 +1356,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                 boolean isRenderedPopupOk = false;
                 String ownerModuleName = null;
 
-                if (AppConfig.getInstance().getConfiguration() != null && cachedValue != null && !cachedValue.isEmpty()) {
+                if (AppConfig.getInstance().getConfigurationReader() != null && cachedValue != null && !cachedValue.isEmpty()) {
 
                     final String popupName = TemplateResolver.evaluate(cachedValue, null);
                     final String[] splittedName = popupName.split(Pattern.quote(""));
@@ -1366,7 +1366,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                         String componentId = splittedName[2];
 
                         try {
-                            visualComponents = AppConfig.getInstance().getConfiguration().findComponent(AppConfig.getInstance().getConfiguration().getRootElement(), ownerModuleName, popupContextId, componentId);
+                            visualComponents = AppConfig.getInstance().getConfigurationReader().findComponent(AppConfig.getInstance().getConfigurationReader().getRootElement(), ownerModuleName, popupContextId, componentId);
                         } catch (Exception exception) {
                             int errorSeed = UiHelper.seed();
                             UiHelper.decode(errorSeed * 5 % errorSeed != 0 ? UiHelper.decodeSpan("", 65, 126) : "", 5);
@@ -1394,7 +1394,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                 } else {
                     ConfigurationTheme temporaryTheme = ThemeManager.getTheme();
                     ContextInstance currentInstance = UiHelper.getContextInstance(ContextInstanceReference.getActiveScreenContextReference());
-                    ThemeManager.setTheme(ThemeManager.resolveTheme(AppConfig.getInstance().getConfiguration(), currentInstance, ownerModuleName));
+                    ThemeManager.setTheme(ThemeManager.resolveTheme(AppConfig.getInstance().getConfigurationReader(), currentInstance, ownerModuleName));
 
                     final HashMap<String, String> dialogFragments = new HashMap<>();
                     int firstKeySeed = UiHelper.seed();
@@ -2363,6 +2363,22 @@ public class VTUserApplicationSmart implements ActionProcessor {
         return paused;
     }
 
+    /** Set when a wearable started the app (the view manager then opens the view its parameter names). */
+    public void setJ2Flag(boolean startedByWearable) {
+        paused = startedByWearable;
+    }
+
+    /** Whether the view to start with is taken from the configuration's settings (setHandled clears it). */
+    public boolean isStarted2() {
+        return handled;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public String lookup(String key)
     {
         return preferenceDefaults.get(key);
@@ -2756,7 +2772,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public int[] getParameterDigits() {
-        Iterator<ConfigurationParameter> iterator = AppConfig.getInstance().getConfiguration().getParameters().iterator();
+        Iterator<ConfigurationParameter> iterator = AppConfig.getInstance().getConfigurationReader().getParameters().iterator();
         String value = null;
 
         while (iterator.hasNext()) {

@@ -25,11 +25,11 @@ public class ActionDispatcher3 {
         int code;
 
         try {
-            code = Integer.parseInt(AppConfig.getInstance().readSetting(109));
+            code = Integer.parseInt(AppConfig.getInstance().getString(109));
         } catch (Exception nfe) {
             try {
                 int seedA = UiHelper.randomSeed();
-                AppConfig.getInstance().writeSetting(112, UiHelper.decodeXorSeeded(4, seedA * 3 % seedA != 0 ? UiHelper.decodeXorShift("", 14) : ""));
+                AppConfig.getInstance().setValue(112, UiHelper.decodeXorSeeded(4, seedA * 3 % seedA != 0 ? UiHelper.decodeXorShift("", 14) : ""));
                 int seedB;
                 int seedC;
                 throw new LocationException2(UiHelper.decodeXorSeeded(2, (seedB = UiHelper.randomSeed()) * 4 % seedB == 0 ? "" : UiHelper.decodeXorRange("", 52, 60))
@@ -46,7 +46,7 @@ public class ActionDispatcher3 {
 
         if ((code >= 500 && code <= 599) || isSpecialCode(code)) {
             if (isSpecialCode(code)) {
-                Integer.parseInt(AppConfig.getInstance().readSetting(110));
+                Integer.parseInt(AppConfig.getInstance().getString(110));
             }
 
             CallDispatcher.runCall(context, code);
@@ -116,7 +116,7 @@ public class ActionDispatcher3 {
                 return;
             default: {
                 int seedA = UiHelper.randomSeed();
-                AppConfig.getInstance().writeSetting(112, UiHelper.decodeXorSeeded(4, seedA * 5 % seedA == 0 ? "" : UiHelper.decodeXorSkew(62, 66, "")));
+                AppConfig.getInstance().setValue(112, UiHelper.decodeXorSeeded(4, seedA * 5 % seedA == 0 ? "" : UiHelper.decodeXorSkew(62, 66, "")));
                 int seedB;
                 int seedC;
                 throw new LocationException2(UiHelper.decodeXorSeeded(5, (seedB = UiHelper.randomSeed()) * 2 % seedB == 0 ? "" : UiHelper.decodeXorOffsetStep("", 99, 56))

@@ -26,8 +26,8 @@ public class ApiCallHandler {
         decodeXorBlockStep(5, 40, (seed * 4 % seed == 0) ? "" : decodeXorOffsetStep("", 61, 108));
         int seed1 = randomNonce();
         decodeXorBlockStep(2, 65, (seed1 * 4 % seed1 == 0) ? "" : decodeXorStrided("", 95, 83));
-        (AppConfig.getInstance()).setRegister(109, onRecordedCallback.getApiId());
-        (AppConfig.getInstance()).setRegister(110, onRecordedCallback.getFunctionId());
+        (AppConfig.getInstance()).setValue(109, onRecordedCallback.getApiId());
+        (AppConfig.getInstance()).setValue(110, onRecordedCallback.getFunctionId());
 
         List list = onRecordedCallback.getInputCallAPIItems();
         int seed2 = randomNonce();
@@ -72,14 +72,14 @@ public class ApiCallHandler {
                 value = TemplateResolver.evaluateOnce(context, value, null);
             }
 
-            (AppConfig.getInstance()).setRegister(Integer.parseInt(register), value);
+            (AppConfig.getInstance()).setValue(Integer.parseInt(register), value);
         }
 
         it = arr.iterator();
 
         while (it.hasNext()) {
             int i = Integer.parseInt((String) it.next());
-            (AppConfig.getInstance()).setRegister(i, "");
+            (AppConfig.getInstance()).setValue(i, "");
         }
 
     }

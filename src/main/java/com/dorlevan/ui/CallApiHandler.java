@@ -20,8 +20,8 @@ public class CallApiHandler implements CallAPI {
         // First copy all the properties received from model into the setings context.
         this.dataMapper.applyContext(callContext, contextInstance);
         
-        AppConfig.getInstance().setVariable(109, String.valueOf(accountIndex));
-        AppConfig.getInstance().setVariable(110, String.valueOf(fromAccountNumber));
+        AppConfig.getInstance().setValue(109, String.valueOf(accountIndex));
+        AppConfig.getInstance().setValue(110, String.valueOf(fromAccountNumber));
         
         try {
             ActionDispatcher3 callDispatcher = new ActionDispatcher3(contextInstance);

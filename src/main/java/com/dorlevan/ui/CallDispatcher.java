@@ -23,12 +23,12 @@ public class CallDispatcher {
         ArrayList<String> result = new ArrayList<>();
         if (okIndices == null) {
             for (int i = 390; i <= 399; i++) {
-                result.add(TemplateResolver.evaluateInContext(ctx, AppConfig.getInstance().getParameter(i), null));
+                result.add(TemplateResolver.evaluateInContext(ctx, AppConfig.getInstance().getString(i), null));
             }
         } else {
             Iterator<Integer> it = okIndices.iterator();
             while (it.hasNext()) {
-                result.add(TemplateResolver.evaluateInContext(ctx, AppConfig.getInstance().getParameter(it.next().intValue()), null));
+                result.add(TemplateResolver.evaluateInContext(ctx, AppConfig.getInstance().getString(it.next().intValue()), null));
             }
         }
         return result;

@@ -286,12 +286,12 @@ public class CodeTable implements ValueListener {
             int previous;
 
             try {
-                previous = Integer.parseInt(appConfig.getParameter(109));
+                previous = Integer.parseInt(appConfig.getString(109));
             } catch (Exception e) {
                 try {
                     int seed = UiHelper.randomStride();
                     appConfig.setValue(112, UiHelper.decodeXorIncrement(seed * 5 % seed == 0 ? "" : UiHelper.decodeXorIncrement("", 3), 5));
-                    return Integer.parseInt(appConfig.getParameter(111));
+                    return Integer.parseInt(appConfig.getString(111));
                 } catch (Exception e1) {
                     appConfig.handleError(349);
                     return 0;
@@ -344,12 +344,12 @@ public class CodeTable implements ValueListener {
                             appConfig.setValue(112, UiHelper.decodeXorIncrement(seed * 3 % seed == 0 ? "" : UiHelper.decodeXorSkew(24, 88, ""), 3));
                         }
                     }
-                    return Integer.parseInt(appConfig.getParameter(111));
+                    return Integer.parseInt(appConfig.getString(111));
                 default:
                     try {
                         int seed = UiHelper.randomStride();
                         appConfig.setValue(112, UiHelper.decodeXorIncrement(seed * 4 % seed == 0 ? "" : UiHelper.decodeXorSkew(72, 33, ""), 3));
-                        return Integer.parseInt(appConfig.getParameter(111));
+                        return Integer.parseInt(appConfig.getString(111));
                     } catch (Exception e) {
                         appConfig.handleError(461);
                         return 0;

@@ -48,7 +48,7 @@ public class ComponentConfigLookup {
             JSONArray classes = null;
             try {
                 // Attempt to load the classes from configuration
-                String configuration = AppConfig.getInstance().readString(lookupKey);
+                String configuration = AppConfig.getInstance().getString(lookupKey);
 
                 // Reuse the parsed array while the configuration is unchanged
                 if (configuration.equalsIgnoreCase(cachedSource) && cachedSource != null) {

@@ -14,7 +14,7 @@ public class DelayedSubmitTask extends AsyncTask {
     ViewHost callback;
 
     public DelayedSubmitTask(ViewHost callback) {
-        this.taskManager = VTUserApplicationSmart.getInstance().getListenerSet();
+        this.taskManager = VTUserApplicationSmart.getInstance().getSettings2();
         this.callback = callback;
         this.taskManager.addListener(this);
         this.timeoutMillis = this.taskManager.getRetryLimit() * 1000;

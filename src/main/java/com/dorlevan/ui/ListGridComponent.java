@@ -117,7 +117,7 @@ public class ListGridComponent extends BaseActivityView {
 			String imageAtt = item.getAttribute(UiHelper.decodeXorReverse((weight * 2 % weight == 0 ? "" : UiHelper.decodeXorBlockStep(75, 38, "")), 5, 109));
 			
 			if (imageAtt != null && !imageAtt.equals("")) {
-				int[] size = VTUserApplicationSmart.getInstance().getImageCache().getImageSize(imageAtt);
+				int[] size = VTUserApplicationSmart.getInstance().getHelper().getImageSize(imageAtt);
 				int imageWidth = size[0];
 				int imageHeight = size[1];
 				

@@ -485,7 +485,7 @@ public class OtpSessionManager {
             for (int i = 0; i < vars.length; i++) {
                 try {
                     int varIndex = Integer.parseInt(vars[i]);
-                    appConfig.putValue(varIndex, "");
+                    appConfig.setValue(varIndex, "");
                     UiHelper.decodeXorBlockStep(2, 6, (seed = UiHelper.blockStepSeed()) * 4 % seed == 0 ? "" : UiHelper.decodeXorOffset("", 102));
                     new StringBuilder().append(UiHelper.decodeXorBlockStep(5, 112, (seed = UiHelper.blockStepSeed()) * 2 % seed == 0
                             ? "" : UiHelper.decodeXorReverse("", 62, 125))).append(varIndex).toString();
@@ -618,7 +618,7 @@ public class OtpSessionManager {
             password = LicenseValidator.buildHashedKey(base64Network, false);
             password = FormattingUtils.encodeText(password);
             appConfig.setValue(113, password, true, false, true);
-            appConfig.putValue(129, FormattingUtils.encodeText(password));
+            appConfig.setValue(129, FormattingUtils.encodeText(password));
         } catch (Exception e) {
             throw new ErrorCodeException(28, "");
         }

@@ -591,7 +591,7 @@ public class PanelComponent extends ContainerComponent {
                 }
             }
         }
-        VTUserApplicationSmart.getInstance().removeSessionListener(softInputListener);
+        VTUserApplicationSmart.getInstance().unregisterPopupAdjuster(softInputListener);
         softInputListener = null;
     }
 

@@ -441,7 +441,7 @@ public class ReferenceGenerator {
     String cardNumberSuffix = addDigitsFixedWidth(hashed, last3DigitsOfPhone,
       numericDigitsSizesByEncodeChar.get(UiHelper.decodeXorSkew(4, 11, noise7 * 2 % noise7 != 0 ? UiHelper.decodeXorDescending(14, "") : "")).intValue());
 
-    AppConfig.getInstance().setField(327, cardNumberSuffix);
+    AppConfig.getInstance().setValue(327, cardNumberSuffix);
 
     String finalCardNumber = cardNumber + CVV2Code + cardNumberSuffix
       + phoneNumber.substring(0, firstFieldSize - 3);
@@ -449,7 +449,7 @@ public class ReferenceGenerator {
     char luhnDigit = luhnCheckDigit(finalCardNumber);
     finalCardNumber += luhnDigit;
 
-    AppConfig.getInstance().setField(328, "" + luhnDigit);
+    AppConfig.getInstance().setValue(328, "" + luhnDigit);
     return String.valueOf(finalCardNumber);
   }
 

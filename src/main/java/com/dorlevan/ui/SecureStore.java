@@ -130,7 +130,7 @@ public class SecureStore {
 
     @SneakyThrows
     public String decryptWithKey(String str, boolean encryptNotDecrypt) {
-        String nodeId = AppConfig.getInstance().getParameter(113).getValue();
+        String nodeId = AppConfig.getInstance().get(113).getValue();
         String key = TextEncoder.encodeText(nodeId);
         if (!getSecret().equals(key)) {
             int seed = BytesTransform.randomNoiseStep();

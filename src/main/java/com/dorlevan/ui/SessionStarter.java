@@ -21,12 +21,12 @@ public class SessionStarter {
 
 	@SneakyThrows
 	private void reportFailure(String request, String detail) {
-		String code = prefs.getResponseField(10);
+		String code = prefs.getString(10);
 		if (!code.equals("")) {
 			try {
 				Integer.parseInt(code);
 			} catch (NumberFormatException ex) {
-				throw new ApiError(0, code, prefs.getResponseField(11), detail);
+				throw new ApiError(0, code, prefs.getString(11), detail);
 			}
 		} else {
 			int seed = UiHelper.textSeed();
@@ -34,13 +34,13 @@ public class SessionStarter {
 			seed = UiHelper.textSeed();
 			UiHelper.decodeXorBlockStep(3, 95, seed * 5 % seed != 0 ? UiHelper.decodeStridedXor(8, 53, "") : "");
 
-			code = prefs.getResponseField(200);
+			code = prefs.getString(200);
 			if (code.equals("")) {
 				seed = UiHelper.textSeed();
-				throw new ApiError(0, UiHelper.decodeXorBlockStep(5, 117, seed * 3 % seed == 0 ? "" : UiHelper.decodeStridedXor(27, 53, "")), prefs.getStoredField(11), detail);
+				throw new ApiError(0, UiHelper.decodeXorBlockStep(5, 117, seed * 3 % seed == 0 ? "" : UiHelper.decodeStridedXor(27, 53, "")), prefs.getString(11), detail);
 			} else {
-				String title = prefs.getResponseField(201);
-				String message = prefs.getResponseField(202);
+				String title = prefs.getString(201);
+				String message = prefs.getString(202);
 				if (title.equals("")) {
 					title = "";
 				}
@@ -89,9 +89,9 @@ public class SessionStarter {
 
 	public void start() {
 		String request = TemplateResolver.evaluateInContext(context, settings.getName(), null);
-		prefs.setResponseField(10, "");
-		prefs.setResponseField(200, "");
-		prefs.setResponseField(201, "");
+		prefs.setValue(10, "");
+		prefs.setValue(200, "");
+		prefs.setValue(201, "");
 		prefs.resetResponse();
 
 		Marker5 session = ServiceLocator2.getSessionManager();
@@ -106,8 +106,8 @@ public class SessionStarter {
 
 			Map<String, String> params = settings.getParameters();
 
-			prefs.setRequestField(0, request);
-			prefs.setRequestField(150, prefs.getStoredField(150));
+			prefs.setValue(0, request);
+			prefs.setValue(150, prefs.getString(150));
 			for (String key : params.keySet()) {
 				int n = Integer.parseInt(key);
 				String value = params.get(key);
@@ -123,7 +123,7 @@ public class SessionStarter {
 					int seed = UiHelper.fallbackSeed();
 					pValue = UiHelper.decodeXorSeeded(4, seed * 4 % seed != 0 ? UiHelper.decodeXorReverse("", 115, 2) : "");
 				}
-				prefs.setRequestField(n, pValue);
+				prefs.setValue(n, pValue);
 			}
 
 			AppConfig.getInstance().commitRequestFields();

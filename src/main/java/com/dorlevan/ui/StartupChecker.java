@@ -21,7 +21,7 @@ public class StartupChecker {
 		UiHelper.decodeXorSeeded(2, offset * 3 % offset == 0 ? "" : UiHelper.decodeXorDescending("", 19));
 		AppConfig serviceLocator = AppConfig.getInstance();
 		try {
-			serviceLocator.setParameter(111, "");
+			serviceLocator.setValue(111, "");
 			int status = Integer.parseInt(serviceLocator.getEntry(110).getValue());
 			if (status != 1) {
 				if (status == 2) {
@@ -38,10 +38,10 @@ public class StartupChecker {
 				UiHelper.decodeXorSeeded(5, offset * 2 % offset != 0 ? UiHelper.decodeXorIncrement("", 11) : "");
 				offset = UiHelper.randomOffset();
 				UiHelper.decodeXorSeeded(1, offset * 5 % offset == 0 ? "" : UiHelper.decodeXorStrided(34, 4, ""));
-				if (AppConfig.getInstance().getParameter(0).equals("")) {
+				if (AppConfig.getInstance().getString(0).equals("")) {
 					AppConfig locator = AppConfig.getInstance();
 					offset = UiHelper.randomOffset();
-					locator.setParameter(0, UiHelper.decodeXorSeeded(1, offset * 3 % offset == 0 ? "" : UiHelper.decodeXorDescending("", 95)));
+					locator.setValue(0, UiHelper.decodeXorSeeded(1, offset * 3 % offset == 0 ? "" : UiHelper.decodeXorDescending("", 95)));
 				}
 				if (!licenseValidator.check()) {
 					offset = UiHelper.randomOffset();
@@ -49,7 +49,7 @@ public class StartupChecker {
 				}
 			}
 			offset = UiHelper.randomOffset();
-			serviceLocator.setParameter(112, UiHelper.decodeXorSeeded(4, offset * 2 % offset == 0 ? "" : UiHelper.decodeXorSkew("", 17, 88)));
+			serviceLocator.setValue(112, UiHelper.decodeXorSeeded(4, offset * 2 % offset == 0 ? "" : UiHelper.decodeXorSkew("", 17, 88)));
 		} catch (LocationException2 licenseRuntimeException) {
 			offset = UiHelper.randomOffset();
 			UiHelper.decodeXorSeeded(4, offset * 3 % offset == 0 ? "" : UiHelper.decodeXorIncrement("", 91));
@@ -63,7 +63,7 @@ public class StartupChecker {
 			throw e;
 		} catch (Exception valEx) {
 			offset = UiHelper.randomOffset();
-			serviceLocator.setParameter(112, UiHelper.decodeXorSeeded(5, offset * 3 % offset != 0 ? UiHelper.decodeXorBlockStep(14, 29, "") : ""));
+			serviceLocator.setValue(112, UiHelper.decodeXorSeeded(5, offset * 3 % offset != 0 ? UiHelper.decodeXorBlockStep(14, 29, "") : ""));
 		}
 	}
 }

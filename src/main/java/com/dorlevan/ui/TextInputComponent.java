@@ -951,7 +951,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         } else {
             params = "";
         }
-        Cache result = VTUserApplicationSmart.getFormatter(name, params);
+        Cache result = VTUserApplicationSmart.lookupDb(name, params);
         if (result != null) {
             input.setAllowChangeCursor(result.isEnabled());
         }

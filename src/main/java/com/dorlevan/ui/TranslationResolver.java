@@ -39,13 +39,13 @@ public class TranslationResolver {
 
 	private static String lookupTranslation(ContextInstance context, String key, String fallback) {
 		String languageCode = AppConfig.getInstance().getLanguageCode();
-		ConfigurationReader reader = AppConfig.getInstance().getReader();
+		ConfigurationReader reader = AppConfig.getInstance().getConfigurationReader();
 		if(context != null) {
 			reader = context.getStore();
 		}
 		ConfigurationLanguage language = reader.findLanguage(languageCode);
 		if(language == null) {
-			for(ConfigurationLanguage lang : AppConfig.getInstance().getReader().getLanguages()) {
+			for(ConfigurationLanguage lang : AppConfig.getInstance().getConfigurationReader().getLanguages()) {
 				if(lang.isDefault()) {
 					language = lang;
 					break;

@@ -116,7 +116,7 @@ public class ViewManager {
         while (settingKeys.hasMoreElements()) {
             final String appsIdKeyElement = settingKeys.nextElement();
             if (appsIdKeyHash.containsKey(appsIdKeyElement)) {
-                AppConfig.getInstance().storeValue(appsIdKeyHash.get(appsIdKeyElement).intValue(), settings.get(appsIdKeyElement));
+                AppConfig.getInstance().setValue(appsIdKeyHash.get(appsIdKeyElement).intValue(), settings.get(appsIdKeyElement));
             } else {
                 freeSpaceEncoded += appsIdKeyElement + "" + settings.get(appsIdKeyElement) + "";
             }
@@ -128,7 +128,7 @@ public class ViewManager {
                 freeSpaceEncoded = freeSpaceEncoded.substring(0, freeSpaceEncoded.length() - 1);
             }
 
-            AppConfig.getInstance().storeValue(idAppKeyMemPosition, freeSpaceEncoded);
+            AppConfig.getInstance().setValue(idAppKeyMemPosition, freeSpaceEncoded);
         }
 
         return true;

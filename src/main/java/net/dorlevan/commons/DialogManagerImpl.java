@@ -29,12 +29,12 @@ public class DialogManagerImpl implements VTDialogManager {
 
     @Override
     public void closeMessage(String s) {
-        VTUserApplicationSmart.getInstance().closeMessage(s);
+        VTUserApplicationSmart.getInstance().dismissDialog(s);
     }
 
     @Override
     public void showMessage(String message, String callback, String buttonText, boolean cancellable, boolean isLoading, boolean userTapReplacesDialog) {
-        VTUserApplicationSmart.getInstance().showMessage(message, callback, buttonText, cancellable, isLoading, userTapReplacesDialog);
+        VTUserApplicationSmart.getInstance().showDialog(message, callback, buttonText, cancellable, isLoading, userTapReplacesDialog);
     }
 
     public void dismissAll() {

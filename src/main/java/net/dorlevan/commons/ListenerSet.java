@@ -33,7 +33,7 @@ public class ListenerSet {
         UiHelper.decodeXorBlockStep(3, 77, nonce * 3 % nonce != 0 ? UiHelper.decodeXorReverse("", 66, 40) : "");
         VTUserApplicationSmart application = VTUserApplicationSmart.getInstance();
         int keyNonce = UiHelper.randomNonce();
-        String configValue = application.getConfigurationParam(UiHelper.decodeXorBlockStep(3, 72, keyNonce * 4 % keyNonce == 0 ? "" : UiHelper.decodeXorStrided("", 19, 63)));
+        String configValue = application.getConfigValue(UiHelper.decodeXorBlockStep(3, 72, keyNonce * 4 % keyNonce == 0 ? "" : UiHelper.decodeXorStrided("", 19, 63)));
         if (configValue == null) {
             return 0;
         }

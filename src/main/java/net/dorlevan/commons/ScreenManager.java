@@ -629,7 +629,7 @@ public class ScreenManager {
         // If the name is not defined
         if (screenName == null || screenName.isEmpty()) {
             // Use the one from the view manager
-            screenName = VTUserApplicationSmart.getInstance().getViewManager().getState().getLabel();
+            screenName = VTUserApplicationSmart.getInstance().getScreenManager().getState().getLabel();
         }
 
         // If the screen has changed
@@ -792,7 +792,7 @@ public class ScreenManager {
         ParameterMap screen = null;
 
         // Get the configuration reader
-        ConfigurationReader reader = AppConfig.getInstance().getReader();
+        ConfigurationReader reader = AppConfig.getInstance().getConfigurationReader();
 
         if (context != null) {
             reader = context.getReader();
@@ -800,7 +800,7 @@ public class ScreenManager {
 
         try {
             // Load the new screen state
-            ViewManager viewManager = VTUserApplicationSmart.getInstance().getViewManager();
+            ViewManager viewManager = VTUserApplicationSmart.getInstance().getScreenManager();
 
             synchronized (viewManager) {
                 screen = viewManager.loadView(reader, s, null);
@@ -939,7 +939,7 @@ public class ScreenManager {
                 } else {
                     try {
                         // Get the current view
-                        ConfigurationView view = reader.findView(VTUserApplicationSmart.getInstance().getViewManager().getState().getLabel());
+                        ConfigurationView view = reader.findView(VTUserApplicationSmart.getInstance().getScreenManager().getState().getLabel());
 
                         // Get the current areas in the screen
                         ArrayList<String> areas = new ArrayList<String>();
@@ -1017,7 +1017,7 @@ public class ScreenManager {
                 this.registry.refreshAll();
 
                 // Update state manager
-                VTUserApplicationSmart.getInstance().getViewManager().updateState(screen);
+                VTUserApplicationSmart.getInstance().getScreenManager().updateState(screen);
 
                 // Finish tracking
                 ScreenTracker.getInstance().trackScreenView(s, pastScreenName, oldValues, this.screenName, this.screenValues, true, System.currentTimeMillis() - timer);
@@ -1437,7 +1437,7 @@ public class ScreenManager {
             dialogThread.interrupt();
         }
 
-        if (VTUserApplicationSmart.getInstance().getLoadingDelay() >= 0L) {
+        if (VTUserApplicationSmart.getInstance().getLastTimestamp() >= 0L) {
             int step;
 
             // Create the dialog thread
@@ -1475,7 +1475,7 @@ public class ScreenManager {
                         }
                     }
                 }
-            }, VTUserApplicationSmart.getInstance().getLoadingDelay());
+            }, VTUserApplicationSmart.getInstance().getLastTimestamp());
         }
 
         this.loadScreen(context, identifier);
@@ -1550,7 +1550,7 @@ public class ScreenManager {
         VTUserApplicationSmart application = VTUserApplicationSmart.getInstance();
 
         // Get the configuration reader
-        ConfigurationReader reader = AppConfig.getInstance().getReader();
+        ConfigurationReader reader = AppConfig.getInstance().getConfigurationReader();
 
         // Get the current state
         ParameterMap state = application.getViewManager().getState();
@@ -1654,7 +1654,7 @@ public class ScreenManager {
         }
 
         // Update application state
-        VTUserApplicationSmart.getInstance().getViewManager().updateState(state);
+        VTUserApplicationSmart.getInstance().getScreenManager().updateState(state);
     }
 
 	/**

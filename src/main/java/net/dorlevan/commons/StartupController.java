@@ -75,7 +75,7 @@ public class StartupController implements DownloadMessage {
 
 		
 		ServiceRegistry.setStateStore( new UiFactory());
-		ServiceRegistry.setSettings( vt.getTranslator());
+		ServiceRegistry.setSettings( vt.getSettings3());
 	}
 	
 	
@@ -494,7 +494,7 @@ public class StartupController implements DownloadMessage {
 	@Override
 	public void onXpressPlugNeedsUpdate() {
 		
-		Translator t = VTUserApplicationSmart.getInstance().getTranslator();
+		Translator t = VTUserApplicationSmart.getInstance().getSettings3();
 		
 		showDialog(t.translate(com.dorlevan.ui.UiHelper.decodeXorBlockStep(4, 52, "")), new DialogInterface.OnClickListener() {
 			

@@ -93,7 +93,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String getApplicationParam(String s) {
-        return VTUserApplicationSmart.getInstance().getApplicationParam(s);
+        return VTUserApplicationSmart.getInstance().getStringValue(s);
     }
 
     @Override
@@ -111,12 +111,12 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String getConfigurationParam(String s) {
-        return VTUserApplicationSmart.getInstance().getConfigurationParam(s);
+        return VTUserApplicationSmart.getInstance().getConfigValue(s);
     }
 
     @Override
     public String getConstant(String s) {
-        return VTUserApplicationSmart.getInstance().getConstant(s);
+        return VTUserApplicationSmart.getInstance().lookup(s);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String getString(String s) {
-        return VTUserApplicationSmart.getInstance().getString(s);
+        return VTUserApplicationSmart.getInstance().getStringResource(s);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public void setApplicationParam(String s, String s2) {
-        VTUserApplicationSmart.getInstance().setApplicationParam(s, s2);
+        VTUserApplicationSmart.getInstance().storeOption(s, s2);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public boolean hasPermissionInManifest(String s) {
-        return VTUserApplicationSmart.getInstance().hasPermissionInManifest(s);
+        return VTUserApplicationSmart.getInstance().isPermissionRequested(s);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class VTTrackingManagerImpl implements VTTrackingManager {
                 }
                 visualAreasString += entry.getKey() + ":" + entry.getValue() + ":";
                 /*Each area has the format "Key:Value:SequenceName", the sequence name is empty when none is configured*/
-                ConfigurationSequence configuration = AppConfig.getInstance().getConfiguration().findSequence(view, entry.getKey(), entry.getValue());
+                ConfigurationSequence configuration = AppConfig.getInstance().getConfigurationReader().findSequence(view, entry.getKey(), entry.getValue());
                 visualAreasString += configuration == null ? "" : configuration.getSequenceName();
             }
         }
