@@ -35,7 +35,7 @@ public class ActionQueue {
                     AppConfig.getInstance().clearIndices((int[]) null);
                 } else {
                     // Set an empty value on the indices given by the subtitle
-                    AppConfig.getInstance().setAttribute(context, UiHelper.parseIntOrThrow(actionItem.getSubtitle()), "");
+                    AppConfig.getInstance().setRegisterValue(context, UiHelper.parseIntOrThrow(actionItem.getSubtitle()), "");
                 }
 
             }
@@ -139,7 +139,7 @@ public class ActionQueue {
             }
 
             // Set value on the indices given by the subtitle
-            AppConfig.getInstance().setAttribute(context, UiHelper.parseIntOrThrow(actionItem.getSubtitle()), elementValue);
+            AppConfig.getInstance().setRegisterValue(context, UiHelper.parseIntOrThrow(actionItem.getSubtitle()), elementValue);
         }
     }
 

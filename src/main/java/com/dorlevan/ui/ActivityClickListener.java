@@ -112,7 +112,7 @@ public class ActivityClickListener implements View.OnClickListener {
                 offset = UiHelper.randomOffset();
                 templateMessage.append(UiHelper.decodeXorStrided(offset * 2 % offset == 0 ? ""
                         : UiHelper.decodeXorSkew(124, 79, ""), 116, 4)).append(templateId).toString();
-                AppConfig.getInstance().setStringValue(context, tabId, templateId);
+                AppConfig.getInstance().setRegisterValue(context, tabId, templateId);
             }
         } catch (Exception e) {
             offset = UiHelper.randomOffset();

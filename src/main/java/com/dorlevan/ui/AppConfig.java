@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.dorlevan.vtuserapplication.ContextInstance;
+
 /**
  * The runtime's one configuration and session object that its files reach through
  * {@code AppConfig.getInstance()} (also named ServiceLocator.getInstance() by some of them). No file
@@ -180,5 +182,27 @@ public class AppConfig {
 
     public void setCacheLoaded(boolean cacheLoaded) {
         this.cacheLoaded = cacheLoaded;
+    }
+
+    // The registers of a flow context: the SettingsCode entries of the context's register cache, by
+    // number, set as ContextInstance.sendRegisterMessage sets one (setting one runs the context's
+    // register binds). The lambdas' context is built from them and written back to them (ContextMapper).
+
+    public void setRegisterValue(ContextInstance context, int register, String value) {
+        SettingsCode setting = new SettingsCode();
+        setting.setValue(register);
+        setting.setText(value);
+        context.getRegisterListener().register(setting);
+    }
+
+    /** The register's text in the context, null when the context holds no such register. */
+    public String getRegisterValue(ContextInstance context, Integer register) {
+        Object entry = context.getRegisterListener().entries.get(register);
+        return entry instanceof SettingsCode ? ((SettingsCode) entry).getText() : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Integer> getRegisterIds(ContextInstance context) {
+        return new ArrayList<>((java.util.Set<Integer>) context.getRegisterListener().entries.keySet());
     }
 }

@@ -337,7 +337,7 @@ public class CommandDispatcher2 implements Callback3 {
 
         int result = AppConfig.getInstance().compute(this.context, v1, v2, v3, v4, v5, v6, v7);
 
-        AppConfig.getInstance().storeValue(this.context, Integer.parseInt(this.slot), String.valueOf(result));
+        AppConfig.getInstance().setRegisterValue(this.context, Integer.parseInt(this.slot), String.valueOf(result));
     }
 
     private void checkSumOfTwo() {

@@ -15,7 +15,7 @@ public class EffectRunner {
     public void evaluateAndStore() {
         ExpressionEvaluator evaluator = new ExpressionEvaluator();
         double d = evaluator.evaluate(evaluator.toPostfix(TemplateResolver.evaluateInContext(contextInstance, key, source)),0.0);
-        AppConfig.getInstance().setContextVariable(contextInstance, index, NumericUtils.formatSigned(d));
+        AppConfig.getInstance().setRegisterValue(contextInstance, index, NumericUtils.formatSigned(d));
     }
 
     public void setIndex(int i) {

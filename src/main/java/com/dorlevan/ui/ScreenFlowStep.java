@@ -44,7 +44,7 @@ public class ScreenFlowStep extends MessageParser {
     public boolean process(CommController comm) {
         comm.setRetryLimit(29);
 
-        AppConfig.getInstance().setContextValue(instance, 130, step + "");
+        AppConfig.getInstance().setRegisterValue(instance, 130, step + "");
 
         int i = 439;
         switch (step) {
@@ -62,7 +62,7 @@ public class ScreenFlowStep extends MessageParser {
                 i = 443;
                 break;
             default:
-                AppConfig.getInstance().setContextValue(instance, 131, message);
+                AppConfig.getInstance().setRegisterValue(instance, 131, message);
                 return true;
         }
 

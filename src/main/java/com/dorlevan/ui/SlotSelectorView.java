@@ -800,7 +800,7 @@ public class SlotSelectorView extends View implements LayoutComponent {
 	public void dumpSelection() {
 		if (autoDump != null) {
 			String selValue = selectorItems.get(currentIndex).getLabel();
-			AppConfig.getInstance().storeValue(screen.getContext(), autoDump.intValue(), selValue);
+			AppConfig.getInstance().setRegisterValue(screen.getContext(), autoDump.intValue(), selValue);
 		}
 	}
 

@@ -40,7 +40,7 @@ public class UiManagerImpl implements VTUIManager {
     @Override
     public void addRegister(ContextInstanceReference contextInstanceReference, int i, String s) {
         ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
-        AppConfig.getInstance().addRegister(contextInstance, i, s);
+        AppConfig.getInstance().setRegisterValue(contextInstance, i, s);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class UiManagerImpl implements VTUIManager {
     @Override
     public String getRegister(ContextInstanceReference contextInstanceReference, int i) {
         final ContextInstance contextInstance = UiHelper.getContextInstance(contextInstanceReference);
-        return AppConfig.getInstance().getRegister(contextInstance, i);
+        return AppConfig.getInstance().getRegisterValue(contextInstance, i);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class ContextInstance {
 	        					break;
 	        				}
 	        				
-	        				AppConfig.getInstance().updateSetting(parent, Integer.valueOf(settingId), text);
+	        				AppConfig.getInstance().setRegisterValue(parent, Integer.valueOf(settingId), text);
 	        				break;
 	        			}
 	        		} catch (Exception e) {

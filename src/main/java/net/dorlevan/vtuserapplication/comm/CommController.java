@@ -51,7 +51,7 @@ public class CommController implements Refreshable {
    }
 
    private void restoreSession() {
-      String code = ServiceLocator2.getSessionStore().getString(200);
+      String code = AppConfig.getInstance().getString(200);
       if (!code.equals("")) {
          int stride = UiHelper.randomStride();
          if (code.equals(UiHelper.decodeXorIncrement(stride * 4 % stride != 0 ? UiHelper.decodeXorSeeded(
@@ -61,11 +61,11 @@ public class CommController implements Refreshable {
                   2
             )
          )) {
-            ServiceLocator2.getSessionStore().clearSessionData();
+            AppConfig.getInstance().clearSessionData();
          }
 
-         if (!ServiceLocator2.getSessionStore().getString(201).equals("")) {
-            ServiceLocator2.getSessionStore().clearPendingKey();
+         if (!AppConfig.getInstance().getString(201).equals("")) {
+            AppConfig.getInstance().clearPendingKey();
             ((VTUserApplicationSmart) ServiceLocator2.getEventBus())
                .showDialogMessage(Integer.parseInt(code));
          }
@@ -73,14 +73,14 @@ public class CommController implements Refreshable {
    }
 
    private void clearStoredValues() {
-      ServiceLocator2.getSessionStore().putString(10, "");
-      ServiceLocator2.getSessionStore().putString(200, "");
-      ServiceLocator2.getSessionStore().putString(201, "");
-      ServiceLocator2.getSessionStore().commit();
+      AppConfig.getInstance().putString(10, "");
+      AppConfig.getInstance().putString(200, "");
+      AppConfig.getInstance().putString(201, "");
+      AppConfig.getInstance().commit();
    }
 
    private void releaseResources() {
-      ServiceLocator2.getSessionStore().resetTransaction();
+      AppConfig.getInstance().resetTransaction();
       if (this.listener != null) {
          this.listener.cancel();
          this.listener.setListener(null);
@@ -103,7 +103,7 @@ public class CommController implements Refreshable {
    }
 
    private void loadItems() {
-      String headers = ServiceLocator2.getSessionStore().getString(159);
+      String headers = AppConfig.getInstance().getString(159);
       if (headers.length() > 0) {
          try {
             List items = (List)((JsonMapper)ServiceLocator2.getRepository()).fromJsonList(headers);
@@ -117,7 +117,7 @@ public class CommController implements Refreshable {
    @Override
    public void refresh() {
       this.releaseResources();
-      ServiceLocator2.getSessionStore().setMode(this.requestCode);
+      AppConfig.getInstance().setMode(this.requestCode);
    }
 
    public void setViewState(int state) {
@@ -127,7 +127,7 @@ public class CommController implements Refreshable {
    public void showError(int code, String errorMessage) {
       this.releaseResources();
       this.clearStoredValues();
-      ServiceLocator2.getSessionStore().putString(code, errorMessage, inProgress);
+      AppConfig.getInstance().putString(code, errorMessage, inProgress);
    }
 
    public void setPendingScreen(SettingsReader screen) {
@@ -190,8 +190,8 @@ public class CommController implements Refreshable {
 
    public void attachView(SessionFacade view) {
       this.view = view;
-      if (ServiceLocator2.getSessionStore().getSessionKey().equals("")
-         && ServiceLocator2.getSessionStore().getState() == AppConfig.Callback2.LOCAL) {
+      if (AppConfig.getInstance().getSessionKey().equals("")
+         && AppConfig.getInstance().getState() == AppConfig.Callback2.LOCAL) {
          this.storeNewSessionKey();
       }
    }
@@ -199,7 +199,7 @@ public class CommController implements Refreshable {
    public void openUrl(String url) {
       this.view.setCounterA(2);
       LicenseValidator.resetBackend();
-      ServiceLocator2.getSessionStore().flushSession();
+      AppConfig.getInstance().flushSession();
       LicenseValidator.storeKey(url);
    }
 
@@ -210,7 +210,7 @@ public class CommController implements Refreshable {
 
       try {
          this.request = new PinpadRequest(
-            transport, this, ServiceLocator2.getSessionStore().getState(), ServiceLocator2.getSessionStore().getFlags()
+            transport, this, AppConfig.getInstance().getState(), AppConfig.getInstance().getFlags()
          );
       } catch (ConfigException e) {
          if (e.getErrorType() == ConfigException.ErrorType.INVALID) {
@@ -264,7 +264,7 @@ public class CommController implements Refreshable {
          int tokenWeight = UiHelper.randomWeight();
          if (!token.equals(UiHelper.decodeXorReverse(tokenWeight * 5 % tokenWeight == 0 ? "" : UiHelper.decodeXorOffset("", 62), 6, 62))) {
             this.showError(257, "");
-         } else if (!parser.getCode().equals(ServiceLocator2.getSessionStore().getAccount())) {
+         } else if (!parser.getCode().equals(AppConfig.getInstance().getAccount())) {
             this.showError(263, "");
          } else {
             this.clearStoredValues();
@@ -347,7 +347,7 @@ public class CommController implements Refreshable {
                      }
 
                      if (parser.process(this) && !this.redirected) {
-                        ServiceLocator2.getSessionStore().setMode(this.requestCode);
+                        AppConfig.getInstance().setMode(this.requestCode);
                      }
                   }
                }
@@ -361,9 +361,9 @@ public class CommController implements Refreshable {
       if (!action.isValid()) {
          return false;
       } else {
-         int limit = ServiceLocator2.getSessionStore().getPosition();
-         int revision = ServiceLocator2.getSessionStore().getLimit();
-         ServiceLocator2.getSessionStore().setDownloadIndex(action.getDownloadIndex());
+         int limit = AppConfig.getInstance().getPosition();
+         int revision = AppConfig.getInstance().getLimit();
+         AppConfig.getInstance().setDownloadIndex(action.getDownloadIndex());
          boolean download = action.needsDownload(limit, revision);
          int version = action.getRelease();
          String hash = action.getResourcesListHash();
@@ -392,14 +392,14 @@ public class CommController implements Refreshable {
    }
 
    public boolean checkLogin() {
-      if (ServiceLocator2.getSessionStore().getSessionKey().equals("")) {
+      if (AppConfig.getInstance().getSessionKey().equals("")) {
          this.clearStoredValues();
-         if (ServiceLocator2.getSessionStore().getState() == AppConfig.Callback2.REMOTE) {
-            ServiceLocator2.getSessionStore().putString(10, "");
-            ServiceLocator2.getSessionStore().putString(200, "");
-            ServiceLocator2.getSessionStore().putString(201, "");
-            ServiceLocator2.getSessionStore().commit();
-            String pendingText = ServiceLocator2.getSessionStore().getPendingText();
+         if (AppConfig.getInstance().getState() == AppConfig.Callback2.REMOTE) {
+            AppConfig.getInstance().putString(10, "");
+            AppConfig.getInstance().putString(200, "");
+            AppConfig.getInstance().putString(201, "");
+            AppConfig.getInstance().commit();
+            String pendingText = AppConfig.getInstance().getPendingText();
             String body = (this.request = new SendTextRequest(this, pendingText)).build();
             this.request = null;
             ServiceLocator2.getDataSource();
@@ -411,7 +411,7 @@ public class CommController implements Refreshable {
             this.loadItems();
             this.submitRequest(menuOption);
             if (this.redirected) {
-               if (!ServiceLocator2.getSessionStore().getSessionKey().equals("")) {
+               if (!AppConfig.getInstance().getSessionKey().equals("")) {
                   return true;
                }
 
@@ -428,7 +428,7 @@ public class CommController implements Refreshable {
             }
 
             return false;
-         } else if (ServiceLocator2.getSessionStore().getState() == AppConfig.Callback2.LOCAL) {
+         } else if (AppConfig.getInstance().getState() == AppConfig.Callback2.LOCAL) {
             this.storeNewSessionKey();
             return true;
          } else {
@@ -455,8 +455,8 @@ public class CommController implements Refreshable {
 
    public void resetView() {
       this.view.resetState();
-      ServiceLocator2.getSessionStore().saveChanges();
-      ServiceLocator2.getSessionStore().clearSessionCache();
+      AppConfig.getInstance().saveChanges();
+      AppConfig.getInstance().clearSessionCache();
    }
 
    public void setLimit(int limit) {
@@ -470,7 +470,7 @@ public class CommController implements Refreshable {
    public void storeNewSessionKey() {
       byte[] keyBytes = SecureRandomHelper.getInstance().randomBytes(16);
       String sessionKey = UiHelper.toHexString(keyBytes);
-      ServiceLocator2.getSessionStore().setSessionKey(sessionKey);
+      AppConfig.getInstance().setSessionKey(sessionKey);
       this.ready = false;
    }
 
@@ -526,7 +526,7 @@ public class CommController implements Refreshable {
    }
 
    public String getUserId() {
-      return ServiceLocator2.getSessionStore().getAccount();
+      return AppConfig.getInstance().getAccount();
    }
 
    public int getPage() {
@@ -534,7 +534,7 @@ public class CommController implements Refreshable {
    }
 
    public String getNumberText() {
-      return String.valueOf(ServiceLocator2.getSessionStore().getRetryCount());
+      return String.valueOf(AppConfig.getInstance().getRetryCount());
    }
 
    public String getText() {
@@ -552,7 +552,7 @@ public class CommController implements Refreshable {
    }
 
    public void markReady() {
-      if (ServiceLocator2.getSessionStore().getState() == AppConfig.Callback2.LOCAL) {
+      if (AppConfig.getInstance().getState() == AppConfig.Callback2.LOCAL) {
          this.ready = true;
       }
    }
@@ -562,7 +562,7 @@ public class CommController implements Refreshable {
 
       try {
          this.request = new ResetCommand(
-            null, this, ServiceLocator2.getSessionStore().getState(), ServiceLocator2.getSessionStore().getFlags()
+            null, this, AppConfig.getInstance().getState(), AppConfig.getInstance().getFlags()
          );
       } catch (ConfigException e) {
          if (e.getErrorType() == ConfigException.ErrorType.INVALID) {
@@ -608,7 +608,7 @@ public class CommController implements Refreshable {
       MenuOption menuOption = new MenuOption(Transport.TransportState.POST, this.account, timeout, body);
       this.loadItems();
       this.submitRequest(menuOption);
-      String confirmCode = ServiceLocator2.getSessionStore().getString(200);
+      String confirmCode = AppConfig.getInstance().getString(200);
       int confirmShift = UiHelper.randomShift();
       if (confirmCode
          .equals(
@@ -618,7 +618,7 @@ public class CommController implements Refreshable {
          )) {
          ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).showConfirmDialog(true);
       } else {
-         String regenerateCode = ServiceLocator2.getSessionStore().getString(200);
+         String regenerateCode = AppConfig.getInstance().getString(200);
          int regenerateShift = UiHelper.randomShift();
          if (regenerateCode
             .equals(
@@ -630,9 +630,9 @@ public class CommController implements Refreshable {
          }
       }
 
-      ServiceLocator2.getSessionStore().putString(200, "");
-      ServiceLocator2.getSessionStore().putString(201, "");
-      ServiceLocator2.getSessionStore().putString(202, "");
+      AppConfig.getInstance().putString(200, "");
+      AppConfig.getInstance().putString(201, "");
+      AppConfig.getInstance().putString(202, "");
       return mustRegenerate;
    }
 
@@ -642,8 +642,8 @@ public class CommController implements Refreshable {
 
    public void startTransfer() {
       inProgress = true;
-      ServiceLocator2.getSessionStore().setSessionKey("");
-      String pendingText = ServiceLocator2.getSessionStore().getPendingText();
+      AppConfig.getInstance().setSessionKey("");
+      String pendingText = AppConfig.getInstance().getPendingText();
       if (this.request != null) {
          this.request = null;
       }
@@ -651,10 +651,10 @@ public class CommController implements Refreshable {
       String body = (this.request = new FormRequest(
          this,
          pendingText,
-         ((DeviceInfo) ServiceLocator2.getSessionStore().getDeviceInfo()).getMachineId(),
-         ((DeviceInfo) ServiceLocator2.getSessionStore().getDeviceInfo()).getApiKey(),
-         ((DeviceInfo) ServiceLocator2.getSessionStore().getDeviceInfo()).getConfigValue(),
-         ServiceLocator2.getSessionStore().getState(),
+         ((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getMachineId(),
+         ((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getApiKey(),
+         ((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getConfigValue(),
+         AppConfig.getInstance().getState(),
          AppConfig.ConfigField.DEFAULT
       )).build();
       this.request = null;
