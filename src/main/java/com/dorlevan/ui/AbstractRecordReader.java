@@ -9,7 +9,7 @@ import java.util.Arrays;
  * and stores the record data in a buffer.
  *
  */
-public abstract class AbstractRecordReader extends BaseCommand
+public abstract class AbstractRecordReader extends MessageParser
 {
     /**
      * Record buffer.

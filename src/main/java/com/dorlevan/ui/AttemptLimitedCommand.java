@@ -2,7 +2,7 @@ package com.dorlevan.ui;
 
 import net.dorlevan.vtuserapplication.comm.CommController;
 
-public class AttemptLimitedCommand extends BaseCommand {
+public class AttemptLimitedCommand extends MessageParser {
    private int maxAttempts = 0;
 
    public AttemptLimitedCommand() {

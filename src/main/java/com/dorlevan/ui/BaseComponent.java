@@ -641,7 +641,7 @@ public abstract class BaseComponent implements VTComponent
         final String upperCase = split[0].toUpperCase();
         final Integer parseColorSafe = UiHelper.parseColorSafe(split[1]);
         final Integer parseColorSafe2 = UiHelper.parseColorSafe(split[2]);
-        v.setStyle(BackgroundPainter.BackgroundStyleRegistry.BackgroundStyleOption.fromName(upperCase), parseColorSafe, parseColorSafe2);
+        v.setStyle(ShadowState.BackgroundStyleRegistry.BackgroundStyleOption.fromName(upperCase), parseColorSafe, parseColorSafe2);
     }
 
     @Override

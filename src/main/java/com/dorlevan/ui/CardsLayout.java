@@ -118,7 +118,7 @@ public class CardsLayout extends ViewGroup implements LayoutComponent, Backgroun
 
 
     @Override
-    public void setStyle(BackgroundPainter.BackgroundStyleRegistry.BackgroundStyleOption style, Integer offset, Integer radius) {
+    public void setStyle(ShadowState.BackgroundStyleRegistry.BackgroundStyleOption style, Integer offset, Integer radius) {
         this.backgroundDrawer.setShadow(style, offset, radius);
     }
 

@@ -97,7 +97,7 @@ public class ClickAction implements View.OnClickListener {
 	    	String actionName = action;
 	    	if (callback != null) {
 	    		ListenerWrapper wrapper = (ListenerWrapper)callback;
-	    		actionName = TemplateResolver.evaluateInContext(wrapper.owner.getContextInstance(), actionName, wrapper.owner.getScope());
+	    		actionName = TemplateResolver.evaluateInContext(wrapper.owner.getContextInstance(), actionName, wrapper.owner.getCursor());
 	    	}
 			VTUserApplicationSmart.getInstance().processAction( context, actionName );
 		}

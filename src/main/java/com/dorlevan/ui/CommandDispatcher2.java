@@ -48,8 +48,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         if (!AppConfig.getInstance().checkSingle(this.context, value1)) {
             int seed = UiHelper.secondSeed();
@@ -99,8 +99,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -110,8 +110,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value2;
         String str2;
-        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = UiHelper.toInt(str2);
+        str2 = TemplateResolver.evaluateInContext(this.context, arg2.getName(), null);
+        value2 = UiHelper.parseIntOrThrow(str2);
 
 
         if (!AppConfig.getInstance().checkPair(this.context, value1, value2)) {
@@ -135,8 +135,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -146,8 +146,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value2;
         String str2;
-        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = UiHelper.toInt(str2);
+        str2 = TemplateResolver.evaluateInContext(this.context, arg2.getName(), null);
+        value2 = UiHelper.parseIntOrThrow(str2);
 
         CodeNamePair arg3 = arguments.get(2);
 
@@ -157,8 +157,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value3;
         String str3;
-        str3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
-        value3 = UiHelper.toInt(str3);
+        str3 = TemplateResolver.evaluateInContext(this.context, arg3.getName(), null);
+        value3 = UiHelper.parseIntOrThrow(str3);
 
         if (!AppConfig.getInstance().checkTriple(this.context, value1, value2, value3)) {
             int seed = UiHelper.fifthSeed();
@@ -181,8 +181,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -192,8 +192,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value2;
         String str2;
-        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = UiHelper.toInt(str2);
+        str2 = TemplateResolver.evaluateInContext(this.context, arg2.getName(), null);
+        value2 = UiHelper.parseIntOrThrow(str2);
 
         AppConfig.getInstance().setPair(this.context, value1, value2);
     }
@@ -212,8 +212,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -223,8 +223,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value2;
         String str2;
-        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = UiHelper.toInt(str2);
+        str2 = TemplateResolver.evaluateInContext(this.context, arg2.getName(), null);
+        value2 = UiHelper.parseIntOrThrow(str2);
 
         if (!AppConfig.getInstance().comparePair(this.context, value1, value2)) {
             int seed = UiHelper.firstSeed();
@@ -258,8 +258,8 @@ public class CommandDispatcher2 implements Callback3 {
             }
 
             String str1;
-            str1 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
-            v1 = UiHelper.toInt(str1);
+            str1 = TemplateResolver.evaluateInContext(this.context, arg.getName(), null);
+            v1 = UiHelper.parseIntOrThrow(str1);
 
             arg = arguments.get(1);
 
@@ -267,7 +267,7 @@ public class CommandDispatcher2 implements Callback3 {
                 throwArgumentError(arg);
             }
 
-            v2 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+            v2 = TemplateResolver.evaluateInContext(this.context, arg.getName(), null);
         }
 
         if (arguments.size() >= 3) {
@@ -278,7 +278,7 @@ public class CommandDispatcher2 implements Callback3 {
                 throwArgumentError(arg);
             }
 
-            v3 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+            v3 = TemplateResolver.evaluateInContext(this.context, arg.getName(), null);
         }
 
         if (arguments.size() >= 4) {
@@ -289,7 +289,7 @@ public class CommandDispatcher2 implements Callback3 {
                 throwArgumentError(arg);
             }
 
-            v4 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+            v4 = TemplateResolver.evaluateInContext(this.context, arg.getName(), null);
         }
 
         if (arguments.size() >= 5) {
@@ -300,10 +300,10 @@ public class CommandDispatcher2 implements Callback3 {
                 throwArgumentError(arg);
             }
 
-            String str = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+            String str = TemplateResolver.evaluateInContext(this.context, arg.getName(), null);
 
             if (!str.isEmpty()) {
-               v5 = UiHelper.toInt(str);
+               v5 = UiHelper.parseIntOrThrow(str);
             }
 
         }
@@ -316,10 +316,10 @@ public class CommandDispatcher2 implements Callback3 {
                 throwArgumentError(arg);
             }
 
-            String str = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+            String str = TemplateResolver.evaluateInContext(this.context, arg.getName(), null);
 
             if (!str.isEmpty()) {
-                v6 = UiHelper.toInt(str);
+                v6 = UiHelper.parseIntOrThrow(str);
             }
 
         }
@@ -332,7 +332,7 @@ public class CommandDispatcher2 implements Callback3 {
                 throwArgumentError(arg);
             }
 
-            v7 = DocumentValues.getDocumentValue(this.context, arg.getName(), null);
+            v7 = TemplateResolver.evaluateInContext(this.context, arg.getName(), null);
         }
 
         int result = AppConfig.getInstance().compute(this.context, v1, v2, v3, v4, v5, v6, v7);
@@ -354,8 +354,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -365,8 +365,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value2;
         String str2;
-        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = UiHelper.toInt(str2);
+        str2 = TemplateResolver.evaluateInContext(this.context, arg2.getName(), null);
+        value2 = UiHelper.parseIntOrThrow(str2);
 
         CodeNamePair arg3 = arguments.get(2);
 
@@ -376,8 +376,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value3;
         String str3;
-        str3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
-        value3 = UiHelper.toInt(str3);
+        str3 = TemplateResolver.evaluateInContext(this.context, arg3.getName(), null);
+        value3 = UiHelper.parseIntOrThrow(str3);
 
         if (!AppConfig.getInstance().checkSum(this.context, value1, value2 + value3)) {
             int seed = UiHelper.seventhSeed();
@@ -399,8 +399,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -409,7 +409,7 @@ public class CommandDispatcher2 implements Callback3 {
         }
 
         String value2;
-        value2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
+        value2 = TemplateResolver.evaluateInContext(this.context, arg2.getName(), null);
 
         if (!AppConfig.getInstance().checkString(this.context, value1, value2)) {
             int seed = UiHelper.thirdSeed();
@@ -432,8 +432,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         if (!AppConfig.getInstance().checkFlag(this.context, value1)) {
             int seed = UiHelper.thirdSeed();
@@ -455,8 +455,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value1;
         String str1;
-        str1 = DocumentValues.getDocumentValue(this.context, arg1.getName(), null);
-        value1 = UiHelper.toInt(str1);
+        str1 = TemplateResolver.evaluateInContext(this.context, arg1.getName(), null);
+        value1 = UiHelper.parseIntOrThrow(str1);
 
         CodeNamePair arg2 = arguments.get(1);
 
@@ -466,8 +466,8 @@ public class CommandDispatcher2 implements Callback3 {
 
         int value2;
         String str2;
-        str2 = DocumentValues.getDocumentValue(this.context, arg2.getName(), null);
-        value2 = UiHelper.toInt(str2);
+        str2 = TemplateResolver.evaluateInContext(this.context, arg2.getName(), null);
+        value2 = UiHelper.parseIntOrThrow(str2);
 
         CodeNamePair arg3 = arguments.get(2);
 
@@ -476,7 +476,7 @@ public class CommandDispatcher2 implements Callback3 {
         }
 
         String value3;
-        value3 = DocumentValues.getDocumentValue(this.context, arg3.getName(), null);
+        value3 = TemplateResolver.evaluateInContext(this.context, arg3.getName(), null);
 
         CodeNamePair arg4 = arguments.get(3);
 
@@ -485,7 +485,7 @@ public class CommandDispatcher2 implements Callback3 {
         }
 
         String value4;
-        value4 = DocumentValues.getDocumentValue(this.context, arg4.getName(), null);
+        value4 = TemplateResolver.evaluateInContext(this.context, arg4.getName(), null);
 
         CodeNamePair arg5 = arguments.get(4);
 
@@ -494,7 +494,7 @@ public class CommandDispatcher2 implements Callback3 {
         }
 
         String value5;
-        value5 = DocumentValues.getDocumentValue(this.context, arg5.getName(), null);
+        value5 = TemplateResolver.evaluateInContext(this.context, arg5.getName(), null);
 
         if (!AppConfig.getInstance().checkFive(this.context, value1, value2, value3, value4, value5)) {
             int seed = UiHelper.sixthSeed();

@@ -46,7 +46,7 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 	}
 
 	@Override
-	public void setStyle(final ComponentStyle.Background.BackgroundStyleOption style, final Integer color, final Integer borderColor) {
+	public void setStyle(final ShadowState.BackgroundStyleRegistry.BackgroundStyleOption style, final Integer color, final Integer borderColor) {
 		if(panelView instanceof BackgroundTarget) {
 			((BackgroundTarget) panelView).setStyle(style, color, borderColor);
 		}

@@ -9,8 +9,8 @@ public class DigitMask extends PadSlideBuffer {
     // Picks a fixed set of buffered characters in a fixed order
     @Override
     public String getValue() {
-        return new StringBuffer("").append(digits[6]).append(digits[7]).append(digits[8]).append(digits[9])
-                .append(digits[3]).append(digits[4]).append(digits[0]).append(digits[1]).toString();
+        return new StringBuffer("").append(states[6]).append(states[7]).append(states[8]).append(states[9])
+                .append(states[3]).append(states[4]).append(states[0]).append(states[1]).toString();
     }
 
 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class EdgeLayer extends Layer {
+public class EdgeLayer extends ProgressPainter {
     private ShadowState.ShapeColor color;
 
     @Override

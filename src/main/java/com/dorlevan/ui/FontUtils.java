@@ -1,6 +1,7 @@
 package com.dorlevan.ui;
 
 import android.graphics.Typeface;
+import android.widget.TextView;
 
 /**
  * Font helpers of the UI runtime that the callers name and no file holds (VT framework, issue 5):
@@ -50,5 +51,9 @@ public final class FontUtils {
             return Typeface.defaultFromStyle(s);
         }
         return Typeface.create(family.trim(), s);
+    }
+
+    public static void applyFont(TextView view, String family, String style, String weight) {
+        view.setTypeface(buildTypeface(family, style, weight));
     }
 }

@@ -11,7 +11,7 @@ import net.dorlevan.VTUserApplicationSmart;
  * GlowLayer - A Layer responsible for drawing a cell's bitmap onto the canvas, either stretched to its bounds or
  * scaled to its aspect ratio, with capture mode handling and alignments.
  */
-public class GlowLayer extends Layer {
+public class GlowLayer extends ProgressPainter {
 
     /**
      * The cell's visual and state data.
@@ -113,7 +113,7 @@ public class GlowLayer extends Layer {
                     this.offsetY, this.offsetX, this.cellState.flipped,
                     this.cellState.innerAlignment, this.cellState.verticalAlignment,
                     this.cellState.key);
-            this.cellState.owner.view.invalidate();
+            this.cellState.owner.contentFrame.invalidate();
         }
 
     }

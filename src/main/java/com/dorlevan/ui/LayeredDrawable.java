@@ -8,14 +8,14 @@ import net.dorlevan.commons.ScreenManager;
 
 public class LayeredDrawable {
 
-    private Layer edgeLayer = new EdgeLayer();
-    private Layer glowLayer = new GlowLayer();
-    private Layer fillLayer = new FillLayer();
+    private ProgressPainter edgeLayer = new EdgeLayer();
+    private ProgressPainter glowLayer = new GlowLayer();
+    private ProgressPainter fillLayer = new GradientBackground();
 
     private ShadowState shadowState = new ShadowState();
 
     public Integer getBackgroundColor(){
-    	return shadowState.getBackground().color;
+    	return shadowState.getShapeColor().value;
     }
     
     public void setBounds(float left, float top, float right, float bottom){
@@ -54,7 +54,7 @@ public class LayeredDrawable {
 
     }
 
-	public void setShadow(ShadowState.Style.BackgroundStyleOption style, Integer brillo, Integer radius) {
+	public void setShadow(ShadowState.BackgroundStyleRegistry.BackgroundStyleOption style, Integer brillo, Integer radius) {
 
 		shadowState.setShadow(style, brillo, radius);
 	}

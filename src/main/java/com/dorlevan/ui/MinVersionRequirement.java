@@ -2,7 +2,7 @@ package com.dorlevan.ui;
 
 import net.dorlevan.vtuserapplication.comm.CommController;
 
-public class MinVersionRequirement extends BaseCommand {
+public class MinVersionRequirement extends MessageParser {
 
 	@Override
 	public boolean process(CommController controller) {

@@ -394,7 +394,7 @@ public class PercentageLinearLayout extends LinearLayout implements PaddedContai
     }
 
     @Override
-    public void setBackgroundStretch(BackgroundStyleRegistry.BackgroundStyle.BackgroundStyleOption backgroundStretch, Integer proportionValue, Integer gradientOrientation) {
+    public void setStyle(ShadowState.BackgroundStyleRegistry.BackgroundStyleOption backgroundStretch, Integer proportionValue, Integer gradientOrientation) {
         backgroundRenderer.setShadow(backgroundStretch, proportionValue, gradientOrientation);
     }
 

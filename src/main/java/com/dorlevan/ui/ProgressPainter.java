@@ -14,6 +14,6 @@ public abstract class ProgressPainter {
 		
 		public abstract void draw(Canvas canvas);
 		
-		public abstract void applyState(BackgroundPainter backgroundState);
+		public abstract void applyState(ShadowState backgroundState);
 				
 	}

@@ -35,11 +35,11 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 	// Reads the configuration attributes; each attribute key is decoded through UiHelper.
 	private void bindAttributes() {
 		int seed = UiHelper.getSeed();
-		attributeValue = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed != 0 ? UiHelper.decodeBySeeds(108, 62, "") : "", 5, 113)), getScope());
+		attributeValue = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed != 0 ? UiHelper.decodeBySeeds(108, 62, "") : "", 5, 113)), getCursor());
 		seed = UiHelper.getSeed();
 		if (attributeValue.equalsIgnoreCase(UiHelper.decodeXorReverse(seed * 3 % seed != 0 ? UiHelper.decodeByShift("", 104) : "", 5, 119))) {
 			seed = UiHelper.getSeed();
-			String imageOn = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 3 % seed != 0 ? UiHelper.decodeByKeys(103, 49, "") : "", 1, 20)), getScope());
+			String imageOn = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 3 % seed != 0 ? UiHelper.decodeByKeys(103, 49, "") : "", 1, 20)), getCursor());
 			if (imageOn == null || imageOn.equalsIgnoreCase("")) {
 				seed = UiHelper.getSeed();
 				radioButton.setImageOnName(UiHelper.decodeXorReverse(seed * 2 % seed == 0 ? "" : UiHelper.decodeBySeeds(52, 62, ""), 5, 33));
@@ -47,7 +47,7 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 				radioButton.setImageOnName(imageOn);
 			}
 			seed = UiHelper.getSeed();
-			String imageOff = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 2 % seed != 0 ? UiHelper.decodeByKeys(101, 34, "") : "", 2, 98)), getScope());
+			String imageOff = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 2 % seed != 0 ? UiHelper.decodeByKeys(101, 34, "") : "", 2, 98)), getCursor());
 			if (imageOff == null || imageOff.equalsIgnoreCase("")) {
 				seed = UiHelper.getSeed();
 				radioButton.setImageOffName(UiHelper.decodeXorReverse(seed * 4 % seed == 0 ? "" : UiHelper.decodeXorReverse("", 40, 35), 4, 43));
@@ -58,7 +58,7 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 		seed = UiHelper.getSeed();
 		String indexRaw = configuration.getAttribute(UiHelper.decodeXorReverse(seed * 5 % seed == 0 ? "" : UiHelper.decodeBySeeds(71, 54, ""), 5, 13));
 		if (indexRaw != null) {
-			String indexStr = AttributeResolver.resolve(getContext(), indexRaw, getScope());
+			String indexStr = TemplateResolver.evaluateInContext(getContext(), indexRaw, getCursor());
 			if (!indexStr.equals("")) {
 				groupIndex = Integer.valueOf(Integer.parseInt(indexStr));
 				if (groupIndex.intValue() == Integer.MIN_VALUE) {
@@ -67,7 +67,7 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 			}
 		}
 		seed = UiHelper.getSeed();
-		String sizeStr = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed == 0 ? "" : UiHelper.decodeXorDescending(38, ""), 2, 100)), getScope());
+		String sizeStr = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed == 0 ? "" : UiHelper.decodeXorDescending(38, ""), 2, 100)), getCursor());
 		if (!sizeStr.equals("")) {
 			sizeValue = Integer.valueOf(UiHelper.parseIntSafe(sizeStr));
 			if (sizeValue.intValue() == Integer.MIN_VALUE) {
@@ -75,13 +75,13 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 			}
 		}
 		seed = UiHelper.getSeed();
-		groupValue = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 3 % seed != 0 ? UiHelper.decodeXorSkew(107, 76, "") : "", 2, 122)), getScope());
+		groupValue = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 3 % seed != 0 ? UiHelper.decodeXorSkew(107, 76, "") : "", 2, 122)), getCursor());
 		seed = UiHelper.getSeed();
-		groupName = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 2 % seed != 0 ? UiHelper.decodeByKeys(27, 110, "") : "", 5, 87)), getScope());
+		groupName = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 2 % seed != 0 ? UiHelper.decodeByKeys(27, 110, "") : "", 5, 87)), getCursor());
 		seed = UiHelper.getSeed();
-		actionTarget = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 5 % seed != 0 ? UiHelper.decodeXorIncrement("", 108) : "", 3, 60)), getScope());
+		actionTarget = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 5 % seed != 0 ? UiHelper.decodeXorIncrement("", 108) : "", 3, 60)), getCursor());
 		seed = UiHelper.getSeed();
-		String enabledRaw = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed != 0 ? UiHelper.decodeByKeys(17, 92, "") : "", 3, 20)), getScope());
+		String enabledRaw = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed != 0 ? UiHelper.decodeByKeys(17, 92, "") : "", 3, 20)), getCursor());
 		seed = UiHelper.getSeed();
 		if (enabledRaw.equalsIgnoreCase(UiHelper.decodeXorReverse(seed * 2 % seed != 0 ? UiHelper.decodeXorStrided("", 86, 1) : "", 1, 111))) {
 			enabledFlag = Boolean.valueOf(true);
@@ -94,7 +94,7 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 			}
 		}
 		seed = UiHelper.getSeed();
-		String checkedExpr = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed != 0 ? UiHelper.decodeXorSkew(35, 71, "") : "", 3, 8)), getScope());
+		String checkedExpr = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed != 0 ? UiHelper.decodeXorSkew(35, 71, "") : "", 3, 8)), getCursor());
 		if ((checkedExpr != null) && (!checkedExpr.equals("")) && (ExpressionParser.evaluate(checkedExpr))) {
 			this.radioButton.setChecked(true);
 		} else {
@@ -102,11 +102,11 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 		}
 		applyGroupSelection();
 		seed = UiHelper.getSeed();
-		focusAction = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed == 0 ? "" : UiHelper.decodeXorStrided("", 84, 11), 3, 6)), getScope());
+		focusAction = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 4 % seed == 0 ? "" : UiHelper.decodeXorStrided("", 84, 11), 3, 6)), getCursor());
 		seed = UiHelper.getSeed();
-		blurAction = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 5 % seed != 0 ? UiHelper.decodeBySeeds(113, 13, "") : "", 3, 78)), getScope());
+		blurAction = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 5 % seed != 0 ? UiHelper.decodeBySeeds(113, 13, "") : "", 3, 78)), getCursor());
 		seed = UiHelper.getSeed();
-		clickAction = AttributeResolver.resolve(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 3 % seed == 0 ? "" : UiHelper.decodeBySeeds(79, 85, ""), 4, 90)), getScope());
+		clickAction = TemplateResolver.evaluateInContext(getContext(), configuration.getAttribute(UiHelper.decodeXorReverse(seed * 3 % seed == 0 ? "" : UiHelper.decodeBySeeds(79, 85, ""), 4, 90)), getCursor());
 		applyWidth();
 		applyHeight();
 		applyTextLayout();

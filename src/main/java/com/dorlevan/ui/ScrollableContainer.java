@@ -55,7 +55,7 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
 
 
     @Override
-    public void setStyle(ShadowState.BackgroundStyleRegistry.GradientDirection backgroundStyle,
+    public void setStyle(ShadowState.BackgroundStyleRegistry.BackgroundStyleOption backgroundStyle,
                                 Integer startColor,
                                 Integer endColor
     ) {

@@ -178,7 +178,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         ObjectListRegistry.getInstance().addObject(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 12, 8) : "", 5, 49), new ScreenImpl(getContextInstance(), (ConfigurationVisualComponentVTInput) configuration, input));
         String tempType = configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(79, ""), 4, 10));
         if (tempType != null) {
-            tempType = TemplateResolver.resolve(getContextInstance(), tempType, getCursor());
+            tempType = TemplateResolver.evaluateInContext(getContextInstance(), tempType, getCursor());
             if (!tempType.equals("")) {
                 try {
                     typeCode = Integer.parseInt(tempType);
@@ -192,7 +192,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         if (required == null) {
             required = UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key == 0 ? "" : UiHelper.decode("", 108), 2, 39);
         }
-        required = TemplateResolver.resolve(getContextInstance(), required, getCursor());
+        required = TemplateResolver.evaluateInContext(getContextInstance(), required, getCursor());
         if (!required.equalsIgnoreCase(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.decrypt(58, 74, "") : "", 2, 52)))
             hasInvalidValue = true;
 
@@ -200,11 +200,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         if (tempAllowedChars == null || tempAllowedChars.equals("")) {
             tempAllowedChars = SessionSettings.getDefaultAllowedChars();
         }
-        String keyboardType = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(95, ""), 2, 119)), getCursor());
+        String keyboardType = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(95, ""), 2, 119)), getCursor());
         if (!pinMode) {
             input.setComponentHasHint(false);
 
-            String tempHint = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decrypt(43, 31, ""), 1, 47)), getCursor());
+            String tempHint = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decrypt(43, 31, ""), 1, 47)), getCursor());
             if (tempHint != null && !tempHint.equals("")) {
                 try {
                     input.setHint(tempHint);
@@ -214,7 +214,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 }
                 input.setComponentHasHint(true);
 
-                String hintColor = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(103, 37, ""), 3, 99)), getCursor());
+                String hintColor = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(103, 37, ""), 3, 99)), getCursor());
                 if (hintColor != null && !hintColor.isEmpty()) {
                     Integer hColor = UiHelper.parseColorSafe(hintColor);
                     if (hColor != null) {
@@ -225,11 +225,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         }
         String maskPattern = configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.decrypt("", 8, 71) : "", 5, 49));
         if (maskPattern != null) {
-            maskPattern = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(95, 12, ""), 4, 80)), getCursor());
+            maskPattern = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(95, 12, ""), 4, 80)), getCursor());
         }
         componentType = configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.decode(98, 118, "") : "", 3, 107));
         if (componentType != null) {
-            componentType = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.decrypt(25, 94, "") : "", 5, 90)), getCursor());
+            componentType = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.decrypt(25, 94, "") : "", 5, 90)), getCursor());
         }
         if (pinMode) {
             componentType = UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(126, 77, ""), 5, 79);
@@ -285,11 +285,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             this.mask = null;
         }
 
-        this.dialogTitle = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decrypt("", 48, 116) : "", 2, 50)), getCursor());
+        this.dialogTitle = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decrypt("", 48, 116) : "", 2, 50)), getCursor());
         if (tempAllowedChars == null) {
             tempAllowedChars = "";
         }
-        tempAllowedChars = TemplateResolver.resolve(getContextInstance(), tempAllowedChars, getCursor());
+        tempAllowedChars = TemplateResolver.evaluateInContext(getContextInstance(), tempAllowedChars, getCursor());
         if (!UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.unscramble("", 30), 5, 55).equalsIgnoreCase(componentType)) {
             this.allowedChars = normalizeValue(tempAllowedChars);
             if (UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.decrypt(55, "") : "", 5, 86).equalsIgnoreCase(componentType)) {
@@ -307,10 +307,10 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         }
 
         if (componentType != null && (componentType.equals(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.decrypt(91, "") : "", 6, 117)) || componentType.equalsIgnoreCase(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(74, 89, ""), 5, 62)))) {
-            completeOnAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.decrypt(62, "") : "", 3, 2)), getCursor());
-            completeFallbackAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key == 0 ? "" : UiHelper.decrypt(102, ""), 5, 17)), getCursor());
-            incompleteOnAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.unscramble("", 57) : "", 5, 12)), getCursor());
-            incompleteFallbackAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode("", 17, 68) : "", 2, 18)), getCursor());
+            completeOnAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.decrypt(62, "") : "", 3, 2)), getCursor());
+            completeFallbackAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key == 0 ? "" : UiHelper.decrypt(102, ""), 5, 17)), getCursor());
+            incompleteOnAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.unscramble("", 57) : "", 5, 12)), getCursor());
+            incompleteFallbackAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode("", 17, 68) : "", 2, 18)), getCursor());
 
             input.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -383,7 +383,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                         }
                     };
 
-                    input.setThemeStyle(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.decode((key = UiHelper.seed()) * 2 % key != 0 ? UiHelper.unscramble("", 102, 8) : "", 75, 3)), getCursor()));
+                    input.setThemeStyle(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.decode((key = UiHelper.seed()) * 2 % key != 0 ? UiHelper.unscramble("", 102, 8) : "", 75, 3)), getCursor()));
                     if (input.getThemeStyle() != null &&
                             input.getThemeStyle().equalsIgnoreCase(UiHelper.decode((key = UiHelper.seed()) * 2 % key != 0 ? UiHelper.decrypt("", 47, 126) : "", 5, 2))) {
                         if (UiHelper.decode((key = UiHelper.seed()) * 5 % key != 0 ? UiHelper.unscramble(72, 71, "") : "", 42, 3).equalsIgnoreCase(componentType)) {
@@ -622,12 +622,12 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             if (componentType != null && !componentType.equalsIgnoreCase(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.decrypt("", 8, 58) : "", 2, 110)) && !componentType.equalsIgnoreCase(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key == 0 ? "" : UiHelper.decode(36, ""), 3, 49))) {
                 Integer minLength = null;
                 Integer maxLength = null;
-                String tempMinLength = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode("", 123) : "", 4, 126)), getCursor());
-                String tempMaxLength = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.unscramble("", 65), 4, 87)), getCursor());
-                completeOnAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(79, ""), 2, 38)), getCursor());
-                completeFallbackAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(49, 101, ""), 2, 50)), getCursor());
-                incompleteOnAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key == 0 ? "" : UiHelper.decode("", 43, 31), 2, 86)), getCursor());
-                incompleteFallbackAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode("", 89, 14), 6, 70)), getCursor());
+                String tempMinLength = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode("", 123) : "", 4, 126)), getCursor());
+                String tempMaxLength = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.unscramble("", 65), 4, 87)), getCursor());
+                completeOnAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(79, ""), 2, 38)), getCursor());
+                completeFallbackAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(49, 101, ""), 2, 50)), getCursor());
+                incompleteOnAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key == 0 ? "" : UiHelper.decode("", 43, 31), 2, 86)), getCursor());
+                incompleteFallbackAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode("", 89, 14), 6, 70)), getCursor());
                 if (tempMinLength != null) {
                     try {
                         minLength = Integer.parseInt(tempMinLength);
@@ -675,16 +675,16 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         }
 
         if (!pinMode) {
-            FontUtils.applyTypeface((FormEditText) input, TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 37) : "", 2, 6)), getCursor()));
+            FontUtils.applyTypeface((FormEditText) input, TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 37) : "", 2, 6)), getCursor()));
         }
-        input.setFontSize(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(43, 37, ""), 2, 73)), getCursor()));
-        input.setFontFamily(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.unscramble("", 65) : "", 1, 3)), getCursor()));
-        input.setFontStyle(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.decode("", 94) : "", 4, 91)), getCursor()));
-        input.setFontWeight(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(51, ""), 3, 104)), getCursor()));
-        input.setHintFontSize(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 80, 48) : "", 3, 104)), getCursor()));
-        input.setHintFontFamily(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key == 0 ? "" : UiHelper.unscramble("", 5, 23), 4, 88)), getCursor()));
-        input.setHintFontStyle(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.decode("", 6) : "", 3, 68)), getCursor()));
-        input.setHintFontWeight(TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(33, 32, ""), 5, 18)), getCursor()));
+        input.setFontSize(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(43, 37, ""), 2, 73)), getCursor()));
+        input.setFontFamily(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.unscramble("", 65) : "", 1, 3)), getCursor()));
+        input.setFontStyle(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.decode("", 94) : "", 4, 91)), getCursor()));
+        input.setFontWeight(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode(51, ""), 3, 104)), getCursor()));
+        input.setHintFontSize(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 80, 48) : "", 3, 104)), getCursor()));
+        input.setHintFontFamily(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key == 0 ? "" : UiHelper.unscramble("", 5, 23), 4, 88)), getCursor()));
+        input.setHintFontStyle(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.decode("", 6) : "", 3, 68)), getCursor()));
+        input.setHintFontWeight(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(33, 32, ""), 5, 18)), getCursor()));
         try {
             if (input instanceof FormEditText) {
                 if (UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode("", 114) : "", 4, 46).equalsIgnoreCase(componentType)) {
@@ -709,7 +709,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         try {
             String pendingValue = configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.unscramble("", 109), 3, 108));
             if (pendingValue != null) {
-                pendingValue = TemplateResolver.resolve(getContextInstance(), pendingValue, getCursor());
+                pendingValue = TemplateResolver.evaluateInContext(getContextInstance(), pendingValue, getCursor());
                 if (UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.decode("", 92, 56) : "", 4, 19).equalsIgnoreCase(componentType)) {
                     if (input instanceof FormEditText) {
                         pendingValue = pendingValue.replaceAll(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.decrypt(98, "") : "", 3, 92), "\n");
@@ -740,11 +740,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         } catch (Exception e) {
         }
         this.previousText = mask != null ? mask.getRawValue() : input.getText().toString();
-        changeAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.unscramble("", 94, 92) : "", 4, 30)), getCursor());
-        focusEffect = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode(55, 120, "") : "", 5, 110)), getCursor());
-        blurEffect = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 39, 36), 5, 117)), getCursor());
+        changeAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.unscramble("", 94, 92) : "", 4, 30)), getCursor());
+        focusEffect = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode(55, 120, "") : "", 5, 110)), getCursor());
+        blurEffect = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 39, 36), 5, 117)), getCursor());
         if (componentType != null) {
-            completeAction = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.unscramble("", 109, 16) : "", 4, 22)), getCursor());
+            completeAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.unscramble("", 109, 16) : "", 4, 22)), getCursor());
         }
         if (pinMode) {
             ((PinCodeView) input).setFocusEffects(focusEffect, blurEffect);
@@ -761,12 +761,12 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         applyAccessibility();
 
         String nextInput = configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decode("", 40, 95), 5, 31));
-        int typeIME = (nextInput != null ? TemplateResolver.resolve(getContextInstance(), nextInput, getCursor()) : "").equals("") ? 402653184 : 268435456;
+        int typeIME = (nextInput != null ? TemplateResolver.evaluateInContext(getContextInstance(), nextInput, getCursor()) : "").equals("") ? 402653184 : 268435456;
         input.setImeOptions(typeIME);
 
         String nextCaption = configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.unscramble("", 99), 5, 24));
         if (nextCaption != null) {
-            nextCaption = TemplateResolver.resolve(getContextInstance(), nextCaption, getCursor());
+            nextCaption = TemplateResolver.evaluateInContext(getContextInstance(), nextCaption, getCursor());
             if (!nextCaption.equals("")) {
                 if (nextCaption.length() > 10)
                     nextCaption = nextCaption.substring(0, 10);
@@ -774,7 +774,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             }
         }
 
-        String attrName = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.unscramble("", 44, 28) : "", 6, 124)), getCursor());
+        String attrName = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.unscramble("", 44, 28) : "", 6, 124)), getCursor());
         if (UiHelper.textLength((CharSequence) attrName) != Integer.MIN_VALUE) {
             setName(attrName);
         } else
@@ -830,7 +830,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                         int key;
                         String nextInput = configuration.getAttribute(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.decode("", 74) : "", 4));
                         if (nextInput != null) {
-                            nextInput = TemplateResolver.resolve(getContextInstance(), nextInput, getCursor());
+                            nextInput = TemplateResolver.evaluateInContext(getContextInstance(), nextInput, getCursor());
                             if (!nextInput.equals("") && ViewRegistry.getInstance().hasItem(nextInput)) {
                                 BaseComponent nextComponent = ViewRegistry.getInstance().getItem(getContextInstance(), nextInput);
                                 if (nextComponent != null && (nextComponent instanceof ActionComponent) && ((ActionComponent) nextComponent).getView().isEnabled()) {
@@ -897,7 +897,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             String value = getCurrentText();
             String attribute = configuration.getAttribute(UiHelper.decode((key = UiHelper.seed()) * 2 % key == 0 ? "" : UiHelper.decode("", 74, 28), 75, 1));
             if (attribute != null) {
-                String regex = TemplateResolver.resolve(getContextInstance(), attribute, getCursor());
+                String regex = TemplateResolver.evaluateInContext(getContextInstance(), attribute, getCursor());
                 boolean matches = false;
                 try {
                     matches = new RegexMatcher(regex, 0).matches(value);
@@ -939,7 +939,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
     }
 
     private Cache createCache(String format) {
-        String name = TemplateResolver.resolve(getContextInstance(), format, getCursor());
+        String name = TemplateResolver.evaluateInContext(getContextInstance(), format, getCursor());
         int start = name.indexOf("");
         int end = name.indexOf("");
         String params;
@@ -1067,12 +1067,12 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 this.currencyMode = false;
                 UiHelper.unscramble(1, 91, (key = UiHelper.anchor()) * 3 % key != 0 ? UiHelper.decode(98, "") : "");
                 UiHelper.unscramble(5, 121, (key = UiHelper.anchor()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 96, 37));
-                String selectedDrawableName = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble(2, 12, (key = UiHelper.anchor()) * 4 % key == 0 ? "" : UiHelper.unscramble(97, 16, ""))), getCursor());
+                String selectedDrawableName = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble(2, 12, (key = UiHelper.anchor()) * 4 % key == 0 ? "" : UiHelper.unscramble(97, 16, ""))), getCursor());
                 if (selectedDrawableName == null || selectedDrawableName.equalsIgnoreCase("")) {
                     selectedDrawableName = UiHelper.unscramble(2, 102, (key = UiHelper.anchor()) * 3 % key == 0 ? "" : UiHelper.decode(94, ""));
                 }
                 ((PinCodeView) input).setSelectedPinImageName(selectedDrawableName);
-                String normalDrawableName = TemplateResolver.resolve(getContextInstance(), configuration.getAttribute(UiHelper.unscramble(2, 23, (key = UiHelper.anchor()) * 2 % key == 0 ? "" : UiHelper.decrypt("", 91, 78))), getCursor());
+                String normalDrawableName = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble(2, 23, (key = UiHelper.anchor()) * 2 % key == 0 ? "" : UiHelper.decrypt("", 91, 78))), getCursor());
                 if (normalDrawableName == null || normalDrawableName.equalsIgnoreCase("")) {
                     normalDrawableName = UiHelper.unscramble(2, 33, (key = UiHelper.anchor()) * 3 % key != 0 ? UiHelper.decrypt(70, 120, "") : "");
                 }

@@ -6,7 +6,7 @@ import net.dorlevan.VTUserApplicationSmart;
 import net.dorlevan.vtuserapplication.ContextInstance;
 import net.dorlevan.vtuserapplication.comm.CommController;
 
-public class UpdateResponseHandler extends BaseCommand {
+public class UpdateResponseHandler extends MessageParser {
     private int responseCode;
     private FileEntry[] fileEntries;
     private ValueTable[] valueTables;
