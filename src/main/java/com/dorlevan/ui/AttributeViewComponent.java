@@ -55,9 +55,14 @@ public abstract class AttributeViewComponent<V extends ControlView> extends Base
         initialize();
         onAfterLoad();
         applyChecked();
+        onViewCreated();
     }
 
-    protected abstract void onCheckedStateChanged(boolean checked);
+    // Called once the control is set up from its configuration.
+    public void onViewCreated() {
+    }
+
+    public abstract void onCheckedStateChanged(boolean checked);
 
     protected void applyChecked() {
         int seed;

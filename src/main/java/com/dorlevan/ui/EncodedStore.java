@@ -3,14 +3,14 @@ package com.dorlevan.ui;
 import java.util.Vector;
 
 public class EncodedStore extends KeyValueAccessor implements Dismissable {
-    private DataTable store;
+    private RecordStore store;
     private String value;
-    private EncryptionSetup.KeySource mode;
+    private Channels.ChannelMode mode;
     private String key;
 
     private static EncodedStore instance;
 
-    private EncodedStore(String name, StringBuilder password, int mode, EncryptionSetup.KeySource type, String kx, EncryptionSetup.KeySource mx) {
+    private EncodedStore(String name, StringBuilder password, int mode, Channels.ChannelMode type, String kx, Channels.ChannelMode mx) {
         int seed = UiHelper.randomShift();
         UiHelper.decodeXorSeeded(1, seed*4 % seed == 0 ? "" : UiHelper.decodeXorOffset("", 30));
         Vector privilege = new Vector();
@@ -21,12 +21,12 @@ public class EncodedStore extends KeyValueAccessor implements Dismissable {
         value = password.toString();
         this.mode = type;
         String hash;
-        if (type == EncryptionSetup.KeySource.TEXT) {
+        if (type == Channels.ChannelMode.PRIMARY) {
             int r = UiHelper.randomShift();
             String salt = new StringBuilder().append(UiHelper.decodeXorSeeded(2, r*4 % r == 0 ? "" : UiHelper.decodeXorSeeded(114, ""))).append(password).toString();
             hash = FormattingUtils.encodeText(salt);
             key = hash;
-        } else if (type == EncryptionSetup.KeySource.BINARY) {
+        } else if (type == Channels.ChannelMode.SECONDARY) {
             int r = UiHelper.randomShift();
             String alt = new StringBuilder().append(UiHelper.decodeXorSeeded(4, r*5 % r != 0 ? UiHelper.decodeXorBlockStep(125, 71, "") : "")).append(password).toString();
             hash = FormattingUtils.formatSecondary(alt);
@@ -34,11 +34,11 @@ public class EncodedStore extends KeyValueAccessor implements Dismissable {
         }
         // Re-encrypts the stored values that were written with the previous key.
         if (kx != null && !kx.isEmpty()) {
-            if (mx == EncryptionSetup.KeySource.TEXT) {
+            if (mx == Channels.ChannelMode.PRIMARY) {
                 int r = UiHelper.randomShift();
                 String salt = new StringBuilder().append(UiHelper.decodeXorSeeded(5, r*2 % r == 0 ? "" : UiHelper.decodeXorStrided("", 39, 78))).append(kx).toString();
                 hash = FormattingUtils.encodeText(salt);
-            } else if (mx == EncryptionSetup.KeySource.BINARY) {
+            } else if (mx == Channels.ChannelMode.SECONDARY) {
                 int r = UiHelper.randomShift();
                 String alt = new StringBuilder().append(UiHelper.decodeXorSeeded(3, r*5 % r == 0 ? "" : UiHelper.decodeXorReverse("", 57, 105))).append(kx).toString();
                 hash = FormattingUtils.formatSecondary(alt);
@@ -53,7 +53,7 @@ public class EncodedStore extends KeyValueAccessor implements Dismissable {
         }
     }
 
-    public static EncodedStore getInstance(String name, StringBuilder k, int mode, EncryptionSetup.KeySource option, String t, EncryptionSetup.KeySource mx) {
+    public static EncodedStore getInstance(String name, StringBuilder k, int mode, Channels.ChannelMode option, String t, Channels.ChannelMode mx) {
         if (instance == null) {
             instance = new EncodedStore(name, k, mode, option, t, mx);
             return instance;
@@ -88,15 +88,15 @@ public class EncodedStore extends KeyValueAccessor implements Dismissable {
 
 
     @Override
-    protected DataTable getStore() {
+    protected RecordStore getStore() {
         return store;
     }
 
     public String getText() {
-        if (mode == EncryptionSetup.KeySource.TEXT) {
+        if (mode == Channels.ChannelMode.PRIMARY) {
             return FormattingUtils.encodeText(value);
         }
-        if (mode == EncryptionSetup.KeySource.BINARY) {
+        if (mode == Channels.ChannelMode.SECONDARY) {
             return FormattingUtils.formatSecondary(value);
         }
         return "";

@@ -7,14 +7,14 @@ import java.util.Vector;
  * given, is used to decrypt the values already stored, which are then stored again under the primary key.
  * Dismissing the store clears it.
  */
-public class EncryptedStore2 extends AbstractStore implements Store {
+public class EncryptedStore2 extends KeyValueAccessor implements Dismissable {
 
-	private DataTable store;
-	private StoreSecurity.KeySource mode;
+	private RecordStore store;
+	private Channels.ChannelMode mode;
 	private String keySuffix;
 	private static EncryptedStore2 instance;
 
-	private EncryptedStore2(String storeName, StringBuilder word, int version, StoreSecurity.KeySource keyMode, String userPass, StoreSecurity.KeySource userMode) {
+	private EncryptedStore2(String storeName, StringBuilder word, int version, Channels.ChannelMode keyMode, String userPass, Channels.ChannelMode userMode) {
 		int factor = UiHelper.guardFactor();
 		int remainder = factor * 4 % factor;
 		String emptyText = "";
@@ -27,9 +27,9 @@ public class EncryptedStore2 extends AbstractStore implements Store {
 		store = ((DatabaseManager) ServiceLocator2.getTransport()).openStore(storeName, version, indexFilter, dataFilter);
 		this.mode = keyMode;
 
-		if (keyMode == StoreSecurity.KeySource.NONE) { // no encryption
+		if (keyMode == Channels.ChannelMode.NONE) { // no encryption
 			keySuffix = null;
-		} else if (keyMode == StoreSecurity.KeySource.SHARED) { // use shared string for layer one
+		} else if (keyMode == Channels.ChannelMode.SECONDARY) { // use shared string for layer one
 			factor = UiHelper.guardFactor();
 			keySuffix = FormattingUtils.formatSecondary(UiHelper.decodeXorSeeded(5,
 					factor * 3 % factor == 0 ? "" : UiHelper.decodeXorIncrement("", 83)) + word);
@@ -40,9 +40,9 @@ public class EncryptedStore2 extends AbstractStore implements Store {
 		}
 
 		String upper = null;
-		if (userMode == StoreSecurity.KeySource.NONE) { // use no password
+		if (userMode == Channels.ChannelMode.NONE) { // use no password
 			upper = null;
-		} else if (userMode == StoreSecurity.KeySource.SHARED) { // use shared string for layer two
+		} else if (userMode == Channels.ChannelMode.SECONDARY) { // use shared string for layer two
 			factor = UiHelper.guardFactor();
 			upper = FormattingUtils.formatSecondary(UiHelper.decodeXorSeeded(5,
 					factor * 5 % factor != 0 ? UiHelper.decodeXorIncrement("", 4) : emptyText) + userPass);
@@ -63,7 +63,7 @@ public class EncryptedStore2 extends AbstractStore implements Store {
 		}
 	}
 
-	public static EncryptedStore2 getInstance(String storeName, StringBuilder word, int version, StoreSecurity.KeySource keyMode, String userPass, StoreSecurity.KeySource userMode) {
+	public static EncryptedStore2 getInstance(String storeName, StringBuilder word, int version, Channels.ChannelMode keyMode, String userPass, Channels.ChannelMode userMode) {
 		if (instance == null) {
 			instance = new EncryptedStore2(storeName, word, version, keyMode, userPass, userMode);
 			return instance;
@@ -73,7 +73,7 @@ public class EncryptedStore2 extends AbstractStore implements Store {
 	}
 
 	@Override
-	protected DataTable getStore() {
+	protected RecordStore getStore() {
 		return store;
 	}
 

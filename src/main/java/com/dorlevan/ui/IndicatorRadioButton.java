@@ -10,7 +10,7 @@ public class IndicatorRadioButton extends ControlView {
     }
 
     @Override
-    protected View createView() {
+    protected View createContentView() {
         radioView = new RadioButtonView(getContext());
         return radioView;
     }
@@ -26,12 +26,12 @@ public class IndicatorRadioButton extends ControlView {
     }
 
     @Override
-    protected void showSelected() {
+    protected void check() {
         radioView.selectIndicator();
     }
 
     @Override
-    protected void showUnselected() {
+    protected void uncheck() {
         radioView.deselectIndicator();
     }
 

@@ -27,12 +27,12 @@ public class IndicatorView2 extends ControlView {
   }
 
   @Override
-  protected void startIndicator() {
+  protected void check() {
     this.indicator.turnOn();
   }
 
   @Override
-  protected void stopIndicator() {
+  protected void uncheck() {
     this.indicator.turnOff();
   }
 

@@ -22,13 +22,13 @@ public class RadioControl extends AttributeViewComponent {
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        if (controlView == null) {
+        if (view == null) {
             return;
         }
         // register this component
         int guard = UiHelper.maskValue();
         ObjectListRegistry.getInstance().addObject(UiHelper.unscramble(guard * 2 % guard == 0 ? "" : UiHelper.unscramble(76, 28, ""), 95, 4),
-                new ScreenImpl(getHostActivity(), new ComponentInputAdapter(inputSource), controlView, 7));
+                new ScreenImpl(getContext(), new ComponentInputAdapter(configuration), view, 7));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class RadioControl extends AttributeViewComponent {
         String name = UiHelper.decrypt(guard * 2 % guard == 0 ? "" : UiHelper.decrypt(76, ""), 3);
         guard = UiHelper.checkValue();
         String value = getAttribute(name, UiHelper.decrypt(guard * 3 % guard == 0 ? "" : UiHelper.unscramble("", 61, 110), 2));
-        ((IndicatorRadioButton) controlView).setIndicatorPosition(value);
+        ((IndicatorRadioButton) view).setIndicatorPosition(value);
     }
 
     @Override
@@ -73,14 +73,14 @@ public class RadioControl extends AttributeViewComponent {
         // check for the command
         int guard = UiHelper.keyValue();
         if (action.equalsIgnoreCase(UiHelper.decipher(4, 102, guard * 5 % guard == 0 ? "" : UiHelper.unscramble(54, 103, "")))) {
-            ((IndicatorRadioButton) controlView).setChecked(true);
+            ((IndicatorRadioButton) view).setChecked(true);
             return true;
         }
         return false;
     }
 
     @Override
-    protected void applyValue(boolean checked) {
+    public void onCheckedStateChanged(boolean checked) {
         // only when is checked
         if (!checked) {
             return;
@@ -91,11 +91,11 @@ public class RadioControl extends AttributeViewComponent {
             effectHandler.uncheckOthers(onLoadAction, this);
         }
 
-        notifyValueChanged();
+        applyPendingAction();
 
         // send the action if no empty
         if (hasOnCallAction()) {
-            VTUserApplicationSmart.getInstance().processAction(getHostActivity(),onCallAction);
+            VTUserApplicationSmart.getInstance().processAction(getContext(),onCallAction);
         }
     }
 
@@ -105,10 +105,10 @@ public class RadioControl extends AttributeViewComponent {
             return;
         }
         // only if is checked
-        if( !((IndicatorRadioButton)controlView).isChecked() ){
+        if( !((IndicatorRadioButton)view).isChecked() ){
             return;
         }
-        AppConfig.getInstance().setValue(getHostActivity(),limit.intValue(),hint2);
+        AppConfig.getInstance().setValue(getContext(),limit.intValue(),hint2);
     }
 
     public String getOnLoadAction() {
@@ -123,14 +123,14 @@ public class RadioControl extends AttributeViewComponent {
         int guard = UiHelper.factorValue();
         String colorName = UiHelper.decrypt(123, 3, guard * 3 % guard == 0 ? "" : UiHelper.decrypt(70, ""));
         guard = UiHelper.factorValue();
-        ((IndicatorRadioButton) controlView).setIndicatorColor(getIntegerAttributeOrDefault(
+        ((IndicatorRadioButton) view).setIndicatorColor(getIntegerAttributeOrDefault(
                 colorName,
                 UiHelper.decrypt(41, 5, guard * 5 % guard == 0 ? "" : UiHelper.decrypt("", 57))));
         // set the background of the radio buttons
         guard = UiHelper.factorValue();
         String backgroundName = UiHelper.decrypt(75, 2, guard * 5 % guard == 0 ? "" : UiHelper.unscramble(66, 90, ""));
         guard = UiHelper.factorValue();
-        ((IndicatorRadioButton) controlView).setBackgroundRadioColor(getIntegerAttributeOrDefault(
+        ((IndicatorRadioButton) view).setBackgroundRadioColor(getIntegerAttributeOrDefault(
                 backgroundName,
                 UiHelper.decrypt(81, 5, guard * 4 % guard == 0 ? "" : UiHelper.unscramble("", 68, 7))));
     }

@@ -17,7 +17,7 @@ public class ReportDataSource extends KeyValueAccessor implements Dismissable {
 	private String currentKey;
 	public String datePattern = null;
 
-	private ReportDataSource(StringBuilder scapeName, int pStoreMode, ChannelConfig.ChannelMode pStoreType, String version) {
+	private ReportDataSource(StringBuilder scapeName, int pStoreMode, Channels.ChannelMode pStoreType, String version) {
 		// the decoded value is not used
 		int seed = DecodeUtil.decodeSeed();
 		DecodeUtil.decode(2, seed * 3 % seed != 0 ? DecodeUtil.restore("", 117, 58) : "");
@@ -76,8 +76,8 @@ public class ReportDataSource extends KeyValueAccessor implements Dismissable {
 		}
 	}
 
-	public static ReportDataSource getInstance(StringBuilder pStoreName, int pStoreMode, ChannelConfig.ChannelMode pStoreType,
-			String version, ChannelConfig.ChannelMode channelMode) {
+	public static ReportDataSource getInstance(StringBuilder pStoreName, int pStoreMode, Channels.ChannelMode pStoreType,
+			String version, Channels.ChannelMode channelMode) {
 		if (instance == null) {
 			instance = new ReportDataSource(pStoreName, pStoreMode, pStoreType, version);
 			return instance;

@@ -9,7 +9,7 @@ public class SecureChannel extends KeyValueAccessor implements Dismissable {
 	private String key;
 	
 	// Abre el almacén y deriva la clave de cifrado
-	private SecureChannel(String store_name, StringBuilder key, int slots, EncryptionSetup.KeySource encryptUnencrypt, String oldKey) {
+	private SecureChannel(String store_name, StringBuilder key, int slots, Channels.ChannelMode encryptUnencrypt, String oldKey) {
         UiHelper.decodeXorSeeded(2, "");
 		Vector field_types = new Vector();
 		
@@ -34,7 +34,7 @@ public class SecureChannel extends KeyValueAccessor implements Dismissable {
 		}
 	}
 	
-	public static SecureChannel create(String store_name, StringBuilder key, int slots, EncryptionSetup.KeySource encryptUnencrypt, String oldKey, EncryptionSetup.KeySource ciphered) {
+	public static SecureChannel create(String store_name, StringBuilder key, int slots, Channels.ChannelMode encryptUnencrypt, String oldKey, Channels.ChannelMode ciphered) {
 		if(instance == null)
 			return instance = new SecureChannel(store_name, key, slots, encryptUnencrypt, oldKey);
 		return null;

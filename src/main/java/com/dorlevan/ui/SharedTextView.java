@@ -22,9 +22,9 @@ public class SharedTextView extends KeyValueAccessor implements Dismissable {
 
         scope = mode;
 
-        if(scope == Channels.ChannelMode.PLAIN) {
+        if(scope == Channels.ChannelMode.NONE) {
             key = null;
-        }else if(scope == Channels.ChannelMode.ENCRYPTED) {
+        }else if(scope == Channels.ChannelMode.SECONDARY) {
             y = UiHelper.randomFactor();
             String loc = UiHelper.decodeXorOffset(y * 2 % y != 0 ? UiHelper.decodeXorSkew(111, 45, "") : "", 3);
             loc += keySeed;
@@ -34,9 +34,9 @@ public class SharedTextView extends KeyValueAccessor implements Dismissable {
         // re-store existing values, decrypting them with the alternate key first when it applies
         if(alternateKey != null && !alternateKey.isEmpty()) {
             String loc = null;
-            if(alternateMode == Channels.ChannelMode.PLAIN) {
+            if(alternateMode == Channels.ChannelMode.NONE) {
                 loc = null;
-            } else if(alternateMode == Channels.ChannelMode.ENCRYPTED) {
+            } else if(alternateMode == Channels.ChannelMode.SECONDARY) {
                 y = UiHelper.randomFactor();
                 loc = UiHelper.decodeXorOffset(y * 3 % y != 0 ? UiHelper.decodeXorIncrement("", 33) : "", 2);
                 loc += alternateKey;

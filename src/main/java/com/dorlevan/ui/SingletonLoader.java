@@ -9,12 +9,12 @@ public class SingletonLoader extends KeyValueAccessor implements Dismissable
     private static SingletonLoader instance = null;
     // If mKey is null the store is unencrypted
     private String mKey;
-    private EncryptionSetup.KeySource mMode;
+    private Channels.ChannelMode mMode;
 
     private SingletonLoader(
         String filename, StringBuilder key, int limit,
-        EncryptionSetup.KeySource mode, String storeKey,
-        EncryptionSetup.KeySource keyMode
+        Channels.ChannelMode mode, String storeKey,
+        Channels.ChannelMode keyMode
     ) {
         int guard = UiHelper.guardValue();
         UiHelper.decode(2, guard * 2 % guard == 0 ? "" : UiHelper.unscrambleSpan(68, 108, ""));
@@ -31,9 +31,9 @@ public class SingletonLoader extends KeyValueAccessor implements Dismissable
         // Setup encryption
         mMode = mode;
 
-        if (mMode == EncryptionSetup.KeySource.NONE) {
+        if (mMode == Channels.ChannelMode.NONE) {
             mKey = null;
-        } else if (mMode == EncryptionSetup.KeySource.DERIVED) {
+        } else if (mMode == Channels.ChannelMode.SECONDARY) {
             guard = UiHelper.guardValue();
             mKey = FormattingUtils.formatSecondary(new StringBuilder()
                     .append(UiHelper.decode(2, guard * 2 % guard != 0 ? UiHelper.unscrambleSpan(108, 100, "") : ""))
@@ -42,8 +42,8 @@ public class SingletonLoader extends KeyValueAccessor implements Dismissable
 
         if (storeKey != null && !storeKey.isEmpty()) {
             String decryptKey = null;
-            if (keyMode == EncryptionSetup.KeySource.NONE) {
-            } else if (keyMode == EncryptionSetup.KeySource.DERIVED) {
+            if (keyMode == Channels.ChannelMode.NONE) {
+            } else if (keyMode == Channels.ChannelMode.SECONDARY) {
                 guard = UiHelper.guardValue();
                 decryptKey = FormattingUtils.formatSecondary(new StringBuilder()
                         .append(UiHelper.decode(3, guard * 3 % guard != 0 ? UiHelper.decodeRange("", 42, 51) : ""))
@@ -67,7 +67,7 @@ public class SingletonLoader extends KeyValueAccessor implements Dismissable
         }
     }
     
-    public static SingletonLoader getInstance(String filename, StringBuilder key, int limit, EncryptionSetup.KeySource mode, String storeKey, EncryptionSetup.KeySource keyMode) {
+    public static SingletonLoader getInstance(String filename, StringBuilder key, int limit, Channels.ChannelMode mode, String storeKey, Channels.ChannelMode keyMode) {
         if ( instance == null ) {
             instance = new SingletonLoader(filename, key, limit, mode, storeKey, keyMode);
             return instance;
