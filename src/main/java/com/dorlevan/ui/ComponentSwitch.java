@@ -8,7 +8,7 @@ import android.widget.Switch;
 import net.dorlevan.VTAbstractActivity;
 
 public class ComponentSwitch extends Switch
-        implements ComponentProperties, CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
+        implements CheckableComponent, CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
 
     // Properties to resolve the width and height
     private float widthPercentage = -1, heightPercentage = -1;
@@ -58,7 +58,7 @@ public class ComponentSwitch extends Switch
 
 
     @Override
-    public void setPixelMargins(float leftPixels, float topPixels, float rightPixels, float bottomPixels) {
+    public void setFixedMargins(float leftPixels, float topPixels, float rightPixels, float bottomPixels) {
         int randomFactor = UiHelper.randomBias();
         int composite = randomFactor * 3;
         String labelSalt = composite % randomFactor == 0 ? "" : UiHelper.decodeStridedXor(8, 34, "");
@@ -83,7 +83,7 @@ public class ComponentSwitch extends Switch
     }
 
     @Override
-    public void setPositionAttributes(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
+    public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         this.aleftPercentage = aleftPercentage;
         this.aleftFixed = aleftFixed;
 
@@ -95,13 +95,13 @@ public class ComponentSwitch extends Switch
     }
 
     @Override
-    public void setEffectNames(String onLoadEffect, String onCallEffect) {
+    public void setEffects(String onLoadEffect, String onCallEffect) {
         this.onLoadEffect = onLoadEffect;
         this.onCallEffect = onCallEffect;
     }
 
     @Override
-    public void setMarginPercentages(float leftPercentage, float topPercentage, float rightPercentage, float bottomPercentage) {
+    public void setPercentageMargins(float leftPercentage, float topPercentage, float rightPercentage, float bottomPercentage) {
         this.leftPercentage = leftPercentage;
         this.topPercentage = topPercentage;
         this.rightPercentage = rightPercentage;

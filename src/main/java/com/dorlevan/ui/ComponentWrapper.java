@@ -76,8 +76,8 @@ public class ComponentWrapper extends CenteredSwipeRefreshLayout implements Padd
 	}
 
 	@Override
-	public boolean isPositioned() {
-		return panelView.isPositioned();
+	public boolean isOnLoadEffectExecuted() {
+		return panelView.isOnLoadEffectExecuted();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-public class EmptyValueProvider implements Resettable {
+public class EmptyValueProvider implements Handler2 {
     public EmptyValueProvider() {
         super();
     }

@@ -325,7 +325,7 @@ public class GalleryLayout extends RelativeLayout implements LayoutComponent {
 	}
 
 	@Override
-	public boolean isLoadEffectDone() {
+	public boolean isOnLoadEffectExecuted() {
 		return loadEffectDone;
 	}
 

@@ -11,7 +11,7 @@ import android.widget.RadioButton;
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
 
-public class ImageRadioButton extends RadioButton implements CheckableComponent, CompoundButton.OnCheckedChangeListener, OnFocusChangeListener {
+public class ImageRadioButton extends RadioButton implements CheckableComponent, CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
 
     private float widthPercentage = -1, heightPercentage = -1;
     float leftMarginPercentage = 0, topMarginPercentage = 0, rightMarginPercentage = 0,
@@ -73,7 +73,7 @@ public class ImageRadioButton extends RadioButton implements CheckableComponent,
     }
 
     @Override
-    public void setPositionParams(float a_leftPercentage, float a_leftFixed, float a_topPercentage, float a_topFixed,
+    public void setPositioning(float a_leftPercentage, float a_leftFixed, float a_topPercentage, float a_topFixed,
                                   int a_zIndex, LayoutComponent.PositionType a_type) {
         aleftPercentage = a_leftPercentage;
         aleftFixed = a_leftFixed;
@@ -124,7 +124,7 @@ public class ImageRadioButton extends RadioButton implements CheckableComponent,
     }
 
     @Override
-    public void computeMeasuredMargins() {
+    public void computeMargins() {
         // A fixed margin of -1 means the margin is given as a percentage instead
         measuredLeftMargin =
                 (leftFixed == -1) ? VTAbstractActivity.getPercentageToPixels(leftMarginPercentage) : (int) (leftFixed + 0.5f);
@@ -270,7 +270,7 @@ public class ImageRadioButton extends RadioButton implements CheckableComponent,
             heightSize = 16777215;
         }
 
-        computeMeasuredMargins();
+        computeMargins();
 
         int wSize = widthSize - measuredLeftMargin - measuredRightMargin;
         int hSize = heightSize - measuredTopMargin - measuredBottomMargin;

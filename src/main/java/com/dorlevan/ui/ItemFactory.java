@@ -1,6 +1,6 @@
 package com.dorlevan.ui;
 
-public class ItemFactory implements BaseCacheFactory {
+public class ItemFactory implements ModelProvider {
 
     @Override
     public Cache getModel() {

@@ -74,10 +74,10 @@ public class ItemSelectionListener implements AdapterView.OnItemSelectedListener
                     int componentNo = Integer.parseInt(item.getAttribute(UiHelper.b(3, 18, f8 * 5 % f8 != 0 ? UiHelper.b(61, "") : "")));
                     int f9 = UiHelper.f();
                     int componentItemNo = Integer.parseInt(item.getAttribute(UiHelper.b(4, 86, f9 * 4 % f9 == 0 ? "" : UiHelper.c("", 52))));
-                    ItemCursor cursor = new ItemCursor(contextInstance, componentNo);
-                    cursor.moveToFirst();
-                    while (cursor.moveToNext()) {
-                        if (cursor.isMatch()) {
+                    ContentCursor cursor = new ContentCursor(contextInstance, componentNo);
+                    cursor.reset();
+                    while (cursor.moveNext()) {
+                        if (cursor.isCurrent()) {
                             onloadeffect = ContentEvaluator.evaluate(contextInstance, contentAttribute, cursor);
                         }
                     }

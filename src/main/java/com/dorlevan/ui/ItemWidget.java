@@ -16,7 +16,7 @@ public class ItemWidget extends DecimalInputFormatter{
     }
 
     @Override
-    public int getLimit(){
+    public int getSpecialValue(){
         int index;
         if(decimalAdjust){
             index = formatNumber(0d).indexOf("");
@@ -30,7 +30,7 @@ public class ItemWidget extends DecimalInputFormatter{
      * @return placeholder
      */
     @Override
-    public String getPlaceholder(){
+    public String getError(){
         return formatNumber(0d);
     }
 

@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 
 import net.dorlevan.VTAbstractActivity;
 
-public class PercentCheckBox extends CheckBox implements ComponentProperties, CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
+public class PercentCheckBox extends CheckBox implements CheckableComponent, CompoundButton.OnCheckedChangeListener, View.OnFocusChangeListener {
     private float widthPercentage = -1;
     private float heightPercentage = -1;
     private int zIndex = 0;
@@ -38,7 +38,7 @@ public class PercentCheckBox extends CheckBox implements ComponentProperties, Co
     private float aleftFixed = -1;
     private float atopFixed = -1;
 
-    private PercentLayout.PositionType positionType = PercentLayout.PositionType.DEFAULT;
+    private LayoutComponent.PositionType positionType = LayoutComponent.PositionType.DEFAULT;
 
     private OnCheckedChangeListener checkedChangeListener = null;
     private OnFocusChangeListener focusChangeListener = null;
@@ -69,7 +69,7 @@ public class PercentCheckBox extends CheckBox implements ComponentProperties, Co
     }
 
     @Override
-    public void setPercentagePosition(float aLeftPercentage, float aLeftFixed, float aTopPercentage, float aTopFixed, int zIndex, PercentLayout.PositionType positionType) {
+    public void setPositioning(float aLeftPercentage, float aLeftFixed, float aTopPercentage, float aTopFixed, int zIndex, LayoutComponent.PositionType positionType) {
         aleftPercentage = aLeftPercentage;
         aleftFixed = aLeftFixed;
         atopPercentage = aTopPercentage;
@@ -193,7 +193,7 @@ public class PercentCheckBox extends CheckBox implements ComponentProperties, Co
     }
 
     @Override
-    public PercentLayout.PositionType getPositionType() {
+    public LayoutComponent.PositionType getPositionType() {
         return positionType;
     }
 

@@ -133,7 +133,7 @@ public class PositionedToggleButton extends ToggleButton implements CheckableCom
 	}
 	
 	@Override
-	public void setPosition(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType) {
+	public void setPositioning(float aleftPercentage, float aleftFixed, float atopPercentage, float atopFixed, int zIndex, PositionType positionType) {
 		
 		this.aleftPercentage = aleftPercentage;
 		this.aleftFixed = aleftFixed;
@@ -172,7 +172,7 @@ public class PositionedToggleButton extends ToggleButton implements CheckableCom
 	}
 
 	@Override
-	public void computeMeasuredMargins() {
+	public void computeMargins() {
 		
 		this.measuredLeftMargin = (this.leftMarginFixed == -1) ? VTAbstractActivity.getPercentageToPixels(this.leftMarginPercentage) : (int) (this.leftMarginFixed + 0.5f);
 		this.measuredRightMargin = (this.rightMarginFixed == -1) ? VTAbstractActivity.getPercentageToPixels(this.rightMarginPercentage) : (int) (this.rightMarginFixed + 0.5f);
@@ -290,7 +290,7 @@ public class PositionedToggleButton extends ToggleButton implements CheckableCom
 			heightSize = 0x00FFFFFF;
 		}
 
-		this.computeMeasuredMargins();
+		this.computeMargins();
 
 		int width = widthSize - this.measuredLeftMargin - this.measuredRightMargin;
 		int height = heightSize - this.measuredTopMargin - this.measuredBottomMargin;

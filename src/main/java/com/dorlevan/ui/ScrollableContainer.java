@@ -252,8 +252,8 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
     }
 
     @Override
-    public boolean isVisibleInPanel() {
-        return this.panelView.isVisibleInPanel();
+    public boolean isOnLoadEffectExecuted() {
+        return this.panelView.isOnLoadEffectExecuted();
     }
 
     @Override

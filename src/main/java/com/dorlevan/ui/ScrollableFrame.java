@@ -264,7 +264,7 @@ public class ScrollableFrame extends FrameLayout implements PaddedContainer {
     }
 
     @Override
-    public boolean isLoadEffectExecuted() {
+    public boolean isOnLoadEffectExecuted() {
         return loadEffectExecuted;
     }
 

@@ -49,7 +49,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
     private String incompleteFallbackAction;
     private String focusEffect;
     private String blurEffect;
-    private MaskedInput mask;
+    private Mask mask;
     private InputFilter maskFilter;
     String dialogTitle;
     private InputFilter limitedFilter;
@@ -84,8 +84,8 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 }
             }
             if (userEdited && !ignoreChanges) {
-                boolean valid = ((cache == null || entry == null || entry.valid) && !(hasInvalidValue && (currentText == null || currentText.isEmpty())) && matchesPattern() && (currentText.length() >= minLength));
-                boolean full = ((cache == null || entry == null || entry.full) && maxLength > 0 && currentText.length() >= maxLength);
+                boolean valid = ((cache == null || entry == null || entry.enabled) && !(hasInvalidValue && (currentText == null || currentText.isEmpty())) && matchesPattern() && (currentText.length() >= minLength));
+                boolean full = ((cache == null || entry == null || entry.visible) && maxLength > 0 && currentText.length() >= maxLength);
                 if (valid) {
                     if (full && completeOnAction != null && !completeOnAction.isEmpty()) {
                         VTUserApplicationSmart.getInstance().processAction(TextInputComponent.this.getContextInstance(), completeOnAction);
@@ -108,13 +108,13 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                             if (!UiHelper.decrypt(4, (key = UiHelper.pivot()) * 2 % key != 0 ? UiHelper.unscramble(15, 107, "") : "").equals(componentType)) {
                                 doCall = currentText.length() == 0 && previousText.length() > 0;
                             } else {
-                                doCall = mask.isEmpty();
+                                doCall = mask.isComplete();
                             }
                         } else {
-                            doCall = mask.isEmpty();
+                            doCall = mask.isComplete();
                         }
                     } else {
-                        doCall = cache != null && entry != null && entry.empty;
+                        doCall = cache != null && entry != null && entry.required;
                     }
                     if (doCall) {
                         VTUserApplicationSmart.getInstance().processAction(TextInputComponent.this.getContextInstance(), completeAction);
@@ -263,7 +263,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             if (maskPattern == null) {
                 maskPattern = UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode("", 59) : "", 4, 35);
             }
-            int maskType = MaskFactory.getMaskType(maskPattern);
+            int maskType = MaskFactory.detectKind(maskPattern);
             switch (maskType) {
                 case 0:
                 case 1:
@@ -280,7 +280,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             if (maskPattern == null) {
                 maskPattern = UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.unscramble("", 73) : "", 5, 36);
             }
-            this.mask = MaskFactory.create(maskPattern);
+            this.mask = MaskFactory.createMask(maskPattern);
         } else {
             this.mask = null;
         }
@@ -350,7 +350,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
 
                             String dateString = new String(UiHelper.padLeft(dayOfMonth + "", '0', 2) + UiHelper.padLeft((monthOfYear + 1) + "", '0', 2) + UiHelper.padLeft(year + "", '0', 4));
                             for (int i = 0; i < 8; i++) {
-                                mask.deleteChar();
+                                mask.validate();
                             }
 
                             scheduleCheck();
@@ -359,11 +359,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                             for (char c : dateString.toCharArray()) {
                                 UiHelper.decode((key = UiHelper.seed()) * 5 % key != 0 ? UiHelper.decode(9, 58, "") : "", 55, 2);
                                 new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 29), 54, 4)).append(c).toString();
-                                String pre = mask.getDisplayText();
+                                String pre = mask.getFormattedText();
                                 UiHelper.decode((key = UiHelper.seed()) * 5 % key != 0 ? UiHelper.unscramble("", 85) : "", 55, 3);
                                 new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 4 % key != 0 ? UiHelper.decrypt(84, "") : "", 115, 5)).append(pre).toString();
-                                mask.addChar((int) c);
-                                String post = mask.getDisplayText();
+                                mask.onKey((int) c);
+                                String post = mask.getFormattedText();
                                 UiHelper.decode((key = UiHelper.seed()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 17), 97, 3);
                                 new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 2 % key != 0 ? UiHelper.decode("", 13) : "", 121, 2)).append(post).toString();
                                 if (pre.length() < post.length()) {
@@ -373,7 +373,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                                 new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 4 % key == 0 ? "" : UiHelper.decode(52, 51, ""), 25, 3)).append(toAppend).toString();
                             }
 
-                            input.setText(mask.getDisplayText());
+                            input.setText(mask.getFormattedText());
                             scheduleCheck();
                             if (input.isEmpty() && !pinMode) {
                                 UiHelper.applyTextSize(getActivity(), (FormEditText) input, input.getFontSize());
@@ -482,19 +482,19 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                     String inputSegment = source.toString().substring(start, end);
                     int keep = 0;
                     if (source.length() == 0 && start == 0 && end == 0 && dstart == 0 && dend == 0) {
-                        String oldFilledM = mask.getRawValue();
+                        String oldFilledM = mask.getValue();
                         if (mask.getClass() == RepeatMask.class) {
                             keep = 2;
                         }
                         do {
-                            if (mask.getRawValue().length() <= keep) {
+                            if (mask.getValue().length() <= keep) {
                                 scheduleCheck();
                                 return "";
                             }
                             UiHelper.decode((key = UiHelper.seed()) * 5 % key == 0 ? "" : UiHelper.unscramble("", 3), 19, 2);
-                            new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 3 % key == 0 ? "" : UiHelper.decode(86, 57, ""), 35, 3)).append(mask.getRawValue()).toString();
-                            mask.deleteChar();
-                        } while (!oldFilledM.equals(mask.getRawValue()));
+                            new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 3 % key == 0 ? "" : UiHelper.decode(86, 57, ""), 35, 3)).append(mask.getValue()).toString();
+                            mask.validate();
+                        } while (!oldFilledM.equals(mask.getValue()));
                         UiHelper.decode((key = UiHelper.seed()) * 4 % key != 0 ? UiHelper.decrypt(111, "") : "", 75, 4);
                         UiHelper.decode((key = UiHelper.seed()) * 3 % key == 0 ? "" : UiHelper.decrypt("", 55, 56), 87, 2);
                     } else if (source.length() != 0 || dstart != dend - 1) {
@@ -512,13 +512,13 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                             for (char c : inputSegment.toCharArray()) {
                                 UiHelper.decode((key = UiHelper.seed()) * 3 % key == 0 ? "" : UiHelper.decrypt(18, 22, ""), 87, 4);
                                 new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 3 % key != 0 ? UiHelper.decode(94, 60, "") : "", 35, 3)).append(c).toString();
-                                String pre = mask.getDisplayText();
-                                mask.addChar((int) c);
-                                String post = mask.getDisplayText();
+                                String pre = mask.getFormattedText();
+                                mask.onKey((int) c);
+                                String post = mask.getFormattedText();
                                 UiHelper.decode((key = UiHelper.seed()) * 2 % key != 0 ? UiHelper.unscramble("", 56) : "", 55, 3);
-                                new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 5 % key == 0 ? "" : UiHelper.decode(55, ""), 7, 3)).append(mask.getRawValue()).toString();
+                                new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 5 % key == 0 ? "" : UiHelper.decode(55, ""), 7, 3)).append(mask.getValue()).toString();
                                 UiHelper.decode((key = UiHelper.seed()) * 4 % key != 0 ? UiHelper.decrypt("", 52, 7) : "", 1, 3);
-                                new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 4 % key == 0 ? "" : UiHelper.unscramble("", 91), 71, 1)).append(mask.getDisplayText()).toString();
+                                new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 4 % key == 0 ? "" : UiHelper.unscramble("", 91), 71, 1)).append(mask.getFormattedText()).toString();
                                 UiHelper.decode((key = UiHelper.seed()) * 2 % key != 0 ? UiHelper.decode(104, 108, "") : "", 117, 5);
                                 new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 2 % key != 0 ? UiHelper.unscramble("", 45, 49) : "", 114, 5)).append(pre).toString();
                                 UiHelper.decode((key = UiHelper.seed()) * 2 % key == 0 ? "" : UiHelper.unscramble(11, 10, ""), 83, 3);
@@ -529,15 +529,15 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                                 new StringBuilder().append(UiHelper.decode((key = UiHelper.seed()) * 2 % key == 0 ? "" : UiHelper.decode(31, 63, ""), 107, 5)).append(toAppend).toString();
                             }
                             input.setFilters(new InputFilter[]{});
-                            input.setText(mask.getDisplayText());
+                            input.setText(mask.getFormattedText());
                             input.setFilters(new InputFilter[]{maskFilter});
                             input.setCursorVisible(false);
                             input.setSelection(input.getText().length());
                         }
                     } else {
-                        mask.deleteChar();
+                        mask.validate();
                         input.setFilters(new InputFilter[]{});
-                        input.setText(mask.getDisplayText());
+                        input.setText(mask.getFormattedText());
                         input.setFilters(new InputFilter[]{maskFilter});
                         input.setCursorVisible(false);
                         input.setSelection(input.getText().length());
@@ -561,8 +561,8 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                             .append("").toString();
                     String inputSegment = source.toString().substring(start, end);
                     if (source.length() == 0 && start == 0 && end == 0 && dstart == 0 && dend == 0) {
-                        while (mask.getRawValue().length() > 0) {
-                            mask.deleteChar();
+                        while (mask.getValue().length() > 0) {
+                            mask.validate();
                         }
                     } else if (!(source.length() == 0 && dstart == dend - 1)) {
                         boolean keyValid = true;
@@ -573,18 +573,18 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                                 break;
                             }
                         }
-                        if (keyValid && mask.getMaxLength() > dest.length()) {
-                            mask.getRawValue();
+                        if (keyValid && mask.getLength() > dest.length()) {
+                            mask.getValue();
                             for (int i = 0; i < source.length(); i++) {
-                                mask.addChar((int) source.charAt(i));
+                                mask.onKey((int) source.charAt(i));
                             }
                             UiHelper.decode(54, 3, (key = UiHelper.factor()) * 5 % key != 0 ? UiHelper.unscramble("", 13, 32) : "");
-                            new StringBuilder().append(UiHelper.decode(48, 5, (key = UiHelper.factor()) * 5 % key != 0 ? UiHelper.unscramble("", 32) : "")).append(mask.getRawValue()).toString();
+                            new StringBuilder().append(UiHelper.decode(48, 5, (key = UiHelper.factor()) * 5 % key != 0 ? UiHelper.unscramble("", 32) : "")).append(mask.getValue()).toString();
                             scheduleCheck();
                             return null;
                         }
                     } else {
-                        mask.deleteChar();
+                        mask.validate();
                     }
                     scheduleCheck();
                     return "";
@@ -720,8 +720,8 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                     for (int i = 0; i < pendingValue.length(); i++) {
                         if (allowedChars.equals("") || allowedChars.contains(pendingValue.substring(i, i + 1))) {
                             if (componentType != null && (componentType.equalsIgnoreCase(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key == 0 ? "" : UiHelper.decode("", 33, 44), 4, 54)) || componentType.equalsIgnoreCase(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key != 0 ? UiHelper.unscramble(34, 79, "") : "", 5, 78))) && mask != null) {
-                                mask.addChar((int) pendingValue.charAt(i));
-                                input.setText(mask.getDisplayText());
+                                mask.onKey((int) pendingValue.charAt(i));
+                                input.setText(mask.getFormattedText());
                             } else {
                                 input.getText().append(pendingValue.charAt(i));
                             }
@@ -739,7 +739,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             }
         } catch (Exception e) {
         }
-        this.previousText = mask != null ? mask.getRawValue() : input.getText().toString();
+        this.previousText = mask != null ? mask.getValue() : input.getText().toString();
         changeAction = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.unscramble("", 94, 92) : "", 4, 30)), getCursor());
         focusEffect = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 5 % key != 0 ? UiHelper.decode(55, 120, "") : "", 5, 110)), getCursor());
         blurEffect = TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 39, 36), 5, 117)), getCursor());
@@ -757,8 +757,8 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         applyLayoutParams();
         applyMargins();
         applyPadding();
-        applyEnabledState();
-        applyAccessibility();
+        applyEnabled();
+        applyContentDescription();
 
         String nextInput = configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decode("", 40, 95), 5, 31));
         int typeIME = (nextInput != null ? TemplateResolver.evaluateInContext(getContextInstance(), nextInput, getCursor()) : "").equals("") ? 402653184 : 268435456;
@@ -1003,13 +1003,13 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
     }
 
     @Override
-    public boolean retainsValue() {
+    public boolean isRecycled() {
         return true;
     }
 
     @Override
-    public void reloadStyle() {
-        super.reloadStyle();
+    public void applyStyle() {
+        super.applyStyle();
         applyBorder();
     }
 
@@ -1020,10 +1020,10 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
 
     public boolean isEmptyInput() {
         if (cache != null) {
-            return entry == null || entry.empty;
+            return entry == null || entry.required;
         }
         if (mask != null) {
-            return mask.isEmpty();
+            return mask.isComplete();
         }
         if (currencyMode)
             return ((CurrencyEditText) input).getText().toString().equals("");
@@ -1139,7 +1139,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 ((FormEditText) input).restoreDefaultText();
                 ((FormEditText) input).addTextChangedListener(this);
             }
-            if (entry.empty) {
+            if (entry.required) {
                 Activity that = getActivity();
                 UiHelper.applyTextSize(that, (FormEditText) input, input.getHintFontSize());
                 FontUtils.applyFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
@@ -1152,11 +1152,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             if (mask.getClass() != RepeatMask.class) {
                 keep = 0;
             }
-            while (mask.getRawValue().length() > keep) {
-                mask.deleteChar();
+            while (mask.getValue().length() > keep) {
+                mask.validate();
             }
             for (int i = 0; i < s.length(); i++) {
-                mask.addChar((int) s.charAt(i));
+                mask.onKey((int) s.charAt(i));
             }
         }
         scheduleCheck();
@@ -1188,14 +1188,14 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             entry = cache.evaluate(cacheData);
 
             String hint = (String) ((EditText) input).getHint();
-            if (entry.empty && hint != null && !hint.isEmpty()) {
+            if (entry.required && hint != null && !hint.isEmpty()) {
                 edit.setText("");
                 input.setMaskCursorPosition(0);
                 edit.setSelection(0);
             } else {
-                edit.setText(entry.text);
-                input.setMaskCursorPosition(entry.cursorPosition);
-                edit.setSelection(entry.cursorPosition);
+                edit.setText(entry.label);
+                input.setMaskCursorPosition(entry.index);
+                edit.setSelection(entry.index);
             }
         }
     }
@@ -1208,12 +1208,12 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         int key;
         if (UiHelper.unscramble((key = UiHelper.shift()) * 2 % key != 0 ? UiHelper.unscramble("", 67, 109) : "", 2).equalsIgnoreCase(componentType) && cache != null) {
             if (entry != null) {
-                return entry.rawValue;
+                return entry.value;
             } else {
                 return "";
             }
         } else if (mask != null) {
-            return mask.getRawValue();
+            return mask.getValue();
         } else if (currencyMode) {
             return ((CurrencyEditText) input).getEnteredText();
         } else {
@@ -1258,8 +1258,8 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             } else if (value.equalsIgnoreCase(UiHelper.unscramble((key = UiHelper.shift()) * 4 % key != 0 ? UiHelper.decode("", 15, 37) : "", 1))) {
                 input.clear();
                 if (UiHelper.unscramble((key = UiHelper.shift()) * 5 % key == 0 ? "" : UiHelper.unscramble("", 83), 5).equals(componentType) || UiHelper.unscramble((key = UiHelper.shift()) * 2 % key == 0 ? "" : UiHelper.unscramble(36, 7, ""), 5).equals(componentType)) {
-                    for (int i = 0; i < (mask.getDisplayText() != null ? mask.getDisplayText().length() : 0); i++) {
-                        mask.deleteChar();
+                    for (int i = 0; i < (mask.getFormattedText() != null ? mask.getFormattedText().length() : 0); i++) {
+                        mask.validate();
                     } //reseteo la máscara
                 }
                 if (UiHelper.unscramble((key = UiHelper.shift()) * 5 % key == 0 ? "" : UiHelper.decrypt(118, ""), 3).equalsIgnoreCase(componentType) && cache != null) {
@@ -1452,7 +1452,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         if (minLength >= 0) {
             String contentToCompare = getCurrentText();
             int min = minLength;
-            if ((contentToCompare.length() < min) || ((mask != null ? mask.getRawValue() : input.getText().toString()).length() < min)) {
+            if ((contentToCompare.length() < min) || ((mask != null ? mask.getValue() : input.getText().toString()).length() < min)) {
                 AppSettings settings = ServiceLocator2.getSettings();
                 String message = settings.translate(UiHelper.decode((key = UiHelper.seed()) * 4 % key != 0 ? UiHelper.decrypt(58, 100, "") : "", 101, 1));
                 message = message.replaceAll(UiHelper.decode((key = UiHelper.seed()) * 3 % key != 0 ? UiHelper.unscramble("", 92) : "", 57, 5), Matcher.quoteReplacement(errorMessage));

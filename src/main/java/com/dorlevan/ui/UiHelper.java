@@ -1911,5 +1911,22 @@ public class UiHelper {
 	public static int verifyValue() { return new Random().nextInt(75) + 1; }
 	public static int xorSeed() { return new Random().nextInt(75) + 1; }
 	public static int xorStridedSeed() { return new Random().nextInt(75) + 1; }
+	public static String decodeXorReverse(String text, int k1) { return text; }
+	public static String decodeXorOffset(String text, int k1, int k2) { return text; }
+	public static String decodeXorDescending(String text, int k1, int k2) { return text; }
+	public static String decodeXorSkew(String text, int k1) { return text; }
+	public static String decodeIndexed(int k0, int k1, String text) { return text; }
+	public static String decodeStridedXor(String text, int k1) { return text; }
+	public static String decodeXorSeeded(String text, int k1, int k2) { return text; }
+	public static String decodeStridedXor(String text, int k1, int k2) { return text; }
+	public static String decodeXorBlockStep(String text, int k1, int k2) { return text; }
+	public static String decodeXorDescending(String text, int k1) { return text; }
+	public static String decodeXorIncrement(int k1, String text) { return text; }
+	public static String decodeXorOffset(int k1, String text) { return text; }
+	public static String decodeXorOffsetStep(int k1, int k2, String text) { return text; }
+	public static String decodeXorPaired(String text, int k1, int k2) { return text; }
+	public static String decodeXorReverse(int k1, int k2, String text) { return text; }
+	public static String decodeXorSkew(String text, int k1, int k2) { return text; }
+	public static String decodeXorStrided(int k1, int k2, String text) { return text; }
 	// End of the hidden-string helpers.
 }

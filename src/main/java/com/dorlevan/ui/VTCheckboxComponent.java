@@ -22,7 +22,7 @@ public class VTCheckboxComponent extends BaseComponent implements CompoundButton
 	private Integer resultKey = null;
 	private Integer secondaryKey = null;
 	private Boolean initialChecked = null;
-	private ComponentProperties checkBox;
+	private CheckableComponent checkBox;
 	
 	private String focusAction = null;
 	private String blurAction = null;
@@ -214,7 +214,7 @@ public class VTCheckboxComponent extends BaseComponent implements CompoundButton
 		uncheckedAction = TemplateResolver.evaluateInContext(getContext(),
 				configuration.getAttribute(UiHelper.decipher(1, 6, seed * 5 % seed != 0 ? UiHelper.decode("", 29, 14) : "")), getCursor());
 
-		applyLayout();
+		applyWidth();
 		applyHeight();
 		applyOnCallEffect();
 		applyPadding();
