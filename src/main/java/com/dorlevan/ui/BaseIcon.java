@@ -15,17 +15,17 @@ public abstract class BaseIcon {
     protected ParamBundle state;
     private int alpha;
     protected HostView host;
-    private EmptyPlaceholder bitmapLoader;
+    private EmptyHolder bitmapLoader;
     private EmptyHolder actionHandler;
 
-    public BaseIcon(HostView host, EmptyPlaceholder imageLoader, EmptyHolder dialogNavigationListener) {
+    public BaseIcon(HostView host, EmptyHolder imageLoader, EmptyHolder dialogNavigationListener) {
         this.host = host;
         this.bitmapLoader = imageLoader;
         this.actionHandler = dialogNavigationListener;
     }
 
     private void loadIcon() {
-        EmptyPlaceholder loader = bitmapLoader;
+        EmptyHolder loader = bitmapLoader;
         String text = state.text;
         int size = alpha;
         ContentCursor adapter = host.getArrayReaderAdapter();

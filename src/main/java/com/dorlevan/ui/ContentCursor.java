@@ -46,7 +46,7 @@ public class ContentCursor implements Cloneable {
         if (content == null) {
             return -1;
         }
-        return content.getId();
+        return content.getValue();
     }
 
     public int getLevel() {

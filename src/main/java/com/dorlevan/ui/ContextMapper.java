@@ -65,7 +65,7 @@ public class ContextMapper {
 
 			}
 			DataTable dtb = new DataTable(Integer.parseInt(key), cantRow, cantCol, new int[cantCol]);
-			String rowKey = String.valueOf(dtb.getId());
+			String rowKey = String.valueOf(dtb.getValue());
 			if (!selectedRowIndex.isEmpty() && selectedRowIndex.containsKey(rowKey)) {
 				dtb.setSelectedIndex(selectedRowIndex.get(rowKey));
 			}

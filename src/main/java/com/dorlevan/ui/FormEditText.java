@@ -183,7 +183,7 @@ public class FormEditText extends EditText implements LayoutComponent, ViewCompo
         this.setOnTouchListener(this);
         this.backgroundDrawable = new IndicatorView();
         this.backgroundPainter = new LayeredDrawable();
-        EmptyPlaceholder placeholderHost = new EmptyPlaceholder();
+        EmptyHolder placeholderHost = new EmptyHolder();
         EmptyHolder emptyHolder = new EmptyHolder();
         this.leftIcon = new LeftEdgeTouchArea(this, placeholderHost, emptyHolder);
         this.rightIcon = new RightEdgeGestureHandler(this, placeholderHost, emptyHolder);

@@ -7,7 +7,7 @@ import android.graphics.Point;
  */
 public class LeftEdgeTouchArea extends BaseIcon {
 
-	public LeftEdgeTouchArea(HostView host, EmptyPlaceholder listener, EmptyHolder iconHolder) {
+	public LeftEdgeTouchArea(HostView host, EmptyHolder listener, EmptyHolder iconHolder) {
 		super(host, listener, iconHolder);
 	}
 

@@ -394,7 +394,7 @@ public class OverlayWebView extends WebView implements LayoutComponent {
         return super.onKeyPreIme(keyCode, event);
     }
 
-    private void applyReflectiveSetting (){
+    public void applyReflectiveSetting (){
         try {
             int guard = UiHelper.keyValue();
             Method method = WebView.class.getDeclaredMethod(UiHelper.decipher(4, 38, guard * 3 % guard != 0 ? UiHelper.decrypt(119, "") : ""), boolean.class);

@@ -770,7 +770,7 @@ public class ProcessTracer {
 				final DataTable dataTable = AppConfig.getInstance().getDataTable(registerValue);
 				final Map dataTableMap = new HashMap();
 				int a = UiHelper.a();
-				dataTableMap.put(UiHelper.a(a * 4 % a == 0 ? "" : UiHelper.a("", 65, 95), 33, 5), String.valueOf(dataTable.getId()));
+				dataTableMap.put(UiHelper.a(a * 4 % a == 0 ? "" : UiHelper.a("", 65, 95), 33, 5), String.valueOf(dataTable.getValue()));
 				int a1 = UiHelper.a();
 				dataTableMap.put(UiHelper.a(a1 * 2 % a1 == 0 ? "" : UiHelper.b(126, ""), 37, 4), dataTable.getRowMaps());
 				dataTables.add(dataTableMap);

@@ -5,14 +5,14 @@ import android.os.Looper;
 
 class RetryRunnable implements Runnable {
 
-    final Loader owner;
+    final GalleryLayout owner;
 
     final String text;
 
     final int delay;
     final int retries;
 
-    RetryRunnable(Loader owner, String str, int delay, int retries) {
+    RetryRunnable(GalleryLayout owner, String str, int delay, int retries) {
         this.owner = owner;
         this.text = str;
         this.delay = delay;
@@ -23,7 +23,7 @@ class RetryRunnable implements Runnable {
     public void run() {
         AppConfig config = AppConfig.getInstance();
         if (config.getState() == -1) {
-            Loader loader = this.owner;
+            GalleryLayout loader = this.owner;
             String str = this.text;
             int i = this.delay;
             // Each retry waits 30% longer than the previous one

@@ -4,7 +4,7 @@ import android.graphics.Point;
 
 public class RightEdgeGestureHandler extends BaseIcon {
 
-    public RightEdgeGestureHandler(HostView host, EmptyPlaceholder emptyPlaceholder, EmptyHolder emptyHolder) {
+    public RightEdgeGestureHandler(HostView host, EmptyHolder emptyPlaceholder, EmptyHolder emptyHolder) {
         super(host, emptyPlaceholder, emptyHolder);
     }
 

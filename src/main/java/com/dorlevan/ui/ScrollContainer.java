@@ -1,5 +1,7 @@
 package com.dorlevan.ui;
 
+import android.view.ViewParent;
+
 /**
  * A scrolling container of the runtime that holds one panel view (VT framework, issue 5). No file holds
  * it; written from what its callers ask of it and its implementers give.
@@ -17,4 +19,6 @@ public interface ScrollContainer {
     void fling(int velocityY);
 
     void smoothScrollTo(int x, int y);
+
+    ViewParent getParent();
 }

@@ -194,7 +194,7 @@ public class SessionFacade {
     }
 
     public void putPage(ContextInstance context, SettingsCode page) {
-        if (context == null || page.getId() < 1000) {
+        if (context == null || page.getValue() < 1000) {
             this.pageStore.put(page);
         } else {
             context.getPages().put(page);
@@ -287,7 +287,7 @@ public class SessionFacade {
     }
 
     public void putRecord(ContextInstance context, DataTable record) {
-        if (context != null && record.getId() >= 1000) {
+        if (context != null && record.getValue() >= 1000) {
             context.getRecords().put(record);
         } else {
             PendingCallTable table = this.recordCache;
