@@ -18,7 +18,7 @@ public class BorderView extends View {
     private BoxShape boxState;
     private Paint boxFillPaint;
     private Paint boxStrokePaint;
-    private AnimationHost animatorFactory;
+    private PlaceholderComponent animatorFactory;
     private ControlShape controlOffState;
     private ControlShape controlOnState;
     private ControlShape controlState;
@@ -30,7 +30,7 @@ public class BorderView extends View {
         super(context);
         initPaints();
         initStates();
-        animatorFactory = new AnimationHost();
+        animatorFactory = new PlaceholderComponent();
     }
 
     private void initPaints() {
@@ -169,10 +169,10 @@ public class BorderView extends View {
     public void animateBoxColors(BoxShape state1, BoxShape state2) {
         ValueAnimator fillAnimator = ValueAnimator.ofObject(new ArgbEvaluator(),
                 state1.fillColor, state2.fillColor);
-        fillAnimator.addUpdateListener(new BoxBackgroundUpdateListener(this.animatorFactory, this));
+        fillAnimator.addUpdateListener(new BoxColorUpdater(this.animatorFactory, this));
         ValueAnimator strokeAnimator = ValueAnimator.ofObject(new ArgbEvaluator(),
                 state1.strokeColor, state2.strokeColor);
-        strokeAnimator.addUpdateListener(new BoxBorderUpdateListener(this.animatorFactory, this));
+        strokeAnimator.addUpdateListener(new BorderColorAnimListener(this.animatorFactory, this));
         ValueAnimator[] parts = {fillAnimator, strokeAnimator};
         AnimatorSet animators = new AnimatorSet();
         animators.setDuration((long) 250.0F);
@@ -182,13 +182,13 @@ public class BorderView extends View {
 
     public void animateControl(ControlShape state1, ControlShape state2) {
         ValueAnimator positionAnimator = ValueAnimator.ofFloat(state1.controlCenter.x, state2.controlCenter.x);
-        positionAnimator.addUpdateListener(new ControlPositionUpdateListener(this.animatorFactory, this));
+        positionAnimator.addUpdateListener(new ControlPositionUpdater(this.animatorFactory, this));
         ValueAnimator fillAnimator = ValueAnimator.ofObject(new ArgbEvaluator(),
                 state1.fillColor, state2.fillColor);
-        fillAnimator.addUpdateListener(new ControlBackgroundUpdateListener(this.animatorFactory, this));
+        fillAnimator.addUpdateListener(new ColorAnimationListener(this.animatorFactory, this));
         ValueAnimator strokeAnimator = ValueAnimator.ofObject(new ArgbEvaluator(),
                 state1.strokeColor, state2.strokeColor);
-        strokeAnimator.addUpdateListener(new ControlBorderUpdateListener(this.animatorFactory, this));
+        strokeAnimator.addUpdateListener(new ColorAnimationListener2(this.animatorFactory, this));
         ValueAnimator[] parts = {positionAnimator, fillAnimator, strokeAnimator};
         AnimatorSet animators = new AnimatorSet();
         animators.setDuration((long) 250.0F);

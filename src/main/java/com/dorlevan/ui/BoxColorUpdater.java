@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 class BoxColorUpdater implements ValueAnimator.AnimatorUpdateListener {
     final BorderView target;
 
-    BoxColorUpdater(AnimationHost animationHost, BorderView toggleSwitchView) {
+    BoxColorUpdater(PlaceholderComponent animationHost, BorderView toggleSwitchView) {
         this.target = toggleSwitchView;
     }
 

@@ -6,7 +6,7 @@ class ControlPositionUpdater implements ValueAnimator.AnimatorUpdateListener {
 
     final BorderView borderView;
 
-    ControlPositionUpdater(AnimationHost host, BorderView borderView) {
+    ControlPositionUpdater(PlaceholderComponent host, BorderView borderView) {
         this.borderView = borderView;
     }
 
