@@ -1,27 +1,32 @@
 package login
 
-import android.app.Application
 import android.content.Context
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import mx.com.elvalio.gssadashboard.GSDADashboardActivity
+import mx.com.elvalio.gssadashboard.newdashboard.generic.utils.GSDAOnLogout
 import mx.com.elvalio.gssadashboard.newdashboard.generic.utils.GSDAResultAPI
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.repository.GSPFLogoutRepository
 import mx.com.elvalio.gssadashboard.newdashboard.profile.di.GSPFNetworkModule
 import mx.com.elvalio.gssadashboard.newdashboard.profile.domain.GSPFDoLogoutUseCase
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.gssainterceptor.application.GSSABadApplication
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import stubs.server.ReplacementServer
 
-/** Log out: the dashboard's logout closes the session whose token the login stored. */
+/** Log out: from the dashboard, the session that the login stored closes on the server and the app starts over. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LogoutTest {
     private lateinit var server: ReplacementServer
 
@@ -31,30 +36,50 @@ class LogoutTest {
         System.setProperty("app.server.url", server.baseUrl())
     }
 
-    @After
-    fun stop() = server.stop()
+    private var dashboard: org.robolectric.android.controller.ActivityController<GSDADashboardActivity>? = null
 
-    private fun logout(token: String): GSDAResultAPI<*> {
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("GSSA_SESSION", Context.MODE_PRIVATE).edit().putString("token", token).commit()
-        return runBlocking {
-            GSPFDoLogoutUseCase(context, GSPFLogoutRepository(GSPFNetworkModule.provideProfileService())).invoke()
-        }
+    @After
+    fun stop() {
+        runCatching { dashboard?.pause()?.stop()?.destroy() }
+        server.stop()
+    }
+
+    private fun storeToken(token: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("GSSA_SESSION", Context.MODE_PRIVATE)
+            .edit().putString("token", token).commit()
     }
 
     @Test
-    fun logoutClosesTheSession() {
+    fun theDashboardsLogoutClosesTheSession() {
         server.data.add("sessions", JsonObject().apply {
             addProperty("token", "t-1"); addProperty("customerId", "1")
         })
-        val result = logout("t-1")
-        assertTrue(result is GSDAResultAPI.OnSuccess)
-        assertTrue(server.data.where("sessions", "token", "t-1").isEmpty())
+        storeToken("t-1")
+        // The landing screen sets the app's logout listener at start.
+        val preferences = GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_DASHBOARD)
+        preferences.save(GSSMPreferences.KEY_DO_LOGIN, true)
+        GSSABadApplication.setLogoutListener(GSDAOnLogout(preferences))
+        val dashboard = Robolectric.buildActivity(GSDADashboardActivity::class.java).also { this.dashboard = it }.setup().get()
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        while (application.nextStartedActivity != null) Unit
+
+        LoginTestSupport.waitFor { LoginTestSupport.texts(dashboard).contains("Cerrar sesión") }
+        LoginTestSupport.click(dashboard, "Cerrar sesión")
+
+        LoginTestSupport.waitFor { server.data.where("sessions", "token", "t-1").isEmpty() }
+        LoginTestSupport.waitFor { application.peekNextStartedActivity() != null }
+        assertEquals("mx.com.elvalio.gssaandroid.LandingActivity", application.nextStartedActivity.component!!.className)
+        assertFalse(preferences[GSSMPreferences.KEY_DO_LOGIN, true])
     }
 
     @Test
     fun logoutOfAnUnknownSessionIsRefused() {
-        val result = logout("nobody")
+        storeToken("nobody")
+        val context = RuntimeEnvironment.getApplication()
+        val result = runBlocking {
+            GSPFDoLogoutUseCase(context, GSPFLogoutRepository(GSPFNetworkModule.provideProfileService())).invoke()
+        }
         assertEquals("401", (result as GSDAResultAPI.OnFailure).code)
+        assertTrue(server.data.where("sessions", "token", "nobody").isEmpty())
     }
 }

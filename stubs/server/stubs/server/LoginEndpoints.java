@@ -29,9 +29,7 @@ public final class LoginEndpoints {
             String phone = need(req, "phoneNumber");
             String password = need(req, "password");
             JsonObject customer = customerByPhone(data, phone);
-            String stored = customer.has("passwordHash") ? customer.get("passwordHash").getAsString()
-                    : sha256(customer.get("password").getAsString());
-            if (!stored.equalsIgnoreCase(password)) {
+            if (!passwordHash(customer).equalsIgnoreCase(password)) {
                 throw new ReplacementServer.Failure(401, "Contraseña incorrecta");
             }
             JsonObject session = new JsonObject();
@@ -116,6 +114,18 @@ public final class LoginEndpoints {
             result.addProperty("updatedValue", true);
             return answer("Contraseña actualizada", result);
         });
+        s.route("POST", "/profile/change-password", (request, data) -> {
+            String token = request.need("token");
+            if (data.where("sessions", "token", token).isEmpty()) {
+                throw new ReplacementServer.Failure(401, "Sesión no válida");
+            }
+            JsonObject customer = data.one("customers", "id", data.one("sessions", "token", token).get("customerId").getAsString());
+            if (!passwordHash(customer).equalsIgnoreCase(request.need("currentPassword"))) {
+                throw new ReplacementServer.Failure(401, "La contraseña actual no es correcta");
+            }
+            customer.addProperty("passwordHash", request.need("newPassword").toLowerCase());
+            return answer("Contraseña actualizada", null);
+        });
         s.route("POST", "/recurrent-login/extended", (request, data) -> platform(request, data, false));
         s.route("POST", "/recurrent-login/extended-complement", (request, data) -> platform(request, data, true));
     }
@@ -141,6 +151,12 @@ public final class LoginEndpoints {
         answer.addProperty("folio", UUID.randomUUID().toString());
         answer.add("result", result);
         return answer;
+    }
+
+    /** The SHA-256 of the customer's password: the seed's password, or the one set since (recovery, change). */
+    private static String passwordHash(JsonObject customer) {
+        return customer.has("passwordHash") ? customer.get("passwordHash").getAsString()
+                : sha256(customer.get("password").getAsString());
     }
 
     private static JsonObject recoveryOf(Data data, String phone) {

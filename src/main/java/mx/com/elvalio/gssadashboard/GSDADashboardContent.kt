@@ -4,13 +4,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssadashboard.newdashboard.generic.ui.viewmodel.GSDADashboardViewModel
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.viewmodels.GSPFProfileViewModel
 import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.ui.viewmodels.GSSMAExploreViewModel
 
 /** The dashboard's view models, provided by the activity to the composables nested in its content. */
@@ -19,7 +25,7 @@ val localDashboard = staticCompositionLocalOf<GSDADashboardViewModel> { error("N
 val localShoppingMallExplore =
     staticCompositionLocalOf<GSSMAExploreViewModel> { error("No shopping mall explore view model provided") }
 
-/** The dashboard: the customer, the zip code of their location, the section asked for and the inbox. */
+/** The dashboard: the customer, the zip code of their location, the section asked for, the inbox and the profile. */
 @Composable
 fun DashboardContent(section: String?) {
     val dashboard = localDashboard.current
@@ -33,5 +39,11 @@ fun DashboardContent(section: String?) {
         Text("Mensajes: ${messages.size}")
         messages.forEach { Text(it.title ?: "") }
         DashboardSubScreensMenu()
+        // The profile: its settings (FW_PROFILE) and the logout.
+        val profile = viewModel<GSPFProfileViewModel>()
+        TextButton(onClick = { GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_PROFILE) }) {
+            Text(stringResource(R.string.gsda_profile))
+        }
+        TextButton(onClick = { profile.logout() }) { Text(stringResource(R.string.gsda_logout)) }
     }
 }

@@ -54,6 +54,22 @@ public final class GSINControllerNavigation {
         current.startActivityForResult(intentFor(current, framework, params), requestCode);
     }
 
+    /**
+     * Changes the account's password: the dashboard's change password screen (settings, after the security key),
+     * from the activity that shows now.
+     */
+    public static void changeAccount(String params) {
+        Activity current = ActivityLifecycleTracker.getCurrentActivity();
+        Context context = current != null ? current : GSSABadApplication.getAppContext();
+        Intent intent = new Intent();
+        intent.setClassName(context.getPackageName(), "mx.com.elvalio.gssadashboard.GSDAChangePasswordActivity");
+        intent.putExtra(KEY_PARAMS, params);
+        if (current == null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     private static Intent intentFor(Context context, GSINFrameworksCatalog framework, String params) {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), framework.getPackageAndActivityName());
