@@ -3,6 +3,7 @@ package login
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import java.time.Duration
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,10 +15,11 @@ import org.robolectric.Shadows.shadowOf
 /** What the login part's screen tests share: waiting on the main looper, and the Compose texts and clicks. */
 object LoginTestSupport {
 
+    /** Runs the main looper, its clock moving on (frames, delayed posts), until [condition] holds. */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
