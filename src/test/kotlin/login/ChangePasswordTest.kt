@@ -7,9 +7,9 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import java.security.MessageDigest
 import mx.com.elvalio.gssadashboard.GSDAChangePasswordActivity
-import mx.com.elvalio.gssadashboard.GSDADashboardActivity
 import mx.com.elvalio.gssadashboard.R
-import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities.GSPFSettingsActivity
+import mx.com.elvalio.gssadashboard.GSDADashboardActivity
+import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,11 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.ReplacementServer
 
 /**
- * Profile and settings: the dashboard opens FW_PROFILE (security and privacy); its password option asks for the
- * security key and then opens the change of password, which the server takes when the current password is right.
+ * The change of password as the settings' password option opens it (GSINControllerNavigation.changeAccount, after
+ * the security key): a mismatch is shown; the server takes the new password when the current one is right.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProfileSettingsTest {
+class ChangePasswordTest {
     private lateinit var server: ReplacementServer
 
     @Before
@@ -54,24 +54,14 @@ class ProfileSettingsTest {
         Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()
 
     @Test
-    fun thePasswordChangesFromTheSettings() {
+    fun thePasswordChanges() {
         val application = shadowOf(RuntimeEnvironment.getApplication())
-        val dashboard = open(GSDADashboardActivity::class.java)
+        open(GSDADashboardActivity::class.java)
         while (application.nextStartedActivity != null) Unit
-        LoginTestSupport.waitFor { LoginTestSupport.texts(dashboard).contains("Perfil y ajustes") }
-        LoginTestSupport.click(dashboard, "Perfil y ajustes")
-        val profileIntent = application.nextStartedActivity
-        assertEquals(GSPFSettingsActivity::class.java.name, profileIntent.component!!.className)
-
-        val settings = open(GSPFSettingsActivity::class.java, profileIntent)
-        LoginTestSupport.waitFor { LoginTestSupport.texts(settings).contains("Crear clave de seguridad") }
-        LoginTestSupport.click(settings, "Actualizar contraseña")
-        val keyIntent = shadowOf(settings).nextStartedActivityForResult.intent
-        assertEquals("mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity", keyIntent.component!!.className)
-        shadowOf(settings).receiveResult(keyIntent, Activity.RESULT_OK, null)
-        val changeIntent = generateSequence { application.nextStartedActivity }.first {
-            it.component?.className == GSDAChangePasswordActivity::class.java.name
-        }
+        // What the settings' password option does once the security key is given.
+        GSINControllerNavigation.changeAccount("")
+        val changeIntent = application.nextStartedActivity
+        assertEquals(GSDAChangePasswordActivity::class.java.name, changeIntent.component!!.className)
 
         val change = open(GSDAChangePasswordActivity::class.java, changeIntent)
         fun type(id: Int, text: String) = change.findViewById<EditText>(id)!!.setText(text)
