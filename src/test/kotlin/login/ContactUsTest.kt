@@ -2,11 +2,11 @@ package login
 
 import android.Manifest
 import android.content.Intent
-import login.DashboardScreensSupport.click
+import login.LoginTestSupport.click
 import login.DashboardScreensSupport.openDashboard
 import login.DashboardScreensSupport.openFrom
-import login.DashboardScreensSupport.texts
-import login.DashboardScreensSupport.waitFor
+import login.LoginTestSupport.texts
+import login.LoginTestSupport.waitFor
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAContactUsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
