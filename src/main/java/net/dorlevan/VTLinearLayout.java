@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.dorlevan.ui.Profile;
+import com.dorlevan.ui.DeviceInfo;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.UiHelper;
 
@@ -21,7 +21,7 @@ public class VTLinearLayout extends LinearLayout {
 
     @Override
     protected void onSizeChanged(final int w, int h, final int oldw, final int oldh) {
-        Profile profile = (Profile) ServiceLocator2.getLogger();
+        DeviceInfo profile = (DeviceInfo) ServiceLocator2.getLogger();
         String apiKey = profile.getApiKey();
         int seed = UiHelper.layoutSeed();
         if (apiKey.equalsIgnoreCase(UiHelper.decodeXorDescending(4,

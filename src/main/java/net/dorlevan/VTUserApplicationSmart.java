@@ -1159,26 +1159,26 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
         dialogHelper = getHelper();
         dialogHelper.init();
-        ServiceLocator2.register(new ImageTextOverlay());
+        ServiceLocator2.setScreenListener(new ImageTextOverlay());
         ServiceLocator2.setEventBus(this);
         ServiceLocator2.setKeyStore(ComponentConfigLookup.getInstance());
         ServiceLocator2.setSettings(settings);
-        ServiceLocator2.register(new DeviceInfo(this.application.getApplicationContext()));
-        ServiceLocator2.register(new DatabaseManager(this.application.getApplicationContext()));
-        ServiceLocator2.register(new UiFactory());
-        ServiceLocator2.register(new EmptyValueProvider());
-        ServiceLocator2.register(new Empty());
-        ServiceLocator2.registerLoginTask(new LoginTask());
-        ServiceLocator2.register(new SendSmsAction());
-        ServiceLocator2.register(new TaskLauncher());
-        ServiceLocator2.register(new LocationTracker(this.application));
-        ServiceLocator2.register(ShareHelper.getInstance(this.application));
-        ServiceLocator2.register(new MarketLinkAction());
-        ServiceLocator2.register(PackageLauncher.getInstance());
-        ServiceLocator2.register(FormFlow.getInstance());
+        ServiceLocator2.setLogger(new DeviceInfo(this.application.getApplicationContext()));
+        ServiceLocator2.setTransport(new DatabaseManager(this.application.getApplicationContext()));
+        ServiceLocator2.setStateStore(new UiFactory());
+        ServiceLocator2.setClock(new EmptyValueProvider());
+        ServiceLocator2.setDataSource(new Empty());
+        ServiceLocator2.setDialogs(new LoginTask());
+        ServiceLocator2.setAlerts(new SendSmsAction());
+        ServiceLocator2.setPreferences(new TaskLauncher());
+        ServiceLocator2.setResources(new LocationTracker(this.application));
+        ServiceLocator2.setAuthenticator(ShareHelper.getInstance(this.application));
+        ServiceLocator2.setNavigator(new MarketLinkAction());
+        ServiceLocator2.setNetworkClient(PackageLauncher.getInstance());
+        ServiceLocator2.setScheduler(FormFlow.getInstance());
         initPreferences(this.application.getApplicationContext());
         getInstance().listeners.add(FormFlow.getInstance());
-        ServiceLocator2.register(JsonMapper.getInstance());
+        ServiceLocator2.setRepository(JsonMapper.getInstance());
 
         appInterface.startUpApplication(activity);
 
@@ -1223,7 +1223,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
         synchronized (lock) {
             if (appUiHelper == null) {
                 appUiHelper = new UiEventRouter(context);
-                ServiceLocator2.register(appUiHelper);
+                ServiceLocator2.setSessionManager(appUiHelper);
             }
         }
     }

@@ -35,12 +35,12 @@ public class CallDispatcher {
     }
 
     public static void registerCall(ContextAwareView call) {
-        int statusCode = call.getStatusCode();
+        int statusCode = call.getAPIId();
         if (statusCode < 500 && statusCode > 599) {
             int bias = UiHelper.randomBias();
             throw new RuntimeException(UiHelper.decodeXorOffsetStep(bias * 4 % bias == 0 ? "" : UiHelper.decodeXorOffset("", 82), 85, 5));
         }
-        int callId = call.getCallId();
+        int callId = call.getFunctionId();
         if (callId < 1 && callId > 99) {
             int bias = UiHelper.randomBias();
             throw new RuntimeException(UiHelper.decodeXorOffsetStep(bias * 3 % bias == 0 ? "" : UiHelper.decodeXorBlockStep(97, 3, ""), 24, 5));
@@ -49,12 +49,12 @@ public class CallDispatcher {
     }
 
     public static void registerLocalCall(ResponseValidator view) {
-        int statusCode = view.getStatusCode();
+        int statusCode = view.getAPIId();
         if (statusCode < 500 && statusCode > 599) {
             int offset = UiHelper.randomOffset();
             throw new RuntimeException(UiHelper.decodeXorStrided(offset * 5 % offset == 0 ? "" : UiHelper.decodeXorDescending(89, ""), 121, 1));
         }
-        int callId = view.getCallId();
+        int callId = view.getFunctionId();
         if (callId < 1 && callId > 99) {
             int offset = UiHelper.randomOffset();
             throw new RuntimeException(UiHelper.decodeXorStrided(offset * 4 % offset != 0 ? UiHelper.decodeXorOffset("", 55) : "", 111, 5));
@@ -88,7 +88,7 @@ public class CallDispatcher {
         while (true) {
             if (it.hasNext()) {
                 SizeProvider call = it.next();
-                if (call.getStatusCode() == serviceId && call.getCallId() == callId) {
+                if (call.getAPIId() == serviceId && call.getFunctionId() == callId) {
                     foundCall = call;
                     break;
                 }

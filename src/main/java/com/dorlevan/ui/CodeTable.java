@@ -23,7 +23,7 @@ public class CodeTable implements ValueListener {
 
     private void populate() {
         entries = new Hashtable();
-        prefix = UiHelper.prefixLengthPadded(((Profile) AppConfig.getInstance().getProfile()).getCode(), 2);
+        prefix = UiHelper.prefixLengthPadded(((DeviceInfo) AppConfig.getInstance().getProfile()).getCode(), 2);
         int seed = UiHelper.randomFactor();
         token = UiHelper.prefixLengthPadded(LocalizationManager.lookup(UiHelper.decodeXorOffset(seed * 5 % seed != 0 ? UiHelper.decodeXorReverse("", 64, 115) : "", 1)), 2);
         int seed1 = UiHelper.randomFactor();

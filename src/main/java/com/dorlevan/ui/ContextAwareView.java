@@ -5,7 +5,7 @@ import java.util.List;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
 /**
- * A view initialized from a ContextInstance with named parameters that also reports its size
+ * A view initialized from a ContextInstance with named parameters that also reports its API and function ids
  * through SizeProvider.
  */
 public interface ContextAwareView extends SizeProvider {

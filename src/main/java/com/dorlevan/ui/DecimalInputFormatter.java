@@ -663,14 +663,14 @@ public class DecimalInputFormatter implements Cache {
 			signed = ExpressionParser.evaluate(strSigned);
 		}
 
-		decimalSeparator = ((DeviceInfo) ServiceLocator2.getLogger()).getCachedToken();
+		decimalSeparator = ((DeviceInfo) ServiceLocator2.getLogger()).getDecimalSeparator();
 		seed = UiHelper.randomShift();
 		String decSep = (String) options.get(UiHelper.decodeXorShift(6, seed * 3 % seed == 0 ? "" : UiHelper.decodeXorIncrement("", 57)));
 		if (decSep != null && !decSep.isEmpty()) {
 			decimalSeparator = decSep;
 		}
 
-		groupingSeparator = ((DeviceInfo) ServiceLocator2.getLogger()).getStoredToken();
+		groupingSeparator = ((DeviceInfo) ServiceLocator2.getLogger()).getGroupingSeparator();
 		seed = UiHelper.randomShift();
 		String gp = (String) options.get(UiHelper.decodeXorShift(5, seed * 4 % seed != 0 ? UiHelper.decodeXorBlend("", 9, 97) : ""));
 		if (gp != null && !gp.isEmpty()) {

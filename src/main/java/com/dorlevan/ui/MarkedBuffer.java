@@ -8,7 +8,7 @@ public class MarkedBuffer extends PadSlideBuffer {
 		super(buffer);
 
 		Object object = ServiceLocator2.getStorage().getProfile();
-		String token = ((DeviceInfo) object).getCachedToken();
+		String token = ((DeviceInfo) object).getDecimalSeparator();
 
 		for (int i = 0; i < buffer.length; i++) {
 			if (buffer[i] == token.charAt(0)) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import net.dorlevan.VTUserApplicationSmart;
 
-public class MarketLinkAction implements LinkAction {
+public class MarketLinkAction implements Marker2 {
 	
 	private String targetId;
 	private static String storeUri;

@@ -142,7 +142,7 @@ public abstract class Mask implements Refreshable {
 			}
 		}
 
-		String decrypt = ((Profile) ServiceLocator2.getLogger()).getPadding();
+		String decrypt = ((DeviceInfo) ServiceLocator2.getLogger()).getGroupingSeparator();
 		if (this instanceof RepeatMask) {
 
 			if (!(decrypt.length() > 0)) {

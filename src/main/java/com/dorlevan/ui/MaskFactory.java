@@ -32,8 +32,8 @@ public class MaskFactory {
         String schedtype;
         String lenChar0;
 
-        lockStr = ((Profile) ServiceLocator2.getLogger()).getGroupingSeparator();
-        leapDay = ((Profile) ServiceLocator2.getLogger()).getDecimalSeparator();
+        lockStr = ((DeviceInfo) ServiceLocator2.getLogger()).getGroupingSeparator();
+        leapDay = ((DeviceInfo) ServiceLocator2.getLogger()).getDecimalSeparator();
 
         schedtype = pattern;
         int maskKind = detectKind(schedtype);

@@ -1,11 +1,11 @@
 package com.dorlevan.ui;
 
 /**
- * Provides a width and a height.
+ * A module call: the id of its API and of the function in it.
  */
 public interface SizeProvider 
 {
-	public int getWidth();
+	public int getAPIId();
 
-	public int getHeight();
+	public int getFunctionId();
 }

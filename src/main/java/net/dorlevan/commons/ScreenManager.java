@@ -133,7 +133,7 @@ public class ScreenManager {
     /**
      * Creates a new component.
      */
-    private BaseComponent createComponent(ContextInstance context, ConfigurationVisualComponent visualComponent, ContentCursor cursor, BaseComponent parent) {
+    public BaseComponent createComponent(ContextInstance context, ConfigurationVisualComponent visualComponent, ContentCursor cursor, BaseComponent parent) {
         int guard;
 
         // Check the component's attribute

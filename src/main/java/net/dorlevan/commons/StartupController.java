@@ -15,7 +15,7 @@ import com.dorlevan.ui.DeviceInfo;
 import com.dorlevan.ui.ImageTextOverlay;
 import com.dorlevan.ui.ContainerComponent2;
 import com.dorlevan.ui.AppConfig;
-import com.dorlevan.ui.ServiceRegistry;
+import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.SessionSettings;
 import com.dorlevan.ui.Translator;
 import com.dorlevan.ui.UiFactory;
@@ -67,15 +67,15 @@ public class StartupController implements DownloadMessage {
 		VTUserApplicationSmart vt = VTUserApplicationSmart.getInstance();
 		vt.initPreferences( activity);
 		
-		ServiceRegistry.setOverlay( new ImageTextOverlay());
+		ServiceLocator2.setScreenListener( new ImageTextOverlay());
 		
-		ServiceRegistry.setApplication( vt);
-		ServiceRegistry.setKeyStore( ComponentConfigLookup.getInstance());
-		ServiceRegistry.setDeviceInfo( new DeviceInfo( activity));
+		ServiceLocator2.setEventBus( vt);
+		ServiceLocator2.setKeyStore( ComponentConfigLookup.getInstance());
+		ServiceLocator2.setLogger( new DeviceInfo( activity));
 
 		
-		ServiceRegistry.setStateStore( new UiFactory());
-		ServiceRegistry.setSettings( vt.getSettings3());
+		ServiceLocator2.setStateStore( new UiFactory());
+		ServiceLocator2.setSettings( vt.getSettings3());
 	}
 	
 	

@@ -5,8 +5,8 @@ import com.dorlevan.ui.ContextAwareView;
 import com.dorlevan.ui.IndexSource;
 import com.dorlevan.ui.Marker7;
 import com.dorlevan.ui.ScreenNotifier;
-import com.dorlevan.ui.Resettable;
-import com.dorlevan.ui.ResponseParser;
+import com.dorlevan.ui.Handler2;
+import com.dorlevan.ui.Describable;
 import com.dorlevan.ui.CallDispatcher;
 import com.dorlevan.ui.ResponseValidator;
 import com.dorlevan.ui.ServerCallListener;
@@ -49,7 +49,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
     public void registerCallAPI(String ID, final VTModuleCallAPIManager vtModuleCallAPIManager) {
         // The message id is the component's label, and every input goes to the module through
         // sendMessageToCallApi.
-        VTUserApplicationSmart.getInstance().addComponent(new Resettable() {
+        VTUserApplicationSmart.getInstance().addComponent(new Handler2() {
             @Override
             public String getLabel() {
                 return vtModuleCallAPIManager.getCallApiMessageId();
@@ -68,7 +68,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
         });
 
         // Only the module's version is exposed under ID.
-        CallDispatcher.putComponent(ID, new ResponseParser() {
+        CallDispatcher.putComponent(ID, new Describable() {
             @Override
             public String describe() {
                 return vtModuleCallAPIManager.getCallApiVersion();
@@ -80,7 +80,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
     public void registerCallAPIAsyncFunction(final VTModuleAsyncFunctionAPI vtModuleAsyncFunctionAPI) {
         // Each setListener call hands the module a new bridge listener that forwards success data
         // and error codes unchanged.
-        ServiceLocator2.register(new ContextAwareView() {
+        ServiceLocator2.setLegacyHc(new ContextAwareView() {
             @Override
             public void setListener(final ServerCallListener listener) {
                 vtModuleAsyncFunctionAPI.addListener(new VTModuleAsyncFunctionAPIListener() {
@@ -118,7 +118,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
     public void registerCallAPIAsyncLegacyFunction(final VTModuleAsyncLegacyFunctionAPI vtModuleAsyncLegacyFunctionAPI) {
         // Same as the async function, plus index lists: selected indices come from the input
         // parameter ids and hidden indices from the output parameter ids.
-        ServiceLocator2.register(new IndexSource() {
+        ServiceLocator2.setLegacyHc(new IndexSource() {
             @Override
             public void setListener(final ServerCallListener listener) {
                 vtModuleAsyncLegacyFunctionAPI.addListener(new VTModuleAsyncFunctionAPIListener() {
@@ -165,7 +165,7 @@ public class VTCallAPIManagerImpl implements VTCallAPIManager {
     @Override
     public void registerCallAPISyncFunction(final VTModuleSyncFunctionAPI vtModuleSyncFunctionAPI) {
         // The int returned by the module's executeAPI is passed back as the verify result.
-        ServiceLocator2.register(new ResponseValidator() {
+        ServiceLocator2.setLegacyLc(new ResponseValidator() {
             @Override
             public int getAPIId() {
                 return vtModuleSyncFunctionAPI.getAPIId();
