@@ -34,6 +34,7 @@ import com.dorlevan.ui.ProgressHolder;
 import com.dorlevan.ui.RadioButtonField;
 import com.dorlevan.ui.ScreenCaptureState;
 import com.dorlevan.ui.UiHelper;
+import com.dorlevan.ui.ViewLayoutHelper;
 import com.dorlevan.ui.TextInputComponent;
 import com.dorlevan.ui.UiEventRouter;
 import com.dorlevan.ui.VTCheckboxComponent;
@@ -209,7 +210,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	protected void onDestroy(){
 		try {
 			if(isFinishing()){
-				VTUserApplicationSmart.getInstance().notifyListeners();			
+				VTUserApplicationSmart.getInstance().resetListeners();			
 				VTUserApplicationSmart.getInstance().closeApplication();
 			}
 		} catch (IllegalArgumentException e) {
@@ -540,7 +541,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 			return false;
 		}
 
-		UiEventHandler ucallback = VTUserApplicationSmart.getInstance().getHandler();
+		ActionCallback ucallback = VTUserApplicationSmart.getInstance().getHandler();
         
 		if (event.getAction() == MotionEvent.ACTION_UP && ucallback!=null)
 		{
@@ -734,12 +735,12 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		attachHandlerOnScreenSizeChange();
 
 		// Reset the current state
-		application.getScreenManager().setCurrent(null);
+		application.getScreenManager().setState(null);
 
 		// Retrieving configuration
 		ConfigurationReader configurationReader = AppConfig.getInstance().getConfigurationReader();
 		
-		ParameterMap viewHolderComponent = application.getScreenManager().createState(configurationReader,null, specialEntryPoint);
+		ParameterMap viewHolderComponent = application.getScreenManager().loadView(configurationReader,null, specialEntryPoint);
 		this.specialEntryPoint = null;
 
 		// Error while creating root state, that's not possible to be created
@@ -747,7 +748,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 			return;
 		}
 		
-		application.getScreenManager().setCurrent(viewHolderComponent);
+		application.getScreenManager().setState(viewHolderComponent);
 		int seed = UiHelper.revealStringKeysSeed();
 		UiHelper.revealStringKeys(seed * 3 % seed == 0 ? "" : UiHelper.decodeStringKey("", 13), 1, 103);
 		StringBuilder builder = new StringBuilder();
@@ -838,7 +839,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 	public void onStart() {
 		if(!swSaveInstanceState){
 			// Clear the views and registered components
-            ViewStateCleaner.clearViews(viewManager);
+            net.dorlevan.ViewRegistry.clearViews(viewManager);
 			ViewRegistry.getInstance().clearItems();
 		}
         super.onStart();
@@ -887,7 +888,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 				new SetupTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 				break;
             case 5:
-                splashScreenManager.start5();
+                splashScreenManager.start();
                 swSaveInstanceState=false;
                 return;
             default:
@@ -1153,20 +1154,20 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 					checkPIPContent(PipController.Trigger.RESUME);
 				}
 				if (contextInstance != null) {
-					if (contextInstance.getTarget() != null) {
-						String target = contextInstance.getTarget();
+					if (contextInstance.getConfigurationType() != null) {
+						String target = contextInstance.getConfigurationType();
 						int seed = UiHelper.unmaskKeyStringSeed();
 						if (target.equals(UiHelper.unmaskKeyString(5,
 								seed * 4 % seed != 0 ? UiHelper.revealKeysString(76, 118, "") : ""))) {
-							getViewManager().showView(contextInstance, viewId);
+							getViewManager().showScreenWithDialog(contextInstance, viewId);
 						} else {
-							getViewManager().updateView(contextInstance, viewId);
+							getViewManager().openScreen(contextInstance, viewId);
 						}
 					} else {
-						getViewManager().updateView(contextInstance, viewId);
+						getViewManager().openScreen(contextInstance, viewId);
 					}
 				} else {
-					getViewManager().showView(null, viewId);
+					getViewManager().showScreenWithDialog(null, viewId);
 				}
 				checkIfPictureInPictureShouldFinish(PipController.Trigger.RESUME);
 			}

@@ -32,7 +32,9 @@ import app.broadcast.ThreatScorePreferences;
 import com.dorlevan.ui.ActionProcessor;
 import com.dorlevan.ui.ActivityResultListener;
 import com.dorlevan.ui.AlternateLoader;
-import com.dorlevan.ui.BinaryLoader;
+import com.dorlevan.ui.CacheProviderImpl;
+import com.dorlevan.ui.DefaultViewFactory;
+import com.dorlevan.ui.ItemFactory;
 import com.dorlevan.ui.Callback2;
 import com.dorlevan.ui.Cache;
 import com.dorlevan.ui.ComponentConfigLookup;
@@ -53,9 +55,7 @@ import com.dorlevan.ui.FormFlow;
 import com.dorlevan.ui.Globals;
 import com.dorlevan.ui.Handler2;
 import com.dorlevan.configuration.infrastructure.Sha256Digest;
-import com.dorlevan.ui.HttpLoader;
 import com.dorlevan.ui.ImageCache2;
-import com.dorlevan.ui.ImageLoader;
 import com.dorlevan.ui.ImageTextOverlay;
 import com.dorlevan.ui.JsonMapper;
 import com.dorlevan.ui.LocationTracker;
@@ -364,9 +364,9 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
 	// Registers the built-in model providers under their decoded keys.
 	private void registerHandlers() {
-		BinaryLoader binaryLoader = new BinaryLoader();
-		ImageLoader imageLoader = new ImageLoader();
-		HttpLoader httpLoader = new HttpLoader();
+		CacheProviderImpl binaryLoader = new CacheProviderImpl();
+		DefaultViewFactory imageLoader = new DefaultViewFactory();
+		ItemFactory httpLoader = new ItemFactory();
 		AlternateLoader alternateLoader = new AlternateLoader();
 
 		int key = com.dorlevan.ui.UiHelper.stepSeed();
@@ -611,7 +611,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 		// requires the service locator instance
 		AppConfig.getInstance().getClass();
 		CommController.getInstance().setAccount(token);
-		String userId = getUserId();
+		String userId = CommController.getInstance().getUserId();
 		i = UiHelper.randomSalt();
 		UiHelper.decodeStridedXor(119, 6, i * 2 % i == 0 ? "" : UiHelper.decodeXorStrided("", 86, 13));
 		StringBuilder builder1 = new StringBuilder();
@@ -694,7 +694,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 	}
 
 	public static String replacePlaceholders(String str) {
-        final String userId = getInstance().getUserId();
+        final String userId = CommController.getInstance().getUserId();
         try {
             int weight = UiHelper.randomWeight();
             String result = str.replace(UiHelper.decodeXorReverse(weight * 2 % weight == 0 ? ""
@@ -1077,7 +1077,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
     public void reportError(final int code, final String message) {
         AlertDialogTask aldtask = new AlertDialogTask(code, null, message, getCurrentActivity());
-        enqueueTask(aldtask);
+        runOnMainThread(aldtask);
     }
 
     public void attachActivity(final Activity activity) {
@@ -1302,7 +1302,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                         int seedAO = UiHelper.randomWeight();
                         final String oneF = UiHelper.decodeXorReverse((seedAO * 4) % seedAO != 0 ? UiHelper.decodeXorOffset("", 3) : "", 3, 62);
 
-                        handler.dismiss(oneF);
+                        handler.acceptsValue(oneF);
                     }
                     handlers.remove(key);
                 }
@@ -1366,7 +1366,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
                         String componentId = splittedName[2];
 
                         try {
-                            visualComponents = AppConfig.getInstance().getConfigurationReader().findComponent(AppConfig.getInstance().getConfigurationReader().getRootElement(), ownerModuleName, popupContextId, componentId);
+                            visualComponents = AppConfig.getInstance().getConfigurationReader().findComponents(ownerModuleName, popupContextId, componentId);
                         } catch (Exception exception) {
                             int errorSeed = UiHelper.seed();
                             UiHelper.decode(errorSeed * 5 % errorSeed != 0 ? UiHelper.decodeSpan("", 65, 126) : "", 5);
@@ -2233,8 +2233,8 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
     public boolean runPendingTasks() {
         if (!callbacks.isEmpty()) {
-            for (Callback2 listener : callbacks) {
-                listener.notifyDone();
+            for (PopupAdjuster listener : callbacks) {
+                listener.reset();
             }
             return true;
         }
@@ -2274,7 +2274,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
         manager.addMessage(notifier);
 
-        manager.setSplashScreenManager(scm);
+        manager.addMessage(scm);
 
         this.runOnMainThread(new Runnable()
         {

@@ -5,7 +5,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.Locale;
+
+import net.dorlevan.VTUserApplicationSmart;
 import net.dorlevan.vtuserapplication.ContextInstance;
+import net.dorlevan.vtuserapplication.comm.TextSettings;
 
 /**
  * The runtime's one configuration and session object that its files reach through
@@ -41,7 +49,9 @@ public class AppConfig {
     }
 
     private static AppConfig instance;
-    private final Map<Integer, String> registers = new ConcurrentHashMap<>();
+    // The registers as the session store keeps them: one SettingsCode per number (its text and three
+    // flags; templates show no text whose second or third flag is set).
+    private final Map<Integer, SettingsCode> registers = new ConcurrentHashMap<>();
 
     public static synchronized AppConfig getInstance() {
         if (instance == null) {
@@ -50,12 +60,35 @@ public class AppConfig {
         return instance;
     }
 
+    private SettingsCode entry(int number) {
+        SettingsCode entry = registers.get(number);
+        if (entry == null) {
+            entry = new SettingsCode();
+            entry.setValue(number);
+            registers.put(number, entry);
+        }
+        return entry;
+    }
+
     public void setValue(int number, String value) {
         if (value == null) {
             registers.remove(number);
         } else {
-            registers.put(number, value);
+            entry(number).setText(value);
         }
+    }
+
+    /** Sets the register's text and its three flags. */
+    public void putValue(int number, String value, boolean first, boolean second, boolean third) {
+        SettingsCode entry = entry(number);
+        entry.setText(value == null ? "" : value);
+        entry.setFirstBit(first);
+        entry.setSecondBit(second);
+        entry.setThirdBit(third);
+    }
+
+    public void setFieldFlag(int number, boolean flag) {
+        entry(number).setFirstBit(flag);
     }
 
     public void put(int number, String value) {
@@ -76,8 +109,8 @@ public class AppConfig {
 
     /** The register's text, "" when it holds none. */
     public String getString(int number) {
-        String value = registers.get(number);
-        return value == null ? "" : value;
+        SettingsCode entry = registers.get(number);
+        return entry == null ? "" : entry.getText();
     }
 
     public String getValue(int number) {
@@ -86,6 +119,39 @@ public class AppConfig {
 
     public String getText(int number) {
         return getString(number);
+    }
+
+    /** Starts the application afresh: no register holds a value and no session is open. */
+    public void reset() {
+        registers.clear();
+        clearSessionData();
+    }
+
+    /** Writes the registers to the session store (its shared pages). */
+    public void commit() {
+        SessionFacade store = SessionFacade.getInstance();
+        for (SettingsCode entry : registers.values()) {
+            store.putPage(null, entry);
+        }
+    }
+
+    public void flush() {
+        commit();
+    }
+
+    public void saveChanges() {
+        commit();
+    }
+
+    /** Reads the registers back from the session store. */
+    public void run() {
+        SessionFacade store = SessionFacade.getInstance();
+        for (Integer number : store.getPageKeysAll()) {
+            SettingsCode entry = store.getPage(null, number);
+            if (entry != null) {
+                registers.put(number, entry);
+            }
+        }
     }
 
     public Register getEntry(int number) {
@@ -204,5 +270,183 @@ public class AppConfig {
     @SuppressWarnings("unchecked")
     public List<Integer> getRegisterIds(ContextInstance context) {
         return new ArrayList<>((java.util.Set<Integer>) context.getRegisterListener().entries.keySet());
+    }
+
+    // The services that the callers reach through the configuration object: the device (the object the
+    // application registers in ServiceLocator2's logger slot, also read as the profile), the action
+    // logger (the process tracer), and the persistent strings (the session store's key-value store).
+
+    public Marker4 getDeviceInfo() {
+        return ServiceLocator2.getLogger();
+    }
+
+    public Marker4 getProfile() {
+        return ServiceLocator2.getLogger();
+    }
+
+    public ProcessTracer getActionLogger() {
+        return ProcessTracer.getInstance();
+    }
+
+    public String getPersistentString(String key) {
+        return SessionFacade.getInstance().getStoredValue(key);
+    }
+
+    public void putPersistentString(String key, String value) {
+        SessionFacade.getInstance().storeValue(key, value);
+    }
+
+    public void deletePersistentString(String key) {
+        SessionFacade.getInstance().removeValue(key);
+    }
+
+    // The application as the contract's texts and the requests name it: from the application's package.
+
+    private PackageInfo packageInfo() {
+        Context context = VTUserApplicationSmart.getInstance().getAppContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return new PackageInfo();
+        }
+    }
+
+    public String getAppName() {
+        Context context = VTUserApplicationSmart.getInstance().getAppContext();
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public String getAppVersion() {
+        String name = packageInfo().versionName;
+        return name == null ? "" : name;
+    }
+
+    @SuppressWarnings("deprecation")
+    public int getVersionCode() {
+        return packageInfo().versionCode;
+    }
+
+    public int getBuildNumber() {
+        return getVersionCode();
+    }
+
+    public String getLocale() {
+        return Locale.getDefault().toString();
+    }
+
+    public String getLanguageCode() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    // The session with the server (CommController): the session key (made on the device when the
+    // session is local, given by the server when remote), how requests are carried, the text waiting
+    // to be sent and the index of the package to download.
+
+    private String sessionKey = "";
+    private Callback2 state = Callback2.LOCAL;
+    private ConfigField flags = ConfigField.PLAIN;
+    private int requestMode;
+    private String pendingText = "";
+    private String account = "";
+    private int retryCount;
+    private TextSettings downloadIndex;
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey == null ? "" : sessionKey;
+    }
+
+    public Callback2 getState() {
+        return state;
+    }
+
+    public ConfigField getFlags() {
+        return flags;
+    }
+
+    /** The code of the request that the session last completed. */
+    public void setMode(int requestMode) {
+        this.requestMode = requestMode;
+    }
+
+    public String getPendingText() {
+        return pendingText;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setDownloadIndex(TextSettings downloadIndex) {
+        this.downloadIndex = downloadIndex;
+    }
+
+    /** Ends the session: its key and the text waiting to be sent are dropped. */
+    public void clearSessionData() {
+        sessionKey = "";
+        pendingText = "";
+    }
+
+    /** Drops the session's key and waiting text (a new server is set). */
+    public void flushSession() {
+        clearSessionData();
+    }
+
+    /** Drops the registers that are not flagged to be kept (their first flag). */
+    public void clearSessionCache() {
+        for (Map.Entry<Integer, SettingsCode> e : registers.entrySet()) {
+            if (!e.getValue().isFirstBit()) {
+                registers.remove(e.getKey());
+            }
+        }
+    }
+
+    /** Drops the pending error (registers 200 to 202: its code, message and detail). */
+    public void clearPendingKey() {
+        removeValue(200);
+        removeValue(201);
+        removeValue(202);
+    }
+
+    /** Stores an error for the session: its code and message (registers 200 and 201). */
+    public void putString(int code, String message, boolean inProgress) {
+        setValue(200, String.valueOf(code));
+        setValue(201, message);
+        if (!inProgress) {
+            retryCount = 0;
+        } else {
+            retryCount++;
+        }
+    }
+
+    // The data tables of a flow context (the session store's records: ids from 1000 belong to the
+    // context, lower ones are shared), which the lambdas and the modules' arrays read and write.
+
+    public DataTable getDataTable(ContextInstance context, int id) {
+        return SessionFacade.getInstance().getRecord(context, id);
+    }
+
+    public DataTable getDataTable(ContextInstance context, Integer id) {
+        return getDataTable(context, id.intValue());
+    }
+
+    public void saveDataTable(ContextInstance context, DataTable table) {
+        SessionFacade.getInstance().putRecord(context, table);
+    }
+
+    public List<Integer> getArrayIds(ContextInstance context) {
+        return new ArrayList<>(SessionFacade.getInstance().getKeys(context));
+    }
+
+    public String[] getArrayValues(ContextInstance context, int id) {
+        DataTable table = getDataTable(context, id);
+        return table == null ? new String[0] : table.getCellsFlat();
     }
 }

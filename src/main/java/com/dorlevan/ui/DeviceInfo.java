@@ -34,9 +34,10 @@ public class DeviceInfo implements Marker4 {
         return Build.MODEL == null ? "" : Build.MODEL;
     }
 
-    /** The release of the device's system. */
+    /** The device's serial number, as the system gives it to apps. */
+    @SuppressWarnings("deprecation")
     public String getConfigValue() {
-        return Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE;
+        return Build.SERIAL == null ? "" : Build.SERIAL;
     }
 
     /** The language of the device's locale. */

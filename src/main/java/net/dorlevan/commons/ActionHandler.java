@@ -38,7 +38,7 @@ public class ActionHandler {
 			
 			app.askAndClose();
 			
-			DialogHelper.showConfirmDialog(context);
+			net.dorlevan.commons.UiHelper.showConfirmDialog(context);
 			
 			
 			return true;
@@ -57,7 +57,7 @@ public class ActionHandler {
 				actionMessage = com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 4 % noise == 0 ? "" : com.dorlevan.ui.UiHelper.decodeBlock(119, 82, ""), 53, 2);
 			}
 
-			((Activity)context).runOnUiThread(new MessageTask(context, actionMessage));
+			((Activity)context).runOnUiThread(new CheckResultTask(context, actionMessage));
 			return true;
 		} 
 		else if(callAction.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decodeString((noise = com.dorlevan.ui.UiHelper.randomNoise()) * 4 % noise != 0 ? com.dorlevan.ui.UiHelper.decodeKeyed("", 66) : "", 51, 3)))

@@ -89,7 +89,7 @@ public class ActionProcessorManager {
         }
 
         if (Dispatcher.getInstance().tryStart()) {
-            serviceLocator.getActionLogger().logProcess(toExecute, processType.equals(PROCESS_ACTION_PREFIX), process);
+            serviceLocator.getActionLogger().logProcess(toExecute, process);
             Dispatcher.getInstance().attach(scene, process);
             Dispatcher.getInstance().start();
         }
@@ -131,7 +131,7 @@ public class ActionProcessorManager {
         int parameterSeparatorIndex = action.indexOf("");
         String popupName = parameterSeparatorIndex < 0 ? action.substring(1) : action.substring(1, parameterSeparatorIndex);
 
-        serviceLocator.getActionLogger().logAction(MappingSource.ACTION_EVENT, "", action, popupName, null);
+        serviceLocator.getActionLogger().logEventDetails(MappingSource.ACTION_EVENT, "", action, popupName, null);
 
         PopupDialog popup = DialogManagerImpl.getInstance().getDialog(popupName);
         if (popup != null) {
@@ -213,7 +213,7 @@ public class ActionProcessorManager {
                             : com.dorlevan.ui.UiHelper.decipher("", 33, 16)))
                     .append(nextOnlyIfPreviousNotHandled).toString();
 
-            serviceLocator.getActionLogger().logAction(MappingSource.ACTION_EVENT, "", action, eventType, eventParam);
+            serviceLocator.getActionLogger().logEventDetails(MappingSource.ACTION_EVENT, "", action, eventType, eventParam);
 
             boolean handled = false;
             if (eventType.equalsIgnoreCase(com.dorlevan.ui.UiHelper.decode(5, 62, (key = com.dorlevan.ui.UiHelper.decodeKey()) * 5 % key != 0
@@ -304,7 +304,7 @@ public class ActionProcessorManager {
                             : com.dorlevan.ui.UiHelper.unwrap(30, 19, "")))
                     .append(hasNext).toString();
 
-            serviceLocator.getActionLogger().logAction(MappingSource.ACTION_EVENT, GROUPEVENT_ACTION_PREFIX, action, eventType, eventParam);
+            serviceLocator.getActionLogger().logEventDetails(MappingSource.ACTION_EVENT, GROUPEVENT_ACTION_PREFIX, action, eventType, eventParam);
             ActionHandler.getInstance().updateWidgets(scene, eventType, eventParam);
 
             if (hasNext) {
@@ -438,7 +438,7 @@ public class ActionProcessorManager {
                         ? com.dorlevan.ui.UiHelper.unmask("", 105) : "");
                 com.dorlevan.ui.UiHelper.unscramble(98, 4, (key = com.dorlevan.ui.UiHelper.unscrambleKey()) * 5 % key != 0
                         ? com.dorlevan.ui.UiHelper.decode(98, 113, "") : "");
-                serviceLocator.startProcessing();
+                serviceLocator.reset();
                 serviceLocator.getActionLogger().logEvent(MappingSource.START_EVENT, action);
 
                 Worker startupHelper = new Worker();
@@ -525,7 +525,7 @@ public class ActionProcessorManager {
         int key;
         String popupName = action.substring(1);
 
-        serviceLocator.getActionLogger().logAction(MappingSource.ACTION_EVENT, "", action, action.substring(1), null);
+        serviceLocator.getActionLogger().logEventDetails(MappingSource.ACTION_EVENT, "", action, action.substring(1), null);
 
         PopupDialog popup = DialogManagerImpl.getInstance().getDialog(popupName);
         if (popup != null) {
@@ -558,7 +558,7 @@ public class ActionProcessorManager {
         int key;
         String popupName = action.substring(1);
 
-        serviceLocator.getActionLogger().logAction(MappingSource.ACTION_EVENT, "", action,
+        serviceLocator.getActionLogger().logEventDetails(MappingSource.ACTION_EVENT, "", action,
                 popupName, null);
 
         PanelHost panelA = ViewRegistry.findByName(popupName);

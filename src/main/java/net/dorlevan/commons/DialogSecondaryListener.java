@@ -12,6 +12,6 @@ final class DialogSecondaryListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		dialog.cancel();
-		UiHelper.reloadApplication();
+		UiHelper.initializeApp();
 	}
 }

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.dorlevan.ui.AppConfig;
-import com.dorlevan.ui.Marker4;
+import com.dorlevan.ui.DeviceInfo;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.interfaces.VTModuleManager;
 
@@ -187,7 +187,7 @@ public class PatternLock{
 		try {
 			int key1 = com.dorlevan.ui.UiHelper.keySeed();
 			String serialNumberDevice= com.dorlevan.ui.UiHelper.decodeKeyed(4, key1 * 5 % key1 != 0 ? com.dorlevan.ui.UiHelper.decodeRange(84, 64, "") : "");
-			Marker4 device = ((Marker4) ServiceLocator2.getLogger());
+			DeviceInfo device = ((DeviceInfo) ServiceLocator2.getLogger());
 			String serialNumber= device.getConfigValue();
 			entries.add(new ListEntry(serialNumberDevice, serialNumber));
 		} catch(Exception e) {

@@ -143,7 +143,7 @@ public class ScreenManager {
         // If the attribute exists
         if (attr != null && !attr.isEmpty()) {
             // Bind the attribute
-            ServiceLocator2.getKeyStore().bindAttribute(visualComponent, attr);
+            ServiceLocator2.getKeyStore().applyAttributes(visualComponent, attr);
         }
 
         ThemeManager.applyTheme(visualComponent, cursor, false, context);
@@ -707,6 +707,10 @@ public class ScreenManager {
         }
     }
 
+	public String getCurrentScreenName() {
+		return this.currentScreenId;
+	}
+
 	public static void registerFactory(String name, VTModuleComponentFactory factory) {
         ScreenManager.factories.put(name, factory);
     }
@@ -726,7 +730,7 @@ public class ScreenManager {
 
         while (mapIterator.hasNext()) {
             Map.Entry<String, List<BaseComponent>> next = mapIterator.next();
-            BaseComponent view = ViewRegistry.getInstance().getItem(next.getKey());
+            BaseComponent view = ViewRegistry.getInstance().getItem(null, next.getKey());
 
             if (view != null && name.equals(view.getTag())) {
                 mapIterator.remove();
@@ -795,7 +799,7 @@ public class ScreenManager {
         ConfigurationReader reader = AppConfig.getInstance().getConfigurationReader();
 
         if (context != null) {
-            reader = context.getReader();
+            reader = context.getStore();
         }
 
         try {
@@ -820,7 +824,7 @@ public class ScreenManager {
                 String label = screen.getLabel();
 
                 // Start tracking
-                ScreenTracker.getInstance().trackScreenView(s, pastScreenName, oldValues, this.screenName, this.screenValues, false, 0.0F);
+                VTTrackingManagerImpl.getInstance().trackScreenView(s, pastScreenName, oldValues, this.screenName, this.screenValues, false, 0.0F);
 
                 // Start timer
                 long timer = System.currentTimeMillis();
@@ -888,7 +892,7 @@ public class ScreenManager {
                     // Assign the description
                     this.rootArea.setDescription(orientation);
                     this.rootArea.setPadding(VTAbstractActivity.screenWidth);
-                    this.rootArea.setSpacing(LayoutHelper.getAvailableHeight());
+                    this.rootArea.setSpacing(net.dorlevan.commons.UiHelper.getAvailableHeight());
 
                     if (orientation.equals("")) {
                         this.mainLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -973,7 +977,7 @@ public class ScreenManager {
                         }
 
                         this.rootArea.setPadding(VTAbstractActivity.screenWidth);
-                        this.rootArea.setSpacing(LayoutHelper.getAvailableHeight());
+                        this.rootArea.setSpacing(net.dorlevan.commons.UiHelper.getAvailableHeight());
                         this.rootArea.setContainer(this.mainLayout);
 
                         this.updateRootLayout();
@@ -1020,7 +1024,7 @@ public class ScreenManager {
                 VTUserApplicationSmart.getInstance().getScreenManager().updateState(screen);
 
                 // Finish tracking
-                ScreenTracker.getInstance().trackScreenView(s, pastScreenName, oldValues, this.screenName, this.screenValues, true, System.currentTimeMillis() - timer);
+                VTTrackingManagerImpl.getInstance().trackScreenView(s, pastScreenName, oldValues, this.screenName, this.screenValues, true, System.currentTimeMillis() - timer);
 
             } catch (UiRuntimeException e) {
                 // The handler below is notified in any case
@@ -1538,9 +1542,9 @@ public class ScreenManager {
                 UiHelper.decodeXorBlockStep(2, 59, (seed = UiHelper.seedValue()) * 5 % seed != 0 ? UiHelper.decodeXorOffsetStep("", 63, 31) : ""),
                 UiHelper.decodeXorBlockStep(4, 122, (seed = UiHelper.seedValue()) * 3 % seed == 0 ? "" : UiHelper.decodeXorIncrement("", 24))));
 
-        LayoutHelper.setRootView(mainLayout);
+        net.dorlevan.commons.UiHelper.setRootView(mainLayout);
 
-        LayoutHelper.setOverlayView(this.statusBarLayout);
+        net.dorlevan.commons.UiHelper.setOverlayView(this.statusBarLayout);
     }
 
     /**
@@ -1553,7 +1557,7 @@ public class ScreenManager {
         ConfigurationReader reader = AppConfig.getInstance().getConfigurationReader();
 
         // Get the current state
-        ParameterMap state = application.getViewManager().getState();
+        ParameterMap state = application.getScreenManager().getState();
 
         // Make sure a state is defined
         if (state == null) return;
@@ -1595,7 +1599,7 @@ public class ScreenManager {
             // Assign the description
             this.rootArea.setDescription(orientation);
             this.rootArea.setPadding(VTAbstractActivity.screenWidth);
-            this.rootArea.setSpacing(LayoutHelper.getAvailableHeight());
+            this.rootArea.setSpacing(net.dorlevan.commons.UiHelper.getAvailableHeight());
 
             if (orientation.equals("")) {
                 this.mainLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -1691,10 +1695,10 @@ public class ScreenManager {
         if (this.rootArea != null) {
             // Assign properties
             this.rootArea.setPadding(VTAbstractActivity.screenWidth);
-            this.rootArea.setSpacing(LayoutHelper.getAvailableHeight());
+            this.rootArea.setSpacing(net.dorlevan.commons.UiHelper.getAvailableHeight());
 
             // Update layout params
-            this.mainLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutHelper.getAvailableHeight()));
+            this.mainLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, net.dorlevan.commons.UiHelper.getAvailableHeight()));
 
             // For each child in the root area
             for (int i = 0; i < this.rootArea.getChildCount(); i++) {

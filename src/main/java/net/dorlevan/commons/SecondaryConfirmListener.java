@@ -6,6 +6,6 @@ final class SecondaryConfirmListener implements DialogInterface.OnClickListener 
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		UiHelper.reloadApplication();
+		UiHelper.initializeApp();
 	}
 }

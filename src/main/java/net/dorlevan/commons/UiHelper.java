@@ -17,7 +17,7 @@ import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.AttributeViewComponent;
 import com.dorlevan.ui.CheckBoxView;
 import com.dorlevan.ui.CheckableComponent;
-import com.dorlevan.ui.CheckableView;
+import com.dorlevan.ui.ControlView;
 import com.dorlevan.ui.ComponentInputAdapter;
 import com.dorlevan.ui.HiddenComponent;
 import com.dorlevan.ui.ImageRadioButton;
@@ -31,7 +31,7 @@ import com.dorlevan.ui.RegexMatcher;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.SessionSettings;
 import com.dorlevan.ui.Worker;
-import com.dorlevan.ui.StartupTask;
+import com.dorlevan.ui.SendTask;
 import com.dorlevan.ui.TemplateResolver;
 import com.dorlevan.ui.TextInputComponent;
 import com.dorlevan.ui.VTCheckboxComponent;
@@ -432,7 +432,7 @@ public class UiHelper {
                                 RadioControl radioControl = (RadioControl) ViewTagHelper.getOwner(vcHolder.getView());
                                 if (radioControl != null) {
                                     String radioButtonName = radioControl.getActionTarget();
-                                    CheckableView radioButtonControl = (IndicatorRadioButton) vcHolder.getView();
+                                    ControlView radioButtonControl = (IndicatorRadioButton) vcHolder.getView();
 
                                     if (radioControl.getEnabledFlag()) {
 
@@ -578,7 +578,7 @@ public class UiHelper {
                                     VTTextInput vtTextInput = (VTTextInput) vcHolder.getView();
                                     String text = ((TextInputComponent) vtTextInput.getVTUIComponent()).getText();
                                     if (order.intValue() != Integer.MIN_VALUE) {
-                                        AppConfig.getInstance().setValue(contextInstance, order.intValue(), text);
+                                        AppConfig.getInstance().setRegisterValue(contextInstance, order.intValue(), text);
                                     }
                                     InputMethodManager imm = (InputMethodManager) context.getSystemService(com.dorlevan.ui.UiHelper.a(58, 5,
                                             (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.b("", 73, 18)));
@@ -593,7 +593,7 @@ public class UiHelper {
                                             (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 27, 28) : "")));
                                     String inputValue = ((HiddenComponent.HiddenView) vcHolder.getView()).value;
                                     if (order.intValue() != Integer.MIN_VALUE) {
-                                        AppConfig.getInstance().setValue(contextInstance, order.intValue(), inputValue);
+                                        AppConfig.getInstance().setRegisterValue(contextInstance, order.intValue(), inputValue);
                                     }
                                     break;
                                 }
@@ -702,18 +702,18 @@ public class UiHelper {
                 while (keys.hasMoreElements()) {
                     int intId = keys.nextElement();
                     String attributeValue = storeDataInContextInstance.get(intId);
-                    AppConfig.getInstance().setValue(contextInstance, intId, attributeValue);
+                    AppConfig.getInstance().setRegisterValue(contextInstance, intId, attributeValue);
                     if (countOrders.containsKey(intId)) {
                         String value = storeDataInContextInstance.get(intId);
                         int countChars = value.length() + 1 - value.replace("", "").length();
-                        AppConfig.getInstance().setValue(contextInstance, countOrders.get(intId).intValue(), String.valueOf(countChars));
+                        AppConfig.getInstance().setRegisterValue(contextInstance, countOrders.get(intId).intValue(), String.valueOf(countChars));
                     }
                 }
                 for (Integer groupId : processedGroups) {
                     if (!storeDataInContextInstance.containsKey(groupId)) {
-                        AppConfig.getInstance().setValue(contextInstance, groupId.intValue(), "");
+                        AppConfig.getInstance().setRegisterValue(contextInstance, groupId.intValue(), "");
                         if (countOrders.containsKey(groupId)) {
-                            AppConfig.getInstance().setValue(contextInstance, countOrders.get(groupId).intValue(), "");
+                            AppConfig.getInstance().setRegisterValue(contextInstance, countOrders.get(groupId).intValue(), "");
                         }
                     }
                 }
@@ -736,7 +736,7 @@ public class UiHelper {
         Worker startupHelper = new Worker();
         // ensures the preferences service is available before the startup task runs
         ServiceLocator2.getPreferences();
-        new StartupTask(startupHelper).execute(new Void[0]);
+        new SendTask(startupHelper).execute(new Void[0]);
     }
 
     /**
@@ -769,7 +769,7 @@ public class UiHelper {
      * @param context       Activity context
      * @param layoutDialogo Layout id that will be used for open the dialog
      */
-    private static void showLayoutDialog(Context context, int layoutDialogo) {
+    static void showLayoutDialog(Context context, int layoutDialogo) {
         AlertDialog dialogo = new AlertDialog.Builder(context, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen).create();
 
         android.view.LayoutInflater inflator = ((android.app.Activity) context).getLayoutInflater();
@@ -799,7 +799,7 @@ public class UiHelper {
      *
      * @param context
      */
-    private static void showMessageDialog(Context context, String dialogTitle) {
+    static void showMessageDialog(Context context, String dialogTitle) {
         int seed;
         new AlertDialog.Builder(context)
                 .setMessage(dialogTitle)

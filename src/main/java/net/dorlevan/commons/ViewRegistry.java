@@ -20,7 +20,7 @@ public class ViewRegistry {
 
     private static final ViewRegistry instance = new ViewRegistry();
 
-    private Hashtable<String, BaseComponent> items;
+    Hashtable<String, BaseComponent> items;
 
     public ViewRegistry() {
         items = new Hashtable<String, BaseComponent>();
@@ -72,7 +72,7 @@ public class ViewRegistry {
         final Collection<BaseComponent> uiElements = items.values();
 
         for (final BaseComponent elem : uiElements) {
-            final String hint = elem.getHint3();
+            final String hint = elem.getHint();
             if ((hint != null) && !hint.isEmpty()) {
                 final List<String> valueRemoved = Arrays.asList(hint.split(""));
                 if (valueRemoved.contains(substring)) {

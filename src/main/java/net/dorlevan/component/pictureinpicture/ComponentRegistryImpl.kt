@@ -28,7 +28,7 @@ internal class ComponentRegistryImpl : PictureInPictureViewHandler {
     fun findNamesByTag(condition: String): ArrayList<String?> {
         val result = arrayListOf<String?>()
         for (component in entries.values) {
-            val hint = component.hint3
+            val hint = component.hint
             if (hint != null && hint != "") {
                 val splitHint = hint.split(Regex("")).toTypedArray()
 

@@ -361,8 +361,8 @@ public class CommController implements Refreshable {
       if (!action.isValid()) {
          return false;
       } else {
-         int limit = AppConfig.getInstance().getPosition();
-         int revision = AppConfig.getInstance().getLimit();
+         int limit = AppConfig.getInstance().getRelease();
+         int revision = AppConfig.getInstance().getVersion();
          AppConfig.getInstance().setDownloadIndex(action.getDownloadIndex());
          boolean download = action.needsDownload(limit, revision);
          int version = action.getRelease();
