@@ -163,6 +163,7 @@ val String?.wsToDouble: Double?
     }
 
 /** The getter form that the cash-in balance reads (x.getWsToDouble()). */
+@JvmName("wsToDoubleOf")
 fun String?.getWsToDouble(): Double? = this.wsToDouble
 
 fun GSVCTextViewAmount.hideAmountIfIsEmpty(string: String?){

@@ -44,3 +44,9 @@ fun getDecrypDynamicUnsafe(value: String): String = value.getDecrypDynamicUnsafe
 
 @JvmName("encrypDynamicOf")
 fun getEncrypDynamic(value: String): String = value.getEncrypDynamic()
+
+@JvmName("encryptQRPaymentsNewOf")
+fun encryptQRPaymentsNew(value: String): String = value.encryptQRPaymentsNew()
+
+@JvmName("decryptQRPaymentsNewOf")
+fun decryptQRPaymentsNew(value: String): String = value.decryptQRPaymentsNew()

@@ -1,10 +1,18 @@
 package com.dradatro.basamymoneys.basaui.basaflowcico.utils
 
-// The getter forms that the cash-in view model calls (getCleanTextUpper(x) ...): each reads the
-// property of that name in BAMNFormat.kt.
+// The getter forms that the cash-in files call (getCleanTextUpper(x), x.getCleanText() ...): each reads
+// the property of that name in BAMNFormat.kt.
 
 fun getCleanTextUpper(value: String): String = value.cleanTextUpper
 
 fun getCleanTextUpperNum(value: String): String = value.cleanTextUpperNum
 
 fun getFormatted(value: Double): String = value.formatted
+
+fun String.getCleanText(): String = cleanText
+
+fun Int.getFormatTime(): String = formatTime
+
+fun String.getSumNumbers(): Int = sumNumbers
+
+fun Double.getToMoneyFormat(): String = toMoneyFormat

@@ -45,8 +45,7 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
     Int_arg_1_call_init_class_BAMNQRCICOUserFragment()
 ) {
 
-    override val layout: Int
-        get() = R.layout.bamn_fragment_qr_cico_user
+    override fun getLayout(): Int = R.layout.bamn_fragment_qr_cico_user
 
     private var qrGenerado: Bitmap? = null
 
@@ -107,7 +106,7 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
         // Scaled, then truncated toward zero by toInt. For example, a scaled value of 1234.9
         // becomes "1234". NaN gives "0", and values past Int range clamp to Int.MAX_VALUE or
         // Int.MIN_VALUE.
-        val amount = (viewModel.amount.times(Double_arg_0_call_times__this_call_toInt__this_call_toString_val_amount_fun_getNewJsonQR_class_BAMNQRCICOUserFragment())).toInt().toString()
+        val amount = (viewModel.getAmount().times(Double_arg_0_call_times__this_call_toInt__this_call_toString_val_amount_fun_getNewJsonQR_class_BAMNQRCICOUserFragment())).toInt().toString()
         // Any typeFlow other than the two listed maps to the else value.
         val flow = when (viewModel.typeFlow) {
             BAMNTypeFlowCICOEnum.RECHARGE_USER -> String_branch_when_val_flow_fun_getNewJsonQR_class_BAMNQRCICOUserFragment()
@@ -165,34 +164,34 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
         vBind.toolbarQrVisualizer.setContent {
             MaterialTheme {
                 BAMNToolbar(
-                    title = title,
-                    subTitle = String_arg_2_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    isVisibleBtnInfo = String_arg_3_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    urlImageInfo = String_arg_5_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    descriptionImageInfo = String_arg_6_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    contentKYC = String_arg_7_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    contentTransaction = String_arg_10_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    contentDate = String_arg_11_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    contentDateTime = String_arg_12_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    contentAmount = String_arg_13_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    iconPerfilResId = Int_arg_15_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    iconEndGradient = Int_arg_16_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                    gradien = colorResource(id = R.color.main_400),
-                    onClickBack = {
+                    titleText = title,
+                    titleAlignment = String_arg_2_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    fontFamily = String_arg_3_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    titleColorId = String_arg_5_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    leftBtnIconId = String_arg_6_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    colorLeftBtn = String_arg_7_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    rightBtnIconId = String_arg_10_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    colorRightBtn = String_arg_11_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    secondRightBtnIconId = String_arg_12_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    colorRightBtnSecond = String_arg_13_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    currentStep = Int_arg_15_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    totalSteps = Int_arg_16_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                    backgroundColor = colorResource(id = R.color.main_400),
+                    leftBtnCb = {
                         handlerActivity.onBackPressed()
                     },
-                    onClickItemKYC = {
+                    rightBtnCb = {
                         handlerActivity.finishFlow()
                     },
-                    onClickInfoTerms = {
+                    rightSecondBtn = {
                         handlerActivity.infoTermsQR()
                         handlerActivity.trackEventUIInteraction(
-                            type = GSTMEventType.Button(),
-                            name = String_arg_1_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                            screen = String_arg_2_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                            flow = String_arg_3_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                            section = String_arg_4_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
-                            element = String_arg_5_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                            GSTMEventType.Button(),
+                            String_arg_1_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                            String_arg_2_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                            String_arg_3_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                            String_arg_4_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
+                            String_arg_5_call_trackEventUIInteraction_fun__anonymous__arg_23_call_BAMNToolbar_fun__anonymous__arg_3_call_MaterialTheme_fun__anonymous__arg_0_call_setContent_fun_initToolbar_class_BAMNQRCICOUserFragment(),
                         )
                     }
                 )
@@ -204,7 +203,7 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
         // parameters.value must be null or a BAMNCommissionResponse; any other type makes the cast
         // throw ClassCastException. When it is null, or when qrTime is null, the fallback value is
         // used.
-        time = (viewModel.parameters.value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_set_time_fun_setParamsToolbar_class_BAMNQRCICOUserFragment()
+        time = (viewModel.getParameters().value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_set_time_fun_setParamsToolbar_class_BAMNQRCICOUserFragment()
         // The same product is written to progress in timerQrRefresh, so the bar starts full.
         // Change both places together.
         vBind.progressBarQr.max = (time * Int_arg_0_call_times__this_call_times_arg_0_call_setMax_fun_setParamsToolbar_class_BAMNQRCICOUserFragment()) * Int_arg_0_call_times_arg_0_call_setMax_fun_setParamsToolbar_class_BAMNQRCICOUserFragment()
@@ -233,30 +232,30 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
             }
 
             handlerActivity.trackEventScreen(
-                type = GSTMEventType.Screen(),
-                screenName = String_arg_1_call_trackEventScreen_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                module = String_arg_2_call_trackEventScreen_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                flow = String_arg_3_call_trackEventScreen_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                submodule = String_arg_4_call_trackEventScreen_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment()
+                GSTMEventType.Screen(),
+                String_arg_1_call_trackEventScreen_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                String_arg_2_call_trackEventScreen_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                String_arg_3_call_trackEventScreen_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                String_arg_4_call_trackEventScreen_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment()
             )
 
             handlerActivity.trackEventAppsFlyer(
-                name = String_arg_0_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                module = String_arg_1_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                flow = String_arg_2_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                submodule = String_arg_3_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                section = String_arg_4_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                String_arg_0_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                String_arg_1_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                String_arg_2_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                String_arg_3_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                String_arg_4_call_trackEventAppsFlyer_else_if_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
             )
         }
         with(vBind) {
             tvReload.setOnClickListener {
                 handlerActivity.trackEventUIInteraction(
-                    type = GSTMEventType.Button(),
-                    name = String_arg_1_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    screen = String_arg_2_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    flow = String_arg_3_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    section = String_arg_4_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    element = String_arg_5_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    GSTMEventType.Button(),
+                    String_arg_1_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_2_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_3_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_4_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_5_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
                 )
 
                 // Restores the QR and logo opacity that was lowered when the code expired.
@@ -275,21 +274,21 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
                 gTime.visibility = View.GONE
                 progressCard.visibility = View.VISIBLE
             }
-            tvRecargaAmount.text = money(viewModel.amount)
+            tvRecargaAmount.text = money(viewModel.getAmount())
             // Null when parameters or totalCommission is null; setText(null) then shows an empty
             // label.
-            tvRechargeAmount.text = (viewModel.parameters.value as BAMNCommissionResponse?)?.totalCommission?.toDouble()?.getToMoneyFormat()
+            tvRechargeAmount.text = (viewModel.getParameters().value as BAMNCommissionResponse?)?.totalCommission?.toDouble()?.getToMoneyFormat()
             // Falls back to the entered amount while total holds no value.
-            tvTotalToPayAmount.text = money(viewModel.total.value ?: viewModel.amount)
+            tvTotalToPayAmount.text = money(viewModel.getTotal().value ?: viewModel.getAmount())
 
             btnContinue.setOnClickListener {
                 handlerActivity.trackEventUIInteraction(
-                    type = GSTMEventType.Button(),
-                    name = String_arg_1_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    screen = String_arg_2_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    flow = String_arg_3_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    section = String_arg_4_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    element = String_arg_5_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment()
+                    GSTMEventType.Button(),
+                    String_arg_1_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_2_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_3_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_4_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_5_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment()
                 )
                 // Continue ends the flow through finishCICO.
                 handlerActivity.finishCICO()
@@ -297,12 +296,12 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
 
             btnCancel.setOnClickListener {
                 handlerActivity.trackEventUIInteraction(
-                    type = GSTMEventType.Button(),
-                    name = String_arg_1_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    screen = String_arg_2_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    flow = String_arg_3_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    section = String_arg_4_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
-                    element = String_arg_5_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment()
+                    GSTMEventType.Button(),
+                    String_arg_1_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_2_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_3_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_4_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment(),
+                    String_arg_5_call_trackEventUIInteraction_fun__anonymous__arg_0_call_setOnClickListener_2_fun__anonymous__arg_0_call_apply_fun_initView_class_BAMNQRCICOUserFragment()
                 )
                 // Cancel and the toolbar KYC item both end through finishFlow.
                 handlerActivity.finishFlow()
@@ -323,7 +322,7 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
                 progressBarQr.progress = ((time * Int_arg_0_call_times__this_call_times_arg_0_call_setProgress_fun__anonymous__arg_2_call_launch_arg_0_call__set_jobTimer__fun_timerQrRefresh_class_BAMNQRCICOUserFragment()) * Int_arg_0_call_times_arg_0_call_setProgress_fun__anonymous__arg_2_call_launch_arg_0_call__set_jobTimer__fun_timerQrRefresh_class_BAMNQRCICOUserFragment())
             }
             // Ticks from this countdown reach viewProgresBar through the counterTime observer.
-            viewModelProgresBar.timerDown(time)
+            viewModelProgresBar.timerDown(time.toLong())
         }
 
 
@@ -343,12 +342,12 @@ class BAMNQRCICOUserFragment: BAMNBaseFragment<BAMNQRCICOUserFragment.Communicat
             with(vBind) {
                 timerQRActive = Boolean_arg_0_call__set_timerQRActive__fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()
                 // This local time shadows the property; the property is not updated here.
-                val time = (viewModel.parameters.value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_timer__this_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()
+                val time = (viewModel.getParameters().value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_timer__this_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()
 
                 timer(time).collect {
                     // Integer division, so the result truncates. A qrTime of 0 makes the divisor
                     // zero and throws ArithmeticException.
-                    progressBarQr.progress = (it * Int_arg_0_call_times__this_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()) / (Int__this_call_times_arg_0_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment() * ((viewModel.parameters.value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_times_arg_0_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()))
+                    progressBarQr.progress = (it * Int_arg_0_call_times__this_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()) / (Int__this_call_times_arg_0_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment() * ((viewModel.getParameters().value as BAMNCommissionResponse?)?.qrTime ?: Int_branch_when_arg_0_call_times_arg_0_call_div_arg_0_call_setProgress_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()))
                     lblTimer.text = it.getFormatTime()
 
                     if (it == Int_arg_1_call_EQEQ_cond_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_apply_fun_showTimer_class_BAMNQRCICOUserFragment()) {

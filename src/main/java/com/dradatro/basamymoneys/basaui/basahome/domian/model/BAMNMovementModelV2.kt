@@ -75,7 +75,7 @@ data class BAMNMovementModelV2(
         // takeLast never throw. They return the whole string when it is shorter than the count, so
         // a short hora repeats characters in both pieces, and an empty hora yields two empty
         // pieces.
-        val hourDate = fecha.dateSlashed() + `LiveLiterals$BAMNMovementModelV2Kt`.`String$1$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`() + hora.take(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_take$2$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`()) + `LiveLiterals$BAMNMovementModelV2Kt`.`String$3$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`() + hora.takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$4$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`())
+        val hourDate = fecha.dateSlashed() + `LiveLiterals$BAMNMovementModelV2Kt`.`String$1$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`() + hora.take(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_take$2$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`()) + `LiveLiterals$BAMNMovementModelV2Kt`.`String$3$str$val_hourDate$fun_toDetailMov$class_BAMNMovementModelV2`() + hora.takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.hourDate())
         // The retained test runs before the type switch and takes priority over it. A retained
         // movement never reaches the descripcion split, the decryption or the masking below, and
         // it gets no PDF or detail request, whatever its type.
@@ -161,7 +161,7 @@ data class BAMNMovementModelV2(
                 // this split must exist.
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // Shows only the last characters of the account segment, behind a fixed prefix.
-                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.obfuscatedAccountBranch2())
                 // The payer name is decrypted from its segment of descripcion.
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_2$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // This layout is identical to QR_POSITIVE apart from the literal label texts.
@@ -197,7 +197,7 @@ data class BAMNMovementModelV2(
                 // Every index read below must exist in this split, or List.get throws.
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // The masked account has the same shape as in the other QR and chat branches.
-                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.obfuscatedAccountBranch3())
                 // Decrypts the name segment of descripcion.
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_3$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // location takes a fixed descripcionOperacion and the raw fecha, not
@@ -239,7 +239,7 @@ data class BAMNMovementModelV2(
                 // Every index read from this split must exist, or List.get throws.
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // The masked account is built from its segment of descripcion.
-                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.obfuscatedAccountBranch1())
                 // The decrypted payer name comes from its segment of descripcion.
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_1$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // The location request uses raw fecha and numeroOperacion, as in the other
@@ -340,7 +340,7 @@ data class BAMNMovementModelV2(
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // Masks the counterpart's account from descripcion. The user's own account is
                 // masked separately in the last row.
-                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.obfuscatedAccountBranch6())
                 // Decrypts the counterpart's name from descripcion.
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_6$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // There is no PDF request for this positive proximity type.
@@ -376,7 +376,7 @@ data class BAMNMovementModelV2(
                 // Every index read from this split must exist, or List.get throws.
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // The masked counterpart account is built as in the other branches.
-                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.obfuscatedAccountBranch7())
                 // The decrypted counterpart name comes from descripcion.
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_7$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // The location request uses this branch's own fixed descripcionOperacion with the
@@ -418,7 +418,7 @@ data class BAMNMovementModelV2(
                 // Every index read from this split must exist, or List.get throws.
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // Builds the masked account from its segment.
-                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.obfuscatedAccountBranch8())
                 // Decrypts the name from its segment.
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_8$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // Five rows, ending in idOperacion and numeroOperacion, plus a location request
@@ -459,7 +459,7 @@ data class BAMNMovementModelV2(
                 // Every index read from this split must exist, or List.get throws.
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // Builds the masked account from its segment.
-                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.obfuscatedAccountBranch9())
                 // Decrypts the name from its segment.
                 val paymentPersonName = descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$val_paymentPersonName$branch_9$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].decrypAlnovaBAMN
                 // The rows show the raw, untrimmed idOperacion, as in SHIPMENT_CELLPHONE_NEGATIVE.
@@ -557,7 +557,7 @@ data class BAMNMovementModelV2(
                 // index must exist. Only the name read is guarded.
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
                 // Masks the account to its last characters behind a fixed prefix.
-                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_takeLast$1$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
+                val obfuscatedAccount = `LiveLiterals$BAMNMovementModelV2Kt`.`String$0$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`() + descriptionSplit[`LiveLiterals$BAMNMovementModelV2Kt`.`Int$arg_0$call_get$$$this$call_takeLast$1$str$val_obfuscatedAccount$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()].takeLast(`LiveLiterals$BAMNMovementModelV2Kt`.obfuscatedAccountBranch11())
                 // Keeps its initial value when the size check below fails, and that value then
                 // decides the row format further down.
                 var paymentPersonName: String = `LiveLiterals$BAMNMovementModelV2Kt`.`String$val_paymentPersonName$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`()
