@@ -21,6 +21,11 @@ import java.util.regex.Pattern;
  * authentication of a card (3-D Secure enrolment: a card saved with "autenticacion3ds" true is challenged, any other
  * is let through unauthenticated, with the commerce indicator of its brand); the charge, which the app posts to the
  * session path: the commerce by its id, the card's brand, the amount in cents, recorded in "paybazCharges".
+ * A challenged card: the session the app opens for it ("paybazSessions", by its enrolment's xid), the access
+ * control server that the web view posts the challenge to (it authenticates the payer and gives the session its
+ * result), the session read back, the validation of that result (authenticated: reason code 100 with the
+ * brand's commerce indicator, a CAVV and the xid; anything else 476) and the e-commerce charge with its 3-D
+ * Secure values.
  */
 final class CorrespondentEndpoints {
 
@@ -34,6 +39,10 @@ final class CorrespondentEndpoints {
     static final String CARD_DETAIL = "/superapp/dinero/ecommerce-3d-secure/v2/tokens/searches";
     static final String ENROLLMENT = "/superapp/dinero/ecommerce-3d-secure/v1/payer/enrollment-authorizations";
     static final String SESSION = "/superapp/dinero/ecommerce-3d-secure/security/v1/session";
+    static final String VALIDATE = "/superapp/dinero/ecommerce-3d-secure/v1/payer/authorization-validation";
+    static final String ECOMMERCE_PURCHASE = "/superapp/dinero/adquirente/tarjetas/v1/cargos";
+    /** The card issuer's access control server (the challenge page): a path of this server only. */
+    static final String ACS = "/acs/v1/challenges";
 
     /** The brand patterns, in the order the app tries them (American Express, MasterCard, Visa). */
     private static final Pattern[] BRANDS = {
@@ -265,7 +274,8 @@ final class CorrespondentEndpoints {
             payer.addProperty("reasonCode", challenged ? "475" : "100");
             payer.addProperty("proxyPan", mask(number));
             payer.addProperty("statusAuthenticationCode", challenged ? "C" : "N");
-            payer.addProperty("authentication", challenged ? "CHALLENGE" : "NONE");
+            payer.addProperty("authentication", challenged ? Base64.getEncoder().encodeToString(("PaReq-" + requestId).getBytes()) : "NONE");
+            payer.addProperty("accessControlServerUrl", challenged ? s.baseUrl() + ACS.substring(1) : null);
             payer.addProperty("proofXML", "");
             JsonObject result = new JsonObject();
             result.addProperty("merchantReference", body.has("merchantReference") ? body.get("merchantReference").getAsString() : "");
@@ -277,6 +287,8 @@ final class CorrespondentEndpoints {
             record.addProperty("number", number);
             record.addProperty("amount", body.get("amount").getAsString());
             record.addProperty("reasonCode", result.get("reasonCode").getAsString());
+            record.addProperty("xid", payer.get("xid").isJsonNull() ? "" : payer.get("xid").getAsString());
+            record.addProperty("paReq", payer.get("authentication").getAsString());
             data.add("paybazEnrollments", record);
             JsonObject answer = new JsonObject();
             answer.addProperty("message", "Operación exitosa");
@@ -286,41 +298,159 @@ final class CorrespondentEndpoints {
         });
         s.route("POST", SESSION, (request, data) -> {
             JsonObject body = request.json();
-            if (!body.has("idComercio")) {
-                throw new ReplacementServer.Failure(400, "idComercio is required");
+            if (body.has("idInscripcion")) {
+                return createSession(body, data);
             }
-            String commerceId = body.get("idComercio").getAsString();
-            JsonObject commerce = null;
-            for (JsonElement c : data.all("paybazCommerces")) {
-                if (c.getAsJsonObject().getAsJsonObject("comercio").get("id").getAsString().equals(commerceId)) {
-                    commerce = c.getAsJsonObject().getAsJsonObject("comercio");
-                }
-            }
-            if (commerce == null) {
-                throw new ReplacementServer.Failure(404, "no commerce with that id");
-            }
-            JsonObject card = body.has("tarjeta") ? body.getAsJsonObject("tarjeta") : new JsonObject();
-            String number = need(card, "numero").replace(" ", "");
-            if (brand(number) == null) {
-                throw new ReplacementServer.Failure(400, "the card number is of no card brand");
-            }
-            String amount = need(body, "monto");
-            if (!amount.matches("[0-9]+") || Long.parseLong(amount) <= 0) {
-                throw new ReplacementServer.Failure(400, "monto must be a positive number of cents");
-            }
-            JsonObject charge = new JsonObject();
-            charge.addProperty("numeroAutorizacion", String.format("%06d", (int) (Math.random() * 1_000_000)));
-            charge.addProperty("numeroAfiliacion", commerce.get("numeroAfiliacion").getAsString());
-            charge.addProperty("monto", amount);
-            charge.addProperty("folioOperacion", UUID.randomUUID().toString().substring(0, 12));
-            charge.addProperty("numeroReferencia", String.valueOf(System.nanoTime() % 1_000_000_000_000L));
-            charge.addProperty("fechaHoraOperacion", java.time.LocalDateTime.now().withNano(0).toString());
-            JsonObject record = charge.deepCopy();
-            record.addProperty("idTerminal", body.has("idTerminal") ? body.get("idTerminal").getAsString() : "");
-            record.addProperty("number", number);
-            data.add("paybazCharges", record);
-            return answer(charge);
+            return charge(body, data);
         });
+        s.route("POST", ECOMMERCE_PURCHASE, (request, data) -> charge(transaction(request), data));
+        s.route("POST", ACS, (request, data) -> {
+            java.util.Map<String, String> form = form(request.body);
+            String xid = form.getOrDefault("MD", "");
+            JsonObject enrollment = first(data, "paybazEnrollments", "xid", xid);
+            if (xid.isEmpty() || enrollment == null || !enrollment.get("paReq").getAsString().equals(form.get("PaReq"))) {
+                throw new ReplacementServer.Failure(400, "no challenge for that PaReq and MD");
+            }
+            JsonObject session = first(data, "paybazSessions", "idInscripcion", xid);
+            if (session == null) {
+                throw new ReplacementServer.Failure(404, "no session for that MD");
+            }
+            String paRes = Base64.getEncoder().encodeToString(("PaRes-" + UUID.randomUUID()).getBytes());
+            enrollment.addProperty("paRes", paRes);
+            session.addProperty("resultadoAutenticacionPagador", paRes);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("TermUrl", form.getOrDefault("TermUrl", ""));
+            answer.addProperty("PaRes", paRes);
+            answer.addProperty("MD", xid);
+            return answer;
+        });
+        s.route("GET", SESSION, (request, data) -> {
+            String id = request.need("idInscripcion");
+            JsonObject session = first(data, "paybazSessions", "idInscripcion", id);
+            if (session == null) {
+                throw new ReplacementServer.Failure(404, "no session for that idInscripcion");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("mensaje", "Operación exitosa");
+            answer.addProperty("folio", session.get("folio").getAsString());
+            answer.add("resultado", session.deepCopy());
+            return answer;
+        });
+        s.route("POST", VALIDATE, (request, data) -> {
+            JsonObject body = transaction(request);
+            String paRes = body.has("payerAuthenticationResult") ? body.get("payerAuthenticationResult").getAsString() : "";
+            JsonObject card = body.has("card") ? body.getAsJsonObject("card") : new JsonObject();
+            String number = need(card, "number").replace(" ", "");
+            JsonObject enrollment = paRes.isEmpty() ? null : first(data, "paybazEnrollments", "paRes", paRes);
+            boolean authenticated = enrollment != null && enrollment.get("number").getAsString().equals(number);
+            String brand = brand(number);
+            JsonObject payer = new JsonObject();
+            payer.addProperty("authenticationStatus", authenticated ? "Y" : "N");
+            payer.addProperty("reasonCode", authenticated ? "100" : "476");
+            payer.addProperty("authenticationResult", authenticated ? "0" : "9");
+            byte[] cavv = new byte[20];
+            new java.security.SecureRandom().nextBytes(cavv);
+            payer.addProperty("cardholderAuthenticationVerification", authenticated ? Base64.getEncoder().encodeToString(cavv) : null);
+            // Authenticated: 05 for Visa and American Express, 02 for MasterCard.
+            String eci = authenticated ? ("002".equals(brand) ? "02" : "05") : null;
+            payer.addProperty("electronicCommerceIndicatorRaw", eci);
+            payer.addProperty("electronicCommerceIndicator", eci);
+            payer.addProperty("commerceIndicator", authenticated ? ("002".equals(brand) ? "spa" : "vbv") : "internet");
+            payer.addProperty("authenticationResultStatusCode", authenticated ? "Y" : "N");
+            payer.addProperty("specificationVersion", "2.2.0");
+            payer.addProperty("xid", authenticated ? enrollment.get("xid").getAsString() : null);
+            payer.addProperty("cavvAlgorithm", "2");
+            payer.addProperty("ucafAuthenticationData", authenticated && "002".equals(brand) ? Base64.getEncoder().encodeToString(cavv) : null);
+            payer.addProperty("ucafCollectionIndicator", authenticated && "002".equals(brand) ? "2" : "0");
+            payer.addProperty("requestId", UUID.randomUUID().toString().replace("-", ""));
+            JsonObject result = new JsonObject();
+            result.addProperty("descriptionTransactionStatus", authenticated ? "AUTHENTICATION_SUCCESSFUL" : "AUTHENTICATION_FAILED");
+            result.addProperty("reasonCode", payer.get("reasonCode").getAsString());
+            result.addProperty("merchantReference", body.has("merchantReference") ? body.get("merchantReference").getAsString() : "");
+            result.addProperty("token", enrollment != null ? enrollment.get("requestId").getAsString() : "");
+            result.add("payer", payer);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "Operación exitosa");
+            answer.addProperty("requestId", payer.get("requestId").getAsString());
+            answer.add("resultado", result);
+            return answer;
+        });
+    }
+
+    /** The session of a challenged card, kept under its enrolment's xid until the challenge gives its result. */
+    private static JsonElement createSession(JsonObject body, Data data) {
+        String id = need(body, "idInscripcion");
+        if (first(data, "paybazEnrollments", "xid", id) == null) {
+            throw new ReplacementServer.Failure(404, "no enrolment with that idInscripcion");
+        }
+        JsonObject session = body.deepCopy();
+        session.addProperty("folio", UUID.randomUUID().toString());
+        session.add("resultadoAutenticacionPagador", null);
+        data.add("paybazSessions", session);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("mensaje", "Operación exitosa");
+        answer.addProperty("folio", session.get("folio").getAsString());
+        return answer;
+    }
+
+    /** A charge: the commerce by its id, the card's brand, the amount in cents; recorded in "paybazCharges". */
+    private static JsonElement charge(JsonObject body, Data data) {
+        if (!body.has("idComercio")) {
+            throw new ReplacementServer.Failure(400, "idComercio is required");
+        }
+        String commerceId = body.get("idComercio").getAsString();
+        JsonObject commerce = null;
+        for (JsonElement c : data.all("paybazCommerces")) {
+            if (c.getAsJsonObject().getAsJsonObject("comercio").get("id").getAsString().equals(commerceId)) {
+                commerce = c.getAsJsonObject().getAsJsonObject("comercio");
+            }
+        }
+        if (commerce == null) {
+            throw new ReplacementServer.Failure(404, "no commerce with that id");
+        }
+        JsonObject card = body.has("tarjeta") ? body.getAsJsonObject("tarjeta") : new JsonObject();
+        String number = need(card, "numero").replace(" ", "");
+        if (brand(number) == null) {
+            throw new ReplacementServer.Failure(400, "the card number is of no card brand");
+        }
+        String amount = need(body, "monto");
+        if (!amount.matches("[0-9]+") || Long.parseLong(amount) <= 0) {
+            throw new ReplacementServer.Failure(400, "monto must be a positive number of cents");
+        }
+        JsonObject charge = new JsonObject();
+        charge.addProperty("numeroAutorizacion", String.format("%06d", (int) (Math.random() * 1_000_000)));
+        charge.addProperty("numeroAfiliacion", commerce.get("numeroAfiliacion").getAsString());
+        charge.addProperty("monto", amount);
+        charge.addProperty("folioOperacion", UUID.randomUUID().toString().substring(0, 12));
+        charge.addProperty("numeroReferencia", String.valueOf(System.nanoTime() % 1_000_000_000_000L));
+        charge.addProperty("fechaHoraOperacion", java.time.LocalDateTime.now().withNano(0).toString());
+        JsonObject record = charge.deepCopy();
+        record.addProperty("idTerminal", body.has("idTerminal") ? body.get("idTerminal").getAsString() : "");
+        record.addProperty("number", number);
+        if (body.has("seguridad3D")) {
+            record.add("seguridad3D", body.get("seguridad3D").deepCopy());
+        }
+        data.add("paybazCharges", record);
+        return answer(charge);
+    }
+
+    /** The first object of a collection whose field has that value, or null. */
+    private static JsonObject first(Data data, String collection, String field, String value) {
+        List<JsonObject> found = data.where(collection, field, value);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** A form body (name=value&...), URL-decoded. */
+    private static java.util.Map<String, String> form(String body) {
+        java.util.Map<String, String> form = new java.util.LinkedHashMap<>();
+        for (String pair : (body == null ? "" : body).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(java.net.URLDecoder.decode(pair.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8),
+                    java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        return form;
     }
 
     /** "001" Visa, "002" MasterCard, "003" American Express, as getCardType types them; null: no brand. */

@@ -48,8 +48,8 @@ class PBWebViewFragment :
         )
     }
 
-    override val layout: Int
-        get() = R.layout.pb_webview_visa_mastercard
+    override fun getLayout(): Int =
+        R.layout.pb_webview_visa_mastercard
 
     override fun initDependency(savedInstanceState: Bundle?) {
 
@@ -223,8 +223,8 @@ class PBWebViewFragment :
                                         CURequestModel(
                                             BAANGenericRequest(
                                                 PBDoPurchaseSuperAppRequestModel(
-                                                    Integer(viewModelActivity.dataEcommerceLocalInfo.value?.comercio?.id?.toInt() ?: `LiveLiterals$PBWebViewFragmentKt`.`Int$branch$when$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseSuperApp$branch$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()),
-                                                    Integer(viewModelActivity.dataEcommerceLocalInfo.value?.comercio?.idTerminal?.toInt() ?: `LiveLiterals$PBWebViewFragmentKt`.`Int$branch$when$arg_0$call_$init$$arg_1$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseSuperApp$branch$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()),
+                                                    (viewModelActivity.dataEcommerceLocalInfo.value?.comercio?.id?.toInt() ?: `LiveLiterals$PBWebViewFragmentKt`.`Int$branch$when$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseSuperApp$branch$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()),
+                                                    (viewModelActivity.dataEcommerceLocalInfo.value?.comercio?.idTerminal?.toInt() ?: `LiveLiterals$PBWebViewFragmentKt`.`Int$branch$when$arg_0$call_$init$$arg_1$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseSuperApp$branch$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()),
                                                     Seguridad3D(
                                                         dataAv,
                                                         dataCavv,
@@ -235,7 +235,7 @@ class PBWebViewFragment :
                                                     Tarjeta(
                                                         viewModelActivity.dataCardSent.value?.cvv
                                                             ?: `LiveLiterals$PBWebViewFragmentKt`.`String$branch$when$arg_0$call_$init$$arg_3$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseSuperApp$branch$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`(),
-                                                        viewModelActivity.personalData.value?.name
+                                                        viewModelActivity.personalData.value?.fullName
                                                             ?: `LiveLiterals$PBWebViewFragmentKt`.`String$branch$when$arg_1$call_$init$$arg_3$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseSuperApp$branch$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`(),
                                                         viewModelActivity.dataCardSent.value?.number
                                                             ?: `LiveLiterals$PBWebViewFragmentKt`.`String$branch$when$arg_2$call_$init$$arg_3$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseSuperApp$branch$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`(),
@@ -271,7 +271,7 @@ class PBWebViewFragment :
                                                         CardPurchase(
                                                             viewModelActivity.dataCardSent.value?.number
                                                                 ?: `LiveLiterals$PBWebViewFragmentKt`.`String$branch$when$arg_0$call_$init$$arg_3$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseEcommerce$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`(),
-                                                            viewModelActivity.personalData.value?.name
+                                                            viewModelActivity.personalData.value?.fullName
                                                                 ?: `LiveLiterals$PBWebViewFragmentKt`.`String$branch$when$arg_1$call_$init$$arg_3$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseEcommerce$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`(),
                                                             (viewModelActivity.dataCardSent.value?.expirationYear?.takeLast(
                                                                 `LiveLiterals$PBWebViewFragmentKt`.`Int$arg_0$call_takeLast$else$when$$$this$call_plus$val_tmp7_elvis_lhs$arg_2$call_$init$$arg_3$call_$init$$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_requestDoPurchaseEcommerce$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
@@ -430,9 +430,9 @@ class PBWebViewFragment :
     override fun initView() {
         // The web view is set up before the page is loaded. Only an UnsupportedEncodingException
         // from loading is caught. It is logged, and the page stays unloaded.
-        initWebView(this)
+        initWebView()
         try {
-            loadUrl(this)
+            loadUrl()
         } catch (e: UnsupportedEncodingException) {
             Log.e(
                 `LiveLiterals$PBWebViewFragmentKt`.`String$arg_0$call_e$catch$fun_initView$class_PBWebViewFragment`(),

@@ -24,6 +24,7 @@ import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.purchase.Purc
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.ValidateV1Request
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.ValidateV1Response
 import com.dradatro.corresponsal.paybaz.utils.getEncrypDynamic
+import retrofit2.Call
 
 class PBWebViewRepository {
 
@@ -36,7 +37,7 @@ class PBWebViewRepository {
         )
         requestModel.requestHeaders = HashMap()
 
-        val initServices = PBInitServices(selectEnvironment("BASE_URL"))
+        val initServices = PBInitServices<Void, Call<GetSessionResponse>>(selectEnvironment("BASE_URL"))
 
         val validResponse = CUValidResponse(
             observer,
@@ -45,7 +46,7 @@ class PBWebViewRepository {
         )
 
         validResponse.validationMethod(
-            initServices.getExecuteServiceNoBodyWithHeader(requestModel.requestUrl!!, requestModel.requestHeaders!!, idInscription = idInscription)
+            initServices.getExecuteServiceNoBodyWithHeader(requestModel.requestUrl!!, requestModel.requestHeaders!!, idInscripcion = idInscription)
         )
     }
 
@@ -64,7 +65,7 @@ class PBWebViewRepository {
             }
         }
 
-        val initServices = PBInitServices(selectEnvironment("BASE_URL"))
+        val initServices = PBInitServices<ValidateV1Request, Call<ValidateV1Response>>(selectEnvironment("BASE_URL"))
 
         val validResponse = CUValidResponse(
             observer,
@@ -102,7 +103,7 @@ class PBWebViewRepository {
                 .getEncrypDynamic()
         }
 
-        val initServices = PBInitServices(selectEnvironment("BASE_URL"))
+        val initServices = PBInitServices<BAANGenericRequest<PurchaseRequest>, Call<PurchaseResponse>>(selectEnvironment("BASE_URL"))
 
         val validRes = CUValidResponse(
             observer,
@@ -134,8 +135,8 @@ class PBWebViewRepository {
                 cvv = cardPurchase.cvv.getEncrypDynamic()
             )
 
-            seguridad3D.cavv = toHexadecimal(seguridad3D.cavv)
-            seguridad3D.xid = toHexadecimal(seguridad3D.xid)
+            seguridad3D.cavv = seguridad3D.cavv.toHexadecimal()
+            seguridad3D.xid = seguridad3D.xid.toHexadecimal()
 
             monto = monto.toDouble().toInt()
                 .toString()
@@ -145,7 +146,7 @@ class PBWebViewRepository {
                 .getEncrypDynamic()
         }
 
-        val initServices = PBInitServices(selectEnvironment("BASE_URL"))
+        val initServices = PBInitServices<BAANGenericRequest<CommercePurchaseRequest>, Call<PurchaseResponse>>(selectEnvironment("BASE_URL"))
 
         val validRes = CUValidResponse(
             observer,
@@ -219,7 +220,7 @@ class PBWebViewRepository {
             }
         }
 
-        val initServices = PBInitServices(selectEnvironment("BASE_URL"))
+        val initServices = PBInitServices<BAANGenericRequest<PBDoPurchaseSuperAppRequestModel>, Call<PurchaseResponse>>(selectEnvironment("BASE_URL"))
 
         val validRes = CUValidResponse(
             observer,

@@ -22,10 +22,7 @@ import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.Vali
  */
 class PBWebViewViewModel : ViewModel() {
 
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$PBWebViewViewModelKt`.`Int$class_PBWebViewViewModel`()
-    }
+    // (Its $stable field is the one the Compose compiler writes into the class; a declared copy clashed with it.)
 
     /**
      * The repository is owned by this view model and lives as long as it does.

@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName
  * The card of a payer-authentication validation request.
  */
 data class CardValidateV1(
-    @SerializedName("number") val number: String,
-    @SerializedName("expirationMonth") val expirationMonth: String,
-    @SerializedName("expirationYear") val expirationYear: String,
+    @SerializedName("number") var number: String,
+    @SerializedName("expirationMonth") var expirationMonth: String,
+    @SerializedName("expirationYear") var expirationYear: String,
     @SerializedName("type") val type: String,
 )
