@@ -39,7 +39,7 @@ class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        host.webView.notifyInputReset();
+        host.webView.notifyLoadFinished();
         host.webView.runJavascript(WebWidget.scriptTemplate);
         OverlayWebView overlayWebView = host.webView;
         int guard = UiHelper.predicateBase();
@@ -55,15 +55,15 @@ class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        host.webView.notifyInputReset();
+        host.webView.notifyLoadFinished();
         int contentGuard = UiHelper.predicateModulus();
         String content = UiHelper.decodeXorIncrement(((contentGuard * 4) % contentGuard == 0 ? "" : UiHelper.decodeXorOffset("", 96)), 2);
         int mimeGuard = UiHelper.predicateModulus();
         String mime = UiHelper.decodeXorIncrement(((mimeGuard * 2) % mimeGuard == 0 ? "" : UiHelper.decodeXorIncrement("", 58)), 4);
         int encodingGuard = UiHelper.predicateModulus();
         host.webView.loadData(content, mime, UiHelper.decodeXorIncrement(((encodingGuard * 3) % encodingGuard != 0 ? UiHelper.decodeXorDescending(97, "") : ""), 2));
-        if (host.hostName != null && host.hostName.length() > 0)
-            VTUserApplicationSmart.getInstance().processAction(host.getContext(), host.hostName);
+        if (host.downloadFolder != null && host.downloadFolder.length() > 0)
+            VTUserApplicationSmart.getInstance().processAction(host.getContext(), host.downloadFolder);
     }
 
     @Override
@@ -166,9 +166,9 @@ class BrowserWebViewClient extends WebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-        if (host.hasLoadingView()) {
-            host.resolveContentType(url);
-            return host.loadingView.interceptRequest(url);
+        if (host.canDownload()) {
+            host.downloadFile(url);
+            return host.downloader.getResponse(url);
         }
         return super.shouldInterceptRequest(view, url);
     }

@@ -50,18 +50,18 @@ public class PermissionWebChromeClient extends WebChromeClientDelegate {
             seed = UiHelper.randomSeed();
             if (VTUserApplicationSmart.getInstance().isPermissionGranted(UiHelper.decodeXorSeeded(2, seed * 3 % seed == 0 ? "" : UiHelper.decodeXorSeeded(32, "")))) {
                 seed = UiHelper.randomSeed();
-                PermissionHelper.requestPermissions(activity, permissionListener, -1, new String[]{UiHelper.decodeXorSeeded(6, seed * 2 % seed != 0 ? UiHelper.decodeXorOffset("", 32) : "")});
+                PermissionHelper.requestPermission(activity, permissionListener, -1, new String[]{UiHelper.decodeXorSeeded(6, seed * 2 % seed != 0 ? UiHelper.decodeXorOffset("", 32) : "")});
             } else {
                 seed = UiHelper.randomSeed();
                 if (VTUserApplicationSmart.getInstance().isPermissionGranted(UiHelper.decodeXorSeeded(2, seed * 3 % seed != 0 ? UiHelper.decodeXorDescending(69, "") : ""))) {
                     seed = UiHelper.randomSeed();
-                    PermissionHelper.requestPermissions(activity, permissionListener, -1, new String[]{UiHelper.decodeXorSeeded(2, seed * 4 % seed != 0 ? UiHelper.decodeXorSeeded(61, "") : "")});
+                    PermissionHelper.requestPermission(activity, permissionListener, -1, new String[]{UiHelper.decodeXorSeeded(2, seed * 4 % seed != 0 ? UiHelper.decodeXorSeeded(61, "") : "")});
                 } else {
                     seed = UiHelper.randomSeed();
                     String first = UiHelper.decodeXorSeeded(2, seed * 5 % seed != 0 ? UiHelper.decodeXorReverse("", 34, 21) : "");
                     seed = UiHelper.randomSeed();
                     String second = UiHelper.decodeXorSeeded(2, seed * 3 % seed != 0 ? UiHelper.decodeXorDescending(69, "") : "");
-                    PermissionHelper.requestPermissions(activity, permissionListener, -1, new String[]{first, second});
+                    PermissionHelper.requestPermission(activity, permissionListener, -1, new String[]{first, second});
                 }
             }
         }

@@ -169,7 +169,7 @@ public class SessionFacade {
             return result;
         }
         Integer key = new Integer(id);
-        SettingsCode result = (SettingsCode) context.getPages().items.get(key);
+        SettingsCode result = (SettingsCode) context.getRegisterListener().entries.get(key);
         return result;
     }
 
@@ -178,9 +178,9 @@ public class SessionFacade {
     }
 
     public Set<Integer> getKeys(ContextInstance context) {
-        Set sharedKeys = this.recordCache.items.keySet();
+        Set sharedKeys = this.recordCache.entries.keySet();
         if (context != null) {
-            Set contextKeys = context.getRecords().items.keySet();
+            Set contextKeys = context.getDefaultListener().entries.keySet();
             for (Integer id : (Set<Integer>) sharedKeys) {
                 if (id < 1000) {
                     contextKeys.add(id);
@@ -197,14 +197,14 @@ public class SessionFacade {
         if (context == null || page.getValue() < 1000) {
             this.pageStore.put(page);
         } else {
-            context.getPages().put(page);
+            context.getRegisterListener().register(page);
         }
     }
 
     public Set<Integer> getPageKeys(ContextInstance context) {
         Set sharedKeys = this.pageStore.items.keySet();
         if (context != null) {
-            Set contextKeys = context.getPages().items.keySet();
+            Set contextKeys = context.getRegisterListener().entries.keySet();
             for (Integer id : (Set<Integer>) sharedKeys) {
                 if (id < 1000) {
                     contextKeys.add(id);
@@ -220,21 +220,21 @@ public class SessionFacade {
     public DataTable getRecord(ContextInstance context, int id) {
         if (context == null || id < 1000) {
             PendingCallTable table = this.recordCache;
-            DataTable record = (DataTable) table.items.get(Integer.valueOf(id));
-            if (record == null && table.isStored(id)) {
-                String serialized = table.handler.read(id);
+            DataTable record = (DataTable) table.entries.get(Integer.valueOf(id));
+            if (record == null && table.isInRange(id)) {
+                String serialized = table.handler.getValue(id);
                 if (serialized == null) {
                     record = null;
                 } else {
                     record = DataTable.deserialize(serialized);
-                    table.put(record);
+                    table.dispatch(record);
                 }
             }
 
             return record;
         } else {
             Integer key = new Integer(id);
-            return (DataTable) context.getRecords().items.get(key);
+            return (DataTable) context.getDefaultListener().entries.get(key);
         }
     }
 
@@ -288,10 +288,10 @@ public class SessionFacade {
 
     public void putRecord(ContextInstance context, DataTable record) {
         if (context != null && record.getValue() >= 1000) {
-            context.getRecords().put(record);
+            context.getDefaultListener().register(record);
         } else {
             PendingCallTable table = this.recordCache;
-            table.put(record);
+            table.dispatch(record);
         }
     }
 
@@ -313,15 +313,15 @@ public class SessionFacade {
 
     public void removeRecord(int id) {
         PendingCallTable table = this.recordCache;
-        table.items.remove(new Integer(id));
-        if (table.isStored(id)) {
-            table.handler.delete(id);
+        table.entries.remove(new Integer(id));
+        if (table.isInRange(id)) {
+            table.handler.remove(id);
         }
 
     }
 
     public void removeValue(String key) {
-        this.keyValueStore.store.remove(key);
+        this.keyValueStore.store.removeValue(key);
     }
 
     public void releaseAll(boolean force, boolean resetPages) {

@@ -42,9 +42,9 @@ public class WebWidget extends BaseComponent implements Callback2 {
 
     static final String scriptTemplate;
     private PageConfig page;
-    FileDownloader downloader;
+    WebAssetCache downloader;
     String downloadFolder = null;
-    WidgetWebView webView;
+    OverlayWebView webView;
 
     static {
         int key = StringCipher.baseKey();
@@ -71,28 +71,28 @@ public class WebWidget extends BaseComponent implements Callback2 {
 
     public WebWidget(VTCommonActivity activity) {
         setActivity(activity);
-        (webView = new WidgetWebView(this)).getSettings().setBuiltInZoomControls(false);
+        (webView = new OverlayWebView(this)).getSettings().setBuiltInZoomControls(false);
         webView.getSettings().setSupportZoom(false);
     }
 
     private String getWidgetPath() {
-        ConfigurationVisualComponent widgetComponent = (ConfigurationVisualComponentVTWidget) this.component;
+        ConfigurationVisualComponent widgetComponent = (ConfigurationVisualComponentVTWidget) this.configuration;
         ContextInstance instance = getContextInstance();
         int key = StringCipher.rotationKey();
-        String name = ExpressionResolver.resolve(instance,
+        String name = TemplateResolver.evaluateInContext(instance,
                 widgetComponent.getAttribute(StringCipher.decrypt(4, 73, key * 2 % key == 0 ? "" : StringCipher.decode(102, ""))),
-                getVariables());
+                getCursor());
         return VTUserApplicationSmart.getInstance().resolveWidgetPath(name);
     }
 
     private static String tableToJson(DataTable table) {
         StringBuffer buffer = new StringBuffer("");
-        if (table != null && table.getRowCount() > 0) {
+        if (table != null && table.getRows() > 0) {
             String separator = "";
-            for (int row = 0; row < table.getRowCount(); row++) {
+            for (int row = 0; row < table.getRows(); row++) {
                 buffer.append(separator).append("");
                 int column = 1;
-                while (column <= table.getColumnCount()) {
+                while (column <= table.getColumns()) {
                     String value = StringEscapeUtils.escapeEcmaScript(table.getValue(row, column));
                     if (column <= 1) {
                         separator = "";
@@ -114,24 +114,24 @@ public class WebWidget extends BaseComponent implements Callback2 {
         if (attributes != null) {
             String separator = "";
             for (String name : attributes.keySet()) {
-                AttributeDefinition definition = page.findAttribute(name);
+                AttributeDef definition = page.findAttribute(name);
                 String entry;
-                if (definition != null && definition.type == AttributeDefinition.Type.TABLE) {
-                    String table = tableToJson(DataStore.getInstance().getTable(getContextInstance(),
+                if (definition != null && definition.type == AttributeDef.AttributeType.TABLE) {
+                    String table = tableToJson(AppConfig.getInstance().getDataTable(getContextInstance(),
                             Integer.valueOf(attributes.get(name)).intValue()));
                     int key = StringCipher.maskKey();
                     entry = String.format(StringCipher.decrypt(key * 4 % key == 0 ? ""
                             : StringCipher.decrypt("", 42, 49), 116, 3), separator, name,
                             table);
                     builder.append(entry);
-                } else if (definition != null && definition.type == AttributeDefinition.Type.FILE) {
+                } else if (definition != null && definition.type == AttributeDef.AttributeType.FILE) {
                     String path = attributes.get(name);
                     String content;
                     if (path != null && !"".equals(path)) {
                         if (path.indexOf("") != -1) {
                             path = path.substring(0, path.indexOf(""));
                         }
-                        content = Base64.encodeToString(VTUserApplicationSmart.getInstance().getFileStorage().readBytes(path), 0);
+                        content = Base64.encodeToString(VTUserApplicationSmart.getInstance().getHelper().getImageBytes(path), 0);
                     } else {
                         content = "";
                     }
@@ -207,15 +207,15 @@ public class WebWidget extends BaseComponent implements Callback2 {
         if (page.findEvent(eventName) != null) {
             if (parameters != null) {
                 for (String name : parameters.keySet()) {
-                    AttributeDefinition definition = page.findEventParameter(name);
+                    AttributeDef definition = page.findEventParameter(name);
                     if (definition == null) {
                         continue;
                     }
-                    String attribute = component.getAttribute(definition.name.toUpperCase());
+                    String attribute = configuration.getAttribute(definition.name.toUpperCase());
                     if (attribute != null) {
-                        String target = ExpressionResolver.resolve(getContextInstance(), attribute, getVariables());
+                        String target = TemplateResolver.evaluateInContext(getContextInstance(), attribute, getCursor());
                         try {
-                            if (definition.type == AttributeDefinition.Type.TABLE) {
+                            if (definition.type == AttributeDef.AttributeType.TABLE) {
                                 int tableId = Integer.parseInt(target);
                                 if (tableId > 0) {
                                     List<?> rows = (List<?>) parameters.get(name);
@@ -245,11 +245,11 @@ public class WebWidget extends BaseComponent implements Callback2 {
                                             }
                                         }
                                         if (!entries.isEmpty()) {
-                                            DataStore.getInstance().createTable(getContextInstance(), tableId, columnCount);
+                                            AppConfig.getInstance().createArray(getContextInstance(), tableId, columnCount);
                                             for (int row = 0; row < entries.size(); row++) {
                                                 Pair<String, String> pair = entries.get(row);
-                                                DataStore.getInstance().addRow(getContextInstance(), tableId);
-                                                DataStore.getInstance().setRow(getContextInstance(), tableId, row, "", pair.first,
+                                                AppConfig.getInstance().addRowToArray(getContextInstance(), tableId);
+                                                AppConfig.getInstance().updateRowToArray(getContextInstance(), tableId, row, "", pair.first,
                                                         pair.second);
                                             }
                                         }
@@ -257,14 +257,14 @@ public class WebWidget extends BaseComponent implements Callback2 {
                                 }
                                 continue;
                             }
-                            if (definition.type == AttributeDefinition.Type.FILE) {
+                            if (definition.type == AttributeDef.AttributeType.FILE) {
                                 String data = (String) parameters.get(name);
                                 if (data != null) {
                                     byte[] bytes = Base64.decode(data, 0);
                                     ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-                                    FileStorage storage = VTUserApplicationSmart.getInstance().getFileStorage();
+                                    ImageCache2 storage = VTUserApplicationSmart.getInstance().getHelper();
                                     int key = StringCipher.xorKey();
-                                    storage.write(attribute, stream,
+                                    storage.storeImage(attribute, stream,
                                             StringCipher.deobfuscate(5, 60, key * 3 % key == 0 ? "" : StringCipher.deobfuscate("", 82)));
                                 }
                                 continue;
@@ -273,7 +273,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
                             if (variableId > 0) {
                                 String value = (String) parameters.get(name);
                                 if (value != null) {
-                                    DataStore.getInstance().setValue(getContextInstance(), variableId, value);
+                                    AppConfig.getInstance().setRegisterValue(getContextInstance(), variableId, value);
                                 }
                             }
                         } catch (NumberFormatException e) {
@@ -304,7 +304,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
                     }
                 }
             }
-            String action = component.getAttribute(eventName.toUpperCase());
+            String action = configuration.getAttribute(eventName.toUpperCase());
             if (action != null && !action.isEmpty()) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -317,11 +317,11 @@ public class WebWidget extends BaseComponent implements Callback2 {
     }
 
     private void applyAttributes() {
-        ConfigurationVisualComponent parentComponent = getParentComponent().component;
+        ConfigurationVisualComponent parentComponent = getParent().configuration;
         int key = StringCipher.rotationKey();
         String attribute = parentComponent.getAttribute(StringCipher.decrypt(2, 76, key * 3 % key != 0 ? StringCipher.decrypt(6, "") : ""));
         if (attribute != null) {
-            ConfigurationVisualComponent ownComponent = this.component;
+            ConfigurationVisualComponent ownComponent = this.configuration;
             key = StringCipher.rotationKey();
             ownComponent.putAttribute(StringCipher.decrypt(3, 92, key * 2 % key != 0 ? StringCipher.decode(32, "") : ""), attribute);
         }
@@ -338,14 +338,14 @@ public class WebWidget extends BaseComponent implements Callback2 {
     private void callMethod(String methodName, Map<String, String> attributes) {
         PageConfig config = page;
         if (config != null) {
-            MethodDefinition method = config.findMethod(methodName);
+            StringHolder method = config.findMethod(methodName);
             if (method != null) {
                 String json = attributesToJson(attributes);
                 int key = StringCipher.swapKey();
                 String script = String.format(StringCipher.decrypt(1,
                         key * 2 % key == 0 ? ""
-                        : StringCipher.decode(39, 61, "")), method.name, json);
-                webView.executeScript(script);
+                        : StringCipher.decode(39, 61, "")), method.text, json);
+                webView.runJavascript(script);
             }
         }
     }
@@ -364,11 +364,11 @@ public class WebWidget extends BaseComponent implements Callback2 {
             }
             String url;
             if (config.source == PageConfig.SourceType.EXTERNAL) {
-                url = ExpressionResolver.resolve(getContextInstance(), page.startPage, getVariables());
+                url = TemplateResolver.evaluateInContext(getContextInstance(), page.startPage, getCursor());
             } else {
                 String baseUrl;
                 if (VTUserApplicationSmart.getInstance().isLocalServerEnabled()) {
-                    baseUrl = LocalServer.getInstance().getUrl(path, true);
+                    baseUrl = WebServerManager.getInstance().serveDirectory(path, true);
                 } else {
                     int key = StringCipher.rotationKey();
                     baseUrl = String.format(StringCipher.decrypt(2, 15,
@@ -376,7 +376,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
                 }
                 String startPage;
                 if (page.startPage != null && !page.startPage.isEmpty()) {
-                    startPage = ExpressionResolver.resolve(getContextInstance(), page.startPage, getVariables());
+                    startPage = TemplateResolver.evaluateInContext(getContextInstance(), page.startPage, getCursor());
                 } else {
                     int key = StringCipher.rotationKey();
                     startPage = StringCipher.decrypt(2, 124, key * 3 % key == 0 ? "" : StringCipher.decode(95, ""));
@@ -387,7 +387,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
                 key = StringCipher.rotationKey();
                 url = String.format(StringCipher.decrypt(5, 45, key * 2 % key == 0 ? "" : StringCipher.deobfuscate(48, 66, "")), baseUrl, startPage);
             }
-            if (url != null && UrlValidator.isAllowed(url)) {
+            if (url != null && ConfigPrefixChecker.startsWithAny(url)) {
                 webView.loadUrl(url);
             }
         }
@@ -405,7 +405,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
         if (!file.exists()) {
             return null;
         }
-        return PageConfigParser.parse(file);
+        return ConfigXmlParser.parseFile(file);
     }
 
     // Splits the command into a method name and name/value arguments and calls the method.
@@ -423,7 +423,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
                     arguments.put(name, part.substring(separatorIndex));
                 }
             }
-            webView.prepare();
+            webView.applyReflectiveSetting();
             callMethod(methodName, arguments);
             return true;
         }
@@ -448,7 +448,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
                 }
             }
             String fileName = url.substring(url.lastIndexOf(""));
-            downloader.download(url, fileName, contentType);
+            downloader.put(url, fileName, contentType);
         } catch (Exception e) {
             // download failures are ignored
         }
@@ -460,7 +460,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
     }
 
     @Override
-    public boolean isFocusable() {
+    public boolean isRecycled() {
         return true;
     }
 
@@ -473,9 +473,9 @@ public class WebWidget extends BaseComponent implements Callback2 {
         String.format(StringCipher.deobfuscate(key * 3 % key != 0 ? StringCipher.deobfuscate(5, 64, "") : "", 2, 112),
                 Integer.valueOf(names.size()));
         HashMap<String, String> attributes = new HashMap<>();
-        for (AttributeDefinition definition : page.getAttributes()) {
+        for (AttributeDef definition : page.getAttributes()) {
             if (names.contains(definition.name)) {
-                String attribute = component.getAttribute(definition.name.toUpperCase());
+                String attribute = configuration.getAttribute(definition.name.toUpperCase());
                 definition.type.toString().toUpperCase();
                 attributes.put(definition.name, attribute);
             }
@@ -484,33 +484,33 @@ public class WebWidget extends BaseComponent implements Callback2 {
     }
 
     @Override
-    public void onBackPressed() {
-        WidgetWebView view = webView;
+    public void notifyDone() {
+        OverlayWebView view = webView;
         int key = StringCipher.swapKey();
-        view.executeScript(StringCipher.decrypt(3,
+        view.runJavascript(StringCipher.decrypt(3,
                 key * 5 % key != 0 ? StringCipher.decode(23, 22, "")
                 : ""));
     }
 
     @Override
-    public void onRestoreState(Bundle bundle) {
+    public void restoreState(Bundle bundle) {
         int key = StringCipher.maskKey();
         StringCipher.decrypt(key * 2 % key != 0 ? StringCipher.deobfuscate("", 102, 25) : "", 91, 4);
         key = StringCipher.maskKey();
         StringCipher.decrypt(key * 2 % key != 0
                 ? StringCipher.decrypt("",
                 22, 78) : "", 66, 5);
-        webView.prepare();
+        webView.applyReflectiveSetting();
     }
 
     @Override
-    public void initialize(ContextInstance instance) {
-        super.initialize(instance);
+    public void init(ContextInstance instance) {
+        super.init(instance);
         applyAttributes();
         new RelativeLayout.LayoutParams(-2, -2).addRule(13, -1);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
-        ConfigurationVisualComponent widgetComponent = this.component;
+        ConfigurationVisualComponent widgetComponent = this.configuration;
         int key = StringCipher.padKey();
         String storageMode = widgetComponent.getAttribute(StringCipher.deobfuscate(key * 3 % key == 0 ? ""
                 : StringCipher.decrypt(11, ""), 3));
@@ -520,15 +520,15 @@ public class WebWidget extends BaseComponent implements Callback2 {
             webView.getSettings().setDatabaseEnabled(true);
         }
         webView.getSettings().setCacheMode(2);
-        ConfigurationVisualComponent downloadComponent = this.component;
+        ConfigurationVisualComponent downloadComponent = this.configuration;
         key = StringCipher.padKey();
         String downloadMode = downloadComponent.getAttribute(StringCipher.deobfuscate(key * 3 % key == 0 ? ""
                 : StringCipher.decrypt("", 95, 52), 3));
         key = StringCipher.padKey();
         if (!StringCipher.deobfuscate(key * 2 % key != 0 ? StringCipher.decrypt(35, "") : "", 3).equalsIgnoreCase(downloadMode)) {
-            downloader = new FileDownloader(webView.getContext());
+            downloader = new WebAssetCache(webView.getContext());
         }
-        ConfigurationVisualComponent folderComponent = this.component;
+        ConfigurationVisualComponent folderComponent = this.configuration;
         key = StringCipher.padKey();
         downloadFolder = folderComponent.getAttribute(StringCipher.deobfuscate(key * 3 % key != 0 ? StringCipher.decrypt(90, "") : "", 3));
         webView.getSettings().setUseWideViewPort(true);
@@ -536,9 +536,9 @@ public class WebWidget extends BaseComponent implements Callback2 {
         key = StringCipher.padKey();
         view.addJavascriptInterface(this,
                 StringCipher.deobfuscate(key * 5 % key != 0 ? StringCipher.decode("", 29) : "", 5));
-        ConfigurationVisualComponentVTWidget widget = (ConfigurationVisualComponentVTWidget) this.component;
-        webView.setWebViewClient(new WidgetWebViewClient(this));
-        if ((getStateKey() != null && getStateKey().length() != 0 ? SavedStateCache.get(getStateKey()) : null) != null) {
+        ConfigurationVisualComponentVTWidget widget = (ConfigurationVisualComponentVTWidget) this.configuration;
+        webView.setWebViewClient(new BrowserWebViewClient(this));
+        if ((getDescription() != null && getDescription().length() != 0 ? ViewLayoutHelper.getSavedBundle(getDescription()) : null) != null) {
             key = StringCipher.padKey();
             StringCipher.deobfuscate(key * 2 % key != 0 ? StringCipher.decode("", 51, 12) : "", 2);
             key = StringCipher.padKey();
@@ -549,7 +549,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
             loadWidget();
             webView.getSettings().setLoadWithOverviewMode(true);
         }
-        webView.setWebChromeClient(new ChromeClientWrapper(getActivity(), new WebChromeClient()));
+        webView.setWebChromeClient(new PermissionWebChromeClient(getActivity(), new WebChromeClient()));
         getActivity().getWindow().getDecorView().getViewTreeObserver()
                 .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -562,54 +562,54 @@ public class WebWidget extends BaseComponent implements Callback2 {
     }
 
     @Override
-    public void onDestroy() {
-        webView.prepare();
+    public void onResume() {
+        webView.applyReflectiveSetting();
         WebView view = webView;
         if (view != null) {
             int key = StringCipher.shiftKey();
             view.loadUrl(StringCipher.decode(50, 3, key * 4 % key == 0 ? "" : StringCipher.decrypt(58, "")));
         }
-        VTUserApplicationSmart.getInstance().unregisterBackHandler(this);
+        VTUserApplicationSmart.getInstance().unregisterCallback(this);
     }
 
     @Override
-    public void onSaveState(Bundle bundle) {
+    public void saveState(Bundle bundle) {
         int key = StringCipher.shiftKey();
         StringCipher.decode(104, 5, key * 2 % key == 0 ? "" : StringCipher.decode("", 78));
         key = StringCipher.shiftKey();
         StringCipher.decode(43, 3,
                 key * 2 % key != 0 ? StringCipher.decrypt("", 30, 6)
                 : "");
-        webView.prepare();
+        webView.applyReflectiveSetting();
         webView.saveState(bundle);
     }
 
     @Override
-    public boolean executeAction(String action) {
-        parseAction(action);
-        if (isReloadRequested()) {
+    public boolean acceptsValue(String action) {
+        applyState(action);
+        if (isFilled()) {
             WebView view = webView;
             if (view != null) {
                 view.clearCache(true);
                 webView.clearHistory();
             }
             applyAttributes();
-            ConfigurationVisualComponentVTWidget widget = (ConfigurationVisualComponentVTWidget) this.component;
-            webView.setWebViewClient(new WidgetWebViewClient(this));
+            ConfigurationVisualComponentVTWidget widget = (ConfigurationVisualComponentVTWidget) this.configuration;
+            webView.setWebViewClient(new BrowserWebViewClient(this));
             loadWidget();
-            if (isDisplayed()) {
+            if (isInteractive()) {
                 getView().requestLayout();
                 getView().invalidate();
             }
-        } else if (isCloseRequested()) {
-            close();
+        } else if (hasConditionalVisibility()) {
+            refreshVisibility();
         } else {
             int key = StringCipher.padKey();
             if (!StringCipher.deobfuscate(key * 3 % key != 0 ? StringCipher.decode(44, "") : "", 5)
                     .equalsIgnoreCase(action)) {
-                return executeCommand(ExpressionResolver.resolve(getContextInstance(), action, getVariables()));
+                return executeCommand(TemplateResolver.evaluateInContext(getContextInstance(), action, getCursor()));
             }
-            refreshContent();
+            refreshLayout();
         }
         return true;
     }
@@ -626,7 +626,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
             if (enabled) {
                 VTUserApplicationSmart.getInstance().registerBackHandler(this);
             } else {
-                VTUserApplicationSmart.getInstance().unregisterBackHandler(this);
+                VTUserApplicationSmart.getInstance().unregisterCallback(this);
             }
         } catch (Exception e) {
             int key = StringCipher.padKey();
@@ -708,7 +708,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
             key = StringCipher.mixKey();
             builder.append(StringCipher.decode(key * 2 % key != 0 ? StringCipher.decrypt(117, "") : "", 51,
                     4)).append(script).toString();
-            webView.executeScript(script);
+            webView.runJavascript(script);
         } catch (JSONException e) {
             key = StringCipher.mixKey();
             StringCipher.decode(key * 3 % key == 0 ? "" : StringCipher.deobfuscate(24, 81, ""),
