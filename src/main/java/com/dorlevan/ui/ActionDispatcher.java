@@ -10,16 +10,16 @@ public class ActionDispatcher {
         int modeSeed = UiHelper.opaqueSeed();
         UiHelper.decodeXorSeeded(5, modeSeed * 2 % modeSeed == 0 ? "" : UiHelper.decodeXorOffsetStep("", 61, 23));
 
-        RMSManager rmsManager = RMSManager.getInstance();
-        rmsManager.writeRecord(111, "");
+        AppConfig rmsManager = AppConfig.getInstance();
+        rmsManager.setValue(111, "");
 
-        int result = Integer.parseInt(rmsManager.readRecord(110).getData());
+        int result = Integer.parseInt(rmsManager.get(110).getValue());
         if (result == 1) {
             int statusSeed = UiHelper.opaqueSeed();
             UiHelper.decodeXorSeeded(5, statusSeed * 5 % statusSeed != 0 ? UiHelper.decodeXorSeeded(18, "") : "");
             int flagSeed = UiHelper.opaqueSeed();
             UiHelper.decodeXorSeeded(4, flagSeed * 3 % flagSeed == 0 ? "" : UiHelper.decodeXorBlockStep(26, 55, ""));
-            rmsManager.writeRecord(112, UiHelper.padLeft(String.valueOf(((MarketLinkAction) ServiceLocator2.getNavigator()).checkAvailability()), '0', 3));
+            rmsManager.setValue(112, UiHelper.padLeft(String.valueOf(((MarketLinkAction) ServiceLocator2.getNavigator()).checkAvailability()), '0', 3));
             ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -33,7 +33,7 @@ public class ActionDispatcher {
             UiHelper.decodeXorSeeded(5, statusSeed * 5 % statusSeed != 0 ? UiHelper.decodeXorSkew(123, 15, "") : "");
             int flagSeed = UiHelper.opaqueSeed();
             UiHelper.decodeXorSeeded(2, flagSeed * 2 % flagSeed == 0 ? "" : UiHelper.decodeXorOffsetStep("", 95, 7));
-            rmsManager.writeRecord(112, UiHelper.padLeft(String.valueOf(((MarketLinkAction) ServiceLocator2.getNavigator()).openStore()), '0', 3));
+            rmsManager.setValue(112, UiHelper.padLeft(String.valueOf(((MarketLinkAction) ServiceLocator2.getNavigator()).openStore()), '0', 3));
             ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
@@ -43,7 +43,7 @@ public class ActionDispatcher {
             return;
         }
         int fallbackSeed = UiHelper.opaqueSeed();
-        rmsManager.writeRecord(112, UiHelper.decodeXorSeeded(1, fallbackSeed * 2 % fallbackSeed != 0 ? UiHelper.decodeXorSkew(110, 91, "") : ""));
+        rmsManager.setValue(112, UiHelper.decodeXorSeeded(1, fallbackSeed * 2 % fallbackSeed != 0 ? UiHelper.decodeXorSkew(110, 91, "") : ""));
     }
 
 }

@@ -20,11 +20,11 @@ public class ActionDispatcher2 {
 			SecurityHelper.unscramble(check3 * 5 % check3 != 0 ? SecurityHelper.decode(75, "") : "", 4);
 			String targetPackage = sl.getString(355);
 			sl.put(240,
-					String.valueOf(((ShareHelper) ServiceLocator2.getShareHelper()).checkTargetPackage(targetPackage)));
+					String.valueOf(((ShareHelper) ServiceLocator2.getAuthenticator()).checkTargetPackage(targetPackage)));
 			int check4 = SecurityHelper.operand();
 			sl.put(112, SecurityHelper.unscramble(check4 * 3 % check4 == 0 ? ""
 					: SecurityHelper.unscramble("", 82), 5));
-			((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
+			((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
 				@Override
 				public void run() {
 					Dispatcher.getInstance().moveToNextStep();
@@ -40,10 +40,10 @@ public class ActionDispatcher2 {
 			String accountList = sl.getString(355);
 			sl.put(112,
 					SecurityHelper.padLeft(
-							String.valueOf(((ShareHelper) ServiceLocator2.getShareHelper()).shareText(textMessage, accountList)),
+							String.valueOf(((ShareHelper) ServiceLocator2.getAuthenticator()).shareText(textMessage, accountList)),
 							'0',
 							3));
-			((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
+			((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
 				@Override
 				public void run() {
 					Dispatcher.getInstance().moveToNextStep();
@@ -61,13 +61,13 @@ public class ActionDispatcher2 {
 				String customText = sl.getString(354);
 				String relatedAccounts = sl.getString(355);
 				String customMessage = sl.getString(376);
-				ShareHelper helper = ServiceLocator2.getShareHelper();
+				ShareHelper helper = (ShareHelper) ServiceLocator2.getAuthenticator();
 				((ShareHelper) helper).requestPermissionAndShareImage(document, type, customText, relatedAccounts, customMessage,
 						new IndexListener() {
 							@Override
 							public void onIndex(final int index) {
 								sl.put(112, SecurityHelper.padLeft(String.valueOf(index), '0', 3));
-								((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
+								((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
 									@Override
 									public void run() {
 										Dispatcher.getInstance().moveToNextStep();
@@ -80,7 +80,7 @@ public class ActionDispatcher2 {
 				int check4 = SecurityHelper.operand();
 				sl.put(112, SecurityHelper.unscramble(check4 * 3 % check4 == 0 ? ""
 						: SecurityHelper.decrypt(103, ""), 3));
-				((VTUserApplicationSmart) ServiceLocator2.getApplication()).runOnMainThread(new Runnable() {
+				((VTUserApplicationSmart) ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
 					@Override
 					public void run() {
 						Dispatcher.getInstance().moveToNextStep();

@@ -20,7 +20,7 @@ public class ActionDispatcher3 {
                 code == 134;
     }
 
-    public void dispatch() {
+    public void dispatch() throws LocationException2 {
         // Retrieve action code from settings
         int code;
 
@@ -112,7 +112,7 @@ public class ActionDispatcher3 {
                 // Returning normally is not expected here
                 throw new NullPointerException();
             case 140:
-                ProgressTask.run();
+                ActionDispatcher.dispatch();
                 return;
             default: {
                 int seedA = UiHelper.randomSeed();

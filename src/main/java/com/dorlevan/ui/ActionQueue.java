@@ -102,7 +102,7 @@ public class ActionQueue {
                             elementValue = actionItem.getTitle();
                         }
 
-                        DataTable table = AppConfig.getInstance().getTable(context, tid);
+                        DataTable table = AppConfig.getInstance().getDataTable(context, tid);
 
                         if (table != null) {
                             int pos = -1;
@@ -113,7 +113,7 @@ public class ActionQueue {
                                 table.setValue(offset, cid, elementValue);
                             }
 
-                            AppConfig.getInstance().storeTable(context, table);
+                            AppConfig.getInstance().saveDataTable(context, table);
                         }
                     }
                 } catch (NumberFormatException nfe) {

@@ -35,7 +35,7 @@ public class ContextMapper {
 		List<Integer> listaIdTablasDatos = AppConfig.getInstance().getArrayIds(ci);
 		for (Integer id : listaIdTablasDatos) {
 			DataTable dataTable = AppConfig.getInstance().getDataTable(ci, id);
-			List<String> row = Arrays.asList(dataTable.getRowData());
+			List<String> row = Arrays.asList(dataTable.getCellsFlat());
 			List<List<String>> dataTablaAux = new ArrayList<List<String>>(Collections.singleton(row));
 			arrays.put(id.toString(), dataTablaAux);
 			selectedRowsIndex.put(id.toString(), dataTable.getSelectedIndex());

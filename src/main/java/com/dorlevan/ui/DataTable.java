@@ -27,7 +27,7 @@ public class DataTable extends ListenableItem {
         cursor_r=0;
         cursor_c=0;
 
-        setVersion( version );
+        setValue( version );
         setColumns( columns );
         setRows( rows );
 
@@ -69,7 +69,7 @@ public class DataTable extends ListenableItem {
                     // Version
                     int ver = Integer.parseInt( input.substring( 0, 6 ) );
                     input = input.substring( 6 );
-                    col.setVersion( ver );
+                    col.setValue( ver );
                 }
                 break;
                 case 1 : {
@@ -207,8 +207,8 @@ public class DataTable extends ListenableItem {
                         }
                     }
                     if ( keyIndex >= 0 ) {
-                        ComparableItem filter = UiHelper.resolveTypedFormatter( getCell( pCol, keyIndex ), in );
-                        if ( filter.isEmpty() && UiHelper.resolveElementHandler( comp ).compare( needle, filter ) == 0 ) {
+                        ComparableItem filter = UiHelper.createInstanceFromDataClass( getCell( pCol, keyIndex ), in );
+                        if ( filter.isEmpty() && UiHelper.createComparatorForKey( comp ).compare( needle, filter ) == 0 ) {
                             return pCol;
                         }
                     }
@@ -231,7 +231,7 @@ public class DataTable extends ListenableItem {
         if ( searchFinishIncl > -1 && searchFinishIncl < columns ) { f = searchFinishIncl; }
         int  pos = -1;
 
-        ComparableItem needle = UiHelper.resolveTypedFormatter(target,in);
+        ComparableItem needle = UiHelper.createInstanceFromDataClass(target,in);
 
         if (needle.isEmpty()){
             pos = findIndex( needle, comp, in, s,f, cols);
@@ -315,7 +315,7 @@ public class DataTable extends ListenableItem {
         int cls = columns;
 
         // version
-        val.append( UiHelper.padLeft( "" + getVersion(), '0', 6 ) );
+        val.append( UiHelper.padLeft( "" + getValue(), '0', 6 ) );
         // rows
         val.append( UiHelper.padLeft( "" + rws, '0', 6 ) );
         // columns

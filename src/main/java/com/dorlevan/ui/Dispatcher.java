@@ -232,7 +232,7 @@ public class Dispatcher {
             } else if (type.equalsIgnoreCase(UiHelper.decodeRotatedXor(4, 91, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeXorSlice("", 115, 8)))) {
                 new MathProcessor(context, (ConfigurationProcessFunctionVTMath)function).run();
             } else if (type.equalsIgnoreCase(UiHelper.decodeRotatedXor(5, 118, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeXorSlice("", 52, 122)))) {
-                new ApiCallHandler(context, (ConfigurationProcessFunctionVTCallAPI)function).runSafely();
+                new ApiCallHandler(context, (ConfigurationProcessFunctionVTCallAPI)function).check();
             } else if (type.equalsIgnoreCase(UiHelper.decodeRotatedXor(2, 5, (padding = UiHelper.randomPadding()) * 4 % padding == 0 ? "" : UiHelper.decodeRotatedXor(67, 93, "")))) {
                 new FunctionCallList(context, (ConfigurationProcessFunctionVTArray)function).flush();
             } else if (type.equalsIgnoreCase(UiHelper.decodeRotatedXor(1, 101, (padding = UiHelper.randomPadding()) * 3 % padding == 0 ? "" : UiHelper.decodeXorRange(36, 102, "")))) {

@@ -55,8 +55,8 @@ public class LoginRequest extends AbstractRecordReader {
         boolean asymCryptoMode = AppConfig.getInstance().getMode() == AppConfig.Callback2.MODE_ONE;
         boolean symCryptoMode = AppConfig.getInstance().getMode() == AppConfig.Callback2.MODE_TWO;
         cc.setViewState(0);
-        cc.setTotal(this.getRecordCount());
-        cc.setCounter(this.getRecordCount());
+        cc.setTotal(this.getCount());
+        cc.setCounter(this.getCount());
 
         if(this.recordType  != 4 && this.recordType  != 9 && this.recordType   != 2) {
             if(asymCryptoMode){

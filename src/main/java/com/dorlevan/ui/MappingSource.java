@@ -5,5 +5,7 @@ package com.dorlevan.ui;
  * No file holds it (VT framework, issue 5); its constants are those its callers name.
  */
 public enum MappingSource {
-    ACTION_EVENT, APP_STORE_EVENT, MAILTO_EVENT, START_EVENT, URL_EVENT
+    ACTION_EVENT, APP_STORE_EVENT, MAILTO_EVENT, START_EVENT, URL_EVENT,
+    // ProcessTracer's traces: an event with its data, a flow's next step, a call's parameters, a process
+    DATA_EVENT, STEP_EVENT, PARAMETERS_EVENT, PROCESS_EVENT
 }

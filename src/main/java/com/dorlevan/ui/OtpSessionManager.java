@@ -661,7 +661,7 @@ public class OtpSessionManager {
             if (!s4.equals("") && !s4.equals("") && s3.equals("")) {
                 appConfig.putValue(117, LicenseValidator.getStoredKey(), true, false, true);
                 appConfig.putValue(132, FormattingUtils.formatPrimary(LicenseValidator.getStoredKey()), true, false, true);
-                appConfig.putValue(116, LicenseValidator.getStoredName(), true, false, true);
+                appConfig.putValue(116, LicenseValidator.getAlias(), true, false, true);
                 appConfig.setValue(210, LicenseValidator.getStoredLongD() + "", true, false, true);
                 return;
             }
@@ -906,7 +906,7 @@ public class OtpSessionManager {
                     long d2, d3, d4;
                     if (isOfflineSession) {
                         vnumeric = LicenseValidator.getStoredKey();
-                        vSerial = LicenseValidator.getStoredName();
+                        vSerial = LicenseValidator.getAlias();
                         d2 = LicenseValidator.getStoredLong();
                         d3 = LicenseValidator.getSecondLong();
                         d4 = LicenseValidator.getStoredLongC();
@@ -1032,7 +1032,7 @@ public class OtpSessionManager {
             xstatus = "";
         } else if (status.equals(UiHelper.decodeXorOffset((seed = UiHelper.offsetSeed()) * 5 % seed != 0 ? UiHelper.decodeXorOffset("", 115) : "", 3))) {
             try {
-                CredentialService.getCredentials();
+                ServiceLocator2.getCredentials();
                 throw new NullPointerException();
             } catch (ConfigurationException e) {
                 UiHelper.decodeXorOffset((seed = UiHelper.offsetSeed()) * 5 % seed == 0 ? "" : UiHelper.decodeXorStrided("", 50, 55), 4);

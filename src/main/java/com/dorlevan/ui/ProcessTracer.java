@@ -47,7 +47,7 @@ public class ProcessTracer {
 				((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getCurrentTimestamp();
 		final Map mappingData = new HashMap();
 		int c = UiHelper.c();
-		mappingData.put(UiHelper.a(c * 3 % c == 0 ? "" : UiHelper.c("", 116, 92), 2), MappingSource.d.name());
+		mappingData.put(UiHelper.a(c * 3 % c == 0 ? "" : UiHelper.c("", 116, 92), 2), MappingSource.DATA_EVENT.name());
 		int c1 = UiHelper.c();
 		mappingData.put(UiHelper.a(c1 * 5 % c1 != 0 ? UiHelper.b(53, 49, "") : "", 2), eventType);
 		int c2 = UiHelper.c();
@@ -55,7 +55,7 @@ public class ProcessTracer {
 		int c3 = UiHelper.c();
 		mappingData.put(UiHelper.a(c3 * 3 % c3 == 0 ? "" : UiHelper.a(13, ""), 3), data);
 		final ConfigurationMapping eventMapping =
-				new ConfigurationMapping(mappingData, timestamp, MappingSource.d);
+				new ConfigurationMapping(mappingData, timestamp, MappingSource.DATA_EVENT);
 		MessageDispatcher.getInstance(provider).enqueue(eventMapping);
 	}
 
@@ -67,7 +67,7 @@ public class ProcessTracer {
 	}
 
 	public String formatDateRange(final Date start, final Date end) {
-		return provider.formatDateRange(start, end);
+		return provider.buildDateRangeQuery(start, end);
 	}
 
 	public String formatDateRangeWithLabel(final Date start,
@@ -159,10 +159,10 @@ public class ProcessTracer {
 			int j = UiHelper.j();
 			nextStepMap.put(UiHelper.c(j * 2 % j != 0 ? UiHelper.b("", 7, 15) : "", 4), timestamp);
 			int j1 = UiHelper.j();
-			nextStepMap.put(UiHelper.c(j1 * 3 % j1 == 0 ? "" : UiHelper.c("", 77), 2), MappingSource.i.name());
+			nextStepMap.put(UiHelper.c(j1 * 3 % j1 == 0 ? "" : UiHelper.c("", 77), 2), MappingSource.STEP_EVENT.name());
 			int j2 = UiHelper.j();
 			nextStepMap.put(UiHelper.c(j2 * 2 % j2 != 0 ? UiHelper.a(41, "") : "", 5), nextStepExternalId);
-			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(nextStepMap, timestamp, MappingSource.i));
+			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(nextStepMap, timestamp, MappingSource.STEP_EVENT));
 		}
 	}
 
@@ -174,7 +174,7 @@ public class ProcessTracer {
 			int j = UiHelper.j();
 			paramsMap.put(UiHelper.c(j * 3 % j != 0 ? UiHelper.a("", 98, 35) : "", 4), timestamp);
 			int j1 = UiHelper.j();
-			paramsMap.put(UiHelper.c(j1 * 5 % j1 != 0 ? UiHelper.a("", 20, 15) : "", 5), MappingSource.a.name());
+			paramsMap.put(UiHelper.c(j1 * 5 % j1 != 0 ? UiHelper.a("", 20, 15) : "", 5), MappingSource.PARAMETERS_EVENT.name());
 			int j2 = UiHelper.j();
 			paramsMap.put(UiHelper.c(j2 * 2 % j2 != 0 ? UiHelper.a(28, "") : "", 3), type);
 
@@ -190,7 +190,7 @@ public class ProcessTracer {
 					params.getLabel());
 			int j4 = UiHelper.j();
 			paramsMap.put(UiHelper.c(j4 * 3 % j4 != 0 ? UiHelper.c("", 15, 66) : "", 5), paramMap);
-			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(paramsMap, timestamp, MappingSource.a));
+			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(paramsMap, timestamp, MappingSource.PARAMETERS_EVENT));
 		}
 	}
 
@@ -208,10 +208,10 @@ public class ProcessTracer {
 			processMap.put(UiHelper.a(44, 2, e2 * 5 % e2 != 0 ? UiHelper.c("", 85, 122) : ""),
 					process.getOnerrornext());
 			int e3 = UiHelper.e();
-			processMap.put(UiHelper.a(48, 4, e3 * 5 % e3 != 0 ? UiHelper.b(62, "") : ""), MappingSource.c.name());
+			processMap.put(UiHelper.a(48, 4, e3 * 5 % e3 != 0 ? UiHelper.b(62, "") : ""), MappingSource.PROCESS_EVENT.name());
 			int e4 = UiHelper.e();
 			processMap.put(UiHelper.a(43, 3, e4 * 5 % e4 != 0 ? UiHelper.c("", 80, 38) : ""), action);
-			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(processMap, timestamp, MappingSource.c));
+			MessageDispatcher.getInstance(provider).enqueue(new ConfigurationMapping(processMap, timestamp, MappingSource.PROCESS_EVENT));
 		}
 	}
 
@@ -756,8 +756,8 @@ public class ProcessTracer {
 		if (ServiceLocator2.getRepository() != null) {
 			final List dataTables = new ArrayList();
 
-			final ApplicationFacade vtinterface = AppConfig.getInstance().getFacade();
-			final int[] integers = vtinterface.getIds(false);
+			final SessionFacade vtinterface = AppConfig.getInstance().getFacade();
+			final int[] integers = vtinterface.getRecordIds(false);
 			final ArrayList<Integer> integerArrayList = new ArrayList<Integer>();
 			if (integers.length > 0) {
 				for (int i = 0; i < integers.length; i++) {
@@ -794,7 +794,7 @@ public class ProcessTracer {
 		if (ServiceLocator2.getRepository() != null) {
 			final List elements = new ArrayList();
 
-			final Set registerSet = AppConfig.getInstance().getFacade().getRegisterIds();
+			final Set registerSet = AppConfig.getInstance().getFacade().getPageKeysAll();
 			final ArrayList<Integer> integerArrayList = new ArrayList<Integer>(registerSet);
 			Collections.sort(integerArrayList);
 			for (final Integer register : integerArrayList) {

@@ -220,7 +220,7 @@ public final class TemplateResolver {
 			}
 			case 'K': {
 				String key = spec.getValue();
-				String keyValue = ((VTUserApplicationSmart) ApplicationProvider.getApplication()).getKeyValue(key);
+				String keyValue = ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getKeyValue(key);
 				result = FormattingUtils.formatField(keyValue, spec.getDescription());
 				break;
 			}
@@ -231,18 +231,18 @@ public final class TemplateResolver {
 				break;
 			}
 			case 'R': {
-				result = Locator.getInstance().lookupResource(spec.getCallback().getName(), spec.getCallback().getValue(), spec.getCallback().getKind());
+				result = AppConfig.getInstance().lookupResource(spec.getCallback().getName(), spec.getCallback().getValue(), spec.getCallback().getKind());
 				break;
 			}
 			case 'S': {
 				if(!textOnly) {
 					int settingId = spec.toInteger();
 					String description = spec.getDescription();
-					SettingsCode setting = Locator.getInstance().getSettingCode(instance, settingId);
+					SettingsCode setting = AppConfig.getInstance().getSettingCode(instance, settingId);
 					result = FormattingUtils.formatField(setting == null || setting.isSecondBit() || setting.isThirdBit() ? "" : setting.getText(), description);
 				}
 				else {
-					String text = Locator.getInstance().getSettingText(instance, spec.toInteger().intValue());
+					String text = AppConfig.getInstance().getRegisterValue(instance, spec.toInteger().intValue());
 					result = FormattingUtils.formatField(text, spec.getDescription());
 				}
 				break;

@@ -115,7 +115,7 @@ public class UpdateResponseHandler extends MessageParser {
 	            valueTables[i] = currentValueTable;
 	        }
 
-            init();
+            parseRecords();
         } catch (NumberFormatException e) {
             // malformed input: stop parsing
         }
@@ -137,11 +137,11 @@ public class UpdateResponseHandler extends MessageParser {
                 // ids in this range are handed to the event bus as streams
                 String id = String.valueOf(fileEntries[i].id);
                 byte[] data = Base64Codec.decode(fileEntries[i].content);
-                ApplicationHolder.getApplication();
+                ServiceLocator2.getEventBus();
                 ByteArrayInputStream stream = new ByteArrayInputStream(data);
-                ResourceBus bus = VTUserApplicationSmart.getInstance().getEventBus();
+                ImageCache2 bus = VTUserApplicationSmart.getInstance().getHelper();
                 int guard = UiHelper.baseKey();
-                bus.registerImageBase64(id, stream,
+                bus.storeImage(id, stream,
                         UiHelper.decodeRange(guard * 3 % guard != 0 ? UiHelper.decodeShift("", 25) : "", 114, 1));
             } else {
                 AppConfig.getInstance().saveFileEntry(context, fileEntries[i].id, fileEntries[i].content);
