@@ -225,7 +225,7 @@ public class OtpSessionManager {
                     }
                 }
                 tokenStore.setBackupCode(backupCode, true);
-                appConfig.setValue(210, backupCode, true, false, true);
+                appConfig.putValue(210, backupCode, true, false, true);
                 appConfig.setValue(123, "");
                 if (i >= nTentativos) {
                     throw new ErrorCodeException(7, UiHelper.decodeXorOffsetStep((seed = UiHelper.offsetStepSeed()) * 2 % seed != 0
@@ -266,12 +266,12 @@ public class OtpSessionManager {
         }
 
         LicenseValidator.storeValues(lPin, ltime, newBaseTokenNumber, newTimeLeft, tokenCounter, prevTime2, true);
-        appConfig.setValue(206, "", true, false, false);
+        appConfig.putValue(206, "", true, false, false);
     }
 
     private static void storeCredentials(AppConfig appConfig, String username, String codePin) {
-        appConfig.setValue(225, username, true, false, false);
-        appConfig.setValue(224, codePin, true, false, false);
+        appConfig.putValue(225, username, true, false, false);
+        appConfig.putValue(224, codePin, true, false, false);
     }
 
     public static void setCallbackHandler(SecureStore cb) {
@@ -285,13 +285,13 @@ public class OtpSessionManager {
         try {
             LicenseValidator.setBackend(tokenStore);
             if (tokenStore.getSecret().equals("")) {
-                appConfig.setValue(205, "", true, false, false);
+                appConfig.putValue(205, "", true, false, false);
                 resetSessionState();
             } else {
-                appConfig.setValue(205, "", true, false, false);
+                appConfig.putValue(205, "", true, false, false);
                 String s2 = tokenStore.getRemoteSecret(false);
                 if (!s2.equals("")) {
-                    appConfig.setValue(206, "", true, false, false);
+                    appConfig.putValue(206, "", true, false, false);
                     return;
                 }
             }
@@ -302,8 +302,8 @@ public class OtpSessionManager {
 
     private static void storeRetryValues(String successes, String tries) {
         AppConfig appConfig = AppConfig.getInstance();
-        appConfig.setValue(209, successes, true, false, false);
-        appConfig.setValue(208, tries, true, false, false);
+        appConfig.putValue(209, successes, true, false, false);
+        appConfig.putValue(208, tries, true, false, false);
     }
 
     private static void loadConfiguration(ContextInstance contextInstance) {
@@ -404,8 +404,8 @@ public class OtpSessionManager {
             case 8:
                 AppConfig appConfig = AppConfig.getInstance();
                 if (appConfig.getString(303).equals("")) {
-                    appConfig.setValue(300, "", true, false, true);
-                    appConfig.setValue(223, "", true, false, false);
+                    appConfig.putValue(300, "", true, false, true);
+                    appConfig.putValue(223, "", true, false, false);
                 }
                 break;
         }
@@ -510,9 +510,9 @@ public class OtpSessionManager {
             case 8:
                 AppConfig appConfig = AppConfig.getInstance();
                 if (appConfig.getString(125).equals("")) {
-                    appConfig.setValue(113, "", true, false, true);
+                    appConfig.putValue(113, "", true, false, true);
                     if (appConfig.getString(205).equals("")) {
-                        appConfig.setValue(205, "", true, false, false);
+                        appConfig.putValue(205, "", true, false, false);
                     }
                 }
                 break;
@@ -601,10 +601,10 @@ public class OtpSessionManager {
                 .append(pin2).append("").append(pin3).append("").append(pinMinScoring).append("").append(pinScoring)
                 .append(UiHelper.decodeXorIncrement((seed = UiHelper.incrementSeed()) * 3 % seed != 0
                         ? UiHelper.decodeStridedXor(8, 74, "") : "", 5)).toString();
-        appConfig.setValue(223, "", true, false, false);
-        appConfig.setValue(300, pinEncoded, true, false, true);
-        appConfig.setValue(301, "", false, false, true);
-        appConfig.setValue(302, "", false, false, true);
+        appConfig.putValue(223, "", true, false, false);
+        appConfig.putValue(300, pinEncoded, true, false, true);
+        appConfig.putValue(301, "", false, false, true);
+        appConfig.putValue(302, "", false, false, true);
         clearPendingState(appConfig);
         UiHelper.decodeStridedXor(32, 4, (seed = UiHelper.stridedXorSeed()) * 3 % seed == 0 ? "" : UiHelper.decodeXorReverse("", 70, 114));
         UiHelper.decodeStridedXor(33, 4, (seed = UiHelper.stridedXorSeed()) * 2 % seed != 0 ? UiHelper.decodeXorBlockStep(94, 44, "") : "");
@@ -617,7 +617,7 @@ public class OtpSessionManager {
             String base64Network = appConfig.getEntry(113).getValue();
             password = LicenseValidator.buildHashedKey(base64Network, false);
             password = FormattingUtils.encodeText(password);
-            appConfig.setValue(113, password, true, false, true);
+            appConfig.putValue(113, password, true, false, true);
             appConfig.setValue(129, FormattingUtils.encodeText(password));
         } catch (Exception e) {
             throw new ErrorCodeException(28, "");
@@ -644,10 +644,10 @@ public class OtpSessionManager {
         }
         String encodedKey = LicenseValidator.validateSerial(nonEncodedKey, nonEncodedBaseName, maxTime, nonEncodedSource);
 
-        appConfig.setValue(205, "", true, false, false);
-        appConfig.setValue(113, encodedKey, true, false, true);
-        appConfig.setValue(114, "", false, false, true);
-        appConfig.setValue(115, "", false, false, true);
+        appConfig.putValue(205, "", true, false, false);
+        appConfig.putValue(113, encodedKey, true, false, true);
+        appConfig.putValue(114, "", false, false, true);
+        appConfig.putValue(115, "", false, false, true);
 
         resetSessionState();
     }
@@ -662,7 +662,7 @@ public class OtpSessionManager {
                 appConfig.putValue(117, LicenseValidator.getStoredKey(), true, false, true);
                 appConfig.putValue(132, FormattingUtils.formatPrimary(LicenseValidator.getStoredKey()), true, false, true);
                 appConfig.putValue(116, LicenseValidator.getAlias(), true, false, true);
-                appConfig.setValue(210, LicenseValidator.getStoredLongD() + "", true, false, true);
+                appConfig.putValue(210, LicenseValidator.getStoredLongD() + "", true, false, true);
                 return;
             }
         } catch (ErrorCodeException e) {
@@ -670,11 +670,11 @@ public class OtpSessionManager {
         } catch (Exception e) {
             appConfig = AppConfig.getInstance();
         }
-        appConfig.setValue(206, "", true, false, false);
+        appConfig.putValue(206, "", true, false, false);
         appConfig.putValue(132, FormattingUtils.formatPrimary(""), true, false, true);
         appConfig.putValue(117, "", true, false, true);
         appConfig.putValue(116, "", true, false, true);
-        appConfig.setValue(210, "", true, false, true);
+        appConfig.putValue(210, "", true, false, true);
     }
 
     private static void verifyPin(AppConfig appConfig) throws ErrorCodeException {
@@ -706,7 +706,7 @@ public class OtpSessionManager {
             if (authenticated) {
                 clearPendingState(appConfig);
             } else {
-                appConfig.setValue(300, "", false, false, true);
+                appConfig.putValue(300, "", false, false, true);
                 r = r - 1;
                 storeCredentials(appConfig, (nTries + 1) + "", r + "");
                 if (r == 0) {
@@ -723,7 +723,7 @@ public class OtpSessionManager {
         }
 
         appConfig.putValue(300, FormattingUtils.encodeText(computeToken(appConfig.getEntry(300).getValue(), false)), true, false, true);
-        appConfig.setValue(223, "", true, false, false);
+        appConfig.putValue(223, "", true, false, false);
         appConfig.getEntry(223).getValue();
     }
 
@@ -733,12 +733,12 @@ public class OtpSessionManager {
 
             String password = callbackHandler.readPrimary();
             if (password.equals("")) {
-                appConfig.setValue(223, "", true, false, false);
+                appConfig.putValue(223, "", true, false, false);
                 clearPendingState(appConfig);
                 appConfig.getEntry(223).getValue();
             } else {
 
-                appConfig.setValue(223, "", true, false, false);
+                appConfig.putValue(223, "", true, false, false);
 
             }
 
@@ -809,7 +809,7 @@ public class OtpSessionManager {
             if (e.errorCode == 10) {
                 AppConfig appConfig2 = AppConfig.getInstance();
                 try {
-                    appConfig2.setValue(223, "", true, false, false);
+                    appConfig2.putValue(223, "", true, false, false);
                     if (callbackHandler == null) {
                         throw new ErrorCodeException(2, UiHelper.decodeXorSeeded(5,
                                 (seed = UiHelper.xorSeed()) * 5 % seed == 0 ? "" : UiHelper.decodeXorSkew(109, 77, "")));
@@ -910,8 +910,8 @@ public class OtpSessionManager {
                         d2 = LicenseValidator.getStoredLong();
                         d3 = LicenseValidator.getSecondLong();
                         d4 = LicenseValidator.getStoredLongC();
-                        appConfig.setValue(117, vnumeric, true, false, true);
-                        appConfig.setValue(116, vSerial, true, false, true);
+                        appConfig.putValue(117, vnumeric, true, false, true);
+                        appConfig.putValue(116, vSerial, true, false, true);
                     } else {
                         appConfig.removeValue(117);
                         appConfig.removeValue(116);
@@ -920,9 +920,9 @@ public class OtpSessionManager {
                     try {
                         submitCredentials(appConfig);
                     } catch (ErrorCodeException e0) {
-                        appConfig.setValue(117, "", true, false, true);
-                        appConfig.setValue(132, "", true, false, true);
-                        appConfig.setValue(116, "", true, false, true);
+                        appConfig.putValue(117, "", true, false, true);
+                        appConfig.putValue(132, "", true, false, true);
+                        appConfig.putValue(116, "", true, false, true);
                         throw e0;
                     }
                     if (isOfflineSession) {
@@ -954,7 +954,7 @@ public class OtpSessionManager {
                 AppConfig appConfig2 = AppConfig.getInstance();
                 try {
                     tokenStore.setSecret("");
-                    appConfig2.setValue(205, "", true, false, false);
+                    appConfig2.putValue(205, "", true, false, false);
                     LicenseValidator.resetBackend();
                     appConfig2.flush();
                 } catch (ErrorCodeException e2) {
@@ -1086,7 +1086,7 @@ public class OtpSessionManager {
 
             } else {
 
-                AppConfig.getInstance().setValue(113, "", false, false, true);
+                AppConfig.getInstance().putValue(113, "", false, false, true);
                 r = r - 1;
                 storeRetryValues((nTries + 1) + "", r + "");
                 if (r == 0) {
@@ -1104,7 +1104,7 @@ public class OtpSessionManager {
 
         appConfig.putValue(113, FormattingUtils.encodeText(LicenseValidator.buildHashedKey(appConfig.getEntry(113).getValue(), false)), true, false, true);
 
-        appConfig.setValue(205, "", true, false, false);
+        appConfig.putValue(205, "", true, false, false);
         checkSession();
     }
 

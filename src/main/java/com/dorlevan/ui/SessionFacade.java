@@ -40,10 +40,10 @@ public class SessionFacade {
     private PendingCallTable recordCache;
     private ValueStore keyValueStore;
     private ProcessTracer processRunner;
-    private SingletonLoader flagStore;
+    private Storage2 flagStore;
     private ParamTable tableStore;
     private StringTable timingStore;
-    private EncryptedStore2 menuStore2;
+    private Storage2 menuStore2;
     private ItemCache pageStore;
     private CodeTable counterStore2;
     private static SessionFacade instance = null;
@@ -73,21 +73,21 @@ public class SessionFacade {
         new Hashtable<>();
         new Hashtable<>();
         int seed3 = randomPadding();
-        this.pageStore = new ItemCache((PageStorage) this.serviceLocator.lookup(decodeXorSkew(5, 80, (seed3 * 5 % seed3 == 0) ? "" : decodeXorStrided("", 7, 17))));
+        this.pageStore = new ItemCache((SecureSession) this.serviceLocator.lookup(decodeXorSkew(5, 80, (seed3 * 5 % seed3 == 0) ? "" : decodeXorStrided("", 7, 17))));
         int seed4 = randomPadding();
         this.keyValueStore = new ValueStore((SecureChannel) this.serviceLocator.lookup(decodeXorSkew(5, 2, (seed4 * 3 % seed4 == 0) ? "" : decodeXorDescending(76, ""))));
         int seed5 = randomPadding();
         this.counterStore2 = new CodeTable((SharedSession) this.serviceLocator.lookup(decodeXorSkew(5, 44, (seed5 * 4 % seed5 == 0) ? "" : decodeXorReverse("", 113, 91))));
         int seed6 = randomPadding();
-        this.flagStore = new SingletonLoader((LoaderSource) this.serviceLocator.lookup(decodeXorSkew(4, 34, (seed6 * 2 % seed6 == 0) ? "" : decodeXorOffsetStep("", 100, 12))));
+        this.flagStore = new Storage2((SingletonLoader) this.serviceLocator.lookup(decodeXorSkew(4, 34, (seed6 * 2 % seed6 == 0) ? "" : decodeXorOffsetStep("", 100, 12))));
         int seed7 = randomPadding();
         this.tableStore = new ParamTable((SingletonStore) this.serviceLocator.lookup(decodeXorSkew(2, 18, (seed7 * 3 % seed7 == 0) ? "" : decodeXorReverse("", 107, 86))));
         int seed8 = randomPadding();
         this.timingStore = new StringTable((SharedTextView) this.serviceLocator.lookup(decodeXorSkew(3, 65, (seed8 * 5 % seed8 == 0) ? "" : decodeXorSeeded(108, ""))));
         int seed9 = randomPadding();
-        this.menuStore2 = new EncryptedStore2((ReportStorage) this.serviceLocator.lookup(decodeXorSkew(2, 39, (seed9 * 2 % seed9 == 0) ? "" : decodeXorOffset("", 95))));
+        this.menuStore2 = new Storage2((EncryptedStore2) this.serviceLocator.lookup(decodeXorSkew(2, 39, (seed9 * 2 % seed9 == 0) ? "" : decodeXorOffset("", 95))));
         int seed10 = randomPadding();
-        this.processRunner = new ProcessTracer((TraceStorage) this.serviceLocator.lookup(decodeXorSkew(4, 105, (seed10 * 4 % seed10 == 0) ? "" : decodeXorOffsetStep("", 45, 115))));
+        this.processRunner = new ProcessTracer((ReportDataSource) this.serviceLocator.lookup(decodeXorSkew(4, 105, (seed10 * 4 % seed10 == 0) ? "" : decodeXorOffsetStep("", 45, 115))));
         ((DatabaseManager) ServiceLocator2.getTransport()).commitTransaction();
 
         VTUserApplicationSmart application1 = (VTUserApplicationSmart) ServiceLocator2.getEventBus();
@@ -339,7 +339,7 @@ public class SessionFacade {
         }
 
         this.preferenceStore.refresh();
-        this.flagStore.loadSlots();
+        this.flagStore.load();
         this.tableStore.getClass();
         this.timingStore.initialize();
         this.menuStore2.load();

@@ -3,11 +3,11 @@ package com.dorlevan.ui;
 import java.util.Hashtable;
 
 public class Storage2 {
-	EncryptedStore2 storage;
+	KeyValueAccessor storage;
     private int count = 2;
     private Hashtable cache;
     
-    public Storage2( EncryptedStore2 recordStore )
+    public Storage2( KeyValueAccessor recordStore )
     {
     	cache = new Hashtable();
         storage = recordStore;
