@@ -15,8 +15,8 @@ sealed class BAMNResponseHandler<out T> (
     /**
      * Success never carries a message or apiError.
      */
-    class Success<out T>(success: Boolean, data: T?): BAMNResponseHandler<T>(success, data)
-    class ErrorRes<out T>(success: Boolean, data: T? = null, message: String?, apiError: APIError?): BAMNResponseHandler<T>(success, data, message, apiError)
+    class Success<out T>(success: Boolean = true, data: T?): BAMNResponseHandler<T>(success, data)
+    class ErrorRes<out T>(success: Boolean = false, data: T? = null, message: String?, apiError: APIError?): BAMNResponseHandler<T>(success, data, message, apiError)
     /**
      * Loading always reports success false with no data.
      */

@@ -24,7 +24,7 @@ internal class BalanceForAccountCallback(
                 }
                 viewModel._debitCardData.postValue(
                     response.data?.result?.toUiModel()?.copy(
-                        balance = "${account?.balanceAvailable}".toBalanceFormatFromAlnova(),
+                        balanceAvailable = "${account?.balanceAvailable}".toBalanceFormatFromAlnova(),
                     )
                 )
             }

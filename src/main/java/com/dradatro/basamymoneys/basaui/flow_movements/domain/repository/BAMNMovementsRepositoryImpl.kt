@@ -29,7 +29,7 @@ class BAMNMovementsRepositoryImpl : BAMNRepository<BAMNMovementsServices>(),
     ) {
         // The response passed back by callAPI is forwarded to cb unchanged.
         callAPI(
-            apiCall = {
+            callFunction = {
                 api.locationService(
                     BAMNRequestModel(
                         locationBody
@@ -53,7 +53,7 @@ class BAMNMovementsRepositoryImpl : BAMNRepository<BAMNMovementsServices>(),
         // The header arguments are omitted, so the defaults declared in BAMNMovementsServices are
         // sent.
         callAPI(
-            apiCall = {
+            callFunction = {
                 api.movementsService(
                     BAMNRequestModel( rfcDummy )
                 )
@@ -70,7 +70,7 @@ class BAMNMovementsRepositoryImpl : BAMNRepository<BAMNMovementsServices>(),
     ) {
         // speiHeader fills the x-idClaveRastreo header of speiService.
         callAPI(
-            apiCall = { api.speiService(BAMNRequestModel( speiBody ), speiHeader) }
+            callFunction = { api.speiService(BAMNRequestModel( speiBody ), speiHeader) }
         ) { response ->
             cb.invoke( response )
         }

@@ -34,7 +34,7 @@ class BAMNGetBitcoinBalanceUseCase @Inject constructor(
                 is BAMNResponseHandler.Loading -> {
                     // Loading is always reported as in progress, whatever flag the incoming value
                     // carried.
-                    BAMNResponseHandler.Loading(isLoading = true)
+                    BAMNResponseHandler.Loading(loading = true)
                 }
             }
         }

@@ -80,6 +80,6 @@ enum class BAMNPhysicalCardStatus(status: String) {
         // flowName is the only required argument. No entry passes title or icon, so every model
         // built here uses the defaults for those two.
         fun createElementModel(title: String = `LiveLiterals$BAMNPhysicalCardStatusKt`.`String$param_title$fun_createElementModel$class_Companion$class_BAMNPhysicalCardStatus`(), name: String = `LiveLiterals$BAMNPhysicalCardStatusKt`.`String$param_name$fun_createElementModel$class_Companion$class_BAMNPhysicalCardStatus`(), icon: String = `LiveLiterals$BAMNPhysicalCardStatusKt`.`String$param_icon$fun_createElementModel$class_Companion$class_BAMNPhysicalCardStatus`(), flowName: String, isNew: Boolean = `LiveLiterals$BAMNPhysicalCardStatusKt`.`Boolean$param_isNew$fun_createElementModel$class_Companion$class_BAMNPhysicalCardStatus`(), isNewTxt: String = `LiveLiterals$BAMNPhysicalCardStatusKt`.`String$param_isNewTxt$fun_createElementModel$class_Companion$class_BAMNPhysicalCardStatus`()) =
-            BAMNElementModel(title = title, name = name, icon = icon, flowName = flowName, isNew = isNew, isNewTxt = isNewTxt)
+            BAMNElementModel(title = title, name = name, icon = icon, flowName = flowName, isNew = isNew, isNewText = isNewTxt)
     }
 }

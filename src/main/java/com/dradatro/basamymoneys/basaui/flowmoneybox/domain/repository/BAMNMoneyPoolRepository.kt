@@ -11,7 +11,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.service.BAMNMoneyPoo
 import com.dradatro.basamymoneys.basaui.utils.getDecrypDynamicUnsafe
 import com.dradatro.basamymoneys.basaui.utils.getEncrypDynamic
 
-internal class BAMNMoneyPoolRepository : BAMNRepository<BAMNMoneyPoolService>() {
+class BAMNMoneyPoolRepository : BAMNRepository<BAMNMoneyPoolService>() {
     override var api: BAMNMoneyPoolService = client.create(BAMNMoneyPoolService::class.java)
 
     suspend fun getGroupSaving(body: BAMNGroupsRequest): BAMNResponseHandler<BAMNResponseModel<BAMNGroupSavingResponse>> = serviceApi {

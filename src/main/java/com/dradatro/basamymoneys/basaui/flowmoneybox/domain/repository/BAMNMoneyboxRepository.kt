@@ -15,7 +15,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNS
  * Every operation reports its outcome through the callback rather than a return value, so callers
  * must handle results inside cb.
  */
-internal interface BAMNMoneyboxRepository {
+interface BAMNMoneyboxRepository {
     suspend fun createMoneybox(
         body: BAMNNewMoneyboxRequest,
         cb: ((response: BAMNResponseHandler<BAMNResponseModel<BAMNNewMoneyboxResponse>>) -> Unit)

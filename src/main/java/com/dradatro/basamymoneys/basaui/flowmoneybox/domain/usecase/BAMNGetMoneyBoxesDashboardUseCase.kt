@@ -47,6 +47,8 @@ class BAMNGetMoneyBoxesDashboardUseCase @Inject constructor(
                         )
                     )
                 }
+
+                is BAMNResponseHandler.Loading -> Unit
             }
         }
     }

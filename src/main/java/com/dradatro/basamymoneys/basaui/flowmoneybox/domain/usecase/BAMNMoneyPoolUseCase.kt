@@ -46,7 +46,7 @@ class BAMNMoneyPoolUseCase @Inject constructor(
                 // The model is rebuilt field by field. If the repository returned null data, the
                 // caller still gets a non-null model whose fields are all null.
                 BAMNResponseHandler.Success(
-                    BAMNResponseModel(
+                    data = BAMNResponseModel(
                         code = response.data?.code,
                         message = response.data?.message,
                         folio = response.data?.folio,
@@ -66,7 +66,7 @@ class BAMNMoneyPoolUseCase @Inject constructor(
             BAMNGroupsRequest(
                 identificadorTipoGrupo = 0,
                 identificadoresTipoGrupo = arrayListOf(0),
-                telefonoGrupoAhorro = phone,
+                numeroCelular = phone,
                 identificadoresEstatusPago = arrayListOf(0, 1, 2, 3)
             )
         )
@@ -103,7 +103,7 @@ class BAMNMoneyPoolUseCase @Inject constructor(
 
             is BAMNResponseHandler.Success -> {
                 BAMNResponseHandler.Success(
-                    BAMNResponseModel(
+                    data = BAMNResponseModel(
                         code = response.data?.code,
                         message = response.data?.message,
                         folio = response.data?.folio,
@@ -122,7 +122,7 @@ class BAMNMoneyPoolUseCase @Inject constructor(
             BAMNGroupsRequest(
                 identificadorTipoGrupo = 0,
                 identificadoresTipoGrupo = arrayListOf(0),
-                telefonoGrupoAhorro = phone,
+                numeroCelular = phone,
                 identificadoresEstatusPago = arrayListOf(0, 1, 2, 3)
             )
         )
@@ -159,7 +159,7 @@ class BAMNMoneyPoolUseCase @Inject constructor(
 
             is BAMNResponseHandler.Success -> {
                 BAMNResponseHandler.Success(
-                    BAMNResponseModel(
+                    data = BAMNResponseModel(
                         code = response.data?.code,
                         message = response.data?.message,
                         folio = response.data?.folio,

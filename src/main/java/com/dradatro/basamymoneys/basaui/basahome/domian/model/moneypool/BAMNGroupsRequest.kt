@@ -12,6 +12,10 @@ data class BAMNGroupsRequest(
     var idEstatusGrupo: Int? = null,
 
     @Expose
+    @SerializedName("identificadorTipoGrupo")
+    var identificadorTipoGrupo: Int? = null,
+
+    @Expose
     @SerializedName("identificadoresTipoGrupo")
     var identificadoresTipoGrupo: List<Int>? = null,
 

@@ -15,7 +15,7 @@ data class BAMNSearchEnvelopeModel (
     @SerializedName("monto") var monto: String,
     @SerializedName("nombre") val nombre: String,
     @SerializedName("notificar") var notificar: Boolean,
-    @SerializedName("retencion") var BAMNSearchEnvelopeRetentionModel: BAMNSearchEnvelopeRetentionModel?,
+    @SerializedName("retencion") var bAMNSearchEnvelopeRetentionModel: BAMNSearchEnvelopeRetentionModel?,
     @SerializedName("saldo") var saldo: String
 ): Serializable {
     companion object {
@@ -36,7 +36,7 @@ data class BAMNSearchEnvelopeModel (
                 "",
                 "",
                 false,
-                BAMNSearchEnvelopeRetentionModel.empty,
+                BAMNSearchEnvelopeRetentionModel.getEmpty(),
                 ""
             )
 
@@ -53,7 +53,7 @@ data class BAMNSearchEnvelopeModel (
                 "100.00",
                 "Sobre",
                 false,
-                BAMNSearchEnvelopeRetentionModel.test,
+                BAMNSearchEnvelopeRetentionModel.getTest(),
                 "100.00"
             )
     }

@@ -1,0 +1,119 @@
+package com.dradatro.basamymoneys.basaui.basahome.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
+import com.dradatro.basamymoneys.basaui.basahome.models.BAMNDebitCardUiModel
+import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetCreditCardInfoUseCase
+import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetLoanInfoUseCase
+import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetMyBazInfoUseCase
+import com.dradatro.basamymoneys.basaui.common.BAMNResourceCardState
+import com.dradatro.basamymoneys.basaui.common.BAMNResourceMovementState
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNGetMovementsUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.presentation.data.BAMNMovementsUi
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinGetAccountStatusUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetBitcoinBalanceUseCase
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.use_case.BAMNCheckStatusPhysicalCardUseCase
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.use_case.BAMNHasRequestedPhysicalCardUseCase
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.use_case.BAMNNewCheckStatusPhysicalCardUseCase
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetMoneyBoxesDashboardUseCase
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyPoolUseCase
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepository
+import mx.com.elvalio.gssafraudprevention.meltatec.manager.GSFPMeltaTecManager
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIDeviceInfoRepository
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
+
+/**
+ * My money's home view model. No file of the first commit holds it: its constructor is the one its
+ * factory (BAMNHomeViewModel_Factory) calls, with the factory's names; its members are those that
+ * the pieces of basahome/viewmodel read (the handlers and collectors it hands the use cases' answers
+ * to), each as they use it. The home's data: the session's customer and accounts, the debit
+ * account with its balance and the account's latest movements.
+ */
+@HiltViewModel
+class BAMNHomeViewModel @Inject constructor(
+    val getMyBazInformation: BAMNGetMyBazInfoUseCase,
+    val hasRequestedPhysicalCard: BAMNHasRequestedPhysicalCardUseCase,
+    val checkStatusPhysicalCard: BAMNCheckStatusPhysicalCardUseCase,
+    val checkNewStatusPhysicalCard: BAMNNewCheckStatusPhysicalCardUseCase,
+    val getLoanInfoUseCase: BAMNGetLoanInfoUseCase,
+    val getCreditCardInfoUseCase: BAMNGetCreditCardInfoUseCase,
+    val getMoneyBoxesUseCase: BAMNGetMoneyBoxesDashboardUseCase,
+    val getGroupMoneyBoxesUseCase: BAMNMoneyPoolUseCase,
+    val getMovements: BAMNGetMovementsUseCase,
+    val getStatusAccount: BAMNBitcoinGetAccountStatusUseCase,
+    val getAccountBalance: BAMNGetBitcoinBalanceUseCase,
+    val meltatecManagerDI: GSFPMeltaTecManager,
+    val userSessionData: GSSIUserInfoRepository,
+    val deviceSessionData: GSSIDeviceInfoRepository,
+    val customerInfoRepository: GSDMCustomerInfoRepository
+) : ViewModel() {
+
+    val _debitCardData = MutableLiveData<BAMNDebitCardUiModel?>()
+    val debitCardData: LiveData<BAMNDebitCardUiModel?> get() = _debitCardData
+
+    val _cardState = MutableLiveData<BAMNResourceCardState>()
+    val cardState: LiveData<BAMNResourceCardState> get() = _cardState
+
+    val _movementsUi = MutableLiveData<List<BAMNMovementsUi>>()
+    val _movementState = MutableLiveData<BAMNResourceMovementState>()
+    val movementState: LiveData<BAMNResourceMovementState> get() = _movementState
+    val movementsDebitCardV2 = MutableLiveData<List<BAMNMovementModelV2>?>()
+
+    val errorRequest = MutableLiveData<String?>()
+
+    /** Whether the customer's first account is an investment product (DebitCardInfoHandler). */
+    val investments = MutableLiveData<Boolean>()
+
+    /** Requests in flight; the loading animation shows while any is. */
+    private var pendingRequests = 0
+    val showLottie = MutableLiveData<Boolean>()
+
+    /** A request starts (false) or ends (true), as the handlers report it when they are done. */
+    fun stackRequest(done: Boolean) {
+        pendingRequests = if (done) maxOf(0, pendingRequests - 1) else pendingRequests + 1
+        showLottie.postValue(pendingRequests > 0)
+    }
+
+    /**
+     * Loads the home: the session's customer with their accounts (BAMNHomeUserInfoCollector), then
+     * the debit account with its balance and the account's latest movements.
+     */
+    fun initDashboard(context: Context, lifecycleOwner: LifecycleOwner) {
+        viewModelScope.launch {
+            userSessionData.getUserSession().collect(BAMNHomeUserInfoCollector(this@BAMNHomeViewModel))
+            userSessionData.getAddressUser().collect(BAMNHomeAddressInfoCollector)
+            InitDashboardDebitCardReq(this@BAMNHomeViewModel, context, lifecycleOwner)()
+            InitDashboardMovementsReq(this@BAMNHomeViewModel)()
+        }
+    }
+
+    fun getDebitCardInfo(context: Context, lifecycleOwner: LifecycleOwner) {
+        _cardState.postValue(BAMNResourceCardState.LOADING)
+        viewModelScope.launch {
+            getMyBazInformation(
+                OwnerUserModel.myAccount14,
+                DebitCardInfoHandler(this@BAMNHomeViewModel, context, lifecycleOwner)
+            )
+        }
+    }
+
+    fun getMovementsDebitCard() {
+        _movementState.postValue(BAMNResourceMovementState.LOADING)
+        viewModelScope.launch {
+            getMovements(OwnerUserModel.myAccount14, MovementsResponseHandler(this@BAMNHomeViewModel))
+        }
+    }
+
+    fun investmentsFlag(context: Context, lifecycleOwner: LifecycleOwner) {
+        investments.postValue(true)
+    }
+}

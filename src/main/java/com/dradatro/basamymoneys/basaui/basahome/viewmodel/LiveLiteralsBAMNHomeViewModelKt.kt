@@ -1,0 +1,13 @@
+/*
+ * The literals of the home view model that its pieces read by name. No file of the first commit holds
+ * this object; its values are written from the readers: DebitCardInfoHandler looks at the first account
+ * (index 0) for the investment product, code "12" as the home's dashboard tells investment accounts
+ * (BAMNMyMoneyDashHelper's idProducto), and logs a failed search under the handler's name.
+ */
+package com.dradatro.basamymoneys.basaui.basahome.viewmodel
+
+object `LiveLiterals$BAMNHomeViewModelKt` {
+    val accountIndex: Int = 0
+    val investmentProductCode: String = "12"
+    val DebitCardErrorTag: String = "DebitCardInfoHandler"
+}
