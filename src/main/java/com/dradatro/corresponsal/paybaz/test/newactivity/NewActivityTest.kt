@@ -18,10 +18,7 @@ import com.dradatro.corresponsal.paybaz.ui.common.PBErrorEnum
 import com.kaopiz.kprogresshud.KProgressHUD
 
 class NewActivityTest : AppCompatActivity(), CUBackHandler {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NewActivityTestKt`.`Int$class_NewActivityTest`()
-    }
+    // (Its $stable field is the one the Compose compiler writes into the class; a declared copy clashed with it.)
     lateinit var mBinding: TestActivityBinding
     lateinit var viewModel: TestViewModel
     override fun hideKeyBoard() {

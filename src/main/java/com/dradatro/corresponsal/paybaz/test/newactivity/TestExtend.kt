@@ -22,12 +22,11 @@ fun NewActivityTest.validationInitValues() {
             if (checkData(data) == PBErrorEnum.TAG_READY_TO_PURCHASE.errorCode.toInt()) {
                 // Only data that is ready to purchase is saved. In any other state nothing is
                 // stored and no toast is shown.
-                saveData(
-                    data.ecommerceModel.affiliationNumber,
+                data.ecommerceModel.affiliationNumber.saveData(
                     `LiveLiterals$TestExtendKt`.`String$arg_0$call_saveData$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_validationInitValues`()
                 )
                 // Locale.ROOT keeps the uppercase conversion independent of the device locale.
-                saveData("development".uppercase(Locale.ROOT), "ENVIRONMENT_PAYBAZ")
+                "development".uppercase(Locale.ROOT).saveData("ENVIRONMENT_PAYBAZ")
                 // This is assigned only after the checks pass, so dataPurchaseModel holds only
                 // data that passed checkData.
                 viewModel.dataPurchaseModel = data

@@ -48,7 +48,7 @@ class TestViewModel: ViewModel() {
      */
     fun cancelPayment(errorCode: PBErrorEnum, message: String, intent: Intent = Intent()) {
         dataResultActivity.postValue(PBInternalResult(errorCode, message, intent.putExtras(Bundle().apply {
-                putParcelable("DATA_RESULT", PBPaymentResultModel(responseCode = false, errorCode = errorCode))
+                putParcelable("DATA_RESULT", PBPaymentResultModel(false, errorCode = errorCode))
             })
         ))
     }
