@@ -92,7 +92,7 @@ public class ActionComponent extends BaseComponent {
                     getCursor());
         }
 
-        icon.setStyle(FontUtils.buildTypeface(font, style, fontSize), FontUtils.isBold(fontSize), FontUtils.isItalic(style), FontUtils.isCustomFont(font));
+        icon.setFontStyle(FontUtils.buildTypeface(font, style, fontSize), FontUtils.isBold(fontSize), FontUtils.isItalic(style), FontUtils.isCustomFont(font));
     }
 
     private void applyIcon(final IconTextView icon) {
@@ -264,7 +264,7 @@ public class ActionComponent extends BaseComponent {
 
             view.setOnClickListener(buttonListener);
         } else if(view instanceof IconTextView){
-            ((IconTextView) view).clear();
+            ((IconTextView) view).clearDrawable();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.dorlevan.ui;
 
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -7,7 +9,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 public class GifImageView extends ImageView implements Runnable {
-	private FrameDecoder decoder;
+	private StandardGifDecoder decoder;
 	private Bitmap currentFrame;
 	private Thread thread;
 	private final Handler handler;
@@ -113,7 +115,7 @@ public class GifImageView extends ImageView implements Runnable {
 				boolean decoded;
 				try {
 					long start = System.nanoTime();
-					this.currentFrame = this.decoder.nextFrame();
+					this.currentFrame = this.decoder.getNextFrame();
 					elapsed = (System.nanoTime() - start) / 1000000;
 					decoded = true;
 				}
@@ -143,9 +145,9 @@ public class GifImageView extends ImageView implements Runnable {
 					break;
 				}
 
-				this.decoder.prepare();
+				this.decoder.advance();
 				try {
-					int delay = (int) (this.decoder.getFrameDelay() - elapsed);
+					int delay = (int) (this.decoder.getNextDelay() - elapsed);
 					if(delay > 0) {
 						long duration = this.framesDisplayDuration > 0 ? this.framesDisplayDuration : delay;
 						Thread.sleep(duration);
@@ -159,10 +161,10 @@ public class GifImageView extends ImageView implements Runnable {
 	}
 
 	public void setBytes(byte[] bytes) {
-		FrameDecoder newDecoder = this.decoder = new FrameDecoder(new EmptyAdapter());
+		StandardGifDecoder newDecoder = this.decoder = new StandardGifDecoder(new EmptyAdapter());
 		try {
-			newDecoder.setData(bytes);
-			this.decoder.prepare();
+			newDecoder.read(bytes);
+			this.decoder.advance();
 		}
 		catch(OutOfMemoryError error) {
 			this.decoder = null;

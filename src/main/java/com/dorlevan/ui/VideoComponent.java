@@ -42,34 +42,34 @@ public class VideoComponent extends BaseComponent {
 
         // Set loop
         int seed = UiHelper.c();
-        String loopFlag = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 5 % seed != 0 ? UiHelper.a("", 39) : "", 2)), getCursor());
+        String loopFlag = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 5 % seed != 0 ? UiHelper.a("", 39) : "", 2)), getCursor());
         this.mAutoPlayVideoView.setLoop(Boolean.valueOf(
                 loopFlag == null || !loopFlag.equalsIgnoreCase(UiHelper.a((seed = UiHelper.c()) * 2 % seed == 0 ? "" : UiHelper.b(69, ""), 5))));
 
         // Set autoPlay
         seed = UiHelper.c();
-        String autoPlayFlag = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 3 % seed != 0 ? UiHelper.b("", 80, 111) : "", 3)), getCursor());
+        String autoPlayFlag = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 3 % seed != 0 ? UiHelper.b("", 80, 111) : "", 3)), getCursor());
         this.mAutoPlayVideoView.setAutoPlay(Boolean.valueOf(
                 autoPlayFlag == null || !autoPlayFlag.equalsIgnoreCase(UiHelper.a((seed = UiHelper.c()) * 3 % seed == 0 ? "" : UiHelper.a(111, ""), 3))));
 
         // Set showControls
         seed = UiHelper.c();
-        String showControllers = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 5 % seed == 0 ? "" : UiHelper.c("", 23), 3)), getCursor());
+        String showControllers = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 5 % seed == 0 ? "" : UiHelper.c("", 23), 3)), getCursor());
         this.mAutoPlayVideoView.setShowControls(Boolean.valueOf(
                 showControllers != null && showControllers.equalsIgnoreCase(UiHelper.a((seed = UiHelper.c()) * 5 % seed == 0 ? "" : UiHelper.b("", 4, 68), 3))));
 
         // Set mute
         seed = UiHelper.c();
-        String soundMuted = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 3 % seed == 0 ? "" : UiHelper.a("", 60), 2)), getCursor());
+        String soundMuted = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.a(seed * 3 % seed == 0 ? "" : UiHelper.a("", 60), 2)), getCursor());
         this.mAutoPlayVideoView.setMute(Boolean.valueOf(
                 soundMuted == null || !soundMuted.equalsIgnoreCase(UiHelper.a((seed = UiHelper.c()) * 5 % seed != 0 ? UiHelper.b("", 43, 26) : "", 2))));
     }
 
     private void loadVideoSource() {
         int seed = UiHelper.f();
-        String videoName = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.b(4, 10, seed * 5 % seed != 0 ? UiHelper.a("", 39) : "")), getCursor());
+        String videoName = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(4, 10, seed * 5 % seed != 0 ? UiHelper.a("", 39) : "")), getCursor());
         seed = UiHelper.f();
-        String fromAppValues = ExpressionEvaluator.evaluate(getContext(), this.configuration.getAttribute(UiHelper.b(1, 48, seed * 3 % seed != 0 ? UiHelper.a("", 27) : "")), getCursor());
+        String fromAppValues = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.b(1, 48, seed * 3 % seed != 0 ? UiHelper.a("", 27) : "")), getCursor());
         if (videoName != null) {
             if (!fromAppValues.equalsIgnoreCase("")) {
                 Resources resources = getActivity().getResources();

@@ -24,7 +24,7 @@ import com.dorlevan.ui.ImageRadioButton;
 import com.dorlevan.ui.IndicatorRadioButton;
 import com.dorlevan.ui.IndicatorView2;
 import com.dorlevan.ui.OptionCheckControl;
-import com.dorlevan.ui.PlainImageCheckBox;
+import com.dorlevan.ui.ToggleControl;
 import com.dorlevan.ui.RadioButtonField;
 import com.dorlevan.ui.RadioControl;
 import com.dorlevan.ui.RegexMatcher;
@@ -462,7 +462,7 @@ public class UiHelper {
                             }
                             case 8: {
                                 // check box controls
-                                PlainImageCheckBox plainImageCheckBox = (PlainImageCheckBox) ViewTagHelper.getOwner(vcHolder.getView());
+                                ToggleControl plainImageCheckBox = (ToggleControl) ViewTagHelper.getOwner(vcHolder.getView());
                                 if (plainImageCheckBox != null) {
                                     CheckBoxView checkBoxControl = (CheckBoxView) vcHolder.getView();
                                 }
@@ -648,7 +648,7 @@ public class UiHelper {
                                     break;
                                 }
                                 case 8: {
-                                    PlainImageCheckBox plainImageCheckBox = (PlainImageCheckBox) ViewTagHelper.getOwner(vcHolder.getView());
+                                    ToggleControl plainImageCheckBox = (ToggleControl) ViewTagHelper.getOwner(vcHolder.getView());
                                     if (plainImageCheckBox != null) {
                                         Integer groupId = plainImageCheckBox.getGroupId();
                                         Integer resultKey = plainImageCheckBox.getResultKey();
