@@ -32,7 +32,7 @@ public abstract class BaseIcon {
         if (loader == null) {
             throw new NullPointerException();
         }
-        Bitmap bitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmapFromResource(text, size, size, adapter);
+        Bitmap bitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(text, size, size, adapter);
         icon = new BitmapDrawable(bitmap);
         icon.setBounds(new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()));
     }

@@ -154,7 +154,7 @@ public class FormEditText extends EditText implements LayoutComponent, ViewCompo
 
     private void drawBackgroundImage(Canvas canvas, int i, RectF rect) {
         if (this.bgImage != null && !this.bgImage.isEmpty() && !this.bgImage.equals(this.loadedBackgroundImage)) {
-            this.backgroundBitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(this.bgImage, this.measuredWidth, i, true);
+            this.backgroundBitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(this.bgImage, this.measuredWidth, i, null);
             this.loadedBackgroundImage = this.bgImage;
         }
         this.backgroundPainter.setAlpha(this.getBackgroundColorDefault());

@@ -584,7 +584,7 @@ public class GalleryLayout extends RelativeLayout implements LayoutComponent {
 
 		// Background image.
 		if (backgroundImage != null && !backgroundImage.equals("")) {
-			Bitmap backgroundImagePng = VTUserApplicationSmart.getInstance().getHelper().loadImage(backgroundImage, pixelsWidth, h);
+			Bitmap backgroundImagePng = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(backgroundImage, pixelsWidth, h);
 
 			BitmapDrawable drawable = new BitmapDrawable(getResources(), backgroundImagePng);
 

@@ -41,7 +41,7 @@ public class IconTextView extends ScalableImageButton {
             return;
         }
         if (icon == null) {
-            icon = VTUserApplicationSmart.getInstance().getHelper().load(iconName, size, size, parent.getCursor());
+            icon = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(iconName, size, size, parent.getCursor());
         }
         if (icon != null) {
             canvas.drawBitmap(icon, getPaddingLeft(), getPaddingTop(), iconPaint);

@@ -83,7 +83,7 @@ public class ImageComponentView extends View implements LayoutComponent {
         if (!hasSource())
             return size;
 
-        size = VTUserApplicationSmart.getInstance().getHelper().loadImageSize(source);
+        size = VTUserApplicationSmart.getInstance().getHelper().getImageSize(source);
 
         if (size == null)
             return new int[]{0, 0};
@@ -94,7 +94,7 @@ public class ImageComponentView extends View implements LayoutComponent {
     private Bitmap getImage() {
         ContentCursor cursor = context.getCursor();
 
-        return VTUserApplicationSmart.getInstance().getHelper().loadImage(source, bounds.right, bounds.bottom,
+        return VTUserApplicationSmart.getInstance().getHelper().loadBitmap(source, bounds.right, bounds.bottom,
                 cursor);
     }
 

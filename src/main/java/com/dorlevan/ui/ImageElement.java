@@ -265,7 +265,7 @@ public class ImageElement extends GifImageView
         int gifHeight = this.getGifHeight();
         
         if (backgroundDrawable != null && gifWidth == 0 && gifHeight == 0) {
-            byte[] gif = VTUserApplicationSmart.getInstance().getHelper().getResourceBytes(backgroundDrawable);
+            byte[] gif = VTUserApplicationSmart.getInstance().getHelper().getImageBytes(backgroundDrawable);
             if (gif != null) {
                 this.setBytes(gif);
                 this.start2();

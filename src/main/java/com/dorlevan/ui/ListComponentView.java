@@ -252,7 +252,7 @@ public class ListComponentView extends BaseActivityView {
                     String attribute = item.getAttribute(decodeXorOffsetStep(bias * 2 % bias != 0 ? decodeXorStrided("", 10, 99) : "", 75, 3));
 
                     if (helper.hasImage(attribute)) {
-                        item.setImage(helper.getImage(
+                        item.setImage(helper.loadBitmap(
                                 attribute,
                                 viewWidth,
                                 viewHeight,

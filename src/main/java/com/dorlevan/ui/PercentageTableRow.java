@@ -805,7 +805,7 @@ public class PercentageTableRow extends TableRow implements PaddedContainer {
         }
         if (backgroundDrawableName != null && !backgroundDrawableName.equals("")) {
             if (backgroundBitmap == null || !backgroundDrawableName.equals(loadedBackgroundName)) {
-                backgroundBitmap = VTUserApplicationSmart.getInstance().getHelper().getScaledBitmap(backgroundDrawableName, pwidth, computedHeight);
+                backgroundBitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(backgroundDrawableName, pwidth, computedHeight);
                 Drawable backgroundDrawable;
                 backgroundDrawable = new BitmapDrawable(getResources(), backgroundBitmap);
                 this.setBackgroundDrawable(backgroundDrawable);

@@ -183,8 +183,8 @@ public class PinCodeView extends FrameLayout implements LayoutComponent, VTTextI
             preferredHeight = fixedHeight;
         }
 
-        normalPinBitmap = VTUserApplicationSmart.getInstance().getHelper().getBitmap(normalPinImageName, preferredWidth, preferredHeight, null);
-        selectedPinBitmap = VTUserApplicationSmart.getInstance().getHelper().getBitmap(selectedPinImageName, preferredWidth, preferredHeight, null);
+        normalPinBitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(normalPinImageName, preferredWidth, preferredHeight, null);
+        selectedPinBitmap = VTUserApplicationSmart.getInstance().getHelper().loadBitmap(selectedPinImageName, preferredWidth, preferredHeight, null);
 
         if (normalPinBitmap != null &&
                 ((fixedWidth == -1 && getWidthPercentage() == -1) ||

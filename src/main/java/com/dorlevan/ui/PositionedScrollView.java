@@ -338,7 +338,7 @@ public class PositionedScrollView extends HorizontalScrollView implements
 			bitmap = VTUserApplicationSmart
 					.getInstance()
 					.getHelper()
-					.getScaledBitmap(backgroundDrawable,
+					.loadBitmap(backgroundDrawable,
 							measuredWidth, measuredHeight, null);
 			BitmapDrawable bd = new BitmapDrawable(this.getResources(), bitmap);
 			this.setBackgroundDrawable(bd);

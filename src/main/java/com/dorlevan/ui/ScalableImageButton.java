@@ -111,15 +111,15 @@ public class ScalableImageButton extends ImageButton implements LayoutComponent,
 				if (!scaleTypeConfigured) {
 
 					this.image = VTUserApplicationSmart.getInstance()
-							.getHelper().load(this.imageDrawable, viewWidth, viewHeight, cursor);
+							.getHelper().loadBitmap(this.imageDrawable, viewWidth, viewHeight, cursor);
 				} else {
 					int[] dim = VTUserApplicationSmart.getInstance()
-							.getHelper().getDimensions(this.imageDrawable);
+							.getHelper().getImageSize(this.imageDrawable);
 					int imageWidth = dim[0];
 					int imageHeight = dim[1];
 
 					this.image = VTUserApplicationSmart.getInstance()
-							.getHelper().load(this.imageDrawable, imageWidth, imageHeight, cursor);
+							.getHelper().loadBitmap(this.imageDrawable, imageWidth, imageHeight, cursor);
 
 				}
 
@@ -135,7 +135,7 @@ public class ScalableImageButton extends ImageButton implements LayoutComponent,
 			if (this.imagePressed == null) {
 				int guard = UiHelper.loadGuard();
 				imagePressed = VTUserApplicationSmart.getInstance()
-						.getHelper().load(this.imageDrawable + UiHelper.decodeXorStrided(
+						.getHelper().loadBitmap(this.imageDrawable + UiHelper.decodeXorStrided(
 								guard * 3 % guard != 0 ? UiHelper.decodeKeyed(28, 17, "") : "", 93, 2),
 								viewWidth, viewHeight, cursor);
 			}
@@ -173,7 +173,7 @@ public class ScalableImageButton extends ImageButton implements LayoutComponent,
 				this.imageDisabled = VTUserApplicationSmart
 						.getInstance()
 						.getHelper()
-						.load(this.imageDrawable + UiHelper.decodeXorStrided(
+						.loadBitmap(this.imageDrawable + UiHelper.decodeXorStrided(
 								guard * 5 % guard != 0 ? UiHelper.decodeXorOffset("", 16) : "", 84, 1), viewWidth,
 								viewHeight, cursor);
 				if (this.imageDisabled == null) {
@@ -526,7 +526,7 @@ public class ScalableImageButton extends ImageButton implements LayoutComponent,
 			int imageW = 0, imageH = 0;
 			if (this.imageDrawable != null) {
 				int[] dim = VTUserApplicationSmart.getInstance().getHelper()
-						.getDimensions(this.imageDrawable);
+						.getImageSize(this.imageDrawable);
 				if (dim != null) {
 					imageW = dim[0];
 					imageH = dim[1];

@@ -149,7 +149,7 @@ public class ScrollableContainer extends NestedScrollView implements PaddedConta
         if (getDrawable() != null && !getDrawable().equals("")){
             if (backgroundBitmap == null
                     || !getDrawable().equals(lastDrawableName) ){
-                this.setBackgroundBitmap(VTUserApplicationSmart.getInstance().getHelper().getScaledBitmap(
+                this.setBackgroundBitmap(VTUserApplicationSmart.getInstance().getHelper().loadBitmap(
                         this.getDrawable(),
                         widthSize,
                         heightSize,

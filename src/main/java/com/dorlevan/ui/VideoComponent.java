@@ -78,7 +78,7 @@ public class VideoComponent extends BaseComponent {
                 if (identifier == 0) {
                     // No bundled resource with that name: play it from a file path
                     String fileName = VTUserApplicationSmart.normalizeName(videoName).toLowerCase();
-                    String videoPath = VTUserApplicationSmart.getInstance().getHelper().getFilePath(fileName);
+                    String videoPath = VTUserApplicationSmart.getInstance().getHelper().getResourcePath(fileName);
                     if (videoPath != null) {
                         this.mAutoPlayVideoView.setVideoPath(videoPath);
                     }
