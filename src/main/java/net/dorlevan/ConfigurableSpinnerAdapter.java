@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.dorlevan.ui.BaseComponent;
-import com.dorlevan.ui.FontUtils;
+import com.dorlevan.ui.FontHelper2;
 import com.dorlevan.ui.UiHelper;
 
 import java.util.List;
@@ -63,9 +63,9 @@ public class ConfigurableSpinnerAdapter extends ArrayAdapter<ConfigurationVisual
         {int seed=UiHelper.randomNonce();String fallback=seed*5%seed==0?"":UiHelper.decodeXorSeeded(21, "");item.setText(data.getAttribute((UiHelper.decodeXorBlockStep(3, 1, fallback))));}
 
         if (styler != null) {
-            FontUtils.setTextColorByName(item, styleAttribute);
+            FontHelper2.setTextColorByName(item, styleAttribute);
             UiHelper.applyTextSize(getContext(), item, textAttribute);
-            FontUtils.setTextFont(item, colorAttribute, sizeAttribute, fontAttribute);
+            FontHelper2.setTextFont(item, colorAttribute, sizeAttribute, fontAttribute);
         }
 
         return item;

@@ -92,7 +92,7 @@ public class ActionComponent extends BaseComponent {
                     getCursor());
         }
 
-        icon.setFontStyle(FontUtils.buildTypeface(font, style, fontSize), FontUtils.isBold(fontSize), FontUtils.isItalic(style), FontUtils.isCustomFont(font));
+        icon.setFontStyle(FontHelper2.buildTypeface(font, style, fontSize), FontHelper2.isBold(fontSize), FontHelper2.isItalic(style), FontHelper2.isCustomFont(font));
     }
 
     private void applyIcon(final IconTextView icon) {

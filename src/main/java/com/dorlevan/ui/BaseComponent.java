@@ -145,7 +145,7 @@ public abstract class BaseComponent implements VTComponent
         }
         if (pending != null && pending.isValid())
         {
-            PositionRegistry.getInstance().applyPosition(instance, pending.itemId, pending.position);
+            PositionRegistry.getInstance().applyPosition(instance, pending.row, pending.column);
         }
     }
 

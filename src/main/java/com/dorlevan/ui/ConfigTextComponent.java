@@ -96,7 +96,7 @@ public class ConfigTextComponent extends BaseComponent {
         String decodedText = UiHelper.decodeXorReverse(colorSaltPrefix, 5, 98);
         String colorExpression = TemplateResolver.evaluateInContext(
                 getContext(), this.configuration.getAttribute(decodedText), getCursor());
-        FontUtils.setTextColorByName(this.textLabel, colorExpression);
+        FontHelper2.setTextColorByName(this.textLabel, colorExpression);
 
         int firstSeed = UiHelper.randomWeight();
         String firstValue = TemplateResolver.evaluateInContext(getContext(), this.configuration
@@ -131,8 +131,8 @@ public class ConfigTextComponent extends BaseComponent {
                                 ? ""
                                 : UiHelper.decodeStridedXor(54, 104, ""), 2, 25)),
                 getCursor());
-        UiHelper.parseDimensionToPixels(ctx, this.textLabel, fontSizeExpression);
-        FontUtils.setTextFont(this.textLabel, firstValue, secondValue, thirdValue);
+        UiHelper.applyTextSize(ctx, this.textLabel, fontSizeExpression);
+        FontHelper2.setTextFont(this.textLabel, firstValue, secondValue, thirdValue);
 
         updateText();
 
@@ -259,7 +259,7 @@ public class ConfigTextComponent extends BaseComponent {
                         ? UiHelper.decodeXorBlockStep(8, 22, "")
                         : "", 9, 4) + boundValue;
 
-        SpannableString spanned = FontUtils.formatSpannedText(getActivity(), boundValue, firstText, secondText,
+        SpannableString spanned = FontHelper2.formatSpannedText(getActivity(), boundValue, firstText, secondText,
                 thirdText);
 
         String underlineValue = underlineAttribute;

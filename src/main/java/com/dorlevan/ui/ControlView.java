@@ -99,7 +99,7 @@ public abstract class ControlView extends LinearLayout implements View.OnClickLi
     }
 
     public void setStyle(String family, String style, String weight) {
-        FontUtils.applyFont(label, family, style, weight);
+        FontHelper2.setTextFont(label, family, style, weight);
     }
 
     public void setTextAlign(String alignment) {

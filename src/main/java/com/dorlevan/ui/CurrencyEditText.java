@@ -38,7 +38,7 @@ public class CurrencyEditText extends FormEditText {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (component instanceof TextInputComponent) {
-                    ((TextInputComponent) component).setTextChanged(true);
+                    ((TextInputComponent) component).setUserEdited(true);
                 }
 
                 int guard = UiHelper.markerValue();
@@ -95,7 +95,7 @@ public class CurrencyEditText extends FormEditText {
                         Selection.setSelection(getText(), inputsb.toString().length());
                     }
                 }
-                ((TextInputComponent) component).notifyChanged();
+                ((TextInputComponent) component).scheduleCheck();
             }
         });
     }

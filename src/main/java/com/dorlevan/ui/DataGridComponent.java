@@ -456,7 +456,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                     String attrHeight = cell.getAttribute(UiHelper.a(107, 3, e13 * 4 % e13 != 0 ? UiHelper.c("", 101, 67) : ""));
                     if (attrHeight != null && !attrHeight.isEmpty()) {
 
-                        float fHeight = UiHelper.getFloat(attrHeight.replace("", ""));
+                        float fHeight = UiHelper.parseFloatSafe(attrHeight.replace("", ""));
                         if (fHeight == Float.MIN_VALUE) {
                             int height = (int) UiHelper.parseDimensionToPixels(getActivity(), attrHeight, true);
                             ((PaddedContainer) component.getView()).setFixedHeight(height);
@@ -472,7 +472,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                     int e14 = UiHelper.e();
                     String attrWidth = cell.getAttribute(UiHelper.a(96, 4, e14 * 2 % e14 == 0 ? "" : UiHelper.c("", 67)));
                     if (attrWidth != null && !attrWidth.isEmpty()) {
-                        float fWidth = UiHelper.getFloat(attrWidth.replace("", ""));
+                        float fWidth = UiHelper.parseFloatSafe(attrWidth.replace("", ""));
                         if (fWidth == Float.MIN_VALUE) {
                             int cellWidth = (int) UiHelper.parseDimensionToPixels(getActivity(), attrWidth, true);
                             ((PaddedContainer) component.getView()).setFixedWidth(cellWidth);
@@ -514,7 +514,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
             String rowBackgroundColor = row.getAttribute(UiHelper.a(97, 2, e8 * 3 % e8 != 0 ? UiHelper.c("", 80, 36) : ""));
             if (rowBackgroundColor != null) {
                 rowBackgroundColor = TemplateResolver.evaluateInContext(this.getContext(), rowBackgroundColor, cursor);
-                Integer color = UiHelper.hexStringToColor(rowBackgroundColor);
+                Integer color = UiHelper.parseColorSafe(rowBackgroundColor);
                 tableRow.setComponentBackgroundColor(color);
             }
 
@@ -721,7 +721,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 String attrCellHeight = cell.getAttribute(UiHelper.a(4, b11 * 5 % b11 == 0 ? "" : UiHelper.b(122, 26, "")));
                 if (attrCellHeight != null && !attrCellHeight.isEmpty()) {
 
-                    float fHeight = UiHelper.getFloat(attrCellHeight.replace("", ""));
+                    float fHeight = UiHelper.parseFloatSafe(attrCellHeight.replace("", ""));
                     if (fHeight == Float.MIN_VALUE) {
                         int height = (int) UiHelper.parseDimensionToPixels(getActivity(), attrCellHeight, true);
                         ((PaddedContainer) component.getView()).setFixedHeight(height);
@@ -737,7 +737,7 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 int b12 = UiHelper.b();
                 String attrCellWidth = cell.getAttribute(UiHelper.a(3, b12 * 4 % b12 != 0 ? UiHelper.a("", 36, 40) : ""));
                 if (attrCellWidth != null && !attrCellWidth.isEmpty()) {
-                    float fWidth = UiHelper.getFloat(attrCellWidth.replace("", ""));
+                    float fWidth = UiHelper.parseFloatSafe(attrCellWidth.replace("", ""));
                     if (fWidth == Float.MIN_VALUE) {
                         int cellWidth = (int) UiHelper.parseDimensionToPixels(getActivity(), attrCellWidth, true);
                         ((PaddedContainer) component.getView()).setFixedWidth(cellWidth);
@@ -803,13 +803,13 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 this.rowBorderMode = UiHelper.c(k2 * 3 % k2 != 0 ? UiHelper.a("", 16) : "", 5, 88);
             } else {
                 int k2 = UiHelper.k();
-                this.rowBorderColor = UiHelper.hexStringToColor(row.getAttribute(UiHelper.c(k2 * 5 % k2 == 0 ? "" : UiHelper.a("", 91), 3, 68)));
+                this.rowBorderColor = UiHelper.parseColorSafe(row.getAttribute(UiHelper.c(k2 * 5 % k2 == 0 ? "" : UiHelper.a("", 91), 3, 68)));
                 int k3 = UiHelper.k();
                 this.rowBorderStyle = row.getAttribute(UiHelper.c(k3 * 5 % k3 == 0 ? "" : UiHelper.b(10, 98, ""), 6, 54));
             }
         } else {
             int k1 = UiHelper.k();
-            this.rowBorderColor = UiHelper.hexStringToColor(this.configuration.getAttribute(UiHelper.c(k1 * 4 % k1 == 0 ? "" : UiHelper.b(37, ""), 1, 99)));
+            this.rowBorderColor = UiHelper.parseColorSafe(this.configuration.getAttribute(UiHelper.c(k1 * 4 % k1 == 0 ? "" : UiHelper.b(37, ""), 1, 99)));
             int k2 = UiHelper.k();
             this.rowBorderStyle = this.configuration.getAttribute(UiHelper.c(k2 * 2 % k2 != 0 ? UiHelper.b(18, 67, "") : "", 3, 111));
         }
@@ -826,13 +826,13 @@ public class DataGridComponent extends ContainerComponent implements SectionInde
                 this.columnBorderMode = UiHelper.c(k3 * 4 % k3 != 0 ? UiHelper.a(8, 29, "") : "", 4, 84);
             } else {
                 int k3 = UiHelper.k();
-                this.columnBorderColor = UiHelper.hexStringToColor(row.getAttribute(UiHelper.c(k3 * 2 % k3 != 0 ? UiHelper.b(116, "") : "", 5, 63)));
+                this.columnBorderColor = UiHelper.parseColorSafe(row.getAttribute(UiHelper.c(k3 * 2 % k3 != 0 ? UiHelper.b(116, "") : "", 5, 63)));
                 int k4 = UiHelper.k();
                 this.columnBorderStyle = row.getAttribute(UiHelper.c(k4 * 2 % k4 != 0 ? UiHelper.a(91, 57, "") : "", 1, 1));
             }
         } else {
             int k2 = UiHelper.k();
-            this.columnBorderColor = UiHelper.hexStringToColor(this.configuration.getAttribute(UiHelper.c(k2 * 5 % k2 == 0 ? "" : UiHelper.b(48, 121, ""), 5, 34)));
+            this.columnBorderColor = UiHelper.parseColorSafe(this.configuration.getAttribute(UiHelper.c(k2 * 5 % k2 == 0 ? "" : UiHelper.b(48, 121, ""), 5, 34)));
             int k3 = UiHelper.k();
             this.columnBorderStyle = this.configuration.getAttribute(UiHelper.c(k3 * 5 % k3 == 0 ? "" : UiHelper.a("", 17, 89), 3, 16));
         }

@@ -312,7 +312,7 @@ public class FormEditText extends EditText implements LayoutComponent, ViewCompo
             setText("");
             if (getHintFontSize() != null && hasHint) {
                 UiHelper.applyTextSize(component.getActivity(), this, getHintFontSize());
-                FontUtils.applyFont(this, getHintFontFamily(), getHintFontStyle(), getHintFontWeight());
+                FontHelper2.setTextFont(this, getHintFontFamily(), getHintFontStyle(), getHintFontWeight());
             }
         }
     }
@@ -598,7 +598,7 @@ public class FormEditText extends EditText implements LayoutComponent, ViewCompo
                 setText(defaultText);
                 if (getFontSize() != null) {
                     UiHelper.applyTextSize(component.getActivity(), this, getFontSize());
-                    FontUtils.applyFont(this, getFontFamily(), getFontStyle(), getFontWeight());
+                    FontHelper2.setTextFont(this, getFontFamily(), getFontStyle(), getFontWeight());
                 }
             }
         }
@@ -675,13 +675,13 @@ public class FormEditText extends EditText implements LayoutComponent, ViewCompo
                         : View.MeasureSpec.makeMeasureSpec(widthDecrement, View.MeasureSpec.AT_MOST);
             }
             UiHelper.applyTextSize(getContext(), this, fontSize);
-            FontUtils.applyFont(this, fontFamily, fontStyle, fontWeight);
+            FontHelper2.setTextFont(this, fontFamily, fontStyle, fontWeight);
             super.onMeasure(maxHeightValue, View.MeasureSpec.makeMeasureSpec(heightDecrement, View.MeasureSpec.AT_MOST));
             int valueHeight = getMeasuredHeight();
             int maxHeightHint = -1;
             if (hasHint) {
                 UiHelper.applyTextSize(getContext(), this, hintFontSize);
-                FontUtils.applyFont(this, hintFontFamily, hintFontStyle, hintFontWeight);
+                FontHelper2.setTextFont(this, hintFontFamily, hintFontStyle, hintFontWeight);
                 super.onMeasure(maxHeightValue, View.MeasureSpec.makeMeasureSpec(heightDecrement, View.MeasureSpec.AT_MOST));
                 maxHeightHint = getMeasuredHeight();
             }
@@ -745,13 +745,13 @@ public class FormEditText extends EditText implements LayoutComponent, ViewCompo
                     }
 
                     UiHelper.applyTextSize(getContext(), this, fontSize);
-                    FontUtils.applyFont(this, fontFamily, fontStyle, fontWeight);
+                    FontHelper2.setTextFont(this, fontFamily, fontStyle, fontWeight);
                     super.onMeasure(maxHeight, View.MeasureSpec.makeMeasureSpec(heightDecrement, View.MeasureSpec.AT_MOST));
                     int textHeight2 = getMeasuredHeight();
                     int textHeight3 = -1;
                     if (hasHint) {
                         UiHelper.applyTextSize(getContext(), this, hintFontSize);
-                        FontUtils.applyFont(this, hintFontFamily, hintFontStyle, hintFontWeight);
+                        FontHelper2.setTextFont(this, hintFontFamily, hintFontStyle, hintFontWeight);
                         super.onMeasure(maxHeight, View.MeasureSpec.makeMeasureSpec(heightDecrement, View.MeasureSpec.AT_MOST));
                         textHeight3 = getMeasuredHeight();
                     }

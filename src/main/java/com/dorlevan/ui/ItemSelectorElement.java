@@ -104,7 +104,7 @@ public class ItemSelectorElement extends BaseComponent {
 		key = UiHelper.stridedKey();
 		String weight = TemplateResolver.evaluateInContext(this.getContext(), configuration.getAttribute(UiHelper.decodeStridedXor(120, 4, key * 2 % key == 0 ? "" : UiHelper.decodeRangeMasked("", 80, 5))), this.getCursor());
 
-		this.selectorView.setTextTypeface(FontUtils.buildTypeface(family, style, weight));
+		this.selectorView.setTextTypeface(FontHelper2.buildTypeface(family, style, weight));
 
 		/**
 		 * Configure text paint
@@ -165,7 +165,7 @@ public class ItemSelectorElement extends BaseComponent {
 		key = UiHelper.stridedKey();
 		weight = TemplateResolver.evaluateInContext(this.getContext(), configuration.getAttribute(UiHelper.decodeStridedXor(98, 3, key * 4 % key != 0 ? UiHelper.decodeStridedXor(82, 124, "") : "")), this.getCursor());
 
-		this.selectorView.setSelectedTextTypeface(FontUtils.buildTypeface(selectedFamily, style, weight));
+		this.selectorView.setSelectedTextTypeface(FontHelper2.buildTypeface(selectedFamily, style, weight));
 
 		/**
 		 * Configure selected text paint

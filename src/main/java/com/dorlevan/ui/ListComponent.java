@@ -74,7 +74,7 @@ public class ListComponent extends BaseActivityView {
         bias = UiHelper.randomBias();
         String separatorColor = TemplateResolver.evaluateInContext(getContext(), this.configuration.getAttribute(UiHelper.decodeXorOffsetStep(bias * 3 % bias != 0 ? UiHelper.decodeXorOffsetStep("", 53, 26) : "", 22, 3)), getCursor());
 
-        List<ConfigurationVisualItem> items = new ArrayList<>();
+        List<ConfigurationVisualItemVTList> items = new ArrayList<>();
         for (ConfigurationVisualItemVTList originalItem : ((ConfigurationVisualComponentVTList) this.configuration).getListItems()) {
             bias = UiHelper.randomBias();
             if (originalItem.getAttribute(UiHelper.decodeXorOffsetStep(bias * 2 % bias != 0 ? UiHelper.decodeXorOffsetStep("", 100, 115) : "", 119, 3)).equalsIgnoreCase("")) {
@@ -102,7 +102,7 @@ public class ListComponent extends BaseActivityView {
                         process = ExpressionParser.evaluate(expressionCondition);
                     }
                     if (process) {
-                        ConfigurationVisualItem item = ConfigurationVisualItemVTList.buildItem(originalItem.getParent());
+                        ConfigurationVisualItemVTList item = ConfigurationVisualItemVTList.buildItem(originalItem.getParent());
                         item.setParent(originalItem.getParent());
                         for (String key : originalItem.getAttributesKeys()) {
                             String value = originalItem.getAttribute(key);
@@ -168,7 +168,7 @@ public class ListComponent extends BaseActivityView {
                     process = true;
                 }
                 if (process) {
-                    ConfigurationVisualItem item = ConfigurationVisualItemVTList.buildItem(originalItem.getParent());
+                    ConfigurationVisualItemVTList item = ConfigurationVisualItemVTList.buildItem(originalItem.getParent());
                     item.setParent(originalItem.getParent());
                     for (String key : originalItem.getAttributesKeys()) {
                         String value = originalItem.getAttribute(key);

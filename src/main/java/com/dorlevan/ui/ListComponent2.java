@@ -83,7 +83,7 @@ public class ListComponent2 extends BaseActivityView {
                 listView.setDivider(null);
         }
 
-        final List<ConfigurationVisualItem> items = new ArrayList<ConfigurationVisualItem>();
+        final List<ConfigurationVisualItemVTList> items = new ArrayList<ConfigurationVisualItemVTList>();
 
         final List<ConfigurationVisualItemVTList> itemsList = ((ConfigurationVisualComponentVTList) configuration)
                 .getListItems();
@@ -164,7 +164,7 @@ public class ListComponent2 extends BaseActivityView {
                         }
                     }
                 } else {
-                    final ConfigurationVisualItem rawItem = ConfigurationVisualItemVTList.buildItem(item.getParent());
+                    final ConfigurationVisualItemVTList rawItem = ConfigurationVisualItemVTList.buildItem(item.getParent());
                     rawItem.setParent(item.getParent());
 
                     for (String key : item.getAttributesKeys()) {

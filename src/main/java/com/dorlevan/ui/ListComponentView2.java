@@ -41,12 +41,13 @@ public class ListComponentView2 extends BaseActivityView {
 
 	private void buildItems() {
 		listContainer.removeAllViews();
-		applyLayoutParams();
+		applyWidth();
+		applyHeight();
 		applyBackground();
-        applyMargins();
-        applyVisibility();
-		applyAlignment();
-		applyGravity();
+        applyTextLayout();
+        applyVisibilityFlag();
+		applyInnerAlignment();
+		applyVerticalAlignment();
 		applySizeAttributes();
 
 		ArrayList<ConfigurationVisualItemVTList> auxiliaryItems = new ArrayList<ConfigurationVisualItemVTList>();
@@ -240,21 +241,21 @@ public class ListComponentView2 extends BaseActivityView {
 
 	@Override
 	public boolean acceptsValue(String key) {
-		notifyValue(key);
-		if (isDataChanged()) {
+		applyState(key);
+		if (isFilled()) {
 			buildItems();
-			if (isLayoutNeeded()) {
+			if (isInteractive()) {
 				listContainer.requestLayout();
 				listContainer.postInvalidate();
 			}
-		} else if(isVisibilityChanged()) {
+		} else if(hasConditionalVisibility()) {
 			refreshVisibility();
 		} else {
 			int bias = UiHelper.randomBias();
 			if (!UiHelper.decodeXorOffsetStep(bias*3%bias==0?"":UiHelper.decodeXorOffsetStep("", 12, 36), 22, 6).equalsIgnoreCase(key)) {
 				return false;
 			}
-			refresh();
+			applyOnCallEffect();
 		}
 		return true;
 	}

@@ -55,7 +55,7 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
         String result = "";
         ContentCursor cursor = null;
         seed = UiHelper.k();
-        if (UiHelper.parseInt((CharSequence) item.getParent().getAttribute(UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.b(94, ""), 3, 73))) != Integer.MIN_VALUE) {
+        if (UiHelper.parseIntSafe((CharSequence) item.getParent().getAttribute(UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.b(94, ""), 3, 73))) != Integer.MIN_VALUE) {
             seed = UiHelper.k();
             int parentIndex = Integer.parseInt(item.getParent().getAttribute(UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.b("", 34, 16), 2, 71)));
             seed = UiHelper.k();

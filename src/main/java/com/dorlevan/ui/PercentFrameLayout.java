@@ -590,18 +590,18 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 			int color = UiHelper.parseColorSafe(titleFontColor);
 			titlePaint.setColor(color);
 			
-			float size = FontUtils.parseTextSize(titleFontSize);
+			float size = FontHelper2.parseTextSize(titleFontSize);
 			
 			titlePaint.setTextSize(size);
 			
-			Typeface fontFamily = FontUtils.buildTypeface(titleFontFamily, titleFontStyle, titleFontWeight);
+			Typeface fontFamily = FontHelper2.buildTypeface(titleFontFamily, titleFontStyle, titleFontWeight);
 			titlePaint.setTypeface(fontFamily);
 			
-            if(FontUtils.isCustomFont(titleFontFamily)) {
-				if(FontUtils.isBold(titleFontWeight)){
+            if(FontHelper2.isCustomFont(titleFontFamily)) {
+				if(FontHelper2.isBold(titleFontWeight)){
 					titlePaint.setFakeBoldText(true);
 				}
-				if(FontUtils.isItalic(titleFontStyle)){
+				if(FontHelper2.isItalic(titleFontStyle)){
 					titlePaint.setTextSkewX(-0.25f);
 				}
             }

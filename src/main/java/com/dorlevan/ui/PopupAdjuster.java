@@ -189,7 +189,7 @@ public class PopupAdjuster {
 			adjuster.adjusting = true;
 			PercentageLinearLayout layout = adjuster.anchorView;
 			layout.setPositioning(layout.getAleftPercentage(), layout.getAleftFixed(), layout.getAtopPercentage(), top, layout.getzIndex(),
-					LayoutPosition.PositionType.FIXED);
+					LayoutComponent.PositionType.FIXED);
 			VTUserApplicationSmart.getInstance().getCurrentActivity().runOnUiThread(new DelegatingRunnable(adjuster));
 		}
 	}
@@ -222,11 +222,11 @@ public class PopupAdjuster {
 				this.adjusting = true;
 				if (this.baseBottom == 0) {
 					this.anchorView.setOnLoadEffectExecuted(false);
-					this.anchorView.setTransition(null, null);
+					this.anchorView.setEffects(null, null);
 					this.anchorView.setTranslationX(0.0F);
 					this.anchorView.setTranslationY(0.0F);
 					this.anchorView.setFixedMargins(0.0F, 0.0F, 0.0F, 0.0F);
-					this.anchorView.setMarginsPercentage(0.0F, 0.0F, 0.0F, 0.0F);
+					this.anchorView.setPercentageMargins(0.0F, 0.0F, 0.0F, 0.0F);
 					this.baseBottom = ViewLayoutHelper.getScreenY(this.anchorView) + this.anchorView.getFixedHeight();
 					this.baseTop = this.anchorView.getTop();
 				}

@@ -21,4 +21,10 @@ public interface ScrollContainer {
     void smoothScrollTo(int x, int y);
 
     ViewParent getParent();
+
+    int getFixedHeight();
+
+    int getScrollY();
+
+    void setScrollY(int y);
 }

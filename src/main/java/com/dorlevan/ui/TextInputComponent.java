@@ -377,7 +377,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                             scheduleCheck();
                             if (input.isEmpty() && !pinMode) {
                                 UiHelper.applyTextSize(getActivity(), (FormEditText) input, input.getFontSize());
-                                FontUtils.applyFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
+                                FontHelper2.setTextFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
                             }
                             input.setError(null);
                         }
@@ -675,7 +675,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         }
 
         if (!pinMode) {
-            FontUtils.applyTypeface((FormEditText) input, TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 37) : "", 2, 6)), getCursor()));
+            FontHelper2.setTextColorByName((FormEditText) input, TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 3 % key != 0 ? UiHelper.unscramble("", 37) : "", 2, 6)), getCursor()));
         }
         input.setFontSize(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 4 % key == 0 ? "" : UiHelper.decrypt(43, 37, ""), 2, 73)), getCursor()));
         input.setFontFamily(TemplateResolver.evaluateInContext(getContextInstance(), configuration.getAttribute(UiHelper.unscramble((key = UiHelper.modulus()) * 2 % key != 0 ? UiHelper.unscramble("", 65) : "", 1, 3)), getCursor()));
@@ -750,12 +750,13 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             ((PinCodeView) input).setFocusEffects(focusEffect, blurEffect);
         } else {
             if (input instanceof FormEditText) {
-                ((FormEditText) input).setFocusEffects(focusEffect, blurEffect);
+                ((FormEditText) input).setFocusActions(focusEffect, blurEffect);
                 ((FormEditText) input).setOnFocusChangeListener(((FormEditText) input).getCustomOnFocusChangeListener());
             }
         }
-        applyLayoutParams();
-        applyMargins();
+        applyWidth();
+        applyHeight();
+        applyTextLayout();
         applyPadding();
         applyEnabled();
         applyContentDescription();
@@ -848,11 +849,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             if (isEmptyInput() && input.isEmpty()) {
                 Activity that = getActivity();
                 UiHelper.applyTextSize(that, (FormEditText) input, input.getHintFontSize());
-                FontUtils.applyFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
+                FontHelper2.setTextFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
             } else {
                 Activity that = getActivity();
                 UiHelper.applyTextSize(that, (FormEditText) input, input.getFontSize());
-                FontUtils.applyFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
+                FontHelper2.setTextFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
             }
         }
         if ((input instanceof EditText) || (input instanceof PinCodeView)) {
@@ -1014,7 +1015,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
     }
 
     @Override
-    public boolean wrapsOwnView() {
+    public boolean isScrollable() {
         return true;
     }
 
@@ -1142,11 +1143,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             if (entry.required) {
                 Activity that = getActivity();
                 UiHelper.applyTextSize(that, (FormEditText) input, input.getHintFontSize());
-                FontUtils.applyFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
+                FontHelper2.setTextFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
             } else {
                 Activity that = getActivity();
                 UiHelper.applyTextSize(that, (FormEditText) input, input.getFontSize());
-                FontUtils.applyFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
+                FontHelper2.setTextFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
             }
         } else if (mask != null) {
             if (mask.getClass() != RepeatMask.class) {
@@ -1184,7 +1185,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
     public void applyCacheEntry(CacheEntry cacheData) {
         if (cacheData != null) {
             EditText edit = (EditText) input;
-            cacheData.cursorPosition = edit.getSelectionStart();
+            cacheData.size = edit.getSelectionStart();
             entry = cache.evaluate(cacheData);
 
             String hint = (String) ((EditText) input).getHint();
@@ -1243,7 +1244,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
     @Override
     public boolean acceptsValue(String value) {
         int key;
-        setValue(value);
+        applyState(value);
         if (isFilled()) {
             configureInput();
             if (isInteractive()) {
@@ -1301,11 +1302,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             if (s.length() == 0) {
                 Activity that = getActivity();
                 UiHelper.applyTextSize(that, (FormEditText) input, input.getHintFontSize());
-                FontUtils.applyFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
+                FontHelper2.setTextFont((FormEditText) input, input.getHintFontFamily(), input.getHintFontStyle(), input.getHintFontWeight());
             } else if (s.length() > 0 && previousLength == 0 && !pinMode) {
                 Activity that = getActivity();
                 UiHelper.applyTextSize(that, (FormEditText) input, input.getFontSize());
-                FontUtils.applyFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
+                FontHelper2.setTextFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
             }
         }
     }
@@ -1346,9 +1347,9 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
         Float radiusWidth = null;
         radiusWidth = getDimensionAttribute(UiHelper.decode((key = UiHelper.nonce()) * 2 % key != 0 ? UiHelper.decode(113, 42, "") : "", 5));
         Integer focusBorderColor = getColorAttribute(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.decrypt(126, ""), 2));
-        Float strokeWidth = ScreenUtils.getDefaultStrokeWidth(getActivity());
-        Float labelWidth = ScreenUtils.getDefaultCornerRadius(getActivity());
-        Float dashLength = ScreenUtils.getDefaultFocusStrokeWidth(getActivity());
+        Float strokeWidth = ScreenUtils.getSizeSmall(getActivity());
+        Float labelWidth = ScreenUtils.getSizeBase(getActivity());
+        Float dashLength = ScreenUtils.getSizeLarge(getActivity());
 
         Integer focusTop;
         Integer focusRight;
@@ -1401,45 +1402,45 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             focusRadius = null;
         }
 
-        BorderAttributes normal = new BorderAttributesBuilder().set(UiHelper.decode((key = UiHelper.nonce()) * 2 % key == 0 ? "" : UiHelper.unscramble(35, 55, ""), 5), style)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.decode("", 61), 5), strokeWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.decode(104, "") : "", 3), labelWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.decode("", 111) : "", 5), left)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.unscramble("", 78) : "", 2), top)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.unscramble(122, 74, ""), 5), right)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key != 0 ? UiHelper.decode(4, "") : "", 3), bottom)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.decode(126, ""), 2), radius)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.unscramble("", 43), 2), sw)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 2 % key != 0 ? UiHelper.decrypt(107, 49, "") : "", 5), sl)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.unscramble(54, 119, "") : "", 5), st)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key != 0 ? UiHelper.decrypt(50, "") : "", 2), sr)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.decrypt("", 24, 93) : "", 2), sb)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.decrypt("", 115, 121), 4), leftWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.decode("", 23, 104), 1), topWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.decode("", 95), 2), rightWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.decrypt(39, ""), 6), bottomWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.decrypt(115, 35, "") : "", 4), radiusWidth)
+        EdgeInsets normal = new ThemeBuilder().put(UiHelper.decode((key = UiHelper.nonce()) * 2 % key == 0 ? "" : UiHelper.unscramble(35, 55, ""), 5), style)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.decode("", 61), 5), strokeWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.decode(104, "") : "", 3), labelWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.decode("", 111) : "", 5), left)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.unscramble("", 78) : "", 2), top)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.unscramble(122, 74, ""), 5), right)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key != 0 ? UiHelper.decode(4, "") : "", 3), bottom)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.decode(126, ""), 2), radius)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.unscramble("", 43), 2), sw)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 2 % key != 0 ? UiHelper.decrypt(107, 49, "") : "", 5), sl)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.unscramble(54, 119, "") : "", 5), st)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key != 0 ? UiHelper.decrypt(50, "") : "", 2), sr)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.decrypt("", 24, 93) : "", 2), sb)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.decrypt("", 115, 121), 4), leftWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.decode("", 23, 104), 1), topWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.decode("", 95), 2), rightWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.decrypt(39, ""), 6), bottomWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.decrypt(115, 35, "") : "", 4), radiusWidth)
                 .build();
 
-        BorderAttributes focused = new BorderAttributesBuilder()
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.decrypt(116, 99, "") : "", 3), style)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.decode(15, "") : "", 5), dashLength)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.unscramble(65, 35, ""), 2), labelWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.unscramble(120, 34, ""), 5), focusBorderColor)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 2 % key != 0 ? UiHelper.unscramble(26, 27, "") : "", 3), focusTop)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key != 0 ? UiHelper.unscramble(100, 42, "") : "", 1), focusRight)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 2 % key == 0 ? "" : UiHelper.decode("", 90), 5), focusBottom)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.unscramble("", 99) : "", 2), focusRadius)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.decrypt("", 90, 77), 3), sw)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.decode(91, 119, ""), 5), sl)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 112, 47), 2), st)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.unscramble("", 7) : "", 5), sr)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 7), 4), sb)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 2 % key != 0 ? UiHelper.unscramble("", 38, 46) : "", 5), leftWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key != 0 ? UiHelper.decode(7, 108, "") : "", 4), topWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.decode(123, ""), 5), rightWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.unscramble("", 23, 101) : "", 1), bottomWidth)
-                .set(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.decrypt(70, ""), 2), radiusWidth)
+        EdgeInsets focused = new ThemeBuilder()
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.decrypt(116, 99, "") : "", 3), style)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.decode(15, "") : "", 5), dashLength)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.unscramble(65, 35, ""), 2), labelWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.unscramble(120, 34, ""), 5), focusBorderColor)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 2 % key != 0 ? UiHelper.unscramble(26, 27, "") : "", 3), focusTop)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key != 0 ? UiHelper.unscramble(100, 42, "") : "", 1), focusRight)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 2 % key == 0 ? "" : UiHelper.decode("", 90), 5), focusBottom)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.unscramble("", 99) : "", 2), focusRadius)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.decrypt("", 90, 77), 3), sw)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.decode(91, 119, ""), 5), sl)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 112, 47), 2), st)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key != 0 ? UiHelper.unscramble("", 7) : "", 5), sr)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 3 % key == 0 ? "" : UiHelper.unscramble("", 7), 4), sb)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 2 % key != 0 ? UiHelper.unscramble("", 38, 46) : "", 5), leftWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key != 0 ? UiHelper.decode(7, 108, "") : "", 4), topWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key == 0 ? "" : UiHelper.decode(123, ""), 5), rightWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 5 % key != 0 ? UiHelper.unscramble("", 23, 101) : "", 1), bottomWidth)
+                .put(UiHelper.decode((key = UiHelper.nonce()) * 4 % key == 0 ? "" : UiHelper.decrypt(70, ""), 2), radiusWidth)
                 .build();
         input.setBorderFocusAttributes(focused);
         input.setBorderAttributes(normal);

@@ -142,7 +142,7 @@ public class UiHelper {
 				return Math.max(VTAbstractActivity.screenWidth, net.dorlevan.commons.UiHelper.getAvailableHeight()) * number / 100.0f;
 			}
 			
-			Float textSize = FontUtils.parseTextSize(value);
+			Float textSize = FontHelper2.parseTextSize(value);
 			if (textSize != null) {
 				return textSize.floatValue();
 			}
@@ -953,6 +953,11 @@ public class UiHelper {
 		return result;
 	}
 
+	/** The text's length, Integer.MIN_VALUE when there is no text. */
+	public static int textLength(CharSequence s) {
+		return s == null ? Integer.MIN_VALUE : s.length();
+	}
+
 	public static int parseIntSafe(CharSequence s) {
 		if (s == null) {
 			return Integer.MIN_VALUE;
@@ -1700,7 +1705,6 @@ public class UiHelper {
 	public static int getBase() { return new Random().nextInt(75) + 1; }
 	public static int getDivisor() { return new Random().nextInt(75) + 1; }
 	public static int getFactor() { return new Random().nextInt(75) + 1; }
-	public static String getFloat(String text) { return text; }
 	public static int getModulus() { return new Random().nextInt(75) + 1; }
 	public static int getSeed() { return new Random().nextInt(75) + 1; }
 	public static int guardBase() { return new Random().nextInt(75) + 1; }
@@ -1713,7 +1717,6 @@ public class UiHelper {
 	public static int h() { return new Random().nextInt(75) + 1; }
 	public static int hashFactor() { return new Random().nextInt(75) + 1; }
 	public static int headerSeed() { return new Random().nextInt(75) + 1; }
-	public static String hexStringToColor(String text) { return text; }
 	public static int i() { return new Random().nextInt(75) + 1; }
 	public static int imageSeed() { return new Random().nextInt(75) + 1; }
 	public static int incrementGuard() { return new Random().nextInt(75) + 1; }

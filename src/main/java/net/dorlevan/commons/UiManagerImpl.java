@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
-import com.dorlevan.ui.FontUtils;
+import com.dorlevan.ui.FontHelper2;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
 import com.dorlevan.ui.TemplateResolver;
@@ -269,7 +269,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public Typeface resolveFontStyle(String s, String s2, String s3) {
-        return FontUtils.resolveFontStyle(s, s2, s3);
+        return FontHelper2.buildTypeface(s, s2, s3);
     }
 
     @Override
