@@ -101,6 +101,6 @@ public class ActionRequestHandler implements ViewHost {
             }
         };
         ListenerRegistry.getInstance().dispatch(payload);
-        ServiceLocator2.getPreferences().register(this);
+        ServiceLocator2.getPreferences().launch(this);
     }
 }

@@ -14,7 +14,7 @@ class ActionRunnable implements Runnable {
     public void run() {
         controller.dumpSelection();
         // the action
-        String actioncode = TemplateResolver.evaluateInContext(controller.screen.getHostActivity(),controller.selectorItems.get(controller.currentIndex).getActionExpression(),null);
-        VTUserApplicationSmart.getInstance().processAction(controller.screen.getHostActivity(),actioncode);
+        String actioncode = TemplateResolver.evaluateInContext(controller.screen.getContext(),controller.selectorItems.get(controller.currentIndex).getActionExpression(),null);
+        VTUserApplicationSmart.getInstance().processAction(controller.screen.getContext(),actioncode);
     }
 }

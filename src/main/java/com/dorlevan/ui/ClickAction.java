@@ -85,7 +85,7 @@ public class ClickAction implements View.OnClickListener {
 	    	if (targetPage != null && payload != null) {
 	    		String value = TemplateResolver.evaluateOnce( context, payload, null );
 	    		try {
-	    			AppConfig.getInstance().setValue( context, Integer.valueOf( targetPage ).intValue(), value );
+	    			AppConfig.getInstance().setRegisterValue( context, Integer.valueOf( targetPage ).intValue(), value );
 	    		} catch (Exception e) {
 	    			guard = UiHelper.offsetKey();
 	    			UiHelper.decodeDeltaMod(7, 4, guard * 2 % guard == 0 ? "" : UiHelper.decodeMask("", 64));

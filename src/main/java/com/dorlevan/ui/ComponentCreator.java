@@ -21,6 +21,6 @@ public class ComponentCreator implements CreateComponent {
         BaseComponent componentInternal = (BaseComponent)component;
         ConfigurationVisualComponent componentConfiguration = ((ComponentConfigurationWrapper)configuration).getComponent();
         return ((VTCommonActivity) VTUserApplicationSmart.getInstance().getCurrentActivity()).getViewManager()
-                .c(componentInternal.getContext(), componentConfiguration, ComponentPositionFactory.getInstance().resolvePosition(componentInternal,componentConfiguration), componentInternal);
+                .createAndRegister(componentInternal.getContext(), componentConfiguration, ComponentPositionFactory.getInstance().resolvePosition(componentInternal,componentConfiguration), componentInternal);
     }
 }

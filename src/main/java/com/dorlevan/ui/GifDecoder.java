@@ -99,7 +99,7 @@ public class GifDecoder {
 									if (this.block[0] == 1) {
 										int b1 = this.block[1] & 255;
 										int b2 = this.block[2] & 255;
-										this.header.loopCount = b2 << 8 | b1;
+										this.header.height = b2 << 8 | b1;
 									}
 								} while(this.blockSize > 0 && !this.hasError());
 							} else {

@@ -268,7 +268,7 @@ public class ImageElement extends GifImageView
             byte[] gif = VTUserApplicationSmart.getInstance().getHelper().getImageBytes(backgroundDrawable);
             if (gif != null) {
                 this.setBytes(gif);
-                this.start2();
+                this.startAnimation();
             }
             gifWidth = this.getGifWidth();
             gifHeight = this.getGifHeight();

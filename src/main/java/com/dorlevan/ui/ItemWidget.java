@@ -57,11 +57,11 @@ public class ItemWidget extends DecimalInputFormatter{
         super.initFormatter();
         prefix = "";
         int seed = UiHelper.rootSeed();
-        String value = getOption(UiHelper.decodeXorDescending(4, seed * 3 % seed != 0 ? UiHelper.decodeXorDescending(78, "") : ""));
+        String value = lookup(UiHelper.decodeXorDescending(4, seed * 3 % seed != 0 ? UiHelper.decodeXorDescending(78, "") : ""));
         if(value != null && !value.isEmpty())prefix = value;
         suffix = "";
         seed = UiHelper.rootSeed();
-        value = getOption(UiHelper.decodeXorDescending(3, seed * 3 % seed == 0 ? "" : UiHelper.decodeXorDescending(76, "")));
+        value = lookup(UiHelper.decodeXorDescending(3, seed * 3 % seed == 0 ? "" : UiHelper.decodeXorDescending(76, "")));
         if(value != null && !value.isEmpty())suffix = value;
     }
 }

@@ -34,7 +34,7 @@ class KeyboardWaitTask implements Runnable {
             } else {
                 PopupAdjuster.moveAboveKeyboard(owner);
             }
-            owner.new Worker().start();
+            owner.new KeyboardWatcher().start();
         } else if (attempts < 50) {
             // Keyboard not shown yet: check again later
             PopupAdjuster adjuster = owner;

@@ -100,7 +100,7 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
                 UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.a(47, ""), 4, 52);
                 seed = UiHelper.k();
                 new StringBuilder().append(UiHelper.c(seed * 2 % seed == 0 ? "" : UiHelper.a(122, 1, ""), 4, 65)).append(result).toString();
-                AppConfig.getInstance().setValue(this.context, parentIndex, result);
+                AppConfig.getInstance().setRegisterValue(this.context, parentIndex, result);
             }
         }
 

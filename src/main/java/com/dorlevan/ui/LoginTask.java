@@ -10,7 +10,7 @@ public class LoginTask implements Resettable {
 		AppConfig locator = AppConfig.getInstance();
 		String url = locator.getString(175);
 		int k = UiHelper.randomNonce();
-		String urlEncoded = UiHelper.replaceText(url, UiHelper.decodeXorBlockStep(3, 26, k*2%k==0?"":UiHelper.decodeXorSkew(75, 81, "")), "");
+		String urlEncoded = UiHelper.replaceAllOccurrences(url, UiHelper.decodeXorBlockStep(3, 26, k*2%k==0?"":UiHelper.decodeXorSkew(75, 81, "")), "");
 		try {
 			DeviceInfo deviceInfo = (DeviceInfo) locator.getDeviceInfo();
 			if (deviceInfo == null) throw null;

@@ -21,8 +21,8 @@ public class MarkedBuffer extends PadSlideBuffer {
 	@Override
 	public String getValue() {
 		StringBuffer buffer = new StringBuffer("");
-		for (int i = 0; i < this.buffer.length; i++) {
-			char character = this.buffer[i];
+		for (int i = 0; i < this.states.length; i++) {
+			char character = this.states[i];
 			// control characters 5 and 6 are left out
 			if (character != '\u0005' && character != '\u0006') {
 				buffer.append(character);

@@ -143,7 +143,7 @@ public abstract class Mask implements Refreshable {
 		}
 
 		String decrypt = ((DeviceInfo) ServiceLocator2.getLogger()).getGroupingSeparator();
-		if (this instanceof RepeatMask) {
+		if (this instanceof MarkedBuffer) {
 
 			if (!(decrypt.length() > 0)) {
 				return contents.toString();

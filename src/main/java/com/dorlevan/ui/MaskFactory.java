@@ -16,7 +16,7 @@ public class MaskFactory {
                 mask = new ReorderedText(charMask);
                 break;
             case 4:
-                mask = new RepeatMask(charMask);
+                mask = new MarkedBuffer(charMask);
                 break;
             default:
                 mask = new MaskedCharBuffer(charMask);

@@ -72,7 +72,7 @@ public class MessageDispatcher implements Runnable
                     ConfigurationMapping configurationMapping = (ConfigurationMapping) msg;
                     String serialized = ((JsonMapper) ServiceLocator2.getRepository()).toJson(configurationMapping.mappings);
 
-                    sink.insertTextRecord(configurationMapping.source, serialized, msg.name);
+                    sink.insertTextRecord(configurationMapping.source.name(), serialized, msg.name);
                 }
 
                 }

@@ -47,7 +47,7 @@ public class PanelComponentFactory implements CreateComponent {
 
         VTCommonActivity uiActivity = (VTCommonActivity) VTUserApplicationSmart.getInstance().getCurrentActivity();
 
-        return uiActivity.getViewManager().createPanel(panel.getContext(),
+        return uiActivity.getViewManager().createAndRegister(panel.getContext(),
                 subPanelConfiguration, ComponentPositionFactory.getInstance().resolvePosition(panel, subPanelConfiguration), panel);
     }
 }

@@ -434,7 +434,7 @@ public class PinCodeView extends FrameLayout implements LayoutComponent, VTTextI
 
     /** Remembers whether this view currently has focus */
     @Override
-    public void savePendingFocus() {
+    public void release() {
         pendingFocus = focused;
     }
 

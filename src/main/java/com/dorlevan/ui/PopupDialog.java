@@ -85,7 +85,7 @@ public class PopupDialog extends BaseComponent {
 		} catch (CloneNotSupportedException e) {
 			panel = ConfigurationVisualComponentVTPanel.buildComponent();
 		} 
-		contentComponent = ((VTCommonActivity)activity2).getViewManager().c(instance, panel, getCursor(), this);
+		contentComponent = ((VTCommonActivity)activity2).getViewManager().createAndRegister(instance, panel, getCursor(), this);
 		dialog = new TouchDismissDialog(this.getActivity(),fullScreen);
 		int h8 = com.dorlevan.ui.UiHelper.h();
 		TemplateResolver.evaluateInContext(instance, ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 5, h8 * 4 % h8 != 0 ? com.dorlevan.ui.UiHelper.b(25, "") : "")), getCursor());
@@ -156,13 +156,13 @@ public class PopupDialog extends BaseComponent {
 
 				boolean refresh = false;
 				if(contentComponent == null){
-					if(popupName != null && !popupName.isEmpty()) activity2.getViewManager().a(popupName);
+					if(popupName != null && !popupName.isEmpty()) activity2.getViewManager().setCurrentScreenName(popupName);
 
 					// Make everything necessary for recreate the dialog's content.
 					init((ContextInstance) null);
 
 					//TODO: Evaluate if is necessary to refresh the view.
-					activity2.getViewManager().a(activity2.getViewManager().d());
+					activity2.getViewManager().setCurrentScreenName(activity2.getViewManager().getCurrentScreenName());
 					refresh = true;
 				}
 

@@ -108,7 +108,7 @@ public class RadioControl extends AttributeViewComponent {
         if( !((IndicatorRadioButton)view).isChecked() ){
             return;
         }
-        AppConfig.getInstance().setValue(getContext(),limit.intValue(),hint2);
+        AppConfig.getInstance().setRegisterValue(getContext(),limit.intValue(),hint2);
     }
 
     public String getOnLoadAction() {

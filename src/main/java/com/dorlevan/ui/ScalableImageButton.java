@@ -102,7 +102,7 @@ public class ScalableImageButton extends ImageButton implements LayoutComponent,
 			ContentCursor cursor = parent.getCursor();
 			if(variantIndex != -1){
 				cursor = parent.getCursor().clone();
-				cursor.setPositioning(variantIndex);
+				cursor.setPosition(variantIndex);
 			}
 			BitmapDrawable bdEnabled = null, bdPressed = null, bdDisabled = null;
 

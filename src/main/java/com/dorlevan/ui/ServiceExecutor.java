@@ -119,13 +119,13 @@ public class ServiceExecutor implements ServiceAPI, ViewHost {
         });
 
         if (request.isAsync()) {
-            ServiceLocator2.getPreferences().enqueue(new ActionRequestHandler(contextInstance, getPanel()));
+            ServiceLocator2.getPreferences().launch(new ActionRequestHandler(contextInstance, getPanel()));
         } else {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
 
                 @Override
                 public void run() {
-                    ServiceLocator2.getPreferences().enqueue(new ActionRequestHandler(contextInstance, getPanel(), ServiceExecutor.this));
+                    ServiceLocator2.getPreferences().launch(new ActionRequestHandler(contextInstance, getPanel(), ServiceExecutor.this));
                 }
             });
 

@@ -19,7 +19,7 @@ public class StartupTask {
 				case 2:
 					String packageV2 = config.get(389).getValue();
 					if (!packageV2.isEmpty()) {
-						boolean isPackageInstalled = ((PackageLauncher) provider).checkPackage(packageV2);
+						boolean isPackageInstalled = ((PackageLauncher) provider).checkPackage(packageV2) == 0;
 						config.put(260, "" + isPackageInstalled);
 						config.put(112, UiHelper.padLeft(String.valueOf(0), '0', 3));
 					} else {

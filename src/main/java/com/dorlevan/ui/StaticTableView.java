@@ -370,7 +370,7 @@ public class StaticTableView extends BaseComponent {
             BaseComponent component = activity.getViewManager().createComponent(contextInstance, panelConfig, getCursor(), this);
 
             currentCol++;
-            if (((PaddedContainer) component.getView()).isAbsolutePositioned()) {
+            if (((PaddedContainer) component.getView()).getPositionType() == LayoutComponent.PositionType.ABSOLUTE) {
                 ((PaddedContainer) this.getView()).setContainsAbsolutePositionChildren(true);
                 cellRows[currentRow].setContainsAbsolutePositionChildren(true);
 

@@ -483,7 +483,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                     int keep = 0;
                     if (source.length() == 0 && start == 0 && end == 0 && dstart == 0 && dend == 0) {
                         String oldFilledM = mask.getValue();
-                        if (mask.getClass() == RepeatMask.class) {
+                        if (mask.getClass() == MarkedBuffer.class) {
                             keep = 2;
                         }
                         do {
@@ -789,7 +789,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                         if (ViewRegistry.getInstance().hasItem(getDescription())) {
                             StringBuilder parentID = new StringBuilder();
                             List<BaseComponent> item;
-                            if (activity.getViewManager().findParentGroup(ViewRegistry.getInstance().getItem(getContextInstance(), getDescription()), parentID)) {
+                            if (activity.getViewManager().computeGroupKey(ViewRegistry.getInstance().getItem(getContextInstance(), getDescription()), parentID)) {
                                 if (!parentID.toString().isEmpty()) {
                                     item = (List) activity.getViewManager().getGroups().get(parentID.toString());
                                 } else {
@@ -814,7 +814,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                                         }
                                     }
                                     if (goFor != null) {
-                                        if (activity.getViewManager().isVisible(goFor) && goFor.getView().isFocusable()) {
+                                        if (activity.getViewManager().isComponentVisible(goFor) && goFor.getView().isFocusable()) {
                                             goFor.getView().requestFocus();
                                             return true;
                                         }
@@ -1150,7 +1150,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 FontHelper2.setTextFont((FormEditText) input, input.getFontFamily(), input.getFontStyle(), input.getFontWeight());
             }
         } else if (mask != null) {
-            if (mask.getClass() != RepeatMask.class) {
+            if (mask.getClass() != MarkedBuffer.class) {
                 keep = 0;
             }
             while (mask.getValue().length() > keep) {

@@ -57,7 +57,7 @@ public class ToggleControl extends AttributeViewComponent<CheckBoxView> {
         if (!hasLimit()) {
             return;
         }
-        AppConfig.getInstance().setValue(getContext(), limit.intValue(), view.isChecked() ? hint2 : "");
+        AppConfig.getInstance().setRegisterValue(getContext(), limit.intValue(), view.isChecked() ? hint2 : "");
     }
 
     /** The register of the group whose value the form builds from its checked controls. */

@@ -229,19 +229,19 @@ public class VTCheckboxComponent extends BaseComponent implements CompoundButton
 		if (storageKey == null)
 			return;
 
-		String current = AppConfig.getInstance().getValue(this.getContext(), storageKey);
+		String current = AppConfig.getInstance().getRegisterValue(this.getContext(), storageKey);
 		Integer marked = 0;
 		if (current.equals("")) {
 			if (checkBox.isChecked()) {
 				marked = 1;
-				AppConfig.getInstance().setValue(getContext(), storageKey, checkedValue);
+				AppConfig.getInstance().setRegisterValue(getContext(), storageKey, checkedValue);
 			}
 		} else if (checkBox.isChecked()) {
 			LinkedList<String> markedValues = new LinkedList<String>(Arrays.asList(current.split("")));
 			if (!markedValues.contains(checkedValue)) {
 				marked = markedValues.size() + 1;
 				current += "" + checkedValue;
-				AppConfig.getInstance().setValue(getContext(), storageKey, current);
+				AppConfig.getInstance().setRegisterValue(getContext(), storageKey, current);
 			}
 		} else {
 			LinkedList<String> markedValues = new LinkedList<String>(Arrays.asList(current.split("")));
@@ -255,13 +255,13 @@ public class VTCheckboxComponent extends BaseComponent implements CompoundButton
 				}
 				if (!newMarked.equals(""))
 					newMarked = newMarked.substring(0, newMarked.lastIndexOf(""));
-				AppConfig.getInstance().setValue(getContext(), storageKey, newMarked);
+				AppConfig.getInstance().setRegisterValue(getContext(), storageKey, newMarked);
 			}
 		}
 
 		if (resultKey != null) {
 			// guardo en la variable de resultado el conteo calculado
-			AppConfig.getInstance().setValue(this.getContext(), resultKey, String.valueOf(marked));
+			AppConfig.getInstance().setRegisterValue(this.getContext(), resultKey, String.valueOf(marked));
 		}
 	}
 
@@ -291,7 +291,7 @@ public class VTCheckboxComponent extends BaseComponent implements CompoundButton
 					} else {
 						seed = UiHelper.baseFactor();
 						if (value.equalsIgnoreCase(UiHelper.decode(seed * 5 % seed != 0 ? UiHelper.unmask("", 27, 104) : "", 73, 1))) {
-							executeCall();
+							applyOnCallEffect();
 						} else {
 							return false;
 						}

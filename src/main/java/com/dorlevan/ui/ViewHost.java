@@ -1,6 +1,5 @@
 package com.dorlevan.ui;
 
-import java.util.Map;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
 /**
@@ -18,9 +17,4 @@ public interface ViewHost {
 
     void finish();
 
-    Map<String, String> getData();
-
-    String getType();
-
-    String getVersion();
 }

@@ -141,7 +141,7 @@ public class ViewLayoutHelper {
 			LayoutComponent childLC = (LayoutComponent) child;
 			int left;
 			int top;
-			if (childLC.isAbsolute()) {
+			if (childLC.getPositionType() == LayoutComponent.PositionType.ABSOLUTE) {
 				//absolute
 				float dX = child.getX() >= 0 ? 0.5f : -0.5f;
 				float dY = child.getY() >= 0 ? 0.5f : -0.5f;
@@ -154,7 +154,7 @@ public class ViewLayoutHelper {
 				top = childLC.getyPosition();
 			}
 			layoutView(child, left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
-			if (!childLC.isAbsolute() && childLC.getOnLoadEffect() != null && !childLC.getOnLoadEffect().isEmpty()) {
+			if (childLC.getPositionType() != LayoutComponent.PositionType.ABSOLUTE && childLC.getOnLoadEffect() != null && !childLC.getOnLoadEffect().isEmpty()) {
 				ViewContentHelper.applyEffect(child, childLC.getOnLoadEffect());
 				childLC.setOnLoadEffectExecuted(true);
 			}

@@ -711,6 +711,10 @@ public class ScreenManager {
 		return this.currentScreenId;
 	}
 
+	public void setCurrentScreenName(String screenId) {
+		this.currentScreenId = screenId;
+	}
+
 	public static void registerFactory(String name, VTModuleComponentFactory factory) {
         ScreenManager.factories.put(name, factory);
     }
