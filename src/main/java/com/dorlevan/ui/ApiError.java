@@ -8,6 +8,10 @@ public class ApiError extends BaseItem {
         super(code, errorCode, detail);
     }
 
+    public ApiError(int code, String errorCode, String detail, Exception cause) {
+        super(code, errorCode, detail, cause);
+    }
+
     public ApiError(int code, String errorCode, String title, String detail) {
         super(code, errorCode, detail);
         this.title = title;

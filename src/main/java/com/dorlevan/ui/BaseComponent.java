@@ -241,9 +241,9 @@ public abstract class BaseComponent implements VTComponent
             View view = this.getView();
             if (view == null) return;
 
-            if (view instanceof PositionedLinearLayout)
+            if (view instanceof ComponentContainer)
             {
-                view = ((PositionedLinearLayout) view).getChildAt(0);
+                view = ((ComponentContainer) view).getChildAt(0);
             }
             view.setContentDescription(this.description);
         }

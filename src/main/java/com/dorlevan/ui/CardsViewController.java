@@ -88,7 +88,7 @@ public class CardsViewController extends BaseComponent {
         }
         List<ConfigurationVisualComponent> items = collectChildren(itemList);
 
-        this.view.addItems(this, items);
+        this.view.populateCards(this, items);
         this.view.setItemViewCacheSize(items.size());
     }
 

@@ -28,7 +28,7 @@ public class ComponentConfigurationWrapper implements ComponentConfiguration {
             if (false) {
                 throw (CloneNotSupportedException) null;
             }
-            return new ComponentConfigurationWrapper(component.cloneComponent());
+            return new ComponentConfigurationWrapper(component.copy());
         } catch (CloneNotSupportedException e) {
             // Should never happen.
             return null;

@@ -214,7 +214,7 @@ public class ConditionEvaluator {
             NumericValue conditionValue = (NumericValue) conditions.elementAt(i);
 
             if (evaluateCondition(conditionValue)) {
-                VariableStore.getInstance().setVariable(
+                AppConfig.getInstance().setRegisterValue(
                         context,
                         UiHelper.parseIntOrThrow(targetName),
                         TemplateResolver.evaluateInContext(context, conditionValue.getUnit(), null));
@@ -224,7 +224,7 @@ public class ConditionEvaluator {
             ++i;
         }
 
-        VariableStore.getInstance().setVariable(
+        AppConfig.getInstance().setRegisterValue(
                 context,
                 UiHelper.parseIntOrThrow(targetName),
                 TemplateResolver.evaluateInContext(context, defaultValue, null));

@@ -75,7 +75,7 @@ public class HtmlAreaView extends BaseComponent implements ActivityResultListene
 			int seed2 = UiHelper.unscrambleSeed();
 			new StringBuilder().append(UiHelper.unscramble(14, 5,
 					seed2 * 5 % seed2 != 0 ? UiHelper.decode(38, "") : ""))
-					.append(getCursor().getValue()).toString();
+					.append(getCursor().getPosition()).toString();
 		}
 		applyWidth();
 		applyHeight();

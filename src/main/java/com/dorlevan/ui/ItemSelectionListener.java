@@ -78,7 +78,7 @@ public class ItemSelectionListener implements AdapterView.OnItemSelectedListener
                     cursor.reset();
                     while (cursor.moveNext()) {
                         if (cursor.isCurrent()) {
-                            onloadeffect = ContentEvaluator.evaluate(contextInstance, contentAttribute, cursor);
+                            onloadeffect = TemplateResolver.evaluateInContext(contextInstance, contentAttribute, cursor);
                         }
                     }
                     if (onloadeffect == null){
@@ -91,7 +91,7 @@ public class ItemSelectionListener implements AdapterView.OnItemSelectedListener
                                 .append(componentItemNo).toString());
                     }
                 } else {
-                    onloadeffect = ContentEvaluator.evaluate(contextInstance, contentAttribute, null);
+                    onloadeffect = TemplateResolver.evaluateInContext(contextInstance, contentAttribute, null);
                 }
 
                 AppConfig.getInstance().setItemContent(contextInstance, itemNo, onloadeffect);

@@ -70,7 +70,7 @@ public class LocationCallback2 implements Marker6 {
          } else {
             ((VTUserApplicationSmart)ServiceLocator2.getEventBus()).runOnMainThread(new Runnable() {
                public void run() {
-                  String title = AppConfig.getInstance().get(174);
+                  String title = AppConfig.getInstance().getString(174);
                   Translator settings = ServiceLocator2.getSettings();
                   int stride = UiHelper.randomStride();
                   String text = settings.translate(UiHelper.decodeXorIncrement(stride * 2 % stride == 0 ? "" : UiHelper.decodeXorOffset("", 91), 6));

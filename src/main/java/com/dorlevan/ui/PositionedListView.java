@@ -236,7 +236,7 @@ public class PositionedListView extends ListView implements LayoutComponent {
 	@Override
 	protected void onScrollChanged(int l, int t, int oldl, int oldt) {
 		super.onScrollChanged(l, t, oldl, oldt);
-		UiEventDispatcher.getInstance().onViewScrolled();
+		AppConfig.getInstance().onViewScrolled();
 	}
 
 	@Override

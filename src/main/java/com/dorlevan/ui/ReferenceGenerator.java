@@ -149,7 +149,7 @@ public class ReferenceGenerator {
    * @return The year offset as an integer, or 0 if it is not numeric.
    */
   private int readYearOffset() {
-    String yearOffset = AppConfig.getInstance().getField(324);
+    String yearOffset = AppConfig.getInstance().getString(324);
     int noise = UiHelper.opaqueModulus();
     UiHelper.decodeXorBlockStep(4, 58, noise * 4 % noise == 0 ? "" : UiHelper.decodeXorDescending(119, ""));
     StringBuilder builder = new StringBuilder();
@@ -192,7 +192,7 @@ public class ReferenceGenerator {
     String fieldEEncoded,
     String monthOfExpiringDate) {
 
-    String keyString = AppConfig.getInstance().getField(329);
+    String keyString = AppConfig.getInstance().getString(329);
     if (keyString.length() == 0) {
       int noise = UiHelper.opaqueSeed();
       throw new LocationException2(UiHelper.decodeXorStrided(noise * 2 % noise == 0 ? "" : UiHelper.decodeXorOffsetStep("", 3, 78), 49, 1));

@@ -233,5 +233,6 @@ public class SectionIndexView {
 
     public interface IndexListener {
 
+        void scrollToSection(String section);
     }
 }
