@@ -2,7 +2,8 @@ package com.dorlevan.ui;
 
 import android.content.Context;
 
-import androidx.swiperefreshlayout.widget.CircleImageView;
+import android.view.View;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public class CenteredSwipeRefreshLayout extends SwipeRefreshLayout {
@@ -15,12 +16,14 @@ public class CenteredSwipeRefreshLayout extends SwipeRefreshLayout {
         super.onLayout(changed, l, t, r, b);
 
         final int width = getMeasuredWidth();
-        final CircleImageView mCircleView = this.mCircleView;
+        // the progress circle is the layout's first child, laid out by super at its current offset
+        final View mCircleView = getChildAt(0);
+        final int mCurrentTargetOffsetTop = mCircleView.getTop();
 
         final int circleWidth = 100;
         final int circleHeight = 100;
         mCircleView.layout((width / 2 - circleWidth / 2),
-                this.mCurrentTargetOffsetTop, (width / 2 + circleWidth / 2),
-                this.mCurrentTargetOffsetTop + circleHeight);
+                mCurrentTargetOffsetTop, (width / 2 + circleWidth / 2),
+                mCurrentTargetOffsetTop + circleHeight);
     }
 }

@@ -22,13 +22,13 @@ public class SecureChannel extends KeyValueAccessor implements Dismissable {
 		m_store = db.openStore(store_name, slots, field_types, indexes);
 
         StringBuilder keyBuilder = new StringBuilder();
-        this.key = KeyUtil.formatSecondary(keyBuilder.append(UiHelper.decodeXorSeeded(4, "")).append(key).toString());
+        this.key = FormattingUtils.formatSecondary(keyBuilder.append(UiHelper.decodeXorSeeded(4, "")).append(key).toString());
 		if(oldKey != null && !oldKey.isEmpty()) {
             StringBuilder oldKeyBuilder = new StringBuilder();
-            String oldKeyFinal = KeyUtil.formatSecondary(oldKeyBuilder.append(UiHelper.decodeXorSeeded(1, "")).append(oldKey).toString());
+            String oldKeyFinal = FormattingUtils.formatSecondary(oldKeyBuilder.append(UiHelper.decodeXorSeeded(1, "")).append(oldKey).toString());
 
 			// desencripta todos los valores con la antigua contraseña y los guarda con la nueva
-			for(String currKey : super.getKeys()) {
+			for(String currKey : super.getStringKeys()) {
 				storeValue(currKey, AesCipher.decrypt(super.getString(currKey), oldKeyFinal));
 			}
 		}

@@ -131,7 +131,7 @@ public class SecureStore {
     @SneakyThrows
     public String decryptWithKey(String str, boolean encryptNotDecrypt) {
         String nodeId = AppConfig.getInstance().get(113).getValue();
-        String key = TextEncoder.encodeText(nodeId);
+        String key = FormattingUtils.encodeText(nodeId);
         if (!getSecret().equals(key)) {
             int seed = BytesTransform.randomNoiseStep();
             throw new ErrorCodeException(10, BytesTransform.decodeXorBlockStep(3, 65, seed * 3 % seed != 0 ? BytesTransform.decodeXorBlockStep(32, 9, "") : ""));

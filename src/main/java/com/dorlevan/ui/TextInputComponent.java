@@ -1454,7 +1454,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
             String contentToCompare = getCurrentText();
             int min = minLength;
             if ((contentToCompare.length() < min) || ((mask != null ? mask.getValue() : input.getText().toString()).length() < min)) {
-                AppSettings settings = ServiceLocator2.getSettings();
+                Translator settings = ServiceLocator2.getSettings();
                 String message = settings.translate(UiHelper.decode((key = UiHelper.seed()) * 4 % key != 0 ? UiHelper.decrypt(58, 100, "") : "", 101, 1));
                 message = message.replaceAll(UiHelper.decode((key = UiHelper.seed()) * 3 % key != 0 ? UiHelper.unscramble("", 92) : "", 57, 5), Matcher.quoteReplacement(errorMessage));
                 message = message.replaceAll(UiHelper.decode((key = UiHelper.seed()) * 3 % key == 0 ? "" : UiHelper.decrypt(112, ""), 67, 4), String.valueOf(minLength));
