@@ -108,7 +108,7 @@ public abstract class MessageParser {
 			try {
 				String text = data.toString();
 				int seed = UiHelper.serviceSeed();
-				hash = UiHelper.bytesToHex(FormattingUtils.digestBytes(text.getBytes(UiHelper.decodeXorIncrement(seed * 5 % seed == 0 ? "" : UiHelper.decodeXorSkew(2, 17, ""), 3))));
+				hash = UiHelper.toHexString(FormattingUtils.digestBytes(text.getBytes(UiHelper.decodeXorIncrement(seed * 5 % seed == 0 ? "" : UiHelper.decodeXorSkew(2, 17, ""), 3))));
 			} catch (UnsupportedEncodingException ex) {
 				hash = FormattingUtils.encodeText(data.toString());
 			}

@@ -35,7 +35,7 @@ class VTHtmlAreaWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         this.host.progressBar.setVisibility(View.GONE);
         super.onPageFinished(view, url);
-        host.webView.notifyLoadFinished();
+        host.webView.runDefaultScript();
     }
 
     @Override
@@ -54,7 +54,7 @@ class VTHtmlAreaWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        host.webView.notifyLoadFinished();
+        host.webView.runDefaultScript();
     }
 
     @Override
@@ -150,7 +150,7 @@ class VTHtmlAreaWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
         if (this.host.hasDownloadManager()) {
             this.host.fetchContentType(str);
-            return this.host.downloadManager.intercept(str);
+            return this.host.downloadManager.getResponse(str);
         }
         return super.shouldInterceptRequest(webView, str);
     }
