@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
+import login.LoginTestSupport.waitFor
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
@@ -152,16 +153,6 @@ class SecurityKeyTest {
         activity.window.decorView.findViewWithTag<TextView>("gssk_error")?.let {
             if (it.visibility == View.VISIBLE) it.text.toString() else ""
         } ?: ""
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 
     private fun post(path: String, vararg fields: Pair<String, String>): JsonObject {
         val body = JsonObject()

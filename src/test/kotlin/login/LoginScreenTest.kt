@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
+import login.LoginTestSupport.waitFor
 import mx.com.elvalio.gssadashboard.GSDADashboardActivity
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
@@ -143,15 +144,5 @@ class LoginScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking { viewModel.login(viewModel.encryptedPassword.value!!) }
         assertEquals(2, server.data.where("sessions", "customerId", "1").size)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 }

@@ -1,9 +1,9 @@
 package login
 
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import java.security.MessageDigest
+import login.LoginTestSupport.waitFor
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssarecurrentlogin.R
@@ -73,15 +73,5 @@ class PasswordRecoveryTest {
             MessageDigest.getInstance("SHA-256").digest("Nueva#2026".toByteArray()).joinToString("") { "%02x".format(it) },
             server.data.one("customers", "phone", "5512345678").get("passwordHash").asString
         )
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 }
