@@ -32,6 +32,7 @@ class ContactUsTest {
 
     @After
     fun tearDown() {
+        DashboardScreensSupport.closeAll()
         server.stop()
     }
 

@@ -11,9 +11,18 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** What the dashboard sub-screens' tests share: the dashboard opened as the login leaves it, and the screen it opens (the waits, texts and clicks are LoginTestSupport's). */
 object DashboardScreensSupport {
+
+    /** What the helper opened, closed by [closeAll] (the lifecycle tracker keeps the last resumed activity). */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    fun closeAll() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
 
     /** The dashboard, opened by FW_DASHBOARD for customer 1 of the seed (the session holds the id the enrolment keeps). */
     fun openDashboard(): GSDADashboardActivity {
@@ -21,7 +30,7 @@ object DashboardScreensSupport {
             .edit().putString("GSSA_EXTERNAL_ID", "1").commit()
         GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_DASHBOARD, null)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val dashboard = Robolectric.buildActivity(GSDADashboardActivity::class.java, intent).setup().get()
+        val dashboard = Robolectric.buildActivity(GSDADashboardActivity::class.java, intent).also { opened.add(it) }.setup().get()
         waitFor { texts(dashboard).contains("Cliente: 1") }
         return dashboard
     }
@@ -31,6 +40,6 @@ object DashboardScreensSupport {
         click(from, label)
         val intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         check(intent.component!!.className == type.name) { "started ${intent.component}" }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
     }
 }

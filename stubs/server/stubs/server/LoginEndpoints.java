@@ -5,6 +5,7 @@
  * Password recovery: the phone is checked, a one-time code is kept for it (collection recoveryOtps), a right code
  * lets one identity question be answered (birth date, mother's last name or e-mail), whose right answer gives a
  * recovery code; that code sets the new password (kept as its SHA-256, as the app sends it) once.
+ * The profile: the customer's fiscal data (taxData) and e-mail.
  */
 package stubs.server;
 
@@ -126,6 +127,29 @@ public final class LoginEndpoints {
             customer.addProperty("passwordHash", request.need("newPassword").toLowerCase());
             return answer("Contraseña actualizada", null);
         });
+        // The profile's screens: fiscal data, the profile's e-mail.
+        s.route("GET", "/profile/tax-data", (request, data) -> {
+            JsonObject customer = customerBySession(request, data);
+            if (!customer.has("taxData")) {
+                throw new ReplacementServer.Failure(404, "No hay datos fiscales");
+            }
+            return answer("Operación exitosa", customer.getAsJsonObject("taxData"));
+        });
+        s.route("POST", "/profile/tax-data", (request, data) -> {
+            JsonObject customer = customerOfToken(data, request.need("token"));
+            JsonObject taxData = new JsonObject();
+            for (String field : new String[] {"rfc", "businessName", "taxRegime", "zipCode"}) {
+                taxData.addProperty(field, request.need(field));
+            }
+            customer.add("taxData", taxData);
+            return answer("Datos fiscales actualizados", taxData);
+        });
+        s.route("GET", "/profile/data", (request, data) -> answer("Operación exitosa", profile(customerBySession(request, data))));
+        s.route("POST", "/profile/edit", (request, data) -> {
+            JsonObject customer = customerOfToken(data, request.need("token"));
+            customer.addProperty("email", request.need("email"));
+            return answer("Datos actualizados", profile(customer));
+        });
         s.route("POST", "/recurrent-login/extended", (request, data) -> platform(request, data, false));
         s.route("POST", "/recurrent-login/extended-complement", (request, data) -> platform(request, data, true));
     }
@@ -157,6 +181,24 @@ public final class LoginEndpoints {
     private static String passwordHash(JsonObject customer) {
         return customer.has("passwordHash") ? customer.get("passwordHash").getAsString()
                 : sha256(customer.get("password").getAsString());
+    }
+
+    /** The customer whose session the token (a body's "token") is; 401 for a token the server doesn't know. */
+    private static JsonObject customerOfToken(Data data, String token) {
+        if (data.where("sessions", "token", token).isEmpty()) {
+            throw new ReplacementServer.Failure(401, "Sesión no válida");
+        }
+        return data.one("customers", "id", data.one("sessions", "token", token).get("customerId").getAsString());
+    }
+
+    private static JsonObject profile(JsonObject customer) {
+        JsonObject profile = new JsonObject();
+        profile.add("name", customer.get("name"));
+        profile.add("lastName", customer.get("lastName"));
+        profile.add("secondLastName", customer.get("secondLastName"));
+        profile.add("birthDate", customer.get("birthDate"));
+        profile.add("email", customer.get("email"));
+        return profile;
     }
 
     private static JsonObject recoveryOf(Data data, String phone) {

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAContactUsActivity
+import mx.com.elvalio.gssadashboard.mvvm.views.GSDAEditProfileActivity
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities.GSPFFiscalDataActivity
 
 /** The dashboard menu's entries to its sub-screens that no framework of the catalog names (started by class). */
 @Composable
@@ -14,5 +16,11 @@ fun DashboardSubScreensMenu() {
     val context = LocalContext.current
     TextButton(onClick = { context.startActivity(Intent(context, GSDAContactUsActivity::class.java)) }) {
         Text(stringResource(R.string.gsda_contact_us))
+    }
+    TextButton(onClick = { context.startActivity(Intent(context, GSPFFiscalDataActivity::class.java)) }) {
+        Text(stringResource(R.string.gsda_fiscal_data))
+    }
+    TextButton(onClick = { context.startActivity(Intent(context, GSDAEditProfileActivity::class.java)) }) {
+        Text(stringResource(R.string.gsda_edit_profile))
     }
 }

@@ -1,11 +1,17 @@
 package mx.com.elvalio.gssadashboard.newdashboard.profile.data.service
 
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFChangePasswordRequest
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFEditProfileRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFLogoutRequest
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFTaxDataRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFChangePasswordResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFLogoutResponse
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFProfileResponse
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFTaxDataResponse
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 
 interface GSPFProfileService {
@@ -14,4 +20,16 @@ interface GSPFProfileService {
 
     @POST("profile/change-password")
     suspend fun changePassword(@Body request: GSPFChangePasswordRequest): Response<GSPFChangePasswordResponse>
+
+    @GET("profile/tax-data")
+    suspend fun taxData(@Header("token") token: String): Response<GSPFTaxDataResponse>
+
+    @POST("profile/tax-data")
+    suspend fun updateTaxData(@Body request: GSPFTaxDataRequest): Response<GSPFTaxDataResponse>
+
+    @GET("profile/data")
+    suspend fun profile(@Header("token") token: String): Response<GSPFProfileResponse>
+
+    @POST("profile/edit")
+    suspend fun editProfile(@Body request: GSPFEditProfileRequest): Response<GSPFProfileResponse>
 }
