@@ -143,6 +143,8 @@ public final class ReplacementServer {
         LoginEndpoints.install(this);
         // small modules and the app's rest
         SmallEndpoints.install(this);
+        // the dashboard's sub-screens
+        DashboardEndpoints.install(this);
 
         // == correspondent app (issue 8)
         CorrespondentEndpoints.install(this);

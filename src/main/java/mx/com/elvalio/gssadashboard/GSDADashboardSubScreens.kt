@@ -9,6 +9,7 @@ import androidx.compose.ui.res.stringResource
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAContactUsActivity
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAEditProfileActivity
 import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities.GSPFFiscalDataActivity
+import mx.com.elvalio.gssadashboard.mvvm.views.GSDAFaqActivity
 
 /** The dashboard menu's entries to its sub-screens that no framework of the catalog names (started by class). */
 @Composable
@@ -22,5 +23,8 @@ fun DashboardSubScreensMenu() {
     }
     TextButton(onClick = { context.startActivity(Intent(context, GSDAEditProfileActivity::class.java)) }) {
         Text(stringResource(R.string.gsda_edit_profile))
+    }
+    TextButton(onClick = { context.startActivity(Intent(context, GSDAFaqActivity::class.java)) }) {
+        Text(stringResource(R.string.gsda_faq))
     }
 }

@@ -5,6 +5,7 @@ import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFLogoutRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFTaxDataRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFChangePasswordResponse
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFFaqResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFLogoutResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFProfileResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFTaxDataResponse
@@ -32,4 +33,7 @@ interface GSPFProfileService {
 
     @POST("profile/edit")
     suspend fun editProfile(@Body request: GSPFEditProfileRequest): Response<GSPFProfileResponse>
+
+    @GET("profile/faq")
+    suspend fun getFaq(): Response<GSPFFaqResponse>
 }
