@@ -19,6 +19,10 @@ object DashboardScreensSupport {
     /** What the helper opened, closed by [closeAll] (the lifecycle tracker keeps the last resumed activity). */
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
+    /** Opens [type] with [intent], kept to be closed by [closeAll]. */
+    fun <T : Activity> open(type: Class<T>, intent: android.content.Intent?): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
     fun closeAll() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         opened.clear()
@@ -30,7 +34,7 @@ object DashboardScreensSupport {
             .edit().putString("GSSA_EXTERNAL_ID", "1").commit()
         GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_DASHBOARD, null)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val dashboard = Robolectric.buildActivity(GSDADashboardActivity::class.java, intent).also { opened.add(it) }.setup().get()
+        val dashboard = open(GSDADashboardActivity::class.java, intent)
         waitFor { texts(dashboard).contains("Cliente: 1") }
         return dashboard
     }
@@ -40,6 +44,6 @@ object DashboardScreensSupport {
         click(from, label)
         val intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         check(intent.component!!.className == type.name) { "started ${intent.component}" }
-        return Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+        return open(type, intent)
     }
 }

@@ -2,17 +2,18 @@ package login
 
 import android.content.Intent
 import com.google.gson.JsonObject
+import login.DashboardScreensSupport.closeAll
+import login.DashboardScreensSupport.open
 import login.DashboardScreensSupport.openDashboard
 import login.DashboardScreensSupport.openFrom
-import login.DashboardScreensSupport.texts
-import login.DashboardScreensSupport.waitFor
+import login.LoginTestSupport.texts
+import login.LoginTestSupport.waitFor
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAFaqActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.ReplacementServer
@@ -36,6 +37,7 @@ class FaqTest {
 
     @After
     fun tearDown() {
+        closeAll()
         server.stop()
     }
 
@@ -48,7 +50,7 @@ class FaqTest {
     @Test
     fun aSectionShowsOnlyItsQuestions() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GSDAFaqActivity::class.java).putExtra("section", "tarjetas")
-        val faq = Robolectric.buildActivity(GSDAFaqActivity::class.java, intent).setup().get()
+        val faq = open(GSDAFaqActivity::class.java, intent)
         waitFor { texts(faq).contains("¿Cómo bloqueo mi tarjeta?") }
         assertFalse(texts(faq).contains("¿Cuándo se refleja un pago?"))
     }

@@ -5,7 +5,13 @@ import android.os.Looper
 import android.view.View
 import java.time.Duration
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import android.view.Choreographer
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import org.robolectric.util.ReflectionHelpers
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,15 +21,37 @@ import org.robolectric.Shadows.shadowOf
 /** What the login part's screen tests share: waiting on the main looper, and the Compose texts and clicks. */
 object LoginTestSupport {
 
-    /** Runs the main looper, its clock moving on (frames, delayed posts), until [condition] holds. */
+    /**
+     * Runs the main looper, its clock moving on (frames, delayed posts), until [condition] holds. State written
+     * outside a composition (a view model's flow collected as state) is announced to Compose on each turn, as its
+     * global snapshot manager does.
+     */
     fun waitFor(condition: () -> Boolean) {
+        rearmComposeDispatcher()
         val end = System.currentTimeMillis() + 10_000
         while (true) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Compose's UI dispatcher (AndroidUiDispatcher.Main) is made once per JVM: it keeps the Choreographer of the test
+     * that made it, and a dispatch posted when an earlier test ended is dropped with that test's looper, after which
+     * it never posts again (no recomposition in later tests). It is pointed at this test's Choreographer and its
+     * dispatch posted anew.
+     */
+    private fun rearmComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = Choreographer.getInstance()
+        ReflectionHelpers.setField(dispatcher, "choreographer", choreographer)
+        ReflectionHelpers.setField(dispatcher.frameClock, "choreographer", choreographer)
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable { })
     }
 
     private fun roots(view: View): List<SemanticsNode> = when {
