@@ -2,9 +2,12 @@
  * The dashboard's sub-screens (issue 7): the services of the replacement server that contact, FAQ, legal
  * documents, fiscal data, search and the notifications centre call.
  * FAQ: the questions of the collection faqs ({section, question, answer}).
+ * Notifications centre: the customer's of the collection notifications ({customerId, id, strDate, formattedDate,
+ * plantilla: {id, titulo, mensaje, idFlujo, params}}).
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public final class DashboardEndpoints {
@@ -16,6 +19,19 @@ public final class DashboardEndpoints {
         s.route("GET", "/profile/faq", (request, data) -> {
             JsonObject answer = new JsonObject();
             answer.add("faqs", data.all("faqs").deepCopy());
+            return answer;
+        });
+        // The notifications centre: the customer's notifications, newest first, as {result: {messages}}.
+        s.route("GET", "/notifications", (request, data) -> {
+            String customerId = request.need("customerId");
+            JsonArray messages = new JsonArray();
+            data.where("notifications", "customerId", customerId).stream()
+                    .sorted((a, b) -> b.get("strDate").getAsString().compareTo(a.get("strDate").getAsString()))
+                    .forEach(messages::add);
+            JsonObject result = new JsonObject();
+            result.add("messages", messages.deepCopy());
+            JsonObject answer = new JsonObject();
+            answer.add("result", result);
             return answer;
         });
     }

@@ -1,6 +1,7 @@
 // Stand-in for the CleverTap SDK (engagement service; not served on Maven Central): one instance per
 // app that keeps the user's profile in memory, an inbox that starts empty and no display units. It
-// answers its listeners as the SDK does once the inbox is ready; nothing leaves the device.
+// answers its listeners as the SDK does once the inbox is ready, and keeps the inbox events (clicked, viewed)
+// and read marks in memory; nothing leaves the device.
 package com.clevertap.android.sdk;
 
 import android.content.Context;
@@ -19,6 +20,8 @@ public class CleverTapAPI {
     private final Map<String, Object> profile = new HashMap<>();
     private final ArrayList<CTInboxMessage> inbox = new ArrayList<>();
     private final ArrayList<String> viewedUnits = new ArrayList<>();
+    private final ArrayList<String> inboxEvents = new ArrayList<>();
+    private final java.util.HashSet<String> readMessages = new java.util.HashSet<>();
     private CTInboxListener inboxListener;
     private DisplayUnitListener displayUnitListener;
 
@@ -58,5 +61,17 @@ public class CleverTapAPI {
 
     public void pushDisplayUnitViewedEventForID(String unitID) {
         viewedUnits.add(unitID);
+    }
+
+    public void pushInboxNotificationClickedEvent(String messageId) {
+        inboxEvents.add("clicked:" + messageId);
+    }
+
+    public void pushInboxNotificationViewedEvent(String messageId) {
+        inboxEvents.add("viewed:" + messageId);
+    }
+
+    public void markReadInboxMessage(String messageId) {
+        readMessages.add(messageId);
     }
 }
