@@ -39,7 +39,7 @@ class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        host.webView.notifyLoadFinished();
+        host.webView.runDefaultScript();
         host.webView.runJavascript(WebWidget.scriptTemplate);
         OverlayWebView overlayWebView = host.webView;
         int guard = UiHelper.predicateBase();
@@ -55,7 +55,7 @@ class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        host.webView.notifyLoadFinished();
+        host.webView.runDefaultScript();
         int contentGuard = UiHelper.predicateModulus();
         String content = UiHelper.decodeXorIncrement(((contentGuard * 4) % contentGuard == 0 ? "" : UiHelper.decodeXorOffset("", 96)), 2);
         int mimeGuard = UiHelper.predicateModulus();

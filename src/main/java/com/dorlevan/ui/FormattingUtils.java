@@ -72,10 +72,10 @@ public class FormattingUtils {
             }
 
             if (ndec > 0) {
-                sb.insert(sb.length() - ndec, ((DeviceInfo) AppSession.getInstance().getMarker()).getDecimalSeparator());
+                sb.insert(sb.length() - ndec, ((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getDecimalSeparator());
             }
 
-            while ((sb.charAt(0) == '0') && (sb.length() > 1) && (sb.charAt(1) != ((DeviceInfo) AppSession.getInstance().getMarker()).getDecimalSeparator().charAt(0))) {
+            while ((sb.charAt(0) == '0') && (sb.length() > 1) && (sb.charAt(1) != ((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getDecimalSeparator().charAt(0))) {
                 sb.deleteCharAt(0);
             }
             int i = sb.length() - ndec - 1;
@@ -83,7 +83,7 @@ public class FormattingUtils {
             int n = 0;
             while (i > 0) {
                 if (n >= 2) {
-                    sb.insert(i, (((DeviceInfo) AppSession.getInstance().getMarker()).getGroupingSeparator()));
+                    sb.insert(i, (((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getGroupingSeparator()));
                     n = 0;
                 } else {
                     n++;
@@ -106,7 +106,7 @@ public class FormattingUtils {
 
                 String parsedAmount = formatSignedAmount(dato);
 
-                return parsedAmount.replace('.', ((DeviceInfo) AppSession.getInstance().getMarker()).getGroupingSeparator().charAt(0));
+                return parsedAmount.replace('.', ((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getGroupingSeparator().charAt(0));
 
             } catch(Exception ex) {
                 return dato;
@@ -125,7 +125,7 @@ public class FormattingUtils {
                 if (N >= resto.length()) {
                     return dato;
                 }
-                return resto.substring(0, resto.length() - N) + (N > 0 ? (((DeviceInfo) AppSession.getInstance().getMarker()).getGroupingSeparator()) : "") + resto.substring(resto.length() - N, resto.length());
+                return resto.substring(0, resto.length() - N) + (N > 0 ? (((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getGroupingSeparator()) : "") + resto.substring(resto.length() - N, resto.length());
             } catch(Exception e) {
                 return dato;
             }
@@ -180,7 +180,7 @@ public class FormattingUtils {
 
                     try {
 
-                        byte[] bytes = ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getHelper().loadBytes(dato);
+                        byte[] bytes = ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getHelper().getImageBytes(dato);
                         if (bytes == null) {
                             return null;
                         }
@@ -254,7 +254,7 @@ public class FormattingUtils {
 
             String enteros = rest.substring(0, rest.length() - ndec);
 
-            String decimales = (ndec > 0) ? (((DeviceInfo) AppSession.getInstance().getMarker()).getGroupingSeparator()) : "";
+            String decimales = (ndec > 0) ? (((DeviceInfo) AppConfig.getInstance().getDeviceInfo()).getGroupingSeparator()) : "";
             decimales += rest.substring(rest.length() - ndec, rest.length());
 
             return inicio + enteros + decimales;

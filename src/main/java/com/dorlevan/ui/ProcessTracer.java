@@ -767,7 +767,7 @@ public class ProcessTracer {
 			Collections.sort(integerArrayList);
 			for (final Integer register : integerArrayList) {
 				final int registerValue = register.intValue();
-				final DataTable dataTable = AppConfig.getInstance().getDataTable(registerValue);
+				final DataTable dataTable = AppConfig.getInstance().getDataTable(null, registerValue);
 				final Map dataTableMap = new HashMap();
 				int a = UiHelper.a();
 				dataTableMap.put(UiHelper.a(a * 4 % a == 0 ? "" : UiHelper.a("", 65, 95), 33, 5), String.valueOf(dataTable.getValue()));
