@@ -34,13 +34,13 @@ public class ScreenImpl {
         this.component = component;
         // Attribute names are decoded at runtime
         int firstSeed = UiHelper.guardSeed();
-        TemplateResolver.evaluateInContext(context, component.getInputAttribute(UiHelper.decodeXorBlockStep(1, 57,
+        TemplateResolver.evaluateInContext(context, component.getAttribute(UiHelper.decodeXorBlockStep(1, 57,
                 firstSeed * 2 % firstSeed == 0 ? "" : UiHelper.decodeXorOffset("", 26))),
                 null);
         int secondSeed = UiHelper.guardSeed();
-        this.attributeValue = component.getInputAttribute(UiHelper.decodeXorBlockStep(2, 107,
+        this.attributeValue = component.getAttribute(UiHelper.decodeXorBlockStep(2, 107,
                 secondSeed * 3 % secondSeed != 0 ? UiHelper.decodeXorPair("", 91, 37) : ""));
-        this.componentId = component.getInputId();
+        this.componentId = component.getComponentId();
     }
 
     public ScreenImpl(ContextInstance context, ConfigurationVisualComponentVTInput component, VTTextInput inputField) {

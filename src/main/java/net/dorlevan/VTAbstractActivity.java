@@ -457,7 +457,7 @@ public abstract class VTAbstractActivity extends AppCompatActivity {
         }
         else
         {
-            localNavigationBarHeight = ViewLayoutHelper.getNavigationBarSize(getApplicationContext());
+            localNavigationBarHeight = ViewLayoutHelper.getNavigationBarHeight(getApplicationContext());
         }
 
         if (localNavigationBarHeight == 0)

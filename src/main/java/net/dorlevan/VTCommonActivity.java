@@ -110,13 +110,13 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		if (pipComponent == null)
 			return;
 
-		if (VTPictureInPictureActivity.getActivity() == null)
+		if (VTPictureInPictureActivity.Companion.getActivity() == null)
 			return;
 
 		// The component does not handle this trigger
 		if (!pipComponent.matchesTrigger(trigger)) {
 			pipComponent = null;
-			VTPictureInPictureActivity.getActivity().finish();
+			VTPictureInPictureActivity.Companion.getActivity().finish();
 			return;
 		}
 
@@ -126,7 +126,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 				? "" : UiHelper.decodeStringKeys("", 51, 122), 4));
 		if (!pipComponent.matchesContent(currentContent) && pipComponent.matchesTrigger(PipController.Trigger.RESUME)) {
 			pipComponent = null;
-			VTPictureInPictureActivity.getActivity().finish();
+			VTPictureInPictureActivity.Companion.getActivity().finish();
 			return;
 		}
 
@@ -1250,7 +1250,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
 		}
 
 		// only execute if the PIP activity is enabled
-		if (VTPictureInPictureActivity.Companion.isEnabledFor(this))
+		if (VTPictureInPictureActivity.Companion.isPipSupported(this))
 			pipComponent.start();
 	}
 

@@ -23,13 +23,13 @@ public final class VTPictureInPictureObserver extends PictureInPictureLifecycleO
     }
 
     @Override
-    public void restoreContent() throws ClassNotFoundException {
-        VTPictureInPictureActivity.closeActivity(activity);
+    public void restartRendering() throws ClassNotFoundException {
+        VTPictureInPictureActivity.Companion.closeActivity(activity);
     }
 
     @Override
     public void release() {
-        PipController pipController = VTPictureInPictureActivity.getPipComponent(activity);
+        PipController pipController = VTPictureInPictureActivity.Companion.getPipComponent(activity);
         if (pipController != null) {
             pipController.release();
         }

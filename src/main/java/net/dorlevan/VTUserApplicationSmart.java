@@ -2618,17 +2618,17 @@ public class VTUserApplicationSmart implements ActionProcessor {
     public void logMessage(String value) {
         if (value == null) {
             int stride = UiHelper.randomStride();
-            AppConfig.getInstance().setProperty(UiHelper.decodeXorIncrement(stride * 4 % stride == 0 ? "" : UiHelper.decodeXorStrided("", 60, 53), 4), String.valueOf(22222));
+            AppConfig.getInstance().putPersistentString(UiHelper.decodeXorIncrement(stride * 4 % stride == 0 ? "" : UiHelper.decodeXorStrided("", 60, 53), 4), String.valueOf(22222));
         } else {
             int stride = UiHelper.randomStride();
-            AppConfig.getInstance().setProperty(UiHelper.decodeXorIncrement(stride * 5 % stride == 0 ? "" : UiHelper.decodeXorReverse("", 67, 126), 2), value);
+            AppConfig.getInstance().putPersistentString(UiHelper.decodeXorIncrement(stride * 5 % stride == 0 ? "" : UiHelper.decodeXorReverse("", 67, 126), 2), value);
         }
     }
 
     public void logWarning(String value) {
         int padding = UiHelper.randomPadding();
         String key = UiHelper.decodeXorSkew(1, 53, padding * 4 % padding == 0 ? "" : UiHelper.decodeXorOffset("", 99));
-        AppConfig.getInstance().setProperty(key, value);
+        AppConfig.getInstance().putPersistentString(key, value);
     }
 
     public void setActionProcessorManager(ActionProcessorManager manager) {

@@ -52,7 +52,7 @@ public class ActivityClickListener implements View.OnClickListener {
             valueMessage.append(UiHelper.decodeXorStrided(offset * 5 % offset != 0 ? UiHelper.decodeXorOffset("", 77)
                     : "", 83, 2)).append(initialValue)
                     .toString();
-            AppConfig.getInstance().setIntValue(context, count, initialValue);
+            AppConfig.getInstance().setRegisterValue(context, count, String.valueOf(initialValue));
         }
         try {
             ConfigurationVisualComponent parent = visualItem.getParent();

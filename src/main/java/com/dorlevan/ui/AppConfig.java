@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import net.dorlevan.VTUserApplicationSmart;
 import net.dorlevan.vtuserapplication.ContextInstance;
+import net.dorlevan.vtuserapplication.comm.CommController;
 import net.dorlevan.vtuserapplication.comm.TextSettings;
 
 /**
@@ -394,6 +395,42 @@ public class AppConfig {
         pendingText = "";
     }
 
+    // The request in course (SessionStarter): its name from its start to the release of the
+    // communication's resources, its fields committed with the registers, the message of its response.
+
+    private String transaction;
+
+    public void beginTransaction(String request) {
+        transaction = request;
+    }
+
+    public boolean isTransactionActive() {
+        return transaction != null;
+    }
+
+    public void resetTransaction() {
+        transaction = null;
+    }
+
+    public void commitRequestFields() {
+        commit();
+    }
+
+    /** Sends the request of the context through the communication controller. */
+    public void sendRequest(ContextInstance context) {
+        CommController.getInstance().startRequest(context);
+    }
+
+    /** Stores a field of the response; kept fields carry the first flag. */
+    public void storeResponseField(int number, String value, boolean keep) {
+        putValue(number, value, keep, false, false);
+    }
+
+    /** Drops the message of the last response (register 599). */
+    public void resetResponse() {
+        removeValue(599);
+    }
+
     /** Drops the session's key and waiting text (a new server is set). */
     public void flushSession() {
         clearSessionData();
@@ -448,5 +485,27 @@ public class AppConfig {
     public String[] getArrayValues(ContextInstance context, int id) {
         DataTable table = getDataTable(context, id);
         return table == null ? new String[0] : table.getCellsFlat();
+    }
+
+    // Certificate pinning of the server connections (GatewayConfig's CompositeHostnameVerifier): the
+    // encoded public keys that are pinned. No file gives any (a module adds its own verifier through
+    // GatewayConfig.addPinningVerifier), so pinning is off here and the platform's hostname check applies.
+
+    private final List<byte[]> pinnedKeys = new ArrayList<>();
+
+    public boolean isPinningEnabled() {
+        return !pinnedKeys.isEmpty();
+    }
+
+    public boolean isPinned(ByteHolder identity) {
+        if (identity == null || identity.data == null) {
+            return false;
+        }
+        for (byte[] key : pinnedKeys) {
+            if (java.util.Arrays.equals(key, identity.data)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -78,7 +78,7 @@ public class ClickAction implements View.OnClickListener {
 	    }
 
         if (pageId != null && pageId != -1) {
-            AppConfig.getInstance().updatePosition(context, pageId.intValue(), pageIndex.intValue());
+            AppConfig.getInstance().setRegisterValue(context, pageId.intValue(), String.valueOf(pageIndex.intValue()));
         }
         
 	    if (validated) {

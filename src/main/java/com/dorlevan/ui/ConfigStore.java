@@ -79,11 +79,11 @@ public class ConfigStore {
                         break;
                     case 7:
                         // Build number
-                        value = ServiceLocator2.getConfig().getBuildNumber()+"";
+                        value = AppConfig.getInstance().getBuildNumber()+"";
                         break;
                     case 8:
                         // Machine id
-                        value = ((DeviceInfo) ServiceLocator2.getConfig().getProfile()).getMachineId();
+                        value = ((DeviceInfo) AppConfig.getInstance().getProfile()).getMachineId();
                         break;
                     case 9:
                         break;

@@ -15,7 +15,6 @@ import com.dorlevan.ui.interfaces.common.PermissionListener;
 import java.util.Locale;
 
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.commons.PermissionHelper;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
 class DownloadHandler implements DownloadListener {
@@ -88,7 +87,7 @@ class DownloadHandler implements DownloadListener {
             String[] permissions = new String[1];
             int nameSeed = UiHelper.permissionSeed();
             permissions[0] = UiHelper.decodeXorSkew(nameSeed * 3 % nameSeed != 0 ? UiHelper.decodeXorInterleaved(7, 91, "") : "", 2);
-            PermissionHelper.requestPermissions(activity, listener, fileChooserRequestCode, permissions);
+            net.dorlevan.commons.UiHelper.requestPermissions(activity, listener, fileChooserRequestCode, permissions);
         }
     }
 }

@@ -16,7 +16,7 @@ public class FormRequest extends BaseRequest {
         composite.setName(UiHelper.decodeXorSeeded(5, ""));
         composite.setPadType(1);
         composite.setLength(4);
-        composite.setValue(ServiceLocator2.getConfig().getAppName());
+        composite.setValue(AppConfig.getInstance().getAppName());
         addTrailer(composite);
 
         // add trailer for application version
@@ -24,7 +24,7 @@ public class FormRequest extends BaseRequest {
         composite.setName(UiHelper.decodeXorSeeded(3, ""));
         composite.setPadType(1);
         composite.setLength(8);
-        composite.setValue(ServiceLocator2.getConfig().getAppVersion());
+        composite.setValue(AppConfig.getInstance().getAppVersion());
         addTrailer(composite);
 
         // add numeric trailer

@@ -142,7 +142,7 @@ public class ImageCache3 {
      * @return the absolute file path if resolved, or null otherwise.
      */
     private String resolveResourceFile(String resourceId) {
-        ConfigurationReader configReader = ServiceLocator2.getContract().getConfigReader();
+        ConfigurationReader configReader = AppConfig.getInstance().getConfigurationReader();
         if (null != configReader) {
             ConfigurationResource resource = configReader.findResource(resourceId);
 
@@ -180,7 +180,7 @@ public class ImageCache3 {
      */
     private String resolveResourcePath(String resourceId) {
 
-        ConfigurationReader configReader = ServiceLocator2.getContract().getConfigReader();
+        ConfigurationReader configReader = AppConfig.getInstance().getConfigurationReader();
         if (null != configReader) {
             ConfigurationResource resource = configReader.findResource(resourceId);
 

@@ -52,7 +52,7 @@ public class ItemSelectionListener implements AdapterView.OnItemSelectedListener
             StringBuilder builder3 = new StringBuilder();
             int f9 = UiHelper.f();
             builder3.append(UiHelper.b(1, 72, f9 * 5 % f9 == 0 ? "" : UiHelper.b(121, 93, ""))).append(backItem).toString();
-            AppConfig.getInstance().addBackPosition(contextInstance, backComponent, backItem);
+            AppConfig.getInstance().setRegisterValue(contextInstance, backComponent, String.valueOf(backItem));
         }
 
         try {
@@ -94,7 +94,7 @@ public class ItemSelectionListener implements AdapterView.OnItemSelectedListener
                     onloadeffect = TemplateResolver.evaluateInContext(contextInstance, contentAttribute, null);
                 }
 
-                AppConfig.getInstance().setItemContent(contextInstance, itemNo, onloadeffect);
+                AppConfig.getInstance().setRegisterValue(contextInstance, itemNo, onloadeffect);
             }
         } catch (Exception e) {
             int f4 = UiHelper.f();

@@ -361,7 +361,7 @@ public class LicenseValidator
                     final String afterId = entries.substring(3);
                     final int entryLength = Integer.parseInt((formatVersion == 3) ? afterId.substring(0, 2) : afterId.substring(0, 3));
                     final String entryData = (formatVersion == 3) ? afterId.substring(2) : afterId.substring(3);
-                    ServiceLocator2.getRegistry().setEntry(entryId, entryData.substring(0, entryLength));
+                    AppConfig.getInstance().setValue(entryId, entryData.substring(0, entryLength));
                     entries = entryData.substring(entryLength);
                 }
                 final int tableCount = Integer.parseInt(entries.substring(0, 2));
@@ -371,7 +371,7 @@ public class LicenseValidator
                     final String afterId = tables.substring(3);
                     final int tableLength = Integer.parseInt((formatVersion == 3) ? afterId.substring(0, 3) : afterId.substring(0, 5));
                     final String tableData = (formatVersion == 3) ? afterId.substring(3) : afterId.substring(5);
-                    ServiceLocator2.getRegistry().addTable(DataTable.deserialize(tableData.substring(0, tableLength)));
+                    AppConfig.getInstance().saveDataTable(null, DataTable.deserialize(tableData.substring(0, tableLength)));
                     tables = tableData.substring(tableLength);
                 }
             }

@@ -62,7 +62,7 @@ public class ListItemClickListener implements AdapterView.OnItemClickListener {
             seed = UiHelper.randomStride();
             new StringBuilder().append(UiHelper.decodeStridedXor(seed * 5 % seed == 0 ? "" : UiHelper.decodeXorSkew(12, 34, ""), 3)).append(lvID).toString();
 
-            AppConfig.getInstance().updateListSelection(context, listID, lvID);
+            AppConfig.getInstance().setRegisterValue(context, listID, String.valueOf(lvID));
         }
 
         try {
@@ -112,7 +112,7 @@ public class ListItemClickListener implements AdapterView.OnItemClickListener {
                 seed = UiHelper.randomStride();
                 new StringBuilder().append(UiHelper.decodeStridedXor(seed * 2 % seed != 0 ? UiHelper.decodeXorOffsetStep(119, 57, "") : "", 4)).append(val).toString();
 
-                AppConfig.getInstance().updateListValue(context, lvParentID, val);
+                AppConfig.getInstance().setRegisterValue(context, lvParentID, val);
             }
 
         } catch (Exception e) {

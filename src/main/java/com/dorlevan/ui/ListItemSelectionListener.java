@@ -44,7 +44,7 @@ public class ListItemSelectionListener implements AdapterView.OnItemSelectedList
             UiHelper.c(seed * 5 % seed == 0 ? "" : UiHelper.a(89, ""), 5, 11);
             seed = UiHelper.k();
             new StringBuilder().append(UiHelper.c(seed * 3 % seed != 0 ? UiHelper.b(94, 59, "") : "", 2, 29)).append(secondIndex).toString();
-            AppConfig.getInstance().setPosition(this.context, firstIndex, secondIndex);
+            AppConfig.getInstance().setRegisterValue(this.context, firstIndex, String.valueOf(secondIndex));
         }
 
         /* Select the current position in the image strip. */

@@ -11,7 +11,6 @@ import com.dorlevan.ui.interfaces.common.PermissionListener;
 
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.commons.PermissionRequester;
 
 public class LocationTracker implements MarkerInterface2 {
 
@@ -129,7 +128,7 @@ public class LocationTracker implements MarkerInterface2 {
         permissions[0] = UiHelper.decodeXorSkew(26, 2, seed * 4 % seed == 0 ? "" : UiHelper.decodeStridedXor("", 27));
         seed = UiHelper.randomSalt();
         permissions[1] = UiHelper.decodeXorSkew(48, 1, seed * 3 % seed == 0 ? "" : UiHelper.decodeXorStrided(30, 74, ""));
-        PermissionRequester.requestPermissions(activity, listener, 1131, permissions);
+        net.dorlevan.commons.UiHelper.requestPermissions(activity, listener, 1131, permissions);
     }
 
     public void startTrackingThread(int intervalSeconds, int maxFixes, int maxAccuracy) {

@@ -7,7 +7,7 @@ public class MarkedBuffer extends PadSlideBuffer {
 	public MarkedBuffer(char[] buffer) {
 		super(buffer);
 
-		Object object = ServiceLocator2.getStorage().getProfile();
+		Object object = AppConfig.getInstance().getProfile();
 		String token = ((DeviceInfo) object).getDecimalSeparator();
 
 		for (int i = 0; i < buffer.length; i++) {

@@ -7,7 +7,6 @@ import android.webkit.WebChromeClient;
 import com.dorlevan.ui.interfaces.common.PermissionListener;
 
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.commons.PermissionHelper;
 
 public class PermissionWebChromeClient extends WebChromeClientDelegate {
     private final Activity activity;
@@ -50,18 +49,18 @@ public class PermissionWebChromeClient extends WebChromeClientDelegate {
             seed = UiHelper.randomSeed();
             if (VTUserApplicationSmart.getInstance().isPermissionGranted(UiHelper.decodeXorSeeded(2, seed * 3 % seed == 0 ? "" : UiHelper.decodeXorSeeded(32, "")))) {
                 seed = UiHelper.randomSeed();
-                PermissionHelper.requestPermission(activity, permissionListener, -1, new String[]{UiHelper.decodeXorSeeded(6, seed * 2 % seed != 0 ? UiHelper.decodeXorOffset("", 32) : "")});
+                net.dorlevan.commons.UiHelper.requestPermissions(activity, permissionListener, -1, new String[]{UiHelper.decodeXorSeeded(6, seed * 2 % seed != 0 ? UiHelper.decodeXorOffset("", 32) : "")});
             } else {
                 seed = UiHelper.randomSeed();
                 if (VTUserApplicationSmart.getInstance().isPermissionGranted(UiHelper.decodeXorSeeded(2, seed * 3 % seed != 0 ? UiHelper.decodeXorDescending(69, "") : ""))) {
                     seed = UiHelper.randomSeed();
-                    PermissionHelper.requestPermission(activity, permissionListener, -1, new String[]{UiHelper.decodeXorSeeded(2, seed * 4 % seed != 0 ? UiHelper.decodeXorSeeded(61, "") : "")});
+                    net.dorlevan.commons.UiHelper.requestPermissions(activity, permissionListener, -1, new String[]{UiHelper.decodeXorSeeded(2, seed * 4 % seed != 0 ? UiHelper.decodeXorSeeded(61, "") : "")});
                 } else {
                     seed = UiHelper.randomSeed();
                     String first = UiHelper.decodeXorSeeded(2, seed * 5 % seed != 0 ? UiHelper.decodeXorReverse("", 34, 21) : "");
                     seed = UiHelper.randomSeed();
                     String second = UiHelper.decodeXorSeeded(2, seed * 3 % seed != 0 ? UiHelper.decodeXorDescending(69, "") : "");
-                    PermissionHelper.requestPermission(activity, permissionListener, -1, new String[]{first, second});
+                    net.dorlevan.commons.UiHelper.requestPermissions(activity, permissionListener, -1, new String[]{first, second});
                 }
             }
         }

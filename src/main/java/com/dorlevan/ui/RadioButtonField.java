@@ -118,7 +118,7 @@ public class RadioButtonField extends BaseComponent implements CompoundButton.On
 
 	private void applyGroupSelection() {
 		if ((groupIndex != null) && (this.radioButton.isChecked())) {
-			ServiceLocator2.getActionProcessor().store(getContext(), groupIndex.intValue(), groupValue);
+			AppConfig.getInstance().setRegisterValue(getContext(), groupIndex.intValue(), groupValue);
 		}
 	}
 

@@ -17,8 +17,8 @@ public class ResetCommand extends PinpadRequest {
 
     @Override
     protected int[] loadKeyCodes(CommController commController) {
-        ServiceLocator2.getStorage().write(0, resetKey);
-        ServiceLocator2.getStorage().write(150, ServiceLocator2.getStorage().read(150));
+        AppConfig.getInstance().setValue(0, resetKey);
+        AppConfig.getInstance().setValue(150, AppConfig.getInstance().getString(150));
         return new int[] { 0 };
     }
 

@@ -143,6 +143,11 @@ public abstract class ServiceLocator2 {
 		processes.put(id.toUpperCase(), process);
 	}
 
+	/** Whether a contract has been loaded (its reader is in the configuration object). */
+	public static boolean isConfigLoaded() {
+		return AppConfig.getInstance().getConfigurationReader() != null;
+	}
+
 	public static Marker4 getLogger() {
 		if (logger == null) {
 			int seed = UiHelper.randomNonce();

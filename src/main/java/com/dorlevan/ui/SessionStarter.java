@@ -116,7 +116,7 @@ public class SessionStarter {
 					pValue = TemplateResolver.evaluateInContext(context, value, null);
 				}
 				if (pValue == null) {
-					String pName = prefs.getFieldTemplate(context, n);
+					String pName = prefs.getRegisterValue(context, n);
 					pValue = TemplateResolver.evaluateInContext(context, pName, null);
 				}
 				if (pValue == null) {

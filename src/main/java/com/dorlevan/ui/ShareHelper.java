@@ -23,7 +23,6 @@ import app.broadcast.BroadcastSender;
 
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.commons.PermissionRequester;
 import net.dorlevan.commons.ViewRegistry;
 
 /**
@@ -214,7 +213,7 @@ public class ShareHelper implements Formattable {
             int permissionSeed = UiHelper.textSeed();
             permissions[0] = UiHelper.decodeXorIncrement(permissionSeed * 5 % permissionSeed == 0
                     ? "" : UiHelper.decodeWithStep(27, 47, ""), 3);
-            PermissionRequester.requestPermissions(getCurrentActivity(), permissionListener,
+            net.dorlevan.commons.UiHelper.requestPermissions(getCurrentActivity(), permissionListener,
                     requestCode, permissions);
         } else {
             indexListener.onIndex(101);

@@ -74,7 +74,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                     UiHelper.decrypt(4, (key = UiHelper.pivot()) * 2 % key != 0 ? UiHelper.decode("", 58, 89) : "");
                     AppConfig.getInstance().getRegisteredField(TextInputComponent.this.getContextInstance(), typeCode.intValue()).reset();
                 }
-                AppConfig.getInstance().putFieldValue(TextInputComponent.this.getContextInstance(), typeCode.intValue(), currentText);
+                AppConfig.getInstance().setRegisterValue(TextInputComponent.this.getContextInstance(), typeCode.intValue(), currentText);
             }
             if (userEdited && !ignoreChanges) {
                 if (changeAction != null && !changeAction.isEmpty()) {

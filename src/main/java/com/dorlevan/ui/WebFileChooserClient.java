@@ -22,7 +22,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.commons.PermissionUtils;
 
 class WebFileChooserClient extends WebChromeClient {
     final HtmlAreaView host;
@@ -62,7 +61,7 @@ class WebFileChooserClient extends WebChromeClient {
         int fileChooserRequestCode = this.host.getFileChooserRequestCode();
         String[] strArr = new String[1];
         strArr[0] = UiHelper.decodeXorStrided((seed = UiHelper.predicateFactor()) * 4 % seed != 0 ? UiHelper.decodeXorSeeded(114, "") : "", 76, 5);
-        PermissionUtils.requestPermissions(currentActivity, listener, fileChooserRequestCode, strArr);
+        net.dorlevan.commons.UiHelper.requestPermissions(currentActivity, listener, fileChooserRequestCode, strArr);
     }
 
     private boolean handleFileChooser(ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
@@ -91,7 +90,7 @@ class WebFileChooserClient extends WebChromeClient {
         String[] strArr = new String[2];
         strArr[0] = UiHelper.decodeXorOffset((seed = UiHelper.predicateBase()) * 2 % seed == 0 ? "" : UiHelper.decodeXorOffsetStep("", 21, 76), 5);
         strArr[1] = UiHelper.decodeXorOffset((seed = UiHelper.predicateBase()) * 4 % seed == 0 ? "" : UiHelper.decodeXorBlockStep(35, 84, ""), 1);
-        PermissionUtils.requestPermissions(activity, listener, fileChooserRequestCode, strArr);
+        net.dorlevan.commons.UiHelper.requestPermissions(activity, listener, fileChooserRequestCode, strArr);
         return false;
     }
 

@@ -125,7 +125,7 @@ public class ActionHandler {
 		}
 		
 		if (component == null) {
-			component = ComponentRegistryImpl.getInstance().getView(name);
+			component = ComponentRegistryImpl.Companion.getInstance().getView(name);
 		}
 		
 		boolean result = false;
@@ -183,7 +183,7 @@ public class ActionHandler {
 			}
 		}
 		
-		componentNames = ComponentRegistryImpl.getInstance().findNamesByTag(name);
+		componentNames = ((ComponentRegistryImpl) ComponentRegistryImpl.Companion.getInstance()).findNamesByTag(name);
 		
 		for (String componentName : componentNames) {
 			

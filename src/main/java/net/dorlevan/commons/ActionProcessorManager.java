@@ -375,7 +375,7 @@ public class ActionProcessorManager {
             VTUserApplicationSmart.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    VTUserApplicationSmart.getInstance().getSettings2().apply();
+                    VTUserApplicationSmart.getInstance().getSettings2().fireAndClear();
                 }
             });
         }

@@ -142,7 +142,7 @@ public class InterfaceNavigator {
 		
 		StringBuilder resultCalDone = new StringBuilder();
 		resultCalDone.append(viewEntry.getViewSequence());
-		ServiceLocator2.getInstance().processAction(currentInstance, "" + resultCalDone);
+		ServiceLocator2.getEventBus().processAction(currentInstance, "" + resultCalDone);
 
 		instance.close();
 	}

@@ -76,7 +76,7 @@ public class UiManagerImpl implements VTUIManager {
         }
 
         try {
-            constantValue = application.getApConstant(s);
+            constantValue = application.lookup(s);
         } catch (Exception e) {
             constantValue = null;
         }
@@ -193,7 +193,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public String getLanguageResource(String s, String s2) {
-        return ServiceLocator2.getSettings().getLanguageString(s2);
+        return ServiceLocator2.getSettings().translate(s2);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public void setBadgeNumber(int i) {
-        VTUserApplicationSmart.getInstance().setBadgeNumber(i);
+        VTUserApplicationSmart.getInstance().storeIndex(i);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class UiManagerImpl implements VTUIManager {
 
     @Override
     public boolean requestPermission(Activity activity, PermissionListener listener, int requestCode, String... permissions) {
-        return PermissionHelper.requestPermission(activity, listener, requestCode, permissions);
+        return net.dorlevan.commons.UiHelper.requestPermissions(activity, listener, requestCode, permissions);
     }
 
     @Override

@@ -56,9 +56,9 @@ internal class ComponentLayout(
 
     override fun getMeasuredBottomMargin(): Int = 0
 
-    override fun setBounds(x: Float, y: Float, width: Float, height: Float) {}
+    override fun setPercentageMargins(left: Float, top: Float, right: Float, bottom: Float) {}
 
-    override fun setMargins(top: Float, left: Float, right: Float, bottom: Float) {}
+    override fun setFixedMargins(left: Float, top: Float, right: Float, bottom: Float) {}
 
     override fun setOnLoadEffectExecuted(executed: Boolean) {}
 
@@ -66,7 +66,7 @@ internal class ComponentLayout(
 
     override fun setComponentBackgroundDrawable(drawable: String) {}
 
-    override fun isPercentageBased(): Boolean {
+    override fun isOnLoadEffectExecuted(): Boolean {
         return false
     }
 
@@ -74,21 +74,21 @@ internal class ComponentLayout(
 
     override fun setComponentVerticalAlignment(alignment: String) {}
 
-    override fun applyLayout() {
+    override fun computeMargins() {
     }
 
-    override fun setBoundsWithPosition(
-        x: Float,
-        y: Float,
-        width: Float,
-        height: Float,
+    override fun setPositioning(
+        aleftPercentage: Float,
+        aleftFixed: Float,
+        atopPercentage: Float,
+        atopFixed: Float,
         zIndex: Int,
         positionType: LayoutComponent.PositionType
     ) {
 
     }
 
-    override fun setAttribute(name: String, value: String) {
+    override fun setEffects(onLoadEffect: String, onCallEffect: String) {
 
     }
 

@@ -31,7 +31,7 @@ public class OptimalPackageDownloadDecisionAction {
 		String downloadString = new String(download);
 
 		JsonMapper jsonMapper = (JsonMapper)ServiceLocator2.getRepository();
-		decisionMessage = jsonMapper.fromJson(downloadString, PackageDownloadDecisionMessage.class);
+		decisionMessage = (PackageDownloadDecisionMessage) jsonMapper.fromJson(downloadString, PackageDownloadDecisionMessage.class);
 
 		if (decisionMessage == null) {
 			decisionMessage = new PackageDownloadDecisionMessage();

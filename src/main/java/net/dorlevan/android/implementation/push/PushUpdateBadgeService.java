@@ -51,7 +51,7 @@ public class PushUpdateBadgeService extends Service implements VTActionReceiverI
                     str2 = ObfuscatedStrings.decodeScrambled(58, 2, "!-y)uidmdc9j>'y$%y(wyb`cmmodi;f`d915l'!");
                 }
                 int intValue = Integer.valueOf(map.get(ObfuscatedStrings.decodeKey(18, 4, str2))).intValue();
-                VTUserApplicationSmart.getInstance().updateBadge(getApplicationContext(), intValue);
+                VTUserApplicationSmart.getInstance().saveIntPreference(getApplicationContext(), intValue);
             } catch (NumberFormatException unused) {
                 // A badge value that is not a number is ignored.
             }

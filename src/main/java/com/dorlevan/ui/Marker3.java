@@ -1,0 +1,4 @@
+package com.dorlevan.ui;
+
+public interface Marker3 {
+}
