@@ -883,8 +883,6 @@ public class VTUserApplicationSmart implements ActionProcessor {
     private WeakReference<VTAbstractActivity> activityReference;
     public boolean foreground = false;
     private boolean suspended = false;
-    private List<ActivityResultListener> activityListeners;
-    private List<Callback2> pageListeners;
 
     public int getStoredInt() {
         int seed = UiHelper.randomShift();
@@ -1062,7 +1060,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
     public void dispatchActivityResult(final int requestCode, final int resultCode, final Intent data) {
 
-        for (final ActivityResultListener receiver : activityListeners) {
+        for (final ActivityResultListener receiver : activityResultListeners) {
             receiver.onActivityResult(requestCode, resultCode, data);
         }
 
@@ -1243,14 +1241,14 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public void addActivityListener(final ActivityResultListener listener) {
-        if (!activityListeners.contains(listener)) {
-            activityListeners.add(listener);
+        if (!activityResultListeners.contains(listener)) {
+            activityResultListeners.add(listener);
         }
     }
 
     public void addPageListener(final Callback2 listener) {
-        if (!pageListeners.contains(listener)) {
-            pageListeners.add(listener);
+        if (!callbackListeners.contains(listener)) {
+            callbackListeners.add(listener);
         }
     }
 
@@ -1629,7 +1627,6 @@ public class VTUserApplicationSmart implements ActionProcessor {
     private WeakReference<VTAbstractActivity> currentActivityReference;
     private long startTime = -1L;
     private VTTrackingManagerImpl trackingManager;
-    private List<PopupAdjuster> sessionListeners;
     private boolean featureFlag = false;
 
     public boolean checkHashes(InputStream input, InputStream config, String expectedInputDigest, String expectedConfigDigest) {
@@ -1745,14 +1742,14 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public void unregisterCallback(Callback2 callback) {
-        if (callbacks.contains(callback))
-            callbacks.remove(callback);
+        if (callbackListeners.contains(callback))
+            callbackListeners.remove(callback);
     }
 
     public void unregisterPopupAdjuster(PopupAdjuster popupAdjuster) {
-        int positionOfPopupAdjuster = sessionListeners.indexOf(popupAdjuster);
+        int positionOfPopupAdjuster = callbacks.indexOf(popupAdjuster);
         if (positionOfPopupAdjuster >= 0) {
-            sessionListeners.remove(popupAdjuster);
+            callbacks.remove(popupAdjuster);
         }
     }
 
@@ -1795,8 +1792,8 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
     public boolean handleEvent(ViewComponentHolder componentHolder) {
         boolean handled=false;
-        if(!sessionListeners.isEmpty()) {
-            for(PopupAdjuster sessionListener : sessionListeners) {
+        if(!callbacks.isEmpty()) {
+            for(PopupAdjuster sessionListener : callbacks) {
                 if(sessionListener.isActiveFor(componentHolder)) {
                     handled= true;
                     break;
@@ -1930,7 +1927,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public void resetInputMode() {
-        sessionListeners.clear();
+        callbacks.clear();
         currentActivity2.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 
@@ -2232,9 +2229,9 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public boolean runPendingTasks() {
-        if (!callbacks.isEmpty()) {
-            for (PopupAdjuster listener : callbacks) {
-                listener.reset();
+        if (!callbackListeners.isEmpty()) {
+            for (Callback2 listener : callbackListeners) {
+                listener.notifyDone();
             }
             return true;
         }

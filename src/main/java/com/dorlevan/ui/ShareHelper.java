@@ -242,7 +242,7 @@ public class ShareHelper implements Formattable {
         }
 
         VTCommonActivity currentActivity = getCurrentActivity();
-        Bitmap bitmap = currentActivity.getViewManager().getViewBitmap(viewId);
+        Bitmap bitmap = currentActivity.getViewManager().captureArea(viewId);
         if (bitmap == null)
             bitmap = ViewRegistry.getInstance().getBitmap(viewId, identifier);
 

@@ -220,7 +220,7 @@ public final class TemplateResolver {
 			}
 			case 'K': {
 				String key = spec.getValue();
-				String keyValue = ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).getKeyValue(key);
+				String keyValue = ((VTUserApplicationSmart) ServiceLocator2.getEventBus()).lookupValue(key);
 				result = FormattingUtils.formatField(keyValue, spec.getDescription());
 				break;
 			}

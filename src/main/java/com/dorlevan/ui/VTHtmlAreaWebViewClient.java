@@ -62,7 +62,7 @@ class VTHtmlAreaWebViewClient extends WebViewClient {
         try {
             VTUserApplicationSmart instance = VTUserApplicationSmart.getInstance();
             int salt = UiHelper.randomSalt();
-            if (!instance.isConfigFlagEnabled(UiHelper.decodeStridedXor(90, 4, (salt * 2) % salt != 0 ? UiHelper.decodeXorSeeded(86, "") : ""))) {
+            if (!instance.validateCode(UiHelper.decodeStridedXor(90, 4, (salt * 2) % salt != 0 ? UiHelper.decodeXorSeeded(86, "") : ""))) {
                 super.onReceivedSslError(view, handler, error);
                 return;
             }

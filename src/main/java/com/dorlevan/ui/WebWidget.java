@@ -624,7 +624,7 @@ public class WebWidget extends BaseComponent implements Callback2 {
     public void widgetBackButtonHandler(boolean enabled) {
         try {
             if (enabled) {
-                VTUserApplicationSmart.getInstance().registerBackHandler(this);
+                VTUserApplicationSmart.getInstance().addPageListener(this);
             } else {
                 VTUserApplicationSmart.getInstance().unregisterCallback(this);
             }
