@@ -1,7 +1,9 @@
 package net.dorlevan.commons;
 
 import com.dorlevan.ui.AppConfig;
+import com.dorlevan.ui.ProcessTracer;
 import com.dorlevan.ui.ServiceLocator2;
+import com.dorlevan.ui.SessionFacade;
 import com.dorlevan.ui.UiHelper;
 import com.dorlevan.ui.interfaces.logserver.VTModuleLogServer;
 import com.dorlevan.ui.interfaces.manager.VTLogServerManager;
@@ -37,22 +39,22 @@ public class LogServerManagerImpl implements VTLogServerManager {
 
     @Override
     public String getFilter(String s1, Date date, Date date1, String s4) {
-        return AppConfig.getInstance().getLogConfig().getFilter(s1, date, date1, s4);
+        return SessionFacade.getInstance().buildReport(s1, date, date1, s4);
     }
 
     @Override
     public boolean isReady() {
-        return logServer != null && AppConfig.getInstance().getLogConfig().isReady();
+        return logServer != null && SessionFacade.getInstance().isActive();
     }
 
     @Override
     public void setActive(boolean active) {
-        AppConfig.getInstance().getLogConfig().setActive(active);
+        SessionFacade.getInstance().setActive(active);
     }
 
     @Override
     public void setDateFormat(String format) {
-        AppConfig.getInstance().getLogConfig().setDateFormat(format);
+        ProcessTracer.getInstance().setPrefix(format);
     }
 
     @Override

@@ -860,7 +860,7 @@ public class ScreenManager {
                     // Releases item based on view
                     net.dorlevan.ViewRegistry.clearViews(this);
 
-                    AreaRegistry.getInstance().clearAll();
+                    ViewRegistry.getInstance().clearItems();
 					
                     // Reset the input mode
 					VTUserApplicationSmart.getInstance().resetInputMode();
@@ -971,7 +971,7 @@ public class ScreenManager {
                             net.dorlevan.ViewRegistry.removeViews(key, this);
 
                             // Releases item based on area
-                            AreaRegistry.getInstance().remove(key);
+                            ViewRegistry.getInstance().removeMatching(key);
 
                             // Remove components with the same tag from the list
                             this.removeComponentsNamed(key, this.pendingComponents);
