@@ -285,6 +285,11 @@ public class AppConfig {
         return ServiceLocator2.getLogger();
     }
 
+    /** The application's facade: the session store. */
+    public SessionFacade getFacade() {
+        return SessionFacade.getInstance();
+    }
+
     public ProcessTracer getActionLogger() {
         return ProcessTracer.getInstance();
     }
@@ -480,6 +485,50 @@ public class AppConfig {
 
     public List<Integer> getArrayIds(ContextInstance context) {
         return new ArrayList<>(SessionFacade.getInstance().getKeys(context));
+    }
+
+    // A context's arrays as the modules and the web widget fill them: a table of the given columns,
+    // rows appended one at a time (the row at index n has the key n + 1), a row's cells set from a list
+    // of column numbers (from 1) and a list of values, both joined by the given separator.
+
+    public void createArray(ContextInstance context, int id, int columns) {
+        saveDataTable(context, new DataTable(id, columns, 0, new int[0]));
+    }
+
+    public void addRowToArray(ContextInstance context, int id) {
+        DataTable table = getDataTable(context, id);
+        if (table == null) {
+            return;
+        }
+        int rows = table.getRows();
+        int columns = table.getColumns();
+        int[] keys = new int[rows + 1];
+        System.arraycopy(table.getColumnKeys(), 0, keys, 0, rows);
+        keys[rows] = rows + 1;
+        DataTable grown = new DataTable(id, columns, rows + 1, keys);
+        for (int row = 0; row < rows; row++) {
+            for (int column = 0; column < columns; column++) {
+                grown.setValue(column, keys[row], table.getValue(column, keys[row]));
+            }
+        }
+        saveDataTable(context, grown);
+    }
+
+    public void updateRowToArray(ContextInstance context, int id, int row, String separator, String columnList, String valueList) {
+        DataTable table = getDataTable(context, id);
+        if (table == null) {
+            return;
+        }
+        String[] columns = separator.isEmpty() ? new String[]{columnList} : columnList.split(java.util.regex.Pattern.quote(separator), -1);
+        String[] values = separator.isEmpty() ? new String[]{valueList} : valueList.split(java.util.regex.Pattern.quote(separator), -1);
+        for (int i = 0; i < columns.length && i < values.length; i++) {
+            try {
+                table.setValue(Integer.parseInt(columns[i].trim()) - 1, row + 1, values[i]);
+            } catch (NumberFormatException e) {
+                // a column that is not a number names no cell
+            }
+        }
+        saveDataTable(context, table);
     }
 
     public String[] getArrayValues(ContextInstance context, int id) {

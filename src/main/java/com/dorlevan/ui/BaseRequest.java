@@ -206,7 +206,7 @@ public abstract class BaseRequest{
         reserved2.setName(UiHelper.decodeXorIncrement(factor * 5 % factor != 0 ? UiHelper.decodeStridedXor(34, 46, "") : "", 2));
         reserved2.setPadType(1);
         reserved2.setLength(2);
-        String langCode = AppConfig.getInstance().getLanguage();
+        String langCode = AppConfig.getInstance().getLanguageCode();
         factor = UiHelper.checkFactor();
         if (langCode.equals(UiHelper.decodeXorIncrement(factor * 2 % factor == 0 ? "" : UiHelper.decodeXorOffset("", 80), 3))) {
             factor = UiHelper.checkFactor();
@@ -261,7 +261,7 @@ public abstract class BaseRequest{
         if (mode == AppConfig.ConfigField.PLAIN) {
             marshalled = FormattingUtils.encodeText(bufTrailer.toString());
         } else if (mode == AppConfig.ConfigField.MAC) {
-            byte[] keyBytes = UiHelper.hexToBytes(AppConfig.getInstance().getSecretKeyHex());
+            byte[] keyBytes = UiHelper.hexToBytes(AppConfig.getInstance().getSessionKey());
             Objects.requireNonNull(ServiceLocator2.getStateStore());
             byte[] macBytes = null;
             byte[] messageBytes = bufTrailer.toString().getBytes(CommController.CHARSET);

@@ -79,7 +79,7 @@ public abstract class MessageParser {
 		boolean success = false;
 		// Try with the hash
 		if (salt.contains("")) {
-			byte[] key = UiHelper.hexToBytes(AppConfig.getInstance().getHmacKey());
+			byte[] key = UiHelper.hexToBytes(AppConfig.getInstance().getSessionKey());
 
 			UiFactory keyStore = ServiceLocator2.getStateStore();
 			byte[] digest = null;
