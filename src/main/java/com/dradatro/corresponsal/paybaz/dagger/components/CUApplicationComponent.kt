@@ -3,7 +3,7 @@ package com.dradatro.corresponsal.paybaz.dagger.components
 import android.app.Application
 import android.content.Context
 
-import com.dradatro.corresponsal.paybaz.local.shared.CUSecurity
+import com.dradatro.corresponsal.paybaz.application.local.shared.CUSecurity
 
 /**
  * Exposes the application, its context and a CUSecurity to dependents.

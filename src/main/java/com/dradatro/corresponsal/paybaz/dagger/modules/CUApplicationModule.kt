@@ -3,7 +3,7 @@ package com.dradatro.corresponsal.paybaz.dagger.modules
 import android.app.Application
 import android.content.Context
 
-import com.dradatro.corresponsal.paybaz.local.shared.CUSecurity
+import com.dradatro.corresponsal.paybaz.application.local.shared.CUSecurity
 
  class CUApplicationModule(
     private val application: Application,
