@@ -4,6 +4,7 @@
  * FAQ: the questions of the collection faqs ({section, question, answer}).
  * Notifications centre: the customer's of the collection notifications ({customerId, id, strDate, formattedDate,
  * plantilla: {id, titulo, mensaje, idFlujo, params}}).
+ * Global search: the entries of the collection searchItems ({title, description, flow, params, keywords, storeId}).
  */
 package stubs.server;
 
@@ -32,6 +33,27 @@ public final class DashboardEndpoints {
             result.add("messages", messages.deepCopy());
             JsonObject answer = new JsonObject();
             answer.add("result", result);
+            return answer;
+        });
+        // The global search: the entries of searchItems whose title, description or keywords hold the text (in the
+        // store asked for, when storeId comes).
+        s.route("GET", "/search", (request, data) -> {
+            String text = request.need("query").toLowerCase(java.util.Locale.ROOT);
+            String storeId = request.query.get("storeId");
+            JsonArray results = new JsonArray();
+            for (com.google.gson.JsonElement element : data.all("searchItems")) {
+                JsonObject item = element.getAsJsonObject();
+                if (storeId != null && !storeId.equals(item.has("storeId") ? item.get("storeId").getAsString() : null)) {
+                    continue;
+                }
+                String haystack = (item.get("title").getAsString() + " " + item.get("description").getAsString() + " "
+                        + (item.has("keywords") ? item.get("keywords").getAsString() : "")).toLowerCase(java.util.Locale.ROOT);
+                if (haystack.contains(text)) {
+                    results.add(item.deepCopy());
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("results", results);
             return answer;
         });
     }

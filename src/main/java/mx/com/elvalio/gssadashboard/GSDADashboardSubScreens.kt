@@ -10,6 +10,7 @@ import mx.com.elvalio.gssadashboard.mvvm.views.GSDAContactUsActivity
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAEditProfileActivity
 import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities.GSPFFiscalDataActivity
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAFaqActivity
+import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity
 
 /** The dashboard menu's entries to its sub-screens that no framework of the catalog names (started by class). */
 @Composable
@@ -26,5 +27,8 @@ fun DashboardSubScreensMenu() {
     }
     TextButton(onClick = { context.startActivity(Intent(context, GSDAFaqActivity::class.java)) }) {
         Text(stringResource(R.string.gsda_faq))
+    }
+    TextButton(onClick = { context.startActivity(Intent(context, GSGSSearchActivity::class.java)) }) {
+        Text(stringResource(R.string.gsda_search))
     }
 }
