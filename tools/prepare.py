@@ -251,6 +251,43 @@ def hilt_components(declared):
         head + 'public final class GSSAApplication_HiltComponents' + body)
 
 
+def module_mapper(declared, rel):
+    """A module's data-binding mapper as the compiler writes it for the layouts the build holds: the
+    first commit's file, less the layouts whose res file or binding class is not in the build yet and
+    the dependencies' mappers that are not."""
+    text = open(os.path.join(SRC, rel), encoding='utf-8').read()
+    pkg = PKG.search(text).group(1)
+
+    def ours(name):
+        return name.startswith(('com.dradatro.', 'mx.com.elvalio.'))
+    kept = set()
+    for case in re.finditer(r'case  (LAYOUT_\w+): \{(.*?)\n        \}', text, re.S):
+        layouts = re.findall(r'"layout/(\w+)_0"', case.group(2))
+        impls = re.findall(r'new (\w+Binding\w*)\(', case.group(2))
+        if all(os.path.exists(os.path.join(ROOT, 'src/main/res/layout', l + '.xml')) for l in layouts) and \
+                all(pkg + '.databinding.' + i in declared for i in impls):
+            kept.add(case.group(1))
+    layout_of = dict(re.findall(r'INTERNAL_LAYOUT_ID_LOOKUP\.put\(R\.layout\.(\w+), (LAYOUT_\w+)\);', text))
+    names = {l for l, c in layout_of.items() if c in kept}
+    text = re.sub(r'\n        case  (LAYOUT_\w+): \{.*?\n        \}',
+                  lambda m: m.group(0) if m.group(1) in kept else '', text, flags=re.S)
+    out = []
+    for line in text.split('\n'):
+        m = re.match(r'import ([\w.]+);', line)
+        if m and ours(m.group(1)) and m.group(1) not in declared:
+            continue
+        m = re.search(r'R\.layout\.(\w+)[,)]', line)
+        if m and ('INTERNAL_LAYOUT_ID_LOOKUP.put' in line or 'sKeys.put' in line) and m.group(1) not in names:
+            continue
+        m = re.search(r'result\.add\(new ([\w.]+)\(\)\);', line)
+        if m and ours(m.group(1)) and m.group(1) not in declared:
+            continue
+        out.append(line)
+    dest = os.path.join(T, 'generated-sources/mappers', rel)
+    os.makedirs(os.path.dirname(dest), exist_ok=True)
+    open(dest, 'w', encoding='utf-8').write('\n'.join(out))
+
+
 if __name__ == '__main__':
     os.makedirs(T, exist_ok=True)
     # What javac's processors wrote last time: left there, javac would take it as source and write it again.
@@ -260,6 +297,10 @@ if __name__ == '__main__':
     declared = sources()
     if 'mx/com/elvalio/gssaandroid/GSSAApplication_HiltComponents.java' in patterns('build-exclude.txt'):
         hilt_components(declared)
+    shutil.rmtree(os.path.join(T, 'generated-sources/mappers'), ignore_errors=True)
+    for rel in ('com/dradatro/basamymoneys/DataBinderMapperImpl.java',):
+        if rel in patterns('build-exclude.txt'):
+            module_mapper(declared, rel)
     # Where Robolectric finds the app's manifest, resources and package.
     config = os.path.join(T, 'test-classes/com/android/tools')
     os.makedirs(config, exist_ok=True)

@@ -1,6 +1,25 @@
 package com.dradatro.basamymoneys.basaui.basahome.domian.model
 
 import com.dradatro.basamymoneys.basaui.utils.getDecrypCifrdo2
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The answer of the SPEI movement's detail: the structured parts (beneficiary, payer, operation,
+ * transfer, settlement and acceptance times) and the older flat fields that formatSPEI reads.
+ */
+data class BAMNMovementsDetailResponse(
+    @SerializedName("beneficiario") val beneficiario: BAMNMovementsDetailsBeneficiario? = null,
+    @SerializedName("ordenante") val ordenante: BAMNMovementsDetailsOrdenante? = null,
+    @SerializedName("detalleOperacion") val detalleOperacion: BAMNMovementsDetailsDetalleOperacion? = null,
+    @SerializedName("detalleTransferencia") val detalleTransferencia: BAMNMovementsDetailsDetalleTransferencia? = null,
+    @SerializedName("fechaHoraLiquidacion") val fechaHoraLiquidacion: String? = null,
+    @SerializedName("fechaHoraAceptacion") val fechaHoraAceptacion: String? = null,
+    @SerializedName("importeBeneficiario") val importeBeneficiario: String? = null,
+    @SerializedName("nombreBeneficiario") val nombreBeneficiario: String? = null,
+    @SerializedName("estatusTransferencia") val estatusTransferencia: String? = null,
+    @SerializedName("numeroCuentaOrigen") val numeroCuentaOrigen: String? = null,
+    @SerializedName("urlEstatusTransferencia") val urlEstatusTransferencia: String? = null
+)
 
 /**
  * Each present field goes through getDecrypCifrdo2. A null field becomes an empty string, so the
