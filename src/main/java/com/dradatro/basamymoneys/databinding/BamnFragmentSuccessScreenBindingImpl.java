@@ -58,6 +58,11 @@ public class BamnFragmentSuccessScreenBindingImpl extends BamnFragmentSuccessScr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -89,6 +89,11 @@ public class BamnFragmentTargetBindingImpl extends BamnFragmentTargetBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
