@@ -2,7 +2,7 @@ package com.dorlevan.ui;
 
 // The result of a failed call or step: its code (0, 1, 2 select the error branch), the error code that a
 // branch matches and the detail; thrown by the commands and handed to the dispatcher.
-public class BaseItem extends Exception {
+public class BaseItem extends RuntimeException {
     private final int code;
     private final String errorCode;
     private final String detail;

@@ -96,14 +96,11 @@ public class SessionFacade {
                 .putOption(decodeXorSkew(2, 81, (seed11 * 2 % seed11 == 0) ? "" : decodeXorBlockStep(58, 4, "")), String.valueOf(iBuildCode));
     }
 
-    // Creates the instance only on the first call; later calls get null
     public static SessionFacade getInstance() {
         if (instance == null) {
             instance = new SessionFacade();
-            return instance;
-        } else {
-            return null;
         }
+        return instance;
     }
 
     public SecureStore createProcessSource() {
@@ -469,7 +466,7 @@ public class SessionFacade {
 
     public boolean checkVersion(boolean force) {
         CommController comm = CommController.getInstance();
-        comm.setStatus(6);
+        comm.setViewState(6);
         if (Integer.parseInt(this.timingStore.readText(1)) == getTimingZero()) {
             if (getTimingZero() != getTimingTwentySeven()) {
                 int value = getTimingTwentySeven();
@@ -478,11 +475,11 @@ public class SessionFacade {
                 AppConfig.getInstance().notifyStatus(2);
                 return false;
             }
-            comm.release();
+            comm.refresh();
             return true;
         }
         if (Integer.parseInt(this.timingStore.readText(2)) == 0) {
-            comm.release();
+            comm.refresh();
         }
         return true;
     }
@@ -541,6 +538,14 @@ public class SessionFacade {
 
     public String getTimingSeven() {
         return this.timingStore.readText(7);
+    }
+
+    public void setCounterA(int value) {
+        this.preferenceStore.setField(4, "" + value);
+    }
+
+    public String getStringSeven() {
+        return this.preferenceStore.getField(7);
     }
 
     public String getStringZero() {
