@@ -937,9 +937,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
                     if (view instanceof FormEditText) {
                         int seed2 = UiHelper.decodeStringKeySeed();
                         String fullTypeId = UiHelper.decodeStringKey(seed2 * 3 % seed2 != 0 ? UiHelper.unmaskStringKeys("", 89, 72) : "", 4);
-                        String tid = ((TextInputComponent) view.getVTUIComponent()).getTypeId();
+                        String tid = ((TextInputComponent) view.getVTUIComponent()).getComponentType();
                         if (fullTypeId.equalsIgnoreCase(tid)) {
-                            tv = ((TextInputComponent) view.getVTUIComponent()).getTextValue();
+                            tv = ((TextInputComponent) view.getVTUIComponent()).getCurrentText();
                         } else {
                             tv = view.getText().toString();
                         }
@@ -993,7 +993,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
                     String value = stateMap.getString(key);
                     try {
                         final TextInputComponent vtUIComponent = (TextInputComponent) view.getVTUIComponent();
-                        vtUIComponent.setSuppressEvents(true);
+                        vtUIComponent.setSuppressChanges(true);
                         view.removeTextChangedListener(vtUIComponent); //we do not want a run out of the listener
 
                         String replacedText = view.getText().toString();  //backup just in case we need to restore what was written
@@ -1002,9 +1002,9 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
                         if (view instanceof FormEditText) {
                             int seed2 = UiHelper.revealStringKeySeed();
                             String fullTypeId = UiHelper.revealStringKey(seed2 * 2 % seed2 != 0 ? UiHelper.unmaskKeyString(27, "") : "", 5);
-                            String tid = vtUIComponent.getTypeId();
+                            String tid = vtUIComponent.getComponentType();
                             if (fullTypeId.equalsIgnoreCase(tid)) {
-                                vtUIComponent.setEntry(new CacheEntry(value, "", value.length(), false));
+                                vtUIComponent.applyCacheEntry(new CacheEntry(value, "", value.length(), false));
                             } else {
                                 if(replacedText!=null && !replacedText.isEmpty() && !replacedText.equals(value)){
                                     value=replacedText;
@@ -1033,7 +1033,7 @@ public class VTCommonActivity extends VTAbstractActivity implements ViewListener
                             view.endBatchEdit();
 
                         }
-                        vtUIComponent.setSuppressEvents(false);
+                        vtUIComponent.setSuppressChanges(false);
                         view.addTextChangedListener(vtUIComponent);
                     }catch(Exception e){
                     	int seed2 = UiHelper.revealStringKeySeed();

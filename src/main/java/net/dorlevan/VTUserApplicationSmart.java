@@ -56,7 +56,7 @@ import com.dorlevan.ui.Globals;
 import com.dorlevan.ui.Handler2;
 import com.dorlevan.configuration.infrastructure.Sha256Digest;
 import com.dorlevan.ui.ImageCache2;
-import com.dorlevan.ui.ImageTextOverlay;
+import com.dorlevan.ui.UiImpl;
 import com.dorlevan.ui.JsonMapper;
 import com.dorlevan.ui.LocationTracker;
 import com.dorlevan.ui.LoginTask;
@@ -1157,7 +1157,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
 
         dialogHelper = getHelper();
         dialogHelper.init();
-        ServiceLocator2.setScreenListener(new ImageTextOverlay());
+        ServiceLocator2.setScreenListener(new UiImpl());
         ServiceLocator2.setEventBus(this);
         ServiceLocator2.setKeyStore(ComponentConfigLookup.getInstance());
         ServiceLocator2.setSettings(settings);

@@ -14,7 +14,7 @@ class ActionRunnable implements Runnable {
     public void run() {
         controller.dumpSelection();
         // the action
-        String actioncode = TemplateResolver.evaluateInContext(controller.screen.getContext(),controller.selectorItems.get(controller.currentIndex).getActionExpression(),null);
+        String actioncode = TemplateResolver.evaluateInContext(controller.screen.getContext(),controller.selectorItems.get(controller.currentIndex).getDetails(),null);
         VTUserApplicationSmart.getInstance().processAction(controller.screen.getContext(),actioncode);
     }
 }

@@ -145,7 +145,7 @@ public abstract class BaseComponent implements VTComponent
         }
         if (pending != null && pending.isValid())
         {
-            PositionRegistry.getInstance().applyPosition(instance, pending.row, pending.column);
+            AppConfig.getInstance().onGridClick(instance, pending.row, pending.column);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class BaseComponent implements VTComponent
         this.getView().setScaleX(scale);
         this.getView().setScaleY(scale);
         this.getView().setRotation(rotation);
-        ((LayoutComponent) this.getView()).applyStyleAttributes(evaluateInContext4, attribute);
+        ((LayoutComponent) this.getView()).setEffects(evaluateInContext4, attribute);
     }
 
     public boolean acceptsValue(final String s)

@@ -59,8 +59,9 @@ public class CardsViewController extends BaseComponent {
         ConfigurationVisualComponent container = cardsContainer.getConfigurationVisualComponent(0);
         ThemeManager.applyTheme(container, null);
         this.copyAllAttributes(container);
-        applyAttributes();
-        applyLayout();
+        applyStyle();
+        applyWidth();
+        applyHeight();
 
         String paddingTop = getAttribute(UiHelper.decodeXorBlockStep(2, 112, ""), "");
         view.setPaddingTopValue(paddingTop);

@@ -3,7 +3,6 @@ package com.dorlevan.ui;
 import android.view.View;
 
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.commons.FormValidator;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
 public class ClickAction implements View.OnClickListener {
@@ -74,7 +73,7 @@ public class ClickAction implements View.OnClickListener {
 	    boolean validated = true;
 	    
 	    if (checkUrl != null) {
-	        validated = FormValidator.validateForm(v.getContext().getApplicationContext(), context, checkUrl);
+	        validated = net.dorlevan.commons.UiHelper.validateForm(v.getContext().getApplicationContext(), context, checkUrl);
 	    }
 
         if (pageId != null && pageId != -1) {

@@ -1,3 +1,8 @@
 package com.dorlevan.ui;
 
-public class EmptyHolder {}
+public class EmptyHolder {
+
+    /** The empty holder has no handler: nothing runs here (the caller hands the action to the application itself). */
+    public void processAction(String action, Object context) {
+    }
+}

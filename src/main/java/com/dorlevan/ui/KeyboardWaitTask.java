@@ -22,7 +22,7 @@ class KeyboardWaitTask implements Runnable {
 
         if (((VTCommonActivity) VTUserApplicationSmart.getInstance().getCurrentActivity()).isKeyboardShown()) {
             if (owner.panel != null) {
-                owner.findPanel(owner.panel);
+                owner.findPanel(owner.anchorView);
                 owner.refreshLayout();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 
 import net.dorlevan.VTAbstractActivity;
 import net.dorlevan.VTUserApplicationSmart;
-import net.dorlevan.commons.DeviceMetrics;
 
 public class OverlayWebView extends WebView implements LayoutComponent {
 
@@ -322,7 +321,7 @@ public class OverlayWebView extends WebView implements LayoutComponent {
                     setTranslationY(0);
                     int[] windowPosition = new int[2];
                     getLocationInWindow(windowPosition);
-                    float ratio = DeviceMetrics.getAvailableHeight() / x;
+                    float ratio = net.dorlevan.commons.UiHelper.getAvailableHeight() / x;
                     int inputSpan = (int) (w - y);
                     float mainScrollheight = windowPosition[1] + keypadHeight + ratio * w + r.bottom * 0.5f - inputSpan * 0.5f
                             - VTAbstractActivity.getDisplayHeight(host.getActivity()) - VTAbstractActivity.getStatusBarHeight();

@@ -396,7 +396,7 @@ public class PanelComponent extends ContainerComponent {
     }
 
     private void applyStyles() {
-        applyResolveReference();
+        resolveReference();
         applyWidth();
         applyHeight();
         applyTextLayout();

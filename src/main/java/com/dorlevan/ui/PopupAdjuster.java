@@ -29,7 +29,7 @@ public class PopupAdjuster {
 	private PanelComponent        host      = null;
 	private Handler               handler   = null;
 	private Runnable              pendingTask = null;
-	private PercentageLinearLayout anchorView = null;
+	PercentageLinearLayout anchorView = null;
 	private View                  focusedView = null;
 	private boolean               enabled   = false;
 
@@ -38,7 +38,7 @@ public class PopupAdjuster {
 		this.anchorView = anchorView;
 	}
 
-	private ScrollContainer findPanel(PercentageLinearLayout layout) {
+	ScrollContainer findPanel(PercentageLinearLayout layout) {
 		return layout.getParent() instanceof ScrollContainer ? (ScrollContainer) layout.getParent()
 				: (layout.getParent() instanceof PercentageLinearLayout ? this.findPanel((PercentageLinearLayout) layout.getParent()) : null);
 	}

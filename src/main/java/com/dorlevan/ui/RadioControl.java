@@ -115,6 +115,21 @@ public class RadioControl extends AttributeViewComponent {
         return onLoadAction;
     }
 
+    /** The control's name in the form's messages: its text. */
+    public String getActionTarget() {
+        return getText();
+    }
+
+    /** The group the control belongs to: the one uncheckOthers keys it by. */
+    public String getGroupName() {
+        return onLoadAction;
+    }
+
+    /** Whether the form checks the control: it is enabled. */
+    public boolean getEnabledFlag() {
+        return view.isEnabled();
+    }
+
     public boolean isDefaultChecked() {
         return defaultChecked;
     }

@@ -59,7 +59,7 @@ public class ScreenCaptureState {
 
     public void setBackgroundColor(int color) {
         capture = null;
-        ((VTCommonActivity) activity).getViewManager().backgroundView.setBackgroundColor(color);
+        ((VTCommonActivity) activity).getViewManager().statusBarLayout.setBackgroundColor(color);
     }
 
     public void setActivity(Activity activity) {

@@ -48,4 +48,9 @@ public class SessionSettings {
         SessionSettings.token = token;
     }
 
+
+    /** The characters a text field takes when its own list gives none: "" (the field takes any character). */
+    public static String getDefaultAllowedChars() {
+        return "";
+    }
 }

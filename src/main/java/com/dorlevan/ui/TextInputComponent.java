@@ -1084,7 +1084,7 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
                 if (currencyMatcher.matches()) {
                     minLength = Integer.parseInt(currencyMatcher.group(1));
                     maxLength = Integer.parseInt(currencyMatcher.group(2));
-                    input = new CurrencyEditText(this, maxLength, minLength, SessionSettings.getCurrencySymbol(), SessionSettings.getDecimalSeparator());
+                    input = new CurrencyEditText(this, maxLength, minLength, ((DeviceInfo) ServiceLocator2.getLogger()).getGroupingSeparator(), ((DeviceInfo) ServiceLocator2.getLogger()).getDecimalSeparator());
                     this.currencyMode = true;
                     UiHelper.unscramble(2, 79, (key = UiHelper.anchor()) * 4 % key == 0 ? "" : UiHelper.decrypt(106, ""));
                     String.format(UiHelper.unscramble(2, 81, (key = UiHelper.anchor()) * 5 % key == 0 ? "" : UiHelper.decode(99, 46, "")), minLength, maxLength);
@@ -1239,6 +1239,11 @@ public class TextInputComponent extends BaseComponent implements TextWatcher {
 
     public String getComponentType() {
         return componentType;
+    }
+
+    /** The field's name, as init hands it to the input view. */
+    public String getInputName() {
+        return configuration.getComponentName();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import net.dorlevan.VTUserApplicationSmart;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
-public class UiImpl implements UiProvider {
+public class UiImpl implements ScreenListener {
     @Override
     public void drawTextOverlay(
         ContextInstance contextInstance,
@@ -25,7 +25,7 @@ public class UiImpl implements UiProvider {
         // Las cadenas decodificadas que no se asignan se descartan
         int key = UiHelper.nextKey();
         String logoWid_drawable = UiHelper.decode(key * 2 % key == 0 ? "" : UiHelper.reveal(48, ""), 2, 34);
-        String sBackGroundImageLogo = TemplateResolver.evaluateInContext(contextInstance, PolicyProviderFactory.getPolicyProvider().getValue(322),null);
+        String sBackGroundImageLogo = TemplateResolver.evaluateInContext(contextInstance, AppConfig.getInstance().getValue(322),null);
         
         if (!sBackGroundImageLogo.equals("")) {
             key = UiHelper.nextKey();
@@ -33,7 +33,7 @@ public class UiImpl implements UiProvider {
             key = UiHelper.nextKey();
             new StringBuilder().append(UiHelper.decode(key * 3 % key == 0 ? "" : UiHelper.reveal(112, ""), 4, 68)).append(sBackGroundImageLogo).toString();
             
-            String sBackGroundLogo = TemplateResolver.evaluateInContext(contextInstance, PolicyProviderFactory.getPolicyProvider().getValue(321),null);
+            String sBackGroundLogo = TemplateResolver.evaluateInContext(contextInstance, AppConfig.getInstance().getValue(321),null);
             key = UiHelper.nextKey();
             UiHelper.decode(key * 2 % key != 0 ? UiHelper.decipher(22, 7, "") : "", 2, 70);
             key = UiHelper.nextKey();

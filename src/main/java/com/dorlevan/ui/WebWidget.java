@@ -325,13 +325,14 @@ public class WebWidget extends BaseComponent implements Callback2 {
             key = StringCipher.rotationKey();
             ownComponent.putAttribute(StringCipher.decrypt(3, 92, key * 2 % key != 0 ? StringCipher.decode(32, "") : ""), attribute);
         }
-        applyMargins();
         applyPadding();
-        applySize();
+        applyWidth();
+        applyHeight();
         applyBackground();
         applyBorder();
-        applyVisibility();
-        applyAlignment();
+        applyVisibilityFlag();
+        applyInnerAlignment();
+        applyVerticalAlignment();
     }
 
     // Calls a JavaScript method declared by the widget with the requested attributes.

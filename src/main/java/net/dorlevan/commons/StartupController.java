@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.dorlevan.ui.ComponentConfigLookup;
 import com.dorlevan.ui.ConfigurationReader;
 import com.dorlevan.ui.DeviceInfo;
-import com.dorlevan.ui.ImageTextOverlay;
+import com.dorlevan.ui.UiImpl;
 import com.dorlevan.ui.ContainerComponent2;
 import com.dorlevan.ui.AppConfig;
 import com.dorlevan.ui.ServiceLocator2;
@@ -67,7 +67,7 @@ public class StartupController implements DownloadMessage {
 		VTUserApplicationSmart vt = VTUserApplicationSmart.getInstance();
 		vt.initPreferences( activity);
 		
-		ServiceLocator2.setScreenListener( new ImageTextOverlay());
+		ServiceLocator2.setScreenListener( new UiImpl());
 		
 		ServiceLocator2.setEventBus( vt);
 		ServiceLocator2.setKeyStore( ComponentConfigLookup.getInstance());

@@ -153,7 +153,7 @@ public class UiHelper {
                                     inputName = TemplateResolver.evaluateInContext(contextInstance, component.getAttribute(com.dorlevan.ui.UiHelper.a(84, 4,
                                             (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 122, 120))), null);
                                 }
-                                String text = ((TextInputComponent) vtTextInput.getVTUIComponent()).getText();
+                                String text = ((TextInputComponent) vtTextInput.getVTUIComponent()).getCurrentText();
                                 component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
                                 errorText = component.getAttribute(com.dorlevan.ui.UiHelper.a(51, 3,
                                         (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed == 0 ? "" : com.dorlevan.ui.UiHelper.a(107, 13, "")));
@@ -170,11 +170,11 @@ public class UiHelper {
                                     requiredValue = com.dorlevan.ui.UiHelper.a(106, 5,
                                             (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.b("", 31, 5) : "");
                                 }
-                                requiredValue = TemplateResolver.evaluateInContext(contextInstance, ((TextInputComponent) vtTextInput.getVTUIComponent()).getLocalContext() != null ? TemplateResolver.evaluateInContext(contextInstance, requiredValue, ((TextInputComponent) vtTextInput.getVTUIComponent()).getLocalContext()) : TemplateResolver.evaluateInContext(contextInstance, requiredValue, null), null);
+                                requiredValue = TemplateResolver.evaluateInContext(contextInstance, ((TextInputComponent) vtTextInput.getVTUIComponent()).getCursor() != null ? TemplateResolver.evaluateInContext(contextInstance, requiredValue, ((TextInputComponent) vtTextInput.getVTUIComponent()).getCursor()) : TemplateResolver.evaluateInContext(contextInstance, requiredValue, null), null);
 
                                 if (!requiredValue.equalsIgnoreCase(com.dorlevan.ui.UiHelper.a(82, 5,
                                         (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 76, 118) : ""))
-                                        && ((TextInputComponent) vtTextInput.getVTUIComponent()).isEmpty()) {
+                                        && ((TextInputComponent) vtTextInput.getVTUIComponent()).isEmptyInput()) {
                                     isValidForm = false;
                                     String errorMessage = VTUserApplicationSmart.getInstance().getStringResource(com.dorlevan.ui.UiHelper.a(6, 5,
                                             (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.c("", 83) : ""));
@@ -206,8 +206,8 @@ public class UiHelper {
                                     }
                                 } else {
                                     String errorDialogue = null;
-                                    if (!((TextInputComponent) vtTextInput.getVTUIComponent()).isEmpty()) {
-                                        errorDialogue = ((TextInputComponent) vtTextInput.getVTUIComponent()).getErrorCallbackMessage(inputName);
+                                    if (!((TextInputComponent) vtTextInput.getVTUIComponent()).isEmptyInput()) {
+                                        errorDialogue = ((TextInputComponent) vtTextInput.getVTUIComponent()).expandMask(inputName);
                                     }
 
                                     if (errorDialogue != null && errorDialogue.length() > 0) {
@@ -237,13 +237,13 @@ public class UiHelper {
                                             inputNamesByError.put(inputName, errorDialogue);
                                             addErrorEntry(errorOrder, inputName, sortedErrors);
                                         }
-                                    } else if (!((TextInputComponent) vtTextInput.getVTUIComponent()).isEmpty()) {
+                                    } else if (!((TextInputComponent) vtTextInput.getVTUIComponent()).isEmptyInput()) {
                                         component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
                                         validationRegex = component.getAttribute(com.dorlevan.ui.UiHelper.a(76, 2,
                                                 (seed = com.dorlevan.ui.UiHelper.e()) * 3 % seed != 0 ? com.dorlevan.ui.UiHelper.a(16, 99, "") : ""));
 
                                         if (validationRegex != null) {
-                                            validationRegex = ((TextInputComponent) vtTextInput.getVTUIComponent()).getLocalContext() != null ? TemplateResolver.evaluateInContext(contextInstance, validationRegex, ((TextInputComponent) vtTextInput.getVTUIComponent()).getLocalContext()) : TemplateResolver.evaluateInContext(contextInstance, validationRegex, null);
+                                            validationRegex = ((TextInputComponent) vtTextInput.getVTUIComponent()).getCursor() != null ? TemplateResolver.evaluateInContext(contextInstance, validationRegex, ((TextInputComponent) vtTextInput.getVTUIComponent()).getCursor()) : TemplateResolver.evaluateInContext(contextInstance, validationRegex, null);
 
                                             boolean validate = false;
                                             try {
@@ -384,7 +384,7 @@ public class UiHelper {
                                                 checkBoxesConfiguration.put(groupName, checkBox.isChecked());
                                                 checkBoxNamesByGroup.put(groupName, checkboxName);
                                                 component = (ConfigurationVisualComponentVTCheckbox) vcHolder.getComponent();
-                                                int cbOrder = com.dorlevan.ui.UiHelper.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(87, 2,
+                                                int cbOrder = com.dorlevan.ui.UiHelper.parseIntSafe((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(87, 2,
                                                         (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 82, 45) : "")));
                                                 if (cbOrder == Integer.MIN_VALUE) {
                                                     cbOrder = 0;
@@ -573,10 +573,10 @@ public class UiHelper {
                                 case 0:
                                 case 1: {
                                     component = (ConfigurationVisualComponentVTInput) vcHolder.getComponent();
-                                    order = com.dorlevan.ui.UiHelper.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(61, 5,
+                                    order = com.dorlevan.ui.UiHelper.parseIntSafe((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(61, 5,
                                             (seed = com.dorlevan.ui.UiHelper.e()) * 4 % seed != 0 ? com.dorlevan.ui.UiHelper.c(60, 49, "") : "")));
                                     VTTextInput vtTextInput = (VTTextInput) vcHolder.getView();
-                                    String text = ((TextInputComponent) vtTextInput.getVTUIComponent()).getText();
+                                    String text = ((TextInputComponent) vtTextInput.getVTUIComponent()).getCurrentText();
                                     if (order.intValue() != Integer.MIN_VALUE) {
                                         AppConfig.getInstance().setRegisterValue(contextInstance, order.intValue(), text);
                                     }
@@ -589,7 +589,7 @@ public class UiHelper {
                                 }
                                 case 4: {
                                     component = (ConfigurationVisualComponentVTHidden) vcHolder.getComponent();
-                                    order = com.dorlevan.ui.UiHelper.toInteger((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(46, 2,
+                                    order = com.dorlevan.ui.UiHelper.parseIntSafe((CharSequence) component.getAttribute(com.dorlevan.ui.UiHelper.a(46, 2,
                                             (seed = com.dorlevan.ui.UiHelper.e()) * 2 % seed != 0 ? com.dorlevan.ui.UiHelper.a("", 27, 28) : "")));
                                     String inputValue = ((HiddenComponent.HiddenView) vcHolder.getView()).value;
                                     if (order.intValue() != Integer.MIN_VALUE) {
