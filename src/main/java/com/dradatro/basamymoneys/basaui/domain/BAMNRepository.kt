@@ -132,7 +132,7 @@ abstract class BAMNRepository<T : Any> : APIServiceAutoBuilder<T>() {
      * @param  callFunction es la funcion del servicio que enviara datos al backen
      * @return regresa un BAMNResponseHandlerGeneric con la respuesta.
      */
-    suspend fun <T> serviceApiGeneric(callFunction: suspend () -> Response<T>): BAMNResponseHandlerGeneric<out T> {
+    suspend fun <T> serviceApiGeneric(callFunction: suspend () -> Response<T>): BAMNResponseHandlerGeneric<T> {
         // This value is kept only when callFunction throws before any response arrives; otherwise
         // it holds the HTTP code, which the catch branch reports as "Folio<code>".
         var code = -999998

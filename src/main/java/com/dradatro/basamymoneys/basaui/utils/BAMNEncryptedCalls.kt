@@ -50,3 +50,11 @@ fun encryptQRPaymentsNew(value: String): String = value.encryptQRPaymentsNew()
 
 @JvmName("decryptQRPaymentsNewOf")
 fun decryptQRPaymentsNew(value: String): String = value.decryptQRPaymentsNew()
+
+@JvmName("decrypDynamicOf")
+fun getDecrypDynamic(value: String): String = value.getDecrypDynamic()
+
+fun String.getEncryptDynamicUnsafe(): String = encryptDynamicUnsafe
+
+@JvmName("encryptDynamicUnsafeOf")
+fun getEncryptDynamicUnsafe(value: String): String = value.getEncryptDynamicUnsafe()

@@ -13,3 +13,6 @@ enum class DatePattern(val pattern: String) {
 
 fun GSFUTools.Dates.getDateInFormat(date: Date, pattern: DatePattern): String =
     SimpleDateFormat(pattern.pattern, GSFUTools.localLoc).format(date)
+
+fun GSFUTools.Dates.getDateInFormat(date: java.util.Calendar, pattern: DatePattern): String =
+    getDateInFormat(date.time, pattern)

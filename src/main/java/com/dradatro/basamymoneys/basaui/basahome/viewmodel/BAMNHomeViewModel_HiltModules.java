@@ -5,41 +5,48 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNHomeViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNHomeViewModel.class)
 public final class BAMNHomeViewModel_HiltModules {
   private BAMNHomeViewModel_HiltModules() {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    /**
-     * The map key must equal the string returned by KeyModule.provide(). If they differ, the view
-     * model cannot be looked up by its key.
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.basahome.viewmodel.BAMNHomeViewModel")
+    @LazyClassKey(BAMNHomeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNHomeViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    /**
-     * Publishes the same fully qualified class name into a set of view model keys.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.basahome.viewmodel.BAMNHomeViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNHomeViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -11,13 +11,13 @@ class BAMNValidateEmpty @Inject constructor() {
         // an empty string.
         return if (value.isNotEmpty() && value.trim() != "") {
             BAMNValidationResult(
-                successful = true,
-                errorMessage = "Correcto"
+                success = true,
+                errorMsg = "Correcto"
                 )
         } else {
             BAMNValidationResult(
-                successful = false,
-                errorMessage = errorMsg
+                success = false,
+                errorMsg = errorMsg
             )
         }
 

@@ -11,16 +11,16 @@ class BAMNValidatePostalCodeUseCase @Inject constructor() {
         // gets its own message before the length check.
         return if (value.isEmpty()) {
             BAMNValidationResult(
-                successful = false,
-                errorMessage = "Sin información")
+                success = false,
+                errorMsg = "Sin información")
         } else if(value.length < 5) {
             BAMNValidationResult(
-                successful = false,
-                errorMessage = "Longitud insuficiente (5dig)")
+                success = false,
+                errorMsg = "Longitud insuficiente (5dig)")
         } else {
             BAMNValidationResult(
-                successful = true,
-                errorMessage = "Correcto")
+                success = true,
+                errorMsg = "Correcto")
         }
     }
 

@@ -13,16 +13,16 @@ class BAMNValidateSpinner @Inject constructor() {
         // locale can't change the result. Both failures return the same errorMsg.
         return if (value.lowercase(Locale.US) == defaultValue.lowercase(Locale.US)) {
             BAMNValidationResult(
-                successful = false,
-                errorMessage = errorMsg)
+                success = false,
+                errorMsg = errorMsg)
         } else if(value.isEmpty()) {
             BAMNValidationResult(
-                successful = false,
-                errorMessage = errorMsg)
+                success = false,
+                errorMsg = errorMsg)
         } else {
             BAMNValidationResult(
-                successful = true,
-                errorMessage = "Correcto")
+                success = true,
+                errorMsg = "Correcto")
         }
     }
 

@@ -128,9 +128,9 @@ object BAMNModule
     ): BAMNFinancialStatementUseCaseWrapper = BAMNFinancialStatementUseCaseWrapper(
         getFinancialStatements = BAMNGetFinancialStatements(api),
         getFinancialStatement = BAMNGetFinancialStatement(api),
-        getIfnterestsPeriods = GSMNGetInvestmentPeriodsUseCase(investmentRepository),
+        getPeriodsFnStInvestment = GSMNGetInvestmentPeriodsUseCase(investmentRepository),
 
-        getInterestsDoc = GSMNGetInvestmentDocUseCase(investmentRepository)
+        getDocFnStInvestment = GSMNGetInvestmentDocUseCase(investmentRepository)
     )
 
     @Provides
@@ -148,13 +148,13 @@ object BAMNModule
     @Singleton
     fun providePhysicalCardUseCases(api: BAMNPhysicalCardRepository, myBazRepository: BAMNMyBAzRepository): BAMNPhysicalCardUseCaseWrapper =
         BAMNPhysicalCardUseCaseWrapper(
-            getCommission = BAMNGetCardCommissionUseCase(api),
+            getCommissionCard = BAMNGetCardCommissionUseCase(api),
             requestCard = BAMNReqPhysicalCardUseCase(api),
-            myBazUseCase = BAMNGetMyBazInfoUseCase(myBazRepository),
-            checkCodePostal = BAMNValidatePostalCodeUseCase(),
-            checkEmpty = BAMNValidateEmpty(),
-            checkSpinners = BAMNValidateSpinner(),
-            replaceCard = BAMNReplacePhysicalCardUseCase(api)
+            getBalance = BAMNGetMyBazInfoUseCase(myBazRepository),
+            validatePostalCode = BAMNValidatePostalCodeUseCase(),
+            validateEmptyField = BAMNValidateEmpty(),
+            validateSuburb = BAMNValidateSpinner(),
+            replacePhysicalCard = BAMNReplacePhysicalCardUseCase(api)
         )
 
     @Provides

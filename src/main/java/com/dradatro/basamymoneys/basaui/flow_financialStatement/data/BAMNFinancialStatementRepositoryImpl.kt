@@ -29,8 +29,8 @@ class BAMNFinancialStatementRepositoryImpl @Inject constructor():
             body = BAMNRequestModel(
                 BAMNDocumentsStateAccountRequest(
                     period = period,
-                    storeID = "fac2ac44565db5312fb407c3c9482d04",
-                    platformId = "12"
+                    primerTokenVerificacion = "fac2ac44565db5312fb407c3c9482d04",
+                    idProducto = "12"
                 )
             )
         )
@@ -40,14 +40,13 @@ class BAMNFinancialStatementRepositoryImpl @Inject constructor():
         initialDate: String,
         endDate: String
     ) = serviceApi {
-        // endDate is sent as finalDate. platForm carries the same "12" as platformId above, so
-        // change them together.
+        // idProduct carries the same "12" as idProducto above, so change them together.
         api.getUserStateAccount(
             body = BAMNRequestModel(
                 BAMNAccountStateRequest(
-                    finalDate = endDate,
-                    initialDate = initialDate,
-                    platForm = "12"
+                    endDate = endDate,
+                    startDate = initialDate,
+                    idProduct = "12"
                 )
             )
         )

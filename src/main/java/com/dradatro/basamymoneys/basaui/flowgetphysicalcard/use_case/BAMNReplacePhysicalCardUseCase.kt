@@ -7,7 +7,7 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.repository.BA
 
 import javax.inject.Inject
 
-internal class BAMNReplacePhysicalCardUseCase @Inject constructor(private val repository: BAMNPhysicalCardRepository) {
+class BAMNReplacePhysicalCardUseCase @Inject constructor(private val repository: BAMNPhysicalCardRepository) {
 
     /**
      * Forwards body unchanged to requestReposition; the outcome arrives only through cb, since

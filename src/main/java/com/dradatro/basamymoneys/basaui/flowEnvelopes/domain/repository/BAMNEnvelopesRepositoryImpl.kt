@@ -9,6 +9,7 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.model.search.respon
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.getDecrypAlnovaBAMN
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.repository.`LiveLiterals$BAMNEnvelopesRepositoryImplKt` as L
 
 class BAMNEnvelopesRepositoryImpl: BAMNRepository<BAMNEnvelopesServices>(),
     BAMNEnvelopesRepositoryV2 {
@@ -20,13 +21,13 @@ class BAMNEnvelopesRepositoryImpl: BAMNRepository<BAMNEnvelopesServices>(),
      * unless both checks pass.
      */
     override suspend fun getAllEnvelopesFromRemote(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNSearchEnvelopeResponseModel>>) -> Unit) {
-        // When myAccount14 is null, LiveLiterals.defaultAccountNumber is used, and it must still
-        // pass the length check below.
-        val myAccount = OwnerUserModel.myAccount14 ?: LiveLiterals.defaultAccountNumber
+        // When myAccount14 is empty, the holder's default account is used, and it must still pass
+        // the length check below.
+        val myAccount = OwnerUserModel.myAccount14.ifEmpty { L.`String$branch$when$arg_1$call_$init$$val_body$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`() }
 
         val payload = BAMNSearchEnvelopesRequestModel(null, myAccount)
         // The account must be present, have the expected length and decrypt to a non-empty value
-        if(payload.numeroCuenta.trim().isNotEmpty() && payload.numeroCuenta.trim().length == LiveLiterals.accountNumberLength) {
+        if(payload.numeroCuenta.trim().isNotEmpty() && payload.numeroCuenta.trim().length == L.`Int$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`()) {
             // The request body carries this encrypted copy; the plain payload is only used for
             // validation.
             val encryptedPayload = payload.encryptData()
@@ -36,7 +37,7 @@ class BAMNEnvelopesRepositoryImpl: BAMNRepository<BAMNEnvelopesServices>(),
             if(decryptedKey.isNotEmpty()){
 
                 callAPI(
-                    { api.getAllEnvelopes(BAMNRequestModel(encryptedPayload)).makeRequest() },
+                    { makeRequest(api.getAllEnvelopes(BAMNRequestModel(encryptedPayload))) },
                     { data -> cb(data) }
                 )
             }else{
@@ -44,35 +45,37 @@ class BAMNEnvelopesRepositoryImpl: BAMNRepository<BAMNEnvelopesServices>(),
                 // empty string.
                 cb(
                     BAMNResponseHandler.ErrorRes(
-                        esObjeto = LiveLiterals.booleanFlagA,
-                        objetoError = BAMNResponseModel(
-                            code = LiveLiterals.stringCodeA,
-                            title = LiveLiterals.stringTitleA,
-                            message = LiveLiterals.stringMessageA
+                        L.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$else$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                        BAMNResponseModel(
+                            L.`String$arg_0$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$else$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                            L.`String$arg_1$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$else$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                            L.`String$arg_2$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$else$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                            result = null
                         ),
-                        cuerpoError = LiveLiterals.stringDetailA,
-                        errorApi = APIError(
-                            codigo = LiveLiterals.stringErrorCodeA,
-                            mensaje = LiveLiterals.stringErrorMessageA
+                        L.`String$arg_2$call_$init$$arg_0$call_invoke$branch$if$else$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                        APIError(
+                            codigo = L.`String$arg_0$call_$init$$arg_3$call_$init$$arg_0$call_invoke$branch$if$else$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                            mensaje = L.`String$arg_1$call_$init$$arg_3$call_$init$$arg_0$call_invoke$branch$if$else$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`()
                         )
                     )
                 )
             }
         }else{
             // Set B: the account is blank or its trimmed length is not
-            // LiveLiterals.accountNumberLength.
+            // the holder's account length.
             cb(
                 BAMNResponseHandler.ErrorRes(
-                    esObjeto = LiveLiterals.booleanFlagB,
-                    objetoError = BAMNResponseModel(
-                        code = LiveLiterals.stringCodeB,
-                        title = LiveLiterals.stringTitleB,
-                        message = LiveLiterals.stringMessageB
+                    L.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                    BAMNResponseModel(
+                        L.`String$arg_0$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                        L.`String$arg_1$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                        L.`String$arg_2$call_$init$$arg_1$call_$init$$arg_0$call_invoke$branch$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                        result = null
                     ),
-                    cuerpoError = LiveLiterals.stringDetailB,
-                    errorApi = APIError(
-                        codigo = LiveLiterals.stringErrorCodeB,
-                        mensaje = LiveLiterals.stringErrorMessageB
+                    L.`String$arg_2$call_$init$$arg_0$call_invoke$branch$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                    APIError(
+                        codigo = L.`String$arg_0$call_$init$$arg_3$call_$init$$arg_0$call_invoke$branch$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`(),
+                        mensaje = L.`String$arg_1$call_$init$$arg_3$call_$init$$arg_0$call_invoke$branch$if$fun_getAllEnvelopesFromRemote$class_BAMNEnvelopesRepositoryImpl`()
                     )
                 )
             )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson writes these Spanish JSON keys, and the coordinates are sent as strings.
  */
-internal data class BAMNDigitalCardInfoRequest (
+data class BAMNDigitalCardInfoRequest (
     @SerializedName("numeroCuenta")
     val numeroCuenta:String,
     @SerializedName("sicu")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson maps the JSON key "mensaje" onto message and "folio" onto folio.
  */
-internal data class BAMNOffOnCardResponse (
+data class BAMNOffOnCardResponse (
     @SerializedName("folio")
     val folio : String,
     @SerializedName("mensaje")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The accountNumber property is serialized under the JSON key "numeroTarjeta", not an account key.
  */
-internal data class BAMNOnOffCardRequest (
+data class BAMNOnOffCardRequest (
     @SerializedName("primerTokenVerificacion")
     val firstTokenVerification: String?,
     @SerializedName("numeroTarjeta")

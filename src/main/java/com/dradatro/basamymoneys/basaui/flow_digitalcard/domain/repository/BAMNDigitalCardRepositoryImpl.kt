@@ -35,26 +35,25 @@ class BAMNDigitalCardRepositoryImpl @Inject constructor(): BAMNRepository<BAMNDi
         val decrypAlnovaBAMNbody  = body.numeroCuenta.getDecrypAlnovaBAMN().trim()
 
         // Without an account number the service is never called. The returned ErrorRes carries
-        // success "true" and a null result, so callers must branch on the handler type, not on
-        // success.
+        // a null result, so callers must branch on the handler type.
         if (decrypAlnovaBAMNbody .isEmpty()){
             return BAMNResponseHandler.ErrorRes(
                 false,
-                error = BAMNResponseModel(
-                    connection = "",
-                    offline = "0",
-                    success = "true",
+                data = BAMNResponseModel(
+                    "",
+                    "0",
+                    "true",
                     result = null
                 ),
                 message = "",
-                errorService = APIError("", "", "")
+                apiError = APIError("", "", "")
             )
         }
 
         // Unlike the other methods, this returns the handler directly instead of passing it to a
         // callback.
         return serviceApi(
-            api = {
+            callFunction = {
                 api.createDigitalCard(
                    BAMNRequestModel(
                        body
@@ -74,7 +73,7 @@ class BAMNDigitalCardRepositoryImpl @Inject constructor(): BAMNRepository<BAMNDi
         body.foli = body.foli.getEncrypAlnovaBAMN()
         body.accountNumber = body.accountNumber.getEncrypAlnovaBAMN()
         callAPI(
-            api = {
+            callFunction = {
                 makeRequest(
                     api.getdebitCardInfo(
                         BAMNRequestModel(body),
@@ -83,7 +82,7 @@ class BAMNDigitalCardRepositoryImpl @Inject constructor(): BAMNRepository<BAMNDi
                     )
                 )
             },
-            cb = { response ->
+            function = { response ->
                 val result = response.data?.result
                 if (result == null){
                     // A response without a result is passed on unchanged, with no decryption.
@@ -131,12 +130,12 @@ class BAMNDigitalCardRepositoryImpl @Inject constructor(): BAMNRepository<BAMNDi
         // The response is passed on as received; no fields are encrypted or decrypted here, unlike
         // getDebitCardInfo.
         callAPI(
-            api = {
+            callFunction = {
                 api.getDigitalCardInfo(
                     BAMNRequestModel(body)
                 )
             },
-            cb = { response ->
+            function = { response ->
                 cb(response)
             }
         )
@@ -149,12 +148,12 @@ class BAMNDigitalCardRepositoryImpl @Inject constructor(): BAMNRepository<BAMNDi
         // This reads the status through api.getStatusCard, while setCardStatus sends the same
         // request type to api.getOnOffCard.
         callAPI(
-            api = {
+            callFunction = {
                 api.getStatusCard(
                     BAMNRequestModel(body)
                 )
             },
-            cb = { response ->
+            function = { response ->
                 cb(response)
             }
         )
@@ -165,10 +164,10 @@ class BAMNDigitalCardRepositoryImpl @Inject constructor(): BAMNRepository<BAMNDi
         cb: (BAMNResponseHandler<BAMNResponseModel<BAMNOffOnCardResponse>>) -> Unit
     ) {
         callAPI(
-            api = {
+            callFunction = {
                 api.getOnOffCard(BAMNRequestModel(body))
             },
-            cb = { response ->
+            function = { response ->
                 cb(response)
             }
         )

@@ -20,22 +20,22 @@ class BAMNGetBitcoinMovementsUseCase @Inject constructor(
 
     suspend operator fun invoke(body: BAMNBitcoinGetMovementsRequestDTO): BAMNResponseHandler<List<BAMNBitcoinMovementUIModel>> = when (val response =
         repository.getMovementsList(body = body)) {
-        is BAMNResponseHandler.Success<BAMNResponseModel<BAMNBitcoinMovementTransactions?>?> -> {
+        is BAMNResponseHandler.Success -> {
             val mapper = BAMNBitcoinGetMovementsMapper()
             // Success is expected to carry a result with a transactions list, and the mapper sees
             // only that list, not the response wrapper.
             val result = mapper.fromEntityList(response.data?.result?.transactions!!)
             BAMNResponseHandler.Success(
-                haveError = false,
+                success = true,
                 data = result!!
             )
         }
 
-        is BAMNResponseHandler.ErrorRes<BAMNResponseModel<BAMNBitcoinMovementTransactions?>?> -> {
+        is BAMNResponseHandler.ErrorRes -> {
             // Only apiError is carried over, with a blank message and null data, so callers read
             // error details from apiError.
             BAMNResponseHandler.ErrorRes(
-                haveError = true,
+                success = false,
                 data = null,
                 message = "",
                 apiError = response.apiError
@@ -43,10 +43,9 @@ class BAMNGetBitcoinMovementsUseCase @Inject constructor(
         }
 
         else -> {
-            // Any state other than Success or ErrorRes is reported as Loading, without an error
-            // flag.
+            // Any state other than Success or ErrorRes is reported as Loading (not loading).
             BAMNResponseHandler.Loading(
-                haveError = false
+                false
             )
         }
     }

@@ -23,7 +23,7 @@ class BAMNLookingForDetailsUseCase @Inject constructor(
         datoIdentificador: String = ""
     ): BAMNResponseHandler<BAMNLookingForDetailsResponse> {
         return repository.lookingForDetails(
-            lookingForDetailsRequest = BAMNLookingForDetailsRequest(
+            body = BAMNLookingForDetailsRequest(
                 transaccion = BAMNTransaccionLookingForRequest(
                     datoIdentificador = datoIdentificador
                 )

@@ -27,7 +27,7 @@ class BAMNReSendEmailCodeValidationUseCase @Inject constructor(
         codigoEnvio: String
     ): BAMNResponseHandler<BAMNValidateOTPResponseReSend> {
         return repository.reSendEmail(
-            bamnReSendGenericRequest = BAMNReSendGenericRequest(
+            body = BAMNReSendGenericRequest(
                 transaccion = BAMNBitcoinReSendEmailCodeReqDTO(
                     email = email,
                     nombreUsuario = nombreUsuario,

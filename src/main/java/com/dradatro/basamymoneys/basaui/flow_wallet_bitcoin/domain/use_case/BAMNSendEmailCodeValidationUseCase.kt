@@ -27,7 +27,7 @@ class BAMNSendEmailCodeValidationUseCase @Inject constructor(
         codigoEnvio: String
     ): BAMNResponseHandler<BAMNValidateOTPResponse> {
         return repository.sendEmail(
-            bamnTransaccionGenericRequest = BAMNTransaccionGenericRequest(
+            body = BAMNTransaccionGenericRequest(
                 transaccion = BAMNBitcoinSendEmailCodeReqDTO(
                     email = email,
                     nombreUsuario = nombreUsuario,

@@ -26,9 +26,9 @@ class BAMNUpdateEmailBTCUseCase @Inject constructor(
 
         // Missing codes are replaced by fixed placeholder values
         val transactionRequest = BAMNTransactionUpdateEmailBTCRequest(
-            idCliente = idCliente,
-            nombreUsuario = nombreUsuario,
-            correoElectronico = correoElectronico,
+            idUsuario = idCliente.orEmpty(),
+            nombreUsuario = nombreUsuario.orEmpty(),
+            correoElectronico = correoElectronico.orEmpty(),
             codigoEnvio = if (codigoEnvio.isNullOrEmpty()) "codigoEnvio" else codigoEnvio,
             codigoVerificacion = if (codigoVerificacion.isNullOrEmpty()) "codigoVerificacion" else codigoVerificacion,
         )

@@ -23,7 +23,7 @@ class BAMNConfigCardRepository: BAMNRepository<BAMNConfigCardService>() {
     suspend fun getCurrentStatusCard(cb: (Boolean, BAMNUserCardInfoResponse?, String?, APIError?) -> Unit) {
         val req = BAMNUserCardInfoRequest(
             numeroCuenta = OwnerUserModel.myAccount14,
-            idUsrBind = "fac2ac44565db5312fb407c3c9482d04"
+            primerTokenVerificacion = "fac2ac44565db5312fb407c3c9482d04"
         )
         // The account number is checked before anything is encrypted. A blank or wrong-length
         // value ends the call with a failure callback and no request is sent.
@@ -92,9 +92,9 @@ class BAMNConfigCardRepository: BAMNRepository<BAMNConfigCardService>() {
 
             override fun onFinish() {
                 cb(`LiveLiterals$BAMNConfigCardRepositoryKt`.`Boolean$arg_0$call_invoke$fun_onFinish$class_$no_name_provided$$$this$call_start$fun_getInfoUser$class_BAMNConfigCardRepository`(), BAMNConfigModel(
-                    claRelacionado = OwnerUserModel.cla,
-                    idSmsUsrbind = OwnerUserModel.myPhone,
-                    numeroCuenta = OwnerUserModel.myAccount14
+                    clabe = OwnerUserModel.cla,
+                    mobileNumber = OwnerUserModel.myPhone,
+                    accountNumber = OwnerUserModel.myAccount14
                 ), null)
             }
         }.start()

@@ -8,7 +8,7 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.request
  * isFree picks the service: true calls comfirmCardPurchased, false calls the commission variant.
  * Both send the same wrapped card body.
  */
-private suspend fun BAMNPhysicalCardRepositoryImp.payPhysicalCardRequest(isFree: Boolean, card: BAMNPayPhysicalCard): BAMNOkResponse{
+internal suspend fun BAMNPhysicalCardRepositoryImp.payPhysicalCardRequest(isFree: Boolean, card: BAMNPayPhysicalCard): BAMNOkResponse{
     val requestModel = BAMNRequestModel(card)
 
     // The leading service parameters keep their default values; only the body is passed

@@ -31,8 +31,8 @@ class BAMNMoneyboxRepositoryImpl: BAMNRepository<BAMNMoneyboxService>(), BAMNMon
         cb: (BAMNResponseHandler<BAMNResponseModel<BAMNNewMoneyboxResponse>>) -> Unit
     ) {
         callAPI(
-            fnRequest = { makeRequest(api.createMoneybox(BAMNRequestModel(body))) },
-            cb = cb
+            callFunction = { makeRequest(api.createMoneybox(BAMNRequestModel(body))) },
+            function = cb
         )
     }
 
@@ -44,8 +44,8 @@ class BAMNMoneyboxRepositoryImpl: BAMNRepository<BAMNMoneyboxService>(), BAMNMon
      */
     override suspend fun getWorldCupTriviaIsActive(cb: (Boolean) -> Unit) {
         callAPI(
-            fnRequest = { makeRequest(api.getFlagsWorldCup()) },
-            cb = {
+            callFunction = { makeRequest(api.getFlagsWorldCup()) },
+            function = {
                 cb(
                     (it.data?.result?.esTriviaActiva?.getDecrypDynamicUnsafe()?.toInt() ?: 0) > 0
                 )
@@ -58,8 +58,8 @@ class BAMNMoneyboxRepositoryImpl: BAMNRepository<BAMNMoneyboxService>(), BAMNMon
         cb: (BAMNResponseHandler<BAMNResponseModel<BAMNSearchMoneyboxesResponse>>) -> Unit
     ) {
         callAPI(
-            fnRequest = { makeRequest(api.searchMoneyboxes(BAMNRequestModel(body))) },
-            cb = cb
+            callFunction = { makeRequest(api.searchMoneyboxes(BAMNRequestModel(body))) },
+            function = cb
         )
     }
 
@@ -68,8 +68,8 @@ class BAMNMoneyboxRepositoryImpl: BAMNRepository<BAMNMoneyboxService>(), BAMNMon
         cb: (BAMNResponseHandler<BAMNResponseModel<String>>) -> Unit
     ) {
         callAPI(
-            fnRequest = { makeRequest(api.depositMoneybox(BAMNRequestModel(body))) },
-            cb = cb
+            callFunction = { makeRequest(api.depositMoneybox(BAMNRequestModel(body))) },
+            function = cb
         )
     }
 
@@ -82,8 +82,8 @@ class BAMNMoneyboxRepositoryImpl: BAMNRepository<BAMNMoneyboxService>(), BAMNMon
         cb: (BAMNResponseHandler<BAMNResponseModel<String>>) -> Unit
     ) {
         callAPI(
-            fnRequest = { makeRequest(api.withdrawMoneybox(BAMNRequestModel(body))) },
-            cb = cb
+            callFunction = { makeRequest(api.withdrawMoneybox(BAMNRequestModel(body))) },
+            function = cb
         )
     }
 
@@ -92,8 +92,8 @@ class BAMNMoneyboxRepositoryImpl: BAMNRepository<BAMNMoneyboxService>(), BAMNMon
         cb: (BAMNResponseHandler<BAMNResponseModel<Unit>>) -> Unit
     ) {
         callAPI(
-            fnRequest = { makeRequest(api.changeMoneyboxAutoSave(BAMNRequestModel(body))) },
-            cb = cb
+            callFunction = { makeRequest(api.changeMoneyboxAutoSave(BAMNRequestModel(body))) },
+            function = cb
         )
     }
 
@@ -102,8 +102,8 @@ class BAMNMoneyboxRepositoryImpl: BAMNRepository<BAMNMoneyboxService>(), BAMNMon
         cb: (BAMNResponseHandler<BAMNResponseModel<String>>) -> Unit
     ) {
         callAPI(
-            fnRequest = { makeRequest(api.editMoneybox(BAMNRequestModel(body))) },
-            cb = cb
+            callFunction = { makeRequest(api.editMoneybox(BAMNRequestModel(body))) },
+            function = cb
         )
     }
 
@@ -112,8 +112,8 @@ class BAMNMoneyboxRepositoryImpl: BAMNRepository<BAMNMoneyboxService>(), BAMNMon
         cb: (BAMNResponseHandler<BAMNResponseModel<String>>) -> Unit
     ) {
         callAPI(
-            fnRequest = { makeRequest(api.cancelMoneybox(BAMNRequestModel(body))) },
-            cb = cb
+            callFunction = { makeRequest(api.cancelMoneybox(BAMNRequestModel(body))) },
+            function = cb
         )
     }
 }

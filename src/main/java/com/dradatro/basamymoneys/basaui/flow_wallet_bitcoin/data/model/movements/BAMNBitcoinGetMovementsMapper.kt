@@ -50,7 +50,7 @@ class BAMNBitcoinGetMovementsMapper : EntityMapper<BAMNBitcoinGetMovementsRespon
             date = domainModel.date,
             montoFiduciario = domainModel.valueInMXN,
             montoCriptoDivisa = domainModel.valueInBTC,
-            pendiente = domainModel.pendingMovement,
+            description = domainModel.pendingMovement,
             estatus = domainModel.estatus
         )
     }

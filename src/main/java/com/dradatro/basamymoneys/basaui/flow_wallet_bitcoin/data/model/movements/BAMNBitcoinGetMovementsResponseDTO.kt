@@ -39,12 +39,12 @@ data class BAMNBitcoinGetMovementsResponseDTO(
     fun toUIModel(): BAMNBitcoinMovementUIModel {
         return BAMNBitcoinMovementUIModel(
             id = id,
-            type = if(type == "DEPOSITO") BAMNBitcoinMovementType.BUY else BAMNBitcoinMovementType.SELL,
+            movementType = if(type == "DEPOSITO") BAMNBitcoinMovementType.BUY else BAMNBitcoinMovementType.SELL,
             date = date,
-            concept = description,
-            mxnValue = montoFiduciario,
-            btcValue = montoCriptoDivisa,
-            status = estatus
+            pendingMovement = description,
+            valueInMXN = montoFiduciario,
+            valueInBTC = montoCriptoDivisa,
+            estatus = estatus
         )
     }
 }

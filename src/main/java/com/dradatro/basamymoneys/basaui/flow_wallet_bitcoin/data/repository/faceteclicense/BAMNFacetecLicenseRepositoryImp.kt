@@ -12,13 +12,14 @@ class BAMNFacetecLicenseRepositoryImp @Inject constructor(): BAMNRepository<BAMN
     override var api = client.create(BAMNFacetecLicenseServices::class.java)
 
     override suspend fun getLicense(): BAMNResponseHandler<BAMNResponseModel<BAMNDataLicenceZoomResponse>> {
-        return serviceApi { api.getLicenseZoom() }
+        // An answer with no body fails in serviceApi and comes back as its error.
+        return serviceApi { api.getLicenseZoom()!! }
     }
 
     override suspend fun validateScanResults(): BAMNResponseHandler<BAMNResponseModel<Boolean>> {
         val response = true
         return if (response) {
-            BAMNResponseHandler.Success(true, BAMNResponseModel(null, null, null, resultValid = true))
+            BAMNResponseHandler.Success(true, BAMNResponseModel(null, null, null, result = true))
         } else {
             BAMNResponseHandler.ErrorRes(
                 false,
@@ -26,7 +27,7 @@ class BAMNFacetecLicenseRepositoryImp @Inject constructor(): BAMNRepository<BAMN
                 message = "Error",
                 apiError = APIError(
                     "500",
-                    body = "Error"
+                    mensaje = "Error"
                 ))
         }
     }
