@@ -1,7 +1,6 @@
 package com.dorlevan.ui;
 
 import android.view.View;
-import android.widget.ProgressBar;
 
 import net.dorlevan.VTCommonActivity;
 import net.dorlevan.vtuserapplication.ContextInstance;
@@ -10,7 +9,8 @@ import java.util.HashMap;
 import java.util.Vector;
 
 /**
- * The progress bar component of a screen (VTPROGRESSBARCOMPONENT): a spinning progress bar laid out as
+ * The progress bar component of a screen (VTPROGRESSBARCOMPONENT): the runtime's progress bar view
+ * (LayoutProgressBar, which takes the layout contract the component applies), running while shown, laid out as
  * the configuration says. The bars shown are kept by screen area, as the lists keep theirs, so that the
  * screen manager releases those of an area it reloads and the activity stops them all when it ends.
  */
@@ -18,11 +18,11 @@ public class ProgressHolder extends BaseComponent {
 
     private static final HashMap<String, Vector<ProgressHolder>> instancesByKey = new HashMap<String, Vector<ProgressHolder>>();
 
-    ProgressBar progressBar;
+    LayoutProgressBar progressBar;
 
     public ProgressHolder(VTCommonActivity activity) {
         setActivity(activity);
-        progressBar = new ProgressBar(activity);
+        progressBar = new LayoutProgressBar(this);
         progressBar.setIndeterminate(true);
     }
 

@@ -16,7 +16,7 @@ public class ScrollableGallery extends Gallery {
 
 	}
 
-	public void scrollNext() throws IllegalAccessException {
+	public void scrollNext() throws NoSuchFieldException, IllegalAccessException {
 
 		Field[] fields = this.getClass().getSuperclass().getDeclaredFields();
 

@@ -104,10 +104,10 @@ public class ConfigurationVisualComponent implements Cloneable {
     }
 
     /**
-     * Delegates to copy(), which throws no checked exception.
+     * Delegates to copy(), which rethrows a failed copy's CloneNotSupportedException (the callers catch it).
      */
     @Override
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         return copy();
     }
 
@@ -126,7 +126,7 @@ public class ConfigurationVisualComponent implements Cloneable {
         }
     }
 
-    public ConfigurationVisualComponent clone(boolean shouldRegenerateID) {
+    public ConfigurationVisualComponent clone(boolean shouldRegenerateID) throws CloneNotSupportedException {
         ConfigurationVisualComponent confVisComponent = copy();
 
         if (shouldRegenerateID) {

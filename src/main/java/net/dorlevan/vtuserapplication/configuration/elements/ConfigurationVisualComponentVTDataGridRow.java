@@ -102,7 +102,7 @@ public class ConfigurationVisualComponentVTDataGridRow extends ConfigurationVisu
     }
 
     @Override
-    public ConfigurationVisualComponentVTDataGridRow clone() {
+    public ConfigurationVisualComponentVTDataGridRow clone() throws CloneNotSupportedException {
         return (ConfigurationVisualComponentVTDataGridRow) super.clone();
     }
 
