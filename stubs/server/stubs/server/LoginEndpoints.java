@@ -5,7 +5,8 @@
  * Password recovery: the phone is checked, a one-time code is kept for it (collection recoveryOtps), a right code
  * lets one identity question be answered (birth date, mother's last name or e-mail), whose right answer gives a
  * recovery code; that code sets the new password (kept as its SHA-256, as the app sends it) once.
- * The profile: the customer's fiscal data (taxData) and e-mail.
+ * The profile: legal documents (collection legalDocuments), the customer's fiscal data (taxData) and e-mail, and
+ * the change of phone number (password, a code kept for the new number in phoneOtps, then the number).
  */
 package stubs.server;
 
@@ -127,7 +128,12 @@ public final class LoginEndpoints {
             customer.addProperty("passwordHash", request.need("newPassword").toLowerCase());
             return answer("Contraseña actualizada", null);
         });
-        // The profile's screens: fiscal data, the profile's e-mail.
+        // The profile's screens: legal documents, fiscal data, the profile's e-mail, the change of phone number.
+        s.route("GET", "/profile/legal-documents", (request, data) -> {
+            JsonObject result = new JsonObject();
+            result.add("documents", data.all("legalDocuments"));
+            return answer("Operación exitosa", result);
+        });
         s.route("GET", "/profile/tax-data", (request, data) -> {
             JsonObject customer = customerBySession(request, data);
             if (!customer.has("taxData")) {
@@ -149,6 +155,33 @@ public final class LoginEndpoints {
             JsonObject customer = customerOfToken(data, request.need("token"));
             customer.addProperty("email", request.need("email"));
             return answer("Datos actualizados", profile(customer));
+        });
+        s.route("POST", "/profile/phone/password", (request, data) -> {
+            if (!passwordHash(customerOfToken(data, request.need("token"))).equalsIgnoreCase(request.need("password"))) {
+                throw new ReplacementServer.Failure(401, "Contraseña incorrecta");
+            }
+            return answer("Contraseña validada", null);
+        });
+        s.route("POST", "/profile/phone/otp/send", (request, data) -> {
+            String id = customerOfToken(data, request.need("token")).get("id").getAsString();
+            data.all("phoneOtps").remove(phoneOtpOf(data, id));
+            JsonObject otp = new JsonObject();
+            otp.addProperty("customerId", id);
+            otp.addProperty("phone", request.need("phoneNumber"));
+            otp.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+            data.add("phoneOtps", otp);
+            return answer("Código enviado", null);
+        });
+        s.route("POST", "/profile/phone/otp/validate", (request, data) -> {
+            JsonObject customer = customerOfToken(data, request.need("token"));
+            JsonObject otp = phoneOtpOf(data, customer.get("id").getAsString());
+            if (otp == null || !otp.get("phone").getAsString().equals(request.need("phoneNumber"))
+                    || !otp.get("code").getAsString().equals(request.need("otp"))) {
+                throw new ReplacementServer.Failure(400, "El código no es correcto");
+            }
+            customer.add("phone", otp.get("phone"));
+            data.all("phoneOtps").remove(otp);
+            return answer("Número actualizado", null);
         });
         s.route("POST", "/recurrent-login/extended", (request, data) -> platform(request, data, false));
         s.route("POST", "/recurrent-login/extended-complement", (request, data) -> platform(request, data, true));
@@ -199,6 +232,11 @@ public final class LoginEndpoints {
         profile.add("birthDate", customer.get("birthDate"));
         profile.add("email", customer.get("email"));
         return profile;
+    }
+
+    private static JsonObject phoneOtpOf(Data data, String customerId) {
+        java.util.List<JsonObject> found = data.where("phoneOtps", "customerId", customerId);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private static JsonObject recoveryOf(Data data, String phone) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAContactUsActivity
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAEditProfileActivity
+import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.GSPFLegalDocumentsActivity
 import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities.GSPFFiscalDataActivity
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAFaqActivity
 import mx.com.elvalio.gssadashboard.newdashboard.globalsearch.ui.GSGSSearchActivity
@@ -18,6 +19,9 @@ fun DashboardSubScreensMenu() {
     val context = LocalContext.current
     TextButton(onClick = { context.startActivity(Intent(context, GSDAContactUsActivity::class.java)) }) {
         Text(stringResource(R.string.gsda_contact_us))
+    }
+    TextButton(onClick = { context.startActivity(Intent(context, GSPFLegalDocumentsActivity::class.java)) }) {
+        Text(stringResource(R.string.gsda_legal_documents))
     }
     TextButton(onClick = { context.startActivity(Intent(context, GSPFFiscalDataActivity::class.java)) }) {
         Text(stringResource(R.string.gsda_fiscal_data))
@@ -30,5 +34,8 @@ fun DashboardSubScreensMenu() {
     }
     TextButton(onClick = { context.startActivity(Intent(context, GSGSSearchActivity::class.java)) }) {
         Text(stringResource(R.string.gsda_search))
+    }
+    TextButton(onClick = { context.startActivity(Intent(context, GSDAChangePhoneNumberActivity::class.java)) }) {
+        Text(stringResource(R.string.gsda_change_phone_number))
     }
 }

@@ -4,8 +4,12 @@ import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFEditProfileRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFLogoutRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFTaxDataRequest
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFNewPhoneNumberRequest
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFValidatePasswordRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFChangePasswordResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFFaqResponse
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFChangePhoneNumberResponse
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFLegalDocumentsResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFLogoutResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFProfileResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFTaxDataResponse
@@ -22,6 +26,9 @@ interface GSPFProfileService {
     @POST("profile/change-password")
     suspend fun changePassword(@Body request: GSPFChangePasswordRequest): Response<GSPFChangePasswordResponse>
 
+    @GET("profile/legal-documents")
+    suspend fun legalDocuments(): Response<GSPFLegalDocumentsResponse>
+
     @GET("profile/tax-data")
     suspend fun taxData(@Header("token") token: String): Response<GSPFTaxDataResponse>
 
@@ -36,4 +43,13 @@ interface GSPFProfileService {
 
     @GET("profile/faq")
     suspend fun getFaq(): Response<GSPFFaqResponse>
+
+    @POST("profile/phone/password")
+    suspend fun validatePassword(@Body request: GSPFValidatePasswordRequest): Response<GSPFChangePhoneNumberResponse>
+
+    @POST("profile/phone/otp/send")
+    suspend fun sendPhoneNumberOtp(@Body request: GSPFNewPhoneNumberRequest): Response<GSPFChangePhoneNumberResponse>
+
+    @POST("profile/phone/otp/validate")
+    suspend fun validatePhoneNumberOtp(@Body request: GSPFNewPhoneNumberRequest): Response<GSPFChangePhoneNumberResponse>
 }
