@@ -16,7 +16,7 @@ public class NumberValue extends CodeParser implements Expression {
     }
 
     @Override
-    public Expression applyOperator(Expression right, String sCode) {
+    public Expression applyOperator(Expression right, String sCode) throws UiException {
         switch (this.lookupCode(sCode)) {
         case 2:
             return new BooleanValue(value.compareTo((Double) right.getValue()) > 0);

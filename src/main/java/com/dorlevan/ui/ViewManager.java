@@ -183,7 +183,7 @@ public class ViewManager {
                     throw null;
                 }
 
-                if (((VTUserApplicationSmart) ServiceLocator2.getEventBus()).isReady3()) {
+                if (((VTUserApplicationSmart) ServiceLocator2.getEventBus()).isInitialized()) {
 
                     int commandSalt = UiHelper.randomSalt();
                     String keyToFindCommand = UiHelper.decodeStridedXor(106, 5, commandSalt * 2 % commandSalt == 0 ? "" : UiHelper.decodeXorBlockStep(124, 15, ""));
@@ -266,7 +266,7 @@ public class ViewManager {
                     throw null;
                 }
 
-                if (((VTUserApplicationSmart) ServiceLocator2.getEventBus()).isReady3()) {
+                if (((VTUserApplicationSmart) ServiceLocator2.getEventBus()).isInitialized()) {
 
                     if (AppConfig.getInstance() == null) {
                         throw null;
