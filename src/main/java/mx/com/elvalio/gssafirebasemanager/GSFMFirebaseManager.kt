@@ -1,6 +1,7 @@
 package mx.com.elvalio.gssafirebasemanager
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,5 +29,15 @@ class GSFMFirebaseManager(private val context: Context) {
         } catch (e: java.io.IOException) {
             ""
         }
+    }
+
+    /** Fetches the value set under [key] off the main thread and posts it into [value]. */
+    fun getInformationRemoteConfig(key: String, value: MutableLiveData<in String>) {
+        Thread { value.postValue(getInformationJson(key).toString()) }.start()
+    }
+
+    /** Posts into [value] whether the flow under [key] is on (its value is "true"). */
+    fun getShowFlowRemoteConfig(key: String, value: MutableLiveData<Boolean>) {
+        Thread { value.postValue(getInformationJson(key).toString() == "true") }.start()
     }
 }

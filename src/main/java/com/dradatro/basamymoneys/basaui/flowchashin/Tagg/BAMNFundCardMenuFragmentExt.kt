@@ -26,11 +26,11 @@ fun BAMNFundCardMenuFragment.btnRemesa() {
     // change them. It runs only if the cast above succeeded. A handler that is not a
     // CommunicationActivity throws ClassCastException before either event is sent.
     handlerActivity.trackEventAppsFlyer(
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_0$call_trackEventAppsFlyer$fun_btnRemesa`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_1$call_trackEventAppsFlyer$fun_btnRemesa`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_2$call_trackEventAppsFlyer$fun_btnRemesa`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_3$call_trackEventAppsFlyer$fun_btnRemesa`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_4$call_trackEventAppsFlyer$fun_btnRemesa`()
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_btnRemesa`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_1$call_trackEventAppsFlyer$fun_btnRemesa`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_2$call_trackEventAppsFlyer$fun_btnRemesa`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_3$call_trackEventAppsFlyer$fun_btnRemesa`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_4$call_trackEventAppsFlyer$fun_btnRemesa`()
     )
 }
 
@@ -56,11 +56,11 @@ fun BAMNFundCardMenuFragment.btnFromapp() {
     // The cast is repeated in every tagger and nothing is cached, so each click checks the handler
     // type again.
     handlerActivity.trackEventAppsFlyer(
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_0$call_trackEventAppsFlyer$fun_btnFromapp`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_1$call_trackEventAppsFlyer$fun_btnFromapp`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_2$call_trackEventAppsFlyer$fun_btnFromapp`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_3$call_trackEventAppsFlyer$fun_btnFromapp`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_4$call_trackEventAppsFlyer$fun_btnFromapp`()
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_btnFromapp`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_1$call_trackEventAppsFlyer$fun_btnFromapp`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_2$call_trackEventAppsFlyer$fun_btnFromapp`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_3$call_trackEventAppsFlyer$fun_btnFromapp`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_4$call_trackEventAppsFlyer$fun_btnFromapp`()
     )
 }
 
@@ -83,11 +83,11 @@ fun BAMNFundCardMenuFragment.btnFondd() {
 
         )
     handlerActivity.trackEventAppsFlyer(
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_0$call_trackEventAppsFlyer$fun_btnFondd`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_1$call_trackEventAppsFlyer$fun_btnFondd`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_2$call_trackEventAppsFlyer$fun_btnFondd`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_3$call_trackEventAppsFlyer$fun_btnFondd`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_4$call_trackEventAppsFlyer$fun_btnFondd`()
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_btnFondd`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_1$call_trackEventAppsFlyer$fun_btnFondd`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_2$call_trackEventAppsFlyer$fun_btnFondd`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_3$call_trackEventAppsFlyer$fun_btnFondd`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_4$call_trackEventAppsFlyer$fun_btnFondd`()
     )
 }
 
@@ -110,11 +110,11 @@ fun BAMNFundCardMenuFragment.btnTransferr() {
 
     )
     handlerActivity.trackEventAppsFlyer(
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_0$call_trackEventAppsFlyer$fun_btnTransferr`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_1$call_trackEventAppsFlyer$fun_btnTransferr`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_2$call_trackEventAppsFlyer$fun_btnTransferr`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_3$call_trackEventAppsFlyer$fun_btnTransferr`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_4$call_trackEventAppsFlyer$fun_btnTransferr`()
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_btnTransferr`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_1$call_trackEventAppsFlyer$fun_btnTransferr`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_2$call_trackEventAppsFlyer$fun_btnTransferr`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_3$call_trackEventAppsFlyer$fun_btnTransferr`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_4$call_trackEventAppsFlyer$fun_btnTransferr`()
     )
 }
 
@@ -137,11 +137,11 @@ fun BAMNFundCardMenuFragment.btnCashatm() {
 
     )
     handlerActivity.trackEventAppsFlyer(
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_0$call_trackEventAppsFlyer$fun_btnCashatm`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_1$call_trackEventAppsFlyer$fun_btnCashatm`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_2$call_trackEventAppsFlyer$fun_btnCashatm`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_3$call_trackEventAppsFlyer$fun_btnCashatm`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_4$call_trackEventAppsFlyer$fun_btnCashatm`()
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_btnCashatm`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_1$call_trackEventAppsFlyer$fun_btnCashatm`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_2$call_trackEventAppsFlyer$fun_btnCashatm`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_3$call_trackEventAppsFlyer$fun_btnCashatm`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_4$call_trackEventAppsFlyer$fun_btnCashatm`()
     )
 }
 
@@ -163,11 +163,11 @@ fun BAMNFundCardMenuFragment.btnBazpoints() {
         "miDinero_fondearCuenta"
     )
     handlerActivity.trackEventAppsFlyer(
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_0$call_trackEventAppsFlyer$fun_btnBazpoints`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_1$call_trackEventAppsFlyer$fun_btnBazpoints`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_2$call_trackEventAppsFlyer$fun_btnBazpoints`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_3$call_trackEventAppsFlyer$fun_btnBazpoints`(),
-        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.INSTANCE.`String$arg_4$call_trackEventAppsFlyer$fun_btnBazpoints`()
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_0$call_trackEventAppsFlyer$fun_btnBazpoints`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_1$call_trackEventAppsFlyer$fun_btnBazpoints`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_2$call_trackEventAppsFlyer$fun_btnBazpoints`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_3$call_trackEventAppsFlyer$fun_btnBazpoints`(),
+        `LiveLiterals$BAMNFundCardMenuFragmentExtKt`.`String$arg_4$call_trackEventAppsFlyer$fun_btnBazpoints`()
     )
 }
 

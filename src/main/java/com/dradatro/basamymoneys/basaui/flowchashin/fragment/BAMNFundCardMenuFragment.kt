@@ -71,21 +71,22 @@ class BAMNFundCardMenuFragment : BAMNBaseFragment<BAMNFundCardMenuFragment.Commu
     }
 
     override fun initView() {
-        initTagged(this)
+        initTagged()
 
         configToolbar()
 
 
         vBind.tbComp.setContent {
+            // The toolbar's parameters by the positions its literal holder records (arguments 1, 2, 3, 5, 6, 7).
             BAMNToolbar(
-                titleLeft = "",
-                titleCenter = "",
-                titleRight = "",
-                subtitleLeft = "",
-                subtitleCenter = "",
-                subtitleRight = "",
-                tvContentRightColor = colorResource(id = R.color.main_400),
-                onClickBtnLeft = { handlerActivity.onBackPressed() }
+                titleText = `LiveLiterals$BAMNFundCardMenuFragmentKt`.`String$arg-1$call-BAMNToolbar$fun-$anonymous$$arg-0$call-setContent$fun-initView$class-BAMNFundCardMenuFragment`(),
+                titleAlignment = `LiveLiterals$BAMNFundCardMenuFragmentKt`.`String$arg-2$call-BAMNToolbar$fun-$anonymous$$arg-0$call-setContent$fun-initView$class-BAMNFundCardMenuFragment`(),
+                fontFamily = `LiveLiterals$BAMNFundCardMenuFragmentKt`.`String$arg-3$call-BAMNToolbar$fun-$anonymous$$arg-0$call-setContent$fun-initView$class-BAMNFundCardMenuFragment`(),
+                titleColorId = `LiveLiterals$BAMNFundCardMenuFragmentKt`.`String$arg-5$call-BAMNToolbar$fun-$anonymous$$arg-0$call-setContent$fun-initView$class-BAMNFundCardMenuFragment`(),
+                leftBtnIconId = `LiveLiterals$BAMNFundCardMenuFragmentKt`.`String$arg-6$call-BAMNToolbar$fun-$anonymous$$arg-0$call-setContent$fun-initView$class-BAMNFundCardMenuFragment`(),
+                colorLeftBtn = `LiveLiterals$BAMNFundCardMenuFragmentKt`.`String$arg-7$call-BAMNToolbar$fun-$anonymous$$arg-0$call-setContent$fun-initView$class-BAMNFundCardMenuFragment`(),
+                backgroundColor = colorResource(id = R.color.main_400),
+                leftBtnCb = { handlerActivity.onBackPressed() }
             )
         }
 
@@ -107,32 +108,32 @@ class BAMNFundCardMenuFragment : BAMNBaseFragment<BAMNFundCardMenuFragment.Commu
         vBind.btnFond.visibility = View.GONE
 
         vBind.btnFond.setOnClickListener {
-            btnFondd(this)
+            btnFondd()
             handlerActivity.fundAccount()
         }
 
         vBind.btnBazPoints.setOnClickListener {
-            btnBazpoints(this)
+            btnBazpoints()
             handlerActivity.cashIn()
         }
 
         vBind.btnCashAtm.setOnClickListener {
-            btnCashatm(this)
+            btnCashatm()
             handlerActivity.homeCashInFragment()
         }
 
         vBind.btnFromApp.setOnClickListener {
-            btnFromapp(this)
+            btnFromapp()
             handlerActivity.openBAApp()
         }
 
         vBind.btnTransfer.setOnClickListener {
-            btnTransferr(this)
+            btnTransferr()
             handlerActivity.transferFragment()
         }
 
         vBind.btnRemesas.setOnClickListener {
-            btnRemesa(this)
+            btnRemesa()
             handlerActivity.remesas()
         }
     }

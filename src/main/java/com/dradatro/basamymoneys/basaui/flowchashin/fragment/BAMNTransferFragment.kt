@@ -27,8 +27,7 @@ class BAMNTransferFragment : BAMNBaseFragment<BAMNTransferFragment.Communication
             "(\\d{3})(\\d{3})(\\d{11})(\\d)".toRegex().replace(OwnerUserModel.cla, "$1 $2 $3 $4")
     }
 
-    override val layout: Int
-        get() = R.layout.bamn_transfer_fragment
+    override fun getLayout(): Int = R.layout.bamn_transfer_fragment
 
     override fun initView() {
         configToolbar()
