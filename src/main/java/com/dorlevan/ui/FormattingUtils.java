@@ -9,7 +9,7 @@ public class FormattingUtils {
     }
 
     // Digests the text with the given mode and returns the result as hex.
-    private static String encodeWithMode(String text, int mode) {
+    static String encodeWithMode(String text, int mode) {
         byte[] bytes;
         try {
             int r = UiHelper.randomPadding();

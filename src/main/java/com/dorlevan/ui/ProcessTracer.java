@@ -790,6 +790,10 @@ public class ProcessTracer {
 		provider.datePattern = value;
 	}
 
+	public static String getDatePattern() {
+		return provider == null ? null : provider.datePattern;
+	}
+
 	public String buildNameReport() {
 		if (ServiceLocator2.getRepository() != null) {
 			final List elements = new ArrayList();
