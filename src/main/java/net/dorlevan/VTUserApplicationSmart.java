@@ -2238,6 +2238,26 @@ public class VTUserApplicationSmart implements ActionProcessor {
         return false;
     }
 
+    // The application is initialized (setConfig) only while a contract is loaded.
+    private void refreshState() {
+        if (AppConfig.getInstance().getConfigurationReader() == null) {
+            initialized = false;
+        }
+    }
+
+    /** A web widget's files: the folder of that name in the application's storage, where the contract's files are. */
+    public String resolveWidgetPath(String name) {
+        return new File(getStorageDir(null), name).getAbsolutePath();
+    }
+
+    /**
+     * Web widgets are served by the local web server where the WebView no longer reads local files by
+     * default (API 30 and later); below that the widget's folder is opened directly.
+     */
+    public boolean isLocalServerEnabled() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
     public boolean isInitialized()
     {
         refreshState();

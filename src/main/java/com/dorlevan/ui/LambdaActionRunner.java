@@ -34,7 +34,7 @@ public class LambdaActionRunner implements Observer2 {
     }
 
     @SneakyThrows
-    public void start4() {
+    public void start4() throws UiException2 {
         String name = "";
         int i = action.indexOf("");
         if (i < 0) {

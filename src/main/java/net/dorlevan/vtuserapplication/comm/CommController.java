@@ -172,7 +172,7 @@ public class CommController implements Refreshable {
                   2, prefixShift * 5 % prefixShift != 0 ? UiHelper.decodeXorStrided("", 97, 7) : ""
                )
             );
-            String payload = request.getBody();
+            String payload = request.getTitle();
             int encodingShift = UiHelper.randomShift();
             String body = builder.append(
                URLEncoder.encode(
@@ -272,7 +272,7 @@ public class CommController implements Refreshable {
             if (parser instanceof SettingsReader) {
                final SettingsReader settings = (SettingsReader)parser;
                parser.process(this);
-               this.showError(593, settings.getToken2());
+               this.showError(593, settings.getToken());
             } else {
                if (this.view.getStringZero().trim().equals("")) {
                   if (parser.getType() != 110 && parser.getType() != 111) {

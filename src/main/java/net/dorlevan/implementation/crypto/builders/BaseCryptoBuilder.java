@@ -18,7 +18,7 @@ public abstract class BaseCryptoBuilder<T extends BaseCryptoBuilder> {
 
     }
 
-    public byte[] decrypt() {
+    public byte[] decrypt() throws VTCryptoException {
         try {
             try {
                 if (!isReady()) {
@@ -36,7 +36,7 @@ public abstract class BaseCryptoBuilder<T extends BaseCryptoBuilder> {
         }
     }
 
-    public byte[] encrypt() {
+    public byte[] encrypt() throws VTCryptoException {
         try {
             try {
                 if (!isReady()) {
