@@ -15,7 +15,7 @@ public class CallPlan {
 			for (ConfigurationProcessFunctionCallParam param : functionCall.getParams()) {
 				String order = TemplateResolver.evaluateInContext(ctx, param.getOrder(), null);
 				String value = TemplateResolver.evaluateInContext(ctx, param.getValue(), null);
-				call.addParameter(new CodeNamePair(Integer.parseInt(order), value));
+				call.addArgument(new CodeNamePair(Integer.parseInt(order), value));
 			}
 			calls.add(call);
 		}

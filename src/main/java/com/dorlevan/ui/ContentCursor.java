@@ -39,7 +39,7 @@ public class ContentCursor implements Cloneable {
     }
 
     public void open(ContextInstance context, int itemId) {
-        this.content = RMSManager.getInstance().getTable(context, itemId);
+        this.content = AppConfig.getInstance().getDataTable(context, itemId);
     }
 
     public int getItemId() {

@@ -82,8 +82,8 @@ public class ScreenController extends BaseComponent {
         String pageStyleVersion = bindValue.substring(actionName.length() + 1, bindValue.indexOf(""));
         String pageStyleKey = bindValue.substring(actionName.length() + 2 + pageStyleVersion.length());
 
-        List<ConfigurationVisualComponent> componentsList = RMSManager.getInstance().getConfigurations()
-                .findComponents(contextInstance.getName(), actionName, pageStyleVersion, pageStyleKey);
+        List<ConfigurationVisualComponent> componentsList = AppConfig.getInstance().getConfigurationReader()
+                .loadComponents(contextInstance.getName(), actionName, pageStyleVersion, pageStyleKey);
 
         HashMap<String, String> pageStyles = new HashMap<String, String>();
         int seed = UiHelper.opaqueBase();
@@ -153,7 +153,7 @@ public class ScreenController extends BaseComponent {
 
         try {
             contextInstance = ContextInstance.createFromName(context, context_attr,
-                    RMSManager.getInstance().getConfigurations().findContext(context_attr).getConfigurationManager(), model);
+                    AppConfig.getInstance().getConfigurationReader().findLibrary(context_attr).getConfigurationManager(), model);
 
             ConfigurationInterface configuration = contextInstance.getConfiguration();
             if (configuration != null) {

@@ -24,8 +24,8 @@ public class WebAssetCache {
         }
 
         return new WebResourceResponse(
-                source.getSource().getMimeType(),
-                source.getSource().getEncoding(),
+                source.getSource().getName(),
+                source.getSource().getUnit(),
                 source.openStream(context)
         );
     }
