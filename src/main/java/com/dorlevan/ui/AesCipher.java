@@ -59,7 +59,7 @@ public abstract class AesCipher {
             data = padded;
         }
 
-        byte[] transformed = ServiceLocator2.getStateStore().getAdapter().transform(data, input, key, encrypt);
+        byte[] transformed = ServiceLocator2.getStateStore().createScreen().transform(data, input, key, encrypt);
 
         if (encrypt) {
             return transformed;

@@ -13,7 +13,7 @@ public class DefaultSettings extends MessageParser {
     @Override
     public boolean process(CommController commController) {
         commController.setProgress(commController.getCount());
-        commController.setProgress(commController.getTitle());
+        commController.setMessage(commController.getTitle());
         commController.setIndex(0);
         commController.setPosition(0);
         commController.setLimit(0);

@@ -17,7 +17,7 @@ public class DelayedSubmitTask extends AsyncTask {
         this.taskManager = VTUserApplicationSmart.getInstance().getSettings2();
         this.callback = callback;
         this.taskManager.addListener(this);
-        this.timeoutMillis = this.taskManager.getRetryLimit() * 1000;
+        this.timeoutMillis = this.taskManager.getConfiguredLimit() * 1000;
     }
 
     private void postWithDelay(int delay) {
