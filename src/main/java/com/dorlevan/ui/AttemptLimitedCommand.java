@@ -8,10 +8,10 @@ public class AttemptLimitedCommand extends MessageParser {
    public AttemptLimitedCommand() {
       int salt = UiHelper.randomSalt();
       UiHelper.decodeStridedXor(81, 2, salt * 3 % salt == 0 ? "" : UiHelper.decodeXorSeeded(106, ""));
-      ConfigProperties properties = BaseCommand.reader;
+      StringBufferReader properties = MessageParser.reader;
       int nextSalt = UiHelper.randomSalt();
       UiHelper.decodeStridedXor(14, 5, nextSalt * 4 % nextSalt == 0 ? "" : UiHelper.decodeXorDescending(58, ""));
-      maxAttempts = Integer.parseInt(properties.getProperty(1));
+      maxAttempts = Integer.parseInt(properties.readChars(1));
    }
 
    @Override

@@ -39,7 +39,7 @@ public class DelayedSubmitTask extends AsyncTask {
     }
 
     protected Object doInBackground(Object[] voidArr) {
-        ApiCall apiCall = new ApiCall(callback.getContext(), callback.getPanel());
+        SessionStarter apiCall = new SessionStarter(callback.getContext(), callback.getPanel());
         try {
             apiCall.start();
         } catch (BaseItem panelEvent) {

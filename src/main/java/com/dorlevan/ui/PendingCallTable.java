@@ -22,13 +22,13 @@ public class PendingCallTable extends RangeValidator {
 				return;
 			}
 			
-			table.attach(handler);
+			table.setListener(handler);
 			handler.putValue(table.getValue(), table.getLabel());
 		}
 		register(table);
 		
-		CallTable callTable = AppConfig.getInstance().getCallTable();
-		callTable.record(table.getValue(), table.getColumns(), table.getRows(), table.getRowMaps());
+		SessionFacade callTable = AppConfig.getInstance().getFacade();
+		callTable.dispatchListCall(table.getValue(), table.getColumns(), table.getRows(), table.getRowMaps());
 	}
 	
 	public void retainKeys(int[] keys) {
