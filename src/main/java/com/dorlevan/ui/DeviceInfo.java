@@ -59,4 +59,9 @@ public class DeviceInfo implements Marker4 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Whether the device is the platform's emulator (its hardware names, goldfish or ranchu; PadSlideBuffer asks). */
+    public boolean isEmulator() {
+        return "goldfish".equals(Build.HARDWARE) || "ranchu".equals(Build.HARDWARE);
+    }
 }

@@ -6,7 +6,7 @@ package com.dorlevan.ui;
 public class PadSlideBuffer extends Mask {
     public PadSlideBuffer ( char [] src ) {
         super ( src );
-        ( ( AppLogger ) ServiceLocator2.getLogger () ).isEmulator ();
+        ( ( DeviceInfo ) ServiceLocator2.getLogger () ).isEmulator ();
         enabled = false;
         placeholder = "_";
     }
