@@ -41,6 +41,8 @@ final class CorrespondentEndpoints {
     static final String SESSION = "/superapp/dinero/ecommerce-3d-secure/security/v1/session";
     static final String VALIDATE = "/superapp/dinero/ecommerce-3d-secure/v1/payer/authorization-validation";
     static final String ECOMMERCE_PURCHASE = "/superapp/dinero/adquirente/tarjetas/v1/cargos";
+    static final String CONFIG_TRANSACTIONS = "/superapp/dinero/ecommerce-3d-secure/commerces/configuration-management/v1/configuracion/transacciones/busquedas";
+    static final String CONFIG_MOVEMENTS = "/superapp/dinero/ecommerce-3d-secure/commerces/configuration-management/v1/configuracion/movimientos/busquedas";
     /** The card issuer's access control server (the challenge page): a path of this server only. */
     static final String ACS = "/acs/v1/challenges";
 
@@ -108,6 +110,31 @@ final class CorrespondentEndpoints {
             }
             JsonObject result = commerce.deepCopy();
             result.remove("id");
+            return answer(result);
+        });
+        // The customer's transaction limits at a commerce: its charges at that affiliation paid with the cards the
+        // customer saved, today and this month, against the commerce's limits (none set: no limit).
+        s.route("POST", CONFIG_TRANSACTIONS, (request, data) -> {
+            JsonObject body = transaction(request);
+            JsonObject commerce = commerceByAffiliation(data, need(body, "numeroAfiliacion"));
+            String today = java.time.LocalDate.now().toString();
+            int daily = customerCharges(data, need(body, "correo"), body.get("numeroAfiliacion").getAsString(), today);
+            int monthly = customerCharges(data, body.get("correo").getAsString(), body.get("numeroAfiliacion").getAsString(), today.substring(0, 7));
+            JsonObject result = new JsonObject();
+            result.addProperty("limiteDiario", within(commerce, "limiteTransaccionesDia", daily));
+            result.addProperty("limiteMensual", within(commerce, "limiteTransaccionesMes", monthly));
+            result.addProperty("numeroTransaccionesDiarias", daily);
+            result.addProperty("numeroTransaccionesMensuales", monthly);
+            return answer(result);
+        });
+        s.route("POST", CONFIG_MOVEMENTS, (request, data) -> {
+            JsonObject body = transaction(request);
+            JsonObject commerce = commerceByAffiliation(data, need(body, "numeroAfiliacion"));
+            int monthly = customerCharges(data, need(body, "correo"), body.get("numeroAfiliacion").getAsString(),
+                java.time.LocalDate.now().toString().substring(0, 7));
+            JsonObject result = new JsonObject();
+            result.addProperty("movimientos", within(commerce, "limiteMovimentosTarjetas", monthly));
+            result.addProperty("numeroMovimientosMensuales", monthly);
             return answer(result);
         });
         s.route("GET", COUNTRIES, (request, data) -> {
@@ -434,6 +461,35 @@ final class CorrespondentEndpoints {
         return answer(charge);
     }
 
+    private static JsonObject commerceByAffiliation(Data data, String affiliation) {
+        for (JsonElement c : data.all("paybazCommerces")) {
+            if (c.getAsJsonObject().getAsJsonObject("comercio").get("numeroAfiliacion").getAsString().equals(affiliation)) {
+                return c.getAsJsonObject();
+            }
+        }
+        throw new ReplacementServer.Failure(404, "no commerce with that affiliation number");
+    }
+
+    /** The charges at an affiliation paid with the cards saved under an e-mail, on a day or in a month ("2026-12"). */
+    private static int customerCharges(Data data, String email, String affiliation, String period) {
+        java.util.Set<String> numbers = new java.util.HashSet<>();
+        for (JsonObject token : data.where("paybazTokens", "correo", email)) {
+            numbers.add(token.get("number").getAsString());
+        }
+        int count = 0;
+        for (JsonObject charge : data.where("paybazCharges", "numeroAfiliacion", affiliation)) {
+            if (numbers.contains(charge.get("number").getAsString())
+                && charge.get("fechaHoraOperacion").getAsString().startsWith(period)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static boolean within(JsonObject commerce, String limit, int count) {
+        return !commerce.has(limit) || commerce.get(limit).isJsonNull() || count < commerce.get(limit).getAsInt();
+    }
+
     /** The first object of a collection whose field has that value, or null. */
     private static JsonObject first(Data data, String collection, String field, String value) {
         List<JsonObject> found = data.where(collection, field, value);
@@ -507,6 +563,9 @@ final class CorrespondentEndpoints {
             commerce.addProperty("comisionTransaccion", "0");
             commerce.addProperty("montoMaximoTransferencia", "50000");
             commerce.addProperty("limiteTarjetasPermitidas", 5);
+            commerce.addProperty("limiteMovimentosTarjetas", 20);
+            commerce.addProperty("limiteTransaccionesMes", 100);
+            commerce.addProperty("limiteTransaccionesDia", 10);
             JsonObject data1 = new JsonObject();
             data1.addProperty("canal", "APP");
             data1.addProperty("id", "1001");

@@ -17,5 +17,5 @@ data class PBPaymentResultModel(
     val folioOperacion: String? = null,
     val numeroReferencia: String? = null,
     val fechaHoraTransaccion: String? = null,
-    val errorCode: PBErrorEnum? = null,
+    val errorCode: PBErrorEnum = PBErrorEnum.TAG_NONE,
 ) : Parcelable

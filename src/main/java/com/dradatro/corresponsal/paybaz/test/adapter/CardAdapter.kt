@@ -10,10 +10,11 @@ import com.dradatro.corresponsal.paybaz.application.CUAppInit
 import com.dradatro.corresponsal.paybaz.component.changeDrawable
 import com.dradatro.corresponsal.paybaz.component.changeTextColor
 import com.dradatro.corresponsal.paybaz.databinding.TestCardItemBinding
+import com.dradatro.corresponsal.paybaz.ui.fragments.paymentcard.adapter.PBDiffCallback
 import com.dradatro.corresponsal.paybaz.ui.fragments.paymentcard.model.customercards.PBCustomerCard
 import com.dradatro.corresponsal.paybaz.utils.getCardType
 
-class CardAdapter : ListAdapter<PBCustomerCard, CardAdapter.CardViewHolder>(DiffCallback) {
+class CardAdapter : ListAdapter<PBCustomerCard, CardAdapter.CardViewHolder>(PBDiffCallback) {
 
     /**
      * Both listeners are optional: the click handlers check isInitialized first, so taps are
@@ -48,7 +49,7 @@ class CardAdapter : ListAdapter<PBCustomerCard, CardAdapter.CardViewHolder>(Diff
                 cardModel.numeroTarjeta.takeLast(4))
 
             // Card types other than these two leave the icon as it was.
-            when (cardModel.numeroTarjeta.getCardType()) {
+            when (getCardType(cardModel.numeroTarjeta)) {
                 "001" -> txtTypeCard.changeDrawable(R.drawable.ic_visa)
                 "002" -> txtTypeCard.changeDrawable(R.drawable.ic_mastercard)
             }

@@ -108,7 +108,7 @@ fun TestBaseFragment.initElements() {
                                         (viewModel as TestBaseViewModel).apply {
                                             // The CVV is stored on the activity view model and
                                             // also passed directly to the enrollment request.
-                                            viewModelActivity.setCvv(txtCvv.cleanText())
+                                            viewModelActivity.cvv = txtCvv.cleanText()
                                             PBSingleton.repository.getEnrollmentV1(
                                                 viewModelActivity.ecommerceData,
                                                 viewModelActivity.dataCardSelected.value,
@@ -147,8 +147,8 @@ fun TestBaseFragment.initElements() {
             requestCards()
         }
         // postValue delivers the selection to observers later on the main thread, not immediately.
-        adapter.setOnItemClickListener { card -> viewModelActivity.dataCardSelected.postValue(card) }
-        adapter.setOnItemDeleteClickListener { cardToDelete ->
+        adapter.onItemClickListener = { card -> viewModelActivity.dataCardSelected.postValue(card) }
+        adapter.onItemDeleteClickListener = { cardToDelete ->
             dialogDeleteQuestion = CUBlurDialog(R.layout.pb_delete_card_question,
                 onViewCreated = {
                     with(PbDeleteCardQuestionBinding.bind(it)) {

@@ -251,7 +251,7 @@ class TestBaseFragment :
 
     override fun initView() {
         // Passes this fragment so the callbacks above receive the responses.
-        initElements(this@TestBaseFragment)
+        initElements()
     }
 
     override fun getPaymentResult(
@@ -260,7 +260,7 @@ class TestBaseFragment :
         webViewDataModel: WebViewDataModel?,
         resultCreateSession: CreateSessionResponse?,
         error: String?,
-        requestId: String?
+        requestId: String
     ) {
         // The bar is hidden for every enrollment state before branching. Only GO_TO_LOADING shows
         // it again, and any other state ends hidden.
@@ -322,7 +322,7 @@ class TestBaseFragment :
                         )
                         // Last link in the chain: the saved-card list is requested only after
                         // movement limits are known.
-                        requestCards(this)
+                        requestCards()
                     }
                 }
             }
@@ -368,7 +368,7 @@ class TestBaseFragment :
                         )
                         // Next link in the chain. It runs only after the limits have been stored
                         // in the shared ViewModel.
-                        requestConfigMovement(this)
+                        requestConfigMovement()
                     }
                 }
             }
@@ -402,9 +402,9 @@ class TestBaseFragment :
                     // Always takes the config-transaction path, which leads to requestCards later,
                     // after the movement step.
                     if (true) {
-                        requestConfigTransaction(this)
+                        requestConfigTransaction()
                     } else {
-                        requestCards(this)
+                        requestCards()
                     }
                     mBinding.apply {
                         txtLimiteTarjetas.text = data.ecommerceInfo.limiteTarjetasPermitidas.toString()
@@ -429,7 +429,7 @@ class TestBaseFragment :
                                     " ${data.ecommerceInfo.comisionTransaccion.toDouble()} = " +
                                     "$total"
                         )
-                        txtAmount.text = viewModelActivity.dataPurchaseModel.clientInfo.amount
+                        txtAmount.setText(viewModelActivity.dataPurchaseModel.clientInfo.amount)
                     }
                 }
             }
@@ -536,7 +536,7 @@ class TestBaseFragment :
                 dataUserCards.successData?.let {
                     // resultado is dereferenced without a null check; only successData itself is
                     // guarded.
-                    initCards(this, tokens = it.resultado.tokens)
+                    initCards(it.resultado.tokens)
                 }
             }
 
@@ -566,8 +566,8 @@ class TestBaseFragment :
             // The progress bar is not hidden in this branch.
             CUStatusRequestEnum.SUCCESS -> {
                 dataCardinfo.successData?.let {
-                    requestCards(this)
-                    cleanCardSelected(this)
+                    requestCards()
+                    cleanCardSelected()
                     val model = CUTitleModel(
                         "Exito",
                         CUTitleType.SUCCESS

@@ -3,12 +3,5 @@ package com.dradatro.corresponsal.paybaz.test.base
 import androidx.lifecycle.ViewModel
 
 class TestBaseViewModel : ViewModel() {
-    companion object {
-        /**
-         * Computed once when the class is initialized; later changes to the literal do not update
-         * this field.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TestBaseViewModelKt`.`Int$class_TestBaseViewModel`()
-    }
+    // (Its $stable field is the one the Compose compiler writes into the class; a declared copy clashed with it.)
 }

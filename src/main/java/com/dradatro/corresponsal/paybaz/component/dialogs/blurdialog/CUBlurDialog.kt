@@ -30,6 +30,24 @@ class CUBlurDialog(
     private val blurLevel: Int = 8,
 ) : DialogFragment() {
 
+    /**
+     * The test screens' form: description is the subtitle, positive the first button's text, the
+     * blocks the buttons' actions (a negative block shows the second button); backNeed: whether
+     * back closes it.
+     */
+    constructor(
+        title: CUTitleModel?,
+        description: String? = null,
+        positive: String? = null,
+        positiveBlock: ((CUBlurDialog) -> Unit)? = null,
+        negativeBlock: ((CUBlurDialog) -> Unit)? = null,
+        backNeed: Boolean = true
+    ) : this(title, description, positive, null, null, null, positiveBlock, negativeBlock, backNeed)
+
+    /** The test screens' form of a given layout handed to onViewCreated; flag: whether back closes it. */
+    constructor(layout: Int, onViewCreated: (View) -> Unit, flag: Boolean = true) :
+        this(layoutView = layout, action = onViewCreated, isCancelable = flag)
+
     private var viewRoot: View? = null
 
     init {

@@ -152,38 +152,6 @@ class PBMainViewModel : ViewModel() {
         PBSelectedModel(beforeItemSelected = PBSelectedItem.BY_CARD, itemSelected = PBSelectedItem.BY_CARD)
     )
 
-    /**
-     * Only numeroAfiliacion and cuenta go through getDecrypDynamic, and every other field is
-     * copied unchanged. Passing in an already decrypted model would decrypt those two fields
-     * again.
-     */
-    private fun decryptEcommerceInfo(ecommerceInfo: PBEcommerceInfoResultModel): PBEcommerceInfoResultModel =
-        PBEcommerceInfoResultModel(
-            chatBotCredito = ecommerceInfo.chatBotCredito,
-            envioCorreo = ecommerceInfo.envioCorreo,
-            envioSms = ecommerceInfo.envioSms,
-            usuario = ecommerceInfo.usuario,
-            version3D = ecommerceInfo.version3D,
-
-            pagoTarjeta = ecommerceInfo.pagoTarjeta,
-            pagoReferencia = ecommerceInfo.pagoReferencia,
-            pagoQR = ecommerceInfo.pagoQR,
-            comisionTransaccion = ecommerceInfo.comisionTransaccion,
-            montoMaximoTransferencia = ecommerceInfo.montoMaximoTransferencia,
-            limiteTarjetasPermitidas = ecommerceInfo.limiteTarjetasPermitidas,
-            limiteMovimentosTarjetas = ecommerceInfo.limiteMovimentosTarjetas,
-            limiteTransaccionesMes = ecommerceInfo.limiteTransaccionesMes,
-            limiteTransaccionesDia = ecommerceInfo.limiteTransaccionesDia,
-            comercio = PBEcommerceInfoCommerceModel(
-                canal = ecommerceInfo.comercio.canal,
-                id = ecommerceInfo.comercio.id,
-                nombre = ecommerceInfo.comercio.nombre,
-                numeroAfiliacion = (ecommerceInfo.comercio.numeroAfiliacion).getDecrypDynamic(),
-                idTerminal = ecommerceInfo.comercio.idTerminal,
-                cuenta = (ecommerceInfo.comercio.cuenta).getDecrypDynamic()
-            ),
-            comerciosCybs = ecommerceInfo.comerciosCybs
-        )
 
     /**
      * A new observer is built on each request. It forwards every response, including errors, and
@@ -269,3 +237,36 @@ class PBMainViewModel : ViewModel() {
         )
     }
 }
+
+/**
+ * Only numeroAfiliacion and cuenta go through getDecrypDynamic, and every other field is
+ * copied unchanged. Passing in an already decrypted model would decrypt those two fields
+ * again. (A function of the file: the test screens' PBRepository decrypts with it too.)
+ */
+internal fun decryptEcommerceInfo(ecommerceInfo: PBEcommerceInfoResultModel): PBEcommerceInfoResultModel =
+    PBEcommerceInfoResultModel(
+        chatBotCredito = ecommerceInfo.chatBotCredito,
+        envioCorreo = ecommerceInfo.envioCorreo,
+        envioSms = ecommerceInfo.envioSms,
+        usuario = ecommerceInfo.usuario,
+        version3D = ecommerceInfo.version3D,
+
+        pagoTarjeta = ecommerceInfo.pagoTarjeta,
+        pagoReferencia = ecommerceInfo.pagoReferencia,
+        pagoQR = ecommerceInfo.pagoQR,
+        comisionTransaccion = ecommerceInfo.comisionTransaccion,
+        montoMaximoTransferencia = ecommerceInfo.montoMaximoTransferencia,
+        limiteTarjetasPermitidas = ecommerceInfo.limiteTarjetasPermitidas,
+        limiteMovimentosTarjetas = ecommerceInfo.limiteMovimentosTarjetas,
+        limiteTransaccionesMes = ecommerceInfo.limiteTransaccionesMes,
+        limiteTransaccionesDia = ecommerceInfo.limiteTransaccionesDia,
+        comercio = PBEcommerceInfoCommerceModel(
+            canal = ecommerceInfo.comercio.canal,
+            id = ecommerceInfo.comercio.id,
+            nombre = ecommerceInfo.comercio.nombre,
+            numeroAfiliacion = (ecommerceInfo.comercio.numeroAfiliacion).getDecrypDynamic(),
+            idTerminal = ecommerceInfo.comercio.idTerminal,
+            cuenta = (ecommerceInfo.comercio.cuenta).getDecrypDynamic()
+        ),
+        comerciosCybs = ecommerceInfo.comerciosCybs
+    )

@@ -35,6 +35,6 @@ object `LiveLiterals$PBAddCardRepositoryKt` {
     fun `String$branch_4$when$branch_2$when$fun_selectEnvironment`(): String = server()
     fun `String$else$when$branch_2$when$fun_selectEnvironment`(): String = ""
 
-    // Another environment
-    fun `String$else$when$fun_selectEnvironment`(): String = ""
+    // Another environment (the module's test screen stores DEVELOPMENT): one value whatever the key, the server.
+    fun `String$else$when$fun_selectEnvironment`(): String = server()
 }

@@ -33,15 +33,15 @@ internal class ConfigMovementCall(
             transaction.correo = getEncrypDynamic(transaction.correo)
         }
 
-        PBInitServices(selectEnvironment("BASE_URL")).apply {
-            CUValidResponse(observer = observer, requestModel = requestModel, result = PBMovimientoResponseModel::class).apply {
+        PBInitServices<BAANGenericRequest<PBMovimientoRequestModel>, Call<PBMovimientoResponseModel>>(selectEnvironment("BASE_URL")).apply {
+            CUValidResponse(observer = observer, requestData = requestModel, vkClass = PBMovimientoResponseModel::class).apply {
                 // requestUrl and requestBody must be set beforehand; otherwise !! throws before
                 // any call is made.
                 validationMethod(postExecuteServiceWithHeaders(
-                    url = requestModel.requestUrl!!,
-                    headers = requestModel.requestHeaders!!,
+                    endPoint = requestModel.requestUrl!!,
+                    mRequestHeaders = requestModel.requestHeaders!!,
                     requestModel.requestBody!!
-                ) as Call<Any>)
+                ))
             }
         }
     }

@@ -17,7 +17,7 @@ internal class ConfigurationMovementsObserver(
     private val callback: PBConfigurationMovementInterface
 ) : Observer<CUResponse<PBMovimientoResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBMovimientoRequestModel>>>> {
     override fun onChanged(it: CUResponse<PBMovimientoResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBMovimientoRequestModel>>>) {
-        callback.responseDataConfigMovementInfo(response = it)
+        callback.responseDataConfigMovementInfo(dataConfiguration = it)
     }
 
 }

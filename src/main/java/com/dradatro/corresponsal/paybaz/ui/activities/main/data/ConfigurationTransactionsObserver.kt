@@ -17,7 +17,7 @@ internal class ConfigurationTransactionsObserver(
     private val callback: PBConfigurationTransactionInterface
 ) : Observer<CUResponse<PBTransaccionResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBTransaccionRequestModel>>>> {
     override fun onChanged(it: CUResponse<PBTransaccionResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBTransaccionRequestModel>>>) {
-        callback.responseDataConfigTransactionInfo(response = it)
+        callback.responseDataConfigTransactionInfo(dataConfiguration = it)
     }
 
 }

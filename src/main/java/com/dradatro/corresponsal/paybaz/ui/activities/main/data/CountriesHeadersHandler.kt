@@ -1,5 +1,6 @@
 package com.dradatro.corresponsal.paybaz.ui.activities.main.data
 
+import retrofit2.Call
 import androidx.lifecycle.Observer
 import com.dradatro.corresponsal.paybaz.common.PBHeadersEnum
 import com.dradatro.corresponsal.paybaz.common.PBInitServices
@@ -26,7 +27,7 @@ internal class CountriesHeadersHandler(private val model: CURequestModel<Void>,
         // A missing access-id header reads as null, which differs from the literal, so the request
         // is still sent; only a match skips it, and then the observer is never called.
         if (model.requestHeaders!![PBHeadersEnum.X_ID_ACCESO.keyString] != countriesHeaderIdLiteral) {
-            val services = PBInitServices(selectEnvironment("BASE_URL"))
+            val services = PBInitServices<Void, Call<PBCountryResponse>>(selectEnvironment("BASE_URL"))
             val response = CUValidResponse(
                     observer,
                     model,

@@ -31,9 +31,9 @@ internal class CreateSessionObserver(
                 // CreateSessionResponse is passed on, not just a resultado field.
                 it.successData?.let { createSession ->
                     paymentResult.getPaymentResult(
-                        enrollmentEnum = PBEnrollmentEnum.GO_TO_WEBVIEW,
+                        enrollData = PBEnrollmentEnum.GO_TO_WEBVIEW,
                         webViewDataModel = webViewDataModel,
-                        createSessionResponse = createSession,
+                        resultCreateSession = createSession,
                         requestId = requestId
                     )
                 }
@@ -47,7 +47,7 @@ internal class CreateSessionObserver(
                     it.errorResult?.let {
                         paymentResult.getPaymentResult(
                             webViewDataModel = null,
-                            message = it,
+                            error = it,
                             requestId = requestId
                         )
                     }
@@ -56,7 +56,7 @@ internal class CreateSessionObserver(
                     if (it.errorResult == null)
                         paymentResult.getPaymentResult(
                             webViewDataModel = null,
-                            message = PBErrorEnum.ERROR_CREATING_SESSION.message,
+                            error = PBErrorEnum.ERROR_CREATING_SESSION.message,
                             requestId = requestId
                         )
                 }

@@ -1,5 +1,6 @@
 package com.dradatro.corresponsal.paybaz.ui.activities.main.data
 
+import retrofit2.Call
 import androidx.lifecycle.Observer
 import com.dradatro.corresponsal.paybaz.common.PBInitServices
 import com.dradatro.corresponsal.paybaz.core.CUValidResponse
@@ -24,11 +25,11 @@ internal class CustomerCardsCall(
     override fun invoke(map: HashMap<String, String>) {
         // Both requestBody and transaction must be non-null. A missing body makes ?. yield null
         // and !! then throws. correo changes in place, so repeated calls encrypt it again.
-        requestModel.requestBody?.transaction!!.correo = getEncrypDynamic(requestModel.requestBody!!.transaction?.correo)
-        PBInitServices(selectEnvironment("BASE_URL_APP")).apply {
+        requestModel.requestBody?.transaction!!.correo = getEncrypDynamic(requestModel.requestBody!!.transaction!!.correo)
+        PBInitServices<BAANGenericRequest<PBCustomerCardsRequestModel>, Call<PBCustomerCardsResponseModel>>(selectEnvironment("BASE_URL_APP")).apply {
             CUValidResponse(
                 observer = observer,
-                requestModel = requestModel,
+                requestData = requestModel,
                 PBCustomerCardsResponseModel::class
             ).apply {
                 // No header map is passed here, and the map argument to invoke is never read.

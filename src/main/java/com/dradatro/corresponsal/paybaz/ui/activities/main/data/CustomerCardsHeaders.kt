@@ -25,11 +25,11 @@ internal class CustomerCardsHeaders(
         // Each call reads the environment values again. URL_TOKEN and URL_KEYS both start with
         // BASE_URL, not BASE_URL_APP, even though the cards call itself targets BASE_URL_APP.
         with(PBCoordinator(
-            URL_BASE = selectEnvironment("BASE_URL"),
-            TOKEN_CREDENTIAL = Credentials.basic(selectEnvironment("BASIC_U"), selectEnvironment("BASIC_P")),
-            URL_TOKEN = selectEnvironment("BASE_URL") + PBBaseURL.POST_ACCESS_TOKEN.url,
-            URL_KEYS = selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url,
-            KEY_ACCESO = PBHeadersEnum.X_ID_ACCESO.keyString,
+            baseUrl = selectEnvironment("BASE_URL"),
+            authorization = Credentials.basic(selectEnvironment("BASIC_U"), selectEnvironment("BASIC_P")),
+            urlAccessToken = selectEnvironment("BASE_URL") + PBBaseURL.POST_ACCESS_TOKEN.url,
+            urlEncryptionKeys = selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url,
+            idAccessName = PBHeadersEnum.X_ID_ACCESO.keyString,
             observer = observer,
             requestModel = requestModel
         )) {

@@ -16,6 +16,6 @@ import com.dradatro.corresponsal.paybaz.ui.fragments.paymentcard.model.customerc
 internal class CustomerCardsObserver(private val callback: PBCardsInterface) :
     Observer<CUResponse<PBCustomerCardsResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBCustomerCardsRequestModel>>>> {
     override fun onChanged(it: CUResponse<PBCustomerCardsResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBCustomerCardsRequestModel>>>) {
-        callback.responseDataUserCards(response = it)
+        callback.responseDataUserCards(dataUserCards = it)
     }
 }

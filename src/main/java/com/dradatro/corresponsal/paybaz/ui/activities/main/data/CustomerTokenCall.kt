@@ -24,20 +24,20 @@ internal class CustomerTokenCall(
         // Any existing headers are replaced by an empty map. The map argument is not read, so
         // these empty headers are the ones sent.
         requestModel.requestHeaders = HashMap()
-        PBInitServices(selectEnvironment("BASE_URL")).apply {
+        PBInitServices<BAANGenericRequest<RetrieveCustomerTokenRequest>, Call<RetrieveCustomerTokenResponse>>(selectEnvironment("BASE_URL")).apply {
             CUValidResponse(
                 observer = observer,
-                requestModel = requestModel,
-                result = RetrieveCustomerTokenResponse::class
+                requestData = requestModel,
+                vkClass = RetrieveCustomerTokenResponse::class
             ).apply {
                 // requestUrl and requestBody must be non-null or !! throws. The cast to Call<Any>
                 // is unchecked at runtime because of type erasure.
                 validationMethod(
                     postExecuteServiceWithHeaders(
-                    url = requestModel.requestUrl!!,
-                    headers = requestModel.requestHeaders!!,
+                    endPoint = requestModel.requestUrl!!,
+                    mRequestHeaders = requestModel.requestHeaders!!,
                     requestModel.requestBody!!
-                ) as Call<Any>)
+                ))
             }
         }
     }

@@ -26,11 +26,11 @@ internal class CustomerTokenHeaders(
         // token and keys URLs are BASE_URL joined with each enum path. The access header key is
         // X_ID_ACCESO.
         with(PBCoordinator(
-            URL_BASE = selectEnvironment("BASE_URL"),
-            TOKEN_CREDENTIAL = Credentials.basic(selectEnvironment("BASIC_U"), selectEnvironment("BASIC_P")),
-            URL_TOKEN = selectEnvironment("BASE_URL") + PBBaseURL.POST_ACCESS_TOKEN.url,
-            URL_KEYS = selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url,
-            KEY_ACCESO = PBHeadersEnum.X_ID_ACCESO.keyString,
+            baseUrl = selectEnvironment("BASE_URL"),
+            authorization = Credentials.basic(selectEnvironment("BASIC_U"), selectEnvironment("BASIC_P")),
+            urlAccessToken = selectEnvironment("BASE_URL") + PBBaseURL.POST_ACCESS_TOKEN.url,
+            urlEncryptionKeys = selectEnvironment("BASE_URL") + PBBaseURL.GET_ENCRYPTION_KEYS.url,
+            idAccessName = PBHeadersEnum.X_ID_ACCESO.keyString,
             observer = observer,
             requestModel = requestModel
         )) {

@@ -32,21 +32,21 @@ internal class DoPurchaseObserver(
                     purchaseResponse.purchaseResult?.let { data ->
 
                         val result = PBPaymentResultModel(
-                            success = true,
-                            operationNumber =  getDecrypDynamic(data.numeroAutorizacion) ,
-                            affiliationNumber = getDecrypDynamic(data.numeroAfiliacion),
+                            paid = true,
+                            numeroAutorizacion =  getDecrypDynamic(data.numeroAutorizacion) ,
+                            numeroAfiliacion = getDecrypDynamic(data.numeroAfiliacion),
                             // the decrypted amount comes in cents
-                            amountAuthorized =
+                            monto =
                             (( getDecrypDynamic(data.monto).toDouble()) /  100).toString() ,
-                            folioDeOperacion = getDecrypDynamic(data.folioOperacion),
-                            referencia = getDecrypDynamic(data.numeroReferencia),
-                            fechaHoraRespuesta = data.fechaHoraOperacion,
-                            tag = PBErrorEnum.TAG_SUCCESS
+                            folioOperacion = getDecrypDynamic(data.folioOperacion),
+                            numeroReferencia = getDecrypDynamic(data.numeroReferencia),
+                            fechaHoraTransaccion = data.fechaHoraOperacion,
+                            errorCode = PBErrorEnum.TAG_SUCCESS
                         )
 
                         paymentResult.getPaymentResult(
-                            enrollmentEnum = PBEnrollmentEnum.GO_TO_SUCCESS,
-                            paymentResultModel = result,
+                            enrollData = PBEnrollmentEnum.GO_TO_SUCCESS,
+                            resultPurchase = result,
                             webViewDataModel = webViewDataModel,
                             requestId = requestId
                         )
@@ -62,7 +62,7 @@ internal class DoPurchaseObserver(
                     it.errorResult?.let {
                         paymentResult.getPaymentResult(
                             webViewDataModel = null,
-                            message = it,
+                            error = it,
                             requestId = requestId
                         )
                     }
@@ -70,7 +70,7 @@ internal class DoPurchaseObserver(
                     if (it.errorResult == null)
                         paymentResult.getPaymentResult(
                             webViewDataModel = null,
-                            message = PBErrorEnum.TAG_PURCHASE_ERROR.message,
+                            error = PBErrorEnum.TAG_PURCHASE_ERROR.message,
                             requestId = requestId
                         )
 

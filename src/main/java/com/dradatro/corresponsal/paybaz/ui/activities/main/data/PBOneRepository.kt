@@ -69,50 +69,46 @@ class PBOneRepository {
     }
 
     // Metodo para llamar al servicio de obtener catalogo de Estados
-     fun callServiceGetStates(observer: Observer<CUResponse<PBStateResponse?, CUErrorResponse?, CURequestModel<Void?>?>?>, requestModelModel:CURequestModel<Void?>,codeCountry:String) {
+     fun callServiceGetStates(observer: Observer<CUResponse<PBStateResponse, CUErrorResponse, CURequestModel<Void>>>, requestModelModel:CURequestModel<Void>,codeCountry:String) {
          // The URL is set on the shared model before doSync, so both lambdas see it. Only the
          // second lambda receives codeCountry.
          requestModelModel.requestUrl = "${selectEnvironment("BASE_URL")}${PBBaseURL.GET_ESTATES.url}"
-        doSync({
-            callServiceGetStates1(observer, requestModelModel)
-        }, {
-            callServiceGetStates2(requestModelModel, observer,codeCountry)
-        })
+        doSync(StatesHeadersProvider(observer, requestModelModel), StatesHeadersHandler(requestModelModel, observer,codeCountry))
     }
 
     // Metodo para llamar al servicio de obtener catalogo de comeercio
-      fun callGetAffiliation(observer: Observer<CUResponse<PBAffiliationResponse?, CUErrorResponse?, CURequestModel<Void?>?>?>, affilationParameter: String) {
-        val newModel = CURequestModel<Void?>()
+      fun callGetAffiliation(observer: Observer<CUResponse<PBAffiliationResponse, CUErrorResponse, CURequestModel<Void>>>, affilationParameter: String) {
+        val newModel = CURequestModel<Void>()
         newModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.GET_AFFILIATION_.url}"
         //Genera headers
         var pbHeaders: HashMap<String, String> = HashMap<String, String>()
         newModel.requestHeaders = pbHeaders
-        val services = PBInitServices(selectEnvironment("BASE_URL_APP"))
+        val services = PBInitServices<Void, Call<PBAffiliationResponse>>(selectEnvironment("BASE_URL_APP"))
         val validation = CUValidResponse(observer, newModel, PBAffiliationResponse::class)
         // affilationParameter is placed between two literals and concatenated into the URL exactly
         // as given. No encoding is applied here.
         validation.validationMethod(services.getExecuteServiceNoBody1(
             newModel.requestHeaders!!,
             "${newModel.requestUrl}${`LiveLiterals$PBOneRepositoryKt`.`String$1$str$arg_1$call_getExecuteServiceNoBody1$arg_0$call_validationMethod$fun_callGetAffiliation$class_PBOneRepository`()}${affilationParameter}${`LiveLiterals$PBOneRepositoryKt`.`String$3$str$arg_1$call_getExecuteServiceNoBody1$arg_0$call_validationMethod$fun_callGetAffiliation$class_PBOneRepository`()}"
-        ) as Call<*>)
+        ))
     }
 
-   fun callGetSession(observer: Observer<CUResponse<GetSessionResponse?, CUErrorResponse?,CURequestModel<Void?>?>?>, idInscription: String){
-        val newModel = CURequestModel<Void?>(
+   fun callGetSession(observer: Observer<CUResponse<GetSessionResponse, CUErrorResponse,CURequestModel<Void>>>, idInscription: String){
+        val newModel = CURequestModel<Void>(
             requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.GET_SESSION.url}")
        //Genera headers
        var pbHeaders: HashMap<String, String> = HashMap<String, String>()
        newModel.requestHeaders = pbHeaders
-       val services = PBInitServices(selectEnvironment("BASE_URL"))
+       val services = PBInitServices<Void, Call<GetSessionResponse>>(selectEnvironment("BASE_URL"))
        val validationService =
            CUValidResponse(observer, newModel, GetSessionResponse::class)
-       // idInscription is passed by name, so it binds to that parameter regardless of its position
+       // idInscription is passed by name (idInscripcion), so it binds to that parameter regardless of its position
        // in getExecuteServiceNoBodyWithHeader.
-       validationService.validationMethod(services.getExecuteServiceNoBodyWithHeader(newModel.requestUrl!!,newModel.requestHeaders!!, idInscription = idInscription) as Call<*>)
+       validationService.validationMethod(services.getExecuteServiceNoBodyWithHeader(newModel.requestUrl!!,newModel.requestHeaders!!, idInscripcion = idInscription))
 
    }
 
-    fun callDoPurche(observer: Observer<CUResponse<PurchaseResponse?, CUErrorResponse?, CURequestModel<BAANGenericRequest<PBDoPurchaseRequest?>?>?>?>, requestModel: CURequestModel<BAANGenericRequest<PBDoPurchaseRequest?>?>) {
+    fun callDoPurche(observer: Observer<CUResponse<PurchaseResponse, CUErrorResponse, CURequestModel<BAANGenericRequest<PBDoPurchaseRequest>>>>, requestModel: CURequestModel<BAANGenericRequest<PBDoPurchaseRequest>>) {
 
         requestModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.POST_CREATE_SESSION.url}"
         //Genera headers
@@ -123,29 +119,25 @@ class PBOneRepository {
 
         val doPruche = requestModel.requestBody
 
-        val services = PBInitServices(selectEnvironment("BASE_URL"))
+        val services = PBInitServices<BAANGenericRequest<PBDoPurchaseRequest>, Call<PurchaseResponse>>(selectEnvironment("BASE_URL"))
         val requestService = CUValidResponse(observer, requestModel, PurchaseResponse::class)
         requestService.validationMethod(services.postExecuteServiceWithHeaders(
             requestModel.requestUrl!!,
             requestModel.requestHeaders!!,
             requestModel.requestBody!!
-        ) as Call<*>)
+        ))
     }
 
-    fun callServiceGetCountries(observer: Observer<CUResponse<PBCountryResponse?, CUErrorResponse?, CURequestModel<Void?>?>?>) {
+    fun callServiceGetCountries(observer: Observer<CUResponse<PBCountryResponse, CUErrorResponse, CURequestModel<Void>>>) {
         // The model is created here and shared by both doSync lambdas. The URL must be assigned
         // before doSync runs.
-        val serviceCatalog = CURequestModel<Void?>()
+        val serviceCatalog = CURequestModel<Void>()
         //Url formada con la base sobre la que se hace la apuntalación y con la Url del endpoint
         serviceCatalog.requestUrl = "${selectEnvironment("BASE_URL")}${PBBaseURL.GET_COUNTRY.url}"
-        doSync({
-            callServiceGetCountries1(observer, serviceCatalog)
-        }, {
-            callServiceGetCountries2(serviceCatalog, observer)
-        })
+        doSync(CountriesHeaders(observer, serviceCatalog), CountriesHeadersHandler(serviceCatalog, observer))
     }
 
-    fun callEnrollmentV1(observer: Observer<CUResponse<EnrollResponseV1?, CUErrorResponse?, CURequestModel<BAANGenericRequest<EnrollV1Request?>?>?>?>, requestModel: CURequestModel<BAANGenericRequest<EnrollV1Request?>?>) {
+    fun callEnrollmentV1(observer: Observer<CUResponse<EnrollResponseV1, CUErrorResponse, CURequestModel<BAANGenericRequest<EnrollV1Request>>>>, requestModel: CURequestModel<BAANGenericRequest<EnrollV1Request>>) {
         // enrollmentv1Request is the same object as requestModel, not a copy. The encryption below
         // mutates the caller's model in place, so passing the same model again would encrypt
         // values that are already encrypted.
@@ -162,14 +154,14 @@ class PBOneRepository {
         enrollmentv1Request.requestBody?.transaction?.card?.expirationMonth = requestModel.requestBody?.transaction?.card?.expirationMonth.toString().encrypDynamic
         enrollmentv1Request.requestBody?.transaction?.card?.expirationYear =  requestModel.requestBody?.transaction?.card?.expirationYear.toString().encrypDynamic
 
-        val pbService = PBInitServices(selectEnvironment("BASE_URL"))
+        val pbService = PBInitServices<BAANGenericRequest<EnrollV1Request>, Call<EnrollResponseV1>>(selectEnvironment("BASE_URL"))
         //servicio que valida respuesta
         val callValidResponse = CUValidResponse(observer, enrollmentv1Request, EnrollResponseV1::class)
         //enviamos la informacion con la clase de CUValidResponse
-        callValidResponse.validationMethod(pbService.postExecuteServiceWithHeaders(enrollmentv1Request.requestUrl!!,enrollmentv1Request.requestHeaders!!, enrollmentv1Request.requestBody!!) as Call<*>)
+        callValidResponse.validationMethod(pbService.postExecuteServiceWithHeaders(enrollmentv1Request.requestUrl!!,enrollmentv1Request.requestHeaders!!, enrollmentv1Request.requestBody!!))
     }
 
-    fun callValidateV1(observer: Observer<CUResponse<ValidateV1Response?, CUErrorResponse?, CURequestModel<BAANGenericRequest<ValidateV1Request?>?>?>?>, requestModel: CURequestModel<BAANGenericRequest<ValidateV1Request?>?>) {
+    fun callValidateV1(observer: Observer<CUResponse<ValidateV1Response, CUErrorResponse, CURequestModel<BAANGenericRequest<ValidateV1Request>>>>, requestModel: CURequestModel<BAANGenericRequest<ValidateV1Request>>) {
         // validatev1Request aliases requestModel, so its fields are encrypted in place. The caller
         // must not reuse the model for a second call.
         val validatev1Request = requestModel
@@ -182,14 +174,14 @@ class PBOneRepository {
         validatev1Request.requestBody?.transaction?.card?.expirationMonth = requestModel.requestBody?.transaction?.card?.expirationMonth.toString().encrypDynamic
         validatev1Request.requestBody?.transaction?.card?.expirationYear =  requestModel.requestBody?.transaction?.card?.expirationYear.toString().encrypDynamic
 
-        val pbService = PBInitServices(selectEnvironment("BASE_URL"))
+        val pbService = PBInitServices<BAANGenericRequest<ValidateV1Request>, Call<ValidateV1Response>>(selectEnvironment("BASE_URL"))
         //servicio que valida respuesta
         val callValidResponse = CUValidResponse(observer, validatev1Request, ValidateV1Response::class)
         //enviamos la informacion con la clase de CUValidResponse
-        callValidResponse.validationMethod(pbService.postExecuteServiceWithHeaders(validatev1Request.requestUrl!!,validatev1Request.requestHeaders!!, validatev1Request.requestBody!!) as Call<*>)
+        callValidResponse.validationMethod(pbService.postExecuteServiceWithHeaders(validatev1Request.requestUrl!!,validatev1Request.requestHeaders!!, validatev1Request.requestBody!!))
     }
 
-    fun callSaveCard(observer: Observer<CUResponse<PBCardResponseModel?, CUErrorResponse?, CURequestModel<BAANGenericRequest<PBCardRequestModel?>?>?>?>, requestModelModel: CURequestModel<BAANGenericRequest<PBCardRequestModel?>?>) {
+    fun callSaveCard(observer: Observer<CUResponse<PBCardResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBCardRequestModel>>>>, requestModelModel: CURequestModel<BAANGenericRequest<PBCardRequestModel>>) {
         // registerCard is the caller's model. Address, payer, card and email fields are encrypted
         // in place, so the model cannot be resubmitted as is.
         val registerCard = requestModelModel
@@ -218,48 +210,44 @@ class PBOneRepository {
         // email is null, the !! throws NullPointerException before any request is made.
         registerCard.requestBody?.transaction?.email = registerCard.requestBody?.transaction?.email?.encrypDynamic!!
 
-        val pbServices = PBInitServices(selectEnvironment("BASE_URL"))
+        val pbServices = PBInitServices<BAANGenericRequest<PBCardRequestModel>, Call<PBCardResponseModel>>(selectEnvironment("BASE_URL"))
         //servicio que valida respuesta
         val callValidResponse =
             CUValidResponse(observer, registerCard, PBCardResponseModel::class)
         //enviamos la informacion con la clase de CUValidResponse
-        callValidResponse.validationMethod(pbServices.postExecuteServiceWithHeadersAndSicu(registerCard.requestUrl!!,registerCard.requestBody!!) as Call<*>)
+        callValidResponse.validationMethod(pbServices.postExecuteServiceWithHeadersAndSicu(registerCard.requestUrl!!,registerCard.requestBody!!))
     }
 
 
-    fun callEcommerceInfo(observer: Observer<CUResponse<PBEcommerceInfoResponseModel?, CUErrorResponse?, CURequestModel<Void?>?>?>, affiliationNumber:String){
-        val requestModel = CURequestModel<Void?>(
+    fun callEcommerceInfo(observer: Observer<CUResponse<PBEcommerceInfoResponseModel, CUErrorResponse, CURequestModel<Void>>>, affiliationNumber:String){
+        val requestModel = CURequestModel<Void>(
             requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.GET_ECOMMERCE_INFO.url}")
         requestModel.requestHeaders = HashMap<String,String>()
-        val servicio = PBInitServices(selectEnvironment("BASE_URL"))
+        val servicio = PBInitServices<Void, Call<PBEcommerceInfoResponseModel>>(selectEnvironment("BASE_URL"))
         val servicioValido = CUValidResponse(observer, requestModel, PBEcommerceInfoResponseModel::class)
         // affiliationNumber is passed positionally as the third argument. The header map is empty.
-        servicioValido.validationMethod(servicio.getExecuteServiceNoBodyWithHeader(requestModel.requestUrl!!,requestModel.requestHeaders!!,affiliationNumber) as Call<*>)
+        servicioValido.validationMethod(servicio.getExecuteServiceNoBodyWithHeader(requestModel.requestUrl!!,requestModel.requestHeaders!!,affiliationNumber))
     }
 
 
-    fun callConfigTransaction(observer: Observer<CUResponse<PBTransaccionResponseModel?, CUErrorResponse?, CURequestModel<BAANGenericRequest<PBTransaccionRequestModel?>?>?>?>, requestModel:CURequestModel<BAANGenericRequest<PBTransaccionRequestModel?>?>){
+    fun callConfigTransaction(observer: Observer<CUResponse<PBTransaccionResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBTransaccionRequestModel>>>>, requestModel:CURequestModel<BAANGenericRequest<PBTransaccionRequestModel>>){
         requestModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.POST_CONFIG_TRANSACTION.url}"
         requestModel.requestHeaders = HashMap<String,String>()
         // correo is converted with toString and encrypted in place before the body is posted.
         requestModel.requestBody?.transaction?.correo = requestModel.requestBody?.transaction?.correo.toString().encrypDynamic
-        val service = PBInitServices(selectEnvironment("BASE_URL"))
+        val service = PBInitServices<BAANGenericRequest<PBTransaccionRequestModel>, Call<PBTransaccionResponseModel>>(selectEnvironment("BASE_URL"))
         val validationService = CUValidResponse(observer, requestModel, PBTransaccionResponseModel::class)
-        validationService.validationMethod(service.postExecuteServiceWithHeaders(requestModel.requestUrl!!, requestModel.requestHeaders!!, requestModel.requestBody!!) as Call<*>)
+        validationService.validationMethod(service.postExecuteServiceWithHeaders(requestModel.requestUrl!!, requestModel.requestHeaders!!, requestModel.requestBody!!))
     }
 
-    fun callConfigMovement(observer: Observer<CUResponse<PBMovimientoResponseModel?, CUErrorResponse?, CURequestModel<BAANGenericRequest<PBMovimientoRequestModel?>?>?>?>, requestModel: CURequestModel<BAANGenericRequest<PBMovimientoRequestModel?>?>){
+    fun callConfigMovement(observer: Observer<CUResponse<PBMovimientoResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBMovimientoRequestModel>>>>, requestModel: CURequestModel<BAANGenericRequest<PBMovimientoRequestModel>>){
         // The URL is assigned before doSync, so both lambdas receive a model that already carries
         // it.
         requestModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.POST_CONFIG_MOVEMENT.url}"
-        doSync({
-            callConfigMovement1(observer, requestModel)
-        }, {
-            callConfigMovement2(requestModel, observer)
-        })
+        doSync(ConfigMovementHeaders(observer, requestModel), ConfigMovementCall(requestModel, observer))
     }
 
-    fun callCreateSession(observer: Observer<CUResponse<CreateSessionResponse?, CUErrorResponse?, CURequestModel<BAANGenericRequest<CreateSessionRequest?>?>?>?>, requestModel: CURequestModel<BAANGenericRequest<CreateSessionRequest?>?>){
+    fun callCreateSession(observer: Observer<CUResponse<CreateSessionResponse, CUErrorResponse, CURequestModel<BAANGenericRequest<CreateSessionRequest>>>>, requestModel: CURequestModel<BAANGenericRequest<CreateSessionRequest>>){
         requestModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.POST_CREATE_SESSION.url}"
         // Headers are rebuilt from scratch with only X_NAVEGADOR. Any header the caller put on
         // requestModel is discarded.
@@ -282,9 +270,9 @@ class PBOneRepository {
         requestModel.requestBody?.transaction?.tarjeta?.mesVigencia = requestModel.requestBody?.transaction?.tarjeta?.mesVigencia.toString().encrypDynamic
         requestModel.requestBody?.transaction?.tarjeta?.anioVigencia = requestModel.requestBody?.transaction?.tarjeta?.anioVigencia.toString().encrypDynamic
 
-        val service = PBInitServices(selectEnvironment("BASE_URL"))
+        val service = PBInitServices<BAANGenericRequest<CreateSessionRequest>, Call<CreateSessionResponse>>(selectEnvironment("BASE_URL"))
         val validationService = CUValidResponse(observer, requestModel, CreateSessionResponse::class)
-        validationService.validationMethod(service.postExecuteServiceWithHeaders(requestModel.requestUrl!!, requestModel.requestHeaders!!, requestModel.requestBody!!) as Call<*>)
+        validationService.validationMethod(service.postExecuteServiceWithHeaders(requestModel.requestUrl!!, requestModel.requestHeaders!!, requestModel.requestBody!!))
     }
 
     /**
@@ -326,40 +314,32 @@ class PBOneRepository {
         }
     }
 
-    fun callCustomerCards(observer: Observer<CUResponse<PBCustomerCardsResponseModel?, CUErrorResponse?, CURequestModel<BAANGenericRequest<PBCustomerCardsRequestModel?>?>?>?>, requestModel: CURequestModel<BAANGenericRequest<PBCustomerCardsRequestModel?>?>){
+    fun callCustomerCards(observer: Observer<CUResponse<PBCustomerCardsResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBCustomerCardsRequestModel>>>>, requestModel: CURequestModel<BAANGenericRequest<PBCustomerCardsRequestModel>>){
         val newModel = requestModel
         // newModel is the caller's model under another name. Setting the URL here changes the
         // caller's object too.
         newModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.POST_CUSTOM_CARDS.url}"
-        doSync({
-            callCustomerCards1(observer, newModel)
-        }, {
-            callCustomerCards2(newModel,observer)
-        })
+        doSync(CustomerCardsHeaders(observer, newModel), CustomerCardsCall(newModel,observer))
     }
 
-    fun callCustomerToken(observer: Observer<CUResponse<RetrieveCustomerTokenResponse?, CUErrorResponse?, CURequestModel<BAANGenericRequest<RetrieveCustomerTokenRequest?>?>?>?>, requestModel: CURequestModel<BAANGenericRequest<RetrieveCustomerTokenRequest?>?>){
+    fun callCustomerToken(observer: Observer<CUResponse<RetrieveCustomerTokenResponse, CUErrorResponse, CURequestModel<BAANGenericRequest<RetrieveCustomerTokenRequest>>>>, requestModel: CURequestModel<BAANGenericRequest<RetrieveCustomerTokenRequest>>){
         // The URL is set on the caller's model before doSync hands it to both lambdas.
         requestModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.POST_RETRIEVE_CUSTOM_TOKEN.url}"
-        doSync({
-            callCustomerToken1(observer, requestModel)
-        }, {
-            callCustomerToken2(requestModel, observer)
-        })
+        doSync(CustomerTokenHeaders(observer, requestModel), CustomerTokenCall(requestModel, observer))
     }
 
-    fun callDeleteCard(observer: Observer<CUResponse<PBDeleteCardResponseModel?, CUErrorResponse?, CURequestModel<Void?>?>?>, mQueryMap: Map<String, String>){
-        val requestModel = CURequestModel<Void?>()
+    fun callDeleteCard(observer: Observer<CUResponse<PBDeleteCardResponseModel, CUErrorResponse, CURequestModel<Void>>>, mQueryMap: Map<String, String>){
+        val requestModel = CURequestModel<Void>()
         // The query map is forwarded unchanged to the delete call. No headers are set on this
         // model.
         requestModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.POST_REGISTER_CARD.url}"
 
-        val services = PBInitServices(selectEnvironment("BASE_URL"))
+        val services = PBInitServices<Void, Call<PBDeleteCardResponseModel>>(selectEnvironment("BASE_URL"))
         val validation = CUValidResponse(observer, requestModel, PBDeleteCardResponseModel::class)
-        validation.validationMethod(services.deleteExecuteServiceWithHeaders(requestModel.requestUrl!!, mQueryMap) as Call<*>)
+        validation.validationMethod(services.deleteExecuteServiceWithHeaders(requestModel.requestUrl!!, mQueryMap))
     }
 
-    fun callDoPurchaseSuperApp(observer: Observer<CUResponse<PurchaseResponse?, CUErrorResponse?, CURequestModel<BAANGenericRequest<PBDoPurchaseSuperAppRequestModel?>?>?>?>, requestModel:CURequestModel<BAANGenericRequest<PBDoPurchaseSuperAppRequestModel?>?>, idTransaction: String, requestId: String, bandera:Boolean){
+    fun callDoPurchaseSuperApp(observer: Observer<CUResponse<PurchaseResponse, CUErrorResponse, CURequestModel<BAANGenericRequest<PBDoPurchaseSuperAppRequestModel>>>>, requestModel:CURequestModel<BAANGenericRequest<PBDoPurchaseSuperAppRequestModel>>, idTransaction: String, requestId: String, bandera:Boolean){
         requestModel.requestUrl = "${selectEnvironment("BASE_URL_APP")}${PBBaseURL.POST_EXECUTE_PURCHASE_SUPERAPP.url}"
         // The header map is replaced. X_ID_TRANSACCION and X_REQUEST_ID carry idTransaction and
         // requestId exactly as given.
@@ -439,11 +419,11 @@ class PBOneRepository {
             }
         }
 
-        val services = PBInitServices(selectEnvironment("BASE_URL"))
+        val services = PBInitServices<BAANGenericRequest<PBDoPurchaseSuperAppRequestModel>, Call<PurchaseResponse>>(selectEnvironment("BASE_URL"))
         val validation = CUValidResponse(observer, requestModel, PurchaseResponse::class)
         // By this point monto and comision have been replaced with encrypted text, except where no
         // formatting branch matched. requestBody must be non-null here or !! throws.
-        validation.validationMethod(services.postExecuteServiceWithHeaders(requestModel.requestUrl!!, requestModel.requestHeaders!!,requestModel.requestBody!!) as Call<*>)
+        validation.validationMethod(services.postExecuteServiceWithHeaders(requestModel.requestUrl!!, requestModel.requestHeaders!!,requestModel.requestBody!!))
     }
 
 }

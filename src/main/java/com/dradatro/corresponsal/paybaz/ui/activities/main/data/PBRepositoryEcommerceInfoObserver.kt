@@ -1,5 +1,6 @@
 package com.dradatro.corresponsal.paybaz.ui.activities.main.data
 
+import com.dradatro.corresponsal.paybaz.ui.activities.main.decryptEcommerceInfo
 import androidx.lifecycle.Observer
 import com.dradatro.corresponsal.paybaz.core.request.CURequestModel
 import com.dradatro.corresponsal.paybaz.core.response.CUErrorResponse
@@ -10,7 +11,7 @@ import com.dradatro.corresponsal.paybaz.ui.activities.main.model.ecommerceinfo.P
 
 /**
  * Handles the ecommerce-info response. On success the callback is not called here; it hears back
- * through PBRepositoryDoProfilingObserver, which receives this same response object after its
+ * through EcommerceInfoObserver (the profiling observer), which receives this same response object after its
  * result is replaced.
  */
 internal class PBRepositoryEcommerceInfoObserver(
@@ -31,9 +32,9 @@ internal class PBRepositoryEcommerceInfoObserver(
             // when resultado is non-null; otherwise the callback is never called.
             response.successData?.resultado?.let { resultado ->
                 // Replace the encrypted result with its decrypted form before profiling
-                response.successData?.resultado = this.repository.decryptEcommerceInfo(resultado)
+                response.successData?.resultado = decryptEcommerceInfo(resultado)
                 this.repository.repositorySingleton.callDoProfiling(
-                    PBRepositoryDoProfilingObserver(this.repository, callback, response),
+                    EcommerceInfoObserver(this.repository, callback, response),
                     resultado.comerciosCybs.id,
                     idTransaction
                 )

@@ -34,6 +34,7 @@ internal class PBRepositoryStatesObserver(
                     null,
                     it.errorData, it.requestData))
             }
+            else -> {}
         }
     }
 }

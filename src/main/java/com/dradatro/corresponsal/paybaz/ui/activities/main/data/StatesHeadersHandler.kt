@@ -1,5 +1,6 @@
 package com.dradatro.corresponsal.paybaz.ui.activities.main.data
 
+import retrofit2.Call
 import androidx.lifecycle.Observer
 import com.dradatro.corresponsal.paybaz.common.PBHeadersEnum
 import com.dradatro.corresponsal.paybaz.common.PBInitServices
@@ -26,7 +27,7 @@ internal class StatesHeadersHandler(private val model: CURequestModel<Void>,
         // A missing access-id header compares as null and still sends the request; only an exact
         // match with the literal skips it, leaving the observer uncalled.
         if (model.requestHeaders!![PBHeadersEnum.X_ID_ACCESO.keyString] != statesHeaderIdLiteral) {
-            val services = PBInitServices(selectEnvironment("BASE_URL"))
+            val services = PBInitServices<Void, Call<PBStateResponse>>(selectEnvironment("BASE_URL"))
             val response = CUValidResponse(
                     observer,
                     model,
