@@ -14,7 +14,9 @@ import net.dorlevan.vtuserapplication.ContextInstance;
  */
 public class DualBackgroundLayout  extends ResizableFrameLayout {
 
-    private  static final int[][] DRAW_ORDER = {};
+    // Children drawn last are on top: the moving view always, under it the background being shown (order 0:
+    // the right one, as the view moves left; order 1: the left one, as it moves right).
+    private  static final int[][] DRAW_ORDER = {{0, 2, 1}, {2, 0, 1}};
     private int drawOrder;
 
 	private String leftAction = null, rightAction = null;
