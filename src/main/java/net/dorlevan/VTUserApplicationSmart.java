@@ -1911,6 +1911,18 @@ public class VTUserApplicationSmart implements ActionProcessor {
         this.featureFlag = featureFlag;
     }
 
+    /** A resource's name as the contract's resource table is looked up by: without surrounding blanks. */
+    public static String normalizeName(String name) {
+        return name.trim();
+    }
+
+    /** A page's file download is about to be handed to the system's download manager: the count is kept. */
+    public void notifyDownloadStarting() {
+        downloadsStarted++;
+    }
+
+    private int downloadsStarted;
+
     public String getHashedPath(String key) {
         ConfigurationReader configurationReader = AppConfig.getInstance().getConfigurationReader();
         if (configurationReader != null) {

@@ -262,6 +262,12 @@ public class AppConfig {
         context.getRegisterListener().register(setting);
     }
 
+    /** The register's entry in the context, null when the context holds no such register. */
+    public SettingsCode getRegisteredField(ContextInstance context, int register) {
+        Object entry = context.getRegisterListener().entries.get(register);
+        return entry instanceof SettingsCode ? (SettingsCode) entry : null;
+    }
+
     /** The register's text in the context, null when the context holds no such register. */
     public String getRegisterValue(ContextInstance context, Integer register) {
         Object entry = context.getRegisterListener().entries.get(register);

@@ -108,4 +108,12 @@ public class SettingsCode extends ListenableItem {
 	public boolean isSecondBit() {
 		return this.secondBit;
 	}
+
+	/** Empties the entry: no text, no flags (a field written afresh). */
+	public void reset() {
+		setText("");
+		setFirstBit(false);
+		setSecondBit(false);
+		setThirdBit(false);
+	}
 }

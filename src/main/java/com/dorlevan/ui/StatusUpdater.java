@@ -34,7 +34,7 @@ public class StatusUpdater {
                 }
                 VTUserApplicationSmart instance = VTUserApplicationSmart.getInstance();
                 int seed = UiHelper.baseSeed();
-                instance.submit(UiHelper.decodeXorSkew(2, 35, seed * 4 % seed != 0 ? UiHelper.decodeXorDescending(112, "") : "") + deviceId);
+                instance.processAction(null, UiHelper.decodeXorSkew(2, 35, seed * 4 % seed != 0 ? UiHelper.decodeXorDescending(112, "") : "") + deviceId);
                 status = 0;
             }
             localContext.put(112, UiHelper.padLeft(String.valueOf(status), '0', 3));
