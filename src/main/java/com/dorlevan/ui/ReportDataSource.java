@@ -69,7 +69,7 @@ public class ReportDataSource extends KeyValueAccessor implements Dismissable {
 				pStoreMode, typesArc, paramsArc, true));
 
 		seed = DecodeUtil.decodeSeed();
-		encodingKey = KeyDerivation.derive(
+		encodingKey = FormattingUtils.formatSecondary(
 				DecodeUtil.decode(4, seed * 5 % seed != 0 ? DecodeUtil.unscramble(1, "") : "") + scapeName);
 		if (version != null && !version.isEmpty()) {
 			dismiss();
