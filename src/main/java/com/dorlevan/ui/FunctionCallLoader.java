@@ -17,13 +17,13 @@ public class FunctionCallLoader {
             String declaredMethod = TemplateResolver.evaluateInContext ( env, declaredCall.getMethod (), null );
             String declaredOutput = TemplateResolver.evaluateInContext ( env, declaredCall.getOutput (), null );
 
-            FunctionCall call = new FunctionCall ( env, declaredMethod, declaredOutput );
+            CommandDispatcher2 call = new CommandDispatcher2 ( env, declaredMethod, declaredOutput );
 
             for ( ConfigurationProcessFunctionCallParam declaredParam : declaredCall.getParams () ) {
                 String declaredOrder = TemplateResolver.evaluateInContext ( env, declaredParam.getOrder (), null );
                 String declaredValue = TemplateResolver.evaluateInContext ( env, declaredParam.getValue (), null );
 
-                call.addParam ( new CodeNamePair ( Integer.parseInt ( declaredOrder ), declaredValue ) );
+                call.addArgument ( new CodeNamePair ( Integer.parseInt ( declaredOrder ), declaredValue ) );
             }
 
             calls.register ( call );

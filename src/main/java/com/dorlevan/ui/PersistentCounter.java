@@ -1,7 +1,7 @@
 package com.dorlevan.ui;
 
 final class PersistentCounter implements Timer2 {
-	long counter = Long.parseLong(OtpSessionManager.tokenStore.load(true));
+	long counter = Long.parseLong(OtpSessionManager.tokenStore.getNickname(true));
 
 	PersistentCounter() {
 	}
@@ -19,7 +19,7 @@ final class PersistentCounter implements Timer2 {
 
 	@Override
 	public void reset() {
-		OtpSessionManager.tokenStore.store("" + counter, true);
+		OtpSessionManager.tokenStore.setNickname("" + counter, true);
 	}
 
 	@Override

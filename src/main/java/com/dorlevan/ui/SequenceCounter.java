@@ -1,7 +1,7 @@
 package com.dorlevan.ui;
 
 final class SequenceCounter implements Timer2 {
-    long value = Long.parseLong(OtpSessionManager.tokenStore.read(true));
+    long value = Long.parseLong(OtpSessionManager.tokenStore.getBackupCode(true));
 
     @Override
     public long getStartTime() {
@@ -12,7 +12,7 @@ final class SequenceCounter implements Timer2 {
 
     @Override
     public void reset() {
-        OtpSessionManager.tokenStore.write(Long.toString(value), true);
+        OtpSessionManager.tokenStore.setBackupCode(Long.toString(value), true);
     }
 
     @Override
