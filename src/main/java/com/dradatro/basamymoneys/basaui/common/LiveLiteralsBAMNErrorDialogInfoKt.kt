@@ -24,7 +24,7 @@ internal object `LiveLiterals$BAMNErrorDialogInfoKt` {
    * key reads the same as the function name.
    */
   @LiveLiteralInfo(key = "String\$param-subtitleText\$class-BAMNErrorDialogInfo", offset = 1076)
-  fun `String$param-subtitleText$class-BAMNErrorDialogInfo`(): String {
+  fun `String$param_subtitleText$class_BAMNErrorDialogInfo`(): String {
     // On the disabled path the field is returned and no State is created.
     if (!isLiveLiteralsEnabled) {
         return `String$param-subtitleText$class-BAMNErrorDialogInfo`
@@ -47,7 +47,7 @@ internal object `LiveLiterals$BAMNErrorDialogInfoKt` {
    * entries.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$fun-show\$class-BAMNErrorDialogInfo", offset = 2572)
-  fun `String$arg-0$call-setTitle$fun-show$class-BAMNErrorDialogInfo`(): String {
+  fun `String$arg_0$call_setTitle$fun_show$class_BAMNErrorDialogInfo`(): String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setTitle$fun-show$class-BAMNErrorDialogInfo`
     }
@@ -67,7 +67,7 @@ internal object `LiveLiterals$BAMNErrorDialogInfoKt` {
   private var `State$String$arg-0$call-setTextBtnExit$branch$if$fun-show$class-BAMNErrorDialogInfo`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTextBtnExit\$branch\$if\$fun-show\$class-BAMNErrorDialogInfo", offset = 2740)
-  fun `String$arg-0$call-setTextBtnExit$branch$if$fun-show$class-BAMNErrorDialogInfo`(): String {
+  fun `String$arg_0$call_setTextBtnExit$branch$if$fun_show$class_BAMNErrorDialogInfo`(): String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setTextBtnExit$branch$if$fun-show$class-BAMNErrorDialogInfo`
     }
@@ -87,7 +87,7 @@ internal object `LiveLiterals$BAMNErrorDialogInfoKt` {
   private var `State$String$arg-0$call-setTextBtnRetry$branch$if-1$fun-show$class-BAMNErrorDialogInfo`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTextBtnRetry\$branch\$if-1\$fun-show\$class-BAMNErrorDialogInfo", offset = 2816)
-  fun `String$arg-0$call-setTextBtnRetry$branch$if-1$fun-show$class-BAMNErrorDialogInfo`(): String {
+  fun `String$arg_0$call_setTextBtnRetry$branch$if_1$fun_show$class_BAMNErrorDialogInfo`(): String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setTextBtnRetry$branch$if-1$fun-show$class-BAMNErrorDialogInfo`
     }
@@ -107,7 +107,7 @@ internal object `LiveLiterals$BAMNErrorDialogInfoKt` {
   private var `State$String$arg-0$call-setTextBtnExit$branch$if$fun-showPersonalized$class-BAMNErrorDialogInfo`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTextBtnExit\$branch\$if\$fun-showPersonalized\$class-BAMNErrorDialogInfo", offset = 4687)
-  fun `String$arg-0$call-setTextBtnExit$branch$if$fun-showPersonalized$class-BAMNErrorDialogInfo`(): String {
+  fun `String$arg_0$call_setTextBtnExit$branch$if$fun_showPersonalized$class_BAMNErrorDialogInfo`(): String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setTextBtnExit$branch$if$fun-showPersonalized$class-BAMNErrorDialogInfo`
     }
@@ -126,7 +126,7 @@ internal object `LiveLiterals$BAMNErrorDialogInfoKt` {
   private var `State$String$arg-0$call-setTextBtnRetry$branch$if-1$fun-showPersonalized$class-BAMNErrorDialogInfo`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTextBtnRetry\$branch\$if-1\$fun-showPersonalized\$class-BAMNErrorDialogInfo", offset = 4763)
-  fun `String$arg-0$call-setTextBtnRetry$branch$if-1$fun-showPersonalized$class-BAMNErrorDialogInfo`(): String {
+  fun `String$arg_0$call_setTextBtnRetry$branch$if_1$fun_showPersonalized$class_BAMNErrorDialogInfo`(): String {
     if (!isLiveLiteralsEnabled) {
         return `String$arg-0$call-setTextBtnRetry$branch$if-1$fun-showPersonalized$class-BAMNErrorDialogInfo`
     }
@@ -146,7 +146,7 @@ internal object `LiveLiterals$BAMNErrorDialogInfoKt` {
   private var `State$Boolean$param-showRetry$class-BAMNErrorDialogInfo`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$param-showRetry\$class-BAMNErrorDialogInfo", offset = 1029)
-  fun `Boolean$param-showRetry$class-BAMNErrorDialogInfo`(): Boolean {
+  fun `Boolean$param_showRetry$class_BAMNErrorDialogInfo`(): Boolean {
     if (!isLiveLiteralsEnabled) {
         return `Boolean$param-showRetry$class-BAMNErrorDialogInfo`
     }
@@ -166,7 +166,7 @@ internal object `LiveLiterals$BAMNErrorDialogInfoKt` {
   private var `State$Int$class-BAMNErrorDialogInfo`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-BAMNErrorDialogInfo", offset = -1)
-  fun `Int$class-BAMNErrorDialogInfo`(): Int {
+  fun `Int$class_BAMNErrorDialogInfo`(): Int {
     if (!isLiveLiteralsEnabled) {
         return `Int$class-BAMNErrorDialogInfo`
     }

@@ -12,10 +12,4 @@ object UtilsVariables {
         "com.dradatro.basamymoneys.basaui.common"
     )
 
-    /**
-     * Read once when the object loads, so later live edits leave it unchanged.
-     */
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$UtilsVariablesKt`.`Int$class_UtilsVariables`()
-
 }

@@ -29,7 +29,7 @@ import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 @AndroidEntryPoint
-class BAMNDigitalCardActivity : BAMNBaseActivity(), GSSARequestPermissionResult {
+class BAMNDigitalCardActivity : Hilt_BAMNDigitalCardActivity(), GSSARequestPermissionResult {
     val vModel: BAMNDigitalCardViewModel by viewModels()
     private lateinit var permissionManager: GSSARequestPermissions<GSSAActivity>
     lateinit var navController: NavHostController
@@ -58,12 +58,12 @@ class BAMNDigitalCardActivity : BAMNBaseActivity(), GSSARequestPermissionResult 
             composable(digitalCardScreen) {
                 statusBarColors(colorResource(R.color.green_system_bar_movements_list))
                 BAMNDigitalCardScreen(vModel, screenshotDetector) {
-                    handleFlows(this@BAMNDigitalCardActivity, it)
+                    handleFlows(it)
                 }
             }
             composable(informationScreen) {
                 BAMNDigitalCardInformationScreen {
-                    handleFlows(this@BAMNDigitalCardActivity, it)
+                    handleFlows(it)
                 }
             }
         }
@@ -132,7 +132,7 @@ class BAMNDigitalCardActivity : BAMNBaseActivity(), GSSARequestPermissionResult 
     override fun onDestroy() {
         // The shared physical-card flag is cleared when this screen is destroyed, so it does not
         // carry over to the next screen.
-        if (PhysicalCardUtils.statusClickedPhysicalCard) {
+        if (PhysicalCardUtils.getStatusClickedPhysicalCard()) {
             PhysicalCardUtils.updateClickedPhysicalCard(false)
         }
         super.onDestroy()
@@ -169,7 +169,7 @@ class BAMNDigitalCardActivity : BAMNBaseActivity(), GSSARequestPermissionResult 
                 data
             )
         )
-        tagBtnDigitalCard(this, tagElement)
+        tagBtnDigitalCard(tagElement)
     }
 
     /**
@@ -179,13 +179,11 @@ class BAMNDigitalCardActivity : BAMNBaseActivity(), GSSARequestPermissionResult 
     fun toggleCardState() {
         if (UserAccountInformation.digitalCardisLock) {
             tagBtnDigitalCard(
-                this,
                 "desbloquear"
             )
         } else {
-            tagMSGDigitalCard(this)
+            tagMSGDigitalCard()
             tagBtnDigitalCard(
-                this,
                 "bloquear"
             )
         }

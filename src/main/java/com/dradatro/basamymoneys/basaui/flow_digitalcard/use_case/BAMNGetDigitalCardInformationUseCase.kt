@@ -21,10 +21,10 @@ class BAMNGetDigitalCardInformationUseCase @Inject constructor(
     suspend operator fun invoke(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNDigitalCardCardsResponse>>) -> Unit) {
         // Every request field is encrypted with encrypAlnovaBAMN before it goes to the repository.
         val request = BAMNDigitalCardInfoRequest(
-            myAccount = OwnerUserModel.myAccount.encrypAlnovaBAMN,
+            numeroCuenta = OwnerUserModel.myAccount.encrypAlnovaBAMN,
             sicu = OwnerUserModel.sicu.encrypAlnovaBAMN,
-            identifier = `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt`.`String$$$this$call_$get_encrypAlnovaBAMN$$arg_2$call_$init$$val_body$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`().encrypAlnovaBAMN,
-            sessionId = `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt`.`String$$$this$call_$get_encrypAlnovaBAMN$$arg_3$call_$init$$val_body$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`().encrypAlnovaBAMN
+            latitud = `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt`.`String$$$this$call_$get_encrypAlnovaBAMN$$arg_2$call_$init$$val_body$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`().encrypAlnovaBAMN,
+            longitud = `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt`.`String$$$this$call_$get_encrypAlnovaBAMN$$arg_3$call_$init$$val_body$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`().encrypAlnovaBAMN
         )
         this.repository.getDigitalCardInformation(request) {
             // Only Success is altered; a null data, result or tarjeta skips decryption, and null
@@ -43,6 +43,7 @@ class BAMNGetDigitalCardInformationUseCase @Inject constructor(
                     numero = numero?.decrypAlnovaBAMN
                     timeCvv = timeCvv?.decrypAlnovaBAMN
                 }
+                else -> Unit
             }
             // Runs for every result, so errors reach cb untouched and successes arrive already
             // decrypted in place.

@@ -27,9 +27,9 @@ class BAMNGetOffOnCardUseCase @Inject constructor(
         // cardNo comes from shared preferences, falling back to a literal default when the key is
         // absent.
         val request = BAMNOnOffCardRequest(
-            cardType = null,
-            cardNo = myPreferences.get("cardNo", `LiveLiterals$BAMNGetOffOnCardUseCaseKt`.`String$arg_1$call_get$arg_1$call_$init$$val_body$fun_invoke$class_BAMNGetOffOnCardUseCase`()),
-            cardIsLock = digitarCradIsLockAux!!
+            firstTokenVerification = null,
+            accountNumber = myPreferences.get("cardNo", `LiveLiterals$BAMNGetOffOnCardUseCaseKt`.`String$arg_1$call_get$arg_1$call_$init$$val_body$fun_invoke$class_BAMNGetOffOnCardUseCase`()),
+            status = digitarCradIsLockAux!!
         )
         repository.getOffOnCard(request) { response ->
             when (response) {
@@ -47,7 +47,7 @@ class BAMNGetOffOnCardUseCase @Inject constructor(
                             cb(
                                 BAMNResponseHandler.Success(
                                     data = response.data,
-                                    isSuccess = `LiveLiterals$BAMNGetOffOnCardUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_tmp4_elvis_lhs$branch_1$when$fun_$anonymous$$arg_1$call_getOffOnCard$fun_invoke$class_BAMNGetOffOnCardUseCase`()
+                                    success = `LiveLiterals$BAMNGetOffOnCardUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_tmp4_elvis_lhs$branch_1$when$fun_$anonymous$$arg_1$call_getOffOnCard$fun_invoke$class_BAMNGetOffOnCardUseCase`()
                                 )
                             )
                         } else {
@@ -59,6 +59,7 @@ class BAMNGetOffOnCardUseCase @Inject constructor(
                         cb.invoke(response)
                     }
                 }
+                else -> Unit
             }
         }
     }

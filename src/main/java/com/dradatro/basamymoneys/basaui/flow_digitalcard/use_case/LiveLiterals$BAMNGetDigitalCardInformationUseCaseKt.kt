@@ -59,7 +59,7 @@ object `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt` {
    * The three replace arguments have offsets 1667, 1672 and 1676, rising in argument order.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-replace\$else\$when\$arg-0\$call-\$set-fechaExpiracion\$\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-getDigitalCardInformation\$fun-invoke\$class-BAMNGetDigitalCardInformationUseCase", offset = 1676)
-  fun `Boolean$arg-2$call-replace$else$when$arg-0$call-$set-fechaExpiracion$$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-1$call-getDigitalCardInformation$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`(): Boolean {
+  fun `Boolean$arg_2$call_replace$else$when$arg_0$call_$set_fechaExpiracion$$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_getDigitalCardInformation$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-replace$else$when$arg-0$call-$set-fechaExpiracion$$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-1$call-getDigitalCardInformation$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`
     }
@@ -78,7 +78,7 @@ object `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt` {
    * Same read path as the other getters. The key carries no member part, only the class.
    */
   @LiveLiteralInfo(key = "Int\$class-BAMNGetDigitalCardInformationUseCase", offset = -1)
-  fun `Int$class-BAMNGetDigitalCardInformationUseCase`(): Int {
+  fun `Int$class_BAMNGetDigitalCardInformationUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-BAMNGetDigitalCardInformationUseCase`
     }
@@ -98,7 +98,7 @@ object `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt` {
    * values to one State.
    */
   @LiveLiteralInfo(key = "String\$\$\$this\$call-\$get-encrypAlnovaBAMN\$\$arg-2\$call-\$init\$\$val-body\$fun-invoke\$class-BAMNGetDigitalCardInformationUseCase", offset = 1169)
-  fun `String$$$this$call-$get-encrypAlnovaBAMN$$arg-2$call-$init$$val-body$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`(): String {
+  fun `String$$$this$call_$get_encrypAlnovaBAMN$$arg_2$call_$init$$val_body$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$$this$call-$get-encrypAlnovaBAMN$$arg-2$call-$init$$val-body$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`
     }
@@ -114,7 +114,7 @@ object `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt` {
   }
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-\$get-encrypAlnovaBAMN\$\$arg-3\$call-\$init\$\$val-body\$fun-invoke\$class-BAMNGetDigitalCardInformationUseCase", offset = 1216)
-  fun `String$$$this$call-$get-encrypAlnovaBAMN$$arg-3$call-$init$$val-body$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`(): String {
+  fun `String$$$this$call_$get_encrypAlnovaBAMN$$arg_3$call_$init$$val_body$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$$this$call-$get-encrypAlnovaBAMN$$arg-3$call-$init$$val-body$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`
     }
@@ -134,7 +134,7 @@ object `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt` {
    * replace looks for.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$else\$when\$arg-0\$call-\$set-fechaExpiracion\$\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-getDigitalCardInformation\$fun-invoke\$class-BAMNGetDigitalCardInformationUseCase", offset = 1667)
-  fun `String$arg-0$call-replace$else$when$arg-0$call-$set-fechaExpiracion$$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-1$call-getDigitalCardInformation$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`(): String {
+  fun `String$arg_0$call_replace$else$when$arg_0$call_$set_fechaExpiracion$$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_getDigitalCardInformation$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-replace$else$when$arg-0$call-$set-fechaExpiracion$$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-1$call-getDigitalCardInformation$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`
     }
@@ -153,7 +153,7 @@ object `LiveLiterals$BAMNGetDigitalCardInformationUseCaseKt` {
    * Yields the text written in place of each match. It must pair with the "-" getter above.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$else\$when\$arg-0\$call-\$set-fechaExpiracion\$\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-getDigitalCardInformation\$fun-invoke\$class-BAMNGetDigitalCardInformationUseCase", offset = 1672)
-  fun `String$arg-1$call-replace$else$when$arg-0$call-$set-fechaExpiracion$$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-1$call-getDigitalCardInformation$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`(): String {
+  fun `String$arg_1$call_replace$else$when$arg_0$call_$set_fechaExpiracion$$else$when_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_getDigitalCardInformation$fun_invoke$class_BAMNGetDigitalCardInformationUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-replace$else$when$arg-0$call-$set-fechaExpiracion$$else$when-1$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-1$call-getDigitalCardInformation$fun-invoke$class-BAMNGetDigitalCardInformationUseCase`
     }

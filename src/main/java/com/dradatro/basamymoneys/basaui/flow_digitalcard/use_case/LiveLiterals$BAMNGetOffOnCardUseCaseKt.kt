@@ -39,7 +39,7 @@ object `LiveLiterals$BAMNGetOffOnCardUseCaseKt` {
    * Offset 2042 lies past 1469, so this literal comes later in the source than the get argument.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp4_elvis_lhs\$branch-1\$when\$fun-\$anonymous\$\$arg-1\$call-getOffOnCard\$fun-invoke\$class-BAMNGetOffOnCardUseCase", offset = 2042)
-  fun `Boolean$arg-0$call-$init$$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$branch-1$when$fun-$anonymous$$arg-1$call-getOffOnCard$fun-invoke$class-BAMNGetOffOnCardUseCase`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_tmp4_elvis_lhs$branch_1$when$fun_$anonymous$$arg_1$call_getOffOnCard$fun_invoke$class_BAMNGetOffOnCardUseCase`(): Boolean {
     // Fast path: with live literals off, the plain field is returned and the cache stays null.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$init$$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$branch-1$when$fun-$anonymous$$arg-1$call-getOffOnCard$fun-invoke$class-BAMNGetOffOnCardUseCase`
@@ -56,7 +56,7 @@ object `LiveLiterals$BAMNGetOffOnCardUseCaseKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-get\$arg-1\$call-\$init\$\$val-body\$fun-invoke\$class-BAMNGetOffOnCardUseCase", offset = 1469)
-  fun `String$arg-1$call-get$arg-1$call-$init$$val-body$fun-invoke$class-BAMNGetOffOnCardUseCase`(): String {
+  fun `String$arg_1$call_get$arg_1$call_$init$$val_body$fun_invoke$class_BAMNGetOffOnCardUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-get$arg-1$call-$init$$val-body$fun-invoke$class-BAMNGetOffOnCardUseCase`
     }

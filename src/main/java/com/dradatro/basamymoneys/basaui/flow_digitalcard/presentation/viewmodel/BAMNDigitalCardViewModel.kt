@@ -80,7 +80,7 @@ class BAMNDigitalCardViewModel @Inject constructor(
                         val cardStatusName =
                             digitalCardInfo?.estatus?.name ?: ""
                         PhysicalCardUtils.updateActiveDigitalCard(cardStatusName)
-                        OwnerUserModel.cardTargetNumber = digitalCardInfo?.numero ?: ""
+                        OwnerUserModel.setCardTargetNumber(digitalCardInfo?.numero ?: "")
                         // A null field is saved as the encrypted text "null", because toString is
                         // called on the nullable value.
                         myPreferences.save(
@@ -321,3 +321,34 @@ class BAMNDigitalCardViewModel @Inject constructor(
         }
     }
 }
+
+// The names the view model reads, each the literal that its holder keeps for that place.
+private val DEFAULT_REQUEST_TYPE: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$param_type$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val VIEWMODEL_TAG: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_0$call_i$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val REQUEST_CARD_INFO_PARAM: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$0$str$arg_1$call_i$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val BLOCKED_CVV: Boolean get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Boolean$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val CONVERSION_FACTOR: Double get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Double$arg_0$call_div$else$when$branch$when$val_tmp6_elvis_lhs$val_amount$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val DEFAULT_BALANCE_VALUE: Double get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Double$branch$when$val_amount$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val CARD_INFO_SUBSTRING_LENGTH: Int get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Int$arg_0$call_take$else$when$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val BLOCKED_CVV_PREFIX: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val CARD_INFO_CHECK_LENGTH: Int get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Int$arg_0$call_take$else$when$arg_0$call_EQEQ$cond$if_1$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val BLOCKED_CVV_CHECK_PREFIX: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_1$call_EQEQ$cond$if_1$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val CVV_BLOCK_STATUS: Boolean get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Boolean$arg_0$call_$set_value$$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val LOW_BALANCE_THRESHOLD: Double get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Double$arg_1$call_less$cond$cond$cond$if_2$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val ERROR_CODE_SUBSTRING_LENGTH: Int get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Int$arg_0$call_take$else$when$arg_0$call_EQEQ$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val ERROR_CODE_PREFIX: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_1$call_EQEQ$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val ERROR_REQUEST_LABEL: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$$this$call_plus$arg_0$call_postValue$else$if$branch_1$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val ERROR_REQUEST_DETAIL_SEPARATOR: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$0$str$arg_0$call_plus$arg_0$call_postValue$else$if$branch_1$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getCardInformation$class_BAMNDigitalCardViewModel`()
+private val MINIMUM_TIMER_MILLIS: Long get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Int$$this$call_toLong$arg_1$call_greaterOrEqual$branch$cond$if$fun_$anonymous$$arg_0$call_let$fun_getDifferenceTime$class_BAMNDigitalCardViewModel`().toLong()
+private val TIMER_INTERVAL_MILLIS: Long get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Long$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_$set_countDownTimer$$fun_setTimer$class_BAMNDigitalCardViewModel`()
+private val CREATE_ERROR_MESSAGE_HEADER: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$$this$call_plus$$this$call_plus$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_2$call_launch$fun_createDigitalCard$class_BAMNDigitalCardViewModel`()
+private val CREATE_ERROR_MESSAGE_SEPARATOR: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_2$call_launch$fun_createDigitalCard$class_BAMNDigitalCardViewModel`()
+private val ON_OFF_ACTIVE_CARD_STATUS: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_0$call_updateActiveDigitalCard$branch$if$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_setOnOffCard$class_BAMNDigitalCardViewModel`()
+private val BLOCKED_CARD_STATUS: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$$$this$call_$get_encrypAlnovaBAMN$$arg_1$call_save$branch$if$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_setOnOffCard$class_BAMNDigitalCardViewModel`()
+private val DIGITAL_CARD_LOCKED: Boolean get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`Boolean$arg_0$call_$set_digitalCardisLock$$branch$if$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_setOnOffCard$class_BAMNDigitalCardViewModel`()
+private val UNLOCK_ACTIVE_CARD_STATUS: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_0$call_updateActiveDigitalCard$else$if$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_setOnOffCard$class_BAMNDigitalCardViewModel`()
+private val VIGENTE_CARD_STATUS: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$$$this$call_$get_encrypAlnovaBAMN$$arg_1$call_save$else$if$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_setOnOffCard$class_BAMNDigitalCardViewModel`()
+private val UNFREEZE_DIGITAL_CARD_MESSAGE: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_0$call_$set_value$$else$if$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_setOnOffCard$class_BAMNDigitalCardViewModel`()
+private val ERROR_ACTIVE_CARD_STATUS: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_0$call_updateActiveDigitalCard$branch_1$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_setOnOffCard$class_BAMNDigitalCardViewModel`()
+private val ON_OFF_ERROR_MESSAGE: String get() = `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$arg_0$call_postValue_1$branch_1$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_setOnOffCard$class_BAMNDigitalCardViewModel`()
+private val TIME_SLICE_DELIMITERS: List<String> get() = listOf(`LiveLiterals$BAMNDigitalCardViewModelKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$$$this$call_let$fun_getDifferenceTime$class_BAMNDigitalCardViewModel`(), `LiveLiterals$BAMNDigitalCardViewModelKt`.`String$1$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$$$this$call_let$fun_getDifferenceTime$class_BAMNDigitalCardViewModel`())

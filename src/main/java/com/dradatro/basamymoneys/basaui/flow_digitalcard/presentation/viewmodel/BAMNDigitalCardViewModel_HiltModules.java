@@ -3,41 +3,50 @@ package com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.viewmodel
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNDigitalCardViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNDigitalCardViewModel.class)
 public final class BAMNDigitalCardViewModel_HiltModules {
   private BAMNDigitalCardViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(BAMNDigitalCardViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(BAMNDigitalCardViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // This name also appears as the map key below. Change both together, or the key set and the
-      // view model map stop matching.
-      return "com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.viewmodel.BAMNDigitalCardViewModel";
-    }
-  }
-
-  @dagger.Module
-  public abstract static class BindsModule {
-    private BindsModule() {
-    }
-
-    /**
-     * Puts the view model into the map as a plain ViewModel, keyed by its fully qualified class
-     * name.
-     */
-    @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.viewmodel.BAMNDigitalCardViewModel")
-    public abstract ViewModel binds(BAMNDigitalCardViewModel vm);
+    @LazyClassKey(BAMNDigitalCardViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

@@ -40,15 +40,15 @@ fun BAMNInformationQuestion(
     ) {
         Row(
             modifier = Modifier
-                .padding(horizontal = LiveLiteralsBAMNInformationQuestion.`$paddingDp`.dp)
+                .padding(horizontal = `LiveLiterals$BAMNInformationQuestionKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNInformationQuestion`().dp)
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
             TextSubtitle(
                 modifier = Modifier
-                    .width(LiveLiteralsBAMNInformationQuestion.`$widthDp`.dp)
-                    .height(LiveLiteralsBAMNInformationQuestion.`$heightDp`.dp),
-                text = question,
+                    .width(`LiveLiterals$BAMNInformationQuestionKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNInformationQuestion`().dp)
+                    .height(`LiveLiterals$BAMNInformationQuestionKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNInformationQuestion`().dp),
+                title = question,
                 color = colorResource(R.color.neutral_500),
                 fontWeight = FontWeight.Bold
             )
@@ -64,7 +64,7 @@ fun BAMNInformationQuestion(
                 ),
                 contentDescription = "",
                 modifier = Modifier
-                    .size(LiveLiteralsBAMNInformationQuestion.`$sizeDp`.dp)
+                    .size(`LiveLiterals$BAMNInformationQuestionKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNInformationQuestion`().dp)
                     .clickable { displayAnswer.invoke(!isAnswerDisplay) },
                 tint = GSVCSecondary100
             )
@@ -87,8 +87,8 @@ fun BAMNInformationQuestion(
 @Composable
 fun PreviewBAMNInformationQuestionWithAnswerDisplay() {
     BAMNInformationQuestion(
-        question = LiveLiteralsBAMNInformationQuestion.previewQuestion(),
-        isAnswerDisplay = LiveLiteralsBAMNInformationQuestion.previewDisplay(),
+        question = `LiveLiterals$BAMNInformationQuestionKt`.`String$arg_0$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`(),
+        isAnswerDisplay = `LiveLiterals$BAMNInformationQuestionKt`.`Boolean$arg_1$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`(),
         displayAnswer = {},
         answer = {}
     )
@@ -98,8 +98,8 @@ fun PreviewBAMNInformationQuestionWithAnswerDisplay() {
 @Composable
 fun PreviewBAMNInformationQuestionWithAnswerNotDisplay() {
     BAMNInformationQuestion(
-        question = LiveLiteralsBAMNInformationQuestion.previewQuestion(),
-        isAnswerDisplay = LiveLiteralsBAMNInformationQuestion.previewNotDisplay(),
+        question = `LiveLiterals$BAMNInformationQuestionKt`.`String$arg_0$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`(),
+        isAnswerDisplay = `LiveLiterals$BAMNInformationQuestionKt`.`Boolean$arg_1$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerNotDisplay`(),
         displayAnswer = {},
         answer = {}
     )

@@ -90,7 +90,7 @@ fun FreezeCardBottomSheet(
             ) {
                 TextSubtitle(
                     modifier = Modifier.padding(start = 7.dp),
-                    text = stringResource(
+                    title = stringResource(
                         if (isCardFrozen == true) R.string.want_to_turn_on_digital_card
                         else R.string.quieres_congelar_tu_tarjeta_digital
                     ),
@@ -129,7 +129,7 @@ fun FreezeCardBottomSheet(
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 TextBody2Text100(
-                    text = stringResource(R.string.you_can_freeze),
+                    title = stringResource(R.string.you_can_freeze),
                     fontWeight = FontWeight.Medium,
                     modifier = Modifier
                         .padding(
@@ -141,7 +141,7 @@ fun FreezeCardBottomSheet(
                 // Start of the freeze explanation: a bold heading followed by the items that will
                 // be stopped.
                 TextBody2Text100(
-                    text = stringResource(R.string.se_detendran),
+                    title = stringResource(R.string.se_detendran),
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier
                         .padding(
@@ -151,7 +151,7 @@ fun FreezeCardBottomSheet(
                 )
 
                 TextBody1Text100(
-                    text = stringResource(R.string.bamn_nuevos_cargos_y_compras_por_internet),
+                    title = stringResource(R.string.bamn_nuevos_cargos_y_compras_por_internet),
                     modifier = Modifier
                         .padding(
                             start = 15.dp,
@@ -163,7 +163,7 @@ fun FreezeCardBottomSheet(
                 // Second bold heading, followed by the items that keep working while the card is
                 // frozen.
                 TextBody2Text100(
-                    text = stringResource(R.string.bamn_no_se_detendran),
+                    title = stringResource(R.string.bamn_no_se_detendran),
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier
                         .padding(
@@ -173,7 +173,7 @@ fun FreezeCardBottomSheet(
                         .fillMaxWidth(),
                 )
                 TextBody1Text100(
-                    text = stringResource(R.string.bamn_subscripciones),
+                    title = stringResource(R.string.bamn_subscripciones),
                     modifier = Modifier
                         .padding(
                             start = 20.dp,
@@ -182,7 +182,7 @@ fun FreezeCardBottomSheet(
                         .fillMaxWidth()
                 )
                 TextBody1Text100(
-                    text = stringResource(R.string.bamn_domiciliaciones),
+                    title = stringResource(R.string.bamn_domiciliaciones),
                     modifier = Modifier
                         .padding(
                             start = 22.dp,
@@ -191,7 +191,7 @@ fun FreezeCardBottomSheet(
                         .fillMaxWidth()
                 )
                 TextBody1Text100(
-                    text = stringResource(R.string.rembolsos),
+                    title = stringResource(R.string.rembolsos),
                     modifier = Modifier
                         .padding(
                             start = 24.dp,
@@ -200,7 +200,7 @@ fun FreezeCardBottomSheet(
                         .fillMaxWidth()
                 )
                 TextBody1Text100(
-                    text = stringResource(R.string.puedes_descongelar_cuando_quieras),
+                    title = stringResource(R.string.puedes_descongelar_cuando_quieras),
                     modifier = Modifier
                         .padding(
                             start = 26.dp,

@@ -69,7 +69,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
 
   // Float$arg-0$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 2614)
-  fun `Float$arg-0$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Float {
+  fun `Float$arg_0$call_weight$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Float {
     // The flag is read on every call, not once. If live literals are switched on after the object
     // is loaded, the next call still goes through a State.
     if (!isLiveLiteralsEnabled) {
@@ -99,7 +99,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-Card\$fun-WarningBottomSheet", offset = 1378)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 20, the first RoundedCornerShape argument.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-WarningBottomSheet`
@@ -117,7 +117,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 1604)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 32 for the first Spacer height.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -136,7 +136,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 3452)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 16, half of the other spacer's 32.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -151,7 +151,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 1703)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 24, the arg-0 padding of the Row's fillMaxWidth chain.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -167,7 +167,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 3564)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 24, the arg-0 padding of the tmp0_modifier chain inside the Column.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -183,7 +183,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 1869)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 29 for the width applied to the clickable in tmp0_modifier.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -201,7 +201,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-clickable\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 2832)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_clickable$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 29, the same number as the tmp0_modifier width.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -216,7 +216,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-RoundedCornerShape\$arg-1\$call-Card\$fun-WarningBottomSheet", offset = 1394)
-  fun `Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_1$call_RoundedCornerShape$arg_1$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 20, matching the arg-0 corner accessor.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-Card$fun-WarningBottomSheet`
@@ -232,7 +232,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 1716)
-  fun `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 24, the arg-2 padding of the Row's fillMaxWidth chain.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -248,7 +248,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 3577)
-  fun `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 24, the arg-2 padding of the tmp0_modifier chain.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -264,7 +264,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 1474)
-  fun `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 32, the arg-3 padding on the Column.
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -280,7 +280,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 2493)
-  fun `Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): Int {
+  fun `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): Int {
     // Flag off: returns 16, used as a font size. The sp unit is applied by the caller, since this
     // returns a bare Int.
     if (!isLiveLiteralsEnabled) {
@@ -298,7 +298,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 2316)
-  fun `String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): String {
+  fun `String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): String {
     // String literals go through the same flag check and caching as the numeric ones.
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`
@@ -314,7 +314,7 @@ internal object `LiveLiterals$WarningBottomSheetKt` {
   }
   // String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet
   @LiveLiteralInfo(key = "String\$arg-1\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-WarningBottomSheet", offset = 3299)
-  fun `String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`(): String {
+  fun `String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_WarningBottomSheet`(): String {
     // Same flow as the first Icon's literal, with its own backing field and State.
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-WarningBottomSheet`

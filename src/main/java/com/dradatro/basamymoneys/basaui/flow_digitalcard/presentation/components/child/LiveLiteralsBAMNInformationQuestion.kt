@@ -195,7 +195,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the second argument for the Display preview, true unless a live value replaces it.
    */
-  fun `Boolean$arg-1$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`():
+  fun `Boolean$arg_1$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`():
       Boolean {
     // Only the enabled flag is checked on each call. When it is off, any cached State is ignored
     // and the plain default field is returned.
@@ -233,7 +233,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the second argument for the NotDisplay preview, false unless a live value replaces it.
    */
-  fun `Boolean$arg-1$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
+  fun `Boolean$arg_1$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`
@@ -256,7 +256,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNInformationQuestion",
     offset = 1579,
   )
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BAMNInformationQuestion`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNInformationQuestion`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BAMNInformationQuestion`
@@ -282,7 +282,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the padding in dp around the fillMaxWidth Row modifier, 16 by default.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BAMNInformationQuestion`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNInformationQuestion`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BAMNInformationQuestion`
@@ -308,7 +308,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the padding in dp for the Display preview's modifier, 24 by default.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`
@@ -335,7 +335,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
    * Returns the padding in dp for the NotDisplay preview's modifier, 24 by default. It does not
    * share a State with the Display preview.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`
@@ -361,7 +361,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the size in dp applied before clickable, 18 by default.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BAMNInformationQuestion`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNInformationQuestion`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BAMNInformationQuestion`
@@ -387,7 +387,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the width in dp for the Row modifier, 256 by default.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BAMNInformationQuestion`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNInformationQuestion`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BAMNInformationQuestion`
@@ -414,7 +414,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
    * Returns the font size in sp for the Display preview, 16 by default. The caller applies .sp, so
    * only the number changes here.
    */
-  fun `Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`():
+  fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`
@@ -440,7 +440,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the font size in sp for the NotDisplay preview, 16 by default.
    */
-  fun `Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
+  fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`
@@ -466,7 +466,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the question text passed as the first argument in the Display preview.
    */
-  fun `String$arg-0$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`():
+  fun `String$arg_0$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`
@@ -493,7 +493,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
    * Returns the question text passed as the first argument in the NotDisplay preview. Its default
    * matches the Display one, but it is keyed separately.
    */
-  fun `String$arg-0$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
+  fun `String$arg_0$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`
@@ -520,7 +520,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
    * Returns the opening plain span "Para hacer " for the Display preview. The trailing space must
    * stay.
    */
-  fun `String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`():
+  fun `String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`
@@ -546,7 +546,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
   /**
    * Returns the opening plain span for the NotDisplay preview. The trailing space must stay.
    */
-  fun `String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
+  fun `String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`
@@ -573,7 +573,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
    * Returns the styled middle span for the Display preview. Its trailing space separates it from
    * the closing span.
    */
-  fun `String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`():
+  fun `String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`
@@ -600,7 +600,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
    * Returns the styled middle span for the NotDisplay preview. Its trailing space separates it
    * from the closing span.
    */
-  fun `String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
+  fun `String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`
@@ -627,7 +627,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
    * Returns the closing plain span for the Display preview. It has no leading space because the
    * styled span already ends with one.
    */
-  fun `String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`():
+  fun `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerDisplay`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerDisplay`
@@ -654,7 +654,7 @@ object `LiveLiterals$BAMNInformationQuestionKt` {
    * Returns the closing plain span for the NotDisplay preview. It has no leading space because the
    * styled span already ends with one.
    */
-  fun `String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
+  fun `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_PreviewBAMNInformationQuestionWithAnswerNotDisplay`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp1_text$fun-$anonymous$$arg-3$call-BAMNInformationQuestion$fun-PreviewBAMNInformationQuestionWithAnswerNotDisplay`

@@ -128,7 +128,7 @@ fun WarningBottomSheet(
             }
             Spacer(Modifier.height(16.dp))
             TextBody3Text200(
-                text = description,
+                title = description,
                 modifier = Modifier
                     .padding(start = 16.dp, end = 16.dp)
                     .fillMaxWidth(),
