@@ -6,11 +6,11 @@ import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import javax.inject.Inject
 
-internal class GSMNGetInvestmentsUseCase @Inject constructor(
+class GSMNGetInvestmentsUseCase @Inject constructor(
     private val myBazRepository: BAMNMyBAzRepository
 ) {
     suspend operator fun invoke(
-        cb: (response: BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne?>?>) -> Unit,
+        cb: (response: BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne>>) -> Unit,
         onError: (folio: String?) -> Unit
     ) = myBazRepository.getDebitCardInfo { response ->
         if (response is BAMNResponseHandler.Success && response.success) {

@@ -15,6 +15,7 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.GSDASingleLiveEvent
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.model.GSMNInvestmentAccountsModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.GSMNInvestmentsSingleton
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.delay
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GSMNInvestmentAccountDashboardViewModel @Inject constructor(
     private val dashboardUseCase: GSMNDashboardUseCaseWrapper
 ) : ViewModel(), LifecycleObserver {
