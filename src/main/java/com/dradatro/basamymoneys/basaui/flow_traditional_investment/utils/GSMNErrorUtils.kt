@@ -64,18 +64,18 @@ fun Double.GSMNtoFormatWS(): String = GSFUTools.Numbers.doubleToWebServiceFormat
  * a null folio shows as "null".
  */
 fun getDeniedModel(folioError: String?): String = GSVTErrorModel(
-        icon = R.drawable.gsvc_ic_actions_error_on,
-        colorRes = R.color.gsvc_error_100,
+        iconId = R.drawable.gsvc_ic_actions_error_on,
+        backgroundTopUpColor = R.color.gsvc_error_100,
         title = `LiveLiterals$GSMNErrorUtilsKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getDeniedModel`(),
-        message = `LiveLiterals$GSMNErrorUtilsKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_getDeniedModel`(),
+        description = `LiveLiterals$GSMNErrorUtilsKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_getDeniedModel`(),
         itemsContent = listOf(
             GSVTItemContent(
-                icon = R.drawable.gsvc_ic_info_b,
-                message = `LiveLiterals$GSMNErrorUtilsKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_getDeniedModel`() + folioError,
-                colorText = R.color.blue_info
+                iconStart = R.drawable.gsvc_ic_info_b,
+                text = `LiveLiterals$GSMNErrorUtilsKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_getDeniedModel`() + folioError,
+                textColor = R.color.blue_info
             )
         ),
-        buttonMessage = `LiveLiterals$GSMNErrorUtilsKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getDeniedModel`()
+        txtButtonSecondary = `LiveLiterals$GSMNErrorUtilsKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getDeniedModel`()
     ).toJson()
 
 /**

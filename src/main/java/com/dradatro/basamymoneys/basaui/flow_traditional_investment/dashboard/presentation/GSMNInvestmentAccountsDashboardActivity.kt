@@ -125,8 +125,8 @@ class GSMNInvestmentAccountsDashboardActivity : Hilt_GSMNInvestmentAccountsDashb
             startDestination = GSMNInvestmentDashboardGraph.Dashboard.route){
             composable(GSMNInvestmentDashboardGraph.Dashboard.route) {
                 GSMNInvestmentAccountDashboard(
-                    viewModel = dashboardInvestmentViewModel,
-                    events = this@GSMNInvestmentAccountsDashboardActivity
+                    vModel = dashboardInvestmentViewModel,
+                    tagManager = this@GSMNInvestmentAccountsDashboardActivity
                 )
             }
         }
@@ -148,19 +148,19 @@ class GSMNInvestmentAccountsDashboardActivity : Hilt_GSMNInvestmentAccountsDashb
      */
     override fun tagButton(screenName: String, element: String) {
         trackEventUIInteraction(
-            module = GSTMEventType.Button(),
+            eventType = GSTMEventType.Button(),
             section = "Inversiones",
-            subSection = "Tradicional",
-            screen = screenName,
+            flow = "Tradicional",
+            screenName = screenName,
             element = element)
     }
 
     override fun tagScreen(screenName: String){
         trackEventScreen(
-            module = GSTMEventType.Screen(),
+            eventType = GSTMEventType.Screen(),
             section = "Inversiones",
-            subSection = "Tradicional",
-            screen = screenName
+            flow = "Tradicional",
+            screenName = screenName
         )
     }
 

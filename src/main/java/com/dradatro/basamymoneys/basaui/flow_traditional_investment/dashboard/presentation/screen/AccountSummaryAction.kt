@@ -25,10 +25,10 @@ internal class AccountSummaryAction(
         context.startActivity(
             Intent(context, GSMNInvestmentSummaryActivity::class.java).putExtra(
                 `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_0$call_putExtra$arg_0$call_startActivity$fun_$anonymous$$arg_3$call_GSMNTraditionalInvestmentAccounts$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
-                toJson(
+                (
                     BAMNOtherAccountsUiModel(
                         account.aka,
-                        asDecimalMoney(toBalanceFormatFromAlnova(account.availableBalance)),
+                        account.availableBalance.toBalanceFormatFromAlnova().asDecimalMoney(),
                         account.idProducto,
                         account.statusAccount,
                         account.cardNumber,
@@ -36,7 +36,7 @@ internal class AccountSummaryAction(
                         account.balanceAvailable,
                         account.clabe
                     )
-                )
+                ).toJson()
             )
         )
         // The tag is sent only after startActivity returns, so an exception while building or

@@ -58,15 +58,15 @@ internal class DashboardContent(
             // The toolbar is inside the scrolling column, so it scrolls away together with the
             // account cards.
             BAMNToolbar(
-                toolbarTitle = stringResource(id = R.string.txt_traditional_investment),
-                subtitle = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
-                titleTag = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
-                leftIconDescription = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
-                rightIconDescription = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
-                leftIconTag = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
-                toolbarTag = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
-                color = colorResource(id = R.color.main_400),
-                rightAction = toolbarAction(context = context)
+                titleText = stringResource(id = R.string.txt_traditional_investment),
+                titleAlignment = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
+                fontFamily = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
+                titleColorId = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
+                leftBtnIconId = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
+                colorLeftBtn = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
+                colorRightBtn = `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
+                backgroundColor = colorResource(id = R.color.main_400),
+                leftBtnCb = FinishActivityAction(context = context)
             )
 
             // Cards render only when the selected section equals this string. Any other section
@@ -78,8 +78,8 @@ internal class DashboardContent(
                     GSMNTraditionalInvestmentAccounts(
                         vModel = vModel,
                         accountModel = account,
-                        modalId = modalAction(scope = scope, modalId = modalId, modalBottomSheetState),
-                        eventAction(context, tagManager)
+                        modalId = ModalIdSelectAction(scope = scope, modalIdState = modalId, modalBottomSheetState),
+                        AccountSummaryAction(context, tagManager)
                     )
                 }
                 // Space after the last card. The height is read as an Int and converted to dp.

@@ -67,12 +67,12 @@ fun GSMNInvestmentAccountDashboard(
     // lifecycle's events.
     lifeCycleOwner.lifecycle.addObserver(vModel)
 
-    val accounts by vModel.accounts.collectAsState()
-    val selectedSection by remember { vModel.selectedSection }
+    val accounts = vModel.accounts.collectAsState()
+    val selectedSection = remember { vModel.selectedSection }
     val sections by remember{ vModel.sections }
     val modalSheetStatus = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = { it != ModalBottomSheetValue.HalfExpanded }
+        confirmValueChange = { it != ModalBottomSheetValue.HalfExpanded }
     )
     val scope = rememberCoroutineScope()
     // Chooses which content the bottom sheet renders. Any id other than TRADITIONAL_INVESTMENT
@@ -91,13 +91,13 @@ fun GSMNInvestmentAccountDashboard(
             when (modalId.value) {
                 GSMNInvestmentModalId.TRADITIONAL_INVESTMENT -> {
                     GSMNTraditionalInvestmentModal(
-                        select = investmentModalAction(
+                        select = ModalOptionAction(
                             context = context,
                             vModel = vModel
                         ),
-                        dismiss = investmentModalDismiss(
+                        dismiss = HideModalSheetAction(
                             scope = scope,
-                            modalSheetStatus = modalSheetStatus
+                            modalBottomSheetState = modalSheetStatus
                         )
                     )
                 }
@@ -109,16 +109,16 @@ fun GSMNInvestmentAccountDashboard(
         sheetElevation = shadow
     ) {
         Scaffold(
-            content = { dashboardScaffoldContent(
+            content = { DashboardContent(
                context = context,
                selectedSection = selectedSection,
                accounts = accounts,
                vModel = vModel,
                scope = scope,
                modalId = modalId,
-               modalSheetStatus = modalSheetStatus,
+               modalBottomSheetState = modalSheetStatus,
                 tagManager = tagManager
-            ) }
+            )(it) }
         )
         // Drawn after the Scaffold so the loading animation covers the dashboard while showLottie
         // is true.
@@ -126,9 +126,7 @@ fun GSMNInvestmentAccountDashboard(
         // The key is constant, so the screen tag is tracked once each time this screen enters
         // composition, not on every recomposition.
         LaunchedEffect(key1 = "") {
-            tagManager('S'){
-                track("{tag_gsmn_inversion_tradicional}")
-            }
+            DashboardTagEffect(tagManager)(this)
         }
     }
 }
@@ -224,7 +222,7 @@ fun GSMNTraditionalInvestmentAccounts(
                             modifier = Modifier.padding(
                                 top = 16.dp
                             ).clickable(
-                                onClick = accountMenuClick(
+                                onClick = SelectInvestmentAction(
                                     vModel = vModel,
                                     accountModel = accountModel,
                                     modalId = modalId
