@@ -96,7 +96,7 @@ class BAMNAddAccountActivity :
             }
         }
 
-        vModel.infoUpdateAccountApiError.observe(this) {
+        vModel.getInfoUpdateAccountApiError().observe(this) {
             Log.i(logTag, it.toString())
             // Only the last dot-separated segment is matched, so a code like "svc.40034" maps to
             // TRY_3_OR_4. A code without a dot is used whole. A null codigo falls through to the
@@ -155,8 +155,8 @@ class BAMNAddAccountActivity :
         }
 
         controlLottie(vModel.showLottie)
-        controlLottieSuccessAddAccount(this, vModel.showLottieSuccess)
-        configDialogError(this, vModel.errorRequest)
+        controlLottieSuccessAddAccount(vModel.showLottieSuccess)
+        configDialogError(vModel.errorRequest)
     }
 
     /**

@@ -27,7 +27,7 @@ class BAMNChooseAccountAdapter(var accounts: List<FoundAccount>,
 
     companion object {
         @JvmField
-        val stable = LiveLiteralsBAMNChooseAccountAdapterKt.Int_class_BAMNChooseAccountAdapter()
+        val stable = `LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$class_BAMNChooseAccountAdapter`()
     }
 
     var showLottie = false
@@ -35,7 +35,7 @@ class BAMNChooseAccountAdapter(var accounts: List<FoundAccount>,
     class AccountHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         companion object {
             @JvmField
-            val stable = LiveLiteralsBAMNChooseAccountAdapterKt.Int_class_AccountHolder_class_BAMNChooseAccountAdapter()
+            val stable = `LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$class_AccountHolder$class_BAMNChooseAccountAdapter`()
         }
 
         val binding = BamnItemChooseAccountBinding.bind(itemView)
@@ -46,17 +46,17 @@ class BAMNChooseAccountAdapter(var accounts: List<FoundAccount>,
      * depending on whether the count exceeds a literal threshold.
      */
     private fun activeButton(){
-        var seleccionadas = LiveLiteralsBAMNChooseAccountAdapterKt.Int_val_seleccionadas_fun_activeButton_class_BAMNChooseAccountAdapter()
+        var seleccionadas = `LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$val_seleccionadas$fun_activeButton$class_BAMNChooseAccountAdapter`()
         accounts.forEach { account->
             if (account.accountChecked) {
                 ++seleccionadas
             }
         }
-        Log.e(LiveLiteralsBAMNChooseAccountAdapterKt.String_arg_0_call_e_fun_activeButton_class_BAMNChooseAccountAdapter(), LiveLiteralsBAMNChooseAccountAdapterKt.String_0_str_arg_1_call_e_fun_activeButton_class_BAMNChooseAccountAdapter() + seleccionadas)
-        if(seleccionadas > LiveLiteralsBAMNChooseAccountAdapterKt.Int_arg_1_call_greater_cond_if_fun_activeButton_class_BAMNChooseAccountAdapter()){
-            onClick.invoke(LiveLiteralsBAMNChooseAccountAdapterKt.Int_arg_0_call_invoke_branch_if_fun_activeButton_class_BAMNChooseAccountAdapter())
+        Log.e(`LiveLiterals$BAMNChooseAccountAdapterKt`.`String$arg_0$call_e$fun_activeButton$class_BAMNChooseAccountAdapter`(), `LiveLiterals$BAMNChooseAccountAdapterKt`.`String$0$str$arg_1$call_e$fun_activeButton$class_BAMNChooseAccountAdapter`() + seleccionadas)
+        if(seleccionadas > `LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_activeButton$class_BAMNChooseAccountAdapter`()){
+            onClick.invoke(`LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$arg_0$call_invoke$branch$if$fun_activeButton$class_BAMNChooseAccountAdapter`())
         }else{
-            onClick.invoke(LiveLiteralsBAMNChooseAccountAdapterKt.Int_arg_0_call_invoke_else_if_fun_activeButton_class_BAMNChooseAccountAdapter())
+            onClick.invoke(`LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$arg_0$call_invoke$else$if$fun_activeButton$class_BAMNChooseAccountAdapter`())
         }
     }
 
@@ -82,11 +82,11 @@ class BAMNChooseAccountAdapter(var accounts: List<FoundAccount>,
      * token arrives later.
      */
     private fun selectItem(position: Int){
-        accounts[position].accountChecked = LiveLiteralsBAMNChooseAccountAdapterKt.Boolean_arg_0_call__set_accountChecked__fun_selectItem_class_BAMNChooseAccountAdapter()
+        accounts[position].accountChecked = `LiveLiterals$BAMNChooseAccountAdapterKt`.`Boolean$arg_0$call_$set_accountChecked$$fun_selectItem$class_BAMNChooseAccountAdapter`()
         getTokenOperation { tokenOperationItem->
             tokenOperationItem?.let { itemToken->
                 accounts[position].tokenOperationByItem = itemToken
-                showLottie = LiveLiteralsBAMNChooseAccountAdapterKt.Boolean_arg_0_call__set_showLottie___fun___anonymous___arg_0_call_let_else_when_fun___anonymous___arg_0_call_getTokenOperation_fun_selectItem_class_BAMNChooseAccountAdapter()
+                showLottie = `LiveLiterals$BAMNChooseAccountAdapterKt`.`Boolean$arg_0$call_$set_showLottie$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_getTokenOperation$fun_selectItem$class_BAMNChooseAccountAdapter`()
                 lottie.invoke(showLottie)
             }
         }
@@ -101,9 +101,9 @@ class BAMNChooseAccountAdapter(var accounts: List<FoundAccount>,
             tvItemChooseAccountAdd.text = account.accountNumberMask
             // Above the literal item-count threshold, each row gets a switch. Otherwise the switch
             // is hidden and the token is fetched without user action.
-            if (itemCount> LiveLiteralsBAMNChooseAccountAdapterKt.Int_arg_1_call_greater_cond_if_fun___anonymous___arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter()) {
+            if (itemCount> `LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`()) {
                 if(account.accountChecked) {
-                    swItemChooseAccountAdd.isChecked = LiveLiteralsBAMNChooseAccountAdapterKt.Boolean_arg_0_call_setChecked_branch_if_branch_if_fun___anonymous___arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter()
+                    swItemChooseAccountAdd.isChecked = `LiveLiterals$BAMNChooseAccountAdapterKt`.`Boolean$arg_0$call_setChecked$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`()
                 }
 
                 // The listener captures this bind's position, so accounts[position] refers to the
@@ -122,10 +122,10 @@ class BAMNChooseAccountAdapter(var accounts: List<FoundAccount>,
                         account.tokenOperationByItem = itemToken
                     }
                 }
-                swItemChooseAccountAdd.isVisible = LiveLiteralsBAMNChooseAccountAdapterKt.Boolean_arg_0_call__set_isVisible___else_if_fun___anonymous___arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter()
+                swItemChooseAccountAdd.isVisible = `LiveLiterals$BAMNChooseAccountAdapterKt`.`Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`()
                 // Runs on every bind in this branch, so each rebind repeats the token request and
                 // the onClick call.
-                onClick.invoke(LiveLiteralsBAMNChooseAccountAdapterKt.Int_arg_0_call_invoke_else_if_fun___anonymous___arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter())
+                onClick.invoke(`LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$arg_0$call_invoke$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`())
             }
         }
 
@@ -134,7 +134,7 @@ class BAMNChooseAccountAdapter(var accounts: List<FoundAccount>,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AccountHolder = AccountHolder(LayoutInflater.from(parent.context).inflate(
         R.layout.bamn_item_choose_account,
         parent,
-        LiveLiteralsBAMNChooseAccountAdapterKt.Boolean_arg_2_call_inflate_arg_0_call__init___fun_onCreateViewHolder_class_BAMNChooseAccountAdapter()
+        `LiveLiterals$BAMNChooseAccountAdapterKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_BAMNChooseAccountAdapter`()
     ))
 
 

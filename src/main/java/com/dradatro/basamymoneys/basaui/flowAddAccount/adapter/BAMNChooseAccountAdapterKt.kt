@@ -19,7 +19,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * a mismatch or a duplicate would tie two values to one key.
    */
   @LiveLiteralInfo(key = "Int\$class-AccountHolder\$class-BAMNChooseAccountAdapter", offset = -1)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$class_AccountHolder$class_BAMNChooseAccountAdapter`(): Int = if (!isLiveLiteralsEnabled)
     /**
      * While live literals are off, only this branch runs. The State field stays null and the plain
@@ -43,7 +43,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * though both default to 8.
    */
   @LiveLiteralInfo(key = "Int\$class-BAMNChooseAccountAdapter", offset = -1)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$class_BAMNChooseAccountAdapter`(): Int = if (!isLiveLiteralsEnabled)
     /**
      * Returned unchanged whenever live literals are off; the cache below then stays null.
@@ -62,7 +62,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * if branch does not use this literal.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-BAMNChooseAccountAdapter", offset = 2460)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`(): Boolean = if (!isLiveLiteralsEnabled)
     Boolean_arg_0_call__set_isVisible__else_if_fun__anonymous__arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter
   else
@@ -78,7 +78,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * selectItem. It is read each time that callback runs, not once per adapter.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showLottie\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-getTokenOperation\$fun-selectItem\$class-BAMNChooseAccountAdapter", offset = 2950)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Boolean$arg_0$call_$set_showLottie$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_getTokenOperation$fun_selectItem$class_BAMNChooseAccountAdapter`(): Boolean = if (!isLiveLiteralsEnabled)
     Boolean_arg_0_call__set_showLottie__fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_getTokenOperation_fun_selectItem_class_BAMNChooseAccountAdapter
   else
@@ -94,7 +94,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * each holder is created, so a live change reaches only holders created after it.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-onCreateViewHolder\$class-BAMNChooseAccountAdapter", offset = 1353)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Boolean$arg_2$call_inflate$arg_0$call_$init$$fun_onCreateViewHolder$class_BAMNChooseAccountAdapter`(): Boolean = if (!isLiveLiteralsEnabled)
     Boolean_arg_2_call_inflate_arg_0_call__init__fun_onCreateViewHolder_class_BAMNChooseAccountAdapter
   else
@@ -114,7 +114,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * therefore applies only when both enclosing conditions hold.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setChecked\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-BAMNChooseAccountAdapter", offset = 1758)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Boolean$arg_0$call_setChecked$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`(): Boolean = if (!isLiveLiteralsEnabled)
     Boolean_arg_0_call_setChecked_branch_if_branch_if_fun__anonymous__arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter
   else
@@ -130,7 +130,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * passes and a value of 1 does not. Raising it to 2 would also reject 2.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-BAMNChooseAccountAdapter", offset = 1659)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`(): Int = if (!isLiveLiteralsEnabled)
     Int_arg_1_call_greater_cond_if_fun__anonymous__arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter
   else
@@ -147,7 +147,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * been created.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-getTokenOperation\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-BAMNChooseAccountAdapter", offset = 2336)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `String$arg_0$call_e$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_getTokenOperation$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`(): String = if (!isLiveLiteralsEnabled)
     String_arg_0_call_e_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_0_call_getTokenOperation_else_if_fun__anonymous__arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter
   else
@@ -163,7 +163,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * sets isVisible to false.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-BAMNChooseAccountAdapter", offset = 2490)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$arg_0$call_invoke$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`(): Int = if (!isLiveLiteralsEnabled)
     Int_arg_0_call_invoke_else_if_fun__anonymous__arg_0_call_apply_fun_onBindViewHolder_class_BAMNChooseAccountAdapter
   else
@@ -179,7 +179,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * setChecked value in onBindViewHolder, and editing one leaves the other unchanged.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-accountChecked\$\$fun-selectItem\$class-BAMNChooseAccountAdapter", offset = 2792)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Boolean$arg_0$call_$set_accountChecked$$fun_selectItem$class_BAMNChooseAccountAdapter`(): Boolean = if (!isLiveLiteralsEnabled)
     Boolean_arg_0_call__set_accountChecked__fun_selectItem_class_BAMNChooseAccountAdapter
   else
@@ -195,7 +195,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * the logged text exactly as typed.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-activeButton\$class-BAMNChooseAccountAdapter", offset = 3614)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `String$arg_0$call_e$fun_activeButton$class_BAMNChooseAccountAdapter`(): String = if (!isLiveLiteralsEnabled)
     String_arg_0_call_e_fun_activeButton_class_BAMNChooseAccountAdapter
   else
@@ -211,7 +211,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * Its trailing space separates it from what follows: with 3 after it, the text reads "items 3".
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-activeButton\$class-BAMNChooseAccountAdapter", offset = 3639)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `String$0$str$arg_1$call_e$fun_activeButton$class_BAMNChooseAccountAdapter`(): String = if (!isLiveLiteralsEnabled)
     String_0_str_arg_1_call_e_fun_activeButton_class_BAMNChooseAccountAdapter
   else
@@ -227,7 +227,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * receives 0, so the two defaults differ only by branch.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-invoke\$branch\$if\$fun-activeButton\$class-BAMNChooseAccountAdapter", offset = 3712)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$arg_0$call_invoke$branch$if$fun_activeButton$class_BAMNChooseAccountAdapter`(): Int = if (!isLiveLiteralsEnabled)
     Int_arg_0_call_invoke_branch_if_fun_activeButton_class_BAMNChooseAccountAdapter
   else
@@ -243,7 +243,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * does not change the other, since each has its own key and cache.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-invoke\$else\$if\$fun-activeButton\$class-BAMNChooseAccountAdapter", offset = 3750)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$arg_0$call_invoke$else$if$fun_activeButton$class_BAMNChooseAccountAdapter`(): Int = if (!isLiveLiteralsEnabled)
     Int_arg_0_call_invoke_else_if_fun_activeButton_class_BAMNChooseAccountAdapter
   else
@@ -259,7 +259,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * 1 passes the test and a value of 0 does not.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-activeButton\$class-BAMNChooseAccountAdapter", offset = 3688)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$arg_1$call_greater$cond$if$fun_activeButton$class_BAMNChooseAccountAdapter`(): Int = if (!isLiveLiteralsEnabled)
     Int_arg_1_call_greater_cond_if_fun_activeButton_class_BAMNChooseAccountAdapter
   else
@@ -275,7 +275,7 @@ object `LiveLiterals$BAMNChooseAccountAdapterKt` {
    * not one.
    */
   @LiveLiteralInfo(key = "Int\$val-seleccionadas\$fun-activeButton\$class-BAMNChooseAccountAdapter", offset = 3485)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$val_seleccionadas$fun_activeButton$class_BAMNChooseAccountAdapter`(): Int = if (!isLiveLiteralsEnabled)
     Int_val_seleccionadas_fun_activeButton_class_BAMNChooseAccountAdapter
   else

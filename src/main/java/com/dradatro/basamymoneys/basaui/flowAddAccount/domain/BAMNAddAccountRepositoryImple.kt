@@ -94,7 +94,7 @@ class BAMNAddAccountRepositoryImple : BAMNAddAccountCallRepository, BAMNReposito
             { makeRequest(
                 api.getUpdateAccount(
                     BAMNUpAccRequest(
-                        body = body
+                        transaction = body
                     ), origin = origin)
             )},
             { data -> cb(data) }

@@ -69,13 +69,13 @@ class BAMNAddAccountChooseAccountFragment :
 
         vBind.tvExpressAuth.setOnClickListener {
             handlerActivity.trackTagEvent(
-                type = GSTMEventType.Message(), map = hashMapOf(
+                eventType = GSTMEventType.Message(), mapParams = hashMapOf(
                     "section" to "mi_dinero",
                     "flow" to "agregar_cuentas",
                     "screen_name" to "cuenta_encontrada",
                     "type" to "impression",
                     "element" to "autorizacion_expresa"
-                ), name = "miDinero_agregarCuentas"
+                ), customEvent = "miDinero_agregarCuentas"
             )
             // The express authorization text opens the sheet. A tap outside the sheet collapses it
             // again.
@@ -121,13 +121,13 @@ class BAMNAddAccountChooseAccountFragment :
                 // above and only greys the button.
                 viewModel.accountsChecked = accountsToAddChecked
                 // Whitelisted clients skip both face recognition and the anti-fraud error screens.
-                if (!viewModel.isWhiteList) {
+                if (!viewModel.getIsWhiteList()) {
                     // When flagAntifraud is false, the stored anti-fraud code and message decide
                     // which error screen opens.
-                    if (viewModel.flagAntifraud) {
+                    if (viewModel.getFlagAntifraud()) {
                         handlerActivity.initFaceRecognition()
                     } else {
-                        val code = viewModel.infoAccountDebitCard.value?.data?.result?.client?.codeAntiFraud
+                        val code = viewModel.getInfoAccountDebitCard().value?.data?.result?.client?.codeAntiFraud
                         var errorMessage: String? = null
                         val folio = viewModel.folio
 
@@ -137,43 +137,43 @@ class BAMNAddAccountChooseAccountFragment :
                             when (it.split("/").last()) {
                                 GENERIC_ERROR -> {
                                     errorMessage = getGenericErrorModel(folio)
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                 }
                                 UNAUTHORIZED_ID_FLOW -> {
                                     errorMessage = getUnauthorizedIdFlowErrorModel(folio)
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                 }
                                 TRY_3_OR_4 -> {
                                     errorMessage = get3or4TryErrorModel(folio, viewModel.message)
-                                    viewModel.errorMessage = "usuario_bloqueado"
+                                    viewModel.setErrorMessage("usuario_bloqueado")
                                 }
                                 TRY_5 -> {
                                     errorMessage = get5TryErrorModel(folio, viewModel.message)
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                 }
                                 SERVICE_SEARCH_PHOTO_UNAVAILABLE -> {
                                     errorMessage = getServicePhotoError(folio)
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                 }
                                 SERVICE_QUALITY_PHOTO_UNAVAILABLE -> {
                                     errorMessage = getServicePhotoError(folio)
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                 }
                             }
 
                             if (errorMessage != null) {
-                                initTagError("cuenta_encontrada", folio, viewModel.errorMessage)
+                                initTagError("cuenta_encontrada", folio, viewModel.getErrorMessage_2())
                                 handlerActivity.initErrorActivity(errorMessage!!)
                             } else handlerActivity.initErrorActivity(getGenericErrorModel(folio))
                         }
 
                         val codeMessage =
-                            viewModel.infoAccountDebitCard.value?.data?.result?.client?.messageAntiFraud
+                            viewModel.getInfoAccountDebitCard().value?.data?.result?.client?.messageAntiFraud
                         var errorBadPhotoMessage: String? = null
                         codeMessage?.let {
                             // Set before matching, so the tag reports "oh_no" for any anti-fraud
                             // message, not only the two photo messages.
-                            viewModel.errorMessage = "oh_no"
+                            viewModel.setErrorMessage("oh_no")
                             when (it) {
                                 // Exact string comparison; any other text opens the generic error
                                 // screen.
@@ -183,7 +183,7 @@ class BAMNAddAccountChooseAccountFragment :
                             }
 
                             if (errorBadPhotoMessage != null) {
-                                initTagError("cuenta_encontrada", folio, viewModel.errorMessage)
+                                initTagError("cuenta_encontrada", folio, viewModel.getErrorMessage_2())
                                 handlerActivity.initErrorActivity(errorBadPhotoMessage!!)
                             } else handlerActivity.initErrorActivity(getGenericErrorModel(folio))
                         }
@@ -196,52 +196,52 @@ class BAMNAddAccountChooseAccountFragment :
         } else {
             // A single account needs no selection, so the whole list is passed on as chosen.
             viewModel.accountsChecked = accountsToAdd
-            if (!viewModel.isWhiteList) {
-                if (viewModel.flagAntifraud) {
+            if (!viewModel.getIsWhiteList()) {
+                if (viewModel.getFlagAntifraud()) {
                     handlerActivity.initFaceRecognition()
                 } else {
-                    val code = viewModel.infoAccountDebitCard.value?.data?.result?.client?.codeAntiFraud
+                    val code = viewModel.getInfoAccountDebitCard().value?.data?.result?.client?.codeAntiFraud
                     var errorMessage: String? = null
                     val folio = viewModel.folio
                     code?.let {
                         when (it.split("/").last()) {
                             GENERIC_ERROR -> {
                                 errorMessage = getGenericErrorModel(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             UNAUTHORIZED_ID_FLOW -> {
                                 errorMessage = getUnauthorizedIdFlowErrorModel(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             TRY_3_OR_4 -> {
                                 errorMessage = get3or4TryErrorModel(folio, viewModel.message)
-                                viewModel.errorMessage = "usuario_bloqueado"
+                                viewModel.setErrorMessage("usuario_bloqueado")
                             }
                             TRY_5 -> {
                                 errorMessage = get5TryErrorModel(folio, viewModel.message)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             SERVICE_SEARCH_PHOTO_UNAVAILABLE -> {
                                 errorMessage = getServicePhotoError(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             SERVICE_QUALITY_PHOTO_UNAVAILABLE -> {
                                 errorMessage = getServicePhotoError(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                         }
 
                         if (errorMessage != null) {
-                            initTagError("cuenta_encontrada", folio, viewModel.errorMessage)
+                            initTagError("cuenta_encontrada", folio, viewModel.getErrorMessage_2())
                             handlerActivity.initErrorActivity(errorMessage!!)
                         } else handlerActivity.initErrorActivity(getGenericErrorModel(folio))
                     }
 
                     val codeMessage =
-                        viewModel.infoAccountDebitCard.value?.data?.result?.client?.messageAntiFraud
+                        viewModel.getInfoAccountDebitCard().value?.data?.result?.client?.messageAntiFraud
                     var errorBadPhotoMessage: String? = null
                     codeMessage?.let {
-                        viewModel.errorMessage = "oh_no"
+                        viewModel.setErrorMessage("oh_no")
                         when (it) {
                             BAD_QUALITY_USER_PHOTO, NO_USER_PHOTO -> {
                                 errorBadPhotoMessage = getNoPhotoErrorModel(folio)
@@ -249,7 +249,7 @@ class BAMNAddAccountChooseAccountFragment :
                         }
 
                         if (errorBadPhotoMessage != null) {
-                            initTagError("cuenta_encontrada", folio, viewModel.errorMessage)
+                            initTagError("cuenta_encontrada", folio, viewModel.getErrorMessage_2())
                             handlerActivity.initErrorActivity(errorBadPhotoMessage!!)
                         } else handlerActivity.initErrorActivity(getGenericErrorModel(folio))
                     }
@@ -304,7 +304,7 @@ class BAMNAddAccountChooseAccountFragment :
     val viewModel: BAMNAddAccountViewModel by activityViewModels { BAMNViewModelFactoryAddAccount() }
 
     override fun initObservers() {
-        viewModel.infoAccountDebitCard.observe(this) {
+        viewModel.getInfoAccountDebitCard().observe(this) {
 
             Log.i("infoAccountDebitCard", it.toString())
 
@@ -319,40 +319,40 @@ class BAMNAddAccountChooseAccountFragment :
                         Log.i("stasdaasdasdasdas", "codeAntiFraud = $codeAntiFraud is whiteList = ${code == IS_WHITE_LIST}")
                         // Re-evaluated on every Success. callFaceRecognition reads this flag to
                         // skip the face or error path and go straight to getUpdateAccount.
-                        viewModel.isWhiteList = code == IS_WHITE_LIST
+                        viewModel.setIsWhiteList(code == IS_WHITE_LIST)
 
                         when (code) {
                             GENERIC_ERROR -> {
                                 errorActiveMessage = getGenericErrorModel(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             UNAUTHORIZED_ID_FLOW -> {
                                 errorActiveMessage = getUnauthorizedIdFlowErrorModel(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
 
                             }
                             TRY_3_OR_4 -> {
                                 errorActiveMessage = get3or4TryErrorModel(folio, viewModel.message)
-                                viewModel.errorMessage = "usuario_bloqueado"
+                                viewModel.setErrorMessage("usuario_bloqueado")
                             }
                             TRY_5 -> {
                                 errorActiveMessage = get5TryErrorModel(folio, viewModel.message)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             SERVICE_SEARCH_PHOTO_UNAVAILABLE -> {
                                 errorActiveMessage = getServicePhotoError(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             SERVICE_QUALITY_PHOTO_UNAVAILABLE -> {
                                 errorActiveMessage = getServicePhotoError(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                         }
 
                         // A known anti-fraud code ends handling here, so neither the button path
                         // nor the list rendering below runs for that response.
                         if (errorActiveMessage != null) {
-                            initTagError("cuenta_encontrada", folio, viewModel.errorMessage)
+                            initTagError("cuenta_encontrada", folio, viewModel.getErrorMessage_2())
                             handlerActivity.initErrorActivity(errorActiveMessage!!)
                             return@observe
                         }
@@ -401,7 +401,7 @@ class BAMNAddAccountChooseAccountFragment :
                                         }
                                     }
                                 },
-                                onClickActive = { status -> handlerActivity.sendLottieStatus(status) }
+                                lottie = { status -> handlerActivity.sendLottieStatus(status) }
                             )
                         vBind.rvChooseAcount.layoutManager = LinearLayoutManager(requireContext())
                     }
@@ -420,35 +420,35 @@ class BAMNAddAccountChooseAccountFragment :
                         when (code) {
                             GENERIC_ERROR -> {
                                 errorMessage = getGenericErrorModel(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             UNAUTHORIZED_ID_FLOW -> {
                                 errorMessage = getUnauthorizedIdFlowErrorModel(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             TRY_3_OR_4 -> {
                                 errorMessage = get3or4TryErrorModel(folio, viewModel.message)
-                                viewModel.errorMessage = "usuario_bloqueado"
+                                viewModel.setErrorMessage("usuario_bloqueado")
                             }
                             TRY_5 -> {
                                 errorMessage = get5TryErrorModel(folio, viewModel.message)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             SERVICE_SEARCH_PHOTO_UNAVAILABLE -> {
                                 errorMessage = getServicePhotoError(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             SERVICE_QUALITY_PHOTO_UNAVAILABLE -> {
                                 errorMessage = getServicePhotoError(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                             else -> {
                                 errorMessage = getGenericErrorModel(folio)
-                                viewModel.errorMessage = "algo_fallo"
+                                viewModel.setErrorMessage("algo_fallo")
                             }
                         }
 
-                        initTagError("cuenta_encontrada", folio, viewModel.errorMessage)
+                        initTagError("cuenta_encontrada", folio, viewModel.getErrorMessage_2())
                         // Every branch of the when, including else, assigns errorMessage, so the
                         // !! never throws here.
                         handlerActivity.initErrorActivity(errorMessage!!)
@@ -460,8 +460,8 @@ class BAMNAddAccountChooseAccountFragment :
         }
     }
 
-    override val layout: Int
-        get() = R.layout.bamn_fragment_choose_account
+    override fun getLayout(): Int =
+        R.layout.bamn_fragment_choose_account
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

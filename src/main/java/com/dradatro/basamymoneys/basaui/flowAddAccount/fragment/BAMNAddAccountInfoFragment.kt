@@ -37,14 +37,14 @@ class BAMNAddAccountInfoFragment: BAMNBaseFragment<BAMNAddAccountInfoFragment.Co
     }
 
     override fun initView() {
-        initTaggedInfo(this)
+        initTaggedInfo()
 
         vBind.btnContinueFind.setOnClickListener {
-            tagBtnInfo(this)
+            tagBtnInfo()
             handlerActivity.foundAccountChoose()
         }
         vBind.tvNotNow.setOnClickListener {
-            tagBtnNotNow(this)
+            tagBtnNotNow()
         }
 
         initToolbar()
@@ -55,13 +55,13 @@ class BAMNAddAccountInfoFragment: BAMNBaseFragment<BAMNAddAccountInfoFragment.Co
             handlerActivity.dialogExit()
         }
         vBind.tvNotNow.setOnClickListener {
-            tagBtnNotNow(this)
+            tagBtnNotNow()
             handlerActivity.finishFlow()
         }
     }
 
     override fun initObservers() {
-        viewModel.infoAccountDebitCard.observe(this) {
+        viewModel.getInfoAccountDebitCard().observe(this) {
             when (it) {
                 is BAMNResponseHandler.ErrorRes -> {
                     // An ErrorRes without apiError opens no error screen.
@@ -72,7 +72,7 @@ class BAMNAddAccountInfoFragment: BAMNBaseFragment<BAMNAddAccountInfoFragment.Co
                         val message = viewModel.message
 
                         // The last segment of the code identifies the error
-                        val code = apiError.getCodigo()
+                        val code = apiError.codigo
                         // Only the part after the last "_" is compared. For example, "AB_40012"
                         // gives "40012", and a code with no "_" is compared whole. A null code
                         // gives null and falls to the generic model.
@@ -118,27 +118,27 @@ class BAMNAddAccountInfoFragment: BAMNBaseFragment<BAMNAddAccountInfoFragment.Co
                             // continues to the photo message check.
                             bamnErrorModel = when (antiFraudCode) {
                                 "4004" -> {
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                     getGenericErrorModel(folio)
                                 }
                                 "40011" -> {
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                     getGenericErrorModel(folio)
                                 }
                                 "40012" -> {
-                                    viewModel.errorMessage = "usuario_bloqueado"
+                                    viewModel.setErrorMessage("usuario_bloqueado")
                                     getBlocked24HoursErrorModel(folio, message)
                                 }
                                 "40013" -> {
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                     get5TryErrorModel(folio, message)
                                 }
                                 "40014" -> {
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                     getGenericErrorModel(folio)
                                 }
                                 "40015" -> {
-                                    viewModel.errorMessage = "algo_fallo"
+                                    viewModel.setErrorMessage("algo_fallo")
                                     getGenericErrorModel(folio)
                                 }
                                 else -> null
@@ -146,10 +146,9 @@ class BAMNAddAccountInfoFragment: BAMNBaseFragment<BAMNAddAccountInfoFragment.Co
 
                             bamnErrorModel?.let { bamnError ->
                                 initTagError(
-                                    activity = this,
                                     screenName = "dashboard",
-                                    folio = folio,
-                                    message = viewModel.errorMessage_2
+                                    idError = folio,
+                                    errorMessage = viewModel.getErrorMessage_2()
                                 )
 
                                 handlerActivity.initErrorActivity(bamnError)
@@ -165,19 +164,18 @@ class BAMNAddAccountInfoFragment: BAMNBaseFragment<BAMNAddAccountInfoFragment.Co
                             bamnErrorModel = when (messageAntiFraud) {
                                 "Usuario con foto de mala calidad",
                                 "Usuario sin foto" -> {
-                                    getNoPhotoErrorModel(folio = viewModel.folio)
+                                    getNoPhotoErrorModel(folioError = viewModel.folio)
                                 }
                                 else -> null
                             }
 
-                            viewModel.errorMessage = "oh_no"
+                            viewModel.setErrorMessage("oh_no")
 
                             bamnErrorModel?.let { bamnError ->
                                 initTagError(
-                                    activity = this,
                                     screenName = "dashboard",
-                                    folio = folio,
-                                    message = viewModel.errorMessage_2
+                                    idError = folio,
+                                    errorMessage = viewModel.getErrorMessage_2()
                                 )
 
                                 handlerActivity.initErrorActivity(bamnError)

@@ -13,11 +13,11 @@ import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTItemContent
  */
 fun get1or2TryErrorModel(folioError: String?): String =
     GSVTErrorModel(
-        imageResource = R.drawable.gsvc_ic_system_actions_warning_on,
-        backgroundHeaderColor = R.color.gsvc_alerta_100,
-        header = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_get1or2TryErrorModel`(),
+        iconId = R.drawable.gsvc_ic_system_actions_warning_on,
+        backgroundTopUpColor = R.color.gsvc_alerta_100,
+        title = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_get1or2TryErrorModel`(),
         description = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_get1or2TryErrorModel`(),
-        moreInformation = listOf(
+        itemsContent = listOf(
             GSVTItemContent(
                 iconStart = R.drawable.gsvc_ic_info_b,
                 text = (`LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_get1or2TryErrorModel`() +
@@ -36,12 +36,12 @@ fun get1or2TryErrorModel(folioError: String?): String =
  */
 fun get3or4TryErrorModel(folioError: String?, message: String?) =
     GSVTErrorModel(
-        imageResource = R.drawable.gsvc_ic_system_actions_warning_on,
-        backgroundHeaderColor = R.color.gsvc_alerta_100,
-        header = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_get3or4TryErrorModel`(),
+        iconId = R.drawable.gsvc_ic_system_actions_warning_on,
+        backgroundTopUpColor = R.color.gsvc_alerta_100,
+        title = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_get3or4TryErrorModel`(),
         description = message
             ?: `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$branch$when$val_tmp1_description$$$this$call_toJson$fun_get3or4TryErrorModel`(),
-        moreInformation = listOf(
+        itemsContent = listOf(
             GSVTItemContent(
                 iconStart = R.drawable.gsvc_ic_info_b,
                 text = (`LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp4_itemsContent$$$this$call_toJson$fun_get3or4TryErrorModel`() +
@@ -58,11 +58,11 @@ fun get3or4TryErrorModel(folioError: String?, message: String?) =
  */
 fun get5TryErrorModel(folioError: String?, message: String) =
     GSVTErrorModel(
-        imageResource = R.drawable.gsvc_ic_system_communication_timer_on,
-        backgroundHeaderColor = R.color.gsvc_informacion_100,
-        header = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_get5TryErrorModel`(),
+        iconId = R.drawable.gsvc_ic_system_communication_timer_on,
+        backgroundTopUpColor = R.color.gsvc_informacion_100,
+        title = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_get5TryErrorModel`(),
         description = message,
-        moreInformation = listOf(
+        itemsContent = listOf(
             GSVTItemContent(
                 iconStart = R.drawable.gsvc_ic_info_b,
                 text = (`LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_get5TryErrorModel`() +
@@ -79,11 +79,11 @@ fun get5TryErrorModel(folioError: String?, message: String) =
  */
 fun getBlocked24HoursErrorModel(folioError: String?, message: String?) =
     GSVTErrorModel(
-        imageResource = R.drawable.gsvc_ic_system_communication_timer_on,
-        backgroundHeaderColor = R.color.gsvc_informacion_100,
-        header = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getBlocked24HoursErrorModel`(),
+        iconId = R.drawable.gsvc_ic_system_communication_timer_on,
+        backgroundTopUpColor = R.color.gsvc_informacion_100,
+        title = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getBlocked24HoursErrorModel`(),
         description = message ?: `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$branch$when$val_tmp1_description$$$this$call_toJson$fun_getBlocked24HoursErrorModel`(),
-        moreInformation = listOf(
+        itemsContent = listOf(
             GSVTItemContent(
                 iconStart = R.drawable.gsvc_ic_info_b,
                 text = (`LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp4_itemsContent$$$this$call_toJson$fun_getBlocked24HoursErrorModel`() +
@@ -100,11 +100,11 @@ fun getBlocked24HoursErrorModel(folioError: String?, message: String?) =
  */
 fun getGenericErrorModel(folioError: String?) =
     GSVTErrorModel(
-        imageResource = R.drawable.gsvc_ic_actions_error_on,
-        backgroundHeaderColor = R.color.gsvc_error_100,
-        header = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getGenericErrorModel`(),
+        iconId = R.drawable.gsvc_ic_actions_error_on,
+        backgroundTopUpColor = R.color.gsvc_error_100,
+        title = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getGenericErrorModel`(),
         description = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_getGenericErrorModel`(),
-        moreInformation = listOf(
+        itemsContent = listOf(
             GSVTItemContent(
                 iconStart = R.drawable.gsvc_ic_info_b,
                 text = (`LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_getGenericErrorModel`() +
@@ -124,11 +124,11 @@ fun getNoPhotoErrorModel(
     description: String = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$param_description$fun_getNoPhotoErrorModel`()
 ) =
     GSVTErrorModel(
-        imageResource = R.drawable.gsvc_ic_system_actions_warning_on,
-        backgroundHeaderColor = R.color.gsvc_alerta_100,
-        header = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getNoPhotoErrorModel`(),
+        iconId = R.drawable.gsvc_ic_system_actions_warning_on,
+        backgroundTopUpColor = R.color.gsvc_alerta_100,
+        title = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getNoPhotoErrorModel`(),
         description = description,
-        moreInformation = listOf(
+        itemsContent = listOf(
             GSVTItemContent(
                 iconStart = R.drawable.gsvc_ic_info_b,
                 text = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_getNoPhotoErrorModel`(),
@@ -149,11 +149,11 @@ fun getNoPhotoErrorModel(
  */
 fun getServicePhotoError(folioError: String?) =
     GSVTErrorModel(
-        imageResource = R.drawable.gsvc_ic_actions_error_on,
-        backgroundHeaderColor = R.color.gsvc_error_100,
-        header = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getServicePhotoError`(),
+        iconId = R.drawable.gsvc_ic_actions_error_on,
+        backgroundTopUpColor = R.color.gsvc_error_100,
+        title = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getServicePhotoError`(),
         description = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_getServicePhotoError`(),
-        moreInformation = listOf(
+        itemsContent = listOf(
             GSVTItemContent(
                 iconStart = R.drawable.gsvc_ic_info_b,
                 text = (`LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_getServicePhotoError`() +
@@ -169,11 +169,11 @@ fun getServicePhotoError(folioError: String?) =
  */
 fun getUnauthorizedIdFlowErrorModel(folioError: String?) =
     GSVTErrorModel(
-        imageResource = R.drawable.gsvc_ic_actions_error_on,
-        backgroundHeaderColor = R.color.gsvc_error_100,
-        header = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getUnauthorizedIdFlowErrorModel`(),
+        iconId = R.drawable.gsvc_ic_actions_error_on,
+        backgroundTopUpColor = R.color.gsvc_error_100,
+        title = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getUnauthorizedIdFlowErrorModel`(),
         description = `LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_getUnauthorizedIdFlowErrorModel`(),
-        moreInformation = listOf(
+        itemsContent = listOf(
             GSVTItemContent(
                 iconStart = R.drawable.gsvc_ic_info_b,
                 text = (`LiveLiterals$BAMNAddAccountGeneralFunKt`.`String$0$str$arg_1$call_$init$$arg_0$call_listOf$val_tmp2_itemsContent$$$this$call_toJson$fun_getUnauthorizedIdFlowErrorModel`() +

@@ -22,11 +22,11 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
 class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCaseWrapper): ViewModel() {
 
-    private val _infoAccountDebitCard = MutableLiveData<BAMNResponseHandler<BAMNResponseModel<BAMNAddAccountResponse>>>()
-    private val _infoUpdateAccountApiError = MutableLiveData<APIError>()
+    internal val _infoAccountDebitCard = MutableLiveData<BAMNResponseHandler<BAMNResponseModel<BAMNAddAccountResponse>>>()
+    internal val _infoUpdateAccountApiError = MutableLiveData<APIError>()
     var responseUpdate = MutableLiveData<Boolean>(null)
     var accountsChecked: MutableList<FoundAccount> = mutableListOf()
-    private val lastItemAdded = MutableLiveData<Boolean>()
+    internal val lastItemAdded = MutableLiveData<Boolean>()
     private val isWhiteList = MutableLiveData<Boolean>()
     var _isButton = MutableLiveData(false)
     private val _errorMessage = MutableLiveData<String>("")
@@ -39,7 +39,7 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
         stackRequest(true)
         viewModelScope.launch {
             addAccountUseCase.getInformationAccountsDebitCard(
-                informationAccountDebitCardCallback(this@BAMNAddAccountViewModel)
+                InformationAccountDebitCardHandler(this@BAMNAddAccountViewModel)
             )
         }
     }
@@ -59,14 +59,14 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
         Log.i("Account", "accountChecked: $accounts")
         stackRequest(true)
         val request = BAMNUpdateAccountRequest(
-            accountToken = if (token != "") getEncrypAlnovaBAMN(token) else
+            segundoTokenVerificacion = if (token != "") getEncrypAlnovaBAMN(token) else
                 getEncrypAlnovaBAMN(accountChecked.tokenOperationByItem),
-            accountNumber = getEncrypAlnovaBAMN(accountChecked.accountNumber),
-            active = true,
-            digitalData = BAMNUpdateAccountRequest.BAMNDigitalDates(
-                target = getEncrypDynamic(accountChecked.noTarget),
-                actualAccount = getEncrypDynamic("ACT_EXAMPLEBANK_${accountChecked.accountNumber.to14Format().takeLast(10)}"),
-                nameAlias = getEncrypDynamic(accountChecked.accountName)
+            numeroCuentaCliente = getEncrypAlnovaBAMN(accountChecked.accountNumber),
+            estatus = true,
+            digitalDates = BAMNUpdateAccountRequest.BAMNDigitalDates(
+                targetNumber = getEncrypDynamic(accountChecked.noTarget),
+                accountNumber = getEncrypDynamic("ACT_EXAMPLEBANK_${accountChecked.accountNumber.to14Format().takeLast(10)}"),
+                typeAccount = getEncrypDynamic(accountChecked.accountName)
             ),
             whiteList = isWhiteList.value ?: false
         )
@@ -77,8 +77,8 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
             // cleared.
             viewModelScope.launch {
                 addAccountUseCase.getUpdateAccount(
-                    requestBAMNUpdateAccountRequest = request,
-                    callback = updateAccountCallback(
+                    body = request,
+                    cb = UpdateAccountResponseHandler(
                         accountChecked, this@BAMNAddAccountViewModel, accounts, minimum, retries
                     )
                 )
@@ -96,13 +96,13 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
         Log.i("Account", "state: $state, lastItemAdded: $isLastItemAdded")
 
         val request = BAMNUpdateAccountRequest(
-            accountToken = getEncrypAlnovaBAMN(token),
-            accountNumber = getEncrypAlnovaBAMN(accountNumber),
-            active = state,
-            digitalData = BAMNUpdateAccountRequest.BAMNDigitalDates(
-                target = getEncrypDynamic(noTarget),
-                actualAccount = getEncrypDynamic("ACT_EXAMPLEBANK_${accountNumber.to14Format().takeLast(10)}"),
-                nameAlias = getEncrypDynamic(aliasAccount)
+            segundoTokenVerificacion = getEncrypAlnovaBAMN(token),
+            numeroCuentaCliente = getEncrypAlnovaBAMN(accountNumber),
+            estatus = state,
+            digitalDates = BAMNUpdateAccountRequest.BAMNDigitalDates(
+                targetNumber = getEncrypDynamic(noTarget),
+                accountNumber = getEncrypDynamic("ACT_EXAMPLEBANK_${accountNumber.to14Format().takeLast(10)}"),
+                typeAccount = getEncrypDynamic(aliasAccount)
             ),
             whiteList = isWhiteList.value ?: false
         )
@@ -110,25 +110,25 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
         Log.i("Account", "request sent")
         viewModelScope.launch {
             addAccountUseCase.getUpdateAccount(
-                requestBAMNUpdateAccountRequest = request,
-                callback = updateAccountWithDataCallback(
+                body = request,
+                cb = UpdateAccountWithDataResponseHandler(
                     this@BAMNAddAccountViewModel, isLastItemAdded, accountNumber, token, aliasAccount, noTarget, state
                 )
             )
         }
     }
 
-    private fun updateAccountWithNewToken(
+    internal fun updateAccountWithNewToken(
         token: String, accountNumber: String, aliasAccount: String, noTarget: String, state: Boolean, isLastItemAdded: Boolean = false
     ) {
         val request = BAMNUpdateAccountRequest(
-            accountToken = getEncrypAlnovaBAMN(token),
-            accountNumber = getEncrypAlnovaBAMN(accountNumber),
-            active = state,
-            digitalData = BAMNUpdateAccountRequest.BAMNDigitalDates(
-                target = getEncrypDynamic(noTarget),
-                actualAccount = getEncrypDynamic("ACT_EXAMPLEBANK_${accountNumber.to14Format().takeLast(10)}"),
-                nameAlias = getEncrypDynamic(aliasAccount)
+            segundoTokenVerificacion = getEncrypAlnovaBAMN(token),
+            numeroCuentaCliente = getEncrypAlnovaBAMN(accountNumber),
+            estatus = state,
+            digitalDates = BAMNUpdateAccountRequest.BAMNDigitalDates(
+                targetNumber = getEncrypDynamic(noTarget),
+                accountNumber = getEncrypDynamic("ACT_EXAMPLEBANK_${accountNumber.to14Format().takeLast(10)}"),
+                typeAccount = getEncrypDynamic(aliasAccount)
             ),
             whiteList = isWhiteList.value ?: false
         )
@@ -136,8 +136,8 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
         Log.i("Account", "requestWithNewToken sent")
         viewModelScope.launch {
             addAccountUseCase.getUpdateAccount(
-                requestBAMNUpdateAccountRequest = request,
-                callback = updateAccountWithNewTokenCallback(
+                body = request,
+                cb = NewTokenUpdateHandler(
                     token, accountNumber, aliasAccount, noTarget, state, isLastItemAdded, this@BAMNAddAccountViewModel
                 )
             )

@@ -68,6 +68,20 @@ internal class NewTokenUpdateHandler(
                 model._infoUpdateAccountApiError.postValue(data.apiError ?: APIError())
                 model.responseUpdate.postValue(errorResponseValue)
             }
+            else -> {}
         }
     }
 }
+
+// The values of the first commit's literal holder for these log lines and results.
+private const val successLogTag = "itemAccount"
+private const val successLogPrefix = "BAMNResponseHandler.Success: token "
+private const val successTokenSeparator = ", accountNumber "
+private const val successAccountSeparator = ", aliasAccount "
+private const val successAliasSeparator = ", noTarget "
+private const val successTargetSeparator = ", state "
+private const val successStateSeparator = ", isLastItemAdded "
+private const val successResponseValue = true
+private const val errorLogTag = "itemAccount"
+private const val errorLogPrefix = "BAMNResponseHandler.ErrorRes "
+private const val errorResponseValue = false
