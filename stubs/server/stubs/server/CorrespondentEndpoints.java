@@ -25,7 +25,8 @@ import java.util.regex.Pattern;
  * control server that the web view posts the challenge to (it authenticates the payer and gives the session its
  * result), the session read back, the validation of that result (authenticated: reason code 100 with the
  * brand's commerce indicator, a CAVV and the xid; anything else 476) and the e-commerce charge with its 3-D
- * Secure values.
+ * Secure values; the account-credit charge (the purchase names the client's account): the same charge, its amount
+ * in the charge's "transaccionCobro" (15 digits of cents), recorded with it.
  */
 final class CorrespondentEndpoints {
 
@@ -41,6 +42,7 @@ final class CorrespondentEndpoints {
     static final String SESSION = "/superapp/dinero/ecommerce-3d-secure/security/v1/session";
     static final String VALIDATE = "/superapp/dinero/ecommerce-3d-secure/v1/payer/authorization-validation";
     static final String ECOMMERCE_PURCHASE = "/superapp/dinero/adquirente/tarjetas/v1/cargos";
+    static final String ACCOUNT_PURCHASE = "/superapp/dinero/adquirente/tarjetas/v1/comercios/cargo/abono-cuenta";
     static final String CONFIG_TRANSACTIONS = "/superapp/dinero/ecommerce-3d-secure/commerces/configuration-management/v1/configuracion/transacciones/busquedas";
     static final String CONFIG_MOVEMENTS = "/superapp/dinero/ecommerce-3d-secure/commerces/configuration-management/v1/configuracion/movimientos/busquedas";
     /** The card issuer's access control server (the challenge page): a path of this server only. */
@@ -324,13 +326,20 @@ final class CorrespondentEndpoints {
             return answer;
         });
         s.route("POST", SESSION, (request, data) -> {
-            JsonObject body = request.json();
+            JsonObject body = transaction(request);
             if (body.has("idInscripcion")) {
                 return createSession(body, data);
             }
             return charge(body, data);
         });
         s.route("POST", ECOMMERCE_PURCHASE, (request, data) -> charge(transaction(request), data));
+        s.route("POST", ACCOUNT_PURCHASE, (request, data) -> {
+            JsonObject body = transaction(request).deepCopy();
+            JsonObject cobro = body.has("transaccionCobro") ? body.getAsJsonObject("transaccionCobro") : new JsonObject();
+            need(cobro, "numeroCuentaCliente");
+            body.addProperty("monto", need(cobro, "monto"));
+            return charge(body, data);
+        });
         s.route("POST", ACS, (request, data) -> {
             java.util.Map<String, String> form = form(request.body);
             String xid = form.getOrDefault("MD", "");
@@ -456,6 +465,9 @@ final class CorrespondentEndpoints {
         record.addProperty("number", number);
         if (body.has("seguridad3D")) {
             record.add("seguridad3D", body.get("seguridad3D").deepCopy());
+        }
+        if (body.has("transaccionCobro")) {
+            record.add("transaccionCobro", body.get("transaccionCobro").deepCopy());
         }
         data.add("paybazCharges", record);
         return answer(charge);

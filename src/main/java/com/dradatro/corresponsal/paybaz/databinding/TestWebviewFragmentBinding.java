@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,15 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.dradatro.corresponsal.paybaz.R;
 
 /**
- * Holds the web view of R.layout.test_webview_fragment.
+ * Holds the close button and the web view of R.layout.test_webview_fragment.
  */
 public abstract class TestWebviewFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnClose;
+
   @NonNull
   public final WebView webView;
 
   protected TestWebviewFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView webView) {
+      ImageView btnClose, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
     this.webView = webView;
   }
 

@@ -34,7 +34,7 @@ fun TestWebViewFragment.initWebView() {
             defaultTextEncodingName = "UTF-8"
         }
         superAppValidation(
-            onSuperApp = {
+            methodTrue = {
                 btnClose.changeDrawable(R.drawable.ic_icono_close_superapp)
             }
         )

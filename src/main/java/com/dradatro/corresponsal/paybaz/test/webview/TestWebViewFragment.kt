@@ -37,11 +37,11 @@ class TestWebViewFragment : CUBaseFragment<TestWebviewFragmentBinding, TestWebVi
 
     override fun initView() {
 
-        initWebView(this@TestWebViewFragment)
+        initWebView()
 
         try {
             // An encoding failure is only logged, and the fragment stays open.
-            loadUrl(this)
+            loadUrl()
         } catch (e: UnsupportedEncodingException) {
             Log.e("TestWebViewFragment", "Err: ${e.localizedMessage}")
         }

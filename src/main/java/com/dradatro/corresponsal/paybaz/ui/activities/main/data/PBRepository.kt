@@ -46,6 +46,8 @@ import com.dradatro.corresponsal.paybaz.ui.activities.main.interfaces.PBPurchase
 import com.dradatro.corresponsal.paybaz.ui.common.PBErrorEnum
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.dopurchasesuperapp.PBDoPurchaseSuperAppRequestModel
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.purchase.PurchaseResponse
+import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.ValidateV1Request
+import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.ValidateV1Response
 
 /**
  * Builds a new observer bound to this callback on every call. Other statuses, such as loading,
@@ -196,6 +198,45 @@ class PBRepository {
             transactionCurrencyCode = CUPurchaseCurrencyCode.MEXICAN_CURRENCY.code,
             card = CardEnrollV1(card.number, card.expirationMonth, card.expirationYear, card.type)
         ))))
+    }
+
+    /**
+     * Back at the term URL: the challenged card's session is read (by its enrolment's xid) and its
+     * observer validates the payer's authentication, then charges the card.
+     */
+    fun getPurchase(
+        ecommerceData: PBEcommerceInfoResultModel,
+        dataPurchaseModel: PBPurchaseModel,
+        personalData: PersonalData,
+        personalCard: CardData,
+        idInscription: String,
+        cvv: String,
+        callback: PBPurchaseDataInterface,
+        success3D: Boolean,
+        token: String,
+        inProcess: Boolean
+    ) {
+        repositorySingleton.callGetSession(onMain(PBRepositoryPurchaseObserver(success3D, callback, this, ecommerceData,
+            dataPurchaseModel, personalData, personalCard, idInscription, cvv, token, inProcess)), idInscription)
+    }
+
+    /** The validation's observer; the charge it makes answers the screen on the main thread too. */
+    fun validateV1MCallback(
+        ecommerceData: PBEcommerceInfoResultModel,
+        dataPurchaseModel: PBPurchaseModel,
+        personalData: PersonalData,
+        personalCard: CardData,
+        cvv: String,
+        callback: PBPurchaseDataInterface,
+        bandera: Boolean
+    ): Observer<CUResponse<ValidateV1Response, CUErrorResponse, CURequestModel<BAANGenericRequest<ValidateV1Request>>>> {
+        val onMainCallback = object : PBPurchaseDataInterface {
+            override fun getPurchase(errorEnum: PBErrorEnum, resultPurchase: CUResponse<PBPaymentResultModel, CUErrorResponse,
+                    CURequestModel<BAANGenericRequest<PBDoPurchaseSuperAppRequestModel>>>?, error: String?) {
+                Handler(Looper.getMainLooper()).post { callback.getPurchase(errorEnum, resultPurchase, error) }
+            }
+        }
+        return onMain(PBRepositoryValidateV1MObserver(onMainCallback, personalCard, dataPurchaseModel, this, ecommerceData, cvv, personalData, bandera))
     }
 
     /** The session of a challenged card, as the card payment builds it. */

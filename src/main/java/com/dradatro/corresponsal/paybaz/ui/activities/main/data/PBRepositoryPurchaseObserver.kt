@@ -114,6 +114,7 @@ internal class PBRepositoryPurchaseObserver(
                         errorData.errorResult ?: PBErrorEnum.ERROR_UNKNOWN_FAULT.message)
                 }
             }
+            else -> {}
         }
     }
 }

@@ -21,13 +21,44 @@ import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.Vali
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.ValidateV1Response
 import com.dradatro.corresponsal.paybaz.utils.getCardType
 import okio.ByteString.Companion.decodeBase64
+import com.dradatro.corresponsal.paybaz.ui.fragments.webview.`LiveLiterals$PBWebViewFragmentKt`
+
+// (No file held these.) The 3-D Secure step's values are the web view's (the same validation): read from its literal holder.
+// The error texts of the failures this observer makes itself are empty: the screens read only the error enum's message.
+private val eciAuthentication get() = `LiveLiterals$PBWebViewFragmentKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val canceledByBuyerResponse get() = `LiveLiterals$PBWebViewFragmentKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val eciValue1 get() = `LiveLiterals$PBWebViewFragmentKt`.`String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val eciValue2 get() = `LiveLiterals$PBWebViewFragmentKt`.`String$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val eciValue3 get() = `LiveLiterals$PBWebViewFragmentKt`.`String$arg_1$call_EQEQ$else$when$cond$when$cond$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val eciValue4 get() = `LiveLiterals$PBWebViewFragmentKt`.`String$arg_1$call_EQEQ$else$when$cond$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val ucafIfCard get() = `LiveLiterals$PBWebViewFragmentKt`.`String$branch$if$val_dataUcaf$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val ucafElse get() = `LiveLiterals$PBWebViewFragmentKt`.`String$else$if$val_dataUcaf$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val xidIfNull get() = `LiveLiterals$PBWebViewFragmentKt`.`String$branch$if$branch$if$val_xid$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val xidLength get() = `LiveLiterals$PBWebViewFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$val_xid$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val xidFallback get() = `LiveLiterals$PBWebViewFragmentKt`.`String$branch$when$else$if$else$if$branch$if$val_xid$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val xidNullElse get() = `LiveLiterals$PBWebViewFragmentKt`.`String$branch$when$else$if$val_xid$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val cavvIfNull get() = `LiveLiterals$PBWebViewFragmentKt`.`String$branch$if$branch$if$val_cavv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val cavvLength get() = `LiveLiterals$PBWebViewFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$val_cavv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val hexLength get() = `LiveLiterals$PBWebViewFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$else$if$else$if$else$if$branch$if$val_cavv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val cavvDecodeNull get() = `LiveLiterals$PBWebViewFragmentKt`.`String$branch$if$else$if$else$if$branch$if$val_cavv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val cavvElse get() = `LiveLiterals$PBWebViewFragmentKt`.`String$else$if$val_cavv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val avvIf get() = `LiveLiterals$PBWebViewFragmentKt`.`String$branch$if$val_dataAvv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private val avvNull get() = `LiveLiterals$PBWebViewFragmentKt`.`String$branch$when$else$if$val_dataAvv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_PBWebViewFragment`()
+private const val errorTextA1 = ""
+private const val errorTextA2 = ""
+private const val errorTextB1 = ""
+private const val errorTextB2 = ""
+private const val errorTextC1 = ""
+private const val errorTextC2 = ""
+private const val errorTextD1 = ""
+private const val errorTextD2 = ""
 
 /**
  * Handles the validate response. Only a SUCCESS whose reasonCode equals eciAuthentication and
  * whose ECI is supported can start DoPurchaseSuperApp, and that also needs a customer account
  * number. Every other outcome is reported through callback.getPurchase as ERROR_UNKNOWN_FAULT.
  */
-private class PBRepositoryValidateV1MObserver(
+internal class PBRepositoryValidateV1MObserver(
     private val callback: PBPurchaseDataInterface,
     private val personalCard: CardData,
     private val dataPurchaseModel: PBPurchaseModel,
@@ -174,24 +205,24 @@ private class PBRepositoryValidateV1MObserver(
                                     PBDoPurchaseSuperAppRequestModel(
                                         idComercio = ecommerceData.comercio.id.toInt(),
                                         idTerminal = ecommerceData.comercio.idTerminal.toInt(),
-                                        seguridad = Seguridad3D(
-                                            moneda = avv, //avv
-                                            autenticada = (cav), //cav
-                                            electronicCommerceIndicator = success.result.payer.electronicCommerceIndicatorRaw,//eci
-                                            indicador = ucaf, //ucaf
+                                        seguridad3D = Seguridad3D(
+                                            avv = avv, //avv
+                                            cavv = (cav), //cav
+                                            indicadorComercioElectronico = success.result.payer.electronicCommerceIndicatorRaw,//eci
+                                            ucaf = ucaf, //ucaf
                                             xid = (xid)//xid
                                         ),
-                                        tarjeta = Tarjeta(codigo = cvv,
-                                            nombre = personalData.name,
+                                        tarjeta = Tarjeta(cvv = cvv,
+                                            nombreTitular = personalData.fullName,
                                             numero = personalCard.number,
-                                            vigencia=personalCard.expirationYear.takeLast(2)+personalCard.expirationMonth
+                                            vencimiento=personalCard.expirationYear.takeLast(2)+personalCard.expirationMonth
                                         ),
                                         transaccionCobro = TransaccionCobro(
                                             comision = (ecommerceData.comisionTransaccion),
-                                            importe = (dataPurchaseModel.clientInfo.amount),
-                                            numeroCuentaComercio = ecommerceData.comercio.cuenta,
-                                            numeroCuentaPago = dataPurchaseModel.ecommerceModel.numeroCuentaCliente!!,
-                                            referencia = dataPurchaseModel.clientInfo.idTransaction
+                                            monto = (dataPurchaseModel.clientInfo.amount),
+                                            numeroCuentaAfiliacion = ecommerceData.comercio.cuenta,
+                                            numeroCuentaCliente = dataPurchaseModel.ecommerceModel.numeroCuentaCliente!!,
+                                            numeroReferencia = dataPurchaseModel.clientInfo.idTransaction
                                         )
 
                                     )
@@ -267,9 +298,9 @@ private class PBRepositoryValidateV1MObserver(
                 response.errorData?.let { error ->
 
                     callback.getPurchase(
-                        errorData = PBErrorEnum.ERROR_UNKNOWN_FAULT,
-                        failure = CUResponse(CUStatusRequestEnum.FAILURE, null, error, null),
-                        data = PBErrorEnum.ERROR_UNKNOWN_FAULT.message
+                        errorEnum = PBErrorEnum.ERROR_UNKNOWN_FAULT,
+                        resultPurchase = CUResponse(CUStatusRequestEnum.FAILURE, null, error, null),
+                        error = PBErrorEnum.ERROR_UNKNOWN_FAULT.message
                     )
 
                 }

@@ -36,13 +36,13 @@ class PBTwoRepository {
     private val service by lazy { PBInitServicesLook() }
 
     //Get Paises
-    fun getPaises(handle: PBRepositoryLook.GetService): Response<PaisResponse> {
+    fun getPaises(handle: PBRepositoryLook.GetService): Response<PaisResponse>? {
         // The handle is passed down untouched, and no request data is needed for the country list.
         return service.getPaises(handle)
     }
 
     //Service Col
-    fun getCol(handle: PBRepositoryLook.GetService, code: String): Response<EstadoResponse> {
+    fun getCol(handle: PBRepositoryLook.GetService, code: String): Response<EstadoResponse>? {
         // Reached from PBRepositoryLook.getEstados, where code is the selected country string.
         return service.getCol(handle, code)
     }
@@ -51,7 +51,7 @@ class PBTwoRepository {
     fun getCards(
         handle: PBRepositoryLook.GetService,
         requestModel: BAANGenericRequest<PBCustomerCardsRequestModel>
-    ): Response<PBCustomerCardsResponseModel> {
+    ): Response<PBCustomerCardsResponseModel>? {
         return service.getCards(handle, requestModel)
     }
 
@@ -59,7 +59,7 @@ class PBTwoRepository {
     fun getDeleteCard(
         handle: PBRepositoryLook.GetService,
         requestModel: Map<String, String>
-    ): Response<PBDeleteCardResponseModel> {
+    ): Response<PBDeleteCardResponseModel>? {
         // Delete takes a flat string map instead of a wrapped request, so callers build its fields
         // by key.
         return service.getDeleteCard(handle, requestModel)
@@ -69,7 +69,7 @@ class PBTwoRepository {
     fun getDetailCard(
         handle: PBRepositoryLook.GetService,
         requestModel: BAANGenericRequest<RetrieveCustomerTokenRequest>
-    ): Response<RetrieveCustomerTokenResponse> {
+    ): Response<RetrieveCustomerTokenResponse>? {
         // Returns the RetrieveCustomerTokenResponse type that
         // PBRepositoryLook.GetService.getDetailCardInterface also receives.
         return service.getDetailCard(handle, requestModel)
@@ -79,7 +79,7 @@ class PBTwoRepository {
     fun getSaveCard(
         handle: PBRepositoryLook.GetService,
         requestModel: BAANGenericRequest<PBCardRequestModel>
-    ): Response<PBCardResponseModel> {
+    ): Response<PBCardResponseModel>? {
         return service.getSaveCard(handle, requestModel)
     }
 
@@ -87,7 +87,7 @@ class PBTwoRepository {
     fun getClienteConfiguraciones(
         idTransaccion: String,
         requestModel: BAANGenericRequest<ClienteConfiguracionBean>
-    ): Response<ClienteConfiguracionResponse> {
+    ): Response<ClienteConfiguracionResponse>? {
         // There is no GetService handle here: idTransaccion and the body go down together, and the
         // result comes back only as the return value.
         return service.getClienteConfiguraciones(idTransaccion, requestModel)
@@ -97,7 +97,7 @@ class PBTwoRepository {
     fun getClienteAutorizaciones(
         idTransaccion: String,
         requestModel: BAANGenericRequest<ClienteAutorizacionesBean>
-    ): Response<ClienteAutorizacionnResponse> {
+    ): Response<ClienteAutorizacionnResponse>? {
         return service.getClienteAutorizaciones(idTransaccion, requestModel)
     }
 
@@ -105,7 +105,7 @@ class PBTwoRepository {
     fun getClienteValidacionAutorizaciones(
         idTransaccion: String,
         requestModel: BAANGenericRequest<ClienteValidacionAutorizacionesBean>
-    ): Response<ClienteValidacionAutorizacionnResponse> {
+    ): Response<ClienteValidacionAutorizacionnResponse>? {
         // Same shape as the two Cliente calls above, differing only in request and response types.
         return service.getClienteValidacionAutorizaciones(idTransaccion, requestModel)
     }
