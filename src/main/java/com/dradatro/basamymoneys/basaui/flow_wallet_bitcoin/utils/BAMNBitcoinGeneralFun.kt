@@ -47,7 +47,7 @@ fun getPendigModel(folioError: String?): String =
                 R.color.blue_info
             )
         ),
-        btnBackString = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getPendigModel`()
+        txtButtonSecondary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getPendigModel`()
     ).toJson()
 
 /**
@@ -71,8 +71,8 @@ fun getAcceptedModel(folioError: String?): String =
                 R.color.blue_info
             )
         ),
-        textChip = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_6$call_$init$$$$this$call_toJson$fun_getAcceptedModel`(),
-        btnBackString = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getAcceptedModel`()
+        txtButtonPrimary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_6$call_$init$$$$this$call_toJson$fun_getAcceptedModel`(),
+        txtButtonSecondary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getAcceptedModel`()
     ).toJson()
 
 /**
@@ -91,7 +91,7 @@ fun getDeniedModel(folioError: String?): String =
                 R.color.blue_info
             )
         ),
-        btnBackString = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getDeniedModel`()
+        txtButtonSecondary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getDeniedModel`()
     ).toJson()
 
 /**
@@ -110,7 +110,7 @@ fun getBlackListErrorModel(folioError: String?): String =
                 R.color.blue_info
             )
         ),
-        btnBackString = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getBlackListErrorModel`()
+        txtButtonSecondary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getBlackListErrorModel`()
     ).toJson()
 
 /**
@@ -135,7 +135,7 @@ fun getSuccessModel(folioError: String?): String =
                 R.color.blue_info
             )
         ),
-        btnBackString = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getSuccessModel`()
+        txtButtonSecondary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getSuccessModel`()
     ).toJson()
 
 /**
@@ -147,7 +147,7 @@ fun getFatalErrorModel(): String =
         backgroundTopUpColor = R.color.gsvc_error_100,
         title = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getFatalErrorModel`(),
         description = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_getFatalErrorModel`(),
-        btnBackString = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getFatalErrorModel`()
+        txtButtonSecondary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getFatalErrorModel`()
     ).toJson()
 
 /**
@@ -207,32 +207,32 @@ fun invertDateFormatTaste(date: String): String {
 fun getMovementsBitcoinPanelBtns() = listOf(
     BAMNElementModel(
         title = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_4$call_$init$$0$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
-        tvLeftText = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_8$call_$init$$0$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
-        tvRightText = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_14$call_$init$$0$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
+        flowName = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_8$call_$init$$0$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
+        icon = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_14$call_$init$$0$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
         iconTint = if(UtilsBitcoin.compareDatesToShowActive())
                         `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$branch$if$val_tmp0_iconTint$0$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`()
                     else `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$else$if$val_tmp0_iconTint$0$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`()
     ),
     BAMNElementModel(
         title = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_4$call_$init$$1$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
-        tvLeftText = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_8$call_$init$$1$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
-        tvRightText = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_14$call_$init$$1$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
+        flowName = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_8$call_$init$$1$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
+        icon = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_14$call_$init$$1$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
         iconTint = if(UtilsBitcoin.compareDatesToShowActive())
                         `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$branch$if$val_tmp1_iconTint$1$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`()
                     else `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$else$if$val_tmp1_iconTint$1$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`()
     ),
     BAMNElementModel(
         title = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_4$call_$init$$2$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
-        tvLeftText = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_8$call_$init$$2$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
-        tvRightText = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_14$call_$init$$2$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
+        flowName = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_8$call_$init$$2$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
+        icon = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_14$call_$init$$2$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
         iconTint = if(UtilsBitcoin.compareDatesToShowActive())
                         `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$branch$if$val_tmp2_iconTint$2$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`()
                     else `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$else$if$val_tmp2_iconTint$2$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`()
     ),
     BAMNElementModel(
         title = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_4$call_$init$$3$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
-        tvLeftText = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_8$call_$init$$3$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
-        tvRightText = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_14$call_$init$$3$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
+        flowName = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_8$call_$init$$3$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
+        icon = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_14$call_$init$$3$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`(),
         iconTint = if(UtilsBitcoin.compareDatesToShowActive())
                         `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$branch$if$val_tmp3_iconTint$3$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`()
                     else `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$else$if$val_tmp3_iconTint$3$vararg$arg_0$call_listOf$fun_getMovementsBitcoinPanelBtns`()
@@ -247,22 +247,22 @@ fun getErrorGenericModel(error: ErrorObjetoGeneric): String =
     GSVTErrorModel(
         iconId = R.drawable.gsvc_ic_actions_error_on,
         backgroundTopUpColor = R.color.gsvc_error_100,
-        title = error.getTitle(),
-        description = error.getDescription(),
+        title = error.title,
+        description = error.description,
         itemsContent = listOf(
             GSVTItemContent(
-                error.getIconId(),
-                error.getContent(),
-                error.getBackgroundContentTinColor()
+                error.iconId ?: 0,
+                error.content,
+                error.backgroundContentTinColor ?: 0
             ),
             GSVTItemContent(
-                error.getIconId2(),
-                error.getContent2(),
-                error.getBackgroundContentTinColor2()
+                error.iconId2 ?: 0,
+                error.content2,
+                error.backgroundContentTinColor2 ?: 0
             )
         ),
         textChip = null,
-        btnBackString = error.getBtnBackString()
+        txtButtonSecondary = error.btnBackString
     ).toJson()
 
 /**
@@ -291,8 +291,8 @@ fun getErrorModel(
             )
         ),
         iconChip = R.drawable.gsvc_ic_actions_retry_off,
-        textChip = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_6$call_$init$$$$this$call_toJson$fun_getErrorModel`(),
-        btnBackString = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getErrorModel`()
+        txtButtonPrimary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_6$call_$init$$$$this$call_toJson$fun_getErrorModel`(),
+        txtButtonSecondary = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getErrorModel`()
     ).toJson()
 
 /**
@@ -302,23 +302,22 @@ suspend fun getBTCUserPersonalData() =
     try {
         // If toModel returns null for the stored JSON, a placeholder-filled object is returned, so
         // callers never receive null.
-        toModel(
-            BAMNWBitcoinDBSharedPref.getString("ky_user_personal_data"),
+        BAMNWBitcoinDBSharedPref.getString("ky_user_personal_data").toModel(
             BAMNBTCPersonalUserData::class.java
         ) ?: BAMNBTCPersonalUserData(
-            firstName = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_0$call_$init$$set_temp$branch$if$try$fun_getBTCUserPersonalData`(),
-            lastName = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_1$call_$init$$set_temp$branch$if$try$fun_getBTCUserPersonalData`(),
-            lastName2 = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_2$call_$init$$set_temp$branch$if$try$fun_getBTCUserPersonalData`(),
-            gender = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_3$call_$init$$set_temp$branch$if$try$fun_getBTCUserPersonalData`(),
+            rfc = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_0$call_$init$$set_temp$branch$if$try$fun_getBTCUserPersonalData`(),
+            telefono = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_1$call_$init$$set_temp$branch$if$try$fun_getBTCUserPersonalData`(),
+            ocupacion = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_2$call_$init$$set_temp$branch$if$try$fun_getBTCUserPersonalData`(),
+            fondos = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_3$call_$init$$set_temp$branch$if$try$fun_getBTCUserPersonalData`(),
         )
     } catch (e: Exception) {
         // An exception while reading or converting the stored data produces the same placeholder
         // shape as the null case.
         BAMNBTCPersonalUserData(
-            firstName = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_0$call_$init$$catch$fun_getBTCUserPersonalData`(),
-            lastName = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_1$call_$init$$catch$fun_getBTCUserPersonalData`(),
-            lastName2 = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_2$call_$init$$catch$fun_getBTCUserPersonalData`(),
-            gender = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_3$call_$init$$catch$fun_getBTCUserPersonalData`(),
+            rfc = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_0$call_$init$$catch$fun_getBTCUserPersonalData`(),
+            telefono = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_1$call_$init$$catch$fun_getBTCUserPersonalData`(),
+            ocupacion = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_2$call_$init$$catch$fun_getBTCUserPersonalData`(),
+            fondos = `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_3$call_$init$$catch$fun_getBTCUserPersonalData`(),
         )
     }
 
@@ -363,7 +362,7 @@ fun getBTCUserAddress(): BAMNScanAddressINE {
         // default.
         val addressText = BAMNWBitcoinDBSharedPref.getString("ky_address_user_model")
         // A null result from toModel is replaced by a default-constructed model.
-        toModel(addressText, BAMNScanAddressINE::class.java) ?: BAMNScanAddressINE()
+        addressText.toModel(BAMNScanAddressINE::class.java) ?: BAMNScanAddressINE()
     } catch (e: Exception) {
         // Same default as the null case, so callers cannot tell a read failure from missing data.
         BAMNScanAddressINE()
@@ -378,8 +377,7 @@ fun getBTCUserData(): BAMNSendUserDataRequestDTO {
     // their order must follow the DTO constructor's parameter order.
     return try {
         // A null conversion result for the stored JSON falls through to the placeholder DTO below.
-        toModel(
-            BAMNWBitcoinDBSharedPref.getString("ky_user_model"),
+        BAMNWBitcoinDBSharedPref.getString("ky_user_model").toModel(
             BAMNSendUserDataRequestDTO::class.java
         ) ?: BAMNSendUserDataRequestDTO(
             `LiveLiterals$BAMNBitcoinGeneralFunKt`.`String$arg_0$call_$init$$set_temp$branch$if$try$fun_getBTCUserData`(),
