@@ -146,6 +146,10 @@ final class CorrespondentEndpoints {
         });
         s.route("GET", STATES, (request, data) -> {
             String country = request.query.getOrDefault("pais", "MX");
+            // A country asked by its three-letter code (the test screens ask for "MEX").
+            for (JsonObject c : data.where("paybazCountries", "codigoIso3", country)) {
+                country = c.get("codigo").getAsString();
+            }
             JsonArray states = new JsonArray();
             for (JsonObject state : data.where("paybazStates", "codigoPais", country)) {
                 states.add(state.deepCopy());
@@ -178,7 +182,9 @@ final class CorrespondentEndpoints {
             if (brand(number) == null) {
                 throw new ReplacementServer.Failure(400, "the card number is of no card brand");
             }
-            String email = need(body, "email");
+            // The transaction's e-mail, or the payer's when it is empty (the module's test screens send it so).
+            String email = body.has("email") && !body.get("email").getAsString().isEmpty() ? body.get("email").getAsString()
+                : need(body.has("payer") ? body.getAsJsonObject("payer") : new JsonObject(), "email");
             String affiliation = need(body, "merchantID");
             // The app sends the commerce's card-processor id: the card is kept under the commerce's affiliation number.
             for (JsonElement c : data.all("paybazCommerces")) {
@@ -597,11 +603,12 @@ final class CorrespondentEndpoints {
             data.add("paybazCommerces", commerce);
         }
         if (data.all("paybazCountries").size() == 0) {
-            String[][] countries = {{"México", "MX"}, {"Estados Unidos", "US"}};
+            String[][] countries = {{"México", "MX", "MEX"}, {"Estados Unidos", "US", "USA"}};
             for (String[] c : countries) {
                 JsonObject country = new JsonObject();
                 country.addProperty("nombre", c[0]);
                 country.addProperty("codigo", c[1]);
+                country.addProperty("codigoIso3", c[2]);
                 data.add("paybazCountries", country);
             }
         }

@@ -39,10 +39,10 @@ fun TestAddCardFragment.buildObjectPBCardRequestModel(
     email: String
 ): PBCardRequestModel {
     val expirationMonth =
-        mBinding.edtExpirationCard.editText.text.toString()
+        mBinding.edtExpirationCard.getEditText().text.toString()
             .getValueBeforeSeparator("/")
     val expirationYear =
-        "20" + mBinding.edtExpirationCard.editText.text.toString()
+        "20" + mBinding.edtExpirationCard.getEditText().text.toString()
             .getValueAfterSeparator("/")
     val accountNumber = mBinding.edtNumberCard.text.toString()
     val accountType = getCardType(mBinding.edtNumberCard.text.toString())
@@ -51,17 +51,17 @@ fun TestAddCardFragment.buildObjectPBCardRequestModel(
 
     // Only city and street have their accents replaced before they go into the request. Names,
     // email and phone are sent exactly as typed.
-    val cityPayer = mBinding.edtCity.editText.text.toString().stringWithOutAcent()
+    val cityPayer = mBinding.edtCity.getEditText().text.toString().stringWithOutAcent()
     val countryCodePayer = countryCodeSelected ?: ""
-    val postalCodePayer = mBinding.edtCp.editText.text.toString()
+    val postalCodePayer = mBinding.edtCp.getEditText().text.toString()
     val provincePayer = stateSelected ?: ""
-    val streetPayer = mBinding.edtStreet.editText.text.toString().stringWithOutAcent()
+    val streetPayer = mBinding.edtStreet.getEditText().text.toString().stringWithOutAcent()
     val address = PBCardRegisterPayerAddress(cityPayer, countryCodePayer, postalCodePayer, provincePayer, streetPayer)
 
-    val emailPayer = mBinding.edtEmail.editText.text.toString()
-    val firstName = mBinding.edtNameOfOwner.editText.text.toString()
-    val lastName = mBinding.edtLastName.editText.text.toString()
-    val phone = mBinding.edtPhone.editText.text.toString()
+    val emailPayer = mBinding.edtEmail.getEditText().text.toString()
+    val firstName = mBinding.edtNameOfOwner.getEditText().text.toString()
+    val lastName = mBinding.edtLastName.getEditText().text.toString()
+    val phone = mBinding.edtPhone.getEditText().text.toString()
 
     val payer = PBCardRegisterPayer(address, emailPayer, firstName, lastName, phone)
 
@@ -115,7 +115,7 @@ fun TestAddCardFragment.initElements() {
     // A DEL key-down sets isKeyDeletePresed, so the expiry watcher below skips its reformatting
     // while the user erases. Returning true consumes that key-down. Any other key event clears the
     // flag.
-    mBinding.edtExpirationCard.editText.setOnKeyListener { _, _, event ->
+    mBinding.edtExpirationCard.getEditText().setOnKeyListener { _, _, event ->
         if (event.action == KeyEvent.ACTION_DOWN) {
             if (event.keyCode == KeyEvent.KEYCODE_DEL) {
                 isKeyDeletePresed = true
@@ -126,7 +126,7 @@ fun TestAddCardFragment.initElements() {
         false
     }
 
-    mBinding.edtExpirationCard.editText.addTextChangedListener(object : TextWatcher{
+    mBinding.edtExpirationCard.getEditText().addTextChangedListener(object : TextWatcher{
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         }
         override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
@@ -141,20 +141,20 @@ fun TestAddCardFragment.initElements() {
                     // A trailing "/" typed by hand is dropped, for example "12/" becomes "12". The
                     // slash is only ever inserted by the length-3 rule below.
                     if (strMont[strMont.length - 1].toString() == separator) {
-                        mBinding.edtExpirationCard.editText.setText(strMont.removeRange(strMont.length - 1, strMont.length - 0).toString())
+                        mBinding.edtExpirationCard.getEditText().setText(strMont.removeRange(strMont.length - 1, strMont.length - 0).toString())
                     }
                 }
                 // Three characters are rewritten as first two, slash, third, for example "122"
                 // becomes "12/2".
                 if (s != null && s.length == 3) {
-                    mBinding.edtExpirationCard.editText.setText(strMont[0].toString() + strMont[1].toString() + separator + strMont[2].toString())
+                    mBinding.edtExpirationCard.getEditText().setText(strMont[0].toString() + strMont[1].toString() + separator + strMont[2].toString())
                 }
                 // Checks the text as it was before the setText calls above, not the rewritten
                 // value.
                 validMonth(strMont)
-                mBinding.edtExpirationCard.editText.clearFocus()
-                mBinding.edtExpirationCard.editText.requestFocus(strMont.length)
-                mBinding.edtExpirationCard.editText.isCursorVisible = true
+                mBinding.edtExpirationCard.getEditText().clearFocus()
+                mBinding.edtExpirationCard.getEditText().requestFocus(strMont.length)
+                mBinding.edtExpirationCard.getEditText().isCursorVisible = true
             }
         }
     })
@@ -210,7 +210,7 @@ fun TestAddCardFragment.initElements() {
 
     // The message is only updated while the field is non-empty. Clearing the field keeps whatever
     // message was last shown. The 5-character threshold matches validateMinNumber(5) in validForm.
-    mBinding.edtCp.editText.addTextChangedListener(object : TextWatcher {
+    mBinding.edtCp.getEditText().addTextChangedListener(object : TextWatcher {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun afterTextChanged(s: Editable?) {
@@ -226,7 +226,7 @@ fun TestAddCardFragment.initElements() {
 
     // The 10-character threshold matches validateMinNumber(10) in validForm. As with the postal
     // code, an emptied field keeps its last message.
-    mBinding.edtPhone.editText.addTextChangedListener(object : TextWatcher {
+    mBinding.edtPhone.getEditText().addTextChangedListener(object : TextWatcher {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun afterTextChanged(s: Editable?) {
@@ -270,15 +270,15 @@ fun TestAddCardFragment.saveDataCard(merchantIDString: String, merchantReference
     // one space.
     viewModelActivity.personalData.postValue(
         PersonalData(
-            "${mBinding.edtNameOfOwner.editText.text} ${mBinding.edtLastName.editText.text}",
-            mBinding.edtLastName.editText.text.toString(),
-            mBinding.edtEmail.editText.text.toString(),
-            mBinding.edtPhone.editText.text.toString(),
+            "${mBinding.edtNameOfOwner.getEditText().text} ${mBinding.edtLastName.getEditText().text}",
+            mBinding.edtLastName.getEditText().text.toString(),
+            mBinding.edtEmail.getEditText().text.toString(),
+            mBinding.edtPhone.getEditText().text.toString(),
             countryCodeSelected ?: "",
-            mBinding.edtCp.editText.text.toString(),
-            mBinding.edtCity.editText.text.toString(),
+            mBinding.edtCp.getEditText().text.toString(),
+            mBinding.edtCity.getEditText().text.toString(),
             stateSelected.toString(),
-            mBinding.edtStreet.editText.text.toString()
+            mBinding.edtStreet.getEditText().text.toString()
         )
     )
 

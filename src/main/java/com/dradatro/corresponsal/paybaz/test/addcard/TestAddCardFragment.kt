@@ -40,13 +40,7 @@ class TestAddCardFragment : CUBaseFragment<TestAddCardFragmentBinding, TestAddCa
 
     var dialogMessage: CUBlurDialog? = null
 
-    /**
-     * Read through the literal holder, so the value follows live edits while they are enabled.
-     */
-    companion object {
-        @JvmField
-        val `$stable` = LiveLiteralsTestAddCardFragmentKt.intClassTestAddCardFragment()
-    }
+    // (Its $stable field is the one the Compose compiler writes into the class; a declared copy clashed with it.)
 
     override fun getLayout(): Int = R.layout.test_add_card_fragment
 
@@ -65,7 +59,7 @@ class TestAddCardFragment : CUBaseFragment<TestAddCardFragmentBinding, TestAddCa
      * States load first. On success, the progress bar is left showing because countries are
      * requested next and getContries hides it.
      */
-    override fun getStates(dataResult: CUResponse<PBStateResult, CUErrorResponse, CURequestModel<Void?>>) {
+    override fun getStates(dataResult: CUResponse<PBStateResult, CUErrorResponse, CURequestModel<Void>>) {
         when (dataResult.statusRequest) {
             CUStatusRequestEnum.LOADING -> {
                 showProgressBarCustom()
@@ -91,7 +85,7 @@ class TestAddCardFragment : CUBaseFragment<TestAddCardFragmentBinding, TestAddCa
         }
     }
 
-    override fun getSaveCard(dataResult: CUResponse<PBCardResult, CUErrorResponse, CURequestModel<BAANGenericRequest<PBCardRequestModel?>>>) {
+    override fun getSaveCard(dataResult: CUResponse<PBCardResult, CUErrorResponse, CURequestModel<BAANGenericRequest<PBCardRequestModel>>>) {
         when (dataResult.statusRequest) {
             CUStatusRequestEnum.LOADING -> {
                 showProgressBarCustom()
@@ -121,7 +115,7 @@ class TestAddCardFragment : CUBaseFragment<TestAddCardFragmentBinding, TestAddCa
         }
     }
 
-    override fun getContries(dataCountries: CUResponse<PBCountriesResult, CUErrorResponse, CURequestModel<Void?>>) {
+    override fun getContries(dataCountries: CUResponse<PBCountriesResult, CUErrorResponse, CURequestModel<Void>>) {
         when (dataCountries.statusRequest) {
             // Nothing is shown here because the progress bar is still up from getStates.
             CUStatusRequestEnum.LOADING -> {

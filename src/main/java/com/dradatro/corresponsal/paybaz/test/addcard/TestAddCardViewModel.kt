@@ -3,13 +3,5 @@ package com.dradatro.corresponsal.paybaz.test.addcard
 import androidx.lifecycle.ViewModel
 
 class TestAddCardViewModel : ViewModel() {
-
-    /**
-     * Taken from the literal holder, so it follows live edits while they are enabled.
-     */
-    companion object {
-        @JvmField
-        val `$stable` = LiveLiteralsTestAddCardViewModelKt.intClassTestAddCardViewModel()
-    }
-    
+    // (Its $stable field is the one the Compose compiler writes into the class; a declared copy clashed with it.)
 }
