@@ -395,4 +395,17 @@ object OwnerUserModel {
 
     //endregion
 
+
+    // The getter call forms that the flows use (OwnerUserModel.getMyAccount() ...): each reads the
+    // property of that name.
+    @JvmName("callCla") fun getCla(): String = cla
+    @JvmName("callMyAccount") fun getMyAccount(): String = myAccount
+    @JvmName("callMyAccount14") fun getMyAccount14(): String = myAccount14
+    @JvmName("callMyAddress") fun getMyAddress(): BAMNAddressModel = myAddress
+    @JvmName("callMyCreditTarjetNumber") fun getMyCreditTarjetNumber(): String = myCreditTarjetNumber
+    @JvmName("callMyNumber") fun getMyNumber(): String = myNumber
+    @JvmName("callMyPhone") fun getMyPhone(): String = myPhone
+    @JvmName("callNameFull") fun getNameFull(): String = nameFull
+    @JvmName("callNoTarget") fun getNoTarget(): String = noTarget
+    @JvmName("callSicu") fun getSicu(): String = sicu
 }

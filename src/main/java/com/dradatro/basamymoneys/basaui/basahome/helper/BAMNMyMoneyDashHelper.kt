@@ -43,13 +43,13 @@ class BAMNMyMoneyDashHelper(
 
     val element = BAMNElementModel(
         title = context.getString(R.string.text_name_bitcoin),
-        subtitle = context.getString(R.string.text_subtitle_card_make_money),
-        nameButton = context.getString(R.string.text_card_use_bitcoin),
-        callback = "BAMN_BTC_CREATE_WALLET",
+        subTitle = context.getString(R.string.text_subtitle_card_make_money),
+        name = context.getString(R.string.text_card_use_bitcoin),
+        flowName = "BAMN_BTC_CREATE_WALLET",
         titleSection = context.getString(R.string.text_title_card_make_money),
-        imageUrl = context.getString(R.string.text_image_left_make_money),
-        imageUrlRight = context.getString(R.string.text_image_right_make_money),
-        flowName = context.getString(R.string.text_title_bitcoin_card),
+        imgLeft = context.getString(R.string.text_image_left_make_money),
+        imgBottomRight = context.getString(R.string.text_image_right_make_money),
+        txtBottomRight = context.getString(R.string.text_title_bitcoin_card),
     )
 
     /**
@@ -59,23 +59,23 @@ class BAMNMyMoneyDashHelper(
     private val defaultButtons = mutableListOf(
         BAMNElementModel(
             title = "datos_cuenta",
-            nameButton = "Datos de\n cuenta",
-            callback = "GSIF_ACCOUNT_INFO",
+            name = "Datos de\n cuenta",
+            flowName = "GSIF_ACCOUNT_INFO",
             icon = "gsvc_ic_banking_account_info",
         ),
         BAMNElementModel(
             title = "tarjeta_digital",
-            nameButton = "Tarjeta\n digital",
-            callback = "GSIF_DIGITAL_CARD",
+            name = "Tarjeta\n digital",
+            flowName = "GSIF_DIGITAL_CARD",
             icon = "gsvc_ic_banking_digital_card"
         ),
         BAMNElementModel(
             title = "pagos",
-            nameButton = "Pagos",
-            callback = "GSIF_PAYMENTS",
-            colorIcon = "#2ea400",
+            name = "Pagos",
+            flowName = "GSIF_PAYMENTS",
+            iconTint = "#2ea400",
             icon = "gsvc_ic_enviarrecibir",
-            showBadge = 2
+            badge = "2"
         ),
     )
 
@@ -84,13 +84,13 @@ class BAMNMyMoneyDashHelper(
      */
     private val _dashboardModel = MutableLiveData(
         BAMNDashboardModel(
-            cardState = BAMNResourceCardState.LOADING,
-            movementState = BAMNResourceMovementState.LOADING,
-            mySavingsState = BAMNResponseSavingsState.LOADING,
-            myOwnResourcesState = BAMNResponseEnvelopsState.LOADING,
-            myMoneyboxesState = BAMNResponseMoneyboxesState.LOADING,
-            actions = defaultButtons,
-            bitcoinAccountState = BAMNResponseSavingsState.LOADING
+            cardStates = BAMNResourceCardState.LOADING,
+            movementStates = BAMNResourceMovementState.LOADING,
+            savingsStates = BAMNResponseSavingsState.LOADING,
+            envelopsState = BAMNResponseEnvelopsState.LOADING,
+            moneyboxesState = BAMNResponseMoneyboxesState.LOADING,
+            panelButtons = defaultButtons,
+            bitcoinsAccountState = BAMNResponseSavingsState.LOADING
         )
     )
 
@@ -110,13 +110,13 @@ class BAMNMyMoneyDashHelper(
             result?.let {
                 when(it){
                     BAMNResourceCardState.LOADED -> {
-                        emitDashboardModel(lastDashboardModel.copy(cardState = BAMNResourceCardState.LOADED))
+                        emitDashboardModel(lastDashboardModel.copy(cardStates = BAMNResourceCardState.LOADED))
                     }
                     BAMNResourceCardState.LOADING -> {
-                        emitDashboardModel(lastDashboardModel.copy(cardState = BAMNResourceCardState.LOADING))
+                        emitDashboardModel(lastDashboardModel.copy(cardStates = BAMNResourceCardState.LOADING))
                     }
                     BAMNResourceCardState.ERROR -> {
-                        emitDashboardModel(lastDashboardModel.copy(cardState = BAMNResourceCardState.ERROR))
+                        emitDashboardModel(lastDashboardModel.copy(cardStates = BAMNResourceCardState.ERROR))
                     }
 
                     else -> {}
@@ -129,13 +129,13 @@ class BAMNMyMoneyDashHelper(
             result?.let {
                 when(it){
                     BAMNResourceMovementState.LOADING -> {
-                        emitDashboardModel(lastDashboardModel.copy(movementState = BAMNResourceMovementState.LOADING))
+                        emitDashboardModel(lastDashboardModel.copy(movementStates = BAMNResourceMovementState.LOADING))
                     }
                     BAMNResourceMovementState.LOADED -> {
-                        emitDashboardModel(lastDashboardModel.copy(movementState = BAMNResourceMovementState.LOADED))
+                        emitDashboardModel(lastDashboardModel.copy(movementStates = BAMNResourceMovementState.LOADED))
                     }
                     BAMNResourceMovementState.ERROR -> {
-                        emitDashboardModel(lastDashboardModel.copy(movementState = BAMNResourceMovementState.ERROR))
+                        emitDashboardModel(lastDashboardModel.copy(movementStates = BAMNResourceMovementState.ERROR))
                     }
 
                     else -> {}
@@ -151,7 +151,7 @@ class BAMNMyMoneyDashHelper(
                 vModel.moneyBoxesState.value?.let { moneyBoxes ->
                     emitDashboardModel(
                         lastDashboardModel.copy(
-                            mySavingsState = getSavingsState(
+                            savingsStates = getSavingsState(
                                 savingsEnvelopeStates = it,
                                 savingMoneyBoxesStates = moneyBoxes
                             )
@@ -166,7 +166,7 @@ class BAMNMyMoneyDashHelper(
                 vModel.envelopsState.value?.let { envelops ->
                     emitDashboardModel(
                         lastDashboardModel.copy(
-                            mySavingsState = getSavingsState(
+                            savingsStates = getSavingsState(
                                 savingsEnvelopeStates = envelops,
                                 savingMoneyBoxesStates = it
                             )
@@ -180,7 +180,7 @@ class BAMNMyMoneyDashHelper(
             bitcoinAccountState?.let {
                 emitDashboardModel(
                     lastDashboardModel.copy(
-                        bitcoinAccountState = it
+                        bitcoinsAccountState = it
                     )
                 )
             }
@@ -230,18 +230,16 @@ class BAMNMyMoneyDashHelper(
                 ) {
                     accounts.add(
                         BAMNElementModel(
-                            textColor = "",
-                            accountName = if (otherAccounts.aka.isBlank()) "Guardadito" else otherAccounts.aka.toValue(),
-                            accountBalanceLabel = "",
-                            accountBalance = otherAccounts.balanceAvailable.toValue(),
+                            bankAlias = if (otherAccounts.aka.isBlank()) "Guardadito" else otherAccounts.aka.toValue(),
+                            amount = otherAccounts.balanceAvailable.toValue(),
                             accountNumber = otherAccounts.number,
-                            idProduct = otherAccounts.statusAccount,
+                            status = otherAccounts.statusAccount,
                         )
                     )
                 } else if (otherAccounts.idProducto != "12") {
                     accounts.add(
                         BAMNElementModel(
-                            idProduct = "S",
+                            status = "S",
                         )
                     )
                 }
@@ -250,16 +248,16 @@ class BAMNMyMoneyDashHelper(
             // and flagOwnPortfolio is false.
             val balanceAvailable = debitCardModel?.let { it.balanceAvailable.toBalanceFormatFromAlnova() }
             balanceAvailable?.let {
-                UserAccountInformation.setAvailableBalance(it)
+                UserAccountInformation.availableBalance = it
             }
             val balance = BAMNElementModel(
-                balance = balanceAvailable.toValue(),
-                flagOwnPortfolio = balanceAvailable != null
+                debitBalance = balanceAvailable.toValue(),
+                visibility = balanceAvailable != null
             )
             emitDashboardModel(
                 lastDashboardModel.copy(
-                    myDebitCard = balance,
-                    myResources = accounts
+                    physicalCardModel = balance,
+                    bankDetails = accounts
                 )
             )
         }
@@ -269,10 +267,10 @@ class BAMNMyMoneyDashHelper(
         // A null list leaves both the singleton and the model untouched. An empty list is still
         // stored.
         investments?.let {
-            GSMNInvestmentsSingleton.setInvestments(it)
+            GSMNInvestmentsSingleton.investments = it
             emitDashboardModel(
                 lastDashboardModel.copy(
-                    myInvestments = it
+                    investments = it
                 )
             )
         }
@@ -282,7 +280,7 @@ class BAMNMyMoneyDashHelper(
                 enable ->
             emitDashboardModel(
                 lastDashboardModel.copy(
-                    showCard = enable
+                    isCreditEnabled = enable
                 )
             )
         }
@@ -294,7 +292,7 @@ class BAMNMyMoneyDashHelper(
             val dataJson = Gson().toJson(it)
             emitDashboardModel(
                 lastDashboardModel.copy(
-                    creditCard = CreditCardInfoModel(dataJson, "credimax")
+                    creditCardModel = CreditCardInfoModel(dataJson, "credimax")
                 )
             )
         }
@@ -304,7 +302,7 @@ class BAMNMyMoneyDashHelper(
             val dataJson = Gson().toJson(it)
             emitDashboardModel(
                 lastDashboardModel.copy(
-                    creditCard = CreditCardInfoModel(dataJson, "creditCard")
+                    creditCardModel = CreditCardInfoModel(dataJson, "creditCard")
                 )
             )
         }
@@ -315,26 +313,26 @@ class BAMNMyMoneyDashHelper(
             val elementModel = movements?.firstOrNull()?.let { movement ->
                 val type = getMovementType(movement)
                 val movementAmount = getMovementAmount(movement, type)
-                val movementDate = getDateFormat(movement.fecha, true)
+                val movementDate = movement.fecha.getDateFormat(true)
                 val concept = getConcept(movement)
                 val detail = getLasMovementDetail(movement)
 
                 BAMNElementModel(
-                    flagOwnPortfolio = true,
+                    visibility = true,
                     movementType = type,
                     movementDate = movementDate,
-                    movesDetail = "Último movimiento",
-                    movesOptionDetail = "Ver todos",
+                    movementTitle = "Último movimiento",
+                    movementAction = "Ver todos",
                     movementAmount = movementAmount,
-                    titleCard = concept,
-                    subtitleCard = detail
+                    movementConcept = concept,
+                    movementDescription = detail
                 )
-            } ?: BAMNElementModel(flagOwnPortfolio = true)
+            } ?: BAMNElementModel(visibility = true)
 
             emitDashboardModel(
                 lastDashboardModel.copy(
-                    pastMovement = elementModel,
-                    movements = movements ?: emptyList()
+                    lastMovement = elementModel,
+                    allMovements = movements ?: emptyList()
                 )
             )
         }
@@ -452,8 +450,8 @@ class BAMNMyMoneyDashHelper(
             }
             emitDashboardModel(
                 lastDashboardModel.copy(
-                    actions = sectionDoMoreWithMoney.toList(),
-                    physicalCard = it
+                    panelButtons = sectionDoMoreWithMoney.toList(),
+                    physicalCardUiModel = it
                 )
             )
             // toList() made a separate list for the emitted model, so clearing this builder does
@@ -494,21 +492,18 @@ class BAMNMyMoneyDashHelper(
             val montoTotalGrupos = newData?.montoTotalGrupos
             // A non-numeric montoTotalGrupos is treated the same as a missing one.
             val montoTotalGruposAsDouble: Double? = montoTotalGrupos?.toDoubleOrNull()
-            val shouldCreateItem = pair.first?.accounts?.isNotEmpty() == true
+            val shouldCreateItem = pair.first?.getAccounts()?.isNotEmpty() == true
             // The card is built if there are accounts with a summed balance, or if
             // montoTotalGrupos parses as a number. A missing side counts as 0. For example, a
             // total of 150.0 and montoTotalGrupos "50" give a resumeBalance of "200.0".
             if ((shouldCreateItem && totalBalance != null) || montoTotalGruposAsDouble != null) {
                 val item = BAMNElementModel(
                 title = "",
-                subtitle = "",
-                callback = "",
-                iconResource = R.drawable.bamn_ic_banking_personal_finances_saving_off,
-                flagOwnPortfolio = true,
-                balanceLabel = "",
-                resumeBalance = ((totalBalance ?: 0.0) + (montoTotalGruposAsDouble ?: 0.0)).toString(),
-                members = newData?.gruposParticipa,
-                flagEnvelope = false,
+                subTitle = "",
+                avatar = R.drawable.bamn_ic_banking_personal_finances_saving_off,
+                visibility = true,
+                moneyResume = ((totalBalance ?: 0.0) + (montoTotalGruposAsDouble ?: 0.0)).toString(),
+                numberMoneyBoxPoolParticipate = newData?.gruposParticipa,
             )
 
                 // Slot 1 of savingsSections is the money-box entry and slot 0 is the envelope
@@ -519,15 +514,15 @@ class BAMNMyMoneyDashHelper(
                     lastDashboardModel.copy(
                         savingsSections = updatedDashboard,
                         miniDashboardData = lastDashboardModel.miniDashboardData.copy(
-                            moneyboxes = pair.first,
-                            moneyPool = pair.second
+                            moneyboxResponse = pair.first,
+                            groupMoneyboxResponse = pair.second
                         )
                     )
                 )
             }else{
                 // With neither source, slot 1 falls back to a bare placeholder and
                 // miniDashboardData is left unchanged.
-                updatedDashboard[1] = BAMNElementModel(flagOwnPortfolio = true)
+                updatedDashboard[1] = BAMNElementModel(visibility = true)
                 emitDashboardModel(
                     lastDashboardModel.copy(
                         savingsSections = updatedDashboard
@@ -545,32 +540,30 @@ class BAMNMyMoneyDashHelper(
                 // card. A non-empty list gets a balance-only entry.
                 if(envelope.envelopes?.isEmpty() == false){
                     updatedSections[0] = BAMNElementModel(
-                        flagOwnPortfolio = true,
-                        resumeBalance = data.resumeBalance.toString()
+                        visibility = true,
+                        moneyResume = data.getResumeBalance().toString()
                     )
 
                 } else {
                     updatedSections[0] = BAMNElementModel(
                         title = "Sobre digital",
-                        flagOwnPortfolio = true,
-                        subtitle = "Organiza y divide tu dinero de forma segura.",
-                        callback = "",
-                        iconResource = R.drawable.gsvc_ic_communication_email_off,
-                        balanceLabel = "",
-                        resumeBalance = data.resumeBalance.toString(),
+                        visibility = true,
+                        subTitle = "Organiza y divide tu dinero de forma segura.",
+                        avatar = R.drawable.gsvc_ic_communication_email_off,
+                        moneyResume = data.getResumeBalance().toString(),
                     )
                 }
                 emitDashboardModel(
                     lastDashboardModel.copy(
                         savingsSections = updatedSections,
-                        miniDashboardData = lastDashboardModel.miniDashboardData.copy(envelopes = envelope)
+                        miniDashboardData = lastDashboardModel.miniDashboardData.copy(envelopsResponse = envelope)
                     )
                 )
             } ?: run {
                 // A null envelope result resets slot 0 to a bare placeholder and keeps the
                 // previous miniDashboardData.
                 val updatedSections = lastDashboardModel.savingsSections.toMutableList()
-                updatedSections[0] = BAMNElementModel(flagOwnPortfolio = true)
+                updatedSections[0] = BAMNElementModel(visibility = true)
 
                 emitDashboardModel(
                     lastDashboardModel.copy(
@@ -611,10 +604,10 @@ class BAMNMyMoneyDashHelper(
                 BAMNBTCAccountStatus.NONE -> {}
                 BAMNBTCAccountStatus.VERIFIED -> {
                     var newDashboard = lastDashboardModel.copy(
-                        bitcoinAccountBalance = BAMNElementModel(
-                            callback = "",
-                            accountBalance = "",
-                            footerText = "",
+                        accountBalance = BAMNElementModel(
+                            flowName = "",
+                            balance = "",
+                            txtBottomRight = "",
                         )
                     )
                     // Removal uses equality with element, so the promo card goes only if an equal

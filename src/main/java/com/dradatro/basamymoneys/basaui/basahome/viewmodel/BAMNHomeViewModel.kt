@@ -6,13 +6,22 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.moneypool.BAMNGroupsResumeResponse
 import com.dradatro.basamymoneys.basaui.basahome.models.BAMNDebitCardUiModel
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetCreditCardInfoUseCase
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetLoanInfoUseCase
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetMyBazInfoUseCase
 import com.dradatro.basamymoneys.basaui.common.BAMNResourceCardState
 import com.dradatro.basamymoneys.basaui.common.BAMNResourceMovementState
+import com.dradatro.basamymoneys.basaui.common.BAMNResponseEnvelopsState
+import com.dradatro.basamymoneys.basaui.common.BAMNResponseMoneyboxesState
+import com.dradatro.basamymoneys.basaui.common.BAMNResponseSavingsState
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.model.search.response.BAMNSearchEnvelopeResponseModel
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNPhysicalCardUiModel
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNSearchMoneyboxesResponse
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.bitcoin_account.BAMNBTCAccountUIModel
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNGetMovementsUseCase
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.data.BAMNMovementsUi
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinGetAccountStatusUseCase
@@ -72,6 +81,31 @@ class BAMNHomeViewModel @Inject constructor(
 
     /** Whether the customer's first account is an investment product (DebitCardInfoHandler). */
     val investments = MutableLiveData<Boolean>()
+
+    /** The home's other sections, as the dashboard helper (BAMNMyMoneyDashHelper) observes them. */
+    val _envelopsState = MutableLiveData<BAMNResponseEnvelopsState>()
+    val envelopsState: LiveData<BAMNResponseEnvelopsState> get() = _envelopsState
+    val _myEnvelopesCreated = MutableLiveData<BAMNSearchEnvelopeResponseModel?>()
+    val myEnvelopesCreated: LiveData<BAMNSearchEnvelopeResponseModel?> get() = _myEnvelopesCreated
+
+    val _moneyBoxesState = MutableLiveData<BAMNResponseMoneyboxesState>()
+    val moneyBoxesState: LiveData<BAMNResponseMoneyboxesState> get() = _moneyBoxesState
+    val _moneyBoxesCreated = MutableLiveData<Pair<BAMNSearchMoneyboxesResponse?, BAMNGroupsResumeResponse?>>()
+    val moneyBoxesCreated: LiveData<Pair<BAMNSearchMoneyboxesResponse?, BAMNGroupsResumeResponse?>> get() = _moneyBoxesCreated
+    val _moneyBoxFolioError = MutableLiveData<String?>()
+
+    val _physicalCardModel = MutableLiveData<BAMNPhysicalCardUiModel>()
+    val physicalCardMode: LiveData<BAMNPhysicalCardUiModel> get() = _physicalCardModel
+
+    val _isCreditEnable = MutableLiveData<Boolean>()
+    val isCreditEnable: LiveData<Boolean> get() = _isCreditEnable
+    val infoCreditCard = MutableLiveData<Any?>()
+    val infoLoadCard = MutableLiveData<Any?>()
+
+    val doMoreWithYourMoneySection = MutableLiveData<List<BAMNElementModel>>()
+
+    val bitcoinAccountState = MutableLiveData<BAMNResponseSavingsState>()
+    val bitcoinBalance = MutableLiveData<BAMNBTCAccountUIModel>()
 
     /** Requests in flight; the loading animation shows while any is. */
     private var pendingRequests = 0

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNActivationCreditCardResultResponse
+import com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.domain.model.response.BAMNTargetActivationResponse
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.creditcard.BAMNGetContractNumberRes
 import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNHomeRepository
 import com.dradatro.basamymoneys.basaui.common.use_case.BAMNFirebaseRemoteFlags
@@ -94,7 +94,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     val numberTarget: MutableLiveData<String> = MutableLiveData("")
     val requestCode: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val activationTargetCredit = MutableLiveData<BAMNActivationCreditCardResultResponse>()
+    val activationTargetCredit = MutableLiveData<BAMNTargetActivationResponse>()
     val statusPhysicalCard = MutableLiveData<BAMNGetStatusPhysicalCardResponse>()
 
     var configFLowPhysicalCard: MutableLiveData<Int> = MutableLiveData()
@@ -189,7 +189,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun cardNewcardRequestStatus(): Job = viewModelScope.launch {
         awaitAll(
             async {
-                checkNewStatusPhysicalCard(this@BAMNConfigCardFlowViewModel)
+                checkNewStatusPhysicalCard(CardNewStatusResponseHandler(this@BAMNConfigCardFlowViewModel))
             }
         )
     }

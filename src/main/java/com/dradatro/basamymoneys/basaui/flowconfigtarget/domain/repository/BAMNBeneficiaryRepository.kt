@@ -88,7 +88,7 @@ class BAMNBeneficiaryRepository : BAMNRepository<BAMNBeneficiaryServices>() {
             onResponse({
                 api.createBeneficiary(
                     BAMNBeneficiaryRequest(
-                        account = OwnerUserModel.myAccount.getEncrypAlnovaBAMN(),
+                        numberAccount = OwnerUserModel.myAccount.getEncrypAlnovaBAMN(),
                         beneficiarys = beneficiaries
                     )
                 )
@@ -133,7 +133,7 @@ class BAMNBeneficiaryRepository : BAMNRepository<BAMNBeneficiaryServices>() {
         onResponse({
             api.updateBeneficiaries(
                 BAMNBeneficiaryRequest(
-                    account = OwnerUserModel.myAccount.getEncrypAlnovaBAMN(),
+                    numberAccount = OwnerUserModel.myAccount.getEncrypAlnovaBAMN(),
                     beneficiarys = beneficiaries
                 )
             )
@@ -143,7 +143,7 @@ class BAMNBeneficiaryRepository : BAMNRepository<BAMNBeneficiaryServices>() {
     }
 
     suspend fun getBeneficiaries(
-        cb: ((Boolean, BAMNResponseModel<BAMNBeneficiaryResultResponseModel?>?, String?, APIError?) -> Unit)
+        cb: ((Boolean, BAMNResponseModel<BAMNBeneficiaryResultResponseModel>?, String?, APIError?) -> Unit)
     ) {
         // Requires OwnerUserModel.myAccount14 to be set. A null value throws here, before any
         // request is made.
@@ -176,7 +176,7 @@ class BAMNBeneficiaryRepository : BAMNRepository<BAMNBeneficiaryServices>() {
 
     suspend fun getCatalogosCartografia(
         cp: String,
-        cb: ((Boolean, BAMNResponseModel<BAMNResultadosCartografiaResponseModel?>?, String?) -> Unit)
+        cb: ((Boolean, BAMNResponseModel<BAMNResultadosCartografiaResponseModel>?, String?) -> Unit)
     ) {
         val request = BAMNCartografiaCodigoPostalRequest(cp)
         // Only cp is sent. The fourth callback value is dropped, so callers get only the message

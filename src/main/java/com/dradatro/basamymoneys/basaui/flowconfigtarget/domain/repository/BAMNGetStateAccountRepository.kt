@@ -16,9 +16,9 @@ class BAMNGetStateAccountRepository : BAMNRepository<BAMNConfigCardService>() {
              code : String?) -> Unit
     ) {
         val request = BAMNAccountStateRequest(
-            liveLiteral0BodyGetUserStateAccount(),
-            liveLiteral1BodyGetUserStateAccount(),
-            liveLiteral2BodyGetUserStateAccount()
+            `LiveLiterals$BAMNGetStateAccountRepositoryKt`.`String$arg-0$call-$init$$val-body$fun-getUserStateAccount$class-BAMNGetStateAccountRepository`(),
+            `LiveLiterals$BAMNGetStateAccountRepositoryKt`.`String$arg-1$call-$init$$val-body$fun-getUserStateAccount$class-BAMNGetStateAccountRepository`(),
+            `LiveLiterals$BAMNGetStateAccountRepositoryKt`.`String$arg-2$call-$init$$val-body$fun-getUserStateAccount$class-BAMNGetStateAccountRepository`()
         )
         // The fourth callback argument is dropped. Only validity, response and code reach cb.
         onResponse(
@@ -45,7 +45,7 @@ class BAMNGetStateAccountRepository : BAMNRepository<BAMNConfigCardService>() {
         // The second field is the same fixed value on every call. Only the period changes from one
         // request to the next.
         val request = BAMNDocumentsStateAccountRequest(period,"fac2ac44565db5312fb407c3c9482d04",
-         liveLiteral2BodyGetDocumentStateAccount())
+         `LiveLiterals$BAMNGetStateAccountRepositoryKt`.`String$arg-2$call-$init$$val-body$fun-getDocumentStateAccount$class-BAMNGetStateAccountRepository`())
         onResponse ( { api.documentsStateAccount(request) }, { valid, response, code, _ ->
             cb(valid, response, code)
         })

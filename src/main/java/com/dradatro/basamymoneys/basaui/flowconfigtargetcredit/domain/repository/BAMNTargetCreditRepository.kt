@@ -1,6 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.domain.repository
 
-import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNActivationCreditCardResultResponse
+import com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.domain.model.response.BAMNTargetActivationResponse
 import com.dradatro.basamymoneys.basaui.domain.BAMNRepository
 import com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.domain.model.request.BAMNNIPTransactionRequest
 import com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.domain.model.request.BAMNTransactionRequest
@@ -21,7 +21,7 @@ class BAMNTargetCreditRepository : BAMNRepository<BAMNTargetCreditService>() {
 
     suspend fun activationTarget(
         request: BAMNTransactionRequest,
-        cb: (Boolean, BAMNActivationCreditCardResultResponse?, String?, APIError?) -> Unit,
+        cb: (Boolean, BAMNTargetActivationResponse?, String?, APIError?) -> Unit,
     ) {
         // The encryption mutates the caller's request, so reusing the same object would run it
         // over already encrypted values; pass a fresh request each time.

@@ -13,7 +13,7 @@ import retrofit2.http.POST
  * Every call is a suspend POST, so callers must run it in a coroutine; Retrofit throws on network
  * failure or a non-2xx response rather than returning null.
  */
-internal interface BAMNTargetCreditService {
+interface BAMNTargetCreditService {
     /**
      * Sends no request body.
      */

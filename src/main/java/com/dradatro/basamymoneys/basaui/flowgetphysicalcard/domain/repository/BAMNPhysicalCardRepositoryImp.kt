@@ -16,6 +16,9 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.physicalca
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNCommissionRequest
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNRepositionRequest
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.cancellation.BAMNCancellationRequest
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNCardNipModel
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNGetNIPRequest
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNGetNIPResponse
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.requestcardmodels.BAMNCommissionResponse
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.requestcardmodels.BAMNPayPhysicalCard
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
@@ -30,7 +33,7 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.repository.`L
  * sibling card repositories (the account is `OwnerUserModel.myAccount14`, the bind id that
  * `BAMNDigitalCardRepositoryImpl` sends as first verification token).
  */
-internal class BAMNPhysicalCardRepositoryImp @Inject constructor() : BAMNRepository<BAMNPhysicalCardServices>(), BAMNPhysicalCardRepository {
+class BAMNPhysicalCardRepositoryImp @Inject constructor() : BAMNRepository<BAMNPhysicalCardServices>(), BAMNPhysicalCardRepository {
 
     public override var api: BAMNPhysicalCardServices = getClient().create(BAMNPhysicalCardServices::class.java)
 
@@ -74,6 +77,25 @@ internal class BAMNPhysicalCardRepositoryImp @Inject constructor() : BAMNReposit
                 APIError(L.`String$arg_0$call_$init$$arg_3$call_$init$$arg_0$call_invoke$else$if$fun_getCardCommission$class_BAMNPhysicalCardRepositoryImp`(),
                     L.`String$arg_1$call_$init$$arg_3$call_$init$$arg_0$call_invoke$else$if$fun_getCardCommission$class_BAMNPhysicalCardRepositoryImp`(),
                     L.`String$arg_2$call_$init$$arg_3$call_$init$$arg_0$call_invoke$else$if$fun_getCardCommission$class_BAMNPhysicalCardRepositoryImp`())))
+        }
+    }
+
+    /**
+     * The card's NIP (the card configuration's view model asks for it with the card's security code,
+     * contract and number): a missing code or contract, or a card number that is not 16 digits long,
+     * is answered with the holder's "400" error without calling the service; the NIP comes back
+     * deciphered (GetNipCardCallback).
+     */
+    suspend fun getNIPCard(cvv: String, contractNum: String, cardNum: String, cb: (Boolean, BAMNGetNIPResponse?, String?, APIError?) -> Unit) {
+        if (cvv.isBlank() || contractNum.isBlank()) {
+            cb(L.`Boolean$arg_0$call_invoke$branch$if$fun_getNIPCard$class_BAMNPhysicalCardRepositoryImp`(), null,
+                L.`String$arg_2$call_invoke$branch$if$fun_getNIPCard$class_BAMNPhysicalCardRepositoryImp`(), null)
+        } else if (cardNum.trim().length != L.`Int$arg_1$call_EQEQ$$this$call_not$else$cond$if$fun_getNIPCard$class_BAMNPhysicalCardRepositoryImp`()) {
+            cb(L.`Boolean$arg_0$call_invoke$branch$if$else$if$fun_getNIPCard$class_BAMNPhysicalCardRepositoryImp`(), null,
+                L.`String$arg_2$call_invoke$branch$if$else$if$fun_getNIPCard$class_BAMNPhysicalCardRepositoryImp`(), null)
+        } else {
+            val card = BAMNCardNipModel(cvv, cardNum.trim(), contractNum).apply { encryptData() }
+            onResponse({ api.getNIP(body = BAMNRequestModel(BAMNGetNIPRequest(BIND_ID, card))) }, GetNipCardCallback(cb))
         }
     }
 

@@ -33,7 +33,7 @@ import retrofit2.http.Query
  * coroutine. The header parameters with defaults come before body, so a caller that keeps the
  * defaults must pass body by name.
  */
-internal interface BAMNPhysicalCardServices {
+interface BAMNPhysicalCardServices {
     /**
      * No encryption or flow header is sent with the commission lookup.
      */

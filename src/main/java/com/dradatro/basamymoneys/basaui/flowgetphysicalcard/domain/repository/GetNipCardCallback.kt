@@ -5,7 +5,7 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validat
 import com.dradatro.basamymoneys.basaui.utils.getDecrypCifrdo2
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
-private data class GetNipCardCallback(val cb: (Boolean, BAMNGetNIPResponse?, String?, APIError?) -> Unit):
+internal data class GetNipCardCallback(val cb: (Boolean, BAMNGetNIPResponse?, String?, APIError?) -> Unit):
     (Boolean, BAMNResponseModel<BAMNGetNIPResponse>?, String?, APIError?) -> Unit {
     override fun invoke(p1: Boolean, p2: BAMNResponseModel<BAMNGetNIPResponse>?, p3: String?, p4: APIError?) {
         // The nip is overwritten in place with its getDecrypCifrdo2 value before cb runs. Without

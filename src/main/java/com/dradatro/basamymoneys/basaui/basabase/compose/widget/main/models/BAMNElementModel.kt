@@ -72,5 +72,6 @@ data class BAMNElementModel(
     val balance: String = "",
     val amountInputedByuserInQuoter: String = "",
     val currencyInputedByuserInQuoter: String = "",
-    var investments: List<BAMNOtherAccountsUiModel> = emptyList()
+    var investments: List<BAMNOtherAccountsUiModel> = emptyList(),
+    val hasShimmer: Boolean = false
 )
