@@ -1,9 +1,12 @@
 package money
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.coroutineScope
 import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNMyBazRepositoryImpl
+import com.dradatro.basamymoneys.basaui.basahome.helper.BAMNMyMoneyDashHelper
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetCreditCardInfoUseCase
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetLoanInfoUseCase
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetMyBazInfoUseCase
@@ -27,6 +30,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetMoney
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyPoolUseCase
 import com.dradatro.basamymoneys.basaui.utils.toBalanceFormatFromAlnova
 import java.lang.reflect.Proxy
+import java.time.Duration
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.gssafraudprevention.meltatec.manager.GSFPMeltaTecManager
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIDeviceInfoRepository
@@ -44,7 +48,8 @@ import stubs.server.ReplacementServer
 /**
  * My money's home data: the home view model, built as its factory builds it, loads the session's
  * customer and accounts, the debit account with its balance and the account's latest movements
- * from the replacement server (customer 1 of the seed: account 01270012345678, 15,230.50).
+ * from the replacement server (customer 1 of the seed: account 01270012345678, 15,230.50); the
+ * home's dashboard helper turns them into the dashboard's account card and last movement.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyHomeViewModelTest {
@@ -92,7 +97,7 @@ class MoneyHomeViewModelTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
@@ -102,11 +107,16 @@ class MoneyHomeViewModelTest {
         val owner = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry(this)
         }
+        owner.lifecycle.currentState = Lifecycle.State.RESUMED
 
-        model.initDashboard(app, owner)
+        // As the home does on resume: the helper asks the view model for the dashboard and observes it.
+        val dash = BAMNMyMoneyDashHelper(app, owner.lifecycle.coroutineScope, owner, model)
+        dash.addObservers()
         waitFor {
             model.cardState.value == BAMNResourceCardState.LOADED &&
-                model.movementState.value == BAMNResourceMovementState.LOADED
+                model.movementState.value == BAMNResourceMovementState.LOADED &&
+                dash.dashboardModel.value?.allMovements?.isNotEmpty() == true &&
+                dash.dashboardModel.value?.physicalCardModel?.debitBalance?.isNotEmpty() == true
         }
 
         val account = model.debitCardData.value!!
@@ -114,5 +124,12 @@ class MoneyHomeViewModelTest {
         assertEquals(listOf("01270012345678"), account.otherAccounts.map { it.number })
         assertEquals(listOf("Transferencia enviada", "Supermercado", "Nómina"),
             model.movementsDebitCardV2.value!!.map { it.concepto })
+
+        val dashboard = dash.dashboardModel.value!!
+        assertEquals(BAMNResourceCardState.LOADED, dashboard.cardStates)
+        assertEquals("15230.5", dashboard.physicalCardModel.debitBalance)
+        assertEquals("Último movimiento", dashboard.lastMovement.movementTitle)
+        assertEquals("Transferencia enviada", dashboard.lastMovement.movementConcept)
+        owner.lifecycle.currentState = Lifecycle.State.DESTROYED
     }
 }
