@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime:runtime-livedata (Google's Maven only, not served on Maven Central):
- * observeAsState, the one member the built code calls. The state follows the LiveData while the composition's
+ * observeAsState (with and without its initial value), the members the built code calls. The state follows the LiveData while the composition's
  * lifecycle owner is started, as the library's adapter does.
  */
 package androidx.compose.runtime.livedata
@@ -28,3 +28,6 @@ fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
     }
     return state
 }
+
+@Composable
+fun <T> LiveData<T>.observeAsState(): State<T?> = observeAsState(value)

@@ -44,12 +44,14 @@ fun BAMNDigitalCardInformationScreen(
   // no navigation itself.
   Scaffold(topBar = {
     BAMNToolbar(
-      title = "DigitalCard",
-      subtitle = "Information", backgroundColor = colorResource(R.color.main_400),
-      onClickElement = {
+      titleText = "DigitalCard",
+      fontFamily = `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+      titleColorId = `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+      backgroundColor = colorResource(R.color.main_400),
+      leftBtnCb = {
         onClick(
           BAMNElementModel(
-            text = "Go Back"
+            title = "Go Back"
           )
         )
       }
@@ -75,35 +77,35 @@ fun BAMNDigitalCardInformationScreen(
       // leaves all three closed.
       BAMNInformationQuestion(
         question = stringResource(R.string.para_que_sirve_la_tarjeta_digital),
-        isDisplayed = isQ1Displayed,
-        onClick = { it ->
+        isAnswerDisplay = isQ1Displayed,
+        displayAnswer = { it ->
           isQ1Displayed = it
           isQ2Displayed = false
           isQ3Displayed = false
         },
-        content = {}
+        answer = {}
       )
       Divider(modifier = Modifier.padding(horizontal = 32.dp, vertical = 4.dp))
       BAMNInformationQuestion(
         question = stringResource(R.string.como_uso_la_tarjeta_digital),
-        isDisplayed = isQ2Displayed,
-        onClick = { it ->
+        isAnswerDisplay = isQ2Displayed,
+        displayAnswer = { it ->
           isQ1Displayed = false
           isQ2Displayed = it
           isQ3Displayed = false
         },
-        content = {}
+        answer = {}
       )
       Spacer(modifier = Modifier.height(16.dp))
       BAMNInformationQuestion(
         question = stringResource(R.string.freezecard_freeze_digital_card_question),
-        isDisplayed = isQ3Displayed,
-        onClick = { it ->
+        isAnswerDisplay = isQ3Displayed,
+        displayAnswer = { it ->
           isQ1Displayed = false
           isQ2Displayed = false
           isQ3Displayed = it
         },
-        content = {}
+        answer = {}
       )
       Spacer(modifier = Modifier.height(32.dp))
     }

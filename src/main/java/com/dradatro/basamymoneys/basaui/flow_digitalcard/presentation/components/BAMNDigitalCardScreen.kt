@@ -103,15 +103,15 @@ fun BAMNDigitalCardScreen(
     val nextCvvGenerationState = viewModel.dateToGetNewCVV.observeAsState()
     val lowBalanceMessageState = viewModel.displayLowBalanceMessage.observeAsState()
     val cardIsSuccessfullyFrozen = viewModel.unfreezeDigitalCard.collectAsState()
-    val snackbarType by viewModel.snackBarType.observeAsState()
+    val snackbarType = viewModel.snackBarType.observeAsState()
     // Without a detector this stays null, and null never equals the Boolean it is compared with
     // below. So the hide branch always runs and the sheet always shows FreezeCardBottomSheet.
     val screenshotTakenState =
         screenshotDetector?.screenshotTaken?.observeAsState()
 
-    // Saved across configuration changes. It is flipped on each ATM_WITHDRAWALS click and passed
-    // to the body as isSvn, so two clicks restore the original value.
-    var statusCard by rememberSaveable { mutableStateOf(false) }
+    // Saved across configuration changes and passed to the body, which shows the physical-card
+    // snackbar while it is true.
+    val statusCard = rememberSaveable { mutableStateOf(false) }
 
     val context = LocalContext.current
     val taggingManager = GSTMTaggingManager(context)
@@ -142,15 +142,15 @@ fun BAMNDigitalCardScreen(
                     { screenshotDetector?.screenshotTaken?.value = false }
                 )
             } else {
-                // Both "frozen" and "cancel" only hide the sheet. Any other string hides it and is
-                // also forwarded to onClick as a FREEZE_CARD model, carrying that string as text.
+                // Both "frozen" and "cancel" only hide the sheet. Any other flow name hides it and
+                // is also forwarded to onClick as a FREEZE_CARD model, carrying that name as title.
                 FreezeCardBottomSheet(modalSheetState, coroutineScopeInstance, cardIsFrozen, { estado ->
-                    if (estado == "frozen") {
+                    if (estado.flowName == "frozen") {
                         coroutineScopeInstance.launch {
                             modalSheetState.hide()
                         }
                     } else {
-                        if (estado == "cancel") {
+                        if (estado.flowName == "cancel") {
                             coroutineScopeInstance.launch {
                                 modalSheetState.hide()
                             }
@@ -162,8 +162,8 @@ fun BAMNDigitalCardScreen(
                             // has finished its hide animation.
                             val model =
                                 BAMNElementModel(
-                                    typeMessages = BAMNDigitalCardMessageType.FREEZE_CARD,
-                                    text = estado
+                                    flowName = BAMNDigitalCardMessageType.FREEZE_CARD.name,
+                                    title = estado.flowName
                                 )
                             onClick(model)
                         }
@@ -179,10 +179,7 @@ fun BAMNDigitalCardScreen(
         Scaffold(
             scaffoldState = scaffoldState,
             topBar = {
-                BAMNDigitalCardToolbar(R.drawable.ic_general_error) { _, _ ->
-                    val model = BAMNElementModel(typeMessages = BAMNDigitalCardMessageType.BACK)
-                    onClick(model)
-                }
+                DigitalCardToolbar(onClick)
             },
             snackbarHost = {
                 SnackbarHost(hostState = scaffoldState.snackbarHostState) { data ->
@@ -196,82 +193,12 @@ fun BAMNDigitalCardScreen(
                         .fillMaxSize()
                         .padding(paddingValues)
                 ) {
-                    val tarjeta = tarjetaState.value
-                    // The branches are checked in order. A non-null unfreezeDigitalCard value wins
-                    // over an error, and an error wins over the card body. When all three are
-                    // null, nothing is drawn in the Box.
-                    when {
-                        // Any non-null value from unfreezeDigitalCard replaces the card body with
-                        // BAMNUnfreezeCard, whether or not tarjeta is null.
-                        cardIsSuccessfullyFrozen.value != null -> BAMNUnfreezeCard(tarjeta)
-                        // The non-null check in the condition above is what the !! relies on. The
-                        // snackbar call is made during composition, so it repeats on each
-                        // recomposition while the error stays set.
-                        errorState.value != null -> snackbarController.showConfirmationSnackBar(errorState.value!!)
-                        tarjeta != null -> BAMNDigitalCardBody(
-                            viewModel = viewModel,
-                            tarjeta = tarjeta,
-                            timerCurrentProgress = progressState.value,
-                            cvvNextGeneration = nextCvvGenerationState.value,
-                            accountBalance = balanceString,
-                            isFrozen = cardIsFrozen,
-                            coroutineScope = coroutineScopeInstance,
-                            modalBottomSheetState = modalSheetState,
-                            snackBarDisplay = lowBalanceMessageState.value ?: false,
-                            isSvn = statusCard,
-                            onItemClick = { model ->
-                                if (model.typeMessages == BAMNDigitalCardMessageType.VIEW_NUMBER) {
-                                    // Only VIEW_NUMBER sends a tagging event. Every item click,
-                                    // tagged or not, still reaches onClick below.
-                                    taggingManager.sendEvent("Ver Numero")
-                                }
-                                if (model.typeMessages == BAMNDigitalCardMessageType.ATM_WITHDRAWALS) {
-                                    // The local toggle happens before the click is forwarded, so
-                                    // the body already recomposes with the new isSvn value.
-                                    statusCard = !statusCard
-                                }
-                                onClick(model)
-                            },
-                            cvvIsBlocked = cvvIsLocked,
-                            scaffoldState = scaffoldState
-                        )
-                    }
-                    // The controller decides whether any snackbar is visible, and snackbarType
-                    // only picks the text. The fallback branch shows the current error message, or
-                    // an empty title when there is none, and has no alignment modifier.
-                    if (snackbarController.getShowSnackbar()) {
-                        when (snackbarType) {
-                            BAMNDigitalCardMessageType.CVV_GENERATED -> ConfirmationSnackbar(
-                                title = stringResource(id = R.string.label_cvv_generated),
-                                showIcon = false,
-                                modifier = Modifier
-                                    .align(Alignment.BottomEnd)
-                                    .padding(
-                                        bottom = 100.dp,
-                                        end = 10.dp,
-                                        start = 30.dp
-                                    ),
-                                snackbarController = snackbarController
-                            )
-                            BAMNDigitalCardMessageType.COPY_NUMBER -> ConfirmationSnackbar(
-                                title = stringResource(id = R.string.label_copy_success),
-                                showIcon = false,
-                                modifier = Modifier
-                                    .align(Alignment.BottomEnd)
-                                    .padding(
-                                        bottom = 100.dp,
-                                        end = 10.dp,
-                                        start = 30.dp
-                                    ),
-                                snackbarController = snackbarController
-                            )
-                            else -> ConfirmationSnackbar(
-                                title = errorState.value.orEmpty(),
-                                showIcon = false,
-                                snackbarController = snackbarController
-                            )
-                        }
-                    }
+                    BAMNDigitalCardScreenBodyContent(
+                        tarjetaState, cardIsSuccessfullyFrozen, snackbarController, errorState, viewModel,
+                        lowBalanceMessageState, statusCard, onClick, cvvIsLocked, scaffoldState, progressState,
+                        nextCvvGenerationState, balanceString, cardIsFrozen, coroutineScopeInstance, modalSheetState,
+                        taggingManager, snackbarType
+                    )(paddingValues)
                 }
             }
         )

@@ -35,6 +35,7 @@ import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.components
 import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.model.BAMNDigitalCardMessageType
 import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.viewmodel.BAMNDigitalCardViewModel
 import com.dradatro.basamymoneys.basaui.utils.PhysicalCardUtils
+import com.dradatro.basamymoneys.basaui.flow_movements.utils.TagsUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -53,7 +54,7 @@ class BAMNDigitalCardScreenBodyContent(
     private val snackBarController: GSVCSnackbarController,
     private val error: State<String?>,
     private val viewModel: BAMNDigitalCardViewModel,
-    private val lowBalanceMessage: State<Boolean>,
+    private val lowBalanceMessage: State<Boolean?>,
     private val statusCard: MutableState<Boolean>,
     private val onClick: (BAMNElementModel) -> Unit,
     private val cvvIsBlocked: Boolean,
@@ -65,7 +66,7 @@ class BAMNDigitalCardScreenBodyContent(
     private val coroutineScope: CoroutineScope,
     private val modalBottomSheetState: ModalBottomSheetState,
     private val taggingManager: GSTMTaggingManager,
-    private val snackBarMessageType: State<BAMNDigitalCardMessageType>
+    private val snackBarMessageType: State<BAMNDigitalCardMessageType?>
 ) {
   @OptIn(ExperimentalMaterialApi::class)
   @Composable
@@ -113,9 +114,9 @@ class BAMNDigitalCardScreenBodyContent(
         // Only VIGENTE and BLOQUEADA show info items. Any other status, or null, adds nothing.
         when (estatus) {
           TarjetaEstatus.VIGENTE -> {
-            BAMNInfoItem(style = GSVCInfo200,
-                iconId = R.drawable.gsvc_ic_security_off,
-                message = stringResource(R.string.text_info_digital_card_cvv))
+            BAMNInfoItem(color = GSVCInfo200,
+                icon = R.drawable.gsvc_ic_security_off,
+                textInfo = stringResource(R.string.text_info_digital_card_cvv))
           }
 
           TarjetaEstatus.BLOQUEADA -> {
@@ -123,18 +124,18 @@ class BAMNDigitalCardScreenBodyContent(
             // the frozen message.
             val cardBlocked = tarjeta.value?.cvv?.take(`LiveLiterals$BAMNDigitalCardScreenKt`.`Int$arg_0$call_take$else$when$arg_0$call_EQEQ$cond$if$branch_1$when$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`())
             if (cardBlocked == `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_1$call_EQEQ$cond$if$branch_1$when$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`()) {
-              BAMNInfoItem(style = GSVCAlert200,
-                  iconId = R.drawable.gsvc_ic_actions_warning_on,
-                  message = stringResource(R.string.text_info_digital_card_blocked))
+              BAMNInfoItem(color = GSVCAlert200,
+                  icon = R.drawable.gsvc_ic_actions_warning_on,
+                  textInfo = stringResource(R.string.text_info_digital_card_blocked))
               // If dateToGetNewCVV is null, toString() puts the text "null" into the message.
               val message = stringResource(R.string.text_info_two_digital_card_blocket,
                   dateToGetNewCVV.value.toString())
-              BAMNInfoItem(style = GSVCInfo200,
-                  iconId = R.drawable.gsvc_ic_actions_information_on, message = message)
+              BAMNInfoItem(color = GSVCInfo200,
+                  icon = R.drawable.gsvc_ic_actions_information_on, textInfo = message)
             } else {
-              BAMNInfoItem(style = GSVCInfo200,
-                  iconId = R.drawable.gsvc_ic_banking_freeze,
-                  message = stringResource(R.string.text_info_digital_card_frozen))
+              BAMNInfoItem(color = GSVCInfo200,
+                  icon = R.drawable.gsvc_ic_banking_freeze,
+                  textInfo = stringResource(R.string.text_info_digital_card_frozen))
             }
           }
 
@@ -149,7 +150,7 @@ class BAMNDigitalCardScreenBodyContent(
       snackBarController.scope.launch(`block` = lambda@{
         val cardClosed = unfreezeDigitalCard.value
         if (!cardClosed.isNullOrEmpty()) {
-          snackBarController.show(cardClosed, scaffoldState)
+          snackBarController.show(scaffoldState, cardClosed)
         }
       })
     }
@@ -159,33 +160,41 @@ class BAMNDigitalCardScreenBodyContent(
       snackBarController.scope.launch(`block` = lambda@{
         val common = error.value
         if (!common.isNullOrEmpty()) {
-          snackBarController.show(common, scaffoldState)
+          snackBarController.show(scaffoldState, common, `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_2$call_show$fun_$anonymous$$arg_2$call_launch$branch$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`())
         }
       })
       viewModel.hideOnOffError()
     }
     // Shown only when no physical-card click is flagged. hideLowBalanceError is called during
     // composition, not inside the coroutine, so it runs before the snackbar is shown.
-    if (lowBalanceMessage.value == `LiveLiterals$BAMNDigitalCardScreenKt`.`Boolean$arg_1$call_EQEQ$cond$if_3$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`() && !PhysicalCardUtils.statusClickedPhysicalCard) {
+    if (lowBalanceMessage.value == `LiveLiterals$BAMNDigitalCardScreenKt`.`Boolean$arg_1$call_EQEQ$cond$if_3$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`() && !PhysicalCardUtils.getStatusClickedPhysicalCard()) {
       snackBarController.scope.launch(`block` = lambda@{
-        snackBarController.show(scaffoldState)
+        snackBarController.show(scaffoldState, `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_1$call_show$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if_3$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+            `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_2$call_show$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if_3$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`())
       })
       viewModel.hideLowBalanceError()
     }
-    // Copies statusCard into the shared PhysicalCardUtils flag and clears its data with the
-    // tagging manager when the flag ends up false. The effect is keyed on that flag's value at
-    // composition, so it reruns only when a recomposition sees a different value.
-    LaunchedEffect(key1 = PhysicalCardUtils.activeDigitalCard, block = lambda@{
-      PhysicalCardUtils.activeDigitalCard = statusCard.value
-      if (!PhysicalCardUtils.activeDigitalCard) {
-        PhysicalCardUtils.clearData(taggingManager)
+    // The physical-card snackbar shows when the user came here from the physical card: the
+    // effect sets statusCard from the shared flag and tags the message it shows.
+    LaunchedEffect(key1 = PhysicalCardUtils.getStatusClickedPhysicalCard(), block = lambda@{
+      if (PhysicalCardUtils.getStatusClickedPhysicalCard()) {
+        statusCard.value = `LiveLiterals$BAMNDigitalCardScreenKt`.`Boolean$arg_0$call_$set_statusCard$$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`()
+        TagsUtils.setTagMessage(taggingManager,
+            `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_1$call_setTagMessage$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+            `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_2$call_setTagMessage$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+            `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_3$call_setTagMessage$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+            `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_4$call_setTagMessage$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+            `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_5$call_setTagMessage$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+            `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_6$call_setTagMessage$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`())
+      } else {
+        statusCard.value = `LiveLiterals$BAMNDigitalCardScreenKt`.`Boolean$arg_0$call_$set_statusCard$$else$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`()
       }
     })
     if (statusCard.value) {
       // Dismissing and tapping the action both set statusCard to false, which removes this
       // snackbar on the next recomposition.
       CustomSnackbar(onDismiss = { statusCard.value = false },
-          action = { statusCard.value = false })
+          onClickedTarget = { statusCard.value = false })
     }
     Box(modifier = Modifier.fillMaxSize()) {
       // This is an identity check. Every type other than LowBalance uses the success style.

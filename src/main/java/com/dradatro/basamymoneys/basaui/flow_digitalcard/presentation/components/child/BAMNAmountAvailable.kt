@@ -36,12 +36,12 @@ fun BAMNAmountAvailable(amount: String) {
     Row(
         modifier = Modifier
             .padding(
-                top = LiveLiteralsBAMNAmountAvailableKt.backgroundPaddingTop.dp,
-                end = LiveLiteralsBAMNAmountAvailableKt.backgroundPaddingEnd.dp
+                top = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$val_tmp2_top$$$this$call_background$arg_0$call_Row$fun_BAMNAmountAvailable`().dp,
+                end = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$val_tmp1_end$$$this$call_background$arg_0$call_Row$fun_BAMNAmountAvailable`().dp
             )
             .background(
-                color = Color(LiveLiteralsBAMNAmountAvailableKt.backgroundColor),
-                shape = RoundedCornerShape(LiveLiteralsBAMNAmountAvailableKt.cornerRadius.dp)
+                color = Color(`LiveLiterals$BAMNAmountAvailableKt`.`Long$arg_0$call_Color$arg_0$call_background$arg_0$call_Row$fun_BAMNAmountAvailable`()),
+                shape = RoundedCornerShape(`LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Row$fun_BAMNAmountAvailable`().dp)
             ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -50,15 +50,15 @@ fun BAMNAmountAvailable(amount: String) {
         // spacing inside the shape.
         Text(
             modifier = Modifier.padding(
-                start = LiveLiteralsBAMNAmountAvailableKt.innerPaddingStart.dp,
-                top = LiveLiteralsBAMNAmountAvailableKt.innerPaddingTop.dp,
-                end = LiveLiteralsBAMNAmountAvailableKt.innerPaddingEnd.dp,
-                bottom = LiveLiteralsBAMNAmountAvailableKt.innerPaddingBottom.dp,
+                start = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().dp,
+                top = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().dp,
+                end = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().dp,
+                bottom = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$val_tmp4_bottom$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().dp,
             ),
             text = stringResource(id = R.string.disponible),
             style = TextStyle(
                 color = GSVCText200,
-                fontSize = LiveLiteralsBAMNAmountAvailableKt.titleFontSize.sp,
+                fontSize = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$val_tmp11_style$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().sp,
                 fontWeight = FontWeight.Normal,
                 fontFamily = FontFamily(Font(R.font.poppins_regular)),
             )
@@ -68,20 +68,20 @@ fun BAMNAmountAvailable(amount: String) {
         // the next recomposition.
         Text(
             modifier = Modifier.padding(
-                top = LiveLiteralsBAMNAmountAvailableKt.amountPaddingTop.dp,
-                end = LiveLiteralsBAMNAmountAvailableKt.amountPaddingEnd.dp,
-                bottom = LiveLiteralsBAMNAmountAvailableKt.amountPaddingBottom.dp,
+                top = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp16_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().dp,
+                end = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp16_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().dp,
+                bottom = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp16_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().dp,
             ),
             // Cents are cut off unless the dashboard setting says to show them
             text = if (GSSIDashboardInfo.get(
                     "KEY_CENTS_SHOWED",
-                    LiveLiteralsBAMNAmountAvailableKt.centsShowedDefault
+                    `LiveLiterals$BAMNAmountAvailableKt`.`Boolean$arg_1$call_get$cond$if$val_tmp17_text$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`()
                 )
             ) amount.asDecimalMoney() else amount.asDecimalMoney()
-                .substringBefore(LiveLiteralsBAMNAmountAvailableKt.decimalDelimiter),
+                .substringBefore(`LiveLiterals$BAMNAmountAvailableKt`.`String$arg_0$call_substringBefore$else$if$val_tmp17_text$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`()),
             style = TextStyle(
-                color = Color(LiveLiteralsBAMNAmountAvailableKt.amountColor),
-                fontSize = LiveLiteralsBAMNAmountAvailableKt.amountFontSize.sp,
+                color = Color(`LiveLiterals$BAMNAmountAvailableKt`.`Long$arg_0$call_Color$val_tmp12_color$val_tmp18_style$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`()),
+                fontSize = `LiveLiterals$BAMNAmountAvailableKt`.`Int$$$this$call_$get_sp$$val_tmp13_fontSize$val_tmp18_style$fun_$anonymous$$arg_3$call_Row$fun_BAMNAmountAvailable`().sp,
                 fontWeight = FontWeight.Normal,
                 fontFamily = FontFamily(Font(R.font.poppins_medium)),
             )
@@ -92,5 +92,5 @@ fun BAMNAmountAvailable(amount: String) {
 @Preview
 @Composable
 fun BAMNAmountAvailablePreview() {
-    BAMNAmountAvailable(amount = LiveLiteralsBAMNAmountAvailableKt.previewAmount)
+    BAMNAmountAvailable(amount = `LiveLiterals$BAMNAmountAvailableKt`.`String$arg_0$call_BAMNAmountAvailable$fun_BAMNAmountAvailablePreview`())
 }

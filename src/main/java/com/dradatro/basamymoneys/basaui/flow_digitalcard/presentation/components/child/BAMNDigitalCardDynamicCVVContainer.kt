@@ -178,8 +178,8 @@ fun BAMNDigitalCardDynamicCVVContainer(
                                 onClick(
                                     BAMNElementModel(
                                         title = `LiveLiterals$BAMNDigitalCardDynamicCVVContainerKt`.`String$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNDigitalCardDynamicCVVContainer`(),
-                                        textTitle = `LiveLiterals$BAMNDigitalCardDynamicCVVContainerKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNDigitalCardDynamicCVVContainer`(),
-                                        textContent = cvv
+                                        flowName = `LiveLiterals$BAMNDigitalCardDynamicCVVContainerKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNDigitalCardDynamicCVVContainer`(),
+                                        data = cvv
                                     )
                                 )
                                 // This runs before show, so the message type is already StatusCard

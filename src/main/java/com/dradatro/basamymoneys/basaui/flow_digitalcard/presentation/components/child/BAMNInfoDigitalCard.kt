@@ -107,7 +107,7 @@ fun BAMNInfoDigitalCard(
                     horizontalArrangement = Arrangement.Start,
                 ) {
                     TextSubtitleBase100(
-                        text = cardNumber,
+                        title = cardNumber,
                         modifier = Modifier.padding(end = 8.dp, top = 4.dp)
                     )
                     // Copying is disabled while frozen, which also covers a null card with an
@@ -122,8 +122,8 @@ fun BAMNInfoDigitalCard(
                                     onClick(
                                         BAMNElementModel(
                                             title = "Número de tarjeta",
-                                            description = "Copiar",
-                                            tag = cardNumber
+                                            flowName = `LiveLiterals$BAMNInfoDigitalCardKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Card$fun_BAMNInfoDigitalCard`(),
+                                            data = cardNumber
                                         )
                                     )
                                     viewModel.changeSnackBarType(BAMNDigitalCardMessageType.StatusCard)
@@ -144,7 +144,7 @@ fun BAMNInfoDigitalCard(
                     horizontalArrangement = Arrangement.Start
                 ) {
                     TextBody2Base100(
-                        text = expirationDate,
+                        title = expirationDate,
                         modifier = Modifier.padding(end = 8.dp, top = 4.dp)
                     )
                     // Same flow as the card number copy. For a null card the tag would be empty,
@@ -159,8 +159,8 @@ fun BAMNInfoDigitalCard(
                                     onClick(
                                         BAMNElementModel(
                                             title = "Vigencia",
-                                            description = "Copiar",
-                                            tag = expirationDate
+                                            flowName = `LiveLiterals$BAMNInfoDigitalCardKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Card$fun_BAMNInfoDigitalCard`(),
+                                            data = expirationDate
                                         )
                                     )
                                     viewModel.changeSnackBarType(BAMNDigitalCardMessageType.StatusCard)

@@ -223,7 +223,7 @@ fun FreezeCardBottomSheet(
                 onClick = {
                     onClick(
                         BAMNElementModel(
-                            bamnType = "Cogelar"
+                            flowName = "Cogelar"
                         )
                     )
                 },
