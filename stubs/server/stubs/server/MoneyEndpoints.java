@@ -60,7 +60,7 @@ final class MoneyEndpoints {
         });
     }
 
-    private static JsonObject transaction(ReplacementServer.Request request) {
+    static JsonObject transaction(ReplacementServer.Request request) {
         JsonObject body = request.json();
         if (!body.has("transaccion") || !body.get("transaccion").isJsonObject()) {
             throw new ReplacementServer.Failure(400, "transaccion is required");
@@ -68,7 +68,7 @@ final class MoneyEndpoints {
         return body.getAsJsonObject("transaccion");
     }
 
-    private static String need(JsonObject transaction, String name) {
+    static String need(JsonObject transaction, String name) {
         String value = transaction.has(name) && !transaction.get(name).isJsonNull() ? transaction.get(name).getAsString() : "";
         if (value.trim().isEmpty()) {
             throw new ReplacementServer.Failure(400, name + " is required");
@@ -115,7 +115,7 @@ final class MoneyEndpoints {
         return balance.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 
-    private static JsonObject answer(JsonObject transaction, JsonObject result) {
+    static JsonObject answer(JsonObject transaction, JsonObject result) {
         JsonObject out = new JsonObject();
         out.addProperty("codigo", "200.Superapp-Dinero.000");
         out.addProperty("mensaje", "Operación exitosa.");

@@ -151,6 +151,7 @@ public final class ReplacementServer {
 
         // == My money core and home (issue 9)
         MoneyEndpoints.install(this);
+        MoneyDigitalCardEndpoints.install(this);
 
     }
 
