@@ -3,37 +3,50 @@ package com.dradatro.basamymoneys.basaui.flowgetphysicalcard.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNPhysicalCardViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNPhysicalCardViewModel.class)
 public final class BAMNPhysicalCardViewModel_HiltModules {
   private BAMNPhysicalCardViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flowgetphysicalcard.viewmodel.BAMNPhysicalCardViewModel")
+    @LazyClassKey(BAMNPhysicalCardViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNPhysicalCardViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must stay identical to the map key above, or the two bindings no longer refer to the same
-      // view model.
-      return "com.dradatro.basamymoneys.basaui.flowgetphysicalcard.viewmodel.BAMNPhysicalCardViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNPhysicalCardViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

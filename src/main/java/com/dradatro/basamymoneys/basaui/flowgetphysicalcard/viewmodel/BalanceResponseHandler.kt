@@ -12,9 +12,9 @@ import com.dradatro.basamymoneys.basaui.domain.model.UserAccountInformation
  */
 internal class BalanceResponseHandler(
     private val model: BAMNPhysicalCardViewModel
-) : (BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne?>>) -> Unit {
+) : (BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne>>) -> Unit {
     override fun invoke(
-        response: BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne?>>
+        response: BAMNResponseHandler<BAMNResponseModel<BAMNCardResponseOne>>
     ) {
         if (response is BAMNResponseHandler.Success) {
             // Only the account at the configured index is read. Any missing link in the chain
@@ -31,7 +31,7 @@ internal class BalanceResponseHandler(
             // A missing balance reaches amountToDouble as the text "null". If the text is not a
             // whole number, toLong throws.
             model._balance.postValue(
-                amountToDouble(accountBalance?.toLong().toString())
+                accountBalance?.toLong().toString().amountToDouble()
             )
         } else {
             // Null clears the balance for observers, and the folio error carries the API folio,

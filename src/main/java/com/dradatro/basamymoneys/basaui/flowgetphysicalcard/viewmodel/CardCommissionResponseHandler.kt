@@ -11,9 +11,9 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.request
  */
 internal class CardCommissionResponseHandler(
     private val model: BAMNPhysicalCardViewModel
-) : (BAMNResponseHandler<BAMNResponseModel<BAMNCommissionResponse?>>) -> Unit {
+) : (BAMNResponseHandler<BAMNResponseModel<BAMNCommissionResponse>>) -> Unit {
     override fun invoke(
-        response: BAMNResponseHandler<BAMNResponseModel<BAMNCommissionResponse?>>
+        response: BAMNResponseHandler<BAMNResponseModel<BAMNCommissionResponse>>
     ) {
         // Only the Success subtype counts as success. Every other result goes to the error branch.
         if (response is BAMNResponseHandler.Success) {

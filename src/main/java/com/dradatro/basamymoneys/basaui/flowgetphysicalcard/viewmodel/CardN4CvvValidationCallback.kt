@@ -13,7 +13,7 @@ internal class CardN4CvvValidationCallback(
         if (success) {
             // Launched without waiting, so its work may finish before or after the values posted
             // below.
-            CoroutineScope(Dispatchers.IO).launch(block = PostCvvValidationUpdate(viewModel))
+            CoroutineScope(Dispatchers.IO).launch { viewModel.validateCardN4CvvSuccessDelay() }
             viewModel.cvvValidated.postValue(response)
             viewModel.isCvvCardN4Validated.postValue(true)
         } else {

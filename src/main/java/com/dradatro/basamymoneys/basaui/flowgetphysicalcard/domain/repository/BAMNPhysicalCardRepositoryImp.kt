@@ -16,7 +16,11 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.physicalca
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNCommissionRequest
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNRepositionRequest
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.cancellation.BAMNCancellationRequest
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNAccountCVVModel
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNCardCVVModel
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNCardNipModel
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNValidateCVVRequest
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNValidateCVVResponse
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNGetNIPRequest
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validatecardmodels.BAMNGetNIPResponse
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.requestcardmodels.BAMNCommissionResponse
@@ -97,6 +101,42 @@ class BAMNPhysicalCardRepositoryImp @Inject constructor() : BAMNRepository<BAMNP
             val card = BAMNCardNipModel(cvv, cardNum.trim(), contractNum).apply { encryptData() }
             onResponse({ api.getNIP(body = BAMNRequestModel(BAMNGetNIPRequest(BIND_ID, card))) }, GetNipCardCallback(cb))
         }
+    }
+
+    /**
+     * The commission in the callback form the view model's handlers take (written from the holder's
+     * `getCommission` literals: no account answers "400" without calling; the result is deciphered
+     * by GetCommissionCallback).
+     */
+    suspend fun getCommission(cb: (Boolean, BAMNResponseModel<BAMNCommissionResponse>?, String?, APIError?) -> Unit) {
+        if (account.isEmpty() == L.`Boolean$arg_1$call_EQEQ$cond$if$fun_getCommission$class_BAMNPhysicalCardRepositoryImp`()) {
+            cb(L.`Boolean$arg_0$call_invoke$branch$if$fun_getCommission$class_BAMNPhysicalCardRepositoryImp`(), null,
+                L.`String$arg_2$call_invoke$branch$if$fun_getCommission$class_BAMNPhysicalCardRepositoryImp`(),
+                APIError(L.`String$arg_0$call_$init$$arg_3$call_invoke$branch$if$fun_getCommission$class_BAMNPhysicalCardRepositoryImp`(),
+                    L.`String$arg_1$call_$init$$arg_3$call_invoke$branch$if$fun_getCommission$class_BAMNPhysicalCardRepositoryImp`(),
+                    L.`String$arg_2$call_$init$$arg_3$call_invoke$branch$if$fun_getCommission$class_BAMNPhysicalCardRepositoryImp`()))
+        } else {
+            onResponse({ api.getCommissionCard(BAMNRequestModel(BAMNCommissionRequest(
+                BAMNLocationModel(OwnerUserModel.latitude?.toString(), OwnerUserModel.longitude?.toString()), null, BIND_ID))) }, GetCommissionCallback(cb))
+        }
+    }
+
+    /**
+     * The card's security code check (holder's `validateCVV` literals: the account's product "12"
+     * and participant type "T"); [subProduct] is the card's subproduct the caller names.
+     */
+    suspend fun validateCVV(subProduct: String, card: BAMNCardCVVModel, cb: (Boolean, BAMNValidateCVVResponse?, String, APIError?) -> Unit) {
+        val body = BAMNRequestModel(BAMNValidateCVVRequest(
+            BAMNAccountCVVModel(L.`String$arg_0$call_$init$$arg_0$call_$init$$arg_0$call_$init$$val_body$fun_validateCVV$class_BAMNPhysicalCardRepositoryImp`(), subProduct, account).apply { encryptData() },
+            L.`String$arg_1$call_$init$$arg_0$call_$init$$val_body$fun_validateCVV$class_BAMNPhysicalCardRepositoryImp`(),
+            BIND_ID, card.apply { encryptData() }).apply { encryptData() })
+        onResponse({ api.validateCVVCard(body = body) }, ValidateCvvCallback { success, result, code, error -> cb(success, result, code ?: "", error) })
+    }
+
+    /** The card purchase in the callback form the view model's handler takes ([isFree]: no commission). */
+    suspend fun payPhysicalCard(isFree: Boolean, body: BAMNPayPhysicalCard, cb: (Boolean, BAMNOkResponse?, String?, APIError?) -> Unit) {
+        body.encryptData()
+        onResponse({ payPhysicalCardRequest(isFree, body) }, PayPhysicalCardCallback(cb))
     }
 
     override suspend fun checkStatusPhysicalCard(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNGetStatusPhysicalCardResponse>>) -> Unit) {

@@ -4,7 +4,7 @@ import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.requestcardmodels.BAMNCommissionResponse
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
-private data class GetCommissionCallback(val cb: (Boolean, BAMNResponseModel<BAMNCommissionResponse>?, String?, APIError?) -> Unit):
+internal data class GetCommissionCallback(val cb: (Boolean, BAMNResponseModel<BAMNCommissionResponse>?, String?, APIError?) -> Unit):
     (Boolean, BAMNResponseModel<BAMNCommissionResponse>?, String?, APIError?) -> Unit {
     override fun invoke(p1: Boolean, p2: BAMNResponseModel<BAMNCommissionResponse>?, p3: String?, p4: APIError?) {
         // A missing response or missing result is reported as failure, even when p1 is true.

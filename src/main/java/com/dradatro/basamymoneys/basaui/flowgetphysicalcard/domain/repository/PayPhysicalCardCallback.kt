@@ -3,7 +3,7 @@ package com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.repository
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNOkResponse
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
-private data class PayPhysicalCardCallback(val cb: (Boolean, BAMNOkResponse?, String?, APIError?) -> Unit):
+internal data class PayPhysicalCardCallback(val cb: (Boolean, BAMNOkResponse?, String?, APIError?) -> Unit):
     (Boolean, BAMNOkResponse?, String?, APIError?) -> Unit {
     override fun invoke(p1: Boolean, p2: BAMNOkResponse?, p3: String?, p4: APIError?) {
         // A null response is reported as failure regardless of p1. Otherwise all four arguments
