@@ -56,71 +56,71 @@ fun BAMNHelpSection(navController: NavHostController) {
         // Question's default.
         listOf(
             Question(
-                title = LiveLiterals.BAMNHelpSectionKt.q0,
+                title = `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`(),
                 text = buildAnnotatedString {
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q0a)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q0b)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q0c)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q0d)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q0e)
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
                 },
-                expanded = mutableStateOf(LiveLiterals.BAMNHelpSectionKt.q0Expanded)
+                expanded = mutableStateOf(`LiveLiterals$BAMNHelpSectionKt`.`Boolean$arg_0$call_mutableStateOf$arg_3$call_$init$$0$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
             ),
             Question(
-                title = LiveLiterals.BAMNHelpSectionKt.q1,
+                title = `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`(),
                 text = buildAnnotatedString {
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q1a)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q1b)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q1c)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q1d)
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$1$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
                 }
             ),
             Question(
-                title = LiveLiterals.BAMNHelpSectionKt.q2,
+                title = `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`(),
                 text = buildAnnotatedString {
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q2a)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q2b)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q2c)
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$2$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$2$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$2$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
                 }
             ),
             Question(
-                title = LiveLiterals.BAMNHelpSectionKt.q3,
+                title = `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`(),
                 text = buildAnnotatedString {
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q3a)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q3b)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q3c)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q3d)
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$3$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
                 }
             ),
             Question(
-                title = LiveLiterals.BAMNHelpSectionKt.q4,
+                title = `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`(),
                 text = buildAnnotatedString {
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q4a)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q4b)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q4c)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q4d)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q4e)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q4f)
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$4$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
                 }
             ),
             Question(
-                title = LiveLiterals.BAMNHelpSectionKt.q5,
-                titleWidth = LiveLiterals.BAMNHelpSectionKt.q5dp.dp,
+                title = `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`(),
+                titleWidth = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$arg_1$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`().dp,
                 buildAnnotatedString {
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q5a)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q5b)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q5c)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q5d)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q5e)
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$5$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
                 }
             ),
             Question(
-                LiveLiterals.BAMNHelpSectionKt.q6,
-                LiveLiterals.BAMNHelpSectionKt.q6dp.dp,
+                `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`(),
+                `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$arg_1$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`().dp,
                 buildAnnotatedString {
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q6a)
-                    bold(this, LiveLiterals.BAMNHelpSectionKt.q6b)
-                    black(this, LiveLiterals.BAMNHelpSectionKt.q6c)
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    bold(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
+                    black(this, `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_black_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$6$vararg$arg_0$call_listOf$fun_$anonymous$$arg_0$call_remember$val_questions$fun_BAMNHelpSection`())
                 }
             )
         )
@@ -130,7 +130,7 @@ fun BAMNHelpSection(navController: NavHostController) {
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxHeight()
-            .size(LiveLiterals.BAMNHelpSectionKt.boxDp.dp)
+            .size(`LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_BAMNHelpSection`().dp)
             .verticalScroll(rememberScrollState())
     ) {
 
@@ -138,9 +138,9 @@ fun BAMNHelpSection(navController: NavHostController) {
             // The toolbar is not rendered in preview/inspection mode
             if (!LocalInspectionMode.current) {
                 NavigationToolbar(
-                    title = LiveLiterals.BAMNHelpSectionKt.toolbarTitle,
-                    iconRight = R.drawable.gsvc_ic_navigation_close_01_off,
-                    onClickIconRight = {
+                    text = `LiveLiterals$BAMNHelpSectionKt`.`String$arg_0$call_NavigationToolbar$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`(),
+                    rightButtonIcon = R.drawable.gsvc_ic_navigation_close_01_off,
+                    onRightButtonClick = {
                         navController.popBackStack()
                     }) {
                     // The trailing callback also pops the back stack, so it closes the screen the
@@ -154,9 +154,9 @@ fun BAMNHelpSection(navController: NavHostController) {
                 painter = painterResource(R.drawable.bamn_ic_dinero),
                 contentDescription = null,
                 modifier = Modifier.padding(
-                    top = LiveLiterals.BAMNHelpSectionKt.imageTopDp.dp,
-                    start = LiveLiterals.BAMNHelpSectionKt.imageStartDp.dp,
-                    end = LiveLiterals.BAMNHelpSectionKt.imageEndDp.dp,
+                    top = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$val_tmp2_top$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().dp,
+                    start = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$val_tmp3_start$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().dp,
+                    end = `LiveLiterals$BAMNHelpSectionKt`.`Double$$$this$call_$get_dp$$val_tmp4_end$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().dp,
                     bottom = dimensionResource(R.dimen.gsa_dp_32)
                 )
             )
@@ -172,7 +172,7 @@ fun BAMNHelpSection(navController: NavHostController) {
                     // chevron, which SpaceBetween pushes to the row's end.
                     TextSubtitle(
                         modifier = Modifier.width(question.titleWidth),
-                        text = question.title,
+                        title = question.title,
                         fontWeight = FontWeight.Medium
                     )
                     IconButton(
@@ -180,8 +180,8 @@ fun BAMNHelpSection(navController: NavHostController) {
                             toggleQuestion(questions, index)
                         },
                         modifier = Modifier
-                            .padding(top = LiveLiterals.BAMNHelpSectionKt.iconTopDp.dp)
-                            .size(LiveLiterals.BAMNHelpSectionKt.iconDp.dp)
+                            .padding(top = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_size$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().dp)
+                            .size(`LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().dp)
                     ) {
                         Icon(
                             painter = if (question.expanded.value) {
@@ -199,12 +199,12 @@ fun BAMNHelpSection(navController: NavHostController) {
                 AnimatedVisibility(visible = question.expanded.value) {
                     Text(
                         modifier = Modifier.padding(
-                            horizontal = LiveLiterals.BAMNHelpSectionKt.textHorizontalDp.dp,
-                            vertical = LiveLiterals.BAMNHelpSectionKt.textVerticalDp.dp
+                            horizontal = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().dp,
+                            vertical = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().dp
                         ),
                         text = question.text,
                         color = GSVCText100,
-                        fontSize = LiveLiterals.BAMNHelpSectionKt.textSP.sp,
+                        fontSize = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = FontFamily(Font(R.font.poppins_regular))
                     )
@@ -212,7 +212,7 @@ fun BAMNHelpSection(navController: NavHostController) {
                 // The divider is skipped only for the index equal to size minus the offset. With
                 // seven questions, the skipped index moves whenever the offset or the list length
                 // changes.
-                if (index != questions.size - LiveLiterals.BAMNHelpSectionKt.dividerIndexOffset) {
+                if (index != questions.size - `LiveLiterals$BAMNHelpSectionKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`()) {
                     Divider(
                         modifier = Modifier.padding(
                             top = dimensionResource(R.dimen.gsa_dp_8),
@@ -221,7 +221,7 @@ fun BAMNHelpSection(navController: NavHostController) {
                             bottom = dimensionResource(R.dimen.gsa_dp_8)
                         ),
                         color = colorResource(R.color.divider),
-                        thickness = LiveLiterals.BAMNHelpSectionKt.dividerDp.dp
+                        thickness = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$val_tmp6_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNHelpSection`().dp
                     )
                 }
             }
@@ -243,7 +243,7 @@ private fun black(
 ) {
     // The span sets black explicitly, overriding the Text's GSVCText100 color, and its font size
     // overrides the Text's fontSize for this run.
-    builder.withStyle(SpanStyle(color = Color.Black, fontSize = LiveLiterals.BAMNHelpSectionKt.blackSetFontSizeSP.sp)) {
+    builder.withStyle(SpanStyle(color = Color.Black, fontSize = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_0$call_withStyle$fun_black`().sp)) {
         append(text)
     }
 }
@@ -254,7 +254,7 @@ private fun bold(
 ) {
     // No color is set, so bold runs inherit the Text's GSVCText100 while the black runs stay
     // black.
-    builder.withStyle(SpanStyle(fontSize = LiveLiterals.BAMNHelpSectionKt.boldSetFontSizeSP.sp, fontWeight = FontWeight.Bold,)) {
+    builder.withStyle(SpanStyle(fontSize = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_withStyle$fun_bold`().sp, fontWeight = FontWeight.Bold,)) {
         append(text)
     }
 }
@@ -265,7 +265,7 @@ private fun toggleQuestion(questions: List<Question>, index: Int) {
     // and the tapped question would always flip the same way whatever its earlier state.
     var expanded = questions[index].expanded.value
     questions.forEach {
-        it.expanded.value = LiveLiterals.BAMNHelpSectionKt.resetExpanded
+        it.expanded.value = `LiveLiterals$BAMNHelpSectionKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_forEach$fun_toggleQuestion`()
     }
     // Negating the earlier state lets a tap on the open question close it, while a tap on another
     // question opens that one in its place.

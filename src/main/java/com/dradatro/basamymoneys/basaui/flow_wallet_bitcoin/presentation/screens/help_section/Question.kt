@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 //This data class is used to create the questions part.
-private data class Question(
+data class Question(
     val title: String,
     val titleWidth: Dp = `LiveLiterals$BAMNHelpSectionKt`.`Int$$$this$call_$get_dp$$param_titleWidth$class_Question`().dp,
     val text: AnnotatedString,
