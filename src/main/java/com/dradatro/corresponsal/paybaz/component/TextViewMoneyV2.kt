@@ -19,27 +19,27 @@ class TextViewMoneyV2 @JvmOverloads constructor(context: Context?, attrs: Attrib
     private var onWatched: ((String) -> Unit)? = null
 
     val lblSymbol: TextView by lazy {
-        findViewById(R.id.v2_text_money_lbl_symbol)
+        findViewById(R.id.v2_text_money_lbl_symbol)!!
     }
 
     val lblZero: TextView by lazy {
-        findViewById(R.id.v2_text_money_lbl_zero)
+        findViewById(R.id.v2_text_money_lbl_zero)!!
     }
 
     val lblOperator: TextView by lazy {
-        findViewById(R.id.v2_text_money_lbl_operator)
+        findViewById(R.id.v2_text_money_lbl_operator)!!
     }
 
     val lblDot: TextView by lazy {
-        findViewById(R.id.v2_text_money_lbl_dot)
+        findViewById(R.id.v2_text_money_lbl_dot)!!
     }
 
     val tvMoney: TextView by lazy {
-        findViewById(R.id.v2_text_money_tv_text_money)
+        findViewById(R.id.v2_text_money_tv_text_money)!!
     }
 
     val etMoney: EditText by lazy {
-        findViewById(R.id.v2_text_money_et_input)
+        findViewById(R.id.v2_text_money_et_input)!!
     }
 
     init {

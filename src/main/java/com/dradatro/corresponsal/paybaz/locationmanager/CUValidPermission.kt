@@ -30,7 +30,7 @@ class CUValidPermission(
     val activity: Activity,
     val messageDeclinePermissSettings : String? = null,
     val isCancelable : Boolean = false,
-    val listennerSuccess: (CULatitudLongitud) -> Unit,
+    val listennerSuccess: (CULatitudLongitud?) -> Unit,
     val listenerDeniedPermission: (() -> Unit)? = null,
     val listenerButtonCancel: (() -> Unit)? = null
 ) {
@@ -59,9 +59,9 @@ class CUValidPermission(
             .withPermission(permissison)
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse?) {
-                    // Passes the location CULocationManager already holds; no new fix is requested
-                    // here.
-                    listennerSuccess(CULocationManager.locationCurrent)
+                    // Passes the location CULocationManager already holds (null when it has none);
+                    // no new fix is requested here.
+                    listennerSuccess(CULocationManager.getLocationCurrent())
 
 
                 }

@@ -39,37 +39,37 @@ class CUButtonTypeOne @JvmOverloads constructor(context: Context?, attrs: Attrib
      * layout. Eager initializers would run before inflate and fail on these non-null types.
      */
     private val startPart: LinearLayout by lazy {
-        findViewById(R.id.startPartElement)
+        findViewById(R.id.startPartElement)!!
     }
     private val txtStart: TextView by lazy {
-        findViewById(R.id.txtStartElement)
+        findViewById(R.id.txtStartElement)!!
     }
     private val imgStart: ImageView by lazy {
-        findViewById(R.id.imgStartElement)
+        findViewById(R.id.imgStartElement)!!
     }
     private val middlePart: LinearLayout by lazy {
-        findViewById(R.id.middlePartElement)
+        findViewById(R.id.middlePartElement)!!
     }
     private val txtMiddle: TextView by lazy {
-        findViewById(R.id.txtMiddleElement)
+        findViewById(R.id.txtMiddleElement)!!
     }
     private val imgMiddle: ImageView by lazy {
-        findViewById(R.id.imgMiddleElement)
+        findViewById(R.id.imgMiddleElement)!!
     }
     private val endPart: LinearLayout by lazy {
-        findViewById(R.id.endPartElement)
+        findViewById(R.id.endPartElement)!!
     }
     private val txtEnd: TextView by lazy {
-        findViewById(R.id.txtEndElement)
+        findViewById(R.id.txtEndElement)!!
     }
     private val imgEnd: ImageView by lazy {
-        findViewById(R.id.imgEndElement)
+        findViewById(R.id.imgEndElement)!!
     }
     private val element: MaterialCardView by lazy {
-        findViewById(R.id.containerCardView)
+        findViewById(R.id.containerCardView)!!
     }
     private val shadowElement: CUShadowLayout by lazy {
-        findViewById(R.id.shadowComponent)
+        findViewById(R.id.shadowComponent)!!
     }
 
     /**

@@ -1864,4 +1864,819 @@ internal object `LiveLiterals$ClienteConfiguracionBeanKt` {
     private var State_String_13_str_fun_toString_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean: State<String>? = null
     private var State_String_15_str_fun_toString_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean: State<String>? = null
 
+  // The equals branches' accessors (merged from the piece ClienteConfiguracionBeanKt.kt).
+  // val Boolean$branch$when-2$fun-equals$class-Direccion$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * Stays null until the first read with live literals on. After that it holds one State for the
+   * life of this object, so every later read goes through that State and not the private field.
+   */
+
+  /**
+   * This key must match the string passed to liveLiteral below exactly, including the escaped
+   * dollar signs. If they differ, the annotated function and its State point to different entries.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_2$fun_equals$class_Direccion$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    // With live literals off, no State is ever created. The read is a plain field load that yields
+    // false.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_2_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    }
+    // Copied into a local because Kotlin cannot smart-cast a mutable property. The null check and
+    // the later .value read then use the same reference.
+    var tmp0 = State_Boolean_branch_when_2_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      // The current field value is passed as the starting value, so the State begins at false
+      // until a new value arrives for this key.
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-2\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_2_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+      )
+      // Caching here means liveLiteral runs once per key. Without this line, every enabled read
+      // would call liveLiteral again.
+      State_Boolean_branch_when_2_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    // This can differ from the private field once the State has taken a new value, because the
+    // field itself is never written after initialization.
+    return tmp0.value
+  }
+  // val Boolean$branch$when-2$fun-equals$class-Tarjeta$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * Same lazy cache as the Direccion when-2 entry. It is kept in its own field so Tarjeta and
+   * Direccion values never share a State.
+   */
+
+  /**
+   * The key differs from the Direccion one only in the class segment. That segment is what keeps
+   * the two entries apart.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_2$fun_equals$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    // Disabled path: returns the field's false without touching the State.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_2_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_2_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      // Seeded from the field, so an unchanged literal still reads false.
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-2\$fun-equals\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_2_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_2_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    // Reads the State's current value, which may no longer be false.
+    return tmp0.value
+  }
+  // val Boolean$branch$when-2$fun-equals$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * Covers the when-2 branch of equals on Titular itself, not on its nested Direccion or Tarjeta.
+   */
+
+  /**
+   * Only the class segments tell this key apart from the Direccion and Tarjeta when-2 keys, so all
+   * three must stay distinct.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_2$fun_equals$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_2_fun_equals_class_Titular_class_ClienteConfiguracionBean
+    }
+    // Local copy for the smart cast, as above.
+    var tmp0 = State_Boolean_branch_when_2_fun_equals_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-2\$fun-equals\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_2_fun_equals_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_2_fun_equals_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-3$fun-equals$class-ClienteConfiguracionBean
+  /**
+   * First key for ClienteConfiguracionBean's own equals. Its numbering starts at when-3, and the
+   * object holds no when-2 entry for this class.
+   */
+
+  /**
+   * The when number in the key must match the one in the function name and field names. A mismatch
+   * would pair this reader with another branch's State.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_3$fun_equals$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_3_fun_equals_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_3_fun_equals_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      // The State is created on the first enabled call and reused from then on.
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-3\$fun-equals\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_3_fun_equals_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_3_fun_equals_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-3$fun-equals$class-Direccion$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * Each when index gets separate storage per class, so the Direccion when-3 entry is independent
+   * of the Titular and Tarjeta when-3 entries.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_3$fun_equals$class_Direccion$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_3_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_3_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      // Starts from false, like every entry in this object.
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-3\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_3_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_3_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-3$fun-equals$class-Tarjeta$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * The Tarjeta when-3 entry follows the same off-path, lazy-create and cached-read order as the
+   * others.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_3$fun_equals$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_3_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_3_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-3\$fun-equals\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_3_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_3_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-3$fun-equals$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * The Titular when-3 entry keeps its own nullable State, so creating one entry's State never
+   * fills another's.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_3$fun_equals$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_3_fun_equals_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_3_fun_equals_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-3\$fun-equals\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_3_fun_equals_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_3_fun_equals_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-4$fun-equals$class-ClienteConfiguracionBean
+  /**
+   * The root class's when-4 entry. The field stays null if live literals are never on.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_4$fun_equals$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      // Returned directly when disabled, so the result is false.
+      return Boolean_branch_when_4_fun_equals_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_4_fun_equals_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-4\$fun-equals\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_4_fun_equals_class_ClienteConfiguracionBean
+      )
+      // Stored before returning, so the next call skips the null branch.
+      State_Boolean_branch_when_4_fun_equals_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-4$fun-equals$class-Direccion$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * The Direccion when-4 entry is cached separately from the root class's when-4 entry.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_4$fun_equals$class_Direccion$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_4_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_4_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-4\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_4_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_4_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-4$fun-equals$class-Tarjeta$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * The Tarjeta when-4 entry uses its own storage.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_4$fun_equals$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_4_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_4_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-4\$fun-equals\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_4_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_4_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-4$fun-equals$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * The Titular when-4 entry uses its own storage.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_4$fun_equals$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_4_fun_equals_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_4_fun_equals_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-4\$fun-equals\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_4_fun_equals_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_4_fun_equals_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-5$fun-equals$class-ClienteConfiguracionBean
+  /**
+   * Last entry for the root class. The object holds no when-6 entry for ClienteConfiguracionBean
+   * itself.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_5$fun_equals$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_5_fun_equals_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_5_fun_equals_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-5\$fun-equals\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_5_fun_equals_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_5_fun_equals_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-5$fun-equals$class-Direccion$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * The Direccion when-5 entry is kept apart from the Tarjeta and Titular entries of the same
+   * index.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_5$fun_equals$class_Direccion$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_5_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_5_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-5\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_5_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_5_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-5$fun-equals$class-Tarjeta$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * The Tarjeta when-5 entry, the highest index held for Tarjeta.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_5$fun_equals$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_5_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_5_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-5\$fun-equals\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_5_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_5_fun_equals_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-5$fun-equals$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * The Titular when-5 entry, the highest index held for Titular.
+   */
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_5$fun_equals$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_5_fun_equals_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_5_fun_equals_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-5\$fun-equals\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_5_fun_equals_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_5_fun_equals_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    return tmp0.value
+  }
+  // val Boolean$branch$when-6$fun-equals$class-Direccion$class-Titular$class-ClienteConfiguracionBean
+  /**
+   * Only Direccion reaches when-6 here. Any other class needing that index would require its own
+   * field, State and reader.
+   */
+
+  /**
+   * Same key rule as the others: it must match the liveLiteral key below.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean", offset = -2)
+  public fun `Boolean$branch$when_6$fun_equals$class_Direccion$class_Titular$class_ClienteConfiguracionBean`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_branch_when_6_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    }
+    var tmp0 = State_Boolean_branch_when_6_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+    if (tmp0 == null) {
+      // Created once, then reused through the cached field.
+      tmp0 = liveLiteral(
+        key = "Boolean\$branch\$when-6\$fun-equals\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean",
+        value = Boolean_branch_when_6_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean
+      )
+      State_Boolean_branch_when_6_fun_equals_class_Direccion_class_Titular_class_ClienteConfiguracionBean = tmp0
+    }
+    // Returns the State's value and not the private field.
+    return tmp0.value
+  }
+
+  // The hashCode branches' accessors (merged from the piece LiveLiterals.4.kt).
+    /**
+     * Backing value for the set-result branch of Tarjeta's hashCode. Nothing in this object
+     * writes to it after it is set to 0, so the accessor returns 0 whenever live literals are
+     * off.
+     */
+    private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    /**
+     * This key must stay equal, character for character, to the string passed to liveLiteral
+     * below. The key uses hyphens where the identifier uses underscores, so pasting the
+     * identifier into either place would split them into two different keys.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Returns the current value of this branch. With live literals off it is always the
+     * backing field; with them on it is the State's value, which starts at the same 0.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      // The flag is checked on every call, not once. When it is off, the cached State is
+      // ignored even if it already exists, and the result falls back to the backing field, 0.
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+      }
+      // Null means no State has been made for this key yet. The field is only assigned on the
+      // null path below, so after the first call with live literals on it is never null again.
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+      // Both paths yield the same State object on every later call, because the new one is
+      // cached before it is returned.
+      val state =
+          if (cachedState == null) {
+            // The key and the backing value go in together, and the backing value, 0, is the
+            // State's starting value.
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+              )
+            // Storing the new State is what lets later calls reuse it. Without this line,
+            // every call made with live literals on would ask liveLiteral for a State again.
+            `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      // Reading value from a Compose State records the read in the current snapshot, so a read
+      // during composition picks up later changes to this State.
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Same lookup as above, for the set-result branch of Titular's hashCode. It returns 0 when
+     * live literals are off, and otherwise the value of the State created on first use.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-1 branch of Direccion's hashCode. It follows the same
+     * disabled, cached and create-once paths, and its key differs from the others only in the
+     * index and class segments.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-1 branch of Tarjeta's hashCode. It has its own key and
+     * State, so a change made through one branch's State does not affect the others.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-1 branch of Titular's hashCode, with the same 0 fallback and
+     * single State creation as the accessors above.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-2 branch of the outer class's own hashCode. It is the only
+     * key here whose last class segment comes straight after the function segment.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-2 branch of Direccion's hashCode, with the same three paths
+     * and a separate State.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-2 branch of Tarjeta's hashCode. Its key must match the
+     * annotation above exactly, in the same way as the others.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-2 branch of Titular's hashCode. It returns the backing 0
+     * when live literals are off, and otherwise the value of its cached State.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-3 branch of Direccion's hashCode, following the same
+     * disabled, cached and create-once paths.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Direccion\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-3 branch of Tarjeta's hashCode, with its own key and State.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Tarjeta\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-3 branch of Titular's hashCode, with the same fallback and
+     * caching rules.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    private var `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`:
+      Int = 0
+
+    @LiveLiteralInfo(
+        key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean",
+        offset = -2
+    )
+    /**
+     * Accessor for the set-result-4 branch, the highest index, which appears only for
+     * Titular's hashCode.
+     */
+    fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`():
+      Int {
+      if (!isLiveLiteralsEnabled) {
+        return `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      }
+      val cachedState =
+          `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+      val state =
+          if (cachedState == null) {
+            val newState = liveLiteral(
+                  "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Titular\$class-ClienteConfiguracionBean", 
+                  `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`
+              )
+            `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Titular$class_ClienteConfiguracionBean` = newState
+            newState
+          } else {
+            cachedState
+          }
+      return state.value
+    }
+    /**
+     * The State fields come after the accessors, which causes no ordering issue: they are only
+     * read when an accessor is called, by which point the object is initialized and each field
+     * starts as null. There are thirteen fields, one for each accessor above, matched by name
+     * suffix.
+     */
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Direccion$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Tarjeta$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Titular$class_ClienteConfiguracionBean`: State<Int>? = null
 }

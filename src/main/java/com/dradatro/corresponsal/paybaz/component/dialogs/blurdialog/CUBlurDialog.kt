@@ -48,6 +48,13 @@ class CUBlurDialog(
     constructor(layout: Int, onViewCreated: (View) -> Unit, flag: Boolean = true) :
         this(layoutView = layout, action = onViewCreated, isCancelable = flag)
 
+    /**
+     * The permission request's form: the given layout (whose own views carry the message) handed to
+     * actionViews; isCancelable: whether back closes it.
+     */
+    constructor(layout: Int, message: String?, actionViews: (View) -> Unit, isCancelable: Boolean = true) :
+        this(layoutView = layout, subtitle = message, action = actionViews, isCancelable = isCancelable)
+
     private var viewRoot: View? = null
 
     init {
@@ -102,6 +109,11 @@ class CUBlurDialog(
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
+    }
+
+    /** Closes the dialog (its holder drops it and builds a new one next time). */
+    fun hide() {
+        dismiss()
     }
 
     /** Shows the dialog unless one is already shown under the tag. */

@@ -2008,4 +2008,17 @@ internal object `LiveLiterals$PBPaymentByCardFragmentKt` {
    */
   private var cavvDefault: String = ""
 
+  /**
+   * Defaults no piece declared, from the literals at their call sites in PBPaymentByCardFragment: the
+   * CAVV / XID lengths (40, 28) and the card number read as "0" when none is sent.
+   */
+  private var `Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$val_cavv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`: Int = 40
+  private var `Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$val_xid$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`: Int = 28
+  private var `Int$arg_1$call_EQEQ$cond$if$else$if$else$if$else$if$branch$if$val_cavv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`: Int = 40
+  private var `String$branch$when$arg_0$call_getCardType$arg_0$call_EQEQ$cond$if$val_cavv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`: String = "0"
+  private var `String$branch$when$arg_0$call_getCardType$arg_0$call_EQEQ$cond$if$val_dataAvv$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`: String = "0"
+  private var `String$branch$when$arg_0$call_getCardType$arg_0$call_EQEQ$cond$if$val_dataUcaf$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`: String = "0"
+  private var `String$branch$when$arg_0$call_getCardType$arg_0$call_EQEQ$cond$if$val_xid$fun_$anonymous$$arg_0$call_apply$branch$when$else$if$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe_4$fun_initObservers$class_PBPaymentByCardFragment`: String = "0"
+  private var nestedCavvDefault: String = ""
+  private var stateNestedCavv: State<String>? = null
 }

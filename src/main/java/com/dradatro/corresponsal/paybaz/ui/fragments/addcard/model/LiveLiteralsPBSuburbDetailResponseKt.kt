@@ -18,7 +18,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
          * liveLiteral below. If they differ, updates pushed for this key never reach the value
          * read here.
          */
-        @LiveLiteralInfo(key = "Int\$class-PBSuburbDetailResponse", offset = -1)
         get() {
             // When live literals are disabled, the backing field is returned directly. No State is
             // allocated and the cache below stays null.
@@ -58,10 +57,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      */
     val `String$0$str$fun-toString$class-PBSuburbDetailResponse`: String =
         "PBSuburbDetailResponse("
-        @LiveLiteralInfo(
-            key = "String\$0\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -92,10 +87,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * any log or test that matches on that text.
      */
     val `String$1$str$fun-toString$class-PBSuburbDetailResponse`: String = "code="
-        @LiveLiteralInfo(
-            key = "String\$1\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -122,10 +113,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * Changing one leaves the other two as they were.
      */
     val `String$3$str$fun-toString$class-PBSuburbDetailResponse`: String = ", "
-        @LiveLiteralInfo(
-            key = "String\$3\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -151,10 +138,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * Label placed before the requestId value.
      */
     val `String$4$str$fun-toString$class-PBSuburbDetailResponse`: String = "requestId="
-        @LiveLiteralInfo(
-            key = "String\$4\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -177,10 +160,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
 
 
     val `String$6$str$fun-toString$class-PBSuburbDetailResponse`: String = ", "
-        @LiveLiteralInfo(
-            key = "String\$6\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -206,10 +185,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * Label placed before the message value.
      */
     val `String$7$str$fun-toString$class-PBSuburbDetailResponse`: String = "message="
-        @LiveLiteralInfo(
-            key = "String\$7\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -232,10 +207,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
 
 
     val `String$9$str$fun-toString$class-PBSuburbDetailResponse`: String = ", "
-        @LiveLiteralInfo(
-            key = "String\$9\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -261,10 +232,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * Label placed before the townResult value.
      */
     val `String$10$str$fun-toString$class-PBSuburbDetailResponse`: String = "townResult="
-        @LiveLiteralInfo(
-            key = "String\$10\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -291,10 +258,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * after the last value.
      */
     val `String$12$str$fun-toString$class-PBSuburbDetailResponse`: String = ")"
-        @LiveLiteralInfo(
-            key = "String\$12\$str\$fun-toString\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -323,10 +286,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      */
     val `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PBSuburbDetailResponse`: Int =
         31
-        @LiveLiteralInfo(
-            key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -357,10 +316,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      */
     val `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PBSuburbDetailResponse`: Int =
         31
-        @LiveLiteralInfo(
-            key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -390,10 +345,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      */
     val `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PBSuburbDetailResponse`: Int =
         31
-        @LiveLiteralInfo(
-            key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -421,10 +372,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * The result of the first equals branch. It stays true unless the runtime replaces it.
      */
     val `Boolean$branch$when$fun-equals$class-PBSuburbDetailResponse`: Boolean = true
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when\$fun-equals\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -452,10 +399,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * can be changed on its own key without affecting the others.
      */
     val `Boolean$branch$when-1$fun-equals$class-PBSuburbDetailResponse`: Boolean = false
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when-1\$fun-equals\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -482,10 +425,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * The false result of the second early-exit branch.
      */
     val `Boolean$branch$when-2$fun-equals$class-PBSuburbDetailResponse`: Boolean = false
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when-2\$fun-equals\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -512,10 +451,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * The false result of the third early-exit branch.
      */
     val `Boolean$branch$when-3$fun-equals$class-PBSuburbDetailResponse`: Boolean = false
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when-3\$fun-equals\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -542,10 +477,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * The false result of the fourth early-exit branch.
      */
     val `Boolean$branch$when-4$fun-equals$class-PBSuburbDetailResponse`: Boolean = false
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when-4\$fun-equals\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -572,10 +503,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * The false result of the fifth early-exit branch.
      */
     val `Boolean$branch$when-5$fun-equals$class-PBSuburbDetailResponse`: Boolean = false
-        @LiveLiteralInfo(
-            key = "Boolean\$branch\$when-5\$fun-equals\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -603,10 +530,6 @@ object `LiveLiterals$PBSuburbDetailResponseKt` {
      * reject objects whose checked values all match.
      */
     val `Boolean$fun-equals$class-PBSuburbDetailResponse`: Boolean = true
-        @LiveLiteralInfo(
-            key = "Boolean\$fun-equals\$class-PBSuburbDetailResponse",
-            offset = -2
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field

@@ -456,8 +456,7 @@ object `LiveLiterals$RetrieveTokenPayerAddressKt` {
    */
   fun `Boolean$branch$when$fun_equals$class_RetrieveTokenPayerAddress`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when$fun_equals$class_RetrieveTokenPayerAddress`
+      return `Boolean$branch$when$fun_equals$class_RetrieveTokenPayerAddress`
     }
     var tmp0_group =
         `Boolean$branch$when$fun_equals$class_RetrieveTokenPayerAddress__state`
@@ -479,8 +478,7 @@ object `LiveLiterals$RetrieveTokenPayerAddressKt` {
    */
   fun `Boolean$branch$when_1$fun_equals$class_RetrieveTokenPayerAddress`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_1$fun_equals$class_RetrieveTokenPayerAddress`
+      return `Boolean$branch$when_1$fun_equals$class_RetrieveTokenPayerAddress`
     }
     var tmp0_group =
         `Boolean$branch$when_1$fun_equals$class_RetrieveTokenPayerAddress__state`
@@ -501,8 +499,7 @@ object `LiveLiterals$RetrieveTokenPayerAddressKt` {
    */
   fun `Boolean$branch$when_2$fun_equals$class_RetrieveTokenPayerAddress`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_2$fun_equals$class_RetrieveTokenPayerAddress`
+      return `Boolean$branch$when_2$fun_equals$class_RetrieveTokenPayerAddress`
     }
     var tmp0_group =
         `Boolean$branch$when_2$fun_equals$class_RetrieveTokenPayerAddress__state`
@@ -523,8 +520,7 @@ object `LiveLiterals$RetrieveTokenPayerAddressKt` {
    */
   fun `Boolean$branch$when_3$fun_equals$class_RetrieveTokenPayerAddress`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_3$fun_equals$class_RetrieveTokenPayerAddress`
+      return `Boolean$branch$when_3$fun_equals$class_RetrieveTokenPayerAddress`
     }
     var tmp0_group =
         `Boolean$branch$when_3$fun_equals$class_RetrieveTokenPayerAddress__state`
@@ -545,8 +541,7 @@ object `LiveLiterals$RetrieveTokenPayerAddressKt` {
    */
   fun `Boolean$branch$when_4$fun_equals$class_RetrieveTokenPayerAddress`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_4$fun_equals$class_RetrieveTokenPayerAddress`
+      return `Boolean$branch$when_4$fun_equals$class_RetrieveTokenPayerAddress`
     }
     var tmp0_group =
         `Boolean$branch$when_4$fun_equals$class_RetrieveTokenPayerAddress__state`
@@ -567,8 +562,7 @@ object `LiveLiterals$RetrieveTokenPayerAddressKt` {
    */
   fun `Boolean$branch$when_5$fun_equals$class_RetrieveTokenPayerAddress`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_5$fun_equals$class_RetrieveTokenPayerAddress`
+      return `Boolean$branch$when_5$fun_equals$class_RetrieveTokenPayerAddress`
     }
     var tmp0_group =
         `Boolean$branch$when_5$fun_equals$class_RetrieveTokenPayerAddress__state`
@@ -589,8 +583,7 @@ object `LiveLiterals$RetrieveTokenPayerAddressKt` {
    */
   fun `Boolean$branch$when_6$fun_equals$class_RetrieveTokenPayerAddress`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_6$fun_equals$class_RetrieveTokenPayerAddress`
+      return `Boolean$branch$when_6$fun_equals$class_RetrieveTokenPayerAddress`
     }
     var tmp0_group =
         `Boolean$branch$when_6$fun_equals$class_RetrieveTokenPayerAddress__state`
