@@ -85,6 +85,9 @@ final class MoneyEndpoints {
         List<JsonObject> cards = data.where("cards", "accountId", account.get("id").getAsString());
         out.addProperty("numeroTarjeta", cards.isEmpty() ? "" : cards.get(0).get("number").getAsString());
         out.addProperty("alias", account.has("alias") ? account.get("alias").getAsString() : "Cuenta " + account.get("currency").getAsString());
+        if (account.has("productId")) {
+            out.addProperty("idProducto", account.get("productId").getAsString());
+        }
         out.addProperty("codigoEstatus", cards.isEmpty() ? "active" : cards.get(0).get("status").getAsString());
         out.addProperty("saldoDisponible", cents);
         out.addProperty("saldoRetenido", "0");

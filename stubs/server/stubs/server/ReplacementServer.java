@@ -152,6 +152,8 @@ public final class ReplacementServer {
         // == My money core and home (issue 9)
         MoneyEndpoints.install(this);
         MoneyDigitalCardEndpoints.install(this);
+        MoneyInvestmentEndpoints.install(this);
+        MoneyMoneyboxEndpoints.install(this);
 
     }
 

@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -12,6 +13,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BAMNMoneyboxDeleteViewModel @Inject constructor(
     private val useCaseWrapper: BAMNMoneyboxUseCaseWrapper
 ) : ViewModel() {
@@ -34,6 +36,7 @@ class BAMNMoneyboxDeleteViewModel @Inject constructor(
                             // literal "Sucursal" instead, so this event never carries null.
                             onDeleteError.postValue(result.apiError?.folio ?: "Sucursal")
                         }
+                        is BAMNResponseHandler.Loading -> {}
                     }
                 })
             }

@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -11,6 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BAMNMoneyboxDetailViewModel @Inject constructor(
     private val changeAutoSave: BAMNMoneyboxAutoSaveUseCase
 ) : ViewModel() {

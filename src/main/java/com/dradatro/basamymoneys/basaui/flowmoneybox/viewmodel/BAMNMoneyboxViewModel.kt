@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
@@ -10,6 +11,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxItem
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BAMNMoneyboxViewModel @Inject constructor(
     private val useCaseWrapper: BAMNMoneyboxUseCaseWrapper
 ) : ViewModel() {
@@ -35,6 +37,7 @@ class BAMNMoneyboxViewModel @Inject constructor(
                             val folio = handler.apiError?.folio ?: ""
                             onWithdrawalError.postValue(folio)
                         }
+                        is BAMNResponseHandler.Loading -> {}
                     }
                 }
             }

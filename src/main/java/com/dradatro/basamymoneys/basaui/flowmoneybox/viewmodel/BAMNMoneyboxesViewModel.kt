@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
+@HiltViewModel
 class BAMNMoneyboxesViewModel @Inject constructor(
     private val getMyMoneyboxesUseCase: BAMNGetMyMoneyboxesUseCase,
     private val formatMoneyboxesUseCase: BAMNFormatMoneyboxListModelUseCase,

@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.BuildConfig
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 import javax.inject.Inject
 
+@HiltViewModel
 class BAMNSavingMenuViewModel @Inject constructor(
     private val moneyboxesUseCase: BAMNGetMyMoneyboxesUseCase,
     private val envelopsUseCase: BAMNGetMyEnvelopsUseCase,
@@ -56,6 +58,7 @@ class BAMNSavingMenuViewModel @Inject constructor(
                     is BAMNResponseHandler.Success -> {
                         getEnvelopesObserver.postValue(it.data)
                     }
+                    is BAMNResponseHandler.Loading -> {}
                 }
             }
         }
@@ -95,6 +98,7 @@ class BAMNSavingMenuViewModel @Inject constructor(
                         is BAMNResponseHandler.Success -> {
                             getMoneyboxesObserver.postValue(it.data)
                         }
+                        is BAMNResponseHandler.Loading -> {}
                     }
                 }
             }

@@ -1,10 +1,15 @@
 package com.dradatro.basamymoneys.basaui.flow_traditional_investment.data.local
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only id (null) and the address fields ("") have defaults; every other field, useMyAddress
  * included, must be passed explicitly.
  */
+@Entity
 data class GSMNInvestmentBeneficiaryEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int? = null,
     val name: String,
     val lastName: String,

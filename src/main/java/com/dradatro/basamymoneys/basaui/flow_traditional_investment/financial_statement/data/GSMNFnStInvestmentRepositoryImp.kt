@@ -27,15 +27,15 @@ class GSMNFnStInvestmentRepositoryImp @Inject constructor(
      */
     override suspend fun getInvestmentDoc(period: String, accountNumber: String): Flow<BAMNResponseHandler<BAMNResponseModel<BAMNDocumentStateAccountResponse>>> = flow {
         emit(callServiceApi {
-            // Only the account number goes through getEncrypAlnovaBAMN; period is sent unchanged
-            // as dateStart, and the type code and productType "L" are fixed for every call. The
+            // Only the account number goes through getEncrypAlnovaBAMN; period is sent unchanged,
+            // and the token code and the product "L" are fixed for every call. The
             // cipher header is not passed, so the service default "B" applies.
             service.getInvestmentDoc(BAMNRequestModel(
                 BAMNDocumentsStateAccountRequest(
-                    dateStart = period,
-                    idCodeType = "fac2ac44565db5312fb407c3c9482d04",
-                    productType = "L",
-                    productNumber = getEncrypAlnovaBAMN(accountNumber)
+                    period = period,
+                    primerTokenVerificacion = "fac2ac44565db5312fb407c3c9482d04",
+                    idProducto = "L",
+                    numeroCuenta = getEncrypAlnovaBAMN(accountNumber)
                 )
             ))
         })

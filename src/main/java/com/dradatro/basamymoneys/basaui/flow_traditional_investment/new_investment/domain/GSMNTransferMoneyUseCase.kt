@@ -11,12 +11,12 @@ class GSMNTransferMoneyUseCase @Inject constructor(
     private val repository: GSMNNewInvestmentRepository
 ) {
     /**
-     * Adds no checks: a null idProductAccount or location reaches the repository unchanged, and
-     * its result or exception comes back as is.
+     * Adds no checks: the values reach the repository unchanged, and its result or exception
+     * comes back as is.
      */
     suspend operator fun invoke(
-        idProductAccount:String?,
-        location: GSMNLocation?,
+        idProductAccount:String,
+        location: GSMNLocation,
         beneficiary: GSMNBeneficiaryTransferModelReqDTO,
         transfer: GSMNTransferReqDTO
     ) = repository.discountAmount(idProductAccount,location,beneficiary,transfer)

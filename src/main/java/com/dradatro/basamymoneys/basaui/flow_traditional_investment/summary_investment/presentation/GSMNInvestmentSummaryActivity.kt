@@ -70,12 +70,12 @@ class GSMNInvestmentSummaryActivity : BAMNComposeBaseActivity(), GSMNSummaryTagE
         ActivityLifecycleTracker.onActivityCreate(this, savedInstanceState)
         super.onCreate(savedInstanceState)
         // Lottie visibility follows the view model's showLottie once base setup has run.
-        controlLottie(showLottie = vModel.showLottie)
+        controlLottie(show = vModel.showLottie)
 
         // The extra is optional. When it is absent, stringData is null and no parsing happens.
         val stringData = intent.getStringExtra(`LiveLiterals$GSMNInvestmentSummaryActivityKt`.`String$arg_0$call_getStringExtra$val_data$fun_onCreate$class_GSMNInvestmentSummaryActivity`())
         val bamnProductModel: BAMNOtherAccountsUiModel? = stringData?.let {
-            toModel(it, BAMNOtherAccountsUiModel::class.java)
+            it.toModel(BAMNOtherAccountsUiModel::class.java)
         }
         // This is called even when no model was parsed, so the view model must accept a null
         // account.

@@ -147,19 +147,18 @@ fun BAMNInvestmentToolbarWithoutInfo(
     // The left button always uses the back arrow with no label; currentStep and totalSteps pass
     // through unchanged.
     BAMNToolbar(
-        rightBtnIconText = title,
+        titleText = title,
         leftBtnIconId = "ic_arrow_back",
-        leftBtnIconText = "",
         titleColorId = titleColor,
-        titleFontId = "poppins_medium",
+        fontFamily = "poppins_medium",
         colorLeftBtn = colorLeftBtn,
-        rightBtnIconUrl = rightBtnIconId,
+        rightBtnIconId = rightBtnIconId,
         colorRightBtn = colorRightBtn,
         currentStep = currentStep,
         totalSteps = totalSteps,
-        bgLongColor = bgColorLongInt,
-        onBack = onBackPressed,
-        onRightBtnClick = onRightBtnPressed
+        backgroundColor = bgColorLongInt,
+        leftBtnCb = onBackPressed,
+        rightBtnCb = onRightBtnPressed
     )
 }
 

@@ -93,7 +93,7 @@ class GSMNWithdrawMoneyActivity : Hilt_GSMNWithdrawMoneyActivity(),
     override fun InitComposableView() {
         controlLottieSuccess(vModel.showLottieSuccess)
         initObservers()
-        getLocation(this)
+        getLocation()
         // Each required extra returns early when missing, so later setters are skipped and the nav
         // graph is never built, leaving an empty screen. Account number, product id and balance
         // must all be present.
@@ -182,33 +182,33 @@ class GSMNWithdrawMoneyActivity : Hilt_GSMNWithdrawMoneyActivity(),
     override fun tagSwitch(screenName: String, element: String) {
         trackEventUIInteraction(
             eventType = GSTMEventType.Undefined("switch", "ui_interaction"),
-            eventName = "ui_interaction",
-            eventCategory = "withdraw_money",
+            section = "ui_interaction",
+            flow = "withdraw_money",
             screenName = screenName,
             element = element,
-            idElement = "switch",
+            customEvent = "switch",
         )
     }
 
     override fun tagImpression(screenName: String, element: String) {
         trackEventUIInteraction(
             eventType = GSTMEventType.Message(),
-            eventName = "ui_interaction",
-            eventCategory = "withdraw_money",
+            section = "ui_interaction",
+            flow = "withdraw_money",
             screenName = screenName,
             element = element,
-            idElement = "message",
+            customEvent = "message",
         )
     }
 
     override fun tagButton(screenName: String, element: String) {
         trackEventUIInteraction(
             eventType = GSTMEventType.Button(),
-            eventName = "ui_interaction",
-            eventCategory = "withdraw_money",
+            section = "ui_interaction",
+            flow = "withdraw_money",
             screenName = screenName,
             element = element,
-            idElement = "button",
+            customEvent = "button",
         )
     }
 
@@ -219,7 +219,7 @@ class GSMNWithdrawMoneyActivity : Hilt_GSMNWithdrawMoneyActivity(),
     override fun tagError(screenName: String, folio: String, errorMessage: String) {
         trackTagEvent(
             eventType = GSTMEventType.Error(),
-            eventMap = hashMapOf(
+            mapParams = hashMapOf(
                 "section" to "investments",
                 "flow" to "withdraw_money",
                 "screen_name" to screenName,
@@ -227,7 +227,7 @@ class GSMNWithdrawMoneyActivity : Hilt_GSMNWithdrawMoneyActivity(),
                 "folio" to folio,
                 "error_message" to errorMessage
             ),
-            eventCategory = "error",
+            customEvent = "error",
         )
     }
 
@@ -237,24 +237,24 @@ class GSMNWithdrawMoneyActivity : Hilt_GSMNWithdrawMoneyActivity(),
     override fun tagScreenSuccess(screenName: String, amount: String, account: String) {
         trackTagEvent(
             eventType = GSTMEventType.Success("withdraw_money_success"),
-            eventMap = hashMapOf(
+            mapParams = hashMapOf(
                 "section" to "investments",
                 "flow" to "withdraw_money",
                 "screen_name" to screenName,
                 "amount" to amount,
                 "account" to account
             ),
-            eventCategory = "success",
+            customEvent = "success",
         )
     }
 
     override fun tagScreen(screenName: String) {
         trackEventScreen(
             eventType = GSTMEventType.Screen(),
-            eventName = "screen_view",
-            eventCategory = "withdraw_money",
+            section = "screen_view",
+            flow = "withdraw_money",
             screenName = screenName,
-            screenClass = "GSMNWithdrawMoneyActivity",
+            customEvent = "GSMNWithdrawMoneyActivity",
         )
     }
 
@@ -265,10 +265,10 @@ class GSMNWithdrawMoneyActivity : Hilt_GSMNWithdrawMoneyActivity(),
     override fun tagScreenCleverTap(screenName: String, customEvent: String) {
         trackEventScreen(
             eventType = GSTMEventType.Screen(),
-            eventName = "screen_view",
-            eventCategory = "withdraw_money",
+            section = "screen_view",
+            flow = "withdraw_money",
             screenName = screenName,
-            screenClass = customEvent,
+            customEvent = customEvent,
         )
     }
 }

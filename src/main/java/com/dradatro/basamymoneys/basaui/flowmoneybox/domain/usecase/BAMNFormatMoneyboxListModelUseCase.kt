@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase
 
 import android.content.res.Resources
+import com.dradatro.basamymoneys.basaui.di.module.BAMNResources
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNMoneyboxItemResponse
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNSearchMoneyboxesResponse
@@ -23,7 +24,7 @@ import javax.inject.Inject
  * accounts gives an empty list, the indicator count 0 and message None.
  */
 class BAMNFormatMoneyboxListModelUseCase @Inject constructor(
-    private val resources: Resources
+    @BAMNResources private val resources: Resources
 ) {
 
     companion object {
@@ -46,7 +47,7 @@ class BAMNFormatMoneyboxListModelUseCase @Inject constructor(
         val moneyboxesList: MutableList<MoneyboxItem> = mutableListOf()
         val availableCategories = MoneyboxCategories.getCategories(resources)
         val availableFrecuency = FrequencyOptions.getFrequencyOptions(resources)
-        res?.accounts?.let { moneyboxes ->
+        res?.getAccounts()?.let { moneyboxes ->
             moneyboxes
                 .forEach { moneyboxRes ->
                     val moneybox = moneyboxRes.moneybox
@@ -85,31 +86,31 @@ class BAMNFormatMoneyboxListModelUseCase @Inject constructor(
                             id = moneybox.id,
                             name = moneybox.name,
                             amount = amount,
-                            retentionAmount =
+                            amountFrequency =
                             getDecrypAlnovaBAMN(moneybox.term.retention.amount)
                                 .toDoubleOrNull()
                                 ?.div(CENTS_AMOUNT) ?: 0.0,
                             currentAmount = currentBalance,
-                            percentage = percentage.toInt(),
-                            goalDate = String.format(
+                            progress = percentage.toInt(),
+                            dateGoal = String.format(
                                 resources.getString(R.string.moneybox_date_goal),
                                 formatDate(expiryDate).replace(
                                     oldValue = " ",
                                     newValue = "\n"
                                 )
                             ),
-                            nextWithdrawalDate = formatDate(startDate),
-                            nextDepositDate = formatDate(nextDepositDate),
-                            lastUpdateDate = formatDate(expiryDate),
-                            startDate = startDate,
-                            expirationDate = expiryDate,
+                            startDate = formatDate(startDate),
+                            nextSavingDate = formatDate(nextDepositDate),
+                            dateEndFormatted = formatDate(expiryDate),
+                            dateStart = startDate,
+                            dateEnd = expiryDate,
                             notify = moneybox.notify.toBoolean(),
-                            status = moneybox.status.toBoolean(),
-                            lengthPeriod =
+                            autoSave = moneybox.status.toBoolean(),
+                            duration =
                             moneybox.term.length.toIntOrNull() ?: 0,
-                            isFirstTimeForTodayUpdated = verifyIfHasEditionToday(moneybox),
-                            moneyboxCategoryItem = mappedRemoteCategory,
-                            frequencyItem = retrievedFrequencyItem
+                            hasEditionToday = verifyIfHasEditionToday(moneybox),
+                            category = mappedRemoteCategory,
+                            frequency = retrievedFrequencyItem
                         )
                     )
                 }
@@ -137,13 +138,13 @@ class BAMNFormatMoneyboxListModelUseCase @Inject constructor(
         return when {
             // Branches are checked in order and the first match wins. Exactly three accounts
             // always gives LimitMessage. Otherwise, only the first account's fields are read.
-            res?.accounts != null && res.accounts?.size == 3 ->
+            res != null && res.getAccounts().size == 3 ->
                 MoneyboxListModel.MoneyboxMessage.LimitMessage
 
-            res?.accounts?.firstOrNull()?.moneyboxNumber == MAX_MONEYBOXES_AMOUNT ->
+            res?.getAccounts()?.firstOrNull()?.moneyboxNumber == MAX_MONEYBOXES_AMOUNT ->
                 MoneyboxListModel.MoneyboxMessage.BancaDigital
 
-            res?.accounts?.firstOrNull()?.moneybox?.payment?.incomeNumber?.toIntOrNull() ==
+            res?.getAccounts()?.firstOrNull()?.moneybox?.payment?.incomeNumber?.toIntOrNull() ==
                     MAX_MONEYBOXES_AMOUNT ->
                 MoneyboxListModel.MoneyboxMessage.LimitMovements
 
@@ -195,8 +196,8 @@ class BAMNFormatMoneyboxListModelUseCase @Inject constructor(
         cb.invoke(
             MoneyboxListModel(
                 moneyboxes = moneyBoxesList,
-                indicatorText = indicatorText,
-                messageType = messageType
+                labelMoneyboxes = indicatorText,
+                message = messageType
             )
         )
     }

@@ -30,7 +30,7 @@ class BAMNGetMyEnvelopsUseCase @Inject constructor(
                 envelope.monto = envelope.monto.getDecrypAlnovaBAMN()
                 // The retention amount is optional. An empty amount is not decrypted but set to a
                 // fixed value.
-                envelope.bamnSearchEnvelopeRetentionModel?.apply {
+                envelope.bAMNSearchEnvelopeRetentionModel?.apply {
                     if (monto.isNotEmpty()) {
                         monto.getDecrypAlnovaBAMN().also { this@apply.monto = it }
                     } else {

@@ -34,13 +34,13 @@ class BAMNMoneyboxAutoSaveUseCase @Inject constructor(
         val token = TokenUtil.getToken()
         // The location uses fixed encrypted values, not the device position.
         return BAMNMoneyboxAutoSaveRequest(
-            id = moneyboxItem.id,
-            owner = OwnerUserModel.myAccount.encryptCore,
+            moneyboxId = moneyboxItem.id,
+            accountNumber = OwnerUserModel.myAccount.encryptCore,
             status = isEnabled,
             startDate = format.format(getNextDate(moneyboxItem)),
-            authorization = BAMNMoneyboxAuthModel(
+            authentication = BAMNMoneyboxAuthModel(
                 token = token,
-                pwAppToken = token.encryptCore
+                otp = token.encryptCore
             ),
             location = BAMNLocationModel(
                 latitude = `LiveLiterals$BAMNMoneyboxAutoSaveUseCaseKt`.`String$$$this$call_$get_encryptCore$$arg_0$call_$init$$arg_5$call_$init$$fun_createRequestObject$class_BAMNMoneyboxAutoSaveUseCase`().encryptCore,
@@ -78,7 +78,7 @@ class BAMNMoneyboxAutoSaveUseCase @Inject constructor(
         moneyboxItem: MoneyboxItem, nextSavingDate: String, isEnabled: Boolean
     ): MoneyboxItem {
         // Disabling only flips the flag and keeps the stored nextSavingDate as it is.
-        if (!isEnabled) return moneyboxItem.copy(isEnabled = isEnabled)
+        if (!isEnabled) return moneyboxItem.copy(autoSave = isEnabled)
         // This parse pattern must match the one used to format startDate in createRequestObject.
         return moneyboxItem.copy(
             nextSavingDate = SimpleDateFormat(
@@ -86,7 +86,7 @@ class BAMNMoneyboxAutoSaveUseCase @Inject constructor(
                 Locale.getDefault()
             ).parse(nextSavingDate)
                 ?.let(::formatDate) ?: moneyboxItem.nextSavingDate,
-            isEnabled = isEnabled
+            autoSave = isEnabled
         )
     }
 

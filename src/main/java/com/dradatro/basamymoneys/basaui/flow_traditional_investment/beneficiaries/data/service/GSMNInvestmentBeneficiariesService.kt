@@ -13,7 +13,7 @@ import retrofit2.http.PUT
  * Create and update share one path and one body type and differ only in HTTP verb, so a path
  * change must be made on both.
  */
-internal interface GSMNInvestmentBeneficiariesService {
+interface GSMNInvestmentBeneficiariesService {
     @POST("superapp/dinero/captacion/gestion-inversiones/v1/beneficiarios")
     suspend fun createBeneficiaries(
         @Body body: BAMNRequestModel<GSMNInvCreateBeneficiariesDTO>

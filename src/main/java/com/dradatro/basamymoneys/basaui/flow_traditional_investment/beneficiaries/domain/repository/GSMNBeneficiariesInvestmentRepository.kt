@@ -5,7 +5,7 @@ import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.data.local.GSMNInvestmentBeneficiaryEntity
 import kotlinx.coroutines.flow.Flow
 
-internal interface GSMNBeneficiariesInvestmentRepository {
+interface GSMNBeneficiariesInvestmentRepository {
     /**
      * Takes the same arguments as updateBeneficiaries; the caller chooses between first creation
      * and replacement.

@@ -38,7 +38,7 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
  * Only one instance exists. It keeps no state of its own beyond the service and the DAO.
  */
 @Singleton
-internal class GSMNNewInvestmentRepositoryImp @Inject constructor(
+class GSMNNewInvestmentRepositoryImp @Inject constructor(
     private val service: GSMNNewInvestmentService,
     private val investmentDao: GSMNInvestmentDao
 ) : BAMNRepository<GSMNNewInvestmentService>(),
@@ -50,7 +50,7 @@ internal class GSMNNewInvestmentRepositoryImp @Inject constructor(
     override suspend fun calculateProfit(amount: String): BAMNResponseHandler<BAMNResponseModel<GSMNInvCalculatorResponseDTO>> {
         return serviceApi {
             // The amount is normalized with asAmount before it is sent.
-            val amountText: String = asAmount(amount)
+            val amountText: String = amount.asAmount()
             service.calculateProfit(amountText)
         }
     }
@@ -71,16 +71,16 @@ internal class GSMNNewInvestmentRepositoryImp @Inject constructor(
         // encrypted one built below.
         val requestData = BAMNRequestModel(
             GSMNTransferModelReqDTO(
-                location = location,
-                solicitarTag = false,
-                beneficiarioTrasnferencia = beneficiary,
-                esNuevoBeneficiario = false,
-                idProducto = "fac2ac44565db5312fb407c3c9482d04",
-                segundoTokeOperacion = newToken,
-                informacionTransferencia = transfer
+                geolocalizacionTemporal = location,
+                altaCuentaFrecuente = false,
+                beneficiario = beneficiary,
+                operacionCuentaFrecuente = false,
+                primerTokenVerificacion = "fac2ac44565db5312fb407c3c9482d04",
+                tokenOperacion = newToken,
+                traspaso = transfer
             )
         )
-        toJson(requestData)
+        requestData.toJson()
         // Location, beneficiary and transfer are each encrypted before sending. The token and the
         // public IP are encrypted with getEncrypAlnovaBAMNCifrado2 instead.
         val encrypLocationValues = location.encryptModel()
@@ -94,17 +94,17 @@ internal class GSMNNewInvestmentRepositoryImp @Inject constructor(
                 service.doAmountDiscount(
                     BAMNRequestModel(
                         GSMNTransferModelReqDTO(
-                            location = encrypLocationValues,
-                            solicitarTag = false,
-                            beneficiarioTrasnferencia = encryptedBeneficiario,
-                            esNuevoBeneficiario = false,
-                            idProducto = "fac2ac44565db5312fb407c3c9482d04",
-                            segundoTokeOperacion = getEncrypAlnovaBAMNCifrado2(newToken),
-                            informacionTransferencia = encryptedInfoTransferencia
+                            geolocalizacionTemporal = encrypLocationValues,
+                            altaCuentaFrecuente = false,
+                            beneficiario = encryptedBeneficiario,
+                            operacionCuentaFrecuente = false,
+                            primerTokenVerificacion = "fac2ac44565db5312fb407c3c9482d04",
+                            tokenOperacion = getEncrypAlnovaBAMNCifrado2(newToken),
+                            traspaso = encryptedInfoTransferencia
                         )
-                    ), ipDispositivo = getEncrypAlnovaBAMNCifrado2(
+                    ), xIdIp = getEncrypAlnovaBAMNCifrado2(
                         getPublicIPAddress()
-                    ), idProducto = idProduct
+                    ), xIdProdcut = idProduct
                 )
             }
         )
@@ -143,8 +143,8 @@ internal class GSMNNewInvestmentRepositoryImp @Inject constructor(
                 emit(
                     BAMNResponseHandler.ErrorRes(
                         false,
-                        responseError = null,
-                        errorMessage = "Hubo un error obteniendo los datos",
+                        data = null,
+                        message = "Hubo un error obteniendo los datos",
                         apiError = APIError(mensaje = "Modificado debido a incosistencias de Arquitectura")
                     )
                 )
@@ -171,20 +171,20 @@ internal class GSMNNewInvestmentRepositoryImp @Inject constructor(
 
     override suspend fun getBeneficiariesFromApi(
         fetchWithDB: Boolean, accountNumber: String
-    ): Flow<BAMNResponseHandler<List<GSMNInvestmentBeneficiaryEntity?>>> = flow {
+    ): Flow<BAMNResponseHandler<List<GSMNInvestmentBeneficiaryEntity>>> = flow {
         emit(BAMNResponseHandler.Loading(true))
 
         // A null or empty result from to14Format ends the flow with an error followed by
         // Loading(false), and no service call is made. Past this point formattedAccount is never
         // null.
         val formattedAccount: String =
-            to14Format(accountNumber).takeIf { it.isNullOrEmpty().not() }
+            accountNumber.to14Format().takeIf { it.isNullOrEmpty().not() }
                 ?: run {
                     emit(
                         BAMNResponseHandler.ErrorRes(
                             false,
-                            responseError = null,
-                            errorMessage = "Error al obtener los beneficiareos, la cuanta no es valida",
+                            data = null,
+                            message = "Error al obtener los beneficiareos, la cuanta no es valida",
                             apiError = APIError(mensaje = "Modificado debido a incosistencias de Arquitectura")
                         )
                     )
@@ -228,8 +228,8 @@ internal class GSMNNewInvestmentRepositoryImp @Inject constructor(
                     emit(
                         BAMNResponseHandler.ErrorRes(
                             false,
-                            errorMessage = apiError?.mensaje,
-                            responseError = emptyList(),
+                            message = apiError?.mensaje,
+                            data = emptyList(),
                             apiError =  apiError
                         )
                     )
@@ -253,7 +253,7 @@ internal class GSMNNewInvestmentRepositoryImp @Inject constructor(
     override suspend fun getCurrentBeneficiary(id: String): GSMNInvestmentBeneficiaryEntity =
         investmentDao.getCurrentBeneficiary(id)
 
-    override suspend fun getInvestmentData(): GSMNInvestmentDataEntity =
+    override suspend fun getInvestmentData(): GSMNInvestmentDataEntity? =
         investmentDao.getInvestmentData()
 
     override suspend fun saveCurrentBeneficiary(beneficiaryEntity: GSMNInvestmentBeneficiaryEntity) {

@@ -52,16 +52,16 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
     val actionButtons = mutableStateOf(
         listOf(
             BAMNElementModel(
-                customText = "Retirar\nDinero",
-                id = "GSMN_CASHOUT_MONEY",
-                iconStringRes = "bamn_ic_banking_movements_withdraw_money"
+                title = "Retirar\nDinero",
+                flowName = "GSMN_CASHOUT_MONEY",
+                icon = "bamn_ic_banking_movements_withdraw_money"
             )
         )
     )
 
     fun getAccountNumber(): String{
         // With no account selected, a fixed placeholder text is returned.
-        return accountData.value?.number?.let { to14Format(it) }?: "string default"
+        return accountData.value?.number?.let { it.to14Format() }?: "string default"
     }
 
     fun getClabe(): String{
@@ -80,7 +80,7 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
                             it.data?.result?.client?.accounts?.forEach { accountDomain ->
                                 if (accountDomain.number == accountData.value?.number) {
                                     _accountBalance.value = (accountDomain.balanceAvailable?.let {
-                                        toBalanceFormatFromAlnova(it)?.asDecimalMoney()
+                                        it.toBalanceFormatFromAlnova()?.asDecimalMoney()
                                     }) ?: "0.00".asDecimalMoney()
 
                                     // Keeps the unformatted balance as given; only a missing value
@@ -96,7 +96,6 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
                             // none.
                             _folioError.value = it.apiError?.folio ?: ""
                         }
-                        is BAMNResponseHandler.ConectionError -> {}
                     }
                 }
                 showLottie.postValue(false)
@@ -107,7 +106,7 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
             viewModelScope.launch {
                 showLottie.postValue(true)
                 // With no account selected, the request is still made with an empty number.
-                val accountNumber: String = accountData.value?.number?.let { to14Format(it) } ?: ""
+                val accountNumber: String = accountData.value?.number?.let { it.to14Format() } ?: ""
                 getMovementsUseCase.invoke(accountNumber) {
                     when (it) {
                         is BAMNResponseHandler.Loading -> {}
@@ -131,8 +130,6 @@ class GSMNSummaryInvestmentViewModel @Inject constructor(
                         }
                         is BAMNResponseHandler.ErrorRes -> {
                             _folioError.value = it.apiError?.folio ?: ""
-                        }
-                        is BAMNResponseHandler.ConectionError -> {
                         }
                     }
                 }

@@ -148,7 +148,7 @@ class GSMNWithdrawMoneyViewModel @Inject constructor(
             // The amount sent is taken from the decimal value, not from the raw text in _amount.
             val source = GSMNTransferReqDTO("1",
                 _accountNumberInvestment.value.to14Format(), "MXN",
-                GSMNtoFormatWS(_decimalAmount.value.toString().asAmount().toDouble()))
+                _decimalAmount.value.toString().asAmount().toDouble().GSMNtoFormatWS())
 
             transferMoney(idProduct, userLocation, beneficiary, source).collect { res ->
                 when(res) {

@@ -1,0 +1,104 @@
+package money
+
+import android.os.Looper
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.repository.BAMNEnvelopesRepositoryV2
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoneyboxRepositoryImpl
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNFormatMoneyboxListModelUseCase
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetMyEnvelopsUseCase
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetMyMoneyboxesUseCase
+import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
+import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxListModel
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import java.lang.reflect.Proxy
+import java.time.Duration
+import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ReplacementServer
+
+/**
+ * My money's money boxes: the savings menu's view model asks the replacement server for the account's
+ * money boxes and formats the list the money box screens show (customer 1 of the seed: "Vacaciones",
+ * 2,500.00 of 10,000.00, and "Fondo de emergencia", goal reached); an account with none gets the
+ * empty list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyMoneyboxTest {
+
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun session(sicu: String, account: String) {
+        OwnerUserModel.setUserSessionInfo(GSSIUserInfoModel(sicu = sicu))
+        OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account(account, "", "", "0")))
+    }
+
+    /** The savings menu's view model as Hilt builds it; the envelopes search is not reached here. */
+    private fun savingMenu(): BAMNSavingMenuViewModel {
+        val format = BAMNFormatMoneyboxListModelUseCase(RuntimeEnvironment.getApplication().resources)
+        val envelopes = Proxy.newProxyInstance(BAMNEnvelopesRepositoryV2::class.java.classLoader,
+            arrayOf(BAMNEnvelopesRepositoryV2::class.java)) { _, _, _ -> null } as BAMNEnvelopesRepositoryV2
+        return BAMNSavingMenuViewModel(
+            BAMNGetMyMoneyboxesUseCase(BAMNMoneyboxRepositoryImpl(), format),
+            BAMNGetMyEnvelopsUseCase(envelopes),
+            format
+        )
+    }
+
+    private fun list(model: BAMNSavingMenuViewModel): MoneyboxListModel? {
+        model.getMoneyboxes(MiniDashboardData())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.getMoneyboxesObserver.value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        return model.getMoneyboxesObserver.value
+    }
+
+    @Test
+    fun theSavingsMenuListsTheAccountsMoneyBoxesWithTheirProgress() {
+        session("1", "01270012345678")
+        val list = list(savingMenu())!!
+
+        assertEquals(listOf("Vacaciones", "Fondo de emergencia"), list.moneyboxes.map { it.name })
+        assertEquals("2 de 3 alcancías", list.labelMoneyboxes)
+        assertEquals(MoneyboxListModel.MoneyboxMessage.None, list.message)
+        val vacations = list.moneyboxes[0]
+        assertEquals(10000.0, vacations.amount, 0.001)
+        assertEquals(2500.0, vacations.currentAmount, 0.001)
+        assertEquals(500.0, vacations.amountFrequency, 0.001)
+        assertEquals(25, vacations.progress)
+        assertTrue(vacations.autoSave)
+        assertEquals(240, vacations.duration)
+        val emergency = list.moneyboxes[1]
+        assertEquals(100, emergency.progress)
+        assertTrue(emergency.hasAchievedGoal)
+    }
+
+    @Test
+    fun anAccountWithNoMoneyBoxesGetsTheEmptyList() {
+        session("2", "01270087654321")
+        val list = list(savingMenu())!!
+
+        assertEquals(emptyList<Any>(), list.moneyboxes)
+        assertEquals("0 de 3 alcancías", list.labelMoneyboxes)
+        assertEquals(MoneyboxListModel.MoneyboxMessage.None, list.message)
+    }
+}

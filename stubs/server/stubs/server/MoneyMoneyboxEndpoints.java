@@ -1,0 +1,75 @@
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+/**
+ * My money's money boxes, on the path of their service (BAMNMoneyboxService): the search of the money
+ * boxes of the account in "numeroCuenta" (ahorros-alcancia/v1/cuentas/busquedas). The money boxes are
+ * the "moneyboxes" of data.json (their account, name, goal, balance, the amount set aside at each
+ * saving, the dates, the category); amounts go out in cents with no decimal point and dates as
+ * dd-MM-yyyy, as the app's formatter reads them. An account with no money boxes gets an empty list.
+ */
+final class MoneyMoneyboxEndpoints {
+
+    static final String SEARCH = "/superapp/pagos/captacion/ahorros-alcancia/v1/cuentas/busquedas";
+
+    private MoneyMoneyboxEndpoints() {
+    }
+
+    static void install(ReplacementServer s) {
+        s.route("POST", SEARCH, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
+            List<JsonObject> boxes = data.where("moneyboxes", "accountId", account.get("id").getAsString());
+            JsonArray accounts = new JsonArray();
+            for (JsonObject box : boxes) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("numero", account.get("number").getAsString());
+                entry.addProperty("numeroTotalAlcancias", boxes.size());
+                entry.addProperty("bloqueo", false);
+                entry.add("alcancia", moneybox(box));
+                accounts.add(entry);
+            }
+            JsonObject result = new JsonObject();
+            result.add("cuentas", accounts);
+            return MoneyEndpoints.answer(transaction, result);
+        });
+    }
+
+    private static JsonObject moneybox(JsonObject box) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", box.get("id").getAsString());
+        out.addProperty("nombre", box.get("name").getAsString());
+        out.addProperty("descripcion", box.get("name").getAsString());
+        out.addProperty("monto", MoneyEndpoints.cents(box.get("goal").getAsBigDecimal()));
+        out.addProperty("saldoActual", MoneyEndpoints.cents(box.get("balance").getAsBigDecimal()));
+        out.addProperty("estatus", String.valueOf(box.get("autoSave").getAsBoolean()));
+        out.addProperty("notificar", String.valueOf(box.get("notify").getAsBoolean()));
+        JsonObject charge = new JsonObject();
+        charge.addProperty("fechaProximo", box.get("nextSaving").getAsString());
+        JsonObject payment = new JsonObject();
+        payment.addProperty("numeroIngresos", String.valueOf(box.get("deposits").getAsInt()));
+        payment.add("cargos", charge);
+        out.add("cobro", payment);
+        JsonObject retention = new JsonObject();
+        retention.addProperty("monto", MoneyEndpoints.cents(box.get("saving").getAsBigDecimal()));
+        retention.addProperty("idPeriodicidad", "");
+        JsonObject period = new JsonObject();
+        period.addProperty("fechaInicial", box.get("start").getAsString());
+        period.addProperty("fechaFinal", box.get("end").getAsString());
+        JsonObject term = new JsonObject();
+        term.addProperty("duracion", String.valueOf(box.get("days").getAsInt()));
+        term.addProperty("unidadTiempo", "D");
+        term.add("retencion", retention);
+        term.add("periodo", period);
+        out.add("plazo", term);
+        JsonObject category = new JsonObject();
+        category.addProperty("id", "");
+        category.addProperty("descripcion", box.get("name").getAsString());
+        out.add("categoria", category);
+        return out;
+    }
+}
