@@ -9,7 +9,6 @@ import com.dorlevan.xpressplug.XpressPlug
 import com.dorlevan.xpressplug.action.StartAction
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.InputStream
-import mx.com.elvalio.basataptopay.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basataptopay.bapymodel.BAPYErrorModel
 import mx.com.elvalio.basataptopay.fragmen.BAPYContactLessPayFragment
 import mx.com.elvalio.basataptopay.fragmen.BAPYFragmentContacTutorial
@@ -30,7 +29,7 @@ import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.GSVTFullScreenLo
 import net.dorlevan.android.implementation.hce.HceModule
 
 @AndroidEntryPoint
-class BAPYContactLessActivity : BAPYBaseActivity(), BAPYFragmentContacTutorial.CommunicationActivity,
+class BAPYContactLessActivity : Hilt_BAPYContactLessActivity(), BAPYFragmentContacTutorial.CommunicationActivity,
     BAPYContactLessPayFragment.CommunicationActivity, BAPYFragmentContacTutorial1.CommunicationActivity,
 BAPYSuccessTapPay.CommunicationActivity {
 

@@ -17,7 +17,7 @@ import mx.com.elvalio.gssavisualtemplates.R
  */
 class GSVTFullScreenLottie(context: Context) : FrameLayout(context) {
 
-    interface AnimationListener {
+    fun interface AnimationListener {
         fun onAnimationEnd()
     }
 
