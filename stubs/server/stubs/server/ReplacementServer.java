@@ -154,6 +154,7 @@ public final class ReplacementServer {
         MoneyDigitalCardEndpoints.install(this);
         MoneyInvestmentEndpoints.install(this);
         MoneyMoneyboxEndpoints.install(this);
+        MoneyPhysicalCardEndpoints.install(this);
 
     }
 

@@ -9,13 +9,15 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputEditText
 
 /**
  * The design system's input: a text field (inputEditText) with a drawable at its end. The listener
  * set with setOnClickListenerInput hears each change of the text and each touch on that drawable.
- * Written from My money's callers (its binding adapters: clear button, password mode).
+ * Written from My money's callers (its binding adapters: clear button, password mode; the physical
+ * card's security-code screen: its text, the helper line under it and the outline colour).
  */
 open class GSVCInputLayout @JvmOverloads constructor(
     context: Context,
@@ -30,12 +32,19 @@ open class GSVCInputLayout @JvmOverloads constructor(
 
     val inputEditText: TextInputEditText = TextInputEditText(context)
 
+    // The line under the field (help or error text), shown once a text is set.
+    private val helperText: TextView = TextView(context).apply { visibility = GONE }
+
+    /** The field's text (the physical card's security-code screen reads it). */
+    val text: CharSequence get() = inputEditText.text ?: ""
+
     private var listener: OnClickListener? = null
     private var drawableEndColor: Int = 0
 
     init {
         orientation = VERTICAL
         addView(inputEditText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addView(helperText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         inputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -47,6 +56,20 @@ open class GSVCInputLayout @JvmOverloads constructor(
 
     fun setText(text: String) {
         inputEditText.setText(text)
+    }
+
+    fun setHelperText(text: String) {
+        helperText.text = text
+        helperText.visibility = if (text.isEmpty()) GONE else VISIBLE
+    }
+
+    fun setHelperTextColor(colors: ColorStateList?) {
+        colors?.let { helperText.setTextColor(it) }
+    }
+
+    /** The field's outline in the given colour resource (the error state paints it red). */
+    fun setColorOutlinedEditText(colorRes: Int) {
+        inputEditText.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes))
     }
 
     fun setAndroidInputType(type: Int) {

@@ -41,8 +41,8 @@ fun BAMNPhysicalCardActivity.showSuccessDialog(context: Context) {
     val activity = this
     val info = BAMNSuccessMessageDialogInfo(context)
     // Closing the dialog via home ends the whole flow; the NIP option stays in this activity.
-    info.goToHome = { activity.finishFlow() }
-    info.goToShowNip = { activity.openNIPCardFragment() }
+    info.setGoToHome { activity.finishFlow() }
+    info.setGoToShowNip { activity.openNIPCardFragment() }
     info.show(supportFragmentManager)
 }
 

@@ -60,24 +60,24 @@ class BAMNScanQRActivity : AppCompatActivity(), GSVTBottomSheet.OnClickListenerB
         // initialized by then.
         vBind.toolbar.setContent {
             BAMNToolbar(
-                containerColor = Color.GreenTooblarColor(),
-                title = stringArg1,
-                buttonStartText = stringArg2,
-                buttonEndVisibility = stringArg3,
-                buttonEndDrawableRight = stringArg5,
-                buttonEndTextFont = stringArg6,
-                buttonEndText = stringArg7,
-                iconOneGroupVisibility = stringArg10,
-                iconOneGroupDrawable = stringArg11,
-                iconTwoGroupVisibility = stringArg12,
-                iconTwoGroupDrawable = stringArg13,
-                buttonStartOnClickEvent = {
+                backgroundColor = Color.GreenTooblarColor(),
+                titleText = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                titleAlignment = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                fontFamily = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                titleColorId = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                leftBtnIconId = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                colorLeftBtn = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                rightBtnIconId = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                colorRightBtn = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                secondRightBtnIconId = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_12$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                colorRightBtnSecond = `LiveLiterals$BAMNScanQRActivityKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_onCreate$class_BAMNScanQRActivity`(),
+                leftBtnCb = {
                     onBackPressed()
                 },
-                buttonEndOnClickEvent = {
+                rightBtnCb = {
                     finish()
                 },
-                iconOneGroupOnClickEvent = {
+                rightSecondBtn = {
                     sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
             )
@@ -91,7 +91,7 @@ class BAMNScanQRActivity : AppCompatActivity(), GSVTBottomSheet.OnClickListenerB
         // sheet.
         sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         vBind.onClickOutAreaBottomSheet = this
-        tagScreen(this)
+        tagScreen()
     }
 
     override fun onDestroy() {
@@ -108,7 +108,7 @@ class BAMNScanQRActivity : AppCompatActivity(), GSVTBottomSheet.OnClickListenerB
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

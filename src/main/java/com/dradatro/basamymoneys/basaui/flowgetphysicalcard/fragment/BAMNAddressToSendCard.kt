@@ -26,12 +26,12 @@ class BAMNAddressToSendCard : BAMNBaseFragment<BAMNAddressToSendCard.Communicati
 
     override fun initView() {
         handlerActivity.tagScreen(SCREEN_NAME_MOD_ADDRESS)
-        tagBtnContinueOne(this)
+        tagBtnContinueOne()
         vBind?.apply {
-            edtPostalCode.bamnFilterNoCharacterSpecialAndAccents()
-            edtStreet.bamnFilterNoCharacterSpecialAndAccents()
-            edtNumberExt.bamnFilterNoCharacterSpecialAndAccents()
-            edtNumberIntBeneficiary.bamnFilterNoCharacterSpecialAndAccents()
+            bamnFilterNoCharacterSpecialAndAccents(edtPostalCode)
+            bamnFilterNoCharacterSpecialAndAccents(edtStreet)
+            bamnFilterNoCharacterSpecialAndAccents(edtNumberExt)
+            bamnFilterNoCharacterSpecialAndAccents(edtNumberIntBeneficiary)
             toolbar.progressBar.hideViews()
             toolbar.imgBtnLeft.changeColorListIV(requireContext(), R.color.purple_primary)
             ivLocation.changeColorListIV(requireContext(), R.color.purple_primary)
@@ -45,13 +45,13 @@ class BAMNAddressToSendCard : BAMNBaseFragment<BAMNAddressToSendCard.Communicati
                     // The address is published on the shared activity view model before going
                     // back, so the previous screen can read it.
                     vModel.currentAddress.value = BAMNAddressModel(
-                        street = edtStreet.text.toString().trim(),
-                        postalCode = edtPostalCode.text.toString().trim(),
-                        colony = spSelectColonyBeneficiary.selectedItem.toString(),
-                        city = tvCity.text.toString().trim(),
-                        country = tvTown.text.toString(),
-                        exteriorNumber = edtNumberExt.text.toString().trim().uppercase(Locale.getDefault()),
-                        interiorNumber = if (edtNumberIntBeneficiary.text.isNullOrEmpty()) "SN" else edtNumberIntBeneficiary.text?.trim().toString().uppercase(Locale.getDefault())
+                        calle = edtStreet.text.toString().trim(),
+                        codigoPostal = edtPostalCode.text.toString().trim(),
+                        colonia = spSelectColonyBeneficiary.selectedItem.toString(),
+                        estado = tvCity.text.toString().trim(),
+                        municipio = tvTown.text.toString(),
+                        numeroExterior = edtNumberExt.text.toString().trim().uppercase(Locale.getDefault()),
+                        numeroInterior = if (edtNumberIntBeneficiary.text.isNullOrEmpty()) "SN" else edtNumberIntBeneficiary.text?.trim().toString().uppercase(Locale.getDefault())
                     )
                     handlerActivity.onBackPressed()
                     handlerActivity.tagBtn(SCREEN_NAME_MOD_ADDRESS,"click","continuar")
@@ -98,7 +98,7 @@ class BAMNAddressToSendCard : BAMNBaseFragment<BAMNAddressToSendCard.Communicati
                             .toTypedArray())
                 }
                 showViews()
-                tagScreen(this@BAMNAddressToSendCard, SCREEN_NAME_ADDRESS_FORM)
+                tagScreen(SCREEN_NAME_ADDRESS_FORM)
             } else {
                 hideViews()
                 vBind?.apply {
@@ -122,7 +122,7 @@ class BAMNAddressToSendCard : BAMNBaseFragment<BAMNAddressToSendCard.Communicati
             if (!edtPostalCode.hasText() || edtPostalCode.text.toString().length < POSTAL_CODE_LENGTH) aux = EMPTY_FIELD_FOUND
             // Complete postal code but no colony selected
             if (spSelectColonyBeneficiary.selectedItemPosition <= NO_COLONY_INDEX && edtPostalCode.text.toString().length >= POSTAL_CODE_LENGTH) {
-                vModel.errorRequest.value = BAM_MSG_REQUEST_FAIL_POSTAL_CODE
+                vModel.errorRequest.value = `LiveLiterals$BAMNAddressToSendCardKt`.`String$arg_0$call_setValue$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_validateEmptyFields$class_BAMNAddressToSendCard`()
                 aux = ERROR_FOUND
             }
         }

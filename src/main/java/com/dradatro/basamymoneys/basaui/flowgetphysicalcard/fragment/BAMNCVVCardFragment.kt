@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -34,8 +35,8 @@ import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 class BAMNCVVCardFragment :
     BAMNBaseFragment<BAMNCVVCardFragment.CommunicationActivity, BamnCvvCardFragmentBinding>(
-        LiveLiteralsBAMNCVVCardFragmentKt.`Int_arg_0_call_init_class_BAMNCVVCardFragment`,
-        LiveLiteralsBAMNCVVCardFragmentKt.`Int_arg_1_call_init_class_BAMNCVVCardFragment`
+        `LiveLiterals$BAMNCVVCardFragmentKt`.`Int$arg_0$call_$init$$class_BAMNCVVCardFragment`(),
+        `LiveLiterals$BAMNCVVCardFragmentKt`.`Int$arg_1$call_$init$$class_BAMNCVVCardFragment`()
     ),
     GSVCInputLayout.OnClickListener,
     GSSARequestPermissionResult,
@@ -73,9 +74,9 @@ class BAMNCVVCardFragment :
         if (!cvvHelper) {
             vBind.edtCvv.setDrawableEnd(R.drawable.bamn_ic_show_password)
             vBind.edtCvv.inputEditText.inputType = InputType.TYPE_CLASS_NUMBER
-            cvvHelper = LiveLiteralsBAMNCVVCardFragmentKt.`Boolean_arg_0_call_set_cvvHelper__branch_if_fun_onDrawableEndClick_class_BAMNCVVCardFragment`
+            cvvHelper = `LiveLiterals$BAMNCVVCardFragmentKt`.`Boolean$arg_0$call_$set_cvvHelper$$branch$if$fun_onDrawableEndClick$class_BAMNCVVCardFragment`()
         } else {
-            cvvHelper = LiveLiteralsBAMNCVVCardFragmentKt.`Boolean_arg_0_call_set_cvvHelper__else_if_fun_onDrawableEndClick_class_BAMNCVVCardFragment`
+            cvvHelper = `LiveLiterals$BAMNCVVCardFragmentKt`.`Boolean$arg_0$call_$set_cvvHelper$$else$if$fun_onDrawableEndClick$class_BAMNCVVCardFragment`()
             vBind.edtCvv.setDrawableEnd(R.drawable.bamn_ic_hide_password)
             // The password variation masks the digits while the number class keeps the numeric
             // keypad.
@@ -86,19 +87,19 @@ class BAMNCVVCardFragment :
     override fun onAfterTextChanged(inputEditText: TextInputEditText) {}
 
     override fun initView() {
-        tagScreen(this)
+        tagScreen()
         configViews()
         validateFlow()
-        permissionManager = GSSARequestPermissions(this, this)
+        permissionManager = GSSARequestPermissions(requireActivity(), this)
     }
 
     override fun initObservers() {
-        vModel.isCvvCardValidated().observe(this) { isValid ->
+        vModel.isCvvCardValidated.observe(this) { isValid ->
             if (isValid != null) {
                 // Only an explicit false shows the error; null and true leave the field as it is.
                 if (!isValid) {
                     with(vBind) {
-                        mesageError(LiveLiteralsBAMNCVVCardFragmentKt.String_arg_0_call_mesageError_fun__anonymous__arg_0_call_apply_else_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_1_call_observe_fun_initObservers_class_BAMNCVVCardFragment)
+                        mesageError(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_mesageError$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNCVVCardFragment`())
                     }
                 }
             }
@@ -111,12 +112,12 @@ class BAMNCVVCardFragment :
      * at that moment. A missing or unknown FLOW_ID backs out of the screen.
      */
     fun validateFlow() =
-        when (arguments?.getString(FLOW_ID, LiveLiteralsBAMNCVVCardFragmentKt.String_arg_1_call_getString_else_when_val_tmp1_subject_fun_validateFlow_class_BAMNCVVCardFragment)) {
+        when (arguments?.getString(FLOW_ID, `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_1$call_getString$else$when$val_tmp1_subject$fun_validateFlow$class_BAMNCVVCardFragment`())) {
             PC_DEBIT -> {
                 configDebitCardFlow()
             }
             PC_CREDIT -> {
-                configCreditCard(this)
+                configCreditCard()
             }
             else -> {
                 handlerActivity.onBackPressed()
@@ -127,7 +128,7 @@ class BAMNCVVCardFragment :
      */
     private fun isCardNumberMissing(): Boolean {
         val cardNumStr =
-            arguments?.getString("CardNumber", LiveLiteralsBAMNCVVCardFragmentKt.String_arg_1_call_getString_else_when___this_call_isNullOrEmpty_fun_getCardNumber_class_BAMNCVVCardFragment)
+            arguments?.getString("CardNumber", `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_1$call_getString$else$when$$$this$call_isNullOrEmpty$fun_getCardNumber$class_BAMNCVVCardFragment`())
 
         return cardNumStr.isNullOrEmpty()
     }
@@ -137,16 +138,16 @@ class BAMNCVVCardFragment :
             // isCardNumberMissing has already ruled out null and empty, so toString returns the
             // argument itself rather than the text "null".
             cardNumber =
-                arguments?.getString("CardNumber", LiveLiteralsBAMNCVVCardFragmentKt.String_arg_1_call_getString_else_when___this_call_toString_arg_0_call__set_cardNumber__else_if_fun_configDebitCardFlow_class_BAMNCVVCardFragment).toString()
-            vModel.getPhysicalCardInfo().value = BAMNCardCVVModel(
-                vBind.edtCvv.text.trim().toString().replace(System.getProperty(LiveLiteralsBAMNCVVCardFragmentKt.String_arg_0_call_getProperty__this_call_toString_arg_0_call_replace_arg_0_call__init__arg_0_call_setValue_else_if_fun_configDebitCardFlow_class_BAMNCVVCardFragment).toString(), LiveLiteralsBAMNCVVCardFragmentKt.String_arg_1_call_replace_arg_0_call__init__arg_0_call_setValue_else_if_fun_configDebitCardFlow_class_BAMNCVVCardFragment),
+                arguments?.getString("CardNumber", `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_1$call_getString$else$when$$$this$call_toString$arg_0$call_$set_cardNumber$$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()).toString()
+            vModel.physicalCardInfo.value = BAMNCardCVVModel(
+                vBind.edtCvv.text.trim().toString().replace(System.getProperty(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_getProperty$$this$call_toString$arg_0$call_replace$arg_0$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()).toString(), `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_1$call_replace$arg_0$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()),
                 cardNumber,
-                LiveLiteralsBAMNCVVCardFragmentKt.String_arg_2_call__init__arg_0_call_setValue_else_if_fun_configDebitCardFlow_class_BAMNCVVCardFragment,
-                LiveLiteralsBAMNCVVCardFragmentKt.String_arg_3_call__init__arg_0_call_setValue_else_if_fun_configDebitCardFlow_class_BAMNCVVCardFragment
+                `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_2$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`(),
+                `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_3$call_$init$$arg_0$call_setValue$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`()
             )
-            val myPreferences = GSSMPreferences.newInstance(LiveLiteralsBAMNCVVCardFragmentKt.String_arg_0_call_newInstance_val_myPreferences_else_if_fun_configDebitCardFlow_class_BAMNCVVCardFragment)
+            val myPreferences = GSSMPreferences.newInstance(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_newInstance$val_myPreferences$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`())
             myPreferences.save("BAMN_CVV",
-                LiveLiteralsBAMNCVVCardFragmentKt.String__this_call_get_encrypAlnovaBAMNCifrado2__arg_1_call_save_else_if_fun_configDebitCardFlow_class_BAMNCVVCardFragment.encrypAlnovaBAMNCifrado2)
+                `LiveLiterals$BAMNCVVCardFragmentKt`.`String$$$this$call_$get_encrypAlnovaBAMNCifrado2$$arg_1$call_save$else$if$fun_configDebitCardFlow$class_BAMNCVVCardFragment`().encrypAlnovaBAMNCifrado2)
             myPreferences.save("BAMN_CARD_NUM", cardNumber)
         }
     }
@@ -157,21 +158,21 @@ class BAMNCVVCardFragment :
             // set on the field stay in effect.
             edtCvv.inputEditText.filters = filters.plus(filterNotCharacterSpecial())
             edtCvv.setHelperText(getString(R.string.text_activate_ccv_helper))
-            btnContinue.isEnabled = LiveLiteralsBAMNCVVCardFragmentKt.`Boolean_arg_0_call_setEnabled_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment`
+            btnContinue.isEnabled = `LiveLiterals$BAMNCVVCardFragmentKt`.`Boolean$arg_0$call_setEnabled$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`()
             btnContinue.setBackgroundColorButton(R.color.gray_primary_light)
             vBind.toolbar.setContent {
                 BAMNToolbar(
-                    contextColor = Color.GreenTooblarColor(),
-                    title = LiveLiteralsBAMNCVVCardFragmentKt.String_arg_1_call_BAMNToolbar_fun__anonymous__arg_0_call_setContent_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment,
-                    titleFontSize = LiveLiteralsBAMNCVVCardFragmentKt.String_arg_2_call_BAMNToolbar_fun__anonymous__arg_0_call_setContent_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment,
-                    titleFontStyle = LiveLiteralsBAMNCVVCardFragmentKt.String_arg_3_call_BAMNToolbar_fun__anonymous__arg_0_call_setContent_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment,
-                    titleFontWeight = LiveLiteralsBAMNCVVCardFragmentKt.String_arg_5_call_BAMNToolbar_fun__anonymous__arg_0_call_setContent_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment,
-                    titleFontFamily = LiveLiteralsBAMNCVVCardFragmentKt.String_arg_6_call_BAMNToolbar_fun__anonymous__arg_0_call_setContent_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment,
-                    titleColor = LiveLiteralsBAMNCVVCardFragmentKt.String_arg_7_call_BAMNToolbar_fun__anonymous__arg_0_call_setContent_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment,
-                    contextTextStyle = LiveLiteralsBAMNCVVCardFragmentKt.String_arg_10_call_BAMNToolbar_fun__anonymous__arg_0_call_setContent_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment,
-                    contextTextColor = LiveLiteralsBAMNCVVCardFragmentKt.String_arg_11_call_BAMNToolbar_fun__anonymous__arg_0_call_setContent_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment,
-                    leftButtonCallBack =  { handlerActivity.onBackPressed() },
-                    rightButtonTwoCallBack = {handlerActivity.onBackPressed()}
+                    backgroundColor = Color.GreenTooblarColor(),
+                    titleText = `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`(),
+                    titleAlignment = `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`(),
+                    fontFamily = `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`(),
+                    titleColorId = `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`(),
+                    leftBtnIconId = `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`(),
+                    colorLeftBtn = `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`(),
+                    rightBtnIconId = `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`(),
+                    colorRightBtn = `LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`(),
+                    leftBtnCb = { handlerActivity.onBackPressed() },
+                    rightBtnCb = {handlerActivity.onBackPressed()}
                 )
             }
             edtCvv.inputEditText.addTextChangedListener(object : TextWatcher {
@@ -186,11 +187,11 @@ class BAMNCVVCardFragment :
                     edtCvv.setHelperText(getString(R.string.text_activate_ccv_helper))
                     // Above the length threshold the button is enabled and turns green; otherwise
                     // it is disabled and grey.
-                    if (s?.length!! > LiveLiteralsBAMNCVVCardFragmentKt.Int_arg_1_call_greater_cond_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment) {
-                        btnContinue.isEnabled = LiveLiteralsBAMNCVVCardFragmentKt.`Boolean_arg_0_call_setEnabled_branch_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment`
+                    if (s?.length!! > `LiveLiterals$BAMNCVVCardFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`()) {
+                        btnContinue.isEnabled = `LiveLiterals$BAMNCVVCardFragmentKt`.`Boolean$arg_0$call_setEnabled$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`()
                         btnContinue.setBackgroundColorButton(R.color.green_color)
                     } else {
-                        btnContinue.isEnabled = LiveLiteralsBAMNCVVCardFragmentKt.`Boolean_arg_0_call_setEnabled_else_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment`
+                        btnContinue.isEnabled = `LiveLiterals$BAMNCVVCardFragmentKt`.`Boolean$arg_0$call_setEnabled$else$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`()
                         btnContinue.setBackgroundColorButton(R.color.gray_primary_light)
                     }
                     edtCvv.setHelperTextColor(
@@ -208,8 +209,8 @@ class BAMNCVVCardFragment :
             btnContinue.setOnClickListener {
                 // Authentication starts only when the CVV reaches the minimum length; a shorter
                 // entry shows the error in the field instead.
-                if (edtCvv.text.isNotEmpty() && edtCvv.text.length >= LiveLiteralsBAMNCVVCardFragmentKt.Int_arg_1_call_less_else_cond_if_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_apply_fun_configViews_class_BAMNCVVCardFragment) {
-                    tagBtn(this@BAMNCVVCardFragment)
+                if (edtCvv.text.isNotEmpty() && edtCvv.text.length >= `LiveLiterals$BAMNCVVCardFragmentKt`.`Int$arg_1$call_less$else$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_configViews$class_BAMNCVVCardFragment`()) {
+                    tagBtn()
                         // The flow continues only after authentication succeeds; on failure the
                         // host's finishFlow is called, not just a back press.
                         GSSKAuthenticatorManager.Builder(
@@ -229,8 +230,7 @@ class BAMNCVVCardFragment :
         }
     }
 
-    override val layout: Int
-        get() = R.layout.bamn_cvv_card_fragment
+    override fun getLayout() = R.layout.bamn_cvv_card_fragment
 
     /**
      * Scoped to the host activity, so every fragment in the same activity shares this instance.
@@ -269,7 +269,7 @@ class BAMNCVVCardFragment :
      * Assigned in initView; a permission result arriving before that would throw because the
      * property is still uninitialised.
      */
-    private lateinit var permissionManager: GSSARequestPermissions<BAMNCVVCardFragment>
+    private lateinit var permissionManager: GSSARequestPermissions<FragmentActivity>
 
     override fun onRequestPermissionsResult(requestCode:Int,permissions:Array<String>,grantResults:IntArray,) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -282,7 +282,7 @@ class BAMNCVVCardFragment :
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String?>) {
-        println(LiveLiteralsBAMNCVVCardFragmentKt.String_arg_0_call_println_fun_onPermissionsDenied_class_BAMNCVVCardFragment)
+        println(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_println$fun_onPermissionsDenied$class_BAMNCVVCardFragment`())
         doOnPermissionDenied(requestCode, perms)
     }
 
@@ -290,8 +290,8 @@ class BAMNCVVCardFragment :
         when (requestCode) {
             // Only request code 124 is handled; any other granted code is ignored.
             124 -> {
-                println(LiveLiteralsBAMNCVVCardFragmentKt.String_arg_0_call_println_branch_when_fun_doOnPermissionGranted_class_BAMNCVVCardFragment)
-                GSFUTools.Device.getLocation(this, lifecycleScope, location)
+                println(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_println$branch$when$fun_doOnPermissionGranted$class_BAMNCVVCardFragment`())
+                GSFUTools.Device.getLocation(requireActivity(), lifecycleScope, location)
                 // Observing after the fetch starts loses nothing, since LiveData hands its latest
                 // value to an observer when it becomes active.
                 location.observe(this, locationObserver)
@@ -303,10 +303,10 @@ class BAMNCVVCardFragment :
         // A permanent denial can only be undone from the app settings, hence the dialog. An
         // ordinary denial is only logged and nothing is requested again here.
         if (permissionManager.permissionPermanentlyDenied(perms)) {
-            println(LiveLiteralsBAMNCVVCardFragmentKt.String_arg_0_call_println_branch_if_fun_doOnPermissionDenied_class_BAMNCVVCardFragment)
+            println(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_println$branch$if$fun_doOnPermissionDenied$class_BAMNCVVCardFragment`())
             permissionManager.showAppSettingsDialog()
         } else {
-            println(LiveLiteralsBAMNCVVCardFragmentKt.String_arg_0_call_println_else_if_fun_doOnPermissionDenied_class_BAMNCVVCardFragment)
+            println(`LiveLiterals$BAMNCVVCardFragmentKt`.`String$arg_0$call_println$else$if$fun_doOnPermissionDenied$class_BAMNCVVCardFragment`())
         }
     }
 

@@ -17,8 +17,7 @@ import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
  * view model has none yet.
  */
 class BAMNNIPCardFragment: BAMNBaseFragment<BAMNNIPCardFragment.CommunicationActivity, BamnNipCardFragmentBinding>() {
-    override val layout: Int
-        get() = R.layout.bamn_nip_card_fragment
+    override fun getLayout() = R.layout.bamn_nip_card_fragment
 
     interface CommunicationActivity: BAMNBaseFragment.CommunicationActivity
 
@@ -64,7 +63,7 @@ class BAMNNIPCardFragment: BAMNBaseFragment<BAMNNIPCardFragment.CommunicationAct
                 // The message is followed by the folio of the failed request, so the user can
                 // quote it.
                 BAMNErrorDialogInfo(requireContext(), `LiveLiterals$BAMNNIPCardFragmentKt`.`Boolean$arg_1$call_$init$$$this$call_setMessage$$this$call_setGoToHome$$this$call_setRetryBtn$$this$call_show$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNNIPCardFragment`(), `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_2$call_$init$$$this$call_setMessage$$this$call_setGoToHome$$this$call_setRetryBtn$$this$call_show$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNNIPCardFragment`(),
-                    icPlaceHolder = R.drawable.ic_system_action_sds_icons_info)
+                    messageItemIcon = R.drawable.ic_system_action_sds_icons_info)
                     .setMessage(`LiveLiterals$BAMNNIPCardFragmentKt`.`String$0$str$arg_0$call_setMessage$$this$call_setGoToHome$$this$call_setRetryBtn$$this$call_show$fun_$anonymous$$arg_0$call_let$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNNIPCardFragment`()+error?.folio).setGoToHome {
                         // Leaving from the error ends the whole flow through the host activity,
                         // not just this screen.
@@ -90,17 +89,17 @@ class BAMNNIPCardFragment: BAMNBaseFragment<BAMNNIPCardFragment.CommunicationAct
                 val colors = Color.GreenTooblarColor()
                 // The trailing action closes the activity. The subtitle back action only steps
                 // back.
-                BAMNToolbar(title = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(), subTitle = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(), textSubTitle = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
-                    trailingIcon = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
-                    trailingLabel = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
-                    subTitleTrailingLabel = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
-                    subTitleBackLabel = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
-                    backLabel = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
-                    colors = colors,
-                    onClickFunc = {
+                BAMNToolbar(titleText = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(), titleAlignment = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(), fontFamily = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
+                    titleColorId = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
+                    leftBtnIconId = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
+                    colorLeftBtn = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
+                    rightBtnIconId = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
+                    colorRightBtn = `LiveLiterals$BAMNNIPCardFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNNIPCardFragment`(),
+                    backgroundColor = colors,
+                    rightBtnCb = {
                         requireActivity().finish()
                     },
-                    onSubTitleBackClick = {
+                    leftBtnCb = {
                         requireActivity().onBackPressed()
                     }
                 )

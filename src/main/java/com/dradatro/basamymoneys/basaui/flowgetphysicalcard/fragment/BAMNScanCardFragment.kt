@@ -21,10 +21,10 @@ class BAMNScanCardFragment: BAMNBaseFragment<BAMNScanCardFragment.CommunicationA
     override fun getLayout() = R.layout.bamn_scan_card_fragment
 
     override fun initView() {
-        tagScanScreen(this)
+        tagScanScreen()
         configToolbar()
         vBind.btnContinue.setOnClickListener {
-            tagSBtn(this)
+            tagSBtn()
             // Opening the QR scan is left to the host activity; this fragment only records the tap
             // first.
             handlerActivity.scanQRCardActivity()
@@ -33,13 +33,17 @@ class BAMNScanCardFragment: BAMNBaseFragment<BAMNScanCardFragment.CommunicationA
 
     private fun configToolbar() {
         vBind.toolbarActivate.setContent {
-            var tBackgroundColor: Color = Color.GreenTooblarColor
+            var tBackgroundColor: Color = Color.GreenTooblarColor()
             BAMNToolbar(
-                message = resources.getString(R.string.bamn_title_toolbar_scan_card),
-                onBackNavigation = {
+                titleText = resources.getString(R.string.bamn_title_toolbar_scan_card),
+                fontFamily = "poppins_medium",
+                titleColorId = "white",
+                leftBtnIconId = "gsvc_ic_navigation_back_off",
+                colorLeftBtn = "white",
+                backgroundColor = tBackgroundColor,
+                leftBtnCb = {
                     handlerActivity.onBackPressed()
-                },
-                tBackgroundColor = tBackgroundColor
+                }
             )
         }
     }

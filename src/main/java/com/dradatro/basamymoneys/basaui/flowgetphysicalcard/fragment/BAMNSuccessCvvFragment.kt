@@ -36,11 +36,11 @@ class BAMNSuccessCvvFragment : BAMNBaseFragment<BAMNSuccessCvvFragment.Communica
     }
 
     override fun initView() {
-        tagScreen(this)
-        tagAppsFlyerScreen(this)
+        tagScreen()
+        tagAppsFlyerScreen()
 
         vBind.btnNip.setOnClickListener {
-            tagNIPBtn(this)
+            tagNIPBtn()
             handlerActivity.getMyNip()
         }
 

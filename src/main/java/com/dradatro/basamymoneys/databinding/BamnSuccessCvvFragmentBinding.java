@@ -1,0 +1,67 @@
+package com.dradatro.basamymoneys.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dradatro.basamymoneys.R;
+
+/**
+ * Binding for bamn_success_cvv_fragment: the views its fragment looks up; no bindable variables.
+ */
+public abstract class BamnSuccessCvvFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final mx.com.elvalio.gssavisualcomponents.GSVCButton btnNip;
+
+  @NonNull
+  public final mx.com.elvalio.gssavisualcomponents.GSVCTextView tvCardActivated;
+
+  @NonNull
+  public final mx.com.elvalio.gssavisualcomponents.GSVCTextView tvExit;
+
+  protected BamnSuccessCvvFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      mx.com.elvalio.gssavisualcomponents.GSVCButton btnNip,
+      mx.com.elvalio.gssavisualcomponents.GSVCTextView tvCardActivated,
+      mx.com.elvalio.gssavisualcomponents.GSVCTextView tvExit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNip = btnNip;
+    this.tvCardActivated = tvCardActivated;
+    this.tvExit = tvExit;
+  }
+
+  @NonNull
+  public static BamnSuccessCvvFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BamnSuccessCvvFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BamnSuccessCvvFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BamnSuccessCvvFragmentBinding>inflateInternal(inflater, R.layout.bamn_success_cvv_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static BamnSuccessCvvFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BamnSuccessCvvFragmentBinding>inflateInternal(inflater, R.layout.bamn_success_cvv_fragment, null, false, component);
+  }
+
+  public static BamnSuccessCvvFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BamnSuccessCvvFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BamnSuccessCvvFragmentBinding)bind(component, view, R.layout.bamn_success_cvv_fragment);
+  }
+}

@@ -1,0 +1,33 @@
+package mx.com.elvalio.gssavisualtemplates.guvugenerics
+
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.ViewModel
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVTSettingsTicket
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVUItemGeneric
+
+/**
+ * What the ticket screen (GSVUTicketFragment) shows, filled by the host activity before it opens
+ * the screen (no file held it; written from its callers).
+ */
+class GSVUItemGenericVM : ViewModel() {
+    var ticketList: MutableList<GSVUItemGeneric> = mutableListOf()
+    var listInfAdditional: List<GSVUItemGeneric> = emptyList()
+    var listInfImportant: List<GSVUItemGeneric> = emptyList()
+
+    var ticketIcon: Drawable? = null
+    var ticketTitle: String = ""
+    var ticketAmount: String = ""
+    var ticketDate: String = ""
+    var settingsTicket: GSVTSettingsTicket = GSVTSettingsTicket()
+
+    fun setTicketData(icon: Drawable?, title: String, amount: String, date: String) {
+        ticketIcon = icon
+        ticketTitle = title
+        ticketAmount = amount
+        ticketDate = date
+    }
+
+    fun setUpTicketFragment(settings: GSVTSettingsTicket) {
+        settingsTicket = settings
+    }
+}

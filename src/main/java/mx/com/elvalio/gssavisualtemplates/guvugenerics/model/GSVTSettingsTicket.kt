@@ -1,0 +1,13 @@
+package mx.com.elvalio.gssavisualtemplates.guvugenerics.model
+
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.listener.ListenerTicketTag
+
+/** The ticket screen's settings (no file held it; written from its callers). */
+class GSVTSettingsTicket {
+    var textBtnPrimary: String = ""
+    var listenerTicketTag: ListenerTicketTag? = null
+
+    fun withTextBtnPrimary(text: String): GSVTSettingsTicket = apply { textBtnPrimary = text }
+
+    fun withListenerTicketTag(listener: ListenerTicketTag): GSVTSettingsTicket = apply { listenerTicketTag = listener }
+}
