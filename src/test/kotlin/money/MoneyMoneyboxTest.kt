@@ -4,15 +4,20 @@ import android.os.Looper
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.repository.BAMNEnvelopesRepositoryV2
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoneyboxRepositoryImpl
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNFormatMoneyboxListModelUseCase
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyboxDeleteUseCase
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyboxUseCaseWrapper
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyboxWithdrawUseCase
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetMyEnvelopsUseCase
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetMyMoneyboxesUseCase
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxListModel
+import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import java.lang.reflect.Proxy
 import java.time.Duration
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +34,7 @@ import stubs.server.ReplacementServer
  * My money's money boxes: the savings menu's view model asks the replacement server for the account's
  * money boxes and formats the list the money box screens show (customer 1 of the seed: "Vacaciones",
  * 2,500.00 of 10,000.00, and "Fondo de emergencia", goal reached); an account with none gets the
- * empty list.
+ * empty list; a withdrawal from a money box, with the security key's token, moves the amount back.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyMoneyboxTest {
@@ -62,13 +67,17 @@ class MoneyMoneyboxTest {
         )
     }
 
-    private fun list(model: BAMNSavingMenuViewModel): MoneyboxListModel? {
-        model.getMoneyboxes(MiniDashboardData())
+    private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (model.getMoneyboxesObserver.value == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
+    }
+
+    private fun list(model: BAMNSavingMenuViewModel): MoneyboxListModel? {
+        model.getMoneyboxes(MiniDashboardData())
+        waitFor { model.getMoneyboxesObserver.value != null }
         return model.getMoneyboxesObserver.value
     }
 
@@ -100,5 +109,40 @@ class MoneyMoneyboxTest {
         assertEquals(emptyList<Any>(), list.moneyboxes)
         assertEquals("0 de 3 alcancías", list.labelMoneyboxes)
         assertEquals(MoneyboxListModel.MoneyboxMessage.None, list.message)
+    }
+
+    /** What the security key leaves after its check: the operation token (keep() is internal to the app's module). */
+    private fun keepSecurityKeyToken(token: String) {
+        val manager = GSSKTokenManager.Companion
+        manager.javaClass.declaredMethods.first { it.name.startsWith("keep") }
+            .apply { isAccessible = true }
+            .invoke(manager, token)
+    }
+
+    @Test
+    fun aWithdrawalMovesTheAmountBackToTheAccountAndNeedsTheSecurityKeysToken() {
+        session("1", "01270012345678")
+        val vacations = list(savingMenu())!!.moneyboxes.first { it.name == "Vacaciones" }
+        val repository = BAMNMoneyboxRepositoryImpl()
+        val model = BAMNMoneyboxViewModel(
+            BAMNMoneyboxUseCaseWrapper(BAMNMoneyboxWithdrawUseCase(repository), BAMNMoneyboxDeleteUseCase(repository))
+        )
+
+        // Without the security key's token the withdrawal is refused.
+        model.withdrawMoneybox(vacations, 1000.0)
+        waitFor { model.onWithdrawalError.value != null }
+        assertEquals(null, model.onWithdrawalSuccess.value)
+
+        // As after the security key: its token goes with the request.
+        keepSecurityKeyToken("482915")
+        model.withdrawMoneybox(vacations, 1000.0)
+        waitFor { model.onWithdrawalSuccess.value != null }
+        val result = model.onWithdrawalSuccess.value!!
+        assertEquals(1500.0, result.moneybox.currentAmount, 0.001)
+        assertTrue(result.folio.isNotEmpty())
+
+        // The server holds the money box's new balance.
+        val again = list(savingMenu())!!.moneyboxes.first { it.name == "Vacaciones" }
+        assertEquals(1500.0, again.currentAmount, 0.001)
     }
 }

@@ -3,6 +3,8 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -11,10 +13,14 @@ import java.util.List;
  * the "moneyboxes" of data.json (their account, name, goal, balance, the amount set aside at each
  * saving, the dates, the category); amounts go out in cents with no decimal point and dates as
  * dd-MM-yyyy, as the app's formatter reads them. An account with no money boxes gets an empty list.
+ * The withdrawal (alcancias/retiros) takes the amount in "alcancia.monto" out of the money box in
+ * "alcancia.id" and puts it in the account, with its movement; it needs the security key's token
+ * ("autenticacion.token") and refuses more than the money box holds. Its folio is the movement's.
  */
 final class MoneyMoneyboxEndpoints {
 
     static final String SEARCH = "/superapp/pagos/captacion/ahorros-alcancia/v1/cuentas/busquedas";
+    static final String WITHDRAW = "/superapp/pagos/captacion/ahorros-alcancia/v1/cuentas/alcancias/retiros";
 
     private MoneyMoneyboxEndpoints() {
     }
@@ -36,6 +42,49 @@ final class MoneyMoneyboxEndpoints {
             JsonObject result = new JsonObject();
             result.add("cuentas", accounts);
             return MoneyEndpoints.answer(transaction, result);
+        });
+        s.route("POST", WITHDRAW, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            JsonObject auth = transaction.has("autenticacion") && transaction.get("autenticacion").isJsonObject()
+                    ? transaction.getAsJsonObject("autenticacion") : new JsonObject();
+            if (!auth.has("token") || auth.get("token").getAsString().trim().isEmpty()) {
+                throw new ReplacementServer.Failure(401, "the security key's token is required");
+            }
+            JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
+            if (!transaction.has("alcancia") || !transaction.get("alcancia").isJsonObject()) {
+                throw new ReplacementServer.Failure(400, "alcancia is required");
+            }
+            JsonObject item = transaction.getAsJsonObject("alcancia");
+            JsonObject box = data.one("moneyboxes", "id", MoneyEndpoints.need(item, "id"));
+            if (!box.get("accountId").getAsString().equals(account.get("id").getAsString())) {
+                throw new ReplacementServer.Failure(404, "the account has no such money box");
+            }
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(MoneyEndpoints.need(item, "monto"));
+            } catch (NumberFormatException e) {
+                throw new ReplacementServer.Failure(400, "monto is not an amount");
+            }
+            BigDecimal saved = box.get("balance").getAsBigDecimal();
+            if (amount.signum() <= 0 || amount.compareTo(saved) > 0) {
+                throw new ReplacementServer.Failure(400, "the money box does not hold that amount");
+            }
+            box.addProperty("balance", saved.subtract(amount));
+            account.addProperty("balance", account.get("balance").getAsBigDecimal().add(amount));
+            LocalDate today = LocalDate.now();
+            JsonObject movement = new JsonObject();
+            movement.addProperty("accountId", account.get("id").getAsString());
+            movement.addProperty("date", today.toString());
+            movement.addProperty("concept", "Retiro de alcancía " + box.get("name").getAsString());
+            movement.addProperty("amount", amount);
+            movement.addProperty("type", "deposit");
+            data.add("movements", movement);
+            JsonObject out = new JsonObject();
+            out.addProperty("codigo", "200.Superapp-Dinero.000");
+            out.addProperty("mensaje", "Operación exitosa.");
+            out.addProperty("folio", movement.get("id").getAsString() + "-" + today.toString().replace("-", ""));
+            out.addProperty("resultado", "Retiro realizado.");
+            return out;
         });
     }
 
