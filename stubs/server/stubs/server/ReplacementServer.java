@@ -155,6 +155,7 @@ public final class ReplacementServer {
         MoneyInvestmentEndpoints.install(this);
         MoneyMoneyboxEndpoints.install(this);
         MoneyPhysicalCardEndpoints.install(this);
+        MoneyUpgradeEndpoints.install(this);
 
     }
 

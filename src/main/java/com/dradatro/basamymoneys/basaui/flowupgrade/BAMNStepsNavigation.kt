@@ -84,12 +84,12 @@ object BAMNStepsNavigation {
         context?.let { ctx ->
             vBind.cvStepValidateNumber.setStrokeColor(GSFUTools.Resources.getColor(ctx,R.color.green_stroke_step_succes))
             vBind.cvBackgroundValidateNumber.setBackgroundColor(GSFUTools.Resources.getColor(ctx, R.color.green_cv_step_success))
-            vBind.tvTitleCvValidateNumber.setMargins(top = 0, bottom= 0)
+            vBind.tvTitleCvValidateNumber.setMargins(topMarginDp = 0, bottomMarginDp = 0)
             vBind.tvStepScanValidateNumberStart.visibility(false)
             vBind.tvNumberStepValidateNumber.visibility(false)
             vBind.tvSubtitleCvValidateNumber.visibility(false)
             vBind.tvTimeStepValidateNumber.visibility(false)
-            vBind.ivStepValidateNumber.setImageTint(ctx.getUpgradeColor(R.color.green_stroke_step_succes))
+            vBind.ivStepValidateNumber.setImageTint(getUpgradeColor(ctx, R.color.green_stroke_step_succes))
             // Animates only when this step was the one just finished. When the user is further
             // along, the animation is set straight to its last frame, so returning to the screen
             // does not replay it. For example, stepActually = IDENTITY gives setProgress(1f) here.
@@ -100,12 +100,12 @@ object BAMNStepsNavigation {
             }
             // With the subtitle and time hidden, the icon is re-centred with bias 0.5, and its
             // margins are cleared so no offset remains.
-            vBind.ivStepValidateNumber.setBias(bias = 0.5f)
+            vBind.ivStepValidateNumber.setBias(vertical = 0.5f)
             vBind.ivStepValidateNumber.setMargins(
-                start = 0,
-                top = 0,
-                end = 0,
-                bottom = 0
+                leftMarginDp = 0,
+                topMarginDp = 0,
+                rightMarginDp = 0,
+                bottomMarginDp = 0
             )
         }
     }
@@ -131,23 +131,23 @@ object BAMNStepsNavigation {
         context?.let { ctx ->
             vBind.cvStepScanIne.setStrokeColor(GSFUTools.Resources.getColor(ctx,R.color.green_stroke_step_succes))
             vBind.cvBackgroundStepScanIne.setBackgroundColor(GSFUTools.Resources.getColor(ctx, R.color.green_cv_step_success))
-            vBind.tvTitleCvScanIne.setMargins(top = 0, bottom = 0)
+            vBind.tvTitleCvScanIne.setMargins(topMarginDp = 0, bottomMarginDp = 0)
             vBind.tvStepScanIneStart.visibility(false)
             vBind.tvNumberStepScanIne.visibility(false)
             vBind.tvSubtitleCvScanIne.visibility(false)
             vBind.tvTimeStepScanIne.visibility(false)
-            vBind.ivStepScanIne.setImageTint(ctx.getUpgradeColor(R.color.green_stroke_step_succes))
+            vBind.ivStepScanIne.setImageTint(getUpgradeColor(ctx, R.color.green_stroke_step_succes))
             if (BAMNUpgradeViewConfig.stepActually == BAMNSteps.DIRECTION){
                 vBind.ltSuccessScanIne.playAnimation()
             }else{
                 vBind.ltSuccessScanIne.setProgress(1f)
             }
-            vBind.ivStepScanIne.setBias(bias = 0.5f)
+            vBind.ivStepScanIne.setBias(vertical = 0.5f)
             vBind.ivStepScanIne.setMargins(
-                start = 0,
-                top = 0,
-                end = 0,
-                bottom = 0
+                leftMarginDp = 0,
+                topMarginDp = 0,
+                rightMarginDp = 0,
+                bottomMarginDp = 0
             )
         }
     }
@@ -168,23 +168,23 @@ object BAMNStepsNavigation {
         context?.let { ctx ->
             vBind.cvStepAddress.setStrokeColor(GSFUTools.Resources.getColor(ctx, R.color.green_stroke_step_succes))
             vBind.cvBackgroundStepAddress.setBackgroundColor(GSFUTools.Resources.getColor(ctx, R.color.green_cv_step_success))
-            vBind.tvTitleCvAddress.setMargins(top = 0, bottom = 0)
+            vBind.tvTitleCvAddress.setMargins(topMarginDp = 0, bottomMarginDp = 0)
             vBind.tvStepAddressStart.visibility(false)
             vBind.tvNumberStepAddress.visibility(false)
             vBind.tvSubtitleCvAddress.visibility(false)
             vBind.tvTimeStepAddress.visibility(false)
-            vBind.ivStepAddress.setImageTint(ctx.getUpgradeColor(R.color.green_stroke_step_succes))
+            vBind.ivStepAddress.setImageTint(getUpgradeColor(ctx, R.color.green_stroke_step_succes))
             if (BAMNUpgradeViewConfig.stepActually == BAMNSteps.IDENTITY) {
                 vBind.ltSuccessAddress.playAnimation()
             }else{
                 vBind.ltSuccessAddress.setProgress(1f)
             }
-            vBind.ivStepAddress.setBias(bias = 0.5f)
+            vBind.ivStepAddress.setBias(vertical = 0.5f)
             vBind.ivStepAddress.setMargins(
-                start = 0,
-                top = 0,
-                end = 0,
-                bottom = 0
+                leftMarginDp = 0,
+                topMarginDp = 0,
+                rightMarginDp = 0,
+                bottomMarginDp = 0
             )
         }
     }
@@ -205,23 +205,23 @@ object BAMNStepsNavigation {
         context?.let { ctx ->
             vBind.cvStepIdentity.setStrokeColor(GSFUTools.Resources.getColor(ctx, R.color.green_stroke_step_succes))
             vBind.cvBackgroundStepIdentity.setBackgroundColor(GSFUTools.Resources.getColor(ctx, R.color.green_cv_step_success))
-            vBind.tvTitleCvIdentity.setMargins(top = 0, bottom = 0)
+            vBind.tvTitleCvIdentity.setMargins(topMarginDp = 0, bottomMarginDp = 0)
             vBind.tvStepIdentityStart.visibility(false)
             vBind.tvNumberStepIdentity.visibility(false)
             vBind.tvSubtitleCvIdentity.visibility(false)
             vBind.tvTimeStepIdentity.visibility(false)
-            vBind.ivStepIdentity.setImageTint(ctx.getUpgradeColor(R.color.green_stroke_step_succes))
+            vBind.ivStepIdentity.setImageTint(getUpgradeColor(ctx, R.color.green_stroke_step_succes))
             if (BAMNUpgradeViewConfig.stepActually == BAMNSteps.QUESTIONS){
                 vBind.ltSuccessIdentity.playAnimation()
             }else{
                 vBind.ltSuccessIdentity.setProgress(1f)
             }
-            vBind.ivStepIdentity.setBias(bias = 0.5f)
+            vBind.ivStepIdentity.setBias(vertical = 0.5f)
             vBind.ivStepIdentity.setMargins(
-                start = 0,
-                top = 0,
-                end = 0,
-                bottom = 0
+                leftMarginDp = 0,
+                topMarginDp = 0,
+                rightMarginDp = 0,
+                bottomMarginDp = 0
             )
         }
     }
@@ -243,23 +243,23 @@ object BAMNStepsNavigation {
         context?.let { ctx ->
             vBind.cvStepQuestions.setStrokeColor(GSFUTools.Resources.getColor(ctx, R.color.green_stroke_step_succes))
             vBind.cvBackgroundStepQuestions.setBackgroundColor(GSFUTools.Resources.getColor(ctx, R.color.green_cv_step_success))
-            vBind.tvTitleCvQuestions.setMargins(top = 0, bottom = 0)
+            vBind.tvTitleCvQuestions.setMargins(topMarginDp = 0, bottomMarginDp = 0)
             vBind.tvStepQuestionsStart.visibility(false)
             vBind.tvNumberStepQuestions.visibility(false)
             vBind.tvSubtitleCvQuestions.visibility(false)
             vBind.tvTimeStepQuestions.visibility(false)
-            vBind.ivStepQuestions.setBias(bias = 0.5f)
-            vBind.ivStepQuestions.setImageTint(ctx.getUpgradeColor(R.color.green_stroke_step_succes))
+            vBind.ivStepQuestions.setBias(vertical = 0.5f)
+            vBind.ivStepQuestions.setImageTint(getUpgradeColor(ctx, R.color.green_stroke_step_succes))
             if (BAMNUpgradeViewConfig.stepActually == BAMNSteps.FINISH){
                 vBind.ltSuccessQuestions.playAnimation()
             }else{
                 vBind.ltSuccessQuestions.setProgress(1f)
             }
             vBind.ivStepQuestions.setMargins(
-                start = 0,
-                top = 0,
-                end = 0,
-                bottom = 0
+                leftMarginDp = 0,
+                topMarginDp = 0,
+                rightMarginDp = 0,
+                bottomMarginDp = 0
             )
         }
     }

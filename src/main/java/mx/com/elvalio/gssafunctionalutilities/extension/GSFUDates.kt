@@ -16,3 +16,17 @@ fun GSFUTools.Dates.getDateInFormat(date: Date, pattern: DatePattern): String =
 
 fun GSFUTools.Dates.getDateInFormat(date: java.util.Calendar, pattern: DatePattern): String =
     getDateInFormat(date.time, pattern)
+
+/** The time patterns that the app sends and shows. */
+enum class TimePattern(val pattern: String) {
+    HH_MM("HH:mm"),
+    HH_MM_SS("HH:mm:ss")
+}
+
+fun GSFUTools.Dates.getTimeInFormat(date: java.util.Calendar, pattern: TimePattern): String =
+    SimpleDateFormat(pattern.pattern, GSFUTools.localLoc).format(date.time)
+
+/** Now, as the date and the time joined by a space: "dd/MM/yyyy HH:mm:ss". */
+fun GSFUTools.Dates.getCurrentCompleteDate(): String =
+    getDateInFormat(java.util.Calendar.getInstance(), DatePattern.DD_MM_YYYY) + " " +
+        getTimeInFormat(java.util.Calendar.getInstance(), TimePattern.HH_MM_SS)

@@ -12,4 +12,11 @@ open class GSSAFragment(
     val currentSteep: Int = 0,
     val colorBackgroundProgressBar: Int = R.color.gsvc_base_200,
     val colorPercentageProgressBar: Int = R.color.gsvc_principal_100
-) : Fragment()
+) : Fragment() {
+
+    /**
+     * Back pressed while this fragment shows: a step that handles it returns true (the flows'
+     * fragments override it); by default it is not handled.
+     */
+    open fun onBackPressed(): Boolean = false
+}

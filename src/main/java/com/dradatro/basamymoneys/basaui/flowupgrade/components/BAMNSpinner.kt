@@ -24,15 +24,15 @@ class BAMNSpinner(
 ): ConstraintLayout(context, attrs) {
 
     private val tvTitle: GSVCTextView by lazy {
-        findViewById(R.id.bamn_tv_title_spinner)
+        findViewById<GSVCTextView>(R.id.bamn_tv_title_spinner)!!
     }
 
     val spinner: GSVCSpinner by lazy {
-        findViewById(R.id.bamn_spinner)
+        findViewById<GSVCSpinner>(R.id.bamn_spinner)!!
     }
 
     private val tvError: GSVCTextView by lazy {
-        findViewById(R.id.bamn_sp_tv_error)
+        findViewById<GSVCTextView>(R.id.bamn_sp_tv_error)!!
     }
 
     init {

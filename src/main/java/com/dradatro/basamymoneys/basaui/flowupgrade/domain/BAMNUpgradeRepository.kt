@@ -53,7 +53,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
 
     suspend fun addDocuments(
         body: BAMNDocumentsTransactionRequest, type: String,
-        cb : (isSuccess: Boolean, response: BAMNResponseModel<BAMNClientDocumentResponse>, message: String, error: APIError)
+        cb : (isSuccess: Boolean, response: BAMNResponseModel<BAMNClientDocumentResponse>?, message: String?, error: APIError?)
         -> Unit) {
         // The body goes out as given, with no field encryption here.
         onResponse( { api.addDocuments(body, type) }, cb )
@@ -61,7 +61,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
 
     suspend fun clients(
         body: BAMNClientRequest,
-        cb: (isSuccess: Boolean, response: BAMNResponseModel<Any>, message: String, error: APIError) -> Unit) {
+        cb: (isSuccess: Boolean, response: BAMNResponseModel<Any>?, message: String?, error: APIError?) -> Unit) {
         // The fields below are overwritten in place on the caller's object, so a body passed in a
         // second time would be encrypted again. Build a fresh request for each call.
         onResponse({
@@ -74,7 +74,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
     }
 
     suspend fun createComplementaryData(body: BAMNComplementaryTransaction,
-        cb: (isSuccess: Boolean, response: BAMNResponseModel<Any>, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNResponseModel<Any>?, message: String?, error: APIError?)
         -> Unit) {
         onResponse({
             body.accountNumber = body.accountNumber.getEncrypDynamic()
@@ -84,7 +84,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
     }
 
     suspend fun dataBank(
-        cb: (isSuccess: Boolean, response: BAMNClientDataBankResponse, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNClientDataBankResponse?, message: String?, error: APIError?)
         -> Unit) {
         onResponse({
             // Uses myAccount14, not myAccount as in updateByProducts.
@@ -94,7 +94,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
     }
 
     suspend fun getAccountTypeNew(
-        cb: (isSuccess: Boolean, response: BAMNAccountTypeResponse, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNAccountTypeResponse?, message: String?, error: APIError?)
         -> Unit) {
         // The request is built before onResponse, so sicu is read when this method is called.
         val request = BAMNAccountTypeRequest(OwnerUserModel.sicu)
@@ -102,7 +102,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
     }
 
     suspend fun getCodeConfirmation(sendWA: Boolean,
-        cb: (isSuccess: Boolean, response: BAMNUpgradeConfirmationResponse, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNUpgradeConfirmationResponse?, message: String?, error: APIError?)
         -> Unit) {
         onResponse( {
             // Only the phone is encrypted. The sendWA flag goes out as a plain boolean.
@@ -119,26 +119,26 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
      * This callback's third argument is contentType, not a message.
      */
     suspend fun getFile(id: String,
-        cb: (isSuccess: Boolean, contentType: String, response: BAMNResponseModel<BAMNFileBaseResponse>, error: APIError)
+        cb: (isSuccess: Boolean, contentType: String?, response: BAMNResponseModel<BAMNFileBaseResponse>?, error: APIError?)
         -> Unit) {
-        onResponse( { api.getFile(id) }, cb )
+        onResponse( { api.getFile(id) } ) { success, response, contentType, error -> cb(success, contentType, response, error) }
     }
 
     suspend fun getFolio(folio: String,
-        cb: (isSuccess: Boolean, response: BAMNFolioResponse, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNFolioResponse?, message: String?, error: APIError?)
         -> Unit) {
         onResponse( { api.getFolio(folio) }, cb )
     }
 
     suspend fun getLicenseZoom(
-        cb: (isSuccess: Boolean, response: BAMNDataLicenceZoomResponse, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNDataLicenceZoomResponse?, message: String?, error: APIError?)
         -> Unit) {
         onResponse( { api.getLicenseZoom() }, cb )
     }
 
     suspend fun personPeps(
         body: BAMNPepsRequest,
-        cb: (isSuccess: Boolean, response: BAMNResponseModel<Any>, message: String, error: APIError) -> Unit
+        cb: (isSuccess: Boolean, response: BAMNResponseModel<Any>?, message: String?, error: APIError?) -> Unit
     ) {
         // Fields are rewritten in place, so resending the same body would encrypt them twice.
         onResponse({
@@ -179,7 +179,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
 
     suspend fun template(
         body: BAMNTemplatesRequest,
-        cb: (isSuccess: Boolean, response: BAMNTemplatesResponse, message: String, error: APIError) -> Unit
+        cb: (isSuccess: Boolean, response: BAMNTemplatesResponse?, message: String?, error: APIError?) -> Unit
     ) {
         // Every field is encrypted in place, including the nested store ids, so the body must not
         // be reused.
@@ -201,7 +201,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
     }
 
     suspend fun updateByProducts(
-        cb: (isSuccess: Boolean, response: BAMNResponseModel<BAMNSubProductResponse>, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNResponseModel<BAMNSubProductResponse>?, message: String?, error: APIError?)
         -> Unit
     ) {
         onResponse( {
@@ -221,7 +221,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
     }
 
     suspend fun validateDataIne(body: BAMNTransaction,
-        cb: (isSuccess: Boolean, response: BAMNResponseModel<BAMNINEResponse>, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNResponseModel<BAMNINEResponse>?, message: String?, error: APIError?)
         -> Unit) {
         onResponse({
             // These fields are encrypted in place on the caller's body.
@@ -241,13 +241,13 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
 
     suspend fun validateFace(
         body: BAMNFaceValidationRequest,
-        cb: (isSuccess: Boolean, response: BAMNResponseModel<Any>, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNResponseModel<Any>?, message: String?, error: APIError?)
         -> Unit) {
         onResponse( { api.facesValidation(BAMNRequestModel(body)) }, cb )
     }
 
     suspend fun validateOTP(code: String,
-        cb: (isSuccess: Boolean, response: BAMNValidateCodeMessageResponse, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNValidateCodeMessageResponse?, message: String?, error: APIError?)
         -> Unit) {
         onResponse({
             // The phone is encrypted, while the code is sent exactly as entered.
@@ -262,7 +262,7 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
 
     suspend fun verifyLiveFace(
         body: BAMNVerifyLiveFaceRequest,
-        cb: (isSuccess: Boolean, response: BAMNFaceLifeResponse, message: String, error: APIError)
+        cb: (isSuccess: Boolean, response: BAMNFaceLifeResponse?, message: String?, error: APIError?)
         -> Unit) {
         // The body goes to the service as is: it is not wrapped in BAMNRequestModel and nothing in
         // it is encrypted.

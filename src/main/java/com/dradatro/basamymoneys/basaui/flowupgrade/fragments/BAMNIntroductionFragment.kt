@@ -50,7 +50,7 @@ class BAMNIntroductionFragment :  BAMNBaseFragment<BAMNIntroductionFragment.Comm
             if (it != ""){
                 // isN2 is only ever set to true here and in initView, never back to false. Once N2
                 // is seen, validateN2 stops redirecting.
-                if(BAMNUpgradeDBSharedPref.typeAccountN2 == BAMNTypeAccount.TYPE_N2.toString()){
+                if(BAMNUpgradeDBSharedPref.getTypeAccountN2() == BAMNTypeAccount.TYPE_N2.toString()){
                     isN2 = true
                 }
                 validateN2()
@@ -281,12 +281,12 @@ class BAMNIntroductionFragment :  BAMNBaseFragment<BAMNIntroductionFragment.Comm
             tagBtnContinue()
             // The folio comes from shared preferences as stored. This fragment does not check it
             // before passing it on.
-            handlerActivity.getFolio(BAMNUpgradeDBSharedPref.folioFaceLive)
+            handlerActivity.getFolio(BAMNUpgradeDBSharedPref.getFolioFaceLive())
         }
 
         // This is the same check as in the typeAcount observer. It covers an account type that is
         // already in shared preferences before the view model emits.
-        if(BAMNUpgradeDBSharedPref.typeAccountN2 == BAMNTypeAccount.TYPE_N2.toString()){
+        if(BAMNUpgradeDBSharedPref.getTypeAccountN2() == BAMNTypeAccount.TYPE_N2.toString()){
             isN2 = true
         }
 

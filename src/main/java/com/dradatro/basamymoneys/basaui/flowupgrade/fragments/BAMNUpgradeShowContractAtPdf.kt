@@ -37,7 +37,7 @@ class BAMNUpgradeShowContractAtPdf : BAMNBaseFragment<BAMNUpgradeShowContractAtP
             val pdfBytes = ByteArray(file.length().toInt())
             stream.read(pdfBytes, 0, pdfBytes.size)
             stream.close()
-            getVBind().pdfView.fromBytes(pdfBytes)
+            vBind.pdfView.fromBytes(pdfBytes)
                 .defaultPage(0)
                 .enableSwipe(true)
                 .onPageChange(this)
@@ -52,12 +52,12 @@ class BAMNUpgradeShowContractAtPdf : BAMNBaseFragment<BAMNUpgradeShowContractAtP
     override fun initObservers() {
         viewModel.file.observe(this){
             if (it != null){
-                getVBind().tbUpgradeContract.setTextTitle(it.name)
+                vBind.tbUpgradeContract.setTextTitle(it.name)
                 val nroDecode = Base64.DEFAULT
                 // link carries the PDF bytes as Base64, not an address; malformed Base64 makes
                 // decode throw.
                 val decodedString = Base64.decode(it.link, nroDecode)
-                getVBind().pdfView.fromBytes(decodedString)
+                vBind.pdfView.fromBytes(decodedString)
                     .defaultPage(0)
                     .enableSwipe(true)
                     .onPageChange(this)
@@ -68,7 +68,7 @@ class BAMNUpgradeShowContractAtPdf : BAMNBaseFragment<BAMNUpgradeShowContractAtP
                     .load()
             } else {
                 // A null file means there is no contract to show, so the screen closes.
-                getHandlerActivity().onBackPressed()
+                handlerActivity.onBackPressed()
             }
         }
     }
@@ -81,9 +81,9 @@ class BAMNUpgradeShowContractAtPdf : BAMNBaseFragment<BAMNUpgradeShowContractAtP
         // initObservers.
         viewModel.getFile("contrato_captacion")
 
-        val imagenFlecah: ImageView = getVBind().tbUpgradeContract.imgBtnLeft
-        changeColorListIV(imagenFlecah, requireContext(), R.color.lilac_navigation_back)
-        getVBind().tbUpgradeContract.imgBtnLeft.setOnClickListener { getHandlerActivity().onBackPressed() }
+        val imagenFlecah: ImageView = vBind.tbUpgradeContract.imgBtnLeft
+        imagenFlecah.changeColorListIV(requireContext(), R.color.lilac_navigation_back)
+        vBind.tbUpgradeContract.imgBtnLeft.setOnClickListener { handlerActivity.onBackPressed() }
 
     }
 
@@ -91,7 +91,7 @@ class BAMNUpgradeShowContractAtPdf : BAMNBaseFragment<BAMNUpgradeShowContractAtP
      * Any page that fails to render closes the whole screen rather than leaving a partial
      * document.
      */
-    override fun onPageError(page: Int, t: Throwable?) { getHandlerActivity().onBackPressed() }
+    override fun onPageError(page: Int, t: Throwable?) { handlerActivity.onBackPressed() }
 
     override fun onPageChanged(page: Int, pageCount: Int) {}
 

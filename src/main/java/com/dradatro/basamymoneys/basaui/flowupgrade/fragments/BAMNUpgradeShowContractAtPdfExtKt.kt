@@ -4,8 +4,8 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 
 fun BAMNUpgradeShowContractAtPdf.initTagged() {
     val mActivity: BAMNUpgradeShowContractAtPdf.CommunicationActivity =
-        getHandlerActivity() as BAMNUpgradeShowContractAtPdf.CommunicationActivity
-    val data = HashMap<String, String>()
+        handlerActivity as BAMNUpgradeShowContractAtPdf.CommunicationActivity
+    val data = HashMap<String, Any>()
     data["event_name"] = "pageview"
     data["section"] = "mi_dinero"
     data["flow"] = "upgrade_n4"

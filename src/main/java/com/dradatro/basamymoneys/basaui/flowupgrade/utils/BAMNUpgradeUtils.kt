@@ -48,7 +48,7 @@ fun BAMNBaseActivity.configErrorMessageDialog(error: MutableLiveData<BAMNErrorDi
                 .setFolio(err.folio ?: `LiveLiterals$BAMNUpgradeUtilsKt`.`String$branch$when$arg_0$call_setFolio$$this$call_setIcon$$this$call_setIconTintColor$$this$call_setListItemDialog$$this$call_setGoOut$$this$call_setButtonRetry$$this$call_hideButtonRetry$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_observe$fun_configErrorMessageDialog`())
                 .setIcon(R.drawable.gsvc_ic_actions_error_on)
                 .setIconTintColor(R.color.red_error)
-                .setListItemDialog(mutableListOf<GSVTDialogRequestItem>().apply {
+                .setListItemDialog(arrayListOf<GSVTDialogRequestItem>().apply {
                     // The dialog always gets exactly one list row, built from err.listItemInfo.
                     add(GSVTDialogRequestItem()
                         .withContent(err.listItemInfo.title)
@@ -94,15 +94,15 @@ fun BAMNBaseActivity.configMessageDialogInfo(message: MutableLiveData<BAMNMessag
                     .hideButtonRetry(messageDialog.hideBtnRetry)
                     .setTextBtnRetry(`LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_0$call_setTextBtnRetry$$this$call_setGoOut$$this$call_setButtonRetry$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_configMessageDialogInfo`())
                     .setGoOut(
-                        onGoOut = ::finishFlow,
-                        onClick = ::finishFlow
+                        cb = ::finishFlow,
+                        cp = ::finishFlow
                     )
                     .setButtonRetry {
                         // Retry resends whatever documentsRequest holds. The !! means it must
                         // already contain a value by the time this dialog can be shown.
                         vModel.addDocuments(
-                            documents = vModel.documentsRequest.value!!,
-                            adviser = `LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_1$call_addDocuments$fun_$anonymous$$arg_0$call_setButtonRetry$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_configMessageDialogInfo`(),
+                            vModel.documentsRequest.value!!,
+                            `LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_1$call_addDocuments$fun_$anonymous$$arg_0$call_setButtonRetry$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_configMessageDialogInfo`(),
                             vModel.sendingDocument
                         )
                     }
@@ -131,7 +131,7 @@ fun BAMNBaseActivity.configWarningMessageDialog(error: MutableLiveData<BAMNWarni
                 .setFolio(err.folio ?: `LiveLiterals$BAMNUpgradeUtilsKt`.`String$branch$when$arg_0$call_setFolio$$this$call_setIcon$$this$call_setIconTintColor$$this$call_setListItemDialog$$this$call_setGoOut$$this$call_setButtonRetry$$this$call_hideButtonRetry$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_observe$fun_configWarningMessageDialog`())
                 .setIcon(R.drawable.gsvc_ic_actions_warning_on)
                 .setIconTintColor(R.color.warning_color)
-                .setListItemDialog(mutableListOf<GSVTDialogRequestItem>().apply {
+                .setListItemDialog(arrayListOf<GSVTDialogRequestItem>().apply {
                     // Always exactly one list row, taken from err.listItemInfo.
                     add(GSVTDialogRequestItem()
                         .withContent(err.listItemInfo.title)
@@ -211,7 +211,7 @@ fun BAMNBaseActivity.createToBroadcastSMS() {
  */
 fun focusEditTextEmpty(vararg inpLayout: BAMNInputLayoutIne){
     inpLayout.forEach { inpm ->
-        if (inpm.text.isEmpty()){
+        if (inpm.getText().isEmpty()){
             // Runs once per empty field.
             inpm.requestFocus()
         }
@@ -338,7 +338,7 @@ fun getFormatDate(date: BAMNDate, format: BAMNDates): String {
  * One state name is rewritten first so that it matches the map's spelling.
  */
 fun getIdStateWithCurp(curp: BAMNCurp): String {
-    var nameState: String = curp.stateBirth
+    var nameState: String? = curp.stateBirth
     if (nameState == `LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_1$call_EQEQ$cond$if$val_state$fun_getIdStateWithCurp`()) nameState =
         `LiveLiterals$BAMNUpgradeUtilsKt`.`String$branch$if$val_state$fun_getIdStateWithCurp`()
     val mapState = Collections.idState.filter {
@@ -374,13 +374,13 @@ fun getModelStateMessageDialog(state: BAMNMessageDialogUpgradeState, folio: Stri
                 btnTxtExit = `LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_6$call_$init$$branch$when$fun_getModelStateMessageDialog`(),
                 icon = R.drawable.gsvc_ic_info_b,
                 iconColorTint = R.color.blue_info_color,
-                listItemDialog = mutableListOf<GSVTDialogRequestItem>().apply {
+                listItemDialog = arrayListOf<GSVTDialogRequestItem>().apply {
                     add(GSVTDialogRequestItem()
                         .withContent(`LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_0$call_withContent$$this$call_withItemIcon$$this$call_withBackgroundContentTinColor$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_9$call_$init$$branch$when$fun_getModelStateMessageDialog`())
                         .withItemIcon(R.drawable.gsvc_ic_info_b)
                         .withBackgroundContentTinColor(R.color.blue_snackbar))
                 },
-                btnGoToDashboard = {
+                onGoExit = {
 
                 }
             )
@@ -394,13 +394,13 @@ fun getModelStateMessageDialog(state: BAMNMessageDialogUpgradeState, folio: Stri
                 btnTxtExit = `LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_6$call_$init$$branch_1$when$fun_getModelStateMessageDialog`(),
                 icon = R.drawable.gsvc_ic_success,
                 iconColorTint = R.color.switch_bakcground,
-                listItemDialog = mutableListOf<GSVTDialogRequestItem>().apply {
+                listItemDialog = arrayListOf<GSVTDialogRequestItem>().apply {
                     add(GSVTDialogRequestItem()
                         .withContent(`LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_0$call_withContent$$this$call_withItemIcon$$this$call_withBackgroundContentTinColor$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_tmp4_listItemDialog$branch_1$when$fun_getModelStateMessageDialog`())
                         .withItemIcon(R.drawable.gsvc_ic_info_b)
                         .withBackgroundContentTinColor(R.color.blue_snackbar))
                 },
-                btnGoToDashboard = {
+                onGoExit = {
 
                 }
             )
@@ -415,14 +415,14 @@ fun getModelStateMessageDialog(state: BAMNMessageDialogUpgradeState, folio: Stri
                 btnTxtExit = `LiveLiterals$BAMNUpgradeUtilsKt`.`String$arg_6$call_$init$$branch_2$when$fun_getModelStateMessageDialog`(),
                 icon = R.drawable.gsvc_ic_actions_error_on,
                 iconColorTint = R.color.red_error,
-                listItemDialog = mutableListOf<GSVTDialogRequestItem>().apply {
+                listItemDialog = arrayListOf<GSVTDialogRequestItem>().apply {
                     // An empty or null observaciones gives FAILED dialogs an empty item list.
                     if (!observaciones.isNullOrEmpty()) add(GSVTDialogRequestItem()
                         .withContent(observaciones)
                         .withItemIcon(R.drawable.gsvc_ic_info_b)
                         .withBackgroundContentTinColor(R.color.blue_snackbar))
                 },
-                btnGoToDashboard = {
+                onGoExit = {
 
                 }
             )
@@ -467,49 +467,49 @@ fun getResourceDes(idResource: Int) = when (idResource) {
     `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_1$call_EQEQ$cond$when$fun_getResourceDes`() -> {
         BAMNResourcesDestination(
             id = `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_$init$$branch$when$fun_getResourceDes`(),
-            flag0 = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_1$call_$init$$branch$when$fun_getResourceDes`()
+            accountExpenses = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_1$call_$init$$branch$when$fun_getResourceDes`()
         )
     }
     `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_getResourceDes`() -> {
         BAMNResourcesDestination(
             id = `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_$init$$branch_1$when$fun_getResourceDes`(),
-            flag1 = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_2$call_$init$$branch_1$when$fun_getResourceDes`()
+            moneyReceiptPayment = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_2$call_$init$$branch_1$when$fun_getResourceDes`()
         )
     }
     `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_getResourceDes`() -> {
         BAMNResourcesDestination(
             id = `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_$init$$branch_2$when$fun_getResourceDes`(),
-            flag2 = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_3$call_$init$$branch_2$when$fun_getResourceDes`()
+            creditPayment = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_3$call_$init$$branch_2$when$fun_getResourceDes`()
         )
     }
     `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_1$call_EQEQ$cond_3$when$fun_getResourceDes`() -> {
         BAMNResourcesDestination(
             id = `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_$init$$branch_3$when$fun_getResourceDes`(),
-            flag3 = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_4$call_$init$$branch_3$when$fun_getResourceDes`()
+            servicePayment = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_4$call_$init$$branch_3$when$fun_getResourceDes`()
         )
     }
     `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_1$call_EQEQ$cond_4$when$fun_getResourceDes`() -> {
         BAMNResourcesDestination(
             id = `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_$init$$branch_4$when$fun_getResourceDes`(),
-            flag4 = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_5$call_$init$$branch_4$when$fun_getResourceDes`()
+            payrollPayment = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_5$call_$init$$branch_4$when$fun_getResourceDes`()
         )
     }
     `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_1$call_EQEQ$cond_5$when$fun_getResourceDes`() -> {
         BAMNResourcesDestination(
             id = `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_$init$$branch_5$when$fun_getResourceDes`(),
-            flag5 = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_6$call_$init$$branch_5$when$fun_getResourceDes`()
+            suppliersPayment = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_6$call_$init$$branch_5$when$fun_getResourceDes`()
         )
     }
     `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_1$call_EQEQ$cond_6$when$fun_getResourceDes`() -> {
         BAMNResourcesDestination(
             id = `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_$init$$branch_6$when$fun_getResourceDes`(),
-            flag6 = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_7$call_$init$$branch_6$when$fun_getResourceDes`()
+            investmentSavings = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_7$call_$init$$branch_6$when$fun_getResourceDes`()
         )
     }
     `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_1$call_EQEQ$cond_7$when$fun_getResourceDes`() -> {
         BAMNResourcesDestination(
             id = `LiveLiterals$BAMNUpgradeUtilsKt`.`Int$arg_0$call_$init$$branch_7$when$fun_getResourceDes`(),
-            flag7 = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_8$call_$init$$branch_7$when$fun_getResourceDes`()
+            concentrationFunds = `LiveLiterals$BAMNUpgradeUtilsKt`.`Boolean$arg_8$call_$init$$branch_7$when$fun_getResourceDes`()
         )
     }
     else -> {

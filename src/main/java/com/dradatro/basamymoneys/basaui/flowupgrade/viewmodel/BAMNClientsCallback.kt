@@ -12,12 +12,12 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 internal class BAMNClientsCallback(
     private val viewModel: BAMNUpgradeViewModel
 
-) : (Boolean, BAMNResponseModel<Any>?, String, APIError?) -> Unit {
+) : (Boolean, BAMNResponseModel<Any>?, String?, APIError?) -> Unit {
 
     override fun invoke(
         success: Boolean,
         response: BAMNResponseModel<Any>?,
-        message: String,
+        message: String?,
         errorDetail: APIError?
     ) {
         if (!success) {
@@ -25,13 +25,13 @@ internal class BAMNClientsCallback(
             viewModel.errorDialog.postValue(
                 BAMNErrorDialog(
                     errorDetail?.folio,
-                    `LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`Boolean$arg_1$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_clients$fun_$anonymous$$arg_2$call_launch$fun_clients$class_BAMNUpgradeViewModel`()
+                    `LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_clients$fun_$anonymous$$arg_2$call_launch$fun_clients$class_BAMNUpgradeViewModel`()
                 )
             )
         } else {
             viewModel.clientFatcaResponse.postValue(success)
         }
         // This runs after either branch, so stackRequest sees every completed clients call.
-        viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_1$call_clients$fun_$anonymous$$arg_2$call_launch$fun_clients$class_BAMNUpgradeViewModel`())
+        viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_1$call_clients$fun_$anonymous$$arg_2$call_launch$fun_clients$class_BAMNUpgradeViewModel`())
     }
 }

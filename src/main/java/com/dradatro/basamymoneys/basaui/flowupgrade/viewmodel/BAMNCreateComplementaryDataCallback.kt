@@ -11,12 +11,12 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
  */
 internal class BAMNCreateComplementaryDataCallback(
     private val viewModel: BAMNUpgradeViewModel
-) : (Boolean, BAMNResponseModel<Any>?, String, APIError?) -> Unit {
+) : (Boolean, BAMNResponseModel<Any>?, String?, APIError?) -> Unit {
 
     override fun invoke(
         success: Boolean,
         response: BAMNResponseModel<Any>?,
-        message: String,
+        message: String?,
         errorDetail: APIError?
     ) {
         if (!success) {
@@ -25,19 +25,19 @@ internal class BAMNCreateComplementaryDataCallback(
             val detail = errorDetail?.detalles?.last()
             // When the last detail matches this exact text, complementaryData is posted and no
             // dialog is shown.
-            if (detail == `LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`()) {
-                viewModel.complementaryData.postValue(`LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`Boolean$arg_0$call_postValue$branch$if$branch$if$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`())
+            if (detail == `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`()) {
+                viewModel.complementaryData.postValue(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_postValue$branch$if$branch$if$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`())
             } else {
                 viewModel.errorDialog.postValue(
                     BAMNErrorDialog(
-                        errorDetail?.folio ?: `LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`String$branch$when$arg_0$call_$init$$arg_0$call_postValue$else$if$branch$if$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`()
+                        errorDetail?.folio ?: `LiveLiterals$BAMNUpgradeViewModelKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_postValue$else$if$branch$if$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`()
                     )
                 )
             }
         } else {
-            viewModel.complementaryData.postValue(`LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`Boolean$arg_0$call_postValue$else$if$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`())
+            viewModel.complementaryData.postValue(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_postValue$else$if$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`())
         }
         // This runs after every branch, including the matched-detail case.
-        viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`())
+        viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_1$call_createComplementaryData$fun_$anonymous$$arg_2$call_launch$fun_createComplementaryData$class_BAMNUpgradeViewModel`())
     }
 }

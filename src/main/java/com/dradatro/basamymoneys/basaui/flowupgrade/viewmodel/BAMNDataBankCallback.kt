@@ -10,14 +10,14 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
  */
 internal class BAMNDataBankCallback(
     private val viewModel: BAMNUpgradeViewModel
-) : (Boolean, BAMNClientDataBankResponse?, String, APIError?) -> Unit {
+) : (Boolean, BAMNClientDataBankResponse?, String?, APIError?) -> Unit {
 
     override fun invoke(
         responseClientDataBank: Boolean,
         response: BAMNClientDataBankResponse?,
-        message: String,
+        message: String?,
         errorDetails: APIError?
     ) {
-        viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_0$call_dataBank$fun_$anonymous$$arg_2$call_launch$fun_dataBank$class_BAMNUpgradeViewModel`())
+        viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_0$call_dataBank$fun_$anonymous$$arg_2$call_launch$fun_dataBank$class_BAMNUpgradeViewModel`())
     }
 }

@@ -11,12 +11,12 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.BAMNResult
 internal class BAMNGetCartografiaCallback(
     private val viewModel: BAMNUpgradeViewModel,
     private val response: MutableLiveData<BAMNResultadosCartografiaResponseModel>
-) : (Boolean, BAMNResponseModel<BAMNResultadosCartografiaResponseModel>?, String) -> Unit {
+) : (Boolean, BAMNResponseModel<BAMNResultadosCartografiaResponseModel>?, String?) -> Unit {
 
     override fun invoke(
         success: Boolean,
         responseModel: BAMNResponseModel<BAMNResultadosCartografiaResponseModel>?,
-        message: String
+        message: String?
     ) {
         // A success with a null model is handled as an error. A non-null model can still post a
         // null result.
@@ -26,6 +26,6 @@ internal class BAMNGetCartografiaCallback(
             viewModel.errorRequest.postValue(message)
         }
         // This runs after either branch.
-        viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.INSTANCE.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_1$call_getCatalogosCartografia$fun_$anonymous$$arg_2$call_launch$fun_getCartografiaByPostalCode$class_BAMNUpgradeViewModel`())
+        viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_1$call_getCatalogosCartografia$fun_$anonymous$$arg_2$call_launch$fun_getCartografiaByPostalCode$class_BAMNUpgradeViewModel`())
     }
 }

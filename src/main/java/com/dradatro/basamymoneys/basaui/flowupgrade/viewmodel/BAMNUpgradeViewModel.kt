@@ -96,7 +96,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
 
     val showLoadingDocumentsMessage = MutableLiveData<Boolean>()
 
-    private val _apiErrorDetails = MutableStateFlow<APIError?>(null)
+    internal val _apiErrorDetails = MutableStateFlow<APIError?>(null)
 
     val documentsRequest: MutableState<BAMNDocumentsRequest?> = mutableStateOf(null)
 
@@ -109,9 +109,9 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
     val beneficiariesListResponse: MutableLiveData<BAMNBeneficiaries> = MutableLiveData()
     val beneficiarioResponse: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val _file = GSDASingleLiveEvent<BAMNFileBaseResponse>()
+    internal val _file = GSDASingleLiveEvent<BAMNFileBaseResponse>()
     val file: LiveData<BAMNFileBaseResponse> get() = _file
-    private val _typeAcount = GSDASingleLiveEvent<String>()
+    internal val _typeAcount = GSDASingleLiveEvent<String>()
     val typeAcount: LiveData<String> get() = _typeAcount
 
     fun addCounter() {
@@ -129,7 +129,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
         viewModelScope.launch {
             // Here the loader is switched off as soon as getBeneficiaries returns, not when its
             // result is handled.
-            repositoryBeneficiaries.getBeneficiaries( getBeneficiariesCallback(this@BAMNUpgradeViewModel))
+            repositoryBeneficiaries.getBeneficiaries( BAMNGetBeneficiariesCallback(this@BAMNUpgradeViewModel))
             stackRequest(false)
         }
     }
@@ -141,7 +141,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
             // called.
             val requestBenficiary = BAMNBeneficiaryRequest(OwnerUserModel.myAccount, requestNewBeneficiary)
             repositoryBeneficiaries.createBeneficiary( requestBenficiary,
-                createBeneficiaryCallback(this@BAMNUpgradeViewModel))
+                BAMNCreateBeneficiaryCallback(this@BAMNUpgradeViewModel))
         }
     }
 
@@ -150,7 +150,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
         // This runs on Dispatchers.IO, so the result function and stackRequest(false) are invoked
         // off the main thread. LiveData.setValue throws there; only postValue works.
         viewModelScope.launch(Dispatchers.IO) {
-          repositoryUpgrade.getFile(id, getFileCallback(this@BAMNUpgradeViewModel))
+          repositoryUpgrade.getFile(id, BAMNUpgradeViewModelGetFileCallback(this@BAMNUpgradeViewModel))
             stackRequest(false)
         }
     }
@@ -158,7 +158,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
     fun getLicenceZoom() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.getLicenseZoom(getLicenceZoomCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.getLicenseZoom(BAMNUpgradeViewModelGetLicenceZoomCallback(this@BAMNUpgradeViewModel))
         }
     }
 
@@ -168,7 +168,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
     fun getFolio(folio: String, lottie: Boolean = true) {
         stackRequest(lottie)
         viewModelScope.launch {
-            repositoryUpgrade.getFolio(folio, getFolioCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.getFolio(folio, BAMNUpgradeViewModelGetFolioCallback(this@BAMNUpgradeViewModel))
         }
     }
     fun clients(body : BAMNClientDataRequest) {
@@ -177,7 +177,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
             // This shadows the parameter: the client data is wrapped in BAMNClientRequest before
             // it is sent.
             val body = BAMNClientRequest(body)
-            repositoryUpgrade.clients(body, clientsCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.clients(body, BAMNClientsCallback(this@BAMNUpgradeViewModel))
         }
     }
 
@@ -187,21 +187,21 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
     fun personPeps(body: BAMNPepsRequest, pepsResponse: MutableLiveData<Boolean>) {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.personPeps(body, personPepsCallback(this@BAMNUpgradeViewModel, pepsResponse))
+            repositoryUpgrade.personPeps(body, BAMNUpgradeViewModelPersonPepsCallback(this@BAMNUpgradeViewModel, pepsResponse))
         }
     }
 
     fun validateDataIne(body: BAMNTransaction) {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.validateDataIne(body, validateDataIneCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.validateDataIne(body, BAMNValidateDataIneCallback(this@BAMNUpgradeViewModel))
         }
     }
 
     fun createComplementaryData(body: BAMNComplementaryTransaction) {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.createComplementaryData(body, createComplementaryDataCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.createComplementaryData(body, BAMNCreateComplementaryDataCallback(this@BAMNUpgradeViewModel))
         }
     }
 
@@ -222,7 +222,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
         stackRequest(lottie)
         viewModelScope.launch {
             // Even when lottie is false, stackRequest(false) still runs after the call.
-            repositoryUpgrade.template(body, templatesCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.template(body, BAMNUpgradeViewModelTemplatesCallback(this@BAMNUpgradeViewModel))
             stackRequest(false)
         }
     }
@@ -244,7 +244,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
                 repositoryUpgrade.addDocuments(
                     request,
                     type,
-                    addDocumentsVideoCallback(count, this@BAMNUpgradeViewModel, body, type, response)
+                    BAMNAddDocumentsVideoCallback(count, this@BAMNUpgradeViewModel, body, type, response)
                 )
             }
         }
@@ -253,7 +253,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
     fun updateByProducts() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.updateByProducts(updateByProductsCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.updateByProducts(BAMNUpgradeViewModelUpdateByProductsCallback(this@BAMNUpgradeViewModel))
         }
     }
 
@@ -266,7 +266,7 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
         // no loader.
         viewModelScope.launch {
             val body = BAMNDocumentsTransactionRequest(body)
-            repositoryUpgrade.addDocuments(body, type,addDocumentsCallback(this@BAMNUpgradeViewModel, responseDocument))
+            repositoryUpgrade.addDocuments(body, type,BAMNAddDocumentsCallback(this@BAMNUpgradeViewModel, responseDocument))
         }
     }
 
@@ -275,21 +275,21 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
         viewModelScope.launch {
             // The postal-code result is written to the caller's LiveData, not kept in this
             // ViewModel.
-            repositoryBeneficiaries.getCatalogosCartografia(postalCode, getCartografiaByPostalCodeCallback(this@BAMNUpgradeViewModel,response))
+            repositoryBeneficiaries.getCatalogosCartografia(postalCode, BAMNGetCartografiaCallback(this@BAMNUpgradeViewModel,response))
         }
     }
 
     fun getIdentification() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryFaceTec.getIdentification(getIdentificationCallback(this@BAMNUpgradeViewModel))
+            repositoryFaceTec.getIdentification(BAMNUpgradeViewModelGetIdentificationCallback(this@BAMNUpgradeViewModel))
         }
     }
 
     fun getTypeAccount() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.getAccountTypeNew(getTypeAccountCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.getAccountTypeNew(BAMNUpgradeViewModelGetTypeAccountCallback(this@BAMNUpgradeViewModel))
             stackRequest(false)
         }
     }
@@ -297,40 +297,40 @@ class BAMNUpgradeViewModel: GlobalViewModel() {
     fun getCodeConfirmation(sendWA: Boolean = false) {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.getCodeConfirmation(sendWA, getCodeConfirmationCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.getCodeConfirmation(sendWA, BAMNGetCodeConfirmationCallback(this@BAMNUpgradeViewModel))
         }
     }
 
     fun validateFace(body: BAMNFaceValidationRequest) {
         viewModelScope.launch {
-            repositoryUpgrade.validateFace(body, validateFaceCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.validateFace(body, BAMNValidateFaceCallback(this@BAMNUpgradeViewModel))
         }
     }
 
     fun validateOTP (code: String) {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.validateOTP(code, validateOTPCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.validateOTP(code, BAMNValidateOtpCallback(this@BAMNUpgradeViewModel))
         }
     }
 
     fun verifyLiveFace(body: BAMNVerifyLiveFaceRequest) {
         viewModelScope.launch {
-            repositoryUpgrade.verifyLiveFace(body, verifyLiveFaceCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.verifyLiveFace(body, BAMNVerifyLiveFaceCallback(this@BAMNUpgradeViewModel))
         }
     }
 
     fun dataBank() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryUpgrade.dataBank(dataBankCallback(this@BAMNUpgradeViewModel))
+            repositoryUpgrade.dataBank(BAMNDataBankCallback(this@BAMNUpgradeViewModel))
         }
     }
 
     fun setDocumentsErrorMessage() {
         // The folio falls back to "" when no error is stored. The message uses the first entry of
         // detalles, then mensaje, and is null when neither exists.
-        getMessageDialogInfo().value = BAMNMessageDialogUpgradeState.FAILED.getModelStateMessageDialog(
+        messageDialogInfo.value = getModelStateMessageDialog(BAMNMessageDialogUpgradeState.FAILED,
             _apiErrorDetails.value?.folio
                 ?: "",
             _apiErrorDetails.value?.detalles?.firstOrNull() ?: _apiErrorDetails.value?.mensaje,

@@ -18,7 +18,7 @@ internal class BAMNUpgradeViewModelGetFileCallback(
         error: APIError?
     ) {
         with(viewModel) {
-            showLottie.postValue(BAMNUpgradeViewModelLiveLiterals.getFileShowLottieValue())
+            showLottie.postValue(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_postValue$fun_$anonymous$$arg_1$call_getFile$fun_$anonymous$$arg_2$call_launch$fun_getFile$class_BAMNUpgradeViewModel`())
             // A failed call or missing data posts null, so observers of the file always receive a
             // value.
             if (data != null && success) {

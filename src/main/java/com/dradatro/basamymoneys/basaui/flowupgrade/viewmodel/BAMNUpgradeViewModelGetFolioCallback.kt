@@ -6,12 +6,12 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
 internal class BAMNUpgradeViewModelGetFolioCallback(
     private val viewModel: BAMNUpgradeViewModel
-) : (Boolean, BAMNFolioResponse?, String, APIError?) -> Unit {
+) : (Boolean, BAMNFolioResponse?, String?, APIError?) -> Unit {
 
     override fun invoke(
         success: Boolean,
         data: BAMNFolioResponse?,
-        message: String,
+        message: String?,
         error: APIError?
     ) {
         with(viewModel) {
@@ -21,11 +21,11 @@ internal class BAMNUpgradeViewModelGetFolioCallback(
                 errorDialog.postValue(
                     BAMNErrorDialog(
                         error?.folio
-                            ?: BAMNUpgradeViewModelLiveLiterals.getFolioDefaultFolio()
+                            ?: `LiveLiterals$BAMNUpgradeViewModelKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_getFolio$fun_$anonymous$$arg_2$call_launch$fun_getFolio$class_BAMNUpgradeViewModel`()
                     )
                 )
                 // Only the failure path calls stackRequest here.
-                stackRequest(BAMNUpgradeViewModelLiveLiterals.getFolioStackRequestFlag())
+                stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$branch$if$fun_$anonymous$$arg_1$call_getFolio$fun_$anonymous$$arg_2$call_launch$fun_getFolio$class_BAMNUpgradeViewModel`())
             } else {
                 _folioResponse.postValue(data)
             }

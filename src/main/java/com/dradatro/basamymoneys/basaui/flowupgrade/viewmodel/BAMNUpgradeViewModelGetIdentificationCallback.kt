@@ -21,17 +21,17 @@ internal class BAMNUpgradeViewModelGetIdentificationCallback(
         with(viewModel) {
             if (!success) {
                 Log.i(
-                    BAMNUpgradeViewModelLiveLiterals.getIdentificationErrorTag(),
-                    toJson(error)
+                    `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_0$call_i$branch$if$fun_$anonymous$$arg_0$call_getIdentification$fun_$anonymous$$arg_2$call_launch$fun_getIdentification$class_BAMNUpgradeViewModel`(),
+                    error.toJson()
                 )
             } else {
                 Log.i(
-                    BAMNUpgradeViewModelLiveLiterals.getIdentificationSuccessTag(),
-                    toJson(data)
+                    `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_0$call_i$else$if$fun_$anonymous$$arg_0$call_getIdentification$fun_$anonymous$$arg_2$call_launch$fun_getIdentification$class_BAMNUpgradeViewModel`(),
+                    data.toJson()
                 )
             }
             // Runs on success and failure alike, after logging.
-            stackRequest(BAMNUpgradeViewModelLiveLiterals.getIdentificationStackRequestFlag())
+            stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_0$call_getIdentification$fun_$anonymous$$arg_2$call_launch$fun_getIdentification$class_BAMNUpgradeViewModel`())
         }
     }
 }

@@ -6,12 +6,12 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
 internal class BAMNUpgradeViewModelGetLicenceZoomCallback(
     private val viewModel: BAMNUpgradeViewModel
-) : (Boolean, BAMNDataLicenceZoomResponse?, String, APIError?) -> Unit {
+) : (Boolean, BAMNDataLicenceZoomResponse?, String?, APIError?) -> Unit {
 
     override fun invoke(
         success: Boolean,
         data: BAMNDataLicenceZoomResponse?,
-        message: String,
+        message: String?,
         error: APIError?
     ) {
         with(viewModel) {
@@ -22,7 +22,7 @@ internal class BAMNUpgradeViewModelGetLicenceZoomCallback(
                     errorDialog.postValue(
                         BAMNErrorDialog(
                             error?.folio
-                                ?: BAMNUpgradeViewModelLiveLiterals.getLicenceZoomDefaultFolio()
+                                ?: `LiveLiterals$BAMNUpgradeViewModelKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_0$call_getLicenseZoom$fun_$anonymous$$arg_2$call_launch$fun_getLicenceZoom$class_BAMNUpgradeViewModel`()
                         )
                     )
                 } else {
@@ -32,7 +32,7 @@ internal class BAMNUpgradeViewModelGetLicenceZoomCallback(
                 licenceZoom.postValue(data)
             }
             // Runs on every outcome, including the error-dialog path.
-            stackRequest(BAMNUpgradeViewModelLiveLiterals.getLicenceZoomStackRequestFlag())
+            stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_0$call_getLicenseZoom$fun_$anonymous$$arg_2$call_launch$fun_getLicenceZoom$class_BAMNUpgradeViewModel`())
         }
     }
 }

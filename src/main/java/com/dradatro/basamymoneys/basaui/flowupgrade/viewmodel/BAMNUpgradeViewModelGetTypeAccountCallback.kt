@@ -18,12 +18,12 @@ internal class BAMNUpgradeViewModelGetTypeAccountCallback(
         with(viewModel) {
             // The default is posted first, so a failed call or null data leaves observers with the
             // default.
-            _typeAcount.postValue(BAMNUpgradeViewModelLiveLiterals.getTypeAccountDefaultValue())
+            _typeAcount.postValue(`LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_0$call_postValue$fun_$anonymous$$arg_0$call_getAccountTypeNew$fun_$anonymous$$arg_2$call_launch$fun_getTypeAccount$class_BAMNUpgradeViewModel`())
             if (success && data != null) {
                 // Any nivel containing the N2 marker counts as N2. The same value is posted and
                 // saved, and everything else is stored as OTHER.
                 if (data.cuenta.nivel.contains(
-                        BAMNUpgradeViewModelLiveLiterals.getTypeAccountN2Marker()
+                        `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_0$call_contains$cond$if$branch$if$fun_$anonymous$$arg_0$call_getAccountTypeNew$fun_$anonymous$$arg_2$call_launch$fun_getTypeAccount$class_BAMNUpgradeViewModel`()
                     )
                 ) {
                     _typeAcount.postValue(BAMNTypeAccount.TYPE_N2.toString())

@@ -12,12 +12,12 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 internal class BAMNUpgradeViewModelPersonPepsCallback(
     private val viewModel: BAMNUpgradeViewModel,
     private val pepsResponse: MutableLiveData<Boolean>
-) : (Boolean, BAMNResponseModel<Any>?, String, APIError?) -> Unit {
+) : (Boolean, BAMNResponseModel<Any>?, String?, APIError?) -> Unit {
 
     override fun invoke(
         success: Boolean,
         data: BAMNResponseModel<Any>?,
-        message: String,
+        message: String?,
         error: APIError?
     ) {
         with(viewModel) {
@@ -26,14 +26,14 @@ internal class BAMNUpgradeViewModelPersonPepsCallback(
                 errorDialog.postValue(
                     BAMNErrorDialog(
                         error?.folio,
-                        BAMNUpgradeViewModelLiveLiterals.getPersonPepsDialogFlag()
+                        `LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_personPeps$fun_$anonymous$$arg_2$call_launch$fun_personPeps$class_BAMNUpgradeViewModel`()
                     )
                 )
             } else {
                 pepsResponse.postValue(success)
             }
             // Runs on both paths.
-            stackRequest(BAMNUpgradeViewModelLiveLiterals.getPersonPepsStackRequestFlag())
+            stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_1$call_personPeps$fun_$anonymous$$arg_2$call_launch$fun_personPeps$class_BAMNUpgradeViewModel`())
         }
     }
 }

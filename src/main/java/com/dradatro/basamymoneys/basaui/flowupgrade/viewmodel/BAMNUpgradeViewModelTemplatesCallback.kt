@@ -9,12 +9,12 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
  */
 internal class BAMNUpgradeViewModelTemplatesCallback(
     private val viewModel: BAMNUpgradeViewModel
-) : (Boolean, BAMNTemplatesResponse?, String, APIError?) -> Unit {
+) : (Boolean, BAMNTemplatesResponse?, String?, APIError?) -> Unit {
 
     override fun invoke(
         success: Boolean,
         data: BAMNTemplatesResponse?,
-        message: String,
+        message: String?,
         error: APIError?
     ) {
         with(viewModel) {
@@ -23,10 +23,10 @@ internal class BAMNUpgradeViewModelTemplatesCallback(
             if (!success) {
                 errorDialog.postValue(BAMNErrorDialog(
                     error?.folio
-                        ?: BAMNUpgradeViewModelLiveLiterals.getTemplatesDefaultFolio()
+                        ?: `LiveLiterals$BAMNUpgradeViewModelKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_template$fun_$anonymous$$arg_2$call_launch$fun_templates$class_BAMNUpgradeViewModel`()
                 ))
             } else {
-                responseTemplates.postValue(BAMNUpgradeViewModelLiveLiterals.getTemplatesSuccessValue())
+                responseTemplates.postValue(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_postValue$else$if$fun_$anonymous$$arg_1$call_template$fun_$anonymous$$arg_2$call_launch$fun_templates$class_BAMNUpgradeViewModel`())
             }
         }
     }

@@ -11,11 +11,11 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
  * Handles the INE data check result. Results only reach the view model through postValue, so this
  * may run on a background thread.
  */
-internal class BAMNValidateDataIneCallback (private val viewModel: BAMNUpgradeViewModel): (Boolean, BAMNResponseModel<BAMNINEResponse>?, String, APIError?) -> Unit {
+internal class BAMNValidateDataIneCallback (private val viewModel: BAMNUpgradeViewModel): (Boolean, BAMNResponseModel<BAMNINEResponse>?, String?, APIError?) -> Unit {
     override fun invoke(
         success: Boolean,
         model: BAMNResponseModel<BAMNINEResponse>?,
-        msg: String ,
+        msg: String?,
         errorModel: APIError?
     ) {
         // On failure, stackRequest is called with a fixed flag before the error dialog is posted.
@@ -23,12 +23,12 @@ internal class BAMNValidateDataIneCallback (private val viewModel: BAMNUpgradeVi
         if (!success){
             viewModel.stackRequest(`LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_0$call_stackRequest$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`())
             viewModel.errorDialog.postValue(BAMNErrorDialog(
-                code = errorModel?.folio,
-                anotherAction = `LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(),
-                goBack = `LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_2$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(),
+                folio = errorModel?.folio,
+                justDismiss = `LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_1$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(),
+                hideBtnRetry = `LiveLiterals$BAMNUpgradeViewModelKt`.`Boolean$arg_2$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(),
                 title = `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_3$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(),
-                btnTitle = `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_4$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(),
-                itemInfo = BAMNItemInfo(text = `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_0$call_$init$$val_tmp2_listItemInfo$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(), icon = R.drawable.gsvc_ic_system_communication_timer_on)
+                subtitle = `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_4$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(),
+                listItemInfo = BAMNItemInfo(title = `LiveLiterals$BAMNUpgradeViewModelKt`.`String$arg_0$call_$init$$val_tmp2_listItemInfo$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_validateDataIne$fun_$anonymous$$arg_2$call_launch$fun_validateDataIne$class_BAMNUpgradeViewModel`(), itemIcon = R.drawable.gsvc_ic_system_communication_timer_on)
             ))
         }else {
             // Only reached on success, so responseDataIne only ever receives true. model and msg

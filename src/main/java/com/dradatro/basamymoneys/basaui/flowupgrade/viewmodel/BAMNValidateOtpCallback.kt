@@ -3,11 +3,11 @@ package com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel
 import com.dradatro.basamymoneys.basaui.flowupgrade.domain.response.BAMNValidateCodeMessageResponse
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
-internal class BAMNValidateOtpCallback (private val viewModel: BAMNUpgradeViewModel): (Boolean, BAMNValidateCodeMessageResponse?, String, APIError?) -> Unit {
+internal class BAMNValidateOtpCallback (private val viewModel: BAMNUpgradeViewModel): (Boolean, BAMNValidateCodeMessageResponse?, String?, APIError?) -> Unit {
     override fun invoke(
         success: Boolean,
         code: BAMNValidateCodeMessageResponse?,
-        msn: String,
+        msn: String?,
         errorModel: APIError?
     ) {
         // Posted on both outcomes, unlike the face and INE callbacks. stackRequest follows on

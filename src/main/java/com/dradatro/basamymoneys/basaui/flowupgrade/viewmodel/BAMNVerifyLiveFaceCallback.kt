@@ -3,11 +3,11 @@ package com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel
 import com.dradatro.basamymoneys.basaui.flowupgrade.domain.response.BAMNFaceLifeResponse
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
-internal class BAMNVerifyLiveFaceCallback (private val viewModel: BAMNUpgradeViewModel): (Boolean, BAMNFaceLifeResponse?, String, APIError?) -> Unit{
+internal class BAMNVerifyLiveFaceCallback (private val viewModel: BAMNUpgradeViewModel): (Boolean, BAMNFaceLifeResponse?, String?, APIError?) -> Unit{
     override fun invoke(
         success: Boolean,
         model: BAMNFaceLifeResponse?,
-        msg: String,
+        msg: String?,
         errorModel: APIError?
     ) {
         // facelife blocks only when explicitly false. A null model still fails here because its

@@ -1,6 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flowupgrade.domain.request
 
-import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getFilterAccents
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.filterAccents
 import com.google.gson.annotations.SerializedName
 
 data class BAMNDirectionPepsRequest(
@@ -16,12 +16,12 @@ data class BAMNDirectionPepsRequest(
      * Overwrites all seven fields in place, so the original values are lost.
      */
     fun clearAccents(){
-        state = state.getFilterAccents()
-        municipy = municipy.getFilterAccents()
-        colony = colony.getFilterAccents()
-        street = street.getFilterAccents()
-        numIn = numIn.getFilterAccents()
-        numOut = numOut.getFilterAccents()
-        codePostal = codePostal.getFilterAccents()
+        state = state.filterAccents
+        municipy = municipy.filterAccents
+        colony = colony.filterAccents
+        street = street.filterAccents
+        numIn = numIn.filterAccents
+        numOut = numOut.filterAccents
+        codePostal = codePostal.filterAccents
     }
 }

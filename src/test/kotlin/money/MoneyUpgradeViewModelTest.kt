@@ -1,0 +1,59 @@
+package money
+
+import android.os.Looper
+import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewModel
+import java.time.Duration
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ReplacementServer
+
+/**
+ * The upgrade's view model, as the home uses it, on the replacement server: the upgrade request's
+ * status by folio (the home checks it while an upgrade is in process; an unknown folio raises the
+ * error dialog instead).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyUpgradeViewModelTest {
+
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        GSSIUserInfoRepository().saveSicu("1")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    @Test
+    fun folioSearchGivesTheRequestsStatusAndAnUnknownFolioTheErrorDialog() {
+        val model = BAMNUpgradeViewModel()
+        model.getFolio("UPG-1001")
+        waitFor { model._folioResponse.value != null }
+        val folio = model._folioResponse.value!!
+        assertEquals("EN PROCESO", folio.status)
+        assertEquals("01270012345678", folio.numeroCuenta)
+
+        model.getFolio("UPG-9999")
+        waitFor { model.errorDialog.value != null }
+        assertEquals("", model.errorDialog.value!!.folio)
+        assertNull(model._folioResponse.value?.takeIf { it.folio == "UPG-9999" })
+    }
+}
