@@ -1,7 +1,10 @@
 package money
 
 import android.os.Looper
+import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNTypeAccount
 import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
@@ -15,9 +18,10 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.ReplacementServer
 
 /**
- * The upgrade's view model, as the home uses it, on the replacement server: the upgrade request's
- * status by folio (the home checks it while an upgrade is in process; an unknown folio raises the
- * error dialog instead).
+ * The upgrade's view model, as the home and the upgrade's introduction use it, on the replacement
+ * server: the account level search (customer 1 of the seed is level N1, so the account is not N2)
+ * and the upgrade request's status by folio (the home checks it while an upgrade is in process; an
+ * unknown folio raises the error dialog instead).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyUpgradeViewModelTest {
@@ -29,6 +33,8 @@ class MoneyUpgradeViewModelTest {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
         GSSIUserInfoRepository().saveSicu("1")
+        // As the home does when it loads the session's user (BAMNHomeUserInfoCollector).
+        OwnerUserModel.setUserSessionInfo(runBlocking { GSSIUserInfoRepository().getUserSessionFirst() })
     }
 
     @After
@@ -40,6 +46,14 @@ class MoneyUpgradeViewModelTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
+    }
+
+    @Test
+    fun accountLevelSearchTellsAnN1AccountFromAnN2One() {
+        val model = BAMNUpgradeViewModel()
+        model.getTypeAccount()
+        waitFor { model.typeAcount.value == BAMNTypeAccount.OTHER.toString() }
+        assertEquals(BAMNTypeAccount.OTHER.toString(), model.typeAcount.value)
     }
 
     @Test

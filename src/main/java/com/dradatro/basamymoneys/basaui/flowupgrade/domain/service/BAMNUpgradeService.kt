@@ -37,8 +37,9 @@ import retrofit2.http.Path
 /**
  * The upgrade flow's calls, as BAMNUpgradeRepository makes them (no file held this service). Paths
  * are those the new upgrade flow's services use for the same operations (customers' management,
- * documents, templates, sub-products, complementary data, licences), the account type search of
- * the home's service, and, for the calls no other service names, paths named after the call.
+ * documents, templates, sub-products, complementary data, licences), and, for the calls no other
+ * service names (the account level search, whose answer is not the home's account detail form),
+ * paths named after the call.
  */
 interface BAMNUpgradeService {
 
@@ -57,7 +58,7 @@ interface BAMNUpgradeService {
     @POST("$PATH_CAPTA/datos-bancarios/busquedas")
     suspend fun dataBank(@Body body: BAMNRequestModel<BAMNAccountTypeReq>): BAMNClientDataBankResponse
 
-    @POST("$PATH_CAPTA/detalles/busquedas")
+    @POST("$PATH_CAPTA/niveles/busquedas")
     suspend fun getAccountTypeNew(@Body body: BAMNRequestModel<BAMNAccountTypeRequest>): BAMNAccountTypeResponse
 
     @POST("$PATH_BASE/clientes/codigos-confirmacion")
