@@ -42,7 +42,7 @@ abstract class BAPYBaseFragment<A : BAPYBaseFragment.CommunicationActivity, B : 
     ): View
 
     /** Back as the fragment takes it: true when handled here. */
-    open fun onBackPressed(): Boolean = false
+    override fun onBackPressed(): Boolean = false
 
     @Suppress("UNCHECKED_CAST")
     override fun onAttach(context: Context) {
