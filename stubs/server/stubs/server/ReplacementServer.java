@@ -156,6 +156,7 @@ public final class ReplacementServer {
         MoneyMoneyboxEndpoints.install(this);
         MoneyPhysicalCardEndpoints.install(this);
         MoneyUpgradeEndpoints.install(this);
+        MoneyReportCardEndpoints.install(this);
 
     }
 

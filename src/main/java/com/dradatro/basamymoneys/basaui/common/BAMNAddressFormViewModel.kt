@@ -146,18 +146,18 @@ open class BAMNAddressFormViewModel @Inject constructor(
             numeroInterior = interiorNumber.value.ifEmpty { "S/N" })
 
         val data = BAMNPCClientModel(
-            nombreCompleto = OwnerUserModel.nameFull.filterCharacterAccents().filterNoCharacterSpecial(),
-            telefono = OwnerUserModel.myNumber
+            name = OwnerUserModel.nameFull.filterCharacterAccents().filterNoCharacterSpecial(),
+            phoneNumber = OwnerUserModel.myNumber
         )
 
         val address = BAMNPCAddressModel(
-            calle = addressCM.calle?.uppercase().toString(),
-            municipio = addressCM.municipio?.uppercase().toString(),
-            codigoPostal = addressCM.codigoPostal?.uppercase().toString(),
-            colonia = addressCM.colonia?.uppercase().toString(),
-            numeroExterior = addressCM.numeroExterior?.filterCharacterAccents()
+            street = addressCM.calle?.uppercase().toString(),
+            city = addressCM.municipio?.uppercase().toString(),
+            postalCode = addressCM.codigoPostal?.uppercase().toString(),
+            colony = addressCM.colonia?.uppercase().toString(),
+            exteriorNumber = addressCM.numeroExterior?.filterCharacterAccents()
                 ?.filterNoCharacterSpecial()?.uppercase().toString(),
-            numeroInterior = addressCM.numeroInterior?.filterCharacterAccents()
+            interiorNumber = addressCM.numeroInterior?.filterCharacterAccents()
                 ?.filterNoCharacterSpecial()?.uppercase().toString()
 
         )
@@ -169,8 +169,8 @@ open class BAMNAddressFormViewModel @Inject constructor(
         val phaseTestPhysicalCard = "fac2ac44565db5312fb407c3c9482d04"
         bodyPhysicalCard.value = BAMNPayPhysicalCard(
             send = send,
-            pNUM_CTA = accountNumber,
-            DIA_VENCIMIENTO = phaseTestPhysicalCard
+            accountNumber = accountNumber,
+            primerTokenVerificacion = phaseTestPhysicalCard
         )
         // Keeps the address as typed, while bodyPhysicalCard carries the uppercased copy.
         currentAddress.value = addressCM

@@ -16,7 +16,15 @@ import androidx.navigation.navArgument
 import com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity
 import com.dradatro.basamymoneys.basaui.common.BAMNErrorDialogInfo
 import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.database.BAMNDBSharedPref
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.components.BAMNPyshicalCardOptions
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.components.BAMNPyshicalCardReportOnboarding
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.components.BAMNReportAddressFormScreen
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.components.BAMNReportResumeScreen
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.components.BAMNReportTicketScreen
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.components.BAMNStartReportCardScreen
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportAddressViewModel
 import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportCardViewModel
+import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportResumeViewModel
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.BAMNAddressModel
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.physicalcardstatus.BAMNUserCardInfoResponse
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel.BAMNConfigCardFlowViewModel
@@ -44,6 +52,8 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
 
     internal val vModel: BAMNReportCardViewModel by viewModels()
     val vModelCard: BAMNConfigCardFlowViewModel by viewModels()
+    private val vModelAddress: BAMNReportAddressViewModel by viewModels()
+    private val vModelResume: BAMNReportResumeViewModel by viewModels()
 
     companion object {
         const val onboardingScreen: String = "/onboardingScreen"
@@ -70,7 +80,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
      * overwritten. The result is the token code on success and null on any other result.
      */
     private suspend fun getTokenOperation(): String? {
-        var result: String? = tokenOperationInitial
+        var result: String? = `LiveLiterals$BAMNReportCardActivityKt`.`String$val_tokenOp$fun_getTokenOperation_1$class_BAMNReportCardActivity`()
         getTokenOperation { token -> result = token }
         return result
     }
@@ -120,18 +130,18 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
     private fun taggingScreen(route: String?) {
         route?.let { destination ->
             when (destination) {
-                onboardingScreen -> tagScreen(onboardingTag)
-                startReportScreen -> tagScreen(startReportTag)
-                ADDRESS_FORM -> tagScreen(addressFormTag)
-                TICKET -> tagScreen(ticketTag)
-                RESUME -> tagScreen(resumeTag)
+                onboardingScreen -> tagScreen(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_tagScreen$branch$when$fun_taggingScreen$class_BAMNReportCardActivity`())
+                startReportScreen -> tagScreen(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_tagScreen$branch_1$when$fun_taggingScreen$class_BAMNReportCardActivity`())
+                ADDRESS_FORM -> tagScreen(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_tagScreen$branch_2$when$fun_taggingScreen$class_BAMNReportCardActivity`())
+                TICKET -> tagScreen(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_tagScreen$branch_4$when$fun_taggingScreen$class_BAMNReportCardActivity`())
+                RESUME -> tagScreen(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_tagScreen$branch_3$when$fun_taggingScreen$class_BAMNReportCardActivity`())
             }
         }
     }
 
     override fun tagSwipe(screenName: String, element: String) {
         trackTagEvent(
-            GSTMEventType.Undefined(swipeEventName, swipeEventType),
+            GSTMEventType.Undefined(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_$init$$arg_0$call_trackTagEvent$fun_tagSwipe$class_BAMNReportCardActivity`(), `LiveLiterals$BAMNReportCardActivityKt`.`String$arg_1$call_$init$$arg_0$call_trackTagEvent$fun_tagSwipe$class_BAMNReportCardActivity`()),
             hashMapOf(
                 "event_name" to "ui_interaction",
                 "section" to "mi_dinero",
@@ -147,7 +157,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
     override fun InitComposableView() {
         // With no fromFlow extra, or an empty one, the flow starts at reportScreen. Any other
         // value starts at onboardingScreen.
-        val fromFlow = intent.getStringExtra(fromFlowExtraKey)
+        val fromFlow = intent.getStringExtra(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_getStringExtra$val_fromFlow$fun_InitComposableView$class_BAMNReportCardActivity`())
         val firstScreen = if (fromFlow.isNullOrEmpty()) reportScreen else onboardingScreen
         // navController is assigned only here. Every navigate and popBackStack call in this class
         // depends on InitComposableView having run first.
@@ -208,16 +218,55 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
         }
     }
 
+    // The screens of the graph's routes, each with what it takes from this activity.
+    @Composable
+    private fun reportScreenContent(handler: BAMNReportCardHandler, navHostController: NavHostController) =
+        BAMNPyshicalCardOptions(vModelCard, handler, navHostController)
+
+    @Composable
+    private fun onboardingScreenContent(handler: BAMNReportCardHandler, navHostController: NavHostController) =
+        BAMNPyshicalCardReportOnboarding(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_BAMNPyshicalCardReportOnboarding$fun_$anonymous$$arg_3$call_composable_1$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavGraph$class_BAMNReportCardActivity`(), vModel, handler, navHostController)
+
+    @Composable
+    private fun onboardingScreenHelpContent(handler: BAMNReportCardHandler, navHostController: NavHostController) =
+        BAMNPyshicalCardReportOnboarding(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_BAMNPyshicalCardReportOnboarding$fun_$anonymous$$arg_3$call_composable_2$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavGraph$class_BAMNReportCardActivity`(), vModel, handler, navHostController)
+
+    @Composable
+    private fun startReportScreenContent(handler: BAMNReportCardHandler, navHostController: NavHostController) =
+        BAMNStartReportCardScreen(handler, navHostController, navHostController)
+
+    @Composable
+    private fun ReportCardInfo() = onboardingScreenContent(this, navController)
+
+    @Composable
+    private fun addressFormContent(handler: BAMNReportCardHandler, navHostController: NavHostController) {
+        vModelAddress.setLottieLiveDate(vModel.showLottie)
+        BAMNReportAddressFormScreen(vModelAddress, handler, navHostController) { body, address ->
+            vModel.bodyPhysicalCard = body
+            vModel.address = address
+        }
+    }
+
+    @Composable
+    private fun ticketContent(handler: BAMNReportCardHandler) =
+        BAMNReportTicketScreen(navController.currentBackStackEntry?.arguments?.getString(FOLIO_KEY), handler)
+
+    @Composable
+    private fun resumeContent(handler: BAMNReportCardHandler) {
+        vModelResume.showLottie = vModel.showLottie
+        BAMNReportResumeScreen(vModelResume, handler, vModel.address)
+    }
+
     /**
      * Lifecycle tracking is recorded before super. checkPhysicalCard begins the load whose
      * response fills cardInfo through initObservers. The refund flag is reset to
-     * refoundingProcessOnCreate each time the activity is created.
+     * `LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_0$call_saveRefoundingProcess$fun_onCreate$class_BAMNReportCardActivity`() each time the activity is created.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
         vModelCard.checkPhysicalCard()
-        BAMNDBSharedPref.saveRefoundingProcess( refoundingProcessOnCreate)
+        BAMNDBSharedPref.saveRefoundingProcess( `LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_0$call_saveRefoundingProcess$fun_onCreate$class_BAMNReportCardActivity`())
         controlLottie(vModel.showLottie)
         initObservers()
     }
@@ -232,9 +281,9 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
 
     override fun navigateBack() {
         if (::navController.isInitialized) {
-            Log.e(navigateBackLogTag, navigateBackLogMessage)
+            Log.e(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_e$branch$if$fun_navigateBack$class_BAMNReportCardActivity`(), `LiveLiterals$BAMNReportCardActivityKt`.`String$arg_1$call_e$branch$if$fun_navigateBack$class_BAMNReportCardActivity`())
         } else {
-            Log.e(navigateBackElseLogTag, navigateBackElseLogMessage)
+            Log.e(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_e$else$if$fun_navigateBack$class_BAMNReportCardActivity`(), `LiveLiterals$BAMNReportCardActivityKt`.`String$arg_1$call_e$else$if$fun_navigateBack$class_BAMNReportCardActivity`())
         }
         navController.popBackStack()
     }
@@ -254,7 +303,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
 
     /**
      * Authentication success opens the physical card flow with FLOW set to 3, and failure pops the
-     * current screen. This matches the resultRequestCodeMatch branch of onActivityResult.
+     * current screen. This matches the `LiveLiterals$BAMNReportCardActivityKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_onActivityResult$class_BAMNReportCardActivity`() branch of onActivityResult.
      */
     override fun navigateToShowNip() {
         GSSKAuthenticatorManager.Builder(
@@ -296,13 +345,13 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
     suspend fun callReplacement() {
         val secondTokenOp = getTokenOperation()
         val request = BAMNRepositionRequest(
-            referenceOperation = secondTokenOp,
-            nombreUsuario = OwnerUserModel.nameFull.unaccent().encrypAlnovaBAMNCifrado2,
-            cuentaOrigen = OwnerUserModel.myAccount14.unaccent().encrypAlnovaBAMNCifrado2,
-            tipoDeTarjeta = repositionCardType.unaccent().encrypAlnovaBAMNCifrado2,
+            primerTokenVerificacion = secondTokenOp.orEmpty(),
+            nombre = OwnerUserModel.nameFull.unaccent().encrypAlnovaBAMNCifrado2,
+            numeroCuenta = OwnerUserModel.myAccount14.unaccent().encrypAlnovaBAMNCifrado2,
+            tipoTarjeta = `LiveLiterals$BAMNReportCardActivityKt`.`String$$$this$call_unaccent$$$this$call_$get_encrypAlnovaBAMNCifrado2$$val_tmp27_tipoTarjeta$arg_0$call_requestReposition$fun_callReplacement$class_BAMNReportCardActivity`().unaccent().encrypAlnovaBAMNCifrado2,
             numeroTelefonico = OwnerUserModel.myNumber.unaccent().encrypAlnovaBAMNCifrado2,
-            tipoDeComision = repositionCommission.unaccent().encrypAlnovaBAMNCifrado2,
-            direccion = BAMNAddressRepositionRequestModel(
+            comision = `LiveLiterals$BAMNReportCardActivityKt`.`String$$$this$call_unaccent$$$this$call_$get_encrypAlnovaBAMNCifrado2$$val_tmp29_comision$arg_0$call_requestReposition$fun_callReplacement$class_BAMNReportCardActivity`().unaccent().encrypAlnovaBAMNCifrado2,
+            domicilio = BAMNAddressRepositionRequestModel(
                 calle = currentAddress?.calle?.let { it.unaccent().encrypAlnovaBAMNCifrado2 },
                 codigoPostal = currentAddress?.codigoPostal?.let {
                     it.unaccent().encrypAlnovaBAMNCifrado2
@@ -329,7 +378,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
                     it.unaccent().encrypAlnovaBAMNCifrado2
                 },
             ),
-            repositionRequestFlag,
+            `LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_7$call_$init$$arg_0$call_requestReposition$fun_callReplacement$class_BAMNReportCardActivity`(),
         )
 
         vModel.requestReposition(request)
@@ -367,7 +416,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
             confirmPurchased.observe(this@BAMNReportCardActivity) { folioResponse ->
                 if (folioResponse == null) {
                     val errorModel = BAMNErrorDialogInfo(this@BAMNReportCardActivity)
-                        .setMessage(initObserversErrorMessage)
+                        .setMessage(`LiveLiterals$BAMNReportCardActivityKt`.`String$branch$when$arg_0$call_setMessage$$this$call_setGoToHome$$this$call_setRetryBtn$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNReportCardActivity`())
                         .setGoToHome {
                             this@BAMNReportCardActivity.finish()
                         }
@@ -376,12 +425,12 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
                         }
                     errorModel.show(supportFragmentManager)
                 } else {
-                    // The placeholder built from ticketRoutePrefix, FOLIO_KEY and
-                    // ticketRouteSuffix is replaced by the folio. If that text does not match the
+                    // The placeholder built from `LiveLiterals$BAMNReportCardActivityKt`.`String$0$str$arg_0$call_replace$arg_0$call_navigate$else$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNReportCardActivity`(), FOLIO_KEY and
+                    // `LiveLiterals$BAMNReportCardActivityKt`.`String$2$str$arg_0$call_replace$arg_0$call_navigate$else$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNReportCardActivity`() is replaced by the folio. If that text does not match the
                     // placeholder in TICKET, the route is passed on unchanged.
                     navController.navigate(
                         TICKET.replace(
-                            ticketRoutePrefix + FOLIO_KEY + ticketRouteSuffix,
+                            `LiveLiterals$BAMNReportCardActivityKt`.`String$0$str$arg_0$call_replace$arg_0$call_navigate$else$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNReportCardActivity`() + FOLIO_KEY + `LiveLiterals$BAMNReportCardActivityKt`.`String$2$str$arg_0$call_replace$arg_0$call_navigate$else$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNReportCardActivity`(),
                             folioResponse.folio
                         )
                     )
@@ -390,18 +439,18 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
 
             // This is the middle of the report chain: callCancellation, then confirmRequestCancel,
             // then callReplacement, then confirmRequestReposition, then confirmPurchased, then the
-            // ticket. Replacement starts only when the status equals cancelledStatusTrue. Any
-            // non-null status is persisted, and null is stored as cancelledStatusElse.
+            // ticket. Replacement starts only when the status equals `LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNReportCardActivity`(). Any
+            // non-null status is persisted, and null is stored as `LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_0$call_saveStatusCancelled$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNReportCardActivity`().
             confirmRequestCancel.observe(this@BAMNReportCardActivity) {
                 if (it != null) {
-                    if (it == cancelledStatusTrue) {
+                    if (it == `LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNReportCardActivity`()) {
                         lifecycleScope.launch {
                             this@BAMNReportCardActivity.callReplacement()
                         }
                     }
                     BAMNDBSharedPref.saveStatusCancelled(it)
                 }else{
-                    BAMNDBSharedPref.saveStatusCancelled(cancelledStatusElse)
+                    BAMNDBSharedPref.saveStatusCancelled(`LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_0$call_saveStatusCancelled$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNReportCardActivity`())
                 }
             }
 
@@ -410,14 +459,14 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
             // Any other value, including null, stores the failure status and offers only a go-home
             // dialog, with no retry.
             vModel.confirmRequestReposition.observe(this@BAMNReportCardActivity) {
-                if (it == repositionSuccessValue) {
+                if (it == `LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNReportCardActivity`()) {
                     vModel.confirmPurchased()
-                    tagScreen(repositionSuccessTag)
-                    BAMNDBSharedPref.saveStatusReposition(repositionSavedSuccess)
+                    tagScreen(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_tagScreen$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNReportCardActivity`())
+                    BAMNDBSharedPref.saveStatusReposition(`LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_0$call_saveStatusReposition$branch$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNReportCardActivity`())
                 }else{
-                    BAMNDBSharedPref.saveStatusReposition(repositionSavedFailure)
+                    BAMNDBSharedPref.saveStatusReposition(`LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_0$call_saveStatusReposition$else$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNReportCardActivity`())
                     BAMNErrorDialogInfo(this@BAMNReportCardActivity)
-                        .setMessage(repositionErrorMessage)
+                        .setMessage(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_setMessage$$this$call_setGoToHome$$this$call_show$else$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNReportCardActivity`())
                         .setGoToHome {
                             this@BAMNReportCardActivity.finish()
                         }
@@ -432,8 +481,8 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
     }
 
     override fun reqPassScreen(requestCode: Int) {
-        tagScreen(reqPassScreenTag)
-        Log.e(reqPassScreenLogTag, reqPassScreenLogMessage)
+        tagScreen(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_tagScreen$fun_reqPassScreen$class_BAMNReportCardActivity`())
+        Log.e(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_e$fun_reqPassScreen$class_BAMNReportCardActivity`(), `LiveLiterals$BAMNReportCardActivityKt`.`String$arg_1$call_e$fun_reqPassScreen$class_BAMNReportCardActivity`())
         GSSKAuthenticatorManager.Builder(
             this.activityResultRegistry,
             this.applicationContext,
@@ -447,7 +496,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
     /**
      * Address and commission are stored before the token is awaited, because callReplacement reads
      * them later, once the cancellation status comes back. With a null or empty token, the
-     * cancelled status is saved as cancelledStatusElse and no request is sent.
+     * cancelled status is saved as `LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_0$call_saveStatusCancelled$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNReportCardActivity`() and no request is sent.
      */
     override fun callCancellation(address: BAMNAddressModel, commission: String?) {
         lifecycleScope.launch {
@@ -457,29 +506,29 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
 
             val securityToken = getSegundoTokenOperation()
             if (securityToken.isNullOrEmpty()) {
-                BAMNDBSharedPref.saveStatusCancelled(cancelledStatusElse)
+                BAMNDBSharedPref.saveStatusCancelled(`LiveLiterals$BAMNReportCardActivityKt`.`Boolean$arg_0$call_saveStatusCancelled$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNReportCardActivity`())
                 return@launch
             }
 
             this@BAMNReportCardActivity.vModel.requestCancel(
-                request = BAMNCancellationRequest(
-                    referenceOperation = "REFERENCE_OPERATION_PLACEHOLDER",
-                    nombreUsuario = securityToken.encrypAlnovaBAMNCifrado2,
+                bAMNCancellationRequest = BAMNCancellationRequest(
+                    primerTokenVerificacion = getTokenOperation().orEmpty(),
+                    segundoTokenVerificacion = securityToken.encrypAlnovaBAMNCifrado2,
                     tarjeta = BAMNCancellationCard(
                         this@BAMNReportCardActivity.cardInfo?.numeroTarjeta?.let {
                             it.encrypAlnovaBAMNCifrado2
-                        } ?: unexpectedError,
-                        cancelCardCode.encrypAlnovaBAMNCifrado2
+                        } ?: `LiveLiterals$BAMNReportCardActivityKt`.`String$branch$when$arg_0$call_$init$$arg_2$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`(),
+                        `LiveLiterals$BAMNReportCardActivityKt`.`String$$$this$call_$get_encrypAlnovaBAMNCifrado2$$arg_1$call_$init$$arg_2$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`().encrypAlnovaBAMNCifrado2
                     ),
                     cuenta = BAMNCancellationAccount(
-                        cancelAccountId.encrypAlnovaBAMNCifrado2,
+                        `LiveLiterals$BAMNReportCardActivityKt`.`String$$$this$call_$get_encrypAlnovaBAMNCifrado2$$arg_0$call_$init$$arg_3$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`().encrypAlnovaBAMNCifrado2,
                         OwnerUserModel.myAccount14.encrypAlnovaBAMNCifrado2,
-                        cancelAccountLabel.encrypAlnovaBAMNCifrado2
+                        `LiveLiterals$BAMNReportCardActivityKt`.`String$$$this$call_$get_encrypAlnovaBAMNCifrado2$$arg_2$call_$init$$arg_3$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`().encrypAlnovaBAMNCifrado2
                     ),
-                    cobraComisionReemision = if (this@BAMNReportCardActivity.typeCase == cancelCaseOne) cancelCaseOneYes
-                    else cancelCaseOneNo,
-                    cobraComisionRenovacion = if (this@BAMNReportCardActivity.typeCase == cancelCaseTwo) cancelCaseTwoYes
-                    else cancelCaseTwoNo
+                    tipoCancelacion = if (this@BAMNReportCardActivity.typeCase == `LiveLiterals$BAMNReportCardActivityKt`.`Int$arg_1$call_EQEQ$cond$if$arg_4$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`()) `LiveLiterals$BAMNReportCardActivityKt`.`String$branch$if$arg_4$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`()
+                    else `LiveLiterals$BAMNReportCardActivityKt`.`String$else$if$arg_4$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`(),
+                    descripcionCancelacion = if (this@BAMNReportCardActivity.typeCase == `LiveLiterals$BAMNReportCardActivityKt`.`Int$arg_1$call_EQEQ$cond$if$arg_5$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`()) `LiveLiterals$BAMNReportCardActivityKt`.`String$branch$if$arg_5$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`()
+                    else `LiveLiterals$BAMNReportCardActivityKt`.`String$else$if$arg_5$call_$init$$arg_0$call_requestCancel$fun_$anonymous$$arg_2$call_launch$fun_callCancellation$class_BAMNReportCardActivity`()
                 )
             )
         }
@@ -507,8 +556,8 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
 
         // This check is separate from the one above. An empty token pops back, and a non-empty
         // token opens the physical card flow with FLOW set to 3.
-        if (requestCode == resultRequestCodeMatch) {
-            val tokenId = data?.getStringExtra(resultTokenExtraKey)
+        if (requestCode == `LiveLiterals$BAMNReportCardActivityKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_onActivityResult$class_BAMNReportCardActivity`()) {
+            val tokenId = data?.getStringExtra(`LiveLiterals$BAMNReportCardActivityKt`.`String$arg_0$call_getStringExtra$else$when$$$this$call_isNullOrEmpty$$this$call_not$cond$if$branch$if_1$fun_onActivityResult$class_BAMNReportCardActivity`())
             if (tokenId == null || tokenId.isEmpty()) {
                 navController.popBackStack()
             } else {

@@ -11,22 +11,19 @@ interface BAMNReportCardHandler : BaseActivityClickHandler {
    * requestCode lets the caller match the result when the address form returns.
    */
   fun navigateToAddressForm(requestCode: Int)
-  fun callCancellation(address: BAMNAddressModel,commission:String)
+  fun callCancellation(address: BAMNAddressModel,commission:String?)
   fun navigateToResume()
   fun navigateToStartReport()
   fun reqPassScreen(requestCode : Int)
   fun navigateToOnFreezeCard()
 
-    /**
-     * The tagging methods take nullable arguments, so callers may pass null for any field.
-     */
-    fun tagScreen(screenName: String?)
+    fun tagScreen(screenName: String)
 
-    fun tagEvent(eventName: String?, screenName: String?, type: String?, element: String?)
+    fun tagEvent(eventName: String, screenName: String, type: String, element: String)
 
-    fun tagBtn(screenName: String?, type: String?, element: String?)
+    fun tagBtn(screenName: String, type: String, element: String)
 
-    fun tagSwipe(screenName: String?, element: String?)
+    fun tagSwipe(screenName: String, element: String)
 
     fun navigateToOnBoarding(folio: String)
 }

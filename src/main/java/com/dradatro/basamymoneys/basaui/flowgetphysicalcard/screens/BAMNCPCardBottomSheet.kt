@@ -54,13 +54,13 @@ fun BAMNCPCardBottomSheet(
     var showDialog by remember { mutableStateOf(false) }
     // DialogAlert
     BAMNAlertDialog(
-        show = showDialog,
+        showDialog = showDialog,
         title = "Consulta tu código postal",
-        message = "Serás dirigido a un sitio externo para consultar tu código postal.",
-        confirmButtonTitle = "Aceptar",
-        dismissButtonTitle = "Cancelar",
-        onDismiss = { showDialog = false },
-        onConfirm = {
+        text = "Serás dirigido a un sitio externo para consultar tu código postal.",
+        acceptBtn = "Aceptar",
+        cancelBtn = "Cancelar",
+        onDismissButton = { showDialog = false },
+        onAcceptButton = {
             showDialog = false
             val annotation = annotatedString.getStringAnnotations(
                 tag = "uri",
@@ -100,7 +100,7 @@ fun BAMNCPCardBottomSheet(
                     tint = colorResource(id = R.color.black)
                 )
                 TextSubtitleAnnotated(
-                    annotated = textPostalCodeTitle(),
+                    title = textPostalCodeTitle(),
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Medium,
                 )

@@ -30,10 +30,10 @@ import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 fun BAMNDataAccount(refoundingProcessUser: Boolean){
     Row (modifier = Modifier
         .padding(
-            LiveLiteralsBAMNDataAcount.rowPaddingStart.dp,
-            LiveLiteralsBAMNDataAcount.rowPaddingTop.dp,
-            LiveLiteralsBAMNDataAcount.rowPaddingEnd.dp,
-            LiveLiteralsBAMNDataAcount.rowPaddingBottom.dp
+            `LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_BAMNDataAccount`().dp,
+            `LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_BAMNDataAccount`().dp,
+            `LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_BAMNDataAccount`().dp,
+            `LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row$fun_BAMNDataAccount`().dp
         )
         .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
@@ -41,8 +41,8 @@ fun BAMNDataAccount(refoundingProcessUser: Boolean){
         // The fixed height and width keep the row layout stable whichever drawable is chosen.
         Box(
             modifier = Modifier
-                .height(LiveLiteralsBAMNDataAcount.boxHeight.dp)
-                .width(LiveLiteralsBAMNDataAcount.boxWidth.dp),
+                .height(`LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`().dp)
+                .width(`LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`().dp),
             contentAlignment = Alignment.TopStart
         ) {
             // False shows the report-card icon and true shows the frozen-card image. The flag only
@@ -66,26 +66,26 @@ fun BAMNDataAccount(refoundingProcessUser: Boolean){
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            val numCard = GSSMPreferences.newInstance(LiveLiteralsBAMNDataAcount.prefsName).get("BAMN_CARD_NUM", LiveLiteralsBAMNDataAcount.cardNumberDefault)
+            val numCard = GSSMPreferences.newInstance(`LiveLiterals$BAMNDataAcountKt`.`String$arg_0$call_newInstance$val_sharedPref$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`()).get("BAMN_CARD_NUM", `LiveLiterals$BAMNDataAcountKt`.`String$arg_1$call_get$val_numCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`())
             // Reads the stored card number on every recomposition, since the read is not
             // remembered. Falls back to the default literal when the key is absent.
-            val numCart = LiveLiteralsBAMNDataAcount.cardNumberPrefix+numCard.takeLast(LiveLiteralsBAMNDataAcount.takeLastCount)
+            val numCart = `LiveLiterals$BAMNDataAcountKt`.`String$0$str$val_tmp1_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`()+numCard.takeLast(`LiveLiterals$BAMNDataAcountKt`.`Int$arg_0$call_takeLast$1$str$val_tmp1_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`())
             Text(
                 text = numCart,
                 modifier = Modifier.padding(
-                    start = LiveLiteralsBAMNDataAcount.textStartPadding1.dp
+                    start = `LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`().dp
                 ),
                 color=colorResource(R.color.gsvc_texto_100),
-                fontSize=LiveLiteralsBAMNDataAcount.textFontSize1.sp,
+                fontSize=`LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`().sp,
                 fontFamily =FontFamily(Font(R.font.poppins_regular))
             )
             Text(
-                text = LiveLiteralsBAMNDataAcount.secondText,
+                text = `LiveLiterals$BAMNDataAcountKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`(),
                 modifier = Modifier.padding(
-                    start = LiveLiteralsBAMNDataAcount.textStartPadding2.dp
+                    start = `LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`().dp
                 ),
                 color=colorResource(R.color.gsvc_texto_200),
-                fontSize=LiveLiteralsBAMNDataAcount.textFontSize2.sp,
+                fontSize=`LiveLiterals$BAMNDataAcountKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BAMNDataAccount`().sp,
                 fontFamily =FontFamily(Font(R.font.poppins_regular))
             )
         }
@@ -95,10 +95,10 @@ fun BAMNDataAccount(refoundingProcessUser: Boolean){
 @Composable
 fun BAMNDataAccountPreview() {
     // Each preview passes its own literal flag, so both image branches can be viewed.
-    BAMNDataAccount(LiveLiteralsBAMNDataAcount.previewIsFrozen)
+    BAMNDataAccount(`LiveLiterals$BAMNDataAcountKt`.`Boolean$arg_0$call_BAMNDataAccount$fun_BAMNDataAccountPreview`())
 }
 @Preview (showBackground = false, showSystemUi = false)
 @Composable
 fun BAMNDataAccountPreviewFreeze() {
-    BAMNDataAccount(LiveLiteralsBAMNDataAcount.previewFreezeIsFrozen)
+    BAMNDataAccount(`LiveLiterals$BAMNDataAcountKt`.`Boolean$arg_0$call_BAMNDataAccount$fun_BAMNDataAccountPreviewFreeze`())
 }

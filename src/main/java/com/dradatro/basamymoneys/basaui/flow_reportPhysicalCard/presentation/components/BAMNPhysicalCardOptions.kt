@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
@@ -40,6 +41,7 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel.BAMNConfigCar
 import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCAlert200
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BAMNItemButton(tittle :String, icon : Int, case : Int, clickHandler: BAMNReportCardHandler) {
 
@@ -141,15 +143,15 @@ fun BAMNPyshicalCardOptions(vModelCard: BAMNConfigCardFlowViewModel, clickHandle
     Scaffold(
         topBar = {
             BAMNToolbar(
-                colorBkg = colorResource(id = R.color.main_400),
-                title = stringResource(id = R.string.txt_physical_card),
-                subtitle = "",
-                subtitleDescription = "",
-                textSize = 15.sp,
-                subtitleSecondary = "",
-                primaryButtonText = "",
-                secondaryButtonText = "",
-                primaryButton = {
+                titleText = stringResource(id = R.string.txt_physical_card),
+                titleAlignment = "Left",
+                fontFamily = "poppins_medium",
+                fontSize = 14.sp,
+                titleColorId = "gssa_base_1",
+                rightBtnIconId = "bamm_ic_close",
+                colorRightBtn = "white_copy",
+                backgroundColor = colorResource(id = R.color.main_400),
+                rightBtnCb = {
                     context.getActivity()?.finish()
                 }
             )
@@ -170,14 +172,14 @@ fun BAMNPyshicalCardOptions(vModelCard: BAMNConfigCardFlowViewModel, clickHandle
             if (booleanValue) {
 
                 BAMNInfoItem(
-                    iconColor = GSVCAlert200,
-                    iconRes = R.drawable.gsvc_ic_actions_warning_on,
-                    message = stringResource(id = R.string.txt_physical_card_info_alert)
+                    color = GSVCAlert200,
+                    icon = R.drawable.gsvc_ic_actions_warning_on,
+                    textInfo = stringResource(id = R.string.txt_physical_card_info_alert)
                 )
 
             }else{
 
-                BAMNItemButton(stringResource(id = R.string.text_ver_nip),R.drawable.gsvc_ic_banking_nip_nip_see,0, clickHandler = clickHandler)
+                BAMNItemButton(stringResource(id = R.string.text_ver_nip),R.drawable.gsvc_ic_banking_nip_nip_see,1, clickHandler = clickHandler)
 
             }
         }

@@ -41,7 +41,7 @@ fun BAMNPyshicalCardReportOnboarding(folio: String?, viewModel: BAMNReportCardVi
     val context = LocalContext.current
     val scrollState = rememberScrollState()
 
-    val itemsOnBoardingList = viewModel.itemsOnBoardingList
+    val itemsOnBoardingList = viewModel.getItemsOnBoardingList()
 
     // The Scaffold content padding is read into paddingBottom below but never applied to the
     // Column.
@@ -76,17 +76,17 @@ fun BAMNPyshicalCardReportOnboarding(folio: String?, viewModel: BAMNReportCardVi
                     "bamn_default_ic_close"
                 }
             BAMNToolbar(
-                title = titleToolbar,
-                subTitulo = "",
-                textBtn1 = "",
+                titleText = titleToolbar,
+                titleAlignment = "Left",
+                fontFamily = "poppins_medium",
                 fontSize = 30.sp,
                 titleColorId = titleColor,
                 leftBtnIconId = btnGray,
+                colorLeftBtn = "white_copy",
                 rightBtnIconId = rightBtnIcon,
-                textBtn2 = "",
-                idColorResource = idColorResource,
+                backgroundColor = idColorResource,
                 // Without a folio the screen belongs to the flow; with one it closes the hosting activity
-                onIconBackClick = {
+                leftBtnCb = {
                     if (folio.isNullOrEmpty()) {
                         navHostController.popBackStack()
                     } else {
@@ -96,7 +96,7 @@ fun BAMNPyshicalCardReportOnboarding(folio: String?, viewModel: BAMNReportCardVi
                         activity?.finish()
                     }
                 },
-                onIconRightClick =  {
+                rightBtnCb =  {
                     if (folio.isNullOrEmpty()) {
                         // The right icon id is empty when there is no folio, but this handler
                         // mirrors the back handler for both cases.

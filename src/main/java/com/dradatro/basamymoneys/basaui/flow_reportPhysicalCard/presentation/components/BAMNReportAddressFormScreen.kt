@@ -69,17 +69,17 @@ fun BAMNReportAddressFormScreen(
     // The exit dialog starts hidden. The toolbar close icon shows it and dismissing hides it.
     // Confirming calls finishFlow() to end the whole flow, while the back arrow only pops this one
     // screen.
-    var showDialog by remember { mutableStateOf(false) }
+    var showDialog by remember { mutableStateOf(`LiveLiterals$BAMNReportAddressFormScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDialog$delegate$fun_BAMNReportAddressFormScreen`()) }
     BAMNAlertDialog(
-        show = showDialog,
-        title = "",
-        message = "",
-        button = "Salir",
-        onDismiss = {
-            showDialog = false
+        showDialog = showDialog,
+        title = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_1$call_BAMNAlertDialog$fun_BAMNReportAddressFormScreen`(),
+        text = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_2$call_BAMNAlertDialog$fun_BAMNReportAddressFormScreen`(),
+        acceptBtn = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_3$call_BAMNAlertDialog$fun_BAMNReportAddressFormScreen`(),
+        onDismissButton = {
+            showDialog = `LiveLiterals$BAMNReportAddressFormScreenKt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNReportAddressFormScreen`()
         },
-        onConfirm = {
-            showDialog = true
+        onAcceptButton = {
+            showDialog = `LiveLiterals$BAMNReportAddressFormScreenKt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNReportAddressFormScreen`()
             clickHandler.finishFlow()
         }
     )
@@ -88,7 +88,7 @@ fun BAMNReportAddressFormScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             BAMNCPCardBottomSheet(
-                bottomSheetState = modalBottomSheetState,
+                modalBottomSheetState = modalBottomSheetState,
                 coroutineScope = coroutineScope
             )
         },
@@ -96,34 +96,34 @@ fun BAMNReportAddressFormScreen(
         sheetState = modalBottomSheetState,
         sheetBackgroundColor = Color.Transparent,
         scrimColor = Color.Black.copy(
-            alpha = 0.65f
+            alpha = `LiveLiterals$BAMNReportAddressFormScreenKt`.`Float$arg_0$call_copy$val_tmp1_scrimColor$fun_BAMNReportAddressFormScreen`()
         ), content = {
             Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
                     BAMNToolbar(
-                        title = stringResource(id = R.string.txt_physical_card_report_info),
-                        subtitle = "",
-                        stepText = "",
-                        fontSize = 16.sp,
-                        titleColor = "",
-                        subtitleColor = "",
-                        backgroundColor = "",
-                        backIconColor = "",
-                        closeIconColor = "",
-                        helpIconColor = "",
-                        stepColor = "",
-                        primaryColor = colorResource(id = R.color.main_400),
-                        secondaryColor = "",
-                        clickBackNavigation = {
+                        titleText = stringResource(id = R.string.txt_physical_card_report_info),
+                        titleAlignment = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        fontFamily = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        fontSize = `LiveLiterals$BAMNReportAddressFormScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`().sp,
+                        titleColorId = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        leftBtnIconId = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        colorLeftBtn = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        rightBtnIconId = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        colorRightBtn = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        secondRightBtnIconId = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_12$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        colorRightBtnSecond = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        backgroundColor = colorResource(id = R.color.main_400),
+                        colorProgressbar = `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_18$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                        leftBtnCb = {
                             navHostController.popBackStack()
                         },
-                        clickCloseNavigation = {
-                            showDialog = true
+                        rightBtnCb = {
+                            showDialog = `LiveLiterals$BAMNReportAddressFormScreenKt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_22$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`()
                         },
-                        onHelpClick = {
+                        rightSecondBtn = {
                             clickHandler.navigateToOnBoarding(
-                                "1"
+                                `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_0$call_navigateToOnBoarding$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`()
                             )
                         }
                     )
@@ -134,7 +134,7 @@ fun BAMNReportAddressFormScreen(
                             modifier = Modifier
                                 .padding(
                                     horizontal = dimensionResource(id = R.dimen.margin_16),
-                                    vertical = 10.dp
+                                    vertical = `LiveLiterals$BAMNReportAddressFormScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`().dp
                                 )
                                 .fillMaxWidth()
                         ) {
@@ -142,7 +142,7 @@ fun BAMNReportAddressFormScreen(
                                 GSVCCardModel(
                                     GSVCCardModel.Type.Informative,
                                     {},
-                                    description = context.getString(R.string.txt_physical_replacement_now_card_info),
+                                    title = context.getString(R.string.txt_physical_replacement_now_card_info),
                                     icon = R.drawable.ic_system_action_sds_icons_info,
                                     modifier = Modifier.fillMaxWidth()
                                 )
@@ -153,15 +153,15 @@ fun BAMNReportAddressFormScreen(
                         // passes.
                         BAMNAddressForm(
                             vModel = vModel,
-                            postalCodeBtn = {
+                            onValidatePostalCode = {
                                 clickHandler.tagBtn(
-                                    "",
-                                    "",
-                                    ""
+                                    `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_0$call_tagBtn$fun_$anonymous$$arg_1$call_BAMNAddressForm$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                                    `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_1$call_tagBtn$fun_$anonymous$$arg_1$call_BAMNAddressForm$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                                    `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_2$call_tagBtn$fun_$anonymous$$arg_1$call_BAMNAddressForm$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`()
                                 )
                                 vModel.getPostalCode()
                             },
-                            addressFormBtn = {
+                            onContinue = {
                                 if (vModel.validateForm()) {
                                     // When bodyPhysicalCard holds null, nothing is saved, tagged
                                     // or navigated, so the button does nothing even though
@@ -177,15 +177,15 @@ fun BAMNReportAddressFormScreen(
                                             vModel.currentAddress.value!!
                                         )
                                         clickHandler.tagBtn(
-                                            "",
-                                            "",
-                                            ""
+                                            `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_0$call_tagBtn$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_2$call_BAMNAddressForm$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                                            `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_1$call_tagBtn$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_2$call_BAMNAddressForm$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`(),
+                                            `LiveLiterals$BAMNReportAddressFormScreenKt`.`String$arg_2$call_tagBtn$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_2$call_BAMNAddressForm$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNReportAddressFormScreen`()
                                         )
                                         clickHandler.navigateToResume()
                                     }
                                 }
                             },
-                            bottomSheetState = modalBottomSheetState,
+                            modalBottomSheetState = modalBottomSheetState,
                             coroutineScope = coroutineScope
                         )
                     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
@@ -69,10 +70,10 @@ fun BAMNReportResumeScreen(
 
     BAMNAlertDialog(showDialog = showDialog,
         title = "Reportar tarjeta",
-        message = "Si no has realizado transacciones con esta tarjeta en un tiempo determinado, se cancelará automaticamente.",
-        confirmText = "Entendido",
-        onDismiss = { showDialog = false },
-        onOkClick = {
+        text = "Si no has realizado transacciones con esta tarjeta en un tiempo determinado, se cancelará automaticamente.",
+        acceptBtn = "Entendido",
+        onDismissButton = { showDialog = false },
+        onAcceptButton = {
             showDialog = false
             clickHandler.finishFlow()
         }
@@ -80,11 +81,18 @@ fun BAMNReportResumeScreen(
 
     // The close icon only reopens the confirmation dialog, and leaving happens from the dialog's
     // confirm action. The first trailing action goes back instead.
-    Scaffold(topBar = { BAMNToolbar(title = stringResource(R.string.txt_physical_card_report_info),
-        colortoolbar = colorResource(R.color.main_400),
-        trailing3 = "close_paytoservice_off",
-        onclickTrailing1 = { clickHandler.navigateBack() },
-        onclickTrailing3 = {showDialog = true},
+    Scaffold(topBar = { BAMNToolbar(titleText = stringResource(R.string.txt_physical_card_report_info),
+        titleAlignment = "Left",
+        fontFamily = "poppins_medium",
+        fontSize = 14.sp,
+        titleColorId = "gssa_base_1",
+        leftBtnIconId = "ic_navegacion_back",
+        colorLeftBtn = "white_copy",
+        rightBtnIconId = "close_paytoservice_off",
+        colorRightBtn = "white_copy",
+        backgroundColor = colorResource(R.color.main_400),
+        leftBtnCb = { clickHandler.navigateBack() },
+        rightBtnCb = {showDialog = true},
     ) }) {
         // verticalScroll lets the summary and slider stay reachable on screens shorter than the
         // content.
@@ -101,9 +109,9 @@ fun BAMNReportResumeScreen(
 
             TextSubtitle(
                 modifier = Modifier.padding(bottom = 7.dp),
-                text = stringResource(R.string.text_resume),
+                title = stringResource(R.string.text_resume),
                 color = colorResource(R.color.neutral_500),
-                fontStyle = FontWeight.Medium
+                fontWeight = FontWeight.Medium
             )
 
             // Rebuilt on every recomposition. The address text includes the "No. Int" segment only
@@ -180,8 +188,8 @@ fun BAMNReportResumeScreen(
                 // tagSwipe fires on every completed slide, while the cancellation call is gated by
                 // hasRequestPassCode.
                 GSVCSlider(
-                    title = stringResource(R.string.txt_physical_swipe_card_report),
-                    onSlideComplete = {
+                    text = stringResource(R.string.txt_physical_swipe_card_report),
+                    onSlideCompleted = {
                         clickHandler.tagSwipe("", "")
 
                         // Solo se solicita la cancelación una vez

@@ -48,10 +48,10 @@ internal fun BAMNReportTicketScreen(
             // Large header with no separator below it, so it reads as one block with the date
             // under it.
             val sectionOne = BAMNSuccessScreenSection(
-                itemType = BAMNSuccessScreenItemType.Large,
+                type = BAMNSuccessScreenItemType.Large,
                 items = listOf(
                     BAMNSuccessScreenItem(
-                        item = stringResource(id = R.string.txt_physical_report_made),
+                        title = stringResource(id = R.string.txt_physical_report_made),
                         modifier = Modifier.padding(
                             start = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$arg_3$call_$init$$arg_0$call_listOf$val_tmp6_items$0$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
                             top = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$arg_3$call_$init$$arg_0$call_listOf$val_tmp6_items$0$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
@@ -66,10 +66,10 @@ internal fun BAMNReportTicketScreen(
             // parseString is given a pattern literal, and the separator after this section is
             // Solid.
             val sectionTwo = BAMNSuccessScreenSection(
-                itemType = BAMNSuccessScreenItemType.XSmall,
+                type = BAMNSuccessScreenItemType.XSmall,
                 items = listOf(
                     BAMNSuccessScreenItem(
-                        item = Calendar.getInstance().parseString(
+                        title = Calendar.getInstance().parseString(
                             `LiveLiterals$BAMNReportTicketScreenKt`.`String$arg_0$call_parseString$arg_0$call_$init$$arg_0$call_listOf$val_tmp13_items$1$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`()
                         ),
                         modifier = Modifier.padding(
@@ -84,7 +84,7 @@ internal fun BAMNReportTicketScreen(
             // Only value is set here, and item is left at its default. Keep that split if the item
             // type's layout treats the two fields differently.
             val sectionThree = BAMNSuccessScreenSection(
-                itemType = BAMNSuccessScreenItemType.Medium,
+                type = BAMNSuccessScreenItemType.Medium,
                 items = listOf(
                     BAMNSuccessScreenItem(
                         modifier = Modifier.padding(
@@ -92,7 +92,7 @@ internal fun BAMNReportTicketScreen(
                             top = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp17_top$arg_3$call_$init$$arg_0$call_listOf$val_tmp20_items$2$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
                             end = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp16_end$arg_3$call_$init$$arg_0$call_listOf$val_tmp20_items$2$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp
                         ),
-                        value = stringResource(id = R.string.txt_physical_report_card_reposition)
+                        description = stringResource(id = R.string.txt_physical_report_card_reposition)
                     )
                 ),
                 separator = BAMNSuccessScreenSeparator.None
@@ -102,10 +102,10 @@ internal fun BAMNReportTicketScreen(
             // index is shown. That piece must exist, or indexing throws. A folio without the
             // separator is shown whole. A prefix literal is appended before either form.
             val sectionFour = BAMNSuccessScreenSection(
-                itemType = BAMNSuccessScreenItemType.Normal,
+                type = BAMNSuccessScreenItemType.Normal,
                 items = listOf(
                     BAMNSuccessScreenItem(
-                        item = StringBuilder()
+                        title = StringBuilder()
                             .append(`LiveLiterals$BAMNReportTicketScreenKt`.`String$0$str$arg_0$call_$init$$arg_0$call_listOf$val_tmp29_items$3$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`())
                             .append(
                                 if (folio!!.contains(`LiveLiterals$BAMNReportTicketScreenKt`.`String$arg_0$call_contains$cond$if$1$str$arg_0$call_$init$$arg_0$call_listOf$val_tmp29_items$3$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`())) {
@@ -129,11 +129,11 @@ internal fun BAMNReportTicketScreen(
             // Both the label and the estimated arrival text come from fixed resources. The arrival
             // estimate does not change with the folio or the date shown above.
             val sectionFive = BAMNSuccessScreenSection(
-                itemType = BAMNSuccessScreenItemType.Normal,
+                type = BAMNSuccessScreenItemType.Normal,
                 items = listOf(
                     BAMNSuccessScreenItem(
-                        item = stringResource(id = R.string.text_estimates_arrival),
-                        value = stringResource(id = R.string.txt_physical_report_day_reception),
+                        title = stringResource(id = R.string.text_estimates_arrival),
+                        description = stringResource(id = R.string.txt_physical_report_day_reception),
                         modifier = Modifier.padding(
                             start = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp31_start$arg_3$call_$init$$arg_0$call_listOf$val_tmp36_items$4$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
                             top = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp33_top$arg_3$call_$init$$arg_0$call_listOf$val_tmp36_items$4$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
@@ -146,11 +146,11 @@ internal fun BAMNReportTicketScreen(
             // Information rows carry an icon. This one and the next share the same drawable and
             // differ only in their text resource.
             val sectionSix = BAMNSuccessScreenSection(
-                itemType = BAMNSuccessScreenItemType.Information,
+                type = BAMNSuccessScreenItemType.Information,
                 items = listOf(
                     BAMNSuccessScreenItem(
                         icon = R.drawable.gsvc_ic_actions_information_on,
-                        item = stringResource(id = R.string.txt_physical_report_activation_instruction),
+                        title = stringResource(id = R.string.txt_physical_report_activation_instruction),
                         modifier = Modifier.padding(
                             start = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp38_start$arg_3$call_$init$$arg_0$call_listOf$val_tmp43_items$5$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
                             top = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp40_top$arg_3$call_$init$$arg_0$call_listOf$val_tmp43_items$5$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
@@ -163,11 +163,11 @@ internal fun BAMNReportTicketScreen(
             // Same layout as the previous section, with a different resource string. Keep the two
             // in step if the information style changes.
             val sectionSeven = BAMNSuccessScreenSection(
-                itemType = BAMNSuccessScreenItemType.Information,
+                type = BAMNSuccessScreenItemType.Information,
                 items = listOf(
                     BAMNSuccessScreenItem(
                         icon = R.drawable.gsvc_ic_actions_information_on,
-                        item = stringResource(id = R.string.txt_physical_report_call_doubts),
+                        title = stringResource(id = R.string.txt_physical_report_call_doubts),
                         modifier = Modifier.padding(
                             start = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp45_start$arg_3$call_$init$$arg_0$call_listOf$val_tmp50_items$6$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
                             top = `LiveLiterals$BAMNReportTicketScreenKt`.`Int$$$this$call_$get_dp$$val_tmp47_top$arg_3$call_$init$$arg_0$call_listOf$val_tmp50_items$6$vararg$arg_0$call_listOf$arg_0$call_BAMNSuccessScreen$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNReportTicketScreen`().dp,
@@ -192,8 +192,8 @@ internal fun BAMNReportTicketScreen(
             // The share button's click only calls tagBtn with three fixed literals. Nothing else
             // is triggered from here, so any sharing must happen inside the handler.
             BAMNSuccessScreen(
-                sections = sections,
-                button = BAMNSuccessButtonModel(
+                items = sections,
+                dataButton = BAMNSuccessButtonModel(
                     icon = R.drawable.ic_icons_system_actions_share_off,
                     text = stringResource(id = R.string.text_button_share),
                     onClick = {

@@ -15,7 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Card
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,31 +45,31 @@ fun BAMNItemButtonReport(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = LiveLiterals.itemStartPadding.dp,
-                top = LiveLiterals.itemTopPadding.dp,
-                end = LiveLiterals.itemEndPadding.dp,
+                start = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`().dp,
+                top = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`().dp,
+                end = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`().dp,
                 bottom = 0.dp
             )
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(
+                indication = ripple(
                     color = colorResource(id = R.color.green_color)
                 )
             ) {
                 // A case that matches none of the three options falls to the empty else branch, so
                 // the card shows the ripple but a tap does nothing.
                 when (case) {
-                    LiveLiterals.optionOne -> {
+                    `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`() -> {
                         // The analytics tag is sent before navigating, so it is recorded even
                         // though the screen is about to change.
-                        clickHandler.tagBtn(LiveLiterals.tagOneFirst, LiveLiterals.tagOneSecond, LiveLiterals.tagOneThird)
+                        clickHandler.tagBtn(`LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_0$call_tagBtn$branch$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`(), `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_1$call_tagBtn$branch$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`(), `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_2$call_tagBtn$branch$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`())
                         clickHandler.navigateToAddressForm(case)
                     }
-                    LiveLiterals.optionTwo -> {
-                        clickHandler.tagBtn(LiveLiterals.tagTwoFirst, LiveLiterals.tagTwoSecond, LiveLiterals.tagTwoThird)
+                    `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`() -> {
+                        clickHandler.tagBtn(`LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_0$call_tagBtn$branch_1$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`(), `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_1$call_tagBtn$branch_1$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`(), `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_2$call_tagBtn$branch_1$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`())
                         clickHandler.navigateToAddressForm(case)
                     }
-                    LiveLiterals.optionThree -> {
+                    `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_5$call_clickable$val_tmp5_modifier$fun_BAMNItemButtonReport`() -> {
                         // The third option navigates without sending any tag, unlike the first
                         // two.
                         clickHandler.navigateToAddressForm(case)
@@ -79,17 +79,17 @@ fun BAMNItemButtonReport(
                     }
                 }
             },
-        shape = RoundedCornerShape(LiveLiterals.cardCornerRadius.dp),
+        shape = RoundedCornerShape(`LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp6_shape$fun_BAMNItemButtonReport`().dp),
         backgroundColor = colorResource(id = R.color.gssa_base_1),
-        elevation = LiveLiterals.cardElevation.dp
+        elevation = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp7_elevation$fun_BAMNItemButtonReport`().dp
     ) {
         Row(
             modifier = Modifier
                 .padding(
-                    start = LiveLiterals.contentStartPadding.dp,
-                    top = LiveLiterals.contentTopPadding.dp,
-                    end = LiveLiterals.contentEndPadding.dp,
-                    bottom = LiveLiterals.contentBottomPadding.dp
+                    start = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_6$call_Card$fun_BAMNItemButtonReport`().dp,
+                    top = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_6$call_Card$fun_BAMNItemButtonReport`().dp,
+                    end = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_6$call_Card$fun_BAMNItemButtonReport`().dp,
+                    bottom = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_6$call_Card$fun_BAMNItemButtonReport`().dp
                 )
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -98,9 +98,9 @@ fun BAMNItemButtonReport(
             Text(
                 text = tittle,
                 modifier =  Modifier
-                    .padding(start = LiveLiterals.labelStartPadding.dp),
+                    .padding(start = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_BAMNItemButtonReport`().dp),
                 color = colorResource(id = R.color.gsvc_texto_100),
-                fontSize = LiveLiterals.labelFontSize.sp,
+                fontSize = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_BAMNItemButtonReport`().sp,
                 fontFamily = FontFamily(Font(R.font.poppins_regular))
             )
         }
@@ -117,15 +117,25 @@ fun BAMNStartReportCardScreen(
     Scaffold(
         topBar = {
             BAMNToolbar(
-                title = stringResource(R.string.txt_physical_card_report_info),
-                titleFontSize = LiveLiterals.toolbarFontSize.sp,
-                background = colorResource(id = R.color.main_400),
-                backCallback = { navHostController.popBackStack() },
-                closeCallback = {
+                titleText = stringResource(R.string.txt_physical_card_report_info),
+                titleAlignment = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                fontFamily = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                fontSize = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`().sp,
+                titleColorId = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                leftBtnIconId = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                colorLeftBtn = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                rightBtnIconId = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                colorRightBtn = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                secondRightBtnIconId = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_12$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                colorRightBtnSecond = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                backgroundColor = colorResource(id = R.color.main_400),
+                colorProgressbar = `LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_18$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`(),
+                leftBtnCb = { navHostController.popBackStack() },
+                rightBtnCb = {
                     context.getActivity()?.finish()
                 },
-                onboardingTag = {
-                    clickHandler.navigateToOnBoarding(LiveLiterals.onboardingTag)
+                rightSecondBtn = {
+                    clickHandler.navigateToOnBoarding(`LiveLiterals$BAMNStartReportCardScreenKt`.`String$arg_0$call_navigateToOnBoarding$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNStartReportCardScreen`())
                 }
             )
         },
@@ -138,32 +148,32 @@ fun BAMNStartReportCardScreen(
                 Text(
                     modifier = Modifier
                         .padding(
-                            start = LiveLiterals.questionsPadStart.dp,
-                            top = LiveLiterals.questionsPadTop.dp,
-                            end = LiveLiterals.questionsPadEnd.dp,
+                            start = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNStartReportCardScreen`().dp,
+                            top = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNStartReportCardScreen`().dp,
+                            end = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNStartReportCardScreen`().dp,
                             bottom = 0.dp
                         ),
                     text = stringResource(id = R.string.txt_physical_report_questions),
 
                     color = colorResource(id = R.color.gssa_txt_100),
-                    fontSize = LiveLiterals.questionsFontSize.sp,
+                    fontSize = `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNStartReportCardScreen`().sp,
                     fontFamily = FontFamily(Font(R.font.poppins_medium))
                 )
-                Spacer(modifier = Modifier.size(LiveLiterals.spacerHeightOne.dp))
+                Spacer(modifier = Modifier.size(`LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNStartReportCardScreen`().dp))
                 // The option value passed here is compared against optionOne, optionTwo and
                 // optionThree in BAMNItemButtonReport, so it must equal one of them or the card
                 // will not react.
                 BAMNItemButtonReport(
                     stringResource(R.string.txt_physical_heist),
-                    LiveLiterals.heistOption,
+                    `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$arg_1$call_BAMNItemButtonReport$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNStartReportCardScreen`(),
                     clickHandler = clickHandler
                 )
                 BAMNItemButtonReport(
                     stringResource(R.string.txt_physical_loss),
-                    LiveLiterals.lossOption,
+                    `LiveLiterals$BAMNStartReportCardScreenKt`.`Int$arg_1$call_BAMNItemButtonReport_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNStartReportCardScreen`(),
                     clickHandler = clickHandler
                 )
-                Spacer(modifier = Modifier.size(LiveLiterals.spacerHeightTwo.dp))
+                Spacer(modifier = Modifier.size(`LiveLiterals$BAMNStartReportCardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNStartReportCardScreen`().dp))
             }
         }
     )

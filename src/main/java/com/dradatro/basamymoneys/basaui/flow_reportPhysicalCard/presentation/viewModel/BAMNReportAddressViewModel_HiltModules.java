@@ -3,34 +3,50 @@ package com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.vi
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNReportAddressViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNReportAddressViewModel.class)
 public final class BAMNReportAddressViewModel_HiltModules {
-  private BAMNReportAddressViewModel_HiltModules() {}
-
-  @dagger.Module
-  public static final class KeyModule {
-    private KeyModule() {}
-
-    @Provides
-    @IntoSet
-    public static String provide() {
-      // Kept identical to the StringKey below; Hilt pairs the set entry with the map entry by this
-      // exact string.
-      return "com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportAddressViewModel";
-    }
+  private BAMNReportAddressViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    private BindsModule() {}
+    private BindsModule() {
+    }
 
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.viewModel.BAMNReportAddressViewModel")
+    @LazyClassKey(BAMNReportAddressViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNReportAddressViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(BAMNReportAddressViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

@@ -22,7 +22,7 @@ class BAMNGetCartographyUseCase @Inject constructor(
         // caller.
         physicalCardRepository.getCartography(
             postalCode = postalCode,
-            onResult = { response -> cb(response) }
+            cb = { response -> cb(response) }
         )
     }
 }

@@ -87,8 +87,8 @@ fun BAMNAddressForm(
                     )
                 }
             },
-            placeholder = "",
-            onValueChange = {
+            hint = "",
+            onValueChanged = {
                 it.onlyNumbers()
                 if (it.length <= 5) {
                     // The 5-character limit is checked on the raw input before non-digits are
@@ -204,8 +204,8 @@ fun BAMNAddressForm(
                             )
                         }
                     },
-                    placeholder = stringResource(id = R.string.text_example_street),
-                    onValueChange = {
+                    hint = stringResource(id = R.string.text_example_street),
+                    onValueChanged = {
                         vModel.street.value = it
                     }
                 )
@@ -234,8 +234,8 @@ fun BAMNAddressForm(
                                 )
                             }
                         },
-                        placeholder = "",
-                        onValueChange = {
+                        hint = "",
+                        onValueChanged = {
                             vModel.exteriorNumber.value = it
                         }
                     )
@@ -256,8 +256,8 @@ fun BAMNAddressForm(
                                 )
                             }
                         },
-                        placeholder = "",
-                        onValueChange = {
+                        hint = "",
+                        onValueChanged = {
                             vModel.interiorNumber.value = it
                         }
                     )

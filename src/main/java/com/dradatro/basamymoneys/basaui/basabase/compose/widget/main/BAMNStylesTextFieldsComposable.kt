@@ -59,7 +59,7 @@ fun BAMNOutLineTextField(
                     .align(Alignment.Start)
                     .padding(vertical = 8.dp),
                 text = title,
-                font = FontFamily(Font(R.font.poppins_medium)),
+                fontFamily = FontFamily(Font(R.font.poppins_medium)),
                 textStyle = TextStyle(
                     color = colorResource(R.color.title_text_input),
                     fontSize = 16.sp,
@@ -138,7 +138,7 @@ fun BAMNOutLineTextField(
                     .align(Alignment.Start)
                     .padding(vertical = 8.dp),
                 text = errorMsg,
-                font = FontFamily(Font(R.font.poppins_medium)),
+                fontFamily = FontFamily(Font(R.font.poppins_medium)),
                 textStyle = TextStyle(
                     color = colorResource(R.color.gssa_error),
                     fontSize = 11.sp,
@@ -162,7 +162,7 @@ fun BAMNTextFieldNonEditable(
                     .align(Alignment.Start)
                     .padding(vertical = 8.dp),
                 text = title,
-                font = FontFamily(Font(R.font.poppins_medium)),
+                fontFamily = FontFamily(Font(R.font.poppins_medium)),
                 textStyle = TextStyle(
                     color = colorResource(R.color.title_text_input),
                     fontSize = 14.sp,
