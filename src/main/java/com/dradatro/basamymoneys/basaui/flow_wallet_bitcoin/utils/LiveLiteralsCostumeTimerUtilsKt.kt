@@ -102,7 +102,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var countryTagPlus30Value: String = "MX"
 
   @LiveLiteralInfo(key = "Int$\$this\$call-times\$\$this\$call-times\$arg-0\$call-div\$\$this\$call-rem\$val-hours\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1944)
-  fun `Int$$this$call-times$$this$call-times$arg-0$call-div$$this$call-rem$val-hours$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$$this$call_times$$this$call_times$arg_0$call_div$$this$call_rem$val_hours$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     // When live literals are disabled, the field is returned directly and no State is ever
     // created.
     if (!isLiveLiteralsEnabled) {
@@ -125,7 +125,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
    * Minutes divide by 1000 * 60 = 60,000 ms and then take the remainder by 60.
    */
   @LiveLiteralInfo(key = "Int$\$this\$call-times\$arg-0\$call-div\$\$this\$call-rem\$val-minutes\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1875)
-  fun `Int$$this$call-times$arg-0$call-div$$this$call-rem$val-minutes$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$$this$call_times$arg_0$call_div$$this$call_rem$val_minutes$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return minutesOuterFactorValue
     }
@@ -142,7 +142,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
    * The only Int literal that feeds a comparison in start rather than the arithmetic in onTick.
    */
   @LiveLiteralInfo(key = "Int$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if\$fun-start\$class-CostumeTimerUtils", offset = 1578)
-  fun `Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return ifConditionValue
     }
@@ -159,7 +159,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
    * Seconds divisor in onTick. 5,500 ms divides to 5 s, because integer division drops the 500 ms.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$\$this\$call-rem\$val-seconds\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1810)
-  fun `Int$arg-0$call-div$$this$call-rem$val-seconds$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$arg_0$call_div$$this$call_rem$val_seconds$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return secondsDivisorValue
     }
@@ -173,7 +173,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var secondsDivisorState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$val-nuevoTiempoMillis\$fun-obtenerTiempoActualMas30Segundos\$class-CostumeTimerUtils", offset = 3841)
-  fun `Int$arg-0$call-plus$val-nuevoTiempoMillis$fun-obtenerTiempoActualMas30Segundos$class-CostumeTimerUtils`(): Int {
+  fun `Int$arg_0$call_plus$val_nuevoTiempoMillis$fun_obtenerTiempoActualMas30Segundos$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return millisPlusHalfMinuteValue
     }
@@ -190,7 +190,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
    * Hours remainder. It is applied after dividing by 3,600,000.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-rem\$val-hours\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1963)
-  fun `Int$arg-0$call-rem$val-hours$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$arg_0$call_rem$val_hours$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return hoursRemainderValue
     }
@@ -204,7 +204,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var hoursRemainderState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-rem\$val-minutes\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1889)
-  fun `Int$arg-0$call-rem$val-minutes$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$arg_0$call_rem$val_minutes$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return minutesRemainderValue
     }
@@ -218,7 +218,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var minutesRemainderState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-rem\$val-seconds\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1818)
-  fun `Int$arg-0$call-rem$val-seconds$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$arg_0$call_rem$val_seconds$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return secondsRemainderValue
     }
@@ -236,7 +236,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
    * touching the other.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-div\$\$this\$call-rem\$val-hours\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1951)
-  fun `Int$arg-0$call-times$$this$call-times$arg-0$call-div$$this$call-rem$val-hours$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$arg_0$call_times$$this$call_times$arg_0$call_div$$this$call_rem$val_hours$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return hoursArgTimesOuterValue
     }
@@ -250,7 +250,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var hoursArgTimesOuterState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-div\$\$this\$call-rem\$val-hours\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1956)
-  fun `Int$arg-0$call-times$arg-0$call-div$$this$call-rem$val-hours$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$arg_0$call_times$arg_0$call_div$$this$call_rem$val_hours$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return hoursArgTimesValue
     }
@@ -264,7 +264,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var hoursArgTimesState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-div\$\$this\$call-rem\$val-minutes\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1882)
-  fun `Int$arg-0$call-times$arg-0$call-div$$this$call-rem$val-minutes$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Int {
+  fun `Int$arg_0$call_times$arg_0$call_div$$this$call_rem$val_minutes$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return minutesArgTimesValue
     }
@@ -278,7 +278,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var minutesArgTimesState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-CostumeTimerUtils", offset = -1)
-  fun `Int$class-CostumeTimerUtils`(): Int {
+  fun `Int$class_CostumeTimerUtils`(): Int {
     if (!isLiveLiteralsEnabled) {
       return timerVersionValue
     }
@@ -296,7 +296,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
    * the Int 0 converted with toLong.
    */
   @LiveLiteralInfo(key = "Long\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 1688)
-  fun `Long$arg-1$call-$init$$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): Long {
+  fun `Long$arg_1$call_$init$$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): Long {
     if (!isLiveLiteralsEnabled) {
       return initialDelayMillisValue
     }
@@ -310,7 +310,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var initialDelayMillisState: State<Long>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatter\$fun-obtenerTiempoActual\$class-CostumeTimerUtils", offset = 3088)
-  fun `String$arg-0$call-$init$$arg-1$call-$init$$val-formatter$fun-obtenerTiempoActual$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_$init$$arg_1$call_$init$$val_formatter$fun_obtenerTiempoActual$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return languageTagValue
     }
@@ -324,7 +324,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var languageTagState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatter\$fun-obtenerTiempoActualMas30Segundos\$class-CostumeTimerUtils", offset = 3560)
-  fun `String$arg-0$call-$init$$arg-1$call-$init$$val-formatter$fun-obtenerTiempoActualMas30Segundos$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_$init$$arg_1$call_$init$$val_formatter$fun_obtenerTiempoActualMas30Segundos$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return languageTagPlus30Value
     }
@@ -338,7 +338,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var languageTagPlus30State: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-formatter\$fun-obtenerTiempoActual\$class-CostumeTimerUtils", offset = 3048)
-  fun `String$arg-0$call-$init$$val-formatter$fun-obtenerTiempoActual$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_$init$$val_formatter$fun_obtenerTiempoActual$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return isoPatternValue
     }
@@ -352,7 +352,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var isoPatternState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-formatter\$fun-obtenerTiempoActualMas30Segundos\$class-CostumeTimerUtils", offset = 3520)
-  fun `String$arg-0$call-$init$$val-formatter$fun-obtenerTiempoActualMas30Segundos$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_$init$$val_formatter$fun_obtenerTiempoActualMas30Segundos$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return isoPatternPlus30Value
     }
@@ -369,7 +369,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
    * Applied to the hours, minutes and seconds that onTick computes.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-format\$val-formattedTime\$fun-onTick\$class-\$no-name-provided\$\$\$this\$call-start\$arg-0\$call-\$set-timer\$\$fun-start\$class-CostumeTimerUtils", offset = 2017)
-  fun `String$arg-0$call-format$val-formattedTime$fun-onTick$class-$no-name-provided$$$this$call-start$arg-0$call-$set-timer$$fun-start$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_format$val_formattedTime$fun_onTick$class_$no_name_provided$$$this$call_start$arg_0$call_$set_timer$$fun_start$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return timeFormatValue
     }
@@ -383,7 +383,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var timeFormatState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getTimeZone\$arg-0\$call-setTimeZone\$fun-obtenerTiempoActual\$class-CostumeTimerUtils", offset = 3151)
-  fun `String$arg-0$call-getTimeZone$arg-0$call-setTimeZone$fun-obtenerTiempoActual$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_getTimeZone$arg_0$call_setTimeZone$fun_obtenerTiempoActual$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return utcZoneValue
     }
@@ -397,7 +397,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var utcZoneState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getTimeZone\$arg-0\$call-setTimeZone\$fun-obtenerTiempoActualMas30Segundos\$class-CostumeTimerUtils", offset = 3623)
-  fun `String$arg-0$call-getTimeZone$arg-0$call-setTimeZone$fun-obtenerTiempoActualMas30Segundos$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_getTimeZone$arg_0$call_setTimeZone$fun_obtenerTiempoActualMas30Segundos$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return mexicoZoneValue
     }
@@ -411,7 +411,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var mexicoZoneState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-wtf\$fun-start\$class-CostumeTimerUtils", offset = 1107)
-  fun `String$arg-0$call-wtf$fun-start$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_wtf$fun_start$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return tagEndTimeDateValue
     }
@@ -425,7 +425,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var tagEndTimeDateState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-wtf-1\$fun-start\$class-CostumeTimerUtils", offset = 1369)
-  fun `String$arg-0$call-wtf-1$fun-start$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_wtf_1$fun_start$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return tagDateTimeValue
     }
@@ -439,7 +439,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var tagDateTimeState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-wtf-2\$fun-start\$class-CostumeTimerUtils", offset = 1428)
-  fun `String$arg-0$call-wtf-2$fun-start$class-CostumeTimerUtils`(): String {
+  fun `String$arg_0$call_wtf_2$fun_start$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return tagDifferenceValue
     }
@@ -456,7 +456,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
    * Country half of the locale for obtenerTiempoActual. The language half is "es" above.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatter\$fun-obtenerTiempoActual\$class-CostumeTimerUtils", offset = 3094)
-  fun `String$arg-1$call-$init$$arg-1$call-$init$$val-formatter$fun-obtenerTiempoActual$class-CostumeTimerUtils`(): String {
+  fun `String$arg_1$call_$init$$arg_1$call_$init$$val_formatter$fun_obtenerTiempoActual$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return countryTagValue
     }
@@ -470,7 +470,7 @@ internal object `LiveLiterals$CostumeTimerUtilsKt` {
   private var countryTagState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$val-formatter\$fun-obtenerTiempoActualMas30Segundos\$class-CostumeTimerUtils", offset = 3566)
-  fun `String$arg-1$call-$init$$arg-1$call-$init$$val-formatter$fun-obtenerTiempoActualMas30Segundos$class-CostumeTimerUtils`(): String {
+  fun `String$arg_1$call_$init$$arg_1$call_$init$$val_formatter$fun_obtenerTiempoActualMas30Segundos$class_CostumeTimerUtils`(): String {
     if (!isLiveLiteralsEnabled) {
       return countryTagPlus30Value
     }

@@ -10,7 +10,7 @@ interface BAMNBitcoinDashboardClickHandler {
      * screenName has a default, so callers may pass only element by name.
      */
     fun tagClick(
-        screenName: String = LiveLiteralsBAMNWBitcoinDashboard.tagClickScreenName,
+        screenName: String = `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$param_screenName$fun_tagClick$class_BAMNBitcoinDashboardClickHandler`(),
         element: String
     )
 }

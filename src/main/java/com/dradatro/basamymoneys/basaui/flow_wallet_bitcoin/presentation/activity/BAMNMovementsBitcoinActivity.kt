@@ -33,7 +33,7 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 
 @AndroidEntryPoint
-class BAMNMovementsBitcoinActivity : BAMNMovementsBitcoinClickHandler, BAMNWalletCommonMethods() {
+class BAMNMovementsBitcoinActivity : Hilt_BAMNMovementsBitcoinActivity(), BAMNMovementsBitcoinClickHandler {
 
     val vModel: BAMNBitcoinMovementsViewModel by viewModels()
     val vModelCurrencyConverter: BAMNCurrencyConverterViewModel by viewModels()
@@ -66,9 +66,9 @@ class BAMNMovementsBitcoinActivity : BAMNMovementsBitcoinClickHandler, BAMNWalle
         // built from an empty string, unlike the converter observer below, which skips null.
         vModel.folioError.observe(this){
             if(it != null) {
-                launchErrorDialog(it.toString().getErrorModel())
+                launchErrorDialog(getErrorModel(it.toString()))
             }else{
-                launchErrorDialog("".getErrorModel())
+                launchErrorDialog(getErrorModel(""))
             }
         }
     }
@@ -93,7 +93,7 @@ class BAMNMovementsBitcoinActivity : BAMNMovementsBitcoinClickHandler, BAMNWalle
             when (it) {
                 "USUARIO_PENDIENTE_APROBACION" -> {
                     val errorDialog = Intent(this, GSVTErrorActivity::class.java)
-                    errorDialog.putExtra("KEY_PARAMS", vModel.isEnrolledfolioSuccess.getPendigModel())
+                    errorDialog.putExtra("KEY_PARAMS", getPendigModel(vModel.isEnrolledfolioSuccess))
                     launcher.launch(errorDialog)
                     finish()
                 }
@@ -113,7 +113,7 @@ class BAMNMovementsBitcoinActivity : BAMNMovementsBitcoinClickHandler, BAMNWalle
                 }
                 "USUARIO_RECHAZADO" -> {
                     val errorIntent = Intent(this, GSVTErrorActivity::class.java)
-                    errorIntent.putExtra("KEY_PARAMS", vModel.isEnrolledfolioSuccess.getDeniedModel())
+                    errorIntent.putExtra("KEY_PARAMS", getDeniedModel(vModel.isEnrolledfolioSuccess))
                     launcher.launch(errorIntent)
                     finish()
                 }
@@ -159,9 +159,9 @@ class BAMNMovementsBitcoinActivity : BAMNMovementsBitcoinClickHandler, BAMNWalle
                     tagScreen("bitcoin_movimientos")
                 }
                 BAMNBitCoinMovementsScreen(
-                    walletMainViewModel = vModel,
-                    bAMNCurrencyConverterViewModel = vModelCurrencyConverter,
-                    bamnCurrencyConverterLocal = vModelCurrencyConverterLocal,
+                    vModel = vModel,
+                    vModelConverter = vModelCurrencyConverter,
+                    vModelCurrencyConverterLocal = vModelCurrencyConverterLocal,
                     clickHandler = this@BAMNMovementsBitcoinActivity,
                     navController = navController
                 )
@@ -273,7 +273,7 @@ class BAMNMovementsBitcoinActivity : BAMNMovementsBitcoinClickHandler, BAMNWalle
 
     override fun tagMessageHash(screenNames:String){
         // The screen name varies; section, flow and event name are fixed for every message event.
-        hashMapOf(
+        hashMapOf<String, Any>(
             "section" to "mi_dinero",
             "flow" to "bitcoin",
             "event_name" to "message",

@@ -128,9 +128,9 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
             getSuccessModel(folioError),
         )
         // Set before launch so the cancel result can read it.
-        exitOfFlow = exitOfFlowOnSuccess()
+        exitOfFlow = `LiveLiterals$BAMNWBitcoinDashboardKt`.`Boolean$arg_0$call_$set_exitOfFlow$$fun_launchSuccessDialog$class_BAMNWBitcoinDashboard`()
         launcher.launch(intent)
-        tagScreen(successTagScreen())
+        tagScreen(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_tagScreen$fun_launchSuccessDialog$class_BAMNWBitcoinDashboard`())
     }
 
     @Composable
@@ -143,12 +143,12 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
 
     @Composable
     fun SetupNavigationGraph(navHostController: NavHostController) {
-        NavHost(navController = navHostController, startDestination = navHostStartRoute()) {
-            composable(firstRoute()) {
+        NavHost(navController = navHostController, startDestination = `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_1$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`()) {
+            composable(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_composable$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`()) {
                 // Keyed on the controller, so the screen tag fires once per entry into the route,
                 // not on every recomposition.
                 LaunchedEffect(key1 = navHostController) {
-                    tagScreen(initialTagScreen())
+                    tagScreen(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_composable$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`())
                 }
                 tagAppsFlyerScreen(
                     "SA",
@@ -158,27 +158,27 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                     "pageview",
                 )
                 BAMNWBitcoinDashboardScreen(
-                    vModel = vModelDashboardWBitcoin,
-                    navHostController = navigationController, dashboardClickHandler = this@BAMNWBitcoinDashboard
+                    vModelDashBoard = vModelDashboardWBitcoin,
+                    navController = navigationController, clickHandler = this@BAMNWBitcoinDashboard
                 )
             }
-            composable(secondRoute()) {
+            composable(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_composable_1$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`()) {
                 // Missing arguments become empty strings, so the PDF screen always gets non-null
                 // values.
                 val screenName = it.arguments?.getString("screenName") ?: ""
                 val documentId = it.arguments?.getString("documentId") ?: ""
                 BAMNBitcoinContractPdf(
-                    screenName = screenName,
+                    screenTittle = screenName,
                     documentId = documentId,
                     vModel = vModelDashboardWBitcoin,
-                    navHostController = navigationController,
+                    navController = navigationController,
                 )
             }
-            composable(thirdRoute()) {
-                BAMNHelpSection(navHostController = navigationController)
+            composable(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_composable_2$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`()) {
+                BAMNHelpSection(navController = navigationController)
             }
-            composable(fourthRoute()) {
-                BAMNWDeclarationOwnerScreen(navHostController = navigationController)
+            composable(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_composable_3$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`()) {
+                BAMNWDeclarationOwnerScreen(navController = navigationController)
             }
         }
     }
@@ -211,7 +211,7 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                     launchErrorDialog(it)
                     // After an error, leave the popRoute() screen so that closing the dialog does
                     // not return the user to it.
-                    if (navigationController.currentBackStackEntry?.destination?.route == popRoute()) {
+                    if (navigationController.currentBackStackEntry?.destination?.route == `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onResume$class_BAMNWBitcoinDashboard`()) {
                         navigationController.popBackStack()
                     }
                 }
@@ -234,7 +234,7 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
             this,
             {
                 // Logs the stored flag for sharedPrefKey() at WTF level on every status update.
-                Log.wtf(wtfTag(), BAMNWBitcoinDBSharedPref.getBoolean(sharedPrefKey()).toString())
+                Log.wtf(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_wtf$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`(), BAMNWBitcoinDBSharedPref.getBoolean(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_getBoolean$$this$call_toString$arg_1$call_wtf$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`()).toString())
                 if (it != null) {
                     // The status is destructured into a status code and a message for the dialog.
                     val (affUsrS, mesage) = it
@@ -246,8 +246,8 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                                 getAcceptedModel(mesage),
                             )
                             launcher.launch(intent)
-                            infoScreenName = infoScreenNameAccepted()
-                            goToBitcoinAccount = goToAccountAccepted()
+                            infoScreenName = `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_$set_infoScreenName$$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`()
+                            goToBitcoinAccount = `LiveLiterals$BAMNWBitcoinDashboardKt`.`Boolean$arg_0$call_$set_goToBitcoinAccount$$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`()
                             // A verified user clears the stored wallet data, so a later entry does
                             // not reuse it.
                             BAMNWBitcoinDBSharedPref.deleteDBWBitcoin()
@@ -264,7 +264,7 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                                 ),
                             )
                             launcher.launch(intent)
-                            infoScreenName = infoScreenNameDenied()
+                            infoScreenName = `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_$set_infoScreenName$$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`()
                         }
 
                         USUARIO_PENDIENTE_APROBACION -> {
@@ -275,9 +275,9 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                                     mesage,
                                 ),
                             )
-                            exitOfFlow = exitOfFlowPending()
+                            exitOfFlow = `LiveLiterals$BAMNWBitcoinDashboardKt`.`Boolean$arg_0$call_$set_exitOfFlow$$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`()
                             launcher.launch(intent)
-                            infoScreenName = infoScreenNamePending()
+                            infoScreenName = `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_$set_infoScreenName$$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`()
                         }
 
                         // A created user sees the same pending dialog as
@@ -291,9 +291,9 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                                     mesage
                                 ),
                             )
-                            exitOfFlow = exitOfFlowCreated()
+                            exitOfFlow = `LiveLiterals$BAMNWBitcoinDashboardKt`.`Boolean$arg_0$call_$set_exitOfFlow$$branch_3$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`()
                             launcher.launch(intent)
-                            infoScreenName = infoScreenNameCreated()
+                            infoScreenName = `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_$set_infoScreenName$$branch_3$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_3$fun_onResume$class_BAMNWBitcoinDashboard`()
                         }
 
                     }
@@ -304,27 +304,27 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                 }
             },
         )
-        vModelDashboardWBitcoin.currentStep
+        vModelDashboardWBitcoin.getCurrentStep()
     }
 
     override fun tagClick(screenName: String, element: String) {
         trackEventUIInteraction(
             GSTMEventType.Button(),
-            uiInteractionArg1(),
-            uiInteractionArg2(),
+            `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_1$call_trackEventUIInteraction$fun_tagClick$class_BAMNWBitcoinDashboard`(),
+            `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_2$call_trackEventUIInteraction$fun_tagClick$class_BAMNWBitcoinDashboard`(),
             screenName,
             element,
-            uiInteractionArg5(),
+            `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_5$call_trackEventUIInteraction$fun_tagClick$class_BAMNWBitcoinDashboard`(),
         )
     }
 
     override fun tagScreen(screenName: String) {
         trackEventScreen(
             GSTMEventType.Screen(),
-            screenArg1(),
-            screenArg2(),
+            `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_1$call_trackEventScreen$fun_tagScreen$class_BAMNWBitcoinDashboard`(),
+            `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_2$call_trackEventScreen$fun_tagScreen$class_BAMNWBitcoinDashboard`(),
             screenName,
-            screenArg4(),
+            `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_4$call_trackEventScreen$fun_tagScreen$class_BAMNWBitcoinDashboard`(),
         )
     }
 }

@@ -30,7 +30,7 @@ import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class BAMNWBuyBitcoinActivity : BAMNWBuyBitcoinClickHandler, BaseWalletActivity() {
+class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinClickHandler {
 
     lateinit var navigationController: NavHostController
 

@@ -322,10 +322,10 @@ internal fun BAMNInputCurrency(
                         .clickable {
                             onSwitch?.invoke()
                         },
-                    element = BAMNElementModel(
+                    elementModel = BAMNElementModel(
                         title = BUBBLE_TITLE_TEXT,
-                        lakiSubTitle =  BUBBLE_GUARDADITO_SUBTITLE,
-                        backgroundColor = androidx.compose.ui.res.colorResource(R.color.card_green_guardadito),
+                        subTitle =  BUBBLE_GUARDADITO_SUBTITLE,
+                        colorBackground = androidx.compose.ui.res.colorResource(R.color.card_green_guardadito),
                     )
                 )
             }

@@ -49,10 +49,10 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCSecondary
 @Composable
 fun BAMNLinedTextField(
     modifier: Modifier = Modifier.padding(
-        start = LiveLiterals.BAMNLinedTextKt.paddingStartDp.dp,
-        end = LiveLiterals.BAMNLinedTextKt.paddingEndDp.dp
+        start = `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$param_modifier$fun_BAMNLinedTextField`().dp,
+        end = `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$param_modifier$fun_BAMNLinedTextField`().dp
     ),
-    eneabled: Boolean = LiveLiterals.BAMNLinedTextKt.enabledDefault,
+    eneabled: Boolean = `LiveLiterals$BAMNLinedTextKt`.`Boolean$param_eneabled$fun_BAMNLinedTextField`(),
     @ColorRes idBackGroundColor: Int = R.color.gsvc_base_300,
     @FontRes idFontFamily: Int = R.font.poppins_medium,
     currency: Currency = Currency.MXN,
@@ -60,19 +60,19 @@ fun BAMNLinedTextField(
 ){
     // Plain local value, rebuilt from the view model on every composition
     var textFieldValue: TextFieldValue = TextFieldValue(
-        text = vModel.getNumberWithFormatAsString(),
-        selection = TextRange( vModel.getNumberWithFormatAsString().length )
+        text = vModel.numberWithFormatAsString,
+        selection = TextRange( vModel.numberWithFormatAsString.length )
     )
     // Controls the clear icon and the trailing spacer weight. When the model's number equals
     // zeroDouble, neither the icon nor its padding is shown.
-    val hasZero: Boolean = if (vModel.getNumberAsDouble() == LiveLiterals.BAMNLinedTextKt.zeroDouble)
-        LiveLiterals.BAMNLinedTextKt.hasZeroIfEqual
-    else LiveLiterals.BAMNLinedTextKt.hasZeroOtherwise
+    val hasZero: Boolean = if (vModel.numberAsDouble == `LiveLiterals$BAMNLinedTextKt`.`Double$arg_1$call_ieee754equals$cond$if$val_hasZero$fun_BAMNLinedTextField`())
+        `LiveLiterals$BAMNLinedTextKt`.`Boolean$branch$if$val_hasZero$fun_BAMNLinedTextField`()
+    else `LiveLiterals$BAMNLinedTextKt`.`Boolean$else$if$val_hasZero$fun_BAMNLinedTextField`()
 
     // Used while the raw number is shorter than maxLength. At or past that length the field
     // switches to modifierLimit.
     val modifierIfNoSpace = Modifier
-        .width( LiveLiterals.BAMNLinedTextKt.minWidthDp.dp )
+        .width( `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_wrapContentHeight$$$this$call_background$val_minModifier$fun_BAMNLinedTextField`().dp )
         .wrapContentHeight()
         .background(colorResource(id = idBackGroundColor))
 
@@ -97,22 +97,22 @@ fun BAMNLinedTextField(
             horizontalArrangement = Arrangement.End,
             verticalAlignment = Alignment.Top
         ) {
-            Spacer(modifier = Modifier.weight( LiveLiterals.BAMNLinedTextKt.spacerWeight) )
+            Spacer(modifier = Modifier.weight( `LiveLiterals$BAMNLinedTextKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()) )
             // Only MXN shows its own symbol. Any other currency shows elseSymbol.
             val symbolByCurrency: String = if (currency.equals(Currency.MXN))
                 currency.symbol
-            else LiveLiterals.BAMNLinedTextKt.elseSymbol
+            else `LiveLiterals$BAMNLinedTextKt`.`String$else$if$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
 
             Text(
                 text = symbolByCurrency,
                 modifier = Modifier
                     .background(colorResource(id = idBackGroundColor))
-                    .padding(top = LiveLiterals.BAMNLinedTextKt.symbolTopDp.dp),
+                    .padding(top = `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`().dp),
                 style = TextStyle(
                     color = if ( eneabled )
                         colorResource(id = R.color.gssa_txt_100)
                     else colorResource(R.color.gsvc_texto_200),
-                    fontSize = LiveLiterals.BAMNLinedTextKt.symbolSizeSp.sp,
+                    fontSize = `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp2_style$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`().sp,
                     fontFamily = FontFamily(Font(idFontFamily))
                 )
             )
@@ -131,8 +131,8 @@ fun BAMNLinedTextField(
                         // text.last() throws on an empty string. This branch makes sure it is
                         // never called on texts of lengthLimit characters or fewer; those yield
                         // defaultChar instead.
-                        val actual = if ( currentPlusInput.text.length  <= LiveLiterals.BAMNLinedTextKt.lengthLimit )
-                            LiveLiterals.BAMNLinedTextKt.defaultChar
+                        val actual = if ( currentPlusInput.text.length  <= `LiveLiterals$BAMNLinedTextKt`.`Int$arg_1$call_lessOrEqual$cond$if$val_teclaPresionada$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() )
+                            `LiveLiterals$BAMNLinedTextKt`.`Char$branch$if$val_teclaPresionada$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
                         else
                             currentPlusInput.text.last()
                         // A shorter text means a character was removed
@@ -140,53 +140,53 @@ fun BAMNLinedTextField(
                             // This compares against the value built at composition time. Any
                             // shrink, including a selection cut or replace, is treated as a single
                             // backspace.
-                            LiveLiterals.BAMNLinedTextKt.deleteChar
+                            `LiveLiterals$BAMNLinedTextKt`.`Char$set_teclaPresionada$branch$if$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
                         else actual
                         // Only these ten digit literals reach addDigit. Every other character
                         // falls through to the decimal or delete checks, or is ignored.
-                        if( actualChar == LiveLiterals.BAMNLinedTextKt.digitZero
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitOne
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitTwo
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitThree
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitFour
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitFive
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitSix
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitSeven
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitEight
-                            || actualChar == LiveLiterals.BAMNLinedTextKt.digitNine ){
+                        if( actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                            || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() ){
                             vModel.addDigit( actualChar, currency )
-                        }else if( actualChar.equals( LiveLiterals.BAMNLinedTextKt.decimalChar ) ){
+                        }else if( actualChar.equals( `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$cond_1$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() ) ){
                             // The decimal is accepted when the number is above zero, or when the
                             // raw number already contains zeroChar. It is rejected only when both
                             // checks fail.
-                            val containsDecimal = !( vModel.getNumberAsDouble() <= 0.0
+                            val containsDecimal = !( vModel.numberAsDouble <= 0.0
                                     && !vModel
-                                .getRawNumber().contains( LiveLiterals.BAMNLinedTextKt.zeroChar )
+                                .rawNumber.contains( `LiveLiterals$BAMNLinedTextKt`.`Char$arg_0$call_contains$else$cond$if$branch_1$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() )
                                     )
                             if( containsDecimal ){
                                 vModel.addDigit( actualChar, currency )
                             }
-                        }else if ( actualChar.equals( LiveLiterals.BAMNLinedTextKt.deleteKey ) ){
+                        }else if ( actualChar.equals( `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$cond_2$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() ) ){
                             vModel.deleteLast()
                         }
                         // TextFieldValue(text) defaults the selection to TextRange.Zero. Unlike
                         // the value built at the top, this leaves the cursor at the start.
-                        textFieldValue = TextFieldValue( vModel.getNumberWithFormatAsString() )
+                        textFieldValue = TextFieldValue( vModel.numberWithFormatAsString )
                     } catch (ex: ClassCastException){
                         // Only ClassCastException is caught here; other exceptions from the view
                         // model propagate. The keystroke is dropped after the message, localized
                         // message and stack trace are logged.
-                        Log.e( LiveLiterals.BAMNLinedTextKt.logTagMessage, LiveLiterals.BAMNLinedTextKt.logPrefixMessage + ex.message )
-                        Log.e( LiveLiterals.BAMNLinedTextKt.logTagLocalizedMessage, LiveLiterals.BAMNLinedTextKt.logPrefixLocalizedMessage + ex.localizedMessage )
-                        Log.e( LiveLiterals.BAMNLinedTextKt.logTagStackTrace, LiveLiterals.BAMNLinedTextKt.logPrefixStackTrace + ex.stackTraceToString() )
+                        Log.e( `LiveLiterals$BAMNLinedTextKt`.`String$arg_0$call_e$catch$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`(), `LiveLiterals$BAMNLinedTextKt`.`String$$this$call_plus$arg_1$call_e$catch$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() + ex.message )
+                        Log.e( `LiveLiterals$BAMNLinedTextKt`.`String$arg_0$call_e_1$catch$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`(), `LiveLiterals$BAMNLinedTextKt`.`String$$this$call_plus$arg_1$call_e_1$catch$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() + ex.localizedMessage )
+                        Log.e( `LiveLiterals$BAMNLinedTextKt`.`String$arg_0$call_e_2$catch$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`(), `LiveLiterals$BAMNLinedTextKt`.`String$$this$call_plus$arg_1$call_e_2$catch$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() + ex.stackTraceToString() )
                     }
                 },
-                modifier = if( vModel.getRawNumber().length < LiveLiterals.BAMNLinedTextKt.maxLength ) modifierIfNoSpace else modifierLimit,
+                modifier = if( vModel.rawNumber.length < `LiveLiterals$BAMNLinedTextKt`.`Int$arg_1$call_less$cond$if$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() ) modifierIfNoSpace else modifierLimit,
                 textStyle = TextStyle(
                     color = if ( eneabled )
                             colorResource(id = R.color.gsvc_texto_100)
                         else colorResource(R.color.gsvc_texto_200),
-                    fontSize = LiveLiterals.BAMNLinedTextKt.inputSizeSp.sp,
+                    fontSize = `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$val_tmp11_textStyle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`().sp,
                     fontFamily = FontFamily(Font(idFontFamily)),
                     textAlign = TextAlign.Center
 
@@ -197,7 +197,7 @@ fun BAMNLinedTextField(
                 ),
                 keyboardActions = KeyboardActions(
                     onDone = {
-                        println( LiveLiterals.BAMNLinedTextKt.doneMessage )
+                        println( `LiveLiterals$BAMNLinedTextKt`.`String$arg_0$call_println$fun_$anonymous$$arg_0$call_$init$$val_tmp10_keyboardActions$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() )
                     }
                 )
             )
@@ -205,31 +205,31 @@ fun BAMNLinedTextField(
                 text = currency.type,
                 modifier = Modifier
                     .background(colorResource(id = idBackGroundColor))
-                    .padding(top = LiveLiterals.BAMNLinedTextKt.typeTopDp.dp),
+                    .padding(top = `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp12_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`().dp),
                 style = TextStyle(
                     color = if (eneabled)
                         colorResource(id = R.color.gssa_txt_100)
                     else colorResource(R.color.gsvc_texto_200),
-                    fontSize = LiveLiterals.BAMNLinedTextKt.typeSizeSp.sp,
+                    fontSize = `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp14_style$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`().sp,
                     fontFamily = FontFamily(Font(idFontFamily))
                 )
             )
             // The trailing weight changes with hasZero, which shifts the centered group once the
             // clear icon is added or removed.
             Spacer( modifier = Modifier.weight(
-                    if (!hasZero) LiveLiterals.BAMNLinedTextKt.weightIfNotZero
-                    else LiveLiterals.BAMNLinedTextKt.weightIfZero
+                    if (!hasZero) `LiveLiterals$BAMNLinedTextKt`.`Float$branch$if$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
+                    else `LiveLiterals$BAMNLinedTextKt`.`Float$else$if$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
                 ) )
             if( !hasZero ){
                 val modifierX = Modifier
-                    .padding(end = LiveLiterals.BAMNLinedTextKt.closeEndDp.dp)
+                    .padding(end = `LiveLiterals$BAMNLinedTextKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_align$$$this$call_clickable$val_tmp15_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`().dp)
                     .align(Alignment.CenterVertically)
                     .clickable {
                         // The model is cleared first so that the rebuilt text reflects the cleared
                         // number.
                         vModel.clean()
                         textFieldValue = TextFieldValue(
-                            text = vModel.getNumberWithFormatAsString()
+                            text = vModel.numberWithFormatAsString
                         )
                     }
                 Icon(

@@ -67,7 +67,7 @@ fun BAMNStepsComponent(modifier: Modifier,
                 GSVCTextView(
                     text = title,
                     fontFamily = FontFamily(Font(R.font.poppins_regular)),
-                    style = TextStyle(
+                    textStyle = TextStyle(
                         color = colorResource(id = R.color.gsvc_texto_100),
                         fontSize = 14.sp,
                     )
@@ -79,7 +79,7 @@ fun BAMNStepsComponent(modifier: Modifier,
                     GSVCTextView(
                         text = subtitle,
                         fontFamily = FontFamily(Font(R.font.poppins_regular)),
-                        style = TextStyle(
+                        textStyle = TextStyle(
                             color = colorResource(id = R.color.gsvc_texto_200),
                             fontSize = 12.sp,
                         )
@@ -94,7 +94,7 @@ fun BAMNStepsComponent(modifier: Modifier,
                             .clickable { onStartBtn() },
                             text = startText,
                             fontFamily = FontFamily(Font(R.font.poppins_medium)),
-                            style = TextStyle(
+                            textStyle = TextStyle(
                                 color = colorResource(id = R.color.gsvc_secundario_100),
                                 fontSize = 14.sp,
                             )
@@ -134,7 +134,7 @@ fun BAMNStepsComponent(modifier: Modifier,
                     GSVCTextView(modifier = Modifier.padding(4.dp),
                         text = stepNumber,
                         fontFamily = FontFamily(Font(R.font.poppins_bold)),
-                        style = TextStyle(
+                        textStyle = TextStyle(
                             color = colorResource(id = R.color.white),
                             fontSize = 12.sp
                         ))

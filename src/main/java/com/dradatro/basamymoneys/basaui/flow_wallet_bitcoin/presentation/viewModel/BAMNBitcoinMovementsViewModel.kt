@@ -64,11 +64,11 @@ class BAMNBitcoinMovementsViewModel @Inject constructor(
             paginatorState.page
         },
         onError = {
-            paginatorState = paginatorState.copy(folio = it?.folio)
+            paginatorState = paginatorState.copy(error = it?.folio)
         },
         onSuccess = { items, newKey ->
             paginatorState = paginatorState.copy(items = if (paginatorState.items == items) paginatorState.items else (paginatorState.items + items).distinct().sortedByDescending { it.date }, page = newKey,
-                isLastPage = items.isEmpty())
+                endReached = items.isEmpty())
         },
     )
     private val _folioError = GSDASingleLiveEvent<String>()
@@ -204,8 +204,8 @@ class BAMNBitcoinMovementsViewModel @Inject constructor(
                     _bitCoinResponseBalance.emit(BAMNResponseHandler.Loading(true))
             }
             is BAMNResponseHandler.Success -> {
-                _bitcoinBalance.value = balance.data
-                _bitcoinBalance.emit(balance.data)
+                _bitcoinBalance.value = balance.data!!
+                _bitcoinBalance.emit(balance.data!!)
                 _bitCoinResponseBalance.emit(BAMNResponseHandler.Success(true, balance.data))
 
             }

@@ -129,32 +129,32 @@ class BAMNWBitcoinDashBoardViewModel @Inject constructor(
             val address1 = BAMNBTCUserAddressReqDTO(
                 calle = address.street,
                 municipio = address.municipality,
-                cp = address.postalCode,
+                codigoPostal = address.postalCode,
                 colonia = address.colony,
                 estado = address.state,
-                municipioId = address.municipality,
-                numeroCasa = address.numberExt,
-                numeroInterio = address.numberIn,
-                paisId = "MEX"
+                ciudad = address.municipality,
+                numeroExterior = address.numberExt,
+                numeroInterior = address.numberIn,
+                pais = "MEX"
             )
 
             val response = sendAccountRequest.updateData(
                 BAMNUpdateBTCUserDataReqDTO(
-                    canalId = 1,
-                    userData = BAMNBTCUserReqDTO(
-                        actualizarSaldos = true,
-                        apMaterno = account.apellidoMaterno,
-                        apPaterno = account.apellidoPaterno,
-                        clavenac = "MEX",
+                    pasoEnrolamiento = 1,
+                    usuario = BAMNBTCUserReqDTO(
+                        aceptaTerminosCondiciones = true,
+                        apellidoMaterno = account.apellidoMaterno,
+                        apellidoPaterno = account.apellidoPaterno,
+                        claveLada = "MEX",
                         curp = account.curp,
-                        direccion = address1,
-                        fecNac = account.fechaNacimiento ,
+                        domicilio = address1,
+                        fechaNacimiento = account.fechaNacimiento ,
                         nombre = account.nombre ,
-                        numTel = personal.telefono,
+                        numeroTelefono = personal.telefono,
                         ocupacion = personal.ocupacion,
                         origenFondos = personal.fondos,
                         rfc = personal.rfc,
-                        email = email
+                        correoElectronico = email
                     ),
                 )
             )
@@ -215,15 +215,15 @@ class BAMNWBitcoinDashBoardViewModel @Inject constructor(
     fun errorGral() {
         _folioErrorGeneric.postValue(
             ErrorObjetoGeneric(
-                mensaje = " ¡Oops! Algo salió mal de nuestro lado",
-                codigo = "Sucedió un error al realizar tu operación. Por favor, intenta de nuevo más tarde.",
-                descripcion = " ",
-                operacionExitosa = " ",
-                textoBotonFallo = "OK",
-                tipoIcono = R.drawable.bamn_ic_information,
-                colorIcono = R.color.blue_info,
-                iconoError = R.drawable.gsvc_ic_actions_retry_off,
-                colorBotonFallo = R.color.blue_info
+                title = " ¡Oops! Algo salió mal de nuestro lado",
+                description = "Sucedió un error al realizar tu operación. Por favor, intenta de nuevo más tarde.",
+                content = " ",
+                content2 = " ",
+                btnRetryString = "OK",
+                iconId = R.drawable.bamn_ic_information,
+                backgroundContentTinColor = R.color.blue_info,
+                btnRetryIcon = R.drawable.gsvc_ic_actions_retry_off,
+                backgroundContentTinColor2 = R.color.blue_info
             )
         )
     }
@@ -243,7 +243,7 @@ class BAMNWBitcoinDashBoardViewModel @Inject constructor(
                 is BAMNResponseHandlerGeneric.Success -> {
 
                     val data = BAMMBTCAccountResponse(
-                        estatus = response.data.result?.estatus,
+                        status = response.data.result?.estatus,
                         folio = response.data.folio
                     )
                     _accountStatus.postValue(data)

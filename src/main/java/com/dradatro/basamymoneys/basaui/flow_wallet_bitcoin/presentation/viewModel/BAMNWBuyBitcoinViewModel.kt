@@ -135,8 +135,8 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
                 val response =
                     getValueUseCase.invoke(
                         BAMNBTCQuoterRequestDTO(
-                            codigoDivisa = _convertorDelegate.value.sourceCurrency().name,
-                            montoFiduciario = amount,
+                            divisa = _convertorDelegate.value.sourceCurrency().name,
+                            monto = amount,
                             tipoCotizacion = BAMNBTCQuoteType.Compra
                         )
                     )
@@ -241,9 +241,9 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
             // empty. Its number is shortened by account14 before encrypDynamic is applied.
             val response = buyCryptoUseCase.invoke(
                 BAMNBuyCryptocurrencyRequest(
-                    monto = _convertorDelegate.value.sourceRealValue().getValidNumberAsString(),
-                    tipodivisa = _convertorDelegate.value.sourceCurrency(),
-                    cuenta = account14(customerInfoRepository.getAccountsFromLocalFirst()[0].number).encrypDynamic
+                    amount = _convertorDelegate.value.sourceRealValue().getValidNumberAsString(),
+                    coin = _convertorDelegate.value.sourceCurrency(),
+                    cuentaCargo = account14(customerInfoRepository.getAccountsFromLocalFirst()[0].number).encrypDynamic
                 )
             )
             stackRequest(false)
@@ -290,7 +290,7 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
         } catch (e: NumberFormatException) {
             0.0
         }
-        val amount = _convertorDelegate.value.sourceRealValue().numberAsDouble
+        val amount = _convertorDelegate.value.sourceRealValue().getNumberAsDouble()
         val currency = _convertorDelegate.value.sourceCurrency()
         val amountBuy = amount
 
@@ -308,7 +308,7 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
                 } else {
                     // A BTC source is charged at the quoted fiat value, not at the BTC amount
                     // typed.
-                    balanceBaz - _convertorDelegate.value.targetRealValue().numberAsDouble
+                    balanceBaz - _convertorDelegate.value.targetRealValue().getNumberAsDouble()
                 }
                 if (balance > 0.0) {
                     "El monto debe ser mayor a 0$ para comprar, actualmente cuentas con <strong>${balance.toString().asDecimalAmount()}</strong>."
@@ -405,9 +405,9 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
         // The amount is always compared in fiat. A BTC source uses the quoted target value, and an
         // MXN source uses the typed value.
         val amount = if (_convertorDelegate.value.sourceCurrency() == Currency.MXN) {
-            _convertorDelegate.value.sourceRealValue().numberAsDouble
+            _convertorDelegate.value.sourceRealValue().getNumberAsDouble()
         } else {
-            _convertorDelegate.value.targetRealValue().numberAsDouble
+            _convertorDelegate.value.targetRealValue().getNumberAsDouble()
         }
         // Order matters, and the first match wins. While a BTC quote is pending an empty message
         // is returned, so no check runs on a stale target value. Next come the 100000 cap, then

@@ -3,41 +3,50 @@ package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewMo
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNWBuyBitcoinViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNWBuyBitcoinViewModel.class)
 public final class BAMNWBuyBitcoinViewModel_HiltModules {
   private BAMNWBuyBitcoinViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    /**
-     * Map key must equal the fully qualified class name so lookup by class finds this binding.
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinViewModel")
+    @LazyClassKey(BAMNWBuyBitcoinViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNWBuyBitcoinViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    /**
-     * Same name as the map key above. Both must change together if the class moves or is renamed.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNWBuyBitcoinViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -174,8 +174,8 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                         if (ConstantsBitcoin.arrayOfErrors.contains(response.httpCode.toString())) _needsToBeEnrolled.postValue(true)
                         stackRequest(false)
                     }
-                    BAMNResponseHandlerGeneric.Loading -> {}
-                    is BAMNResponseHandlerGeneric.Success<*> -> {
+                    is BAMNResponseHandlerGeneric.Loading -> {}
+                    is BAMNResponseHandlerGeneric.Success -> {
                         setEnrolledfolioSuccess(response.data.folio ?: "")
                         _needsToBeEnrolled.postValue(false)
                         // A null result or estatus is reported as "0".
@@ -196,9 +196,9 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
             stackRequest(true)
             val request = BAMNSellCryptocurrencyRequest(
                 amount = _convertorDelegate.value.sourceRealValue().getValidNumberAsString(),
-                strategySource = _convertorDelegate.value.sourceCurrency(),
-                account14 = account14(customerInfoRepository.getAccountsFromLocalFirst()[0].number),
-                validationCode = validationCode
+                coin = _convertorDelegate.value.sourceCurrency(),
+                accountToDeposit = account14(customerInfoRepository.getAccountsFromLocalFirst()[0].number),
+                confirmationCode = validationCode
             )
             sellCryptoUseCase.invoke(request).let { response ->
                 stackRequest(false)
@@ -226,8 +226,8 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                             _apiError.postValue(response.apiError)
                         }
                     }
-                    BAMNResponseHandler.Loading -> {}
-                    is BAMNResponseHandler.Success<*> -> {
+                    is BAMNResponseHandler.Loading -> {}
+                    is BAMNResponseHandler.Success -> {
                         stopCostumeTimerUtils()
                         showLottieSuccess()
                         _confirmSell.postValue(response.data as BAMNResponseModel<BAMNSellBuyCryptocurrencyResponse>?)
@@ -238,7 +238,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
     }
 
     fun convertAmountTo(amount: String = _convertorDelegate.value.sourceRealValue().getValidNumberAsString()) {
-        Log.wtf("convertAmountTo",_convertorDelegate.value.sourceRealValue().numberFormatedAsString)
+        Log.wtf("convertAmountTo",_convertorDelegate.value.sourceRealValue().getNumberFormatedAsString())
         if (amount.isNotEmpty() && amount.toDouble() > 0) {
             // A fresh quote clears any earlier transaction-limit error, so getErrorMessage stops
             // reporting it.
@@ -253,7 +253,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                         } else {
                             when (response) {
                                 is BAMNResponseHandler.Loading -> {}
-                                is BAMNResponseHandler.Success<*> -> {
+                                is BAMNResponseHandler.Success -> {
                                     // A successful response without fechaExpiracion is handled as
                                     // a failure, and any running refresh timer is stopped.
                                     if (((response.data as BAMNResponseModel<*>?)?.result as BAMNBTCQuoterResponseDTO?)?.fechaExpiracion.isNullOrEmpty()) {
@@ -287,6 +287,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                                         }
                                     }
                                 }
+                                else -> {}
                             }
                         }
                         // Runs after every response kind and balances the push made at the start
@@ -310,7 +311,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
      */
     fun getAccountMessage(): String? {
         val _sourceCurrency: Currency = _convertorDelegate.value.sourceCurrency()
-        val sourceCurrencyAmount = _convertorDelegate.value.sourceRealValue().numberAsDouble
+        val sourceCurrencyAmount = _convertorDelegate.value.sourceRealValue().getNumberAsDouble()
         var message: String? = null
 
         return when {
@@ -351,8 +352,8 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
             getAccountAmountBTCUseCase.invoke().let { response ->
                 when (response) {
                     is BAMNResponseHandler.ErrorRes -> _apiError.postValue(response.apiError)
-                    BAMNResponseHandler.Loading -> {}
-                    is BAMNResponseHandler.Success<*> -> {
+                    is BAMNResponseHandler.Loading -> {}
+                    is BAMNResponseHandler.Success -> {
                         AmountLimit.BUY_BITCOIN_LOWER_LIMIT = response.data?.minimoTransaccion?.compra?.toDouble() ?: 0.0
                         AmountLimit.SELL_BITCOIN_LOWER_LIMIT = response.data?.minimoTransaccion?.venta?.toDouble() ?: 0.0
                         AmountLimit.BUY_BITCOIN_HIGHER_LIMIT = response.data?.minimoTransaccion?.compra?.toDouble() ?: 0.0
@@ -387,10 +388,10 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
      */
     fun getErrorMessage(): String? {
         val _sourceCurrency: Currency = _convertorDelegate.value.sourceCurrency()
-        val sourceCurrencyAmount = _convertorDelegate.value.sourceRealValue().numberAsDouble
+        val sourceCurrencyAmount = _convertorDelegate.value.sourceRealValue().getNumberAsDouble()
         // With an MXN source this is the source value itself. With a BTC source it is the quoted
         // target.
-        val targetCurrencyAmount = if(_sourceCurrency == Currency.MXN) _convertorDelegate.value.sourceRealValue().numberAsDouble else _convertorDelegate.value.targetRealValue().numberAsDouble
+        val targetCurrencyAmount = if(_sourceCurrency == Currency.MXN) _convertorDelegate.value.sourceRealValue().getNumberAsDouble() else _convertorDelegate.value.targetRealValue().getNumberAsDouble()
         val sourceCurrencyAmountInAccount = try {
             _balance.value?.getBalanceByCurrency(_sourceCurrency)?.toDouble() ?: 0.0
         } catch (e: NumberFormatException){
@@ -499,8 +500,8 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
             getAccountStatusUseCase.invoke().let { response ->
                 when (response) {
                     is BAMNResponseHandlerGeneric.ErrorRes -> {}
-                    BAMNResponseHandlerGeneric.Loading -> {}
-                    is BAMNResponseHandlerGeneric.Success<*> -> _bitcoinAccount.value = (response.data.result as BAMNBitcoinAccountResponseDTO?)?.toUIModel()
+                    is BAMNResponseHandlerGeneric.Loading -> {}
+                    is BAMNResponseHandlerGeneric.Success -> _bitcoinAccount.value = (response.data.result as BAMNBitcoinAccountResponseDTO?)?.toUIModel()
                 }
             }
             if (initialAmount != null && initialCurrency != null) {
@@ -523,8 +524,8 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
             sendSellCodeUseCase.invoke().let { response ->
                 when (response) {
                     is BAMNResponseHandler.ErrorRes -> _apiError.postValue(response.apiError)
-                    BAMNResponseHandler.Loading -> {}
-                    is BAMNResponseHandler.Success<*> -> {
+                    is BAMNResponseHandler.Loading -> {}
+                    is BAMNResponseHandler.Success -> {
                         _confirmCodeSend.postValue(BAMNSendSellEmailCodeResponse(response.data?.message ?: "", response.data?.folio ?: ""))
                         initCountDown()
                     }

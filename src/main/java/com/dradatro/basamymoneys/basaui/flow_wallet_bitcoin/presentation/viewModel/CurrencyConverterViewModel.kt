@@ -31,31 +31,31 @@ class CurrencyConverterViewModel() : ViewModel() {
             _inputedNumber.add(digit)
             // A StateFlow skips a value equal to its current one, so an unchanged string does not
             // notify collectors again.
-            numberFormattedAsStringEmitter.emit(_inputedNumber.numberFormatedAsString)
+            numberFormattedAsStringEmitter.emit(_inputedNumber.getNumberFormatedAsString())
         }
     }
 
     fun clean(){
         viewModelScope.launch {
             _inputedNumber.clearInput()
-            numberFormattedAsStringEmitter.emit(_inputedNumber.numberFormatedAsString)
+            numberFormattedAsStringEmitter.emit(_inputedNumber.getNumberFormatedAsString())
         }
     }
 
     fun deleteLast(){
         viewModelScope.launch {
             _inputedNumber.remove()
-            numberFormattedAsStringEmitter.emit(_inputedNumber.numberFormatedAsString)
+            numberFormattedAsStringEmitter.emit(_inputedNumber.getNumberFormatedAsString())
         }
     }
-    val numberAsDouble get() = _inputedNumber.numberAsDouble
-    val numberWithFormatAsString get() =  _inputedNumber.numberFormatedAsString
-    val rawNumber get() =  _inputedNumber.rawNumbers
+    val numberAsDouble get() = _inputedNumber.getNumberAsDouble()
+    val numberWithFormatAsString get() =  _inputedNumber.getNumberFormatedAsString()
+    val rawNumber get() =  _inputedNumber.getRawNumbers()
 
     fun setNumberWithoutFormat(number: String){
         viewModelScope.launch {
             _inputedNumber.setNewFormattedNumber(number)
-            numberFormattedAsStringEmitter.emit(_inputedNumber.numberFormatedAsString)
+            numberFormattedAsStringEmitter.emit(_inputedNumber.getNumberFormatedAsString())
         }
     }
 }

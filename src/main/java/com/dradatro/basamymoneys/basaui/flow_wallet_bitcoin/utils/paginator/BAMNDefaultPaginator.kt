@@ -12,7 +12,7 @@ class BAMNDefaultPaginator<Key, Item>(
     private val onRequest: suspend (nextKey: Key) -> BAMNResponseHandler<Item>,
     private val getNextKey: suspend (Item) -> Key,
     private val onError: suspend (APIError?) -> Unit,
-    private val onSuccess: suspend (item: Item, newKey: Key?) -> Unit
+    private val onSuccess: suspend (item: Item, newKey: Key) -> Unit
 ) : BAMNPaginator<Key, Item> {
 
     private var currentKey: Key = initialKey

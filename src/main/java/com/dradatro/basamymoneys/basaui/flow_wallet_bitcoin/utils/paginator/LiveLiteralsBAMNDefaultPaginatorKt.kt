@@ -27,7 +27,7 @@ object `LiveLiterals$BAMNDefaultPaginatorKt` {
    * would be looked up under a different name than the one declared here.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isMakingRequest\$\$fun-loadNextItems\$class-BAMNDefaultPaginator", offset = 988)
-  fun `Boolean$arg-0$call-$set-isMakingRequest$$fun-loadNextItems$class-BAMNDefaultPaginator`(): Boolean {
+  fun `Boolean$arg_0$call_$set_isMakingRequest$$fun_loadNextItems$class_BAMNDefaultPaginator`(): Boolean {
     // With live literals off, the getter returns the field directly and never creates a State.
     if (!isLiveLiteralsEnabled) {
       return isMakingRequestArgValue
@@ -50,7 +50,7 @@ object `LiveLiterals$BAMNDefaultPaginatorKt` {
    * true and false passed to isMakingRequest.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isMakingRequest\$-1\$fun-loadNextItems\$class-BAMNDefaultPaginator", offset = 1091)
-  fun `Boolean$arg-0$call-$set-isMakingRequest$-1$fun-loadNextItems$class-BAMNDefaultPaginator`(): Boolean {
+  fun `Boolean$arg_0$call_$set_isMakingRequest$_1$fun_loadNextItems$class_BAMNDefaultPaginator`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return isMakingRequestArg1Value
     }
@@ -69,7 +69,7 @@ object `LiveLiterals$BAMNDefaultPaginatorKt` {
    * isMakingRequest value.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-invoke\$fun-loadNextItems\$class-BAMNDefaultPaginator", offset = 1015)
-  fun `Boolean$arg-0$call-invoke$fun-loadNextItems$class-BAMNDefaultPaginator`(): Boolean {
+  fun `Boolean$arg_0$call_invoke$fun_loadNextItems$class_BAMNDefaultPaginator`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return invokeArgValue
     }
@@ -88,7 +88,7 @@ object `LiveLiterals$BAMNDefaultPaginatorKt` {
    * values are false, so only the key keeps them apart.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-invoke-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$fun-loadNextItems\$class-BAMNDefaultPaginator", offset = 1254)
-  fun `Boolean$arg-0$call-invoke-1$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-loadNextItems$class-BAMNDefaultPaginator`(): Boolean {
+  fun `Boolean$arg_0$call_invoke_1$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_loadNextItems$class_BAMNDefaultPaginator`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return letElseValue
     }
@@ -103,7 +103,7 @@ object `LiveLiterals$BAMNDefaultPaginatorKt` {
   private var runBranchValue: Boolean = false
   private var runBranchState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-invoke-1\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$when\$fun-loadNextItems\$class-BAMNDefaultPaginator", offset = 1343)
-  fun `Boolean$arg-0$call-invoke-1$fun-$anonymous$$arg-0$call-run$branch$when$fun-loadNextItems$class-BAMNDefaultPaginator`(): Boolean {
+  fun `Boolean$arg_0$call_invoke_1$fun_$anonymous$$arg_0$call_run$branch$when$fun_loadNextItems$class_BAMNDefaultPaginator`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return runBranchValue
     }
@@ -118,7 +118,7 @@ object `LiveLiterals$BAMNDefaultPaginatorKt` {
   private var classIntValue: Int = 8
   private var classIntState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-BAMNDefaultPaginator", offset = -1)
-  fun `Int$class-BAMNDefaultPaginator`(): Int {
+  fun `Int$class_BAMNDefaultPaginator`(): Int {
     if (!isLiveLiteralsEnabled) {
       return classIntValue
     }

@@ -27,7 +27,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    * its own key so each true or false stays with its branch.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     // When live literals are disabled, the getter returns the field and never calls liveLiteral.
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhenValue
@@ -48,7 +48,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var equalsBranchWhen1State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen1Value
     }
@@ -63,7 +63,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var equalsBranchWhen2Value: Boolean = false
   private var equalsBranchWhen2State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen2Value
     }
@@ -78,7 +78,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var equalsBranchWhen3Value: Boolean = false
   private var equalsBranchWhen3State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen3Value
     }
@@ -93,7 +93,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var equalsBranchWhen4Value: Boolean = false
   private var equalsBranchWhen4State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Boolean$branch$when-4$fun-equals$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$branch$when_4$fun_equals$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen4Value
     }
@@ -108,7 +108,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var equalsBranchWhen5Value: Boolean = false
   private var equalsBranchWhen5State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Boolean$branch$when-5$fun-equals$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$branch$when_5$fun_equals$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen5Value
     }
@@ -123,7 +123,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var equalsBranchWhen6Value: Boolean = false
   private var equalsBranchWhen6State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Boolean$branch$when-6$fun-equals$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$branch$when_6$fun_equals$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return equalsBranchWhen6Value
     }
@@ -141,7 +141,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var equalsDefaultState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Boolean$fun-equals$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$fun_equals$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return equalsDefaultValue
     }
@@ -159,7 +159,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var paramIsLoadingState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$param-isLoading\$class-BAMNDefaultPaginatorStateModel", offset = 263)
-  fun `Boolean$param-isLoading$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$param_isLoading$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return paramIsLoadingValue
     }
@@ -174,7 +174,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var paramEndReachedValue: Boolean = false
   private var paramEndReachedState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$param-endReached\$class-BAMNDefaultPaginatorStateModel", offset = 394)
-  fun `Boolean$param-endReached$class-BAMNDefaultPaginatorStateModel`(): Boolean {
+  fun `Boolean$param_endReached$class_BAMNDefaultPaginatorStateModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return paramEndReachedValue
     }
@@ -194,7 +194,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var hashMultiplierState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNDefaultPaginatorStateModel`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNDefaultPaginatorStateModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return hashMultiplierValue
     }
@@ -213,7 +213,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var hashMultiplier1State: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BAMNDefaultPaginatorStateModel`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNDefaultPaginatorStateModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return hashMultiplier1Value
     }
@@ -228,7 +228,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var hashMultiplier2Value: Int = 31
   private var hashMultiplier2State: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BAMNDefaultPaginatorStateModel`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNDefaultPaginatorStateModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return hashMultiplier2Value
     }
@@ -243,7 +243,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var hashMultiplier3Value: Int = 31
   private var hashMultiplier3State: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-BAMNDefaultPaginatorStateModel`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BAMNDefaultPaginatorStateModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return hashMultiplier3Value
     }
@@ -262,7 +262,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var hashCodeBranchWhen1State: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-BAMNDefaultPaginatorStateModel`(): Int {
+  fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNDefaultPaginatorStateModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return hashCodeBranchWhen1Value
     }
@@ -277,7 +277,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var classIntValue: Int = 8
   private var classIntState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-BAMNDefaultPaginatorStateModel", offset = -1)
-  fun `Int$class-BAMNDefaultPaginatorStateModel`(): Int {
+  fun `Int$class_BAMNDefaultPaginatorStateModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return classIntValue
     }
@@ -296,7 +296,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var paramPageState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$param-page\$class-BAMNDefaultPaginatorStateModel", offset = 421)
-  fun `Int$param-page$class-BAMNDefaultPaginatorStateModel`(): Int {
+  fun `Int$param_page$class_BAMNDefaultPaginatorStateModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return paramPageValue
     }
@@ -316,7 +316,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var toStringPart0State: State<String>? = null
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$0$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$0$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart0Value
     }
@@ -334,7 +334,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var toStringPart1State: State<String>? = null
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$1$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$1$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart1Value
     }
@@ -353,7 +353,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var toStringPart3State: State<String>? = null
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$3$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$3$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart3Value
     }
@@ -371,7 +371,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var toStringPart4State: State<String>? = null
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$4$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$4$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart4Value
     }
@@ -386,7 +386,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var toStringPart6Value: String = ", "
   private var toStringPart6State: State<String>? = null
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$6$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$6$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart6Value
     }
@@ -404,7 +404,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var toStringPart7State: State<String>? = null
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$7$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$7$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart7Value
     }
@@ -419,7 +419,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var toStringPart9Value: String = ", "
   private var toStringPart9State: State<String>? = null
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$9$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$9$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart9Value
     }
@@ -437,7 +437,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var toStringPart10State: State<String>? = null
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$10$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$10$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart10Value
     }
@@ -452,7 +452,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
   private var toStringPart12Value: String = ", "
   private var toStringPart12State: State<String>? = null
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$12$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$12$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart12Value
     }
@@ -470,7 +470,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var toStringPart13State: State<String>? = null
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$13$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$13$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart13Value
     }
@@ -488,7 +488,7 @@ object `LiveLiterals$BAMNDefaultPaginatorStateModelKt` {
    */
   private var toStringPart15State: State<String>? = null
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-BAMNDefaultPaginatorStateModel", offset = -2)
-  fun `String$15$str$fun-toString$class-BAMNDefaultPaginatorStateModel`(): String {
+  fun `String$15$str$fun_toString$class_BAMNDefaultPaginatorStateModel`(): String {
     if (!isLiveLiteralsEnabled) {
       return toStringPart15Value
     }

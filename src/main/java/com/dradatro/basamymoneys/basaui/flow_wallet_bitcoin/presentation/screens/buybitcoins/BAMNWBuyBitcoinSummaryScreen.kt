@@ -130,10 +130,10 @@ fun BAMNWBuyBitcoinSummaryScreen(
             val items = listOf(
                 ResumenItem(title = context.getString(R.string.text_how_much_do_you_want_to_buy_normal), editButton = context.getString(R.string.edit), infoList = if(convertorDelegate.sourceCurrency() == Currency.MXN){mutableListOf(
                     InfoDescriptionSummary("${convertorDelegate.targetDisplayableAmount().asBTCFormat()} ${convertorDelegate.targetCurrency().type}"),
-                    InfoDescriptionSummary(second = "= ${convertorDelegate.sourceRealValue().rawNumbers.asDecimalAmount()} ${convertorDelegate.sourceCurrency()}")
+                    InfoDescriptionSummary(second = "= ${convertorDelegate.sourceRealValue().getRawNumbers().asDecimalAmount()} ${convertorDelegate.sourceCurrency()}")
                 )}else{mutableListOf(
                     InfoDescriptionSummary("${convertorDelegate.sourceRealValue().getValidNumberAsString(true).asBTCFormat()} ${convertorDelegate.sourceCurrency()}"),
-                    InfoDescriptionSummary(second = "= ${convertorDelegate.targetRealValue().rawNumbers.asDecimalAmount()} ${convertorDelegate.targetCurrency()}")
+                    InfoDescriptionSummary(second = "= ${convertorDelegate.targetRealValue().getRawNumbers().asDecimalAmount()} ${convertorDelegate.targetCurrency()}")
                 )}, iconoItem = painterResource(id = R.drawable.bamn_bitcoin_out), onClick = { clickHandler.popBack() }),
                 ResumenItem(title = context.getString(R.string.text_where_do_you_want_to_receive_your_money), editButton = null, infoList = mutableListOf(InfoDescriptionSummary( "****${bitcoinAccount?.direccionCarteraDigital?.takeLast(4)}")), iconoItem = painterResource(id = R.drawable.bamn_bitcoin_card_off), onClick = {}),
                 ResumenItem(title = context.getString(R.string.text_what_account_will_you_do_the_purchment), editButton = null, infoList = mutableListOf(InfoDescriptionSummary("****${userAccount?.takeLast(4)}")), iconoItem = painterResource(id = R.drawable.gsvc_ic_cards_off), onClick = {}),

@@ -50,7 +50,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activit
                     GSSKAuthenticatorManager.Builder(activityResultRegistry, applicationContext, authenticationType = GSSKAuthenticationType.SecurityKey())
                         .withSuccessCallback {
                             // Only a successful security-key check moves on to the next route.
-                            navController.navigate(LiveLiteralsBAMNBitCoinSecurityScreenKt.stringNavigateRoute)
+                            navController.navigate(`LiveLiterals$BAMNBitCoinSecurityScreenKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_withSuccessCallback$$this$call_withFailCallback$$this$call_build$$this$call_launch$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBitCoinSecurityScreen`())
                         }
                         .withFailCallback {
                             // On failure the hosting activity is finished, leaving the flow; if

@@ -114,7 +114,7 @@ fun BAMNWSellBitcoinSummaryScreen(
                             ),
                             InfoDescriptionSummary(
                                 description = "${Literals.mxnAmountSeparator}${
-                                    convertorDelegate.sourceRealValue().rawNumbers.asDecimalAmount()}${Literals.mxnSecondSuffix
+                                    convertorDelegate.sourceRealValue().getRawNumbers().asDecimalAmount()}${Literals.mxnSecondSuffix
                                 }${convertorDelegate.sourceCurrency().type}",
                             ),
                         )
@@ -126,7 +126,7 @@ fun BAMNWSellBitcoinSummaryScreen(
                             ),
                             InfoDescriptionSummary(
                                 description = "${Literals.elseAmountSeparator}${
-                                    convertorDelegate.targetRealValue().rawNumbers.asDecimalAmount()}${Literals.elseSecondSuffix
+                                    convertorDelegate.targetRealValue().getRawNumbers().asDecimalAmount()}${Literals.elseSecondSuffix
                                 }${convertorDelegate.targetCurrency().type}",
                             ),
                         ),
