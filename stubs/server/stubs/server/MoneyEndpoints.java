@@ -61,11 +61,14 @@ final class MoneyEndpoints {
     }
 
     static JsonObject transaction(ReplacementServer.Request request) {
-        JsonObject body = request.json();
-        if (!body.has("transaccion") || !body.get("transaccion").isJsonObject()) {
-            throw new ReplacementServer.Failure(400, "transaccion is required");
+        return object(request.json(), "transaccion");
+    }
+
+    static JsonObject object(JsonObject parent, String name) {
+        if (!parent.has(name) || !parent.get(name).isJsonObject()) {
+            throw new ReplacementServer.Failure(400, name + " is required");
         }
-        return body.getAsJsonObject("transaccion");
+        return parent.getAsJsonObject(name);
     }
 
     static String need(JsonObject transaction, String name) {

@@ -30,8 +30,8 @@ final class MoneyInvestmentEndpoints {
             if (product.trim().isEmpty()) {
                 throw new ReplacementServer.Failure(400, "x-id-producto is required");
             }
-            JsonObject transfer = object(transaction, "traspaso");
-            JsonObject beneficiary = object(transaction, "beneficiario");
+            JsonObject transfer = MoneyEndpoints.object(transaction, "traspaso");
+            JsonObject beneficiary = MoneyEndpoints.object(transaction, "beneficiario");
             JsonObject source = data.one("accounts", "number", MoneyEndpoints.need(transfer, "cuentaOrigen"));
             if (!source.has("alias") || !source.get("alias").getAsString().contains("Inversion")) {
                 throw new ReplacementServer.Failure(400, "the source account is not an investment");
@@ -62,13 +62,6 @@ final class MoneyInvestmentEndpoints {
             result.addProperty("retenido", false);
             return MoneyEndpoints.answer(transaction, result);
         });
-    }
-
-    private static JsonObject object(JsonObject transaction, String name) {
-        if (!transaction.has(name) || !transaction.get(name).isJsonObject()) {
-            throw new ReplacementServer.Failure(400, name + " is required");
-        }
-        return transaction.getAsJsonObject(name);
     }
 
     private static JsonObject movement(Data data, JsonObject account, String date, String time, String concept,

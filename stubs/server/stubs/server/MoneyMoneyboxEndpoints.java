@@ -51,10 +51,7 @@ final class MoneyMoneyboxEndpoints {
                 throw new ReplacementServer.Failure(401, "the security key's token is required");
             }
             JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
-            if (!transaction.has("alcancia") || !transaction.get("alcancia").isJsonObject()) {
-                throw new ReplacementServer.Failure(400, "alcancia is required");
-            }
-            JsonObject item = transaction.getAsJsonObject("alcancia");
+            JsonObject item = MoneyEndpoints.object(transaction, "alcancia");
             JsonObject box = data.one("moneyboxes", "id", MoneyEndpoints.need(item, "id"));
             if (!box.get("accountId").getAsString().equals(account.get("id").getAsString())) {
                 throw new ReplacementServer.Failure(404, "the account has no such money box");

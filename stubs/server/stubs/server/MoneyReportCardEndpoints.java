@@ -50,8 +50,8 @@ final class MoneyReportCardEndpoints {
             if (!"R".equals(reason) && !"P".equals(reason)) {
                 throw new ReplacementServer.Failure(400, "tipoCancelacion is R (robbery) or P (loss)");
             }
-            JsonObject card = data.one("cards", "number", MoneyEndpoints.need(object(transaction, "tarjeta"), "numero"));
-            JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(object(transaction, "cuenta"), "numero"));
+            JsonObject card = data.one("cards", "number", MoneyEndpoints.need(MoneyEndpoints.object(transaction, "tarjeta"), "numero"));
+            JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(MoneyEndpoints.object(transaction, "cuenta"), "numero"));
             if (!card.get("accountId").getAsString().equals(account.get("id").getAsString())) {
                 throw new ReplacementServer.Failure(403, "the card is not of that account");
             }
@@ -69,7 +69,7 @@ final class MoneyReportCardEndpoints {
             if (!"cancelled".equals(old.get("status").getAsString())) {
                 throw new ReplacementServer.Failure(409, "the account's card is not cancelled");
             }
-            JsonObject address = object(transaction, "domicilio");
+            JsonObject address = MoneyEndpoints.object(transaction, "domicilio");
             MoneyEndpoints.need(address, "calle");
             MoneyEndpoints.need(address, "codigoPostal");
             JsonObject card = new JsonObject();
@@ -127,13 +127,6 @@ final class MoneyReportCardEndpoints {
             default:
                 return "VIGENTE";
         }
-    }
-
-    private static JsonObject object(JsonObject parent, String name) {
-        if (!parent.has(name) || !parent.get(name).isJsonObject()) {
-            throw new ReplacementServer.Failure(400, name + " is required");
-        }
-        return parent.getAsJsonObject(name);
     }
 
     /** The replacement keeps the card's first twelve digits and moves the last four on by one. */
