@@ -1,7 +1,8 @@
 // Stand-in for landscapist's GlideImage (com.github.skydoves:landscapist-glide), which Maven Central does not serve
 // here: only the parameters that the design system's cards and lists pass. The loading is Glide's (4.16.0, served):
 // the image model (URL, resource id, file ...) is loaded with the given request options; the placeholder shows while
-// it loads, the error painter when it fails, and previewPlaceholder in the IDE's preview.
+// it loads, the error painter when it fails, and previewPlaceholder in the IDE's preview; a circularReveal is taken
+// and the image shown without it.
 package com.skydoves.landscapist.glide
 
 import android.graphics.drawable.Drawable
@@ -40,6 +41,7 @@ fun GlideImage(
     placeHolder: Painter? = null,
     error: Painter? = null,
     @DrawableRes previewPlaceholder: Int = 0,
+    circularReveal: com.skydoves.landscapist.CircularReveal? = null,
 ) {
     if (LocalInspectionMode.current && previewPlaceholder != 0) {
         Image(painterResource(previewPlaceholder), contentDescription, modifier, contentScale = contentScale, colorFilter = colorFilter)

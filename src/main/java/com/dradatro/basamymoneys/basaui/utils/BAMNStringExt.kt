@@ -52,6 +52,10 @@ fun String.asDecimalMoney(): String{
     }
 }
 
+/** The call form asDecimalMoney(x) that the screens use. */
+@JvmName("asDecimalMoneyOf")
+fun asDecimalMoney(value: String): String = value.asDecimalMoney()
+
 fun String.asAmount(): String {
 
     return try {

@@ -64,7 +64,7 @@ fun BAMNAccountScreen(
             )
         ) {
             BAMNBazPhysicalCard(
-                cardModel = physicalCardModel,
+                model = physicalCardModel,
                 state = cardState
             ) { onClickCallback?.invoke(it) }
         }
@@ -76,15 +76,15 @@ fun BAMNAccountScreen(
             SectionAccountWidget(
                 movementState = movementState,
                 savingsState = savingsState,
-                lastMoveModel = lastMovement,
-                bitCoinsModel = accountBalance,
+                lastMovement = lastMovement,
+                accountBalance = accountBalance,
                 allMovements = allMovements,
                 bankDetails = bankDetails,
                 panelButtons = panelButtons,
                 moneyBoxInvestmentsSection = moneyBoxInvestmentsSection,
                 savingSectionElements = savingSectionElements,
-                card = physicalCardModel,
-                moneyBoxDashboardData = miniDashboardData,
+                model = physicalCardModel,
+                miniDashboardData = miniDashboardData,
                 physicalCardUiModel = physicalCardUiModel,
                 modalBottomSheetState = modalBottomSheetState,
                 coroutineScope = coroutineScope,
@@ -105,13 +105,13 @@ fun PreviewBAMNAccountScreen() {
 
     val allMovements = arrayListOf(
         BAMNOtherAccountsUiModel(
-            name = "",
-            iconResource = "",
-            accountPreffix = "",
-            accountSufix = "",
-            accountNumber = "",
-            balance = "",
-            estado_cuenta = ""
+            aka = "",
+            totalBalance = "",
+            idProducto = "",
+            statusAccount = "",
+            cardNumber = "",
+            number = "",
+            balanceAvailable = ""
         )
     )
 

@@ -90,10 +90,10 @@ fun BAMNMoneyDashboardView(
     // Definición de secciones
     val sectionsModel = mutableListOf(
         BAMNSectionsModel(
-            sectionsArg0,
-            sectionsArg1,
-            sectionsArg2,
-            sectionsArg3,
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$val_sections$fun_BAMNMoneyDashboardView`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_sections$fun_BAMNMoneyDashboardView`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_sections$fun_BAMNMoneyDashboardView`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`Int$arg_3$call_$init$$0$vararg$arg_0$call_mutableListOf$val_sections$fun_BAMNMoneyDashboardView`(),
             listOf(
                 BAMNWidgetModel()
             )
@@ -106,10 +106,10 @@ fun BAMNMoneyDashboardView(
         // section exists only when creditState is true.
         sectionsModel.add(
             element = BAMNSectionsModel(
-                addArg0,
-                addArg1,
-                addArg2,
-                addArg3,
+                `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if$fun_BAMNMoneyDashboardView`(),
+                `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if$fun_BAMNMoneyDashboardView`(),
+                `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_2$call_$init$$arg_0$call_add$branch$if$fun_BAMNMoneyDashboardView`(),
+                `LiveLiterals$BAMNMoneyDashboardViewKt`.`Int$arg_3$call_$init$$arg_0$call_add$branch$if$fun_BAMNMoneyDashboardView`(),
                 listOf(
                     BAMNWidgetModel()
                 )
@@ -118,11 +118,11 @@ fun BAMNMoneyDashboardView(
     }
 
     //Todo:Estados de la vista
-    val sectionIndex = remember { mutableStateOf(sectionsModel.indexOfFirst { it.priority == selectedIndexPriority }) }
+    val sectionIndex = remember { mutableStateOf(sectionsModel.indexOfFirst { it.priority == `LiveLiterals$BAMNMoneyDashboardViewKt`.`Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_indexOfFirst$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedIndex$fun_BAMNMoneyDashboardView`() }) }
     // Requires a section whose priority equals selectedSectionPriority. Otherwise indexOfFirst
     // returns -1 and the list lookup throws. Because of remember, this is evaluated only on the
     // first composition.
-    val selectedSection = remember { mutableStateOf(sectionsModel[sectionsModel.indexOfFirst { it.priority == selectedSectionPriority }]) }
+    val selectedSection = remember { mutableStateOf(sectionsModel[sectionsModel.indexOfFirst { it.priority == `LiveLiterals$BAMNMoneyDashboardViewKt`.`Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_indexOfFirst$arg_0$call_get$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedSection$fun_BAMNMoneyDashboardView`() }]) }
 
     //Todo:Estados de Scroll
     val scrollState = rememberScrollState()
@@ -137,7 +137,7 @@ fun BAMNMoneyDashboardView(
     val trakingStatesSecondary = Color(android.graphics.Color.parseColor(sectionsModel[sectionIndex.value].secondaryColor))
 
     //Todo:Estado de refrescamiento
-    val loading = remember { mutableStateOf(refreshingInitial) }
+    val loading = remember { mutableStateOf(`LiveLiterals$BAMNMoneyDashboardViewKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isRefreshing$fun_BAMNMoneyDashboardView`()) }
     // Bound to loading, which DashboardConstraintLayout receives as mutable state, so the refresh
     // indicator follows whatever value it writes there.
     val refreshState = rememberSwipeRefreshState(isRefreshing = loading.value)
@@ -146,7 +146,7 @@ fun BAMNMoneyDashboardView(
     val scaffoldState = rememberScaffoldState()
     // Built on every recomposition and passed down as the element shown for retrying.
     val itemRetryOption = BAMNElementModel(
-        lottieBackground = retryOptionText
+        flowName = `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_8$call_$init$$val_retryOption$fun_BAMNMoneyDashboardView`()
     )
 
     // Sheet State
@@ -185,36 +185,28 @@ fun BAMNMoneyDashboardView(
                 // always holds the warning while the condition holds. The tracking sheet appears
                 // only otherwise.
                 WarningBottomSheet(
-                    picture = R.drawable.gsvc_ic_settings_security_on,
+                    icon = R.drawable.gsvc_ic_settings_security_on,
                     title = stringResource(id = R.string.text_title_warning),
                     description = stringResource(id = R.string.text_description_warning),
-                    sheetState = sheetState,
+                    modalBottomSheetState = sheetState,
                     coroutineScope = coroutineScope,
-                    action = {
-                        if (firstTime){
-                            // Storing the flag stops the warning from being forced open on later
-                            // compositions and later sessions. It is written only on the
-                            // first-time path.
-                            BAMNMyMoneyDBSharedPref.displayed = true
-                        }
-
-                        screenshotDetector?.resetScreenshotState()
-                    }
+                    // Stores the first-time flag and clears the detected screenshot.
+                    onClick = DashboardClearAndMarkAction(screenshotDetector, firstTime)
                 )
             } else {
                 // A null physicalCardUiModel or guideNumber still produces a string here, the text
                 // "null", because toString is called on a nullable value.
                 BAMNTrackingCardBottomSheet(
-                    numberCard = physicalCardUiModel?.guideNumber.toString(),
-                    onModalClose = {
+                    numberGuide = physicalCardUiModel?.guideNumber.toString(),
+                    vModel = vModel,
+                    onClick = {
 
                         coroutineScope.launch {
                             // Only hides the sheet. The condition above is unchanged, so the next
                             // recomposition launches hide again rather than show.
                             sheetState.hide()
                         }
-                    },
-                    viewModel = vModel
+                    }
                 )
             }
 
@@ -227,49 +219,40 @@ fun BAMNMoneyDashboardView(
             androidx.compose.material.Scaffold(
                 scaffoldState = scaffoldState,
                 topBar = {
-                        TopBarDashboardV2(clickHandler = clickHandler)
+                        DashboardToolbarContent(clickHandler = clickHandler)()
                 },
-                snackbarHost = {
-                    val modifier = Modifier.testTag(snakBar)
-
-                    GSVCSnackbar(
-                        snackbarHostState = scaffoldState.snackbarHostState,
-                        modifier = modifier
-                    )
-                },
+                snackbarHost = { DashboardSnackbarHost(scaffoldState)(it) },
                 backgroundColor = GSVCBase300,
                 content = {
-                    DashboardConstraintLayout(
-                        innerPadding = it,
-                        refreshState = refreshState,
-                        loading = loading,
-                        scrollState = scrollState,
-                        sectionsModel = sectionsModel,
-                        sectionIndex = sectionIndex,
-                        physicalCardModel = physicalCardModel,
-                        lastMovement = lastMovement,
-                        allMovements = allMovements,
-                        bankDetails = bankDetails,
-                        panelButtons = panelButtons,
-                        moneyBoxInvestmentsSection = moneyBoxInvestmentsSection,
-                        cardState = cardState,
-                        movementState = movementState,
-                        savingsState = savingsState,
-                        savingSectionElements = savingSectionElements,
-                        miniDashboardData = miniDashboardData,
-                        bitcoinsAccountState = bitcoinsAccountState,
-                        account = accountBalance,
-                        physicalCardUiModel = physicalCardUiModel,
-                        sheetState = sheetState,
-                        coroutineScope = coroutineScope,
-                        onClickCallback = onClickCallback,
-                        envelopsState = envelopsState,
-                        moneyboxesState = moneyboxesState,
-                        snackBarController = snackBarController,
-                        scaffoldState = scaffoldState,
-                        itemRetryOption = itemRetryOption
-
-                    )
+                    DashboardContent(
+                        refreshState,
+                        loading,
+                        scrollState,
+                        sectionsModel,
+                        sectionIndex,
+                        physicalCardModel,
+                        lastMovement,
+                        allMovements,
+                        bankDetails,
+                        panelButtons,
+                        moneyBoxInvestmentsSection,
+                        cardState,
+                        movementState,
+                        savingsState,
+                        savingSectionElements,
+                        miniDashboardData,
+                        bitcoinsAccountState,
+                        accountBalance,
+                        physicalCardUiModel,
+                        sheetState,
+                        coroutineScope,
+                        onClickCallback,
+                        envelopsState,
+                        moneyboxesState,
+                        snackBarController,
+                        scaffoldState,
+                        itemRetryOption
+                    )(it)
                 }
             )
         }
@@ -285,13 +268,13 @@ private fun ShowPreviewMoneyDashboard() {
 
     val mapOtherAccounts = arrayListOf(
         BAMNOtherAccountsUiModel(
-            investmentArg0,
-            investmentArg1,
-            investmentArg2,
-            investmentArg3,
-            investmentArg4,
-            investmentArg5,
-            investmentArg6
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_ShowPreviewMoneyDashboard`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_ShowPreviewMoneyDashboard`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_ShowPreviewMoneyDashboard`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_ShowPreviewMoneyDashboard`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_4$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_ShowPreviewMoneyDashboard`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_5$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_ShowPreviewMoneyDashboard`(),
+            `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_6$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_ShowPreviewMoneyDashboard`()
         )
     )
 }

@@ -49,7 +49,7 @@ fun BAMNDashboardViewContent(
     miniDashboardData: MiniDashboardData,
     bitcoinsAccountState: BAMNResponseSavingsState,
     accountBalance: BAMNElementModel,
-    physicalCardUiModel: BAMNPhysicalCardUiModel,
+    physicalCardUiModel: BAMNPhysicalCardUiModel?,
     modalBottomSheetState: ModalBottomSheetState,
     coroutineScope: CoroutineScope,
     onClickCallback: (BAMNElementModel) -> Unit,
@@ -61,7 +61,7 @@ fun BAMNDashboardViewContent(
 
     // The top padding sits on the outer column, outside the scroll, so the offset stays fixed
     // while the content below it scrolls.
-    Column(modifier = Modifier.padding(top = BAMNMoneyDashboardViewLiveLiteral.intTopPadding().dp)) {
+    Column(modifier = Modifier.padding(top = `LiveLiterals$BAMNMoneyDashboardViewKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMoneyDashboardView`().dp)) {
         // The scroll position lives in the caller's dashboardScroll, so it is not reset when this
         // composable recomposes.
         Column(
@@ -73,7 +73,7 @@ fun BAMNDashboardViewContent(
             // sections.size, and so also when sections is empty. A section whose name matches no
             // branch renders nothing inside the scrolling column.
             when (sections[selectedIndex.value].name) {
-                BAMNMoneyDashboardViewLiveLiteral.stringName() -> {
+                `LiveLiterals$BAMNMoneyDashboardViewKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMoneyDashboardView`() -> {
                     // The remember wrapper hands BAMNAccountScreen the same lambda instance on
                     // every recomposition until onClickCallback itself changes.
                     BAMNAccountScreen(
@@ -108,10 +108,7 @@ fun BAMNDashboardViewContent(
                         // The snackbar runs on the controller's own scope, not on the
                         // coroutineScope parameter used for the bottom sheet.
                         snackBarController.scope.launch {
-                            showScaffoldErrorSnackbar(
-                                snackBarController,
-                                scaffoldState
-                            )
+                            DashboardSnackbarShow(snackBarController, scaffoldState)(this)
                         }
                     }
 

@@ -28,7 +28,6 @@ import com.dradatro.basamymoneys.basaui.common.BAMNResponseMoneyboxesState
 import com.dradatro.basamymoneys.basaui.common.BAMNResponseSavingsState
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNPhysicalCardUiModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
-import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshState
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +43,6 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarCo
 @ExperimentalFoundationApi
 @ExperimentalAnimationApi
 @ExperimentalMaterialApi
-@ExperimentalPagerApi
 internal class DashboardContent(
     private val swipeRefreshState: SwipeRefreshState,
     private val isRefreshing: MutableState<Boolean>,
@@ -64,12 +62,10 @@ internal class DashboardContent(
     private val miniDashboardData: MiniDashboardData,
     private val bitcoinsAccountState: BAMNResponseSavingsState,
     private val accountBalance: BAMNElementModel,
-    private val physicalCardUiModel: BAMNPhysicalCardUiModel,
+    private val physicalCardUiModel: BAMNPhysicalCardUiModel?,
     private val modalBottomSheetState: ModalBottomSheetState,
     private val coroutineScope: CoroutineScope,
     private val onClickCallback: ((BAMNElementModel) -> Unit)?,
-    private val dirty2: Int,
-    private val dirty: Int,
     private val envelopsState: BAMNResponseEnvelopsState,
     private val moneyboxesState: BAMNResponseMoneyboxesState,
     private val snackBarController: GSVCSnackbarController,
@@ -84,11 +80,11 @@ internal class DashboardContent(
         // different MutableState is passed in, not on every value change.
         SwipeRefresh(
             state = swipeRefreshState,
-            onRefresh = remember(isRefreshing) { RefreshCallback(isRefreshing) },
+            onRefresh = remember(isRefreshing) { DashboardRefreshReset(isRefreshing) },
             refreshTriggerDistance = `LiveLiterals$BAMNMoneyDashboardViewKt`.`Int$$$this$call_$get_dp$$arg_4$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMoneyDashboardView`()
                 .dp
         ) {
-            DashboardSectionsContent(
+            BAMNDashboardViewContent(
                 dashboardScroll,
                 sections,
                 selectedIndex,
@@ -108,9 +104,7 @@ internal class DashboardContent(
                 physicalCardUiModel,
                 modalBottomSheetState,
                 coroutineScope,
-                onClickCallback,
-                dirty2,
-                dirty,
+                ElementClickForwarder(onClickCallback),
                 envelopsState,
                 moneyboxesState,
                 snackBarController,

@@ -23,21 +23,21 @@ class DashboardToolbarContent(
         // The back click only forwards to clickHandler.backPressed(); the toolbar adds no
         // navigation of its own.
         BAMNToolbar(
-            title = stringResource(
+            titleText = stringResource(
                 id = R.string.text_title_toolbar
             ),
-            subtitle = `LiveLiterals$BAMNMoneyDashboardViewKt`
+            titleAlignment = `LiveLiterals$BAMNMoneyDashboardViewKt`
                 .`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMoneyDashboardView`(),
-            titleDescription = `LiveLiterals$BAMNMoneyDashboardViewKt`
+            fontFamily = `LiveLiterals$BAMNMoneyDashboardViewKt`
                 .`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMoneyDashboardView`(),
-            startText = `LiveLiterals$BAMNMoneyDashboardViewKt`
+            titleColorId = `LiveLiterals$BAMNMoneyDashboardViewKt`
                 .`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMoneyDashboardView`(),
-            endText = `LiveLiterals$BAMNMoneyDashboardViewKt`
+            leftBtnIconId = `LiveLiterals$BAMNMoneyDashboardViewKt`
                 .`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMoneyDashboardView`(),
-            endDescription = `LiveLiterals$BAMNMoneyDashboardViewKt`
+            colorLeftBtn = `LiveLiterals$BAMNMoneyDashboardViewKt`
                 .`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMoneyDashboardView`(),
             backgroundColor = color,
-            onBackClick = {
+            leftBtnCb = {
                 clickHandler.backPressed()
             }
         )

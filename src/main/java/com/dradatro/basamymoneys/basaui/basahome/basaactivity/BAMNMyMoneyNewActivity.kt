@@ -288,33 +288,33 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
                             dynamicElementsUpdate
 
                         BAMNMoneyDashboardView(
-                            activity = this@BAMNMyMoneyNewActivity,
+                            clickHandler = this@BAMNMyMoneyNewActivity,
                             snackBarController = snackBarController,
-                            cardsStates = cardStates,
-                            movementStates = movementStates,
-                            savingsStates = savingsStates,
+                            cardState = cardStates,
+                            movementState = movementStates,
+                            savingsState = savingsStates,
                             envelopsState = envelopsState,
                             moneyboxesState = moneyboxesState,
                             mapper = mapper,
                             physicalCardModel = physicalCardModel,
                             lastMovement = lastMovement,
-                            movements = movements,
-                            isCreditEnabled = isCreditEnabled,
-                            displayName = displayName,
+                            allMovements = movements,
+                            creditState = isCreditEnabled,
+                            bankDetails = displayName,
                             notifications = notifications,
-                            userName = userName,
-                            linkPhoto = linkPhoto,
-                            creditCardModel = creditCardModel,
-                            supportFragmentManager = supportFragmentManager,
+                            profileName = userName,
+                            profileImage = linkPhoto,
+                            creditCardInfoModel = creditCardModel,
+                            fragmentManager = supportFragmentManager,
                             panelButtons = panelButtons,
-                            doMoreWithYourMoney = doMoreWithYourMoney,
-                            dynamicElements = finalDynamicElements,
-                            miniDashboardModelGraph = miniDashboardModelGraph,
-                            criptoAccountState = bitcoinsAccountState,
+                            moneyBoxInvestmentsSection = doMoreWithYourMoney,
+                            savingSectionElements = finalDynamicElements,
+                            miniDashboardData = miniDashboardModelGraph,
+                            bitcoinsAccountState = bitcoinsAccountState,
                             accountBalance = getAccountBalance,
                             physicalCardUiModel = physicalCardUiModel,
                             screenshotDetector = screenshotDetector,
-                            viewModel = vModel
+                            vModel = vModel
                         ) { onClickModel ->
 
                             Log.i(onClickLogTag(), onClickLogPrefix() + onClickModel.flowName)
@@ -355,7 +355,7 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
                             hostState = scaffoldState.snackbarHostState,
                             type = GSVCSnackBarType.INFO,
                             icon = R.drawable.gsvc_ic_security_off,
-                            onDismiss = {
+                            onAction = {
                                 scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
                             }
                         )

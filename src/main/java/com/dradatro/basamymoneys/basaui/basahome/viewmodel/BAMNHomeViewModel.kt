@@ -107,6 +107,12 @@ class BAMNHomeViewModel @Inject constructor(
     val bitcoinAccountState = MutableLiveData<BAMNResponseSavingsState>()
     val bitcoinBalance = MutableLiveData<BAMNBTCAccountUIModel>()
 
+    /** The physical card tracking sheet's "guide number copied" confirmation: shown while true. */
+    private val _trackingSnackBar = MutableLiveData<Boolean>()
+    val trackingSnackBar: LiveData<Boolean> get() = _trackingSnackBar
+    fun showTrackingSnackBar(show: Boolean) = _trackingSnackBar.postValue(show)
+    fun hideTrackingSnackBar() = _trackingSnackBar.postValue(false)
+
     /** Requests in flight; the loading animation shows while any is. */
     private var pendingRequests = 0
     val showLottie = MutableLiveData<Boolean>()

@@ -27,27 +27,27 @@ fun BAMNOtherAccounts(
     if (bankDetails.isNotEmpty()){
         Column(
             modifier = Modifier
-                .padding(top = LiveLiterals.dpOuterTop.dp)
+                .padding(top = `LiveLiterals$BAMNOtherAcountsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp1_modifier$branch$if$fun_BAMNOtherAccounts`().dp)
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                text = LiveLiterals.textTitle,
+                text = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BAMNOtherAccounts`(),
                 modifier = Modifier
                     .padding(
-                        start = LiveLiterals.dpTextStart.dp, top = LiveLiterals.dpTextTop.dp, end = LiveLiterals.dpTextEnd.dp
+                        start = `LiveLiterals$BAMNOtherAcountsKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_fillMaxWidth$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BAMNOtherAccounts`().dp, top = `LiveLiterals$BAMNOtherAcountsKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_fillMaxWidth$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BAMNOtherAccounts`().dp, end = `LiveLiterals$BAMNOtherAcountsKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_fillMaxWidth$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BAMNOtherAccounts`().dp
                     )
                     .fillMaxWidth(),
                 color = colorResource(id = R.color.gsvc_texto_200),
-                fontSize = LiveLiterals.spTextSize.sp,
+                fontSize = `LiveLiterals$BAMNOtherAcountsKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BAMNOtherAccounts`().sp,
             )
             // Only entries with status "N" become cards. Any other status, including "S", is
             // skipped, so the title can appear with no cards under it.
             bankDetails.forEach { data ->
                 if(data.statusResponse == "N"){
                     BAMNBankDetailCard(
-                        data = data, onClickCallback = { onClickCallback(it) }
+                        bankDetail = data, onClickCallback = { onClickCallback(it) }
                     )
                 }
             }
@@ -64,7 +64,7 @@ fun BAMNOtherAccounts(
                     // the cards.
                     Spacer(modifier = Modifier
                         .fillMaxWidth()
-                        .height(LiveLiterals.dpSpacerHeight.dp)
+                        .height(`LiveLiterals$BAMNOtherAcountsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BAMNOtherAccounts`().dp)
                     )
                     // Whatever model the button emits goes to the same callback the cards use.
                     BAMNAddAccountButton {
@@ -72,7 +72,7 @@ fun BAMNOtherAccounts(
                     }
                     Spacer(modifier = Modifier
                         .fillMaxWidth()
-                        .height(LiveLiterals.dpSpacerHeight2.dp)
+                        .height(`LiveLiterals$BAMNOtherAcountsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BAMNOtherAccounts`().dp)
                     )
                 }
             }
@@ -87,20 +87,20 @@ fun BAMNOtherAccountsPreview() {
     BAMNOtherAccounts(
         bankDetails = listOf(
             BAMNElementModel(
-                colorPrimary = colorResource(id = R.color.card_green_guardadito),
-                name = LiveLiterals.previewModel1Str27,
-                description = LiveLiterals.previewModel1Str28,
-                numberService = LiveLiterals.previewModel1Str29,
-                nameService = LiveLiterals.previewModel1Str30,
-                statusResponse = LiveLiterals.previewModel1Str31
+                colorBackground = colorResource(id = R.color.card_green_guardadito),
+                bankName = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_27$call_$init$$0$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
+                bankAlias = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_28$call_$init$$0$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
+                status = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_29$call_$init$$0$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
+                amount = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_30$call_$init$$0$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
+                statusResponse = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_31$call_$init$$0$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`()
             ),
             BAMNElementModel(
-                statusResponse = LiveLiterals.previewModel2Str31,
-                description = LiveLiterals.previewModel2Str28,
-                colorPrimary = colorResource(id = R.color.card_green_guardadito),
-                name = LiveLiterals.previewModel2Str27,
-                numberService = LiveLiterals.previewModel2Str29,
-                nameService = LiveLiterals.previewModel2Str30,
+                statusResponse = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_31$call_$init$$1$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
+                bankAlias = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_28$call_$init$$1$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
+                colorBackground = colorResource(id = R.color.card_green_guardadito),
+                bankName = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_27$call_$init$$1$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
+                status = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_29$call_$init$$1$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
+                amount = `LiveLiterals$BAMNOtherAcountsKt`.`String$arg_30$call_$init$$1$vararg$arg_0$call_listOf$val_bankDetails$fun_BAMNOtherAccountsPreview`(),
             ),
         ), onClickCallback = {}
     )

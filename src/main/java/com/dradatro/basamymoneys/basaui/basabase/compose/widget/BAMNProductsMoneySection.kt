@@ -28,7 +28,7 @@ fun BAMNProductsMoneySection(
     ) {
         // The section is only shown when at least one element is visible
         if (savingSectionElements.any { it.visibility }) {
-            val dynamicSectionTitle = LiveLiterals.BAMNProductsMoneySectionKt.sectionTitle
+            val dynamicSectionTitle = `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_3$call_$init$$arg_0$call_BAMNEnvelopeDashBoard$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_BAMNProductsMoneySection`()
 
             // Matching is on the exact subTitle text, so any difference in case or accents keeps
             // an investment account in this first dashboard. The elements' own visibility flags
@@ -40,7 +40,7 @@ fun BAMNProductsMoneySection(
             // Drawn whenever any element is visible, even if every element went to the investment
             // list and this one is empty.
             BAMNEnvelopeDashBoard(
-                widgetModel = BAMNWidgetModel(
+                widget = BAMNWidgetModel(
                     title = dynamicSectionTitle,
                     elements = savingElementsList,
                 ),
@@ -57,8 +57,8 @@ fun BAMNProductsMoneySection(
             // No investment accounts means no second dashboard at all, not an empty one.
             if (investmentAccountList.isNotEmpty()) {
                 BAMNEnvelopeDashBoard(
-                    widgetModel = BAMNWidgetModel(
-                        title = LiveLiterals.BAMNProductsMoneySectionKt.sectionTitleBranch,
+                    widget = BAMNWidgetModel(
+                        title = `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_3$call_$init$$arg_0$call_BAMNEnvelopeDashBoard$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_BAMNProductsMoneySection`(),
                         elements = investmentAccountList,
                     ),
                     onClickCallback = { click -> onClickCallback(click) }
@@ -73,13 +73,13 @@ fun BAMNProductsMoneySection(
 fun BAMNEnvelopesListPreview() {
     arrayListOf(
         BAMNOtherAccountsUiModel(
-            LiveLiterals.BAMNProductsMoneySectionKt.previewInvestmentString0,
-            LiveLiterals.BAMNProductsMoneySectionKt.previewInvestmentString1,
-            LiveLiterals.BAMNProductsMoneySectionKt.previewInvestmentString2,
-            LiveLiterals.BAMNProductsMoneySectionKt.previewInvestmentString3,
-            LiveLiterals.BAMNProductsMoneySectionKt.previewInvestmentString4,
-            LiveLiterals.BAMNProductsMoneySectionKt.previewInvestmentString5,
-            LiveLiterals.BAMNProductsMoneySectionKt.previewInvestmentString6
+            `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopesListPreview`(),
+            `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopesListPreview`(),
+            `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopesListPreview`(),
+            `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopesListPreview`(),
+            `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_4$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopesListPreview`(),
+            `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_5$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopesListPreview`(),
+            `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_6$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopesListPreview`()
         )
     )
     // The second element reaches the investment dashboard only if the resource text equals the
@@ -87,16 +87,16 @@ fun BAMNEnvelopesListPreview() {
     BAMNProductsMoneySection(
         listOf(
             BAMNElementModel(
-                subTitle = LiveLiterals.BAMNProductsMoneySectionKt.previewElementString6,
-                upDatedAmount = LiveLiterals.BAMNProductsMoneySectionKt.previewElementString37,
-                balance = LiveLiterals.BAMNProductsMoneySectionKt.previewElementString38,
-                icon = R.drawable.gsvc_ic_communication_email_off
+                subTitle = `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_6$call_$init$$0$vararg$arg_0$call_listOf$arg_0$call_BAMNProductsMoneySection$fun_BAMNEnvelopesListPreview`(),
+                moneyTitle = `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_37$call_$init$$0$vararg$arg_0$call_listOf$arg_0$call_BAMNProductsMoneySection$fun_BAMNEnvelopesListPreview`(),
+                moneyResume = `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_38$call_$init$$0$vararg$arg_0$call_listOf$arg_0$call_BAMNProductsMoneySection$fun_BAMNEnvelopesListPreview`(),
+                avatar = R.drawable.gsvc_ic_communication_email_off
             ),
             BAMNElementModel(
                 subTitle = stringResource(R.string.inv_c_investment_azteca),
-                upDatedAmount = LiveLiterals.BAMNProductsMoneySectionKt.previewSecondElementString37,
-                balance = LiveLiterals.BAMNProductsMoneySectionKt.previewSecondElementString38,
-                icon = R.drawable.gsvc_ic_banking_personal_finances_investment_off
+                moneyTitle = `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_37$call_$init$$1$vararg$arg_0$call_listOf$arg_0$call_BAMNProductsMoneySection$fun_BAMNEnvelopesListPreview`(),
+                moneyResume = `LiveLiterals$BAMNProductsMoneySectionKt`.`String$arg_38$call_$init$$1$vararg$arg_0$call_listOf$arg_0$call_BAMNProductsMoneySection$fun_BAMNEnvelopesListPreview`(),
+                avatar = R.drawable.gsvc_ic_banking_personal_finances_investment_off
             )
         ),
         {}

@@ -69,7 +69,7 @@ fun BAMNInfoPurple() {
             ),
             text = "El valor de Bitcoin puede variar en cualquier momento.",
             fontFamily = poppinsMediumFont,
-            style = TextStyle(color = colorResource(id = R.color.gssa_base_1), fontSize = 14.sp)
+            textStyle = TextStyle(color = colorResource(id = R.color.gssa_base_1), fontSize = 14.sp)
         )
     }
 }
@@ -80,7 +80,7 @@ fun BAMNResumeWalletBitcoinPreview() {
     // These are sample strings for the preview only; no state or loading logic runs here.
     BAMNResumeWalletBitcoinView(
         BAMNElementModel(amount = "1000.00",
-            MONETARY = "0.00012345")
+            balance = "0.00012345")
     )
 }
 
@@ -165,7 +165,7 @@ fun BAMNResumeWalletBitcoinView(
                 horizontalAlignment = Alignment.Start
             ) {
                 TextBody4Text100(
-                    text = stringResource(id = R.string.text_title_bitcoin_card)
+                    title = stringResource(id = R.string.text_title_bitcoin_card)
                 )
                 Image(
                     painter = painterResource(id = R.drawable.bamn_ic_btc_logo_inclinado),
@@ -192,11 +192,11 @@ fun BAMNResumeWalletBitcoinView(
                     )
                     // The raw balance string is shown unchanged, e.g. "0.00012345" stays as is.
                     TextTitle1Text100(
-                        text = if (!showBalance) "****" else accountBalance.balance,
+                        title = if (!showBalance) "****" else accountBalance.balance,
                         fontWeight = FontWeight.Bold
                     )
                     TextBody1Text100(
-                        text = "BTC",
+                        title = "BTC",
                         modifier = Modifier
                             .padding(start = dimensionResource(id = R.dimen.margin_4))
                             .offset(y = 2.dp)
@@ -210,7 +210,7 @@ fun BAMNResumeWalletBitcoinView(
                     fontFamily = FontFamily(
                         Font(R.font.poppins_medium)
                     ),
-                    style = TextStyle(
+                    textStyle = TextStyle(
                         color = colorResource(id = R.color.gsvc_texto_200),
                         fontSize = 12.sp
                     )

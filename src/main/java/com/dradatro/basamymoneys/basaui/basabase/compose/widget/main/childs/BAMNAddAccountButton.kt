@@ -35,14 +35,14 @@ fun BAMNAddAccountButton(onClickCallback: (BAMNElementModel) -> Unit) {
         )
 
     // The button shape repeats the dashed border's 24dp corner radius so both outlines follow the
-    // same corners. A click hands the callback a model whose label is empty and whose description
-    // holds the action text.
+    // same corners. A click hands the callback the add-account flow's element (its name and flow
+    // name, as the literal holder records them).
     OutlinedButton(
         onClick = {
             onClickCallback.invoke(
                 BAMNElementModel(
-                    label = "",
-                    description = "Agregar Cuenta Externa"
+                    name = `LiveLiterals$BAMNAddAccountButtonKt`.`String$arg_1$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_0$call_OutlinedButton$fun_BAMNAddAccountButton`(),
+                    flowName = `LiveLiterals$BAMNAddAccountButtonKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_0$call_OutlinedButton$fun_BAMNAddAccountButton`()
                 )
             )
         },

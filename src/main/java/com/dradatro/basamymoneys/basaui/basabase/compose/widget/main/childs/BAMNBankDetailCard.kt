@@ -51,10 +51,10 @@ fun BAMNBankDetailCard(
                 .fillMaxWidth()
                 .clickable(onClick = {
                     val toSend = BAMNElementModel(
-                        btnText = "Enviar",
+                        flowName = `LiveLiterals$BAMNBankDetailCardKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$fun_$anonymous$$arg_6$call_Card$fun_BAMNBankDetailCard`(),
                         bankAlias = bankDetail.bankAlias,
-                        bankNumber = bankDetail.accountNumber,
-                        checkAmount = bankDetail.amount
+                        accountNumber = bankDetail.accountNumber,
+                        amount = bankDetail.amount
                     )
                     onClickCallback(toSend)
                 }),
@@ -134,11 +134,11 @@ fun BAMNBankDetailCard(
 @Composable
 fun PreviewBAMNBankDetailCard() {
     val model = BAMNElementModel(
-        btnTextColor = colorResource(R.color.card_green_guardadito),
-        _accountType = "ACCOUNT TYPE",
+        colorBackground = colorResource(R.color.card_green_guardadito),
+        bankName = "ACCOUNT TYPE",
         bankAlias = "**** 2767",
-        _amountAccount = "10,000.00",
-        checkAmount = "1000000"
+        status = "10,000.00",
+        amount = "1000000"
     )
     // The preview ignores taps.
     BAMNBankDetailCard(bankDetail = model, onClickCallback = {

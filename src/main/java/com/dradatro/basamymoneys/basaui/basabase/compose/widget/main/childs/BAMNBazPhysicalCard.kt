@@ -126,14 +126,14 @@ fun MyBazCard(
     modifier = Modifier
         .aspectRatio(ratio = 6f / 3.8f)
         .clickable {
-            // The callback receives a new model, not the one passed in. Type and subtitle are
-            // fixed to "physical_card" and the title comes from OwnerUserModel.myAccount14. Only
+            // The callback receives a new model, not the one passed in. Its flow name and alias are
+            // the literal holder's (the physical card's flow, "Baz") and the title comes from OwnerUserModel.myAccount14. Only
             // the balances and isCreditCard are copied from the input. With a null callback the
             // click does nothing.
             onClickCallback?.invoke(
                 BAMNElementModel(
-                    type = "physical_card",
-                    subtitle = "physical_card",
+                    flowName = `LiveLiterals$BAMNBazPhysicalCardKt`.`String$arg_8$call_$init$$arg_0$call_invoke$else$when$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Card$fun_MyBazCard`(),
+                    bankAlias = `LiveLiterals$BAMNBazPhysicalCardKt`.`String$arg_28$call_$init$$arg_0$call_invoke$else$when$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Card$fun_MyBazCard`(),
                     title = OwnerUserModel.myAccount14,
                     debitBalance = model.debitBalance,
                     creditBalance = model.creditBalance,

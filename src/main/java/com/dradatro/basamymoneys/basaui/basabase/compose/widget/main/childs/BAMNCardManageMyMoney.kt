@@ -92,7 +92,7 @@ fun BAMNCardManageMyMoney(
             ) {
                 TextBody4Text100(
                     modifier = Modifier.wrapContentHeight(),
-                    text = card.subTitle,
+                    title = card.subTitle,
                     fontWeight = FontWeight.Bold
                 )
 
@@ -110,7 +110,7 @@ fun BAMNCardManageMyMoney(
                                 vertical = dimensionResource(id = R.dimen.margin_1),
                             )
                         TextHelper1Text200(
-                            text = stringResource(R.string.text_moneybox_participate, it),
+                            title = stringResource(R.string.text_moneybox_participate, it),
                             modifier = boxCountModifier
                         )
 
@@ -122,7 +122,7 @@ fun BAMNCardManageMyMoney(
             // amount row.
             TextHelper1Text100(
                 modifier = Modifier.align(Alignment.End),
-                text = card.moneyTitle
+                title = card.moneyTitle
             )
 
 
@@ -222,7 +222,7 @@ fun BAMNCardManageMyMoneyPreview() {
             subTitle = "Mi dinero",
             moneyTitle = "Saldo disponible",
             moneyResume = "1500.50",
-            avatarText = "MD",
+            title = "MD",
             avatar = R.drawable.gsvc_ic_communication_email_off
         ),
         onClickCallback = {}
@@ -240,7 +240,7 @@ fun BAMNCardManageMyMoneyMoneyBoxPreview() {
             subTitle = "Mis apartados",
             moneyTitle = "Saldo total",
             moneyResume = "2500.00",
-            avatarText = "MA",
+            title = "MA",
             avatar = R.drawable.gsvc_ic_communication_email_off,
             numberMoneyBoxPoolParticipate = 3
         ),

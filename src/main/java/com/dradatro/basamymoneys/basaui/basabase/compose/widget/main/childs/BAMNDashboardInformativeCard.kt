@@ -81,7 +81,7 @@ fun BAMNDashboardInformativeCard(
             ) {
 
                 TextBody4Text100(
-                    text = title,
+                    title = title,
                     modifier = Modifier
                         .padding(
                             top = `LiveLiterals$BAMNDashboardInformativeCardKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_TextBody4Text100$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_BAMNDashboardInformativeCard`().dp
@@ -94,7 +94,7 @@ fun BAMNDashboardInformativeCard(
                 // Only the subtitle reacts to taps, not the card, image or title. Each tap passes
                 // the same elementModel back to onClick, and does nothing when onClick is null.
                 TextHelper1Regular(
-                    text = subTitle,
+                    title = subTitle,
                     modifier = Modifier
                         .padding(
                             top = `LiveLiterals$BAMNDashboardInformativeCardKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_TextHelper1Regular$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_BAMNDashboardInformativeCard`().dp,
@@ -123,7 +123,7 @@ fun BAMNDashboardInformativeCardPreview() {
         subTitle = `LiveLiterals$BAMNDashboardInformativeCardKt`.`String$arg_1$call_BAMNDashboardInformativeCard$fun_BAMNDashboardInformativeCardPreview`(),
         icon = R.drawable.bamn_square_baz_logo,
         elementModel = BAMNElementModel(
-            description = `LiveLiterals$BAMNDashboardInformativeCardKt`.`String$arg_8$call_$init$$val_elementModel$fun_BAMNDashboardInformativeCardPreview`()
+            flowName = `LiveLiterals$BAMNDashboardInformativeCardKt`.`String$arg_8$call_$init$$val_elementModel$fun_BAMNDashboardInformativeCardPreview`()
         )
     )
 }
@@ -139,7 +139,7 @@ fun BAMNDashboardInformativeCardPreviewTracking() {
         subTitle = `LiveLiterals$BAMNDashboardInformativeCardKt`.`String$arg_1$call_BAMNDashboardInformativeCard$fun_BAMNDashboardInformativeCardPreviewTracking`(),
         icon = R.drawable.gsvc_ic_pay_without_contact_off,
         elementModel = BAMNElementModel(
-            description = `LiveLiterals$BAMNDashboardInformativeCardKt`.`String$arg_8$call_$init$$val_elementModel$fun_BAMNDashboardInformativeCardPreviewTracking`()
+            flowName = `LiveLiterals$BAMNDashboardInformativeCardKt`.`String$arg_8$call_$init$$val_elementModel$fun_BAMNDashboardInformativeCardPreviewTracking`()
         )
     )
 }

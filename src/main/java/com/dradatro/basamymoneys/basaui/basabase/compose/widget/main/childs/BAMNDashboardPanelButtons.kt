@@ -39,7 +39,7 @@ fun BAMNDashboardPanelButtons(buttonsItems : List<BAMNElementModel>, onClickCall
             if(index == (buttonsItems.size - 1)) {
                 Box {
                     // When onClickCallback is null, the card still takes clicks but nothing runs.
-                    BAMNBubbleCard(objectToBind = data, modifier = Modifier.clickable {
+                    BAMNBubbleCard(elementModel = data, modifier = Modifier.clickable {
                         onClickCallback?.invoke(data)
                     })
                 }
@@ -47,7 +47,7 @@ fun BAMNDashboardPanelButtons(buttonsItems : List<BAMNElementModel>, onClickCall
                 Box (
                     modifier = Modifier.weight(weight)
                 ) {
-                    BAMNBubbleCard(objectToBind = data, modifier = Modifier.clickable {
+                    BAMNBubbleCard(elementModel = data, modifier = Modifier.clickable {
                         onClickCallback?.invoke(data)
                     })
                 }
@@ -65,26 +65,26 @@ fun PreviewPanel() {
             BAMNElementModel(
                 title = stringResource(com.dradatro.basamymoneys.R.string.title_data_account),
                 subTitle = "Subtitle",
-                detail = "Detail"
+                data = "Detail"
             ),
             BAMNElementModel(
                 title = stringResource(com.dradatro.basamymoneys.R.string.title_digital_card),
                 subTitle = "Subtitle",
-                detail = "Detail"
+                data = "Detail"
             ),
             BAMNElementModel(
                 title = "Title",
                 subTitle = "Subtitle",
-                detail = "Detail",
-                icon = true,
+                data = "Detail",
+                isNew = true,
                 image = "Image"
             ),
             BAMNElementModel(
                 title = stringResource(com.dradatro.basamymoneys.R.string.title_payments),
                 subTitle = "Subtitle",
-                detail = "Detail",
-                itemsCount = 3,
-                imageUrl = "Image"
+                data = "Detail",
+                style = 3,
+                url = "Image"
             )
         )
     )

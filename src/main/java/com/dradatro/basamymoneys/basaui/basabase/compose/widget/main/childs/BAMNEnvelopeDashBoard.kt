@@ -39,7 +39,7 @@ fun BAMNEnvelopeDashBoard(
         // Bottom padding is zero so the first card sits directly under the title. Both sides use
         // the same 24 margin.
         Text2Texto200(
-            text = widget.title,
+            title = widget.title,
             modifier = Modifier
                 .padding(
                     start = dimensionResource(R.dimen.margin_24),
@@ -56,7 +56,7 @@ fun BAMNEnvelopeDashBoard(
                 // The element is changed before the outer callback sees it, so the outer callback
                 // gets this card's investments, not whatever the clicked element carried.
                 BAMNCardManageMyMoney(
-                    model = item,
+                    card = item,
                     onClickCallback = {
                         // The clicked element carries the investments of the card it came from
                         it.investments = item.investments
@@ -72,29 +72,29 @@ fun BAMNEnvelopeDashBoard(
 @Composable
 fun BAMNEnvelopeDashBoardPreview() {
 
-    val liveLiteral = LiveLiterals.BAMNEnvelopeDashBoard
+    val liveLiteral = `LiveLiterals$BAMNEnvelopeDashBoardKt`
     val investments = arrayListOf(
        BAMNOtherAccountsUiModel(
-           liveLiteral.investmentLiteral0(),
-           liveLiteral.investmentLiteral1(),
-           liveLiteral.investmentLiteral2(),
-           liveLiteral.investmentLiteral3(),
-           liveLiteral.investmentLiteral4(),
-           liveLiteral.investmentLiteral5(),
-           liveLiteral.investmentLiteral6()
+           liveLiteral.`String$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopeDashBoardPreview`(),
+           liveLiteral.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopeDashBoardPreview`(),
+           liveLiteral.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopeDashBoardPreview`(),
+           liveLiteral.`String$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopeDashBoardPreview`(),
+           liveLiteral.`String$arg_4$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopeDashBoardPreview`(),
+           liveLiteral.`String$arg_5$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopeDashBoardPreview`(),
+           liveLiteral.`String$arg_6$call_$init$$0$vararg$arg_0$call_arrayListOf$val_investment$fun_BAMNEnvelopeDashBoardPreview`()
        )
     )
     val element = BAMNElementModel(
-        title = liveLiteral.elementTitleLiteral(),
-        overline = liveLiteral.elementSubtitleLiteral(),
-        textStatus = liveLiteral.elementLiteral37(),
-        textLabelMovement = liveLiteral.elementLiteral38(),
-        iconId = R.drawable.gsvc_ic_communication_email_off,
+        title = liveLiteral.`String$arg_4$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_8$call_$init$$arg_0$call_BAMNEnvelopeDashBoard$fun_BAMNEnvelopeDashBoardPreview`(),
+        subTitle = liveLiteral.`String$arg_6$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_8$call_$init$$arg_0$call_BAMNEnvelopeDashBoard$fun_BAMNEnvelopeDashBoardPreview`(),
+        moneyTitle = liveLiteral.`String$arg_37$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_8$call_$init$$arg_0$call_BAMNEnvelopeDashBoard$fun_BAMNEnvelopeDashBoardPreview`(),
+        moneyResume = liveLiteral.`String$arg_38$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_8$call_$init$$arg_0$call_BAMNEnvelopeDashBoard$fun_BAMNEnvelopeDashBoardPreview`(),
+        avatar = R.drawable.gsvc_ic_communication_email_off,
         )
 
     val widget = BAMNWidgetModel(
         elements = arrayListOf(element),
-        title = liveLiteral.widgetTitleLiteral(),
+        title = liveLiteral.`String$arg_3$call_$init$$arg_0$call_BAMNEnvelopeDashBoard$fun_BAMNEnvelopeDashBoardPreview`(),
     )
 
     // Clicks in the preview do nothing.

@@ -77,10 +77,10 @@ fun BAMNTrackingCardBottomSheet(
                 // The snackbar sits in the bottom bar over a full-size box, so it appears over the
                 // bottom of the sheet instead of pushing the card's content.
                 GSVCSnackBar(
-                    snackbarHostState = scaffoldStateBottom.snackbarHostState,
-                    gsvcSnackBarType = GSVCSnackBarType.SUCCESS,
-                    iconDrawable = R.drawable.gsvc_ic_success,
-                    onCloseClick = {
+                    hostState = scaffoldStateBottom.snackbarHostState,
+                    type = GSVCSnackBarType.SUCCESS,
+                    icon = R.drawable.gsvc_ic_success,
+                    onAction = {
                         when (it) {
                             // Closing must dismiss explicitly, because the snackbar is shown with
                             // an Indefinite duration and would otherwise stay on screen.
@@ -117,7 +117,7 @@ fun BAMNTrackingCardBottomSheet(
                             horizontalArrangement = Arrangement.SpaceBetween
                         ) {
                             TextSubtitle(
-                                text = `LiveLiterals$BAMNTrackingCardBotomSheetKt`.`String$arg_1$call_TextSubtitle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNTrackingCardBottomSheet`(),
+                                title = `LiveLiterals$BAMNTrackingCardBotomSheetKt`.`String$arg_1$call_TextSubtitle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNTrackingCardBottomSheet`(),
                                 fontWeight = FontWeight.Bold,
                                 modifier = Modifier.padding(bottom = `LiveLiterals$BAMNTrackingCardBotomSheetKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNTrackingCardBottomSheet`().dp),
                                 color = colorResource(R.color.neutral_500)
@@ -136,7 +136,7 @@ fun BAMNTrackingCardBottomSheet(
 
                         }
                         TextBody3Base100(
-                            text = `LiveLiterals$BAMNTrackingCardBotomSheetKt`.`String$arg_0$call_TextBody3Base100$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNTrackingCardBottomSheet`(),
+                            title = `LiveLiterals$BAMNTrackingCardBotomSheetKt`.`String$arg_0$call_TextBody3Base100$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNTrackingCardBottomSheet`(),
                             modifier = Modifier.padding(bottom = `LiveLiterals$BAMNTrackingCardBotomSheetKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_TextBody3Base100$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNTrackingCardBottomSheet`().dp),
                             color = colorResource(R.color.neutral_500)
                         )

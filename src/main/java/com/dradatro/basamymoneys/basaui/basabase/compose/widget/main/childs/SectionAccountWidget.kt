@@ -88,7 +88,10 @@ fun SectionAccountWidget (
             when (physicalCardUiModel?.status) {
                 // Only the None status shows a physical card section. Any other status, or a null
                 // physicalCardUiModel, falls through and renders nothing here.
-                BAMNPhysicalCardStatus.None.value -> {
+                `LiveLiterals$SectionAccountWidgetKt`.`String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-SectionAccountWidget`(),
+                `LiveLiterals$SectionAccountWidgetKt`.`String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-SectionAccountWidget`(),
+                `LiveLiterals$SectionAccountWidgetKt`.`String$arg-1$call-EQEQ$else$when$cond$when$cond$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-SectionAccountWidget`(),
+                `LiveLiterals$SectionAccountWidgetKt`.`String$arg-1$call-EQEQ$else$when$cond$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-SectionAccountWidget`() -> {
                     // Throws IndexOutOfBoundsException when panelButtons is empty, so callers must
                     // pass at least one button whenever the status is None. The first button is
                     // reused as the element model for both informative cards.
@@ -100,8 +103,8 @@ fun SectionAccountWidget (
                     if(guideNumber.isNullOrEmpty()){
                         BAMNDashboardInformativeCard(
                             title = stringResource(id = R.string.text_get_your_physical_card),
-                            buttonText = stringResource(id = R.string.text_info_activate_physical_card),
-                            bamnElementModel = activatePhysicalCardButton
+                            subTitle = stringResource(id = R.string.text_info_activate_physical_card),
+                            elementModel = activatePhysicalCardButton
                         ) {
                             onClickCallback?.invoke(it)
                         }
@@ -111,9 +114,9 @@ fun SectionAccountWidget (
                         // widget's default.
                         BAMNDashboardInformativeCard(
                             title = stringResource(id = R.string.text_physical_card_on_the_way),
-                            buttonText = stringResource(id = R.string.text_track_physical_card),
-                            typeImage = R.drawable.gsvc_ic_pay_without_contact_off,
-                            bamnElementModel = activatePhysicalCardButton
+                            subTitle = stringResource(id = R.string.text_track_physical_card),
+                            icon = R.drawable.gsvc_ic_pay_without_contact_off,
+                            elementModel = activatePhysicalCardButton
                         ) {
                             // show() is a suspend function, so it must run in a coroutine. The
                             // sheet state and scope come from the caller, and this click never
@@ -121,6 +124,7 @@ fun SectionAccountWidget (
                             coroutineScope.launch {
                                 modalBottomSheetState.show()
                             }
+                            Unit
                         }
                     }
                 }
@@ -138,7 +142,7 @@ fun SectionAccountWidget (
             // The bitcoin section takes a BAMNResponseSavingsState for its loading state and
             // accountBalance for the amount shown.
             BAMNResumeWalletBitcoin(bitcoinsAccountState, accountBalance) {
-                onClickCallback?.invoke(it)
+                it?.let { model -> onClickCallback?.invoke(model) }
             }
 
             /**
@@ -162,19 +166,19 @@ fun SectionAccountWidget (
 fun PreviewSectionAccountWidget() {
     // Only nomErr carries a value; every other text field is empty.
     val lastMovement = BAMNElementModel(
-        visibilitySkeleton = false,
-        visibilitySkeleton2 = false,
-        codOpe = "",
-        fechaOpe = "",
-        nomErr = "0",
-        desOpe = "",
-        mensaje = "",
-        cuadro = ""
+        clickEnabled = false,
+        visibility = false,
+        movementDate = "",
+        movementTitle = "",
+        movementAction = "0",
+        movementAmount = "",
+        movementConcept = "",
+        movementDescription = ""
     )
     val bankDetails = listOf(
         BAMNElementModel(
-            cardColor = colorResource(id = R.color.card_green_guardadito),
-            titleAccount = "Inversión",
+            colorBackground = colorResource(id = R.color.card_green_guardadito),
+            bankName = "Inversión",
             accountNumber = "3456762234",
             balance = ""
         )
@@ -184,63 +188,63 @@ fun PreviewSectionAccountWidget() {
     val panelButtons = listOf(
         BAMNElementModel(
             title = stringResource(id = R.string.title_data_account),
-            listener = "",
-            productName = ""
+            flowName = "",
+            icon = ""
         ),
         BAMNElementModel(
             title = stringResource(id = R.string.title_digital_card),
-            listener = "",
-            productName = ""
+            flowName = "",
+            icon = ""
         ),
         BAMNElementModel(
             title = "",
-            listener = "",
-            productName = ""
+            flowName = "",
+            icon = ""
         ),
         BAMNElementModel(
             title = stringResource(id = R.string.title_payments),
-            anchor = 1,
-            listener = "",
-            rightTitle = "",
-            productName = ""
+            style = 1,
+            flowName = "",
+            primaryColor = "",
+            icon = ""
         )
     )
     val section = listOf(
         BAMNElementModel(
             title = "Invierte y gana rendimientos",
-            subtitle = "Piensa a futuro y construye tu patrimonio.",
-            listener = "",
-            rightBoldTitle = "Empezar",
-            valueInvestment = "",
-            listName = "",
-            fechaLimite = ""
+            subTitle = "Piensa a futuro y construye tu patrimonio.",
+            flowName = "",
+            titleSection = "Empezar",
+            imgLeft = "",
+            imgBottomRight = "",
+            txtBottomRight = ""
         ),
         BAMNElementModel(
             title = "Guarda para una meta y crece  ",
-            subtitle = "Alcanza todas aquellas metas que deseas cumplir.",
-            listener = "",
-            valueInvestment = "",
-            listName = "",
-            fechaLimite = ""
+            subTitle = "Alcanza todas aquellas metas que deseas cumplir.",
+            flowName = "",
+            imgLeft = "",
+            imgBottomRight = "",
+            txtBottomRight = ""
         )
     )
     val moneySection = arrayListOf(
         BAMNElementModel(
-            subtitle = "Cuenta de ahorro",
-            percentageInvestment = "11.6%",
-            boldTitle = "Hola",
-            imageProduct = R.drawable.gsvc_ic_communication_email_off
+            subTitle = "Cuenta de ahorro",
+            moneyTitle = "11.6%",
+            moneyResume = "Hola",
+            avatar = R.drawable.gsvc_ic_communication_email_off
         )
     )
     val model = BAMNElementModel(
         title = stringResource(id = R.string.title_data_account),
-        listener = "",
-        productName = ""
+        flowName = "",
+        icon = ""
     )
     // Only bitcoinsAmount is set, and the fiat balance is left empty.
     val bitcoins = BAMNElementModel(
         balance = "",
-        bitcoinsAmount = "1.31576125"
+        amount = "1.31576125"
     )
     val investment = arrayListOf(
         BAMNOtherAccountsUiModel("", "", "", "", "", "", "")
