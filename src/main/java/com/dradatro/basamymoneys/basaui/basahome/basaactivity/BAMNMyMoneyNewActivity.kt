@@ -136,8 +136,8 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
         // the flag again once the status is done.
         if (BAMNUpgradeDBSharedPref.getFlag(BAMNUpgradeViewConfig.FOLIO_PROCESS)) {
             vModelUpgrade.getFolio(
-                faceFile = BAMNUpgradeDBSharedPref.getFolioFaceLive(),
-                bearer = getFolioFlagValue()
+                BAMNUpgradeDBSharedPref.getFolioFaceLive(),
+                `LiveLiterals$BAMNMyMoneyNewActivityKt`.`Boolean$arg_1$call_getFolio$branch$if$fun_onResume$class_BAMNMyMoneyNewActivity`()
             )
         }
 
@@ -317,10 +317,10 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
                             vModel = vModel
                         ) { onClickModel ->
 
-                            Log.i(onClickLogTag(), onClickLogPrefix() + onClickModel.flowName)
+                            Log.i(`LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_0$call_i$fun_$anonymous$$arg_27$call_BAMNMoneyDashboardView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GSSAAndroidTheme$fun_$anonymous$$arg_0$call_setContent$fun_setUpView$class_BAMNMyMoneyNewActivity`(), `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$0$str$arg_1$call_i$fun_$anonymous$$arg_27$call_BAMNMoneyDashboardView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GSSAAndroidTheme$fun_$anonymous$$arg_0$call_setContent$fun_setUpView$class_BAMNMyMoneyNewActivity`() + onClickModel.flowName)
 
                             when(onClickModel.flowName) {
-                                flowNameDashboardInit() -> {
+                                `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_27$call_BAMNMoneyDashboardView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GSSAAndroidTheme$fun_$anonymous$$arg_0$call_setContent$fun_setUpView$class_BAMNMyMoneyNewActivity`() -> {
 
                                     /** INIT */
 
@@ -329,11 +329,11 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
 
                                     // Finish Init Dashboard
                                 }
-                                flowNameInvestments() -> {
+                                `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_27$call_BAMNMoneyDashboardView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GSSAAndroidTheme$fun_$anonymous$$arg_0$call_setContent$fun_setUpView$class_BAMNMyMoneyNewActivity`() -> {
                                     // Once the number of investments reaches the threshold, the
                                     // limit dialog replaces navigation. Null investments always
                                     // navigate.
-                                    if (investmentModel != null && investmentModel.size >= investmentLimitThreshold()) {
+                                    if (investmentModel != null && investmentModel.size >= `LiveLiterals$BAMNMyMoneyNewActivityKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_$anonymous$$arg_0$call_let$else$when$val_tmp2_elvis_lhs$branch_1$when$fun_$anonymous$$arg_27$call_BAMNMoneyDashboardView$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_GSSAAndroidTheme$fun_$anonymous$$arg_0$call_setContent$fun_setUpView$class_BAMNMyMoneyNewActivity`()) {
                                         launchLimitInvestmentDialog()
                                     } else {
                                         // Continúa con la navegación como si no hubiera datos
@@ -393,7 +393,7 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
         startActivity(
             Intent(
                 Intent.ACTION_CALL,
-                Uri.parse(callUriLiteral())
+                Uri.parse(`LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_0$call_parse$arg_1$call_$init$$arg_0$call_startActivity$fun_doCall$class_BAMNMyMoneyNewActivity`())
             )
         )
     }
@@ -401,11 +401,11 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
 
     fun addObserverUpgrade() {
 
-        // The upgrade data is cleaned up only when the folio status equals folioStatusDone().
+        // The upgrade data is cleaned up only when the folio status equals the holder's "2" (done).
         // Other statuses and null leave it in place.
         vModelUpgrade._folioResponse.observe(this) {
 
-            if ( it?.status == folioStatusDone()) {
+            if ( it?.status == `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_addObserverUpgrade$class_BAMNMyMoneyNewActivity`()) {
                 //remove flag Folio
                 BAMNUpgradeDBSharedPref.deleteDBUpgrade()
 
@@ -415,12 +415,12 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
                 //Save Flags
                 BAMNUpgradeDBSharedPref.saveFlag(
                     BAMNUpgradeViewConfig.FOLIO_PROCESS,
-                    saveFolioFlagValue()
+                    `LiveLiterals$BAMNMyMoneyNewActivityKt`.`Boolean$arg_1$call_saveFlag$branch$if$fun_$anonymous$$arg_1$call_observe$fun_addObserverUpgrade$class_BAMNMyMoneyNewActivity`()
                 )
 
                 //flag process n4
                 BAMNUpgradeDBSharedPref.saveProcessN4Flag(
-                    saveProcessN4FlagValue()
+                    `LiveLiterals$BAMNMyMoneyNewActivityKt`.`Boolean$arg_0$call_saveProcessN4Flag$branch$if$fun_$anonymous$$arg_1$call_observe$fun_addObserverUpgrade$class_BAMNMyMoneyNewActivity`()
                 )
 
             }
@@ -434,13 +434,13 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
     }
 
     private fun deleteAllFile() {
-        deleteFile(this, fileToDelete0())
-        deleteFile(this, fileToDelete1())
-        deleteFile(this, fileToDelete2())
-        deleteFile(this, fileToDelete3())
-        deleteFile(this, fileToDelete4())
-        deleteFile(this, fileToDelete5())
-        deleteFile(this, fileToDelete6())
+        deleteFile(this, `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_deleteFile$fun_deleteAllFile$class_BAMNMyMoneyNewActivity`())
+        deleteFile(this, `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_deleteFile_1$fun_deleteAllFile$class_BAMNMyMoneyNewActivity`())
+        deleteFile(this, `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_deleteFile_2$fun_deleteAllFile$class_BAMNMyMoneyNewActivity`())
+        deleteFile(this, `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_deleteFile_3$fun_deleteAllFile$class_BAMNMyMoneyNewActivity`())
+        deleteFile(this, `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_deleteFile_4$fun_deleteAllFile$class_BAMNMyMoneyNewActivity`())
+        deleteFile(this, `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_deleteFile_5$fun_deleteAllFile$class_BAMNMyMoneyNewActivity`())
+        deleteFile(this, `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_deleteFile_6$fun_deleteAllFile$class_BAMNMyMoneyNewActivity`())
     }
 
     private fun addingInvestmentModelToSavingsSections(
@@ -452,13 +452,13 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
         // sections.
         if (!investments.isNullOrEmpty()) {
             val investmentSectionModel = BAMNElementModel(
-                id = investmentModelId(),
-                icon = R.drawable.bamn_investment_green_logo,
-                label = investmentModelLabel(),
-                elementType= getString(R.string.inv_c_investment_azteca),
-                title = amountOfAllInvestments(investments),
-                showArrow = investmentModelFlag(),
-                subtitle = investmentModelSubtitle(),
+                name = `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_$init$$val_modelToAdd$branch$if$fun_addingInvestmentModelToSavingsSections$class_BAMNMyMoneyNewActivity`(),
+                avatar = R.drawable.bamn_investment_green_logo,
+                moneyTitle = `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_37$call_$init$$val_modelToAdd$branch$if$fun_addingInvestmentModelToSavingsSections$class_BAMNMyMoneyNewActivity`(),
+                subTitle = getString(R.string.inv_c_investment_azteca),
+                moneyResume = amountOfAllInvestments(investments),
+                visibility = `LiveLiterals$BAMNMyMoneyNewActivityKt`.`Boolean$arg_12$call_$init$$val_modelToAdd$branch$if$fun_addingInvestmentModelToSavingsSections$class_BAMNMyMoneyNewActivity`(),
+                flowName = `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_8$call_$init$$val_modelToAdd$branch$if$fun_addingInvestmentModelToSavingsSections$class_BAMNMyMoneyNewActivity`(),
                 investments = investments
             )
 
