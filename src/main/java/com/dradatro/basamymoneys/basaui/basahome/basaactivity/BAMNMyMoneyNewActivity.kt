@@ -12,9 +12,12 @@ import android.view.WindowManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.DrawerValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.rememberDrawerState
@@ -44,6 +47,7 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewMod
 import com.dradatro.basamymoneys.basaui.utils.toBalanceFormatFromAlnova
 import com.dradatro.basamymoneys.basaui.utils.toValue
 import com.dradatro.basamymoneys.databinding.BamnActivityMyMoneyNewBinding
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import dagger.hilt.android.AndroidEntryPoint
 import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
@@ -228,6 +232,8 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
     /** InactivityTimer   */
 
     /***** Dashboard Compose Implementation*/
+    @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class, ExperimentalFoundationApi::class,
+        ExperimentalPermissionsApi::class)
     fun setUpView() {
         // This runs on every onResume, so the content view and helpers are rebuilt each time the
         // screen is shown.

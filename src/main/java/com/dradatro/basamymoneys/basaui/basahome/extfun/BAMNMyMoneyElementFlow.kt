@@ -44,34 +44,34 @@ fun BAMNNavigationHelper.allMovements(context: Context, onClickModel: BAMNElemen
     // intent below. It is stored before startActivity, so it is already in place when the new
     // screen is launched. Only this copy of the search request carries productCode.
     BAMNMovementsByPass.setData(
-        productName = onClickModel.bankAlias,
-        amount = if (onClickModel.bankAlias == "ALM "){
+        identifier = onClickModel.bankAlias,
+        balance = if (onClickModel.bankAlias == "ALM "){
             onClickModel.debitBalance
         }else{
             onClickModel.amount
         },
-        searchesRequest = BAMNMovementsSearchesRequest(
-            contractNumber = onClickModel.accountNumber,
-            productCode = onClickModel.bankAlias
+        body = BAMNMovementsSearchesRequest(
+            accountNumber = onClickModel.accountNumber,
+            alias = onClickModel.bankAlias
         ),
-        productCode = onClickModel.allMovements ,
-        isIncrement = (onClickModel.bankAlias != "ALM ")
+        movementsList = onClickModel.allMovements ,
+        firstTime = (onClickModel.bankAlias != "ALM ")
     )
 
     // This mirrors the values given to setData above. The same "ALM " rule decides amount and
     // isIncrement, so change both places together or the two copies will disagree.
     val configModel = BAMNConfigMovementsModel(
-        productName = onClickModel.bankAlias,
-        amount = if (onClickModel.bankAlias == "ALM "){
+        identifier = onClickModel.bankAlias,
+        balance = if (onClickModel.bankAlias == "ALM "){
                 onClickModel.debitBalance
         }else{
             onClickModel.amount
         },
-        searchesRequest = BAMNMovementsSearchesRequest(
-            contractNumber = onClickModel.accountNumber
+        accountBody = BAMNMovementsSearchesRequest(
+            accountNumber = onClickModel.accountNumber
         ),
-        productType = onClickModel.allMovements,
-        isIncrement = (onClickModel.bankAlias != "ALM ")
+        movementsList = onClickModel.allMovements,
+        firstTime = (onClickModel.bankAlias != "ALM ")
     )
 
 
@@ -120,9 +120,9 @@ fun BAMNNavigationHelper.goToBusiness() {
 fun BAMNNavigationHelper.goToChat() {
     tagManager.tagNavigation(element = "CrediAxo")
     GSINControllerNavigation.callFramework(
-        frwCode = GSINFrameworksCatalog.FW_MONEY,
-        arg1 = "crediaxo",
-        arg2 = 42
+        GSINFrameworksCatalog.FW_MONEY,
+        "crediaxo",
+        42
     )
 }
 
@@ -236,8 +236,8 @@ fun BAMNNavigationHelper.goToProfile() {
 fun BAMNNavigationHelper.goToPromotions() {
     tagManager.tagNavigation(element = "Promociones")
     GSINControllerNavigation.callFramework(
-        frwCode = GSINFrameworksCatalog.GSSAPRM_HubPromotions,
-        arg1 = "promociones"
+        GSINFrameworksCatalog.GSSAPRM_HubPromotions,
+        "promociones"
     )
 }
 
@@ -274,7 +274,7 @@ fun BAMNNavigationHelper.goToTraditionalInvestment(context: Context) {
 fun GSTMTaggingManager.tagButton(element: BAMNElementModel, screenName: String = "movimientos") {
     trackTagEvent(
         eventType = GSTMEventType.Button(),
-        payload = hashMapOf(
+        mapParams = hashMapOf(
             "section" to "mi_dinero",
             "flow" to "dashboard",
             "screen_name" to screenName,
@@ -292,7 +292,7 @@ fun GSTMTaggingManager.tagCreateBitcoinsWallet() {
         flow = "criptomonedas",
         screenName = "dashboarrd",
         element = "crear_cartera",
-        type = "button"
+        customEvent = "button"
     )
 }
 
@@ -313,7 +313,7 @@ fun GSTMTaggingManager.tagDashboardScreen(customEvent: String = "dashboard_scree
 fun GSTMTaggingManager.tagEnvelopes(element: String, customEvent: String = "envelopes") {
     trackTagEvent(
         eventType = GSTMEventType.Button(),
-        payload = hashMapOf(
+        mapParams = hashMapOf(
             "event_name" to "envelopes",
             "section" to "mi_dinero",
             "flow" to "dashboard",
@@ -328,7 +328,7 @@ fun GSTMTaggingManager.tagEnvelopes(element: String, customEvent: String = "enve
 fun GSTMTaggingManager.tagLauncher(customEvent: String = "launcher") {
     trackTagEvent(
         eventType = GSTMEventType.Button(),
-        payload = hashMapOf(
+        mapParams = hashMapOf(
             "section" to "entry_points",
             "flow" to "dashboard",
             "screen_name" to "mi_dinero_dashboard",
@@ -345,7 +345,7 @@ fun GSTMTaggingManager.tagLauncher(customEvent: String = "launcher") {
 fun GSTMTaggingManager.tagNavigation(element: String, customEvent: String = "navigation") {
     trackTagEvent(
         eventType = GSTMEventType.Button(),
-        payload = hashMapOf(
+        mapParams = hashMapOf(
             "section" to "mi_dinero",
             "flow" to "dashboard",
             "screen_name" to "mi_dinero_dashboard",
@@ -358,7 +358,7 @@ fun GSTMTaggingManager.tagNavigation(element: String, customEvent: String = "nav
 fun GSTMTaggingManager.tagNotificationCenter(customEvent: String = "notification_center") {
     trackTagEvent(
         eventType = GSTMEventType.Button(),
-        payload = hashMapOf(
+        mapParams = hashMapOf(
             "section" to "entry_points",
             "flow" to "dashboard",
             "screen_name" to "mi_dinero_dashboard",
@@ -371,7 +371,7 @@ fun GSTMTaggingManager.tagNotificationCenter(customEvent: String = "notification
 fun GSTMTaggingManager.tagProfile(customEvent: String = "profile") {
     trackTagEvent(
         eventType = GSTMEventType.Screen(),
-        payload = hashMapOf(
+        mapParams = hashMapOf(
             "section" to "profile",
             "flow" to "dashboard",
             "screen_name" to "dashboard",
@@ -383,7 +383,7 @@ fun GSTMTaggingManager.tagProfile(customEvent: String = "profile") {
 fun GSTMTaggingManager.tagQuinielaBtn() {
     trackTagEvent(
         eventType = GSTMEventType.Button(),
-        payload = hashMapOf(
+        mapParams = hashMapOf(
             "event_name" to "quinielas",
             "section" to "mi_dinero",
             "flow" to "dashboard",

@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.basahome.viewmodel
 
+import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -106,6 +107,9 @@ class BAMNHomeViewModel @Inject constructor(
 
     val bitcoinAccountState = MutableLiveData<BAMNResponseSavingsState>()
     val bitcoinBalance = MutableLiveData<BAMNBTCAccountUIModel>()
+
+    /** Reports the screen shown to the fraud-prevention manager (the home's and the account card's screens). */
+    fun meltatecLaunch(screen: String, activity: Activity) = meltatecManagerDI.changeContext(screen, activity = activity)
 
     /** The physical card tracking sheet's "guide number copied" confirmation: shown while true. */
     private val _trackingSnackBar = MutableLiveData<Boolean>()
