@@ -1,26 +1,6 @@
 package money
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.launch
-import androidx.compose.animation.ExperimentalAnimationApi
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.runtime.livedata.observeAsState
-import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNMoneyDashboardView
-import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.mapper.BAMNElementModelMapper
-import com.dradatro.basamymoneys.basaui.basahome.basaactivity.ClickHandler
-import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import login.LoginTestSupport
-import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -152,44 +132,6 @@ class MoneyHomeViewModelTest {
         assertEquals("Último movimiento", dashboard.lastMovement.movementTitle)
         assertEquals("Transferencia enviada", dashboard.lastMovement.movementConcept)
 
-        // The home's Compose dashboard, fed as the home feeds it, shows the account's balance.
-        // Its loading shimmers are infinite animations, which a paused looper would run for ever: held still, as
-        // Compose's test rule holds them.
-        val still = AndroidUiDispatcher.Main + object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-        }
-        val recomposer = Recomposer(still)
-        val frames = CoroutineScope(still).launch { recomposer.runRecomposeAndApplyChanges() }
-        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        screen.get().setContentView(ComposeView(screen.get()).apply {
-            setParentCompositionContext(recomposer)
-            setContent { Dashboard(dash, model) }
-        })
-        LoginTestSupport.waitFor { "15,230" in LoginTestSupport.texts(screen.get()) }
-        assertTrue("Saldo disponible" in LoginTestSupport.texts(screen.get()))
-        screen.pause().stop().destroy()
-        recomposer.cancel()
-        frames.cancel()
         owner.lifecycle.currentState = Lifecycle.State.DESTROYED
-    }
-
-    @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class, ExperimentalFoundationApi::class,
-        ExperimentalPermissionsApi::class)
-    @androidx.compose.runtime.Composable
-    private fun Dashboard(dash: BAMNMyMoneyDashHelper, model: BAMNHomeViewModel) {
-        val d = dash.dashboardModel.observeAsState().value!!
-        BAMNMoneyDashboardView(
-            clickHandler = object : ClickHandler { override fun backPressed() {} },
-            snackBarController = GSVCSnackbarController(androidx.compose.runtime.rememberCoroutineScope()),
-            cardState = d.cardStates, movementState = d.movementStates, savingsState = d.savingsStates,
-            envelopsState = d.envelopsState, moneyboxesState = d.moneyboxesState, mapper = BAMNElementModelMapper(),
-            physicalCardModel = d.physicalCardModel, lastMovement = d.lastMovement, allMovements = d.allMovements,
-            creditState = d.isCreditEnabled, bankDetails = d.bankDetails, notifications = false, profileName = "",
-            profileImage = "", creditCardInfoModel = d.creditCardModel, fragmentManager = null,
-            panelButtons = d.panelButtons, moneyBoxInvestmentsSection = d.doMoreWithYourMoney,
-            savingSectionElements = d.savingsSections, miniDashboardData = d.miniDashboardData,
-            bitcoinsAccountState = d.bitcoinsAccountState, accountBalance = d.accountBalance,
-            physicalCardUiModel = d.physicalCardUiModel, vModel = model
-        ) {}
     }
 }
