@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.moneypool.BAMNGroupsResumeResponse
+import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNHomeRepository
 import com.dradatro.basamymoneys.basaui.basahome.models.BAMNDebitCardUiModel
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetCreditCardInfoUseCase
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetLoanInfoUseCase
@@ -159,5 +160,13 @@ class BAMNHomeViewModel @Inject constructor(
 
     fun investmentsFlag(context: Context, lifecycleOwner: LifecycleOwner) {
         investments.postValue(true)
+    }
+
+    /** The home's repository, which the view model's pieces read (the account type, the SPEI return's detail). */
+    val repository = BAMNHomeRepository()
+
+    /** Stores the account's type (level) for the upgrade flow (TypeAccountCallback). */
+    fun getTypeAccount() {
+        viewModelScope.launch { repository.getAccountTypeNew(TypeAccountCallback) }
     }
 }

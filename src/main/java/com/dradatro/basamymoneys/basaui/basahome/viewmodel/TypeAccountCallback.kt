@@ -9,7 +9,7 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
  * Only writes the account type to shared preferences. A failure or a null response leaves the
  * saved value as it was and reports nothing.
  */
-private object TypeAccountCallback : (Boolean, BAMNAccountTypeResponse?, String?, APIError?) -> Unit {
+internal object TypeAccountCallback : (Boolean, BAMNAccountTypeResponse?, String?, APIError?) -> Unit {
     override fun invoke(
         success: Boolean,
         accountResponse: BAMNAccountTypeResponse?,
@@ -19,7 +19,7 @@ private object TypeAccountCallback : (Boolean, BAMNAccountTypeResponse?, String?
         if (success && accountResponse != null) {
             // A substring match: any nivel containing the filter saves TYPE_N2, and everything
             // else saves OTHER.
-            if (accountResponse.cuenta.nivel.contains(LiveLiterals.typeAccountNivelFilter))
+            if (accountResponse.cuenta.nivel.contains(`LiveLiterals$BAMNHomeViewModelKt`.typeAccountNivelFilter))
                 BAMNUpgradeDBSharedPref.saveTypeAccountN2(BAMNTypeAccount.TYPE_N2.toString())
             else
                 BAMNUpgradeDBSharedPref.saveTypeAccountN2(BAMNTypeAccount.OTHER.toString())
