@@ -22,4 +22,6 @@ object GSFUTools {
     object Device
 
     object Resources
+
+    object Interactions
 }

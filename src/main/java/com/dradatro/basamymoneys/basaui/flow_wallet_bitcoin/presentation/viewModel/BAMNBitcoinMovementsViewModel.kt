@@ -97,7 +97,7 @@ class BAMNBitcoinMovementsViewModel @Inject constructor(
      * Defaults to true when nothing has been stored under this key.
      */
     private val _showAuxDialog = MutableStateFlow(sharedPref.getLocalData("VALIDATE_AUX_DIALOG",true))
-    val showAuxDialog: StateFlow<Boolean?> = _showAuxDialog.asStateFlow()
+    val showAuxDialog: StateFlow<Boolean> = _showAuxDialog.asStateFlow()
 
 
     init {

@@ -48,7 +48,7 @@ class BAMNCurrencyConverterViewModel @Inject constructor(
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     private val _quotationState = MutableLiveData<BAMNResourceMovementState>()
-    val quotationState: LiveData<BAMNResourceMovementState>
+    val quotationState: MutableLiveData<BAMNResourceMovementState>
         get() = _quotationState
 
     var isBottomSheetHidden = true

@@ -61,8 +61,8 @@ internal fun BAMNCurrencyConverterScreenModal(
     // A plain var, recomputed on each composition. It stays false when the unformatted text is
     // empty, so the field and band are disabled for blank input as well as for zero.
     var enableViewsState = false
-    val isPesoCurrentCoin by vModelCurrencyConverter.isPesoCurrentCoin().collectAsState()
-    val isLoading by vModelCurrencyConverter.isLoading().collectAsState()
+    val isPesoCurrentCoin by vModelCurrencyConverter.isPesoCurrentCoin.collectAsState()
+    val isLoading by vModelCurrencyConverter.isLoading.collectAsState()
     val numberInBox by vModelCurrencyConverterLocal.numberFormattedAsStringEmitter.collectAsState()
     val convertedNumberWithoutFormat by vModelCurrencyConverter.stringNumberConvertedWithoutFormatEmitter.collectAsState()
     // Only the snackbar host of this state is used, by the snackbar at the bottom of the column.
@@ -80,8 +80,7 @@ internal fun BAMNCurrencyConverterScreenModal(
     }
     val bubbleModelCardCurrencyConverter = BAMNElementModel(
         title = "Convertir",
-        es_card_title = "Convertir",
-        color = colorResource(R.color.card_green_guardadito)
+        colorBackground = colorResource(R.color.card_green_guardadito)
     )
     return GSVCModalButtonSheetModel(
         {},
@@ -94,9 +93,9 @@ internal fun BAMNCurrencyConverterScreenModal(
                 Spacer(Modifier.height(30.dp))
                 // The field takes the typed coin, and the band below shows the opposite one.
                 BAMNLinedTextField(
-                    enableElementNumerical = enableViewsState,
+                    eneabled = enableViewsState,
                     currency = if (isPesoCurrentCoin) Currency.MXN else Currency.BTC,
-                    model = vModelCurrencyConverterLocal
+                    vModel = vModelCurrencyConverterLocal
                 )
                 Spacer(Modifier.height(20.dp))
                 // While loading, the spinner replaces the band, so no stale converted amount is
@@ -105,9 +104,9 @@ internal fun BAMNCurrencyConverterScreenModal(
                     CircularProgressIndicator(color = GSVCPrimary100)
                 } else {
                     CurrencyBand(
-                        amount = convertedNumberWithoutFormat,
+                        value = convertedNumberWithoutFormat,
                         currency = if (isPesoCurrentCoin) Currency.BTC else Currency.MXN,
-                        enableElement = enableViewsState
+                        enabled = enableViewsState
                     )
                 }
                 Row(
@@ -127,8 +126,8 @@ internal fun BAMNCurrencyConverterScreenModal(
                         // MXN always gets the green box and BTC the yellow one. The left legend
                         // names the typed coin and the right one names the converted coin.
                         BAMNLegendCurrency(
-                            modifierView = Modifier.padding(end = 5.dp),
-                            legendBoxColor = if (isPesoCurrentCoin) R.color.color_green_aux else R.color.yellow_info,
+                            modifier = Modifier.padding(end = 5.dp),
+                            colorId = if (isPesoCurrentCoin) R.color.color_green_aux else R.color.yellow_info,
                             currency = if (isPesoCurrentCoin) Currency.MXN else Currency.BTC
                         )
                     }
@@ -138,7 +137,7 @@ internal fun BAMNCurrencyConverterScreenModal(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         BAMNBubbleCard(
-                            model = bubbleModelCardCurrencyConverter,
+                            elementModel = bubbleModelCardCurrencyConverter,
                             modifier = Modifier
                                 .size(110.dp)
                                 .clickable {
@@ -155,7 +154,7 @@ internal fun BAMNCurrencyConverterScreenModal(
                                         // amount goes first and the MXN-side amount second: with
                                         // pesos typed, the converted text is the BTC figure, and
                                         // otherwise the typed text is.
-                                        if (vModelCurrencyConverter.isPesoCurrentCoin().value) {
+                                        if (vModelCurrencyConverter.isPesoCurrentCoin.value) {
                                             if (vModelCurrencyConverterLocal.numberFormattedAsStringEmitter.value.removeCurrencyFormat().toDouble() > 0.0) {
                                                 vModelCurrencyConverterLocal.exchangeWIthCoinValues(
                                                     convertedNumberWithoutFormat,
@@ -186,8 +185,8 @@ internal fun BAMNCurrencyConverterScreenModal(
                         horizontalAlignment = Alignment.Start
                     ) {
                         BAMNLegendCurrency(
-                            modifierView = Modifier.padding(start = 5.dp),
-                            legendBoxColor = if (!isPesoCurrentCoin) R.color.color_green_aux else R.color.yellow_info,
+                            modifier = Modifier.padding(start = 5.dp),
+                            colorId = if (!isPesoCurrentCoin) R.color.color_green_aux else R.color.yellow_info,
                             currency = if (isPesoCurrentCoin) Currency.BTC else Currency.MXN
                         )
                     }
@@ -226,7 +225,7 @@ internal fun BAMNCurrencyConverterScreenModal(
                 // brings the message up again.
                 if (quotationState.value == BAMNResourceMovementState.ERROR) {
                     controller.scope.launch {
-                        controller.showSnackbar(
+                        controller.show(
                             scaffoldState = scaffoldState,
                             message = "Ocurrió un error, intenta más tarde"
                         )
@@ -241,10 +240,10 @@ internal fun BAMNCurrencyConverterScreenModal(
                     contentAlignment = Alignment.TopStart
                 ) {
                     GSVCSnackBar(
-                        snackBarHostState = scaffoldState.snackbarHostState,
-                        snackBarType = GSVCSnackBarType.ERROR,
-                        imageResId = R.drawable.banm_ic_warning,
-                        onDismissed = { scaffoldState.snackbarHostState.currentSnackbarData?.dismiss() }
+                        hostState = scaffoldState.snackbarHostState,
+                        type = GSVCSnackBarType.ERROR,
+                        icon = R.drawable.banm_ic_warning,
+                        onAction = { scaffoldState.snackbarHostState.currentSnackbarData?.dismiss() }
                     )
                 }
             }

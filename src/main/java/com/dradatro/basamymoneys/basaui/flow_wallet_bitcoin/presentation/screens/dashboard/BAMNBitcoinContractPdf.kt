@@ -62,11 +62,10 @@ fun BAMNBitcoinContractPdf(
         ) {
             NavigationToolbar(
                 screenTittle,
-                shareDrawable = R.drawable.gsvc_ic_action_share,
-                isAdvisorSelected = false,
-                handleBackAction = { navController.popBackStack() },
-                onExitAction = { navController.popBackStack() },
-                onShareAction = { GSFUTools.Interactions.sharePDF(pdfFile, context as Activity) },
+                rightButtonIcon = R.drawable.gsvc_ic_action_share,
+                isBackArrowVisible = true,
+                onBackClick = { navController.popBackStack() },
+                onRightButtonClick = { GSFUTools.Interactions.sharePDF(pdfFile, context as Activity) },
             )
 
             AndroidView(

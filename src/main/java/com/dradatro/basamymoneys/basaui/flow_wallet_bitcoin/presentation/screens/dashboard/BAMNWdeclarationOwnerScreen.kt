@@ -31,18 +31,18 @@ fun BAMNWDeclarationOwnerScreen(navController: NavHostController) {
     // The dialog shows whenever the flag is true. Confirming clears the flag and then pops this
     // screen off the back stack.
     BAMNAlertDialog(
-        open = newAlertDialog.value,
-        icon = "ic_alert",
-        message = "¿Estás seguro que deseas salir?",
-        messagePrimary = "Sí, salir",
-        messageSecondary = "Cancelar",
-        onDismiss = remember(newAlertDialog) {
+        showDialog = newAlertDialog.value,
+        title = "¿Estás seguro que deseas salir?",
+        text = "",
+        acceptBtn = "Sí, salir",
+        cancelBtn = "Cancelar",
+        onDismissButton = remember(newAlertDialog) {
             {
                 // Cancelling only hides the dialog and keeps the user on this screen.
                 newAlertDialog.value = false
             }
         },
-        onConfirm = {
+        onAcceptButton = {
             newAlertDialog.value = false
             navController.popBackStack()
 
@@ -56,12 +56,13 @@ fun BAMNWDeclarationOwnerScreen(navController: NavHostController) {
                 // Back leaves at once without asking; only close goes through the confirmation
                 // dialog.
                 NavigationToolbar(
-                    title = context.getString(R.string.text_declaration_owner_tittle),
-                    onBack = {
+                    text = context.getString(R.string.text_declaration_owner_tittle),
+                    isBackArrowVisible = true,
+                    onBackClick = {
                         navController.popBackStack()
                     },
                     // closing the toolbar asks for confirmation through the alert dialog
-                    onClose = remember(newAlertDialog) {
+                    onRightButtonClick = remember(newAlertDialog) {
                         {
                             newAlertDialog.value = true
                         }

@@ -49,7 +49,7 @@ fun BAMNCurrencyAdviceScreen(onClose: () -> Unit) {
     // heightIn sets only a maximum height, so shorter content lets the modal shrink below it.
     Scaffold(
         modifier = Modifier
-            .heightIn(max = LiveLiterals.dpHeight().dp),
+            .heightIn(max = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_heightIn$arg_0$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp),
         scaffoldState = scaffoldState,
         content = {
             Column(
@@ -60,9 +60,9 @@ fun BAMNCurrencyAdviceScreen(onClose: () -> Unit) {
                 // Bottom padding is 0 so the gap to the body text comes only from dpRow2Top.
                 Row(
                     modifier = Modifier.padding(
-                        start = LiveLiterals.dpStart().dp,
-                        top = LiveLiterals.dpTop().dp,
-                        end = LiveLiterals.dpEnd().dp,
+                        start = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp,
+                        top = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp,
+                        end = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp,
                         bottom = 0.dp
                     ),
                     horizontalArrangement = Arrangement.Start,
@@ -70,19 +70,19 @@ fun BAMNCurrencyAdviceScreen(onClose: () -> Unit) {
                 ) {
                     Icon(
                         modifier = Modifier
-                            .padding(end = LiveLiterals.dpIconEnd().dp)
-                            .size(LiveLiterals.dpIconSize().dp),
+                            .padding(end = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp)
+                            .size(`LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp),
                         painter = painterResource(id = R.drawable.gsvc_ic_actions_information_on),
                         contentDescription = String()
                     )
                     // FontWeight accepts only 1 to 1000 and throws otherwise, so
-                    // LiveLiterals.fontWeight() must stay in that range.
+                    // `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`() must stay in that range.
                     Text(
-                        modifier = Modifier.padding(end = LiveLiterals.dpTextEnd().dp),
-                        text = LiveLiterals.mediumText(),
-                        fontSize = LiveLiterals.fontSize().sp,
+                        modifier = Modifier.padding(end = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp),
+                        text = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`(),
+                        fontSize = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().sp,
                         fontStyle = FontStyle.Normal,
-                        fontWeight = FontWeight(LiveLiterals.fontWeight()),
+                        fontWeight = FontWeight(`LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`()),
                         fontFamily = FontFamily(
                             Font(R.font.poppins_medium)
                         )
@@ -92,20 +92,20 @@ fun BAMNCurrencyAdviceScreen(onClose: () -> Unit) {
                 // indent.
                 Row(
                     modifier = Modifier.padding(
-                        top = LiveLiterals.dpRow2Top().dp,
+                        top = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp,
                     ),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
                     Text(
                         modifier = Modifier.padding(
-                            start = LiveLiterals.dpRow2Start().dp,
-                            end = LiveLiterals.dpRow2End().dp
+                            start = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp,
+                            end = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_end$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp
                         ),
-                        text = LiveLiterals.regularText(),
-                        fontSize = LiveLiterals.regularFontSize().sp,
+                        text = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`(),
+                        fontSize = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().sp,
                         fontStyle = FontStyle.Normal,
-                        fontWeight = FontWeight(LiveLiterals.regularFontWeight()),
+                        fontWeight = FontWeight(`LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`()),
                         fontFamily = FontFamily(
                             Font(R.font.poppins_regular)
                         )
@@ -114,18 +114,18 @@ fun BAMNCurrencyAdviceScreen(onClose: () -> Unit) {
                 // The nested Column gives the button ColumnScope.align, while the outer Column
                 // keeps Start alignment for the rows.
                 Column(
-                    modifier = Modifier.padding(top = LiveLiterals.dpColumnTop().dp),
+                    modifier = Modifier.padding(top = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
                     // Padding comes after fillMaxWidth, so the button spans the full width minus
                     // dpButtonHorizontal on each side.
                     GSVCButtonPrimary(
-                        text = LiveLiterals.buttonText(),
+                        text = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`String$arg_0$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`(),
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .fillMaxWidth()
-                            .padding(horizontal = LiveLiterals.dpButtonHorizontal().dp)
+                            .padding(horizontal = `LiveLiterals$BAMNCurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyAdviceScreen`().dp)
                     ) {
                         // Dismissal is left to the caller; this screen keeps no visibility state.
                         onClose()

@@ -56,13 +56,13 @@ fun BAMNBitCoinMovementsScreen(
     /**_____ ViewModel Currency converter (Advices) ___**/
 
     val isNotFirstTime by vModel.isNotFirstTime.collectAsState()
-    val showAux by vModel.showAuxDialog.collectAsState()
-    val showAuxCustom = rememberSaveable { mutableStateOf(showAux) }
+    val showAux = vModel.showAuxDialog.collectAsState()
+    val showAuxCustom = rememberSaveable { mutableStateOf(showAux.value) }
     val coroutineScope = rememberCoroutineScope()
     // Seeded once from the inverse of isNotFirstTime and kept across recreation, so later
     // emissions of that flow do not reset it.
-    val showCustomDialogWithResult = rememberSaveable { mutableStateOf(!isNotFirstTime) }
-    val bitcoinBalance by vModel.bitcoinBalance.collectAsState()
+    val showCustomDialogWithResult = rememberSaveable { mutableStateOf(isNotFirstTime != true) }
+    val bitcoinBalance = vModel.bitcoinBalance.collectAsState()
 
     /**_____ Arreglo de botones de operaciones en Wallet Bankai  ___**/
     val movementsBitcoinPanelBtns = getMovementsBitcoinPanelBtns()
@@ -71,27 +71,27 @@ fun BAMNBitCoinMovementsScreen(
     val paginatorState = vModel.paginatorState
 
     // Null until a balance has been loaded.
-    val currentMXNValue = bitcoinBalance?.precioUnitarioCriptoDivisa
+    val currentMXNValue = bitcoinBalance.value.precioUnitarioCriptoDivisa
 
     val keyboardController = LocalSoftwareKeyboardController.current
 
     val scaffoldState = rememberScaffoldState()
     val coroutine = rememberCoroutineScope()
 
-    val isRefreshing by vModel.isRefreshing.collectAsState()
+    val isRefreshing = vModel.isRefreshing.collectAsState()
 
     // Plain remember, so it returns to false when the activity is recreated.
-    var showCuvModal by remember {
+    val showCuvModal = remember {
         mutableStateOf(false)
     }
 
     // Dismissing the converter modal sets showCuvModal to true, which reaches the content as
     // showNewModal.
     BAMNCurrencyConverterScreenModal(
-        viewModelConverter = vModelConverter,
-        currencyConverterViewModel = vModelCurrencyConverterLocal,
+        vModelCurrencyConverter = vModelConverter,
+        vModelCurrencyConverterLocal = vModelCurrencyConverterLocal,
         clickHandler = clickHandler,
-        onDismiss = { showCuvModal = true }
+        onClose = { showCuvModal.value = true }
     )
 
 
@@ -100,7 +100,7 @@ fun BAMNBitCoinMovementsScreen(
     val sheetState = rememberModalBottomSheetState(
         ModalBottomSheetValue.Hidden,
         skipHalfExpanded = false,
-        confirmStateChange = {
+        confirmValueChange = {
             if(it == ModalBottomSheetValue.Hidden)
                 keyboardController?.hide()
             true
@@ -127,7 +127,7 @@ fun BAMNBitCoinMovementsScreen(
                 // hide() is a suspend function, so the cross button launches it in the
                 // composition's scope, which is cancelled when this screen leaves composition.
                 BAMNCurrencyAdviceScreen(
-                    onClickCross = { coroutineScope.launch { sheetState.hide() } }
+                    onClose = { coroutineScope.launch { sheetState.hide() } }
                 )
             }
         },
@@ -138,14 +138,15 @@ fun BAMNBitCoinMovementsScreen(
                 scaffoldState = scaffoldState,
                 backgroundColor = GSVCBase300,
                 content = {
-                    BAMNBitCoinMovementsScreenContent(
+                    BitcoinMovementsPaddedContent(
+                        it,
                         isRefreshing = isRefreshing,
                         vModel = vModel,
                         navController = navController,
                         activity = activity,
-                        bitcoinBalance = bitcoinBalance,
-                        showAux = showAux,
-                        movementsBitcoinPanelBtns = movementsBitcoinPanelBtns,
+                        balance = bitcoinBalance,
+                        showAuxDialog = showAux,
+                        buttons = movementsBitcoinPanelBtns,
                         clickHandler = clickHandler,
                         currentMXNValue = currentMXNValue,
                         coroutineScope = coroutineScope,
@@ -153,7 +154,7 @@ fun BAMNBitCoinMovementsScreen(
                         sheetState = sheetState,
                         vModelCurrencyConverterLocal = vModelCurrencyConverterLocal,
                         showNewModal = showCuvModal,
-                        paginatorState = paginatorState,
+                        state = paginatorState,
                         showCustomDialogWithResult = showCustomDialogWithResult,
                         coroutine = coroutine,
                     )
