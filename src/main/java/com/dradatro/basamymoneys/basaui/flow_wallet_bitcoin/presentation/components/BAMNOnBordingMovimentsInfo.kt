@@ -27,7 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.zIndex
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
@@ -53,12 +53,12 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVC
 @Composable
 fun BAMNHorizontalPagerInfoBitcoin(
     elements: List<HorizontalPagerContent>,
-    columnNumber: Int = LiveLiterals.BAMNOnBordingMovimentsInfoKt.defaultColumnNumber,
+    columnNumber: Int = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$param_columnNumber$fun_BAMNHorizontalPagerInfoBitcoin`(),
 ) {
 
 
     //Variables remember
-    var selectedPage by remember { mutableStateOf(LiveLiterals.BAMNOnBordingMovimentsInfoKt.initialSelectedPage) } // Página seleccionada
+    var selectedPage by remember { mutableStateOf(`LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedPage$fun_BAMNHorizontalPagerInfoBitcoin`()) } // Página seleccionada
     val pageCount = elements.size
     // The pager gets Int.MAX_VALUE pages so it behaves as unending; each pager page is mapped back
     // onto an element by modulo inside the page lambda.
@@ -66,7 +66,7 @@ fun BAMNHorizontalPagerInfoBitcoin(
     // Starting at a fraction of Int.MAX_VALUE leaves room to swipe far in both directions before
     // reaching either end; pager page startIndex maps to element 0, since (startIndex -
     // startIndex) floorMod pageCount is 0.
-    val startIndex = Int.MAX_VALUE / LiveLiterals.BAMNOnBordingMovimentsInfoKt.startIndexDivisor // Valor inicial
+    val startIndex = Int.MAX_VALUE / `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_0$call_div$val_startIndex$fun_BAMNHorizontalPagerInfoBitcoin`() // Valor inicial
 
     //se obtiene la configuración de la pantalla
     val configuration = LocalConfiguration.current
@@ -80,11 +80,11 @@ fun BAMNHorizontalPagerInfoBitcoin(
 
     // maxPages is the number of column groups, e.g. 3 elements with columnNumber 2 gives ceil(1.5)
     // = 2; at the single-page count everything is laid out statically with no pager or dots.
-    if (maxPages == LiveLiterals.BAMNOnBordingMovimentsInfoKt.singlePageCount) {
+    if (maxPages == `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_1$call_EQEQ$cond$if$fun_BAMNHorizontalPagerInfoBitcoin`()) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = LiveLiterals.BAMNOnBordingMovimentsInfoKt.rowBottomPadding.dp),
+                .padding(bottom = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$branch$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
@@ -104,19 +104,19 @@ fun BAMNHorizontalPagerInfoBitcoin(
                 painter = painterResource(id = R.drawable.bamn_ic_bitcoin_info),
                 contentDescription = null,
                 modifier = Modifier
-                    .offset(y = LiveLiterals.BAMNOnBordingMovimentsInfoKt.imageOffsetY.dp)
-                    .zIndex(LiveLiterals.BAMNOnBordingMovimentsInfoKt.imageZIndex)
+                    .offset(y = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_1$call_offset$$$this$call_zIndex$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp)
+                    .zIndex(`LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Float$arg_0$call_zIndex$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`())
             )
             Card(
-                modifier = Modifier.offset(y = -LiveLiterals.BAMNOnBordingMovimentsInfoKt.cardOffsetY.dp),
-                shape = RoundedCornerShape(LiveLiterals.BAMNOnBordingMovimentsInfoKt.cardCornerRadius.dp)
+                modifier = Modifier.offset(y = -`LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$$this$call_unaryMinus$arg_1$call_offset$arg_0$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp),
+                shape = RoundedCornerShape(`LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp)
             ) {
                 Column(
                     modifier = Modifier
                         .background(colorResource(id = R.color.gsvc_base_300))
                         .padding(
-                            top = LiveLiterals.BAMNOnBordingMovimentsInfoKt.cardColumnTopPadding.dp,
-                            bottom = LiveLiterals.BAMNOnBordingMovimentsInfoKt.cardColumnBottomPadding.dp
+                            top = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp,
+                            bottom = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp
                         ),
                     verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
                 ) {
@@ -130,23 +130,23 @@ fun BAMNHorizontalPagerInfoBitcoin(
                         modifier = Modifier
                             .background(colorResource(id = R.color.gsvc_base_300))
                             .padding(
-                                bottom = LiveLiterals.BAMNOnBordingMovimentsInfoKt.pagerBottomPadding.dp
+                                bottom = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp
                             ),
                         state = pagerState,
                         contentPadding = PaddingValues(
                             end =
-                            if (columnNumber == LiveLiterals.BAMNOnBordingMovimentsInfoKt.columnNumberFirstCase) {
-                                (configuration.screenWidthDp * LiveLiterals.BAMNOnBordingMovimentsInfoKt.firstCaseWidthFactor).dp
-                            } else if (columnNumber == LiveLiterals.BAMNOnBordingMovimentsInfoKt.columnNumberSecondCase) {
-                                (configuration.screenWidthDp * LiveLiterals.BAMNOnBordingMovimentsInfoKt.secondCaseWidthFactor).dp
-                            } else if (columnNumber == LiveLiterals.BAMNOnBordingMovimentsInfoKt.columnNumberThirdCase) {
-                                (configuration.screenWidthDp * LiveLiterals.BAMNOnBordingMovimentsInfoKt.thirdCaseWidthFactor).dp
-                            } else if (columnNumber == LiveLiterals.BAMNOnBordingMovimentsInfoKt.columnNumberFourthCase) {
-                                (configuration.screenWidthDp * LiveLiterals.BAMNOnBordingMovimentsInfoKt.fourthCaseWidthFactor).dp
+                            if (columnNumber == `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_1$call_EQEQ$cond$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()) {
+                                (configuration.screenWidthDp * `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Double$arg_0$call_times$$$this$call_$get_dp$$branch$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()).dp
+                            } else if (columnNumber == `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_1$call_EQEQ$cond_1$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()) {
+                                (configuration.screenWidthDp * `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Double$arg_0$call_times$$$this$call_$get_dp$$branch_1$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()).dp
+                            } else if (columnNumber == `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_1$call_EQEQ$cond_2$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()) {
+                                (configuration.screenWidthDp * `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Double$arg_0$call_times$$$this$call_$get_dp$$branch_2$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()).dp
+                            } else if (columnNumber == `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_1$call_EQEQ$cond_3$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()) {
+                                (configuration.screenWidthDp * `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Double$arg_0$call_times$$$this$call_$get_dp$$branch_3$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()).dp
                             } else {
                                 // Any columnNumber that matches none of the listed cases gets this
                                 // fixed end padding instead of a width-based one.
-                                LiveLiterals.BAMNOnBordingMovimentsInfoKt.defaultEndPadding.dp
+                                `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$else$when$arg_2$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp
                             }
                         )
                     ) { page ->
@@ -156,7 +156,7 @@ fun BAMNHorizontalPagerInfoBitcoin(
                         val realCurrentPage =
                             (currentPage - startIndex) floorMod pageCount
                         //se obtiene la página actual
-                        selectedPage = realCurrentPage.floorDiv(columnNumber) + LiveLiterals.BAMNOnBordingMovimentsInfoKt.selectedPageOffset
+                        selectedPage = realCurrentPage.floorDiv(columnNumber) + `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_0$call_plus$arg_0$call_$set_value$$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()
 
                         // realPage stays within 0 until pageCount when pageCount is positive, so
                         // this index is always in range.
@@ -166,14 +166,14 @@ fun BAMNHorizontalPagerInfoBitcoin(
                     }
                     // Dots appear only above the threshold; they receive the column group from
                     // selectedPage and the total from maxPages.
-                    if (elements.size > LiveLiterals.BAMNOnBordingMovimentsInfoKt.dotsThreshold) {
+                    if (elements.size > `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`()) {
                         GSVCPageDots(
                             count = selectedPage,
                             countAvailable = maxPages,
-                            labelBeautificator = LiveLiterals.BAMNOnBordingMovimentsInfoKt.dotsLabel,
+                            labelBeautificator = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`String$arg_2$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`(),
                             modifier = Modifier
-                                .padding(top = LiveLiterals.BAMNOnBordingMovimentsInfoKt.dotsTopPadding.dp, bottom = LiveLiterals.BAMNOnBordingMovimentsInfoKt.dotsBottomPadding.dp)
-                                .offset(x = LiveLiterals.BAMNOnBordingMovimentsInfoKt.dotsOffsetX.dp)
+                                .padding(top = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp, bottom = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp)
+                                .offset(x = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_offset$$$this$call_align$$$this$call_wrapContentSize$arg_3$call_GSVCPageDots$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$else$if$fun_BAMNHorizontalPagerInfoBitcoin`().dp)
                                 .align(alignment = Alignment.CenterHorizontally)
                                 .wrapContentSize()
                         )
@@ -206,7 +206,7 @@ fun BAMNOnboardingMovementsInfo(
         ) {
             // Uses the default columnNumber.
             BAMNHorizontalPagerInfoBitcoin(elements)
-            Spacer(modifier = Modifier.height(LiveLiterals.BAMNOnBordingMovimentsInfoKt.spacerHeight.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_BAMNOnboardingMovementsInfo`().dp))
             Box(
                 modifier = Modifier
                     .width(dimensionResource(id = R.dimen.gsa_dp_32))
@@ -251,16 +251,16 @@ fun createItemsOnboarding(): List<HorizontalPagerContent> {
     // Three fixed items whose texts come from LiveLiterals.
     return listOf(
         HorizontalPagerContent(
-            title = LiveLiterals.BAMNOnBordingMovimentsInfoKt.onboardingTitle0,
-            description = LiveLiterals.BAMNOnBordingMovimentsInfoKt.onboardingDescription0
+            title = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$fun_createItemsOnboarding`(),
+            description = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$fun_createItemsOnboarding`()
         ),
         HorizontalPagerContent(
-            title = LiveLiterals.BAMNOnBordingMovimentsInfoKt.onboardingTitle1,
-            description = LiveLiterals.BAMNOnBordingMovimentsInfoKt.onboardingDescription1
+            title = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$fun_createItemsOnboarding`(),
+            description = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$fun_createItemsOnboarding`()
         ),
         HorizontalPagerContent(
-            title = LiveLiterals.BAMNOnBordingMovimentsInfoKt.onboardingTitle2,
-            description = LiveLiterals.BAMNOnBordingMovimentsInfoKt.onboardingDescription2
+            title = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$fun_createItemsOnboarding`(),
+            description = `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_listOf$fun_createItemsOnboarding`()
         )
     )
 }
@@ -286,7 +286,7 @@ fun elementBitcoinInfo(elements: HorizontalPagerContent) {
             // Spacer entre el título y la descripción
             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.gsa_dp_8)))
             // Descripción
-            TextBody3Text100center(text = elements.description)
+            TextBody3Text100center(title = elements.description)
         }
 }
 
@@ -297,6 +297,6 @@ fun elementBitcoinInfo(elements: HorizontalPagerContent) {
 private infix fun Int.floorMod(other: Int): Int {
     // When other equals the guard divisor the dividend is returned unchanged and floorDiv is never
     // called.
-    if (other == LiveLiterals.BAMNOnBordingMovimentsInfoKt.floorModGuardDivisor) return this
+    if (other == `LiveLiterals$BAMNOnBordingMovimentsInfoKt`.`Int$arg_1$call_EQEQ$cond$when$fun_floorMod`()) return this
     return this - floorDiv(other) * other
 }
