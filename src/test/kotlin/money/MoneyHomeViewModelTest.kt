@@ -1,6 +1,25 @@
 package money
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNMoneyDashboardView
+import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.mapper.BAMNElementModelMapper
+import com.dradatro.basamymoneys.basaui.basahome.basaactivity.ClickHandler
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import kotlinx.coroutines.awaitCancellation
+import login.LoginTestSupport
+import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -57,6 +76,7 @@ class MoneyHomeViewModelTest {
 
     private lateinit var server: ReplacementServer
     private val app get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -66,7 +86,12 @@ class MoneyHomeViewModelTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // The dashboard is Compose: its dispatcher's last posts run here, not with a later test.
+        LoginTestSupport.waitFor { true }
+        server.stop()
+    }
 
     /** The repositories that the home's data path does not reach (card status, money boxes, bitcoin). */
     private inline fun <reified T> unused(): T =
@@ -102,6 +127,7 @@ class MoneyHomeViewModelTest {
         }
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun homeLoadsTheAccountItsBalanceAndTheLatestMovements() {
         val model = homeViewModel()
@@ -132,6 +158,39 @@ class MoneyHomeViewModelTest {
         assertEquals("Último movimiento", dashboard.lastMovement.movementTitle)
         assertEquals("Transferencia enviada", dashboard.lastMovement.movementConcept)
 
+        // The home's Compose dashboard, fed as the home feeds it, shows the account's balance. Its loading shimmers are
+        // infinite animations, which Robolectric's paused looper would run for ever: the screen's own window
+        // recomposer holds them still (as Compose's test rule does) and ends with the screen.
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).also { opened += it }.setup()
+        val still = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+        val view = ComposeView(screen.get())
+        view.setParentCompositionContext(view.createLifecycleAwareWindowRecomposer(still, screen.get().lifecycle))
+        view.setContent { Dashboard(dash, model) }
+        screen.get().setContentView(view)
+        LoginTestSupport.waitFor { "15,230" in LoginTestSupport.texts(screen.get()) }
+        assertTrue("Saldo disponible" in LoginTestSupport.texts(screen.get()))
         owner.lifecycle.currentState = Lifecycle.State.DESTROYED
+    }
+
+    @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class, ExperimentalFoundationApi::class,
+        ExperimentalPermissionsApi::class)
+    @androidx.compose.runtime.Composable
+    private fun Dashboard(dash: BAMNMyMoneyDashHelper, model: BAMNHomeViewModel) {
+        val d = dash.dashboardModel.observeAsState().value!!
+        BAMNMoneyDashboardView(
+            clickHandler = object : ClickHandler { override fun backPressed() {} },
+            snackBarController = GSVCSnackbarController(androidx.compose.runtime.rememberCoroutineScope()),
+            cardState = d.cardStates, movementState = d.movementStates, savingsState = d.savingsStates,
+            envelopsState = d.envelopsState, moneyboxesState = d.moneyboxesState, mapper = BAMNElementModelMapper(),
+            physicalCardModel = d.physicalCardModel, lastMovement = d.lastMovement, allMovements = d.allMovements,
+            creditState = d.isCreditEnabled, bankDetails = d.bankDetails, notifications = false, profileName = "",
+            profileImage = "", creditCardInfoModel = d.creditCardModel, fragmentManager = null,
+            panelButtons = d.panelButtons, moneyBoxInvestmentsSection = d.doMoreWithYourMoney,
+            savingSectionElements = d.savingsSections, miniDashboardData = d.miniDashboardData,
+            bitcoinsAccountState = d.bitcoinsAccountState, accountBalance = d.accountBalance,
+            physicalCardUiModel = d.physicalCardUiModel, vModel = model
+        ) {}
     }
 }
