@@ -12,7 +12,8 @@ import java.util.Locale;
 /**
  * An amount in the design system's text: setAmount takes the amount as text ("1234.5") and shows it
  * as money of Mexico ("$1,234.50"), with a "+" before it when it is signed (an incoming movement).
- * Text that is no number is shown as it comes. The callers read and set its colour as textColor.
+ * Text that is no number is shown as it comes. The callers read and set its colour as textColor, and set
+ * amount and signed as properties.
  */
 public class GSVCTextViewAmount extends AppCompatTextView {
 
@@ -39,6 +40,14 @@ public class GSVCTextViewAmount extends AppCompatTextView {
     public void setSigned(boolean signed) {
         this.signed = signed;
         show();
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public boolean getSigned() {
+        return signed;
     }
 
     public int getTextColor() {

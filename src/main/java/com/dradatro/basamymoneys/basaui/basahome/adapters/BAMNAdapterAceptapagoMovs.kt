@@ -50,7 +50,7 @@ class BAMNAdapterAceptapagoMovs(
                 if(lastDate != model.date) {
                     lastDate = model.date
                     tvMovementDate.isVisible = true
-                    tvMovementDate.text = formatDateToDisplay(model.date)
+                    tvMovementDate.text = model.date.formatDateToDisplay()
                 }else{
                     tvMovementDate.isVisible = false
                 }

@@ -21,7 +21,7 @@ import com.dradatro.basamymoneys.basaui.basahome.utils.mergeTwoBitmapsVertically
 import com.dradatro.basamymoneys.basaui.basahome.viewmodel.BAMNHomeViewModel
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.fragment.BAMNMovementsDetailFragment
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.fatalErrorModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getFatalErrorModel
 import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation.BAMNBazCardPreferencesActivity
 import com.dradatro.basamymoneys.basaui.flowchashin.basaactivity.BAMNCashingActivity
 import com.dradatro.basamymoneys.basaui.utils.configDialogError
@@ -68,7 +68,7 @@ class BAMNMyBAZActivity :
      */
     private fun launchErrorDialog() {
         val intent = Intent(this, GSVTErrorActivity::class.java)
-        intent.putExtra("KEY_PARAMS", fatalErrorModel)
+        intent.putExtra("KEY_PARAMS", getFatalErrorModel())
         launcher.launch(intent)
     }
 
@@ -115,7 +115,7 @@ class BAMNMyBAZActivity :
     /**
      * Any denied permission leaves the screen through back navigation.
      */
-    override fun doOnPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
         onBackPressed()
     }
 
@@ -179,11 +179,11 @@ class BAMNMyBAZActivity :
         }
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         doOnPermissionGranted(requestCode)
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         doOnPermissionDenied(requestCode, perms)
     }
 
@@ -227,11 +227,11 @@ class BAMNMyBAZActivity :
     override fun share() {
         // Header and body are rendered separately and stacked with the header on top. drawToBitmap
         // requires both views to be already laid out.
-        val header = vBind.rootLayout.findViewById<View>(R.id.layout_header)
+        val header = vBind.rootLayout.findViewById<View>(R.id.layout_header)!!
         // render the desired view into the image bitmap
         val decisionBitmap = header.drawToBitmap()
 
-        val body = vBind.rootLayout.findViewById<View>(R.id.layout_body)
+        val body = vBind.rootLayout.findViewById<View>(R.id.layout_body)!!
         // render the desired view into the image bitmap
         val bodyBitmap = body.drawToBitmap()
         val finalBitmap = mergeTwoBitmapsVertically(decisionBitmap, bodyBitmap)

@@ -124,7 +124,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
    * backtick name.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-goToDetailsMovements\$class-BAMNMyBAZActivity", offset = 3405)
-  fun `Boolean$fun-$anonymous$$arg-0$call-apply$fun-goToDetailsMovements$class-BAMNMyBAZActivity`(): Boolean {
+  fun `Boolean$fun_$anonymous$$arg_0$call_apply$fun_goToDetailsMovements$class_BAMNMyBAZActivity`(): Boolean {
     // While live literals are off, the default is returned directly. No State is created and
     // nothing is cached.
     if (!isLiveLiteralsEnabled) {
@@ -145,7 +145,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
    * startActivityForResult code applies to the value held here, not only to the default.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onActivityResult\$class-BAMNMyBAZActivity", offset = 6775)
-  fun `Int$arg-1$call-EQEQ$cond$if$fun-onActivityResult$class-BAMNMyBAZActivity`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_BAMNMyBAZActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if$fun-onActivityResult$class-BAMNMyBAZActivity`
     }
@@ -157,7 +157,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-compress\$try\$fun-share\$class-BAMNMyBAZActivity", offset = 4304)
-  fun `Int$arg-1$call-compress$try$fun-share$class-BAMNMyBAZActivity`(): Int {
+  fun `Int$arg_1$call_compress$try$fun_share$class_BAMNMyBAZActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-compress$try$fun-share$class-BAMNMyBAZActivity`
     }
@@ -173,7 +173,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
    * inside a let in the else branch of the when in openPreferences.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-startActivityForResult\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-openPreferences\$class-BAMNMyBAZActivity", offset = 6547)
-  fun `Int$arg-1$call-startActivityForResult$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-openPreferences$class-BAMNMyBAZActivity`(): Int {
+  fun `Int$arg_1$call_startActivityForResult$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_openPreferences$class_BAMNMyBAZActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-startActivityForResult$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-openPreferences$class-BAMNMyBAZActivity`
     }
@@ -189,7 +189,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
    * rather than a position in the file.
    */
   @LiveLiteralInfo(key = "Int\$class-BAMNMyBAZActivity", offset = -1)
-  fun `Int$class-BAMNMyBAZActivity`(): Int {
+  fun `Int$class_BAMNMyBAZActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-BAMNMyBAZActivity`
     }
@@ -205,7 +205,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
    * after the cache directory.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-\$init\$\$val-stream\$try\$fun-share\$class-BAMNMyBAZActivity", offset = 4179)
-  fun `String$1$str$arg-0$call-$init$$val-stream$try$fun-share$class-BAMNMyBAZActivity`(): String {
+  fun `String$1$str$arg_0$call_$init$$val_stream$try$fun_share$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$arg-0$call-$init$$val-stream$try$fun-share$class-BAMNMyBAZActivity`
     }
@@ -217,7 +217,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$branch\$if\$fun-onActivityResult\$class-BAMNMyBAZActivity", offset = 6889)
-  fun `String$arg-0$call-e$branch$if$fun-onActivityResult$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_0$call_e$branch$if$fun_onActivityResult$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-e$branch$if$fun-onActivityResult$class-BAMNMyBAZActivity`
     }
@@ -229,7 +229,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$arg-0\$call-startActivity\$fun-nextOpenFond\$class-BAMNMyBAZActivity", offset = 5590)
-  fun `String$arg-0$call-putExtra$arg-0$call-startActivity$fun-nextOpenFond$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_0$call_putExtra$arg_0$call_startActivity$fun_nextOpenFond$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putExtra$arg-0$call-startActivity$fun-nextOpenFond$class-BAMNMyBAZActivity`
     }
@@ -245,7 +245,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
    * separate keys and separate States, so changing one does not change the other.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-cachePath\$try\$fun-share\$class-BAMNMyBAZActivity", offset = 4079)
-  fun `String$arg-1$call-$init$$val-cachePath$try$fun-share$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_1$call_$init$$val_cachePath$try$fun_share$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$val-cachePath$try$fun-share$class-BAMNMyBAZActivity`
     }
@@ -257,7 +257,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-imagePath\$fun-share\$class-BAMNMyBAZActivity", offset = 4566)
-  fun `String$arg-1$call-$init$$val-imagePath$fun-share$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_1$call_$init$$val_imagePath$fun_share$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$val-imagePath$fun-share$class-BAMNMyBAZActivity`
     }
@@ -269,7 +269,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-newFile\$fun-share\$class-BAMNMyBAZActivity", offset = 4621)
-  fun `String$arg-1$call-$init$$val-newFile$fun-share$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_1$call_$init$$val_newFile$fun_share$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$val-newFile$fun-share$class-BAMNMyBAZActivity`
     }
@@ -281,7 +281,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-createChooser\$arg-0\$call-startActivity\$branch\$if\$fun-share\$class-BAMNMyBAZActivity", offset = 5245)
-  fun `String$arg-1$call-createChooser$arg-0$call-startActivity$branch$if$fun-share$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_1$call_createChooser$arg_0$call_startActivity$branch$if$fun_share$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-createChooser$arg-0$call-startActivity$branch$if$fun-share$class-BAMNMyBAZActivity`
     }
@@ -297,7 +297,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
    * above applies to it.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-getUriForFile\$val-contentUri\$fun-share\$class-BAMNMyBAZActivity", offset = 4737)
-  fun `String$arg-1$call-getUriForFile$val-contentUri$fun-share$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_1$call_getUriForFile$val_contentUri$fun_share$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-getUriForFile$val-contentUri$fun-share$class-BAMNMyBAZActivity`
     }
@@ -309,7 +309,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-putExtra\$arg-0\$call-startActivity\$fun-nextOpenFond\$class-BAMNMyBAZActivity", offset = 5598)
-  fun `String$arg-1$call-putExtra$arg-0$call-startActivity$fun-nextOpenFond$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_1$call_putExtra$arg_0$call_startActivity$fun_nextOpenFond$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-putExtra$arg-0$call-startActivity$fun-nextOpenFond$class-BAMNMyBAZActivity`
     }
@@ -321,7 +321,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-trackEventScreen\$fun-tagDetalleMovimientoScreen\$class-BAMNMyBAZActivity", offset = 8516)
-  fun `String$arg-1$call-trackEventScreen$fun-tagDetalleMovimientoScreen$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_1$call_trackEventScreen$fun_tagDetalleMovimientoScreen$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-trackEventScreen$fun-tagDetalleMovimientoScreen$class-BAMNMyBAZActivity`
     }
@@ -333,7 +333,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-trackEventUIInteraction\$fun-tagDetalleMovimientoButton\$class-BAMNMyBAZActivity", offset = 8167)
-  fun `String$arg-1$call-trackEventUIInteraction$fun-tagDetalleMovimientoButton$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_1$call_trackEventUIInteraction$fun_tagDetalleMovimientoButton$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-trackEventUIInteraction$fun-tagDetalleMovimientoButton$class-BAMNMyBAZActivity`
     }
@@ -345,7 +345,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-trackEventScreen\$fun-tagDetalleMovimientoScreen\$class-BAMNMyBAZActivity", offset = 8548)
-  fun `String$arg-2$call-trackEventScreen$fun-tagDetalleMovimientoScreen$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_2$call_trackEventScreen$fun_tagDetalleMovimientoScreen$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-trackEventScreen$fun-tagDetalleMovimientoScreen$class-BAMNMyBAZActivity`
     }
@@ -357,7 +357,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-trackEventUIInteraction\$fun-tagDetalleMovimientoButton\$class-BAMNMyBAZActivity", offset = 8199)
-  fun `String$arg-2$call-trackEventUIInteraction$fun-tagDetalleMovimientoButton$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_2$call_trackEventUIInteraction$fun_tagDetalleMovimientoButton$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-trackEventUIInteraction$fun-tagDetalleMovimientoButton$class-BAMNMyBAZActivity`
     }
@@ -369,7 +369,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-3\$call-trackEventScreen\$fun-tagDetalleMovimientoScreen\$class-BAMNMyBAZActivity", offset = 8586)
-  fun `String$arg-3$call-trackEventScreen$fun-tagDetalleMovimientoScreen$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_3$call_trackEventScreen$fun_tagDetalleMovimientoScreen$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-3$call-trackEventScreen$fun-tagDetalleMovimientoScreen$class-BAMNMyBAZActivity`
     }
@@ -381,7 +381,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-3\$call-trackEventUIInteraction\$fun-tagDetalleMovimientoButton\$class-BAMNMyBAZActivity", offset = 8237)
-  fun `String$arg-3$call-trackEventUIInteraction$fun-tagDetalleMovimientoButton$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_3$call_trackEventUIInteraction$fun_tagDetalleMovimientoButton$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-3$call-trackEventUIInteraction$fun-tagDetalleMovimientoButton$class-BAMNMyBAZActivity`
     }
@@ -393,7 +393,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-5\$call-trackEventUIInteraction\$fun-tagDetalleMovimientoButton\$class-BAMNMyBAZActivity", offset = 8285)
-  fun `String$arg-5$call-trackEventUIInteraction$fun-tagDetalleMovimientoButton$class-BAMNMyBAZActivity`(): String {
+  fun `String$arg_5$call_trackEventUIInteraction$fun_tagDetalleMovimientoButton$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-5$call-trackEventUIInteraction$fun-tagDetalleMovimientoButton$class-BAMNMyBAZActivity`
     }
@@ -409,7 +409,7 @@ object `LiveLiterals$BAMNMyBAZActivityKt` {
    * characters, including the unquoted key.
    */
   @LiveLiteralInfo(key = "String\$val-jsonData\$fun-openSendToAccount\$class-BAMNMyBAZActivity", offset = 5686)
-  fun `String$val-jsonData$fun-openSendToAccount$class-BAMNMyBAZActivity`(): String {
+  fun `String$val_jsonData$fun_openSendToAccount$class_BAMNMyBAZActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val-jsonData$fun-openSendToAccount$class-BAMNMyBAZActivity`
     }

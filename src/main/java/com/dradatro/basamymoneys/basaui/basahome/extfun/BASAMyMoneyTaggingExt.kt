@@ -11,10 +11,10 @@ fun BASAMyMoneyMyBaz.tagPageView() {
     handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(
-            Pair("screen_name", `LiveLiterals$BASAMyMoneyTaggingExtKt`.INSTANCE.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPageView`()),
+            Pair("screen_name", `LiveLiterals$BASAMyMoneyTaggingExtKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPageView`()),
             Pair("event_name", "pageview"),
-            Pair("section", `LiveLiterals$BASAMyMoneyTaggingExtKt`.INSTANCE.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPageView`()),
-            Pair("flow", `LiveLiterals$BASAMyMoneyTaggingExtKt`.INSTANCE.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPageView`())
+            Pair("section", `LiveLiterals$BASAMyMoneyTaggingExtKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPageView`()),
+            Pair("flow", `LiveLiterals$BASAMyMoneyTaggingExtKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPageView`())
         )
     )
 }
@@ -27,12 +27,12 @@ fun BASAMyMoneyMyBaz.tagBtn(element: String) {
     handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
-            Pair("screen_name", `LiveLiterals$BASAMyMoneyTaggingExtKt`.INSTANCE.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagBtn`()),
+            Pair("screen_name", `LiveLiterals$BASAMyMoneyTaggingExtKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagBtn`()),
             Pair("event_name", "ui_interaction"),
 
-            Pair("section", `LiveLiterals$BASAMyMoneyTaggingExtKt`.INSTANCE.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagBtn`()),
-            Pair("flow", `LiveLiterals$BASAMyMoneyTaggingExtKt`.INSTANCE.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagBtn`()),
-            Pair("type", `LiveLiterals$BASAMyMoneyTaggingExtKt`.INSTANCE.`String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagBtn`()),
+            Pair("section", `LiveLiterals$BASAMyMoneyTaggingExtKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagBtn`()),
+            Pair("flow", `LiveLiterals$BASAMyMoneyTaggingExtKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagBtn`()),
+            Pair("type", `LiveLiterals$BASAMyMoneyTaggingExtKt`.`String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagBtn`()),
             Pair("element", element)
         )
     )

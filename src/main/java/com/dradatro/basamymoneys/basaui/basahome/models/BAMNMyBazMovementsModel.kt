@@ -17,7 +17,8 @@ data class BAMNMyBazMovementsModel(
 ) {
 
     /**
-     * Copies every field one-to-one; null values pass through unchanged.
+     * Copies every field one-to-one; null values pass through unchanged. The row is a movement row
+     * (item type 1, as the adapter tells movement rows from date rows).
      */
     fun toBAMNMyBazMovementsItemModel(): BAMNMyBazMovementModel =
         BAMNMyBazMovementModel(
@@ -28,5 +29,6 @@ data class BAMNMyBazMovementsModel(
             pendiente = pendiente,
             idOperation = idOperation,
             descripcion = descripcion,
+            itemType = `LiveLiterals$BAMNMyBazMovementsModelKt`.`Int$arg-7$call-$init$$fun-toBAMNMyBazMovementsItemModel$class-BAMNMyBazMovementsModel`(),
         )
 }

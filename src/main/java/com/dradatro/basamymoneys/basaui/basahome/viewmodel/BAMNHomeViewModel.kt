@@ -9,6 +9,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNCommercePaymentsResponse
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNDevolutionSpeiReferenceDetailsResponse
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocation
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationRequest
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementsDetailRequest
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementsDetailResponse
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementsSearchesRequest
+import com.dradatro.basamymoneys.basaui.basahome.models.BAMNOtherAccountAddAccountModel
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.moneypool.BAMNGroupsResumeResponse
 import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNHomeRepository
 import com.dradatro.basamymoneys.basaui.basahome.models.BAMNDebitCardUiModel
@@ -168,5 +176,71 @@ class BAMNHomeViewModel @Inject constructor(
     /** Stores the account's type (level) for the upgrade flow (TypeAccountCallback). */
     fun getTypeAccount() {
         viewModelScope.launch { repository.getAccountTypeNew(TypeAccountCallback) }
+    }
+
+    /*
+     * All movements (BAMNMyBAZActivity and its screens): the account shown, its movements and the one
+     * chosen, read and set by the activity and its fragments. The searches go through the home's
+     * repository (repository above) to the handlers of this folder.
+     */
+    var cardNumber: String = ""
+    val accountSelected = MutableLiveData<BAMNOtherAccountAddAccountModel?>()
+    val selectedMovement = MutableLiveData<Int>()
+    val movementsDebitCardDetails = MutableLiveData<List<BAMNMovementModelV2>>()
+    val myNumberCard = MutableLiveData<String>()
+    val detailSPEI = MutableLiveData<BAMNMovementsDetailResponse?>()
+    val _devolutionSpeiDetail = MutableLiveData<BAMNDevolutionSpeiReferenceDetailsResponse?>()
+    val devolutionSpeiDetail: LiveData<BAMNDevolutionSpeiReferenceDetailsResponse?> get() = _devolutionSpeiDetail
+    val _devolutionSpeiDetailFailed = MutableLiveData<Boolean>()
+    val devolutionSpeiDetailFailed: LiveData<Boolean> get() = _devolutionSpeiDetailFailed
+    val _lastMovementState = MutableLiveData<Boolean>()
+    val vlocation = MutableLiveData<BAMNLocation?>()
+    val commerceMovements = MutableLiveData<BAMNCommercePaymentsResponse?>()
+    val errorCodeMessage = MutableLiveData<Triple<String?, String?, String?>>()
+
+    /** The debit account's movements, newest first, with no loading state of their own. */
+    fun getMovementsDebitCardWithoutLoad() {
+        viewModelScope.launch {
+            repository.getMovementsDebitCard(
+                BAMNMovementsSearchesRequest(accountNumber = OwnerUserModel.myAccount14),
+                MovementsDebitCardWithoutLoadCallback(this@BAMNHomeViewModel)
+            )
+        }
+    }
+
+    /** The movements of the account of [body] (another account of the customer). */
+    fun getMovementsOtherAccounts(body: BAMNMovementsSearchesRequest) {
+        viewModelScope.launch {
+            repository.getMovementsDebitCard(body, MovementsOtherAccountsCallback(this@BAMNHomeViewModel))
+        }
+    }
+
+    /** Where the movement of [request] was made (LocationHandler posts it to vlocation). */
+    fun getLocation(request: BAMNLocationRequest) {
+        stackRequest(false)
+        viewModelScope.launch {
+            repository.getLocation(request, LocationHandler(this@BAMNHomeViewModel))
+        }
+    }
+
+    /** The SPEI transfer's detail (DetailSpeiHandler posts it to detailSPEI). */
+    fun getDetailSPEI(request: BAMNMovementsDetailRequest, header: String?) {
+        stackRequest(false)
+        viewModelScope.launch {
+            repository.getDetailMovementSPEI(request, header.toString(), DetailSpeiHandler(this@BAMNHomeViewModel))
+        }
+    }
+
+    /** The returned SPEI transfer of [referencia] (devolutionSpeiDetail, or devolutionSpeiDetailFailed). */
+    fun getSpeiDevolutionDetail(referencia: String) {
+        viewModelScope.launch { loadSpeiDevolutionDetail(referencia) }
+    }
+
+    /** The card payments received by commerce [idCommerce] between two dates (yyyy-MM-dd). */
+    fun getMovementsOfCommerce(idCommerce: Int, startDate: String, endDate: String) {
+        stackRequest(false)
+        viewModelScope.launch {
+            repository.getPaymentsOfCommerce(idCommerce, startDate, endDate, MovementsOfCommerceCallback(this@BAMNHomeViewModel))
+        }
     }
 }

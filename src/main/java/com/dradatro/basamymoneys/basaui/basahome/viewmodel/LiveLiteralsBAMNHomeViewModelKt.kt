@@ -3,7 +3,9 @@
  * this object; its values are written from the readers: DebitCardInfoHandler looks at the first account
  * (index 0) for the investment product, code "12" as the home's dashboard tells investment accounts
  * (BAMNMyMoneyDashHelper's idProducto), and logs a failed search under the handler's name; TypeAccountCallback
- * takes a level holding "2" for an N2 account, as the upgrade view model's same search does.
+ * takes a level holding "2" for an N2 account, as the upgrade view model's same search does; the location's and
+ * the SPEI detail's handlers end their request (true, as the other handlers report it), the SPEI detail is logged
+ * under its handler's name and a failed one posts a blank error (the activity shows no snackbar for it).
  */
 package com.dradatro.basamymoneys.basaui.basahome.viewmodel
 
@@ -12,4 +14,8 @@ object `LiveLiterals$BAMNHomeViewModelKt` {
     val investmentProductCode: String = "12"
     val DebitCardErrorTag: String = "DebitCardInfoHandler"
     val typeAccountNivelFilter: String = "2"
+    val locationStackRequestFlag: Boolean = true
+    val DetailSPEILogTay: String = "DetailSpeiHandler"
+    val detailErrorRequestMessage: String = ""
+    val detailStackRequestFlag: Boolean = true
 }

@@ -8,7 +8,7 @@ import com.dradatro.basamymoneys.basaui.common.BAMNResourceMovementState
  * Posts debit card movements to the view model. stackRequest runs after every outcome, whether
  * success, failure or empty.
  */
-private class MovementsDebitCardWithoutLoadCallback(
+internal class MovementsDebitCardWithoutLoadCallback(
     private val viewModel: BAMNHomeViewModel
 ) : (Boolean, BAMNMovementsResponsev2?, String?) -> Unit {
     override fun invoke(success: Boolean, response: BAMNMovementsResponsev2?, message: String?) {

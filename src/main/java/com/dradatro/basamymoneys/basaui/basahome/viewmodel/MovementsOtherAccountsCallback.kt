@@ -2,7 +2,7 @@ package com.dradatro.basamymoneys.basaui.basahome.viewmodel
 
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementsResponsev2
 
-private class MovementsOtherAccountsCallback(
+internal class MovementsOtherAccountsCallback(
     private val viewModel: BAMNHomeViewModel
 ) : (Boolean, BAMNMovementsResponsev2?, String?) -> Unit {
 

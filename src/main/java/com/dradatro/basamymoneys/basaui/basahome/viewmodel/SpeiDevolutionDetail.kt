@@ -6,7 +6,7 @@ import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNDevolutionSpei
  * stackRequest is called with Start before the repository call, from inside the callback, and with
  * End after getSpeiDevolutionDetail returns.
  */
-private suspend fun BAMNHomeViewModel.loadSpeiDevolutionDetail(referencia: String) {
+internal suspend fun BAMNHomeViewModel.loadSpeiDevolutionDetail(referencia: String) {
     val devolutionSpeiRequest = BAMNDevolutionSpeiReferenceDetailsRequest(
         referencia = referencia
     )

@@ -12,10 +12,10 @@ class BAMNSetCardStatusUseCase  @Inject constructor(
     private val repository: BAMNDigitalCardRepository
 ) {
     suspend operator fun invoke(newStatus: Boolean, cardNumber: String, cb: (BAMNResponseHandler<BAMNResponseModel<BAMNOffOnCardResponse>>) -> Unit){
-        // The request carries only the encrypted card number, sent as its token, never the raw
+        // The request carries only the encrypted card number (numeroTarjeta), never the raw
         // number.
         val encryptCardNumber = getEncrypAlnovaBAMN(cardNumber)
-        val request = BAMNOnOffCardRequest(status = newStatus, token = encryptCardNumber)
+        val request = BAMNOnOffCardRequest(firstTokenVerification = null, accountNumber = encryptCardNumber, status = newStatus)
         // Whatever handler the repository reports is passed to cb unchanged; this use case adds no
         // mapping.
         repository.setCardStatus(request){

@@ -9,11 +9,11 @@ class BAMNGetLimitUserConfigurationUseCase @Inject constructor(
     private val repository: BAMNConfigCardRepository
 ) {
     /**
-     * Passes the repository result through unchanged. The result model is non-null even when
-     * success is false, so callers must check the flag.
+     * Passes the repository result through unchanged (null when the call failed), so callers must
+     * check the flag.
      */
-    suspend operator fun invoke(cb: (Boolean, BAMNResponseModel<BAMNCardSearchResultModel>, String?) -> Unit) {
-        repository.getLimitUserConfiguration { success: Boolean, result: BAMNResponseModel<BAMNCardSearchResultModel>, errorMessage: String? ->
+    suspend operator fun invoke(cb: (Boolean, BAMNResponseModel<BAMNCardSearchResultModel>?, String?) -> Unit) {
+        repository.getLimitUserConfiguration { success: Boolean, result: BAMNResponseModel<BAMNCardSearchResultModel>?, errorMessage: String? ->
             cb(success, result, errorMessage)
         }
     }

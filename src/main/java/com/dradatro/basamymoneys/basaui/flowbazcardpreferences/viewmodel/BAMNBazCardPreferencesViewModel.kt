@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.domain.model.Preference
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BAMNBazCardPreferencesViewModel @Inject constructor() : ViewModel() {
 
 

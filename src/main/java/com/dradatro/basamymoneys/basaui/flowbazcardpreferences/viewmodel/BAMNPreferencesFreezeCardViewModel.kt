@@ -11,7 +11,9 @@ import com.dradatro.basamymoneys.basaui.flow_digitalcard.use_case.BAMNGetDigital
 import com.dradatro.basamymoneys.basaui.flow_digitalcard.use_case.BAMNSetCardStatusUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BAMNPreferencesFreezeCardViewModel @Inject constructor(
     private val getDigitalCardInformationUseCase: BAMNGetDigitalCardInformationUseCase,
     private val setCardStatusUseCase: BAMNSetCardStatusUseCase,
@@ -86,6 +88,7 @@ class BAMNPreferencesFreezeCardViewModel @Inject constructor(
                        // message.
                        get_statusMessage().postValue("")
                     }
+                    is BAMNResponseHandler.Loading -> Unit
                 }
             }
             // Pops after invoke returns, balancing the push at the top of the method.
@@ -117,6 +120,7 @@ class BAMNPreferencesFreezeCardViewModel @Inject constructor(
                     is BAMNResponseHandler.ErrorRes -> _statusMessage.postValue(
                         "" + result.apiError?.folio
                     )
+                    is BAMNResponseHandler.Loading -> Unit
                 }
             }
             stackRequest(false)

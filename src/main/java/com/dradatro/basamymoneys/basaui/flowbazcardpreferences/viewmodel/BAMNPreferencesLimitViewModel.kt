@@ -17,7 +17,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BAMNPreferencesLimitViewModel @Inject constructor(
     private val setLimitUserUseCase: BAMNSetLimitUserUseCase,
     private val getLimitUserUseCase: BAMNGetLimitUserConfigurationUseCase,
@@ -111,7 +113,7 @@ class BAMNPreferencesLimitViewModel @Inject constructor(
                         // Any type other than "CASH" is treated as the shopping limit.
                         when (type) {
                             "CASH" -> {
-                                UserAccountInformation.setLimitCash(amount)
+                                UserAccountInformation.limitCash = amount
                                 myPreferences.save(LIMIT_CASH, amount)
                                 _cashLimit.postValue(amount)
                                 _cashLimitShowEdit.postValue(true)
@@ -119,7 +121,7 @@ class BAMNPreferencesLimitViewModel @Inject constructor(
 
                             else -> {
                                 myPreferences.save(LIMIT_SHOP, amount)
-                                UserAccountInformation.setLimitShopping(amount)
+                                UserAccountInformation.limitShopping = amount
                                 _shoppingLimit.postValue(amount)
                                 _shoppingLimitShowEdit.postValue(true)
                             }

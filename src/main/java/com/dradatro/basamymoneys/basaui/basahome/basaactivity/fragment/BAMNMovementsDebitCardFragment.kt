@@ -76,7 +76,7 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
      * month and day names do not follow the device language. A ParseException from parse is not
      * caught here and reaches the caller.
      */
-    private fun getDateFormat(date: String): String {
+    private fun getDateFormat(date: String?): String {
         val formatToParse = SimpleDateFormat(`LiveLiterals$BAMNMovementsDebitCardFragmentKt`.`String$arg_0$call_$init$$val_formatToParse$fun_getDateFormat$class_BAMNMovementsDebitCardFragment`(), Locale(
             `LiveLiterals$BAMNMovementsDebitCardFragmentKt`.`String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$fun_getDateFormat$class_BAMNMovementsDebitCardFragment`(),
             `LiveLiterals$BAMNMovementsDebitCardFragmentKt`.`String$arg_1$call_$init$$arg_1$call_$init$$val_formatToParse$fun_getDateFormat$class_BAMNMovementsDebitCardFragment`()
@@ -422,7 +422,7 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
                         // branch. concepto must be non-null for any other id, or the "!!" throws.
                         if (itemSelect?.idOperacion?.trim() == "217" ||
                             itemSelect?.idOperacion?.trim() == "214" ||
-                            itemSelect?.concepto?.toUpperCase()!!.contains("NOM")
+                            itemSelect?.concepto?.uppercase()!!.contains("NOM")
                         ) {
                             val subconcepto = itemSelect!!.urlFoto?.trim()?.split("|")
                             subConcept = itemSelect?.concepto.toString()

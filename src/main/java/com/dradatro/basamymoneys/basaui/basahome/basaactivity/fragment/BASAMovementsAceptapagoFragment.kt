@@ -51,19 +51,19 @@ class BASAMovementsAceptapagoFragment :
      */
     private fun getErrorModel(folio : String): String {
         val buttons = listOf(
-            GSVTItemContent(imageIcon = R.drawable.gsvc_ic_actions_retry_off, title = retryItemTitle, textColor = R.color.blue_info),
-            GSVTItemContent(imageIcon = R.drawable.gsvc_ic_info_b, title = folioItemPrefix+folio, textColor = R.color.blue_info)
+            GSVTItemContent(iconStart = R.drawable.gsvc_ic_actions_retry_off, text = `LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_itemsContent$$$this$call_toJson$fun_getErrorModel$class_BASAMovementsAceptapagoFragment`(), textColor = R.color.blue_info),
+            GSVTItemContent(iconStart = R.drawable.gsvc_ic_info_b, text = `LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$0$str$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_tmp1_itemsContent$$$this$call_toJson$fun_getErrorModel$class_BASAMovementsAceptapagoFragment`()+folio, textColor = R.color.blue_info)
         )
-        val model = GSVTErrorModel(title = errorModelTitle, iconTheme = R.color.gsvc_error_100, description = errorModelDescription , buttons = buttons, actionTitle = errorModelActionTitle )
+        val model = GSVTErrorModel(title = `LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$arg_2$call_$init$$$$this$call_toJson$fun_getErrorModel$class_BASAMovementsAceptapagoFragment`(), backgroundTopUpColor = R.color.gsvc_error_100, description = `LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$arg_3$call_$init$$$$this$call_toJson$fun_getErrorModel$class_BASAMovementsAceptapagoFragment`() , itemsContent = buttons, txtButtonSecondary = `LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$arg_7$call_$init$$$$this$call_toJson$fun_getErrorModel$class_BASAMovementsAceptapagoFragment`() )
         return model.toJson()
     }
 
     private fun launchErrorDialog(folio : String){
         // Visibility depends only on the two flags, so an error can leave both views shown or both
         // hidden.
-        vBind.clNoMovements.visibility = if(showNoMovementsOnError) View.VISIBLE else View.GONE
+        vBind.clNoMovements.visibility = if(`LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`Boolean$arg_0$call_$set_isVisible$$fun_launchErrorDialog$class_BASAMovementsAceptapagoFragment`()) View.VISIBLE else View.GONE
 
-        vBind.rvMovements.visibility = if(showMovementsOnError) View.VISIBLE else View.GONE
+        vBind.rvMovements.visibility = if(`LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`Boolean$arg_0$call_$set_isVisible$_1$fun_launchErrorDialog$class_BASAMovementsAceptapagoFragment`()) View.VISIBLE else View.GONE
     }
 
     override fun getLayout(): Int = R.layout.bamn_fragment_movements_acepapago
@@ -84,14 +84,14 @@ class BASAMovementsAceptapagoFragment :
 
     override fun initView() {
         adapter = BAMNAdapterAceptapagoMovs{
-            val clazz = detailsActivityClassName
+            val clazz = `LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$val_className$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_adapter$$fun_initView$class_BASAMovementsAceptapagoFragment`()
 
             val intent = Intent().setClassName(requireActivity(),clazz)
-            intent.putExtra(sicuExtraKey, OwnerUserModel.sicu)
-            intent.putExtra(ownerAccountExtraKey, Gson().toJson(
+            intent.putExtra(`LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_adapter$$fun_initView$class_BASAMovementsAceptapagoFragment`(), OwnerUserModel.sicu)
+            intent.putExtra(`LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_adapter$$fun_initView$class_BASAMovementsAceptapagoFragment`(), Gson().toJson(
                 GSSAOwnerAccModel(OwnerUserModel.myAccountFormat())
             ))
-            intent.putExtra(transactionIdExtraKey, Gson().toJson(TransactionId(id = it.toLong())))
+            intent.putExtra(`LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`String$arg_0$call_putExtra_2$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_adapter$$fun_initView$class_BASAMovementsAceptapagoFragment`(), Gson().toJson(TransactionId(transactionId = it.toLong())))
             startActivity(intent)
         }
         vBind.rvMovements.adapter = adapter
@@ -118,7 +118,7 @@ class BASAMovementsAceptapagoFragment :
 
                             movementData.value.forEach {
                                 val movement = BAMNAceptapagoMovements.AceptapagoMovement(
-                                    id = it.id, transaction = it.transactionId, type = it.paymentTypeId,
+                                    id = it.id, transactionId = it.transactionId, paymentTypeId = it.paymentTypeId,
                                     amount = it.amount, hour = it.hour, emisor = it.emisor,
                                     pan = it.pan, movementType = it.movementType, referenceId = it.referenceId
                                 )
@@ -126,7 +126,7 @@ class BASAMovementsAceptapagoFragment :
                             }
                         }
                         val groupDate = BAMNAceptapagoMovements(
-                            movementDate = movementData.key,
+                            date = movementData.key,
                             movements = movementsList
                         )
                         add(groupDate)
@@ -141,8 +141,8 @@ class BASAMovementsAceptapagoFragment :
         oldDate.time = actualDate.time
         // Calendar.add clamps the day of month, so moving from a 31st lands on the target month's
         // last day.
-        oldDate.add(Calendar.MONTH,monthsOffset)
-        vModel.getMovementsOfCommerce(movementsOfCommerceOption,formatToParse.format(oldDate.time),
+        oldDate.add(Calendar.MONTH,`LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`Int$arg_1$call_add$fun_initView$class_BASAMovementsAceptapagoFragment`())
+        vModel.getMovementsOfCommerce(`LiveLiterals$BASAMovementsAceptapagoFragmentKt`.`Int$arg_0$call_getMovementsOfCommerce$fun_initView$class_BASAMovementsAceptapagoFragment`(),formatToParse.format(oldDate.time),
             formatToParse.format(actualDate.time).toString())
 
     }

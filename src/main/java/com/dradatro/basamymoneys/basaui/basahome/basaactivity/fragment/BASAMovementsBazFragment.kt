@@ -357,10 +357,10 @@ class BASAMovementsBazFragment : BAMNBaseFragment<BASAMovementsBazFragment.Commu
                 BAMNMyBazMovementsModel(
                     getConcept(it),
                     date = it.fecha,
-                    desc = it.importe,
-                    type = LiveLiterals.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(),
-                    movementIsRetained = retainedMovement,
-                    idOperacion = it.idOperacion,
+                    amount = it.importe,
+                    typeMovement = LiveLiterals.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`(),
+                    pendiente = retainedMovement,
+                    idOperation = it.idOperacion,
                     descripcion = getLasMovementDetail(it)
                 )
             )

@@ -128,7 +128,7 @@ class BASAMyMoneyMyBaz : BAMNBaseFragment<BASAMyMoneyMyBaz.CommunicationActivity
                 needToRefresh = `LiveLiterals$BASAMyMoneyMyBazKt`.`Boolean$arg_0$call_$set_needToRefresh$$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_$anonymous$$arg_0$call_apply$fun_setClickListeners$class_BASAMyMoneyMyBaz`()
                 // Written before the preferences screen opens, so that screen finds the chosen
                 // account in the shared view model.
-                vModel.accountSelected = BAMNOtherAccountAddAccountModel(bodyCons.alias, bodyCons.accountNumber)
+                vModel.accountSelected.value = BAMNOtherAccountAddAccountModel(bodyCons.alias, bodyCons.accountNumber)
                 handlerActivity.openPreferences()
             }
             ivBack.setOnClickListener {
@@ -170,8 +170,8 @@ class BASAMyMoneyMyBaz : BAMNBaseFragment<BASAMyMoneyMyBaz.CommunicationActivity
                         // bodyCons.accountNumber is already stored in 14 format. The Guardadito
                         // and other branches of onDataReceived store it that way.
                         if (account?.number?.to14Format() == bodyCons.accountNumber){
-                            vBind.tvAvailableMoney.text = account?.balanceAvailable.toBalanceFormatFromAlnova()?.asDecimalMoney()?.substringBefore(`LiveLiterals$BASAMyMoneyMyBazKt`.`String$arg_0$call_substringBefore$else$when$$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMyMoneyMyBaz`()) + `LiveLiterals$BASAMyMoneyMyBazKt`.`String$arg_0$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMyMoneyMyBaz`()
-                            vBind.tvAvailableMoneyDecimals.text = account?.balanceAvailable.toBalanceFormatFromAlnova()?.asDecimalMoney()?.substringAfter(`LiveLiterals$BASAMyMoneyMyBazKt`.`String$arg_0$call_substringAfter$else$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMyMoneyMyBaz`())
+                            vBind.tvAvailableMoney.text = account?.balanceAvailable?.toBalanceFormatFromAlnova()?.asDecimalMoney()?.substringBefore(`LiveLiterals$BASAMyMoneyMyBazKt`.`String$arg_0$call_substringBefore$else$when$$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMyMoneyMyBaz`()) + `LiveLiterals$BASAMyMoneyMyBazKt`.`String$arg_0$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMyMoneyMyBaz`()
+                            vBind.tvAvailableMoneyDecimals.text = account?.balanceAvailable?.toBalanceFormatFromAlnova()?.asDecimalMoney()?.substringAfter(`LiveLiterals$BASAMyMoneyMyBazKt`.`String$arg_0$call_substringAfter$else$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMyMoneyMyBaz`())
                             vModel.cardNumber = account!!.number.to14Format()
                         }
                         // Returning here skips the movements reload at the end of the observer.

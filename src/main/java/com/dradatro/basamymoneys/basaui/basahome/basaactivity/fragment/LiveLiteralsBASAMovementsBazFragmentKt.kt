@@ -717,6 +717,7 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
 
     // Boolean$arg-0$call-showNoMovementes$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$branch$if$fun-$anonymous$$arg-0$call-let$else$when$branch$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onDataReceived$class-BASAMovementsBazFragment
     private var retainedFlag = true
+    private var retainedFlagState: State<Boolean>? = null
 
     // Literals of getRetainedMovementStatus
     private var pipeRContains = "|r"
@@ -1800,6 +1801,9 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
      * State when they are on.
      */
     private var amountPlusSignValue = "+"
+    private var stateAmountPlusSign: State<String>? = null
+    private var amountNegativeSignValue = "-"
+    private var stateAmountNegativeSign: State<String>? = null
 
     /**
      * The two description values are separate fields with separate keys, one for each if branch.
@@ -2014,6 +2018,8 @@ internal object `LiveLiterals$BASAMovementsBazFragmentKt` {
   private var containsPipeRLetLiteral: String = "|r"
 
   private var replacePlusRecyclerLiteral: String = "+"
+
+  private var replacePlusRecyclerState: State<String>? = null
 
   /**
    * "|" appears three times, and "+" and "***" appear more than once. Each use has its own field

@@ -46,6 +46,7 @@ internal class BAMNMovementsViewModel(
         when (response) {
             is BAMNResponseHandler.ErrorRes -> onFailure(response.apiError?.codigo.toString().trim())
             is BAMNResponseHandler.Success -> onSuccess(response.data)
+            is BAMNResponseHandler.Loading -> Unit
         }
     }
 
@@ -56,7 +57,7 @@ internal class BAMNMovementsViewModel(
     fun getBalance(accountNumber: String): Unit {
         viewModelScope.launch {
             movementsUseCaseWrapper.getBalance.invoke(accountNumber,
-                callback = {}
+                cb = {}
             )
         }
     }
@@ -85,7 +86,7 @@ internal class BAMNMovementsViewModel(
         viewModelScope.launch {
             _lottieState.postValue(BAMNResourceLottieState.LOADING)
             movementsUseCaseWrapper.getMovementLocation.invoke(locationBody,
-            callback = { response ->
+            cb = { response ->
                 handleResponse(response,
                     onSuccess = { res ->
                         _movementLocation.postValue(res?.result)
@@ -140,7 +141,7 @@ internal class BAMNMovementsViewModel(
         // coroutine starts.
         _movementsState.value = BAMNResourceMovementState.LOADING
         viewModelScope.launch {
-            movementsUseCaseWrapper.getMovements.invoke(accountNumber, callback = { response ->
+            movementsUseCaseWrapper.getMovements.invoke(accountNumber, cb = { response ->
                 handleResponse(response,
                     onSuccess = { res ->
                         val movements = res?.result?.movimientos
@@ -150,7 +151,7 @@ internal class BAMNMovementsViewModel(
                         _movementsUi.postValue(movementsResponseListMapped)
                     },
                     onFailure = { errorCode ->
-                        if (errorCode != getMovementsErrorCode) _movementsUi.postValue(null)
+                        if (errorCode != `LiveLiterals$BAMNMovementsViewModelKt`.`String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-handleResponse$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-2$call-launch$fun-getMovements$class-BAMNMovementsViewModel`()) _movementsUi.postValue(null)
                     }
                 )
             })
@@ -180,7 +181,7 @@ internal class BAMNMovementsViewModel(
 
             _lottieState.postValue(BAMNResourceLottieState.LOADING)
             movementsUseCaseWrapper.getSpeiDetail.invoke(speiBody, headerSpei,
-                callback = { response ->
+                cb = { response ->
 
                     handleResponse(response,
                         onSuccess = { res ->
@@ -188,7 +189,7 @@ internal class BAMNMovementsViewModel(
                             _lottieState.postValue(BAMNResourceLottieState.LOADED)
                         },
                         onFailure = { errorCode ->
-                            if (errorCode != getSpeiDetailErrorCode) _speiDetail.postValue(
+                            if (errorCode != `LiveLiterals$BAMNMovementsViewModelKt`.`String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-handleResponse$fun-$anonymous$$arg-2$call-invoke$fun-$anonymous$$arg-2$call-launch$fun-getSpeiDetail$class-BAMNMovementsViewModel`()) _speiDetail.postValue(
                                 null
                             )
                             _lottieState.postValue(BAMNResourceLottieState.LOADED)
