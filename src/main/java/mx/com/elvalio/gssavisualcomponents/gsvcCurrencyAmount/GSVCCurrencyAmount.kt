@@ -30,6 +30,7 @@ fun GSVCCurrencyAmount(
         onValueChange = onAmountChanged,
         modifier = modifier,
         isError = model.isError,
+        label = model.label?.let { { Text(it) } },
         singleLine = true,
         placeholder = { Text(stringResource(model.hintText)) },
         trailingIcon = if (model.amount.isEmpty()) null else {

@@ -23,7 +23,7 @@ internal class CopyClabeAction(
         // The pattern and replacement come from their own pair of accessors. Changing them affects
         // only the copied CLABE, not the account-number copy.
         val clabeReplaced =
-            vModel.clabe.replace(
+            vModel.getClabe().replace(
                 regex = `LiveLiterals$GSMNInvestmentAccountInfoKt`.`String$$$this$call_toRegex$arg_0$call_replace$arg_0$call_shareClipBoardString$fun_$anonymous$$arg_3$call_clickable$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNInvestmentAccountInfo`().toRegex(),
                 replacement = `LiveLiterals$GSMNInvestmentAccountInfoKt`.`String$arg_1$call_replace$arg_0$call_shareClipBoardString$fun_$anonymous$$arg_3$call_clickable$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNInvestmentAccountInfo`()
             )

@@ -68,7 +68,7 @@ fun GSMNLayoutInvestmentAccountInfo(
             // unchanged.
             Text(
                 modifier = Modifier.padding(start = 15.dp, bottom = 15.dp),
-                text = vModel.clabe.replace("(\\d{2})".toRegex(), "\"$1\""),
+                text = vModel.getClabe().replace("(\\d{2})".toRegex(), "\"$1\""),
                 style = TextStyle(
                     color = colorResource(id = R.color.neutral_500),
                     fontSize = 14.sp,
@@ -77,12 +77,12 @@ fun GSMNLayoutInvestmentAccountInfo(
                     )
                 )
             )
-            // clabeCopyAction is called while composing, on every recomposition, not on tap. The
-            // function it returns is what runs when the icon is clicked.
+            // The copy action is built while composing, on every recomposition, not on tap; it runs
+            // when the icon is clicked.
             Image(
                 modifier = Modifier
                     .padding(end = 15.dp)
-                    .clickable(onClick = clabeCopyAction(context, vModel, snackBarController, scaffoldState)),
+                    .clickable(onClick = CopyClabeAction(context, vModel, snackBarController, scaffoldState)),
                 painter = painterResource(id = R.drawable.ic_icons_system_actions_copy_off),
                 contentDescription = null,
                 colorFilter = ColorFilter.tint(color = colorResource(id = R.color.second_400))
@@ -110,7 +110,7 @@ fun GSMNLayoutInvestmentAccountInfo(
                     start = 15.dp,
                     bottom = 10.dp
                 ),
-                text = vModel.accountNumber.replace("(\\d{2})".toRegex(), "\"$1\""),
+                text = vModel.getAccountNumber().replace("(\\d{2})".toRegex(), "\"$1\""),
                 style = TextStyle(
                     color = colorResource(id = R.color.neutral_500),
                     fontSize = 14.sp,
@@ -119,12 +119,11 @@ fun GSMNLayoutInvestmentAccountInfo(
                     )
                 )
             )
-            // As with the CLABE icon, accountNumberCopyAction runs during composition and returns
-            // the click handler.
+            // As with the CLABE icon, the copy action is built during composition and runs on click.
             Image(
                 modifier = Modifier
                     .padding(end = 15.dp)
-                    .clickable(onClick = accountNumberCopyAction(context, vModel, snackBarController, scaffoldState)),
+                    .clickable(onClick = CopyAccountNumberAction(context, vModel, snackBarController, scaffoldState)),
                 painter = painterResource(id = R.drawable.ic_icons_system_actions_copy_off),
                 contentDescription = null,
                 colorFilter = ColorFilter.tint(color = colorResource(id = R.color.second_400)),

@@ -38,14 +38,14 @@ fun GSMNSummaryInvestment(
     owner.lifecycle.addObserver(vModel)
     val scope = owner.lifecycle.coroutineScope
     val controller = GSVCSnackbarController(scope)
-    val actionButtons by remember { vModel.actionButtons }
-    val balance by vModel.accountBalance.collectAsState()
-    val balanceRaw by vModel.accountBalanceRaw.collectAsState()
-    val movements by vModel.movements.collectAsState()
+    val actionButtons = remember { vModel.actionButtons }
+    val balance = vModel.accountBalance.collectAsState()
+    val balanceRaw = vModel.accountBalanceRaw.collectAsState()
+    val movements = vModel.movements.collectAsState()
     val state = rememberScaffoldState()
     val isRefreshing = remember { mutableStateOf(false) }
     val swipeRefreshState = rememberSwipeRefreshState(isRefreshing = isRefreshing.value)
-    val folioError by vModel.folioError.collectAsState()
+    val folioError = vModel.folioError.collectAsState()
 
     // The snackbarHost slot only reads the host state and draws nothing, so snackbars render
     // through GSVCSnackBar in bottomBar, which shares the same host state.
@@ -56,8 +56,8 @@ fun GSMNSummaryInvestment(
             GSVCSnackBar(
                 hostState = state.snackbarHostState,
                 type = GSVCSnackBarType.ERROR,
-                drawableLeading = R.drawable.banm_ic_warning,
-                callbackAction = {
+                icon = R.drawable.banm_ic_warning,
+                onAction = {
                     when (it) {
                         GSVCSnackBar.ActionClose -> state.snackbarHostState.currentSnackbarData?.dismiss()
                         GSVCSnackBar.ActionPerformed -> {
@@ -76,41 +76,41 @@ fun GSMNSummaryInvestment(
             onRefresh = { isRefreshing.value = true },
             refreshTriggerDistance = 80.dp
         ) {
-            summaryContent(
+            GSMNSummaryInvestmentContent(
+                context = context,
+                navHostController = navHostController,
                 balance = balance,
-                actionButtons = actionButtons,
+                actionsButtons = actionButtons,
                 vModel = vModel,
                 balanceRaw = balanceRaw,
-                movements = movements,
-                onClose = { closeScreen(context) },
-                onAccountInfo = { navigateToSummary(navHostController) }
+                movements = movements
             )
         }
 
         // Events UI
         LaunchedEffect("summaryInvestment") {
-            sendScreenTags(tagManager)
+            tagScreenEffect(tagManager)
         }
 
         // Keyed on the flag, so this restarts each time a swipe sets it to true. It also runs once
         // at first composition with false.
         LaunchedEffect(isRefreshing.value) {
-            refreshSummary(isRefreshing, vModel)
+            refreshOnResume(isRefreshing, vModel)
         }
 
         // Relaunches only when folioError changes, so the same value emitted again does not show a
         // second snackbar.
-        LaunchedEffect(folioError) {
-            showFolioError(controller, folioError, state, context)
+        LaunchedEffect(folioError.value) {
+            GSMNSummaryInvestmentSnackbarEffect(controller, folioError, state, context)()
         }
     }
 }
 
-private fun closeScreen(context: Context) {
+internal fun closeScreen(context: Context) {
     // If the context has no activity, nothing happens and the screen stays open.
     context.activity?.finish()
 }
 
-private fun navigateToSummary(navHostController: NavHostController) {
+internal fun navigateToSummary(navHostController: NavHostController) {
     navHostController.navigate(route = GSMNSummaryGraph.SummaryAccountInfo.route)
 }

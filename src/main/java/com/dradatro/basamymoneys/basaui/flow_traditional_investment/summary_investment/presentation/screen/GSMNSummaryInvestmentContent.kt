@@ -45,7 +45,7 @@ internal fun GSMNSummaryInvestmentContent(
     balance: State<String>,
     actionsButtons: MutableState<List<BAMNElementModel>>,
     vModel: GSMNSummaryInvestmentViewModel,
-    balanceRaw: State<String?>,
+    balanceRaw: State<String>,
     movements: State<List<BAMNMovementsUi>?>
 ) = Column(
     modifier = Modifier.fillMaxWidth(),
@@ -57,10 +57,17 @@ internal fun GSMNSummaryInvestmentContent(
      * Toolbar
      */
     BAMNToolbar(
-        title = stringResource(id = R.string.inv_c_investment_azteca),
-        titleTextColor = colorResource(id = R.color.main_400),
-        leadingAction = toolbarLeadingAction(context),
-        trailingAction = toolbarTrailingAction(navHostController = navHostController)
+        titleText = stringResource(id = R.string.inv_c_investment_azteca),
+        titleAlignment = "Left",
+        fontFamily = "poppins_medium",
+        titleColorId = "white",
+        leftBtnIconId = "ic_navegacion_back",
+        colorLeftBtn = "white",
+        rightBtnIconId = "gsmn_document_info",
+        colorRightBtn = "white",
+        backgroundColor = colorResource(id = R.color.main_400),
+        leftBtnCb = { closeScreen(context) },
+        rightBtnCb = { navigateToSummary(navHostController = navHostController) }
     )
 
     /**
@@ -125,12 +132,12 @@ internal fun GSMNSummaryInvestmentContent(
             // spacers.
             actionsButtons.value.forEach {
                 BAMNBubbleCard(
-                    model = it,
+                    elementModel = it,
                     modifier = Modifier.clickable {
                         // Passes the balanceRaw State itself rather than the formatted balance
                         // text, so the handler reads the current, possibly null, raw value at
                         // click time instead of a value captured during composition.
-                        onActionButtonClick(it, context, vModel, balanceRaw)
+                        WithdrawMoneyClickAction(it, context, vModel, balanceRaw)()
                     }
                 )
             }
@@ -172,9 +179,9 @@ internal fun GSMNSummaryInvestmentContent(
 
             // Keyed on the State holder rather than its list, so the content lambda is rebuilt
             // only when a different State object is passed in. List updates must therefore be read
-            // through movementsState inside lazyMovementsContent, not captured at this point.
+            // through the State inside MovementsLazyColumnContent, not captured at this point.
             val lazyMovements = remember(movements) {
-                lazyMovementsContent(movementsState = movements)
+                MovementsLazyColumnContent(movements)
             }
             LazyColumn(content = lazyMovements)
         }

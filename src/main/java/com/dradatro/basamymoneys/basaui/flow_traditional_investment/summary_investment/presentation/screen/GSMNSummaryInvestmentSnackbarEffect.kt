@@ -24,9 +24,9 @@ internal class GSMNSummaryInvestmentSnackbarEffect(
         if(folioError.value.isNotEmpty()) {
             // Runs on the controller's own coroutine scope, not the caller's.
             snackBarController.scope.launch {
-                showFolioErrorSnackbar(
-                    snackBarController = snackBarController,
-                    rememberScaffoldState = scaffoldState,
+                showRetrySnackbar(
+                    controller = snackBarController,
+                    scaffoldState = scaffoldState,
                     context = context,
                 )
             }

@@ -26,7 +26,7 @@ internal class OpenFinancialStatements(
                     "financial_statements",
                     BAMNFinancialStatementsModel(
                         BAMNFinancialStatementsType.TraditionalInvestment,
-                        vModel.accountNumber
+                        vModel.getAccountNumber()
                     ).toJson()
                 )
             )

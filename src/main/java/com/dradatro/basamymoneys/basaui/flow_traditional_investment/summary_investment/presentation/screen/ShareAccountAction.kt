@@ -16,7 +16,7 @@ internal class ShareAccountAction(
     override fun invoke() =
         shareCLABEAccount(
             context,
-            vModel.clabe,
-            vModel.accountNumber
+            vModel.getClabe(),
+            vModel.getAccountNumber()
         )
 }

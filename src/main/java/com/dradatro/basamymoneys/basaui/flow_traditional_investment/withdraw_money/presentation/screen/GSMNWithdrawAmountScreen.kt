@@ -46,7 +46,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compos
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.TextSubtitleStyle
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.withdraw_money.presentation.vModel.GSMNWithdrawMoneyViewModel
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.withdraw_money.tags.GSMNTagWithdrawals
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNButton
+import com.dradatro.basamymoneys.basaui.flowupgrade.Screens.BAMNButton
 import com.dradatro.basamymoneys.R
 
 import mx.com.elvalio.gssavisualcomponents.gsvcCurrencyAmount.GSVCCurrencyAmount
@@ -85,7 +85,7 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
 
     // Confirming starts the dashboard activity. The current activity is not finished here, and
     // showDialog is left true.
-    BAMNAlertDialog(show = showDialog, title =stringResource(R.string.moneybox_exit_title) , body = stringResource(R.string.txt_tradicional_investiment_dialog_text), string = stringResource(R.string.gsmn_exit), onDismiss = { showDialog = false }, onConfirmation = { showDialog = true
+    BAMNAlertDialog(showDialog = showDialog, title =stringResource(R.string.moneybox_exit_title) , text = stringResource(R.string.txt_tradicional_investiment_dialog_text), acceptBtn = stringResource(R.string.gsmn_exit), onDismissButton = { showDialog = false }, onAcceptButton = { showDialog = true
         context.startActivity(Intent(context, GSMNInvestmentAccountsDashboardActivity::class.java))
     }, )
 
@@ -94,8 +94,8 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
         bottomBar = {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 GSVCSnackBar(
-                    snackbarHostState = state.snackbarHostState,
-                    gsvcSnackBarType = GSVCSnackBarType.ERROR,
+                    hostState = state.snackbarHostState,
+                    type = GSVCSnackBarType.ERROR,
                     icon = R.drawable.banm_ic_warning
                 ) {
                     // Tapping the snackbar dismisses whichever snackbar is currently shown.
@@ -123,7 +123,7 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                     horizontalAlignment = Alignment.Start) {
                     // The toolbar's click listener finishes the activity, while its trailing
                     // lambda only opens the exit dialog.
-                    BAMNInvestmentToolbarWithoutInfo(stringResource(R.string.inv_c_out_money), gsmnToolbarIcon = 0, textResource1 = 0, controller = navHostController, onClickListener = { context.getActivity()?.finish() }) { showDialog = true }
+                    BAMNInvestmentToolbarWithoutInfo(stringResource(R.string.inv_c_out_money), navController = navHostController, onBackPressed = { context.getActivity()?.finish() }) { showDialog = true }
 
 
                     Text(
@@ -157,7 +157,7 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                             // 1000.00, or the balance left after the withdrawal.
                             if (decimalAmount.value.toDouble() <= 1000.00) {
                                 append(context.resources.getString(R.string.inv_c_saldo_investment) + " (\$)")
-                            } else if (vModel.balanceAvailableAsDouble - (vModel.amount.value.toDouble() / 100) < 1000.00) {
+                            } else if (vModel.getBalanceAvailableAsDouble() - (vModel.amount.value.toDouble() / 100) < 1000.00) {
                                 append(stringResource(R.string.txt_traditional_insufficient_balance))
                                 // Setting flag here suppresses the bold amount span below, so the
                                 // notice appears without a figure.
@@ -189,13 +189,13 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                                 if (decimalAmount.value.toDouble() <= 1000.00) {
                                     // Until the amount passes 1000.00, the bold figure is the full
                                     // available balance and the input stays marked as an error.
-                                    append("$" + (vModel.balanceAvailableAsDouble).toMoneyFormat)
+                                    append("$" + (vModel.getBalanceAvailableAsDouble()).toMoneyFormat)
                                     balanceInputError = true
                                 } else {
                                     // The remaining balance is computed the same way as the check
                                     // above: balance minus amount / 100.
                                     append(
-                                        "$" + (vModel.balanceAvailableAsDouble - ((vModel.amount.value.toDouble() / 100)))
+                                        "$" + (vModel.getBalanceAvailableAsDouble() - ((vModel.amount.value.toDouble() / 100)))
                                             .toMoneyFormat
                                     )
                                     balanceInputError = false
@@ -208,18 +208,17 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                     // component's own callback forwards the new text to onCurrencyChanged.
                     GSVCCurrencyAmount(
                         model = GSVCCurrencyAmountModel(
-                            label = annotatedText, currencyLabel = "$", isError = balanceInputError, gSVCCimInputState = balanceInput.value,
-                            tintCimSelectedColor = colorResource(R.color.neutral_300), tintCimErrorColor = colorResource(R.color.bamn_error_red_200),
-                            onTextChanged = { vModel.onAmountChanged() },
+                            hintText = R.string.inv_c_amount_hint, state = "", isError = balanceInputError, amount = balanceInput.value,
+                            iconClearOnClick = GSMNClearAmountAction(vModel), imeOnClick = GSMNNoOpAction(), label = annotatedText,
                         ), modifier = Modifier.padding(start = 16.dp, end = 16.dp),
-                        onTextChanged ={ vModel.onCurrencyChanged(it) },
+                        onAmountChanged = GSMNUpdateAmountAction(vModel),
                     )
 
                     Spacer(modifier = Modifier.height(28.dp))
 
                     Box(modifier = Modifier.padding(horizontal = 59.dp), contentAlignment = Alignment.TopStart) {
                         GSVCCardModule(
-                            gsvcCardInformative = GSVCCardModel(type = GSVCCardModel.Type.Informative,{ },contentText = stringResource(R.string.inv_c_recordatorio_de_monto_minimo), icon = R.drawable.gsvc_ic_info_b,)
+                            model = GSVCCardModel(type = GSVCCardModel.Type.Informative,{ },title = stringResource(R.string.inv_c_recordatorio_de_monto_minimo), icon = R.drawable.gsvc_ic_info_b,)
                         )
                     }
 
@@ -238,9 +237,9 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                         text = stringResource(R.string.bamn_continue),
                         enabled = decimalAmount.value.toDouble() >= 1000.00,
                         onClick = {
-                            vModel.onContinue(
-                                controller, tagController, navFromSummary, navHostController, state, context
-                            )
+                            GSMNWithdrawClickAction(
+                                vModel, controller, tagController, navFromSummary, navHostController, state, context
+                            )()
                         })
                     Spacer(
                         modifier = Modifier
@@ -254,7 +253,7 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
 
                 // The constant effect key makes this tag fire once each time the content enters
                 // composition, not on every recomposition.
-                tagController.sendTag()
+                GSMNTagScreenEffect(tagController)()
 
             }
         }

@@ -37,7 +37,7 @@ internal class GSMNWithdrawClickAction(
                 )
                 // With `Indefinite` duration, the snackbar stays until something dismisses it.
                 snackBarController.show(
-                    state = scaffoldState,
+                    scaffoldState = scaffoldState,
                     message = context.resources.getString(R.string.inv_c_minimun_withdrawal_snackbar),
                     duration = SnackbarDuration.Indefinite
                 )

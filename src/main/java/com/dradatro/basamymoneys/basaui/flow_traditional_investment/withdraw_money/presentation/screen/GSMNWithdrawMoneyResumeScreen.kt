@@ -66,31 +66,25 @@ fun GSMNWithdrawMoneyResumeScreen(
     // The exit dialog is hidden until the toolbar's close action sets showDialog. Confirming hides
     // it, then opens the investment dashboard.
     BAMNAlertDialog(
-        dialogBack = showDialog.value,
+        showDialog = showDialog.value,
         title = stringResource(id = R.string.moneybox_exit_title),
-        subtitle = stringResource(id = R.string.txt_tradicional_investiment_dialog_text),
-        btnText = stringResource(id = R.string.gsmn_exit),
-        onClickDismiss = { showDialog.value = false },
-        onClickConfirm = {
+        text = stringResource(id = R.string.txt_tradicional_investiment_dialog_text),
+        acceptBtn = stringResource(id = R.string.gsmn_exit),
+        onDismissButton = { showDialog.value = false },
+        onAcceptButton = {
             showDialog.value = false
             context.startActivity(Intent(context, GSMNInvestmentAccountsDashboardActivity::class.java))
         }
     )
 
-    // The back button is hidden, so the only exit from the toolbar is closeEvent, which goes
-    // through the dialog.
+    // The toolbar's back returns to the amount screen; its right button opens the exit dialog.
     Scaffold(
         topBar = {
             BAMNInvestmentToolbarWithoutInfo(
                 title = stringResource(id = R.string.inv_c_out_money),
-                showBackButton = false,
-                canCloseProcess = false,
-                backgroundColor = 0,
-                contentColor = 0,
-                bg = null,
-                navCon = navHostController,
-                backEvent = { navHostController.popBackStack() },
-                closeEvent = { showDialog.value = true }
+                navController = navHostController,
+                onBackPressed = { navHostController.popBackStack() },
+                onRightBtnPressed = { showDialog.value = true }
             )
 
         },
@@ -122,26 +116,26 @@ fun GSMNWithdrawMoneyResumeScreen(
                     val items = listOf(
                         ResumenItem(
                             title = stringResource(id = R.string.txt_traditional_cash_out_investment),
-                            edtTxt = "",
-                            infoDescriptions = mutableListOf(
+                            subtitle = "",
+                            items = mutableListOf(
                                 InfoDescriptionSummary(
                                     stringResource(id = R.string.inv_c_investment_azteca)
                                 )
                             ),
-                            iconSelect = painterResource(id = R.drawable.bamn_ic_stonks_up),
-                            eventBody = { }
+                            svgIcon = painterResource(id = R.drawable.bamn_ic_stonks_up),
+                            onEditClicked = { }
                         ),
 
                         ResumenItem(
                             title = stringResource(id = R.string.moneybox_withdraw_resumen_how_much_title),
-                            edtTxt = stringResource(id = R.string.text_edit),
-                            infoDescriptions = mutableListOf(
+                            subtitle = stringResource(id = R.string.text_edit),
+                            items = mutableListOf(
                                 InfoDescriptionSummary(
                                     model.decimalAmount.value.toDouble().toString().asDecimalMoney()
                                 )
                             ),
-                            iconSelect = painterResource(id = R.drawable.gsvc_ic_banking_send_send_receive_off),
-                            eventBody = {
+                            svgIcon = painterResource(id = R.drawable.gsvc_ic_banking_send_send_receive_off),
+                            onEditClicked = {
                                 navHostController.navigate(
                                     "${GSMNWithdrawMoneyScreens.WithdrawMoneyAmount.route}?from_summary=${true}"
                                 )
@@ -150,16 +144,16 @@ fun GSMNWithdrawMoneyResumeScreen(
 
                         ResumenItem(
                             title = stringResource(id = R.string.bamn_envelopes_success_withdrawal_account),
-                            edtTxt = "",
-                            infoDescriptions = mutableListOf(
+                            subtitle = "",
+                            items = mutableListOf(
                                 InfoDescriptionSummary(
                                     "*${
                                         OwnerUserModel.myAccount14.takeLast(4)
                                     }"
                                 )
                             ),
-                            iconSelect = painterResource(id = R.drawable.gsvc_ic_cards_off),
-                            eventBody = {
+                            svgIcon = painterResource(id = R.drawable.gsvc_ic_cards_off),
+                            onEditClicked = {
                                 navHostController.navigate(
                                     "${GSMNWithdrawMoneyScreens.WithdrawMoneyAmount.route}?from_summary=${true}"
                                 )
@@ -167,7 +161,7 @@ fun GSMNWithdrawMoneyResumeScreen(
                         )
                     )
 
-                    GSVCResumenItemInfo(itemList = items)
+                    GSVCResumenItemInfo(resumenItems = items)
 
                 }
 
@@ -180,7 +174,7 @@ fun GSMNWithdrawMoneyResumeScreen(
                     ) {
                     GSVCSlider(
                         text = stringResource(id = R.string.txt_traditional_swipe_cash_out),
-                        onSwipe = {
+                        onSlideCompleted = {
                             lifecycle.coroutineScope.launch {
                                 slideButtonPressed.value = true
                                 // The one-second hold keeps the flag true long enough for the

@@ -33,6 +33,7 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.withdraw_mon
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.withdraw_money.tags.GSMNTagWithdrawals
 import com.dradatro.basamymoneys.basaui.utils.asDecimalMoney
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.BAMNSuccessScreen
+import com.dradatro.basamymoneys.basaui.utils.screensuccess.CaptureScreen
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessButtonModel
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessScreenItem
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessScreenItemType
@@ -40,9 +41,7 @@ import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessScr
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessScreenSeparator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mx.com.elvalio.gssafunctionalutilities.GSFUTools
 import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
-import mx.com.elvalio.gssavisualtemplates.gsvtTicket.shareScreenComponentCompose
 import kotlin.math.roundToInt
 
 /**
@@ -88,7 +87,7 @@ fun GSMNWithdrawMoneyTicketScreen(
                     items = listOf(
                         BAMNSuccessScreenItem(
                             title = stringResource(id = R.string.moneybox_withdraw_ticket_title),
-                            value = vModel.currentDate
+                            description = vModel.getCurrentDate()
                         )
                     )
                 ),
@@ -96,7 +95,7 @@ fun GSMNWithdrawMoneyTicketScreen(
                     type = BAMNSuccessScreenItemType.Normal,
                     items = listOf(
                         BAMNSuccessScreenItem(
-                            value = stringResource(R.string.moneybox_ticket_withdraw_quantity, asDecimalMoney("${amount.toString()}")),
+                            description = stringResource(R.string.moneybox_ticket_withdraw_quantity, "${amount.toString()}".asDecimalMoney()),
                         ),
                         BAMNSuccessScreenItem(
                             title = stringResource(id = R.string.bamn_envelopes_success_folio, folio),
@@ -108,11 +107,11 @@ fun GSMNWithdrawMoneyTicketScreen(
                     items = listOf(
                         BAMNSuccessScreenItem(
                             title = stringResource(R.string.txt_traditional_cash_out_investment_title),
-                            value = stringResource(R.string.inv_c_investment_azteca)
+                            description = stringResource(R.string.inv_c_investment_azteca)
                         ),
                         BAMNSuccessScreenItem(
                             title = stringResource(R.string.moneybox_withdraw_resumen_account_title),
-                            value = stringResource(
+                            description = stringResource(
                                 R.string.bamn_baz_obfuscated,
                                 vModel.accountNumberInvestment.takeLast(`LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`Int$arg_0$call_takeLast$0$vararg$arg_1$call_stringResource$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_$init$$2$vararg$arg_0$call_listOf$val_tmp3_items$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`())
                             )
@@ -126,9 +125,9 @@ fun GSMNWithdrawMoneyTicketScreen(
                 // The button exists only while no capture is pending, so it never appears in the
                 // shared image.
                 BAMNSuccessButtonModel(
-                    image = R.drawable.ic_icons_system_actions_share_off,
-                    buttonText = stringResource(R.string.text_button_share),
-                    action = {
+                    icon = R.drawable.ic_icons_system_actions_share_off,
+                    text = stringResource(R.string.text_button_share),
+                    onClick = {
                         tagController.tagButton(
                             `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_0$call_tagButton$fun_$anonymous$$arg_2$call_$init$$branch$if$val_tmp4_dataButton$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`(),
                             `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_1$call_tagButton$fun_$anonymous$$arg_2$call_$init$$branch$if$val_tmp4_dataButton$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`()
@@ -141,11 +140,11 @@ fun GSMNWithdrawMoneyTicketScreen(
                 null
             }
 
-            // Interaction is turned off while a capture is pending.
+            // The success screen draws the share button and the exit text, whose tap runs the action below.
             BAMNSuccessScreen(
-                sections = screenSections,
-                buttonDetail = screenButton,
-                enableOnly = !takeScreenShot,
+                items = screenSections,
+                dataButton = screenButton,
+                showExitText = true,
             ) {
                 // The main action logs the tap and opens the dashboard activity. This screen is
                 // not finished here.
@@ -166,13 +165,13 @@ fun GSMNWithdrawMoneyTicketScreen(
                 tagController.tagScreenSuccess(
                     screenName = `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_0$call_tagScreenSuccess$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`(),
                     amount = vModel.decimalAmount.value.toString(),
-                    detailName = `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_2$call_tagScreenSuccess$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`()
+                    account = `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_2$call_tagScreenSuccess$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`()
                 )
                 tagController.tagScreen(`LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_0$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`())
 
                 tagController.tagScreenCleverTap(
                     screenName = `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_0$call_tagScreenCleverTap$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`(),
-                    section = `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_1$call_tagScreenCleverTap$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`()
+                    customEvent = `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_1$call_tagScreenCleverTap$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNWithdrawMoneyTicketScreen`()
                 )
             }
             // Back closes the host activity instead of returning to earlier steps. If no activity
@@ -207,10 +206,7 @@ fun GSMNWithdrawMoneyTicketScreen(
                 viewCapture.draw(canvas)
                 // Only the sharing of the finished bitmap is moved off the main thread.
                 scope.launch(Dispatchers.IO) {
-                    GSFUTools.Device.shareScreenComponentCompose(
-                        bitmap,
-                        `LiveLiterals$GSMNWithdrawMoneyTicketScreenKt`.`String$arg_1$call_shareScreenComponentCompose$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$set_screenShotCode$fun_GSMNWithdrawMoneyTicketScreen`(),
-                        context)
+                    CaptureScreen(context, bitmap)
                 }
 
                 // The reset happens right after sharing is launched, so the button returns without
