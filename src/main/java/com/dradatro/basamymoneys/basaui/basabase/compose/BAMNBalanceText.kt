@@ -31,14 +31,14 @@ import com.dradatro.basamymoneys.basaui.utils.asDecimalMoney
 fun BAMNBalanceText(
   modifier: Modifier = Modifier,
   balance: BAMNElementModel,
-  fontSize: TextUnit = LiveLiteralsBAMNBalanceTextKt.intFontSize().sp,
-  span: Boolean = LiveLiteralsBAMNBalanceTextKt.booleanSpan(),
+  fontSize: TextUnit = `LiveLiterals$BAMNBalanceTextKt`.`Int$$$this$call_$get_sp$$param_fontSize$fun_BAMNBalanceText`().sp,
+  span: Boolean = `LiveLiterals$BAMNBalanceTextKt`.`Boolean$param_span$fun_BAMNBalanceText`(),
   textColor: Color = Color.White,
   fontWeight: FontWeight = FontWeight.Bold,
   font: FontFamily = FontFamily(Font(R.font.poppins_medium))
 ) {
   // This is fixed here rather than passed in, so callers cannot toggle the fractional part.
-  val show = LiveLiteralsBAMNBalanceTextKt.booleanShow()
+  val show = `LiveLiterals$BAMNBalanceTextKt`.`Boolean$val_show$fun_BAMNBalanceText`()
   Row(
     horizontalArrangement = Arrangement.Start,
     verticalAlignment = Alignment.Top
@@ -55,7 +55,7 @@ fun BAMNBalanceText(
           // If the delimiter is absent, substringBefore returns the whole formatted amount.
           append(
             balance.debitBalance.asDecimalMoney().substringBefore(
-              LiveLiteralsBAMNBalanceTextKt.stringSubstringBeforeDelimiter()
+              `LiveLiterals$BAMNBalanceTextKt`.`String$arg_0$call_substringBefore$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_BAMNBalanceText`()
             )
           )
         }
@@ -65,7 +65,7 @@ fun BAMNBalanceText(
             SpanStyle(
               color = textColor,
               fontSize = if (span) {
-                (fontSize.value - LiveLiteralsBAMNBalanceTextKt.intSpanMinus()).sp
+                (fontSize.value - `LiveLiterals$BAMNBalanceTextKt`.`Int$arg_0$call_minus$$$this$call_$get_sp$$branch$if$val_tmp0_fontSize$arg_0$call_withStyle$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_BAMNBalanceText`()).sp
               } else {
                 fontSize
               },
@@ -75,9 +75,9 @@ fun BAMNBalanceText(
             // substringAfter drops the delimiter itself, so stringPlusPrefix() supplies what sits
             // between the two parts.
             append(
-              LiveLiteralsBAMNBalanceTextKt.stringPlusPrefix() +
+              `LiveLiterals$BAMNBalanceTextKt`.`String$$this$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_BAMNBalanceText`() +
                 balance.debitBalance.asDecimalMoney().substringAfter(
-                  LiveLiteralsBAMNBalanceTextKt.stringSubstringAfterDelimiter()
+                  `LiveLiterals$BAMNBalanceTextKt`.`String$arg_0$call_substringAfter$arg_0$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_BAMNBalanceText`()
                 )
             )
           }
@@ -100,17 +100,17 @@ fun BAMNBalanceTextPreview() {
     BAMNBalanceText(
       modifier = Modifier,
       balance = BAMNElementModel(
-        debitBalance = LiveLiteralsBAMNBalanceTextKt.previewBalance1()
+        debitBalance = `LiveLiterals$BAMNBalanceTextKt`.`String$arg_33$call_$init$$val_tmp1_balance$fun_$anonymous$$arg_3$call_Column$fun_BAMNBalanceTextPreview`()
       ),
       textColor = colorResource(id = R.color.title_moviments),
-      fontSize = LiveLiteralsBAMNBalanceTextKt.previewFontSize().sp,
-      span = LiveLiteralsBAMNBalanceTextKt.previewSpan()
+      fontSize = `LiveLiterals$BAMNBalanceTextKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_BAMNBalanceTextPreview`().sp,
+      span = `LiveLiterals$BAMNBalanceTextKt`.`Boolean$arg_3$call_BAMNBalanceText$fun_$anonymous$$arg_3$call_Column$fun_BAMNBalanceTextPreview`()
     )
     // This call relies on the defaults for color, size and span.
     BAMNBalanceText(
       modifier = Modifier,
       balance = BAMNElementModel(
-        debitBalance = LiveLiteralsBAMNBalanceTextKt.previewBalance2()
+        debitBalance = `LiveLiterals$BAMNBalanceTextKt`.`String$arg_33$call_$init$$arg_1$call_BAMNBalanceText_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNBalanceTextPreview`()
       )
     )
   }

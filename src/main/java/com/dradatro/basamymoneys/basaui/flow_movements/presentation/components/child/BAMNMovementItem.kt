@@ -50,16 +50,16 @@ fun BAMNMovementError() {
         // Padding comes after clip and background, so the grey bar keeps its full height. The
         // vertical padding only insets the Spacer's empty content.
         Spacer(
-            modifier = Modifier.fillMaxWidth(LiveLiteralsBAMNMovementItemKt.errorFillFraction())
-                .height(LiveLiteralsBAMNMovementItemKt.errorSpacerHeight().dp)
-                .clip(RoundedCornerShape(LiveLiteralsBAMNMovementItemKt.errorCornerRadius().dp))
+            modifier = Modifier.fillMaxWidth(`LiveLiterals$BAMNMovementItemKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_height$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`())
+                .height(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp)
+                .clip(RoundedCornerShape(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp))
                 .background(colorResource(R.color.toolbar_color_bar_grey))
                 .padding(
-                    vertical = LiveLiteralsBAMNMovementItemKt.errorSpacerVerticalPadding().dp
+                    vertical = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp
                 )
         )
         Row(
-            modifier = Modifier.padding(LiveLiteralsBAMNMovementItemKt.errorRowPadding().dp),
+            modifier = Modifier.padding(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
@@ -67,16 +67,16 @@ fun BAMNMovementError() {
             // those constraints.
             Spacer(
                 modifier = Modifier.padding(
-                    horizontal = LiveLiteralsBAMNMovementItemKt.errorCirclePaddingHorizontal().dp
-                ).size(LiveLiteralsBAMNMovementItemKt.errorCircleSize().dp)
-                    .height(LiveLiteralsBAMNMovementItemKt.errorCircleHeight().dp)
+                    horizontal = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp
+                ).size(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp)
+                    .height(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp)
                     .clip(CircleShape)
                     .background(colorResource(R.color.toolbar_color_bar_grey))
             )
             Spacer(
                 modifier = Modifier.fillMaxWidth()
-                    .height(LiveLiteralsBAMNMovementItemKt.errorBarHeight().dp)
-                    .clip(RoundedCornerShape(LiveLiteralsBAMNMovementItemKt.errorBarCorner().dp))
+                    .height(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp)
+                    .clip(RoundedCornerShape(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementError`().dp))
                     .background(colorResource(R.color.toolbar_color_bar_grey))
             )
         }
@@ -100,19 +100,19 @@ fun BAMNMovementItem(
     // Every branch must assign all three values, because Kotlin needs them definitely assigned
     // before use. A new style case has to set icon, colorIcon and colorText.
     when (model.style) {
-        LiveLiteralsBAMNMovementItemKt.itemStylePending() -> {
+        `LiveLiterals$BAMNMovementItemKt`.`Int$arg_1$call_EQEQ$cond$when$fun_BAMNMovementItem`() -> {
             icon = R.drawable.gsvc_ic_banking_movements_pending_off
             colorIcon = R.color.orange_alert
             colorText = R.color.title_moviments
         }
 
-        LiveLiteralsBAMNMovementItemKt.itemStyleIn() -> {
+        `LiveLiterals$BAMNMovementItemKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_BAMNMovementItem`() -> {
             icon = R.drawable.gsvc_ic_movements_entry_off
             colorIcon = R.color.primaryColor
             colorText = R.color.black
         }
 
-        LiveLiteralsBAMNMovementItemKt.itemStyleOut() -> {
+        `LiveLiterals$BAMNMovementItemKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_BAMNMovementItem`() -> {
             icon = R.drawable.gsvc_ic_movements_out_off
             colorIcon = R.color.color_errortext
             colorText = R.color.color_errortext
@@ -136,15 +136,15 @@ fun BAMNMovementItem(
             Text(
                 text = model.date,
                 modifier = Modifier.padding(
-                    top = LiveLiteralsBAMNMovementItemKt.itemDateTopPadding().dp,
-                    bottom = LiveLiteralsBAMNMovementItemKt.itemDateBottomPadding().dp
+                    top = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_align$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().dp,
+                    bottom = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_align$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().dp
                 ).align(Alignment.CenterHorizontally),
                 color = colorResource(id = R.color.title_moviments),
-                fontSize = LiveLiteralsBAMNMovementItemKt.itemDateFontSize().sp,
+                fontSize = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().sp,
                 fontFamily = FontFamily(Font(R.font.poppins_bold)),
             )
         } else {
-            Spacer(modifier = Modifier.size(LiveLiteralsBAMNMovementItemKt.itemSpacerSize().dp))
+            Spacer(modifier = Modifier.size(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$else$if$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().dp))
         }
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -155,13 +155,13 @@ fun BAMNMovementItem(
             // for every style.
             Icon(
                 painter = painterResource(id = icon),
-                contentDescription = LiveLiteralsBAMNMovementItemKt.itemIconDescription(),
-                modifier = Modifier.padding(LiveLiteralsBAMNMovementItemKt.itemIconPadding().dp),
+                contentDescription = `LiveLiterals$BAMNMovementItemKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`(),
+                modifier = Modifier.padding(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().dp),
                 tint = colorResource(id = colorIcon)
             )
             Column(
                 modifier = Modifier.padding(
-                    bottom = LiveLiteralsBAMNMovementItemKt.itemColumnBottomPadding().dp
+                    bottom = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().dp
                 ),
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -169,24 +169,24 @@ fun BAMNMovementItem(
                     text = model.concept,
                     modifier = Modifier.align(Alignment.Start),
                     color = colorResource(id = R.color.title_moviments),
-                    fontSize = LiveLiteralsBAMNMovementItemKt.itemConceptFontSize().sp,
+                    fontSize = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().sp,
                     fontFamily = FontFamily(Font(R.font.poppins_regular)),
                 )
                 if (model.description.isNotEmpty()) {
                     Text(
                         text = model.description,
                         color = colorResource(id = R.color.limit_color),
-                        fontSize = LiveLiteralsBAMNMovementItemKt.itemDescriptionFontSize().sp,
+                        fontSize = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().sp,
                         fontFamily = FontFamily(Font(R.font.poppins_medium)),
                     )
                 }
                 // This check is separate from the style branches above. The pending-payment line
                 // shows only when the style equals this value, whatever icon was picked.
-                if (model.style == LiveLiteralsBAMNMovementItemKt.itemPaymentStyle()) {
+                if (model.style == `LiveLiterals$BAMNMovementItemKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`()) {
                     Text(
                         text = model.paymentPending,
                         color = colorResource(id = R.color.orange_alert),
-                        fontSize = LiveLiteralsBAMNMovementItemKt.itemPaymentFontSize().sp,
+                        fontSize = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_sp$$val_tmp11_fontSize$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().sp,
                         fontFamily = FontFamily(Font(R.font.poppins_medium)),
                     )
                 }
@@ -195,16 +195,16 @@ fun BAMNMovementItem(
             // after the icon and the concept column. That pushes the amount to the end edge.
             Column(
                 Modifier.fillMaxWidth(),
-                Alignment.End,
+                horizontalAlignment = Alignment.End,
             ) {
                 // The amount color comes from colorText, which the style branch chose above.
                 BAMNBalanceText(
                     Modifier.padding(
-                        end = LiveLiteralsBAMNMovementItemKt.itemBalanceEndPadding().dp
+                        end = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_align$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().dp
                     ).align(Alignment.End),
-                    BAMNElementModel(amount = model.amount),
-                    LiveLiteralsBAMNMovementItemKt.itemBalanceFontSize().sp,
-                    LiveLiteralsBAMNMovementItemKt.itemBalanceBoolean(),
+                    BAMNElementModel(debitBalance = model.amount),
+                    `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`().sp,
+                    `LiveLiterals$BAMNMovementItemKt`.`Boolean$arg_3$call_BAMNBalanceText$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItem`(),
                     colorResource(id = colorText),
                     FontWeight.Normal,
                 )
@@ -222,28 +222,28 @@ fun BAMNMovementItem(
 fun BAMNMovementItemPreview() {
     // The arguments are positional and must follow the BAMNMovementsUi constructor order.
     val movement1 = BAMNMovementsUi(
-        LiveLiteralsBAMNMovementItemKt.previewPendingInt(),
-        LiveLiteralsBAMNMovementItemKt.previewPendingString1(),
-        LiveLiteralsBAMNMovementItemKt.previewPendingString2(),
-        LiveLiteralsBAMNMovementItemKt.previewPendingString3(),
-        LiveLiteralsBAMNMovementItemKt.previewPendingString4(),
-        LiveLiteralsBAMNMovementItemKt.previewPendingString5(),
+        `LiveLiterals$BAMNMovementItemKt`.`Int$arg_0$call_$init$$val_movementPending$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_1$call_$init$$val_movementPending$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_2$call_$init$$val_movementPending$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_3$call_$init$$val_movementPending$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_4$call_$init$$val_movementPending$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_5$call_$init$$val_movementPending$fun_BAMNMovementItemPreview`(),
     )
     val movement2 = BAMNMovementsUi(
-        LiveLiteralsBAMNMovementItemKt.previewInInt(),
-        LiveLiteralsBAMNMovementItemKt.previewInString1(),
-        LiveLiteralsBAMNMovementItemKt.previewInString2(),
-        LiveLiteralsBAMNMovementItemKt.previewInString3(),
-        LiveLiteralsBAMNMovementItemKt.previewInString4(),
-        LiveLiteralsBAMNMovementItemKt.previewInString5()
+        `LiveLiterals$BAMNMovementItemKt`.`Int$arg_0$call_$init$$val_movementIn$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_1$call_$init$$val_movementIn$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_2$call_$init$$val_movementIn$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_3$call_$init$$val_movementIn$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_4$call_$init$$val_movementIn$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_5$call_$init$$val_movementIn$fun_BAMNMovementItemPreview`()
     )
     val movement3 = BAMNMovementsUi(
-        LiveLiteralsBAMNMovementItemKt.previewOutInt(),
-        LiveLiteralsBAMNMovementItemKt.previewOutString1(),
-        LiveLiteralsBAMNMovementItemKt.previewOutString2(),
-        LiveLiteralsBAMNMovementItemKt.previewOutString3(),
-        LiveLiteralsBAMNMovementItemKt.previewOutString4(),
-        LiveLiteralsBAMNMovementItemKt.previewOutString5(),
+        `LiveLiterals$BAMNMovementItemKt`.`Int$arg_0$call_$init$$val_movementOut$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_1$call_$init$$val_movementOut$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_2$call_$init$$val_movementOut$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_3$call_$init$$val_movementOut$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_4$call_$init$$val_movementOut$fun_BAMNMovementItemPreview`(),
+        `LiveLiterals$BAMNMovementItemKt`.`String$arg_5$call_$init$$val_movementOut$fun_BAMNMovementItemPreview`(),
     )
     Column(modifier = Modifier, horizontalAlignment = Alignment.Start) {
         BAMNMovementItem(movement1, cb = {})
@@ -261,9 +261,9 @@ fun BAMNMovementShimmer() {
     // Three stops spread evenly along the gradient. Only their alpha differs, which produces the
     // highlight band.
     val colors = listOf(
-        Color.LightGray.copy(alpha = LiveLiteralsBAMNMovementItemKt.shimmerAlpha0()),
-        Color.LightGray.copy(alpha = LiveLiteralsBAMNMovementItemKt.shimmerAlpha1()),
-        Color.LightGray.copy(alpha = LiveLiteralsBAMNMovementItemKt.shimmerAlpha2())
+        Color.LightGray.copy(alpha = `LiveLiterals$BAMNMovementItemKt`.`Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$val_colors$fun_BAMNMovementShimmer`()),
+        Color.LightGray.copy(alpha = `LiveLiterals$BAMNMovementItemKt`.`Float$arg_0$call_copy$1$vararg$arg_0$call_listOf$val_colors$fun_BAMNMovementShimmer`()),
+        Color.LightGray.copy(alpha = `LiveLiterals$BAMNMovementItemKt`.`Float$arg_0$call_copy$2$vararg$arg_0$call_listOf$val_colors$fun_BAMNMovementShimmer`())
     )
     // The transition runs for as long as this composable stays in composition. Each frame's new
     // animatedOffset causes a recomposition that rebuilds the brush.
@@ -271,11 +271,11 @@ fun BAMNMovementShimmer() {
     // infiniteRepeatable defaults to restart mode. The offset jumps back to shimmerFrom after each
     // pass rather than reversing.
     val animatedOffset by transition.animateFloat(
-        initialValue = LiveLiteralsBAMNMovementItemKt.shimmerFrom(),
-        targetValue = LiveLiteralsBAMNMovementItemKt.shimmerTo(),
+        initialValue = `LiveLiterals$BAMNMovementItemKt`.`Float$arg_0$call_animateFloat$val_translateAnimation$fun_BAMNMovementShimmer`(),
+        targetValue = `LiveLiterals$BAMNMovementItemKt`.`Float$arg_1$call_animateFloat$val_translateAnimation$fun_BAMNMovementShimmer`(),
         animationSpec = infiniteRepeatable(
             animation = tween(
-                durationMillis = LiveLiteralsBAMNMovementItemKt.shimmerDurationMillis(),
+                durationMillis = `LiveLiterals$BAMNMovementItemKt`.`Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_translateAnimation$fun_BAMNMovementShimmer`(),
                 easing = FastOutLinearInEasing
             )
         )
@@ -291,16 +291,16 @@ fun BAMNMovementShimmer() {
         // therefore gets its own sweep starting at its own top-left corner, not one sweep across
         // the whole item.
         Spacer(
-            modifier = Modifier.fillMaxWidth(LiveLiteralsBAMNMovementItemKt.shimmerFillFraction())
-                .height(LiveLiteralsBAMNMovementItemKt.shimmerSpacerHeight().dp)
-                .clip(RoundedCornerShape(LiveLiteralsBAMNMovementItemKt.shimmerSpacerCorner().dp))
+            modifier = Modifier.fillMaxWidth(`LiveLiterals$BAMNMovementItemKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_height$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`())
+                .height(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp)
+                .clip(RoundedCornerShape(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp))
                 .background(brush)
                 .padding(
-                    vertical = LiveLiteralsBAMNMovementItemKt.shimmerSpacerVerticalPadding().dp
+                    vertical = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp
                 )
         )
         Row(
-            modifier = Modifier.padding(LiveLiteralsBAMNMovementItemKt.shimmerRowPadding().dp),
+            modifier = Modifier.padding(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
@@ -308,15 +308,15 @@ fun BAMNMovementShimmer() {
             // change the circle.
             Spacer(
                 modifier = Modifier.padding(
-                    horizontal = LiveLiteralsBAMNMovementItemKt.shimmerCirclePaddingHorizontal().dp
-                ).size(LiveLiteralsBAMNMovementItemKt.shimmerCircleSize().dp)
-                    .height(LiveLiteralsBAMNMovementItemKt.shimmerCircleHeight().dp).clip(CircleShape)
+                    horizontal = `LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp
+                ).size(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp)
+                    .height(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp).clip(CircleShape)
                     .background(brush)
             )
             Spacer(
                 modifier = Modifier.fillMaxWidth()
-                    .height(LiveLiteralsBAMNMovementItemKt.shimmerBarHeight().dp)
-                    .clip(RoundedCornerShape(LiveLiteralsBAMNMovementItemKt.shimmerBarCorner().dp))
+                    .height(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp)
+                    .clip(RoundedCornerShape(`LiveLiterals$BAMNMovementItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementShimmer`().dp))
                     .background(brush)
             )
         }
