@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * My money's physical card as the report card flow uses it, on the paths of its services
  * (BAMNConfigCardService, BAMNPhysicalCardServices): the card search (tarjetas/busquedas: the
- * physical card of the account in "numeroCuenta", joined with its contract as "card|contract"), the report (PUT tarjetas/cancelaciones: the card in tarjeta.numero,
+ * physical card of the account in "numeroCuenta", after its contract as "contract|card": the card
+ * configuration's repository reads the card from the second part), the report (PUT tarjetas/cancelaciones: the card in tarjeta.numero,
  * which must belong to the account in cuenta.numero, is cancelled for robbery "R" or loss "P"; the
  * security key's operation token is required), the replacement (tarjetas/reposiciones: only an
  * account whose card was cancelled gets a new plastic, requested for the address in "domicilio") and the postal code search of the address form
@@ -37,7 +38,7 @@ final class MoneyReportCardEndpoints {
             JsonObject result = new JsonObject();
             result.addProperty("estatus", status(card));
             result.addProperty("fechaExpiracion", card.get("expiry").getAsString());
-            result.addProperty("numeroTarjeta", card.get("number").getAsString() + "|" + account.get("number").getAsString());
+            result.addProperty("numeroTarjeta", account.get("number").getAsString() + "|" + card.get("number").getAsString());
             result.addProperty("tipo", "fisica");
             result.addProperty("valorTipo", "FISICA");
             return MoneyEndpoints.answer(transaction, result);

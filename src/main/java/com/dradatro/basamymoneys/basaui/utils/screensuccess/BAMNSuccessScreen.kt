@@ -124,6 +124,7 @@ fun BAMNSuccessScreen(
                                     BAMNSuccessScreenItemType.Large -> Arrangement.Center
                                     BAMNSuccessScreenItemType.Normal -> Arrangement.SpaceBetween
                                     BAMNSuccessScreenItemType.Small -> Arrangement.SpaceBetween
+                                    else -> Arrangement.SpaceBetween
                                 },
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
@@ -136,23 +137,25 @@ fun BAMNSuccessScreen(
                                         BAMNSuccessScreenItemType.Large -> MaterialTheme.typography.h6
                                         BAMNSuccessScreenItemType.Normal -> MaterialTheme.typography.h6
                                         BAMNSuccessScreenItemType.Small -> MaterialTheme.typography.body2
+                                        else -> MaterialTheme.typography.body2
                                     },
                                     color = GSVCBase0
                                 )
                                 Text(
                                     modifier = Modifier.padding(top = 16.dp, bottom = 16.dp),
-                                    text = it.value,
+                                    text = it.description,
                                     style = when(section.type){
                                         BAMNSuccessScreenItemType.Large -> MaterialTheme.typography.h6
                                         BAMNSuccessScreenItemType.Normal -> MaterialTheme.typography.body2
                                         BAMNSuccessScreenItemType.Small -> MaterialTheme.typography.body2
+                                        else -> MaterialTheme.typography.body2
                                     },
                                     color = GSVCBase0
                                 )
                             }
                             // When the section itself has no separator, the per-item divider is
                             // drawn without its 16dp leading gap.
-                            BAMNScreenSeparator(separatorType = it.separator, section.separator == BAMNSuccessScreenSeparator.None)
+                            BAMNScreenSeparator(separatorType = section.separator, section.separator == BAMNSuccessScreenSeparator.None)
                         }
                     }
                     // Each card is followed by its section's separator, which also spaces
