@@ -33,8 +33,10 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.SummaryFactory
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.TicketFactory
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackDeleteSuccessScreen
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackImpressionEvent
+import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackShareBtnWithdraw
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackSummaryBreakViewCreateBtn
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackSummaryWithdrawCreateBtn
+import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackTicketWithdrawView
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxSharedViewModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel
 import com.dradatro.basamymoneys.basaui.utils.toJson
@@ -50,7 +52,7 @@ import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 
 @AndroidEntryPoint
-class BAMNMoneyBoxActivity : BAMNMoneyBoxBaseActivity(),
+class BAMNMoneyBoxActivity : Hilt_BAMNMoneyBoxActivity(),
     BAMNBaseFragmentImp.CommunicationActivity, BAMNBaseFragment.CommunicationActivity,
     BAMNMoneyboxDetailFragment.CommunicationActivity, BAMNMoneyboxWithdrawalFragment.CommunicationActivity,
     BAMNMoneyboxesFragment.CommunicationActivity, BAMNBreakMoneyBoxFragment.CommunicationActivity,
@@ -186,7 +188,7 @@ class BAMNMoneyBoxActivity : BAMNMoneyBoxBaseActivity(),
         if (hasMoneyboxes) {
             nextFragment(
                 BAMNSavingsFragment.newInstance(
-                    tabType = tabOpen,
+                    tab = tabOpen,
                     miniDashboardData = miniDashboardData,
                     showIndividualMoneyBox,
                     showGroupMoneyBox,
@@ -240,8 +242,8 @@ class BAMNMoneyBoxActivity : BAMNMoneyBoxBaseActivity(),
                 }
                 ticketFactory.showWithdrawTicket(
                     folio = result.folio,
-                    onButtonClick = ::onClickBtnTicket,
-                    onCloseClick = ::onClickCloseBtn
+                    trackTicketView = { trackTicketWithdrawView(sharedViewModel) },
+                    trackShareBtn = { trackShareBtnWithdraw(sharedViewModel.currentFlow) }
                 )
             }
         }

@@ -17,13 +17,13 @@ class BAMNBreakMoneyBoxFragment : BAMNBaseFragmentNoArgs<BAMNBreakMoneyBoxFragme
      */
     private val sharedViewModel: BAMNMoneyboxSharedViewModel by activityViewModels()
 
-    override fun getLayout() = R.layout.bamn_fragment_break_moneybox
+    override val layout = R.layout.bamn_fragment_break_moneybox
 
     override fun initObservers() {}
 
     override fun initView() {
         trackInitView()
-        val vBind = getVBind()
+        val vBind = this.vBind
         initToolbar()
         // If moneybox or amount is null, the text is set to null and the field shows empty instead
         // of throwing.
@@ -37,7 +37,7 @@ class BAMNBreakMoneyBoxFragment : BAMNBaseFragmentNoArgs<BAMNBreakMoneyBoxFragme
     }
 
     private fun initToolbar() {
-        val vBind = getVBind().toolbar
+        val vBind = this.vBind.toolbar
 
         vBind.progressBar.visibility = View.GONE
         val imgBtnLeft = vBind.imgBtnLeft
@@ -64,7 +64,7 @@ class BAMNBreakMoneyBoxFragment : BAMNBaseFragmentNoArgs<BAMNBreakMoneyBoxFragme
             section = SECTION,
             flow = FLOW,
             screenName = SCREEN_NAME,
-            buttonName = `LiveLiterals$BAMNBreakMoneyBoxFragmentKt`.`String$arg_4$call_trackEventUIInteraction$fun_trackContinueBtn$class_BAMNBreakMoneyBoxFragment`(),
+            element = `LiveLiterals$BAMNBreakMoneyBoxFragmentKt`.`String$arg_4$call_trackEventUIInteraction$fun_trackContinueBtn$class_BAMNBreakMoneyBoxFragment`(),
             customEvent = CUSTOM_EVENT
         )
     }

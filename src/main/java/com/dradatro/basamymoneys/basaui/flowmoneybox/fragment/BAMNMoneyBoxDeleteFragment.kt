@@ -18,17 +18,16 @@ import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 
 @AndroidEntryPoint
 internal class BAMNMoneyBoxDeleteFragment :
-    BAMNBaseFragmentNoArgs<BAMNMoneyBoxDeleteFragment.CommunicationActivity,
-            BamnFragmentMoneyboxDeleteBinding>() {
+    Hilt_BAMNMoneyBoxDeleteFragment() {
 
     /**
      * Implemented by the hosting activity; handlerActivity calls go through it.
      */
     interface CommunicationActivity : BAMNBaseFragmentNoArgs.CommunicationActivity {
         fun showDeleteSuccessScreen()
-        fun showGenericMessageErrorDialog(message: String, onRetry: () -> Unit, onCancel: () -> Unit,
-                                          onGoStart: () -> Unit, onClickIndexItem: ((Int, Dialog) -> Unit)?,
-                                          screenName: String)
+        fun showGenericMessageErrorDialog(message: String, onRetry: (() -> Unit)?, onCancel: (() -> Unit)?,
+                                          onGoStart: (() -> Unit)?, onClickIndexItem: ((Int, Dialog?) -> Unit)?,
+                                          screenName: String?)
         fun closeFragment()
     }
 
@@ -43,10 +42,10 @@ internal class BAMNMoneyBoxDeleteFragment :
      * Read from the activity-scoped shared ViewModel on every access, so both the first delete and
      * a retry send whatever moneybox is current then.
      */
-    private val moneybox: MoneyboxItem get() = sharedViewModel.moneybox
+    private val moneybox: MoneyboxItem get() = sharedViewModel.moneybox!!
 
     /** Init layout */
-    override fun getLayout(): Int = R.layout.bamn_fragment_moneybox_delete
+    override val layout = R.layout.bamn_fragment_moneybox_delete
 
     /** Init observers */
     override fun initObservers() {
@@ -146,7 +145,7 @@ internal class BAMNMoneyBoxDeleteFragment :
             section = SECTION,
             flow = FLOW,
             screenName = SCREEN_NAME,
-            buttonName = "btn_borrar_alcancia",
+            element = "btn_borrar_alcancia",
             customEvent = CUSTOM_EVENT
         )
     }
@@ -167,7 +166,7 @@ internal class BAMNMoneyBoxDeleteFragment :
             section = SECTION,
             flow = FLOW,
             screenName = CONFIRMATION_SCREEN_NAME,
-            buttonName = "btn_eliminar",
+            element = "btn_eliminar",
             customEvent = CUSTOM_EVENT
         )
     }
@@ -178,7 +177,7 @@ internal class BAMNMoneyBoxDeleteFragment :
             section = SECTION,
             flow = FLOW,
             screenName = CONFIRMATION_SCREEN_NAME,
-            buttonName = "btn_cancelar",
+            element = "btn_cancelar",
             customEvent = CUSTOM_EVENT
         )
     }

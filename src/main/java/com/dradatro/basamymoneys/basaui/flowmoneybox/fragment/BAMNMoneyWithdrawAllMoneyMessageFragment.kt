@@ -8,15 +8,15 @@ import com.dradatro.basamymoneys.databinding.BamnFragmentMoneyboxWithdrawAllMone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BAMNMoneyWithdrawAllMoneyMessageFragment: BAMNBaseFragmentNoArgs<BAMNMoneyWithdrawAllMoneyMessageFragment.CommunicationActivity, BamnFragmentMoneyboxWithdrawAllMoneyMessageBinding>() {
+class BAMNMoneyWithdrawAllMoneyMessageFragment: Hilt_BAMNMoneyWithdrawAllMoneyMessageFragment() {
 
-    override fun getLayout() = R.layout.bamn_fragment_moneybox_withdraw_all_money_message
+    override val layout = R.layout.bamn_fragment_moneybox_withdraw_all_money_message
 
     override fun initObservers() {}
 
     override fun initView() {
 
-        val vBind = getVBind()
+        val vBind = this.vBind
 
         initToolbar()
 
@@ -34,7 +34,7 @@ class BAMNMoneyWithdrawAllMoneyMessageFragment: BAMNBaseFragmentNoArgs<BAMNMoney
     }
 
     private fun initToolbar() {
-        val vBind = getVBind().toolbar
+        val vBind = this.vBind.toolbar
 
         vBind.progressBar.visibility = View.GONE
         val imgBtnLeft = vBind.imgBtnLeft

@@ -25,7 +25,7 @@ import mx.com.elvalio.gssavisualtemplates.GSVTBottomSheet
  * the withdraw, break and delete screens is left to the host activity.
  */
 @AndroidEntryPoint
-class BAMNMoneyboxDetailFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxDetailFragment.CommunicationActivity, BamnFragmentMoneyboxDetailBinding>() {
+class BAMNMoneyboxDetailFragment : Hilt_BAMNMoneyboxDetailFragment() {
 
     /**
      * Scoped to the activity so it holds the same selected moneybox as the other screens of this
@@ -37,7 +37,7 @@ class BAMNMoneyboxDetailFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxDetailFrag
     private fun loadBottomSheet() {
         bottomSheetBehavior = BottomSheetBehavior.from(vBind.bottomSheet) as BottomSheetBehavior<CoordinatorLayout>
         bottomSheetBehavior?.let { vBind.bottomSheet.setBehaviour(it) }
-        vBind.bottomSheet.findViewById<ImageView>(R.id.icon_close).setOnClickListener {
+        vBind.bottomSheet.findViewById<ImageView>(R.id.icon_close)?.setOnClickListener {
             bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         }
 
@@ -198,7 +198,7 @@ class BAMNMoneyboxDetailFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxDetailFrag
             section = SECTION,
             flow = FLOW,
             screenName = SCREEN_NAME,
-            action = action,
+            element = action,
             customEvent = CUSTOM_EVENT
         )
     }
@@ -209,7 +209,7 @@ class BAMNMoneyboxDetailFragment : BAMNBaseFragmentNoArgs<BAMNMoneyboxDetailFrag
             section = SECTION,
             flow = FLOW,
             screenName = SCREEN_NAME,
-            action = "alcancia_romper_continuar",
+            element = "alcancia_romper_continuar",
             customEvent = CUSTOM_EVENT
         )
     }

@@ -68,7 +68,7 @@ class BAMNMoneyboxWithdrawalFragment :
         }
     }
 
-    override fun getLayout(): Int = R.layout.bamn_fragment_moneybox_withdraw_and_deposit
+    override val layout = R.layout.bamn_fragment_moneybox_withdraw_and_deposit
 
     override fun initView() {
         trackInitView()
@@ -263,7 +263,7 @@ class BAMNMoneyboxWithdrawalFragment :
             section = SECTION,
             flow = FLOW,
             screenName = SCREEN_NAME,
-            interactionName = "boton_continuar",
+            element = "boton_continuar",
             customEvent = CUSTOM_EVENT,
         )
     }

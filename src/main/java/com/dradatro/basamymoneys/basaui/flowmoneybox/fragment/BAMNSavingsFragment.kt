@@ -92,9 +92,7 @@ class BAMNSavingsFragment : BAMNBaseFragmentNoArgs<BAMNSavingsFragment.Communica
         fun onSelectSavingsTab(position: Int)
     }
 
-    override fun getLayout(): Int {
-        return R.layout.bamn_fragment_savings
-    }
+    override val layout = R.layout.bamn_fragment_savings
 
     override fun initObservers() {
         Log.i(this::class.java.simpleName, miniDashboardData.toString())
@@ -115,7 +113,7 @@ class BAMNSavingsFragment : BAMNBaseFragmentNoArgs<BAMNSavingsFragment.Communica
             object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     tabOpen = position
-                    getHandlerActivity().onSelectSavingsTab(position)
+                    handlerActivity.onSelectSavingsTab(position)
                     super.onPageSelected(position)
                 }
             }
@@ -153,7 +151,7 @@ class BAMNSavingsFragment : BAMNBaseFragmentNoArgs<BAMNSavingsFragment.Communica
                             titleText = getString(R.string.bamn_save_your_money),
                             colorTitle = Color(ContextCompat.getColor(requireContext(), R.color.primaryColor)),
                             leftAction = {
-                                getHandlerActivity().onBackPressed()
+                                handlerActivity.onBackPressed()
                             },
                             flagA = true,
                             flagB = false,
@@ -164,22 +162,22 @@ class BAMNSavingsFragment : BAMNBaseFragmentNoArgs<BAMNSavingsFragment.Communica
                         Spacer(Modifier.padding(top = 16.dp))
 
                         BAMNTabBarWidget(
-                            screens = tabs,
-                            selectedTab = tabs[selectedTab.value],
-                            selectedColor = Color(
+                            models = tabs,
+                            selected = tabs[selectedTab.value],
+                            textColor = Color(
                                 ContextCompat.getColor(
                                     requireContext(),
                                     R.color.primaryColor
                                 )
                             ),
-                            unselectedColor = Color(
+                            backgroundColor = Color(
                                 ContextCompat.getColor(
                                     requireContext(),
                                     R.color.color_green_aux
                                 )
                             ),
-                            flagA = false,
-                            flagB = false
+                            showBottomSeparator = false,
+                            isRed = false
                         ) {
                             // indexOf returns -1 for a name not in tabs, so anything below 1 falls
                             // back to the first tab instead of leaving an index that tabs[...]
@@ -215,12 +213,12 @@ class BAMNSavingsFragment : BAMNBaseFragmentNoArgs<BAMNSavingsFragment.Communica
 
     /**Funciones de tracking**/
     private fun trackEventScreenEnvelopes() {
-        getHandlerActivity().trackEventScreen(type = GSTMEventType.Screen(), section = SECTION, flow = FLOW_ENVELOPES, screenName = SCREEN_NAME_ENVELOPES, customEvent = CUSTOM_EVENT_ENVELOPES)
+        handlerActivity.trackEventScreen(eventType = GSTMEventType.Screen(), section = SECTION, flow = FLOW_ENVELOPES, screenName = SCREEN_NAME_ENVELOPES, customEvent = CUSTOM_EVENT_ENVELOPES)
         Log.d("TMB INIT SOBRES", "SE MANDÓ TM DE INICIO DE SOBRES")
     }
 
     private fun trackEventScreenMoneyboxes() {
-        getHandlerActivity().trackEventScreen(type = GSTMEventType.Screen(), section = SECTION, flow = FLOW, screenName = SCREEN_NAME_MONEYBOX, customEvent = CUSTOM_EVENT)
+        handlerActivity.trackEventScreen(eventType = GSTMEventType.Screen(), section = SECTION, flow = FLOW, screenName = SCREEN_NAME_MONEYBOX, customEvent = CUSTOM_EVENT)
     }
 
     private fun trackInitView(currentItem: Int) {
@@ -235,12 +233,12 @@ class BAMNSavingsFragment : BAMNBaseFragmentNoArgs<BAMNSavingsFragment.Communica
     }
 
     private fun trackOnSelectTab(tagTab: String){
-        getHandlerActivity().trackEventUIInteraction(
-            type = GSTMEventType.Button(),
+        handlerActivity.trackEventUIInteraction(
+            eventType = GSTMEventType.Button(),
             section = SECTION,
             flow = "alcancia",
             screenName = SCREEN_NAME,
-            interactionElement = tagTab.lowercase(Locale.ROOT),
+            element = tagTab.lowercase(Locale.ROOT),
             customEvent = CUSTOM_EVENT
         )
         Log.d("TMB TAB", "SE MANDÓ TM DE ${tagTab.lowercase(Locale.ROOT)} CORRECTAMENTE")

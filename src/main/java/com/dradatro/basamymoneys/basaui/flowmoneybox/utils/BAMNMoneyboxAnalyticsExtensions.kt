@@ -41,8 +41,8 @@ fun BAMNMoneyBoxActivity.trackImpressionEvent(screenName: String, element: Strin
     // Impressions go out as Message events with "type" fixed to "impresion". element names what
     // was shown.
     trackTagEvent(
-        type = GSTMEventType.Message(),
-        dictionary = hashMapOf(
+        eventType = GSTMEventType.Message(),
+        mapParams = hashMapOf(
             "section" to SECTION,
             "flow" to FLOW,
             "screen_name" to screenName,
@@ -57,8 +57,8 @@ fun BAMNMoneyBoxActivity.trackImpressionEvent(screenName: String, element: Strin
 fun BAMNMoneyBoxActivity.trackErrorMessage(screenName: String, id: String, errorMessage: String) {
     // Errors are tagged with both the caller's id and the message text under "mensaje".
     trackTagEvent(
-        type = GSTMEventType.ErrorSp(),
-        dictionary = hashMapOf(
+        eventType = GSTMEventType.ErrorSp(),
+        mapParams = hashMapOf(
             "section" to SECTION,
             "flow" to FLOW,
             "screen_name" to screenName,
@@ -95,8 +95,8 @@ fun BAMNMoneyBoxActivity.trackTicketView(
     }
 
     trackTagEvent(
-        type = GSTMEventType.Screen(),
-        dictionary = hashMapOf(
+        eventType = GSTMEventType.Screen(),
+        mapParams = hashMapOf(
             "section" to SECTION,
             "flow" to FLOW,
             "screen_name" to TICKET_SCREEN_NAME,
@@ -105,7 +105,7 @@ fun BAMNMoneyBoxActivity.trackTicketView(
         customEvent = CUSTOM_EVENT
     )
 
-    val ticketParams = hashMapOf<String, String>().apply {
+    val ticketParams = hashMapOf<String, Any>().apply {
         put("section", SECTION)
         put("flow", FLOW)
         put("subflow", subFlow)
@@ -156,8 +156,8 @@ fun BAMNMoneyBoxActivity.trackTicketView(
     // The success name stays "alcancia_creada" in both flows. Only the "subflow" entry in
     // ticketParams separates creation after a withdrawal.
     trackTagEvent(
-        type = GSTMEventType.Success("alcancia_creada"),
-        dictionary = ticketParams,
+        eventType = GSTMEventType.Success("alcancia_creada"),
+        mapParams = ticketParams,
         customEvent = CUSTOM_EVENT
     )
 
@@ -172,11 +172,11 @@ fun BAMNMoneyBoxActivity.trackTicketView(
 
 fun BAMNMoneyBoxActivity.trackTicketDepositView() {
     trackEventScreen(
-        type = GSTMEventType.Screen(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = TICKET_DEPOSIT_SCREEN_NAME,
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Screen(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = TICKET_DEPOSIT_SCREEN_NAME,
+        customEvent = CUSTOM_EVENT
     )
 }
 
@@ -197,13 +197,13 @@ fun BAMNMoneyBoxActivity.trackTicketWithdrawView(sharedViewModel: BAMNMoneyboxSh
     }
 
     trackEventScreen(
-        type = GSTMEventType.Screen(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = screenName,
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Screen(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = screenName,
+        customEvent = CUSTOM_EVENT
     )
-    val ticketParams = hashMapOf<String, String>(
+    val ticketParams = hashMapOf<String, Any>(
         "section" to SECTION,
         "flow" to FLOW,
         "screen_name" to screenName,
@@ -217,8 +217,8 @@ fun BAMNMoneyBoxActivity.trackTicketWithdrawView(sharedViewModel: BAMNMoneyboxSh
     )
 
     trackTagEvent(
-        type = GSTMEventType.Success(eventName),
-        dictionary = ticketParams,
+        eventType = GSTMEventType.Success(eventName),
+        mapParams = ticketParams,
         customEvent = CUSTOM_EVENT
     )
 }
@@ -227,11 +227,11 @@ fun BAMNMoneyBoxActivity.trackTicketWithdrawView(sharedViewModel: BAMNMoneyboxSh
 // Detail
 fun BAMNMoneyBoxActivity.trackDeleteSuccessScreen() {
     trackEventScreen(
-        type = GSTMEventType.Screen(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = "alcancia_eliminada",
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Screen(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = "alcancia_eliminada",
+        customEvent = CUSTOM_EVENT
     )
 }
 
@@ -239,66 +239,66 @@ fun BAMNMoneyBoxActivity.trackDeleteSuccessScreen() {
 // Edit
 fun BAMNMoneyBoxActivity.trackDepositSummaryView() {
     trackEventScreen(
-        type = GSTMEventType.Screen(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = SUMMARY_DEPOSIT_SCREEN_NAME,
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Screen(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = SUMMARY_DEPOSIT_SCREEN_NAME,
+        customEvent = CUSTOM_EVENT
     )
 }
 
 fun BAMNMoneyBoxActivity.trackSummaryDepositCreateBtn() {
     trackEventUIInteraction(
-        type = GSTMEventType.Button(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = SUMMARY_DEPOSIT_SCREEN_NAME,
-        mElement = "depositar",
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Button(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = SUMMARY_DEPOSIT_SCREEN_NAME,
+        element = "depositar",
+        customEvent = CUSTOM_EVENT
     )
 }
 
 // Withdrawal
 fun BAMNMoneyBoxActivity.trackWithdrawalSummaryView() {
     trackEventScreen(
-        type = GSTMEventType.Screen(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = SUMMARY_WITHDRAWAL_SCREEN_NAME,
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Screen(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = SUMMARY_WITHDRAWAL_SCREEN_NAME,
+        customEvent = CUSTOM_EVENT
     )
 }
 
 fun BAMNMoneyBoxActivity.trackSummaryWithdrawCreateBtn() {
     trackEventUIInteraction(
-        type = GSTMEventType.Button(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = SUMMARY_WITHDRAWAL_SCREEN_NAME,
-        mElement = "retirar",
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Button(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = SUMMARY_WITHDRAWAL_SCREEN_NAME,
+        element = "retirar",
+        customEvent = CUSTOM_EVENT
     )
 }
 
 // Break
 fun BAMNMoneyBoxActivity.trackSummaryBreakView() {
     trackEventScreen(
-        type = GSTMEventType.Screen(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = SUMMARY_BREAK_SCREEN_NAME,
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Screen(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = SUMMARY_BREAK_SCREEN_NAME,
+        customEvent = CUSTOM_EVENT
     )
 }
 
 fun BAMNMoneyBoxActivity.trackSummaryBreakViewCreateBtn() {
     trackEventUIInteraction(
-        type = GSTMEventType.Button(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = SUMMARY_BREAK_SCREEN_NAME,
-        mElement = "romper_alcancia",
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Button(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = SUMMARY_BREAK_SCREEN_NAME,
+        element = "romper_alcancia",
+        customEvent = CUSTOM_EVENT
     )
 }
 
@@ -307,7 +307,7 @@ fun BAMNMoneyBoxActivity.trackSummaryCreateAfterWithdrawBtn() {
     // Screen "resumen" is shared by several summaries, and only "subflow" separates the
     // after-withdraw summary from the zero-balance one.
     trackTagEvent(
-        type = GSTMEventType.Button(),
+        eventType = GSTMEventType.Button(),
         hashMapOf(
             "section" to SECTION,
             "flow" to FLOW,
@@ -321,8 +321,8 @@ fun BAMNMoneyBoxActivity.trackSummaryCreateAfterWithdrawBtn() {
 
 fun BAMNMoneyBoxActivity.trackSummaryCreateAfterWithdrawalView() {
     trackTagEvent(
-        type = GSTMEventType.Screen(),
-        dictionary = hashMapOf(
+        eventType = GSTMEventType.Screen(),
+        mapParams = hashMapOf(
             "section" to SECTION,
             "flow" to FLOW,
             "screen_name" to RESUMEN_SCREEN_NAME,
@@ -336,8 +336,8 @@ fun BAMNMoneyBoxActivity.trackSummaryCreateAfterWithdrawalView() {
 fun BAMNMoneyBoxActivity.trackSummaryCreateBtn() {
     // Same screen and element as the after-withdraw button. Only the "subflow" value differs.
     trackTagEvent(
-        type = GSTMEventType.Button(),
-        dictionary = hashMapOf(
+        eventType = GSTMEventType.Button(),
+        mapParams = hashMapOf(
             "section" to SECTION,
             "flow" to FLOW,
             "screen_name" to RESUMEN_SCREEN_NAME,
@@ -350,8 +350,8 @@ fun BAMNMoneyBoxActivity.trackSummaryCreateBtn() {
 
 fun BAMNMoneyBoxActivity.trackSummaryView() {
     trackTagEvent(
-        type = GSTMEventType.Screen(),
-        dictionary = hashMapOf(
+        eventType = GSTMEventType.Screen(),
+        mapParams = hashMapOf(
             "section" to SECTION,
             "flow" to FLOW,
             "screen_name" to RESUMEN_SCREEN_NAME,
@@ -366,33 +366,33 @@ fun BAMNMoneyBoxActivity.trackInteractionMoneyboxInZero(option: String) {
     // option is sent unchanged as the element, so callers must pass the exact tag value expected
     // for the chosen action.
     trackEventUIInteraction(
-        type = GSTMEventType.Button(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = MONEYBOX_ZERO_SCREEN_NAME,
-        mElement = option,
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Button(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = MONEYBOX_ZERO_SCREEN_NAME,
+        element = option,
+        customEvent = CUSTOM_EVENT
     )
 }
 
 fun BAMNMoneyBoxActivity.trackMoneyboxInZeroView() {
     trackEventScreen(
-        type = GSTMEventType.Screen(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = MONEYBOX_ZERO_SCREEN_NAME,
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Screen(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = MONEYBOX_ZERO_SCREEN_NAME,
+        customEvent = CUSTOM_EVENT
     )
 }
 
 fun BAMNMoneyBoxActivity.trackShareBtnDeposit() {
     trackEventUIInteraction(
-        type = GSTMEventType.Button(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = TICKET_DEPOSIT_SCREEN_NAME,
-        mElement = "compartir",
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Button(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = TICKET_DEPOSIT_SCREEN_NAME,
+        element = "compartir",
+        customEvent = CUSTOM_EVENT
     )
 }
 
@@ -408,12 +408,12 @@ fun BAMNMoneyBoxActivity.trackShareBtnWithdraw(currentFlow: FlowType) {
     }
 
     trackEventUIInteraction(
-        type = GSTMEventType.Button(),
-        mSection = SECTION,
-        mFlow = FLOW,
-        mScreenName = screen,
-        mElement = "compartir",
-        mCustomEvent = CUSTOM_EVENT
+        eventType = GSTMEventType.Button(),
+        section = SECTION,
+        flow = FLOW,
+        screenName = screen,
+        element = "compartir",
+        customEvent = CUSTOM_EVENT
     )
 }
 
@@ -428,8 +428,8 @@ fun BAMNMoneyBoxActivity.trackShareBtn(currentFlow: FlowType) {
     }
 
     trackTagEvent(
-        type = GSTMEventType.Button(),
-        dictionary = hashMapOf(
+        eventType = GSTMEventType.Button(),
+        mapParams = hashMapOf(
             "section" to SECTION,
             "flow" to FLOW,
             "screen_name" to TICKET_SCREEN_NAME,

@@ -60,29 +60,29 @@ class TicketFactory(internal val activity: Activity, private val sharedViewModel
         val format = getFormat(sharedViewModel.withdrawal)
 
         val topSection = BAMNSuccessScreenSection(
-            itemType = BAMNSuccessScreenItemType.Large,
+            type = BAMNSuccessScreenItemType.Large,
             items = listOf(
                 BAMNSuccessScreenItem(
                     title = activity.getString(R.string.moneybox_withdraw_ticket_title),
-                    subtitle = getDisplayDate(Date()),
+                    description = getDisplayDate(Date()),
                 )
             )
         )
         val middleSection = BAMNSuccessScreenSection(
-            itemType = BAMNSuccessScreenItemType.Medium,
+            type = BAMNSuccessScreenItemType.Medium,
             items = listOf(
                 BAMNSuccessScreenItem(
                     title = String.format(
                         activity.getString(R.string.moneybox_ticket_withdraw_quantity),
                         format
                     ),
-                    subtitle = "IVA incluido",
+                    description = "IVA incluido",
                 ),
             ),
             separator = BAMNSuccessScreenSeparator.None
         )
         val folioSection = BAMNSuccessScreenSection(
-            itemType = BAMNSuccessScreenItemType.XSmall,
+            type = BAMNSuccessScreenItemType.XSmall,
             items = listOf(
                 BAMNSuccessScreenItem(
                     title = String.format(activity.getString(R.string.bamn_envelopes_success_folio),folio)
@@ -91,15 +91,15 @@ class TicketFactory(internal val activity: Activity, private val sharedViewModel
         )
         // A null moneybox leaves the target subtitle empty rather than failing.
         val bottomSection = BAMNSuccessScreenSection(
-            itemType = BAMNSuccessScreenItemType.Small,
+            type = BAMNSuccessScreenItemType.Small,
             items = listOf(
                 BAMNSuccessScreenItem(
                     title = activity.getString(R.string.moneybox_withdraw_ticket_target_moneybox_title),
-                    subtitle = sharedViewModel.moneybox?.name ?: ""
+                    description = sharedViewModel.moneybox?.name ?: ""
                 ),
                 BAMNSuccessScreenItem(
                     title = activity.getString(R.string.moneybox_withdraw_ticket_account_title),
-                    subtitle = OwnerUserModel.getObfuscateAccount2
+                    description = OwnerUserModel.getObfuscateAccount2
                 )
             ),
             separator = BAMNSuccessScreenSeparator.None
@@ -109,7 +109,7 @@ class TicketFactory(internal val activity: Activity, private val sharedViewModel
         // ticketVM, which must be filled before nextFragment runs.
         trackTicketView()
         ticketVM.saveSuccessInfo(
-            successScreenOptions = BAMNSuccessScreenOptions(
+            data = BAMNSuccessScreenOptions(
                 listOf(topSection, middleSection, folioSection, bottomSection),
                 BAMNSuccessButtonModel(
                     R.drawable.gsvc_ic_action_share,

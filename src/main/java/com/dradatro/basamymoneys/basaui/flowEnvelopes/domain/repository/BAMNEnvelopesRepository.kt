@@ -50,7 +50,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
             val encryptModel = body.encryptData()
             // El número de cuenta cifrado debe poder descifrarse a un valor no vacío
             if (getDecrypAlnovaBAMN(encryptModel.numeroCuenta).isNotEmpty()) {
-                super.onResponse(callback = { api.getAllEnvelopes(BAMNRequestModel(encryptModel)) }, completion = { success, response, message, error ->
+                super.onResponse(call = { api.getAllEnvelopes(BAMNRequestModel(encryptModel)) }, callback = { success, response, message, error ->
                     if (response != null) {
                         // The filter makes a new list, so envelopes with an empty id stay in
                         // response.result but keep their encrypted saldo and monto.
@@ -91,7 +91,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
     suspend fun saveEnvelope(body: BAMNAddEnvelopeRequestModel, callback: (Boolean, BAMNAddEnvelopeResponseModel?, String?, String?, APIError?) -> Unit) {
         // The request lambda overwrites the caller's body fields with encrypted values, so after
         // this call the instance no longer holds plain values.
-        super.onResponse(callback = {
+        super.onResponse(call = {
             Log.d("SERVICE", body.toJson())
 
             body.numeroCuenta = getEncrypAlnovaBAMN(body.numeroCuenta)
@@ -103,7 +103,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
             Log.d("SERVICE", body.toJson())
             api.addEnvelope(BAMNRequestModel(body))
          },
-            completion = { success, response, message, error ->
+            callback = { success, response, message, error ->
                 if (response != null) callback(success, response.result, response.folio, message, error)
                 else callback(false, null, null, message, error)
         })
@@ -118,7 +118,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
         Log.e("REPOSITORY", body.toJson())
         // This request uses getEncrypAlnova, not the BAMN variant used by saveEnvelope. Only the
         // account and the retention amount are encrypted.
-        super.onResponse(callback = {
+        super.onResponse(call = {
             body.numeroCuenta = getEncrypAlnova(body.numeroCuenta)
             body.envelopeModel.retentionModel?.let {
                 // The retention amount goes through addAmount before it is encrypted.
@@ -127,7 +127,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
 
             Log.e("SERVICE", body.toJson())
             api.updateEnvelopeById(BAMNRequestModel(body))
-        }, completion = { success, response, message, error ->
+        }, callback = { success, response, message, error ->
             Log.e("SERVICE", response.toJson() + "dddddd" + error.toJson())
             if (response != null) {
                 // When a response exists, the message and error are always passed as null, even if
@@ -146,12 +146,12 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
      * @param callback - Callback que se ejecuta cuando se obtiene la respuesta
      */
     suspend fun deleteEnvelopeFromRemote(body: BAMNDeleteEnvelopeRequestModel, callback: (Boolean, BAMNDeleteEnvelopeResponseModel?, String?, APIError?) -> Unit) {
-        super.onResponse(callback = {
+        super.onResponse(call = {
             body.numeroCuenta = getEncrypAlnova(body.numeroCuenta)
             body.ubicacion.latitud = getEncrypAlnova(body.ubicacion.latitud)
             body.ubicacion.longitud = getEncrypAlnova(body.ubicacion.longitud)
             api.deleteEnvelopeById(BAMNRequestModel(body))
-        }, completion = { success, response, message, error ->
+        }, callback = { success, response, message, error ->
             if (response != null) {
                 callback(success, response.result, null, null)
             } else {
@@ -166,14 +166,14 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
      * @param callback - Callback que se ejecuta cuando se obtiene la respuesta
      */
     suspend fun depositAmountEnvelope(body: BAMNDepositAndWithdralsEnvelopeRequestModel, callback: (Boolean, BAMNDepositAndWithDrawalsEnvelopeResponseModel?, String?, String?, APIError?) ->Unit) {
-        super.onResponse(callback = {
+        super.onResponse(call = {
             body.numeroCuenta = getEncrypAlnova(body.numeroCuenta)
             body.sobre.monto = getEncrypAlnova(body.sobre.monto)
             body.sobre.ubicacion.latitud = getEncrypAlnova(body.sobre.ubicacion.latitud)
             body.sobre.ubicacion.longitud = getEncrypAlnova(body.sobre.ubicacion.longitud)
 
             api.depositAmountInEnvelope(BAMNRequestModel(body))
-        }, completion = {success, response, message, error ->
+        }, callback = {success, response, message, error ->
             if (response != null) {
                 // The third argument is the folio from the response. On failure it is null, and
                 // the message moves to the fourth argument.
@@ -192,11 +192,11 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
     suspend fun withdrawalAmountEnvelope(body: BAMNDepositAndWithdralsEnvelopeRequestModel, callback: (Boolean, BAMNDepositAndWithDrawalsEnvelopeResponseModel?, String?, String?, APIError?) ->Unit) {
         // Only the account and the amount are encrypted here. Unlike in depositAmountEnvelope,
         // sobre.ubicacion is sent unchanged.
-        super.onResponse(callback = {
+        super.onResponse(call = {
             body.numeroCuenta = getEncrypAlnova(body.numeroCuenta)
             body.sobre.monto = getEncrypAlnova(body.sobre.monto)
             api.withdrawalsEnvelope(BAMNRequestModel(body))
-        }, completion = { success, response, message, error ->
+        }, callback = { success, response, message, error ->
             if (response != null) {
                 callback(success, response.result, response.folio, null, null)
             } else {

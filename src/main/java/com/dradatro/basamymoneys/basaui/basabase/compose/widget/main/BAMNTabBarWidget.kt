@@ -29,6 +29,41 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCTextPurpl
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCSeparator
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCTabItem
 
+// The values its literal holder (`LiveLiterals$BAMNTabBarWidgetKt`) holds for the names this file reads.
+private const val itemPaddingStart = 8
+private const val itemPaddingTop = 4
+private const val itemPaddingEnd = 8
+private const val itemPaddingBottom = 8
+private const val selectedColorHex = "#1C2833"
+private const val unselectedColorHex = "#747F92"
+private const val itemFontSize = 16
+private const val dividerPaddingTop = 4
+private const val dividerSelectedColorHex = "#7028F0"
+private const val dividerThickness = 2
+private const val rowPaddingHorizontal = 16
+private const val lazyRowStart = 16
+private const val lazyRowTop = 4
+private const val lazyRowEnd = 8
+private const val lazyRowBottom = 4
+private const val whiteTabName = "Quinielas"
+private const val redTabName = "Quinielas"
+private const val poolsTabName = "Quinielas"
+private const val tabPaddingEnd = 8
+private const val tabWeight = 1f
+private const val separatorStart = 16
+private const val separatorEnd = 16
+private const val separatorBottom = 8
+private const val separatorArg = 2
+private const val previewTab0 = "Configuración"
+private const val previewTab1 = "Operaciones"
+private const val previewTab2 = "Pedidos"
+private const val previewTab3 = "Ganancias"
+private const val previewSelected = "Compras"
+private const val previewShowBottomSeparator = false
+private const val preview2Tab0 = "Débito"
+private const val preview2Tab1 = "Crédito"
+private const val preview2SelectedIndex = 0
+
 @Composable
 fun BAMNTabBarItem(
     title: String,
