@@ -4,6 +4,7 @@ import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNCardRequest
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNCardResponseOne
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNRequestModel
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
+import com.dradatro.basamymoneys.basaui.utils.getDecrypCifrdo2
 import com.dradatro.basamymoneys.basaui.utils.toBalanceFormatFromAlnova
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -78,7 +79,7 @@ class MoneyHomeServerTest {
         assertEquals(listOf("Cafetería", "Transferencia enviada", "Supermercado", "Nómina"),
             movements.map { it.asJsonObject["concepto"].asString })
         assertEquals(listOf("-58.50", "-1500.00", "-845.30", "+12000.00"),
-            movements.map { it.asJsonObject["importe"].asString })
+            movements.map { it.asJsonObject["importe"].asString.getDecrypCifrdo2() })
     }
 
     @Test

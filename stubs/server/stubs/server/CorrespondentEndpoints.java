@@ -11,6 +11,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import mx.com.mivavex.Cypher;
 
 /**
  * The correspondent app's endpoints (com.dradatro.corresponsal.paybaz, paths of its PBBaseURL): the client's
@@ -26,7 +27,9 @@ import java.util.regex.Pattern;
  * result), the session read back, the validation of that result (authenticated: reason code 100 with the
  * brand's commerce indicator, a CAVV and the xid; anything else 476) and the e-commerce charge with its 3-D
  * Secure values; the account-credit charge (the purchase names the client's account): the same charge, its amount
- * in the charge's "transaccionCobro" (15 digits of cents), recorded with it.
+ * in the charge's "transaccionCobro" (15 digits of cents), recorded with it. The fields of the answers that the app
+ * deciphers (the commerce's affiliation and account, the saved cards' e-mail and number, a card's payer and card
+ * details, the charge's values) go out ciphered with the app's dynamic field cipher.
  */
 final class CorrespondentEndpoints {
 
@@ -112,6 +115,7 @@ final class CorrespondentEndpoints {
             }
             JsonObject result = commerce.deepCopy();
             result.remove("id");
+            ciphered(result.getAsJsonObject("comercio"), "numeroAfiliacion", "cuenta");
             return answer(result);
         });
         // The customer's transaction limits at a commerce: its charges at that affiliation paid with the cards the
@@ -168,6 +172,7 @@ final class CorrespondentEndpoints {
                     JsonObject card = token.deepCopy();
                     card.addProperty("numeroTarjeta", mask(token.get("number").getAsString()));
                     card.remove("number");
+                    ciphered(card, "correo", "numeroTarjeta");
                     tokens.add(card);
                 }
             }
@@ -258,6 +263,11 @@ final class CorrespondentEndpoints {
             payer.addProperty("status", "ACTIVE");
             JsonObject card = token.getAsJsonObject("card").deepCopy();
             card.addProperty("number", token.get("number").getAsString());
+            ciphered(payer, "firstName", "lastName", "email", "phoneNumber");
+            if (payer.has("address")) {
+                ciphered(payer.getAsJsonObject("address"), "countryCode", "postalCode", "city", "state", "street");
+            }
+            ciphered(card, "number", "expirationMonth", "expirationYear", "type");
             JsonObject result = new JsonObject();
             result.addProperty("merchantReference", body.has("merchantReference") ? body.get("merchantReference").getAsString() : "");
             result.addProperty("transactionCurrencyCode", "MXN");
@@ -476,7 +486,18 @@ final class CorrespondentEndpoints {
             record.add("transaccionCobro", body.get("transaccionCobro").deepCopy());
         }
         data.add("paybazCharges", record);
-        return answer(charge);
+        return answer(ciphered(charge, "numeroAutorizacion", "numeroAfiliacion", "monto", "folioOperacion", "numeroReferencia",
+            "fechaHoraOperacion"));
+    }
+
+    /** The object with the named string fields that it has ciphered as the app deciphers them (AES_DYNAMIC). */
+    private static JsonObject ciphered(JsonObject object, String... names) {
+        for (String name : names) {
+            if (object.has(name) && object.get(name).isJsonPrimitive()) {
+                object.addProperty(name, Cypher.encrypt(object.get(name).getAsString(), Cypher.CypherType.AES_DYNAMIC));
+            }
+        }
+        return object;
     }
 
     private static JsonObject commerceByAffiliation(Data data, String affiliation) {

@@ -32,13 +32,13 @@ final class MoneyDigitalCardEndpoints {
             long left = CVV_SECONDS - now % CVV_SECONDS;
             String number = card.get("number").getAsString();
             JsonObject tarjeta = new JsonObject();
-            tarjeta.addProperty("numero", number);
-            tarjeta.addProperty("fechaExpiracion", card.get("expiry").getAsString());
-            tarjeta.addProperty("cvv", cvv(number, now / CVV_SECONDS));
+            tarjeta.addProperty("numero", MoneyEndpoints.ciphered(number));
+            tarjeta.addProperty("fechaExpiracion", MoneyEndpoints.ciphered(card.get("expiry").getAsString()));
+            tarjeta.addProperty("cvv", MoneyEndpoints.ciphered(cvv(number, now / CVV_SECONDS)));
             tarjeta.addProperty("estatus", "blocked".equals(card.get("status").getAsString()) ? "BLOQUEADA" : "VIGENTE");
             tarjeta.addProperty("tipo", "digital");
             tarjeta.addProperty("valorTipo", "DIGITAL");
-            tarjeta.addProperty("timeCvv", String.format("%02d:%02d", left / 60, left % 60));
+            tarjeta.addProperty("timeCvv", MoneyEndpoints.ciphered(String.format("%02d:%02d", left / 60, left % 60)));
             JsonObject result = new JsonObject();
             result.addProperty("numeroContrato", account.get("number").getAsString());
             result.add("tarjeta", tarjeta);

@@ -7,13 +7,15 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import mx.com.mivavex.Cypher;
 
 /**
  * My money's endpoints, on the paths that its home service (BAMNHomeService) calls: the customer's
  * accounts with their balances (cuentas/v2/busquedas) and the latest movements of one account
  * (cuentas/v2/movimientos/busquedas). Requests come as {"transaccion": {...}} and answers as
  * {"codigo", "mensaje", "folio", "resultado"} (BAMNRequestModel / BAMNResponseModel). Balances go out
- * in cents with no decimal point, amounts with their sign, as the app's formatters read them.
+ * in cents with no decimal point, amounts with their sign, as the app's formatters read them. The fields that
+ * the app deciphers (account and card numbers, CLABE, balances, amounts) go out ciphered.
  */
 final class MoneyEndpoints {
 
@@ -83,18 +85,18 @@ final class MoneyEndpoints {
         JsonObject out = new JsonObject();
         String cents = cents(account.get("balance").getAsBigDecimal());
         out.addProperty("idClienteBanco", customer.get("id").getAsString());
-        out.addProperty("numero", account.get("number").getAsString());
-        out.addProperty("clabe", account.get("clabe").getAsString());
+        out.addProperty("numero", ciphered(account.get("number").getAsString()));
+        out.addProperty("clabe", ciphered(account.get("clabe").getAsString()));
         List<JsonObject> cards = data.where("cards", "accountId", account.get("id").getAsString());
-        out.addProperty("numeroTarjeta", cards.isEmpty() ? "" : cards.get(0).get("number").getAsString());
+        out.addProperty("numeroTarjeta", ciphered(cards.isEmpty() ? "" : cards.get(0).get("number").getAsString()));
         out.addProperty("alias", account.has("alias") ? account.get("alias").getAsString() : "Cuenta " + account.get("currency").getAsString());
         if (account.has("productId")) {
             out.addProperty("idProducto", account.get("productId").getAsString());
         }
         out.addProperty("codigoEstatus", cards.isEmpty() ? "active" : cards.get(0).get("status").getAsString());
-        out.addProperty("saldoDisponible", cents);
+        out.addProperty("saldoDisponible", ciphered(cents));
         out.addProperty("saldoRetenido", "0");
-        out.addProperty("saldoTotal", cents);
+        out.addProperty("saldoTotal", ciphered(cents));
         return out;
     }
 
@@ -111,9 +113,14 @@ final class MoneyEndpoints {
         out.addProperty("nombreOrdenante", "");
         out.addProperty("fecha", movement.get("date").getAsString());
         out.addProperty("hora", movement.has("time") ? movement.get("time").getAsString() : "00:00:00");
-        out.addProperty("importe", (amount.signum() < 0 ? "" : "+") + amount.toPlainString());
+        out.addProperty("importe", ciphered((amount.signum() < 0 ? "" : "+") + amount.toPlainString()));
         out.addProperty("urlFoto", "");
         return out;
+    }
+
+    /** A value of an answer that the app deciphers (My money's "Alnova" field cipher: the stand-in's Cypher). */
+    static String ciphered(String value) {
+        return Cypher.encrypt(value, Cypher.CypherType.AES_ALNOVA);
     }
 
     /** 15230.50 -> "1523050". */

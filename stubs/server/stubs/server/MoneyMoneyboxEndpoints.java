@@ -90,8 +90,8 @@ final class MoneyMoneyboxEndpoints {
         out.addProperty("id", box.get("id").getAsString());
         out.addProperty("nombre", box.get("name").getAsString());
         out.addProperty("descripcion", box.get("name").getAsString());
-        out.addProperty("monto", MoneyEndpoints.cents(box.get("goal").getAsBigDecimal()));
-        out.addProperty("saldoActual", MoneyEndpoints.cents(box.get("balance").getAsBigDecimal()));
+        out.addProperty("monto", MoneyEndpoints.ciphered(MoneyEndpoints.cents(box.get("goal").getAsBigDecimal())));
+        out.addProperty("saldoActual", MoneyEndpoints.ciphered(MoneyEndpoints.cents(box.get("balance").getAsBigDecimal())));
         out.addProperty("estatus", String.valueOf(box.get("autoSave").getAsBoolean()));
         out.addProperty("notificar", String.valueOf(box.get("notify").getAsBoolean()));
         JsonObject charge = new JsonObject();
@@ -101,7 +101,7 @@ final class MoneyMoneyboxEndpoints {
         payment.add("cargos", charge);
         out.add("cobro", payment);
         JsonObject retention = new JsonObject();
-        retention.addProperty("monto", MoneyEndpoints.cents(box.get("saving").getAsBigDecimal()));
+        retention.addProperty("monto", MoneyEndpoints.ciphered(MoneyEndpoints.cents(box.get("saving").getAsBigDecimal())));
         retention.addProperty("idPeriodicidad", "");
         JsonObject period = new JsonObject();
         period.addProperty("fechaInicial", box.get("start").getAsString());

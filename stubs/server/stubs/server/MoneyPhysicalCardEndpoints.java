@@ -35,14 +35,14 @@ final class MoneyPhysicalCardEndpoints {
             }
             card.addProperty("activated", true);
             JsonObject result = new JsonObject();
-            result.addProperty("fechaExpiracion", card.get("expiry").getAsString());
+            result.addProperty("fechaExpiracion", MoneyEndpoints.ciphered(card.get("expiry").getAsString()));
             return MoneyEndpoints.answer(transaction, result);
         });
         s.route("POST", NIP, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             JsonObject card = checkedCard(data, transaction.getAsJsonObject("tarjeta"), "codigoSeguridad");
             JsonObject result = new JsonObject();
-            result.addProperty("nip", card.get("nip").getAsString());
+            result.addProperty("nip", MoneyEndpoints.ciphered(card.get("nip").getAsString()));
             return MoneyEndpoints.answer(transaction, result);
         });
         s.route("POST", COMMISSION, (request, data) -> {
@@ -51,9 +51,9 @@ final class MoneyPhysicalCardEndpoints {
             BigDecimal commission = fee.get("commission").getAsBigDecimal();
             BigDecimal iva = commission.multiply(fee.get("ivaRate").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
             JsonObject result = new JsonObject();
-            result.addProperty("montoComision", commission.setScale(2, RoundingMode.HALF_UP).toPlainString());
-            result.addProperty("montoIVA", iva.toPlainString());
-            result.addProperty("montoTotal", commission.add(iva).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            result.addProperty("montoComision", MoneyEndpoints.ciphered(commission.setScale(2, RoundingMode.HALF_UP).toPlainString()));
+            result.addProperty("montoIVA", MoneyEndpoints.ciphered(iva.toPlainString()));
+            result.addProperty("montoTotal", MoneyEndpoints.ciphered(commission.add(iva).setScale(2, RoundingMode.HALF_UP).toPlainString()));
             return MoneyEndpoints.answer(transaction, result);
         });
         s.route("POST", REQUESTS, (request, data) -> {

@@ -37,8 +37,9 @@ final class MoneyReportCardEndpoints {
             JsonObject card = physicalCard(data, account.get("id").getAsString());
             JsonObject result = new JsonObject();
             result.addProperty("estatus", status(card));
-            result.addProperty("fechaExpiracion", card.get("expiry").getAsString());
-            result.addProperty("numeroTarjeta", account.get("number").getAsString() + "|" + card.get("number").getAsString());
+            result.addProperty("fechaExpiracion", MoneyEndpoints.ciphered(card.get("expiry").getAsString()));
+            result.addProperty("numeroTarjeta", MoneyEndpoints.ciphered(account.get("number").getAsString()) + "|"
+                    + MoneyEndpoints.ciphered(card.get("number").getAsString()));
             result.addProperty("tipo", "fisica");
             result.addProperty("valorTipo", "FISICA");
             return MoneyEndpoints.answer(transaction, result);

@@ -6,9 +6,11 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import mx.com.mivavex.Cypher;
 
 public final class ReplacementServer {
 
@@ -67,12 +70,12 @@ public final class ReplacementServer {
             this.body = body;
         }
 
-        /** The body as a JSON object (an empty one when there is no body). */
+        /** The body as a JSON object (an empty one when there is no body), its ciphered strings deciphered. */
         public JsonObject json() {
             if (body == null || body.trim().isEmpty()) {
                 return new JsonObject();
             }
-            JsonElement element = JsonParser.parseString(body);
+            JsonElement element = plain(JsonParser.parseString(body));
             if (!element.isJsonObject()) {
                 throw new Failure(400, "a JSON object is expected");
             }
@@ -195,7 +198,7 @@ public final class ReplacementServer {
                 throw new Failure(404, "no endpoint for " + exchange.getRequestMethod() + " " + path);
             }
             Map<String, String> headers = new LinkedHashMap<>();
-            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
+            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : plain(v.get(0))));
             Request request = new Request(exchange.getRequestMethod(), path, query(exchange.getRequestURI().getRawQuery()),
                     headers, read(exchange.getRequestBody()));
             synchronized (data) {
@@ -219,6 +222,38 @@ public final class ReplacementServer {
         }
     }
 
+    /**
+     * A value the app ciphered with the field cipher (mx.com.mivavex.Cypher, the stand-in in stubs/src), of any
+     * type and any number of layers ("=" sent as "%3D" or not), deciphered (the cipher text of "" gives ""); any other
+     * value as it is.
+     */
+    public static String plain(String value) {
+        for (Cypher.CypherType type : Cypher.CypherType.values()) {
+            String inner = Cypher.decrypt(value.replace("%3D", "="), type);
+            if (!inner.isEmpty()) {
+                return plain(inner);
+            }
+            if (value.replace("%3D", "=").equals(Cypher.encrypt("", type))) {
+                return "";
+            }
+        }
+        return value;
+    }
+
+    private static JsonElement plain(JsonElement element) {
+        if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(field -> field.setValue(plain(field.getValue())));
+        } else if (element.isJsonArray()) {
+            JsonArray array = element.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                array.set(i, plain(array.get(i)));
+            }
+        } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
+            return new JsonPrimitive(plain(element.getAsString()));
+        }
+        return element;
+    }
+
     private static JsonObject error(int status, String message) {
         JsonObject json = new JsonObject();
         json.addProperty("code", status);
@@ -237,7 +272,7 @@ public final class ReplacementServer {
                 int eq = pair.indexOf('=');
                 String key = eq < 0 ? pair : pair.substring(0, eq);
                 String value = eq < 0 ? "" : pair.substring(eq + 1);
-                query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+                query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), plain(URLDecoder.decode(value, StandardCharsets.UTF_8)));
             }
         }
         return query;
