@@ -22,6 +22,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoney
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoneyboxRepository
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetMoneyBoxesDashboardUseCase
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyPoolUseCase
+import com.dradatro.basamymoneys.basaui.utils.getDecrypCifrdo2
 import java.lang.reflect.Proxy
 import java.time.Duration
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
@@ -98,7 +99,7 @@ class MoneyAllMovementsTest {
 
         val movements = model.movementsDebitCardV2.value!!
         assertEquals(listOf("Recarga de tiempo aire", "Depósito en tienda"), movements.map { it.concepto })
-        assertEquals(listOf("-180.00", "+1000.00"), movements.map { it.importe })
+        assertEquals(listOf("-180.00", "+1000.00"), movements.map { it.importe.getDecrypCifrdo2() })
         assertEquals(listOf("2026-12-09", "2026-12-05"), movements.map { it.fecha })
     }
 }
