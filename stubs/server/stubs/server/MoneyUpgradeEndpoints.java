@@ -3,6 +3,7 @@ package stubs.server;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -13,12 +14,19 @@ import java.util.List;
  * and the deposits that level still allows this month, in cents: the level's monthly limit, from
  * "levels", less the account's deposits of the current month) and the upgrade request's status by
  * its folio (gestion-clientes/v1/clientes/folios/{folio}: an "upgradeRequests" record, with the
- * number of the account it is for).
+ * number of the account it is for); the phone's confirmation code (gestion-clientes/v1/clientes/
+ * codigos-confirmacion: a new six-digit code for the customer with that phone, kept in
+ * "confirmationCodes" with the channel it goes by, SMS or WhatsApp) and its check (.../validaciones:
+ * the code must be the last one sent to that phone).
  */
 final class MoneyUpgradeEndpoints {
 
     static final String LEVEL = "/superapp/dinero/captacion/cuentas/v2/niveles/busquedas";
     static final String FOLIOS = "/superapp/dinero/captacion/gestion-clientes/v1/clientes/folios/";
+    static final String CODES = "/superapp/dinero/captacion/gestion-clientes/v1/clientes/codigos-confirmacion";
+    static final String CODE_CHECK = CODES + "/validaciones";
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private MoneyUpgradeEndpoints() {
     }
@@ -58,6 +66,35 @@ final class MoneyUpgradeEndpoints {
             answer.addProperty("sucursalGestora", upgrade.get("branch").getAsString());
             answer.addProperty("numeroCuenta", account.get("number").getAsString());
             answer.addProperty("observaciones", upgrade.get("observations").getAsString());
+            return answer;
+        });
+        s.route("POST", CODES, (request, data) -> {
+            JsonObject body = request.json();
+            String phone = request.need("telefono");
+            data.one("customers", "phone", phone);
+            JsonObject code = new JsonObject();
+            code.addProperty("phone", phone);
+            code.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+            boolean whatsapp = body.has("envioWA") && !body.get("envioWA").isJsonNull() && body.get("envioWA").getAsBoolean();
+            code.addProperty("channel", whatsapp ? "whatsapp" : "sms");
+            data.add("confirmationCodes", code);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("enviado", true);
+            return answer;
+        });
+        s.route("POST", CODE_CHECK, (request, data) -> {
+            String phone = request.need("telefono");
+            String given = request.need("codigo");
+            JsonObject customer = data.one("customers", "phone", phone);
+            List<JsonObject> sent = data.where("confirmationCodes", "phone", phone);
+            if (sent.isEmpty() || !sent.get(sent.size() - 1).get("code").getAsString().equals(given)) {
+                throw new ReplacementServer.Failure(400, "the code is not the last one sent to the phone");
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("idUsuario", customer.get("id").getAsString());
+            result.addProperty("codigoEnvio", given);
+            JsonObject answer = new JsonObject();
+            answer.add("resultado", result);
             return answer;
         });
     }

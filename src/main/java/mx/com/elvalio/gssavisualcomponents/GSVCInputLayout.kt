@@ -63,6 +63,11 @@ open class GSVCInputLayout @JvmOverloads constructor(
         helperText.visibility = if (text.isEmpty()) GONE else VISIBLE
     }
 
+    /** The error under the field, on the helper line (My money's InputUtils sets and clears it); null clears it. */
+    fun setError(error: CharSequence?) {
+        setHelperText(error?.toString() ?: "")
+    }
+
     fun setHelperTextColor(colors: ColorStateList?) {
         colors?.let { helperText.setTextColor(it) }
     }

@@ -9,3 +9,5 @@ import androidx.compose.ui.graphics.Color
 fun Color.Companion.GreenTooblarColor(): Color = Color(`LiveLiterals$BAMNColorExtKt`.`Long$arg_0$call_Color$fun_GreenTooblarColor`())
 
 fun Color.Companion.GreenTooblarColor2(): Color = Color(`LiveLiterals$BAMNColorExtKt`.`Long$arg_0$call_Color$fun_GreenTooblarColor2`())
+
+fun Color.Companion.Purple_link(): Color = Color(`LiveLiterals$BAMNColorExtKt`.`Long$arg_0$call_Color$fun_Purple_link`())

@@ -39,7 +39,7 @@ fun validateEmptyError(list: Map<BAMNInputLayoutIne, String>): Boolean {
     // No early exit, so every empty visible input shows its error. An empty map returns true.
     for ((input, error) in list) {
         if (input.visibility == View.VISIBLE) {
-            val isEmpty = input.text.isEmpty()
+            val isEmpty = input.getText().isEmpty()
             if (isEmpty) {
                 input.setError(error)
                 count++
@@ -53,7 +53,7 @@ fun validateEmptyErrorOrUpdate(list: Map<BAMNInputLayoutIne, String>): Boolean {
     var count = 0
     for ((input, error) in list) {
         if (input.visibility == View.VISIBLE) {
-            val isEmpty = input.text.isEmpty()
+            val isEmpty = input.getText().isEmpty()
             if (isEmpty) {
                 input.setError(error)
                 count++
@@ -82,7 +82,7 @@ fun validateLengthString(list: Map<Map<BAMNInputLayoutIne, String>, Int>): Boole
         for ((input, error) in map) {
             if (input.visibility == View.VISIBLE) {
                 // Untrimmed length is compared; with a minimum of 10, a 9-character text fails.
-                if (input.text.length < rangeValue) {
+                if (input.getText().length < rangeValue) {
                     input.setError(error)
                     count++
                 }

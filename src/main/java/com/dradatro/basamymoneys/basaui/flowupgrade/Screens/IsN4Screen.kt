@@ -51,15 +51,11 @@ fun isN4Screen(onfinish: () -> Unit, clikURL: () -> Unit) {
     Scaffold(
         topBar = {
             BAMNToolbar(
-                title = "",
-                subtitle = "",
-                hint = "",
-                extra = "",
-                icon = "",
-                action = "",
-                action2 = "",
+                titleText = "",
+                fontFamily = "poppins_medium",
+                titleColorId = "neutral_500",
                 backgroundColor = Color.GreenTooblarColor(),
-                onBackClick = onfinish,
+                leftBtnCb = onfinish,
             )
         },
     ) {

@@ -22,14 +22,14 @@ constructor(
 
     // Each lookup resolves on first use and is cached. Touching these before inflation in init
     // would fail.
-    val inCode01: GSVCEditText by lazy { findViewById(R.id.in_code_01) }
-    val inCode02: GSVCEditText by lazy { findViewById(R.id.in_code_02) }
-    val inCode03: GSVCEditText by lazy { findViewById(R.id.in_code_03) }
-    val inCode04: GSVCEditText by lazy { findViewById(R.id.in_code_04) }
-    val inCode05: GSVCEditText by lazy { findViewById(R.id.in_code_05) }
-    val inCode06: GSVCEditText by lazy { findViewById(R.id.in_code_06) }
-    val tv_subtitle: GSVCTextView by lazy { findViewById(R.id.tv_subtitle) }
-    val tv_subtitle_error: GSVCTextView by lazy { findViewById(R.id.tv_subtitle_error) }
+    val inCode01: GSVCEditText by lazy { findViewById<GSVCEditText>(R.id.in_code_01)!! }
+    val inCode02: GSVCEditText by lazy { findViewById<GSVCEditText>(R.id.in_code_02)!! }
+    val inCode03: GSVCEditText by lazy { findViewById<GSVCEditText>(R.id.in_code_03)!! }
+    val inCode04: GSVCEditText by lazy { findViewById<GSVCEditText>(R.id.in_code_04)!! }
+    val inCode05: GSVCEditText by lazy { findViewById<GSVCEditText>(R.id.in_code_05)!! }
+    val inCode06: GSVCEditText by lazy { findViewById<GSVCEditText>(R.id.in_code_06)!! }
+    val tv_subtitle: GSVCTextView by lazy { findViewById<GSVCTextView>(R.id.tv_subtitle)!! }
+    val tv_subtitle_error: GSVCTextView by lazy { findViewById<GSVCTextView>(R.id.tv_subtitle_error)!! }
 
     /**
      * The full code: the text of the six inputs joined in order.

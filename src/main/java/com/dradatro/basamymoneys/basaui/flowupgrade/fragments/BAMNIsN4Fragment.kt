@@ -10,13 +10,12 @@ import com.dradatro.basamymoneys.databinding.BamnFragmentUpgradeIsn4Binding
 
 class BAMNIsN4Fragment : BAMNBaseFragment<BAMNIsN4Fragment.CommunicationActivity, BamnFragmentUpgradeIsn4Binding>() {
 
-    override val layout: Int
-        get() = R.layout.bamn_fragment_upgrade_isn4
+    override fun getLayout(): Int = R.layout.bamn_fragment_upgrade_isn4
 
     override fun initView() {
         vBind.composeView.setContent {
             isN4Screen(
-                onBack = { requireActivity().finish() }
+                onfinish = { requireActivity().finish() }
             ) {
                 gotoURL()
             }

@@ -6,7 +6,7 @@ import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseFragment
 import com.dradatro.basamymoneys.basaui.basaflowcico.utils.changeColorListIV
 import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNStepsNavigation
-import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getOfuscadePhoneNumber
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.ofuscadePhoneNumber
 import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.snackBarInfo
@@ -50,7 +50,7 @@ class BAMNValidateNumberFragment : BAMNBaseFragment<BAMNValidateNumberFragment.C
                 handlerActivity.goToIntroductionFromValidateNumber()
             }
             else{
-                vBind.inCode.error = `LiveLiterals$BAMNValidateNumberFragmentKt`.`String$arg_0$call_setError$else$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNValidateNumberFragment`()
+                vBind.inCode.setError(`LiveLiterals$BAMNValidateNumberFragmentKt`.`String$arg_0$call_setError$else$if$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNValidateNumberFragment`())
             }
         })
     }
@@ -58,7 +58,7 @@ class BAMNValidateNumberFragment : BAMNBaseFragment<BAMNValidateNumberFragment.C
     override fun initView() {
         // The title and the masked phone are joined with no separator, so any spacing must come
         // from the string resource.
-        vBind.tvTitleValidateNumber.text = getString(R.string.upgrade_title_validate_number) + getOfuscadePhoneNumber(OwnerUserModel.myPhone)
+        vBind.tvTitleValidateNumber.text = getString(R.string.upgrade_title_validate_number) + OwnerUserModel.myPhone.ofuscadePhoneNumber
 
         vBind.GSVTToolbar.getImgBtnLeft().setOnClickListener {
             handlerActivity.onBackPressed()
@@ -77,7 +77,7 @@ class BAMNValidateNumberFragment : BAMNBaseFragment<BAMNValidateNumberFragment.C
         vBind.btnContinue.setOnClickListener {
             // An empty code is never sent to validateOTP; only the field error is shown.
             if(vBind.inCode.validateEmptyCode()){
-                vBind.inCode.error = `LiveLiterals$BAMNValidateNumberFragmentKt`.`String$arg_0$call_setError$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BAMNValidateNumberFragment`()
+                vBind.inCode.setError(`LiveLiterals$BAMNValidateNumberFragmentKt`.`String$arg_0$call_setError$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BAMNValidateNumberFragment`())
             }
             else{
                 vModel.validateOTP(vBind.inCode.codeText)
@@ -100,7 +100,7 @@ class BAMNValidateNumberFragment : BAMNBaseFragment<BAMNValidateNumberFragment.C
         }
 
         vBind.tvNotMyPhone.setOnClickListener {
-            vBind.root.snackBarInfo(getString(R.string.upgrade_snack_bar_update_number_to_profile), actionText = getString(R.string.go_to_profile))
+            vBind.root.snackBarInfo(getString(R.string.upgrade_snack_bar_update_number_to_profile), messageGoTo = getString(R.string.go_to_profile))
         }
 
     }
