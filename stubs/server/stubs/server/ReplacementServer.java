@@ -160,6 +160,7 @@ public final class ReplacementServer {
         MoneyPhysicalCardEndpoints.install(this);
         MoneyUpgradeEndpoints.install(this);
         MoneyReportCardEndpoints.install(this);
+        MoneyStatementEndpoints.install(this);
 
     }
 

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
+import com.google.gson.Gson
+import mx.com.elvalio.gssasecuritykey.domain.model.TagsEntity
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 
 /**
@@ -15,7 +17,8 @@ class GSSKAuthenticatorManager private constructor(
     private val context: Context,
     private val authenticationType: GSSKAuthenticationType,
     private val onSuccess: () -> Unit,
-    private val onFail: (GSSKFailureDetail) -> Unit
+    private val onFail: (GSSKFailureDetail) -> Unit,
+    private val tags: TagsEntity? = null
 ) {
 
     fun launch() {
@@ -32,6 +35,7 @@ class GSSKAuthenticatorManager private constructor(
         launcher.launch(Intent(context, GSSKSecurityKeyActivity::class.java).apply {
             putExtra("FLAG_BLOCK_STATUS_KEY", true)
             putExtra(EXTRA_AUTHENTICATION_TYPE, authenticationType::class.java.simpleName)
+            tags?.let { putExtra("KEY_PARAMS_TAG", Gson().toJson(it)) }
         })
     }
 
@@ -42,13 +46,18 @@ class GSSKAuthenticatorManager private constructor(
     ) {
         private var onSuccess: () -> Unit = {}
         private var onFail: (GSSKFailureDetail) -> Unit = {}
+        private var tags: TagsEntity? = null
 
         fun withSuccessCallback(callback: () -> Unit): Builder = apply { onSuccess = callback }
 
         fun withFailCallback(callback: (GSSKFailureDetail) -> Unit): Builder = apply { onFail = callback }
 
+        /** The tagging names the security key screens use (they read them as "KEY_PARAMS_TAG"). */
+        fun withTags(section: String, flow: String, subFlow: String): Builder =
+            apply { tags = TagsEntity(section, flow, subFlow) }
+
         fun build(): GSSKAuthenticatorManager =
-            GSSKAuthenticatorManager(activityResultRegistry, context, authenticationType, onSuccess, onFail)
+            GSSKAuthenticatorManager(activityResultRegistry, context, authenticationType, onSuccess, onFail, tags)
     }
 
     companion object {

@@ -60,19 +60,19 @@ class BAMNPdfViewer : GSSAFragment(),
     private fun configToolbar() {
         vBind.toolbar.setContent {
             BAMNToolbar(
-                drawable = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
-                title = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
-                action0 = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
-                action1 = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
-                action2 = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
-                action3 = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
-                description0 = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
-                description1 = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
+                titleText = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
+                titleAlignment = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
+                fontFamily = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
+                titleColorId = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
+                leftBtnIconId = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
+                colorLeftBtn = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
+                rightBtnIconId = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
+                colorRightBtn = `LiveLiterals$BAMNPdfViewerKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNPdfViewer`(),
                 backgroundColor = colorResource(R.color.main_400),
-                backAction = {
+                leftBtnCb = {
                     activity?.onBackPressed()
                 },
-                action0Action = {
+                rightBtnCb = {
 
                     pdfBuilder = BAMNPdfBuilder()
                     val pdf = pdfBuilder.buildPdfFromByteArray(requireActivity(),
@@ -130,15 +130,15 @@ class BAMNPdfViewer : GSSAFragment(),
         builder = AlertDialog.Builder(requireContext())
         customView = layoutInflater.inflate(R.layout.bamn_pdf_pass_dialog, null)
         val filter = `LiveLiterals$BAMNPdfViewerKt`.`Int$val_maxLengthOfEditText$fun_passwordDialog$class_BAMNPdfViewer`()
-        customView.findViewById<EditText>(R.id.et_pass).filters = arrayOf(InputFilter.LengthFilter(
+        customView.findViewById<EditText>(R.id.et_pass)!!.filters = arrayOf(InputFilter.LengthFilter(
             filter))
         // Input is limited to digits, because it is compared against the trailing digits of the
         // account number.
-        customView.findViewById<EditText>(R.id.et_pass).inputType = InputType.TYPE_CLASS_NUMBER
+        customView.findViewById<EditText>(R.id.et_pass)!!.inputType = InputType.TYPE_CLASS_NUMBER
         if (retry) {
-            showViews(customView.findViewById(R.id.tv_error))
+            showViews(customView.findViewById<View>(R.id.tv_error)!!)
         } else {
-            hideViews(customView.findViewById(R.id.tv_error))
+            hideViews(customView.findViewById<View>(R.id.tv_error)!!)
         }
         builder.setTitle(getString(R.string.bamn_password))
         builder.setView(customView)
@@ -147,8 +147,8 @@ class BAMNPdfViewer : GSSAFragment(),
         builder.setPositiveButton(getString(R.string.bamn_open)) { dialog, _ ->
             dismissOut = `LiveLiterals$BAMNPdfViewerKt`.`Boolean$arg_0$call_$set_dismissOut$$fun_$anonymous$$arg_1$call_setPositiveButton$fun_passwordDialog$class_BAMNPdfViewer`()
             // An empty entry leaves the screen instead of validating.
-            if (customView.findViewById<EditText>(R.id.et_pass).text.toString().isNotEmpty()) {
-                validatePass(customView.findViewById<EditText>(R.id.et_pass).text.toString().trim())
+            if (customView.findViewById<EditText>(R.id.et_pass)!!.text.toString().isNotEmpty()) {
+                validatePass(customView.findViewById<EditText>(R.id.et_pass)!!.text.toString().trim())
             } else {
                 activity?.onBackPressed()
             }

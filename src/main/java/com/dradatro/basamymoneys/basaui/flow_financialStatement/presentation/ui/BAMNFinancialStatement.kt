@@ -60,16 +60,16 @@ fun BAMNFinancialStatementEmpty() {
     ) {
         Image(
             painter = painterResource(id = R.drawable.ic_bamn_errorstateacount_gris),
-            contentDescription = BAMNFinancialStatementLiterals.emptyImageDescription,
-            modifier = Modifier.padding(top = BAMNFinancialStatementLiterals.emptyImageTop.dp,
-                bottom = BAMNFinancialStatementLiterals.emptyImageBottom.dp)
+            contentDescription = `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementEmpty`(),
+            modifier = Modifier.padding(top = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementEmpty`().dp,
+                bottom = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementEmpty`().dp)
         )
         GSVCTextView(
-            text = BAMNFinancialStatementLiterals.emptyText,
+            text = `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_1$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementEmpty`(),
             fontFamily = FontFamily(Font(R.font.poppins_regular)),
             textStyle = TextStyle(
                 color = colorResource(id = R.color.gsvc_texto_200),
-                fontSize = BAMNFinancialStatementLiterals.emptyFontSize.sp,
+                fontSize = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_3$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementEmpty`().sp,
                 textAlign = TextAlign.Center
             )
         )
@@ -85,7 +85,7 @@ fun BAMNFinancialStatementItem(vModel: BAMNFinancialStatementsViewModel, model: 
         modifier = Modifier.clickable {
             // The period is stored on the shared view model before navigating, so it is already
             // set when the next destination is composed.
-            vModel.period = model.period
+            vModel.setPeriod(model.period)
             navController.navigate("/financial_statements_pass")
             // The tag is sent after navigation has been requested.
             clickHandler.tagBtn()
@@ -96,23 +96,23 @@ fun BAMNFinancialStatementItem(vModel: BAMNFinancialStatementsViewModel, model: 
         // The heading is taken from the end date, so a period that spans two months is labeled
         // with the later one.
         GSVCTextView(
-            modifier = Modifier.padding(top = BAMNFinancialStatementLiterals.itemTitleTop.dp),
-            text = capitalizeName(toMonthYear(model.endDate)),
+            modifier = Modifier.padding(top = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementItem`().dp),
+            text = model.endDate.toMonthYear().capitalizeName(),
             fontFamily = FontFamily(Font(R.font.poppins_regular)),
             textStyle = TextStyle(
                 color = colorResource(id = R.color.gsvc_texto_100),
-                fontSize = BAMNFinancialStatementLiterals.itemTitleFontSize.sp,
+                fontSize = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp2_styleText$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementItem`().sp,
                 textAlign = TextAlign.Start
             )
         )
         // Shows the period as start and end day-month joined by the separator literal.
         GSVCTextView(
-            modifier = Modifier.padding(bottom = BAMNFinancialStatementLiterals.itemValueBottom.dp),
-            text = toDayMonth(model.startDate) + BAMNFinancialStatementLiterals.itemValueSeparator + toDayMonth(model.endDate),
+            modifier = Modifier.padding(bottom = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementItem`().dp),
+            text = model.startDate.toDayMonth() + `LiveLiterals$BAMNFinancialStatementKt`.`String$1$str$val_tmp4_valueText$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementItem`() + model.endDate.toDayMonth(),
             fontFamily = FontFamily(Font(R.font.poppins_regular)),
             textStyle = TextStyle(
                 color = colorResource(id = R.color.gsvc_texto_200),
-                fontSize = BAMNFinancialStatementLiterals.itemValueFontSize.sp,
+                fontSize = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp6_styleText$fun_$anonymous$$arg_3$call_Column$fun_BAMNFinancialStatementItem`().sp,
                 textAlign = TextAlign.Start
             )
         )
@@ -140,16 +140,16 @@ fun BAMNFinancialStatementList(vModel: BAMNFinancialStatementsViewModel, details
                 modifier = Modifier
                     .align(Alignment.Start)
                     .padding(
-                        start = BAMNFinancialStatementLiterals.listTitleStart.dp,
-                        top = BAMNFinancialStatementLiterals.listTitleTop.dp,
-                        end = BAMNFinancialStatementLiterals.listTitleEnd.dp,
-                        bottom = BAMNFinancialStatementLiterals.listTitleBottom.dp
+                        start = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$val_tmp3_start$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`().dp,
+                        top = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`().dp,
+                        end = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$val_tmp4_end$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`().dp,
+                        bottom = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$val_tmp2_bottom$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`().dp
                     ),
-                text = BAMNFinancialStatementLiterals.listTitle,
+                text = `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_1$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`(),
                 fontFamily = FontFamily(Font(R.font.poppins_medium)),
                 textStyle = TextStyle(
                     color = colorResource(id = R.color.neutral_500),
-                    fontSize = BAMNFinancialStatementLiterals.listTitleFontSize.sp,
+                    fontSize = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp6_styleText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`().sp,
                     textAlign = TextAlign.Start
                 )
             )
@@ -157,11 +157,11 @@ fun BAMNFinancialStatementList(vModel: BAMNFinancialStatementsViewModel, details
                 modifier = Modifier
                     .align(Alignment.Start)
                     .padding(
-                        start = BAMNFinancialStatementLiterals.listStart.dp,
-                        end = BAMNFinancialStatementLiterals.listEnd.dp
+                        start = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`().dp,
+                        end = `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`().dp
                     ),
                 verticalArrangement = Arrangement.spacedBy(
-                    BAMNFinancialStatementLiterals.listSpacing.dp
+                    `LiveLiterals$BAMNFinancialStatementKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNFinancialStatementList`().dp
                 )
             ) {
                 // A new list sorted by end date, newest first, is built on each recomposition; the
@@ -199,15 +199,15 @@ fun BAMNFinancialStatementScreen(vModel: BAMNFinancialStatementsViewModel,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 BAMNToolbar(
-                    title = stringResource(R.string.estados_de_cuenta),
-                    subtitle = BAMNFinancialStatementLiterals.toolbarSubtitle,
-                    subtitleColor = BAMNFinancialStatementLiterals.toolbarSubtitleColor,
-                    colorLineToolbar = colorResource(id = R.color.main_400),
-                    leftIconToolbar = BAMNFinancialStatementLiterals.toolbarLeft,
-                    rightIconToolbar = BAMNFinancialStatementLiterals.toolbarRight,
-                    extraIconToolbar = BAMNFinancialStatementLiterals.toolbarExtra,
-                    onClickBack = {
-                        backPressed(activity)
+                    titleText = stringResource(R.string.estados_de_cuenta),
+                    titleAlignment = `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`(),
+                    fontFamily = `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`(),
+                    titleColorId = `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`(),
+                    leftBtnIconId = `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`(),
+                    colorLeftBtn = `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`(),
+                    backgroundColor = colorResource(id = R.color.main_400),
+                    leftBtnCb = {
+                        activity.onBackPressed()
                     }
                 )
                 // Any other handler state renders only the toolbar, with neither the list nor the
@@ -219,7 +219,7 @@ fun BAMNFinancialStatementScreen(vModel: BAMNFinancialStatementsViewModel,
                     is BAMNResponseHandler.Success -> {
                         // Called during composition, so it runs every time this branch is
                         // composed.
-                        clickHandler.tagScreen(BAMNFinancialStatementLiterals.successTag)
+                        clickHandler.tagScreen(`LiveLiterals$BAMNFinancialStatementKt`.`String$arg_0$call_tagScreen$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`())
                         // Missing data, result or details becomes an empty list, so the title
                         // shows with no rows rather than the empty-state view.
                         BAMNFinancialStatementList(vModel, handler.data?.result?.details ?: listOf(), navController, clickHandler)
@@ -232,21 +232,21 @@ fun BAMNFinancialStatementScreen(vModel: BAMNFinancialStatementsViewModel,
                 // apiError or its code is null, the comparison fails and the snackbar branch runs.
                 // In both branches the empty-state view from the ErrorRes case above is still
                 // shown.
-                if(handler.apiError?.codigo?.take(BAMNFinancialStatementLiterals.errorCodeLength) == BAMNFinancialStatementLiterals.errorCodeValue){
-                    clickHandler.tagScreen(BAMNFinancialStatementLiterals.errorTag)
+                if(handler.apiError?.codigo?.take(`LiveLiterals$BAMNFinancialStatementKt`.`Int$arg_0$call_take$else$when$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`()) == `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`()){
+                    clickHandler.tagScreen(`LiveLiterals$BAMNFinancialStatementKt`.`String$arg_0$call_tagScreen$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`())
                 }else{
                     // Showing the snackbar suspends, so it runs in the remembered scope, which is
                     // cancelled when this screen leaves composition.
-                    sbController.scope.launch { showErrorSnackbar(sbController, state) }
+                    sbController.scope.launch { sbController.show(state, `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_1$call_show$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`()) }
                 }
             }
             // Declared last in the Box so it draws above the toolbar and content. It reads the
             // same host state that showErrorSnackbar receives.
             GSVCSnackBar(
-                scaffoldState = state.snackbarHostState,
+                hostState = state.snackbarHostState,
                 type = GSVCSnackBarType.ERROR,
-                iconId = R.drawable.banm_ic_warning,
-                onActionClick = remember(state) { { _ -> dismissSnackbar(state) } }
+                icon = R.drawable.banm_ic_warning,
+                onAction = remember(state) { { _ -> state.snackbarHostState.currentSnackbarData?.dismiss() } }
             )
         }
         }
@@ -258,12 +258,12 @@ fun BAMNFinancialStatementScreen(vModel: BAMNFinancialStatementsViewModel,
 @Composable
 fun BAMNFinancialStatementScreenPrev() {
     BAMNResponseHandler.ErrorRes<BAMNResponseModel<BAMNStateAccountResponse>>(
-        code =  BAMNFinancialStatementLiterals.previewErrorFlag,
-        serverMessage =  BAMNFinancialStatementLiterals.previewErrorMessage,
+        success =  `LiveLiterals$BAMNFinancialStatementKt`.`Boolean$arg_0$call_$init$$val_response$fun_BAMNFinancialStatementScreenPrev`(),
+        message =  `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_2$call_$init$$val_response$fun_BAMNFinancialStatementScreenPrev`(),
         apiError =  null
     )
     BAMNResponseHandler.Success<BAMNResponseModel<BAMNStateAccountResponse>>(
-        code =  BAMNFinancialStatementLiterals.previewSuccessFlag,
+        success =  `LiveLiterals$BAMNFinancialStatementKt`.`Boolean$arg_0$call_$init$$val_responseOk$fun_BAMNFinancialStatementScreenPrev`(),
         data =  null
     )
 }

@@ -98,7 +98,7 @@ class BAMNFinancialStatementActivity : Hilt_BAMNFinancialStatementActivity(),BAM
         when (result.resultCode) {
             AppCompatActivity.RESULT_CANCELED -> finish()
             AppCompatActivity.RESULT_OK -> {
-                if (vModel.calledDocument) vModel.document
+                if (vModel.calledDocument) vModel.getDocument()
                 else vModel.financialStatements
             }
             // RESULT_FIRST_USER closes the screen just like a cancel.
@@ -142,12 +142,12 @@ class BAMNFinancialStatementActivity : Hilt_BAMNFinancialStatementActivity(),BAM
 
             composable(route = HOME){BAMNFinancialStatementScreen(vModel = vModel,
                                                                  financialStatementLis,
-                                                                 navHostController = navHostController,
-                                                                 event = this@BAMNFinancialStatementActivity)}
+                                                                 navController = navHostController,
+                                                                 clickHandler = this@BAMNFinancialStatementActivity)}
 
             composable(route = PASSWORD){BAMNFnStPassScreen(vModel = vModel,
                                                                 navHostController,
-                                                                event = this@BAMNFinancialStatementActivity)}
+                                                                clickHandler = this@BAMNFinancialStatementActivity)}
 
             composable(route = DOCUMENT){
               // The factory runs when the DOCUMENT route first composes: it inflates the layout
@@ -177,11 +177,11 @@ class BAMNFinancialStatementActivity : Hilt_BAMNFinancialStatementActivity(),BAM
      */
     fun getLimitModel(folio: String):String{
         return GSVTErrorModel(
-            lottie = R.drawable.gsvc_ic_timer_blue,
-            typeModal = R.color.gsvc_informacion_100,
+            iconId = R.drawable.gsvc_ic_timer_blue,
+            backgroundTopUpColor = R.color.gsvc_informacion_100,
             title = getString(R.string.text_title_limit_check_account_statements),
             description = getString(R.string.text_description_limit_check_account_statements),
-            itemContents = MutableList(2) {
+            itemsContent = MutableList(2) {
                 when (it) {
                     0 -> GSVTItemContent(
                         R.drawable.gsvc_ic_info_b,
@@ -197,7 +197,7 @@ class BAMNFinancialStatementActivity : Hilt_BAMNFinancialStatementActivity(),BAM
                     }
                 }
             },
-            buttonText = getString(R.string.text_salir),
+            txtButtonPrimary = getString(R.string.text_salir),
         ).toJson()
     }
 
@@ -231,7 +231,7 @@ class BAMNFinancialStatementActivity : Hilt_BAMNFinancialStatementActivity(),BAM
         val model = intent?.getStringExtra("financial_statements")?.toModel(BAMNFinancialStatementsModel::class.java)
         Log.e("medo", model.toString())
 
-        vModel.accountType = model
+        vModel.setAccountType(model)
         // Passes the view model's lottie flag on before any screen composes.
         controlLottie(vModel.controlLottie)
         initializeTagginManager(this)

@@ -82,9 +82,14 @@ fun BAMNFnStPassScreen(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
 
-                    BAMNToolbar(title = stringResource(id = R.string.estados_de_cuenta),
+                    BAMNToolbar(titleText = stringResource(id = R.string.estados_de_cuenta),
+                        titleAlignment = `LiveLiterals$BAMNFnStPassScreenKt`.`String$arg-2$call-BAMNToolbar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNFnStPassScreen`(),
+                        fontFamily = `LiveLiterals$BAMNFnStPassScreenKt`.`String$arg-3$call-BAMNToolbar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNFnStPassScreen`(),
+                        titleColorId = `LiveLiterals$BAMNFnStPassScreenKt`.`String$arg-5$call-BAMNToolbar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNFnStPassScreen`(),
+                        leftBtnIconId = `LiveLiterals$BAMNFnStPassScreenKt`.`String$arg-6$call-BAMNToolbar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNFnStPassScreen`(),
+                        colorLeftBtn = `LiveLiterals$BAMNFnStPassScreenKt`.`String$arg-7$call-BAMNToolbar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNFnStPassScreen`(),
                         backgroundColor = colorResource(id = R.color.main_400),
-                        onBackActionPerform = { navController.popBackStack() }
+                        leftBtnCb = { navController.popBackStack() }
                     )
 
                     Text(
@@ -161,7 +166,7 @@ fun BAMNFnStPassScreen(
                 })
                 // Keyed on scaffoldState, so the same handler is reused across recompositions
                 // instead of a new lambda each time.
-                val snackBarAction = remember(scaffoldState) {
+                val snackBarAction: (GSVCSnackBar) -> Unit = remember(scaffoldState) {
                     { action: GSVCSnackBar ->
                         when (action) {
                             // The only way to close the indefinite snackbar; without this branch
@@ -173,7 +178,7 @@ fun BAMNFnStPassScreen(
                 }
                 // Declared last in the Box, so it draws above the scrolling column and the bottom
                 // button.
-                GSVCSnackBar(host = scaffoldState.snackbarHostState,
+                GSVCSnackBar(hostState = scaffoldState.snackbarHostState,
                     type = GSVCSnackBarType.SUCCESS,
                     icon = R.drawable.bamn_ic_icons_system_actions_success_on,
                     onAction = snackBarAction
@@ -200,7 +205,7 @@ fun BAMNPassField(value: String) {
             modifier = Modifier.padding(12.dp),
             text = value,
             fontFamily = FontFamily(Font(R.font.poppins_regular)),
-            style = TextStyle(
+            textStyle = TextStyle(
                 color = colorResource(id = R.color.gsvc_texto_100),
                 fontSize = 24.sp,
                 textAlign = TextAlign.Center

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
-internal class BAMNFinancialStatementsViewModel @Inject constructor(
+class BAMNFinancialStatementsViewModel @Inject constructor(
     private val useCase: BAMNFinancialStatementUseCaseWrapper
 ): ViewModel() {
 

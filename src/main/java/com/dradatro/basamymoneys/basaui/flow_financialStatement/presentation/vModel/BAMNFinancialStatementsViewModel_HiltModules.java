@@ -3,43 +3,50 @@ package com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.vM
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * The financial statement view model's Hilt modules, in the form Hilt 2.52 reads (the view model
+ * map keyed by class): the binding into the view model map and the key set entry.
+ */
+@OriginatingElement(topLevelClass = BAMNFinancialStatementsViewModel.class)
 public final class BAMNFinancialStatementsViewModel_HiltModules {
   private BAMNFinancialStatementsViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    /**
-     * The map key must match the string returned by KeyModule exactly. If they differ, a lookup by
-     * that key will not find this view model.
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.vModel.BAMNFinancialStatementsViewModel")
+    @LazyClassKey(BAMNFinancialStatementsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNFinancialStatementsViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    /**
-     * This adds the same fully qualified class name to a string set. Keep it identical to the map
-     * key above when the class is renamed or moved.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.vModel.BAMNFinancialStatementsViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNFinancialStatementsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

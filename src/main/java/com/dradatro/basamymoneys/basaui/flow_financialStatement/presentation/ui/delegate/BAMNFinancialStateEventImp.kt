@@ -17,7 +17,7 @@ class BAMNFinancialStateEventImp : BAMNFinancialStateEvent {
         // The system clipboard holds one primary clip, so this replaces whatever the user had
         // copied.
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText(BAMNFinancialStateEventImpLiveLiterals.stringClipDataLabel, data)
+        val clip = ClipData.newPlainText(`LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_newPlainText$val_clipData$fun_copyToClipboard$class_BAMNFinancialStateEventImp`(), data)
         clipboard.setPrimaryClip(clip)
     }
     
@@ -41,11 +41,11 @@ class BAMNFinancialStateEventImp : BAMNFinancialStateEvent {
                 GSTMEventType.Button(),
                 hashMapOf(
                     "event_name" to "ui_interaction",
-                    "section" to BAMNFinancialStateEventImpLiveLiterals.tagBtnSectionValue,
-                    "flow" to BAMNFinancialStateEventImpLiveLiterals.tagBtnFlowValue,
-                    "screen_name" to BAMNFinancialStateEventImpLiveLiterals.tagBtnScreenNameValue,
-                    "type" to BAMNFinancialStateEventImpLiveLiterals.tagBtnTypeValue,
-                    "element" to BAMNFinancialStateEventImpLiveLiterals.tagBtnElementValue
+                    "section" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtn$class_BAMNFinancialStateEventImp`(),
+                    "flow" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtn$class_BAMNFinancialStateEventImp`(),
+                    "screen_name" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtn$class_BAMNFinancialStateEventImp`(),
+                    "type" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtn$class_BAMNFinancialStateEventImp`(),
+                    "element" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$5$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtn$class_BAMNFinancialStateEventImp`()
                 )
             )
         }
@@ -58,14 +58,14 @@ class BAMNFinancialStateEventImp : BAMNFinancialStateEvent {
     override fun tagBtnClevertap() {
         tag{
             tagginManager.trackTagEvent(
-                GSTMEventType.Undefined(BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapUndefinedFirst,BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapUndefinedSecond),
+                GSTMEventType.Undefined(`LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_$init$$arg_0$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`(),`LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_1$call_$init$$arg_0$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`()),
                 hashMapOf(
-                    "section" to BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapSection,
-                    "flow" to BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapFlow,
-                    "screen_name" to BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapScreenName,
-                    "element" to BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapElementValue,
-                    BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapExtraKey to BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapExtraValue,
-                ),BAMNFinancialStateEventImpLiveLiterals.tagBtnClevertapArg2
+                    "section" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`(),
+                    "flow" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`(),
+                    "screen_name" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`(),
+                    "element" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`(),
+                    `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$$$this$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`() to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`(),
+                ),`LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_2$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagBtnClevertap$class_BAMNFinancialStateEventImp`()
             )
         }
     }
@@ -80,8 +80,8 @@ class BAMNFinancialStateEventImp : BAMNFinancialStateEvent {
                 GSTMEventType.Screen(),
                 hashMapOf(
                     "event_name" to "pageview",
-                    "section" to BAMNFinancialStateEventImpLiveLiterals.tagScreenSectionValue,
-                    "flow" to BAMNFinancialStateEventImpLiveLiterals.tagScreenFlowValue,
+                    "section" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagScreen$class_BAMNFinancialStateEventImp`(),
+                    "flow" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagScreen$class_BAMNFinancialStateEventImp`(),
                     "screen_name" to screenName
                 )
             )
@@ -97,11 +97,11 @@ class BAMNFinancialStateEventImp : BAMNFinancialStateEvent {
             tagginManager.trackTagEvent(
                 GSTMEventType.Screen(),
                 hashMapOf(
-                    "section" to BAMNFinancialStateEventImpLiveLiterals.tagScreenClevertapSection,
-                    "flow" to BAMNFinancialStateEventImpLiveLiterals.tagScreenClevertapFlow,
-                    "screen_name" to BAMNFinancialStateEventImpLiveLiterals.tagScreenClevertapScreenName,
-                    BAMNFinancialStateEventImpLiveLiterals.tagScreenClevertapElementKey to BAMNFinancialStateEventImpLiveLiterals.tagScreenClevertapElementValue,
-                ),BAMNFinancialStateEventImpLiveLiterals.tagScreenClevertapArg2
+                    "section" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagScreenClevertap$class_BAMNFinancialStateEventImp`(),
+                    "flow" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagScreenClevertap$class_BAMNFinancialStateEventImp`(),
+                    "screen_name" to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagScreenClevertap$class_BAMNFinancialStateEventImp`(),
+                    `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$$$this$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagScreenClevertap$class_BAMNFinancialStateEventImp`() to `LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagScreenClevertap$class_BAMNFinancialStateEventImp`(),
+                ),`LiveLiterals$BAMNFinancialStateEventImpKt`.`String$arg_2$call_trackTagEvent$fun_$anonymous$$arg_0$call_tag$fun_tagScreenClevertap$class_BAMNFinancialStateEventImp`()
             )
         }
     }
