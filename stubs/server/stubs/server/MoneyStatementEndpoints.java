@@ -3,11 +3,9 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -34,7 +32,7 @@ final class MoneyStatementEndpoints {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             LocalDate from = LocalDate.parse(MoneyEndpoints.need(transaction, "fechaInicio"), ASKED);
             LocalDate to = LocalDate.parse(MoneyEndpoints.need(transaction, "fechaFin"), ASKED);
-            List<JsonObject> statements = statements(data, MoneyEndpoints.need(transaction, "idProducto"));
+            List<JsonObject> statements = data.where("statements", "productId", MoneyEndpoints.need(transaction, "idProducto"));
             JsonArray details = new JsonArray();
             String account = "";
             for (JsonObject statement : statements) {
@@ -57,7 +55,7 @@ final class MoneyStatementEndpoints {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             String period = MoneyEndpoints.need(transaction, "periodo");
             JsonObject statement = null;
-            for (JsonObject candidate : statements(data, MoneyEndpoints.need(transaction, "idProducto"))) {
+            for (JsonObject candidate : data.where("statements", "productId", MoneyEndpoints.need(transaction, "idProducto"))) {
                 if (candidate.get("period").getAsString().equals(period)) {
                     statement = candidate;
                 }
@@ -74,15 +72,6 @@ final class MoneyStatementEndpoints {
         });
     }
 
-    /** The statements of the accounts with the given product. */
-    private static List<JsonObject> statements(Data data, String product) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject statement : data.where("statements", "productId", product)) {
-            out.add(statement);
-        }
-        return out;
-    }
-
     /** A one-page PDF with one line of text. */
     static byte[] pdf(String text) {
         String escaped = text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
@@ -94,7 +83,6 @@ final class MoneyStatementEndpoints {
                 "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
                 "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
         };
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
         int[] offsets = new int[objects.length];
         for (int i = 0; i < objects.length; i++) {
@@ -108,8 +96,6 @@ final class MoneyStatementEndpoints {
         }
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
-        byte[] bytes = pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
-        out.write(bytes, 0, bytes.length);
-        return out.toByteArray();
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }

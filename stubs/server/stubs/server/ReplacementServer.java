@@ -229,12 +229,13 @@ public final class ReplacementServer {
      * value as it is.
      */
     public static String plain(String value) {
+        String unescaped = value.replace("%3D", "=");
         for (Cypher.CypherType type : Cypher.CypherType.values()) {
-            String inner = Cypher.decrypt(value.replace("%3D", "="), type);
+            String inner = Cypher.decrypt(unescaped, type);
             if (!inner.isEmpty()) {
                 return plain(inner);
             }
-            if (value.replace("%3D", "=").equals(Cypher.encrypt("", type))) {
+            if (unescaped.equals(Cypher.encrypt("", type))) {
                 return "";
             }
         }
