@@ -20,7 +20,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCHelper1Pr
 
 /** One line of a summary section: its text and, optionally, a second line under it. */
 data class InfoDescriptionSummary(
-    val description: String?,
+    val description: String? = null,
     val secondDescription: String? = null
 )
 

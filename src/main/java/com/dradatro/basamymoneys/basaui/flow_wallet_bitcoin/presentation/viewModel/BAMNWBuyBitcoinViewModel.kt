@@ -281,9 +281,9 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
         }
     }
 
-    fun getAccount(): StateFlow<BAMNAccountTypeRes?> = _account
+    val account: StateFlow<BAMNAccountTypeRes?> get() = _account
 
-    fun getAccountMessage(): String? {
+    val accountMessage: String? get() {
         val balanceBaz = try {
             bazAccountBalanceFlow.value?.balanceAvailable?.toBalanceFormatFromAlnova()?.toDouble()
                 ?: 0.0
@@ -364,9 +364,9 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
         stackRequest(false)
     }
 
-    fun getBalance(): StateFlow<BAMNBitcoinBalanceUIModel?> = _balance
+    val balance: StateFlow<BAMNBitcoinBalanceUIModel?> get() = _balance
 
-    fun getBazAccountBalance(): StateFlow<BAMNDebitCardUiModel?> = bazAccountBalanceFlow
+    val bazAccountBalance: StateFlow<BAMNDebitCardUiModel?> get() = bazAccountBalanceFlow
     fun loadBazAccountBalance() {
         viewModelScope.launch {
             getBazBalance { response ->
@@ -384,15 +384,15 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
         }
     }
 
-    fun getBitcoinAccount(): StateFlow<BAMNBitcoinAccountStatusUIModel?> = _bitcoinAccount
+    val bitcoinAccount: StateFlow<BAMNBitcoinAccountStatusUIModel?> get() = _bitcoinAccount
 
-    fun getConfirmBuy(): LiveData<BAMNResponseModel<BAMNSellBuyCryptocurrencyResponse>> =
+    val confirmBuy: LiveData<BAMNResponseModel<BAMNSellBuyCryptocurrencyResponse>> get() =
         _confirmBuy
 
 
-    fun getConvertorDelegate(): StateFlow<ConverterDelegate> = _convertorDelegate
+    val convertorDelegate: StateFlow<ConverterDelegate> get() = _convertorDelegate
 
-    fun getErrorMessage(): String? {
+    val errorMessage: String? get() {
         // A missing or unparseable balance counts as 0.0. The insufficient-balance branch still
         // requires _bazAccountBalance to be non-null.
         val balanceBaz = try {
@@ -453,21 +453,21 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
         return message
     }
 
-    fun getErrorTransactionLimit(): MutableLiveData<APIError?> = _errorTransactionLimit
+    val errorTransactionLimit: MutableLiveData<APIError?> get() = _errorTransactionLimit
 
-    fun getEstatus(): LiveData<String?> = _estatus
+    val estatus: LiveData<String?> get() = _estatus
 
-    fun getFolioError(): LiveData<APIError?> {
+    val folioError: LiveData<APIError?> get() {
         return _apiError
     }
 
-    fun getNeedsToBeEnrolled(): LiveData<Boolean?> = _needsToBeEnrolled
+    val needsToBeEnrolled: LiveData<Boolean?> get() = _needsToBeEnrolled
 
-    fun getUserAccount(): StateFlow<String?> = _userAccount
+    val userAccount: StateFlow<String?> get() = _userAccount
 
-    fun getUserSession(): StateFlow<BAMNUserSession?> = _userSession
+    val userSession: StateFlow<BAMNUserSession?> get() = _userSession
 
-    fun getWarningMessage(): StateFlow<ConverterErrors?> = _warningMessage
+    val warningMessage: StateFlow<ConverterErrors?> get() = _warningMessage
 
     // Conserva solo el primer punto decimal y elimina los demás
     fun keepDataAndRemoveDots(input: String): String {
@@ -481,7 +481,7 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
         }
     }
 
-    fun isGettingTargetValue(): StateFlow<Boolean> = _isGettingTargetValue
+    val isGettingTargetValue: StateFlow<Boolean> get() = _isGettingTargetValue
     fun retrieveAccountInformation(
         initialAmount: String?,
         initialCurrency: String?
@@ -509,9 +509,9 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
                 // on the BTC side. convertAmountTo then reads that value through its default
                 // argument.
                 if (initialCurrency == Currency.BTC.type) {
-                    getConvertorDelegate().value.switchCurrency()
+                    convertorDelegate.value.switchCurrency()
                 }
-                getConvertorDelegate().value.setSourceRealValue(initialAmount)
+                convertorDelegate.value.setSourceRealValue(initialAmount)
                 convertAmountTo()
             }
             stackRequest(false)

@@ -99,7 +99,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
      * Read once from shared preferences when the view model is created.
      */
     private val _email = MutableStateFlow(BAMNWBitcoinDBSharedPref.getString("ky_user_email"))
-    private val email = _email.asStateFlow()
+    val email = _email.asStateFlow()
     private val _userAccount = MutableStateFlow<String?>(null)
     private val _errorTransactionLimit = MutableLiveData<APIError?>(null)
     private val _needsToBeEnrolled = MutableLiveData<Boolean>()
@@ -301,7 +301,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
         }
     }
 
-    fun getAccount(): StateFlow<BAMNAccountTypeRes?> = _account
+    val account: StateFlow<BAMNAccountTypeRes?> get() = _account
 
     /**
      * With a zero amount, this shows the available balance, using "0" when none is loaded. With a
@@ -309,7 +309,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
      * entered shows "Saldo restante: $750..." using asAmount. A remainder of zero or less, or a
      * missing balance, gives null.
      */
-    fun getAccountMessage(): String? {
+    val accountMessage: String? get() {
         val _sourceCurrency: Currency = _convertorDelegate.value.sourceCurrency()
         val sourceCurrencyAmount = _convertorDelegate.value.sourceRealValue().getNumberAsDouble()
         var message: String? = null
@@ -368,25 +368,24 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
         stackRequest(false)
     }
 
-    fun getApiError(): LiveData<APIError> = _apiError
+    val apiError: LiveData<APIError> get() = _apiError
 
-    fun getBalance(): StateFlow<BAMNBitcoinBalanceUIModel?> = _balance
+    val balance: StateFlow<BAMNBitcoinBalanceUIModel?> get() = _balance
 
-    fun getBitcoinAccount(): StateFlow<BAMNBitcoinAccountStatusUIModel?> = _bitcoinAccount
+    val bitcoinAccount: StateFlow<BAMNBitcoinAccountStatusUIModel?> get() = _bitcoinAccount
 
-    fun getConfirmCodeSend(): LiveData<BAMNSendSellEmailCodeResponse> = _confirmCodeSend
+    val confirmCodeSend: LiveData<BAMNSendSellEmailCodeResponse> get() = _confirmCodeSend
 
-    fun getConfirmSell(): MutableLiveData<BAMNResponseModel<BAMNSellBuyCryptocurrencyResponse>> = _confirmSell
+    val confirmSell: MutableLiveData<BAMNResponseModel<BAMNSellBuyCryptocurrencyResponse>> get() = _confirmSell
 
-    fun getConvertorDelegate(): StateFlow<ConverterDelegate> = _convertorDelegate
+    val convertorDelegate: StateFlow<ConverterDelegate> get() = _convertorDelegate
 
-    fun getEmail(): StateFlow<String> = email
 
     /**
      * The checks run in priority order, and each branch also sets _warningMessage as a side
      * effect. If the balance is missing or not numeric, the available amount counts as 0.0.
      */
-    fun getErrorMessage(): String? {
+    val errorMessage: String? get() {
         val _sourceCurrency: Currency = _convertorDelegate.value.sourceCurrency()
         val sourceCurrencyAmount = _convertorDelegate.value.sourceRealValue().getNumberAsDouble()
         // With an MXN source this is the source value itself. With a BTC source it is the quoted
@@ -428,7 +427,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                     } else {
                         // Only codes 020023 and 020036 set a specific warning, but any stored
                         // limit error returns the same text.
-                        if (getErrorTransactionLimit().value != null) {
+                        if (errorTransactionLimit.value != null) {
                             when (_errorTransactionLimit.value?.codigo?.takeLast(6)) {
                                 "020023" -> _warningMessage.value = ConverterErrors.SEMESTER_LIMIT
                                 "020036" -> _warningMessage.value = ConverterErrors.DAILY_TRANSACTION_LIMIT
@@ -447,19 +446,19 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
         }
     }
 
-    fun getErrorTransactionLimit(): LiveData<APIError?> = _errorTransactionLimit
+    val errorTransactionLimit: LiveData<APIError?> get() = _errorTransactionLimit
 
-    fun getEstatus(): LiveData<String> = _estatus
+    val estatus: LiveData<String> get() = _estatus
 
-    fun getNeedsToBeEnrolled(): LiveData<Boolean> = _needsToBeEnrolled
+    val needsToBeEnrolled: LiveData<Boolean> get() = _needsToBeEnrolled
 
     fun getOnStop(): Boolean = onStop
 
-    fun getUserAccount(): StateFlow<String?>  = _userAccount
+    val userAccount: StateFlow<String?> get() = _userAccount
 
-    fun getUserSession(): StateFlow<BAMNUserSession?> = _userSession
+    val userSession: StateFlow<BAMNUserSession?> get() = _userSession
 
-    fun getWarningMessage(): StateFlow<ConverterErrors?> = _warningMessage
+    val warningMessage: StateFlow<ConverterErrors?> get() = _warningMessage
 
     fun initCountDown() {
         _textListenerCountDown.tryEmit(BAMNStateCodeMessage.WAIT_RESEND_TIME)
@@ -468,7 +467,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
 
     fun isEnrolledfolioSuccess(): String = isEnrolledfolioSuccess
 
-    fun isGettingTargetValue(): StateFlow<Boolean>  = _isGettingTargetValue
+    val isGettingTargetValue: StateFlow<Boolean> get() = _isGettingTargetValue
 
     // Keeps the first dot and removes every following one
     fun keepDataAndRemoveDots(input: String): String {
@@ -507,8 +506,8 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
             if (initialAmount != null && initialCurrency != null) {
                 // The currency is switched before the amount is set, so the amount lands on the
                 // BTC side. convertAmountTo then quotes it through its default argument.
-                if (initialCurrency == Currency.BTC.type) getConvertorDelegate().value.switchCurrency()
-                getConvertorDelegate().value.setSourceRealValue(initialAmount)
+                if (initialCurrency == Currency.BTC.type) convertorDelegate.value.switchCurrency()
+                convertorDelegate.value.setSourceRealValue(initialAmount)
                 convertAmountTo()
             }
             stackRequest(false)

@@ -127,3 +127,18 @@ fun BAMNBuyBitcoinTicketScreenSuccess(
         }
     }
 }
+
+/** The short names the screen reads its literals by (no file held this object): each reads the screen's literal holder. */
+private object LiveLiterals {
+    fun dateFormat(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$arg_0$call_$init$$val_dateFormat$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun sourceLabel(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$arg_0$call_$init$$arg_2$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun targetLabel(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$arg_5$call_$init$$arg_2$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun captionPrefix(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$0$str$val_tmp7_caption$arg_4$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun splitDelimiter(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp2_safe_receiver$$$this$call_orEmpty$1$str$val_tmp7_caption$arg_4$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun purchaseTitle(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$arg_2$call_$init$$arg_4$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun captionPrefix2(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$0$str$val_tmp8_caption2$arg_4$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun shareLabel(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$arg_1$call_$init$$arg_7$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun addressPrefix(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$arg_0$call_listOf$arg_9$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun addressLength(): Int = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`Int$arg_0$call_takeLast$else$when$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$arg_0$call_listOf$arg_9$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+    fun exitLabel(): String = `LiveLiterals$BAMNBuyBitcoinTicketScreenSuccessKt`.`String$arg_0$call_$init$$arg_10$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBuyBitcoinTicketScreenSuccess`()
+}

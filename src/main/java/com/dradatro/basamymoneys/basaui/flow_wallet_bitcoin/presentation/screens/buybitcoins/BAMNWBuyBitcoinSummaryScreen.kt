@@ -88,26 +88,20 @@ fun BAMNWBuyBitcoinSummaryScreen(
     Scaffold(
         topBar = {
             BAMNToolbar(
-                titleToolbar = context.getString(R.string.text_buy_bitcoin_ln),
-                colorTitleToolbar = colorResource(R.color.green_toolbar),
-                colorStatusBar = "#FFFFFF",
-                colorBackGroundToolbar = "#FFFFFF",
-
-                startImageResID = "",
-                endImageResID = "",
-
-                contentDescriptionStart = "Regresar",
-                contentDescriptionEnd = "Cerrar",
-
-                startImageIcon_ID = 0,
-                endImageIcon_ID = 0,
-
-                onClickStartButton = { clickHandler.popBack() },
-                onClickEndButton = remember(newAlertDialog) {
-                    {newAlertDialog.value = true}
+                titleText = context.getString(R.string.text_buy_bitcoin_ln),
+                fontFamily = toolbarFont,
+                titleColorId = toolbarTitleColor,
+                leftBtnIconId = toolbarLeftIcon,
+                colorLeftBtn = toolbarLeftColor,
+                rightBtnIconId = toolbarRightIcon,
+                colorRightBtn = toolbarRightColor,
+                currentStep = toolbarStep,
+                totalSteps = toolbarSteps,
+                leftBtnCb = { clickHandler.popBack() },
+                rightBtnCb = remember(newAlertDialog) {
+                    {newAlertDialog.value = toolbarCloseValue}
                 },
-
-                )
+            )
         },
 
         bottomBar = {
@@ -128,15 +122,15 @@ fun BAMNWBuyBitcoinSummaryScreen(
         },
         content = {padding ->
             val items = listOf(
-                ResumenItem(title = context.getString(R.string.text_how_much_do_you_want_to_buy_normal), editButton = context.getString(R.string.edit), infoList = if(convertorDelegate.sourceCurrency() == Currency.MXN){mutableListOf(
+                ResumenItem(title = context.getString(R.string.text_how_much_do_you_want_to_buy_normal), subtitle = context.getString(R.string.edit), items = if(convertorDelegate.sourceCurrency() == Currency.MXN){mutableListOf(
                     InfoDescriptionSummary("${convertorDelegate.targetDisplayableAmount().asBTCFormat()} ${convertorDelegate.targetCurrency().type}"),
-                    InfoDescriptionSummary(second = "= ${convertorDelegate.sourceRealValue().getRawNumbers().asDecimalAmount()} ${convertorDelegate.sourceCurrency()}")
+                    InfoDescriptionSummary(secondDescription = "= ${convertorDelegate.sourceRealValue().getRawNumbers().asDecimalAmount()} ${convertorDelegate.sourceCurrency()}")
                 )}else{mutableListOf(
                     InfoDescriptionSummary("${convertorDelegate.sourceRealValue().getValidNumberAsString(true).asBTCFormat()} ${convertorDelegate.sourceCurrency()}"),
-                    InfoDescriptionSummary(second = "= ${convertorDelegate.targetRealValue().getRawNumbers().asDecimalAmount()} ${convertorDelegate.targetCurrency()}")
-                )}, iconoItem = painterResource(id = R.drawable.bamn_bitcoin_out), onClick = { clickHandler.popBack() }),
-                ResumenItem(title = context.getString(R.string.text_where_do_you_want_to_receive_your_money), editButton = null, infoList = mutableListOf(InfoDescriptionSummary( "****${bitcoinAccount?.direccionCarteraDigital?.takeLast(4)}")), iconoItem = painterResource(id = R.drawable.bamn_bitcoin_card_off), onClick = {}),
-                ResumenItem(title = context.getString(R.string.text_what_account_will_you_do_the_purchment), editButton = null, infoList = mutableListOf(InfoDescriptionSummary("****${userAccount?.takeLast(4)}")), iconoItem = painterResource(id = R.drawable.gsvc_ic_cards_off), onClick = {}),
+                    InfoDescriptionSummary(secondDescription = "= ${convertorDelegate.targetRealValue().getRawNumbers().asDecimalAmount()} ${convertorDelegate.targetCurrency()}")
+                )}, svgIcon = painterResource(id = R.drawable.bamn_bitcoin_out), onEditClicked = { clickHandler.popBack() }),
+                ResumenItem(title = context.getString(R.string.text_where_do_you_want_to_receive_your_money), subtitle = null, items = mutableListOf(InfoDescriptionSummary( "****${bitcoinAccount?.direccionCarteraDigital?.takeLast(4)}")), svgIcon = painterResource(id = R.drawable.bamn_bitcoin_card_off), onEditClicked = {}),
+                ResumenItem(title = context.getString(R.string.text_what_account_will_you_do_the_purchment), subtitle = null, items = mutableListOf(InfoDescriptionSummary("****${userAccount?.takeLast(4)}")), svgIcon = painterResource(id = R.drawable.gsvc_ic_cards_off), onEditClicked = {}),
             )
 
             //region === SUMMARY INFO ===
@@ -154,3 +148,14 @@ fun BAMNWBuyBitcoinSummaryScreen(
         }
     )
 }
+
+// The toolbar's literals, read from the screen's literal holder (the call is mended to the toolbar's declared form).
+private val toolbarFont: String get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()
+private val toolbarTitleColor: String get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()
+private val toolbarLeftIcon: String get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()
+private val toolbarLeftColor: String get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()
+private val toolbarRightIcon: String get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()
+private val toolbarRightColor: String get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()
+private val toolbarStep: Int get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`Int$arg_15$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()
+private val toolbarSteps: Int get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`Int$arg_16$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()
+private val toolbarCloseValue: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinSummaryScreenKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_22$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBuyBitcoinSummaryScreen`()

@@ -64,9 +64,9 @@ fun BAMNWSellBitcoinCodeScreen(navHostController: NavHostController,
 
     // Back only pops the navigation stack, with no prompt. Close goes through the confirmation
     // dialog before the flow is left.
-    Scaffold(topBar = { NavigationToolbar(stringToolbarTitle, booleanToolbarFlag, backgroundColor = GSVCPrimary100, showClose = booleanToolbarShowClose, onBack = {
+    Scaffold(topBar = { NavigationToolbar(stringToolbarTitle, booleanToolbarFlag, arrowTintColor = GSVCPrimary100, isBackArrowVisible = booleanToolbarShowClose, onBackClick = {
         navHostController.popBackStack()
-    }, onClose = {
+    }, onRightButtonClick = {
         newAlertDialog = booleanToolbarClose
     })}, content = {
         Column(
@@ -149,3 +149,33 @@ fun BAMNWSellBitcoinCodeScreen(navHostController: NavHostController,
 
     })
 }
+
+// The short names the screen reads its literals by (no file held them): each reads the screen's literal holder.
+private val booleanToolbarClose: Boolean get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-10$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val booleanAlertDismiss: Boolean get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-5$call-BAMNAlertDialog$fun-BAMNWSellBitcoinCodeScreen`()
+private val booleanAlertConfirm: Boolean get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-6$call-BAMNAlertDialog$fun-BAMNWSellBitcoinCodeScreen`()
+private val booleanNewAlertDialogInit: Boolean get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-newAlertDialog$delegate$fun-BAMNWSellBitcoinCodeScreen`()
+private val booleanInputFlag2: Boolean get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Boolean$arg-1$call-GSVCInputNumbers$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val booleanToolbarFlag: Boolean get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Boolean$arg-1$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val booleanInputFlag: Boolean get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Boolean$arg-3$call-$init$$arg-0$call-GSVCInputNumbers$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val booleanToolbarShowClose: Boolean get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Boolean$arg-8$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val dpHeight: Int get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val dpArg0: Int get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val dpArg1: Int get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val dpTop: Int get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Int$$$this$call-$get-dp$$val-tmp1_top$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val dpStart: Int get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Int$$$this$call-$get-dp$$val-tmp2_start$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val dpEnd: Int get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Int$$$this$call-$get-dp$$val-tmp3_end$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val intCodeLength: Int get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-2$call-GSVCInputNumbers$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val intMaxLength: Int get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`Int$arg-11$call-$init$$arg-0$call-GSVCInputNumbers$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringErrorPrefix: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$0$str$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$else$if$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringWaitPrefix: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$0$str$val-tmp7_text$branch$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringToolbarTitle: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-0$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringSendAgain: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-0$call-Text$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringEmptyBranch: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-0$call-append$branch$if$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringPrefix: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringTagName: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-0$call-tagClick$fun-$anonymous$$arg-3$call-clickable$val-tmp11_modifier$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringTagValue: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-1$call-tagClick$fun-$anonymous$$arg-3$call-clickable$val-tmp11_modifier$branch-1$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringAlertTitle: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-1$call-BAMNAlertDialog$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringAlertText: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-2$call-BAMNAlertDialog$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringAlertConfirm: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-3$call-BAMNAlertDialog$fun-BAMNWSellBitcoinCodeScreen`()
+private val stringAlertCancel: String get() = `LiveLiterals$BAMNWSellBitcoinCodeScreenKt`.`String$arg-4$call-BAMNAlertDialog$fun-BAMNWSellBitcoinCodeScreen`()

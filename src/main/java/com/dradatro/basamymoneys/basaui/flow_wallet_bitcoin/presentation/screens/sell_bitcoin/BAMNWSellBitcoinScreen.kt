@@ -57,7 +57,7 @@ fun BAMNWSellBitcoinScreen(
     val snackbarController = GSVCSnackbarController(coroutineScope)
 
     // Continue stays disabled until the input reports a usable amount.
-    var enableButton by remember { mutableStateOf(false) }
+    val enableButton = remember { mutableStateOf(false) }
     // This starts at the warning already present at first composition. That warning never shows a
     // snackbar; only later changes do.
     var lastWarningMessage by remember { mutableStateOf(vModel.warningMessage.value) }
@@ -65,8 +65,10 @@ fun BAMNWSellBitcoinScreen(
 
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    val delegate by vModel.convertorDelegate.collectAsState()
-    val warningMessage by vModel.warningMessage.collectAsState()
+    val delegateState = vModel.convertorDelegate.collectAsState()
+    val delegate by delegateState
+    val warningMessageState = vModel.warningMessage.collectAsState()
+    val warningMessage by warningMessageState
     val balance by vModel.balance.collectAsState()
     val isTargetValueLoading by vModel.isGettingTargetValue.collectAsState()
 
@@ -75,9 +77,7 @@ fun BAMNWSellBitcoinScreen(
     CompositionLocalProvider(LocalLifecycleOwner provides lifecycleOwner) {
         // The Unit key runs initialization once each time the screen enters composition, not on
         // every recomposition.
-        LaunchedEffect(Unit){
-            initializeScreen(context)
-        }
+        SoftInputModeEffect(context)
     }
 
     // Show a snackbar only when the warning changes
@@ -91,13 +91,11 @@ fun BAMNWSellBitcoinScreen(
                 // The snackbar is launched in the remembered screen scope, not the effect's own
                 // scope. Once lastWarningMessage is updated, the if above turns false and this
                 // effect leaves composition, which would cancel a snackbar shown from inside it.
-                snackbarController.scope.launch {
-                    showWarningSnackbar(
-                        snackbarController,
-                        scaffoldState,
-                        it
-                    )
-                }
+                snackbarController.scope.launch(block = ShowSellLimitSnackbar(
+                    snackbarController,
+                    scaffoldState,
+                    it
+                ))
             }
         }
     }
@@ -106,13 +104,13 @@ fun BAMNWSellBitcoinScreen(
     // whole flow; dismissing only hides it. The toolbar back item skips this dialog and goes
     // straight to onBackPressed.
     BAMNAlertDialog(
-        isEnabled = newAlertDialog,
+        showDialog = newAlertDialog,
         title = "¿Deseas salir?",
-        message = "Si sales ahora, la venta no se completará.",
-        button1Text = "Salir",
-        button2Text = "Cancelar",
-        onDismiss = { newAlertDialog = false },
-        onConfirm = {
+        text = "Si sales ahora, la venta no se completará.",
+        acceptBtn = "Salir",
+        cancelBtn = "Cancelar",
+        onDismissButton = { newAlertDialog = false },
+        onAcceptButton = {
             newAlertDialog = false
             clickHandler.finishFlow()
         }
@@ -125,12 +123,12 @@ fun BAMNWSellBitcoinScreen(
         scaffoldState = scaffoldState,
         topBar = {
             NavigationToolbar(
-                title = "Vender",
-                isBackButtonEnabled = true,
-                intResArrayFirst = 1,
-                intResArraySecond = 2,
-                onItemButtonClicked = { clickHandler.onBackPressed() },
-                onItemCloseClicked = { newAlertDialog = true }
+                text = "Vender",
+                hasProgressBar = true,
+                currentStep = 1,
+                totalSteps = 2,
+                onBackClick = FinishFlowAction(clickHandler),
+                onRightButtonClick = { newAlertDialog = true }
             )
         },
         snackbarHost = { scaffoldState.snackbarHostState },
@@ -153,21 +151,18 @@ fun BAMNWSellBitcoinScreen(
                 // enableButton value from the last recomposition, so it can lag one update behind
                 // the input.
                 BAMNInputCurrency(
-                    sourceChange = {
-                        delegate.updateSource(it)
-                    },
-                    balanceLimit = balance?.mxnBalance,
-                    sourceDisplayableAmount = delegate.sourceDisplayableAmount(),
-                    targetDisplayableAmount = delegate.targetDisplayableAmount(),
+                    onAmountChanged = InputBufferListener(delegateState),
+                    sourceAmount = delegate.sourceDisplayableAmount(),
+                    destinyAmount = delegate.targetDisplayableAmount(),
                     errorMessage = vModel.errorMessage,
-                    accountMessage = vModel.accountMessage,
+                    infoMessage = vModel.accountMessage,
                     isTargetValueLoading = isTargetValueLoading,
                     sourceCurrency = delegate.sourceCurrency(),
-                    targetCurrency = delegate.targetCurrency(),
-                    checkFocusSource = { vModel.checkFocusSource(delegate) },
-                    onButtonEnabled = { enableButton = it },
-                    onItemSwapClick = { delegate.swap() },
-                    onCheckErrorShowSnackbar = { vModel.onAmountChanged(it, delegate, enableButton) }
+                    destinyCurrency = delegate.targetCurrency(),
+                    onClickTrailingIcon = ClearConverterAction(delegateState, vModel),
+                    onShowLoading = {},
+                    onSwitch = SwitchCurrencyAction(delegateState),
+                    onDisable = EnableButtonOnAmount(vModel, delegateState, enableButton)
                 )
 
                 Spacer(Modifier.height(16.dp))
@@ -175,9 +170,9 @@ fun BAMNWSellBitcoinScreen(
                 GSVCCardModule(
                     model = GSVCCardModel(
                         type = GSVCCardModel.Type.Informative,
-                        text = "El monto se depositará en tu cuenta.",
-                        prefixIcon = R.drawable.gsvc_ic_actions_information_on,
-                        actionHandler = {},
+                        title = "El monto se depositará en tu cuenta.",
+                        icon = R.drawable.gsvc_ic_actions_information_on,
+                        onClick = {},
                     )
                 )
 
@@ -195,8 +190,8 @@ fun BAMNWSellBitcoinScreen(
                             modifier = Modifier
                                 .padding(bottom = 24.dp)
                                 .fillMaxWidth(1f),
-                            isEnabled = enableButton,
-                            actionHandler  = {clickHandler.onContinue()}
+                            enabled = enableButton.value,
+                            onClick = SummaryNavigationAction(clickHandler)
                         )
                     }
                 }
@@ -208,14 +203,10 @@ fun BAMNWSellBitcoinScreen(
             ) {
                 // Snackbar
                 GSVCSnackBar(
-                    state = scaffoldState.snackbarHostState,
+                    hostState = scaffoldState.snackbarHostState,
                     type = GSVCSnackBarType.WARNING,
-                    typeIcon = R.drawable.gsvc_ic_actions_warning_on,
-                    closeIcon = true,
-                    actionHandler = {
-                        scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
-                        clickHandler.onSnackbarDismiss(warningMessage)
-                    },
+                    icon = R.drawable.gsvc_ic_actions_warning_on,
+                    onAction = BAMNWSellBitcoinSnackBarAction(scaffoldState, warningMessageState, clickHandler),
                 )
             }
         }

@@ -52,3 +52,9 @@ internal class BAMNWSellBitcoinSnackBarAction(
         }
     }
 }
+
+// The tags read from the sell screen's literal holder by the names this action reads them (no file held them).
+private val upgradeTagName: String get() = `LiveLiterals$BAMNWSellBitcoinScreenKt`.`String$arg-0$call-tagClick$branch-1$when$branch-1$when$fun-$anonymous$$arg-5$call-GSVCSnackBar$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinScreen`()
+private val upgradeTagValue: String get() = `LiveLiterals$BAMNWSellBitcoinScreenKt`.`String$arg-1$call-tagClick$branch-1$when$branch-1$when$fun-$anonymous$$arg-5$call-GSVCSnackBar$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinScreen`()
+private val insufficientBalanceTagName: String get() = `LiveLiterals$BAMNWSellBitcoinScreenKt`.`String$arg-0$call-tagClick$branch$when$branch-1$when$fun-$anonymous$$arg-5$call-GSVCSnackBar$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinScreen`()
+private val insufficientBalanceTagValue: String get() = `LiveLiterals$BAMNWSellBitcoinScreenKt`.`String$arg-1$call-tagClick$branch$when$branch-1$when$fun-$anonymous$$arg-5$call-GSVCSnackBar$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinScreen`()

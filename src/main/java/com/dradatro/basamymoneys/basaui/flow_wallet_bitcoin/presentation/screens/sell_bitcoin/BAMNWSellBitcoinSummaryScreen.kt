@@ -76,12 +76,12 @@ fun BAMNWSellBitcoinSummaryScreen(
     Scaffold(
         topBar = {
             NavigationToolbar(
-                title = Literals.toolbarTitle,
-                showBack = Literals.toolbarFlagOne,
-                colorBackground = Literals.toolbarIntOne,
-                colorTitle = Literals.toolbarIntTwo,
-                onClickBack = { clickHandler.popBack() },
-                onClickClose = { newAlertDialog = Literals.toolbarBackValue },
+                text = Literals.toolbarTitle,
+                hasProgressBar = Literals.toolbarFlagOne,
+                currentStep = Literals.toolbarIntOne,
+                totalSteps = Literals.toolbarIntTwo,
+                onBackClick = { clickHandler.popBack() },
+                onRightButtonClick = { newAlertDialog = Literals.toolbarBackValue },
             )
         }
     ) {
@@ -106,14 +106,14 @@ fun BAMNWSellBitcoinSummaryScreen(
                 val listResumen = listOf(
                     ResumenItem(
                         title = Literals.itemOneTitle,
-                        description = Literals.itemOneSubtitle,
-                        info = if (convertorDelegate.sourceCurrency() == Currency.MXN) mutableListOf(
+                        subtitle = Literals.itemOneSubtitle,
+                        items = if (convertorDelegate.sourceCurrency() == Currency.MXN) mutableListOf(
                             InfoDescriptionSummary(
                                 "${convertorDelegate.targetDisplayableAmount()
                                     .asBTCFormat()}${Literals.mxnBtcSuffix}${convertorDelegate.targetCurrency().type}",
                             ),
                             InfoDescriptionSummary(
-                                description = "${Literals.mxnAmountSeparator}${
+                                secondDescription = "${Literals.mxnAmountSeparator}${
                                     convertorDelegate.sourceRealValue().getRawNumbers().asDecimalAmount()}${Literals.mxnSecondSuffix
                                 }${convertorDelegate.sourceCurrency().type}",
                             ),
@@ -125,39 +125,39 @@ fun BAMNWSellBitcoinSummaryScreen(
                                 }${convertorDelegate.sourceCurrency().type}",
                             ),
                             InfoDescriptionSummary(
-                                description = "${Literals.elseAmountSeparator}${
+                                secondDescription = "${Literals.elseAmountSeparator}${
                                     convertorDelegate.targetRealValue().getRawNumbers().asDecimalAmount()}${Literals.elseSecondSuffix
                                 }${convertorDelegate.targetCurrency().type}",
                             ),
                         ),
-                        icon = painterResource(R.drawable.bamn_bitcoin_in),
-                        onClick = { clickHandler.popBack() }
+                        svgIcon = painterResource(R.drawable.bamn_bitcoin_in),
+                        onEditClicked = { clickHandler.popBack() }
                     ),
                     ResumenItem(
                         title = Literals.itemTwoTitle,
-                        description = null,
-                        info = mutableListOf(
+                        subtitle = null,
+                        items = mutableListOf(
                             InfoDescriptionSummary(
                                 "${Literals.itemTwoLabel}${userAccount?.takeLast(Literals.takeLastCount)}",
                             )
                         ),
-                        icon = painterResource(R.drawable.gsvc_ic_cards_off),
-                        onClick = {  },
+                        svgIcon = painterResource(R.drawable.gsvc_ic_cards_off),
+                        onEditClicked = {  },
 
                     ),
                     ResumenItem(
                         title = Literals.itemThreeTitle,
-                        description = null,
-                        info = mutableListOf(
+                        subtitle = null,
+                        items = mutableListOf(
                             InfoDescriptionSummary(
                                 "${Literals.itemThreeLabel}${bitcoinAccount?.direccionCarteraDigital?.takeLast(Literals.takeLastCard)}",
                             )
                         ),
-                        icon = painterResource(R.drawable.bamn_bitcoin_card_off),
-                        onClick = {},
+                        svgIcon = painterResource(R.drawable.bamn_bitcoin_card_off),
+                        onEditClicked = {},
                     )
                 )
-                GSVCResumenItemInfo(list = listResumen)
+                GSVCResumenItemInfo(resumenItems = listResumen)
             }
 
             Spacer(modifier = Modifier
@@ -189,4 +189,51 @@ fun BAMNWSellBitcoinSummaryScreen(
             )
         }
     }
+}
+
+/** The short names the screen reads its literals by (no file held this object): each reads the screen's literal holder. */
+private object Literals {
+    val dismissAlertValue: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNWSellBitcoinSummaryScreen`()
+    val confirmAlertValue: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNWSellBitcoinSummaryScreen`()
+    val hasRequestPassCodeInitial: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_hasRequestPassCode$fun_BAMNWSellBitcoinSummaryScreen`()
+    val newAlertDialogInitial: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_newAlertDialog$delegate$fun_BAMNWSellBitcoinSummaryScreen`()
+    val alertTitle: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_1$call_BAMNAlertDialog$fun_BAMNWSellBitcoinSummaryScreen`()
+    val alertMessage: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_2$call_BAMNAlertDialog$fun_BAMNWSellBitcoinSummaryScreen`()
+    val alertConfirmText: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_3$call_BAMNAlertDialog$fun_BAMNWSellBitcoinSummaryScreen`()
+    val alertCancelText: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_4$call_BAMNAlertDialog$fun_BAMNWSellBitcoinSummaryScreen`()
+    val toolbarTitle: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val toolbarFlagOne: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_1$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val toolbarIntOne: Int get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Int$arg_2$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val toolbarIntTwo: Int get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Int$arg_3$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val toolbarBackValue: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_10$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val paddingTopDp: Int get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val paddingBottomDp: Int get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val titleText: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val mxnBtcSuffix: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$1$str$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$branch$if$val_tmp3_infoList$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val mxnAmountSeparator: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$0$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$branch$if$val_tmp3_infoList$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val mxnSecondSuffix: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$2$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$branch$if$val_tmp3_infoList$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val validNumberFlag: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_0$call_getValidNumberAsString$$$this$call_asBTCFormat$0$str$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$else$if$val_tmp3_infoList$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val elseBtcSuffix: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$1$str$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$else$if$val_tmp3_infoList$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val elseAmountSeparator: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$0$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$else$if$val_tmp3_infoList$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val elseSecondSuffix: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$2$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$else$if$val_tmp3_infoList$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val itemOneTitle: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val itemOneSubtitle: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val itemTwoLabel: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$0$str$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$val_tmp6_infoList$1$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val takeLastCount: Int get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Int$arg_0$call_takeLast$else$when$1$str$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$val_tmp6_infoList$1$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val itemTwoTitle: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val itemThreeLabel: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$0$str$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$val_tmp10_infoList$2$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val takeLastCard: Int get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Int$arg_0$call_takeLast$else$when$1$str$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$val_tmp10_infoList$2$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val itemThreeTitle: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_0$call_GSVCResumenItemInfo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val spacerWeight: Float get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val spacerFill: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_1$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val sliderVerticalDp: Int get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$arg_0$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val sliderHorizontalDp: Int get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$$$this$call_fillMaxWidth$arg_0$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val sliderTitle: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_1$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val tagClickName: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_0$call_tagClick$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val tagClickValue: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_1$call_tagClick$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val tagHashName: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_0$call_tagHashClick$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val tagHashValue: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_1$call_tagHashClick$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val tagHashExtra: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_2$call_tagHashClick$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val confirmSellValue: String get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`String$arg_0$call_confirmSell$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
+    val passCodeSetValue: Boolean get() = `LiveLiterals$BAMNWSellBitcoinSummaryScreenKt`.`Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_3$call_$init$$arg_0$call_GSVCSliderConfirmation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWSellBitcoinSummaryScreen`()
 }

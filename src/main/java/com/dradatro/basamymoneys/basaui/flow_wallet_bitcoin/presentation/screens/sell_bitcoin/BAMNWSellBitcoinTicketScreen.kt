@@ -81,28 +81,28 @@ fun BAMNWSellBitcoinTicketScreen(
             // The main amount always shows the BTC side: the source when selling from BTC,
             // otherwise the target. This matches amountType BTC.
             GSVTTicket(
-                model = GSVCAmountModel(
-                    title = ticketTitle,
-                    amount = when(converterState.value.sourceCurrency()){
+                amountModel = GSVCAmountModel(
+                    sourceLabel = ticketTitle,
+                    sourceValue = when(converterState.value.sourceCurrency()){
                         Currency.BTC -> (converterState.value.sourceDisplayableAmount()).asBTCFormat()
                         else -> (converterState.value.targetDisplayableAmount()).asDecimalAmount()
                     },
-                    date = zonedDateTime.replaceFirstChar {
+                    sourceDate = zonedDateTime.replaceFirstChar {
                         // Some locales format day or month names in lowercase, so only the first
                         // character is title-cased.
                         if (it.isLowerCase()) it.titlecase(
                             Locale.getDefault()
                         ) else it.toString()
                     },
-                    amountType = GSVCAmountType.BTC,
-                    subtitle = ticketSubtitle,
-                    subAmount = when(converterState.value.sourceCurrency()){
+                    sourceType = GSVCAmountType.BTC,
+                    targetLabel = ticketSubtitle,
+                    targetValue = when(converterState.value.sourceCurrency()){
                         // The sub-amount shows whichever side the main amount does not.
                         Currency.BTC -> (converterState.value.targetDisplayableAmount()).asBTCFormat()
                         else -> (converterState.value.sourceDisplayableAmount()).asDecimalAmount()
                     }
                 ),
-                purchaseDescriptionModel = GSVCPurchaseDescription(
+                descriptionModule = GSVCPurchaseDescription(
                     mutableListOf(R.drawable.bitcoin_logo),
                     "$captionPrefix${
                         responseState.value?.folio?.split(folioDelimiter)?.first() ?: ""
@@ -112,7 +112,7 @@ fun BAMNWSellBitcoinTicketScreen(
                     "$caption2Prefix${responseState.value?.result?.transaction?.id}",
                     null
                 ),
-                buttonModel = GSVCButtonModel(
+                shareButtonModel = GSVCButtonModel(
                     icon = painterResource(id = R.drawable.gsvc_ic_action_share),
                     text = shareButtonLabel,
                     onClick = {
@@ -124,10 +124,10 @@ fun BAMNWSellBitcoinTicketScreen(
                     type = GSVCButtonModel.Type.Share
                 ),
                 imageRight = {},
-                onClose = {
+                backClick = {
                     clickHandler.finishFlow()
                 },
-                detailModel = listOf(
+                cardList = listOf(
                     GSVCDescriptionCard(
                         title = buildAnnotatedString {
                             // Only the last accountLastDigits characters are shown. A shorter
@@ -138,8 +138,8 @@ fun BAMNWSellBitcoinTicketScreen(
                         }
                     ) {}
                 ),
-                buttonBottomModel = GSVCExitModel(
-                    label = exitLabel,
+                exitModel = GSVCExitModel(
+                    text = exitLabel,
                     onClick = {
                         clickHandler.tagClick(
                             exitClickEvent,
@@ -152,3 +152,24 @@ fun BAMNWSellBitcoinTicketScreen(
         }
     }
 }
+
+// The short names the screen reads its literals by (no file held them): each reads the screen's literal holder.
+private val imageModifierSize: Int get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-background$val-imageModifier$fun-BAMNWSellBitcoinTicketScreen`()
+private val dateFormat: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-0$call-$init$$val-dateFormat$fun-BAMNWSellBitcoinTicketScreen`()
+private val tagHashClickTicketEvent: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-0$call-tagHashClickTicket$fun-BAMNWSellBitcoinTicketScreen`()
+private val tagHashClickTicketLabel: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-1$call-tagHashClickTicket$fun-BAMNWSellBitcoinTicketScreen`()
+private val tagHashClickTicketExtra: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-3$call-tagHashClickTicket$fun-BAMNWSellBitcoinTicketScreen`()
+private val ticketTitle: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-0$call-$init$$arg-2$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val ticketSubtitle: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-5$call-$init$$arg-2$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val captionPrefix: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$0$str$val-tmp7_caption$arg-4$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val folioDelimiter: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$0$vararg$arg-0$call-split$else$when$val-tmp2_safe_receiver$$$this$call-orEmpty$1$str$val-tmp7_caption$arg-4$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val caption2Prefix: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$0$str$val-tmp8_caption2$arg-4$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val purchaseDescriptionText: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-2$call-$init$$arg-4$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val accountPrefix: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$0$str$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-$init$$arg-0$call-listOf$arg-9$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val accountLastDigits: Int get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`Int$arg-0$call-takeLast$else$when$1$str$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$arg-0$call-$init$$arg-0$call-listOf$arg-9$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val shareButtonLabel: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-1$call-$init$$arg-7$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val shareClickEvent: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-0$call-tagClick$fun-$anonymous$$arg-2$call-$init$$arg-7$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val shareClickLabel: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-1$call-tagClick$fun-$anonymous$$arg-2$call-$init$$arg-7$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val exitLabel: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-0$call-$init$$arg-10$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val exitClickEvent: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-0$call-tagClick$fun-$anonymous$$arg-1$call-$init$$arg-10$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()
+private val exitClickLabel: String get() = `LiveLiterals$BAMNWSellBitcoinTicketScreenKt`.`String$arg-1$call-tagClick$fun-$anonymous$$arg-1$call-$init$$arg-10$call-GSVTTicket$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinTicketScreen`()

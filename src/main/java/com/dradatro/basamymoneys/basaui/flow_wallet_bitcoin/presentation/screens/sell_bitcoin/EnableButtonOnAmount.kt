@@ -7,7 +7,8 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewMod
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.ConverterDelegate
 
 /**
- * Enabled only if the amount is above zero and isValid is true; commas are stripped first, so
+ * Enabled only if the amount is above zero and the input's disable flag (isValid) equals the
+ * literal holder's value (false); commas are stripped first, so
  * "1,250" becomes "1250".
  */
 internal fun EnableButtonOnAmount(
@@ -20,5 +21,5 @@ internal fun EnableButtonOnAmount(
             ",",
             ""
         )
-            .toDouble() > 0.0 && isValid == true
+            .toDouble() > 0.0 && isValid == `LiveLiterals$BAMNWSellBitcoinScreenKt`.`Boolean$arg-1$call-EQEQ$branch$arg-0$call-$set-enableButton$$fun-$anonymous$$arg-13$call-BAMNInputCurrency$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWSellBitcoinScreen`()
 }

@@ -1,0 +1,14 @@
+package mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule
+
+/**
+ * The design system's ticket amount (no file held it; written with the members its callers use):
+ * the amount sent with its label and date, and the amount it became with its label.
+ */
+data class GSVCAmountModel(
+    val sourceLabel: String,
+    val sourceValue: String,
+    val sourceDate: String,
+    val sourceType: GSVCAmountType,
+    val targetLabel: String,
+    val targetValue: String
+)
