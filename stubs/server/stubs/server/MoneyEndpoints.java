@@ -15,7 +15,9 @@ import mx.com.mivavex.Cypher;
  * (cuentas/v2/movimientos/busquedas). Requests come as {"transaccion": {...}} and answers as
  * {"codigo", "mensaje", "folio", "resultado"} (BAMNRequestModel / BAMNResponseModel). Balances go out
  * in cents with no decimal point, amounts with their sign, as the app's formatters read them. The fields that
- * the app deciphers (account and card numbers, CLABE, balances, amounts) go out ciphered.
+ * the app deciphers (account and card numbers, CLABE, balances, amounts) go out ciphered. The account's
+ * status code ("codigoEstatus") is the seeded account's "statusCode", the bank's S/N flag: add-account offers
+ * the "S" accounts, the home lists the "N" ones in full.
  */
 final class MoneyEndpoints {
 
@@ -93,7 +95,7 @@ final class MoneyEndpoints {
         if (account.has("productId")) {
             out.addProperty("idProducto", account.get("productId").getAsString());
         }
-        out.addProperty("codigoEstatus", cards.isEmpty() ? "active" : cards.get(0).get("status").getAsString());
+        out.addProperty("codigoEstatus", account.get("statusCode").getAsString());
         out.addProperty("saldoDisponible", ciphered(cents));
         out.addProperty("saldoRetenido", "0");
         out.addProperty("saldoTotal", ciphered(cents));
