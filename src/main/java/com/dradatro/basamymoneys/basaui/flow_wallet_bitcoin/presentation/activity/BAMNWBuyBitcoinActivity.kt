@@ -21,7 +21,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getPendigModel
 import com.dradatro.basamymoneys.basaui.flowchashin.basaactivity.BAMNCashingActivity
 import dagger.hilt.android.AndroidEntryPoint
-import lifecycle.hooks.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
@@ -69,7 +69,7 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
                 // If the balance was never loaded, it is fetched again. Otherwise the balance is
                 // already there, so only the conversion is repeated.
                 if(vModelBuyBitcoin.bazAccountBalance.value == null) {
-                    vModelBuyBitcoin.getBazAccountBalance()
+                    vModelBuyBitcoin.loadBazAccountBalance()
                 } else {
                     vModelBuyBitcoin.convertAmountTo()
                 }
@@ -165,7 +165,7 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
         // class does.
         ActivityLifecycleTracker.trackOnCreate(this, savedInstanceState)
         super.onCreate(savedInstanceState)
-        vModelBuyBitcoin.setOnStop(`LiveLiterals$BAMNWBuyBitcoinActivityKt`.`Boolean$arg_0$call_$set_onStop$$fun_onCreate$class_BAMNWBuyBitcoinActivity`())
+        vModelBuyBitcoin.onStop = `LiveLiterals$BAMNWBuyBitcoinActivityKt`.`Boolean$arg_0$call_$set_onStop$$fun_onCreate$class_BAMNWBuyBitcoinActivity`()
         controlLottieSuccess(vModelBuyBitcoin.showLottieSuccess)
         controlLottie(vModelBuyBitcoin.showLottie)
         // Observers are attached in `onCreate`, so they follow the activity lifecycle and stop
@@ -188,7 +188,7 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
      */
     override fun finish() {
         try {
-            vModelBuyBitcoin.setOnStop(`LiveLiterals$BAMNWBuyBitcoinActivityKt`.`Boolean$arg_0$call_$set_onStop$$try$fun_finish$class_BAMNWBuyBitcoinActivity`())
+            vModelBuyBitcoin.onStop = `LiveLiterals$BAMNWBuyBitcoinActivityKt`.`Boolean$arg_0$call_$set_onStop$$try$fun_finish$class_BAMNWBuyBitcoinActivity`()
             vModelBuyBitcoin.stopCostumeTimerUtils()
         } catch (e: Exception) {  }
         super.finish()
@@ -210,6 +210,7 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
                     startActivity(Intent(this, BAMNWBitcoinDashboard::class.java))
                     finish()
                 }
+                else -> {}
             }
         }
 
@@ -237,7 +238,7 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
                             .apply {
                                 putExtra(
                                     "KEY_PARAMS",
-                                    getDeniedModel(vModelBuyBitcoin.isEnrolledfolioSuccess())
+                                    getDeniedModel(vModelBuyBitcoin.isEnrolledfolioSuccess)
                                 )
                             }
                     launcher.launch(errorModel)
@@ -249,7 +250,7 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
                             .apply {
                                 putExtra(
                                     "KEY_PARAMS",
-                                    getPendigModel(vModelBuyBitcoin.isEnrolledfolioSuccess())
+                                    getPendigModel(vModelBuyBitcoin.isEnrolledfolioSuccess)
                                 )
                             }
                     launcher.launch(errorModel)
@@ -400,7 +401,7 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
      * `mi_dinero`/`bitcoin` section and flow.
      */
     fun tagScreenHash(screenName: String, element: String) {
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any>(
             "event_name" to "message",
             "section" to "mi_dinero",
             "flow" to "bitcoin",
@@ -419,7 +420,7 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
      * "swipe".
      */
     override fun tagHashClick(eventName: String, screenName: String, element: String) {
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any>(
             "event_name" to eventName,
             "section" to "mi_dinero",
             "flow" to "bitcoin",

@@ -112,7 +112,7 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
                 LaunchedEffect(navHostController) {
                     tagScreen("flow_bitcoin_vta_btc_pantalla1")
                 }
-                BAMNWSellBitcoinScreen(viewModel = vModelSellBitcoin, this@BAMNWSellBitcoinActivity)
+                BAMNWSellBitcoinScreen(vModel = vModelSellBitcoin, this@BAMNWSellBitcoinActivity)
             }
 
             composable(SUMMARY_SCREEN) {
@@ -156,7 +156,7 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
      */
     override fun finish() {
         try {
-            vModelSellBitcoin.onStop = true
+            vModelSellBitcoin.setOnStop(`LiveLiterals$BAMNWSellBitcoinActivityKt`.`Boolean$arg_0$call_$set_onStop$$try$fun_finish$class_BAMNWSellBitcoinActivity`())
             vModelSellBitcoin.stopCostumeTimerUtils()
         }catch (e:Exception){
 
@@ -177,9 +177,9 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
-        vModelSellBitcoin.onStop = true
-       vModelSellBitcoin.showLottieSuccess.controlLottieSuccess()
-        vModelSellBitcoin.showLottie.controlLottie()
+        vModelSellBitcoin.setOnStop(`LiveLiterals$BAMNWSellBitcoinActivityKt`.`Boolean$arg_0$call_$set_onStop$$fun_onCreate$class_BAMNWSellBitcoinActivity`())
+        controlLottieSuccess(vModelSellBitcoin.showLottieSuccess)
+        controlLottie(vModelSellBitcoin.showLottie)
         initObservers()
     }
 
@@ -215,20 +215,20 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
 
     override fun tagClick(screenName: String, element: String) {
         trackEventUIInteraction(
-            tipoEvento = GSTMEventType.Button(),
-            categoria = "interaccion",
-            accion = "Button tap",
-            etiqueta = screenName,
-            elemento = element,
-            posicion = "flow_bitcoin"
+            GSTMEventType.Button(),
+            `LiveLiterals$BAMNWSellBitcoinActivityKt`.`String$arg_1$call_trackEventUIInteraction$fun_tagClick$class_BAMNWSellBitcoinActivity`(),
+            `LiveLiterals$BAMNWSellBitcoinActivityKt`.`String$arg_2$call_trackEventUIInteraction$fun_tagClick$class_BAMNWSellBitcoinActivity`(),
+            screenName,
+            element,
+            `LiveLiterals$BAMNWSellBitcoinActivityKt`.`String$arg_5$call_trackEventUIInteraction$fun_tagClick$class_BAMNWSellBitcoinActivity`()
         )
     }
 
 
     override fun tagHashClick(eventName: String, screenName: String, element: String) {
         trackTagEvent(
-            tipoEvento = GSTMEventType.Button(),
-            parametros = hashMapOf(
+            GSTMEventType.Button(),
+            hashMapOf<String, Any>(
                 "event_name" to eventName,
                 "section" to "mi_dinero",
                 "flow" to "bitcoin",
@@ -236,7 +236,7 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
                 "type" to "swipe",
                 "element" to element
             ),
-            posicion = "flow_bitcoin"
+            `LiveLiterals$BAMNWSellBitcoinActivityKt`.`String$arg_2$call_trackTagEvent$fun_tagHashClick$class_BAMNWSellBitcoinActivity`()
         )
     }
 
@@ -247,8 +247,8 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
            acount: String,
        ) {
         trackTagEvent(
-            tipoEvento = GSTMEventType.Button(),
-            parametros = hashMapOf(
+            GSTMEventType.Button(),
+            hashMapOf<String, Any>(
                 "event_name" to eventName,
                 "section" to "mi_dinero",
                 "flow" to "bitcoin",
@@ -256,7 +256,7 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
                 "monto" to monto,
                 "cuenta_retiro" to acount
             ),
-            posicion = "flow_bitcoin"
+            `LiveLiterals$BAMNWSellBitcoinActivityKt`.`String$arg_2$call_trackTagEvent$fun_tagHashClickTicket$class_BAMNWSellBitcoinActivity`()
         )
         // This fixed AppsFlyer event goes out with every ticket tag.
         trackEventAppsFlyer("SA","MD","walletBitcoin","venta_realizada","pageview")
@@ -265,11 +265,11 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
 
     fun tagScreen(screenName: String) {
         trackEventScreen(
-            tipoEvento = GSTMEventType.Screen(),
-            categoria = "vista",
-            accion = "Screen view",
-            etiqueta = screenName,
-            posicion = "flow_bitcoin",
+            GSTMEventType.Screen(),
+            `LiveLiterals$BAMNWSellBitcoinActivityKt`.`String$arg_1$call_trackEventScreen$fun_tagScreen$class_BAMNWSellBitcoinActivity`(),
+            `LiveLiterals$BAMNWSellBitcoinActivityKt`.`String$arg_2$call_trackEventScreen$fun_tagScreen$class_BAMNWSellBitcoinActivity`(),
+            screenName,
+            `LiveLiterals$BAMNWSellBitcoinActivityKt`.`String$arg_4$call_trackEventScreen$fun_tagScreen$class_BAMNWSellBitcoinActivity`(),
         )
     }
 

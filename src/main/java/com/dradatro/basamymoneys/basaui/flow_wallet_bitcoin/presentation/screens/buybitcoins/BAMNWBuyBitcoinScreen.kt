@@ -37,7 +37,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewMod
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.ConverterErrors
 import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
 
-@ExperimentalComposeUiApi
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun BAMNWBuyBitcoinScreen(
     context: Context,
@@ -47,12 +47,12 @@ fun BAMNWBuyBitcoinScreen(
     val scaffoldState = rememberScaffoldState(rememberDrawerState(DrawerValue.Closed))
     val coroutineScope = rememberCoroutineScope()
     val snackBarController = GSVCSnackbarController(coroutineScope)
-    var enableButton by remember { mutableStateOf(true) }
+    val enableButton = remember { mutableStateOf(true) }
     // Starting from the ViewModel's current message means a warning that already exists on first
     // composition does not raise a snackbar. Only later changes do.
     var lastWarningMessage by remember { mutableStateOf(vModel.warningMessage.value) }
-    val accountBalanceBaz by vModel.bazAccountBalance.collectAsState()
-    var isKeyboardVisible by remember { mutableStateOf(false) }
+    val accountBalanceBaz = vModel.bazAccountBalance.collectAsState()
+    val isKeyboardVisible = remember { mutableStateOf(false) }
 
     val localContext = LocalContext.current
     val owner = LocalLifecycleOwner.current
@@ -68,7 +68,7 @@ fun BAMNWBuyBitcoinScreen(
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = BasaStyleLiveLiterals.BAMNWBuyBitcoinScreenKt.skipHalfExpanded,
-        confirmStateChange = {
+        confirmValueChange = {
             // Closing the sheet also hides the keyboard
             if (it == ModalBottomSheetValue.Hidden) {
                 keyboardController?.hide()
@@ -83,7 +83,7 @@ fun BAMNWBuyBitcoinScreen(
         // The Unit key makes the setup run once per entry into composition, not on recompositions.
         // It receives the sheet state so it can open or hide the sheet.
         LaunchedEffect(key1 = Unit) {
-            BAMNWBuyBitcoinLaunchedEffect(localContext, coroutineScope, sheetState)
+            ScreenStartupAction(localContext, coroutineScope, sheetState).perform()
         }
     }
 
@@ -105,11 +105,11 @@ fun BAMNWBuyBitcoinScreen(
             // A null message only updates lastWarningMessage and shows no snackbar.
             warningMessage.value?.let {
                 snackBarController.scope.launch {
-                    BAMNWBuyBitcoinSnackbar(
-                        autoHideSnackbarController = snackBarController,
-                        scaffoldState = scaffoldState,
-                        message = it
-                    )
+                    BuyLimitSnackbarAction(
+                        snackBarController,
+                        scaffoldState,
+                        it
+                    ).perform()
                 }
             }
         }
@@ -147,12 +147,8 @@ fun BAMNWBuyBitcoinScreen(
                         max = (LocalConfiguration.current.screenHeightDp * BasaStyleLiveLiterals.BAMNWBuyBitcoinScreenKt.sheetHeightFactor).dp
                     )
             ) {
-                BAMNCurrencyAdviceScreen {
-                    coroutineScope.launch {
-                        // hide() suspends while it animates, so it needs a coroutine.
-                        sheetState.hide()
-                    }
-                }
+                // The advice's close also stores that it was seen, so it opens by itself only once.
+                BAMNCurrencyAdviceScreen(HideSheetAction(coroutineScope, sheetState))
             }
         },
         sheetState = sheetState,
@@ -163,7 +159,7 @@ fun BAMNWBuyBitcoinScreen(
         Scaffold(
             scaffoldState = scaffoldState,
             topBar = {
-                BAMNWBuyBitcoinTopBar(localContext, newAlertDialog, clickHandler)
+                BuyBitcoinToolbarContent(localContext, newAlertDialog, clickHandler)
             },
             snackbarHost = {
                 SnackbarHost(
@@ -171,14 +167,33 @@ fun BAMNWBuyBitcoinScreen(
                 )
             },
             content = { padding ->
-                BAMNWBuyBitcoinContent(
-                    padding,
+                BAMNWBuyBitcoinScreenBody(
                     localContext,
                     delegate, vModel, isTargetValueLoading,
                     enableButton, accountBalanceBaz, isButtonVisible, isKeyboardVisible,
                     clickHandler, scaffoldState, warningMessage
-                )
+                )(padding)
             }
         )
+    }
+}
+
+/** The short names the screen reads its literals by (no file held this object): each reads the screen's literal holder. */
+private object BasaStyleLiveLiterals {
+    object BAMNWBuyBitcoinScreenKt {
+        val isButtonVisible: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isButtonVisible$fun_BAMNWBuyBitcoinScreen`()
+        val newAlertDialog: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_newAlertDialog$delegate$fun_BAMNWBuyBitcoinScreen`()
+        val skipHalfExpanded: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$arg_2$call_rememberModalBottomSheetState$val_sheetState$fun_BAMNWBuyBitcoinScreen`()
+        val confirmStateChange: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$fun_$anonymous$$arg_3$call_rememberModalBottomSheetState$val_sheetState$fun_BAMNWBuyBitcoinScreen`()
+        val stringArg1: String get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`String$arg_1$call_BAMNAlertDialog$fun_BAMNWBuyBitcoinScreen`()
+        val stringArg2: String get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`String$arg_2$call_BAMNAlertDialog$fun_BAMNWBuyBitcoinScreen`()
+        val stringArg3: String get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`String$arg_3$call_BAMNAlertDialog$fun_BAMNWBuyBitcoinScreen`()
+        val stringArg4: String get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`String$arg_4$call_BAMNAlertDialog$fun_BAMNWBuyBitcoinScreen`()
+        val dismissValue: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNWBuyBitcoinScreen`()
+        val confirmValue: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNWBuyBitcoinScreen`()
+        val sheetShapeTopStart: Int get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_sheetShape$fun_BAMNWBuyBitcoinScreen`()
+        val sheetShapeTopEnd: Int get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_RoundedCornerShape$val_tmp1_sheetShape$fun_BAMNWBuyBitcoinScreen`()
+        val sheetMinHeight: Int get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_heightIn$arg_0$call_Box$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_BAMNWBuyBitcoinScreen`()
+        val sheetHeightFactor: Float get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Float$arg_0$call_times$$$this$call_$get_dp$$arg_1$call_heightIn$arg_0$call_Box$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_BAMNWBuyBitcoinScreen`()
     }
 }

@@ -45,12 +45,12 @@ class BAMNWBuyBitcoinScreenBody(
     private val viewModel: BAMNWBuyBitcoinViewModel,
     private val isTargetValueLoading: State<Boolean>,
     private val enableButtonState: MutableState<Boolean>,
-    private val accountBalanceBazState: State<BAMNDebitCardUiModel>,
+    private val accountBalanceBazState: State<BAMNDebitCardUiModel?>,
     private val isButtonVisible: MutableState<Boolean>,
     private val isKeyboardVisibleState: MutableState<Boolean>,
     private val clickHandler: BAMNWBuyBitcoinActivity,
     private val scaffoldState: ScaffoldState,
-    private val warningMessage: State<ConverterErrors>
+    private val warningMessage: State<ConverterErrors?>
 ) {
     /**
      * Must be called from inside a composable scope. The Column and the snack bar Box are emitted
@@ -95,19 +95,19 @@ class BAMNWBuyBitcoinScreenBody(
             // ConvertHandler and AmountHandler carry no remember and are rebuilt on every
             // recomposition.
             BAMNInputCurrency(
-                onSourceAmountChange = remember(converterDelegate) { SourceAmountChangeHandler(converterDelegate) },
-                availableBalance = availableBalance,
-                currentSourceAmount = sourceAmount,
-                currentTargetAmount = targetAmount,
+                onAmountChanged = remember(converterDelegate) { InputBufferCallback(converterDelegate) },
+                balance = availableBalance,
+                sourceAmount = sourceAmount,
+                destinyAmount = targetAmount,
                 errorMessage = errorMessage,
-                accountMessage = accountMessage,
+                infoMessage = accountMessage,
                 isTargetValueLoading = isTargetValueLoading.value,
-                currencyBuy = currencyBuy,
-                currencyBitcoin = currencyBitcoin,
-                onConvert = ConvertHandler(converterDelegate, viewModel),
-                onCanContinue = remember(enableButtonState) { EnableButtonHandler(enableButtonState) },
-                onCurrencyChange = remember(converterDelegate) { CurrencyHandler(converterDelegate) },
-                onAmountChanged = AmountHandler(viewModel, converterDelegate, enableButtonState)
+                sourceCurrency = currencyBuy,
+                destinyCurrency = currencyBitcoin,
+                onClickTrailingIcon = ClearConverterAction(converterDelegate, viewModel),
+                onShowLoading = {},
+                onSwitch = remember(converterDelegate) { ConverterSwitchAction(converterDelegate) },
+                onDisable = EnableButtonCheck(viewModel, converterDelegate, enableButtonState)
             )
 
             Spacer(
@@ -140,8 +140,8 @@ class BAMNWBuyBitcoinScreenBody(
                             .fillMaxWidth(
                                 fraction = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Float$arg_0$call_fillMaxWidth$val_tmp0_modifier$branch$if$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNWBuyBitcoinScreen`()
                             ),
-                        enable = enableButtonState.value,
-                        onClick = ContinueHandler(clickHandler)
+                        enabled = enableButtonState.value,
+                        onClick = TagClickAction(clickHandler)
                     )
                 }
             }
@@ -157,11 +157,10 @@ class BAMNWBuyBitcoinScreenBody(
             // It is drawn in a full-size Box declared after the Column, so it overlays the content
             // from the top-start corner rather than taking layout space.
             GSVCSnackBar(
-                snackbarHostState = scaffoldState.snackbarHostState,
+                hostState = scaffoldState.snackbarHostState,
                 type = GSVCSnackBarType.WARNING,
-                iconID = R.drawable.gsvc_ic_actions_warning_on,
-                showButton = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$arg_3$call_GSVCSnackBar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNWBuyBitcoinScreen`(),
-                onCallbackButton = SnackBarHandler(scaffoldState, warningMessage, clickHandler)
+                icon = R.drawable.gsvc_ic_actions_warning_on,
+                onAction = SnackbarAction(scaffoldState, warningMessage, clickHandler)
             )
         }
     }

@@ -17,13 +17,19 @@ internal fun BuyBitcoinToolbarContent(
     // nextActionListener is remembered per newAlertDialog instance, so recompositions reuse one
     // lambda, and it only sets the dialog flag. Back ends the flow through clickHandler.
     NavigationToolbar(
-        title = context.getString(R.string.text_buy_bitcoin_ln),
-        isToolbarModal = true,
-        actionNavigationIcon = 0,
-        actionTitle = 0,
-        backActionListener = { clickHandler.finishFlow() },
-        nextActionListener = remember(newAlertDialog) {
-            { newAlertDialog.value = true }
+        text = context.getString(R.string.text_buy_bitcoin_ln),
+        hasProgressBar = toolbarProgress,
+        currentStep = toolbarStep,
+        totalSteps = toolbarSteps,
+        onBackClick = { clickHandler.finishFlow() },
+        onRightButtonClick = remember(newAlertDialog) {
+            { newAlertDialog.value = toolbarCloseValue }
         }
     )
 }
+
+// The toolbar's literals, read from the buy screen's literal holder (the call is mended to the toolbar's declared form).
+private val toolbarProgress: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$arg_1$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNWBuyBitcoinScreen`()
+private val toolbarStep: Int get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Int$arg_2$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNWBuyBitcoinScreen`()
+private val toolbarSteps: Int get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Int$arg_3$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNWBuyBitcoinScreen`()
+private val toolbarCloseValue: Boolean get() = `LiveLiterals$BAMNWBuyBitcoinScreenKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_10$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNWBuyBitcoinScreen`()

@@ -11,9 +11,9 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.main.childs.
 /**
  * Returns Unit? because the close branch gives null when no snackbar is showing.
  */
-internal class SnackbarAction(val scaffoldState: ScaffoldState, val warningMessage: State<ConverterErrors?>, val clickHandler: BAMNWBuyBitcoinActivity) : (GSVCSnackBar) -> Unit? {
-    override fun invoke(it: GSVCSnackBar): Unit? {
-        return when (it) {
+internal class SnackbarAction(val scaffoldState: ScaffoldState, val warningMessage: State<ConverterErrors?>, val clickHandler: BAMNWBuyBitcoinActivity) : (GSVCSnackBar) -> Unit {
+    override fun invoke(it: GSVCSnackBar) {
+        when (it) {
             GSVCSnackBar.ActionPerformed -> {
                 // Only the insufficient-cash warning opens the buy flow. Any other warning, or
                 // none, does nothing on action.

@@ -32,7 +32,7 @@ import com.dradatro.basamymoneys.basaui.utils.asDecimalMoney
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCTextView
 
 @Suppress("FunctionName")
-private class BAMNBitCoinMovementsContent(
+internal class BAMNBitCoinMovementsContent(
     private val activity: Activity,
     private val viewModel: BAMNBitcoinMovementsViewModel,
     private val navController: NavHostController,
@@ -52,8 +52,8 @@ private class BAMNBitCoinMovementsContent(
                 NavigationToolbar(
                     title = toolbarTitle(),
                     leftActionIcon = R.drawable.gsvc_ic_help_off,
-                    onLeftActionClick = ToolbarBackAction(activity),
-                    rightActionClick = ToolbarActionHandler(viewModel, navController)
+                    onLeftActionClick = FinishActivityAction(activity),
+                    rightActionClick = ShowAuxDialogAndNavigate(viewModel, navController)
                 )
                 Spacer(modifier = Modifier.height(spacerHeight().dp))
                 // The amount and its label share one Text as two spans, so they stay on one line
@@ -90,7 +90,7 @@ private class BAMNBitCoinMovementsContent(
                     modifier = Modifier.padding(start = gsvcPaddingStart().dp),
                     text = "${valueTextPrefix()}${balance.value?.mxnBalance?.asDecimalMoney()}${valueTextSuffix()}",
                     fontFamily = FontFamily(Font(R.font.poppins_medium)),
-                    style = TextStyle(
+                    textStyle = TextStyle(
                         color = colorResource(R.color.gsvc_texto_200),
                         fontSize = styleFontSize().sp
                     )

@@ -70,12 +70,12 @@ internal class BAMNBitCoinMovementsItemContent(
             modifier = Modifier.fillMaxWidth(),
             backgroundColor = Color.White,
             content = {
-                BAMNBitCoinMovementsCardHeader(
-                    activity = activity,
-                    vModel = vModel,
-                    navController = navController,
-                    balanceState = balanceState,
-                    showAuxDialogState = showAuxDialogState
+                BAMNBitCoinMovementsContent(
+                    activity,
+                    vModel,
+                    navController,
+                    balanceState,
+                    showAuxDialogState
                 ).invoke()
             }
         )
@@ -115,10 +115,10 @@ internal class BAMNBitCoinMovementsItemContent(
                                     BAMNBubbleCard(
                                         buttons[i],
                                         Modifier.clickable(
-                                            onClick = BAMNBitCoinMovementsItemClickAction(
-                                                handler = clickHandler,
-                                                buttons = buttons,
-                                                index = i
+                                            onClick = ClickButtonAction(
+                                                clickHandler,
+                                                buttons,
+                                                i
                                             )
                                         )
                                     )
@@ -138,14 +138,14 @@ internal class BAMNBitCoinMovementsItemContent(
             ),
             shape = RoundedCornerShape(`LiveLiterals$BAMNBitCoinMovementsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNBitCoinMovementsScreen`().dp),
             content = {
-                BAMNBitCoinMovementsCardFooter(
-                    currentMXNValue = currentMXNValue,
-                    clickHandler = clickHandler,
-                    coroutineScope = coroutineScope,
-                    vModelConverter = vModelConverter,
-                    sheetState = sheetState,
-                    vModelCurrencyConverterLocal = vModelCurrencyConverterLocal,
-                    showNewModalState = showNewModalState
+                BAMNBitCoinMovementsRowContent(
+                    currentMXNValue,
+                    clickHandler,
+                    coroutineScope,
+                    vModelConverter,
+                    sheetState,
+                    vModelCurrencyConverterLocal,
+                    showNewModalState
                 ).invoke()
             }
         )
@@ -155,7 +155,7 @@ internal class BAMNBitCoinMovementsItemContent(
         // whatever was passed in.
         Card(
             modifier = Modifier.fillMaxWidth(),
-            content = `ComposableSingletons$BAMNBitCoinMovementsScreenKt`.lambda_2
+            content = movementsCardTitle
         )
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-private fun ColumnScope.BAMNBitCoinMovementsLazyColumnContent(
+internal fun ColumnScope.BAMNBitCoinMovementsLazyColumnContent(
     activity: Activity,
     vModel: BAMNBitcoinMovementsViewModel,
     navController: NavHostController,
@@ -44,21 +44,22 @@ private fun ColumnScope.BAMNBitCoinMovementsLazyColumnContent(
        // With only one item there is no lazy loading inside the section. Its content is disposed
        // only when the whole item scrolls fully out of view.
        item {
-           BAMNBitCoinMovementsSectionContent(
-               activity = activity,
-               vModel = vModel,
-               navController = navController,
-               balanceState = balanceState,
-               showAuxDialogState = showAuxDialogState,
-               buttons = buttons,
-               clickHandler = clickHandler,
-               currentMXNValue = currentMXNValue,
-               coroutine = coroutine,
-               vModelConverter = vModelConverter,
-               sheetState = sheetState,
-               vModelCurrencyConverterLocal = vModelCurrencyConverterLocal,
-               showNewModalState = showNewModalState
-           )
+           BAMNBitCoinMovementsItemContent(
+               this@BAMNBitCoinMovementsLazyColumnContent,
+               activity,
+               vModel,
+               navController,
+               balanceState,
+               showAuxDialogState,
+               buttons,
+               clickHandler,
+               currentMXNValue,
+               coroutine,
+               vModelConverter,
+               sheetState,
+               vModelCurrencyConverterLocal,
+               showNewModalState
+           )(this)
 
 
        }

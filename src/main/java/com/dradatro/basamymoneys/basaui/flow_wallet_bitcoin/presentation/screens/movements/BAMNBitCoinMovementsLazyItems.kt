@@ -9,7 +9,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.compone
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.model.BAMNBitcoinMovementUIModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.paginator.BAMNDefaultPaginatorStateModel
 
-private fun LazyListScope.BAMNBitCoinMovementsLazyItems(
+internal fun LazyListScope.BAMNBitCoinMovementsLazyItems(
     state: BAMNDefaultPaginatorStateModel
 ) {
     if(state.items.isNotEmpty()) {
@@ -29,8 +29,6 @@ private fun LazyListScope.BAMNBitCoinMovementsLazyItems(
             }
         }
     } else {
-        item {
-            EmptyMovementsMessage()
-        }
+        item(content = movementsPlaceholderItem)
     }
 }

@@ -57,7 +57,7 @@ class BAMNBitCoinMovementsRowContent(private val currentMXNValue : String?,
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 GSVCTextView(
                     text = "", modifier = Modifier.padding(start = 0.dp, top = 0.dp, bottom = 0.dp),
-                    style = TextStyle(
+                    textStyle = TextStyle(
                         color = colorResource(id = R.color.gsvc_texto_200),
                         fontSize = 0.sp
                     ),
@@ -96,7 +96,7 @@ class BAMNBitCoinMovementsRowContent(private val currentMXNValue : String?,
                 modifier = Modifier
                     .padding(end = 0.dp, bottom = 0.dp)
                     .align(Alignment.Bottom)
-                    .clickable { clickHandler.onClick(coroutine, vModelConverter, sheetState, vModelCurrencyConverterLocal, showNewModal) },
+                    .clickable(onClick = ConverterClickAction(clickHandler, coroutine, vModelConverter, sheetState, vModelCurrencyConverterLocal, showNewModal)),
                 shape = RoundedCornerShape(0.dp),
                 border = BorderStroke(0.dp, colorResource(id = R.color.black)),
                 elevation = 0.dp) {

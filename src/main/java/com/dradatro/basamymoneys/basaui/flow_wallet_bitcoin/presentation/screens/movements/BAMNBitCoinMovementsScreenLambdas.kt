@@ -47,12 +47,12 @@ internal val movementsCardTitle: @Composable () -> Unit = {
   // Arguments are positional: modifier, text, font family, style. Reordering them changes which
   // parameter each value lands in.
   GSVCTextView(
-  Modifier.padding(
+  modifier = Modifier.padding(
   start = `LiveLiterals$BAMNBitCoinMovementsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNBitCoinMovementsScreen`().dp
   ),
-  `LiveLiterals$BAMNBitCoinMovementsScreenKt`.`String$arg_1$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNBitCoinMovementsScreen`(),
-  fontFamily,
-  styleText
+  text = `LiveLiterals$BAMNBitCoinMovementsScreenKt`.`String$arg_1$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNBitCoinMovementsScreen`(),
+  fontFamily = fontFamily,
+  textStyle = styleText
   )
   }
 }
@@ -98,12 +98,12 @@ internal val movementsPlaceholderItem: @Composable LazyItemScope.() -> Unit = {
   )
   // Same positional order as the title call: modifier, text, font family, style.
   GSVCTextView(
-  Modifier.padding(
+  modifier = Modifier.padding(
   start = `LiveLiterals$BAMNBitCoinMovementsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNBitCoinMovementsScreen`().dp
   ),
-  `LiveLiterals$BAMNBitCoinMovementsScreenKt`.`String$arg_1$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNBitCoinMovementsScreen`(),
-  fontFamily,
-  styleText
+  text = `LiveLiterals$BAMNBitCoinMovementsScreenKt`.`String$arg_1$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNBitCoinMovementsScreen`(),
+  fontFamily = fontFamily,
+  textStyle = styleText
   )
 
   // Bottom gap, so whatever follows this item in the list does not sit directly against the

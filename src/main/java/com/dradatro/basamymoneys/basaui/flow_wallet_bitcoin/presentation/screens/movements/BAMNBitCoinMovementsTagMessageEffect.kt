@@ -9,7 +9,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activit
  * Envía el Tag de seguimiento de la pantalla.
  */
 @Composable
-private fun TagMessageEffect(
+internal fun TagMessageEffect(
     clickHandler:BAMNMovementsBitcoinClickHandler
 ) {
     // The constant Unit key runs this once on entering composition, so recompositions do not

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Lambda que muestra el modal y alterna el estado <b>showCustomDialogWithResultState</b>.
  */
 @OptIn(ExperimentalMaterialApi::class)
-private fun toggleSheet(
+internal fun toggleSheet(
     coroutineScope: CoroutineScope,
     sheetState: ModalBottomSheetState,
     showCustomDialogWithResultState: MutableState<Boolean>

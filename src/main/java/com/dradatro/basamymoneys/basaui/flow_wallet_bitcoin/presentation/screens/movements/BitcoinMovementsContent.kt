@@ -49,29 +49,26 @@ fun BitcoinMovementsContent(
     Column {
         // this@Column hands the list builder the outer ColumnScope, not the LazyColumn's own
         // scope.
-        LazyColumn(
-            content = bitcoinMovementsListContent(
-                this@Column,
-                activity,
-                vModel,
-                navController,
-                balance,
-                showAuxDialog,
-                buttons,
-                clickHandler,
-                currentMXNValue,
-                coroutine,
-                vModelConverter,
-                sheetState,
-                vModelCurrencyConverterLocal,
-                showNewModal
-            )
+        BAMNBitCoinMovementsLazyColumnContent(
+            activity,
+            vModel,
+            navController,
+            balance,
+            showAuxDialog,
+            buttons,
+            clickHandler,
+            currentMXNValue,
+            coroutine,
+            vModelConverter,
+            sheetState,
+            vModelCurrencyConverterLocal,
+            showNewModal
         )
             
         // Paginator rows sit in a second, full-width list placed below the movements list.
         LazyColumn(
             modifier = Modifier.fillMaxWidth(),
-            content = bitcoinMovementsPaginatorContent( state )
+            content = { BAMNBitCoinMovementsLazyItems(state) }
         )
     }
     
@@ -82,15 +79,15 @@ fun BitcoinMovementsContent(
         // Keyed on navController, the effect starts once when the flag turns true and
         // recompositions do not restart it. It restarts only if a different navController arrives,
         // and it is cancelled once the flag returns to false.
-        LaunchedEffect(key1 = navController) { bitcoinClickEffect( clickHandler ) }
+        TagMessageEffect(clickHandler)
         
         // dismissOnboardingAction builds a function that the trailing () invokes at once, so it
         // runs only when the onboarding is dismissed. It gets the same flag that gates this block,
         // along with the sheet state and scope.
-        BAMNOnboardingMovementsInfo{ dismissOnboardingAction(
-            scope = coroutineScope,
-            sheetState = sheetState,
-            showDialog = showCustomDialogWithResult,
+        BAMNOnboardingMovementsInfo{ toggleSheet(
+            coroutineScope,
+            sheetState,
+            showCustomDialogWithResult,
         )() }
     }
 }

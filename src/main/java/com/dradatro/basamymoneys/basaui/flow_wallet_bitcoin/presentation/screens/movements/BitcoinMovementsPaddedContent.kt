@@ -51,7 +51,7 @@ fun BitcoinMovementsPaddedContent(
     // runs on each pull, so a new one is built on every recomposition.
     SwipeRefresh(
         state = rememberSwipeRefreshState(isRefreshing = isRefreshing.value ),
-        onRefresh = bitcoinRefreshAction(vModel)
+        onRefresh = RefreshAction(vModel)
     ) {
         // Every argument is forwarded under the same name. This wrapper adds only the pull gesture
         // and its indicator around the screen.
