@@ -49,46 +49,46 @@ fun BAMNCPCardBottomSheet(
     coroutineScope: CoroutineScope,
     title: String = stringResource(id = R.string.text_whatCP),
     subTitle: String = stringResource(id = R.string.text_whatCPInfo),
-    fontSizeSubTitle: TextUnit = LiveLiterals.BAMNCPCardBottomSheetKt.subTitleFontSizeParam.sp,
+    fontSizeSubTitle: TextUnit = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-sp$$param-fontSizeSubTitle$fun-BAMNCPCardBottomSheet`().sp,
     colorSubTitle: Color = colorResource(id = R.color.neutral_500)
 ) {
     // Only the top corners are rounded, so the card's flat bottom edge sits against the bottom of
     // the screen.
-    val cardOutL = LiveLiterals.BAMNCPCardBottomSheetKt.cardCornerTopStart.dp
-    val cardOutR = LiveLiterals.BAMNCPCardBottomSheetKt.cardCornerTopEnd.dp
+    val cardOutL = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-BAMNCPCardBottomSheet`().dp
+    val cardOutR = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-Card$fun-BAMNCPCardBottomSheet`().dp
     Card(
         shape = RoundedCornerShape(topStart = cardOutL, topEnd = cardOutR)
     ) {
         Column(
             modifier = Modifier
-                .padding(bottom = LiveLiterals.BAMNCPCardBottomSheetKt.columnPaddingBottom.dp),
+                .padding(bottom = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Spacer(modifier = Modifier.height(LiveLiterals.BAMNCPCardBottomSheetKt.spacerHeight.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp))
             // SpaceBetween puts the info icon at the start and the close icon at the end, with the
             // title between them.
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = LiveLiterals.BAMNCPCardBottomSheetKt.rowPaddingTop.dp),
+                    .padding(top = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(
                     painter = painterResource(id = R.drawable.gsvc_ic_actions_information_on),
-                    contentDescription = LiveLiterals.BAMNCPCardBottomSheetKt.infoIconDescription,
+                    contentDescription = `LiveLiterals$BAMNCPCardBottomSheetKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`(),
                     modifier = Modifier
                         .padding(
-                            start = LiveLiterals.BAMNCPCardBottomSheetKt.iconStartPadding.dp,
-                            end = LiveLiterals.BAMNCPCardBottomSheetKt.iconEndPadding.dp
+                            start = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$val-tmp2_start$$$this$call-width$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp,
+                            end = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$val-tmp1_end$$$this$call-width$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp
                         )
-                        .width(LiveLiterals.BAMNCPCardBottomSheetKt.iconWidth.dp),
+                        .width(`LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp),
                     tint = colorResource(id = R.color.black)
                 )
                 TextSubtitle(
-                    text = title,
-                    textSize = LiveLiterals.BAMNCPCardBottomSheetKt.titleFontSize.sp,
-                    textColor = colorResource(id = R.color.neutral_500),
+                    title = title,
+                    fontSize = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-sp$$val-tmp6_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().sp,
+                    color = colorResource(id = R.color.neutral_500),
                     fontWeight = FontWeight.Medium
                 )
                 // The close icon is the only dismiss control drawn here. clickable comes after
@@ -96,10 +96,10 @@ fun BAMNCPCardBottomSheet(
                 // padding.
                 Icon(
                     painter = painterResource(id = R.drawable.bamm_ic_close),
-                    contentDescription = LiveLiterals.BAMNCPCardBottomSheetKt.closeIconDescription,
+                    contentDescription = `LiveLiterals$BAMNCPCardBottomSheetKt`.`String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`(),
                     modifier = Modifier
-                        .padding(end = LiveLiterals.BAMNCPCardBottomSheetKt.closeEndPadding.dp)
-                        .width(LiveLiterals.BAMNCPCardBottomSheetKt.closeWidth.dp)
+                        .padding(end = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-width$$$this$call-clickable$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp)
+                        .width(`LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp)
                         .clickable {
                             // hide() is a suspend function that animates the sheet away, so it has
                             // to be launched from a click. It runs in the caller's scope, and
@@ -111,21 +111,21 @@ fun BAMNCPCardBottomSheet(
                     tint = colorResource(id = R.color.purple_primary)
                 )
             }
-            Spacer(modifier = Modifier.height(LiveLiterals.BAMNCPCardBottomSheetKt.spacer1Height.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp))
             // The font is always Poppins regular. Callers can change only the subtitle's size and
             // color.
             TextSubtitle(
-                text = subTitle,
-                textSize = fontSizeSubTitle,
-                textColor = colorSubTitle,
-                typeface = FontFamily(fonts = listOf(
+                title = subTitle,
+                fontSize = fontSizeSubTitle,
+                color = colorSubTitle,
+                fontFamily = FontFamily(fonts = listOf(
                     Font(R.font.poppins_regular)
                 )),
                 modifier = Modifier
                     .padding(
-                        start = LiveLiterals.BAMNCPCardBottomSheetKt.subtitlePaddingStart.dp,
-                        top = LiveLiterals.BAMNCPCardBottomSheetKt.subtitlePaddingTop.dp,
-                        end = LiveLiterals.BAMNCPCardBottomSheetKt.subtitlePaddingEnd.dp
+                        start = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-TextSubtitle$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp,
+                        top = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$arg-0$call-TextSubtitle$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp,
+                        end = `LiveLiterals$BAMNCPCardBottomSheetKt`.`Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$arg-0$call-TextSubtitle$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-BAMNCPCardBottomSheet`().dp
                     )
                     .fillMaxWidth()
             )

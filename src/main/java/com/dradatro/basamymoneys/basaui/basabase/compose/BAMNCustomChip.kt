@@ -78,7 +78,7 @@ fun BAMNCustomChip(
             } else {
                 colorResource(id = textUnselectedColor)
             }
-            TextBody3Text100(text = text, color = textColor)
+            TextBody3Text100(title = text, color = textColor)
         }
     }
 }

@@ -66,8 +66,8 @@ fun BAMNNumberStep(
         // Both children share the center alignment, so the number lies over the middle of the
         // circle. The top padding shifts it down slightly within that center.
         Text2Texto200(
-            text = stepNumber,
-            paddingIncluder = Modifier.padding(
+            title = stepNumber,
+            modifier = Modifier.padding(
                 top = dimensionResource(id = R.dimen.gsa_dp_4),
             ),
             fontWeight = FontWeight.Bold,
@@ -157,26 +157,26 @@ fun BAMNOutlinedCard(
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text2Texto200(
-                        text = title,
-                        paddingIncluder = Modifier.fillMaxWidth(),
+                        title = title,
+                        modifier = Modifier.fillMaxWidth(),
                         color = colorResource(id = R.color.neutral_500)
                     )
                     // Only null hides the subtitle. An empty string still adds an empty text line
                     // and switches the top padding to the larger value.
                     subTitle?.let {
                         TextBody3Text100(
-                            text = subTitle,
+                            title = subTitle,
                             color = colorResource(id = R.color.text_subtitle),
-                            paddingIncluder = Modifier.fillMaxWidth()
+                            modifier = Modifier.fillMaxWidth()
                         )
                     }
                     // Full width with end alignment pushes the button text to the right edge of
                     // the column.
                     buttonText?.let {
                         TextBody3Text100(
-                            text = buttonText,
+                            title = buttonText,
                             textAlign = TextAlign.End,
-                            paddingIncluder = Modifier.fillMaxWidth(),
+                            modifier = Modifier.fillMaxWidth(),
                             color = colorResource(id = R.color.purple_link)
                         )
                     }
@@ -190,7 +190,7 @@ fun BAMNOutlinedCard(
 @Composable
 fun BAMNOutlinedCardPreview() {
     val menuItem1 = BAMNCardMenuItem(
-        id = 1,
+        numberStep = 1,
         title = "Paso 1",
         subTitle = "Completa tu información",
         startButtonText = "Comenzar",
@@ -198,7 +198,7 @@ fun BAMNOutlinedCardPreview() {
     )
 
     val menuItem2 = BAMNCardMenuItem(
-        id = 2,
+        numberStep = 2,
         title = "Paso 2",
         subTitle = null,
         startButtonText = null,

@@ -41,7 +41,7 @@ import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.TextBody2Te
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBase200
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCGray
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCText100
-import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.main.childs.GSVCTextView
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCTextView
 
 /**
  * Text field with an optional title row, helper text and animated error text. The same `modifier`
@@ -51,19 +51,19 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.main.childs.
 @Composable
 fun BAMNOutLineTextField(
     modifier: Modifier = Modifier,
-    title: String = GSSAInputsLiterals.outlineTitle,
+    title: String = `LiveLiterals$GSSAInputsComposeKt`.`String$param-title$fun-BAMNOutLineTextField`(),
     value: String,
-    isError: Boolean = GSSAInputsLiterals.outlineIsError,
-    errorMsg: String = GSSAInputsLiterals.outlineErrorMsg,
-    readOnly: Boolean = GSSAInputsLiterals.outlineReadOnly,
-    enabled: Boolean = GSSAInputsLiterals.outlineEnabled,
+    isError: Boolean = `LiveLiterals$GSSAInputsComposeKt`.`Boolean$param-isError$fun-BAMNOutLineTextField`(),
+    errorMsg: String = `LiveLiterals$GSSAInputsComposeKt`.`String$param-errorMsg$fun-BAMNOutLineTextField`(),
+    readOnly: Boolean = `LiveLiterals$GSSAInputsComposeKt`.`Boolean$param-readOnly$fun-BAMNOutLineTextField`(),
+    enabled: Boolean = `LiveLiterals$GSSAInputsComposeKt`.`Boolean$param-enabled$fun-BAMNOutLineTextField`(),
     maxLines: Int = Int.MAX_VALUE,
-    singleLine: Boolean = GSSAInputsLiterals.outlineSingleLine,
+    singleLine: Boolean = `LiveLiterals$GSSAInputsComposeKt`.`Boolean$param-singleLine$fun-BAMNOutLineTextField`(),
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     trailingIcon: @Composable (() -> Unit)? = null,
     headerIcon: @Composable (() -> Unit)? = null,
-    hint: String = GSSAInputsLiterals.outlineHint,
-    descriptionBottomHelper: String = GSSAInputsLiterals.outlineDescriptionBottomHelper,
+    hint: String = `LiveLiterals$GSSAInputsComposeKt`.`String$param-hint$fun-BAMNOutLineTextField`(),
+    descriptionBottomHelper: String = `LiveLiterals$GSSAInputsComposeKt`.`String$param-descriptionBottomHelper$fun-BAMNOutLineTextField`(),
     onDropdownClick: (() -> Unit)? = null,
     onValueChanged: ((String) -> Unit)? = null
 ) {
@@ -71,7 +71,7 @@ fun BAMNOutLineTextField(
         // An empty title drops the whole row, so headerIcon is shown only alongside a non-empty
         // title.
         if (title.isNotEmpty()) Row(
-            modifier = Modifier.padding(vertical = GSSAInputsLiterals.outlineTitlePaddingDp.dp),
+            modifier = Modifier.padding(vertical = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextField`().dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
@@ -80,7 +80,7 @@ fun BAMNOutLineTextField(
                 fontFamily = FontFamily(Font(R.font.poppins_medium)),
                 textStyle = TextStyle(
                     color = colorResource(R.color.neutral_500),
-                    fontSize = GSSAInputsLiterals.outlineTitleFontSp.sp
+                    fontSize = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-3$call-GSVCTextView$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextField`().sp
                 )
             )
             headerIcon?.invoke()
@@ -88,7 +88,7 @@ fun BAMNOutLineTextField(
         // With a dropdown handler the field's enabled state comes from a fixed value, not from `enabled`
         OutlinedTextField(
             modifier = modifier.clickable { onDropdownClick?.invoke() },
-            enabled = if (onDropdownClick !== null) GSSAInputsLiterals.outlineDropdownEnabled else enabled,
+            enabled = if (onDropdownClick !== null) `LiveLiterals$GSSAInputsComposeKt`.`Boolean$branch$if$val-tmp5_enabled$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextField`() else enabled,
             value = value,
             onValueChange = { onValueChanged?.invoke(it) },
             placeholder = { Text(hint) },
@@ -97,7 +97,7 @@ fun BAMNOutLineTextField(
             maxLines = maxLines,
             readOnly = readOnly,
             keyboardOptions = keyboardOptions,
-            shape = RoundedCornerShape(GSSAInputsLiterals.outlineShapeDp.dp),
+            shape = RoundedCornerShape(`LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp7_shape$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextField`().dp),
             singleLine = singleLine,
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 disabledTextColor = if (onDropdownClick !== null) GSVCText100 else GSVCText100.copy(alpha = ContentAlpha.disabled),
@@ -110,12 +110,12 @@ fun BAMNOutLineTextField(
         // empty helper shows nothing even without an error.
         if (descriptionBottomHelper.isNotEmpty() && !isError) GSVCTextView(
             modifier = modifier.align(Alignment.Start)
-                .padding(vertical = GSSAInputsLiterals.outlineHelperPaddingDp.dp),
+                .padding(vertical = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-GSVCTextView$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextField`().dp),
             text = descriptionBottomHelper,
             fontFamily = FontFamily(Font(R.font.poppins_medium)),
             textStyle = TextStyle(
                 color = colorResource(R.color.neutral_500),
-                fontSize = GSSAInputsLiterals.outlineHelperFontSp.sp
+                fontSize = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-3$call-GSVCTextView$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextField`().sp
             )
         )
         // The error text is rendered whenever isError is true, even if errorMsg is empty. An empty
@@ -123,12 +123,12 @@ fun BAMNOutLineTextField(
         AnimatedVisibility(visible = isError) {
             GSVCTextView(
                 modifier = modifier.align(Alignment.Start)
-                    .padding(vertical = GSSAInputsLiterals.outlineErrorPaddingDp.dp),
+                    .padding(vertical = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-GSVCTextView$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextField`().dp),
                 text = errorMsg,
                 fontFamily = FontFamily(Font(R.font.poppins_medium)),
                 textStyle = TextStyle(
                     color = colorResource(R.color.gssa_error),
-                    fontSize = GSSAInputsLiterals.outlineErrorFontSp.sp
+                    fontSize = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-3$call-GSVCTextView$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextField`().sp
                 )
             )
         }
@@ -139,18 +139,18 @@ fun BAMNOutLineTextField(
 @Composable
 fun BAMNOutLineTextFieldDescriptionHelperPreview() {
     Column(
-        modifier = Modifier.padding(GSSAInputsLiterals.previewPaddingDp.dp),
+        modifier = Modifier.padding(`LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-BAMNOutLineTextFieldDescriptionHelperPreview`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         BAMNOutLineTextField(
             modifier = Modifier
                 .fillMaxWidth(),
-            title = GSSAInputsLiterals.previewTitle,
-            value = GSSAInputsLiterals.previewValue,
-            isError = GSSAInputsLiterals.previewIsError,
-            errorMsg = GSSAInputsLiterals.previewErrorMsg,
-            descriptionBottomHelper = GSSAInputsLiterals.previewDescriptionBottomHelper
+            title = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-1$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldDescriptionHelperPreview`(),
+            value = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-2$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldDescriptionHelperPreview`(),
+            isError = `LiveLiterals$GSSAInputsComposeKt`.`Boolean$arg-3$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldDescriptionHelperPreview`(),
+            errorMsg = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-4$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldDescriptionHelperPreview`(),
+            descriptionBottomHelper = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-13$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldDescriptionHelperPreview`()
         )
     }
 }
@@ -159,17 +159,17 @@ fun BAMNOutLineTextFieldDescriptionHelperPreview() {
 @Composable
 fun BAMNOutLineTextFieldErrorPreview() {
     Column(
-        modifier = Modifier.padding(GSSAInputsLiterals.errorPreviewPaddingDp.dp),
+        modifier = Modifier.padding(`LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-BAMNOutLineTextFieldErrorPreview`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         BAMNOutLineTextField(
             modifier = Modifier
                 .fillMaxWidth(),
-            title = GSSAInputsLiterals.errorPreviewTitle,
-            value = GSSAInputsLiterals.errorPreviewValue,
-            isError = GSSAInputsLiterals.errorPreviewIsError,
-            errorMsg = GSSAInputsLiterals.errorPreviewErrorMsg
+            title = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-1$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldErrorPreview`(),
+            value = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-2$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldErrorPreview`(),
+            isError = `LiveLiterals$GSSAInputsComposeKt`.`Boolean$arg-3$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldErrorPreview`(),
+            errorMsg = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-4$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldErrorPreview`()
         )
     }
 }
@@ -178,7 +178,7 @@ fun BAMNOutLineTextFieldErrorPreview() {
 @Composable
 fun BAMNOutLineTextFieldPreviewOne() {
     Column(
-        modifier = Modifier.padding(GSSAInputsLiterals.previewOnePaddingDp.dp),
+        modifier = Modifier.padding(`LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-BAMNOutLineTextFieldPreviewOne`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -186,12 +186,12 @@ fun BAMNOutLineTextFieldPreviewOne() {
         BAMNOutLineTextField(
             modifier = Modifier
                 .fillMaxWidth(),
-            title = GSSAInputsLiterals.previewOneTitle,
-            value = GSSAInputsLiterals.previewOneValue,
+            title = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-1$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldPreviewOne`(),
+            value = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-2$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldPreviewOne`(),
             trailingIcon = {
                 Button(
                     modifier = Modifier
-                        .height(GSSAInputsLiterals.trailingIconHeightDp.dp),
+                        .height(24.dp),
                     onClick = { },
                     shape = CircleShape
                 ) { Text(text = "$") }
@@ -199,7 +199,7 @@ fun BAMNOutLineTextFieldPreviewOne() {
             headerIcon = {
                 Icon(
                     modifier = Modifier
-                        .size(GSSAInputsLiterals.headerIconSizeDp.dp),
+                        .size(24.dp),
                     painter = painterResource(id = R.drawable.ic_circle_question),
                     contentDescription = null,
                     tint = Color.Unspecified
@@ -216,19 +216,19 @@ fun BAMNOutLineTextFieldPreviewOne() {
 @Composable
 fun BAMNTextFieldNonEditable(
     modifier: Modifier = Modifier,
-    title: String = GSSAInputsLiterals.nonEditableTitle,
+    title: String = `LiveLiterals$GSSAInputsComposeKt`.`String$param-title$fun-BAMNTextFieldNonEditable`(),
     value: String
 ) {
     Column {
         if (title.isNotEmpty())
             GSVCTextView(
                 modifier = modifier.align(Alignment.Start)
-                    .padding(vertical = GSSAInputsLiterals.nonEditableTitlePaddingDp.dp),
+                    .padding(vertical = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-GSVCTextView$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BAMNTextFieldNonEditable`().dp),
                 text = title,
                 fontFamily = FontFamily(Font(R.font.poppins_medium)),
                 textStyle = TextStyle(
                     color = GSVCText100,
-                    fontSize = GSSAInputsLiterals.nonEditableTitleFontSp.sp
+                    fontSize = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-3$call-GSVCTextView$branch$if$fun-$anonymous$$arg-3$call-Column$fun-BAMNTextFieldNonEditable`().sp
                 )
             )
         // Whether this is enabled depends on a fixed value, not on a parameter. The disabled text
@@ -236,10 +236,10 @@ fun BAMNTextFieldNonEditable(
         // state.
         TextField(
             modifier = modifier,
-            enabled = GSSAInputsLiterals.nonEditableEnabled,
+            enabled = `LiveLiterals$GSSAInputsComposeKt`.`Boolean$arg-3$call-TextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNTextFieldNonEditable`(),
             value = value,
             onValueChange = {},
-            shape = RoundedCornerShape(GSSAInputsLiterals.nonEditableShapeDp.dp),
+            shape = RoundedCornerShape(`LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp7_shape$fun-$anonymous$$arg-3$call-Column$fun-BAMNTextFieldNonEditable`().dp),
             colors = TextFieldDefaults.textFieldColors(
                 disabledTextColor = GSVCText100,
                 backgroundColor = GSVCBase200,
@@ -266,7 +266,7 @@ fun PhoneNumberOutlinedTextField(
 ) {
     Column {
         TextBody2Text100(
-            text = title,
+            title = title,
             color = colorResource(R.color.neutral_500)
         )
         OutlinedTextField(
@@ -282,7 +282,7 @@ fun PhoneNumberOutlinedTextField(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done
             ),
-            shape = RoundedCornerShape(GSSAInputsLiterals.phoneShapeDp.dp),
+            shape = RoundedCornerShape(`LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp9_shape$fun-$anonymous$$arg-3$call-Column$fun-PhoneNumberOutlinedTextField`().dp),
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 disabledTextColor = colorResource(R.color.neutral_500),
                 backgroundColor = Color.Transparent,
@@ -294,12 +294,12 @@ fun PhoneNumberOutlinedTextField(
         AnimatedVisibility(visible = isError) {
             GSVCTextView(
                 modifier = Modifier.align(Alignment.Start)
-                    .padding(vertical = GSSAInputsLiterals.phoneErrorPaddingDp.dp),
+                    .padding(vertical = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-GSVCTextView$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-PhoneNumberOutlinedTextField`().dp),
                 text = errorMsg,
                 fontFamily = FontFamily(Font(R.font.poppins_medium)),
                 textStyle = TextStyle(
                     color = colorResource(R.color.gssa_error),
-                    fontSize = GSSAInputsLiterals.phoneErrorFontSp.sp
+                    fontSize = `LiveLiterals$GSSAInputsComposeKt`.`Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-3$call-GSVCTextView$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-PhoneNumberOutlinedTextField`().sp
                 )
             )
         }

@@ -43,43 +43,43 @@ internal fun GSSAConfirmExitDialog(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = LiveLiteralsGSSAExitConfirmDialog.dialogHorizontalPaddingDp().dp,
-                    vertical = LiveLiteralsGSSAExitConfirmDialog.dialogVerticalPaddingDp().dp
+                    horizontal = `LiveLiterals$GSSAExitConfirmDialogKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$val_tmp4_modifier$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`().dp,
+                    vertical = `LiveLiterals$GSSAExitConfirmDialogKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp4_modifier$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`().dp
                 ),
-            shape = RoundedCornerShape(LiveLiteralsGSSAExitConfirmDialog.shapeCornerDp().dp),
+            shape = RoundedCornerShape(`LiveLiterals$GSSAExitConfirmDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp3_shape$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`().dp),
         ) {
             // Content spacing inside the card is set separately from the outer inset above.
             Column(
                 modifier = Modifier.padding(
-                    LiveLiteralsGSSAExitConfirmDialog.contentPaddingDp().dp
+                    `LiveLiterals$GSSAExitConfirmDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`().dp
                 ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
 
                 Text(
-                    text = LiveLiteralsGSSAExitConfirmDialog.titleText(),
+                    text = `LiveLiterals$GSSAExitConfirmDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`(),
                     style = TextStyle(
                         color = Color.Black,
-                        fontSize = LiveLiteralsGSSAExitConfirmDialog.titleFontSize().sp,
+                        fontSize = `LiveLiterals$GSSAExitConfirmDialogKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`().sp,
                         fontWeight = FontWeight.Medium,
                         fontFamily = FontFamily.SansSerif,
                     )
                 )
 
-                Spacer(modifier = Modifier.height(LiveLiteralsGSSAExitConfirmDialog.titleSpacerDp().dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$GSSAExitConfirmDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`().dp))
 
                 Text(
-                    text = LiveLiteralsGSSAExitConfirmDialog.bodyText(),
+                    text = `LiveLiterals$GSSAExitConfirmDialogKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`(),
                     style = TextStyle(
-                        color = Color(LiveLiteralsGSSAExitConfirmDialog.bodyColor()),
-                        fontSize = LiveLiteralsGSSAExitConfirmDialog.bodyFontSize().sp,
+                        color = Color(`LiveLiterals$GSSAExitConfirmDialogKt`.`Long$arg_0$call_Color$val_tmp4_color$arg_16$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`()),
+                        fontSize = `LiveLiterals$GSSAExitConfirmDialogKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$arg_16$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`().sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = FontFamily.SansSerif,
                     )
                 )
 
-                Spacer(modifier = Modifier.height(LiveLiteralsGSSAExitConfirmDialog.bodySpacerDp().dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$GSSAExitConfirmDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAConfirmExitDialog`().dp))
 
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -89,16 +89,14 @@ internal fun GSSAConfirmExitDialog(
                     // With Arrangement.End the buttons sit at the right edge in declaration order,
                     // so confirm is always the rightmost.
                     TextButton(
-                        onClick = onDismiss
-                    ) {
-                        Text(text = LiveLiteralsGSSAExitConfirmDialog.dismissButtonLabel())
-                    }
+                        onClick = onDismiss,
+                        content = ComposableSingletonsGSSAExitConfirmDialogKt.lambda1
+                    )
 
                     TextButton(
-                        onClick = onConfirm
-                    ) {
-                        Text(text = LiveLiteralsGSSAExitConfirmDialog.confirmButtonLabel())
-                    }
+                        onClick = onConfirm,
+                        content = ComposableSingletonsGSSAExitConfirmDialogKt.lambda2
+                    )
                 }
             }
         }

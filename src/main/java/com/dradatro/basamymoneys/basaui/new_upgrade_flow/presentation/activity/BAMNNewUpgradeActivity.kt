@@ -73,9 +73,9 @@ class BAMNNewUpgradeActivity : Hilt_BAMNNewUpgradeActivity(), BAMNNewUpgradeHand
     }
 
     internal val upgradeViewModel: BAMNUpgradeViewModel by viewModels()
-    private val viewModelItemMenu: GSSAMenuItemOnbordingViewModel by viewModels()
-    private val viewModelUpgradeToN4: GSSAUpgradeToN4ViewModel by viewModels()
-    private  val beneficiariesViewModel: BAMNBeneficiariesViewModel by viewModels()
+    internal val viewModelItemMenu: GSSAMenuItemOnbordingViewModel by viewModels()
+    internal val viewModelUpgradeToN4: GSSAUpgradeToN4ViewModel by viewModels()
+    internal val beneficiariesViewModel: BAMNBeneficiariesViewModel by viewModels()
     /**
      * This is held by the activity rather than remembered in composition, so onCallFinish can open
      * the dialog from outside the UI tree.
@@ -152,11 +152,11 @@ class BAMNNewUpgradeActivity : Hilt_BAMNNewUpgradeActivity(), BAMNNewUpgradeHand
         if(showExitDialog.value)
             GSSAConfirmExitDialog(
                 onDismissRequest = { showExitDialog.value = false },
-                onFinish = {
+                onConfirm = {
                     showExitDialog.value = false
                     finish()
                 },
-                onCancel = {
+                onDismiss = {
                     showExitDialog.value = false
                 }
             )
@@ -347,7 +347,7 @@ class BAMNNewUpgradeActivity : Hilt_BAMNNewUpgradeActivity(), BAMNNewUpgradeHand
         // Steps are fetched again each time the activity resumes, so progress made in the
         // separately started activities shows when the user comes back.
         viewModelItemMenu.doGetSteps()
-        getLocation(this as BAMNComposeBaseActivity)
+        (this as BAMNComposeBaseActivity).getLocation()
         super.onResume()
 
     }

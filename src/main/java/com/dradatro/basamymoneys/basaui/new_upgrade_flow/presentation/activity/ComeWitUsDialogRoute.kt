@@ -15,7 +15,7 @@ class ComeWitUsDialogRoute(
         // Shows the dialog with its defaults. ComeWitUsInformationRoute shows the same dialog with
         // an icon and texts set.
         GSSAComeWitUsAlertDialog(
-            handler = activity
+            clickHandler = activity
         )
     }
 }

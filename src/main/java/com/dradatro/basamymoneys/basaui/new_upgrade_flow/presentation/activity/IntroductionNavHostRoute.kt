@@ -22,14 +22,14 @@ class IntroductionNavHostRoute(
             navController = activity.navController,
             viewModel = activity.viewModelItemMenu,
             viewModelUpgradeToN4 = activity.viewModelUpgradeToN4,
-            handler = activity,
-            handlerActivity = activity,
-            navigateTo = { activity.handleNavigation("/introduction") },
-            onSuccessDialog = remember(showSuccessDialog) {
+            clickHandler = activity,
+            activity = activity,
+            onClickBack = { activity.handleNavigation("/introduction") },
+            onFinishedUpgrade = remember(showSuccessDialog) {
                 {
                     // The lambda is remembered keyed on the state object, so it is rebuilt only
                     // when a different MutableState is passed.
-                    showSuccessDialog.value = BAMNNewUpgradeActivityKt.showSuccessDialogValue()
+                    showSuccessDialog.value = `LiveLiterals$BAMNNewUpgradeActivityKt`.`Boolean$arg_0$call_$set_showSuccessDialog$$fun_$anonymous$$arg_6$call_GSSAIntroductionNavHost$fun_$anonymous$$arg_3$call_composable$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavGraph$class_BAMNNewUpgradeActivity`()
                 }
             }
         )

@@ -14,7 +14,7 @@ class SuccessUpgradeRoute(
         backStackEntry: NavBackStackEntry
     ) {
         // This runs in the composable body, so the tag call repeats on every recomposition.
-        tagSuccessUpgradeScreen(activity)
+        activity.tagSuccessUpgradeScreen()
         // The timestamp is read at composition time.
         GSSAAllCompleteSuccessUpgradeDialog(activity, activity.getDateTimeCurrently())
     }

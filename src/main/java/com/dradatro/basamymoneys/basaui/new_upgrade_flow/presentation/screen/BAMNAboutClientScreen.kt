@@ -74,14 +74,14 @@ fun BAMNAboutClientScreen(
     val titleScreen = setTitleAboutYouScreen(route, context)
     val currentStep = setCurrentStepAboutYouScreen(route)
     // The step total stays at 4 for every route; only currentStep changes with the route.
-    val totalSteps = 4
+    val totalSteps = `LiveLiterals$BAMNAboutClientScreenKt`.`Int$val-totalSteps$fun-BAMNAboutClientScreen`()
 
     // The error dialog is composed above the form for as long as errorByService stays true,
     // whatever the route is.
     if (errorByService) {
         GSSAErrorAlertDialog(
-            upgradeVM = upgradeVM,
-            handler = clickHandler
+            viewModel = upgradeVM,
+            clickHandler = clickHandler
         )
     }
 
@@ -91,11 +91,11 @@ fun BAMNAboutClientScreen(
         sheetContent = {
             BAMNCPCardBottomSheet(
                 coroutineScope = scope,
-                sheetState = sheetState,
+                modalBottomSheetState = sheetState,
                 title = stringResource(id = R.string.upgrade_about_you_info_title_text),
                 subTitle = stringResource(id = R.string.upgrade_about_you_info_subTitle_text),
-                fontSizeSubTitle = 14.sp,
-                subTitleColor = colorResource(id = R.color.text_subtitle)
+                fontSizeSubTitle = `LiveLiterals$BAMNAboutClientScreenKt`.`Int$$$this$call-$get-sp$$arg-4$call-BAMNCPCardBottomSheet$fun-$anonymous$$arg-0$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`().sp,
+                colorSubTitle = colorResource(id = R.color.text_subtitle)
             )
         },
         modifier = Modifier.fillMaxSize(),
@@ -108,13 +108,22 @@ fun BAMNAboutClientScreen(
             scaffoldState = scaffoldState,
             topBar = {
                 BAMNToolbar(
-                    title = stringResource(id = R.string.upgrade_about_you_toolbar),
+                    titleText = stringResource(id = R.string.upgrade_about_you_toolbar),
+                    titleAlignment = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-2$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
+                    fontFamily = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-3$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
+                    titleColorId = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-5$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
+                    leftBtnIconId = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-6$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
+                    colorLeftBtn = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-7$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
+                    rightBtnIconId = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-10$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
+                    colorRightBtn = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-11$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
+                    secondRightBtnIconId = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-12$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
+                    colorRightBtnSecond = `LiveLiterals$BAMNAboutClientScreenKt`.`String$arg-13$call-BAMNToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`(),
                     currentStep = currentStep,
                     totalSteps = totalSteps,
-                    colorSteps = colorResource(id = R.color.primaryColor),
-                    onBackPressed = { clickHandler?.backPressed() },
-                    onCloseWeb = { clickHandler?.onCallFinish() },
-                    onHelpClick = {
+                    backgroundColor = colorResource(id = R.color.primaryColor),
+                    leftBtnCb = { clickHandler?.backPressed() },
+                    rightBtnCb = { clickHandler?.onCallFinish() },
+                    rightSecondBtn = {
                         scope.launch {
                             // show() suspends while it animates, so it runs in the
                             // composition-bound scope. That scope is cancelled when this screen
@@ -140,14 +149,14 @@ fun BAMNAboutClientScreen(
                 Spacer(
                     modifier = Modifier
                         .height(
-                            24.dp
+                            `LiveLiterals$BAMNAboutClientScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-$anonymous$$arg-8$call-ModalBottomSheetLayout$fun-BAMNAboutClientScreen`().dp
                         )
                 )
 
                 TextSubtitle(
-                    text = titleScreen,
+                    title = titleScreen,
                     modifier = Modifier.fillMaxWidth(),
-                    textColor = colorResource(id = R.color.neutral_500)
+                    color = colorResource(id = R.color.neutral_500)
                 )
 
                 // The tag calls run in the composable body, so they fire on every recomposition of
@@ -155,7 +164,7 @@ fun BAMNAboutClientScreen(
                 // no screen tag.
                 when (route) {
                     BAMNAboutClientScreenRoute.EARNINGS -> {
-                        tagMyEarningsScreen(activity = activity)
+                        activity.tagMyEarningsScreen()
                         BAMNEarningsScreen(
                             upgradeVM = upgradeVM,
                             activity = activity,
@@ -164,7 +173,7 @@ fun BAMNAboutClientScreen(
                     }
 
                     BAMNAboutClientScreenRoute.ECONOMIC_ACTIVITY -> {
-                        tagMyEconomicActivityScreen(activity = activity)
+                        activity.tagMyEconomicActivityScreen()
                         BAMNEconomyScreen(
                             upgradeVM = upgradeVM,
                             activity = activity,
@@ -173,7 +182,7 @@ fun BAMNAboutClientScreen(
                     }
 
                     BAMNAboutClientScreenRoute.ABROAD_TAXES -> {
-                        tagMyTaxesScreen(activity = activity)
+                        activity.tagMyTaxesScreen()
                         BAMNAbroadTaxesScreen(
                             upgradeVM = upgradeVM,
                             activity = activity,
@@ -186,29 +195,29 @@ fun BAMNAboutClientScreen(
                     }
 
                     BAMNAboutClientScreenRoute.ABROAD_JOB -> {
-                        tagPepsScreen(activity = activity)
+                        activity.tagPepsScreen()
                         // Unlike PARENTS_IN_GOVERNMENT, "yes" here goes to the questionnaire
                         // without tagYesPeps.
                         BAMNAbroadJobScreen(
                             upgradeVM = upgradeVM,
-                            goToPepsQuestionnaire = { onClickResponseYes() },
+                            onClickResponseYes = { onClickResponseYes() },
                             activity = activity,
-                            handler = clickHandler
+                            clickHandler = clickHandler
                         )
                     }
 
                     BAMNAboutClientScreenRoute.PARENTS_IN_GOVERNMENT -> {
-                        tagFamilyPepsScreen(activity = activity)
+                        activity.tagFamilyPepsScreen()
                         // "Yes" tags the answer before moving on to the PEPs questionnaire. "No"
                         // ends the form through onFishedForm.
                         BAMNAboutYouGenericScreen(
                             route,
                             clickHandler,
-                            onClickResponseYes = {
-                                tagYesPeps(activity)
+                            onClickYes = {
+                                activity.tagYesPeps()
                                 onClickResponseYes()
                             },
-                            onClickResponseNo = { onFishedForm.invoke() }
+                            onFishedForm = { onFishedForm.invoke() }
                         )
                     }
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNCustomChip
-import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.compose.defaultLambda
+import com.dradatro.basamymoneys.basaui.basabase.compose.defaultLambda
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.BAMNAboutClientScreenRoute
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.BAMNNewUpgradeHandler
 
@@ -74,9 +74,9 @@ fun BAMNAboutYouGenericScreen(
                         vertical = dimensionResource(id = R.dimen.gsa_dp_5)
                     )
                     .width(width = 130.dp),
-                checked = positiveChip,
+                isSelected = positiveChip,
                 text = stringResource(R.string.upgrade_yes),
-                onCheckedChange = {
+                onChecked = {
                     positiveChip = it
                     when (route) {
                         // Both "yes" and "no" lead from COUNTRY_BIRTH to ABROAD_JOB, so the answer
@@ -104,9 +104,9 @@ fun BAMNAboutYouGenericScreen(
                         vertical = dimensionResource(id = R.dimen.gsa_dp_5)
                     )
                     .width(width = 130.dp),
-                checked = negativeChip,
+                isSelected = negativeChip,
                 text = stringResource(R.string.upgrade_no),
-                onCheckedChange = {
+                onChecked = {
                     negativeChip = it
                     when (route) {
                         BAMNAboutClientScreenRoute.COUNTRY_BIRTH -> {

@@ -84,9 +84,7 @@ fun BAMNAbroadJobScreen(
                 // The chip's new state is stored before tagging, so the Yes effect above can
                 // start.
                 positiveClicked.value = it
-                tagPeps(
-                    activity,
-                    true
+                activity.tagPeps(true
                 )
             }
             Spacer(modifier = Modifier.width(10.dp))
@@ -100,9 +98,7 @@ fun BAMNAbroadJobScreen(
                 negativeClicked.value,
                 stringResource(R.string.upgrade_no)
             ) {
-                tagPeps(
-                    activity,
-                    false
+                activity.tagPeps(false
                 )
                 negativeClicked.value = it
                 // Navigation needs a handler. When clickHandler is null, the No chip only tags and

@@ -94,11 +94,11 @@ fun BAMNAbroadTaxesScreen(
                         vertical = dimensionResource(id = R.dimen.gsa_dp_5)
                     )
                     .width(`LiveLiterals$BAMNAbroadTaxesScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_BAMNCustomChip$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`().dp),
-                checked = chipTexPositive.value,
+                isSelected = chipTexPositive.value,
                 text = stringResource(R.string.upgrade_yes),
-                onCheckedChange = {
+                onChecked = {
                     chipTexPositive.value = it
-                    tagIHaveTaxes(activity, `LiveLiterals$BAMNAbroadTaxesScreenKt`.`Boolean$arg_0$call_tagIHaveTaxes$fun_$anonymous$$arg_9$call_BAMNCustomChip$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`())
+                    activity.tagIHaveTaxes(`LiveLiterals$BAMNAbroadTaxesScreenKt`.`Boolean$arg_0$call_tagIHaveTaxes$fun_$anonymous$$arg_9$call_BAMNCustomChip$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`())
 
                 }
             )
@@ -116,14 +116,14 @@ fun BAMNAbroadTaxesScreen(
                     )
                     .width(`LiveLiterals$BAMNAbroadTaxesScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_BAMNCustomChip_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`().dp),
                 text = stringResource(R.string.upgrade_no),
-                checked = chipTexNegative.value,
-                onCheckedChange = {
+                isSelected = chipTexNegative.value,
+                onChecked = {
                     chipTexNegative.value = it
                     countryCode.value = `LiveLiterals$BAMNAbroadTaxesScreenKt`.`String$arg_0$call_$set_value$_1$fun_$anonymous$$arg_9$call_BAMNCustomChip_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`()
                     countryName.value = `LiveLiterals$BAMNAbroadTaxesScreenKt`.`String$arg_0$call_$set_value$_2$fun_$anonymous$$arg_9$call_BAMNCustomChip_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`()
                     taxId.value = `LiveLiterals$BAMNAbroadTaxesScreenKt`.`String$arg_0$call_$set_value$_3$fun_$anonymous$$arg_9$call_BAMNCustomChip_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`()
                     handler?.nextStepAboutYouScreen(BAMNAboutClientScreenRoute.ABROAD_JOB.toString())
-                    tagIHaveTaxes(activity, `LiveLiterals$BAMNAbroadTaxesScreenKt`.`Boolean$arg_0$call_tagIHaveTaxes$fun_$anonymous$$arg_9$call_BAMNCustomChip_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`())
+                    activity.tagIHaveTaxes(`LiveLiterals$BAMNAbroadTaxesScreenKt`.`Boolean$arg_0$call_tagIHaveTaxes$fun_$anonymous$$arg_9$call_BAMNCustomChip_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`())
                 }
             )
         }
@@ -136,11 +136,11 @@ fun BAMNAbroadTaxesScreen(
 
             GSVCDropDownMenu(
                 label = stringResource(R.string.upgrade_subtitle_which_country),
-                selectedOption = countryName,
-                optionText = stringResource(R.string.text_selected_option),
-                messageError = stringResource(R.string.upgrade_error_select_country),
+                selectedValue = countryName,
+                selectedOption = stringResource(R.string.text_selected_option),
+                errorText = stringResource(R.string.upgrade_error_select_country),
                 isError = upgradeVM.countriesError.value,
-                dataList = dataListCountries
+                menuItems = dataListCountries
             ) {
 
                 // The dropdown pair is (code, name). The code is what gets posted, and the name is
@@ -157,11 +157,11 @@ fun BAMNAbroadTaxesScreen(
 
             BAMNOutLineTextField(
                 modifier = Modifier.fillMaxWidth(),
-                label = stringResource(R.string.upgrade_subtitle_id_number),
+                title = stringResource(R.string.upgrade_subtitle_id_number),
                 value = taxId.value,
                 isError = upgradeVM.taxIdError.value,
-                placeholder = stringResource(R.string.text_max_twenty_chars),
-                testTag = `LiveLiterals$BAMNAbroadTaxesScreenKt`.`String$arg_13$call_BAMNOutLineTextField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`()
+                hint = stringResource(R.string.text_max_twenty_chars),
+                descriptionBottomHelper = `LiveLiterals$BAMNAbroadTaxesScreenKt`.`String$arg_13$call_BAMNOutLineTextField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`()
             ) { string ->
                 if (string.isOnlyLettersAndNumbers() && string.length <= `LiveLiterals$BAMNAbroadTaxesScreenKt`.`Int$arg_1$call_lessOrEqual$branch$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_BAMNAbroadTaxesScreen`()) {
                     taxId.value = string.uppercase()
@@ -188,7 +188,7 @@ fun BAMNAbroadTaxesScreen(
 
                 // Tagged on every tap, before validation, so taps that fail validation are tagged
                 // as well.
-                tagContinueIHaveTaxes(activity)
+                activity.tagContinueIHaveTaxes()
 
                 // Validation gets the name and tax ID. The post sends the code instead of the
                 // name.

@@ -66,10 +66,17 @@ fun BAMNAddressScreen(
     Scaffold(scaffoldState = scaffoldState,
         topBar = {
             BAMNToolbar(
-                title = stringResource(R.string.upgrade_title_check_location),
-                barTint = colorResource(id = R.color.primaryColor),
-                onClickBack = { handler?.backPressed() },
-                onClickEnd = { handler?.onCallFinish() }
+                titleText = stringResource(R.string.upgrade_title_check_location),
+                titleAlignment = `LiveLiterals$BAMNAddressScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNAddressScreen`(),
+                fontFamily = `LiveLiterals$BAMNAddressScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNAddressScreen`(),
+                titleColorId = `LiveLiterals$BAMNAddressScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNAddressScreen`(),
+                leftBtnIconId = `LiveLiterals$BAMNAddressScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNAddressScreen`(),
+                colorLeftBtn = `LiveLiterals$BAMNAddressScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNAddressScreen`(),
+                rightBtnIconId = `LiveLiterals$BAMNAddressScreenKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNAddressScreen`(),
+                colorRightBtn = `LiveLiterals$BAMNAddressScreenKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNAddressScreen`(),
+                backgroundColor = colorResource(id = R.color.primaryColor),
+                leftBtnCb = { handler?.backPressed() },
+                rightBtnCb = { handler?.onCallFinish() }
             )
 
         }
@@ -94,8 +101,8 @@ fun BAMNAddressScreen(
                 Spacer(Modifier.height(24.dp))
                 TextSubtitle(
                     modifier = Modifier.Companion.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen.gsa_dp_16)),
-                    text = stringResource(R.string.use_document_address),
-                    textColor = colorResource(R.color.neutral_500)
+                    title = stringResource(R.string.use_document_address),
+                    color = colorResource(R.color.neutral_500)
                 )
 
                 Spacer(Modifier.height(16.dp))
@@ -114,8 +121,8 @@ fun BAMNAddressScreen(
                         horizontalAlignment = Alignment.Start
                     ){
                         TextBody3Text100(modifier = Modifier.Companion.padding(top = dimensionResource(R.dimen.gsa_dp_16), bottom = dimensionResource(R.dimen.gsa_dp_13)),
-                            text = stringResource(if (checked) R.string.address_information_text_checked else R.string.address_information_text_unchecked) ,
-                            textColor = colorResource(R.color.neutral_500)
+                            title = stringResource(if (checked) R.string.address_information_text_checked else R.string.address_information_text_unchecked) ,
+                            color = colorResource(R.color.neutral_500)
                         )
                     }
                     Column(
@@ -160,19 +167,19 @@ fun BAMNAddressScreen(
                             horizontalAlignment = Alignment.Start
                         ) {
                             TextSubtitle(modifier = Modifier.fillMaxWidth().padding(bottom = dimensionResource(R.dimen.gsa_dp_32)),
-                                text = stringResource(R.string.confirm_upgrade_address_screen),
-                                textColor = colorResource(R.color.neutral_500))
+                                title = stringResource(R.string.confirm_upgrade_address_screen),
+                                color = colorResource(R.color.neutral_500))
 
                             // Normalizes spacing and capitalizes each comma-separated part of the address
                             TextBody2Text100(modifier = Modifier.fillMaxWidth(),
-                                text = addressSaved.value.replace(",", ", ")
+                                title = addressSaved.value.replace(",", ", ")
                                     .replace(Regex("\\s+"), " ")
                                     .trim()
                                     .split(",")
                                     .joinToString(separator = ", ", transform = {
                                         it.capitalizeWords().trim()}),
                                 fontFamily = FontFamily(Font(R.font.poppins_regular)),
-                                textColor = colorResource(R.color.neutral_500)
+                                color = colorResource(R.color.neutral_500)
                             )
                         }
                     }

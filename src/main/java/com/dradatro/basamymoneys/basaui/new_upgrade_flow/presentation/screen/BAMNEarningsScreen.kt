@@ -155,7 +155,7 @@ fun BAMNEarningsScreen(
                 // Navigation only happens for a valid form and a non-null handler; otherwise the
                 // tap stays on this screen.
                 if (upgradeVM.isEarningsValidForm()) handler?.nextStepAboutYouScreen(
-                    screenRoute = BAMNAboutClientScreenRoute.ECONOMIC_ACTIVITY.toString()
+                    internalRoute = BAMNAboutClientScreenRoute.ECONOMIC_ACTIVITY.toString()
                 )
             }
         }

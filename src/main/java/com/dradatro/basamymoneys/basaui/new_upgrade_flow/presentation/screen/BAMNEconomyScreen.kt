@@ -77,20 +77,20 @@ fun BAMNEconomyScreen(
         Spacer(Modifier.height(5.dp))
         TextSubtitle(
             modifier = Modifier.fillMaxWidth(),
-            text = stringResource(id = R.string.upgarde_title_retreat),
-            colorText = colorResource(id = R.color.gray_upgrade)
+            title = stringResource(id = R.string.upgarde_title_retreat),
+            color = colorResource(id = R.color.gray_upgrade)
         )
         Spacer(Modifier.height(10.dp))
         // All four sections share this pattern: volume options first, then amount options. Each
         // onSelect writes into the same bodyTransactionsVolume object, which must be non-null or
         // the !! throws.
         GSVCDropDownMenu(
-            optionDrop = stringResource(id = R.string.upgrade_subtitle_questions_retreat_to_month),
-            defaultSelect = defaultOptionSelectWithdrawal,
-            messageDialogList = stringResource(id = R.string.text_selected_option),
-            messageError = stringResource(id = R.string.upgrade_error_select_options),
+            label = stringResource(id = R.string.upgrade_subtitle_questions_retreat_to_month),
+            selectedValue = defaultOptionSelectWithdrawal,
+            selectedOption = stringResource(id = R.string.text_selected_option),
+            errorText = stringResource(id = R.string.upgrade_error_select_options),
             isError = upgradeVM.monthWithdrawalError.value,
-            options = arrayTransactionVolume,
+            menuItems = arrayTransactionVolume,
             onSelect = {
                 upgradeVM.monthWithdrawalError.value = defaultOptionSelectWithdrawal.value.isEmpty()
                 upgradeVM.bodyTransactionsVolume.value!!.withdrawalId = it.first.toInt()
@@ -99,12 +99,12 @@ fun BAMNEconomyScreen(
 
         Spacer(Modifier.height(15.dp))
         GSVCDropDownMenu(
-            optionDrop = stringResource(id = R.string.upgrade_subtitle_what_amount),
-            defaultSelect = defaultOptionSelectWithdrawalAmount,
-            messageDialogList = stringResource(id = R.string.text_selected_option),
-            messageError = stringResource(id = R.string.upgrade_error_select_options),
+            label = stringResource(id = R.string.upgrade_subtitle_what_amount),
+            selectedValue = defaultOptionSelectWithdrawalAmount,
+            selectedOption = stringResource(id = R.string.text_selected_option),
+            errorText = stringResource(id = R.string.upgrade_error_select_options),
             isError = upgradeVM.withdrawalAmountError.value,
-            options = arrayTransactionAmount,
+            menuItems = arrayTransactionAmount,
             onSelect = {
                 upgradeVM.withdrawalAmountError.value =
                     defaultOptionSelectWithdrawalAmount.value.isEmpty()
@@ -116,17 +116,17 @@ fun BAMNEconomyScreen(
         Spacer(Modifier.height(15.dp))
         TextSubtitle(
             modifier = Modifier.fillMaxWidth(),
-            text = stringResource(id = R.string.upgarde_title_deposit),
-            colorText = colorResource(id = R.color.gray_upgrade)
+            title = stringResource(id = R.string.upgarde_title_deposit),
+            color = colorResource(id = R.color.gray_upgrade)
         )
         Spacer(Modifier.height(5.dp))
         GSVCDropDownMenu(
-            optionDrop = stringResource(id = R.string.upgrade_subtitle_deposit),
-            defaultSelect = defaultOptionSelectDeposit,
-            messageDialogList = stringResource(id = R.string.text_selected_option),
-            messageError = stringResource(id = R.string.upgrade_error_select_options),
+            label = stringResource(id = R.string.upgrade_subtitle_deposit),
+            selectedValue = defaultOptionSelectDeposit,
+            selectedOption = stringResource(id = R.string.text_selected_option),
+            errorText = stringResource(id = R.string.upgrade_error_select_options),
             isError = upgradeVM.depositError.value,
-            options = arrayTransactionVolume,
+            menuItems = arrayTransactionVolume,
             onSelect = {
                 upgradeVM.depositError.value = defaultOptionSelectDeposit.value.isEmpty()
                 upgradeVM.bodyTransactionsVolume.value!!.depositId = it.first.toInt()
@@ -135,12 +135,12 @@ fun BAMNEconomyScreen(
 
         Spacer(Modifier.height(15.dp))
         GSVCDropDownMenu(
-            optionDrop = stringResource(id = R.string.upgrade_subtitle_what_amount),
-            defaultSelect = defaultOptionSelectDepositAmount,
-            messageDialogList = stringResource(id = R.string.text_selected_option),
-            messageError = stringResource(id = R.string.upgrade_error_select_options),
+            label = stringResource(id = R.string.upgrade_subtitle_what_amount),
+            selectedValue = defaultOptionSelectDepositAmount,
+            selectedOption = stringResource(id = R.string.text_selected_option),
+            errorText = stringResource(id = R.string.upgrade_error_select_options),
             isError = upgradeVM.depositAmountError.value,
-            options = arrayTransactionAmount,
+            menuItems = arrayTransactionAmount,
             onSelect = {
                 upgradeVM.depositAmountError.value = defaultOptionSelectDepositAmount.value.isEmpty()
                 upgradeVM.bodyTransactionsVolume.value!!.depositAmountId = it.first.toInt()
@@ -151,17 +151,17 @@ fun BAMNEconomyScreen(
         Spacer(Modifier.height(15.dp))
         TextSubtitle(
             modifier = Modifier.fillMaxWidth(),
-            text = stringResource(id = R.string.upgarde_title_transfer),
-            colorText = colorResource(id = R.color.gray_upgrade)
+            title = stringResource(id = R.string.upgarde_title_transfer),
+            color = colorResource(id = R.color.gray_upgrade)
         )
         Spacer(Modifier.height(5.dp))
         GSVCDropDownMenu(
-            optionDrop = stringResource(id = R.string.upgrade_subtitle_transfer),
-            defaultSelect = defaultOptionSelectTransfer,
-            messageDialogList = stringResource(id = R.string.text_selected_option),
-            messageError = stringResource(id = R.string.upgrade_error_select_options),
+            label = stringResource(id = R.string.upgrade_subtitle_transfer),
+            selectedValue = defaultOptionSelectTransfer,
+            selectedOption = stringResource(id = R.string.text_selected_option),
+            errorText = stringResource(id = R.string.upgrade_error_select_options),
             isError = upgradeVM.transferError.value,
-            options = arrayTransactionVolume,
+            menuItems = arrayTransactionVolume,
             onSelect = {
                 upgradeVM.transferError.value = defaultOptionSelectTransfer.value.isEmpty()
                 upgradeVM.bodyTransactionsVolume.value!!.transferId = it.first.toInt()
@@ -170,12 +170,12 @@ fun BAMNEconomyScreen(
 
         Spacer(Modifier.height(15.dp))
         GSVCDropDownMenu(
-            optionDrop = stringResource(id = R.string.upgrade_subtitle_what_amount),
-            defaultSelect = defaultOptionSelectTransferAmount,
-            messageDialogList = stringResource(id = R.string.text_selected_option),
-            messageError = stringResource(id = R.string.upgrade_error_select_options),
+            label = stringResource(id = R.string.upgrade_subtitle_what_amount),
+            selectedValue = defaultOptionSelectTransferAmount,
+            selectedOption = stringResource(id = R.string.text_selected_option),
+            errorText = stringResource(id = R.string.upgrade_error_select_options),
             isError = upgradeVM.transferAmountError.value,
-            options = arrayTransactionAmount,
+            menuItems = arrayTransactionAmount,
             onSelect = {
                 upgradeVM.transferAmountError.value =
                     defaultOptionSelectTransferAmount.value.isEmpty()
@@ -187,17 +187,17 @@ fun BAMNEconomyScreen(
         Spacer(Modifier.height(15.dp))
         TextSubtitle(
             modifier = Modifier.fillMaxWidth(),
-            text = stringResource(id = R.string.upgrade_text_remittances),
-            colorText = colorResource(id = R.color.gray_upgrade)
+            title = stringResource(id = R.string.upgrade_text_remittances),
+            color = colorResource(id = R.color.gray_upgrade)
         )
         Spacer(Modifier.height(5.dp))
         GSVCDropDownMenu(
-            optionDrop = stringResource(id = R.string.upgrade_subtitle_sold_month),
-            defaultSelect = defaultOptionSelectBadge,
-            messageDialogList = stringResource(id = R.string.text_selected_option),
-            messageError = stringResource(id = R.string.upgrade_error_select_options),
+            label = stringResource(id = R.string.upgrade_subtitle_sold_month),
+            selectedValue = defaultOptionSelectBadge,
+            selectedOption = stringResource(id = R.string.text_selected_option),
+            errorText = stringResource(id = R.string.upgrade_error_select_options),
             isError = upgradeVM.badgeError.value,
-            options = arrayTransactionVolume,
+            menuItems = arrayTransactionVolume,
             onSelect = {
                 upgradeVM.badgeError.value = defaultOptionSelectBadge.value.isEmpty()
                 upgradeVM.bodyTransactionsVolume.value!!.badgeId = it.first.toInt()
@@ -205,12 +205,12 @@ fun BAMNEconomyScreen(
         )
         Spacer(Modifier.height(15.dp))
         GSVCDropDownMenu(
-            optionDrop = stringResource(id = R.string.upgrade_subtitle_what_amount),
-            defaultSelect = defaultOptionSelectBadgeAmount,
-            messageDialogList = stringResource(id = R.string.text_selected_option),
-            messageError = stringResource(id = R.string.upgrade_error_select_options),
+            label = stringResource(id = R.string.upgrade_subtitle_what_amount),
+            selectedValue = defaultOptionSelectBadgeAmount,
+            selectedOption = stringResource(id = R.string.text_selected_option),
+            errorText = stringResource(id = R.string.upgrade_error_select_options),
             isError = upgradeVM.badgeAmountError.value,
-            options = arrayTransactionAmount,
+            menuItems = arrayTransactionAmount,
             onSelect = {
                 upgradeVM.badgeAmountError.value = defaultOptionSelectBadgeAmount.value.isEmpty()
                 upgradeVM.bodyTransactionsVolume.value!!.badgeAmountId = it.first.toInt()
@@ -232,7 +232,7 @@ fun BAMNEconomyScreen(
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth(),
                 onClick = {
-                    tagContinueMyEconomicActivity(activity)
+                    activity.tagContinueMyEconomicActivity()
                     if (upgradeVM.isEconomicActivityValidForm(
                             listOf(
                                 defaultOptionSelectWithdrawal.value,

@@ -61,7 +61,7 @@ fun BAMNUpgradeIntroductionScreen(
     val listStepMenuItem = viewModel.currentStep.collectAsState()
     // The flag survives recomposition but starts again from its initial value when this screen
     // leaves and re-enters composition.
-    val showGoToDocumentsLegal = remember { mutableStateOf(showGoToDocumentsLegalInitialValue) }
+    val showGoToDocumentsLegal = remember { mutableStateOf(`LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showGoToDocumentsLegal$fun_BAMNUpgradeIntroductionScreen`()) }
 
     ModalBottomSheetLayout(
         modifier = Modifier
@@ -70,22 +70,23 @@ fun BAMNUpgradeIntroductionScreen(
         sheetContent = {
             onClickShowClientInfoTag()
             BAMNCPCardBottomSheet(
-                bottomSheetState = sheetState,
+                modalBottomSheetState = sheetState,
                 coroutineScope = coroutineScope,
-                textTitle = cardBottomSheetString,
-                textDescription = stringResource(id = R.string.upgrade_text_declaration_client),
-                textSize = cardBottomSheetTextSize.sp,
-                textColor = colorResource(id = R.color.text_subtitle)
+                title = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_2$call_BAMNCPCardBottomSheet$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`(),
+                subTitle = stringResource(id = R.string.upgrade_text_declaration_client),
+                fontSizeSubTitle = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$$$this$call_$get_sp$$arg_4$call_BAMNCPCardBottomSheet$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`().sp,
+                colorSubTitle = colorResource(id = R.color.text_subtitle)
             )
         },
         sheetState = sheetState,
         content = {
-            LaunchedEffect(coroutineScope) { viewModel.upgradeStepsEffect() }
+            LaunchedEffect(coroutineScope) { viewModel.doGetSteps() }
             Scaffold(
                 scaffoldState = scaffoldState,
-                topBar = { UpgradeIntroductionTopBar(clickHandler = clickHandler) },
-                content = {
-                    UpgradeIntroductionBody(
+                topBar = { BAMNUpgradeToolbar(clickHandler = clickHandler) },
+                content = { paddingValues ->
+                    BAMNUpgradeIntroductionScreenContent(
+                        paddingValues,
                         showGoToDocumentsLegal,
                         onClickContinue,
                         onClickContractAgreement,
@@ -105,18 +106,18 @@ fun BAMNUpgradeIntroductionScreen(
 fun BAMNUpgradeIntroductionScreenPreview() {
     listOf(
         BAMNCardMenuItem(
-            icon = firstMenuItemIcon,
-            title = firstMenuItemTitle,
-            subtitle = firstMenuItemSubtitle,
-            description = firstMenuItemDescription,
-            status = BAMNUpgradeStepsStatus.CURRENT
+            numberStep = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_menuItems$fun_BAMNUpgradeIntroductionScreenPreview`(),
+            title = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_menuItems$fun_BAMNUpgradeIntroductionScreenPreview`(),
+            subTitle = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$val_menuItems$fun_BAMNUpgradeIntroductionScreenPreview`(),
+            startButtonText = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_3$call_$init$$0$vararg$arg_0$call_listOf$val_menuItems$fun_BAMNUpgradeIntroductionScreenPreview`(),
+            statusStep = BAMNUpgradeStepsStatus.CURRENT
         ),
         BAMNCardMenuItem(
-            icon = secondMenuItemIcon,
-            title = secondMenuItemTitle,
-            subtitle = null,
-            description = null,
-            status = BAMNUpgradeStepsStatus.FINISHED
+            numberStep = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_menuItems$fun_BAMNUpgradeIntroductionScreenPreview`(),
+            title = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_menuItems$fun_BAMNUpgradeIntroductionScreenPreview`(),
+            subTitle = null,
+            startButtonText = null,
+            statusStep = BAMNUpgradeStepsStatus.FINISHED
         )
     )
 }
@@ -134,8 +135,8 @@ fun GSSAAgreementContract(onClickContinue: () -> Unit, onContractClick: () -> Un
             text = stringResource(id = R.string.text_continue),
             modifier = Modifier
                 .padding(
-                    horizontal = horizontalPaddingDp.dp,
-                    vertical = verticalPaddingDp.dp
+                    horizontal = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$$$this$call_fillMaxWidth$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_GSSAAgreementContract`().dp,
+                    vertical = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_GSSAAgreementContract`().dp
                 )
                 .fillMaxWidth(),
             onClick = { onClickContinue() },
@@ -153,10 +154,10 @@ fun GSSAAgreementText(onContractClick: () -> Unit) {
                     Font(R.font.poppins_regular)
                 )
             )
-        ) { append(agreementPlainText) }
+        ) { append(`LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_agreementText$fun_GSSAAgreementText`()) }
         // The annotation spans only the link text that follows; pop() below closes it, so the
         // leading and trailing text carry no tag and taps there do nothing.
-        pushStringAnnotation(tag = agreementAnnotationTag, annotation = agreementAnnotationValue)
+        pushStringAnnotation(tag = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_0$call_pushStringAnnotation$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_agreementText$fun_GSSAAgreementText`(), annotation = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_1$call_pushStringAnnotation$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_agreementText$fun_GSSAAgreementText`())
         withStyle(
             SpanStyle(
                 color = colorResource(id = R.color.purple_link),
@@ -164,9 +165,9 @@ fun GSSAAgreementText(onContractClick: () -> Unit) {
                     Font(R.font.poppins_regular)
                 )
             )
-        ) { append(agreementLinkText) }
+        ) { append(`LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_agreementText$fun_GSSAAgreementText`()) }
         pop()
-        append(agreementTrailingText)
+        append(`LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_agreementText$fun_GSSAAgreementText`())
     }
     // A tap resolves to a character offset; with start and end both set to that offset, only
     // annotations covering that character are returned, so taps outside the link find none.
@@ -176,13 +177,13 @@ fun GSSAAgreementText(onContractClick: () -> Unit) {
             .padding(dimensionResource(id = R.dimen.gsa_dp_16)),
         onClick = { offset ->
             agreementTextAnnotated.getStringAnnotations(
-                tag = agreementAnnotationTag,
+                tag = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_0$call_getStringAnnotations$val_annotations$fun_$anonymous$$arg_7$call_ClickableText$fun_GSSAAgreementText`(),
                 start = offset,
                 end = offset
             )
                 .firstOrNull()?.let { result ->
-                    if (result.item == agreementClickItem) {
-                        // Fires only when the tapped annotation's value equals agreementClickItem;
+                    if (result.item == `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_7$call_ClickableText$fun_GSSAAgreementText`()) {
+                        // Fires only when the tapped annotation's value equals `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_7$call_ClickableText$fun_GSSAAgreementText`();
                         // any other value under the same tag is ignored.
                         onContractClick()
                     }

@@ -75,10 +75,10 @@ fun BAMNUpgradeIntroductionScreenContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Image(painter = painterResource(id = R.drawable.bamn_ic_upgrade_register),
-                contentDescription = LiveLiteralsBAMNUpgradeIntroductionScreen.imageDescription
+                contentDescription = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`()
             )
             TextTitle1Text100(
-                text = stringResource(id = R.string.upgrade_introduction_title_text),
+                title = stringResource(id = R.string.upgrade_introduction_title_text),
                 modifier = Modifier.padding(
                     top = dimensionResource(
                         id = R.dimen.gsa_dp_24
@@ -92,7 +92,7 @@ fun BAMNUpgradeIntroductionScreenContent(
                 modifier = Modifier.padding(
                     vertical = dimensionResource(id = R.dimen.gsa_dp_24)
                 ),
-                text = stringResource(id = R.string.upgrade_introduction_subtitle_text),
+                title = stringResource(id = R.string.upgrade_introduction_subtitle_text),
                 color = colorResource(id = R.color.neutral_500)
             )
             Column(
@@ -109,17 +109,17 @@ fun BAMNUpgradeIntroductionScreenContent(
                 listStepMenuItem.value?.forEach {
                     // This is read again for every item, so all cards in one composition compare
                     // against whatever value the preference holds at that moment.
-                    val stepFinished = BAMNNewUpgradeSharedPref.stepFinished
-                    val isFinished = (it.numberStep ?: LiveLiteralsBAMNUpgradeIntroductionScreen.stepFinishedFallback) < stepFinished
-                    val isCurrent = (it.numberStep ?: LiveLiteralsBAMNUpgradeIntroductionScreen.currentStepFallback) == stepFinished
-                    val pendingToStart = (it.numberStep ?: LiveLiteralsBAMNUpgradeIntroductionScreen.stepToDoFallback) > stepFinished
+                    val stepFinished = BAMNNewUpgradeSharedPref.getStepFinished()
+                    val isFinished = (it.numberStep ?: `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$branch$when$arg_0$call_less$val_stepFinished$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`()) < stepFinished
+                    val isCurrent = (it.numberStep ?: `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$branch$when$arg_0$call_EQEQ$val_isCurrentStep$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`()) == stepFinished
+                    val pendingToStart = (it.numberStep ?: `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$branch$when$arg_0$call_greater$val_stepToDo$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`()) > stepFinished
 
                     // Once the stored step passes this threshold the flag is set, and that swaps
                     // the helper row below for the agreement contract. The write happens during
                     // composition and only inside the loop, so a null or empty list never sets it.
                     // Nothing here resets it to false.
-                    if (stepFinished > LiveLiteralsBAMNUpgradeIntroductionScreen.greaterCondition) {
-                        showGoToDocumentsLegal.value = LiveLiteralsBAMNUpgradeIntroductionScreen.setValueFlag
+                    if (stepFinished > `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`()) {
+                        showGoToDocumentsLegal.value = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`()
                     }
 
                     Box(
@@ -137,16 +137,16 @@ fun BAMNUpgradeIntroductionScreenContent(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = dimensionResource(id = R.dimen.gsa_dp_16)),
-                            title = it.title ?: LiveLiteralsBAMNUpgradeIntroductionScreen.titleFallback,
+                            title = it.title ?: `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$branch$when$arg_1$call_BAMNOutlinedCard$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`(),
                             subTitle = if (isFinished) null else it.subTitle,
-                            startButtonText = if (isCurrent) it.startButtonText else null,
-                            backgroundBorder = if(isFinished) R.color.color_Progressbar else if (isCurrent) R.color.second_300 else R.color.neutral_300,
-                            backgroundColor = if (isFinished) R.color.green_cv_step_success else R.color.transparent,
-                            pendingToStart = isCurrent,
-                            height = if (isCurrent) LiveLiteralsBAMNUpgradeIntroductionScreen.currentCardHeight.dp
-                                    else LiveLiteralsBAMNUpgradeIntroductionScreen.otherCardHeight.dp,
-                            onClickMenuItem = { menuItem ->
-                                if (isCurrent) clickHandler.onClickMenuItem(menuItem)
+                            buttonText = if (isCurrent) it.startButtonText else null,
+                            cardBorderColor = if(isFinished) R.color.color_Progressbar else if (isCurrent) R.color.second_300 else R.color.neutral_300,
+                            cardBackgroundColor = if (isFinished) R.color.green_cv_step_success else R.color.transparent,
+                            isClickable = isCurrent,
+                            cardElevation = if (isCurrent) `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$$$this$call_$get_dp$$branch$if$arg_7$call_BAMNOutlinedCard$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`().dp
+                                    else `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$$$this$call_$get_dp$$else$if$arg_7$call_BAMNOutlinedCard$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`().dp,
+                            onClick = { menuItem ->
+                                if (isCurrent) clickHandler.handleNavigation(menuItem)
                             }
                         )
 
@@ -173,10 +173,10 @@ fun BAMNUpgradeIntroductionScreenContent(
                                         )
                                     ),
 
-                                number = it.numberStep.toString(),
+                                stepNumber = it.numberStep.toString(),
                                 borderColor = if (isCurrent) R.color.second_300 else R.color.neutral_300,
                                 backgroundColor = if (isCurrent) R.color.second_300 else R.color.white_copy,
-                                textColor = if (isCurrent) R.color.white_copy else R.color.text_subtitle,
+                                numberStepColor = if (isCurrent) R.color.white_copy else R.color.text_subtitle,
                             )
                         }
                     }
@@ -190,8 +190,8 @@ fun BAMNUpgradeIntroductionScreenContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = LiveLiteralsBAMNUpgradeIntroductionScreen.startPaddingDp.dp,
-                        bottom = LiveLiteralsBAMNUpgradeIntroductionScreen.bottomPaddingDp.dp
+                        start = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$$$this$call_$get_dp$$val_tmp5_start$$$this$call_clickable$arg_0$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`().dp,
+                        bottom = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_clickable$arg_0$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`().dp
                     )
                     .clickable(onClick = { scope.launch { sheetState.show() } }),
                 horizontalArrangement = Arrangement.Start,
@@ -199,9 +199,9 @@ fun BAMNUpgradeIntroductionScreenContent(
             ){
                 Image(painter = painterResource(
                     id = R.drawable.gsvc_ic_actions_information_off),
-                    contentDescription = LiveLiteralsBAMNUpgradeIntroductionScreen.infoIconDescription)
+                    contentDescription = `LiveLiterals$BAMNUpgradeIntroductionScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIntroductionScreen`())
                 TextHelper1Text100(
-                    text = stringResource(
+                    title = stringResource(
                         id = R.string.upgrade_introduction_helper_text
                     ),
                     modifier = Modifier
@@ -214,8 +214,8 @@ fun BAMNUpgradeIntroductionScreenContent(
             // Both callbacks are wrapped in new lambdas, so the contract's clicks call whatever
             // the caller passed in.
             GSSAAgreementContract(
-                continueClick = { onClickContinue() },
-                contractClick = { onClickContractAgreement() }
+                onClickContinue = { onClickContinue() },
+                onContractClick = { onClickContractAgreement() }
             )
         }
     }

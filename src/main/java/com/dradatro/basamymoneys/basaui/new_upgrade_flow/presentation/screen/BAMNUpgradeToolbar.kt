@@ -14,12 +14,12 @@ fun BAMNUpgradeToolbar(
     // Only the left button gets an action, which calls finishFlow on the handler; no action is
     // passed for the right button.
     BAMNToolbar(
-        textTitle = "Mejora tu experiencia",
-        textSubtitle = "",
-        textButtonLeft = "",
-        textButtonRight = "",
-        textTag = "",
-        onClickButtonLeft = { clickHandler.finishFlow() },
-        colorButtonLeft = colorResource(id = R.color.primaryColor)
+        titleText = "Mejora tu experiencia",
+        fontFamily = "poppins_medium",
+        titleColorId = "white",
+        leftBtnIconId = "ic_navegacion_back",
+        colorLeftBtn = "white",
+        backgroundColor = colorResource(id = R.color.primaryColor),
+        leftBtnCb = { clickHandler.finishFlow() }
     )
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -39,39 +40,39 @@ internal class GSSAAlertDialogAcceptContent(
         // Children are centered, but the button Row fills the width and uses Arrangement.End, so
         // the confirm button stays right-aligned while both texts stay centered.
         Column(
-            modifier = Modifier.padding(dialogPadding.dp),
+            modifier = Modifier.padding(`LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`().dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
             // Texto de la burbuja
             Text(
-                text = firstTextValue,
+                text = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`(),
                 style = TextStyle(
                     color = Color.Black,
                     fontFamily = FontFamily.SansSerif,
-                    fontSize = firstTextSize.sp,
+                    fontSize = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`().sp,
                     fontWeight = FontWeight.Medium
                 )
             )
 
             // Separates the first text from the second; its height is in dp, so spacing scales
             // with screen density.
-            Spacer(modifier = Modifier.height(firstSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`().dp))
 
             // Texto de la burbuja
             Text(
-                text = secondTextValue,
+                text = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`(),
                 style = TextStyle(
-                    color = Color(secondTextColor),
+                    color = Color(`LiveLiterals$GSSAContractAgreementScreenKt`.`Long$arg_0$call_Color$val_tmp4_color$arg_16$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`()),
                     fontFamily = FontFamily.SansSerif,
-                    fontSize = secondTextSize.sp,
+                    fontSize = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$arg_16$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`().sp,
                     fontWeight = FontWeight.Normal
                 )
             )
 
             // Separates the second text from the button row.
-            Spacer(modifier = Modifier.height(secondSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`().dp))
 
             // Botón para aceptar
             Row(
@@ -86,11 +87,10 @@ internal class GSSAAlertDialogAcceptContent(
                     // The whole TextButton area, not just this label, runs onConfirm. Nothing here
                     // closes the dialog, so the callback must do that.
                     Text(
-                        text = acceptButtonValue,
-                        color = primary,
+                        text = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`(),
+                        color = MaterialTheme.colors.primary,
                         fontFamily = FontFamily.SansSerif,
-                        fontWeight = FontWeight.Bold,
-                        fontSize = acceptButtonSize.sp
+                        fontWeight = FontWeight.Bold
                     )
                 }
             }

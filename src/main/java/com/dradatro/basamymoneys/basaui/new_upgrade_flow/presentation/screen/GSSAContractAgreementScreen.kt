@@ -58,7 +58,7 @@ fun GSSAContractAgreementScreen(
 
     rememberScaffoldState()
     val checked = remember {
-        mutableStateOf(LiveLiterals.GSSAContractAgreementScreenKt.checkedInitial)
+        mutableStateOf(`LiveLiterals$GSSAContractAgreementScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_checked$delegate$fun_GSSAContractAgreementScreen`())
     }
 
     // The system back button takes the same path as the toolbar's left button.
@@ -84,15 +84,15 @@ fun GSSAContractAgreementScreen(
         ){
 
             BAMNToolbar(
-                title = LiveLiterals.GSSAContractAgreementScreenKt.toolbarString1,
-                subtitle = LiveLiterals.GSSAContractAgreementScreenKt.toolbarString2,
-                buttonL0 = LiveLiterals.GSSAContractAgreementScreenKt.toolbarString3,
-                buttonL1 = LiveLiterals.GSSAContractAgreementScreenKt.toolbarString5,
-                buttonL2 = LiveLiterals.GSSAContractAgreementScreenKt.toolbarString6,
-                onClickL0 = onClickBack
+                titleText = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`(),
+                titleAlignment = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`(),
+                fontFamily = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`(),
+                titleColorId = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`(),
+                leftBtnIconId = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`(),
+                leftBtnCb = onClickBack
             )
 
-            Spacer(modifier = Modifier.height(LiveLiterals.GSSAContractAgreementScreenKt.spacerHeightDp.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`().dp))
 
 
             Column(
@@ -114,7 +114,7 @@ fun GSSAContractAgreementScreen(
                     // switchWeight 1 would give the title three quarters of the width.
                     Column(
                         modifier = Modifier
-                            .weight(LiveLiterals.GSSAContractAgreementScreenKt.titleWeight)
+                            .weight(`LiveLiterals$GSSAContractAgreementScreenKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`())
                             .padding(
                                 start = dimensionResource(R.dimen.gsa_dp_24),
                                 end = dimensionResource(R.dimen.gsa_dp_16)
@@ -138,7 +138,7 @@ fun GSSAContractAgreementScreen(
                                             fontWeight = FontWeight.Bold,
                                             textDecoration = TextDecoration.Underline
                                         ),
-                                        LiveLiterals.GSSAContractAgreementScreenKt.titleSpanStart,
+                                        `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`(),
                                         titleText.length
                                     )
                                 )
@@ -149,7 +149,7 @@ fun GSSAContractAgreementScreen(
                                     bottom = dimensionResource(R.dimen.gsa_dp_13)
                                 ),
                             color = colorResource(id = R.color.neutral_500),
-                            fontSize = LiveLiterals.GSSAContractAgreementScreenKt.titleFontSizeSp.sp,
+                            fontSize = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`().sp,
                             fontWeight = FontWeight.Normal,
                             fontFamily = FontFamily(Font(R.font.poppins_regular)),
                             textAlign = TextAlign.Left
@@ -158,7 +158,7 @@ fun GSSAContractAgreementScreen(
                     }
 
                     Column(
-                        modifier = Modifier.weight(LiveLiterals.GSSAContractAgreementScreenKt.switchWeight),
+                        modifier = Modifier.weight(`LiveLiterals$GSSAContractAgreementScreenKt`.`Float$arg_0$call_weight$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`()),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {
@@ -183,10 +183,10 @@ fun GSSAContractAgreementScreen(
             //Separador
             Divider(
                 modifier = Modifier.padding(
-                    horizontal = LiveLiterals.GSSAContractAgreementScreenKt.dividerPaddingDp.dp
+                    horizontal = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`().dp
                 ),
                 color = colorResource(id = R.color.neutral_300),
-                thickness = LiveLiterals.GSSAContractAgreementScreenKt.dividerThicknessDp.dp
+                thickness = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_thickness$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAContractAgreementScreen`().dp
             )
         }
     }
@@ -203,7 +203,7 @@ fun GSSATextUnderline(){
 
     val colorUnderline = GSVCText100
     // The same rule applies here: underlineSpanStart must not exceed messageText.length.
-    val messageText = LiveLiterals.GSSAContractAgreementScreenKt.underlineTitle
+    val messageText = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$val_title$fun_GSSATextUnderline`()
 
     Text(
         text = AnnotatedString(
@@ -212,12 +212,12 @@ fun GSSATextUnderline(){
                 AnnotatedString.Range(
                     SpanStyle(
                         textDecoration = TextDecoration.Underline,
-                    ), LiveLiterals.GSSAContractAgreementScreenKt.underlineSpanStart, messageText.length
+                    ), `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_tmp0_text$fun_GSSATextUnderline`(), messageText.length
                 )
             )
         ),
         color = colorUnderline,
-        fontSize = LiveLiterals.GSSAContractAgreementScreenKt.underlineFontSizeSp.sp,
+        fontSize = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_GSSATextUnderline`().sp,
         fontWeight = FontWeight.Normal,
         fontFamily = FontFamily(Font(R.font.poppins_regular)),
         textAlign = TextAlign.Left,
@@ -230,9 +230,9 @@ fun GSSAAlertDialogAcceptContractAgreement(
     onDismissRequest: () -> Unit,
     onConfirm: () -> Unit,
 ) {
-    val horizontalPadding = LiveLiterals.GSSAContractAgreementScreenKt.dialogHorizontalDp
-    val verticalPadding = LiveLiterals.GSSAContractAgreementScreenKt.dialogVerticalDp
-    val cardShapeRadius = LiveLiterals.GSSAContractAgreementScreenKt.dialogCornerDp
+    val horizontalPadding = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$val_tmp4_modifier$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`()
+    val verticalPadding = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp4_modifier$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`()
+    val cardShapeRadius = `LiveLiterals$GSSAContractAgreementScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp3_shape$fun_$anonymous$$arg_2$call_Dialog$fun_GSSAAlertDialogAcceptContractAgreement`()
 
     // A tap outside the card or the back button while the dialog is showing calls
     // onDismissRequest, not onConfirm.
@@ -248,7 +248,7 @@ fun GSSAAlertDialogAcceptContractAgreement(
         ) {
             // Only onConfirm is passed in, so the dismiss callback is not reachable from inside
             // the card.
-            alertDialogCardContent(onConfirm)
+            GSSAAlertDialogAcceptContent(onConfirm)()
         }
     }
 }
@@ -281,7 +281,7 @@ fun GSSAViewDocumentContract(upgradeToN4ViewModel: GSSAUpgradeToN4ViewModel,
         // Keyed on Unit, so this starts once when the screen enters composition and is not
         // restarted by recomposition or by new document values.
         LaunchedEffect(Unit) {
-            documentContractEffect(documentBase64, upgradeToN4ViewModel)
+            fetchContractDocumentIfMissing(documentBase64, upgradeToN4ViewModel)
         }
 
         val documentEstado = documentBase64.value
@@ -300,21 +300,21 @@ fun GSSAViewDocumentContract(upgradeToN4ViewModel: GSSAUpgradeToN4ViewModel,
 
 
                 BAMNToolbar(
-                    title = documentEstado.nombre
-                        ?: LiveLiterals.GSSAContractAgreementScreenKt.vdTitleFallback,
-                    subtitle = LiveLiterals.GSSAContractAgreementScreenKt.vdToolbarString2,
-                    buttonL0 = LiveLiterals.GSSAContractAgreementScreenKt.vdToolbarString3,
-                    buttonL1 = LiveLiterals.GSSAContractAgreementScreenKt.vdToolbarString5,
-                    buttonR0 = LiveLiterals.GSSAContractAgreementScreenKt.vdToolbarString10,
-                    bgToolbar = colorResource(id = R.color.neutral_200),
-                    onClickL0 = onClickBack
+                    titleText = documentEstado.nombre
+                        ?: `LiveLiterals$GSSAContractAgreementScreenKt`.`String$branch$when$val_tmp1_titleText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAViewDocumentContract`(),
+                    titleAlignment = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAViewDocumentContract`(),
+                    fontFamily = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAViewDocumentContract`(),
+                    titleColorId = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAViewDocumentContract`(),
+                    rightBtnIconId = `LiveLiterals$GSSAContractAgreementScreenKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAViewDocumentContract`(),
+                    backgroundColor = colorResource(id = R.color.neutral_200),
+                    rightBtnCb = onClickBack
                 )
 
                 // When ruta is null, the left side is null and can never equal the Boolean
                 // vdFlagCompare, so idFlag is false; otherwise it is true only when emptiness
                 // matches that value.
                 val idFlag = documentEstado.ruta?.isNotEmpty() ==
-                        LiveLiterals.GSSAContractAgreementScreenKt.vdFlagCompare
+                        `LiveLiterals$GSSAContractAgreementScreenKt`.`Boolean$arg_1$call_EQEQ$arg_1$call_GSVCViewPdf$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAViewDocumentContract`()
                 // This runs on every recomposition while a document is present. Malformed Base64
                 // makes decode throw IllegalArgumentException, which nothing here catches.
                 val decoded: ByteArray =

@@ -10,6 +10,7 @@ import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.remote.GSSAHomeUpg
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.remote.aboutOurClient.GSSAAboutOurClientRepository
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.remote.digitalDocuments.GSSASendDigitalDocumentsRepository
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.domain.BAMNUpgradeComplementaryDataUseCase
+import com.dradatro.basamymoneys.basaui.domain.store.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -170,7 +171,7 @@ class BAMNUpgradeViewModel @Inject constructor(
 
                     // A failure at any step ends the chain there, so later pictures are not sent
                     // and no success flag is emitted.
-                    if (response is Resource.Failure) {
+                    if (response is Resource.Error) {
                         fetchInProcess = false
                         stackRequest(false)
                     }
@@ -253,7 +254,7 @@ class BAMNUpgradeViewModel @Inject constructor(
                         _onResponseSuccessFormFATCA.emit(true)
                     }
 
-                    if (response is Resource.Failure) {
+                    if (response is Resource.Error) {
                         fetchInProcess = false
                         stackRequest(false)
                     }
@@ -304,7 +305,7 @@ class BAMNUpgradeViewModel @Inject constructor(
                         _onResponseSuccessFormKYC.emit(true)
                     }
 
-                    if (response is Resource.Failure) {
+                    if (response is Resource.Error) {
                         fetchInProcess = false
                         stackRequest(false)
                     }

@@ -69,7 +69,7 @@ class GSSAMenuItemOnbordingViewModel @Inject constructor(
                 // Each card's status uses the current step as it is when the list arrives. A later
                 // step change does not update cards that were already emitted.
                 it.forEach { card ->
-                    card.setStatusStep(card.getStatusStep(currentStepMutable.value))
+                    card.statusStep = card.getStatusStep(currentStepMutable.value)
                 }
                 _currentStep.emit(it)
             }
@@ -81,14 +81,14 @@ class GSSAMenuItemOnbordingViewModel @Inject constructor(
             menuItemUsesCasesFactory.invoke().collect {
                 // Every emission of the menu flow replaces the list in state through the reducer.
                 setState {
-                    reduceState(this, GSSAMenuItemEffect.ListStepMenuItem(it))
+                    reduceState(GSSAMenuItemEffect.ListStepMenuItem(it))
                 }
             }
         }
     }
 
     override fun handleEvent(event: GSSAMenuItemIntent) {
-        when (val action = toAction(event)) {
+        when (val action = event.toAction()) {
             is GSSAMenuItemAction.ListStepMenuItemAction -> getUpgradeMenuItems()
             is GSSAMenuItemAction.ClickOnMenuItemAction -> onClickMenuItem(action.keyNavigation, action.activity)
         }

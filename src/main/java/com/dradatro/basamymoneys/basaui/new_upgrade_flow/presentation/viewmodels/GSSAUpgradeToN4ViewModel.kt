@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 
 class GSSAUpgradeToN4ViewModel : GSSAGlobalUpgradeViewModel() {
-    val repository = GSSAUpgradeToN4Repository()
+    internal val repository = GSSAUpgradeToN4Repository()
 
     private val _documentContractAgreement: MutableStateFlow<GSSAContractDocumentResponse?> =
         MutableStateFlow(null)

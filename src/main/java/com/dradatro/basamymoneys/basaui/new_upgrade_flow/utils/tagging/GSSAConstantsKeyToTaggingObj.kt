@@ -12,9 +12,9 @@ fun BAMNNewUpgradeActivity.tagMyEarningsScreen(){
     // and the screen names and ids are matched exactly in analytics, so changing one splits its
     // history from earlier data.
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_misingresosmensuales"
     )
 }
@@ -26,20 +26,20 @@ fun BAMNNewUpgradeActivity.tagMyEarningsScreen(){
  */
 fun BAMNNewUpgradeActivity.tagContinueMyEarnings(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_misingresosmensuales_btncontinuarmisingresos",
-        elementText          = "Continuar - Mis ingresos mensuales",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_misingresosmensuales_btncontinuarmisingresos",
+        element          = "Continuar - Mis ingresos mensuales",
     )
 }
 
 fun BAMNNewUpgradeActivity.tagMyEconomicActivityScreen(){
 
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_miactividadeconomica"
     )
 }
@@ -47,11 +47,11 @@ fun BAMNNewUpgradeActivity.tagMyEconomicActivityScreen(){
 
 fun BAMNNewUpgradeActivity.tagContinueMyEconomicActivity(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_miactividadeconomica_btncontinuaractividadeconomica",
-        elementText          = "Continuar - Mi actividad económica",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_miactividadeconomica_btncontinuaractividadeconomica",
+        element          = "Continuar - Mi actividad económica",
     )
 }
 
@@ -61,40 +61,40 @@ fun BAMNNewUpgradeActivity.tagContinueMyEconomicActivity(){
  */
 fun BAMNNewUpgradeActivity.tagIHaveTaxes(element: Boolean){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_miactividadeconomica_switchpagoimpuestos",
-        elementText          = if (element) "Sí pago impuestos - Mi actividad económica" else "No pago impuestos - Mi actividad económica"
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_miactividadeconomica_switchpagoimpuestos",
+        element          = if (element) "Sí pago impuestos - Mi actividad económica" else "No pago impuestos - Mi actividad económica"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagMyTaxesScreen(){
 
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_misimpuestos"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagContinueIHaveTaxes(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_misimpuestos_btncontinuarimpuestos",
-        elementText          = "Continuar - Mis impuestos",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_misimpuestos_btncontinuarimpuestos",
+        element          = "Continuar - Mis impuestos",
     )
 }
 
 fun BAMNNewUpgradeActivity.tagCheckYourAddressScreen(){
 
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_verificari"
     )
 }
@@ -102,11 +102,11 @@ fun BAMNNewUpgradeActivity.tagCheckYourAddressScreen(){
 
 fun BAMNNewUpgradeActivity.continueIsMyAddress(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_verificarmidireccion_btndireccion",
-        elementText          = "Si, es mi dirección - Verificar mi dirección",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_verificarmidireccion_btndireccion",
+        element          = "Si, es mi dirección - Verificar mi dirección",
     )
 }
 
@@ -116,11 +116,11 @@ fun BAMNNewUpgradeActivity.continueIsMyAddress(){
  */
 fun BAMNNewUpgradeActivity.enabledIsMyAddress(element: Boolean){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_verificarmidireccion_switchdirreccion",
-        elementText          = if (element) "Mi dirección es correcta - Verificar mi direccion" else "Dirección necesita corrección - Verificar mi direccion",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_verificarmidireccion_switchdirreccion",
+        element          = if (element) "Mi dirección es correcta - Verificar mi direccion" else "Dirección necesita corrección - Verificar mi direccion",
     )
 }
 
@@ -130,19 +130,19 @@ fun BAMNNewUpgradeActivity.enabledIsMyAddress(element: Boolean){
  */
 fun BAMNNewUpgradeActivity.tagNotIsMyAddressDialog(folio: String){
     trackEventError(
-        eventAction = GSTMEventType.Error(),
-        flowName    = "baz_negocio",
-        module      = "mi_dinero",
-        elementText = "Folio solicitud de contrato: ",
-        field = folio
+        eventType = GSTMEventType.Error(),
+        flow    = "baz_negocio",
+        section      = "mi_dinero",
+        screenName = "Folio solicitud de contrato: ",
+        idError = folio
     )
 }
 
 fun BAMNNewUpgradeActivity.tagCaptacionContractScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_contratodecaptacion"
     )
 }
@@ -153,9 +153,9 @@ fun BAMNNewUpgradeActivity.tagCaptacionContractScreen(){
  */
 fun BAMNNewUpgradeActivity.tagAgreeDocumentScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_estoydeacuerdo"
     )
 }
@@ -167,28 +167,28 @@ fun BAMNNewUpgradeActivity.tagAgreeDocumentScreen(){
  */
 fun GSSAValidateIdentityActivity.tagCheckLiveFaceSuccessScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_checarliveface_exito"
     )
 }
 
 fun GSSAValidateIdentityActivity.tagInitDoCheckLiveFace(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_checarliveface_btniniciarliveface",
-        elementText          = "Iniciar prueba de vida",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_checarliveface_btniniciarliveface",
+        element          = "Iniciar prueba de vida",
     )
 }
 
 fun GSSAValidateIdentityActivity.tagCheckLiveFaceScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_checarliveface"
     )
 }
@@ -200,11 +200,11 @@ fun GSSAValidateIdentityActivity.tagCheckLiveFaceScreen(){
  */
 fun GSSAValidateIdentityActivity.tagIAgreeWithContract(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_estoydeacuerdo_btncontinuardeacuerdo",
-        elementText          = "Estoy de acuerdo",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_estoydeacuerdo_btncontinuardeacuerdo",
+        element          = "Estoy de acuerdo",
     )
 }
 
@@ -213,9 +213,9 @@ fun GSSAValidateIdentityActivity.tagIAgreeWithContract(){
  */
 fun GSSADocumentIdFormActivity.tagValidateDataVsIneFormScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_validardatosvsine"
     )
 
@@ -223,11 +223,11 @@ fun GSSADocumentIdFormActivity.tagValidateDataVsIneFormScreen(){
 
 fun GSSADocumentIdFormActivity.tagDoValidateDataVsIneForm(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_validardatosvsine_btnvalidarine",
-        elementText          = "Validar información",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_validardatosvsine_btnvalidarine",
+        element          = "Validar información",
     )
 }
 
@@ -237,27 +237,27 @@ fun GSSADocumentIdFormActivity.tagDoValidateDataVsIneForm(){
  */
 fun BAMNNewUpgradeActivity.tagCustomerAgreeScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_estoydeacuerdo"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagSuccessUpgradeScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_exito"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagInformationToTakeVideoScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_informacionparatomarvideo"
     )
 }
@@ -265,68 +265,68 @@ fun BAMNNewUpgradeActivity.tagInformationToTakeVideoScreen(){
 
 fun BAMNNewUpgradeActivity.tagContinueInformationToTakeVideo(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_informacionparatomarvideo_btncontinuarinfo",
-        elementText          = "Continuar - información para tomar video",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_informacionparatomarvideo_btncontinuarinfo",
+        element          = "Continuar - información para tomar video",
     )
 }
 
 fun BAMNNewUpgradeActivity.tagVideoRecorderScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_grabarvideo"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagContinueTakeVideo(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_grabarvideo_btncontinuargrabacion",
-        elementText          = "Continuar - grabar video",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_grabarvideo_btncontinuargrabacion",
+        element          = "Continuar - grabar video",
     )
 }
 
 fun BAMNNewUpgradeActivity.tagToTakeVoiceInformationScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_informacionparatomarvoz"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagContinueToTakeVoiceInformation(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_informacionparatomarvoz_btncontinuarinfovoz",
-        elementText          = "Continuar - información para el video",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_informacionparatomarvoz_btncontinuarinfovoz",
+        element          = "Continuar - información para el video",
     )
 }
 
 fun BAMNNewUpgradeActivity.tagToTakeVoiceScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_grabarvoz"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagContinueToTakeVoice(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_grabarvoz_btncontinuargrabacionvoz",
-        elementText          = "Continuar - grabar voz",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_grabarvoz_btncontinuargrabacionvoz",
+        element          = "Continuar - grabar voz",
     )
 }
 
@@ -336,47 +336,47 @@ fun BAMNNewUpgradeActivity.tagContinueToTakeVoice(){
  */
 fun BAMNNewUpgradeActivity.tagToAddBeneficiaryScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_beneficiario_alerta1"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagContinueToAddBeneficiary(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_beneficiario_alerta1_btncontinuarben",
-        elementText          = "Continuar - importancia de beneficiarios",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_beneficiario_alerta1_btncontinuarben",
+        element          = "Continuar - importancia de beneficiarios",
     )
 }
 
 fun BAMNNewUpgradeActivity.tagToAddBeneficiaryFormScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_beneficiario"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagContinueToAddBeneficiaryForm(){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_beneficiario_btnregistrarben",
-        elementText          = "Registrar beneficiario",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_beneficiario_btnregistrarben",
+        element          = "Registrar beneficiario",
     )
 }
 
 fun BAMNNewUpgradeActivity.tagPepsScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_pep1"
     )
 }
@@ -388,18 +388,18 @@ fun BAMNNewUpgradeActivity.tagPepsScreen(){
 fun BAMNNewUpgradeActivity.tagYesPeps(){
 
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_pep2"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagFamilyPepsScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_pep3"
     )
 }
@@ -410,11 +410,11 @@ fun BAMNNewUpgradeActivity.tagFamilyPepsScreen(){
  */
 fun BAMNNewUpgradeActivity.tagPeps(element: Boolean){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_pep_radioPep",
-        elementText          = if (element) "SI - PEPs" else "NO - PEPs",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_pep_radioPep",
+        element          = if (element) "SI - PEPs" else "NO - PEPs",
     )
 }
 
@@ -423,18 +423,18 @@ fun BAMNNewUpgradeActivity.tagPeps(element: Boolean){
  */
 fun BAMNNewUpgradeActivity.tagKeySecurityScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_clavedeseguridad_1"
     )
 }
 
 fun BAMNNewUpgradeActivity.tagKeySecurity2Screen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  ="clienterecurrente_clavedeseguridad_2"
     )
 }
@@ -444,9 +444,9 @@ fun BAMNNewUpgradeActivity.tagKeySecurity2Screen(){
  */
 fun BAMNNewUpgradeActivity.tagTrackingSixStepScreen(){
     trackEventScreen(
-        eventAction = GSTMEventType.Screen(),
-        flowName = "baz_negocio",
-        module  = "mi_dinero",
+        eventType = GSTMEventType.Screen(),
+        flow = "baz_negocio",
+        section  = "mi_dinero",
         screenName  = "clienterecurrente_paso1",
     )
 }
@@ -459,10 +459,10 @@ fun BAMNNewUpgradeActivity.tagTrackingSixStepScreen(){
  */
 fun BAMNNewUpgradeActivity.tagClickOnStepUiInteraction(element: Int){
     trackEventUIInteraction(
-        eventAction       = GSTMEventType.Button(),
-        flowName          = "baz_negocio",
-        module     = "mi_dinero",
-        componentId = "clienterecurrente_btnir_paso",
-        elementText   = if (element == 0) "Mis ingresos mensuales - Tarjeta de seguimiento" else if (element == 1) "Mi actividad económica - Tarjeta de seguimiento" else if (element == 2) "Verificar mi dirección - Tarjeta de seguimiento" else if (element == 3) "Información para el video - Tarjeta de seguimiento" else if (element == 4) "Beneficiarios - Tarjeta de seguimiento" else if (element == 5) "PEPs - Tarjeta de seguimiento" else if (element == 6) "Clave de seguridad - Tarjeta de seguimiento" else "No programado",
+        eventType       = GSTMEventType.Button(),
+        flow          = "baz_negocio",
+        section     = "mi_dinero",
+        screenName = "clienterecurrente_btnir_paso",
+        element   = if (element == 0) "Mis ingresos mensuales - Tarjeta de seguimiento" else if (element == 1) "Mi actividad económica - Tarjeta de seguimiento" else if (element == 2) "Verificar mi dirección - Tarjeta de seguimiento" else if (element == 3) "Información para el video - Tarjeta de seguimiento" else if (element == 4) "Beneficiarios - Tarjeta de seguimiento" else if (element == 5) "PEPs - Tarjeta de seguimiento" else if (element == 6) "Clave de seguridad - Tarjeta de seguimiento" else "No programado",
     )
 }

@@ -129,13 +129,13 @@ fun BAMNBeneficiariesForm(
             {
                 TextSubtitle(
                     modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(id = R.string.upgrade_title_add_beneficiary),
+                    title = stringResource(id = R.string.upgrade_title_add_beneficiary),
                     color = colorResource(id = R.color.neutral_500)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 BAMNOutLineTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    label = stringResource(id = R.string.names),
+                    title = stringResource(id = R.string.names),
                     text = name,
                     keyboardOptions = KeyboardOptions.Default.copy(
                         capitalization = KeyboardCapitalization.Words,
@@ -148,7 +148,7 @@ fun BAMNBeneficiariesForm(
                 Spacer(modifier = Modifier.height(16.dp))
                 BAMNOutLineTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    label = stringResource(id = R.string.surname),
+                    title = stringResource(id = R.string.surname),
                     text = surName,
                     errorText = stringResource(id = R.string.upgrade_error_surname),
                     keyboardOptions = KeyboardOptions.Default.copy(
@@ -163,7 +163,7 @@ fun BAMNBeneficiariesForm(
                 // error setter for it.
                 BAMNOutLineTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    label = stringResource(id = R.string.upgrade_title_lastname_option),
+                    title = stringResource(id = R.string.upgrade_title_lastname_option),
                     text = lastName,
                     keyboardOptions = KeyboardOptions.Default.copy(
                         capitalization = KeyboardCapitalization.Words,
@@ -205,7 +205,7 @@ fun BAMNBeneficiariesForm(
                 Spacer(modifier = Modifier.height(16.dp))
                 BAMNOutLineTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    label = stringResource(id = R.string.upgrade_title_email),
+                    title = stringResource(id = R.string.upgrade_title_email),
                     text = mail,
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Email
@@ -217,10 +217,10 @@ fun BAMNBeneficiariesForm(
 
                 Spacer(modifier = Modifier.height(16.dp))
 
-                TextBody2Text100(text = stringResource(id = R.string.upgrade_subtitle_beneficiary_percent),
+                TextBody2Text100(title = stringResource(id = R.string.upgrade_subtitle_beneficiary_percent),
                     color = colorResource(id = R.color.neutral_500),
-                    font = FontFamily(Font(R.font.poppins_regular)))
-                TextBody2Text100(text = stringResource(id = R.string.upgrade_subtitle_100_percent),
+                    fontFamily = FontFamily(Font(R.font.poppins_regular)))
+                TextBody2Text100(title = stringResource(id = R.string.upgrade_subtitle_100_percent),
                     color = colorResource(id = R.color.neutral_500))
 
                 Box(modifier = Modifier

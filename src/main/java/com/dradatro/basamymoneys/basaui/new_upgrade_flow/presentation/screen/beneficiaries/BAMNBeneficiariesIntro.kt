@@ -62,7 +62,7 @@ fun BAMNBeneficiariesIntro(
             Spacer(modifier = Modifier.height(8.dp))
             
             TextSubtitle(
-                text = stringResource(R.string.upgrade_subTitle_beneficiaries),
+                title = stringResource(R.string.upgrade_subTitle_beneficiaries),
                 color = colorResource(R.color.neutral_500),
                 modifier = Modifier.fillMaxWidth()
             )
@@ -97,7 +97,7 @@ fun BAMNBeneficiariesIntro(
                 beneficiariesList.forEach { beneficiary ->
 
                     TextBody2Text100(
-                        text = beneficiary.name + " " +
+                        title = beneficiary.name + " " +
                                 beneficiary.fathersName +
                                 " " +
                                 beneficiary.mothersName,
@@ -107,14 +107,14 @@ fun BAMNBeneficiariesIntro(
                     Spacer(modifier = Modifier.height(8.dp))
 
                     TextBody2Text100(
-                        text = (beneficiary.percent?.toInt()).toString() +
+                        title = (beneficiary.percent?.toInt()).toString() +
                                 "%",
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
                                 bottom = dimensionResource(R.dimen.gsa_dp_4)
                             ),
-                        font = FontFamily(Font(R.font.poppins_regular))
+                        fontFamily = FontFamily(Font(R.font.poppins_regular))
                     )
                 }
             }
@@ -138,8 +138,8 @@ fun BAMNBeneficiariesIntro(
             BAMNInfoItem(
                 modifier = Modifier.padding(bottom = 16.dp),
                 color = GSVCInfo200,
-                painterId = R.drawable.gsvc_ic_actions_information_on,
-                infoMeesage = stringResource(R.string.upgrade_beneficiaries_info_text)
+                icon = R.drawable.gsvc_ic_actions_information_on,
+                textInfo = stringResource(R.string.upgrade_beneficiaries_info_text)
             )
 
             Box(
@@ -151,7 +151,7 @@ fun BAMNBeneficiariesIntro(
 
                 GSVCButtonPrimary(
                     modifier = Modifier.fillMaxWidth(),
-                    label = "Continuar",
+                    text = "Continuar",
                     onClick = { onClickButton() },
                 )
             }

@@ -129,10 +129,10 @@ fun BAMNBeneficiariesScreen(
                     if (targetPage == true) {
                         // This call sits directly in composable code, so it runs on each
                         // recomposition of the intro content, not once per visit.
-                        tagToAddBeneficiaryScreen(activity)
+                        activity.tagToAddBeneficiaryScreen()
                         // A missing model or list is shown as an empty list.
                         BAMNBeneficiariesIntro(beneficiariesList?.value ?: emptyList()) {
-                            tagContinueToAddBeneficiary(activity)
+                            activity.tagContinueToAddBeneficiary()
                             // Passes true only when a non-empty list has loaded; a null model or a
                             // list not yet collected gives false.
                             onClickButton(beneficiariesList?.value?.isNotEmpty() == true)

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.dradatro.basamymoneys.R
-import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.compose.defaultLambda
+import com.dradatro.basamymoneys.basaui.basabase.compose.defaultLambda
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.BAMNNewUpgradeHandler
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.GSSAUpgradeV2HandlerFinished
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.GSSAGlobalUpgradeViewModel
@@ -34,23 +34,23 @@ fun GSSAAllCompleteSuccessUpgradeDialog(
     val id = colorResource(id = R.color.success_200)
     val cards =  listOf(
             GSVCDescriptionCard(
-                description = buildAnnotatedString { append(LiveLiterals.GSSAAlertDialogs.successCardText) },
+                description = buildAnnotatedString { append(`LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$arg_0$call_listOf$val_cards$fun_GSSAAllCompleteSuccessUpgradeDialog`()) },
                 iconResId = R.drawable.gsvc_ic_actions_information_on,
                 type = GSVCDescriptionCard.Type.Informative))
     val model = GSVTDialogModel(
-        title = LiveLiterals.GSSAAlertDialogs.successTitle,
-        subtitle = LiveLiterals.GSSAAlertDialogs.modelBodyPrefix + currentlyTime,
+        title = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_$init$$val_model$fun_GSSAAllCompleteSuccessUpgradeDialog`(),
+        subtitle = `LiveLiterals$GSSAAlertDialogsKt`.`String$0$str$arg_1$call_$init$$val_model$fun_GSSAAllCompleteSuccessUpgradeDialog`() + currentlyTime,
         listOfCards = cards,
         titleIcon = R.drawable.ic_success_on,
         iconBoxBackgroundColor = id,
-        secondaryButtonLabel = LiveLiterals.GSSAAlertDialogs.successSecondaryButton,
+        secondaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_8$call_$init$$val_model$fun_GSSAAllCompleteSuccessUpgradeDialog`(),
         onTapBackButton = { onFinishClick.onFinish() })
 
     // Padding comes before fillMaxSize, so the dialog fills the space left inside the padding
     // rather than the full screen.
     Column(
         Modifier
-            .padding(LiveLiterals.GSSAAlertDialogs.successPaddingDp.dp)
+            .padding(`LiveLiterals$GSSAAlertDialogsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$arg_0$call_Column$fun_GSSAAllCompleteSuccessUpgradeDialog`().dp)
             .fillMaxSize()
     ) {
         GSVTDialog(model)
@@ -63,9 +63,9 @@ fun GSSAAllCompleteSuccessUpgradeDialog(
  */
 @Composable
 fun GSSAComeWitUsAlertDialog(
-    title: String? = LiveLiterals.GSSAAlertDialogs.defaultTitle,
-    subtitle: String? = LiveLiterals.GSSAAlertDialogs.defaultSubtitle,
-    description: String? = LiveLiterals.GSSAAlertDialogs.defaultDescription,
+    title: String? = `LiveLiterals$GSSAAlertDialogsKt`.`String$param_title$fun_GSSAComeWitUsAlertDialog`(),
+    subtitle: String? = `LiveLiterals$GSSAAlertDialogsKt`.`String$param_subtitle$fun_GSSAComeWitUsAlertDialog`(),
+    description: String? = `LiveLiterals$GSSAAlertDialogsKt`.`String$param_description$fun_GSSAComeWitUsAlertDialog`(),
     iconTitle: Int = R.drawable.gsvc_ic_actions_information_on,
     iconBlueBox: Int = R.drawable.gsvc_ic_actions_information_on,
     clickHandler: BAMNNewUpgradeHandler?
@@ -86,16 +86,16 @@ fun GSSAComeWitUsAlertDialog(
         subtitle = subtitle,
         listOfCards = cards,
         titleIcon = iconTitle,
-        primaryButtonLabel = LiveLiterals.GSSAAlertDialogs.comeWithUsPrimaryButton,
+        primaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_5$call_$init$$val_model$fun_GSSAComeWitUsAlertDialog`(),
         primaryButtonOnTap = { clickHandler?.finishFlow() },
-        secondaryButtonLabel = LiveLiterals.GSSAAlertDialogs.comeWithUsSecondaryButton,
+        secondaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_8$call_$init$$val_model$fun_GSSAComeWitUsAlertDialog`(),
         onTapBackButton = { },
         iconBoxBackgroundColor = id
     )
 
     Column(
         Modifier
-            .padding(LiveLiterals.GSSAAlertDialogs.comeWithUsPaddingDp.dp)
+            .padding(`LiveLiterals$GSSAAlertDialogsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$arg_0$call_Column$fun_GSSAComeWitUsAlertDialog`().dp)
             .fillMaxSize()
     ) {
         GSVTDialog(model)
@@ -124,33 +124,33 @@ fun GSSAComeWitUsAlertDialogByCurp(
             description = buildAnnotatedString {
                 // The two parts are appended with no separator, so any spacing must be inside the
                 // literals.
-                append(LiveLiterals.GSSAAlertDialogs.card0Part1)
-                append(LiveLiterals.GSSAAlertDialogs.card0Part2)
+                append(`LiveLiterals$GSSAAlertDialogsKt`.`String$$this$call_plus$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_cards$fun_GSSAComeWitUsAlertDialogByCurp`())
+                append(`LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_plus$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_cards$fun_GSSAComeWitUsAlertDialogByCurp`())
             },
             iconResId = R.drawable.gsvc_ic_actions_information_on,
             type = GSVCDescriptionCard.Type.Informative),
         GSVCDescriptionCard(
-            description = buildAnnotatedString { append(LiveLiterals.GSSAAlertDialogs.card1Text) },
+            description = buildAnnotatedString { append(`LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_cards$fun_GSSAComeWitUsAlertDialogByCurp`()) },
             iconResId = R.drawable.gsvc_ic_actions_information_on,
             type = GSVCDescriptionCard.Type.Informative),
         GSVCDescriptionCard(
-            description = buildAnnotatedString { append(LiveLiterals.GSSAAlertDialogs.card2Prefix + (errorInfo.firstOrNull() ?: LiveLiterals.GSSAAlertDialogs.card2Fallback )) },
+            description = buildAnnotatedString { append(`LiveLiterals$GSSAAlertDialogsKt`.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_cards$fun_GSSAComeWitUsAlertDialogByCurp`() + (errorInfo.firstOrNull() ?: `LiveLiterals$GSSAAlertDialogsKt`.`String$branch$when$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_cards$fun_GSSAComeWitUsAlertDialogByCurp`() )) },
             iconResId = R.drawable.gsvc_ic_actions_information_on,
             type = GSVCDescriptionCard.Type.Informative))
     val model = GSVTDialogModel(
-        title = LiveLiterals.GSSAAlertDialogs.curpTitle,
-        subtitle = LiveLiterals.GSSAAlertDialogs.curpSubtitle,
+        title = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_$init$$val_model$fun_GSSAComeWitUsAlertDialogByCurp`(),
+        subtitle = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_1$call_$init$$val_model$fun_GSSAComeWitUsAlertDialogByCurp`(),
         listOfCards = cards,
         titleIcon = R.drawable.bamn_ic_information,
-        primaryButtonLabel = LiveLiterals.GSSAAlertDialogs.curpPrimaryButton,
+        primaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_5$call_$init$$val_model$fun_GSSAComeWitUsAlertDialogByCurp`(),
         primaryButtonOnTap = {  },
-        secondaryButtonLabel = LiveLiterals.GSSAAlertDialogs.curpSecondaryButton,
+        secondaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_8$call_$init$$val_model$fun_GSSAComeWitUsAlertDialogByCurp`(),
         onTapBackButton = { clickHandler() },
         iconBoxBackgroundColor = id)
 
     Column(
         Modifier
-            .padding(LiveLiterals.GSSAAlertDialogs.curpPaddingDp.dp)
+            .padding(`LiveLiterals$GSSAAlertDialogsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$arg_0$call_Column$fun_GSSAComeWitUsAlertDialogByCurp`().dp)
             .fillMaxSize()
     ) {
         GSVTDialog(model)
@@ -176,23 +176,23 @@ fun GSSAComeWitUsAlertDialogBySelfie(
     val id = colorResource(id = R.color.gssa_error)
     val cards =  listOf(
         GSVCDescriptionCard(
-            description = buildAnnotatedString { append(LiveLiterals.GSSAAlertDialogs.selfieCardText) },
+            description = buildAnnotatedString { append(`LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$arg_0$call_listOf$val_cards$fun_GSSAComeWitUsAlertDialogBySelfie`()) },
             iconResId = R.drawable.gsvc_ic_actions_information_on,
             type = GSVCDescriptionCard.Type.Informative))
     val model = GSVTDialogModel(
-        title = LiveLiterals.GSSAAlertDialogs.selfieTitle,
-        subtitle = LiveLiterals.GSSAAlertDialogs.selfieSubtitle,
+        title = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_$init$$val_model$fun_GSSAComeWitUsAlertDialogBySelfie`(),
+        subtitle = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_1$call_$init$$val_model$fun_GSSAComeWitUsAlertDialogBySelfie`(),
         listOfCards = cards,
         titleIcon = R.drawable.gsvc_ic_error,
-        primaryButtonLabel = LiveLiterals.GSSAAlertDialogs.selfiePrimaryButton,
+        primaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_5$call_$init$$val_model$fun_GSSAComeWitUsAlertDialogBySelfie`(),
         primaryButtonOnTap = {  },
-        secondaryButtonLabel = LiveLiterals.GSSAAlertDialogs.selfieSecondaryButton,
+        secondaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_8$call_$init$$val_model$fun_GSSAComeWitUsAlertDialogBySelfie`(),
         onTapBackButton = { clickHandler() },
         iconBoxBackgroundColor = id)
 
     Column(
         Modifier
-            .padding(LiveLiterals.GSSAAlertDialogs.selfiePaddingDp.dp)
+            .padding(`LiveLiterals$GSSAAlertDialogsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$arg_0$call_Column$fun_GSSAComeWitUsAlertDialogBySelfie`().dp)
             .fillMaxSize()
     ) {
         GSVTDialog(model)
@@ -221,7 +221,7 @@ fun GSSAComeWitUsAlertDialogPreview() {
 fun GSSAErrorAlertDialog(
     viewModel: GSSAGlobalUpgradeViewModel,
     clickHandler: BAMNNewUpgradeHandler? = null,
-    showBtnRetry: Boolean = LiveLiterals.GSSAAlertDialogs.showBtnRetry,
+    showBtnRetry: Boolean = `LiveLiterals$GSSAAlertDialogsKt`.`Boolean$param_showBtnRetry$fun_GSSAErrorAlertDialog`(),
     onClick: () -> Unit = defaultLambda(),
     onClickOptionalButton: () -> Unit = defaultLambda()
 ) {
@@ -238,22 +238,22 @@ fun GSSAErrorAlertDialog(
     // list, both cards show their fallbacks.
     val cards =  listOf(
         GSVCDescriptionCard(
-            description = buildAnnotatedString { append(LiveLiterals.GSSAAlertDialogs.card0Prefix + (errorInfo.firstOrNull() ?: LiveLiterals.GSSAAlertDialogs.card0Fallback)) },
+            description = buildAnnotatedString { append(`LiveLiterals$GSSAAlertDialogsKt`.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_cards$fun_GSSAErrorAlertDialog`() + (errorInfo.firstOrNull() ?: `LiveLiterals$GSSAAlertDialogsKt`.`String$branch$when$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_cards$fun_GSSAErrorAlertDialog`())) },
             iconResId = R.drawable.gsvc_ic_actions_information_on,
             type = GSVCDescriptionCard.Type.Informative),
         GSVCDescriptionCard(
-            description = buildAnnotatedString { append(errorInfo.lastOrNull() ?: LiveLiterals.GSSAAlertDialogs.errorCard1Fallback) },
+            description = buildAnnotatedString { append(errorInfo.lastOrNull() ?: `LiveLiterals$GSSAAlertDialogsKt`.`String$branch$when$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_cards$fun_GSSAErrorAlertDialog`()) },
             iconResId = R.drawable.gsvc_ic_actions_information_on,
             type = GSVCDescriptionCard.Type.Informative))
 
     // Label and icon are null together when showBtnRetry is false. primaryButtonOnTap is passed
     // either way.
     val model = GSVTDialogModel(
-        title = LiveLiterals.GSSAAlertDialogs.errorTitle,
-        subtitle = LiveLiterals.GSSAAlertDialogs.errorSubtitle,
+        title = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_$init$$val_model$fun_GSSAErrorAlertDialog`(),
+        subtitle = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_1$call_$init$$val_model$fun_GSSAErrorAlertDialog`(),
         listOfCards = cards,
         titleIcon = R.drawable.gsvc_ic_error,
-        primaryButtonLabel = if (showBtnRetry) LiveLiterals.GSSAAlertDialogs.retryText else null,
+        primaryButtonLabel = if (showBtnRetry) `LiveLiterals$GSSAAlertDialogsKt`.`String$branch$if$arg_5$call_$init$$val_model$fun_GSSAErrorAlertDialog`() else null,
         primaryButtonIcon = if (showBtnRetry) R.drawable.bamn_ic_retry else null,
         primaryButtonOnTap = onClickOptionalButton,
         onTapBackButton = onFinish,
@@ -261,7 +261,7 @@ fun GSSAErrorAlertDialog(
 
     Column(
         Modifier
-            .padding(LiveLiterals.GSSAAlertDialogs.errorPaddingDp.dp)
+            .padding(`LiveLiterals$GSSAAlertDialogsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$arg_0$call_Column$fun_GSSAErrorAlertDialog`().dp)
             .fillMaxSize()
     ) {
         GSVTDialog(model)
@@ -287,28 +287,28 @@ fun GSSAErrorCustomBeneficiariosDialog(
     // depends on errorInfo.
     val cards =  listOf(
         GSVCDescriptionCard(
-            description = buildAnnotatedString { append(LiveLiterals.GSSAAlertDialogs.card0Text) },
+            description = buildAnnotatedString { append(`LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_cards$fun_GSSAErrorCustomBeneficiariosDialog`()) },
             iconResId = R.drawable.bamn_ic_retry,
             type = GSVCDescriptionCard.Type.Informative),
         GSVCDescriptionCard(
-            description = buildAnnotatedString { append(LiveLiterals.GSSAAlertDialogs.card1Prefix + (errorInfo.firstOrNull() ?: LiveLiterals.GSSAAlertDialogs.beneficiariosCard1Fallback)) },
+            description = buildAnnotatedString { append(`LiveLiterals$GSSAAlertDialogsKt`.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_cards$fun_GSSAErrorCustomBeneficiariosDialog`() + (errorInfo.firstOrNull() ?: `LiveLiterals$GSSAAlertDialogsKt`.`String$branch$when$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_cards$fun_GSSAErrorCustomBeneficiariosDialog`())) },
             iconResId = R.drawable.gsvc_ic_actions_information_on,
             type = GSVCDescriptionCard.Type.Informative))
 
     val model = GSVTDialogModel(
-        title = LiveLiterals.GSSAAlertDialogs.beneficiariosTitle,
-        subtitle = LiveLiterals.GSSAAlertDialogs.beneficiariosSubtitle,
+        title = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_$init$$val_model$fun_GSSAErrorCustomBeneficiariosDialog`(),
+        subtitle = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_1$call_$init$$val_model$fun_GSSAErrorCustomBeneficiariosDialog`(),
         listOfCards = cards,
         titleIcon = R.drawable.gsvc_ic_error,
-        primaryButtonLabel = LiveLiterals.GSSAAlertDialogs.beneficiariosPrimaryButton,
+        primaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_5$call_$init$$val_model$fun_GSSAErrorCustomBeneficiariosDialog`(),
         primaryButtonOnTap = {  },
-        secondaryButtonLabel = LiveLiterals.GSSAAlertDialogs.beneficiariosSecondaryButton,
+        secondaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_8$call_$init$$val_model$fun_GSSAErrorCustomBeneficiariosDialog`(),
         onTapBackButton = { clickHandler() },
         iconBoxBackgroundColor = id)
 
     Column(
         Modifier
-            .padding(LiveLiterals.GSSAAlertDialogs.beneficiariosPaddingDp.dp)
+            .padding(`LiveLiterals$GSSAAlertDialogsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$arg_0$call_Column$fun_GSSAErrorCustomBeneficiariosDialog`().dp)
             .fillMaxSize()
     ) {
         GSVTDialog(model)
@@ -327,22 +327,22 @@ fun GSSAWarningAlertDialog(
     val id = colorResource(id = R.color.warning_color)
     val cards =  listOf(
         GSVCDescriptionCard(
-            description = buildAnnotatedString { append(LiveLiterals.GSSAAlertDialogs.warningCardText) },
+            description = buildAnnotatedString { append(`LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$arg_0$call_listOf$val_cards$fun_GSSAWarningAlertDialog`()) },
             iconResId = R.drawable.gsvc_ic_actions_information_on,
             type = GSVCDescriptionCard.Type.Informative))
     val model = GSVTDialogModel(
-        title = LiveLiterals.GSSAAlertDialogs.warningTitle,
-        subtitle = LiveLiterals.GSSAAlertDialogs.warningSubtitle,
+        title = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_0$call_$init$$val_model$fun_GSSAWarningAlertDialog`(),
+        subtitle = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_1$call_$init$$val_model$fun_GSSAWarningAlertDialog`(),
         listOfCards = cards,
         titleIcon = R.drawable.gsvc_ic_actions_information_on,
-        primaryButtonLabel = LiveLiterals.GSSAAlertDialogs.warningPrimaryButton,
-        secondaryButtonLabel = LiveLiterals.GSSAAlertDialogs.warningSecondaryButton,
+        primaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_5$call_$init$$val_model$fun_GSSAWarningAlertDialog`(),
+        secondaryButtonLabel = `LiveLiterals$GSSAAlertDialogsKt`.`String$arg_8$call_$init$$val_model$fun_GSSAWarningAlertDialog`(),
         onTapBackButton = { clickHandler?.finishFlow() },
         iconBoxBackgroundColor = id)
 
     Column(
         Modifier
-            .padding(LiveLiterals.GSSAAlertDialogs.warningPaddingDp.dp)
+            .padding(`LiveLiterals$GSSAAlertDialogsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$arg_0$call_Column$fun_GSSAWarningAlertDialog`().dp)
             .fillMaxSize()
     ) {
         GSVTDialog(model)

@@ -226,7 +226,7 @@ fun GSSAHelpFormTooltips(
                         tint = colorResource(id = R.color.black)
                     )
                     TextSubtitle(
-                        text = data.title,
+                        title = data.title,
                         fontSize = 16.sp,
                         color = colorResource(id = R.color.neutral_500),
                         fontWeight = FontWeight.Medium
@@ -251,7 +251,7 @@ fun GSSAHelpFormTooltips(
                         end = 4.dp
                     )
                     .fillMaxWidth(),
-                text = data.description,
+                title = data.description,
                 fontSize = 14.sp,
                 color = colorResource(id = R.color.neutral_500),
                 fontFamily = FontFamily(Font(R.font.poppins_regular))

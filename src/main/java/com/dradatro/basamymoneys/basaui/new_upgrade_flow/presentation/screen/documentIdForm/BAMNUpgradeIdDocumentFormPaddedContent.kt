@@ -105,7 +105,7 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
       // The heading keeps 24 dp below it, a wider gap than the 16 dp used between fields.
       TextSubtitle(
         modifier = Modifier.padding(bottom = dimensionResource(R.dimen.gsa_dp_24)),
-        text = stringResource(R.string.upgrade_data_ine_title_one),
+        title = stringResource(R.string.upgrade_data_ine_title_one),
         color = colorResource(R.color.neutral_500))
 
       // Name

@@ -62,36 +62,35 @@ fun GSSAIntroductionNavHost(
     NavHost(navController = upgradeToN4NavController, startDestination = "/introduction") {
         composable(route = "/introduction") {
 
-            tagTrackingSixStepScreen(activity)
+            activity.tagTrackingSixStepScreen()
 
             // The upgrade button sends tags, then hands off to the activity rather than to a route
             // in this host.
             BAMNUpgradeIntroductionScreen(
                 viewModel = viewModel,
                 clickHandler = clickHandler,
-                onClickContract = {
+                onClickContractAgreement = {
                     upgradeToN4NavController.navigate("/agreement_contract")
                 },
-                onClickAdvance = {
-                    tagCustomerAgreeScreen(activity)
+                onClickShowClientInfoTag = {
+                    activity.tagCustomerAgreeScreen()
                 },
-                onClickUpgradeToN4 = {
-                    tagClickOnStepUiInteraction(
-                        mainActivity = activity,
-                        customerAction = `LiveLiterals$GSSAIntroductionNavHostKt`.`Int$arg_0$call_tagClickOnStepUiInteraction$fun_$anonymous$$arg_4$call_BAMNUpgradeIntroductionScreen$fun_$anonymous$$arg_3$call_composable$fun_$anonymous$$arg_4$call_NavHost$fun_GSSAIntroductionNavHost`()
+                onClickContinue = {
+                    activity.tagClickOnStepUiInteraction(
+                        LiveLiteralsGSSAIntroductionNavHost.stepTagLiteral()
                     )
-                    tagKeySecurity2Screen(activity)
+                    activity.tagKeySecurity2Screen()
                     activity.openUpgradeToN4()
                 },
             )
         }
         composable(route = "/agreement_contract") {
-            tagAgreeDocumentScreen(activity)
+            activity.tagAgreeDocumentScreen()
             // Advancing from the agreement calls onClickBack instead of navigating within this
             // host.
             GSSAContractAgreementScreen(
-                BAMNOptions = clickHandler,
-                onClickAdvance = { onClickBack() },
+                clickHandler = clickHandler,
+                onClickBack = { onClickBack() },
                 onClickShowContract = {
                     upgradeToN4NavController.navigate(
                         "/agreement_contract_viewer"
@@ -100,7 +99,7 @@ fun GSSAIntroductionNavHost(
             )
         }
         composable(route = "/agreement_contract_viewer") {
-            tagCaptacionContractScreen(activity)
+            activity.tagCaptacionContractScreen()
             // Closing the viewer also calls onClickBack rather than returning to the agreement
             // route.
             GSSAViewDocumentContract(
@@ -114,7 +113,7 @@ fun GSSAIntroductionNavHost(
             GSSAErrorAlertDialog(
                 viewModel = viewModelUpgradeToN4,
                 clickHandler = clickHandler,
-                onClickReStartFlow = {
+                onClick = {
                     clickHandler.finishFlow()
                 },
             )

@@ -154,7 +154,7 @@ fun GSSACamaraScreen(clickHandler: BAMNNewUpgradeHandler, recordManager: GSSARec
             },
             content = {
                 Column(modifier = Modifier.padding(dimensionResource(R.dimen.padding_16))) {
-                    BAMNTextBody1Text100(text = if (changeTextToShowBackIne.value) "Muestra el reverso de tu INE" else "Abre tu identificación y sigue las instrucciones", textAlign = TextAlign.Left)
+                    BAMNTextBody1Text100(title = if (changeTextToShowBackIne.value) "Muestra el reverso de tu INE" else "Abre tu identificación y sigue las instrucciones", textAlign = TextAlign.Left)
                     GSSATimerToTakePictureV2(
                         onCompleteTime = { complete ->
                             showButtonContinue.value = complete

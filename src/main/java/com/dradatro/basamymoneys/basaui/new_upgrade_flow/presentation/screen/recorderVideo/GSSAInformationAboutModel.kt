@@ -1,14 +1,14 @@
 package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.recorderVideo
 
 import androidx.annotation.DrawableRes
-import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.compose.defaultLambda
+import com.dradatro.basamymoneys.basaui.basabase.compose.defaultLambda
 
 data class GSSAInformationAboutModel(
     val title:String,
     @DrawableRes val image: Int,
     val subtitle:String,
     val description:String,
-    val titlePrimaryButton: String = TAKE_VIDEO_PRIMARY_BUTTON,
+    val titlePrimaryButton: String = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`String$param_titlePrimaryButton$class_GSSAInformationAboutModel`(),
     val secondButton: GSSASecondButton? = null,
     val onClickContinue: ()-> Unit,
 ){

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.TextSubtitle
-import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.compose.defaultLambda
+import com.dradatro.basamymoneys.basaui.basabase.compose.defaultLambda
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCButtonPrimary
 
@@ -54,10 +54,10 @@ fun GSSAButtonToExitProcess(
         addStyle(
             style = SpanStyle(
                 color = colorResource(id = R.color.purple_link),
-                fontSize = buttonFontSize.sp,
+                fontSize = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_addStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedString$fun_GSSAButtonToExitProcess`().sp,
                 fontFamily = FontFamily(Font(R.font.poppins_regular))
             ),
-            start = buttonSpanStart,
+            start = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$arg_1$call_addStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedString$fun_GSSAButtonToExitProcess`(),
             titleButton.length
         )
     }
@@ -88,12 +88,12 @@ fun GSSAGenericInformationAboutScreen(model: GSSAInformationAboutModel) {
         ) {
             // With SpaceBetween, this spacer is the first child. It keeps the content block off
             // the top edge, while the footer is pushed to the bottom.
-            Spacer(modifier = Modifier.height(spacerHeight.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp))
             Column(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 TextSubtitle(
-                    text = model.title,
+                    title = model.title,
                     modifier = Modifier.padding(vertical = dimensionResource(R.dimen.gsa_dp_8)),
                     textAlign = TextAlign.Center,
                     color = colorResource(R.color.neutral_500)
@@ -104,23 +104,23 @@ fun GSSAGenericInformationAboutScreen(model: GSSAInformationAboutModel) {
                     painter = painterResource(model.image),
                     contentDescription = null,
                     modifier = Modifier
-                        .width(boxWidth.dp)
-                        .height(boxHeight.dp)
+                        .width(`LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp4_$receiver$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp)
+                        .height(`LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp4_$receiver$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp)
                         .padding(
-                            start = imageStart.dp,
-                            top = imageTop.dp,
-                            end = imageEnd.dp,
-                            bottom = imageBottom.dp,
+                            start = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$val_tmp5_start$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp,
+                            top = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$val_tmp7_top$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp,
+                            end = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$val_tmp6_end$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp,
+                            bottom = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$val_tmp8_bottom$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp,
                         )
                 )
                 TextSubtitle(
-                    text = model.subtitle,
+                    title = model.subtitle,
                     modifier = Modifier.padding(vertical = dimensionResource(R.dimen.gsa_dp_24)),
                     color = colorResource(R.color.neutral_500)
                 )
                 Text(
                     text = model.description,
-                    fontSize = descriptionFontSize.sp,
+                    fontSize = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_sp$$val_tmp14_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().sp,
                     fontFamily = FontFamily(Font(R.font.poppins_regular)),
                     textAlign = TextAlign.Center,
                 )
@@ -129,7 +129,7 @@ fun GSSAGenericInformationAboutScreen(model: GSSAInformationAboutModel) {
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(
-                        bottom = footerBottomPadding.dp
+                        bottom = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp
                     ),
                 verticalArrangement = Arrangement.Bottom,
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -142,7 +142,7 @@ fun GSSAGenericInformationAboutScreen(model: GSSAInformationAboutModel) {
                     text = continueText,
                     onClick = { model.onClickContinue() },
                     modifier = Modifier
-                        .padding(horizontal = buttonHorizontalPadding.dp)
+                        .padding(horizontal = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSSAGenericInformationAboutScreen`().dp)
                         .fillMaxWidth()
                 )
                 // The exit link appears only when the model carries a secondButton. The take-video
@@ -200,13 +200,13 @@ fun GSSAInformationWhyNeedAccessToCamera(
     // texts come from constants rather than string resources.
     GSSAGenericInformationAboutScreen(
         GSSAInformationAboutModel(
-            title = cameraTitle,
+            title = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`String$arg_0$call_$init$$arg_0$call_GSSAGenericInformationAboutScreen$fun_GSSAInformationWhyNeedAccessToCamera`(),
             image = R.drawable.bamn_upgrade_ic_reject_camara,
-            subtitle = cameraSubtitle,
-            description = cameraDescription,
-            titlePrimaryButton = cameraPrimaryButtonTitle,
+            subtitle = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`String$arg_2$call_$init$$arg_0$call_GSSAGenericInformationAboutScreen$fun_GSSAInformationWhyNeedAccessToCamera`(),
+            description = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`String$arg_3$call_$init$$arg_0$call_GSSAGenericInformationAboutScreen$fun_GSSAInformationWhyNeedAccessToCamera`(),
+            titlePrimaryButton = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`String$arg_4$call_$init$$arg_0$call_GSSAGenericInformationAboutScreen$fun_GSSAInformationWhyNeedAccessToCamera`(),
             secondButton = GSSAInformationAboutModel.GSSASecondButton(
-                titleButton = cameraSecondButtonTitle,
+                titleButton = `LiveLiterals$GSSAInformationAboutTakeVideoKt`.`String$arg_0$call_$init$$val_tmp1_secondButton$arg_0$call_GSSAGenericInformationAboutScreen$fun_GSSAInformationWhyNeedAccessToCamera`(),
                 onClickSecondButton = {
                     onClickToExitProcess()
                 }

@@ -57,7 +57,7 @@ fun GSSARecorderToTakeAudioScreen(
         ) {
 
             BAMNTextBody1Text100(
-                text = "Graba un audio siguiendo las instrucciones",
+                title = "Graba un audio siguiendo las instrucciones",
                 textAlign = TextAlign.Left,
             )
 

@@ -53,8 +53,8 @@ class GSSAValidateIdentityViewModel: GSSAGlobalUpgradeViewModel(){
 
                         is Resource.Error -> {
                             showErrorDialogByService(
-                                businessErrorId = resource.requestErrorInfo.businessErrorId,
-                                businessErrorMessage = resource.requestErrorInfo.businessErrorMessage
+                                folio = resource.requestErrorInfo.businessErrorId,
+                                details = resource.requestErrorInfo.businessErrorMessage
                             )
                             showError(true)
                             stackRequest(true)
@@ -133,8 +133,8 @@ class GSSAValidateIdentityViewModel: GSSAGlobalUpgradeViewModel(){
 
                         is Resource.Error -> {
                             showErrorDialogByService(
-                                businessErrorId = resource.requestErrorInfo.businessErrorId,
-                                businessErrorMessage = resource.requestErrorInfo.businessErrorMessage
+                                folio = resource.requestErrorInfo.businessErrorId,
+                                details = resource.requestErrorInfo.businessErrorMessage
                             )
                             showError(true)
                             stackRequest(true)
@@ -156,8 +156,8 @@ class GSSAValidateIdentityViewModel: GSSAGlobalUpgradeViewModel(){
                             }else{
                                 _responseLiveFace.value = resource.data?.result
                                 showErrorDialogByService(
-                                    businessErrorId = resource.data?.folio ?: "",
-                                    businessErrorMessage = "Error bio"
+                                    folio = resource.data?.folio ?: "",
+                                    details = "Error bio"
                                 )
                                 showError(true)
                             }
@@ -187,8 +187,8 @@ class GSSAValidateIdentityViewModel: GSSAGlobalUpgradeViewModel(){
 
                         is Resource.Error -> {
                             showErrorDialogByService(
-                                businessErrorId = resource.requestErrorInfo.businessErrorId,
-                                businessErrorMessage = resource.requestErrorInfo.businessErrorMessage
+                                folio = resource.requestErrorInfo.businessErrorId,
+                                details = resource.requestErrorInfo.businessErrorMessage
                             )
                             showError(true)
                             stackRequest(true)

@@ -61,3 +61,49 @@ fun GSVCDropDownMenu(
         }
     }
 }
+
+/**
+ * The same field over (id, text) options, as the upgrade's "about you" screens call it: the list
+ * shows each option's text, choosing one puts its text in selectedValue and hands the pair to
+ * onSelect; selectedOption is the field's hint while nothing is chosen.
+ */
+@Composable
+fun GSVCDropDownMenu(
+    label: String,
+    selectedValue: MutableState<String>,
+    selectedOption: String = "",
+    menuItems: List<Pair<String, String>>,
+    isError: Boolean = false,
+    errorText: String = "",
+    modifier: Modifier = Modifier,
+    onSelect: (Pair<String, String>) -> Unit
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Column(modifier = modifier.fillMaxWidth()) {
+        Box {
+            OutlinedTextField(
+                value = selectedValue.value,
+                onValueChange = {},
+                readOnly = true,
+                enabled = false,
+                label = { Text(label) },
+                placeholder = { Text(selectedOption) },
+                isError = isError,
+                textStyle = GSVCBody1Text100Left,
+                modifier = Modifier.fillMaxWidth().clickable { expanded = true }
+            )
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                menuItems.forEach { option ->
+                    DropdownMenuItem(onClick = {
+                        selectedValue.value = option.second
+                        expanded = false
+                        onSelect(option)
+                    }) { Text(option.second) }
+                }
+            }
+        }
+        if (isError && errorText.isNotEmpty()) {
+            Text(text = errorText, style = GSVCHelper1Error100Center)
+        }
+    }
+}
