@@ -97,7 +97,7 @@ final class MoneyEndpoints {
         }
         out.addProperty("codigoEstatus", account.get("statusCode").getAsString());
         out.addProperty("saldoDisponible", ciphered(cents));
-        out.addProperty("saldoRetenido", "0");
+        out.addProperty("saldoRetenido", ciphered("0"));
         out.addProperty("saldoTotal", ciphered(cents));
         return out;
     }

@@ -58,3 +58,5 @@ fun String.getEncryptDynamicUnsafe(): String = encryptDynamicUnsafe
 
 @JvmName("encryptDynamicUnsafeOf")
 fun getEncryptDynamicUnsafe(value: String): String = value.getEncryptDynamicUnsafe()
+
+fun getDecrypQR(value: String): String = value.decrypQR

@@ -27,6 +27,9 @@ public class GSSARequestPermissions<T extends Activity> {
     /** The code under which the location request answers (the dashboard looks up the zip code on it). */
     public static final int LOCATION = 124;
 
+    /** The code under which the camera request answers (the QR scanners open on it). */
+    public static final int CAMERA = 123;
+
     private final T activity;
     private final GSSARequestPermissionResult result;
 
@@ -37,6 +40,10 @@ public class GSSARequestPermissions<T extends Activity> {
 
     public void requestStorage() {
         request(STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    public void requestCamera() {
+        request(CAMERA, Manifest.permission.CAMERA);
     }
 
     public void requestLocation() {

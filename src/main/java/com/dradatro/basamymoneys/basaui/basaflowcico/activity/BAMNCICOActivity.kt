@@ -121,7 +121,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
             addProperty("total", total.getFormatted())
 
             addProperty(
-                "flow", when (viewModel.getTypeFlow()) {
+                "flow", when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> "CICO_RECHARGE_COMMERCE"
                     BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE -> "CICO_WITHDRAW_COMMERCE"
                     else -> ""
@@ -138,7 +138,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
             addProperty("date", SimpleDateFormat("dd/MM/yyyy").format(Date()))
 
             addProperty(
-                "name", when (viewModel.getTypeFlow()) {
+                "name", when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> viewModel.getQrOperation().value?.beneficiaryFullName
                     BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE -> OwnerUserModel.getNameFull()
                     else -> ""
@@ -146,7 +146,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
             )
 
             addProperty(
-                "name_to_show", when (viewModel.getTypeFlow()) {
+                "name_to_show", when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> "Le das tu saldo:"
                     BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE -> "Nos das tu saldo:"
                     else -> ""
@@ -166,7 +166,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
         val resumeItemGenericList = ArrayList<GSVUItemGeneric>()
         val resumeGenericSetUp by viewModels<GSVUItemGenericVM>()
 
-        when (viewModel.getTypeFlow()) {
+        when (viewModel.typeFlow) {
             BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> {
                 trackEventScreen(
                     GSTMEventType.Screen(),
@@ -249,13 +249,13 @@ class BAMNCICOActivity : BAMNBaseActivity(),
         }
 
         val sliderText =
-            if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) {
+            if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) {
                 "Desliza para recibir saldo"
             } else {
                 "Desliza para entregar saldo"
             }
 
-        resumeGenericSetUp.setResumeList(resumeItemGenericList)
+        resumeGenericSetUp.resumeList = resumeItemGenericList
         resumeGenericSetUp.setUpSummaryFragment(
             GSVTSettingsSummary().apply {
                 withSlideToTextEnd(sliderText)
@@ -264,9 +264,9 @@ class BAMNCICOActivity : BAMNBaseActivity(),
         )
 
         val resumeFragment = GSVUResumenFragment.newInstance(
-            if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) R.string.recharge_general_title else R.string.withdraw_general_title,
+            if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) R.string.recharge_general_title else R.string.withdraw_general_title,
             "1234-5678-9012-3456",
-            if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) R.string.bamncico_recharge_resume_button else R.string.bamncico_withdraw_resume_button,
+            if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) R.string.bamncico_recharge_resume_button else R.string.bamncico_withdraw_resume_button,
             R.color.gssa_primary_100,
             R.color.gssa_white,
             R.color.gssa_primary_200,
@@ -279,7 +279,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
     @Composable
     internal fun generateTicket() {
 
-        when (viewModel.getTypeFlow()) {
+        when (viewModel.typeFlow) {
             BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> {
                 GSVTTicket(
                     onClickLeft = { finishWithTicket() },
@@ -364,7 +364,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                             type = BAMNSuccessScreenItemType.Medium,
                             items = listOf(
                                 BAMNSuccessScreenItem(
-                                    subtitle = stringResource(id = R.string.give_money),
+                                    description = stringResource(id = R.string.give_money),
                                     modifier = Modifier.padding(start = 24.dp, top = 32.dp, end = 24.dp)
                                 )
                             ),
@@ -375,7 +375,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                             items = listOf(
                                 BAMNSuccessScreenItem(
                                     title = stringResource(id = R.string.pay_back_money),
-                                    image = R.drawable.ic_system_action_sds_icons_info
+                                    icon = R.drawable.ic_system_action_sds_icons_info
                                 )
                             ),
                             separator = BAMNSuccessScreenSeparator.None
@@ -385,26 +385,27 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                             items = listOf(
                                 BAMNSuccessScreenItem(
                                     title = stringResource(id = R.string.info_account),
-                                    image = R.drawable.ic_system_action_sds_icons_info
+                                    icon = R.drawable.ic_system_action_sds_icons_info
                                 )
                             ),
                             separator = BAMNSuccessScreenSeparator.None
                         )
                     ),
-                    button = BAMNSuccessButtonModel(
+                    dataButton = BAMNSuccessButtonModel(
                         R.drawable.gsvc_ic_action_share,
                         stringResource(id = R.string.send_voucher),
                         { finishWithTicket() },
                         BAMNSuccessButtonModel.Type.Detail
                     ),
-                    onClose = { finishCICO() }
+                    showExitText = true,
+                    onClickExit = { finishCICO() }
                 )
             }
         }
     }
 
     private fun fetchLocation() =
-        GSFUTools.Device.getLocation(context = this, coroutineScope = lifecycleScope, location = location)
+        GSFUTools.Device.getLocation(activity = this, scope = lifecycleScope, location = location)
 
     private fun infoContractFromQRScanner() {
         infoFromQRScanner = true
@@ -420,7 +421,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
         Intent(this, BAMNCICOSecondScanQRActivity::class.java).apply {
             putExtra(
                 "KEY_MY_MONEY_TO_CASHOUT_CASHIN ",
-                if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) "RECEIVING_MY_MONEY"
+                if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) "RECEIVING_MY_MONEY"
                 else "SENDING_MY_MONEY"
             )
         }.run { startActivityForResult(this, 1) }
@@ -441,7 +442,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
             .setCancelable(true)
             .setMessage("Para continuar necesitas aprobar el examen")
             .setPositiveButton("Tomar examen") { di, _ ->
-                if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) trackEventUIInteraction(
+                if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) trackEventUIInteraction(
                     GSTMEventType.Button(),
                     "examen",
                     "recibir_saldo",
@@ -449,7 +450,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                     "boton",
                     "tomar_examen"
                 )
-                else if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) trackEventUIInteraction(
+                else if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) trackEventUIInteraction(
                     GSTMEventType.Button(),
                     "examen",
                     "entregar_saldo",
@@ -462,7 +463,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                 showTest()
             }
             .setNegativeButton("Cancelar") { di, _ ->
-                if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) trackEventUIInteraction(
+                if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) trackEventUIInteraction(
                     GSTMEventType.Button(),
                     "examen",
                     "recibir_saldo",
@@ -470,7 +471,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                     "boton",
                     "cancelar"
                 )
-                else if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) trackEventUIInteraction(
+                else if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) trackEventUIInteraction(
                     GSTMEventType.Button(),
                     "examen",
                     "entregar_saldo",
@@ -488,7 +489,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
 
     private fun showMessageContract() {
         showMessageDialog(this, "Contrato de adhesión", "Tus datos están protegidos y protegemos tu privacidad", "Aceptar", "Cancelar", { it.dismiss() }, {
-            if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) {
+            if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) {
                 trackEventUIInteraction(
                     GSTMEventType.Button(),
                     "contrato",
@@ -498,7 +499,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                     "aceptar"
                 )
             }
-            if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) {
+            if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) {
                 trackEventUIInteraction(
                     GSTMEventType.Button(),
                     "contrato",
@@ -517,14 +518,14 @@ class BAMNCICOActivity : BAMNBaseActivity(),
     }
 
     private fun validateExamResult() {
-        if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) {
+        if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) {
             if (!BAMNCICOSharedPref.getRememberPassedExam(BAMNPassedExam.EXAM)) {
                 viewModel.getExamResultCashIn()
                 return
             }
             scanQR()
         }
-        if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) {
+        if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) {
             if (!BAMNCICOSharedPref.getRememberPassedExam(BAMNPassedExam.EXAM)) {
                 viewModel.getExamResultCashOut()
                 return
@@ -565,7 +566,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                 return false
             }
             else -> {
-                when (viewModel.getTypeFlow()) {
+                when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> {
                         if (userData.flow != "GSSAMN_CASHIN") {
                             messageErrorQR("QR Inválido", "El QR escaneado no es de receptor")
@@ -592,7 +593,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
     }
 
     override fun amountExceeded() {
-        configDialogInfoCICO(this, getAmountExceeded())
+        configDialogInfoCICO(getAmountExceeded())
     }
 
     override fun configToolbar(color: Int) {
@@ -649,10 +650,10 @@ class BAMNCICOActivity : BAMNBaseActivity(),
         )
             .withSuccessCallback {
                 configToolbar(R.color.main_400)
-                if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER) {
+                if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER) {
                     if (viewModel.getStep().value == BAMNRememberTutorialEnum.REMEMBER_OPTION.step) selectAmount()
                     else {
-                        if (getCurrentFragment() !is BAMNHomeCICOFragment) nextFragment(BAMNHomeCICOFragment())
+                        if (currentFragment !is BAMNHomeCICOFragment) nextFragment(BAMNHomeCICOFragment())
                     }
                 } else validateExamResult()
             }
@@ -674,7 +675,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
     }
 
     override fun initObservers() {
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             showHideView(
                 if (it) GSSAActivity.DisplayView.SHOW_LOADING_VIEW
                 else GSSAActivity.DisplayView.HIDE_LOADING_VIEW
@@ -686,7 +687,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
         location.observe(this) { it?.run { viewModel.setLocation(this) } }
 
         viewModel.getErrorRequest().observe(this) { it?.run {
-            configDialogInfoCICO(this@BAMNCICOActivity, getRequestError(folio, message))
+            configDialogInfoCICO(getRequestError(folio, message))
             trackTagEvent(GSTMEventType.ErrorSp(), hashMapOf(
                 "section" to "cico",
                 "flow" to "cico",
@@ -697,16 +698,16 @@ class BAMNCICOActivity : BAMNBaseActivity(),
 
         viewModel.getBalanceResponse().observe(this) { it?.run {
             configToolbar(R.color.main_400)
-            when (viewModel.getTypeFlow().getTypeUser()) {
+            when (viewModel.typeFlow.typeUser) {
                 BAMNTypeUserEnum.CLIENT -> {
-                    if (viewModel.getTypeFlow() != BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER) {
+                    if (viewModel.typeFlow != BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER) {
                         if (viewModel.getStep().value == BAMNRememberTutorialEnum.REMEMBER_OPTION.step) selectAmount()
-                        else if(getCurrentFragment() !is BAMNHomeCICOFragment) nextFragment(BAMNHomeCICOFragment())
+                        else if(currentFragment !is BAMNHomeCICOFragment) nextFragment(BAMNHomeCICOFragment())
                     }
                 }
                 BAMNTypeUserEnum.COMMERCE -> {
                     if (viewModel.getStep().value == BAMNRememberTutorialEnum.REMEMBER_OPTION.step) getToken()
-                    else if(getCurrentFragment() !is BAMNHomeCICOFragment)nextFragment(BAMNHomeCICOFragment())
+                    else if(currentFragment !is BAMNHomeCICOFragment)nextFragment(BAMNHomeCICOFragment())
                 }
                 else -> {}
             }
@@ -732,7 +733,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
 
         viewModel.getErrorLimitExamTries().observe(this) {
             if (it != null) if (it) {
-                configDialogInfoCICO(this, getExamTries()) { finish() }
+                configDialogInfoCICO(getExamTries()) { finish() }
             }
         }
 
@@ -758,20 +759,20 @@ class BAMNCICOActivity : BAMNBaseActivity(),
             when (flow) {
                 "GSSAMN_CASHIN" -> {
                     viewModel.getCommissionsCashIn()
-                    if (commerce != null) viewModel.setTypeFlow(BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE)
-                    else viewModel.setTypeFlow(BAMNTypeFlowCICOEnum.RECHARGE_USER)
+                    if (commerce != null) viewModel.typeFlow = BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE
+                    else viewModel.typeFlow = BAMNTypeFlowCICOEnum.RECHARGE_USER
                 }
                 "GSSAMN_CASHOUT" -> {
                     viewModel.getCommissionsCashOut()
-                    if (commerce != null) viewModel.setTypeFlow(BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE)
-                    else viewModel.setTypeFlow(BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER)
+                    if (commerce != null) viewModel.typeFlow = BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE
+                    else viewModel.typeFlow = BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER
                 }
             }
         }
 
-        viewModel.getStep().postValue(BAMNCICOSharedPref.getRememberHOMECICO(viewModel.getTypeFlow()).step)
+        viewModel.getStep().postValue(BAMNCICOSharedPref.getRememberHOMECICO(viewModel.typeFlow).step)
 
-        if (viewModel.getTypeFlow().getTypeUser() == BAMNTypeUserEnum.COMMERCE) permissionManager.requestCamera()
+        if (viewModel.typeFlow.typeUser == BAMNTypeUserEnum.COMMERCE) permissionManager.requestCamera()
     }
 
     override fun listTerms() {
@@ -831,7 +832,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                                         clientId = userData?.clientId,
                                         beneficiaryAccount = userData?.account ?: "",
                                         beneficiary = userData?.beneficiary,
-                                        beneficiaryFullName = userData?.fullName ?: "",
+                                        fullName = userData?.fullName ?: "",
                                         amount = userData?.amount?.getAlnovaToDouble() ?: 0.0,
                                         phone = userData?.phone ?: "",
                                         commission = viewModel.getParameters().value?.totalCommission?.toDouble() ?: 0.0,
@@ -855,8 +856,8 @@ class BAMNCICOActivity : BAMNBaseActivity(),
     override fun onBackPressed() {
         if (viewModel.getStep().value == BAMNRememberTutorialEnum.SHOW_INFORMATION.step) configToolbar(R.color.main_400)
 
-        if (getCurrentFragment() is BAMNHomeCICOFragment && infoFromQRScanner) {
-            viewModel.getStep().postValue(BAMNCICOSharedPref.getRememberHOMECICO(viewModel.getTypeFlow()).step)
+        if (currentFragment is BAMNHomeCICOFragment && infoFromQRScanner) {
+            viewModel.getStep().postValue(BAMNCICOSharedPref.getRememberHOMECICO(viewModel.typeFlow).step)
             infoFromQRScanner = false
             scanQR()
             return
@@ -870,10 +871,11 @@ class BAMNCICOActivity : BAMNBaseActivity(),
         if ((viewModel.getBalanceResponse().value ?: 0.0) < (viewModel.getQrOperation().value?.totalCommerce ?: 0.0)) {
             vBind.root.genericInfoSnackBar(
                 message = "Saldo insuficiente, recarga tu saldo",
-                buttonText = "Aceptar",
+                description = "Aceptar",
+                descriptionIsLink = true,
                 duration = Snackbar.LENGTH_INDEFINITE,
-                custom = {
-                    if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) trackEventUIInteraction(
+                onLink = {
+                    if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) trackEventUIInteraction(
                         GSTMEventType.Button(),
                         "resumen",
                         "recibir_saldo",
@@ -892,7 +894,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                 "element" to "saldo_insuficiente"
             ))
         } else {
-            when (viewModel.getTypeFlow()) {
+            when (viewModel.typeFlow) {
                 BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> {
                     trackEventUIInteraction(
                         GSTMEventType.Screen(),
@@ -923,7 +925,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
         super.onCreate(savedInstanceState)
         configToolbar(R.color.primaryColor, false)
 
-        if (viewModel.getTypeFlow() == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER) getToken()
+        if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER) getToken()
     }
 
     override fun onPause() {

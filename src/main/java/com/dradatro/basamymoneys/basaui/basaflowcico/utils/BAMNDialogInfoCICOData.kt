@@ -112,17 +112,18 @@ fun getRequestError(folio:String,message:String):BAMNInfoCICOModel{
 
 /**
  * Shows a Material alert at once and returns nothing. The only handle callers get is the
- * DialogInterface passed to nba or pba. nba defaults to doing nothing, so the negative button then
- * just closes the dialog. pb and pba have no defaults and must always be given.
+ * DialogInterface passed to tagPositiveClick (the negative button's action, as the callers pair
+ * them) or action (the positive button's). tagPositiveClick defaults to doing nothing, so the
+ * negative button then just closes the dialog. positiveCustomText and action must always be given.
  */
 fun showMessageDialog(
     context: Context,
     title: String,
     message: String,
-    nb: String? = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$param_nb$fun_showMessageDialog`(),
-    pb: String,
-    nba: (DialogInterface) -> Unit = {},
-    pba: (DialogInterface) -> Unit,
+    positiveCustomText: String,
+    negativeCustomText: String? = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$param_nb$fun_showMessageDialog`(),
+    tagPositiveClick: (DialogInterface) -> Unit = {},
+    action: (DialogInterface) -> Unit,
 ) {
         // Create a MaterialAlertDialogBuilder
         val builder = MaterialAlertDialogBuilder(context)
@@ -130,12 +131,12 @@ fun showMessageDialog(
             .setMessage(message)
 
         // Set the negative button
-        builder.setNegativeButton(nb) { dialogInterface, _ ->
-            nba(dialogInterface)
+        builder.setNegativeButton(negativeCustomText) { dialogInterface, _ ->
+            tagPositiveClick(dialogInterface)
         }
         // Set the positive button
-        builder.setPositiveButton(pb) { dialogInterface, _ ->
-            pba(dialogInterface)
+        builder.setPositiveButton(positiveCustomText) { dialogInterface, _ ->
+            action(dialogInterface)
         }
         // Show the dialog
         builder.show()

@@ -16,3 +16,16 @@ fun Int.getFormatTime(): String = formatTime
 fun String.getSumNumbers(): Int = sumNumbers
 
 fun Double.getToMoneyFormat(): String = toMoneyFormat
+
+fun getHash512(value: String): String = value.hash512
+
+fun String.getCleanSpaces(): String = cleanSpaces
+
+fun String.getObfuscateAccount(): String = obfuscateAccount
+
+fun String.getAlnovaToDouble(): Double = alnovaToDouble
+
+@JvmName("formattedOf")
+fun Double.getFormatted(): String = formatted
+
+fun String.capitalizeWords(): String = capitalizeWords
