@@ -16,11 +16,14 @@ import java.util.List;
  * The withdrawal (alcancias/retiros) takes the amount in "alcancia.monto" out of the money box in
  * "alcancia.id" and puts it in the account, with its movement; it needs the security key's token
  * ("autenticacion.token") and refuses more than the money box holds. Its folio is the movement's.
+ * The envelopes' search (ahorros-sobres/v1/cuentas/sobres/busquedas) answers the "envelopes" of the
+ * account in "numeroCuenta" under "sobres", their amounts ciphered as the app deciphers them.
  */
 final class MoneyMoneyboxEndpoints {
 
     static final String SEARCH = "/superapp/pagos/captacion/ahorros-alcancia/v1/cuentas/busquedas";
     static final String WITHDRAW = "/superapp/pagos/captacion/ahorros-alcancia/v1/cuentas/alcancias/retiros";
+    static final String ENVELOPES = "/superapp/pagos/captacion/ahorros-sobres/v1/cuentas/sobres/busquedas";
 
     private MoneyMoneyboxEndpoints() {
     }
@@ -83,6 +86,34 @@ final class MoneyMoneyboxEndpoints {
             out.addProperty("resultado", "Retiro realizado.");
             return out;
         });
+        s.route("POST", ENVELOPES, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
+            JsonArray envelopes = new JsonArray();
+            for (JsonObject envelope : data.where("envelopes", "accountId", account.get("id").getAsString())) {
+                envelopes.add(envelope(envelope));
+            }
+            JsonObject result = new JsonObject();
+            result.add("sobres", envelopes);
+            return MoneyEndpoints.answer(transaction, result);
+        });
+    }
+
+    private static JsonObject envelope(JsonObject envelope) {
+        String balance = envelope.get("balance").getAsBigDecimal().setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        JsonObject out = new JsonObject();
+        out.addProperty("id", envelope.get("id").getAsString());
+        out.addProperty("nombre", envelope.get("name").getAsString());
+        out.addProperty("descripcion", envelope.get("description").getAsString());
+        out.addProperty("fechaApertura", envelope.get("opened").getAsString());
+        out.addProperty("fechaInicio", envelope.get("start").getAsString());
+        out.addProperty("idTipo", "1");
+        out.addProperty("icono", envelope.get("icon").getAsString());
+        out.addProperty("color", envelope.get("color").getAsString());
+        out.addProperty("monto", MoneyEndpoints.ciphered(balance));
+        out.addProperty("saldo", MoneyEndpoints.ciphered(balance));
+        out.addProperty("notificar", false);
+        return out;
     }
 
     private static JsonObject moneybox(JsonObject box) {

@@ -12,11 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.dradatro.basamymoneys.R;
 
 /**
- * Binding for bamn_success_cvv_fragment: the views its fragment looks up; no bindable variables.
+ * Binding for bamn_success_cvv_fragment: the views its fragments (the CVV's and the envelope
+ * deletion's) look up; no bindable variables.
  */
 public abstract class BamnSuccessCvvFragmentBinding extends ViewDataBinding {
   @NonNull
   public final mx.com.elvalio.gssavisualcomponents.GSVCButton btnNip;
+
+  @NonNull
+  public final androidx.cardview.widget.CardView cvDescription;
+
+  @NonNull
+  public final mx.com.elvalio.gssavisualtemplates.GSVTTCardViewInfo cvInfo;
 
   @NonNull
   public final mx.com.elvalio.gssavisualcomponents.GSVCTextView tvCardActivated;
@@ -26,10 +33,14 @@ public abstract class BamnSuccessCvvFragmentBinding extends ViewDataBinding {
 
   protected BamnSuccessCvvFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       mx.com.elvalio.gssavisualcomponents.GSVCButton btnNip,
+      androidx.cardview.widget.CardView cvDescription,
+      mx.com.elvalio.gssavisualtemplates.GSVTTCardViewInfo cvInfo,
       mx.com.elvalio.gssavisualcomponents.GSVCTextView tvCardActivated,
       mx.com.elvalio.gssavisualcomponents.GSVCTextView tvExit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNip = btnNip;
+    this.cvDescription = cvDescription;
+    this.cvInfo = cvInfo;
     this.tvCardActivated = tvCardActivated;
     this.tvExit = tvExit;
   }

@@ -22,16 +22,20 @@ public class BamnSuccessCvvFragmentBindingImpl extends BamnSuccessCvvFragmentBin
         sViewsWithIds.put(R.id.tv_card_activated, 1);
         sViewsWithIds.put(R.id.btn_nip, 2);
         sViewsWithIds.put(R.id.tv_exit, 3);
+        sViewsWithIds.put(R.id.cv_description, 4);
+        sViewsWithIds.put(R.id.cv_info, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public BamnSuccessCvvFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BamnSuccessCvvFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (mx.com.elvalio.gssavisualcomponents.GSVCButton) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (mx.com.elvalio.gssavisualtemplates.GSVTTCardViewInfo) bindings[5]
             , (mx.com.elvalio.gssavisualcomponents.GSVCTextView) bindings[1]
             , (mx.com.elvalio.gssavisualcomponents.GSVCTextView) bindings[3]
             );

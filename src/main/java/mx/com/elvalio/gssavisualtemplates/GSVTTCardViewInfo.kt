@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 /**
- * An information card: its message (android:text) with a close button on the right, and a footer
+ * An information card: its message (android:text, or setTxtInfo) with a close button on the right, and a footer
  * button (android:hint gives its label; without one it does not show). The screen hears both
  * buttons through [OnButtonClick], and the right button alone through [setOnRightButtonClickListener].
  */
@@ -51,6 +51,10 @@ class GSVTTCardViewInfo @JvmOverloads constructor(
             buttonClick?.onCloseButtonClick()
         }
         footerButton.setOnClickListener { buttonClick?.onFooterButtonClick() }
+    }
+
+    fun setTxtInfo(text: String) {
+        message.text = text
     }
 
     fun setOnRightButtonClickListener(listener: OnClickListener) {

@@ -16,6 +16,9 @@ fun String.getEncrypAlnovaBAMNCifrado2(): String = Cypher.encrypt(this, CypherTy
 @JvmName("encrypAlnovaBAMNCifrado2Of")
 fun getEncrypAlnovaBAMNCifrado2(value: String): String = value.getEncrypAlnovaBAMNCifrado2()
 
+@JvmName("encrypAlnovaOf")
+fun getEncrypAlnova(value: String): String = value.encrypAlnova
+
 fun String.getDecrypAlnovaBAMN(): String = Cypher.decrypt(this, CypherType.AES_ALNOVA)
 
 @JvmName("decrypAlnovaBAMNOf")

@@ -12,7 +12,7 @@ import java.util.Locale
 /**
  * An amount field: the digits typed are the amount in cents, shown as money of Mexico ("$1,234.56");
  * rawValue is the amount in pesos (1234.56). Written from My money's callers (they read rawValue and
- * listen to its text).
+ * listen to its text); setAmountMaxLength caps the shown text's length (digits past it are dropped).
  */
 open class GSVCMoneyEditText @JvmOverloads constructor(
     context: Context,
@@ -24,6 +24,11 @@ open class GSVCMoneyEditText @JvmOverloads constructor(
         private set
 
     private val format = NumberFormat.getCurrencyInstance(Locale("es", "MX"))
+    private var amountMaxLength = Int.MAX_VALUE
+
+    fun setAmountMaxLength(maxLength: Int) {
+        amountMaxLength = maxLength
+    }
 
     init {
         inputType = InputType.TYPE_CLASS_NUMBER
@@ -33,7 +38,10 @@ open class GSVCMoneyEditText @JvmOverloads constructor(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (editing) return
-                val digits = s.toString().filter { it.isDigit() }.trimStart('0')
+                var digits = s.toString().filter { it.isDigit() }.trimStart('0')
+                while (digits.isNotEmpty() && format.format(digits.toBigDecimal().movePointLeft(2)).length > amountMaxLength) {
+                    digits = digits.dropLast(1)
+                }
                 rawValue = if (digits.isEmpty()) 0.0 else digits.toBigDecimal().movePointLeft(2).toDouble()
                 val shown = if (digits.isEmpty()) "" else format.format(rawValue)
                 if (shown != s.toString()) {

@@ -2,12 +2,14 @@ package mx.com.elvalio.gssavisualtemplates.guvugenerics
 
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.ViewModel
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVTSettingsSummary
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVTSettingsTicket
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVUItemGeneric
 
 /**
- * What the ticket screen (GSVUTicketFragment) shows, filled by the host activity before it opens
- * the screen (no file held it; written from its callers).
+ * What the ticket screen (GSVUTicketFragment) and the summary screen (GSVUResumenFragment) show,
+ * filled by the host activity before it opens the screen (no file held it; written from its
+ * callers). actionEditItemResume hears a summary group's action with the group's index.
  */
 class GSVUItemGenericVM : ViewModel() {
     var ticketList: MutableList<GSVUItemGeneric> = mutableListOf()
@@ -20,6 +22,10 @@ class GSVUItemGenericVM : ViewModel() {
     var ticketDate: String = ""
     var settingsTicket: GSVTSettingsTicket = GSVTSettingsTicket()
 
+    var resumeList: List<GSVUItemGeneric> = emptyList()
+    var actionEditItemResume: ((Int) -> Unit)? = null
+    var settingsSummary: GSVTSettingsSummary = GSVTSettingsSummary()
+
     fun setTicketData(icon: Drawable?, title: String, amount: String, date: String) {
         ticketIcon = icon
         ticketTitle = title
@@ -29,5 +35,9 @@ class GSVUItemGenericVM : ViewModel() {
 
     fun setUpTicketFragment(settings: GSVTSettingsTicket) {
         settingsTicket = settings
+    }
+
+    fun setUpSummaryFragment(settings: GSVTSettingsSummary) {
+        settingsSummary = settings
     }
 }

@@ -77,8 +77,7 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
         // The selected envelope arrives as JSON in an extra. If the extra is missing or toModel
         // returns null, the current selection in vModel is left as it is.
         intent?.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$fun_initView$class_BAMNEnvelopesActivity`())?.let {
-            toModel(
-                it,
+            it.toModel(
                 BAMNSearchEnvelopeModel::class.java
             )?.let { model ->
                 vModel.setEnvelopeSelected(model)
@@ -122,7 +121,7 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
         vModel.stateResponseServices.observe(this) { stateRequest ->
             stateRequest?.also {
                 if (it == true) {
-                    startTicketFragment(this, vModel.folioAddEnvelope.value)
+                    startTicketFragment(vModel.folioAddEnvelope.value)
                 }
             }
         }
@@ -141,7 +140,6 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
         vModel.responseWithdrawalsService.observe(this) {
             it?.also {
                 startTicketFragmentForTransaction(
-                    this,
                     vModel.envelopeSelected.value,
                     vModel.folioEnvelopeTransaction.value,
                     LiveLiterals.`Int$arg_2$call_startTicketFragmentForTransaction$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNEnvelopesActivity`()
@@ -321,11 +319,11 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
             val args = Bundle()
             args.putString(
                 LiveLiterals.`String$arg_0$call_putString$fun_$anonymous$$arg_0$call_let$else$when$fun_startResumeOptions$class_BAMNEnvelopesActivity`(),
-                toJson(resume)
+                resume.toJson()
             )
             args.putString(
                 LiveLiterals.`String$arg_0$call_putString_1$fun_$anonymous$$arg_0$call_let$else$when$fun_startResumeOptions$class_BAMNEnvelopesActivity`(),
-                toJson(it)
+                it.toJson()
             )
             args.putInt(
                 LiveLiterals.`String$arg_0$call_putInt$fun_$anonymous$$arg_0$call_let$else$when$fun_startResumeOptions$class_BAMNEnvelopesActivity`(),
@@ -357,7 +355,7 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
      * Shows a dialog asking whether to close the flow.
      * **/
     override fun closeFlow(screenName: String) {
-        taggingCloseFlow(this, screenName)
+        taggingCloseFlow(screenName)
         val activity = this
         // The first button only dismisses the dialog and keeps the flow open. The second ends the
         // flow through finishFlow. The last callback does nothing.
@@ -367,8 +365,7 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
             LiveLiterals.`String$arg_2$call_showMessageDialogGeneric$fun_closeFlow$class_BAMNEnvelopesActivity`(),
             LiveLiterals.`String$arg_3$call_showMessageDialogGeneric$fun_closeFlow$class_BAMNEnvelopesActivity`(),
             { dialog, _ ->
-                taggingButton(
-                    activity,
+                activity.taggingButton(
                     screenName,
                     LiveLiterals.`String$arg_1$call_taggingButton$fun_$anonymous$$arg_4$call_showMessageDialogGeneric$fun_closeFlow$class_BAMNEnvelopesActivity`()
                 )
@@ -376,8 +373,7 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
             },
             LiveLiterals.`String$arg_5$call_showMessageDialogGeneric$fun_closeFlow$class_BAMNEnvelopesActivity`(),
             { _, _ ->
-                taggingButton(
-                    activity,
+                activity.taggingButton(
                     screenName,
                     LiveLiterals.`String$arg_1$call_taggingButton$fun_$anonymous$$arg_6$call_showMessageDialogGeneric$fun_closeFlow$class_BAMNEnvelopesActivity`()
                 )
@@ -419,7 +415,6 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
         }
 
         taggingEventUndefined(
-            this,
             LiveLiterals.`String$arg_0$call_taggingEventUndefined$fun_onSlideComplete$class_BAMNEnvelopesActivity`(),
             LiveLiterals.`String$arg_1$call_taggingEventUndefined$fun_onSlideComplete$class_BAMNEnvelopesActivity`(),
             LiveLiterals.`String$arg_2$call_taggingEventUndefined$fun_onSlideComplete$class_BAMNEnvelopesActivity`(),
@@ -450,7 +445,7 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
      * flow-specific action.
      */
     private fun goToFlow() {
-        getLocation(this)
+        getLocation()
         when (flow) {
             // For this flow value nothing happens here after authentication.
             LiveLiterals.`Int$arg_1$call_EQEQ$cond$when$fun_goToFlow$class_BAMNEnvelopesActivity`() -> {}
@@ -489,11 +484,11 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
             .launch()
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
 
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
 
     }
 
@@ -523,7 +518,6 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
         }
 
         taggingEventUndefined(
-            this,
             LiveLiterals.`String$arg_0$call_taggingEventUndefined$fun_onClickBntResume$class_BAMNEnvelopesActivity`(),
             LiveLiterals.`String$arg_1$call_taggingEventUndefined$fun_onClickBntResume$class_BAMNEnvelopesActivity`(),
             LiveLiterals.`String$arg_2$call_taggingEventUndefined$fun_onClickBntResume$class_BAMNEnvelopesActivity`(),
@@ -556,7 +550,7 @@ class BAMNEnvelopesActivity : BAMNBaseActivity(), BAMNCommunicationActivity,
      * base behaviour.
      */
     override fun onBackPressed() {
-        when (getCurrentFragment()) {
+        when (currentFragment) {
             is GSVUTicketFragment -> finishFlow()
             else -> super.onBackPressed()
         }

@@ -22,7 +22,7 @@ import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.TextSubtitl
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.model.search.response.BAMNSearchEnvelopeModel
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.BAMNResumeModel
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.utils.checkAmount
-import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.compose.BAMNToolbar
+import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.toJson
 import com.dradatro.basamymoneys.basaui.utils.toModel
@@ -48,7 +48,7 @@ class BAMNEnvelopeSummaryCompose: BAMNBaseFragment<BAMNEnvelopeSummaryCompose.Co
         fun closeFlow(screenName:String)
     }
 
-    override val layout: Int = R.layout.bamn_envelope_summary_compose
+    override fun getLayout(): Int = R.layout.bamn_envelope_summary_compose
 
     /**
      * Nothing is observed here; the screen renders only what was passed in the arguments.
@@ -60,42 +60,44 @@ class BAMNEnvelopeSummaryCompose: BAMNBaseFragment<BAMNEnvelopeSummaryCompose.Co
         // value 1 selects the deposit texts; any other value selects withdrawal.
         val flow = arguments?.getInt("flow")
         // Without a stored model, fall back to the deposit or withdrawal defaults depending on the flow
-        val modelResume = toModel(arguments?.getString("model", toJson(if (flow == 1) BAMNResumeModel.depositModel else BAMNResumeModel.withdrawalsModel)), BAMNResumeModel::class.java)
+        val modelResume = arguments?.getString("model", (if (flow == 1) BAMNResumeModel.depositModel else BAMNResumeModel.withdrawalsModel).toJson()).toModel(BAMNResumeModel::class.java)
         // The envelope supplies the name shown in the first row and the amount shown in the
         // second.
-        val envelope = toModel(arguments?.getString("envelopeModel", null), BAMNSearchEnvelopeModel::class.java)
+        val envelope = arguments?.getString("envelopeModel", null).toModel(BAMNSearchEnvelopeModel::class.java)
         vBind.composeView.setContent {
             // Built inside setContent because painterResource must be called during composition.
             // Row order is name, amount, then the user's account.
             val listItem = listOf(
                 ResumenItem(
-                    question = modelResume.askOne,
-                    imageResource = painterResource(id = R.drawable.gsvc_ic_communication_email_off),
-                    infoData = mutableListOf(
+                    title = modelResume.askOne,
+                    subtitle = null,
+                    svgIcon = painterResource(id = R.drawable.gsvc_ic_communication_email_off),
+                    items = mutableListOf(
                         InfoDescriptionSummary(envelope.nombre)
                         ),
-                    operation = {}
+                    onEditClicked = {}
                 ),
                 ResumenItem(
-                    question = modelResume.askTwo,
-                    description = "Editar",
-                    imageResource = painterResource(id = R.drawable.gsvc_ic_send_send_receive_off),
-                    infoData = mutableListOf(
+                    title = modelResume.askTwo,
+                    subtitle = "Editar",
+                    svgIcon = painterResource(id = R.drawable.gsvc_ic_send_send_receive_off),
+                    items = mutableListOf(
                         InfoDescriptionSummary(
-                            checkAmount(envelope.monto.toDouble(), true)
+                            envelope.monto.toDouble().checkAmount(true)
                         )
                     ),
-                    operation = {handlerActivity.onBackPressed()}
+                    onEditClicked = {handlerActivity.onBackPressed()}
                 ),
                 ResumenItem(
-                    question = modelResume.askThree,
-                    imageResource = painterResource(id = R.drawable.bamn_ic_card_rounded),
-                    infoData = mutableListOf(
+                    title = modelResume.askThree,
+                    subtitle = null,
+                    svgIcon = painterResource(id = R.drawable.bamn_ic_card_rounded),
+                    items = mutableListOf(
                         InfoDescriptionSummary(
                             OwnerUserModel.myAccountFormat()
                         )
                     ),
-                    operation = {}
+                    onEditClicked = {}
                 )
 
             )
@@ -108,7 +110,7 @@ class BAMNEnvelopeSummaryCompose: BAMNBaseFragment<BAMNEnvelopeSummaryCompose.Co
                     ) {
                         // The label is the fixed prefix plus the model's sliderText. For example,
                         // a sliderText of "depositar" shows "Desliza para depositar".
-                        GSVCSlider(slideText = "Desliza para " + modelResume.sliderText,onSlideComplete = {handlerActivity.onSlideComplete()})
+                        GSVCSlider(text = "Desliza para " + modelResume.sliderText,onSlideCompleted = {handlerActivity.onSlideComplete()})
                     }
                 },
                 content = {
@@ -124,20 +126,18 @@ class BAMNEnvelopeSummaryCompose: BAMNBaseFragment<BAMNEnvelopeSummaryCompose.Co
                         // Back returns to the previous screen, like the amount row's "Editar"
                         // action. Close reports "monto" as the screen name to the host.
                         BAMNToolbar(
-                            titleScreen = stringResource(modelResume.title),
-                            svStartReturn = "",
+                            titleText = stringResource(modelResume.title),
+                            fontFamily = "poppins_medium",
                             fontSize = 18.sp,
-                            titlePosition = "",
-                            titleAlignment = "",
-                            customColorTitleScreenBar = "",
-                            isVisibleBTDarkMode = 8,
-                            isVisibleIconCallPhone = 8,
-                            onClickReturn = {handlerActivity.onBackPressed()},
-                            onClickCloseFlow = {handlerActivity.closeFlow("monto")},
+                            titleColorId = "gssa_base_1",
+                            leftBtnIconId = "ic_navegacion_back",
+                            rightBtnIconId = "bamm_ic_close",
+                            leftBtnCb = {handlerActivity.onBackPressed()},
+                            rightBtnCb = {handlerActivity.closeFlow("monto")},
                         )
                         Spacer(Modifier.height(height = 16.dp))
                         TextSubtitle(
-                            text = stringResource(R.string.text_resume),
+                            title = stringResource(R.string.text_resume),
                             color = colorResource(id = R.color.neutral_500),
                             fontWeight = FontWeight.Medium,
                             modifier = Modifier.padding(bottom = 16.dp)

@@ -11,8 +11,7 @@ import mx.com.elvalio.gssavisualtemplates.GSVTToolbar
 
 class BAMNShowInfoEnvelopesFragment :
     BAMNBaseFragment<BAMNShowInfoEnvelopesFragment.CommunicationActivity, BamnShowInfoEnvelopesFragmentBinding>() {
-    override val layout: Int
-        get() = R.layout.bamn_show_info_envelopes_fragment
+    override fun getLayout(): Int = R.layout.bamn_show_info_envelopes_fragment
 
     override fun initObservers() {}
 

@@ -339,9 +339,9 @@ private fun BAMNEnvelopesActivity.onClickGoToSeeEnvelope(){
 
 fun BAMNEnvelopesActivity.getLocation() {
     GSFUTools.Device.getLocation(
-        context = this,
+        activity = this,
         scope = this.lifecycleScope,
-        listener = this.location
+        location = this.location
     )
 }
 
@@ -393,7 +393,7 @@ fun BAMNDetailsEnvelopeFragment.deleteEnvelope(
         "No",
         { dialog, _ ->
             dialog.dismiss()
-            getHandlerActivity<BAMNDetailsEnvelopeFragment.CommunicationActivity>().trackTagEvent(
+            handlerActivity.trackTagEvent(
                 GSTMEventType.Button(),
                 hashMapOf(
                     "event_name" to "ui_interaction",
@@ -408,7 +408,7 @@ fun BAMNDetailsEnvelopeFragment.deleteEnvelope(
         },
         "Sí",
         { _, _ ->
-            getHandlerActivity<BAMNDetailsEnvelopeFragment.CommunicationActivity>().trackTagEvent(
+            handlerActivity.trackTagEvent(
                 GSTMEventType.Button(),
                 hashMapOf(
                     "event_name" to "ui_interaction",
@@ -440,7 +440,7 @@ fun BAMNDashboardHomeEnvelopeFragment.deleteEnvelope(
         "No",
         { dialog, _ ->
             dialog.dismiss()
-            getHandlerActivity<BAMNDashboardHomeEnvelopeFragment.CommunicationActivity>().trackTagEvent(
+            handlerActivity.trackTagEvent(
                 GSTMEventType.Button(),
                 hashMapOf(
                     "event_name" to "ui_interaction",
@@ -455,7 +455,7 @@ fun BAMNDashboardHomeEnvelopeFragment.deleteEnvelope(
         },
         "Sí",
         { _, _ ->
-            getHandlerActivity<BAMNDashboardHomeEnvelopeFragment.CommunicationActivity>().trackTagEvent(
+            handlerActivity.trackTagEvent(
                 GSTMEventType.Button(),
                 hashMapOf(
                     "event_name" to "ui_interaction",
@@ -511,7 +511,7 @@ fun BAMNEnvelopesActivity.startTicketFragment(folio: String?){
             items = listOf(
                 BAMNSuccessScreenItem(
                     title = getString(R.string.bapy_success_add_envelope),
-                    value = getDateAndTimeWithDayOfWeek()
+                    description = getDateAndTimeWithDayOfWeek()
                 )
             )
         )
@@ -540,7 +540,7 @@ fun BAMNEnvelopesActivity.startTicketFragment(folio: String?){
         }
 
         val deposit = BAMNSuccessButtonModel(
-            drawable = R.drawable.gsvc_ic_banking_personal_finances_envelopes_off,
+            icon = R.drawable.gsvc_ic_banking_personal_finances_envelopes_off,
             text = getString(R.string.bamn_envelopes_success_button),
             onClick = { onClickGoToSeeEnvelope() },
             type = BAMNSuccessButtonModel.Type.Detail
@@ -549,7 +549,7 @@ fun BAMNEnvelopesActivity.startTicketFragment(folio: String?){
 
         // The options are saved before the fragment is pushed.
         this.successScreen.saveSuccessInfo(
-            options = BAMNSuccessScreenOptions(sections, deposit, actionClose)
+            data = BAMNSuccessScreenOptions(sections, deposit, actionClose)
         )
 
         tagScreenHome(it.envelopeModel.monto,
@@ -557,7 +557,7 @@ fun BAMNEnvelopesActivity.startTicketFragment(folio: String?){
             "1",
             "éxito:agregar sobre - autogestivo")
 
-        taggingPageView(this, "sobres",  "éxito:agregar sobre - autogestivo")
+        taggingPageView("sobres",  "éxito:agregar sobre - autogestivo")
         nextFragment(BAMNSuccessScreenFragment())
     }
 }
@@ -573,7 +573,7 @@ private fun BAMNEnvelopesActivity.getSectionEnvelopeSuccessScreen(
         items = listOf(
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_name),
-                value = addEnvelopeRequestModel.envelopeModel.nombre)
+                description = addEnvelopeRequestModel.envelopeModel.nombre)
         ),
         separator = BAMNSuccessScreenSeparator.None
     ).also(sections::add)
@@ -595,11 +595,11 @@ private fun BAMNEnvelopesActivity.getSectionEnvelopeSuccessScreen(
         items = listOf(
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_amount),
-                value = amount
+                description = amount
             ),
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_account),
-                value = OwnerUserModel.getObfuscateAccount2
+                description = OwnerUserModel.getObfuscateAccount2
             )
         ),
         separator = BAMNSuccessScreenSeparator.None
@@ -620,11 +620,11 @@ private fun BAMNEnvelopesActivity.getSectionsEnvelopeSuccessScreenWithRetention(
         items = listOf(
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_name),
-                value = addEnvelopeRequestModel.envelopeModel.nombre
+                description = addEnvelopeRequestModel.envelopeModel.nombre
             ),
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_amount),
-                value = amount
+                description = amount
             )
         ),
         separator = BAMNSuccessScreenSeparator.None
@@ -646,7 +646,7 @@ private fun BAMNEnvelopesActivity.getSectionsEnvelopeSuccessScreenWithRetention(
         type = BAMNSuccessScreenItemType.Normal,
         items = listOf(
             BAMNSuccessScreenItem(
-                value = getString(R.string.bamn_envelopes_success_automatic_save)
+                description = getString(R.string.bamn_envelopes_success_automatic_save)
             )
         ),
         separator = BAMNSuccessScreenSeparator.None
@@ -657,19 +657,19 @@ private fun BAMNEnvelopesActivity.getSectionsEnvelopeSuccessScreenWithRetention(
         items = listOf(
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_start_date),
-                value = addEnvelopeRequestModel.envelopeModel.fechaInicio?.replace("/", "") ?: ""
+                description = addEnvelopeRequestModel.envelopeModel.fechaInicio?.replace("/", "") ?: ""
             ),
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_frequency),
-                value = vModel.getNamePericiocidad(addEnvelopeRequestModel.envelopeModel.envelopeRetentionModel?.idPeriodicidad ?: "")
+                description = vModel.getNamePericiocidad(addEnvelopeRequestModel.envelopeModel.envelopeRetentionModel?.idPeriodicidad ?: "")
             ),
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_amount_to_save),
-                value = (section.monto.toDecryptAlnovaToStringAmount().toDouble() / 100).checkAmount(true)
+                description = (section.monto.toDecryptAlnovaToStringAmount().toDouble() / 100).checkAmount(true)
             ),
             BAMNSuccessScreenItem(
                 title = getString(R.string.bamn_envelopes_success_account),
-                value = OwnerUserModel.getObfuscateAccount2
+                description = OwnerUserModel.getObfuscateAccount2
             )
         ),
         separator = BAMNSuccessScreenSeparator.None
@@ -689,7 +689,7 @@ fun BAMNEnvelopesActivity.startTicketFragmentForTransaction(requestBody: BAMNSea
             items = listOf(
                 BAMNSuccessScreenItem(
                     title = getString(if(flow == 1) R.string.moneybox_ticket_deposit_money else R.string.bamn_withdrawels_envelope_success),
-                    value = getDateAndTimeWithDayOfWeek()
+                    description = getDateAndTimeWithDayOfWeek()
                 )
             )
         )
@@ -705,7 +705,7 @@ fun BAMNEnvelopesActivity.startTicketFragmentForTransaction(requestBody: BAMNSea
                         getString(if(flow == 1) R.string.bamn_envelopes_success_added else R.string.bamn_envelopes_success_withdrawn),
                         amount
                     ),
-                    value = ""
+                    description = ""
                 )
             ),
             separator = BAMNSuccessScreenSeparator.None
@@ -730,11 +730,11 @@ fun BAMNEnvelopesActivity.startTicketFragmentForTransaction(requestBody: BAMNSea
             items = listOf(
                 BAMNSuccessScreenItem(
                     title = getString(R.string.bamn_envelopes_success_name),
-                    value = requestBody?.nombre ?: ""
+                    description = requestBody?.nombre ?: ""
                 ),
                 BAMNSuccessScreenItem(
                     title = getString(if(flow == 1) R.string.bamn_envelopes_success_account else R.string.bamn_envelopes_success_withdrawal_account),
-                    value = OwnerUserModel.getObfuscateAccount2
+                    description = OwnerUserModel.getObfuscateAccount2
                 )
             ),
             separator = BAMNSuccessScreenSeparator.None
@@ -743,12 +743,12 @@ fun BAMNEnvelopesActivity.startTicketFragmentForTransaction(requestBody: BAMNSea
 
         val deposit = BAMNSuccessButtonModel(
             text = getString(R.string.moneybox_share),
-            drawable = R.drawable.gsvc_ic_action_share
+            icon = R.drawable.gsvc_ic_action_share
         )
         val actionClose = { finish() }
 
         this.successScreen.saveSuccessInfo(
-            options = BAMNSuccessScreenOptions(sections, deposit, actionClose)
+            data = BAMNSuccessScreenOptions(sections, deposit, actionClose)
         )
 
         var flowTagging = ""
@@ -771,7 +771,7 @@ fun BAMNEnvelopesActivity.startTicketFragmentForTransaction(requestBody: BAMNSea
 }
 
 
-fun BAMNEnvelopesActivity.startTicketFragmentOptions(
+internal fun BAMNEnvelopesActivity.startTicketFragmentOptions(
     context: Context,
     requestBody: BAMNSearchEnvelopeModel?,
     modelTicket: BAMNResumeModel,
@@ -780,7 +780,7 @@ fun BAMNEnvelopesActivity.startTicketFragmentOptions(
 ) {
     // A null request body skips the whole ticket, including tagging and navigation.
     requestBody?.let {
-        ticketVM.setTicketList(
+        ticketVM.ticketList = (
             mutableListOf(
                 GSVUItemGeneric().apply {
                     item1Subtitle = modelTicket.askOne
@@ -797,8 +797,8 @@ fun BAMNEnvelopesActivity.startTicketFragmentOptions(
                 }
             )
         )
-        ticketVM.setListInfAdditional(arrayListOf())
-        ticketVM.setListInfImportant(emptyList())
+        ticketVM.listInfAdditional = arrayListOf()
+        ticketVM.listInfImportant = emptyList()
         ticketVM.setUpTicketFragment(
             GSVTSettingsTicket().apply {
                 // The primary button text is fixed here, whatever the flow.
@@ -848,7 +848,7 @@ fun BAMNEnvelopesActivity.startTicketFragmentOptions(
         val amountReceipt = null
         val title = "¡Transacción Exitosa!"
         val dateAndTime = getDateAndTime()
-        ticketVM.setTicketData(headerTicket, titleResume, amountString, amountReceipt, title, dateAndTime)
+        ticketVM.setTicketData(headerTicket, titleResume, amountString, dateAndTime)
         nextFragment(GSVUTicketFragment())
     }
 }

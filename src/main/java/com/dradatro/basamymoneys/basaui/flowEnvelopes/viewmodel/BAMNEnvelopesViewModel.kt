@@ -81,7 +81,7 @@ class BAMNEnvelopesViewModel : ViewModel() {
     /**
      * Copies the draft's fields into a new request, adding a fresh encrypted token and the
      * 14-digit account. The amount goes through addAmount and fills both monto and
-     * montoPagoProximo, and the address is always BAMNAddEnvelopeLocationModel.requestTest rather
+     * saldo, and the address is always BAMNAddEnvelopeLocationModel.requestTest rather
      * than the user's location.
      */
     private suspend fun createRequestAddEnvelope(): BAMNAddEnvelopeRequestModel {
@@ -90,19 +90,19 @@ class BAMNEnvelopesViewModel : ViewModel() {
         }
         val model = _myEnvelopeRequestModel.value!!
         return BAMNAddEnvelopeRequestModel(
-            autenticacionModel = getTokenOperation(),
-            noCuenta = OwnerUserModel.getMyAccount14(),
+            autenticationModel = getTokenOperation(),
+            numeroCuenta = OwnerUserModel.getMyAccount14(),
             envelopeModel = BAMNAddEnvelopeEnvelopeModel(
                 descripcion = model.envelopeModel.descripcion,
                 fechaInicio = model.envelopeModel.fechaInicio,
-                montoPagoProximo = addAmount(model.envelopeModel.monto),
+                saldo = model.envelopeModel.monto.addAmount(),
                 nombre = model.envelopeModel.nombre,
                 notificar = model.envelopeModel.notificar,
-                retencion = model.envelopeModel.envelopeRetentionModel,
-                monto = addAmount(model.envelopeModel.monto),
-                structuredAddressModel = BAMNAddEnvelopeLocationModel.requestTest,
+                envelopeRetentionModel = model.envelopeModel.envelopeRetentionModel,
+                monto = model.envelopeModel.monto.addAmount(),
+                envelopeLocationModel = BAMNAddEnvelopeLocationModel.requestTest,
                 icono = model.envelopeModel.icono,
-                colorId = model.envelopeModel.color
+                color = model.envelopeModel.color
             )
         )
     }
@@ -211,8 +211,8 @@ class BAMNEnvelopesViewModel : ViewModel() {
             }
         }
         return BAMNEnvelopeAutenticationModel(
-            encrypAccapa = getEncrypAlnovaBAMN(tokenOp),
-            encrypIdentify = getEncrypAlnovaBAMN(tokenOp),
+            otp = getEncrypAlnovaBAMN(tokenOp),
+            token = getEncrypAlnovaBAMN(tokenOp),
         )
     }
     private suspend fun getTokenOperation(result: (String?) -> Unit) {
@@ -241,8 +241,8 @@ class BAMNEnvelopesViewModel : ViewModel() {
         }
 
         return BAMNEnvelopeAutenticationModel(
-            encrypAccapa = _authenticateToken.value?.let { getEncrypAlnovaBAMN(it) } ?: "",
-            encrypIdentify = _authenticateToken.value?.let { getEncrypAlnovaBAMN(it) } ?: ""
+            otp = _authenticateToken.value?.let { getEncrypAlnovaBAMN(it) } ?: "",
+            token = _authenticateToken.value?.let { getEncrypAlnovaBAMN(it) } ?: ""
         )
     }
 
@@ -261,12 +261,12 @@ class BAMNEnvelopesViewModel : ViewModel() {
         }
         val model = _envelopeSelected.value!!
         return BAMNDepositAndWithdralsEnvelopeRequestModel(
-            authenticacionModel = if (refreshToken) getTokenRefreshOperation() else getTokenOperation(),
-            noCuenta = OwnerUserModel.getMyAccount14(),
-            envelopeModel = BAMNDepositAndWithDrawalsEnvelopeModel(
-                idEnvelope = model.id,
-                amount = addAmount(model.monto),
-                address = BAMNEnvelopeLocationModel(
+            autenticacion = if (refreshToken) getTokenRefreshOperation() else getTokenOperation(),
+            numeroCuenta = OwnerUserModel.getMyAccount14(),
+            sobre = BAMNDepositAndWithDrawalsEnvelopeModel(
+                id = model.id,
+                monto = model.monto.addAmount(),
+                ubicacion = BAMNEnvelopeLocationModel(
                     latitud=OwnerUserModel.latitude.toString(),
                     longitud=OwnerUserModel.longitude.toString()
                 )
@@ -283,8 +283,8 @@ class BAMNEnvelopesViewModel : ViewModel() {
         this.viewModelScope.launch {
             repositoryHome.getDebitCardInfo(
                 BAMNCardRequest(
-                    sicu= OwnerUserModel.sicu,
-                    cardNumber= OwnerUserModel.noTarget.toString()
+                    foli= OwnerUserModel.sicu,
+                    accountNumber= OwnerUserModel.noTarget.toString()
                 )
             ) { _, _, _ ->
                 this@BAMNEnvelopesViewModel.stackRequest(false)
@@ -387,10 +387,10 @@ class BAMNEnvelopesViewModel : ViewModel() {
             // The token is fetched inside the coroutine before the delete request is built.
             repository.deleteEnvelopeFromRemote(
                 BAMNDeleteEnvelopeRequestModel(
-                    authenticacionModel = getTokenOperation(),
-                    noCuenta = OwnerUserModel.getMyAccount14(),
-                    envelopeId = envelope.id,
-                    addressModel = BAMNEnvelopeLocationModel(
+                    autenticacion = getTokenOperation(),
+                    numeroCuenta = OwnerUserModel.getMyAccount14(),
+                    idSobre = envelope.id,
+                    ubicacion = BAMNEnvelopeLocationModel(
                         latitud=OwnerUserModel.latitude.toString(),
                         longitud=OwnerUserModel.longitude.toString()
                     )
@@ -410,7 +410,7 @@ class BAMNEnvelopesViewModel : ViewModel() {
     fun setEnvelope() {
         _myEnvelopesCreated.postValue(
             BAMNSearchEnvelopeResponseModel(
-                envelopeModel = listOf(
+                envelopes = listOf(
                     BAMNSearchEnvelopeModel.test,
                     BAMNSearchEnvelopeModel.test,
                     BAMNSearchEnvelopeModel.test,

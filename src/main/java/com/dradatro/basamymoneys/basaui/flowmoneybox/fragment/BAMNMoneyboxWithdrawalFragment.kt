@@ -17,6 +17,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxWithd
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.DepositFormValidation
 import com.dradatro.basamymoneys.basaui.utils.genericSnackBar
 import com.dradatro.basamymoneys.databinding.BamnFragmentMoneyboxWithdrawAndDepositBinding
+import kotlin.math.roundToLong
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssavisualcomponents.gsvuutils.animateProgress
 import mx.com.elvalio.session_info.GSSIDashboardInfo
@@ -156,9 +157,9 @@ class BAMNMoneyboxWithdrawalFragment :
                 ) = Unit
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Every edit, deletions included, pushes the raw value to the view model.
-                    // Nothing is validated here.
-                    viewModel.amountLong = vBind.etAmount.rawValue
+                    // Every edit, deletions included, pushes the amount to the view model in
+                    // cents (the field holds pesos). Nothing is validated here.
+                    viewModel.amountLong = (vBind.etAmount.rawValue * 100).roundToLong()
                 }
             },
         )
@@ -240,7 +241,7 @@ class BAMNMoneyboxWithdrawalFragment :
 
         // Confirmation only when the goal is achieved and the remaining amount is exactly 0.0. A
         // null moneybox, or any other remainder, goes to the summary.
-        if (moneyboxSpare?.hasAchievedGoal == true && viewModel.moneyboxSpare == 0.0) {
+        if (moneyboxSpare?.hasAchievedGoal == true && viewModel.getMoneyboxSpare() == 0.0) {
             handlerActivity.goToWithdrawConfirmationMessage()
         } else {
             handlerActivity.goToWithdrawalSummary()

@@ -21,7 +21,7 @@ class BAMNSuccessScreenFragment : BAMNBaseFragmentNoArgs<BAMNBaseFragmentNoArgs.
     override val layout: Int get() = R.layout.bamn_fragment_success_screen
 
     private val successData: BAMNSuccessScreenOptions?
-        get() = viewModel.successInfo
+        get() = viewModel.getSuccessInfo()
 
     override fun initObservers() {}
 

@@ -3,8 +3,9 @@ package mx.com.elvalio.gssavisualtemplates.guvugenerics.model
 import android.graphics.drawable.Drawable
 
 /**
- * One group of the ticket screen (no file held it; written from its callers): a title and up to
- * three subtitle/value lines, or an icon with a line of text.
+ * One group of the ticket and summary screens (no file held it; written from its callers): a title
+ * and up to three subtitle/value lines, or an icon with a line of text; on the summary a group may
+ * carry an action (its edit link).
  */
 class GSVUItemGeneric {
     var groupTitle: String = ""
@@ -15,6 +16,13 @@ class GSVUItemGeneric {
     var item3Subtitle: String = ""
     var item3Title: String = ""
     var itemIcon: Drawable? = null
+    var groupAction: String = ""
+
+    fun withGroupTitle(title: String): GSVUItemGeneric = apply { groupTitle = title }
+
+    fun withGroupAction(action: String): GSVUItemGeneric = apply { groupAction = action }
+
+    fun withItem1Title(title: String): GSVUItemGeneric = apply { item1Title = title }
 
     fun withItemIcon(icon: Drawable): GSVUItemGeneric = apply { itemIcon = icon }
 

@@ -40,6 +40,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
      */
     suspend fun getAllEnvelopesFromRemote(callback: (Boolean, BAMNSearchEnvelopeResponseModel?, String?, APIError?) -> Unit) {
         val body = BAMNSearchEnvelopesRequestModel(
+            idSobre = null,
             numeroCuenta = OwnerUserModel.getMyAccount14()
         )
         // The trimmed account must be exactly 14 characters, or the call fails with code "1" and
@@ -57,7 +58,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
                         response.result?.envelopes?.filter { it.id != "" }?.forEach { envelope ->
                             envelope.saldo = getDecrypAlnovaBAMN(envelope.saldo)
                             envelope.monto = getDecrypAlnovaBAMN(envelope.monto)
-                            envelope.bamnSearchEnvelopeRetentionModel?.apply {
+                            envelope.bAMNSearchEnvelopeRetentionModel?.apply {
                                 // An empty retention amount becomes "0.00" instead of being
                                 // decrypted, so callers always receive an amount string.
                                 if (this.monto.isNotEmpty()) {
@@ -122,7 +123,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
             body.numeroCuenta = getEncrypAlnova(body.numeroCuenta)
             body.envelopeModel.retentionModel?.let {
                 // The retention amount goes through addAmount before it is encrypted.
-                it.monto = getEncrypAlnova(addAmount(it.monto))
+                it.monto = getEncrypAlnova(it.monto.addAmount())
             }
 
             Log.e("SERVICE", body.toJson())

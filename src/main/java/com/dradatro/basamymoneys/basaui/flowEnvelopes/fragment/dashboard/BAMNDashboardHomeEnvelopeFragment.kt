@@ -60,7 +60,7 @@ class BAMNDashboardHomeEnvelopeFragment :
 
     private fun setUpRecycler() = vBind.rvDashboardEnvelope.apply {
         adapterCardEnvelope = BAMNDashBoardCardEnvelopeAdapter(
-            onClickOptions = { envelopeSelected ->
+            onClickActionMore = { envelopeSelected ->
                 envelopeSelected?.let { envelopeModel ->
                     tagButton("opciones_sobres")
                     vModel.setEnvelopeSelected(envelopeModel)
@@ -68,7 +68,7 @@ class BAMNDashboardHomeEnvelopeFragment :
                     showBottomSheet()
                 }
             },
-            onClickDetails = { envelopeSelected ->
+            onClickCard = { envelopeSelected ->
                 envelopeSelected?.let { envelopeModel ->
                     vModel.setEnvelopeSelected(envelopeModel)
                     handlerActivity.actionEnvelopes(
@@ -77,7 +77,7 @@ class BAMNDashboardHomeEnvelopeFragment :
                     )
                 }
             },
-            onClickBackDashboardHome = { setReturnDashboardEnvelopes() }
+            onClickAddNew = { setReturnDashboardEnvelopes() }
         )
         // Cards are laid out in two columns.
         layoutManager = GridLayoutManager(context, 2)
@@ -158,7 +158,7 @@ class BAMNDashboardHomeEnvelopeFragment :
     }
 
     override fun initObservers() {
-        vModel.myEnvelopesCreated.observe(this) {
+        vModel.getMyEnvelopesCreated().observe(this) {
             showEnvelopes(it)
         }
     }
@@ -205,8 +205,8 @@ class BAMNDashboardHomeEnvelopeFragment :
      */
     fun tagButton(element: String) {
         (handlerActivity as CommunicationActivity).trackTagEvent(
-            event_type = GSTMEventType.Button(),
-            eventData = hashMapOf(
+            eventType = GSTMEventType.Button(),
+            mapParams = hashMapOf(
                 "event_name" to "ui_interaction",
                 "section" to "mi_dinero",
                 "flow" to "sobres",
@@ -214,14 +214,14 @@ class BAMNDashboardHomeEnvelopeFragment :
                 "type" to "boton",
                 "element" to element
             ),
-            screen_name = "miDinero_sobres"
+            customEvent = "miDinero_sobres"
         )
     }
 
     fun tagImpression() {
         (handlerActivity as CommunicationActivity).trackTagEvent(
-            event_type = GSTMEventType.Message(),
-            eventData = hashMapOf(
+            eventType = GSTMEventType.Message(),
+            mapParams = hashMapOf(
                 "event_name" to "message",
                 "section" to "mi_dinero",
                 "flow" to "sobres",
@@ -230,20 +230,20 @@ class BAMNDashboardHomeEnvelopeFragment :
                 "element" to "opciones_sobres"
 
             ),
-            screen_name = "miDinero_sobres"
+            customEvent = "miDinero_sobres"
         )
     }
 
     fun tagScreen() {
         (handlerActivity as CommunicationActivity).trackTagEvent(
-            event_type = GSTMEventType.Screen(),
-            eventData = hashMapOf(
+            eventType = GSTMEventType.Screen(),
+            mapParams = hashMapOf(
                 "event_name" to "pageview",
                 "section" to "mi_dinero",
                 "flow" to "sobres",
                 "screen_name" to "mis_sobres"
             ),
-            screen_name = "miDinero_sobres"
+            customEvent = "miDinero_sobres"
         )
     }
 }

@@ -66,8 +66,8 @@ class BAMNDetailsEnvelopeFragment : BAMNBaseFragment<BAMNDetailsEnvelopeFragment
                     )
                     // Unknown icon keys fall back to a default drawable.
                     imvDetailsEnvelopeAvatarAndColor.setImageDrawable(ContextCompat.getDrawable(root.context,BAMNDirectoryResourcesEnvelopes.getIcon(envelopeShow.icono)?.imageAvatar ?: R.drawable.gsvc_ic_communication_email_off))
-                    tvDetailsEnvelopeDate.text = formatDate(envelopeShow.fechaApertura)
-                    tvDetailsEnvelopeInitAmount.text = checkAmount(envelopeShow.monto.toDouble(), true)
+                    tvDetailsEnvelopeDate.text = envelopeShow.fechaApertura.formatDate()
+                    tvDetailsEnvelopeInitAmount.text = envelopeShow.monto.toDouble().checkAmount(true)
                     tvDetailsEnvelopeAccount.text = OwnerUserModel.myAccountFormat()
                     // Show the automatic contribution section only when a next payment date exists
                     envelopeShow.bAMNSearchEnvelopeRetentionModel?.let { retention ->
@@ -83,7 +83,7 @@ class BAMNDetailsEnvelopeFragment : BAMNBaseFragment<BAMNDetailsEnvelopeFragment
     }
 
     override fun initView() {
-        tagPageView(this)
+        tagPageView()
         setUpButtonsControl()
         configToolbar()
     }
@@ -94,7 +94,7 @@ class BAMNDetailsEnvelopeFragment : BAMNBaseFragment<BAMNDetailsEnvelopeFragment
 
     private fun setUpButtonsControl()  = vBind.apply {
         cvContainerBackgroundWithdrawals.setOnClickListener {
-            tagButton(this@BAMNDetailsEnvelopeFragment, "retirar")
+            tagButton("retirar")
             // balance stays 0.0 until the first non-null emission, so a tap before then shows the
             // error instead of opening withdrawals.
             if (balance>0.0)
@@ -104,11 +104,11 @@ class BAMNDetailsEnvelopeFragment : BAMNBaseFragment<BAMNDetailsEnvelopeFragment
         }
 
         cvContainerBackgroundDelete.setOnClickListener {
-            tagButton(this@BAMNDetailsEnvelopeFragment, "eliminar")
+            tagButton("eliminar")
             // selectedEnvelope is lateinit, so this tap requires that envelopeSelected has already
             // emitted; otherwise the access throws.
             deleteEnvelope(requireContext(),selectedEnvelope)
-            tagMessage(this@BAMNDetailsEnvelopeFragment, "sobre_eliminado")
+            tagMessage("sobre_eliminado")
         }
     }
 
@@ -117,10 +117,10 @@ class BAMNDetailsEnvelopeFragment : BAMNBaseFragment<BAMNDetailsEnvelopeFragment
         details: BAMNSearchEnvelopeRetentionModel,
         notificate: Boolean
     ) = vBind.apply {
-        tvDetailsEnvelopeNextDatePay.text = formatDate(details.proximaFecha)
-        tvDetailsFrequencyPay.text = formatDate(dateInit)
+        tvDetailsEnvelopeNextDatePay.text = details.proximaFecha.formatDate()
+        tvDetailsFrequencyPay.text = dateInit.formatDate()
         tvDetailsInitDate.text = vModel.getNamePericiocidad(details.idPeriodicidad)
-        tvDetailsAmountPay.text = checkAmount(details.monto.toDouble(), true)
+        tvDetailsAmountPay.text = details.monto.toDouble().checkAmount(true)
         // The listener is attached after the initial state is set, so restoring the saved value
         // does not send a reminder analytics event.
         swRememberAutomaticSection.isChecked = notificate

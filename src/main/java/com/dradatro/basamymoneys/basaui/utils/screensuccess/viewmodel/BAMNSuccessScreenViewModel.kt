@@ -15,9 +15,4 @@ class BAMNSuccessScreenViewModel: ViewModel() {
      * options.
      */
     fun getSuccessInfo(): BAMNSuccessScreenOptions? = this.successData
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BAMNSuccessScreenViewModelKt`.`Int$class_BAMNSuccessScreenViewModel`()
-    }
 }

@@ -28,9 +28,9 @@ class BAMNDeleteEnvelopeFragment :
 
     override fun initView() {
         tagScreen(
-            idScreen = "sobre_eliminado",
-            nameFlow = "envelopes",
-            nameProcess = "sobres"
+            screenName = "sobre_eliminado",
+            section = "envelopes",
+            flow = "sobres"
         )
 
         vBind.tvExit.setOnClickListener { handlerActivity.closeSuccessDialog() }

@@ -48,13 +48,11 @@ class BAMNWithdrawalsEnvelopeFragment: BAMNBaseFragment<
                 // Shows what would remain after the withdrawal, e.g. a balance of 500.0 with 120.5
                 // typed gives 379.5.
                 vBind.tvTitleBalance.setAmount(
-                    checkAmount(
-                        (balance - vBind.etAmountMoney.getMoney()),
-                        true
-                    )
+                    (balance - vBind.etAmountMoney.getMoney()).checkAmount(true)
                 )
                 vBind.apply {
-                    etAmountMoney.updateBalance(
+                    updateBalance(
+                        etAmountMoney,
                         tvTitleBalance,
                         balance, etAmountMoney,
                         BAMNMessageErrorEnum.BALANCE_ERROR_ENVELOPE_IN.errorMessage,
@@ -79,7 +77,7 @@ class BAMNWithdrawalsEnvelopeFragment: BAMNBaseFragment<
                     tagButton()
                     // The amount goes into the activity-scoped view model, which outlives this
                     // fragment when the flow moves on.
-                    vModel.amountEnvelopeSelected = vBind.etAmountMoney.getMoney()
+                    vModel.setAmountEnvelopeSelected(vBind.etAmountMoney.getMoney())
                     handlerActivity.goToResumeFromWithdrawals()
                 }
             }
@@ -87,10 +85,7 @@ class BAMNWithdrawalsEnvelopeFragment: BAMNBaseFragment<
             // the observer recomputes this once the real balance arrives.
             if(etAmountMoney.getMoney() > 0.0){
                 tvTitleBalance.setAmount(
-                    checkAmount(
-                        balance - etAmountMoney.getMoney(),
-                        true
-                    )
+                    (balance - etAmountMoney.getMoney()).checkAmount(true)
                 )
             }
             etAmountMoney.hideBoardEnter()
@@ -101,7 +96,7 @@ class BAMNWithdrawalsEnvelopeFragment: BAMNBaseFragment<
     private fun configToolbar(): GSVTToolbar {
         return vBind.tbAddEnvelopesStepOne.apply {
             setTextTitle(
-                text = resources.getString(R.string.text_envelopes_withdrawals)
+                resources.getString(R.string.text_envelopes_withdrawals)
             )
             imgBtnLeft.setOnClickListener {
                 handlerActivity.onBackPressed()
@@ -119,8 +114,7 @@ class BAMNWithdrawalsEnvelopeFragment: BAMNBaseFragment<
             amount < 0.01 -> {
                 vBind.root.linkSnackBar(
                     message = BAMNMessageErrorEnum.INSERT_AMOUNT_BIGGER_THAN_ONE_CENT.errorMessage,
-                    isError = true,
-                    marginBottom = 0
+                    visibility = true
                 )
                 false
             }
@@ -129,7 +123,7 @@ class BAMNWithdrawalsEnvelopeFragment: BAMNBaseFragment<
             amount > balance -> {
                 vBind.root.linkSnackBar(
                     message = BAMNMessageErrorEnum.BALANCE_ERROR_ENVELOPE_IN.errorMessage,
-                    isError = true
+                    visibility = true
                 )
                 false
             }
@@ -138,21 +132,21 @@ class BAMNWithdrawalsEnvelopeFragment: BAMNBaseFragment<
 
     fun tagScreen() {
         handlerActivity.trackTagEvent(
-            event = GSTMEventType.Screen(),
-            listDataScreen = hashMapOf(
+            eventType = GSTMEventType.Screen(),
+            mapParams = hashMapOf(
                 "event_name" to "pageview",
                 "section" to "sobres_monto",
                 "flow" to "sobres_retirar",
                 "screen_name" to "monto"
             ),
-            flowNameTag = "miDinero_sobres"
+            customEvent = "miDinero_sobres"
         )
     }
 
     fun tagButton() {
         handlerActivity.trackTagEvent(
-            event = GSTMEventType.Button(),
-            listDataScreen = hashMapOf(
+            eventType = GSTMEventType.Button(),
+            mapParams = hashMapOf(
                 "event_name" to "ui_interaction",
                 "section" to "tap_button",
                 "flow" to "sobres_retirar",
@@ -160,7 +154,7 @@ class BAMNWithdrawalsEnvelopeFragment: BAMNBaseFragment<
                 "type" to "tap",
                 "element" to "button"
             ),
-            flowNameTag = "miDinero_sobres"
+            customEvent = "miDinero_sobres"
         )
     }
 }
