@@ -161,6 +161,7 @@ public final class ReplacementServer {
         MoneyUpgradeEndpoints.install(this);
         MoneyReportCardEndpoints.install(this);
         MoneyStatementEndpoints.install(this);
+        MoneyMovementDetailEndpoints.install(this);
 
     }
 

@@ -87,7 +87,7 @@ class BAMNHomeViewModel @Inject constructor(
     val movementState: LiveData<BAMNResourceMovementState> get() = _movementState
     val movementsDebitCardV2 = MutableLiveData<List<BAMNMovementModelV2>?>()
 
-    val errorRequest = MutableLiveData<String?>()
+    val errorRequest = MutableLiveData<String>()
 
     /** Whether the customer's first account is an investment product (DebitCardInfoHandler). */
     val investments = MutableLiveData<Boolean>()

@@ -31,8 +31,8 @@ fun TransmitterResponse.toUiModel(): TransmitterDevolutionUI {
         names = names?.getDecrypCifrdo2() ?: "",
         concept = concept ?: "",
         folio = folio?.getDecrypCifrdo2() ?: "",
-        liquidation = liquidation.toUiModel(),
-        acceptance = acceptance.toUiModel()
+        liquidationDevolutionUI = liquidation.toUiModel(),
+        acceptanceDevolutionUI = acceptance.toUiModel()
     )
 }
 
@@ -42,7 +42,7 @@ fun TransmitterResponse.toUiModel(): TransmitterDevolutionUI {
  */
 fun BanxicoResponse.toUiModel(): BanxicoDevolutionUI {
     return BanxicoDevolutionUI(
-        trakingKey = trakingKey ?: "",
+        trackingKey = trakingKey ?: "",
         entityDestino = entityDestino ?: "",
         numberSerial = numberSerial ?: "",
         url = url?.getDecrypCifrdo2() ?: "",

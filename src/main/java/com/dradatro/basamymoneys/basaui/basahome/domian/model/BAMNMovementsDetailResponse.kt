@@ -27,10 +27,10 @@ data class BAMNMovementsDetailResponse(
  */
 fun BAMNMovementsDetailsBeneficiario.toUiModel(): BeneficiarioModelUI {
     return BeneficiarioModelUI(
-        cuenta = this.numeroCuenta?.let { getDecrypCifrdo2(it) }.orEmpty(),
-        beneficiario = this.nombre?.let { getDecrypCifrdo2(it) }.orEmpty(),
-        clave = this.codigoBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
-        entidad = this.nombreBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        numeroCuenta = this.numeroCuenta?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        nombre = this.nombre?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        codigoBanco = this.codigoBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        nombreBanco = this.nombreBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
     )
 }
 
@@ -41,11 +41,11 @@ fun BAMNMovementsDetailsBeneficiario.toUiModel(): BeneficiarioModelUI {
 fun BAMNMovementsDetailsDetalleOperacion.toUiModel(): DetalleOperacionModelUI {
     return DetalleOperacionModelUI(
         numeroReferencia = this.numeroReferencia,
-        operacion = this.numeroOperacion,
-        concepto = this.conceptoPago,
-        claveRastreo = this.claveDeRastreo,
-        fecha = this.fechaOperacion,
-        hora = this.horaEnvio
+        numeroOperacion = this.numeroOperacion,
+        conceptoPago = this.conceptoPago,
+        claveDeRastreo = this.claveDeRastreo,
+        fechaOperacion = this.fechaOperacion,
+        horaEnvio = this.horaEnvio
     )
 }
 
@@ -57,8 +57,8 @@ fun BAMNMovementsDetailsDetalleTransferencia.toUiModel(): DetalleTransferenciaMo
     return DetalleTransferenciaModelUI(
         entidadDestino = this.entidadDestino.orEmpty(),
         numeroSerie = this.numeroSerie.orEmpty(),
-        estatusSPEI = this.estatus.orEmpty(),
-        urlImg = this.urlComprobante?.let { getDecrypCifrdo2(it) }.orEmpty()
+        estatus = this.estatus.orEmpty(),
+        urlComprobante = this.urlComprobante?.let { getDecrypCifrdo2(it) }.orEmpty()
     )
 }
 
@@ -68,8 +68,8 @@ fun BAMNMovementsDetailsDetalleTransferencia.toUiModel(): DetalleTransferenciaMo
  */
 fun BAMNMovementsDetailsOrdenante.toUiModel(): OrdenanteModelUI {
     return OrdenanteModelUI(
-        cuentaOrdenante = this.numeroCuenta?.let { getDecrypCifrdo2(it) }.orEmpty(),
-        nombreOrdenante = this.nombre?.let { getDecrypCifrdo2(it) }.orEmpty(),
-        bancoOrdenante = this.nombreBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        numeroCuenta = this.numeroCuenta?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        nombre = this.nombre?.let { getDecrypCifrdo2(it) }.orEmpty(),
+        nombreBanco = this.nombreBanco?.let { getDecrypCifrdo2(it) }.orEmpty(),
     )
 }

@@ -12,3 +12,12 @@ data class TransmitterDevolutionUI(
     val liquidationDevolutionUI: LiquidationDevolutionUI,
     val acceptanceDevolutionUI: AcceptanceDevolutionUI,
 )
+
+/**
+ * The liquidation's date and hour as the devolution detail shows them (no file held it; its fields are the ones
+ * its literal holder, LiveLiteralsTransmitterDevolutionUIKt, prints: date, hour).
+ */
+data class LiquidationDevolutionUI(
+    val date: String?,
+    val hour: String?
+)

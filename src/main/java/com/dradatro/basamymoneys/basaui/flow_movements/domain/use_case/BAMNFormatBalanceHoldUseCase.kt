@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Builds the detail screen model for a balance-hold movement from the request alone. It does no
  * I/O and never reports a failure.
  */
-internal class BAMNFormatBalanceHoldUseCase @Inject constructor() {
+class BAMNFormatBalanceHoldUseCase @Inject constructor() {
     /**
      * Calls cb exactly once, synchronously, before returning. Exceptions from formatAmount or
      * formatDate go to the caller and never reach cb.
@@ -34,8 +34,8 @@ internal class BAMNFormatBalanceHoldUseCase @Inject constructor() {
         // concepto is trimmed only for the header.
         val model = BAMNMovementDetailHeaderModel(
             amount = formatAmount(movement.importe),
-            concept = movement.concepto.trim(),
-            date = formatDate(movement.fecha, time)
+            title = movement.concepto.trim(),
+            subtitle = formatDate(movement.fecha, time)
         )
         // Sections appear in the order they are added.
         val items = mutableListOf<BAMNSectionMovement>()
@@ -44,7 +44,7 @@ internal class BAMNFormatBalanceHoldUseCase @Inject constructor() {
                 title = `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_invoke$class_BAMNFormatBalanceHoldUseCase`(),
                 items = listOf(
                     BAMNItemMovement(
-                        iconResId = R.drawable.gsvc_ic_banking_personal_finances_saving_off,
+                        icon = R.drawable.gsvc_ic_banking_personal_finances_saving_off,
                         title = movement.descripcion,
                         type = BAMNItemMovementType.LargeTitle
                     )
@@ -57,7 +57,7 @@ internal class BAMNFormatBalanceHoldUseCase @Inject constructor() {
                 title = `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt`.`String$arg_0$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase`(),
                 items = listOf(
                     BAMNItemMovement(
-                        iconResId = R.drawable.gsvc_ic_system_actions_abstract_off,
+                        icon = R.drawable.gsvc_ic_system_actions_abstract_off,
                         title = `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatBalanceHoldUseCase`(),
                         description = movement.idOperacion
                     ),
@@ -74,7 +74,7 @@ internal class BAMNFormatBalanceHoldUseCase @Inject constructor() {
                 title = `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt`.`String$arg_0$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatBalanceHoldUseCase`(),
                 items = listOf(
                     BAMNItemMovement(
-                        iconResId = R.drawable.gsvc_ic_banking_money_off,
+                        icon = R.drawable.gsvc_ic_banking_money_off,
                         title = `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt`.`String$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatBalanceHoldUseCase`(),
                         type = BAMNItemMovementType.LargeTitle
                     )
@@ -84,10 +84,10 @@ internal class BAMNFormatBalanceHoldUseCase @Inject constructor() {
         // show is a constant, so every result of this use case is displayed the same way.
         cb.invoke(
             BAMNResponseHandler.Success(
-                show = `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatBalanceHoldUseCase`(),
+                success = `LiveLiterals$BAMNFormatBalanceHoldUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatBalanceHoldUseCase`(),
                 data = BAMNMovementDetailModel(
                     header = model,
-                    sections = items,
+                    data = items,
                     type = BAMNMovementDetailType.Movement
                 )
             )

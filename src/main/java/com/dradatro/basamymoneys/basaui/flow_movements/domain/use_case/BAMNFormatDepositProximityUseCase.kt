@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Builds the detail model for a proximity deposit. Like the balance-hold case, it does no I/O,
  * calls cb once synchronously and never reports a failure.
  */
-internal class BAMNFormatDepositProximityUseCase @Inject constructor() {
+class BAMNFormatDepositProximityUseCase @Inject constructor() {
     operator fun invoke(
         request: BAMNDetailMovementRequest,
         cb: (BAMNResponseHandler<BAMNMovementDetailModel>) -> Unit
@@ -31,8 +31,8 @@ internal class BAMNFormatDepositProximityUseCase @Inject constructor() {
         val time = movement.hora.chunked(`LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`Int$arg_0$call_chunked$$$this$call_joinToString$val_time$fun_invoke$class_BAMNFormatDepositProximityUseCase`()).joinToString(`LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`String$arg_0$call_joinToString$val_time$fun_invoke$class_BAMNFormatDepositProximityUseCase`())
         val model = BAMNMovementDetailHeaderModel(
             amount = formatAmount(movement.importe),
-            concept = movement.concepto.trim(),
-            date = formatDate(movement.fecha, time)
+            title = movement.concepto.trim(),
+            subtitle = formatDate(movement.fecha, time)
         )
         val items = mutableListOf<BAMNSectionMovement>()
         // descripcion packs several fields behind one delimiter. If the delimiter is absent, the
@@ -59,7 +59,7 @@ internal class BAMNFormatDepositProximityUseCase @Inject constructor() {
                 title = `LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$fun_invoke$class_BAMNFormatDepositProximityUseCase`(),
                 items = listOf(
                     BAMNItemMovement(
-                        iconResId = R.drawable.gsvc_ic_profile_off,
+                        icon = R.drawable.gsvc_ic_profile_off,
                         title = name?.takeIf { it.isNotEmpty() },
                         description = card
                     )
@@ -72,7 +72,7 @@ internal class BAMNFormatDepositProximityUseCase @Inject constructor() {
                 title = `LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_invoke$class_BAMNFormatDepositProximityUseCase`(),
                 items = listOf(
                     BAMNItemMovement(
-                        iconResId = R.drawable.gsvc_ic_banking_pay_service_off,
+                        icon = R.drawable.gsvc_ic_banking_pay_service_off,
                         title = `LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add$fun_invoke$class_BAMNFormatDepositProximityUseCase`(),
                         description = movement.concepto
                     ),
@@ -90,7 +90,7 @@ internal class BAMNFormatDepositProximityUseCase @Inject constructor() {
                 title = `LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`String$arg_0$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatDepositProximityUseCase`(),
                 items = listOf(
                     BAMNItemMovement(
-                        iconResId = R.drawable.gsvc_ic_cards_off,
+                        icon = R.drawable.gsvc_ic_cards_off,
                         title = "${`LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`String$$this$call_plus$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatDepositProximityUseCase`()}${request.cardNumber.takeLast(`LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`Int$arg_0$call_takeLast$arg_0$call_plus$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_1$fun_invoke$class_BAMNFormatDepositProximityUseCase`())}",
                         type = BAMNItemMovementType.LargeTitle
                     )
@@ -100,10 +100,10 @@ internal class BAMNFormatDepositProximityUseCase @Inject constructor() {
         // show is a constant, so every result is displayed the same way.
         cb.invoke(
             BAMNResponseHandler.Success(
-                show = `LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatDepositProximityUseCase`(),
+                success = `LiveLiterals$BAMNFormatDepositProximityUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatDepositProximityUseCase`(),
                 data = BAMNMovementDetailModel(
                     header = model,
-                    sections = items,
+                    data = items,
                     type = BAMNMovementDetailType.Movement
                 )
             )

@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case
 
 import android.content.res.Resources
+import com.dradatro.basamymoneys.basaui.di.module.BAMNResources
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNDevolutionSpeiReferenceDetailsRequest
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNDevolutionSpeiReferenceDetailsResponse
@@ -26,7 +27,7 @@ import javax.inject.Inject
  * callback rather than returned.
  */
 class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
-    val resources: Resources,
+    @BAMNResources val resources: Resources,
     val repository: BAMNHomeRepository
 ) {
 
@@ -45,19 +46,19 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
         val hour = originalMovement.hora.chunked(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_0$call_chunked$$$this$call_joinToString$val_time$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`()).joinToString(
             `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_joinToString$val_time$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`())
         val movement = BAMNMovementDetailHeaderModel(
-            title = formatAmount(originalMovement.importe),
-            subtitle = originalMovement.concepto.trim(),
-            date = formatDate(originalMovement.fecha, hour)
+            amount = formatAmount(originalMovement.importe),
+            title = originalMovement.concepto.trim(),
+            subtitle = formatDate(originalMovement.fecha, hour)
         )
-        itemMovementToItems.add(BAMNItemMovement(icon = R.drawable.gsvc_ic_system_actions_abstract_off, title = resources.getString(R.string.bamn_movement_detail_concept), subTitle = originalMovement.descripcion))
+        itemMovementToItems.add(BAMNItemMovement(icon = R.drawable.gsvc_ic_system_actions_abstract_off, title = resources.getString(R.string.bamn_movement_detail_concept), description = originalMovement.descripcion))
         // Kotlin split always returns at least one element, so firstOrNull is never null here. The
         // reason item is always added, with an empty subtitle when urlFoto is empty.
         originalMovement.urlFoto.split(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$0$vararg$arg_0$call_split$$$this$call_firstOrNull$val_tmp0_safe_receiver$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`()).firstOrNull()?.let {
-            itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_reason), subTitle = it))
+            itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_reason), description = it))
         }
-        if (originalMovement.folio.isNotEmpty()) itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_folio), subTitle = originalMovement.folio))
-        if (originalMovement.numeroOperacion.isNotEmpty()) itemMovementToItems.add(BAMNItemMovement(title = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(), subTitle = originalMovement.numeroOperacion))
-        itemMovementToItems.add(BAMNItemMovement(title = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_1$call_$init$$arg_0$call_add_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(), subTitle = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_2$call_$init$$arg_0$call_add_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`()))
+        if (originalMovement.folio.isNotEmpty()) itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_folio), description = originalMovement.folio))
+        if (originalMovement.numeroOperacion.isNotEmpty()) itemMovementToItems.add(BAMNItemMovement(title = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(), description = originalMovement.numeroOperacion))
+        itemMovementToItems.add(BAMNItemMovement(title = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_1$call_$init$$arg_0$call_add_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(), description = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_2$call_$init$$arg_0$call_add_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`()))
 
         // Section to
         response?.destinybankAccount?.let {
@@ -75,7 +76,7 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
                     BAMNItemMovement(
                         icon = R.drawable.gsvc_ic_profile_off,
                         title = getDecrypCifrdo2(it.beneficiaryName),
-                        subTitle = bank + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$1$str$arg_2$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`() + account,
+                        description = bank + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$1$str$arg_2$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`() + account,
                         type = BAMNItemMovementType.LargeTitle
                     )
                 )
@@ -102,7 +103,7 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
                     BAMNItemMovement(
                         icon = R.drawable.gsvc_ic_cards_off,
                         title = bank + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$1$str$val_tmp3_title$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`() + account,
-                        subTitle = originName,
+                        description = originName,
                         type = BAMNItemMovementType.LargeTitle
                     )
                 )
@@ -110,8 +111,8 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
         }
 
         return BAMNMovementDetailModel(
-            movementHeader = movement,
-            sections = itemMovementToList,
+            header = movement,
+            data = itemMovementToList,
             type = BAMNMovementDetailType.Movement
         )
     }
@@ -133,9 +134,9 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
         val hour = originalMovement.hora.chunked(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_0$call_chunked$$$this$call_joinToString$val_time$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()).joinToString(
             `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_joinToString$val_time$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`())
         val movement = BAMNMovementDetailHeaderModel(
-            title = formatAmount(originalMovement.importe),
-            subtitle = resources.getString(R.string.bamn_movement_title_devolution),
-            date = formatDate(originalMovement.fecha, hour)
+            amount = formatAmount(originalMovement.importe),
+            title = resources.getString(R.string.bamn_movement_title_devolution),
+            subtitle = formatDate(originalMovement.fecha, hour)
         )
 
         // Missing beneficiary data falls back to empty strings rather than null titles.
@@ -150,12 +151,12 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
         val transfer = nameBank + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$1$str$val_transfer$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + codeBank
 
         val itemSectionTo: MutableList<BAMNItemMovement> = mutableListOf(
-            BAMNItemMovement(icon = R.drawable.gsvc_ic_profile_off, title = names, subTitle = transfer, type = BAMNItemMovementType.LargeTitle)
+            BAMNItemMovement(icon = R.drawable.gsvc_ic_profile_off, title = names, description = transfer, type = BAMNItemMovementType.LargeTitle)
         )
         // This note row is added whenever importe is non-empty. It carries infoIndex so the row
         // can be tied to its info action.
         if (originalMovement.importe.isNotEmpty()) {
-            itemSectionTo.add(BAMNItemMovement(title = null, subTitle = resources.getString(R.string.bamn_spei_data_not_verified_text), type = BAMNItemMovementType.LargeTitle, infoIndex = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()))
+            itemSectionTo.add(BAMNItemMovement(title = null, description = resources.getString(R.string.bamn_spei_data_not_verified_text), type = BAMNItemMovementType.LargeTitle, paddingTop = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()))
         }
         // itemMovementToList is still empty here, so this index must be 0. Any other value makes
         // add(index, ...) throw IndexOutOfBoundsException.
@@ -165,20 +166,20 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
         ))
 
         // itemMovementToItems is still empty, so the same index rule applies: only 0 is accepted.
-        itemMovementToItems.add(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_0$call_add_1$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(), BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_concept), subTitle = transmitter?.concept ?: `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()))
-        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_reference), subTitle = transmitter?.folio))
-        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_folio), subTitle = originalMovement.idOperacion))
-        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_key_trace), subTitle = banxico?.trackingKey))
+        itemMovementToItems.add(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_0$call_add_1$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(), BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_concept), description = transmitter?.concept ?: `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()))
+        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_reference), description = transmitter?.folio))
+        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_folio), description = originalMovement.idOperacion))
+        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_key_trace), description = banxico?.trackingKey))
         // The same formatted status fills both the status row and operationStatus on the returned
         // model, so the two always agree.
         val formatSpeiStatus = formatSpeiStatus(banxico?.status ?: `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$branch$when$arg_0$call_formatSpeiStatus$val_formatSpeiStatus$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`())
-        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_status_title), subTitle = formatSpeiStatus))
-        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_reason_devolution), subTitle = response?.motiveDevolution ?: `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$branch$when$arg_2$call_$init$$arg_0$call_add_6$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()))
+        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_status_title), description = formatSpeiStatus))
+        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_reason_devolution), description = response?.motiveDevolution ?: `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$branch$when$arg_2$call_$init$$arg_0$call_add_6$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()))
         // Kotlin's nullable plus turns a null date or hour into the text "null".
         // convertirFechaHora then receives that text whenever transmitter or its liquidation data
         // is null.
-        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_date_settlement), subTitle = BAMNMovementsUtils.convertirFechaHora(dateString = transmitter?.liquidationDevolutionUI?.date + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_convertirFechaHora$val_dateLiquidation$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + transmitter?.liquidationDevolutionUI?.hour)))
-        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_date_acceptance), subTitle = BAMNMovementsUtils.convertirFechaHora(dateString = transmitter?.acceptanceDevolutionUI?.date + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_convertirFechaHora$val_dateAceptance$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + transmitter?.acceptanceDevolutionUI?.hour)))
+        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_date_settlement), description = BAMNMovementsUtils.convertirFechaHora(fechaHoraStr = transmitter?.liquidationDevolutionUI?.date + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_convertirFechaHora$val_dateLiquidation$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + transmitter?.liquidationDevolutionUI?.hour)))
+        itemMovementToItems.add(BAMNItemMovement(title = resources.getString(R.string.bamn_movement_detail_date_acceptance), description = BAMNMovementsUtils.convertirFechaHora(fechaHoraStr = transmitter?.acceptanceDevolutionUI?.date + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_convertirFechaHora$val_dateAceptance$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + transmitter?.acceptanceDevolutionUI?.hour)))
         itemMovementToList.add(BAMNSectionMovement(title = null, items = itemMovementToItems))
 
         val clabeRealizado = transmitter?.clabe.orEmpty()
@@ -191,7 +192,7 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
             BAMNItemMovement(
                 icon = R.drawable.ic_profile_item,
                 title = transmitter?.names,
-                subTitle = transmitter?.bank.orEmpty().substringAfter(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_substringAfter$val_nameBankRealizado$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()).lowercase(Locale.getDefault()) + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + codeBankRealizado,
+                description = transmitter?.bank.orEmpty().substringAfter(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_substringAfter$val_nameBankRealizado$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`()).lowercase(Locale.getDefault()) + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + codeBankRealizado,
                 type = BAMNItemMovementType.LargeTitle
             )
         )
@@ -208,11 +209,11 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
                 `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$0$str$arg_0$call_plus$val_urlSpei$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() +
                 banxico?.url
         return BAMNMovementDetailModel(
-            movementHeader = movement,
-            sections = itemMovementToList,
+            header = movement,
+            data = itemMovementToList,
             type = BAMNMovementDetailType.SPEI,
-            url = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + tokenSpei,
-            operationStatus = formatSpeiStatus
+            urlSpei = `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + tokenSpei,
+            statusTansfer = formatSpeiStatus
         )
     }
 
@@ -243,11 +244,11 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
         // replaced by another, not the raw description.
         repository.getSpeiDevolutionDetail(
             BAMNDevolutionSpeiReferenceDetailsRequest(
-                referenceNumber = request.movement.descripcion.replace(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_replace$arg_0$call_$init$$val_devolutionRequest$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(), `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_1$call_replace$arg_0$call_$init$$val_devolutionRequest$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`())
+                referencia = request.movement.descripcion.replace(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_replace$arg_0$call_$init$$val_devolutionRequest$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(), `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_1$call_replace$arg_0$call_$init$$val_devolutionRequest$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`())
             )
         ) { success, response, _, message ->
             if (success && response != null) cb(BAMNResponseHandler.Success(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_1$call_getSpeiDevolutionDetail$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(), formatDevolution2(request, response))) else cb(
-                BAMNResponseHandler.ErrorRes(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_getSpeiDevolutionDetail$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(), message = message, data = null)
+                BAMNResponseHandler.ErrorRes(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_getSpeiDevolutionDetail$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(), message = message, data = null, apiError = null)
             )
         }
     }

@@ -36,7 +36,7 @@ class BAMNFormatDigitalCardPurchaseUseCase @Inject constructor(
         // concepto is trimmed for the header only. The operation section below shows it as
         // received.
         val headerModel = BAMNMovementDetailHeaderModel(
-            amount = formatAmount(movement.importe), concept = movement.concepto.trim(), date = formatDate(movement.fecha, time)
+            amount = formatAmount(movement.importe), title = movement.concepto.trim(), subtitle = formatDate(movement.fecha, time)
         )
 
         val sections = mutableListOf<BAMNSectionMovement>()
@@ -77,7 +77,7 @@ class BAMNFormatDigitalCardPurchaseUseCase @Inject constructor(
                     icon = R.drawable.gsvc_ic_cards_off,
                     title = `LiveLiterals$BAMNFormatDigitalCardPurchaseUseCaseKt`.`String$$this$call_plus$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatDigitalCardPurchaseUseCase`() + request.cardNumber.takeLast(
                         `LiveLiterals$BAMNFormatDigitalCardPurchaseUseCaseKt`.`Int$arg_0$call_takeLast$arg_0$call_plus$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add_2$fun_invoke$class_BAMNFormatDigitalCardPurchaseUseCase`()),
-                    titleModel = BAMNItemMovementType.LargeTitle
+                    type = BAMNItemMovementType.LargeTitle
                 )
             ))
         )
@@ -87,7 +87,7 @@ class BAMNFormatDigitalCardPurchaseUseCase @Inject constructor(
         cb(BAMNResponseHandler.Success(
             `LiveLiterals$BAMNFormatDigitalCardPurchaseUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatDigitalCardPurchaseUseCase`(),
             BAMNMovementDetailModel(
-                headerModel = headerModel, sectionItems = sections, type = BAMNMovementDetailType.Movement
+                header = headerModel, data = sections, type = BAMNMovementDetailType.Movement
             )
         ))
 
@@ -100,7 +100,7 @@ class BAMNFormatDigitalCardPurchaseUseCase @Inject constructor(
             cb(BAMNResponseHandler.Success(
                 `LiveLiterals$BAMNFormatDigitalCardPurchaseUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_invoke_1$fun_invoke$class_BAMNFormatDigitalCardPurchaseUseCase`(),
                 BAMNMovementDetailModel(
-                    headerModel = headerModel, sectionItems = sections, type = BAMNMovementDetailType.Movement
+                    header = headerModel, data = sections, type = BAMNMovementDetailType.Movement
                 )
             ))
         }

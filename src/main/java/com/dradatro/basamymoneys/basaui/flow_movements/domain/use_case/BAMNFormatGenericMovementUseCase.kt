@@ -32,7 +32,7 @@ class BAMNFormatGenericMovementUseCase @Inject constructor() {
 
         // concepto is trimmed for the header only.
         val headerModel = BAMNMovementDetailHeaderModel(
-            amount = formatAmount(movement.importe), concept = movement.concepto.trim(), date = formatDate(movement.fecha, time)
+            amount = formatAmount(movement.importe), title = movement.concepto.trim(), subtitle = formatDate(movement.fecha, time)
         )
 
         // The sections are fixed: operation identifiers first, then the card section. The list is
@@ -55,7 +55,7 @@ class BAMNFormatGenericMovementUseCase @Inject constructor() {
                     icon = R.drawable.gsvc_ic_cards_off,
                     title = `LiveLiterals$BAMNFormatGenericMovementUseCaseKt`.`String$$this$call_plus$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_bodyItems$fun_invoke$class_BAMNFormatGenericMovementUseCase`() + request.cardNumber.takeLast(
                         `LiveLiterals$BAMNFormatGenericMovementUseCaseKt`.`Int$arg_0$call_takeLast$arg_0$call_plus$arg_1$call_$init$$arg_0$call_listOf$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_bodyItems$fun_invoke$class_BAMNFormatGenericMovementUseCase`()),
-                    titleModel = BAMNItemMovementType.LargeTitle
+                    type = BAMNItemMovementType.LargeTitle
                 )
             ))
         )
@@ -63,7 +63,7 @@ class BAMNFormatGenericMovementUseCase @Inject constructor() {
         cb(BAMNResponseHandler.Success(
             `LiveLiterals$BAMNFormatGenericMovementUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$fun_invoke$class_BAMNFormatGenericMovementUseCase`(),
             BAMNMovementDetailModel(
-                headerModel = headerModel, sectionItems = sections, type = BAMNMovementDetailType.Movement
+                header = headerModel, data = sections, type = BAMNMovementDetailType.Movement
             )
         ))
     }

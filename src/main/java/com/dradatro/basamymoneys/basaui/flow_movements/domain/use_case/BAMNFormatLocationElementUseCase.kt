@@ -30,8 +30,8 @@ class BAMNFormatLocationElementUseCase @Inject constructor(
             // The card number is sent encrypted, and numeroOperacion is passed as the
             // preauthorization id.
             getLocationNameUseCase(BAMNLocationRequest(
-                cardNumberEncrypt = cardNumber.getEncrypAlnovaBAMN(),
-                movementDate =  movement.fecha, idPreAutorizacion = movement.numeroOperacion
+                numeroCuenta = cardNumber.getEncrypAlnovaBAMN(),
+                fechaOperacion =  movement.fecha, numeroOperacion = movement.numeroOperacion
             )) { locationName ->
                 locationName?.let {
                     sections.add(
@@ -39,7 +39,7 @@ class BAMNFormatLocationElementUseCase @Inject constructor(
                             BAMNItemMovement(
                                 icon = R.drawable.gsvc_ic_geolocation_pin_off,
                                 title = it,
-                                titleModel = BAMNItemMovementType.LargeTitle
+                                type = BAMNItemMovementType.LargeTitle
                             )
                         ))
                     )

@@ -28,7 +28,7 @@ class BAMNFormatMovementsUseCase @Inject constructor(
     // Hands the movement to the formatter that matches its (trimmed) operation id.
     suspend operator fun invoke(
         request: BAMNDetailMovementRequest,
-        cb: (BAMNResponseHandler<BAMNMovementDetailModel?>) -> Unit,
+        cb: (BAMNResponseHandler<BAMNMovementDetailModel>) -> Unit,
     ) {
 
         // The trimmed id is reused by the inner match, so " 212 " and "212" are routed the same

@@ -61,8 +61,8 @@ class BAMNFormatPhoneRechargeUseCase @Inject constructor(
         val header =
             BAMNMovementDetailHeaderModel(
                 amount = amount,
-                concept = concept,
-                date = date
+                title = concept,
+                subtitle = date
             )
 
         val body = mutableListOf<BAMNSectionMovement>()
@@ -75,26 +75,26 @@ class BAMNFormatPhoneRechargeUseCase @Inject constructor(
             BAMNItemMovement(
                 icon = R.drawable.gsvc_ic_banking_pay_service_off,
                 title = getPhoneNumber(movement.descripcion),
-                body = getCompanyName(movement.descripcion)
+                description = getCompanyName(movement.descripcion)
             )
         )
 
         BAMNSectionMovement(
             title = "Detalles de tu Recarga",
-            rows = movementDetails
+            items = movementDetails
         ).also(body::add)
 
         val movementTitle = listOf(
             BAMNItemMovement(
                 icon = R.drawable.gsvc_ic_system_actions_abstract_off,
                 title = "Folio:",
-                body = movement.folio
+                description = movement.folio
             )
         )
 
         BAMNSectionMovement(
             title = "Dato del pago",
-            rows = movementTitle
+            items = movementTitle
         ).also(body::add)
 
         val rowCard = listOf(
@@ -107,7 +107,7 @@ class BAMNFormatPhoneRechargeUseCase @Inject constructor(
 
         BAMNSectionMovement(
             title = "Detalle del Producto",
-            rows = rowCard
+            items = rowCard
         ).also(body::add)
 
         cb(
@@ -115,7 +115,7 @@ class BAMNFormatPhoneRechargeUseCase @Inject constructor(
                 false,
                 BAMNMovementDetailModel(
                     header = header,
-                    body = body,
+                    data = body,
                     type = BAMNMovementDetailType.Movement
                 )
             )
@@ -133,7 +133,7 @@ class BAMNFormatPhoneRechargeUseCase @Inject constructor(
                         false,
                         BAMNMovementDetailModel(
                             header = header,
-                            body = body,
+                            data = body,
                             type = BAMNMovementDetailType.Movement
                         )
                     )

@@ -40,32 +40,32 @@ class BAMNFormatPhysicalCardCommissionUseCase @Inject constructor(
         // hora holds digits without separators, e.g. "143005" becomes "14:30:05".
         val time = movement.hora.chunked(2).joinToString(":")
         val header = BAMNMovementDetailHeaderModel(
-            amount = movement.importe.formatAmount(),
-            concept = getConcept(movement.idOperacion),
-            description = formatDate(movement.fecha, time),
+            amount = formatAmount(movement.importe),
+            title = getConcept(movement.idOperacion),
+            subtitle = formatDate(movement.fecha, time),
         )
         // Mutable because location sections are appended to it after the first emission.
         val body = mutableListOf(
             BAMNSectionMovement(
                 title = "",
-                movement = listOf(
+                items = listOf(
                     BAMNItemMovement(
                         icon = R.drawable.gsvc_ic_informacionlegal,
-                        concept = "Número de Autorización",
-                        amount = "Método de Entrada MD"
+                        title = "Número de Autorización",
+                        description = "Método de Entrada MD"
                     ),
                     BAMNItemMovement(
-                        concept = "Referencia",
-                        amount = movement.numeroOperacion
+                        title = "Referencia",
+                        description = movement.numeroOperacion
                     )
                 )
             ),
             BAMNSectionMovement(
                 title = "",
-                movement = listOf(
+                items = listOf(
                     BAMNItemMovement(
                         icon = R.drawable.gsvc_ic_cards_off,
-                        concept = "Tarjeta ****** " + request.cardNumber.takeLast(4),
+                        title = "Tarjeta ****** " + request.cardNumber.takeLast(4),
                         type = BAMNItemMovementType.LargeTitle
                     )
                 )
@@ -77,7 +77,7 @@ class BAMNFormatPhysicalCardCommissionUseCase @Inject constructor(
                 success = true,
                 data = BAMNMovementDetailModel(
                     header = header,
-                    body = body,
+                    data = body,
                     type = BAMNMovementDetailType.Movement
                 )
             )
@@ -91,7 +91,7 @@ class BAMNFormatPhysicalCardCommissionUseCase @Inject constructor(
                     success = true,
                     data = BAMNMovementDetailModel(
                         header = header,
-                        body = body,
+                        data = body,
                         type = BAMNMovementDetailType.Movement
                     )
                 )

@@ -29,9 +29,9 @@ class BAMNFormatQRChargeUseCase @Inject constructor(){
         val movement = request.movement
         val time = movement.hora.chunked(2).joinToString(":")
         val header = BAMNMovementDetailHeaderModel(
-            amount = movement.importe.formatAmount(),
-            concept = movement.concepto.trim(),
-            description = formatDate(movement.fecha, time),
+            amount = formatAmount(movement.importe),
+            title = movement.concepto.trim(),
+            subtitle = formatDate(movement.fecha, time),
         )
         // descripcion is comma separated: field 1 holds the name and field 2 the card or account,
         // while field 0 is not used. A missing field leaves name or card null.
@@ -55,11 +55,11 @@ class BAMNFormatQRChargeUseCase @Inject constructor(){
             body.add(
                 BAMNSectionMovement(
                     title = "" ,
-                    movement = listOf(
+                    items = listOf(
                         BAMNItemMovement(
                             icon = R.drawable.gsvc_ic_profile_off,
-                            concept = name?.takeIf { n -> n.isNotEmpty() },
-                            amount = card
+                            title = name?.takeIf { n -> n.isNotEmpty() },
+                            description = card
                         )
                     ),
                 )
@@ -68,15 +68,15 @@ class BAMNFormatQRChargeUseCase @Inject constructor(){
             body.add(
                 BAMNSectionMovement(
                     title = "",
-                    movement = listOf(
+                    items = listOf(
                         BAMNItemMovement(
                             icon = R.drawable.gsvc_ic_banking_pay_service_off,
-                            concept = "Servicio" ,
-                            amount = movement.concepto
+                            title = "Servicio" ,
+                            description = movement.concepto
                         ),
                         BAMNItemMovement(
-                            concept = "Referencia",
-                            amount = movement.numeroOperacion
+                            title = "Referencia",
+                            description = movement.numeroOperacion
                         )
                     )
                 )
@@ -85,10 +85,10 @@ class BAMNFormatQRChargeUseCase @Inject constructor(){
             body.add(
                 BAMNSectionMovement(
                     title = "",
-                    movement = listOf(
+                    items = listOf(
                         BAMNItemMovement(
                             icon = R.drawable.gsvc_ic_cards_off,
-                            concept = "Tarjeta ****** " + request.cardNumber.takeLast(4),
+                            title = "Tarjeta ****** " + request.cardNumber.takeLast(4),
                             type = BAMNItemMovementType.LargeTitle
                         )
                     )
@@ -101,7 +101,7 @@ class BAMNFormatQRChargeUseCase @Inject constructor(){
                 success = true,
                 data = BAMNMovementDetailModel(
                     header = header,
-                    body = section,
+                    data = section,
                     type = BAMNMovementDetailType.Movement
                 )
             )

@@ -31,9 +31,9 @@ class BAMNFormatQRPaymentUseCase @Inject constructor(
         // odd-length value leaves a one-character last group.
         val movementHour = movement.hora.chunked(2).joinToString(":")
         val headerState = BAMNMovementDetailHeaderModel(
-            amount = movement.importe.formatAmount(),
-            description = movement.concepto.trim(),
-            date = movement.fecha.formatDate(movementHour))
+            amount = formatAmount(movement.importe),
+            title = movement.concepto.trim(),
+            subtitle = formatDate(movement.fecha, movementHour))
 
         val listAdditionalInformation = mutableListOf<BAMNSectionMovement>()
         // Add split check if exist
@@ -50,11 +50,11 @@ class BAMNFormatQRPaymentUseCase @Inject constructor(
         val card = descriptionParts.getOrNull(3)?.let { if(it.length == 20 && TextUtils.isDigitsOnly(it)) "**** ${it.takeLast(4)}" else it }
         val additionalInformation = BAMNSectionMovement(
             title = "A/De \u2192",
-            listItemMovement = listOf(
+            items = listOf(
                 BAMNItemMovement(
                     icon = R.drawable.gsvc_ic_profile_off,
                     title = name,
-                    value = card
+                    description = card
                 )
             )
         )
@@ -62,11 +62,11 @@ class BAMNFormatQRPaymentUseCase @Inject constructor(
 
         val additionalInformation2 = BAMNSectionMovement(
             title = "Detalles de la operación",
-            listItemMovement = listOf(
+            items = listOf(
                 BAMNItemMovement(
                     icon = R.drawable.gsvc_ic_banking_pay_service_off,
                     title = "Número de operación",
-                    value = movement.numeroOperacion
+                    description = movement.numeroOperacion
                 )
             )
         )
@@ -74,7 +74,7 @@ class BAMNFormatQRPaymentUseCase @Inject constructor(
 
         val additionalInformation3 = BAMNSectionMovement(
             title = "Cuenta bancaria origen",
-            listItemMovement = listOf(
+            items = listOf(
                 BAMNItemMovement(
                     icon = R.drawable.gsvc_ic_cards_off,
                     title = "Cta: Nova •• •• •• •• ${request.cardNumber.takeLast(4)}",
@@ -84,7 +84,7 @@ class BAMNFormatQRPaymentUseCase @Inject constructor(
         )
         listAdditionalInformation.add(additionalInformation3)
 
-        val response = BAMNMovementDetailModel(headerState, listAdditionalInformation, template = BAMNMovementDetailType.Movement)
+        val response = BAMNMovementDetailModel(headerState, listAdditionalInformation, type = BAMNMovementDetailType.Movement)
         // The first result is emitted now so the screen can render before the location lookup
         // finishes.
         cb(BAMNResponseHandler.Success(true, response))
@@ -93,7 +93,7 @@ class BAMNFormatQRPaymentUseCase @Inject constructor(
         // always follow the fixed sections.
         formatLocationElementUseCase(movement, request.cardNumber) {
             listAdditionalInformation.addAll(it)
-            cb(BAMNResponseHandler.Success(true, BAMNMovementDetailModel(headerState, listAdditionalInformation, template = BAMNMovementDetailType.Movement)))
+            cb(BAMNResponseHandler.Success(true, BAMNMovementDetailModel(headerState, listAdditionalInformation, type = BAMNMovementDetailType.Movement)))
         }
     }
 }

@@ -24,24 +24,24 @@ class BAMNFormatRemittancesUseCase @Inject constructor(){
         // Same time formatting as the QR payment flow: "143005" becomes "14:30:05".
         val movementHour = movement.hora.chunked(2).joinToString(":")
         val headerState = BAMNMovementDetailHeaderModel(
-            amount = movement.importe.formatAmount(),
-            description = movement.concepto.trim(),
-            date = movement.fecha.formatDate(movementHour)
+            amount = formatAmount(movement.importe),
+            title = movement.concepto.trim(),
+            subtitle = formatDate(movement.fecha, movementHour)
         )
 
         val listAdditionalInformation = mutableListOf<BAMNSectionMovement>()
         listAdditionalInformation.add(
             BAMNSectionMovement(
                 title = "Detalles de la operación",
-                listItemMovement = listOf(
+                items = listOf(
                     BAMNItemMovement(
                         icon = R.drawable.gsvc_ic_informacionlegal,
                         title = "Concepto",
-                        value = movement.descripcion.replace("Concepto:", "")
+                        description = movement.descripcion.replace("Concepto:", "")
                     ),
                     BAMNItemMovement(
                         title = "Autorizacion",
-                        value = movement.numeroOperacion
+                        description = movement.numeroOperacion
                     )
                 )
             )
@@ -51,7 +51,7 @@ class BAMNFormatRemittancesUseCase @Inject constructor(){
         listAdditionalInformation.add(
             BAMNSectionMovement(
                 title = "Cuenta bancaria origen",
-                listItemMovement = listOf(
+                items = listOf(
                     BAMNItemMovement(
                         icon = R.drawable.gsvc_ic_cards_off,
                         title = "Cta: Nova •• •• •• •• ${request.cardNumber.takeLast(4)}",
@@ -65,7 +65,7 @@ class BAMNFormatRemittancesUseCase @Inject constructor(){
         val response = BAMNMovementDetailModel(
             headerState,
             listAdditionalInformation,
-            template = BAMNMovementDetailType.Movement
+            type = BAMNMovementDetailType.Movement
         )
 
         // This is the only emission. No location lookup follows, unlike the QR payment flow.

@@ -37,8 +37,8 @@ class BAMNFormatServicePaymentUseCase @Inject constructor(
 
             val detailHeader = BAMNMovementDetailHeaderModel(
                 amount = importeFormatted,
-                concept = concepto,
-                datetime = dateFormatted
+                title = concepto,
+                subtitle = dateFormatted
             )
 
             val items: MutableList<BAMNSectionMovement> = mutableListOf()
@@ -47,26 +47,26 @@ class BAMNFormatServicePaymentUseCase @Inject constructor(
             addSplitCheckButtonUseCase(this)?.let { items.add(it) }
 
             val sectionData = BAMNSectionMovement(
-                sectionTitle = "Movimiento",
+                title = "Movimiento",
                 items = listOf(
                     BAMNItemMovement(
                         icon = R.drawable.gsvc_ic_system_actions_abstract_off,
-                        subtitle = "FOLIO",
-                        title = numeroOperacion
+                        title = "FOLIO",
+                        description = numeroOperacion
                     ),
                     BAMNItemMovement(
-                        subtitle = "CONCEPTO",
-                        title = descripcion
+                        title = "CONCEPTO",
+                        description = descripcion
                     )
                 )
             )
             val card = BAMNSectionMovement(
-                sectionTitle = "TDD",
+                title = "TDD",
                 items = listOf(
                     BAMNItemMovement(
                         icon = R.drawable.gsvc_ic_cards_off,
-                        subtitle = "***${request.cardNumber.takeLast(4)}",
-                        titleType = BAMNItemMovementType.LargeTitle
+                        title = "***${request.cardNumber.takeLast(4)}",
+                        type = BAMNItemMovementType.LargeTitle
                     )
                 )
             )

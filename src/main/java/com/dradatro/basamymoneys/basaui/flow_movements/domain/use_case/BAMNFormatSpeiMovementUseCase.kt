@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case
 
 import android.content.res.Resources
+import com.dradatro.basamymoneys.basaui.di.module.BAMNResources
 import android.util.Log
 
 import com.dradatro.basamymoneys.R
@@ -33,7 +34,7 @@ import javax.inject.Inject
  * into header, sections, PDF link and trace key.
  */
 class BAMNFormatSpeiMovementUseCase @Inject constructor(
-    private val resources: Resources,
+    @BAMNResources private val resources: Resources,
     private val repository: BAMNHomeRepository,
     private val addSplitCheckButtonUseCase: BAMNAddSplitCheckButtonUseCase
 ) {
@@ -61,7 +62,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
                 val data = formatSPEI2(movement, response, detailOP)
                 cb(BAMNResponseHandler.Success(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(), data))
             } else {
-                cb(BAMNResponseHandler.ErrorRes(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(), message = message))
+                cb(BAMNResponseHandler.ErrorRes(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(), message = message, apiError = null))
             }
         }
     }
@@ -139,9 +140,9 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
 
             val data = mutableListOf(
                 BAMNItemMovement(
-                    iconRes = R.drawable.gsvc_ic_profile_off,
+                    icon = R.drawable.gsvc_ic_profile_off,
                     title = nameAcc,
-                    information = institution + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`() + account,
+                    description = institution + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`() + account,
                     type = BAMNItemMovementType.LargeTitle
                 )
             )
@@ -150,11 +151,11 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
             if (movement.importe.contains(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`())) {
                 data.add(
                     BAMNItemMovement(
-                        iconRes = null,
+                        icon = null,
                         title = null,
-                        information = resources.getString(R.string.bamn_spei_data_not_verified_text),
+                        description = resources.getString(R.string.bamn_spei_data_not_verified_text),
                         type = BAMNItemMovementType.LargeTitle,
-                        index = `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()
+                        paddingTop = `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()
                     )
                 )
             }
@@ -164,7 +165,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
                 index = `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(),
                 element = BAMNSectionMovement(
                     title = resources.getString(R.string.bamn_movement_detail_to),
-                    data = data
+                    items = data
                 )
             )
         }
@@ -188,7 +189,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
                 datalSPEI.add(
                     BAMNItemMovement(
                         title = resources.getString(R.string.bamn_movement_detail_reference),
-                        information = splitData.getOrNull(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`())
+                        description = splitData.getOrNull(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`())
                     )
                 )
             }
@@ -198,7 +199,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
                 datalSPEI.add(
                     BAMNItemMovement(
                         title = resources.getString(R.string.bamn_movement_detail_folio),
-                        information = splitData[`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()]
+                        description = splitData[`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()]
                     )
                 )
             }
@@ -209,7 +210,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
                 datalSPEI.add(
                     BAMNItemMovement(
                         title = resources.getString(R.string.bamn_movement_detail_key_trace),
-                        information = splitData[`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()]
+                        description = splitData[`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()]
                     )
                 )
             }
@@ -233,14 +234,14 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         datalSPEI.add(
             BAMNItemMovement(
                 title = resources.getString(R.string.bamn_movement_detail_status_title),
-                information = formatSpeiStatus(detail.estatusTransferencia ?: `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`())
+                description = formatSpeiStatus(detail.estatusTransferencia ?: `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`())
             )
         )
 
         val header = BAMNMovementDetailHeaderModel(
             amount = amount,
-            infoCenter = movement.concepto.trim(),
-            dateTime = formatDate(date, time)
+            title = movement.concepto.trim(),
+            subtitle = formatDate(date, time)
         )
 
         // Appended after the destination and split-check sections, so the sending data always
@@ -248,7 +249,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         sections.add(
             BAMNSectionMovement(
                 title = resources.getString(R.string.bamn_movement_detail_sending_data),
-                data = datalSPEI
+                items = datalSPEI
             )
         )
 
@@ -261,11 +262,11 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
             sections.add(
                 BAMNSectionMovement(
                     title = resources.getString(R.string.bamn_movement_detail_made_with),
-                    data = mutableListOf(
+                    items = mutableListOf(
                         BAMNItemMovement(
-                            iconRes = R.drawable.gsvc_ic_cards_off,
+                            icon = R.drawable.gsvc_ic_cards_off,
                             title = institution + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`() + account,
-                            information = nameAcc.replace(Regex(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()), `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()),
+                            description = nameAcc.replace(Regex(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()), `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`()),
                             type = BAMNItemMovementType.LargeTitle
                         )
                     )
@@ -291,9 +292,9 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         return BAMNMovementDetailModel(
             header = header,
             data = sections,
-            detailType = BAMNMovementDetailType.SPEI,
-            urlPDF = pdfLink,
-            commission = idKeyTrace as String?
+            type = BAMNMovementDetailType.SPEI,
+            urlSpei = pdfLink,
+            identifier = idKeyTrace as String?
         )
     }
 
@@ -336,9 +337,9 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
 
         val destino = mutableListOf(
             BAMNItemMovement(
-                iconRes = iconName,
+                icon = iconName,
                 title = accountOrName,
-                information = information,
+                description = information,
                 type = BAMNItemMovementType.LargeTitle
             )
         )
@@ -346,11 +347,11 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         if (movement.importe.contains(`LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$arg_0$call_contains$cond$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`())) {
             destino.add(
                 BAMNItemMovement(
-                    iconRes = null,
+                    icon = null,
                     title = null,
-                    information = resources.getString(R.string.bamn_spei_data_not_verified_text),
+                    description = resources.getString(R.string.bamn_spei_data_not_verified_text),
                     type = BAMNItemMovementType.LargeTitle,
-                    index = `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`()
+                    paddingTop = `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`()
                 )
             )
         }
@@ -360,7 +361,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
             index = `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(),
             element = BAMNSectionMovement(
                 title = resources.getString(R.string.bamn_movement_detail_to_two),
-                data = destino
+                items = destino
             )
         )
         // dataSPEI is still empty here, so this insertion index has to be zero or the add throws
@@ -376,7 +377,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         dataSPEI.add(
             BAMNItemMovement(
                 title = resources.getString(R.string.bamn_movement_detail_reference),
-                information = DetalleOperacion?.numeroReferencia
+                description = DetalleOperacion?.numeroReferencia
             )
         )
         // The folio comes from the movement itself, not from the response, so it is present even
@@ -384,7 +385,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         dataSPEI.add(
             BAMNItemMovement(
                 title = resources.getString(R.string.bamn_movement_detail_folio),
-                information = movement.numeroOperacion
+                description = movement.numeroOperacion
             )
         )
 
@@ -395,7 +396,7 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         dataSPEI.add(
             BAMNItemMovement(
                 title = resources.getString(R.string.bamn_movement_detail_key_trace),
-                information = DetalleOperacion?.claveDeRastreo
+                description = DetalleOperacion?.claveDeRastreo
             )
         )
         val fecha = movement.fecha
@@ -419,14 +420,14 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         dataSPEI.add(
             BAMNItemMovement(
                 title = resources.getString(R.string.bamn_movement_detail_status_title),
-                information = status
+                description = status
             )
         )
 
         dataSPEI.add(
             BAMNItemMovement(
                 title = resources.getString(R.string.bamn_movement_detail_date_settlement),
-                information = BAMNMovementsUtils.convertirFechaHora(response?.fechaHoraLiquidacion ?: "")
+                description = BAMNMovementsUtils.convertirFechaHora(response?.fechaHoraLiquidacion ?: "")
             )
         )
         // The acceptance date row is left out for the detailOP value matching this literal. The
@@ -436,21 +437,21 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
             dataSPEI.add(
                 BAMNItemMovement(
                     title = resources.getString(R.string.bamn_movement_detail_date_acceptance),
-                    information = BAMNMovementsUtils.convertirFechaHora(response?.fechaHoraAceptacion ?: "")
+                    description = BAMNMovementsUtils.convertirFechaHora(response?.fechaHoraAceptacion ?: "")
                 )
             )
         }
 
         val header = BAMNMovementDetailHeaderModel(
             amount = amount,
-            infoCenter = if(detailOP == `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`()) resources.getString(R.string.bamn_movement_detail_sending_abon_title) else resources.getString(R.string.bamn_movement_detail_sending_to_account),
-            dateTime = formatDate(fecha, time2)
+            title = if(detailOP == `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`()) resources.getString(R.string.bamn_movement_detail_sending_abon_title) else resources.getString(R.string.bamn_movement_detail_sending_to_account),
+            subtitle = formatDate(fecha, time2)
         )
 
         sections.add(
             BAMNSectionMovement(
                 title = resources.getString(R.string.bamn_movement_detail_sending_data),
-                data = dataSPEI
+                items = dataSPEI
             )
         )
 
@@ -470,11 +471,11 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
             sections.add(
                 BAMNSectionMovement(
                     title = resources.getString(R.string.title_by_with_two),
-                    data = mutableListOf(
+                    items = mutableListOf(
                         BAMNItemMovement(
-                            iconRes = R.drawable.ic_profile_item,
+                            icon = R.drawable.ic_profile_item,
                             title = nombre,
-                            information = nombreBanco  + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`() + accountCode,
+                            description = nombreBanco  + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`() + accountCode,
                             type = BAMNItemMovementType.LargeTitle
                         )
                     )
@@ -484,9 +485,9 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
             sections.add(
                 BAMNSectionMovement(
                     title = resources.getString(R.string.title_by_with_two),
-                    data = mutableListOf(
+                    items = mutableListOf(
                         BAMNItemMovement(
-                            iconRes = R.drawable.gsvc_ic_cards_off,
+                            icon = R.drawable.gsvc_ic_cards_off,
                             title = nombreBanco + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$else$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`() + accountCode,
                             type = BAMNItemMovementType.LargeTitle
                         )
@@ -505,10 +506,10 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
         return BAMNMovementDetailModel(
             header = header,
             data = sections,
-            detailType = BAMNMovementDetailType.SPEI,
-            urlPDF = urlComprovante,
-            commission = idRASTREO,
-            status = status
+            type = BAMNMovementDetailType.SPEI,
+            urlSpei = urlComprovante,
+            identifier = idRASTREO,
+            statusTansfer = status
         )
 
     }

@@ -16,7 +16,7 @@ import com.dradatro.basamymoneys.basaui.utils.capitalizeWords
 import com.dradatro.basamymoneys.basaui.utils.getDecrypCifrdo2
 import javax.inject.Inject
 
-internal class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
+class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
     private val formatLocationElementUseCase: BAMNFormatLocationElementUseCase,
     private val addSplitCheckButtonUseCase: BAMNAddSplitCheckButtonUseCase
 ){
@@ -32,9 +32,9 @@ internal class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
             .joinToString(":")
         val utilityFee = formatAmount(movement.importe)
         val header = BAMNMovementDetailHeaderModel(
-            fee = utilityFee,
-            status = movement.concepto.trim(),
-            date = formatDate(movement.fecha, time)
+            amount = utilityFee,
+            title = movement.concepto.trim(),
+            subtitle = formatDate(movement.fecha, time)
         )
 
         val body = mutableListOf<BAMNSectionMovement>()
@@ -55,11 +55,11 @@ internal class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
 
             BAMNSectionMovement(
                 title = "Beneficiario",
-                sectionItems = listOf(
+                items = listOf(
                     BAMNItemMovement(
-                        iconId = R.drawable.gsvc_ic_profile_off,
-                        text = name,
-                        secondLine = card
+                        icon = R.drawable.gsvc_ic_profile_off,
+                        title = name,
+                        description = card
                     )
                 )
             )
@@ -70,15 +70,15 @@ internal class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
         body.add(
             BAMNSectionMovement(
                 title = "Detalle del movimiento",
-                sectionItems = listOf(
+                items = listOf(
                     BAMNItemMovement(
-                        iconId = R.drawable.gsvc_ic_banking_pay_service_off,
-                        text = "Concepto",
-                        secondLine = movement.concepto
+                        icon = R.drawable.gsvc_ic_banking_pay_service_off,
+                        title = "Concepto",
+                        description = movement.concepto
                     ),
                     BAMNItemMovement(
-                        text = "Número de operación",
-                        secondLine = movement.numeroOperacion
+                        title = "Número de operación",
+                        description = movement.numeroOperacion
                     )
                 )
             )
@@ -88,11 +88,11 @@ internal class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
         body.add(
             BAMNSectionMovement(
                 title = "Cuenta de retiro",
-                sectionItems = listOf(
+                items = listOf(
                     BAMNItemMovement(
-                        iconId = R.drawable.gsvc_ic_cards_off,
-                        text = "*" + request.cardNumber.takeLast(4),
-                        trailingIconType = BAMNItemMovementType.LargeTitle
+                        icon = R.drawable.gsvc_ic_cards_off,
+                        title = "*" + request.cardNumber.takeLast(4),
+                        type = BAMNItemMovementType.LargeTitle
                     )
                 )
             )
@@ -100,7 +100,7 @@ internal class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
 
         val data = BAMNMovementDetailModel(
             header = header,
-            sessionItems = body,
+            data = body,
             type = BAMNMovementDetailType.Movement
         )
         val loading = false
@@ -117,7 +117,7 @@ internal class BAMNFormatWithdrawalProximityUseCase @Inject constructor(
                     false,
                     data = BAMNMovementDetailModel(
                         header = header,
-                        sessionItems = body,
+                        data = body,
                         type = BAMNMovementDetailType.Movement
                     )
                 )

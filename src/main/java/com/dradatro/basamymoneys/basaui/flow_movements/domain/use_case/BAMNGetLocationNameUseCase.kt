@@ -10,7 +10,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Locale
 import javax.inject.Inject
 
-internal class BAMNGetLocationNameUseCase @Inject constructor(
+class BAMNGetLocationNameUseCase @Inject constructor(
     @ApplicationContext
     val context: Context,
     private val movementLocationUseCase: BAMNMovementLocationUseCase

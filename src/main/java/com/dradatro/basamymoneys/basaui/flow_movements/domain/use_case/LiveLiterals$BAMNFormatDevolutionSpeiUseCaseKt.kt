@@ -344,7 +344,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
    * accessor reads. The same holds for every accessor in this object.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-getSpeiDevolutionDetail\$fun-getDevolutionData\$class-BAMNFormatDevolutionSpeiUseCase", offset = 2522)
-  fun `Boolean$arg-0$call-$init$$arg-0$call-invoke$branch$if$fun-$anonymous$$arg-1$call-getSpeiDevolutionDetail$fun-getDevolutionData$class-BAMNFormatDevolutionSpeiUseCase`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_getSpeiDevolutionDetail$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(): Boolean {
     // This check comes before any State work. With the feature off, no State is created, no key is
     // registered, and the slot stays null for the life of the process.
     if (!isLiveLiteralsEnabled) {
@@ -363,7 +363,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getSpeiDevolutionDetail\$fun-getDevolutionData\$class-BAMNFormatDevolutionSpeiUseCase", offset = 2766)
-  fun `Boolean$arg-0$call-$init$$arg-0$call-invoke$else$if$fun-$anonymous$$arg-1$call-getSpeiDevolutionDetail$fun-getDevolutionData$class-BAMNFormatDevolutionSpeiUseCase`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_1$call_getSpeiDevolutionDetail$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `$detailElseFlag`
     }
@@ -375,7 +375,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$else\$if\$fun-invoke\$class-BAMNFormatDevolutionSpeiUseCase", offset = 1863)
-  fun `Boolean$arg-0$call-$init$$arg-0$call-invoke$else$if$fun-invoke$class-BAMNFormatDevolutionSpeiUseCase`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_invoke$class_BAMNFormatDevolutionSpeiUseCase`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `$invokeElseFlag`
     }
@@ -387,7 +387,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 11653)
-  fun `Int$arg-0$call-add$fun-$anonymous$$arg-0$call-let$else$when-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$anonElseWhenOneAddCount`
     }
@@ -399,7 +399,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 4885)
-  fun `Int$arg-0$call-add$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_add$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$formatDevolutionAddCount`
     }
@@ -411,7 +411,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-add-1\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 5111)
-  fun `Int$arg-0$call-add-1$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_add_1$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$formatDevolutionAddOneCount`
     }
@@ -423,7 +423,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-chunked\$\$\$this\$call-joinToString\$val-time\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 9805)
-  fun `Int$arg-0$call-chunked$$$this$call-joinToString$val-time$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_chunked$$$this$call_joinToString$val_time$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$timeChunkSize`
     }
@@ -435,7 +435,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-chunked\$\$\$this\$call-joinToString\$val-time\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 3473)
-  fun `Int$arg-0$call-chunked$$$this$call-joinToString$val-time$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_chunked$$$this$call_joinToString$val_time$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$timeChunkSize2`
     }
@@ -447,7 +447,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$val-tmp0_elvis_lhs\$val-institution\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 11602)
-  fun `Int$arg-0$call-getOrNull$val-tmp0_elvis_lhs$val-institution$fun-$anonymous$$arg-0$call-let$else$when-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$val_institution$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$institutionIndexOne`
     }
@@ -459,7 +459,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$val-tmp0_elvis_lhs\$val-institution\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 12586)
-  fun `Int$arg-0$call-getOrNull$val-tmp0_elvis_lhs$val-institution$fun-$anonymous$$arg-0$call-let$else$when-2$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$val_institution$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$institutionIndexTwo`
     }
@@ -471,7 +471,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-substring\$val-codeBank\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 4014)
-  fun `Int$arg-0$call-minus$arg-0$call-substring$val-codeBank$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_minus$arg_0$call_substring$val_codeBank$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$codeBankOffset`
     }
@@ -483,7 +483,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-substring\$val-codeBankRealizado\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 7759)
-  fun `Int$arg-0$call-minus$arg-0$call-substring$val-codeBankRealizado$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_minus$arg_0$call_substring$val_codeBankRealizado$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$codeBankRealizadoOffset`
     }
@@ -495,7 +495,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$val-account\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 11540)
-  fun `Int$arg-0$call-takeLast$val-account$fun-$anonymous$$arg-0$call-let$else$when-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_takeLast$val_account$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$accountTakeLastOne`
     }
@@ -507,7 +507,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$val-account\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 12524)
-  fun `Int$arg-0$call-takeLast$val-account$fun-$anonymous$$arg-0$call-let$else$when-2$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_0$call_takeLast$val_account$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$accountTakeLastTwo`
     }
@@ -519,7 +519,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-6\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 4807)
-  fun `Int$arg-6$call-$init$$arg-0$call-add$branch$if$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$branchAddCount`
     }
@@ -535,7 +535,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
    * file named in LiveLiteralFileInfo.
    */
   @LiveLiteralInfo(key = "Int\$class-BAMNFormatDevolutionSpeiUseCase", offset = -1)
-  fun `Int$class-BAMNFormatDevolutionSpeiUseCase`(): Int {
+  fun `Int$class_BAMNFormatDevolutionSpeiUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `$defaultCount`
     }
@@ -547,7 +547,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toRegex\$arg-0\$call-replace\$val-tmp2_description\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 12953)
-  fun `String$$$this$call-toRegex$arg-0$call-replace$val-tmp2_description$arg-0$call-listOf$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-let$else$when-2$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$$$this$call_toRegex$arg_0$call_replace$val_tmp2_description$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$regexSpaces`
     }
@@ -559,7 +559,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$val-urlSpei\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 8519)
-  fun `String$0$str$$this$call-plus$$this$call-plus$val-urlSpei$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$urlBase`
     }
@@ -571,7 +571,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$val-urlSpei\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 8582)
-  fun `String$0$str$arg-0$call-plus$$this$call-plus$val-urlSpei$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$urlSeparatorS`
     }
@@ -583,7 +583,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$val-urlSpei\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 8613)
-  fun `String$0$str$arg-0$call-plus$val-urlSpei$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$0$str$arg_0$call_plus$val_urlSpei$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$urlSeparatorD`
     }
@@ -595,7 +595,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-firstOrNull\$val-tmp0_safe_receiver\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 10417)
-  fun `String$0$vararg$arg-0$call-split$$$this$call-firstOrNull$val-tmp0_safe_receiver$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$0$vararg$arg_0$call_split$$$this$call_firstOrNull$val_tmp0_safe_receiver$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$splitPipe`
     }
@@ -607,7 +607,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-getOrNull\$val-tmp0_elvis_lhs\$val-institution\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 11588)
-  fun `String$0$vararg$arg-0$call-split$$$this$call-getOrNull$val-tmp0_elvis_lhs$val-institution$fun-$anonymous$$arg-0$call-let$else$when-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$0$vararg$arg_0$call_split$$$this$call_getOrNull$val_tmp0_elvis_lhs$val_institution$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$splitDashOne`
     }
@@ -619,7 +619,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-getOrNull\$val-tmp0_elvis_lhs\$val-institution\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 12572)
-  fun `String$0$vararg$arg-0$call-split$$$this$call-getOrNull$val-tmp0_elvis_lhs$val-institution$fun-$anonymous$$arg-0$call-let$else$when-2$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$0$vararg$arg_0$call_split$$$this$call_getOrNull$val_tmp0_elvis_lhs$val_institution$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$splitDashTwo`
     }
@@ -631,7 +631,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-itemsOrigen\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 8121)
-  fun `String$1$str$arg-2$call-$init$$0$vararg$arg-0$call-mutableListOf$val-itemsOrigen$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$itemsSeparator`
     }
@@ -643,7 +643,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$arg-2\$call-\$init\$\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$arg-1\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 12030)
-  fun `String$1$str$arg-2$call-$init$$arg-0$call-listOf$arg-1$call-$init$$arg-1$call-add$fun-$anonymous$$arg-0$call-let$else$when-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$1$str$arg_2$call_$init$$arg_0$call_listOf$arg_1$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$listSeparatorOne`
     }
@@ -655,7 +655,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$val-tmp3_title\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 13025)
-  fun `String$1$str$val-tmp3_title$arg-0$call-listOf$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-let$else$when-2$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$1$str$val_tmp3_title$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$titleSeparator`
     }
@@ -667,7 +667,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$val-transfer\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 4102)
-  fun `String$1$str$val-transfer$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$1$str$val_transfer$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$transferSeparator`
     }
@@ -679,7 +679,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$if\$fun-formatSpeiStatus\$class-BAMNFormatDevolutionSpeiUseCase", offset = 9314)
-  fun `String$arg-0$call-contains$cond-3$if$fun-formatSpeiStatus$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_0$call_contains$cond_3$if$fun_formatSpeiStatus$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$statusAccepted`
     }
@@ -691,7 +691,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$val-time\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 9822)
-  fun `String$arg-0$call-joinToString$val-time$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_0$call_joinToString$val_time$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$timeSeparator`
     }
@@ -703,7 +703,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$val-time\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 3490)
-  fun `String$arg-0$call-joinToString$val-time$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_0$call_joinToString$val_time$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$timeSeparator2`
     }
@@ -715,7 +715,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-convertirFechaHora\$val-dateAceptance\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 7063)
-  fun `String$arg-0$call-plus$$this$call-plus$arg-0$call-convertirFechaHora$val-dateAceptance$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_0$call_plus$$this$call_plus$arg_0$call_convertirFechaHora$val_dateAceptance$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$dateAceptanceSeparator`
     }
@@ -727,7 +727,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-convertirFechaHora\$val-dateLiquidation\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 6654)
-  fun `String$arg-0$call-plus$$this$call-plus$arg-0$call-convertirFechaHora$val-dateLiquidation$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_0$call_plus$$this$call_plus$arg_0$call_convertirFechaHora$val_dateLiquidation$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$dateLiquidationSeparator`
     }
@@ -739,7 +739,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$arg-0\$call-\$init\$\$val-devolutionRequest\$fun-getDevolutionData\$class-BAMNFormatDevolutionSpeiUseCase", offset = 2263)
-  fun `String$arg-0$call-replace$arg-0$call-$init$$val-devolutionRequest$fun-getDevolutionData$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_0$call_replace$arg_0$call_$init$$val_devolutionRequest$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$devolutionFrom`
     }
@@ -751,7 +751,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-substringAfter\$val-nameBank\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 4064)
-  fun `String$arg-0$call-substringAfter$val-nameBank$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_0$call_substringAfter$val_nameBank$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$nameBankDelimiter`
     }
@@ -763,7 +763,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-substringAfter\$val-nameBankRealizado\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 7828)
-  fun `String$arg-0$call-substringAfter$val-nameBankRealizado$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_0$call_substringAfter$val_nameBankRealizado$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$nameBankRealizadoDelimiter`
     }
@@ -775,7 +775,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$branch\$if-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 11115)
-  fun `String$arg-1$call-$init$$arg-0$call-add$branch$if-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_1$call_$init$$arg_0$call_add$branch$if_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$folioLabel`
     }
@@ -787,7 +787,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 11318)
-  fun `String$arg-1$call-$init$$arg-0$call-add-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_1$call_$init$$arg_0$call_add_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$statusLabel`
     }
@@ -799,7 +799,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-formatSpeiStatus\$class-BAMNFormatDevolutionSpeiUseCase", offset = 8956)
-  fun `String$arg-1$call-EQEQ$cond$if$fun-formatSpeiStatus$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_1$call_EQEQ$cond$if$fun_formatSpeiStatus$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$statusCodeT`
     }
@@ -811,7 +811,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-invoke\$class-BAMNFormatDevolutionSpeiUseCase", offset = 1612)
-  fun `String$arg-1$call-EQEQ$cond$if$fun-invoke$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_1$call_EQEQ$cond$if$fun_invoke$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$invokeStatusCode`
     }
@@ -823,7 +823,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-formatSpeiStatus\$class-BAMNFormatDevolutionSpeiUseCase", offset = 9069)
-  fun `String$arg-1$call-EQEQ$cond-1$if$fun-formatSpeiStatus$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_1$call_EQEQ$cond_1$if$fun_formatSpeiStatus$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$statusCodeC`
     }
@@ -835,7 +835,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$if\$fun-formatSpeiStatus\$class-BAMNFormatDevolutionSpeiUseCase", offset = 9197)
-  fun `String$arg-1$call-EQEQ$cond-2$if$fun-formatSpeiStatus$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_1$call_EQEQ$cond_2$if$fun_formatSpeiStatus$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$statusCodeD`
     }
@@ -847,7 +847,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-\$init\$\$val-devolutionRequest\$fun-getDevolutionData\$class-BAMNFormatDevolutionSpeiUseCase", offset = 2273)
-  fun `String$arg-1$call-replace$arg-0$call-$init$$val-devolutionRequest$fun-getDevolutionData$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_1$call_replace$arg_0$call_$init$$val_devolutionRequest$fun_getDevolutionData$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$devolutionTo`
     }
@@ -859,7 +859,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-tmp2_description\$arg-0\$call-listOf\$arg-1\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 12971)
-  fun `String$arg-1$call-replace$val-tmp2_description$arg-0$call-listOf$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-let$else$when-2$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_1$call_replace$val_tmp2_description$arg_0$call_listOf$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$descriptionReplacement`
     }
@@ -871,7 +871,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-add-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 11376)
-  fun `String$arg-2$call-$init$$arg-0$call-add-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$arg_2$call_$init$$arg_0$call_add_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$returnedLabel`
     }
@@ -883,7 +883,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-formatSpeiStatus\$val-formatSpeiStatus\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 6029)
-  fun `String$branch$when$arg-0$call-formatSpeiStatus$val-formatSpeiStatus$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$branch$when$arg_0$call_formatSpeiStatus$val_formatSpeiStatus$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$formatStatusDefault`
     }
@@ -895,7 +895,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-2\$call-\$init\$\$arg-0\$call-add-6\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 6461)
-  fun `String$branch$when$arg-2$call-$init$$arg-0$call-add-6$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$branch$when$arg_2$call_$init$$arg_0$call_add_6$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$accountNotFoundLabel`
     }
@@ -907,7 +907,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-2\$call-\$init\$\$arg-1\$call-add-1\$fun-formatDevolution2\$class-BAMNFormatDevolutionSpeiUseCase", offset = 5281)
-  fun `String$branch$when$arg-2$call-$init$$arg-1$call-add-1$fun-formatDevolution2$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$noConceptLabel`
     }
@@ -919,7 +919,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$branch\$when\$val-institution\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 11608)
-  fun `String$branch$when$val-institution$fun-$anonymous$$arg-0$call-let$else$when-1$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$branch$when$val_institution$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$institutionDefaultOne`
     }
@@ -931,7 +931,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$branch\$when\$val-institution\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatDevolution\$class-BAMNFormatDevolutionSpeiUseCase", offset = 12592)
-  fun `String$branch$when$val-institution$fun-$anonymous$$arg-0$call-let$else$when-2$fun-formatDevolution$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$branch$when$val_institution$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatDevolution$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$institutionDefaultTwo`
     }
@@ -943,7 +943,7 @@ object `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$else\$if\$fun-formatSpeiStatus\$class-BAMNFormatDevolutionSpeiUseCase", offset = 9417)
-  fun `String$else$if$fun-formatSpeiStatus$class-BAMNFormatDevolutionSpeiUseCase`(): String {
+  fun `String$else$if$fun_formatSpeiStatus$class_BAMNFormatDevolutionSpeiUseCase`(): String {
     if (!isLiveLiteralsEnabled) {
       return `$statusElseDefault`
     }

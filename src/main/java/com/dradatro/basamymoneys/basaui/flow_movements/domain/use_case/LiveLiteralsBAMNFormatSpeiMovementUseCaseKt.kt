@@ -1,8 +1,13 @@
-@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+/*
+ * The literals of BAMNFormatSpeiMovementUseCase (the SPEI movement's detail), merged from the pieces of the
+ * object that stood in several files (LiveLiterals.6 to .11, LiveLiterals$BAMNFormatSpeiMovementUseCaseKt and its .2
+ * and .3, LiveLiteralsBAMNFormatSpeiMovementUseCaseKt's .2 and .3); each accessor under the name its caller reads
+ * (the pieces' keys with '_' for '-').
+ */
+@file:OptIn(InternalComposeApi::class)
 
 package com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -10,274 +15,878 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Each accessor returns the literal's default value, or its live state once live literals are enabled.
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flow_movements/domain/use_case/BAMNFormatSpeiMovementUseCase.kt")
 object `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt` {
-    /**
-     * Default used while live literals are off, and the seed value for the State created on the
-     * first read once they are on. Each field below follows the same rule.
-     */
-    private var `Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: Boolean = false
-
-    /**
-     * This field's key differs from the one above only in "else" versus "branch", so the two keep
-     * separate States. Their defaults are opposite: false there, true here.
-     */
-    private var `Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: Boolean = true
-
-    /**
-     * This key and the next differ only in "when" versus "when-1", so they map to separate States
-     * even though both default to 0.
-     */
-    private var `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 0
-
-    private var `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 0
-
-    /**
-     * This key and the next differ only in "add" versus "add-1", so each keeps its own State while
-     * both start at 0.
-     */
-    private var `Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 0
-
-    private var `Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 0
-
-    /**
-     * A Char default is kept separate from the Int defaults because liveLiteral is generic, and
-     * each accessor yields a State of its own type.
-     */
-    private var `Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: Char = '|'
-
-    /**
-     * Defaults to 1. Through the State it can become any Int, including 0 or a negative value.
-     */
-    private var `Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: Int = 1
-
-    /**
-     * Defaults to 2. Through the State it can become any Int.
-     */
-    private var `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 2
-
-    /**
-     * Defaults to 1. Through the State it can become any Int.
-     */
-    private var `Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: Int = 1
-
-    /**
-     * The object holds one private default field, one public accessor and one cached State per
-     * key. isLiveLiteralsEnabled is read on every call, so the result follows that flag at the
-     * time of each read.
-     */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-getDetailMovementSPEI\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", offset = 3090)
-    fun `Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(): Boolean {
-        // While disabled, the State is never created, so the current default field is returned as
-        // it stands.
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
-        }
-        // Copying the field into a local lets the null check smart-cast it, so state.value below
-        // needs no unwrapping.
-        var state = `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
-        // The State is made only on the first enabled read. Later reads reuse it, so a later write
-        // to the default field no longer reaches callers once this has run.
-        if (state == null) {
-            // This key string must equal the key in the annotation above. If it does not, updates
-            // sent under the annotated key never reach this State. The current default is passed
-            // as the starting value.
-            state = liveLiteral(
-                "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-getDetailMovementSPEI\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase",
-                `Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
-            )
-            // Cached so every enabled read shares one State and sees changes made under this key.
-            `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase` = state
-        }
-        // Equals the default until a value under this key is changed; after that it returns the
-        // changed value.
-        return state.value
-    }
-    /**
-     * Null until the first enabled read. No code here sets it back to null.
-     */
+    private var `$Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: Boolean = false
     private var `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: State<Boolean>? = null
-
-    /**
-     * Same pattern as the accessor above. While disabled it returns true, the default paired with
-     * the false one above.
-     */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getDetailMovementSPEI\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", offset = 3334)
-    fun `Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getDetailMovementSPEI\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase",
-                `Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-getDetailMovementSPEI\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(): Boolean {
+        if (!isLiveLiteralsEnabled) return `$Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-getDetailMovementSPEI\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", `$Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`).also { `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: Boolean = true
     private var `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: State<Boolean>? = null
-
-    /**
-     * Same pattern. While disabled it returns '|'.
-     */
-    @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$cond\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", offset = 11106)
-    fun `Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`(): Char {
-        if (!isLiveLiteralsEnabled) {
-            return `Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Char\$arg-0\$call-contains\$cond\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase",
-                `Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getDetailMovementSPEI\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(): Boolean {
+        if (!isLiveLiteralsEnabled) return `$Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Boolean\$arg-0\$call-\$init\$\$arg-0\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getDetailMovementSPEI\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", `$Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase`).also { `State$Boolean$arg_0$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_getDetailMovementSPEI$fun_invoke$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: Char = '|'
     private var `State$Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: State<Char>? = null
-
-    /**
-     * Same pattern. While disabled it returns 0.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = 13819)
-    fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase",
-                `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$cond\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`(): Char {
+        if (!isLiveLiteralsEnabled) return `$Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Char\$arg-0\$call-contains\$cond\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", `$Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`).also { `State$Char$arg_0$call_contains$cond$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 0
     private var `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
-
-    /**
-     * Same pattern. While disabled it returns 0, but it reads a State separate from the accessor
-     * above.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = 14139)
-    fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase",
-                `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 0
     private var `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
-
-    /**
-     * Same pattern. While disabled it returns 0.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = 5724)
-    fun `Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-0\$call-add\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase",
-                `Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 0
     private var `State$Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
-
-    /**
-     * Same pattern. While disabled it returns 0, from a State separate from the "add" key above.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-add-1\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = 5954)
-    fun `Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-0\$call-add-1\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase",
-                `Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-add\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_add$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 0
     private var `State$Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
-
-    /**
-     * Same pattern. While disabled it returns 1.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-dropLast\$val-deleteCharEnd\$branch\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", offset = 11249)
-    fun `Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-0\$call-dropLast\$val-deleteCharEnd\$branch\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase",
-                `Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-add-1\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-add-1\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: Int = 1
     private var `State$Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
-
-    /**
-     * Same pattern. While disabled it returns 2.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$arg-0\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = 18425)
-    fun `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$arg-0\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase",
-                `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-dropLast\$val-deleteCharEnd\$branch\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-dropLast\$val-deleteCharEnd\$branch\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_dropLast$val_deleteCharEnd$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 2
     private var `State$Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
-
-    /**
-     * Same pattern. While disabled it returns 1.
-     */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-split\$\$\$this\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", offset = 18837)
-    fun `Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
-        }
-        var state = `State$Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-0\$call-get\$\$\$this\$call-split\$\$\$this\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase",
-                `Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
-            )
-            `State$Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` = state
-        }
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$arg-0\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-\$get-decrypAlnovaBAMN\$\$arg-0\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$$$this$call_$get_decrypAlnovaBAMN$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
         return state.value
     }
+    private var `$Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: Int = 1
     private var `State$Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-split\$\$\$this\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-split\$\$\$this\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$$$this$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_get$$$this$call_trim$$$this$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_0$call_get$$$this$call_trim$$$this$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-trim\$\$\$this\$call-takeLast\$branch\$if\$fun-getSpeiAccount\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$$$this$call_trim$$$this$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$$$this$call_trim$$$this$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$$$this$call_trim$$$this$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-trim\$\$\$this\$call-takeLast\$branch\$if\$fun-getSpeiAccount\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$$$this$call_trim$$$this$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$$$this$call_trim$$$this$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_get$$$this$call_trim$branch$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: Int = 1
+    private var `State$Int$arg_0$call_get$$$this$call_trim$branch$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-trim\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$$$this$call_trim$branch$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$$$this$call_trim$branch$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$$$this$call_trim$branch$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-trim\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$$$this$call_trim$branch$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$$$this$call_trim$branch$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_get$$$this$call_trim$else$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: Int = 1
+    private var `State$Int$arg_0$call_get$$$this$call_trim$else$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-trim\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$$$this$call_trim$else$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$$$this$call_trim$else$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$$$this$call_trim$else$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-trim\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$$$this$call_trim$else$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$$$this$call_trim$else$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 0
+    private var `State$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 1
+    private var `State$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-2\$call-\$init\$\$arg-0\$call-add\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$arg-2\$call-\$init\$\$arg-0\$call-add\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 3
+    private var `State$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-2\$call-\$init\$\$arg-0\$call-add\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$arg-2\$call-\$init\$\$arg-0\$call-add\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_add$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_get$set_searchKey$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 3
+    private var `State$Int$arg_0$call_get$set_searchKey$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$set-searchKey\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_get$set_searchKey$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_get$set_searchKey$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_get$set_searchKey$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-get\$set-searchKey\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_get$set_searchKey$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_get$set_searchKey$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: Int = 1
+    private var `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-getSpeiAccount\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-getSpeiAccount\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: Int = 1
+    private var `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 3
+    private var `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_2$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 5
+    private var `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$arg_0$call_EQEQ$$this$call_not$cond$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 0
+    private var `State$Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$arg-2\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$arg-2\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 1
+    private var `State$Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$val-tmp0_elvis_lhs\$arg-2\$call-\$init\$\$arg-1\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-getOrNull\$val-tmp0_elvis_lhs\$arg-2\$call-\$init\$\$arg-1\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_getOrNull$val_tmp0_elvis_lhs$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_minus$arg_0$call_substring$val_accountOrigen$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 4
+    private var `State$Int$arg_0$call_minus$arg_0$call_substring$val_accountOrigen$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-substring\$val-accountOrigen\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_minus$arg_0$call_substring$val_accountOrigen$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_minus$arg_0$call_substring$val_accountOrigen$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_minus$arg_0$call_substring$val_accountOrigen$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-substring\$val-accountOrigen\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_minus$arg_0$call_substring$val_accountOrigen$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_minus$arg_0$call_substring$val_accountOrigen$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_substring$val_account$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 1
+    private var `State$Int$arg_0$call_substring$val_account$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$val-account\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_substring$val_account$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_substring$val_account$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_substring$val_account$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-substring\$val-account\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_substring$val_account$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_substring$val_account$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 0
+    private var `State$Int$arg_0$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$val-horas\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-substring\$val-horas\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 0
+    private var `State$Int$arg_0$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$val-horas\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-substring\$val-horas\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_0$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$val-minutos\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-substring\$val-minutos\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_0$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$val-minutos\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-substring\$val-minutos\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_substring$val_segundos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 4
+    private var `State$Int$arg_0$call_substring$val_segundos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$val-segundos\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_substring$val_segundos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_substring$val_segundos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_substring$val_segundos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-substring\$val-segundos\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_substring$val_segundos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_substring$val_segundos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_substring$val_segundos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 4
+    private var `State$Int$arg_0$call_substring$val_segundos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$val-segundos\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_substring$val_segundos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_substring$val_segundos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_substring$val_segundos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-substring\$val-segundos\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_substring$val_segundos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_substring$val_segundos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_substring$val_splitCodeBank$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 1
+    private var `State$Int$arg_0$call_substring$val_splitCodeBank$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$val-splitCodeBank\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_substring$val_splitCodeBank$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_substring$val_splitCodeBank$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_substring$val_splitCodeBank$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-substring\$val-splitCodeBank\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_substring$val_splitCodeBank$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_substring$val_splitCodeBank$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_0$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`: Int = 4
+    private var `State$Int$arg_0$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$branch\$if\$fun-getSpeiAccount\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_0$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_0$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_0$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-0\$call-takeLast\$branch\$if\$fun-getSpeiAccount\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_0$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_0$call_takeLast$branch$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_1$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_1$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$val-horas\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_1$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_1$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_1$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-1\$call-substring\$val-horas\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_1$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_1$call_substring$val_horas$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_1$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 2
+    private var `State$Int$arg_1$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$val-horas\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_1$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_1$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_1$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-1\$call-substring\$val-horas\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_1$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_1$call_substring$val_horas$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_1$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 4
+    private var `State$Int$arg_1$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$val-minutos\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_1$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_1$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_1$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-1\$call-substring\$val-minutos\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_1$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_1$call_substring$val_minutos$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_1$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 4
+    private var `State$Int$arg_1$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$val-minutos\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_1$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_1$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_1$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-1\$call-substring\$val-minutos\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_1$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_1$call_substring$val_minutos$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: Int = 8
+    private var `State$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-6\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-6\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: Int = 4
+    private var `State$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-6\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$arg-6\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$arg_6$call_$init$$arg_0$call_add$branch$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$Int$class_BAMNFormatSpeiMovementUseCase`: Int = 8
+    private var `State$Int$class_BAMNFormatSpeiMovementUseCase`: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `Int$class_BAMNFormatSpeiMovementUseCase`(): Int {
+        if (!isLiveLiteralsEnabled) return `$Int$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$Int$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("Int\$class-BAMNFormatSpeiMovementUseCase", `$Int$class_BAMNFormatSpeiMovementUseCase`).also { `State$Int$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "\\s+"
+    private var `State$String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$\$\$this\$call-toRegex\$arg-0\$call-replace\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$\$\$this\$call-toRegex\$arg-0\$call-replace\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$$$this$call_toRegex$arg_0$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "http://www.banxico.org.mx/cep/go?i="
+    private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$$this$call_plus$arg_1$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: String = "Clave: "
+    private var `State$String$$this$call_plus$arg_1$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-i\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$$this$call_plus$arg_1$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$$this$call_plus$arg_1$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$$this$call_plus$arg_1$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$\$this\$call-plus\$arg-1\$call-i\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", `$String$$this$call_plus$arg_1$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$$this$call_plus$arg_1$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "http://www.banxico.org.mx/cep/go?i="
+    private var `State$String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$val-urlSpei\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$str\$\$this\$call-plus\$\$this\$call-plus\$val-urlSpei\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$str$arg_0$call_$set_hora$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: String = "00:00:00."
+    private var `State$String$0$str$arg_0$call_$set_hora$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$set-hora\$\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$str$arg_0$call_$set_hora$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$str$arg_0$call_$set_hora$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$str$arg_0$call_$set_hora$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$str\$arg-0\$call-\$set-hora\$\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", `$String$0$str$arg_0$call_$set_hora$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$str$arg_0$call_$set_hora$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "&s="
+    private var `State$String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$val-urlSpei\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$val-urlSpei\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "&d="
+    private var `State$String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$val-urlSpei\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$str\$arg-0\$call-plus\$val-urlSpei\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$str$arg_1$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "amount : "
+    private var `State$String$0$str$arg_1$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-i\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$str$arg_1$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$str$arg_1$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$str$arg_1$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$str\$arg-1\$call-i\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$0$str$arg_1$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$str$arg_1$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$str$arg_1$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: String = "TIPO::OPERACION:: "
+    private var `State$String$0$str$arg_1$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-i\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$str$arg_1$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$str$arg_1$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$str$arg_1$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$str\$arg-1\$call-i\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", `$String$0$str$arg_1$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$str$arg_1$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$str$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: String = "Q000"
+    private var `State$String$0$str$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$str\$branch\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$str$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$str$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$str$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$str\$branch\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", `$String$0$str$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$str$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$vararg$arg_0$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: String = "-"
+    private var `State$String$0$vararg$arg_0$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$vararg$arg_0$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$vararg$arg_0$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$vararg$arg_0$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-let\$branch\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", `$String$0$vararg$arg_0$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$vararg$arg_0$call_split$$$this$call_let$branch$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "|"
+    private var `State$String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp1_safe_receiver\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp1_safe_receiver\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$vararg$arg_0$call_split$else$when$val_tmp1_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$vararg$arg_0$call_split$else$when$val_tmp3_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "|"
+    private var `State$String$0$vararg$arg_0$call_split$else$when$val_tmp3_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp3_safe_receiver\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$vararg$arg_0$call_split$else$when$val_tmp3_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$vararg$arg_0$call_split$else$when$val_tmp3_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$vararg$arg_0$call_split$else$when$val_tmp3_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp3_safe_receiver\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$0$vararg$arg_0$call_split$else$when$val_tmp3_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$vararg$arg_0$call_split$else$when$val_tmp3_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$vararg$arg_0$call_split$else$when$val_tmp6_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "|"
+    private var `State$String$0$vararg$arg_0$call_split$else$when$val_tmp6_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp6_safe_receiver\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$vararg$arg_0$call_split$else$when$val_tmp6_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$vararg$arg_0$call_split$else$when$val_tmp6_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$vararg$arg_0$call_split$else$when$val_tmp6_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp6_safe_receiver\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$0$vararg$arg_0$call_split$else$when$val_tmp6_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$vararg$arg_0$call_split$else$when$val_tmp6_safe_receiver$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$0$vararg$arg_0$call_split$else$when$val_tmp8_safe_receiver$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "|"
+    private var `State$String$0$vararg$arg_0$call_split$else$when$val_tmp8_safe_receiver$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp8_safe_receiver\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$0$vararg$arg_0$call_split$else$when$val_tmp8_safe_receiver$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$0$vararg$arg_0$call_split$else$when$val_tmp8_safe_receiver$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$0$vararg$arg_0$call_split$else$when$val_tmp8_safe_receiver$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$0\$vararg\$arg-0\$call-split\$else\$when\$val-tmp8_safe_receiver\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$0$vararg$arg_0$call_split$else$when$val_tmp8_safe_receiver$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$0$vararg$arg_0$call_split$else$when$val_tmp8_safe_receiver$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = " \u2022"
+    private var `State$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$1\$str\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$else$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = " •"
+    private var `State$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$else$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-itemsOrigen\$else\$if-2\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$else$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$else$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$else$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$1\$str\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-itemsOrigen\$else\$if-2\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$else$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$1$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$else$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = " •"
+    private var `State$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$1\$str\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = " •"
+    private var `State$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-itemsOrigen\$branch\$if-2\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$1\$str\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-itemsOrigen\$branch\$if-2\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$1$str$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_itemsOrigen$branch$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$1$str$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = " •"
+    private var `State$String$1$str$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$1\$str\$branch\$if\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$1$str$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$1$str$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$1$str$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$1\$str\$branch\$if\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$1$str$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$1$str$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$1$str$else$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = " •"
+    private var `State$String$1$str$else$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$1\$str\$else\$if\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$1$str$else$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$1$str$else$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$1$str$else$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$1\$str\$else\$if\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$1$str$else$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$1$str$else$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$1$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ":"
+    private var `State$String$1$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$1\$str\$set-time\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$1$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$1$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$1$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$1\$str\$set-time\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$1$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$1$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$1$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = ":"
+    private var `State$String$1$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$1\$str\$set-time\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$1$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$1$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$1$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$1\$str\$set-time\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$1$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$1$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$3$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ":"
+    private var `State$String$3$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$3\$str\$set-time\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$3$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$3$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$3$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$3\$str\$set-time\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$3$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$3$str$set_time$branch$if_3$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$3$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = ":"
+    private var `State$String$3$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$3\$str\$set-time\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$3$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$3$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$3$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$3\$str\$set-time\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$3$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$3$str$set_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_$set_tipo$$branch$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: String = "E"
+    private var `State$String$arg_0$call_$set_tipo$$branch$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-tipo\$\$branch\$if\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_$set_tipo$$branch$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_$set_tipo$$branch$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_$set_tipo$$branch$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-\$set-tipo\$\$branch\$if\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_$set_tipo$$branch$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_$set_tipo$$branch$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_$set_tipo$$else$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: String = "R"
+    private var `State$String$arg_0$call_$set_tipo$$else$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-tipo\$\$else\$if\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_$set_tipo$$else$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_$set_tipo$$else$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_$set_tipo$$else$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-\$set-tipo\$\$else\$if\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_$set_tipo$$else$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_$set_tipo$$else$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_$set_tipo$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: String = "R"
+    private var `State$String$arg_0$call_$set_tipo$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-tipo\$\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_$set_tipo$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_$set_tipo$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_$set_tipo$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-\$set-tipo\$\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_$set_tipo$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_$set_tipo$$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "-"
+    private var `State$String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_contains$cond$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "-"
+    private var `State$String$arg_0$call_contains$cond$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_contains$cond$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_contains$cond$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_contains$cond$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-contains\$cond\$if\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_contains$cond$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_contains$cond$if$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_contains$cond$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: String = "-"
+    private var `State$String$arg_0$call_contains$cond$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_contains$cond$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_contains$cond$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_contains$cond$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-contains\$cond\$if\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_contains$cond$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_contains$cond$if$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_contains$cond_3$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: String = "A"
+    private var `State$String$arg_0$call_contains$cond_3$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_contains$cond_3$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_contains$cond_3$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_contains$cond_3$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-contains\$cond-3\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_contains$cond_3$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_contains$cond_3$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "BAMMFORMATSPEIMOVEMENT"
+    private var `State$String$arg_0$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-i\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_i$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: String = "BAMNFormatSpeiMovementUseCase"
+    private var `State$String$arg_0$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-i\$fun-invoke\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_i$fun_invoke$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: String = "BAMNFormatSpeiMovementUseCase"
+    private var `State$String$arg_0$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-i\$fun-requestModel\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_i$fun_requestModel$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "&s="
+    private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "&d="
+    private var `State$String$arg_0$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_plus$$this$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_0$call_substringBefore$val_splitDescription$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: String = "|"
+    private var `State$String$arg_0$call_substringBefore$val_splitDescription$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-substringBefore\$val-splitDescription\$branch\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_0$call_substringBefore$val_splitDescription$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_substringBefore$val_splitDescription$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_0$call_substringBefore$val_splitDescription$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-0\$call-substringBefore\$val-splitDescription\$branch\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_0$call_substringBefore$val_splitDescription$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_0$call_substringBefore$val_splitDescription$branch$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "R"
+    private var `State$String$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "R"
+    private var `State$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "R"
+    private var `State$String$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$cond$if$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$cond$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: String = "T"
+    private var `State$String$arg_1$call_EQEQ$cond$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$cond$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$cond$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$cond$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$cond$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$cond$if$val_iconType$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "R"
+    private var `State$String$arg_1$call_EQEQ$cond$if$val_iconType$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$val-iconType\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond$if$val_iconType$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$cond$if$val_iconType$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$cond$if$val_iconType$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$val-iconType\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$cond$if$val_iconType$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$cond$if$val_iconType$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "R"
+    private var `State$String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$val-title\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$val-title\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$cond$if$val_title$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$cond$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "R"
+    private var `State$String$arg_1$call_EQEQ$cond$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-2\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$cond$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$cond$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if-2\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$cond$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$cond$if_2$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$cond_1$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: String = "C"
+    private var `State$String$arg_1$call_EQEQ$cond_1$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond_1$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$cond_1$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$cond_1$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$cond_1$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$cond_1$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_EQEQ$cond_2$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: String = "D"
+    private var `State$String$arg_1$call_EQEQ$cond_2$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_EQEQ$cond_2$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_EQEQ$cond_2$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_EQEQ$cond_2$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_EQEQ$cond_2$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_EQEQ$cond_2$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = " "
+    private var `State$String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$arg-1\$call-replace\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-mutableListOf\$val-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$arg_1$call_replace$arg_2$call_$init$$0$vararg$arg_0$call_mutableListOf$val_items$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-formatSpeiStatus\$arg-2\$call-\$init\$\$arg-0\$call-add\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$branch\$when\$arg-0\$call-formatSpeiStatus\$arg-2\$call-\$init\$\$arg-0\$call-add\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$branch$when$arg_0$call_formatSpeiStatus$arg_2$call_$init$$arg_0$call_add$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$branch$when$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = "Sin concepto"
+    private var `State$String$branch$when$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$branch\$when\$arg-2\$call-\$init\$\$arg-1\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$branch$when$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$branch$when$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$branch$when$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$branch\$when\$arg-2\$call-\$init\$\$arg-1\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-1\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$branch$when$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$branch$when$arg_2$call_$init$$arg_1$call_add$fun_$anonymous$$arg_0$call_let$else$when_1$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = "Sin concepto"
+    private var `State$String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$branch\$when\$arg-2\$call-\$init\$\$arg-1\$call-add-1\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$branch\$when\$arg-2\$call-\$init\$\$arg-1\$call-add-1\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$branch$when$arg_2$call_$init$$arg_1$call_add_1$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$branch\$when\$val-beneficiaryName\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$branch\$when\$val-beneficiaryName\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$branch\$when\$val-beneficiaryName\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$branch\$when\$val-beneficiaryName\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when-2\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$branch$when$val_beneficiaryName$fun_$anonymous$$arg_0$call_let$else$when_2$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$else$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$else$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$else$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$else$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$else$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-urlSpei\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$else$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$else$if$fun_$anonymous$$arg_0$call_let$else$when$val_urlSpei$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$else$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$else$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$else\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$else$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$else$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$else$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$else\$if\$fun-formatSpeiStatus\$class-BAMNFormatSpeiMovementUseCase", `$String$else$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$else$if$fun_formatSpeiStatus$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$else$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$else$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$else\$if\$fun-getSpeiAccount\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$else$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$else$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$else$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$else\$if\$fun-getSpeiAccount\$class-BAMNFormatSpeiMovementUseCase", `$String$else$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$else$if$fun_getSpeiAccount$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$else$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$else$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$else\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$else$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$else$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$else$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$else\$if\$fun-getSpeiInstitution\$class-BAMNFormatSpeiMovementUseCase", `$String$else$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$else$if$fun_getSpeiInstitution$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$else$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: String = "Q685828920200407191603"
+    private var `State$String$else$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$else\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$else$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$else$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$else$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$else\$if\$set-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", `$String$else$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$else$if$set_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$val_date$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$val_date$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$val-date\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$val_date$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$val_date$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$val_date$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$val-date\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$val_date$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$val_date$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$val_date$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$val_date$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$val-date\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$val_date$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$val_date$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$val_date$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$val-date\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$val_date$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$val_date$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$val_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$val_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$val-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$val_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$val_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$val_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$val-keyRaster\$fun-getIdClaveRastreo\$class-BAMNFormatSpeiMovementUseCase", `$String$val_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$val_keyRaster$fun_getIdClaveRastreo$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$val_searchKey$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$val_searchKey$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$val-searchKey\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$val_searchKey$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$val_searchKey$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$val_searchKey$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$val-searchKey\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$val_searchKey$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$val_searchKey$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$val_searchKey$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$val_searchKey$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$val-searchKey\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$val_searchKey$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$val_searchKey$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$val_searchKey$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$val-searchKey\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$val_searchKey$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$val_searchKey$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$val_time$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$val_time$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$val-time\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$val_time$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$val_time$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$val_time$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$val-time\$fun-formatSPEI\$class-BAMNFormatSpeiMovementUseCase", `$String$val_time$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$val_time$fun_formatSPEI$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
+    private var `$String$val_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: String = ""
+    private var `State$String$val_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$val-time\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", offset = -1)
+    fun `String$val_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$val_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`
+        val state = `State$String$val_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` ?: liveLiteral("String\$val-time\$fun-formatSPEI2\$class-BAMNFormatSpeiMovementUseCase", `$String$val_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`).also { `State$String$val_time$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase` = it }
+        return state.value
+    }
 }

@@ -13,12 +13,14 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 
+@HiltViewModel
 class BAMNMovementDetailViewModel @Inject constructor(
     private val formatMovementsUseCase: BAMNFormatMovementsUseCase
 ) : ViewModel() {

@@ -3,38 +3,50 @@ package com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNMovementDetailViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNMovementDetailViewModel.class)
 public final class BAMNMovementDetailViewModel_HiltModules {
-  private BAMNMovementDetailViewModel_HiltModules() {}
-
-  @dagger.Module
-  public static final class KeyModule {
-    private KeyModule() {}
-
-    @Provides
-    @IntoSet
-    public static String provide() {
-      // Must equal the StringKey in BindsModule character for character; this set entry marks the
-      // view model as injectable and the map entry supplies it.
-      return "com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel";
-    }
+  private BAMNMovementDetailViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    private BindsModule() {}
+    private BindsModule() {
+    }
 
-    /**
-     * The key is the fully qualified class name; renaming or moving the class without updating
-     * both strings breaks lookup.
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel")
+    @LazyClassKey(BAMNMovementDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNMovementDetailViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(BAMNMovementDetailViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
   }
 }

@@ -1,0 +1,115 @@
+package money
+
+import android.os.Looper
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
+import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNHomeRepository
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.model.BAMNDetailMovementRequest
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.repository.BAMNMovementsRepositoryImpl
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNAddSplitCheckButtonUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatBalanceHoldUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatDepositProximityUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatDevolutionSpeiUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatDigitalCardPurchaseUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatGenericMovementUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatLocationElementUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatMovementsUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatPhoneRechargeUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatPhysicalCardCommissionUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatQRChargeUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatQRPaymentUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatRemittancesUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatServicePaymentUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatSpeiMovementUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNFormatWithdrawalProximityUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNGetLocationNameUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNMovementLocationUseCase
+import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.model.BAMNMovementDetailType
+import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel
+import com.dradatro.basamymoneys.basaui.flow_movements.presentation.viewmodel.BAMNMovementDetailViewModel_Factory
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ReplacementServer
+
+/**
+ * A movement's detail: the detail view model, built with the format use cases its Hilt factory gives it, routes a
+ * SPEI transfer (operation 212, the seed's movement 3 of customer 1's card) to the SPEI formatter, which asks the
+ * replacement server for the transfer and lays out the detail the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyMovementDetailTest {
+
+    private lateinit var server: ReplacementServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        // The customer's account as the home keeps it once the customer's data is loaded.
+        OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "4152310012345678", "0")))
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun detailViewModel(): BAMNMovementDetailViewModel {
+        val home = BAMNHomeRepository()
+        val split = BAMNAddSplitCheckButtonUseCase()
+        val location = BAMNFormatLocationElementUseCase(
+            BAMNGetLocationNameUseCase(app, BAMNMovementLocationUseCase(BAMNMovementsRepositoryImpl())))
+        return BAMNMovementDetailViewModel_Factory.newInstance(
+            BAMNFormatMovementsUseCase(
+                BAMNFormatSpeiMovementUseCase(app.resources, home, split),
+                BAMNFormatDevolutionSpeiUseCase(app.resources, home),
+                BAMNFormatPhoneRechargeUseCase(location, split),
+                BAMNFormatQRChargeUseCase(),
+                BAMNFormatQRPaymentUseCase(location, split),
+                BAMNFormatWithdrawalProximityUseCase(location, split),
+                BAMNFormatDepositProximityUseCase(),
+                BAMNFormatServicePaymentUseCase(location, split),
+                BAMNFormatBalanceHoldUseCase(),
+                BAMNFormatDigitalCardPurchaseUseCase(location, split),
+                BAMNFormatGenericMovementUseCase(),
+                BAMNFormatPhysicalCardCommissionUseCase(location),
+                BAMNFormatRemittancesUseCase()
+            )
+        )
+    }
+
+    @Test
+    fun aSpeiTransferShowsWhatTheServerKnowsOfIt() {
+        val movement = BAMNMovementModelV2(
+            concepto = "Transferencia enviada", descripcion = "Transferencia enviada", descripcionBeneficiario = "",
+            descripcionOperacion = "212", fecha = "2026-12-08", folio = "3", hora = "101530",
+            idClasificacionProducto = "", idCodigo = "", idOperacion = "212", importe = "-1500.00",
+            indicadorNomina = false, nombreOrdenante = "", numeroOperacion = "3", urlFoto = ""
+        )
+        val model = detailViewModel()
+        runBlocking { model.getDetailInfo(BAMNDetailMovementRequest(movement, "4152310012345678")) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.detailState.value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+
+        val detail = model.detailState.value!!.data!!
+        assertEquals(BAMNMovementDetailType.SPEI, detail.type)
+        assertEquals("Transferencia enviada", detail.header.title)
+        val rows = detail.data.flatMap { section -> section.items.map { (it.title ?: "") to (it.description ?: "") } }.toMap()
+        assertEquals("BANAMEX •7891", rows["Luis Pérez"])
+        assertEquals("Renta diciembre", rows["Concepto"])
+        assertEquals("MBAN01002612080000000003", rows["Clave de rastreo"])
+        assertEquals("Liquidada", rows["Estatus"])
+        assertEquals("MBAN01002612080000000003", detail.identifier)
+    }
+}
