@@ -17,11 +17,14 @@ import java.util.List;
  * number of the account it is for); the phone's confirmation code (gestion-clientes/v1/clientes/
  * codigos-confirmacion: a new six-digit code for the customer with that phone, kept in
  * "confirmationCodes" with the channel it goes by, SMS or WhatsApp) and its check (.../validaciones:
- * the code must be the last one sent to that phone).
+ * the code must be the last one sent to that phone). The new upgrade flow's account detail search
+ * (BAMNNewUpgradeService: cuentas/v2/detalles/busquedas, the customer in "sicu") answers the number
+ * and level of the customer's first account.
  */
 final class MoneyUpgradeEndpoints {
 
     static final String LEVEL = "/superapp/dinero/captacion/cuentas/v2/niveles/busquedas";
+    static final String DETAIL = "/superapp/dinero/captacion/cuentas/v2/detalles/busquedas";
     static final String FOLIOS = "/superapp/dinero/captacion/gestion-clientes/v1/clientes/folios/";
     static final String CODES = "/superapp/dinero/captacion/gestion-clientes/v1/clientes/codigos-confirmacion";
     static final String CODE_CHECK = CODES + "/validaciones";
@@ -48,6 +51,19 @@ final class MoneyUpgradeEndpoints {
             cuenta.addProperty("numero", account.get("number").getAsString());
             cuenta.addProperty("nivel", "N" + level);
             cuenta.addProperty("montoDeposito", MoneyEndpoints.cents(left.max(BigDecimal.ZERO)));
+            JsonObject answer = new JsonObject();
+            answer.add("cuenta", cuenta);
+            return answer;
+        });
+        s.route("POST", DETAIL, (request, data) -> {
+            JsonObject customer = data.one("customers", "id", MoneyEndpoints.need(MoneyEndpoints.transaction(request), "sicu"));
+            List<JsonObject> accounts = data.where("accounts", "customerId", customer.get("id").getAsString());
+            if (accounts.isEmpty()) {
+                throw new ReplacementServer.Failure(404, "customer " + customer.get("id").getAsString() + " has no account");
+            }
+            JsonObject cuenta = new JsonObject();
+            cuenta.addProperty("numero", accounts.get(0).get("number").getAsString());
+            cuenta.addProperty("nivel", "N" + customer.get("level").getAsInt());
             JsonObject answer = new JsonObject();
             answer.add("cuenta", cuenta);
             return answer;

@@ -3,7 +3,7 @@ package com.dradatro.basamymoneys.basaui.domain.store
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
-suspend fun FlowCollector<Resource<Any>>.emitErrorResource(
+suspend fun <T> FlowCollector<Resource<T>>.emitErrorResource(
     e: Throwable
 ) {
     val requestErrorInfo = RequestErrorInfo()
@@ -36,12 +36,12 @@ suspend fun FlowCollector<Resource<Any>>.emitErrorResource(
                 requestErrorInfo.httpCode = e.code()
                 requestErrorInfo.httpErrorMessage = e.message()
 
-                val body = e.response()?.errorBody()?.string() ?: defaultPlainResponse
+                val body = e.response()?.errorBody()?.string() ?: `LiveLiterals$RepositoryStrategyKt`.String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform()
 
                 emit(Resource.Error(requestErrorInfo, e, body))
             }
         }
 
-        else -> emit(Resource.Error(RequestErrorInfo(), Exception(e), elsePlainResponse))
+        else -> emit(Resource.Error(RequestErrorInfo(), Exception(e), `LiveLiterals$RepositoryStrategyKt`.String_arg_2_call__init__arg_0_call_emit_else_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform()))
     }
 }

@@ -39,7 +39,7 @@ sealed interface RepositoryStrategy {
                     // The value is cached before it is emitted, so the collection of
                     // virtualStorage below replays it.
                     virtualStorage.value = rawData
-                    remoteToModelTransform(rawData).run(::emit)
+                    remoteToModelTransform(rawData).run { emit(this) }
                 } catch (ioe: IOException) {
                     resultCall = ioe
                 } catch (ex: HttpException) {
@@ -62,7 +62,7 @@ sealed interface RepositoryStrategy {
         }
 
         fun consumeAsResource(): Flow<Resource<M>> {
-            return flow {
+            return flow<Resource<M>> {
                 var resultCall: Throwable? = null
                 val requestErrorInfo = RequestErrorInfo()
                 var response = ""
@@ -93,9 +93,9 @@ sealed interface RepositoryStrategy {
                     when {
 
                         throwableInstance != null -> Resource.Error(
-                            throwableInstance?.message ?: "Error",
-                            throwableInstance?.resultCode ?: -1,
-                            tag = throwableInstance?.moduleTag
+                            requestErrorInfo,
+                            throwableInstance,
+                            (throwableInstance as? BazException)?.plainResponse
                         )
 
                         // With no cached value, a failed call or a missing response becomes an
@@ -105,8 +105,8 @@ sealed interface RepositoryStrategy {
                                         response.isEmpty()
                                 ) -> Resource.Error(
 
-                            requestErrorInfo.httpErrorMessage ?: resultCall?.message ?: "Error",
-                            requestErrorInfo.httpCode,
+                            requestErrorInfo,
+                            resultCall ?: Exception("Error"),
                             requestErrorInfo.plainResponse
                         )
 
@@ -115,7 +115,7 @@ sealed interface RepositoryStrategy {
                         it == null -> return@mapNotNull null
 
                         else -> {
-                            remoteToModelTransform(it).run(Resource::Success)
+                            remoteToModelTransform(it).run { Resource.Success(this) }
                         }
 
                     }
@@ -124,12 +124,7 @@ sealed interface RepositoryStrategy {
                     emitAll(it)
                 }
             }.catch {
-                emit(
-                    Resource.Error(
-
-                        it.message ?: "Error"
-                    )
-                )
+                emitErrorResource(it)
             }
         }
 
@@ -191,7 +186,7 @@ sealed interface RepositoryStrategy {
         }
 
         fun consumeAsResource(): Flow<Resource<M>> {
-            return flow {
+            return flow<Resource<M>> {
                 emit(Resource.Loading())
                 var resultCall: Throwable? = null
                 val requestErrorInfo = RequestErrorInfo()
@@ -219,23 +214,25 @@ sealed interface RepositoryStrategy {
                     val resourceModel = when{
 
                         throwableInstance != null -> Resource.Error(
-                            throwableInstance?.message ?: "Error",
-                            throwableInstance?.resultCode ?: -1,
-                            tag = throwableInstance?.moduleTag
+                            requestErrorInfo,
+                            throwableInstance,
+                            (throwableInstance as? BazException)?.plainResponse
                         )
 
                         // A null element is possible only when L is nullable.
                         it == null && resultCall != null -> {
 
                             Resource.Error(
-                                resultCall?.message ?: "Error"
+                                requestErrorInfo,
+                                resultCall,
+                                requestErrorInfo.plainResponse
                             )
 
                         }
 
                         it == null -> return@mapNotNull null
 
-                        else -> localToModelTransform(it).run(Resource::Success)
+                        else -> localToModelTransform(it).run { Resource.Success(this) }
                     }
 
                     return@mapNotNull resourceModel
@@ -244,7 +241,7 @@ sealed interface RepositoryStrategy {
                     emitAll(it)
                 }
             }.catch {
-                emit(Resource.Error(it.message ?: "Error"))
+                emitErrorResource(it)
             }
         }
 

@@ -1,5 +1,7 @@
 package com.dradatro.basamymoneys.basaui.domain.store
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun RepositoryStrategy.FetchAndTransform.storeRemoteResponse(
     remoteResponse: Any?
 ) {
@@ -7,5 +9,18 @@ suspend fun RepositoryStrategy.FetchAndTransform.storeRemoteResponse(
     storeModel?.let {
         val model = remoteToModelTransform(remoteResponse)
         it(model)
+    }
+}
+
+internal class StoreRemoteResponse<REMOTE : Any, LOCAL : Any, MODEL : Any>(
+        private val store: RepositoryStrategy.LocalFetchTransformAndStore<LOCAL, MODEL, REMOTE>,
+        private val remoteResponse: REMOTE?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Without a storeModel callback, the remote transform is skipped and nothing is stored.
+        val storeModel = store.storeModel ?: return
+
+        store.remoteToModelTransform(remoteResponse).let { storeModel(it) }
     }
 }

@@ -24,7 +24,7 @@ import com.dradatro.basamymoneys.basaui.utils.toJson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BAMNAccountDataActivity : BAMNBaseActivity(), BAMNAccountDataFragment.CommunicationActivity,
+class BAMNAccountDataActivity : Hilt_BAMNAccountDataActivity(), BAMNAccountDataFragment.CommunicationActivity,
     BAMNLimitAccountInfo.CommunicationActivity {
     override fun colorbar() {
         configToolbar(R.color.primaryColor, `LiveLiterals$BAMNAccountDataActivityKt`.`Boolean$arg_1$call_configToolbar$fun_colorbar$class_BAMNAccountDataActivity`())
@@ -71,8 +71,8 @@ class BAMNAccountDataActivity : BAMNBaseActivity(), BAMNAccountDataFragment.Comm
         // Only vModel's request errors open the error dialog. Both view models drive the loading
         // animation.
         configDialogError(vModel.errorRequest)
-        vModel.showLottie.controlLottie()
-        upgradeHomeViewModel.showLottie.controlLottie()
+        controlLottie(vModel.showLottie)
+        controlLottie(upgradeHomeViewModel.showLottie)
     }
 
 
@@ -170,8 +170,7 @@ class BAMNAccountDataActivity : BAMNBaseActivity(), BAMNAccountDataFragment.Comm
                     `LiveLiterals$BAMNAccountDataActivityKt`.`String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_textShare$fun_sendShare$class_BAMNAccountDataActivity`() + account14 +
                     `LiveLiterals$BAMNAccountDataActivityKt`.`String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_textShare$fun_sendShare$class_BAMNAccountDataActivity`() +
                     `LiveLiterals$BAMNAccountDataActivityKt`.`String$arg_0$call_plus$$this$call_plus$val_textShare$fun_sendShare$class_BAMNAccountDataActivity`() +
-                    `LiveLiterals$BAMNAccountDataActivityKt`.`String$0$str$arg_0$call_plus$val_textShare$fun_sendShare$class_BAMNAccountDataActivity`() + OwnerUserModel.getMyNumber()
-                .newPhoneFormat() + `LiveLiterals$BAMNAccountDataActivityKt`.`String$2$str$arg_0$call_plus$val_textShare$fun_sendShare$class_BAMNAccountDataActivity`()
+                    `LiveLiterals$BAMNAccountDataActivityKt`.`String$0$str$arg_0$call_plus$val_textShare$fun_sendShare$class_BAMNAccountDataActivity`() + newPhoneFormat(OwnerUserModel.getMyNumber()) + `LiveLiterals$BAMNAccountDataActivityKt`.`String$2$str$arg_0$call_plus$val_textShare$fun_sendShare$class_BAMNAccountDataActivity`()
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.putExtra(Intent.EXTRA_TEXT, share)

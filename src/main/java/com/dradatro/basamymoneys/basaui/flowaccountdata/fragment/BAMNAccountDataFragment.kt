@@ -83,7 +83,7 @@ internal class BAMNAccountDataFragment :
                 finantialStsmentRow.hideViews()
             }
             configUpgradeCard()
-            tagPageViewAccountData(this@BAMNAccountDataFragment)
+            tagPageViewAccountData()
             toolbarHome.setTextTitle("Mis datos bancarios")
             // Overrides the default title set just above.
             if (callFrom == "from_branch") toolbarHome.setTextTitle("Abono en sucursal")
@@ -98,7 +98,7 @@ internal class BAMNAccountDataFragment :
                     // 345 67890123456 7". Text that doesn't match is left as is.
                     OwnerUserModel.getCla().replace("(\\d{3})(\\d{3})(\\d{11})(\\d{1})".toRegex(), "$1 $2 $3 $4")
                 else
-                    BAMNUserSession.getClabe().replace("(\\d{4})(\\d{4})(\\d{4})(\\d{2})".toRegex(), "$1 $2 $3 $4")
+                    BAMNUserSession.clabe.replace("(\\d{4})(\\d{4})(\\d{4})(\\d{2})".toRegex(), "$1 $2 $3 $4")
             tvAccountInterbank.text = textAccount
             val account14 =
                 if (OwnerUserModel.getMyAccount14().isNotEmpty())
@@ -110,26 +110,26 @@ internal class BAMNAccountDataFragment :
             tvAccount.text = account14
             tvPhoneAssociate.text = newPhoneFormat(OwnerUserModel.getMyPhone())
             ibCopyAccountInterbank.setOnClickListener {
-                tagBtnAccountData(this@BAMNAccountDataFragment, "BtnCvintBancaria")
+                tagBtnAccountData("BtnCvintBancaria")
                 // Copies the displayed text, so the grouping spaces are included.
                 handlerActivity.share(tvAccountInterbank.text.toString())
 
                 vBind.root.genericSnackBar("Tu CLABE Interbancaria se copió correctamente", R.color.purple_primary, R.color.green_snackbar, null)
             }
             ibCopyAccount.setOnClickListener {
-                tagBtnAccountData(this@BAMNAccountDataFragment, "BtnCnumCuenta")
+                tagBtnAccountData("BtnCnumCuenta")
                 handlerActivity.share(tvAccount.text.toString())
 
                 vBind.root.genericSnackBar("Tu número de cuenta se copió correctamente", R.color.purple_primary, R.color.green_snackbar, null)
             }
             ibCopyPhoneAssociate.setOnClickListener {
-                tagBtnAccountData(this@BAMNAccountDataFragment, "BtnCTelefono")
+                tagBtnAccountData("BtnCTelefono")
                 handlerActivity.share(tvPhoneAssociate.text.toString())
 
                 vBind.root.genericSnackBar("Tu número de teléfono asociado se copió correctamente", R.color.purple_primary, R.color.green_snackbar, null)
             }
             ibShareDataAccount.setOnClickListener {
-                tagBtnAccountData(this@BAMNAccountDataFragment, "BtnCshareData")
+                tagBtnAccountData("BtnCshareData")
                 handlerActivity.sendShare(tvAccountInterbank.text.toString())
             }
             finantialStsmentRow.setOnClickListener {
@@ -161,10 +161,10 @@ internal class BAMNAccountDataFragment :
                 .fillMaxWidth()
                 .padding(dimensionResource(id = R.dimen.gsa_dp_16), dimensionResource(id = R.dimen.gsa_dp_24)),
                 title = stringResource(R.string.upgrade_card_info),
-                description = "Aumenta tu límite de cuenta para obtener \n mayores beneficios",
-                button = stringResource(R.string.upgrade_title_increment_limit),
-                cardFlag = false,
-                cardHeight = 172.dp,
+                subTitle = "Aumenta tu límite de cuenta para obtener \n mayores beneficios",
+                buttonText = stringResource(R.string.upgrade_title_increment_limit),
+                isClickable = `LiveLiterals$BAMNAccountDataFragmentKt`.`Boolean$arg_6$call_BAMNOutlinedCard$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configUpgradeCard$class_BAMNAccountDataFragment`(),
+                cardElevation = `LiveLiterals$BAMNAccountDataFragmentKt`.`Int$$$this$call_$get_dp$$arg_7$call_BAMNOutlinedCard$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_configUpgradeCard$class_BAMNAccountDataFragment`().dp,
                 onClick = {
                     handlerActivity.goToUpgradeV2()
                 })
@@ -191,7 +191,7 @@ internal class BAMNAccountDataFragment :
     }
 
     private fun goToFinancialStatements() {
-        tagBtnAccountData(this@BAMNAccountDataFragment, "BtnEstadosFinancieros")
+        tagBtnAccountData("BtnEstadosFinancieros")
         handlerActivity.nextFragmentStateAccount()
     }
 
@@ -199,7 +199,7 @@ internal class BAMNAccountDataFragment :
         super.onCreate(savedInstanceState)
         // A missing argument becomes "", so no callFrom branch matches and the full screen is
         // shown.
-        callFrom = arguments?.getString("call_from") ?: ""
+        callFrom = arguments?.getString(`LiveLiterals$BAMNAccountDataFragmentKt`.`String$arg_0$call_getString$else$when$val_tmp1_elvis_lhs$arg_0$call_$set_callFrom$$fun_onCreate$class_BAMNAccountDataFragment`()) ?: ""
     }
 
     internal fun hideLimitAccountViews(){

@@ -18,8 +18,7 @@ class BAMNLimitAccountInfo :
      * This layout must be the one BamnFragmentLimitInfoAccountBinding binds, or vBind.GSVTToolbar
      * will not resolve.
      */
-    override val layout: Int
-        get() = R.layout.bamn_fragment_limit_info_account
+    override fun getLayout() = R.layout.bamn_fragment_limit_info_account
 
     /**
      * Left empty because this screen observes no data.
@@ -32,21 +31,20 @@ class BAMNLimitAccountInfo :
         // GSVTToolbar is a Compose host inside the XML layout, so the toolbar is composed here
         // rather than inflated.
         vBind.GSVTToolbar.setContent {
-            // Back taps go to the host activity's back handling. titleTextThree and titleTextFour
-            // are not passed, so BAMNToolbar's own values apply to them.
+            // Back taps go to the host activity's back handling.
             BAMNToolbar(
 
                 fontSize = `LiveLiterals$BAMNLimitAccountInfoKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`().sp,
-                mainColor = colorResource(id = R.color.primaryColor),
-                onClickIcon = {
-                    handlerActivity.onBackPressed()
-                },
                 titleText = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
-                titleTextOne = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
-                titleTextTwo = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
-                titleTextFive = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
-                titleTextSix = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
-                titleTextSeven = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`()
+                titleAlignment = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
+                fontFamily = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
+                titleColorId = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
+                leftBtnIconId = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
+                colorLeftBtn = `LiveLiterals$BAMNLimitAccountInfoKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_initView$class_BAMNLimitAccountInfo`(),
+                backgroundColor = colorResource(id = R.color.primaryColor),
+                leftBtnCb = {
+                    handlerActivity.onBackPressed()
+                }
 
             )
         }

@@ -8,7 +8,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMITaggingManager
  * Button event for the account data screen; only element varies per call, the rest comes from
  * LiveLiterals.
  */
-fun BAMNAccountDataFragment.tagBtnAccountData (element : String) {
+internal fun BAMNAccountDataFragment.tagBtnAccountData (element : String) {
     handlerActivity.trackTagEvent(
         GSTMEventType.Button(),
         hashMapOf(
@@ -25,7 +25,7 @@ fun BAMNAccountDataFragment.tagBtnAccountData (element : String) {
 /**
  * Page views carry no type or element key, only the screen's identity.
  */
-fun BAMNAccountDataFragment.tagPageViewAccountData () {
+internal fun BAMNAccountDataFragment.tagPageViewAccountData () {
     handlerActivity.trackTagEvent(
         GSTMEventType.Screen(),
         hashMapOf(

@@ -14,7 +14,7 @@ class BAMNUpgradeAccountDetailUseCase  @Inject constructor(
      * The repository answers through a callback. Each response is passed on unchanged, and the
      * detail payload may be null.
      */
-    suspend operator fun invoke(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNAccountDetailResponse?>>) -> Unit) =
+    suspend operator fun invoke(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNAccountDetailResponse>>) -> Unit) =
         repository.getAccountDetails { response ->
             cb(response)
         }

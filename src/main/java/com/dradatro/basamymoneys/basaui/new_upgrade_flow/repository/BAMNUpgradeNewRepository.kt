@@ -20,6 +20,6 @@ interface BAMNUpgradeNewRepository {
      * The result comes back through cb instead of a return value, so callers must handle it inside
      * the callback.
      */
-    suspend fun getAccountDetails(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNAccountDetailResponse?>>)-> Unit)
+    suspend fun getAccountDetails(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNAccountDetailResponse>>)-> Unit)
     suspend fun setComplementaryData(complementaryData : BAMNComplementaryData) : BAMNResponseHandler<BAMNResponseModel<Any>>
 }

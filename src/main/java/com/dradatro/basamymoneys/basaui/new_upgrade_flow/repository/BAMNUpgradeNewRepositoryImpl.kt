@@ -41,7 +41,7 @@ class BAMNUpgradeNewRepositoryImpl @Inject constructor(
     /**
      * cb is passed straight to the remote source, and this layer adds no handling of its own.
      */
-    override suspend fun getAccountDetails(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNAccountDetailResponse?>>) -> Unit) {
+    override suspend fun getAccountDetails(cb: (BAMNResponseHandler<BAMNResponseModel<BAMNAccountDetailResponse>>) -> Unit) {
         remoteDatasource.getAccountDetail(cb)
     }
 

@@ -208,7 +208,7 @@ object BAMNNewUpgradeSharedPref : BAMNDBSharedPref() {
      */
     fun saveBeneficiaries(beneficiarie: List<BAMNBeneficiaryModel> = emptyList()) {
         val beneficiaries = BAMNBeneficiaries(
-            beneficiarie = ArrayList(beneficiarie))
+            listBeneficiaries = ArrayList(beneficiarie))
         sharedPreferences.save(
             KY_BENEFICIARIE,
             beneficiaries.toJson()

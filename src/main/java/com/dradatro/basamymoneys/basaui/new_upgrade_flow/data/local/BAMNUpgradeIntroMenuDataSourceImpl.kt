@@ -24,7 +24,7 @@ internal class BAMNUpgradeIntroMenuDataSourceImpl @Inject constructor(
      */
     override fun doGetCurrentStep(): Flow<Int> =  flow {
 
-        val data = localRepository.stepFinished
+        val data = localRepository.getStepFinished()
 
         emit(data)
 
@@ -37,45 +37,45 @@ internal class BAMNUpgradeIntroMenuDataSourceImpl @Inject constructor(
         val list = listOf(
 
             BAMNCardMenuItem(
-                step = 0,
-                description = context.getString(R.string.upgrade_step_document_title),
-                title = context.getString(R.string.upgrade_introduction_take_photo),
-                button = context.getString(R.string.begin)
+                numberStep = 0,
+                title = context.getString(R.string.upgrade_step_document_title),
+                subTitle = context.getString(R.string.upgrade_introduction_take_photo),
+                startButtonText = context.getString(R.string.begin)
             ),
 
             BAMNCardMenuItem(
-                step = 1,
-                description = context.getString(R.string.upgrade_scan_in_or_if),
-                title = context.getString(R.string.upgrade_introduction_cv_step_one_sb1),
-                button = context.getString(R.string.begin)
+                numberStep = 1,
+                title = context.getString(R.string.upgrade_scan_in_or_if),
+                subTitle = context.getString(R.string.upgrade_introduction_cv_step_one_sb1),
+                startButtonText = context.getString(R.string.begin)
             ),
 
             BAMNCardMenuItem(
-                step = 2,
-                description = context.getString(R.string.confirm_address),
-                title = context.getString(R.string.confirm_address_with_document),
-                button = context.getString(R.string.begin)
+                numberStep = 2,
+                title = context.getString(R.string.confirm_address),
+                subTitle = context.getString(R.string.confirm_address_with_document),
+                startButtonText = context.getString(R.string.begin)
             ),
 
             BAMNCardMenuItem(
-                step = 3,
-                description = context.getString(R.string.upgrade_step_four_title),
-                title = context.getString(R.string.about_you),
-                button = context.getString(R.string.begin)
+                numberStep = 3,
+                title = context.getString(R.string.upgrade_step_four_title),
+                subTitle = context.getString(R.string.about_you),
+                startButtonText = context.getString(R.string.begin)
             ),
 
             BAMNCardMenuItem(
-                step = 4,
-                description = context.getString(R.string.record_video),
-                title = context.getString(R.string.record_video_with_document),
-                button = context.getString(R.string.begin)
+                numberStep = 4,
+                title = context.getString(R.string.record_video),
+                subTitle = context.getString(R.string.record_video_with_document),
+                startButtonText = context.getString(R.string.begin)
             ),
 
             BAMNCardMenuItem(
-                step = 5,
-                description = context.getString(R.string.save_a_beneficiary),
-                title = context.getString(R.string.eventuality_beneficiary),
-                button = context.getString(R.string.begin)
+                numberStep = 5,
+                title = context.getString(R.string.save_a_beneficiary),
+                subTitle = context.getString(R.string.eventuality_beneficiary),
+                startButtonText = context.getString(R.string.begin)
             ),
 
         )

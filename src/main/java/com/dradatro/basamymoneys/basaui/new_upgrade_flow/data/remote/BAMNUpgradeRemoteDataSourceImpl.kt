@@ -23,7 +23,7 @@ class BAMNUpgradeRemoteDataSourceImpl @Inject constructor() : BAMNRepository<BAM
   ) {
     // Product type is sent empty here, while GSSAHomeUpgradeRepository.doGetLevelAccount defaults
     // it to OwnerUserModel.sicu.
-    val body = BAMNAccountDetailRequest(tipoProducto = "")
+    val body = BAMNAccountDetailRequest(sicu = "")
     // The result reaches the caller only through cb, not as a return value as in getLicense and
     // setComplementaryData.
     callAPI({ makeRequest(api.getAccountDetail(BAMNRequestModel(body))) }) { response ->
@@ -38,8 +38,8 @@ class BAMNUpgradeRemoteDataSourceImpl @Inject constructor() : BAMNRepository<BAM
     // The user field is built from OwnerUserModel.myAccount when this runs, so it reflects the
     // account current at call time.
     val complementaryTransaction = BAMNComplementaryTransaction(
-      user = OwnerUserModel.myAccount.getEncrypDynamic(),
-      dataAccount = complementaryData
+      accountNumber = OwnerUserModel.myAccount.getEncrypDynamic(),
+      complementaryData = complementaryData
     )
     return serviceApi { api.setComplementaryData(BAMNRequestModel(complementaryTransaction)) }
   }

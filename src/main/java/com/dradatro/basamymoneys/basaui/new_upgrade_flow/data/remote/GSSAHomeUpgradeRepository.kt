@@ -17,14 +17,14 @@ class GSSAHomeUpgradeRepository : BAMNRepository<BAMNNewUpgradeService>() {
    * The default body is evaluated on each call, so OwnerUserModel.sicu is read when
    * doGetLevelAccount runs, not when the repository is created.
    */
-  fun doGetLevelAccount(body: BAMNAccountDetailRequest = BAMNAccountDetailRequest(tipoProducto = OwnerUserModel.sicu))
+  fun doGetLevelAccount(body: BAMNAccountDetailRequest = BAMNAccountDetailRequest(sicu = OwnerUserModel.sicu))
           : RepositoryStrategy.FetchAndTransform<BAMNResponseModel<BAMNAccountDetailResponse>,BAMNResponseModel<BAMNAccountDetailResponse>> {
     // The request is not sent here; fetchData is only a lambda handed to the strategy. Both type
     // arguments are the same because the transform returns its input.
     return RepositoryStrategy.FetchAndTransform(
-      fetchData = { api.getAccountDetail(BAMNRequestModel(body)) },
+      remoteSourceData = { api.getAccountDetail(BAMNRequestModel(body)) },
       // The fetched response is passed through unchanged
-      fetchTransform = { data ->
+      remoteToModelTransform = { data ->
         data
       }
     )

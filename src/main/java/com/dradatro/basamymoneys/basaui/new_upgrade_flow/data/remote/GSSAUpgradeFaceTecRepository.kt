@@ -30,7 +30,7 @@ class GSSAUpgradeFaceTecRepository : BAMNRepository<BAMNNewUpgradeService>() {
         imagenAuditoriaBajaCalidad: String,
         mapeoFacial: String
     ) = RepositoryStrategy.FetchAndTransform<BAMNResponseModel<GSSACheckLiveFaceResponseModel>, BAMNResponseModel<GSSACheckLiveFaceResponseModel>>(
-        fetch = {
+        remoteSourceData = {
             val body = GSSACheckLiveFaceRequestModel(
                 imagenAuditoria = imagenAuditoria,
                 imagenAuditoriaBajaCalidad = imagenAuditoriaBajaCalidad,
@@ -42,7 +42,7 @@ class GSSAUpgradeFaceTecRepository : BAMNRepository<BAMNNewUpgradeService>() {
                 body = BAMNRequestModel(body)
             )
         },
-        transform = { it }
+        remoteToModelTransform = { it }
     )
 
 
@@ -50,13 +50,13 @@ class GSSAUpgradeFaceTecRepository : BAMNRepository<BAMNNewUpgradeService>() {
      * The response is returned as fetched, with no transformation.
      */
     fun doGetLicenseFaceTec() = RepositoryStrategy.FetchAndTransform<BAMNResponseModel<BAMNDataLicenceZoomResponse>, BAMNResponseModel<BAMNDataLicenceZoomResponse>>(
-        fetch = { api.getLicenseZoom() },
-        transform = { it }
+        remoteSourceData = { api.getLicenseZoom() },
+        remoteToModelTransform = { it }
     )
 
     suspend fun doGetTokenToFaceTecLicense() = RepositoryStrategy.FetchAndTransform<BAMNResponseModel<BAMNDataLicenceZoomResponse>, BAMNResponseModel<BAMNDataLicenceZoomResponse>>(
-        fetch = { api.doGetTokenToFaceTecLicense() },
-        transform = { it }
+        remoteSourceData = { api.doGetTokenToFaceTecLicense() },
+        remoteToModelTransform = { it }
     )
 
     fun onCompleteStep() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class GSSAGlobalUpgradeViewModel : ViewModel() {
+open class GSSAGlobalUpgradeViewModel : ViewModel() {
     private val stackRequestItems = mutableListOf<Boolean>()
     val showLottie = MutableLiveData<Boolean>()
 

@@ -23,7 +23,7 @@ class GSSAAboutOurClientRepository: BAMNRepository<GSSAAboutOurClientServices>()
      */
     fun doPostAboutClientFATCA(country: String, idIdentity: String) =
         FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>>(
-              fetch = {
+              remoteSourceData = {
 
                   val request=  GSSAAboutOuwClientFATCARequest().toEntity(
                       country,
@@ -34,7 +34,7 @@ class GSSAAboutOurClientRepository: BAMNRepository<GSSAAboutOurClientServices>()
                   val requestModel = BAMNRequestModel(request.encryptData())
                   return@FetchAndTransform api.doPostFormFATCA(requestModel)
               },
-              transform = {
+              remoteToModelTransform = {
                  return@FetchAndTransform it
               }
           )
@@ -46,7 +46,7 @@ class GSSAAboutOurClientRepository: BAMNRepository<GSSAAboutOurClientServices>()
      */
     fun doPostAboutOuwClientKYC(complementaryData: GSSAAboutOuwClientKYCRequest) =
         FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>>(
-            fetch = {
+            remoteSourceData = {
 
                 val accountNumber = OwnerUserModel.myAccount
                 complementaryData.accountNumber= accountNumber.getEncrypDynamic()
@@ -55,7 +55,7 @@ class GSSAAboutOurClientRepository: BAMNRepository<GSSAAboutOurClientServices>()
 
                 return@FetchAndTransform api.createComplementaryData(requestModel)
             },
-            transform = {
+            remoteToModelTransform = {
                 return@FetchAndTransform it
             }
         )

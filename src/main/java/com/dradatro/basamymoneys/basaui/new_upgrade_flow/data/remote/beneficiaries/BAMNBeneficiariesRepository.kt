@@ -36,8 +36,8 @@ class BAMNBeneficiariesRepository @Inject constructor() :
                 // as an empty one.
                 request.beneficiarys?.forEach { beneficiaryModel ->
                     beneficiaryModel.birthDate = beneficiaryModel.birthDate?.replace(
-                        LiveLiterals.birthDateReplaceOld,
-                        LiveLiterals.birthDateReplaceNew
+                        `LiveLiterals$BAMNBeneficiariesRepositoryKt`.`String$arg_0$call_replace$else$when$arg_0$call_$set_birthDate$$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_$init$$fun_createBeneficiary$class_BAMNBeneficiariesRepository`(),
+                        `LiveLiterals$BAMNBeneficiariesRepositoryKt`.`String$arg_1$call_replace$else$when$arg_0$call_$set_birthDate$$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_$init$$fun_createBeneficiary$class_BAMNBeneficiariesRepository`()
                     )
                     beneficiarys.add(
                         beneficiaryModel.encryptValues()

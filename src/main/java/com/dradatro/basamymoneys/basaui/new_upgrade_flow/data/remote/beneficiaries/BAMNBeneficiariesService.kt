@@ -19,7 +19,7 @@ interface BAMNBeneficiariesService {
         @Body
         body: BAMNBeneficiaryRequest,
         @Header("x-id-opcion-cifrado")
-        headerCifrado: String = LiveLiterals.createBeneficiaryHeaderCifrado
+        headerCifrado: String = `LiveLiterals$BAMNBeneficiariesServiceKt`.`String$param_headerCifrado$fun_createBeneficiary$class_BAMNBeneficiariesService`()
     ): BAMNResponseModel<Any>
 
     /**
@@ -31,7 +31,7 @@ interface BAMNBeneficiariesService {
         @Body
         body: BAMNGetBeneficiaryRequest,
         @Header("x-id-opcion-cifrado")
-        headerCifrado: String = LiveLiterals.getBeneficiariesHeaderCifrado
+        headerCifrado: String = `LiveLiterals$BAMNBeneficiariesServiceKt`.`String$param_headerCifrado$fun_getBeneficiariesNewUpgrade$class_BAMNBeneficiariesService`()
     ): BAMNResponseModel<BAMNBeneficiaryResultResponseModel>
 
 }

@@ -92,7 +92,7 @@ class GSSASendDigitalDocumentsRepository : BAMNRepository<GSSASendDigitalDocumen
      * returns the encoded string only if decoding succeeded, otherwise "Test".
      */
     private fun tryRetrieverBase64(): String{
-        val filePathFileVideo = localDataRepository.routeFileVideo
+        val filePathFileVideo = localDataRepository.getRouteFileVideo()
         val outputMp4Path = "/data/data/com.example.superapp.debug/cache/camera_temp/output_modificated2.mp4"
         val base64String = convertMp4ToBase64(filePathFileVideo)
         writeToTxtFile(base64String)
@@ -148,34 +148,34 @@ class GSSASendDigitalDocumentsRepository : BAMNRepository<GSSASendDigitalDocumen
     fun doPostSendDigitalDocument(
         idType: GSSASendDigitalDocumentRequestModel.IdType
     ) = RepositoryStrategy.FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>>(
-        fetch = {
+        remoteSourceData = {
             var model: GSSASendDigitalDocumentRequestModel = GSSASendDigitalDocumentRequestModel()
             when(idType){
                 GSSASendDigitalDocumentRequestModel.IdType.VIDEO_DOCUMENT -> {
                     // Video is read from disk when the request runs, while pictures come already
                     // encoded from shared preferences.
-                    val resultB64 = convertMp4ToBase64(localDataRepository.routeFileVideo)
+                    val resultB64 = convertMp4ToBase64(localDataRepository.getRouteFileVideo())
                     // Only the video branch passes an extension and the account.
-                    model= model.toEntity(resultB64, idType = idType, extension = GSSASendDigitalDocumentRequestModel.EXTENSION_FILE.MP4_TYPE, applicationType = returnApplicationType(idType), myAccount = OwnerUserModel.getMyAccount())
+                    model= model.toEntity(resultB64, idType = idType, extentType = GSSASendDigitalDocumentRequestModel.EXTENSION_FILE.MP4_TYPE, applicationType = returnApplicationType(idType), account = OwnerUserModel.getMyAccount())
                 }
                 GSSASendDigitalDocumentRequestModel.IdType.BACK_INE_PICTURE_DOCUMENT -> {
-                    model = model.toEntity(localDataRepository.backInePicture, idType = idType, applicationType = returnApplicationType(idType))
+                    model = model.toEntity(localDataRepository.getBackInePicture(), idType = idType, applicationType = returnApplicationType(idType))
                 }
                 GSSASendDigitalDocumentRequestModel.IdType.FRONT_INE_PICTURE_DOCUMENT -> {
-                    model = model.toEntity(localDataRepository.frontInePicture, idType = idType, applicationType = returnApplicationType(idType))
+                    model = model.toEntity(localDataRepository.getFrontInePicture(), idType = idType, applicationType = returnApplicationType(idType))
                 }
                 else -> {
                     // Any other type sends the face picture and does not pass idType.
-                    model = model.toEntity(localDataRepository.facePictureAsTiff, applicationType = returnApplicationType(idType))
+                    model = model.toEntity(localDataRepository.getFacePictureAsTiff(), applicationType = returnApplicationType(idType))
                 }
             }
             api.doPostSendDigitalDocument(
-                body = BAMNRequestModel(data = model.encryptData()),
+                body = BAMNRequestModel(transaction = model.encryptData()),
                 newFlow = returnNewFlowValue(idType),
                 type = returnTypeFile(idType)
             )
         },
-        transform = {
+        remoteToModelTransform = {
             it
         }
     )

@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName
 
 data class GSSASendDigitalDocumentRequestModel(
     val documento: Documento = Documento(),
-    val aplicacion: String = StringBuffers.APPLICATION,
+    val aplicacion: String = `LiveLiterals$GSSASendDigitalDocumentRequestModelKt`.`String$param_aplicacion$class_GSSASendDigitalDocumentRequestModel`(),
     val datos: List<String> = emptyList(),
-    val llaveDia: String = StringBuffers.LLAVE_DIA,
+    val llaveDia: String = `LiveLiterals$GSSASendDigitalDocumentRequestModelKt`.`String$param_llaveDia$class_GSSASendDigitalDocumentRequestModel`(),
     val numeroCuenta: String = "",
     val cliente: GSSACliente = GSSACliente()
 ){
@@ -35,8 +35,8 @@ data class GSSASendDigitalDocumentRequestModel(
 
     /**
      * Ignores this instance's fields and builds a fresh request from OwnerUserModel and
-     * StringBuffers. The order of datos is positional. The last entry is today's date in
-     * BAMNDates.AAAA_MM_DD form, with StringBuffers.DIAGONAL replaced by StringBuffers.GUION.
+     * its literals. The order of datos is positional. The last entry is today's date in
+     * BAMNDates.AAAA_MM_DD form, with its slashes replaced by dashes.
      */
     fun toEntity(
         fileBase64: String = "",
@@ -56,17 +56,17 @@ data class GSSASendDigitalDocumentRequestModel(
         ),
         aplicacion = applicationType,
         datos = listOf(
-                    StringBuffers.SUCURSAL,
+                    `LiveLiterals$GSSASendDigitalDocumentRequestModelKt`.`String$0$vararg$arg_0$call_listOf$val_tmp3_datos$fun_toEntity$class_GSSASendDigitalDocumentRequestModel`(),
                     OwnerUserModel.name,
                     OwnerUserModel.apName,
                     OwnerUserModel.amName,
-                    StringBuffers.CELULAR,
-                    StringBuffers.TS,
+                    `LiveLiterals$GSSASendDigitalDocumentRequestModelKt`.`String$4$vararg$arg_0$call_listOf$val_tmp3_datos$fun_toEntity$class_GSSASendDigitalDocumentRequestModel`(),
+                    `LiveLiterals$GSSASendDigitalDocumentRequestModelKt`.`String$5$vararg$arg_0$call_listOf$val_tmp3_datos$fun_toEntity$class_GSSASendDigitalDocumentRequestModel`(),
                     getFormatDate(getDayToday(),
                         BAMNDates.AAAA_MM_DD
-                    ).replace(StringBuffers.DIAGONAL, StringBuffers.GUION)
+                    ).replace(`LiveLiterals$GSSASendDigitalDocumentRequestModelKt`.`String$arg_0$call_replace$6$vararg$arg_0$call_listOf$val_tmp3_datos$fun_toEntity$class_GSSASendDigitalDocumentRequestModel`(), `LiveLiterals$GSSASendDigitalDocumentRequestModelKt`.`String$arg_1$call_replace$6$vararg$arg_0$call_listOf$val_tmp3_datos$fun_toEntity$class_GSSASendDigitalDocumentRequestModel`())
         ),
-        llaveDia = StringBuffers.LLAVE_DIA,
+        llaveDia = `LiveLiterals$GSSASendDigitalDocumentRequestModelKt`.`String$arg_3$call_$init$$fun_toEntity$class_GSSASendDigitalDocumentRequestModel`(),
         numeroCuenta = account,
         cliente = GSSACliente(
             nombre = OwnerUserModel.name,
