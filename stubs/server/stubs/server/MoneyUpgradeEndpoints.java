@@ -18,8 +18,8 @@ import java.util.List;
  * codigos-confirmacion: a new six-digit code for the customer with that phone, kept in
  * "confirmationCodes" with the channel it goes by, SMS or WhatsApp) and its check (.../validaciones:
  * the code must be the last one sent to that phone). The new upgrade flow's account detail search
- * (BAMNNewUpgradeService: cuentas/v2/detalles/busquedas, the customer in "sicu") answers the number
- * and level of the customer's first account.
+ * (BAMNNewUpgradeService: cuentas/v2/detalles/busquedas, the customer in "sicu") answers, in My money's
+ * answer model, the number and level of the customer's first account.
  */
 final class MoneyUpgradeEndpoints {
 
@@ -56,7 +56,8 @@ final class MoneyUpgradeEndpoints {
             return answer;
         });
         s.route("POST", DETAIL, (request, data) -> {
-            JsonObject customer = data.one("customers", "id", MoneyEndpoints.need(MoneyEndpoints.transaction(request), "sicu"));
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            JsonObject customer = data.one("customers", "id", MoneyEndpoints.need(transaction, "sicu"));
             List<JsonObject> accounts = data.where("accounts", "customerId", customer.get("id").getAsString());
             if (accounts.isEmpty()) {
                 throw new ReplacementServer.Failure(404, "customer " + customer.get("id").getAsString() + " has no account");
@@ -64,9 +65,9 @@ final class MoneyUpgradeEndpoints {
             JsonObject cuenta = new JsonObject();
             cuenta.addProperty("numero", accounts.get(0).get("number").getAsString());
             cuenta.addProperty("nivel", "N" + customer.get("level").getAsInt());
-            JsonObject answer = new JsonObject();
-            answer.add("cuenta", cuenta);
-            return answer;
+            JsonObject result = new JsonObject();
+            result.add("cuenta", cuenta);
+            return MoneyEndpoints.answer(transaction, result);
         });
         s.route("GET", FOLIOS, (request, data) -> {
             String folio = request.path.substring(FOLIOS.length());

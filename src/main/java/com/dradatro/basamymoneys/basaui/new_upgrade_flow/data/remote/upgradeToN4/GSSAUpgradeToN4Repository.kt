@@ -4,7 +4,7 @@ import com.dradatro.basamymoneys.basaui.domain.BAMNRepository
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNRequestModel
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.dradatro.basamymoneys.basaui.domain.store.RepositoryStrategy
-import com.dradatro.basamymoneys.basaui.flowupgrade.utils.dayToday
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getDayToday
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.local.BAMNNewUpgradeSharedPref
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSADataComplementary
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.GSSADirectionInfoForTemplate
@@ -51,16 +51,16 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
     private val myAccount14 = OwnerUserModel.myAccount14
 
     /**
-     * Also captured at construction; the address section reads dayToday directly instead of this
+     * Also captured at construction; the address section reads today's date again instead of this
      * field.
      */
-    private val timeInformation = dayToday
+    private val timeInformation = getDayToday()
 
     private fun doGetBeneficiaryList(): String {
         // If stored beneficiaries are missing or fail to convert, an empty section is sent so the
         // rest of the template is still built.
         val beneficiaryList = try {
-            localDataRepository.beneficiaries.toCopyTOTemplate()
+            localDataRepository.getBeneficiaries().toCopyTOTemplate()
         } catch (e: Exception) {
             GSSAInformationBeneficiariosForTempletes()
         }
@@ -70,12 +70,12 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
 
     private fun doGetTemplateAnswerFATCA(): String {
         val impostInMx = try {
-            localDataRepository.impostInMx.toCopyToTemplate()
+            localDataRepository.getImpostInMx().toCopyToTemplate()
         } catch (e: Exception) {
-            // The fallback still fills the US permanent resident answer with fatcaResponse, so
+            // The fallback still fills the "no tax obligations abroad" answer with its mark, so
             // this field is never left empty.
             GSSAInformationFatcaForTemplates(
-                permanentResidentsInUSA = GSSAPropertiesGenericRequest(fatcaResponse)
+                OblFiscalesNo = GSSAPropertiesGenericRequest(`LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$arg_0$call_$init$$arg_0$call_$init$$catch$val_response$fun_doGetTemplateAnswerFATCA$class_GSSAUpgradeToN4Repository`())
             )
         }
         val answerConvertedForm = impostInMx.convertObjectToTemplateFormat()
@@ -85,7 +85,7 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
     private fun doGetTemplateAnswerKYC(): String {
         // There is no fallback here, so a failure propagates through getTemplate and the whole
         // template is replaced in doPostTemplateForClient.
-        val impostInMx = localDataRepository.answerKyc.toCopyToTemplate()
+        val impostInMx = localDataRepository.getAnswerKyc().toCopyToTemplate()
         val result =
             impostInMx.convertObjectToTemplateFormat()
         return GSFUConverter.toJson(result)
@@ -112,7 +112,7 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
         val userInformation = try {
             // The user section combines owner data with the stored address; any failure yields an
             // empty user section.
-            OwnerUserModel.toCopyUserInformation(localDataRepository.addressUserAsModel)
+            OwnerUserModel.toCopyUserInformation(localDataRepository.getAddressUserAsModel())
         } catch (e: Exception) {
             GSSAUserInformationForTemplates()
         }
@@ -123,7 +123,7 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
 
     private fun doSaveTemplateInformationAboutIne(): String {
         val user = try {
-            localDataRepository.citizenInformationUserAsModel.copyAndConvert()
+            localDataRepository.getCitizenInformationUserAsModel().copyAndConvert()
         } catch (e: Exception) {
             GSSAIneDataForTemplate()
         }
@@ -133,7 +133,7 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
 
     private fun doSaveTemplateInformationAddress(): String {
         val result = try {
-            localDataRepository.addressUserAsModel.copyAndConvert(dayToday)
+            localDataRepository.getAddressUserAsModel().copyAndConvert(getDayToday())
         } catch (e: Exception) {
             e.printStackTrace()
             GSSADirectionInfoForTemplate()
@@ -157,7 +157,7 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
             doGetTemplateAnswerFATCA()
         )
 
-        return presetList.mergeJsonStrings()
+        return mergeJsonStrings(presetList)
     }
 
     /**
@@ -168,8 +168,8 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
             {
                 // contractDocumentId is read when the fetch runs, not when this strategy is
                 // created.
-                val contractDocumentIdCode = contractDocumentId
-                api.doGetContractDocumentById(contractDocumentId = contractDocumentIdCode)
+                val contractDocumentIdCode = `LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$arg_0$call_doGetContractDocumentById$fun_$anonymous$$arg_0$call_$init$$fun_doGetContractDocumentById$class_GSSAUpgradeToN4Repository`()
+                api.doGetContractDocumentById(id = contractDocumentIdCode)
             },
             { model -> model }
         )
@@ -182,21 +182,21 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
             {
                 // The initial value is always overwritten, either by the built template or by the
                 // default below.
-                var templete = templeteDataKey
+                var templete = `LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$val_templeteData$fun_$anonymous$$arg_0$call_$init$$fun_doPostTemplateForClient$class_GSSAUpgradeToN4Repository`()
                 try {
                     templete = getTemplate()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // A failure anywhere in template building still sends a request, carrying
-                    // catchTempleteDefault instead of partial data.
-                    templete = catchTempleteDefault
+                    // its holder's empty template instead of partial data.
+                    templete = `LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$catch$set_templeteData$fun_$anonymous$$arg_0$call_$init$$fun_doPostTemplateForClient$class_GSSAUpgradeToN4Repository`()
                 }
                 // The template is paired with myAccount14 and encrypted before it is wrapped in
                 // the request.
                 val requestModel = GSSAUpgradeToN4RequestModel().toEntity(myAccount14, templete).encryptData()
                 api.doPostTemplatesForClient(
-                    requesModel = BAMNRequestModel(requestModel),
-                    fileTag = postTemplateTag
+                    body = BAMNRequestModel(requestModel),
+                    upgrade = `LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$arg_1$call_doPostTemplatesForClient$fun_$anonymous$$arg_0$call_$init$$fun_doPostTemplateForClient$class_GSSAUpgradeToN4Repository`()
                 )
             },
             { model -> model }
@@ -210,21 +210,21 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
             {
                 val accountId = OwnerUserModel.myAccount
                 val getDateFormaId = GSFUTools.Dates.getDateInFormat(Calendar.getInstance(), DatePattern.YYYY_MM_DD)
-                val formatPartId = updateBodyPart
+                val formatPartId = `LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$1$str$arg_1$call_$init$$$this$call_encryptData$val_body$fun_$anonymous$$arg_0$call_$init$$fun_doPutUpdateNumberProduct$class_GSSAUpgradeToN4Repository`()
                 val getTimeFormatId = GSFUTools.Dates.getTimeInFormat(Calendar.getInstance(), TimePattern.HH_MM_SS)
-                // The body is the date in YYYY_MM_DD form, then updateBodyPart, then the time in
-                // HH_MM_SS form, joined with no separator.
+                // The body is the date in YYYY_MM_DD form, then a space, then the time in
+                // HH_MM_SS form.
                 val bodyRequest = getDateFormaId + formatPartId + getTimeFormatId
                 val requestModel = GSSAUpdateNumberProductRequestModel(
-                    accountId = accountId, bodyData = bodyRequest
+                    numeroCuenta = accountId, fechaModificacion = bodyRequest
                 ).encryptData()
                 // Coordinates are sent as strings cut to a fixed length; with a length of 8,
                 // -12.3456789 becomes "-12.3456".
                 api.doPutUpdateByProducts(
-                    requesModel = BAMNRequestModel(requestModel),
-                    lon = OwnerUserModel.longitude.toString().take(longitudeLength),
-                    lat = OwnerUserModel.latitude.toString().take(latitudeLength),
-                    appVersion = productUpdateFlag
+                    body = BAMNRequestModel(requestModel),
+                    longitude = OwnerUserModel.longitude.toString().take(`LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`Int$arg_0$call_take$arg_1$call_doPutUpdateByProducts$fun_$anonymous$$arg_0$call_$init$$fun_doPutUpdateNumberProduct$class_GSSAUpgradeToN4Repository`()),
+                    latitude = OwnerUserModel.latitude.toString().take(`LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`Int$arg_0$call_take$arg_2$call_doPutUpdateByProducts$fun_$anonymous$$arg_0$call_$init$$fun_doPutUpdateNumberProduct$class_GSSAUpgradeToN4Repository`()),
+                    vUpgrade = `LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$arg_3$call_doPutUpdateByProducts$fun_$anonymous$$arg_0$call_$init$$fun_doPutUpdateNumberProduct$class_GSSAUpgradeToN4Repository`()
                 )
             },
             { model -> model }
