@@ -1,5 +1,13 @@
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity
 
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.navigation.NavHostController
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.model.BAMNScanAddressINE
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBitcoinDashBoardViewModel
+
 interface BAMNBitcoinDashboardClickHandler {
 
     fun tagScreen(
@@ -13,4 +21,14 @@ interface BAMNBitcoinDashboardClickHandler {
         screenName: String = `LiveLiterals$BAMNWBitcoinDashboardKt`.`String$param_screenName$fun_tagClick$class_BAMNBitcoinDashboardClickHandler`(),
         element: String
     )
+
+    // The steps' and the activation button's actions that the dashboard screen calls (held by no file: declared here
+    // from the screen's calls; the activity does them with the dashboard's held actions).
+    fun onClickValidateEmail(context: Context)
+
+    fun onClickScanIne(context: Context, launcherIne: ManagedActivityResultLauncher<Intent, ActivityResult>)
+
+    fun onClickProveAddress(context: Context, address: BAMNScanAddressINE?)
+
+    fun onClickActivateWallet(navController: NavHostController, viewModel: BAMNWBitcoinDashBoardViewModel)
 }

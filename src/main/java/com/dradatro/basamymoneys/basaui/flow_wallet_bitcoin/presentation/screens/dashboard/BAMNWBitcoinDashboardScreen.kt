@@ -350,16 +350,16 @@ fun BAMNWBitcoinDashboardScreen(
         topBar = {
             Box {
                 NavigationToolbar(
-                    title = context_1.getString(R.string.text_title_bitcoin_card),
-                    image = R.drawable.gsvc_ic_help_off,
-                    isHelpEnabled = false,
-                    onClickBack = {
+                    text = context_1.getString(R.string.text_title_bitcoin_card),
+                    secondaryRightButtonIcon = R.drawable.gsvc_ic_help_off,
+                    containsSecondaryRightButton = false,
+                    onBackClick = {
                         activity.finish()
                     },
-                    onClickHelp = {
+                    onRightButtonClick = {
                         newAlertDialog.value = true
                     },
-                    onClickClose = {
+                    onSecundaryRightButtonClick = {
                         vModelDashBoard.closeWallet()
                         navController.popBackStack()
                     }
@@ -375,7 +375,7 @@ fun BAMNWBitcoinDashboardScreen(
                         horizontalAlignment = Alignment.End
                     ) {
                         if (showAuxDialog) {
-                            BAMNAuxDialog { vModelDashBoard.closeAuxDialog() }
+                            BAMNAuxDialog { vModelDashBoard.setShowAuxDialog() }
                         } else {
                             Spacer(modifier = Modifier.height(30.dp))
                         }
@@ -411,10 +411,10 @@ fun BAMNWBitcoinDashboardScreen(
                     val style_1 = TextStyle(fontSize = 18.sp, color = colorResource(color_1))
 
                     GSVCTextView(
-                        modifier_1,
-                        value_1,
-                        font_1,
-                        style_1
+                        modifier = modifier_1,
+                        text = value_1,
+                        fontFamily = font_1,
+                        textStyle = style_1
                     )
                     Spacer(modifier = Modifier.height(10.dp))
                     val modifier_2 = Modifier.padding(start = 20.dp)
@@ -424,31 +424,31 @@ fun BAMNWBitcoinDashboardScreen(
                     val style_2 = TextStyle(fontSize = 12.sp, color = colorResource(color_2))
 
                     GSVCTextView(
-                        modifier_2,
-                        value_2,
-                        font_2,
-                        style_2
+                        modifier = modifier_2,
+                        text = value_2,
+                        fontFamily = font_2,
+                        textStyle = style_2
                     )
                     Spacer(modifier = Modifier.height(10.dp))
                     // Each step shows the state of its own flow and hands its click to
                     // clickHandler. The step number is a literal label.
                     BAMNStepsComponent(
                         modifier = Modifier,
-                        step = "1",
+                        stepNumber = "1",
                         title = context_1.getString(R.string.text_save_email),
-                        description = context_1.getString(R.string.text_send_clave),
-                        advances = context_1.getString(R.string.begin),
-                        stepState = validateEmail,
+                        subtitle = context_1.getString(R.string.text_send_clave),
+                        startText = context_1.getString(R.string.begin),
+                        onDone = validateEmail,
                     ){
                         clickHandler.onClickValidateEmail(context_1)
                     }
                     BAMNStepsComponent(
                         modifier = Modifier,
-                        step = "2",
+                        stepNumber = "2",
                         title = context_1.getString(R.string.upgrade_scan_in_or_if),
-                        description = context_1.getString(R.string.upgrade_introduction_cv_step_one_sb1),
-                        advances = context_1.getString(R.string.begin),
-                        stepState = scanIdCompleted,
+                        subtitle = context_1.getString(R.string.upgrade_introduction_cv_step_one_sb1),
+                        startText = context_1.getString(R.string.begin),
+                        onDone = scanIdCompleted,
                     ){
                         // The scan result comes back through launcherIne, which fills addressINE
                         // for step 3.
@@ -456,11 +456,11 @@ fun BAMNWBitcoinDashboardScreen(
                     }
                     BAMNStepsComponent(
                         modifier = Modifier,
-                        step = "3",
+                        stepNumber = "3",
                         title = context_1.getString(R.string.upgrade_step_two_title),
-                        description = context_1.getString(R.string.text_prove_address),
-                        advances = context_1.getString(R.string.begin),
-                        stepState = validateAddress,
+                        subtitle = context_1.getString(R.string.text_prove_address),
+                        startText = context_1.getString(R.string.begin),
+                        onDone = validateAddress,
                     ){
                         // addressINE is null until a scan returns an address, and step 3 receives
                         // it as it stands.
@@ -503,10 +503,10 @@ fun BAMNWBitcoinDashboardScreen(
                                     val color_3 = R.color.gray_upgrade
                                     val style_3 = TextStyle(fontSize = 14.sp, color = colorResource(color_3))
                                     GSVCTextView(
-                                        modifier_3,
-                                        value_3,
-                                        font_3,
-                                        style_3
+                                        modifier = modifier_3,
+                                        text = value_3,
+                                        fontFamily = font_3,
+                                        textStyle = style_3
                                     )
                                     Spacer(modifier = Modifier.height(5.dp))
                                     Text(

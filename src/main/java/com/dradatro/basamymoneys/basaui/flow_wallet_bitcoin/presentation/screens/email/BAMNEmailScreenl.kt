@@ -76,16 +76,16 @@ fun BAMNEmailScreen(
     // The dialog shows only while `newAlertDialog` is true. Dismissing it just hides it, while
     // confirming hides it and also finishes the hosting activity.
     BAMNAlertDialog(
-        setShowDialogState = newAlertDialog,
+        showDialog = newAlertDialog,
         title = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_1$call_BAMNAlertDialog$fun_BAMNEmailScreen`(),
         text = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_2$call_BAMNAlertDialog$fun_BAMNEmailScreen`(),
-        confirmText = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_3$call_BAMNAlertDialog$fun_BAMNEmailScreen`(),
-        dismissText = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_4$call_BAMNAlertDialog$fun_BAMNEmailScreen`(),
-        onDismissRequest = {
+        acceptBtn = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_3$call_BAMNAlertDialog$fun_BAMNEmailScreen`(),
+        cancelBtn = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_4$call_BAMNAlertDialog$fun_BAMNEmailScreen`(),
+        onDismissButton = {
             newAlertDialog =
                 `LiveLiterals$BAMNEmailScreenlKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNEmailScreen`()
         },
-        onConfirmation = {
+        onAcceptButton = {
             newAlertDialog =
                 `LiveLiterals$BAMNEmailScreenlKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNEmailScreen`()
             context.getActivity()?.finish()
@@ -97,12 +97,12 @@ fun BAMNEmailScreen(
     Scaffold(
         topBar = {
             NavigationToolbar(
-                textTitle = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(),
-                toolbarState = `LiveLiterals$BAMNEmailScreenlKt`.`Boolean$arg_1$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(),
-                progressAnimStart = `LiveLiterals$BAMNEmailScreenlKt`.`Int$arg_2$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(),
-                progressAnimEnd = `LiveLiterals$BAMNEmailScreenlKt`.`Int$arg_3$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(),
-                onClickCloseIcon = { context.getActivity()?.finish() },
-                onClickBackIcon = {
+                text = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(),
+                hasProgressBar = `LiveLiterals$BAMNEmailScreenlKt`.`Boolean$arg_1$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(),
+                currentStep = `LiveLiterals$BAMNEmailScreenlKt`.`Int$arg_2$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(),
+                totalSteps = `LiveLiterals$BAMNEmailScreenlKt`.`Int$arg_3$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(),
+                onBackClick = { context.getActivity()?.finish() },
+                onRightButtonClick = {
                     newAlertDialog =
                         `LiveLiterals$BAMNEmailScreenlKt`.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_10$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`()
                 }
@@ -154,13 +154,13 @@ fun BAMNEmailScreen(
                             horizontal = `LiveLiterals$BAMNEmailScreenlKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`().dp,
                             vertical = 0.dp
                         ),
-                    label = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_1$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(),
+                    title = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_1$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(),
                     value = email,
                     isError = isEmailError,
-                    textError = emailErrorMessage,
+                    errorMsg = emailErrorMessage,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                     placeholder = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_10$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(),
-                    onValueChange = {
+                    onValueChanged = {
                         if (it.length in `LiveLiterals$BAMNEmailScreenlKt`.`Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`()..`LiveLiterals$BAMNEmailScreenlKt`.`Int$arg_0$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`()
                             && vModel.hasOnlyValidCharacters(it)
                         ) {
@@ -186,13 +186,13 @@ fun BAMNEmailScreen(
                             horizontal = `LiveLiterals$BAMNEmailScreenlKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`().dp,
                             vertical = 0.dp
                         ),
-                    label = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_1$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(),
+                    title = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_1$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(),
                     value = emailConfirmation,
                     isError = isEmailConfirmationError,
-                    textError = emailConfErrorMessage,
+                    errorMsg = emailConfErrorMessage,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                     placeholder = `LiveLiterals$BAMNEmailScreenlKt`.`String$arg_10$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(),
-                    onValueChange = {
+                    onValueChanged = {
                         if (it.length in `LiveLiterals$BAMNEmailScreenlKt`.`Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`()..`LiveLiterals$BAMNEmailScreenlKt`.`Int$arg_0$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`()
                             && vModel.hasOnlyValidCharacters(it)
                         ) {

@@ -57,13 +57,13 @@ fun BAMNValidateEmailCodeScreen(
     // Confirming closes the whole activity and drops the data entered so far. Dismissing only
     // hides the dialog.
     BAMNAlertDialog(
-        isDialogOpen = newAlertDialog,
+        showDialog = newAlertDialog,
         title = "¿Deseas salir?",
-        message = "Si cancelas este proceso se perderán los datos ingresados hasta el momento.",
-        yes = "Sí, salir",
-        no = "Continuar",
-        onDismissClick = { newAlertDialog = false },
-        onConfirmClick = {
+        text = "Si cancelas este proceso se perderán los datos ingresados hasta el momento.",
+        acceptBtn = "Sí, salir",
+        cancelBtn = "Continuar",
+        onDismissButton = { newAlertDialog = false },
+        onAcceptButton = {
             newAlertDialog = false
             context.getActivity()?.finish()
         }
@@ -95,33 +95,32 @@ fun BAMNValidateEmailCodeScreen(
         Column(Modifier) {
             // Close asks for confirmation through the dialog instead of leaving directly.
             NavigationToolbar(
-                title = "Ingresar código",
-                flag = true,
-                childA = 1,
-                childC = 2,
-                showClose = true,
-                onClick = { newAlertDialog = true }
+                text = "Ingresar código",
+                hasProgressBar = true,
+                currentStep = 1,
+                totalSteps = 2,
+                onRightButtonClick = { newAlertDialog = true }
             )
 
             GSVCTextView(
                 modifier = Modifier.padding(start = 24.dp, top = 16.dp),
                 text = "Ingresa la clave de 6 dígitos que enviamos a",
-                font = FontFamily(Font(R.font.poppins_medium)),
-                style = TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = 16.sp)
+                fontFamily = FontFamily(Font(R.font.poppins_medium)),
+                textStyle = TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = 16.sp)
             )
 
             GSVCTextView(
                 modifier = Modifier.padding(start = 24.dp),
                 text = email,
-                font = FontFamily(Font(R.font.poppins_bold)),
-                style = TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = 16.sp)
+                fontFamily = FontFamily(Font(R.font.poppins_bold)),
+                textStyle = TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = 16.sp)
             )
 
             // Rebuilt on every recomposition from the latest error and response states, so the
             // input reflects each new check result.
             val model = GSVCInputNumberModel(
-                error = errorResponse, value = response,
-                size = 6
+                error = errorResponse != null, value = response != null,
+                maxLength = 6
             )
 
             Column(
@@ -143,10 +142,10 @@ fun BAMNValidateEmailCodeScreen(
             when(listenerCountDown){
                 BAMNStateCodeMessage.WAIT_RESEND_TIME -> {
                     GSVCTextView(
-                        Modifier.align(Alignment.CenterHorizontally),
+                        modifier = Modifier.align(Alignment.CenterHorizontally),
                         text = "Espera $textCountDown",
-                        font = FontFamily(Font(R.font.poppins_medium)),
-                        style = TextStyle(
+                        fontFamily = FontFamily(Font(R.font.poppins_medium)),
+                        textStyle = TextStyle(
                             color = colorResource(R.color.gsvc_texto_200),
                             fontSize = 15.sp
                         )
@@ -154,15 +153,15 @@ fun BAMNValidateEmailCodeScreen(
                 }
                 BAMNStateCodeMessage.SEND_AGAIN -> {
                     GSVCTextView(
-                        Modifier.align(Alignment.CenterHorizontally).clickable {
+                        modifier = Modifier.align(Alignment.CenterHorizontally).clickable {
                             // The analytics tag is sent before the resend request on each tap.
                             clickHandler.tagClick("otp_operaciones", "reenviar_codigo")
                             //SEND AGAIN
                             vModel.reSendEmailCode()
                         },
                         text = "No tengo el código.",
-                        font = FontFamily(Font(R.font.poppins_medium)),
-                        style = TextStyle(color = colorResource(R.color.purple_primary), fontSize = 16.sp)
+                        fontFamily = FontFamily(Font(R.font.poppins_medium)),
+                        textStyle = TextStyle(color = colorResource(R.color.purple_primary), fontSize = 16.sp)
                     )
                 }
                 else -> {}

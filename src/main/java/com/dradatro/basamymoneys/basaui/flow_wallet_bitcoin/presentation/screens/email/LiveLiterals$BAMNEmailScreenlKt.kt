@@ -136,7 +136,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-5$call-BAMNAlertDialog$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-newAlertDialog\$\$fun-\$anonymous\$\$arg-5\$call-BAMNAlertDialog\$fun-BAMNEmailScreen", offset = 3334)
-    fun `Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-5$call-BAMNAlertDialog$fun-BAMNEmailScreen`(): Boolean {
+    fun `Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNEmailScreen`(): Boolean {
         // This is argument 5 of BAMNAlertDialog, a lambda that sets newAlertDialog to false and so
         // closes the dialog.
         if (!isLiveLiteralsEnabled) {
@@ -154,7 +154,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-6$call-BAMNAlertDialog$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-newAlertDialog\$\$fun-\$anonymous\$\$arg-6\$call-BAMNAlertDialog\$fun-BAMNEmailScreen", offset = 3228)
-    fun `Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-6$call-BAMNAlertDialog$fun-BAMNEmailScreen`(): Boolean {
+    fun `Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNEmailScreen`(): Boolean {
         // This is argument 6 of BAMNAlertDialog, which also sets newAlertDialog to false. Both
         // dialog callbacks close it, so neither leaves it open.
         if (!isLiveLiteralsEnabled) {
@@ -170,7 +170,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-newAlertDialog$delegate$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-newAlertDialog\$delegate\$fun-BAMNEmailScreen", offset = 2913)
-    fun `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-newAlertDialog$delegate$fun-BAMNEmailScreen`(): Boolean {
+    fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_newAlertDialog$delegate$fun_BAMNEmailScreen`(): Boolean {
         // This is the value given to mutableStateOf inside remember for newAlertDialog. Because it
         // is false, the dialog starts hidden on first composition.
         if (!isLiveLiteralsEnabled) {
@@ -186,7 +186,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Boolean$arg-1$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNEmailScreen", offset = 3464)
-    fun `Boolean$arg-1$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen`(): Boolean {
+    fun `Boolean$arg_1$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(): Boolean {
         // This is a Boolean passed as argument 1 of NavigationToolbar inside the Scaffold's
         // argument 2.
         if (!isLiveLiteralsEnabled) {
@@ -202,7 +202,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Boolean$arg-2$call-BAMNButton$fun-PREVIEWBAMNEmailScreenPreview
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-BAMNButton\$fun-PREVIEWBAMNEmailScreenPreview", offset = 8206)
-    fun `Boolean$arg-2$call-BAMNButton$fun-PREVIEWBAMNEmailScreenPreview`(): Boolean {
+    fun `Boolean$arg_2$call_BAMNButton$fun_PREVIEWBAMNEmailScreenPreview`(): Boolean {
         // This is argument 2 of BAMNButton in the preview only. It does not affect the button on
         // the real screen.
         if (!isLiveLiteralsEnabled) {
@@ -218,7 +218,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Boolean$set-buttonEnabled$branch$if$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Boolean\$set-buttonEnabled\$branch\$if\$fun-BAMNEmailScreen", offset = 2856)
-    fun `Boolean$set-buttonEnabled$branch$if$fun-BAMNEmailScreen`(): Boolean {
+    fun `Boolean$set_buttonEnabled$branch$if$fun_BAMNEmailScreen`(): Boolean {
         // This is the value written to buttonEnabled inside the if branch. It is the only place
         // shown that turns the button on.
         if (!isLiveLiteralsEnabled) {
@@ -234,7 +234,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Boolean$val-buttonEnabled$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Boolean\$val-buttonEnabled\$fun-BAMNEmailScreen", offset = 2721)
-    fun `Boolean$val-buttonEnabled$fun-BAMNEmailScreen`(): Boolean {
+    fun `Boolean$val_buttonEnabled$fun_BAMNEmailScreen`(): Boolean {
         // This is the initial buttonEnabled value, false. If it becomes true, the button starts
         // enabled before the if branch has checked anything.
         if (!isLiveLiteralsEnabled) {
@@ -250,7 +250,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-10$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-newAlertDialog\$\$fun-\$anonymous\$\$arg-10\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNEmailScreen", offset = 3585)
-    fun `Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-10$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen`(): Boolean {
+    fun `Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_10$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(): Boolean {
         // This is argument 10 of NavigationToolbar, a lambda that sets newAlertDialog to true. It
         // is the only shown path that opens the exit dialog.
         if (!isLiveLiteralsEnabled) {
@@ -266,7 +266,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-BAMNButton
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp1_shape\$fun-BAMNButton", offset = 7814)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-BAMNButton`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_BAMNButton`(): Int {
         // This is the corner radius in dp for RoundedCornerShape in BAMNButton. See the 24 and 48
         // pairing above.
         if (!isLiveLiteralsEnabled) {
@@ -282,7 +282,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-width$param-modifier$fun-BAMNButton
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-width\$param-modifier\$fun-BAMNButton", offset = 7495)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-width$param-modifier$fun-BAMNButton`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$param_modifier$fun_BAMNButton`(): Int {
         // This is the height in dp applied after width on the BAMNButton modifier.
         if (!isLiveLiteralsEnabled) {
             return buttonHeightDpDefault
@@ -297,7 +297,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 5283)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is a 16 dp spacer inside the first inner Column of the Scaffold content.
         if (!isLiveLiteralsEnabled) {
             return spacerHeightDpDefault
@@ -312,7 +312,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 7376)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is a 32 dp spacer in the second inner Column (Column-1), which is the same Column
         // that holds the continue button.
         if (!isLiveLiteralsEnabled) {
@@ -328,7 +328,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-BAMNOutLineTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4544)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is the padding for the first BAMNOutLineTextField, the email field. It is 12 dp,
         // the same as the confirm field, but stored under its own key.
         if (!isLiveLiteralsEnabled) {
@@ -344,7 +344,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-BAMNOutLineTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 5444)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is the padding for the second field (BAMNOutLineTextField-1). The -1 suffix keeps
         // its key apart from the first field's key.
         if (!isLiveLiteralsEnabled) {
@@ -360,7 +360,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4002)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is padding argument 0 of the column modifier, 24 dp.
         if (!isLiveLiteralsEnabled) {
             return columnPaddingDpDefault
@@ -375,7 +375,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-0$call-width$param-modifier$fun-BAMNButton
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$param-modifier\$fun-BAMNButton", offset = 7517)
-    fun `Int$$$this$call-$get-dp$$arg-0$call-width$param-modifier$fun-BAMNButton`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$param_modifier$fun_BAMNButton`(): Int {
         // This is the BAMNButton width in dp. At 217 wide and 48 high, the button is about 4.5
         // times as wide as it is tall.
         if (!isLiveLiteralsEnabled) {
@@ -391,7 +391,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4015)
-    fun `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is padding argument 1 of the column modifier, 20 dp.
         if (!isLiveLiteralsEnabled) {
             return columnPaddingArg1DpDefault
@@ -406,7 +406,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4031)
-    fun `Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is padding argument 3 of the column modifier, 25 dp. Argument 2 takes no entry from
         // this object.
         if (!isLiveLiteralsEnabled) {
@@ -422,7 +422,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-16$call-Text$fun-$anonymous$$arg-9$call-Button$fun-BAMNButton
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-BAMNButton", offset = 8034)
-    fun `Int$$$this$call-$get-sp$$arg-1$call-$init$$arg-16$call-Text$fun-$anonymous$$arg-9$call-Button$fun-BAMNButton`(): Int {
+    fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_16$call_Text$fun_$anonymous$$arg_9$call_Button$fun_BAMNButton`(): Int {
         // This is the sp size given as argument 1 to the TextStyle-style initializer for the
         // button Text, 16 sp.
         if (!isLiveLiteralsEnabled) {
@@ -438,7 +438,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$$this$call-$get-sp$$arg-1$call-$init$$val-tmp2_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$val-tmp2_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4267)
-    fun `Int$$$this$call-$get-sp$$arg-1$call-$init$$val-tmp2_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp2_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is the sp size for the title style in the Scaffold content, 20 sp. It is 4 sp
         // larger than the button text.
         if (!isLiveLiteralsEnabled) {
@@ -454,7 +454,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-15$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$this\$call-rangeTo\$\$this\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-15\$call-BAMNOutLineTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4932)
-    fun `Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-15$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is the lower bound of the email field range, the receiver of rangeTo. Raising it
         // above 0 also rejects values below the new bound.
         if (!isLiveLiteralsEnabled) {
@@ -470,7 +470,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-15$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$\$this\$call-rangeTo\$\$this\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-15\$call-BAMNOutLineTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 5872)
-    fun `Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-15$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is the lower bound for the confirm field's range. It is kept separate from the
         // email field's bound, so the two can drift apart.
         if (!isLiveLiteralsEnabled) {
@@ -486,7 +486,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$arg-0$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-15$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-15\$call-BAMNOutLineTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4935)
-    fun `Int$arg-0$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-15$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$arg_0$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is the upper bound of the email field range. Since the range is inclusive, 50
         // itself passes the contains check.
         if (!isLiveLiteralsEnabled) {
@@ -502,7 +502,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$arg-0$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-15$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-15\$call-BAMNOutLineTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 5875)
-    fun `Int$arg-0$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-15$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$arg_0$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_15$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is the upper bound for the confirm field. If it differs from the email bound, a
         // value accepted by one field may be rejected by the other.
         if (!isLiveLiteralsEnabled) {
@@ -518,7 +518,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$arg-2$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$arg-2\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNEmailScreen", offset = 3619)
-    fun `Int$arg-2$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$arg_2$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is argument 2 of NavigationToolbar. The value 1 is returned as-is, with no range
         // applied here.
         if (!isLiveLiteralsEnabled) {
@@ -534,7 +534,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // Int$arg-3$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "Int\$arg-3\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNEmailScreen", offset = 3647)
-    fun `Int$arg-3$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen`(): Int {
+    fun `Int$arg_3$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(): Int {
         // This is argument 3 of NavigationToolbar. The value 2 is returned as-is.
         if (!isLiveLiteralsEnabled) {
             return navToolbarArg3Default
@@ -549,7 +549,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-0$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-0\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNEmailScreen", offset = 3414)
-    fun `String$arg-0$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNEmailScreen`(): String {
         // This is argument 0 of NavigationToolbar, the text shown in the toolbar.
         if (!isLiveLiteralsEnabled) {
             return navToolbarTitleDefault
@@ -564,7 +564,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-0$call-tagClick$fun-$anonymous$$arg-3$call-BAMNButton$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-0\$call-tagClick\$fun-\$anonymous\$\$arg-3\$call-BAMNButton\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 6336)
-    fun `String$arg-0$call-tagClick$fun-$anonymous$$arg-3$call-BAMNButton$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_0$call_tagClick$fun_$anonymous$$arg_3$call_BAMNButton$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): String {
         // This is argument 0 of tagClick in the continue button's click lambda. It is paired with
         // the tag in the argument-1 accessor below.
         if (!isLiveLiteralsEnabled) {
@@ -580,7 +580,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-1$call-BAMNAlertDialog$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-1\$call-BAMNAlertDialog\$fun-BAMNEmailScreen", offset = 3009)
-    fun `String$arg-1$call-BAMNAlertDialog$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_1$call_BAMNAlertDialog$fun_BAMNEmailScreen`(): String {
         // This is argument 1 of BAMNAlertDialog, the question shown before leaving.
         if (!isLiveLiteralsEnabled) {
             return alertTitleDefault
@@ -595,7 +595,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-1$call-BAMNButton$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-1\$call-BAMNButton\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 6257)
-    fun `String$arg-1$call-BAMNButton$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_1$call_BAMNButton$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): String {
         // This is the label of the continue button on the screen. It shares its text with the
         // preview label but not its key.
         if (!isLiveLiteralsEnabled) {
@@ -611,7 +611,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-1$call-BAMNButton$fun-PREVIEWBAMNEmailScreenPreview
     @LiveLiteralInfo(key = "String\$arg-1\$call-BAMNButton\$fun-PREVIEWBAMNEmailScreenPreview", offset = 8186)
-    fun `String$arg-1$call-BAMNButton$fun-PREVIEWBAMNEmailScreenPreview`(): String {
+    fun `String$arg_1$call_BAMNButton$fun_PREVIEWBAMNEmailScreenPreview`(): String {
         // This is the button label used only by the preview function.
         if (!isLiveLiteralsEnabled) {
             return previewButtonTextDefault
@@ -626,7 +626,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-1$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-1\$call-BAMNOutLineTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4581)
-    fun `String$arg-1$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_1$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): String {
         // This is argument 1 of the email field, its label.
         if (!isLiveLiteralsEnabled) {
             return emailLabelDefault
@@ -641,7 +641,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-1$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-1\$call-BAMNOutLineTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 5481)
-    fun `String$arg-1$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_1$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): String {
         // This is argument 1 of the confirm field. It is the only label that tells the two fields
         // apart.
         if (!isLiveLiteralsEnabled) {
@@ -657,7 +657,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-1$call-tagClick$fun-$anonymous$$arg-3$call-BAMNButton$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-1\$call-tagClick\$fun-\$anonymous\$\$arg-3\$call-BAMNButton\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 6358)
-    fun `String$arg-1$call-tagClick$fun-$anonymous$$arg-3$call-BAMNButton$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_1$call_tagClick$fun_$anonymous$$arg_3$call_BAMNButton$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): String {
         // This is argument 1 of tagClick, passed together with the email tag from argument 0.
         if (!isLiveLiteralsEnabled) {
             return continueTagDefault
@@ -672,7 +672,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-10$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-10\$call-BAMNOutLineTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 4856)
-    fun `String$arg-10$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_10$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): String {
         // This is argument 10 of the email field, its placeholder text.
         if (!isLiveLiteralsEnabled) {
             return emailPlaceholderDefault
@@ -687,7 +687,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-10$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-10\$call-BAMNOutLineTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNEmailScreen", offset = 5796)
-    fun `String$arg-10$call-BAMNOutLineTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_10$call_BAMNOutLineTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNEmailScreen`(): String {
         // This is argument 10 of the confirm field. The text is the same as the email placeholder
         // but stored under its own key.
         if (!isLiveLiteralsEnabled) {
@@ -703,7 +703,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-2$call-BAMNAlertDialog$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-2\$call-BAMNAlertDialog\$fun-BAMNEmailScreen", offset = 3044)
-    fun `String$arg-2$call-BAMNAlertDialog$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_2$call_BAMNAlertDialog$fun_BAMNEmailScreen`(): String {
         // This is argument 2 of BAMNAlertDialog, the message under the title.
         if (!isLiveLiteralsEnabled) {
             return alertMessageDefault
@@ -718,7 +718,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-3$call-BAMNAlertDialog$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-3\$call-BAMNAlertDialog\$fun-BAMNEmailScreen", offset = 3164)
-    fun `String$arg-3$call-BAMNAlertDialog$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_3$call_BAMNAlertDialog$fun_BAMNEmailScreen`(): String {
         // This is argument 3 of BAMNAlertDialog, the confirm label.
         if (!isLiveLiteralsEnabled) {
             return alertConfirmTextDefault
@@ -733,7 +733,7 @@ object `LiveLiterals$BAMNEmailScreenlKt` {
 
     // String$arg-4$call-BAMNAlertDialog$fun-BAMNEmailScreen
     @LiveLiteralInfo(key = "String\$arg-4\$call-BAMNAlertDialog\$fun-BAMNEmailScreen", offset = 3132)
-    fun `String$arg-4$call-BAMNAlertDialog$fun-BAMNEmailScreen`(): String {
+    fun `String$arg_4$call_BAMNAlertDialog$fun_BAMNEmailScreen`(): String {
         // This is argument 4 of BAMNAlertDialog, the cancel label. It sits next to the confirm
         // label in argument order but is a separate entry.
         if (!isLiveLiteralsEnabled) {
