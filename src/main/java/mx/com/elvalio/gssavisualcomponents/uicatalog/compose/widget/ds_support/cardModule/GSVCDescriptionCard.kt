@@ -2,8 +2,17 @@ package mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.
 
 import androidx.compose.ui.text.AnnotatedString
 
-/** A card of a ticket's detail list (no file held it; written with the members its callers use): its text and tap action. */
+/**
+ * A card of a ticket's detail list or of the full-screen dialog's card list (no file held it; written with the
+ * members its callers use): its text and tap action; the dialogs' cards give a description, an icon and
+ * their kind (informative or error) instead.
+ */
 data class GSVCDescriptionCard(
-    val title: AnnotatedString,
-    val onClick: () -> Unit
-)
+    val title: AnnotatedString = AnnotatedString(""),
+    val description: AnnotatedString? = null,
+    val iconResId: Int? = null,
+    val type: Type = Type.Informative,
+    val onClick: () -> Unit = {}
+) {
+    enum class Type { Informative, Error }
+}
