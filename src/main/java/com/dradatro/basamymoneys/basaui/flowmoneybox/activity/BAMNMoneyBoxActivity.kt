@@ -34,9 +34,11 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.TicketFactory
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackDeleteSuccessScreen
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackImpressionEvent
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackShareBtnWithdraw
+import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackSummaryBreakView
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackSummaryBreakViewCreateBtn
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackSummaryWithdrawCreateBtn
 import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackTicketWithdrawView
+import com.dradatro.basamymoneys.basaui.flowmoneybox.utils.trackWithdrawalSummaryView
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxSharedViewModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel
 import com.dradatro.basamymoneys.basaui.utils.toJson
@@ -267,11 +269,11 @@ class BAMNMoneyBoxActivity : Hilt_BAMNMoneyBoxActivity(),
     }
 
     override fun goToWithdrawalSummary() {
-        resumeFactory.depositWithdrawResume(::onClickCloseBtn)
+        resumeFactory.depositWithdrawResume { trackWithdrawalSummaryView() }
     }
 
     override fun showBreakMoneyBoxResume() {
-        resumeFactory.depositWithdrawResume(::onClickCloseBtn)
+        resumeFactory.depositWithdrawResume { trackSummaryBreakView() }
     }
 
     /**

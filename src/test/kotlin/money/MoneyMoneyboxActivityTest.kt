@@ -1,0 +1,182 @@
+package money
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyBoxActivity
+import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import login.LoginTestSupport
+import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
+import mx.com.elvalio.gssadatamanager.utils.ResultAPI
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
+import mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.ReplacementServer
+
+/**
+ * The money box as the home opens it on its money boxes tab: the user picks "Vacaciones", withdraws
+ * 500.00 from it, slides to confirm on the summary and sees the ticket with the movement's folio; the
+ * server holds the money box's new balance. The envelopes tab beside it counts the account's envelopes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyMoneyboxActivityTest {
+
+    private lateinit var server: ReplacementServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var opened: ActivityController<BAMNMoneyBoxActivity>? = null
+    private val dashboard get() = GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_DASHBOARD)
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        dashboard.save("KEY_CENTS_SHOWED", true)
+    }
+
+    @After
+    fun tearDown() {
+        opened?.let { runCatching { it.pause().stop().destroy() } }
+        dashboard.save("KEY_CENTS_SHOWED", false)
+        server.stop()
+        LoginTestSupport.waitFor { true }
+    }
+
+    @Test
+    fun withdrawingFromAMoneyBoxEndsOnTheTicketWithTheMovementsFolio() {
+        val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
+        OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
+
+        val intent = BAMNMoneyBoxActivity.newIntent(app, hasMoneyboxes = true, tabOpen = 1, data = MiniDashboardData())
+        val activity = Robolectric.buildActivity(BAMNMoneyBoxActivity::class.java, intent).also { opened = it }.setup().get()
+
+        // The envelopes tab counts the account's envelopes; the money boxes tab lists its money boxes.
+        LoginTestSupport.waitFor { "Sobres" in composeTexts() }
+        tapTab("Sobres")
+        LoginTestSupport.waitFor { "Sobres creados: 1/10" in viewTexts() }
+        tapTab("Alcancías")
+        LoginTestSupport.waitFor { "Vacaciones" in viewTexts() }
+        click("Vacaciones")
+        LoginTestSupport.waitFor { "Retirar" in viewTexts() }
+        click("Retirar")
+
+        LoginTestSupport.waitFor { views().any { it is GSVCMoneyEditText } }
+        (views().first { it is GSVCMoneyEditText } as GSVCMoneyEditText).setText("50000")
+        idle()
+        click("Continuar")
+
+        LoginTestSupport.waitFor { "Monto a retirar" in viewTexts() }
+        assertTrue(viewTexts().any { it.contains("500.00") })
+        // The security key's check leaves its operation token, which the withdrawal sends.
+        GSSKTokenManager.keep("481516")
+        slide(views().first { it is SeekBar } as SeekBar)
+
+        LoginTestSupport.waitFor { composeTexts().any { it.startsWith("Folio: ") } }
+        val box = server.data.one("moneyboxes", "id", "1")
+        assertEquals(2000.0, box.get("balance").asDouble, 0.001)
+        val movement = server.data.where("movements", "accountId", "1").last()
+        assertTrue("Folio: " + movement.get("id").asString in composeTexts())
+        assertTrue("Vacaciones" in composeTexts())
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    // The screens and their dialogs, each in its own window.
+    private fun windows(): List<View> {
+        idle()
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<View>()
+    }
+
+    private fun views(): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            out += v
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        windows().forEach(::walk)
+        return out
+    }
+
+    private fun viewTexts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun nodes(): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
+        views().filterIsInstance<RootForTest>().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return nodes
+    }
+
+    private fun composeTexts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Taps the savings screen's tab that shows [label] (the tab bar is Compose). */
+    private fun tapTab(label: String) {
+        val nodes = nodes()
+        var node: SemanticsNode? = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Taps what shows [label]: the nearest clickable view around it, or else, as a finger would, whatever
+     * takes a touch at its place (a list row's container lies under its texts).
+     */
+    private fun click(label: String) {
+        val shown = views().last { it is TextView && it.text.toString() == label }
+        var view: View? = shown
+        while (view != null && !view.isClickable) view = view.parent as? View
+        if (view != null) {
+            view.performClick()
+        } else {
+            val at = IntArray(2).also { shown.getLocationInWindow(it) }
+            val time = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(time, time + 50, action, at[0] + shown.width / 2f, at[1] + shown.height / 2f, 0)
+                shown.rootView.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        }
+        idle()
+    }
+
+    /** Drags the slider's thumb from its start to its end. */
+    private fun slide(bar: SeekBar) {
+        val y = bar.height / 2f
+        val time = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, at: Long) {
+            val event = MotionEvent.obtain(time, at, action, x, y, 0)
+            bar.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
+        send(MotionEvent.ACTION_DOWN, 1f, time)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, bar.width * step / 10f, time + step * 16L)
+        send(MotionEvent.ACTION_UP, bar.width.toFloat(), time + 200)
+    }
+}
