@@ -29,3 +29,5 @@ fun String.getAlnovaToDouble(): Double = alnovaToDouble
 fun Double.getFormatted(): String = formatted
 
 fun String.capitalizeWords(): String = capitalizeWords
+
+fun getEncodeURL(value: String): String = value.encodeURL

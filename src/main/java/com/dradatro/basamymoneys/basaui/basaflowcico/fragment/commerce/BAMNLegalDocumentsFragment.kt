@@ -51,7 +51,7 @@ class BAMNLegalDocumentsFragment :
     override fun initView() {
         // Only the recharge-user and commerce-withdraw flows send a screen event. Any other flow
         // type opens the screen without tracking.
-        when (viewModel.getTypeFlow()) {
+        when (viewModel.typeFlow) {
             BAMNTypeFlowCICOEnum.RECHARGE_USER -> {
                 handlerActivity.trackEventScreen(
                     GSTMEventType.Screen(),
@@ -115,7 +115,7 @@ class BAMNLegalDocumentsFragment :
                 BAMNCICOSharedPref.firstContractExist = isChecked
                 // The flow type is read again on every change rather than cached in initView. It
                 // follows whatever the shared view model holds at tap time.
-                when (viewModel.getTypeFlow()) {
+                when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_USER -> {
                         handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
@@ -158,7 +158,7 @@ class BAMNLegalDocumentsFragment :
                 BAMNCICOSharedPref.secondContractExist = isChecked
                 // As with the first switch, only the two tracked flows send events. Other flows
                 // still store the new state but send nothing.
-                when (viewModel.getTypeFlow()) {
+                when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_USER -> {
                         handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
@@ -201,7 +201,7 @@ class BAMNLegalDocumentsFragment :
                 BAMNCICOSharedPref.thirdContractExist = isChecked
                 // As above, the preference is written before the flow check, so the stored state
                 // updates even when no event is sent.
-                when (viewModel.getTypeFlow()) {
+                when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_USER -> {
                         handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
@@ -248,7 +248,7 @@ class BAMNLegalDocumentsFragment :
     override fun onDestroy() {
         // While getResultLegalDocuments() reports false, the recharge-commerce tutorial is set
         // back to FIRST_TIME.
-        if (!BAMNCICOSharedPref.getResultLegalDocuments()) {
+        if (!BAMNCICOSharedPref.resultLegalDocuments) {
             BAMNCICOSharedPref.rememberHOMECICO(
                 BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE, BAMNRememberTutorialEnum.FIRST_TIME
             )

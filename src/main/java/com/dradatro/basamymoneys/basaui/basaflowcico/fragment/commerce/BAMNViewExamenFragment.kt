@@ -33,7 +33,7 @@ class BAMNViewExamenFragment : BAMNBaseFragment<BAMNViewExamenFragment.Communica
 					handlerActivity.onBackPressed()
 				}
 			}
-			viewModel.showLottie.postValue(true)
+			viewModel.getShowLottie().postValue(true)
 			configWebView(webView)
 		}
 	}
@@ -46,21 +46,21 @@ class BAMNViewExamenFragment : BAMNBaseFragment<BAMNViewExamenFragment.Communica
 			webViewClient = object : WebViewClient() {
 				override fun onPageFinished(view: WebView?, url: String?) {
 					super.onPageFinished(view, url)
-					viewModel.showLottie.postValue(false)
+					viewModel.getShowLottie().postValue(false)
 				}
 				// Every navigation shows the loading animation again; onPageFinished hides it.
 				override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
 					super.onPageStarted(view, url, favicon)
-					viewModel.showLottie.postValue(true)
+					viewModel.getShowLottie().postValue(true)
 					if (url!!.contains(/*: url success end*/"superapp://")) {
 						LogUtils.logData("Ded m-s")
-						viewModel.resultExamPage.postValue(true)
+						viewModel.getResultExamPage().postValue(true)
 						isFinish = true
 						activity?.onBackPressed()
 					}
 					else if (url.contains(/*: url return button*/"https://notimex.gob.mx/")) {
 						LogUtils.logData("Ded Notimex")
-						viewModel.resultExamPage.postValue(false)
+						viewModel.getResultExamPage().postValue(false)
 						isFinish = true
 						activity?.onBackPressed()
 					}
