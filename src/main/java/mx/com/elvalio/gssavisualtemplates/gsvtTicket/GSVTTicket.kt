@@ -25,6 +25,8 @@ import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.GSVCTicketDivider
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule.GSVCAmountModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.buttonModule.GSVCButtonModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.GSVCPurchaseDescription
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.creditModule.GSVCCreditModel
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.idNumberModule.GSVCIdNumberModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.exitModule.GSVCExitModel
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBalanceText100Center
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBody2Text100Center
@@ -105,4 +107,44 @@ fun GSVTTicket(
             modifier = Modifier.clickable { exitModel.onClick() }.padding(16.dp)
         )
     }
+}
+
+/**
+ * The same ticket as My money's physical card names it (its paid request): the charges block
+ * ([creditData]: its title and rows) and the operation number go under the amount; the exit runs
+ * [exitData]'s action and then [finishCallback]. ([capturableModulesModel] and [showCaptureModule]
+ * say what a capture shares; the share button's action does the sharing.)
+ */
+@Composable
+fun GSVTTicket(
+    backCallback: () -> Unit,
+    finishCallback: () -> Unit,
+    amountData: GSVCAmountModel,
+    descriptionData: GSVCPurchaseDescription,
+    creditData: GSVCCreditModel,
+    buttonData: GSVCButtonModel,
+    cardData: List<GSVCDescriptionCard>,
+    exitData: GSVCExitModel,
+    idNumberData: GSVCIdNumberModel,
+    capturableModulesModel: GSVCCapturableModulesModel,
+    showCaptureModule: Boolean
+) {
+    GSVTTicket(
+        backClick = backCallback,
+        amountModel = amountData,
+        imageRight = {
+            Column(horizontalAlignment = Alignment.End) {
+                idNumberData.ticketNumber?.let { Text(text = it, style = GSVCBody2Text100Left) }
+                Text(text = creditData.titulo, style = GSVCBody2Text100Left)
+                creditData.datos.forEach { Text(text = "${it.title} ${it.value}", style = GSVCBody3Text200Left) }
+            }
+        },
+        descriptionModule = descriptionData,
+        shareButtonModel = buttonData,
+        cardList = cardData,
+        exitModel = GSVCExitModel(exitData.text) {
+            exitData.onClick()
+            finishCallback()
+        }
+    )
 }

@@ -244,8 +244,8 @@ fun BAMNNavigationHelper.goToPromotions() {
 fun BAMNNavigationHelper.goToReplacementCard(context: Context, onClickModel: BAMNElementModel) {
     context.startActivity(
         Intent(context, BAMNGetPhysicalCard::class.java).putExtra(
-            "FLOW",
-            "EPHEMERAL"
+            BAMNGetPhysicalCard.PC_KEY,
+            BAMNGetPhysicalCard.REPLACEMENT
         )
     )
 }
@@ -259,8 +259,8 @@ fun BAMNNavigationHelper.goToRequestPhysicalCard(context: Context, onClickModel:
     tagManager.tagButton(onClickModel)
     context.startActivity(
         Intent(context, BAMNGetPhysicalCard::class.java).putExtra(
-            "FLOW",
-            "REQUEST"
+            BAMNGetPhysicalCard.PC_KEY,
+            BAMNGetPhysicalCard.REQ_CARD
         )
     )
 }

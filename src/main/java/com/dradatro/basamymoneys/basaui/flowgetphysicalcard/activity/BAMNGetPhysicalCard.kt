@@ -10,7 +10,10 @@ import androidx.annotation.ColorRes
 import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.dradatro.basamymoneys.R
@@ -25,6 +28,13 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.activity.handlers.BA
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNAddressRepositionRequestModel
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNRepositionRequest
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.requestcardmodels.BAMNCommissionResponse
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.BAMNAddressFormContainer
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.RequestPhysicalCardIssuanceFee
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.RequestPhysicalCardPayCommissions
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.RequestPhysicalCardResumeScreen
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.RequestPhysicalCardStartScreen
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.RequestPhysicalCardTicketCommissionScreen
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.RequestPhysicalCardTicketScreen
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.screens.ValidationPhysicalCardFragment
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.viewmodel.BAMNPhysicalCardViewModel
 import com.dradatro.basamymoneys.basaui.utils.capitalizeName
@@ -45,7 +55,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @AndroidEntryPoint
-class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
+class BAMNGetPhysicalCard : Hilt_BAMNGetPhysicalCard(), BAMNPhysicalCardHandler {
     private lateinit var navController: NavHostController
     val vModel by viewModels<BAMNPhysicalCardViewModel>()
     private var sharedPref = BAMNSharedPrefImp()
@@ -101,7 +111,7 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
                                 finish()
                             }
                             .setGoToReturn{
-                                vModel.goBack()
+                                goBack()
                             }
                             .show(supportFragmentManager)
                 }
@@ -178,7 +188,7 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
 
     private fun launchErrorDialog(folioError: String?) {
         val intent = Intent(this, GSVTErrorActivity::class.java).apply {
-            putExtra("KEY_PARAMS", folioError.getErrorModel())
+            putExtra("KEY_PARAMS", getErrorModel(folioError))
         }
         launcher.launch(intent)
     }
@@ -222,6 +232,43 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
         }
     }
 
+    /**
+     * The flow's screens by route (the routes this activity navigates to). The request and the
+     * replacement open the same first screen, told apart by the view model's replacement flag;
+     * the ticket of a free card differs from the one of a paid commission.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
+    private fun NavGraphBuilder.Graphs(startDestination: String) {
+        composable(REQ_CARD) {
+            vModel.isReplacement = false
+            RequestPhysicalCardStartScreen(vModel, this@BAMNGetPhysicalCard)
+        }
+        composable(REPLACEMENT) {
+            vModel.isReplacement = true
+            RequestPhysicalCardStartScreen(vModel, this@BAMNGetPhysicalCard)
+        }
+        composable(ADDRESS_FORM) {
+            BAMNAddressFormContainer(vModel, this@BAMNGetPhysicalCard, isFree)
+        }
+        composable(ISSUANCEFEE) {
+            RequestPhysicalCardIssuanceFee(vModel, this@BAMNGetPhysicalCard)
+        }
+        composable(PAY_COMMISSIONS) {
+            RequestPhysicalCardPayCommissions(vModel, this@BAMNGetPhysicalCard, isFree, this@BAMNGetPhysicalCard)
+        }
+        composable(RESUME) {
+            RequestPhysicalCardResumeScreen(vModel, this@BAMNGetPhysicalCard, isFree)
+        }
+        composable(TICKET) { entry ->
+            val folio = entry.arguments?.getString(FOLIO_KEY)
+            if (isFree) {
+                RequestPhysicalCardTicketScreen(vModel, folio, this@BAMNGetPhysicalCard)
+            } else {
+                RequestPhysicalCardTicketCommissionScreen(vModel, folio, this@BAMNGetPhysicalCard)
+            }
+        }
+    }
+
     override fun goBack() {
         navController.popBackStack()
     }
@@ -240,7 +287,7 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
 
         // Both spellings are checked because the comparison is case-sensitive. Only a blocked
         // digital card opens the address form; any other status shows the validation dialog.
-        if(PhysicalCardUtils.activeDigitalCard == "BLOQUEADA" || PhysicalCardUtils.activeDigitalCard == "Bloqueada"){
+        if(PhysicalCardUtils.getActiveDigitalCard() == "BLOQUEADA" || PhysicalCardUtils.getActiveDigitalCard() == "Bloqueada"){
             navController.navigate(ADDRESS_FORM)
         }else{
             val dialog = ValidationPhysicalCardFragment()
@@ -360,13 +407,13 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
             else it
         }?.let { it.unaccent()?.encrypAlnovaBAMNCifrado2 }
         val addressRepositionRequestModel = BAMNAddressRepositionRequestModel(
-                addressCalle = cardNameReplacement,
-                addressCp = addressZipCode,
-                addressColonia = addressNeighborhood,
-                addressEstado = addressState,
-                addressMunicipio = addressTown,
-                addressNumExt = addressNumberBuilding,
-                addressNumInt = addressNumHome
+                calle = cardNameReplacement,
+                codigoPostal = addressZipCode,
+                colonia = addressNeighborhood,
+                estado = addressState,
+                ciudad = addressTown,
+                numeroExterior = addressNumberBuilding,
+                numeroInterior = addressNumHome
 
         )
         vModel.requestReposition(BAMNRepositionRequest(user, cardNameOperator, cardNumberReplacement, cardTypeReplacement, operatorUserNumberCel, commission, addressRepositionRequestModel, true))
@@ -402,6 +449,11 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
         }
     }
 
+    // The security key's token for the callback above (the flow's TokenOperationRunner, on the main thread).
+    private fun getTokenOperation(cb: (String?) -> Unit) {
+        lifecycleScope.launch { TokenOperationRunner(cb).run() }
+    }
+
     override fun reqPassScreen(requestCode: Int) {
         Log.e("reqPassScreen", "REQUEST SUCCESS")
         GSSKAuthenticatorManager.Builder(
@@ -416,7 +468,7 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
     override fun scanQrActivity() {}
 
     override fun tagButton(screenName: String, subflow: String, element: String, customEvent: String, origin: String) {
-        val hm = hashMapOf(
+        val hm = hashMapOf<String, Any>(
                 "section" to "tarjeta",
                 "flow" to "tarjeta_fisica",
                 "type" to "boton",
@@ -438,7 +490,7 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
      * the optional key.
      */
     override fun tagImpression(screenName: String, subflow: String, element: String, customEvent: String, origin: String) {
-        val hm = hashMapOf(
+        val hm = hashMapOf<String, Any>(
                 "section" to "tarjeta",
                 "flow" to "tarjeta_fisica",
                 "type" to "mensaje",
@@ -455,7 +507,7 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
     }
 
     override fun tagScreen(screenName: String, subflow: String, customEvent: String, origin: String) {
-        val hm = hashMapOf(
+        val hm = hashMapOf<String, Any>(
                 "section" to "tarjeta",
                 "flow" to "tarjeta_fisica",
                 "screen_name" to screenName
@@ -473,7 +525,7 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
      * The param is reported under the "element" key as a button event.
      */
     override fun tagScreenWithParam(screenName: String, subflow: String, param: String, customEvent: String) {
-        val hm = hashMapOf(
+        val hm = hashMapOf<String, Any>(
                 "section" to "tarjeta",
                 "flow" to "tarjeta_fisica",
                 "screen_name" to screenName,
@@ -487,7 +539,7 @@ class BAMNGetPhysicalCard : BAMNComposeBaseActivity(), BAMNPhysicalCardHandler {
     }
 
     override fun tagSwipe(screenName: String, subflow: String, element: String, customEvent: String, origin: String) {
-        val hm = hashMapOf(
+        val hm = hashMapOf<String, Any>(
                 "section" to "tarjeta",
                 "flow" to "tarjeta_fisica",
                 "type" to "swipe",

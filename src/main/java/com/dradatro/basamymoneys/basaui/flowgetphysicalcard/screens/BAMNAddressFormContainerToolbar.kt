@@ -30,14 +30,18 @@ class BAMNAddressFormContainerToolbar(
         val currentStep = if(!isFree && !vModel.isReplacement) 3 else 2
         val totalSteps = if(!isFree && !vModel.isReplacement) 3 else 2
         BAMNToolbar(
-            title = title,
+            titleText = title,
+            fontFamily = "poppins_medium",
+            titleColorId = "white",
+            leftBtnIconId = "gsvc_ic_navigation_back_off",
+            colorLeftBtn = "white",
             backgroundColor = backgroundColor,
             currentStep = currentStep,
             totalSteps = totalSteps,
-            onBackTapped = {
+            leftBtnCb = {
                 clickHandler.goBack()
             },
-            onDismiss = remember(showDialog) {
+            rightBtnCb = remember(showDialog) {
                 {
                     // Dismiss only clears the dialog flag. Remembering on showDialog keeps one
                     // lambda instance across recompositions until the state object changes.

@@ -24,9 +24,9 @@ class BAMNAddressFormScreenShowSheet(
         coroutineScope.launch {
             // If tagging throws, show() is never reached and the sheet stays closed.
             clickHandler.tagButton(
-                nameButton = "BtnContinuar",
-                nameScreen = "FormularioDireccion",
-                valueButton = vModel.originTagin
+                screenName = "FormularioDireccion",
+                element = "BtnContinuar",
+                origin = vModel.originTagin
             )
             modalBottomSheetState.show()
         }

@@ -68,11 +68,11 @@ fun RequestPhysicalCardResumeScreen(
     // Keyed on Unit, so the screen is tagged once on first composition, not on recomposition. The
     // balance is read at that moment, and exactly 500 counts as having enough.
     LaunchedEffect(Unit) {
-        val balanceAvailable = vModel.balanceAvailableAsDouble
+        val balanceAvailable = vModel.getBalanceAvailableAsDouble()
         if (balanceAvailable >= 500.0) {
-            clickHandler.tagScreen("tarjeta_fisica_resumen", null, null, vModel.originTagin)
+            clickHandler.tagScreen("tarjeta_fisica_resumen", origin = vModel.originTagin)
         }else{
-            clickHandler.tagScreen("tarjeta_fisica_sin_saldo", "resumen_solicitud", null, vModel.originTagin)
+            clickHandler.tagScreen("tarjeta_fisica_sin_saldo", "resumen_solicitud", origin = vModel.originTagin)
         }
     }
 
@@ -90,11 +90,11 @@ fun RequestPhysicalCardResumeScreen(
     // keeps the user on this screen.
     BAMNAlertDialog(
         showDialog = showDialog,
-        dialogTitle = dialogTitle,
-        dialogMessage = dialogMessage,
-        dialogConfirmButtonText = dialogConfirmButtonText,
-        onDismiss = { showDialog = false },
-        onConfirm = {
+        title = dialogTitle,
+        text = dialogMessage,
+        acceptBtn = dialogConfirmButtonText,
+        onDismissButton = { showDialog = false },
+        onAcceptButton = {
             showDialog = false
             clickHandler.finishFlow()
         }
@@ -110,23 +110,20 @@ fun RequestPhysicalCardResumeScreen(
             val progressColor = if (isFree) "#2AC012" else "#2AC012"
 
             BAMNToolbar(
-                title = headerTitle,
-                titleColor = "#FFFFFF",
-                subtitle = "",
-                backIconColor = "#FFFFFF",
-                endIconColor = "#FFFFFF",
-                stepsTextColor = "#FFFFFF",
-                backContentDescription = "Regresar",
-                endContentDescription = "Cerrar",
-                progressBackgroundColor = "#E0E0E0",
+                titleText = headerTitle,
+                fontFamily = "poppins_medium",
+                titleColorId = "white",
+                leftBtnIconId = "gsvc_ic_navigation_back_off",
+                colorLeftBtn = "white",
+                rightBtnIconId = "bamm_ic_close",
+                colorRightBtn = "white",
                 currentStep = currentStep,
                 totalSteps = totalSteps,
-                colorTooblarBackground = Color.GreenTooblarColor2(),
-                colorProgress = progressColor,
-                onBackClick = {
+                backgroundColor = Color.GreenTooblarColor2(),
+                leftBtnCb = {
                     clickHandler.goBack()
                 },
-                onEndIconClick = {
+                rightBtnCb = {
                     showDialog = true
                 },
             )
@@ -152,10 +149,10 @@ fun RequestPhysicalCardResumeScreen(
                 // Free when the balance is at least 500 or this is a replacement. The inner check
                 // repeats this condition, so this branch always shows the free text. Otherwise the
                 // fee is broken down into commission, IVA and total rows.
-                val costOfShipmentItems = if (vModel.balanceAvailableAsDouble >= 500.0 || vModel.isReplacement()) {
+                val costOfShipmentItems = if (vModel.getBalanceAvailableAsDouble() >= 500.0 || vModel.isReplacement) {
                     mutableListOf(
                         InfoDescriptionSummary(
-                            if (vModel.balanceAvailableAsDouble >= 500.0 || vModel.isReplacement()) stringResource(R.string.text_free)
+                            if (vModel.getBalanceAvailableAsDouble() >= 500.0 || vModel.isReplacement) stringResource(R.string.text_free)
                             else commission.value?.result?.totalAmount?.asDecimalMoney()
                         )
                     )
@@ -180,7 +177,7 @@ fun RequestPhysicalCardResumeScreen(
                         painterResource(R.drawable.gsvc_ic_communication_location_off)
                     ) { clickHandler.goBackToAddress() },
                     ResumenItem(
-                        stringResource(if ((vModel.balanceAvailableAsDouble < 500.toDouble()) && !vModel.isReplacement()) R.string.send_amount else R.string.text_cost_of_shipment),
+                        stringResource(if ((vModel.getBalanceAvailableAsDouble() < 500.toDouble()) && !vModel.isReplacement) R.string.send_amount else R.string.text_cost_of_shipment),
                         null,
                         costOfShipmentItems,
                         painterResource(R.drawable.gsvc_ic_banking_withdraw_withdraw_money_off)
@@ -198,13 +195,13 @@ fun RequestPhysicalCardResumeScreen(
                 // The payment source row appears only under the same condition that picks the fee
                 // breakdown above and the send_amount title. All three checks must change together
                 // or the rows will disagree.
-                if (vModel.balanceAvailableAsDouble < 500.toDouble() && !vModel.isReplacement()) {
+                if (vModel.getBalanceAvailableAsDouble() < 500.toDouble() && !vModel.isReplacement) {
                     itemsResume.add(
                         ResumenItem(
                             stringResource(R.string.text_how_to_pay),
                             null,
                             mutableListOf(
-                                InfoDescriptionSummary(vModel.accountFromPayment)
+                                InfoDescriptionSummary(vModel.getAccountFromPayment())
                             ),
                             painterResource(R.drawable.gsvc_ic_cards_off)
                         ) { }
@@ -217,9 +214,8 @@ fun RequestPhysicalCardResumeScreen(
                 GSVCCardModule(
                     GSVCCardModel(
                         type = GSVCCardModel.Type.Informative,
-                        onAccept = {},
-                        label = stringResource(R.string.text_any_person_can),
-                        iconResource = R.drawable.ic_system_action_sds_icons_info,
+                        title = stringResource(R.string.text_any_person_can),
+                        icon = R.drawable.ic_system_action_sds_icons_info,
                         modifier = Modifier.fillMaxWidth()
                     )
                 )
@@ -243,16 +239,16 @@ fun RequestPhysicalCardResumeScreen(
                                 // A replacement skips the balance split and the purchase
                                 // confirmation here. Its request goes through goReplacement
                                 // instead.
-                                if (vModel.isReplacement()) {
-                                    clickHandler.tagSwipe("tarjeta_fisica_reposicion", "resumen_solicitud", null, null, vModel.originTagin)
+                                if (vModel.isReplacement) {
+                                    clickHandler.tagSwipe("tarjeta_fisica_reposicion", "resumen_solicitud", origin = vModel.originTagin)
                                     clickHandler.goReplacement()
                                 }else {
                                     // The analytics labels follow the same 500 threshold as the
                                     // screen tag in the LaunchedEffect above.
-                                    if (vModel.balanceAvailableAsDouble < 500.0){
+                                    if (vModel.getBalanceAvailableAsDouble() < 500.0){
                                         clickHandler.tagSwipe("tarjeta_fisica_sin_saldo", "monto_personalizado", "agregar_spei", "ics_slider_deslice_verde", vModel.originTagin)
                                     }else {
-                                        clickHandler.tagSwipe("tarjeta_fisica_solicitar", "saldo_existente", "ics_slider_verde", null, vModel.originTagin)
+                                        clickHandler.tagSwipe("tarjeta_fisica_solicitar", "saldo_existente", "ics_slider_verde", origin = vModel.originTagin)
                                     }
                                     val dataBody: BAMNPayPhysicalCard? =
                                         vModel.bodyPhysicalCard.value

@@ -14,8 +14,8 @@ internal class ContinueClickAction(
     override fun invoke() {
         clickHandler.tagButton(
             `LiveLiterals$BAMNAddressFormKt`.`String$arg_0$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
-            section = `LiveLiterals$BAMNAddressFormKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
-            originTagin = vModel.originTagin
+            element = `LiveLiterals$BAMNAddressFormKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
+            origin = vModel.originTagin
         )
         // Navigation only goes through the commission step, and only when validateForm passes. An
         // invalid form triggers no navigation here.

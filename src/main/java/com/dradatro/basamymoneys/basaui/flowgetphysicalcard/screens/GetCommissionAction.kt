@@ -14,7 +14,7 @@ internal class GetCommissionAction(
 ) : () -> String {
     override fun invoke(): String {
         // Below 500 of balance and not a replacement: the issuance fee screen comes first
-        if (!(vModel.balanceAvailableAsDouble >= 500.0) && !vModel.isReplacement
+        if (!(vModel.getBalanceAvailableAsDouble() >= 500.0) && !vModel.isReplacement
         ) {
             clickHandler.navigateToIssuanceFee()
         } else {

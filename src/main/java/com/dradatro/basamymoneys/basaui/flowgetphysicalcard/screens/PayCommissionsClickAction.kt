@@ -18,7 +18,7 @@ internal class PayCommissionsClickAction(
         )
         // Form validation runs only when the balance covers the fee: balance 50.0 against fee 75.0
         // shows the snack bar and skips navigation.
-        val balanceAvailable = vModel.balanceAvailableAsDouble
+        val balanceAvailable = vModel.getBalanceAvailableAsDouble()
         // Uses the default fee when any part of the commission response is missing.
         val commissionFee = vModel.commissionResponse?.value?.result?.totalAmount?.toDouble()
             ?: LiveLiteralsRequestPhysicalCardIssuanceFeeKt.defaultCommissionFee

@@ -14,8 +14,8 @@ internal class PostalCodeClickAction(
     override fun invoke() {
         clickHandler.tagButton(
             `LiveLiterals$BAMNAddressFormKt`.`String$arg_0$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
-            section = `LiveLiterals$BAMNAddressFormKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
-            originTagin = vModel.originTagin
+            element = `LiveLiterals$BAMNAddressFormKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
+            origin = vModel.originTagin
         )
         // The lookup runs only when the length matches the configured value exactly. Shorter,
         // longer or empty input takes the error branch and makes no request.
@@ -28,8 +28,8 @@ internal class PostalCodeClickAction(
             // Only rejected input gets this impression tag, on top of the button tag sent above.
             clickHandler.tagImpression(
                 `LiveLiterals$BAMNAddressFormKt`.`String$arg_0$call_tagImpression$else$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
-                section = `LiveLiterals$BAMNAddressFormKt`.`String$arg_2$call_tagImpression$else$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
-                originTagin = vModel.originTagin
+                element = `LiveLiterals$BAMNAddressFormKt`.`String$arg_2$call_tagImpression$else$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_BAMNAddressFormScreen`(),
+                origin = vModel.originTagin
             )
             // Setting this message is how the rejection reaches the user. The postal code value
             // itself is left as typed.

@@ -71,15 +71,13 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
     LaunchedEffect("") {
         clickHandler.tagScreen(
             screenName = "MyMoneys_GetPhysicalCardStep5",
-            eventPart1 = "MyMoneys",
-            eventPart2 = "GetPhysicalCardStep5",
-            screenType = ""
+            origin = vModel.originTagin
         )
         clickHandler.tagScreenWithParam(
-            nameView = "MyMoneysGetPhysicalCardStep5",
-            keyEvent = "commission",
-            value = vModel.commissionResponse?.value?.result?.amountCommission ?: "0.0",
-            nameScreen = ""
+            screenName = "MyMoneysGetPhysicalCardStep5",
+            subflow = "commission",
+            param = vModel.commissionResponse?.value?.result?.amountCommission ?: "0.0",
+            customEvent = ""
         )
     }
 
@@ -88,10 +86,10 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
     BAMNAlertDialog(
         showDialog = showDialog.value,
         title = "",
-        bodyText = "",
-        nameButton = "",
-        onDismissRequest = { showDialog.value = false },
-        onConfirm = { showDialog.value = false
+        text = "",
+        acceptBtn = "",
+        onDismissButton = { showDialog.value = false },
+        onAcceptButton = { showDialog.value = false
                     clickHandler.finishFlow()
                     }
     )
@@ -103,21 +101,15 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
         topBar = {
             BAMNToolbar(
                 titleText = stringResource(R.string.get_physical_card_screen_title),
-                screenName = "",
-                eventPart1 = "",
-                eventPart2 = "",
-                screenType = "",
-                backEventName = "",
-                closeScreenName = "",
-                closeEventPart1 = "",
-                closeEventPart2 = "",
-                backgroundColorResource = 0,
-                titleColorResource = 0,
-                iconsColor = Color.GreenTooblarColor2(),
-                helpScreenName = "",
-                helpEventName = "",
-                navigationCallBack = { clickHandler.popBack() },
-                closeCallBack = { showDialog.value = true }
+                fontFamily = "poppins_medium",
+                titleColorId = "white",
+                leftBtnIconId = "gsvc_ic_navigation_back_off",
+                colorLeftBtn = "white",
+                rightBtnIconId = "bamm_ic_close",
+                colorRightBtn = "white",
+                backgroundColor = Color.GreenTooblarColor2(),
+                leftBtnCb = { clickHandler.goBack() },
+                rightBtnCb = { showDialog.value = true }
             )
         },
         snackbarHost = {
@@ -166,11 +158,12 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
                 // The formatted commission swaps "$" for "MXN ", so "$99.00" shows as "MXN 99.00".
                 // A missing response leaves defaultAmount null.
                 GSVCCurrencyAmountModel(
-                    null,
-                    currencyString = "",
-                    is_negative = false,
-                    amountTextStyle = colorResource(id = R.color.neutral_500),
-                    defaultAmount = vModel.commissionResponse.value?.result?.amountCommission?.replace("$", "MXN ")
+                    hintText = R.string.send_amount,
+                    state = "",
+                    isError = false,
+                    amount = vModel.commissionResponse.value?.result?.amountCommission?.replace("$", "MXN ") ?: "",
+                    iconClearOnClick = {},
+                    imeOnClick = {}
                 ).apply {
                     GSVCCurrencyAmount(
                         model = this,
@@ -182,7 +175,7 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
                     ) {}
                 }
                 Text(
-                    text = vModel.ivaString ,
+                    text = vModel.getIvaString() ,
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center,
                     style = GSVCBody2Text100Left
@@ -193,10 +186,10 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
                 // and is cancelled when the flag turns false. If the flag turns true again, the
                 // effect starts again.
                 LaunchedEffect("") {
-                    snackBarEffect(clickHandler)
+                    TagImpressionAction(clickHandler)(this)
                 }
                 controller.scope.launch {
-                    showSnackBarAsync(controller, scaffoldState)
+                    ShowSnackBarAction(controller, scaffoldState)(this)
                 }
             }
             Box(
@@ -210,39 +203,22 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
                     // verification cleanup before it opens the launcher. The state is reset before
                     // the app leaves the foreground.
                     GSVCSnackBar(
-                        snackBarHostState = scaffoldState.snackbarHostState,
+                        hostState = scaffoldState.snackbarHostState,
                         icon = R.drawable.gsvc_ic_actions_information_on,
                         type = GSVCSnackBarType.INFO,
-                        onActionLabel = {
-                            scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
-                            vModel.updateSnack(false)
-                            vModel.deleteVerificationLogic()
-                            // Sends the user to the launcher
-                            val i  =  Intent(Intent.ACTION_MAIN)
-                            i.addCategory(Intent.CATEGORY_LAUNCHER)
-                            context.startActivity(i)
-                        }
+                        onAction = SnackBarResultAction(scaffoldState, vModel, clickHandler, context)
                     )
                 }else{
                     // The submit tag is sent before navigating. The snackbar flag is reset after
                     // navigating, so the button shows again when the user comes back.
                     GSVCButtonPrimary(
-                        buttonText = stringResource(R.string.text_continue),
+                        text = stringResource(R.string.text_continue),
                         modifier = Modifier
                             .fillMaxWidth(0.05f)
                             .padding(
                                 bottom = 24.dp
                             ),
-                        action = {
-                            clickHandler.tagScreenWithParam(
-                                nameView = "MyMoneysGetPhysicalCardStep5",
-                                keyEvent = "Action",
-                                value = "submit",
-                                nameScreen = "MyMoneysGetPhysicalCardStep5"
-                            )
-                            clickHandler.navigateRequestPhysicalCardOptionsScreen()
-                            vModel.updateSnack(false)
-                        }
+                        onClick = PayCommissionsClickAction(clickHandler, vModel)
                     )
                 }
             }

@@ -114,12 +114,11 @@ fun RequestPhysicalCardPayCommissions(
         `LiveLiterals$RequestPhysicalCardPayCommissionsKt`.`String$arg_1$call_BAMNAlertDialog$fun_RequestPhysicalCardPayCommissions`(),
         `LiveLiterals$RequestPhysicalCardPayCommissionsKt`.`String$arg_2$call_BAMNAlertDialog$fun_RequestPhysicalCardPayCommissions`(),
         `LiveLiterals$RequestPhysicalCardPayCommissionsKt`.`String$arg_3$call_BAMNAlertDialog$fun_RequestPhysicalCardPayCommissions`(),
-        null,
-        {
+        onDismissButton = {
             showDialog.value = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                 .`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_RequestPhysicalCardPayCommissions`()
         },
-        {
+        onAcceptButton = {
             // The flag is reset before finishFlow, so the dialog does not stay showing if
             // finishFlow returns without leaving this screen.
             showDialog.value = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
@@ -134,34 +133,34 @@ fun RequestPhysicalCardPayCommissions(
         scaffoldState = state,
         topBar = {
             BAMNToolbar(
-                title = stringResource(id = R.string.get_physical_card_screen_title),
-                container = Color.GreenTooblarColor2(),
-                container2 = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                titleText = stringResource(id = R.string.get_physical_card_screen_title),
+                backgroundColor = Color.GreenTooblarColor2(),
+                titleAlignment = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                sizeStrokeDP = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                fontFamily = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                arrowStroke = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                titleColorId = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                exitStroke = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                leftBtnIconId = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                stepStroke = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                colorLeftBtn = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                helpStroke = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                rightBtnIconId = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                historyStroke = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                colorRightBtn = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                step = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                colorRightBtnSecond = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                sizeDP = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                currentStep = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`Int$arg_15$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                sizeSP = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                totalSteps = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`Int$arg_16$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                functionName = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                colorProgressbar = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_18$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                screenName = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                colorBackgroundProgressBar = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                     .`String$arg_19$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`(),
-                onClickBack = { clickHandler.goBack() },
-                onClickHelp = {
+                leftBtnCb = { clickHandler.goBack() },
+                rightBtnCb = {
                     showDialog.value = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                         .`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_22$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardPayCommissions`()
                 }
@@ -195,8 +194,8 @@ fun RequestPhysicalCardPayCommissions(
                             bottom = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                                 .`Int$$$this$call_$get_dp$$val_tmp2_bottom$arg_0$call_BAMNCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardPayCommissions`().dp
                         ),
-                        mess2 = stringResource(R.string.text_to_this_address2),
-                        mess3 = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
+                        title = stringResource(R.string.text_to_this_address2),
+                        subtitle = `LiveLiterals$RequestPhysicalCardPayCommissionsKt`
                             .`String$$this$call_plus$arg_2$call_BAMNCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardPayCommissions`() + vModel.commissionResponse.value?.result?.totalAmount
                     )
                     Row(

@@ -61,16 +61,16 @@ fun RequestPhysicalCardStartScreen(
     val scrollState = rememberScrollState()
 
     // The tagging origin depends on replacement status and on the available balance
-    if (vModel.isReplacement()) {
+    if (vModel.isReplacement) {
         // Replacement is checked first and wins over the balance test, so a replacement request
         // gets this origin whatever the balance is. The origin is set during composition, so it is
         // set again on every recomposition. It must be set before the screen tag and the button
         // tags below read it with getOriginTagin().
-        vModel.setOriginTagin(`LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_$set_OriginTagin$$branch$if$fun_RequestPhysicalCardStartScreen`())
+        vModel.originTagin = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_$set_OriginTagin$$branch$if$fun_RequestPhysicalCardStartScreen`()
     } else if (vModel.getBalanceAvailableAsDouble() >= `LiveLiterals$RequestPhysicalCardStartScreenKt`.`Double$arg_1$call_greaterOrEqual$cond_1$if$fun_RequestPhysicalCardStartScreen`()) {
-        vModel.setOriginTagin(`LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_$set_OriginTagin$$branch_1$if$fun_RequestPhysicalCardStartScreen`())
+        vModel.originTagin = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_$set_OriginTagin$$branch_1$if$fun_RequestPhysicalCardStartScreen`()
     } else {
-        vModel.setOriginTagin(`LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_$set_OriginTagin$$else$if$fun_RequestPhysicalCardStartScreen`())
+        vModel.originTagin = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_$set_OriginTagin$$else$if$fun_RequestPhysicalCardStartScreen`()
     }
 
     // The key comes from a fixed accessor, so the effect runs once each time the screen enters
@@ -80,22 +80,22 @@ fun RequestPhysicalCardStartScreen(
         clickHandler.tagScreen(
             `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RequestPhysicalCardStartScreen`(),
             `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_1$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RequestPhysicalCardStartScreen`(),
-            originTagin = vModel.getOriginTagin()
+            origin = vModel.originTagin
         )
     }
     // The back action calls finishFlow() rather than going back one step, so backing out of this
     // start screen ends the whole physical card flow.
     Scaffold(topBar = {
         BAMNToolbar(
-            title = stringResource(id = R.string.get_physical_card_screen_title),
-            screenName = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
-            sectionName = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
-            tagBack = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
-            tagClose = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
-            tagFlow = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
-            tagOrigin = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
+            titleText = stringResource(id = R.string.get_physical_card_screen_title),
+            titleAlignment = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
+            fontFamily = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
+            titleColorId = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
+            leftBtnIconId = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
+            colorLeftBtn = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
+            colorRightBtnSecond = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
             backgroundColor = Color.GreenTooblarColor2(),
-            onBackPressed = { clickHandler.finishFlow() }
+            leftBtnCb = { clickHandler.finishFlow() }
         )
     }) { paddingValues ->
             Column(
@@ -137,7 +137,7 @@ fun RequestPhysicalCardStartScreen(
 
                 // This paragraph is shown only for a new card request, never for a replacement.
                 // The paragraphs below it are shown in both cases.
-                if (!vModel.isReplacement()) {
+                if (!vModel.isReplacement) {
                     // The fillMaxWidth modifier comes after padding, so the text fills the width
                     // that remains inside the start and end padding.
                     Text(
@@ -272,8 +272,8 @@ fun RequestPhysicalCardStartScreen(
 
                         clickHandler.tagButton(
                             `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
-                            screenName = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
-                            originTagin = vModel.getOriginTagin()
+                            element = `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
+                            origin = vModel.originTagin
                         )
 
                         if (vModel.getBalanceAvailableAsDouble() >= `LiveLiterals$RequestPhysicalCardStartScreenKt`.`Double$arg_1$call_greaterOrEqual$cond$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardStartScreen`()) {
@@ -318,7 +318,7 @@ fun RequestPhysicalCardStartScreen(
                                     `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_0$call_tagButton$fun_$anonymous$$arg_0$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
                                     `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_1$call_tagButton$fun_$anonymous$$arg_0$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
                                     `LiveLiterals$RequestPhysicalCardStartScreenKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_0$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardStartScreen`(),
-                                    originTagin = vModel.getOriginTagin()
+                                    origin = vModel.originTagin
                                 )
 
                                 clickHandler.navigateToActivate()

@@ -33,12 +33,12 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
 
     // The key is a constant, so the screen tag fires once when the screen enters composition, not
     // on every recomposition.
-    LaunchedEffect(key1 = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_LaunchedEffect_fun_RequestPhysicalCardTicketCommissionScreen()) {
+    LaunchedEffect(key1 = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_LaunchedEffect$fun_RequestPhysicalCardTicketCommissionScreen`()) {
         // originTagin is read when the effect starts, so a later change to it is not re-tagged.
         clickHandler.tagScreen(
-            LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_tagScreen_fun_anonymous_arg_1_call_LaunchedEffect_fun_RequestPhysicalCardTicketCommissionScreen(),
-            LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_1_call_tagScreen_fun_anonymous_arg_1_call_LaunchedEffect_fun_RequestPhysicalCardTicketCommissionScreen(),
-            LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_2_call_tagScreen_fun_anonymous_arg_1_call_LaunchedEffect_fun_RequestPhysicalCardTicketCommissionScreen(),
+            `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_1$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_2$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RequestPhysicalCardTicketCommissionScreen`(),
             vModel.originTagin
         )
     }
@@ -48,11 +48,11 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
 
         //Init Amount Module
 
-        val amountTicket = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_this_call_plus_val_tmp2_amountTicket_val_gsvcAmountModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen() + vModel.commissionResponse.value?.result?.totalAmount
+        val amountTicket = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$$this$call_plus$val_tmp2_amountTicket$val_gsvcAmountModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`() + vModel.commissionResponse.value?.result?.totalAmount
 
         // Stamped with the device clock and default locale at composition time, so a recomposition
         // can show a later time than the first render.
-        val dateTicket = SimpleDateFormat(LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_this_call_format_val_tmp3_dateTicket_val_gsvcAmountModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen()).format(Date())
+        val dateTicket = SimpleDateFormat(`LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$$this$call_format$val_tmp3_dateTicket$val_gsvcAmountModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`()).format(Date())
 
         val context = LocalContext.current
         // Resolved during composition, so the geocoder lookup repeats whenever this Column
@@ -61,7 +61,7 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
 
 
         val gsvcAmountModel = GSVCAmountModel(
-            folioEmisor = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_val_gsvcAmountModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
+            folioEmisor = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$val_gsvcAmountModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
             amountTicket = amountTicket,
             fechaOperacion = dateTicket,
             symbolType = GSVCAmountType.PESO,
@@ -75,8 +75,8 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
             mutableListOf(),
             listDetalleCuenta = mutableListOf(
                 InfoDescription(
-                    title = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_arg_0_call_add_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-                    value = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_1_call_init_arg_0_call_add_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen()
+                    title = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+                    value = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`()
                 ),
             )
         )
@@ -85,38 +85,38 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
         //Init Credit Module
         val listCreditItems = mutableListOf(
             GSVCCreditItems(
-                title = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_arg_0_call_add_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-                value = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_0_str_arg_1_call_init_arg_0_call_add_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen()+ (vModel.commissionResponse.value?.result?.amountCommission ?: LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_branch_when_1_str_arg_1_call_init_arg_0_call_add_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen())
+                title = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+                value = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$0$str$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`()+ (vModel.commissionResponse.value?.result?.amountCommission ?: `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$branch$when$1$str$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`())
             ),
 
             GSVCCreditItems(
-                title = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_arg_0_call_add_1_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-                value = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_0_str_arg_1_call_init_arg_0_call_add_1_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen()+ (vModel.commissionResponse.value?.result?.amountIVA ?: LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_branch_when_1_str_arg_1_call_init_arg_0_call_add_1_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen())
+                title = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+                value = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$0$str$arg_1$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`()+ (vModel.commissionResponse.value?.result?.amountIVA ?: `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$branch$when$1$str$arg_1$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`())
             ),
 
             GSVCCreditItems(
-                title = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_arg_0_call_add_2_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-                value = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_1_call_init_arg_0_call_add_2_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen()
+                title = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+                value = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_1$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`()
             ),
 
             GSVCCreditItems(
-                title = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_arg_0_call_add_3_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-                value = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_0_str_arg_1_call_init_arg_0_call_add_3_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen() + (vModel.commissionResponse.value?.result?.totalAmount ?: LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_branch_when_1_str_arg_1_call_init_arg_0_call_add_3_fun_anonymous_arg_0_call_apply_val_listCreditItems_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen())
+                title = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+                value = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$0$str$arg_1$call_$init$$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`() + (vModel.commissionResponse.value?.result?.totalAmount ?: `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$branch$when$1$str$arg_1$call_$init$$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$val_listCreditItems$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`())
             ),
         )
 
         // The four credit rows keep the list order above. The forced flags are fixed constants,
         // not derived from the response.
         val creditModel = GSVCCreditModel(
-            titulo = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_val_creditModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-            primero = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_1_call_init_val_creditModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-            segundo = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_2_call_init_val_creditModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-            tercero = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_3_call_init_val_creditModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-            cuarto = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_4_call_init_val_creditModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
+            titulo = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$val_creditModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            primero = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_1$call_$init$$val_creditModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            segundo = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_2$call_$init$$val_creditModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            tercero = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_3$call_$init$$val_creditModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            cuarto = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_4$call_$init$$val_creditModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
             datos = listCreditItems,
             beneficiary =null,
-            forcedThreeSeg = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Boolean_arg_7_call_init_val_creditModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-            forcedThreeTer= LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Boolean_arg_8_call_init_val_creditModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
+            forcedThreeSeg = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Boolean$arg_7$call_$init$$val_creditModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            forcedThreeTer= `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Boolean$arg_8$call_$init$$val_creditModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
 
         )
         //End Credit Module
@@ -125,14 +125,14 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
         // Init Share Button Module
         val gsvcButtonModel = GSVCButtonModel(
             icon = painterResource(id = R.drawable.gsvc_ic_action_share),
-            text = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_1_call_init_val_gsvcButtonModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
+            text = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_1$call_$init$$val_gsvcButtonModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
             type = GSVCButtonModel.Type.Share,
             onClick = {
                 clickHandler.tagButton(
-                    button = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_tagButton_fun_anonymous_arg_2_call_init_val_gsvcButtonModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-                    description = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_1_call_tagButton_fun_anonymous_arg_2_call_init_val_gsvcButtonModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-                    transmitterName = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_2_call_tagButton_fun_anonymous_arg_2_call_init_val_gsvcButtonModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-                    name= LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_3_call_tagButton_fun_anonymous_arg_2_call_init_val_gsvcButtonModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
+                    screenName = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_tagButton$fun_$anonymous$$arg_2$call_$init$$val_gsvcButtonModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+                    subflow = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_1$call_tagButton$fun_$anonymous$$arg_2$call_$init$$val_gsvcButtonModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+                    element = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_2$call_$init$$val_gsvcButtonModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+                    customEvent = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_3$call_tagButton$fun_$anonymous$$arg_2$call_$init$$val_gsvcButtonModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
                     origin = vModel.originTagin
                 )
             },
@@ -145,9 +145,9 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
             GSVCDescriptionCard(
                 title = buildAnnotatedString {
                     // A single unstyled segment, so the card title carries no spans.
-                    append(LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_append_fun_anonymous_arg_0_call_buildAnnotatedString_arg_0_call_init_arg_0_call_listOf_val_gsvcCardModelList_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen())
+                    append(`LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_$init$$arg_0$call_listOf$val_gsvcCardModelList$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`())
                 },
-                callback = {},
+                onClick = {},
             ),
         )
 
@@ -155,7 +155,7 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
 
         //Init Exit Button Module
         val gsvcExitModel = GSVCExitModel(
-            text = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_arg_0_call_init_val_gsvcExitModel_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
+            text = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$arg_0$call_$init$$val_gsvcExitModel$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
             onClick = {
                 clickHandler.finishFlow()
             }
@@ -170,9 +170,9 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
         //Init Capture Module
 
         val gscvCaptureModulesModel = GSVCCapturableModulesModel(
-            depositIntraday = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Boolean_arg_1_call_init_val_gscvCapture_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-            amountModule = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Boolean_arg_3_call_init_val_gscvCapture_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen(),
-            idNumberModule = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Boolean_arg_4_call_init_val_gscvCapture_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen()
+            depositIntraday = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Boolean$arg_1$call_$init$$val_gscvCapture$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            amountModule = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Boolean$arg_3$call_$init$$val_gscvCapture$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`(),
+            idNumberModule = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Boolean$arg_4$call_$init$$val_gscvCapture$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`()
         )
 
         //End Capture Module
@@ -188,7 +188,7 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
             exitData = gsvcExitModel,
             idNumberData = gsvcIdNumberModel,
             capturableModulesModel = gscvCaptureModulesModel,
-            showCaptureModule = LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Boolean_arg_15_call_GSVTTicket_fun_anonymous_arg_3_call_Column_fun_RequestPhysicalCardTicketCommissionScreen()
+            showCaptureModule = `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Boolean$arg_15$call_GSVTTicket$fun_$anonymous$$arg_3$call_Column$fun_RequestPhysicalCardTicketCommissionScreen`()
         )
 
 
@@ -205,10 +205,10 @@ fun RequestPhysicalCardTicketCommissionScreen(vModel: BAMNPhysicalCardViewModel,
  * numeric part, trimmed.
  */
 fun formatAddress(addressFull: String?): String {
-    val addressArr = addressFull?.split(LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_0_vararg_arg_0_call_split_else_when_val_addressArr_fun_formatAddress())
+    val addressArr = addressFull?.split(`LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$0$vararg$arg_0$call_split$else$when$val_addressArr$fun_formatAddress`())
     // get() throws IndexOutOfBoundsException when the split yields fewer pieces than the index
     // needs. The fallback applies only when addressFull is null.
-    val locality = addressArr?.get(LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Int_arg_0_call_get_else_when_val_tmp2_elvis_lhs_val_locality_fun_formatAddress()) ?: LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_branch_when_val_locality_fun_formatAddress()
+    val locality = addressArr?.get(`LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Int$arg_0$call_get$else$when$val_tmp2_elvis_lhs$val_locality$fun_formatAddress`()) ?: `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$branch$when$val_locality$fun_formatAddress`()
     var addressFormatted: String
     // first() throws NoSuchElementException when locality is blank after trimming, so a blank
     // piece from the split never reaches either branch.
@@ -216,7 +216,7 @@ fun formatAddress(addressFull: String?): String {
         // The cut is made on the untrimmed locality at a fixed offset, so leading spaces count
         // toward that offset, and only the remainder is trimmed. A locality shorter than the
         // offset throws StringIndexOutOfBoundsException.
-        addressFormatted = locality.substring(LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Int_arg_0_call_substring_this_call_trim_branch_if_fun_formatAddress(),locality.length).trim()
+        addressFormatted = locality.substring(`LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Int$arg_0$call_substring$$$this$call_trim$branch$if$fun_formatAddress`(),locality.length).trim()
     }else{
         addressFormatted = locality.trim()
     }
@@ -231,20 +231,20 @@ fun getLocationName(context: Context): String {
     // Both coordinates must already be set, or the non-null assertions throw NullPointerException.
     // The call blocks while the geocoder resolves them, and it runs on every composition that
     // calls getLocationName.
-    val location = geocoder.getFromLocation(OwnerUserModel.latitude!!, OwnerUserModel.longitude!!, LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Int_arg_2_call_getFromLocation_val_location_fun_getLocationName())
+    val location = geocoder.getFromLocation(OwnerUserModel.latitude!!, OwnerUserModel.longitude!!, `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Int$arg_2$call_getFromLocation$val_location$fun_getLocationName`())
     // No result, or a result without an admin area, gives an empty string, which the choice below
     // treats as missing.
     val adminArea = location?.firstOrNull()?.adminArea?:""
     // Reads the address line of the same first result used for adminArea. With no result this is
     // null, which formatAddress maps to its fallback.
-    val locality = location?.firstOrNull()?.getAddressLine(LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.Int_arg_0_call_getAddressLine_else_when_arg_0_call_formatAddress_val_locality_fun_getLocationName())
+    val locality = location?.firstOrNull()?.getAddressLine(`LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Int$arg_0$call_getAddressLine$else$when$arg_0$call_formatAddress$val_locality$fun_getLocationName`())
     val formattedAddress = formatAddress(locality)
     // Both parts present gives "address + separator + adminArea". A single part is used alone, and
     // the fallback text is used when both are empty.
     return when{
-        adminArea.isNotEmpty() && formattedAddress.isNotEmpty() -> formattedAddress + LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_1_str_branch_when_fun_getLocationName() + adminArea
+        adminArea.isNotEmpty() && formattedAddress.isNotEmpty() -> formattedAddress + `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$1$str$branch$when$fun_getLocationName`() + adminArea
         adminArea.isNotEmpty() -> adminArea
         formattedAddress.isNotEmpty() -> formattedAddress
-        else -> LiveLiteralsRequestPhysicalCardTicketCommissionScreenKt.String_else_when_fun_getLocationName()
+        else -> `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`String$else$when$fun_getLocationName`()
     }
 }

@@ -80,11 +80,11 @@ fun RequestPhysicalCardTicketScreen(
 
     // The key is constant, so the screen tag is sent once each time this screen enters
     // composition, not on every recomposition.
-    LaunchedEffect(key1 = LiveLiterals.tagScreenKey) {
+    LaunchedEffect(key1 = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`String$arg_0$call_LaunchedEffect$fun_RequestPhysicalCardTicketScreen`()) {
         clickHandler.tagScreen(
-            screenName = LiveLiterals.tagScreenName,
-            origin = LiveLiterals.tagScreenOrigin,
-            tagging = vModel.originTagin
+            screenName = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`String$arg_0$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RequestPhysicalCardTicketScreen`(),
+            customEvent = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`String$arg_2$call_tagScreen$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RequestPhysicalCardTicketScreen`(),
+            origin = vModel.originTagin
         )
     }
     Scaffold(
@@ -101,25 +101,25 @@ fun RequestPhysicalCardTicketScreen(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Spacer(modifier = Modifier.height(LiveLiterals.topSpacer.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp))
                 Icon(
                     painter = painterResource(id = R.drawable.gsvc_ic_success),
                     contentDescription = "",
                     modifier = Modifier
                         .padding(
-                            start = LiveLiterals.iconPaddingTop.dp,
+                            start = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                             bottom = 0.dp,
                             top = 0.dp,
                             end = 0.dp
                         )
-                        .size(LiveLiterals.iconSize.dp),
+                        .size(`LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp),
                     tint = GSVCSuccess100
                 )
-                Spacer(modifier = Modifier.height(LiveLiterals.iconSpacer.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp))
                 Text(
                     text = stringResource(id = R.string.application_received),
                     modifier = Modifier.padding(
-                        start = LiveLiterals.receivedPaddingTop.dp,
+                        start = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                         bottom = 0.dp,
                         top = 0.dp, end = 0.dp
                     ),
@@ -129,22 +129,22 @@ fun RequestPhysicalCardTicketScreen(
                 Text(
                     text = stringResource(id = R.string.preparing_the_shipment),
                     modifier = Modifier.padding(
-                        start = LiveLiterals.preparingPaddingTop.dp,
+                        start = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                         bottom = 0.dp,
                         top = 0.dp,
                         end = 0.dp
                     ),
-                    fontSize = LiveLiterals.preparingFontSize.sp,
+                    fontSize = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().sp,
                     fontWeight = FontWeight.Normal,
                     style = GSVCTitleText100Left
                 )
                 // The date comes from the view model as it is and is shown in bold helper style
                 // below the subtitle.
                 Text(
-                    text = vModel.currentDate2,
+                    text = vModel.getCurrentDate2(),
                     modifier = Modifier.padding(
-                        start = LiveLiterals.datePaddingTop.dp,
-                        top = LiveLiterals.datePaddingBottom.dp,
+                        start = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
+                        top = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                         bottom = 0.dp,
                         end = 0.dp
                     ),
@@ -157,16 +157,16 @@ fun RequestPhysicalCardTicketScreen(
                     modifier = Modifier
                         .padding(
                             horizontal = 0.dp,
-                            vertical = LiveLiterals.dividerVertical.dp
+                            vertical = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp
                         )
                         .background(GSVCBase200),
-                    thickness = LiveLiterals.dividerThickness.dp,
+                    thickness = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                     startIndent = 0.dp
                 )
                 Text(
                     text = stringResource(id = R.string.text_estimates_arrival),
                     modifier = Modifier.padding(
-                        start = LiveLiterals.arrivalPaddingTop.dp,
+                        start = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp17_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                         bottom = 0.dp,
                         top = 0.dp,
                         end = 0.dp
@@ -176,7 +176,7 @@ fun RequestPhysicalCardTicketScreen(
                 Text(
                     text = stringResource(id = R.string.text_two_to_ten_days),
                     modifier = Modifier.padding(
-                        start = LiveLiterals.daysPaddingTop.dp,
+                        start = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp20_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                         bottom = 0.dp,
                         top = 0.dp,
                         end = 0.dp
@@ -184,11 +184,11 @@ fun RequestPhysicalCardTicketScreen(
                     fontWeight = FontWeight.Medium,
                     style = GSVCBody2Text100Left
                 )
-                Spacer(modifier = Modifier.height(LiveLiterals.middleSpacer.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp))
                 Text(
                     text = stringResource(id = R.string.text_folio),
                     modifier = Modifier.padding(
-                        start = LiveLiterals.folioPaddingTop.dp,
+                        start = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp24_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                         bottom = 0.dp,
                         top = 0.dp,
                         end = 0.dp
@@ -199,7 +199,7 @@ fun RequestPhysicalCardTicketScreen(
                 Text(
                     text = folio ?: "",
                     modifier = Modifier.padding(
-                        start = LiveLiterals.folioValuePaddingTop.dp,
+                        start = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp27_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                         bottom = 0.dp,
                         top = 0.dp,
                         end = 0.dp
@@ -207,10 +207,10 @@ fun RequestPhysicalCardTicketScreen(
                     fontWeight = FontWeight.Medium,
                     style = GSVCBody2Text100Left
                 )
-                Spacer(modifier = Modifier.height(LiveLiterals.lowerSpacer.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp))
                 Row(
                     modifier = Modifier.padding(
-                        horizontal = LiveLiterals.rowPaddingHorizontal.dp,
+                        horizontal = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp,
                         vertical = 0.dp
                     ),
                     horizontalArrangement = Arrangement.Start,
@@ -219,9 +219,8 @@ fun RequestPhysicalCardTicketScreen(
                     GSVCCardModule(
                         model = GSVCCardModel(
                             type = GSVCCardModel.Type.Informative,
-                            onTap = {},
-                            titleText = stringResource(id = R.string.text_asks_comunicate),
-                            trailingIcon = R.drawable.ic_system_action_sds_icons_info,
+                            title = stringResource(id = R.string.text_asks_comunicate),
+                            icon = R.drawable.ic_system_action_sds_icons_info,
                             modifier = Modifier
                         )
                     )
@@ -233,14 +232,14 @@ fun RequestPhysicalCardTicketScreen(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 GSVCButtonModule(
-                    model = GSVCButtonModel(
-                        leadingIcon = painterResource(id = R.drawable.gsvc_ic_system_actions_share_android_off),
+                    data = GSVCButtonModel(
+                        icon = painterResource(id = R.drawable.gsvc_ic_system_actions_share_android_off),
                         text = stringResource(id = R.string.text_button_share),
-                        onTap = {
+                        onClick = {
                             clickHandler.tagButton(
-                                buttonName = LiveLiterals.tagButtonName,
-                                origin = LiveLiterals.tagButtonOrigin,
-                                tagging = vModel.originTagin
+                                screenName = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`String$arg_0$call_tagButton$fun_$anonymous$$arg_2$call_$init$$arg_0$call_GSVCButtonModule$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_RequestPhysicalCardTicketScreen`(),
+                                element = `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`String$arg_2$call_tagButton$fun_$anonymous$$arg_2$call_$init$$arg_0$call_GSVCButtonModule$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_RequestPhysicalCardTicketScreen`(),
+                                origin = vModel.originTagin
                             )
                             val handler = Handler(Looper.getMainLooper())
                             // Capture the screen area as a bitmap after a short delay and share it
@@ -272,22 +271,22 @@ fun RequestPhysicalCardTicketScreen(
                                     coroutineScope.launch(Dispatchers.IO) {
                                         GSFUTools.Device.shareScreenComponentCompose(
                                             bitmap,
-                                            LiveLiterals.shareText,
+                                            `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`String$arg_1$call_shareScreenComponentCompose$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_2$call_$init$$arg_0$call_GSVCButtonModule$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_RequestPhysicalCardTicketScreen`(),
                                             localContext
                                         )
                                     }
                                 }
-                            }, LiveLiterals.shareDelayMillis)
-                        }, model = GSVCButtonModel.Type.Share
+                            }, `LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Long$arg_1$call_postDelayed$fun_$anonymous$$arg_2$call_$init$$arg_0$call_GSVCButtonModule$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_RequestPhysicalCardTicketScreen`())
+                        }, type = GSVCButtonModel.Type.Share
                     )
                 )
-                Spacer(modifier = Modifier.height(LiveLiterals.bottomSpacerTop.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp))
                 GSVCButtonSecondary(
-                    title = stringResource(id = R.string.text_button_exit),
+                    text = stringResource(id = R.string.text_button_exit),
                     modifier = Modifier,
-                    onTap = { clickHandler.finishFlow() }
+                    onClick = { clickHandler.finishFlow() }
                 )
-                Spacer(modifier = Modifier.height(LiveLiterals.bottomSpacerBottom.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$RequestPhysicalCardTicketScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_RequestPhysicalCardTicketScreen`().dp))
             }
         }
     )

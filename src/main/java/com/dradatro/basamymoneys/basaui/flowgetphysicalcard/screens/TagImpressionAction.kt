@@ -14,8 +14,8 @@ internal class TagImpressionAction(private val clickHandler: BAMNPhysicalCardHan
         clickHandler.tagImpression(
             LiveLiteralsRequestPhysicalCardIssuanceFeeKt.tagImpressionScreen,
             LiveLiteralsRequestPhysicalCardIssuanceFeeKt.tagImpressionAction,
-            section = LiveLiteralsRequestPhysicalCardIssuanceFeeKt.tagImpressionSection,
-            label = LiveLiteralsRequestPhysicalCardIssuanceFeeKt.tagImpressionLabel
+            element = LiveLiteralsRequestPhysicalCardIssuanceFeeKt.tagImpressionSection,
+            origin = LiveLiteralsRequestPhysicalCardIssuanceFeeKt.tagImpressionLabel
         )
     }
 }

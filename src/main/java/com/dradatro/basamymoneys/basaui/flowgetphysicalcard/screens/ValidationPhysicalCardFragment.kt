@@ -37,10 +37,14 @@ class ValidationPhysicalCardFragment : DialogFragment() {
         // created.
         taggingManager?.let {
             TagsUtils.setTagScreen(
-                it, flowAppArg,
-                nameFeatureArg, categoryArg,
-                nameSubFeatureArg, nameSectionArg,
-                elementArg, action
+                it,
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_1$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagClicked$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_2$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagClicked$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_3$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagClicked$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_4$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagClicked$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_5$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagClicked$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_6$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagClicked$class_ValidationPhysicalCardFragment`(),
+                action
             )
         }
     }
@@ -49,9 +53,14 @@ class ValidationPhysicalCardFragment : DialogFragment() {
         taggingManager = GSTMTaggingManager(requireContext())
         taggingManager?.let {
             TagsUtils.setTagScreen(
-                it, flowAppArg, nameFeatureArg,
-                categoryArg, nameSubFeatureArg, nameSectionArg,
-                elementArg, pageViewAction
+                it,
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_1$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagPageView$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_2$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagPageView$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_3$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagPageView$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_4$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagPageView$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_5$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagPageView$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_6$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagPageView$class_ValidationPhysicalCardFragment`(),
+                `LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_7$call_setTagScreen$fun_$anonymous$$arg_0$call_let$else$when$fun_initTagPageView$class_ValidationPhysicalCardFragment`()
             )
         }
     }
@@ -80,12 +89,12 @@ class ValidationPhysicalCardFragment : DialogFragment() {
             false
         )
 
-        val exit = view.findViewById<TextView>(R.id.textViewSalir)
-        val continueFlow = view.findViewById<ImageView>(R.id.imageViewButtonValidate)
+        val exit = view.findViewById<TextView>(R.id.textViewSalir)!!
+        val continueFlow = view.findViewById<ImageView>(R.id.imageViewButtonValidate)!!
 
         exit.setOnClickListener {
             PhysicalCardUtils.updateClickedPhysicalCard(true)
-            initTagClicked(clickActionTag)
+            initTagClicked(`LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_0$call_initTagClicked$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreateView$class_ValidationPhysicalCardFragment`())
             dismiss()
         }
 
@@ -93,7 +102,7 @@ class ValidationPhysicalCardFragment : DialogFragment() {
         // once it is detached.
         continueFlow.setOnClickListener {
             initStartActivity()
-            initTagClicked(clickActionTag2)
+            initTagClicked(`LiveLiterals$ValidationPhysicalCardFragmentKt`.`String$arg_0$call_initTagClicked$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreateView$class_ValidationPhysicalCardFragment`())
             PhysicalCardUtils.updateClickedPhysicalCard(true)
             dismiss()
         }

@@ -11,4 +11,8 @@ data class GSVCAmountModel(
     val sourceType: GSVCAmountType,
     val targetLabel: String,
     val targetValue: String
-)
+) {
+    /** The amount block as My money's physical card ticket names it: issuer folio, amount, date, symbol and place. */
+    constructor(folioEmisor: String, amountTicket: String, fechaOperacion: String, symbolType: GSVCAmountType, location: String) :
+        this(folioEmisor, amountTicket, fechaOperacion, symbolType, "", location)
+}

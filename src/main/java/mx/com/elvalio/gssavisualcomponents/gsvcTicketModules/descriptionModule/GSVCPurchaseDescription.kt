@@ -12,4 +12,11 @@ data class GSVCPurchaseDescription(
     val info: String?,
     val caption2: String,
     val detail: String?
-)
+) {
+    /**
+     * The description block as My money's physical card ticket names it: the purchase's rows and
+     * the account's rows, each "title: value" on its own line.
+     */
+    constructor(listDetalle: MutableList<InfoDescription>, listDetalleCuenta: MutableList<InfoDescription>) :
+        this(emptyList(), "", "", null, (listDetalle + listDetalleCuenta).joinToString("\n") { "${it.title}: ${it.value}" }, null)
+}

@@ -28,5 +28,5 @@ interface BAMNPhysicalCardHandler: BaseActivityClickHandler {
     fun tagButton(screenName: String, subflow:String = "",element: String, customEvent: String = "miDinero_solicitarTarjeta", origin: String)
     fun tagImpression(screenName: String, subflow:String = "", element: String = "", customEvent: String = "miDinero_solicitarTarjeta", origin: String)
     fun tagSwipe(screenName: String, subflow:String = "", element: String = "", customEvent: String = "miDinero_solicitarTarjeta", origin:String)
-    fun tagAppsFlyerScreen(id: String,  section:String, subflow:String, screenName: String, interaction:String)
+    fun tagAppsFlyerScreen(id: String,  section:String, subflow:String?, screenName: String, interaction:String)
 }
