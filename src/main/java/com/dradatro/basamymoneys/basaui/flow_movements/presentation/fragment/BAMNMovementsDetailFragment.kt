@@ -31,9 +31,8 @@ class BAMNMovementsDetailFragment :
 
     private lateinit var navController: NavHostController
 
-    override fun getLayout(): Int {
-        return R.layout.bamn_fragment_movements_detail
-    }
+    override val layout: Int
+        get() = R.layout.bamn_fragment_movements_detail
 
     override fun initView() {
         handlerActivity.tagDetalleMovimientoScreen("Estatus de tu transferencia")
@@ -62,17 +61,17 @@ class BAMNMovementsDetailFragment :
                 BAMNMovementDetailScreen(
                     viewModel = vModelDetailMovement,
                     handlerActivity = handlerActivity,
-                    detailSelection = BAMNDetailMovementRequest(
-                        detailSelection = movementNotNull,
-                        mNumberCard = when (myNumberCard) {
+                    movementRequest = BAMNDetailMovementRequest(
+                        movement = movementNotNull,
+                        cardNumber = when (myNumberCard) {
                             // A missing card number is passed on as an empty string rather than
                             // null.
                             null -> ""
                             else -> myNumberCard ?: ""
                         },
                     ),
-                    startClarifications = this::goToClarificationProcess,
-                    onShowLottie = { show ->
+                    onClarificationRequested = this::goToClarificationProcess,
+                    showLottie = { show ->
                         handlerActivity.showLottie(show)
                     },
                 )
@@ -84,7 +83,7 @@ class BAMNMovementsDetailFragment :
         startActivity(
             BAMNClarificationsActivity.newIntent(
                 context = requireContext(),
-                intentType = BAMNClarificationIntentType.StartProcess,
+                flowType = BAMNClarificationIntentType.StartProcess,
             ),
         )
     }
