@@ -38,7 +38,7 @@ fun String?.amountToDouble(): Double {
     }
 }
 
-fun BAMNBaseActivity.configDialogError(message: MutableLiveData<String>, dialog: Boolean =
+fun BAMNBaseActivity.configDialogError(message: MutableLiveData<out String?>, dialog: Boolean =
     `LiveLiterals$ActivityUtilsKt`.`Boolean$param_dialog$fun_configDialogError`()) {
     // Observed with the activity as lifecycle owner, so updates stop once it is destroyed. Null,
     // empty and one fixed string are ignored.
