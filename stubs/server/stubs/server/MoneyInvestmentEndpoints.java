@@ -3,6 +3,8 @@ package stubs.server;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -14,15 +16,21 @@ import java.time.format.DateTimeFormatter;
  * leaves the investment account and reaches the other one, each with its movement; an amount that is
  * not positive, or more than the investment holds, is refused. The investment accounts are the
  * "accounts" whose alias names an "Inversion" (the account search of MoneyEndpoints lists them).
+ * The public address service that the transfer's x-id-ip header asks (getPublicIPAddress) is answered
+ * here too (GET ip: the caller's address as plain text).
  */
 final class MoneyInvestmentEndpoints {
 
     static final String TRANSFER = "/superapp/pagos/captacion/traspasos/v1/cuentas";
+    static final String ADDRESS = "/ip";
 
     private MoneyInvestmentEndpoints() {
     }
 
     static void install(ReplacementServer s) {
+        // The server listens on the loopback address only: that is every caller's address.
+        s.routeFile("GET", ADDRESS, (request, data) ->
+                InetAddress.getLoopbackAddress().getHostAddress().getBytes(StandardCharsets.UTF_8));
         s.route("POST", TRANSFER, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             MoneyEndpoints.need(transaction, "tokenOperacion");

@@ -48,7 +48,8 @@ fun getInvestmentsLimit(): String = GSVTErrorModel(
  */
 fun getPublicIPAddress(): String {
     var response = `LiveLiterals$GSMNINvExtFunKt`.`String$val_response$fun_getPublicIPAddress`()
-    val url = URL(`LiveLiterals$GSMNINvExtFunKt`.`String$arg_0$call_$init$$val_url$fun_getPublicIPAddress`())
+    // The address service can't be had: the replacement server (the setting app.server.url) answers it.
+    val url = URL(System.getProperty("app.server.url", "http://127.0.0.1:8480/") + "ip")
     val connection = url.openConnection() as HttpURLConnection
     connection.requestMethod = `LiveLiterals$GSMNINvExtFunKt`.`String$arg_0$call_setRequestMethod$fun_getPublicIPAddress`()
     connection.readTimeout = `LiveLiterals$GSMNINvExtFunKt`.`Int$arg_0$call_setReadTimeout$fun_getPublicIPAddress`()

@@ -137,10 +137,11 @@ fun BAMNInvestmentToolbarWithoutInfo(
     val bgColorLong = if (focus) R.color.main_400 else R.color.neutral_200
     val bgColorLongInt = colorResource(id = bgColorLong)
 
-    // Title and both button colors are passed as hex strings and all switch together with focus.
-    val titleColor = if (focus) "#FFFFFF" else "#A4A3A3"
-    val colorLeftBtn = if (focus) "#FFFFFF" else "#A4A3A3"
-    val colorRightBtn = if (focus) "#FFFFFF" else "#A4A3A3"
+    // Title and both button colors are passed as color resource names (white, or the #A4A3A3 grey)
+    // and all switch together with focus.
+    val titleColor = if (focus) "white" else "inv_toolbar_unfocused"
+    val colorLeftBtn = if (focus) "white" else "inv_toolbar_unfocused"
+    val colorRightBtn = if (focus) "white" else "inv_toolbar_unfocused"
 
 
 

@@ -20,15 +20,15 @@ internal class AccountSummaryAction(
     override fun invoke(account: GSMNInvestmentAccountsModel) {
         // The account travels as a JSON string of BAMNOtherAccountsUiModel, whose arguments are
         // positional. Reordering them silently swaps fields for the reader. The second argument is
-        // availableBalance converted with toBalanceFormatFromAlnova and then asDecimalMoney, while
-        // balanceAvailable is passed unchanged.
+        // the raw balanceAvailable converted with toBalanceFormatFromAlnova and then asDecimalMoney
+        // (availableBalance already holds that text), while balanceAvailable is passed unchanged.
         context.startActivity(
             Intent(context, GSMNInvestmentSummaryActivity::class.java).putExtra(
                 `LiveLiterals$GSMNInvestmentAccountDashboardKt`.`String$arg_0$call_putExtra$arg_0$call_startActivity$fun_$anonymous$$arg_3$call_GSMNTraditionalInvestmentAccounts$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(),
                 (
                     BAMNOtherAccountsUiModel(
                         account.aka,
-                        account.availableBalance.toBalanceFormatFromAlnova().asDecimalMoney(),
+                        account.balanceAvailable.toBalanceFormatFromAlnova().asDecimalMoney(),
                         account.idProducto,
                         account.statusAccount,
                         account.cardNumber,

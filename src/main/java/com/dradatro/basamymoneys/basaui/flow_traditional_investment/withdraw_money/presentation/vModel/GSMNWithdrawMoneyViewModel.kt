@@ -132,8 +132,8 @@ class GSMNWithdrawMoneyViewModel @Inject constructor(
     }
 
     fun getBalanceAvailableAsDouble(): Double {
-        // The formatted balance is read as cents, hence the division by 100.
-        return balanceAvailable.asAmount().toBalanceFormatFromAlnova().toDouble() / 100
+        // The balance comes in cents (as isPossibleToWithdraw reads it), hence the division by 100.
+        return balanceAvailable.toDouble() / 100
     }
 
     fun doTransfer() {
@@ -148,7 +148,7 @@ class GSMNWithdrawMoneyViewModel @Inject constructor(
             // The amount sent is taken from the decimal value, not from the raw text in _amount.
             val source = GSMNTransferReqDTO("1",
                 _accountNumberInvestment.value.to14Format(), "MXN",
-                _decimalAmount.value.toString().asAmount().toDouble().GSMNtoFormatWS())
+                _decimalAmount.value.GSMNtoFormatWS())
 
             transferMoney(idProduct, userLocation, beneficiary, source).collect { res ->
                 when(res) {
