@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Microblink's BlinkID document-scanning SDK (com.microblink.blinkid, not on Maven Central or any
+ * registry here; a recognition engine on a device camera that the build host does not have). Only the members
+ * the app calls. With no engine no frame is recognised: recognizers keep an empty result and no scan ends.
+ */
+package com.microblink.blinkid;
+
+import android.content.Context;
+
+public final class MicroblinkSDK {
+    private static String licenseKey;
+
+    private MicroblinkSDK() {
+    }
+
+    /** Keeps the key the app hands in; the stand-in has no licence service to check it against. */
+    public static void setLicenseKey(String key, Context context) {
+        licenseKey = key;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Microblink's BlinkID document-scanning SDK (com.microblink.blinkid, not on Maven Central or any
+ * registry here; a recognition engine on a device camera that the build host does not have). Only the members
+ * the app calls. With no engine no frame is recognised: recognizers keep an empty result and no scan ends.
+ */
+package com.microblink.blinkid.entities.recognizers;
+
+public abstract class Recognizer<T extends Recognizer.Result> {
+    public abstract T getResult();
+
+    public abstract static class Result {
+        public enum State {
+            Empty,
+            Uncertain,
+            StageValid,
+            Valid
+        }
+
+        private final State resultState = State.Empty;
+
+        public State getResultState() {
+            return resultState;
+        }
+    }
+}

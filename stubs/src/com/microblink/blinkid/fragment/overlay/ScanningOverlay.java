@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Microblink's BlinkID document-scanning SDK (com.microblink.blinkid, not on Maven Central or any
+ * registry here; a recognition engine on a device camera that the build host does not have). Only the members
+ * the app calls. With no engine no frame is recognised: recognizers keep an empty result and no scan ends.
+ */
+package com.microblink.blinkid.fragment.overlay;
+
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+
+/** What is drawn over the scanning camera view and told when scanning is done. */
+public interface ScanningOverlay {
+    void setupRecognizerRunnerView(RecognizerRunnerView recognizerRunnerView);
+}

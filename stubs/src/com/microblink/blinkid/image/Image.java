@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Microblink's BlinkID document-scanning SDK (com.microblink.blinkid, not on Maven Central or any
+ * registry here; a recognition engine on a device camera that the build host does not have). Only the members
+ * the app calls. With no engine no frame is recognised: recognizers keep an empty result and no scan ends.
+ */
+package com.microblink.blinkid.image;
+
+import android.graphics.Bitmap;
+
+/** An image the recognizer returns (document side, face). */
+public class Image {
+    private final Bitmap bitmap;
+
+    public Image(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap convertToBitmap() {
+        return bitmap;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Microblink's BlinkID document-scanning SDK (com.microblink.blinkid, not on Maven Central or any
+ * registry here; a recognition engine on a device camera that the build host does not have). Only the members
+ * the app calls. With no engine no frame is recognised: recognizers keep an empty result and no scan ends.
+ */
+package com.microblink.blinkid.util;
+
+public enum RecognizerCompatibilityStatus {
+    RECOGNIZER_SUPPORTED,
+    NO_CAMERA,
+    PROCESSOR_ARCHITECTURE_NOT_SUPPORTED,
+    UNSUPPORTED_ANDROID_VERSION
+}
