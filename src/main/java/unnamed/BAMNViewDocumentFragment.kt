@@ -25,13 +25,12 @@ class BAMNViewDocumentFragment : BAMNBaseFragment<BAMNViewDocumentFragment.Commu
      */
     private val viewModel by activityViewModels<BAMNCICOUserModel>()
 
-    override val layout
-        get() = R.layout.bamn_fragment_view_document
+    override fun getLayout(): Int = R.layout.bamn_fragment_view_document
 
     override fun initObservers() {
         // A contractNotFound value swaps in a PDF bundled in the app assets. Any failure opening,
         // reading or rendering it is caught, so the viewer keeps whatever it showed before.
-        viewModel.contractNotFound.observe(this) { response ->
+        viewModel.getContractNotFound().observe(this) { response ->
             response?.let {
                 var inputStream: InputStream? = null
                 try {
@@ -53,7 +52,7 @@ class BAMNViewDocumentFragment : BAMNBaseFragment<BAMNViewDocumentFragment.Commu
                 }
             }
         }
-        viewModel.resultFile.observe(this) { response ->
+        viewModel.getResultFile().observe(this) { response ->
             response?.link?.let {
                 // This replaces the placeholder title set in initView with the document's own
                 // name.
@@ -97,24 +96,25 @@ class BAMNViewDocumentFragment : BAMNBaseFragment<BAMNViewDocumentFragment.Commu
             toolbarContract.imgBtnRight.setImageTint(getColor(requireContext(), R.color.purple_primary))
             // Each contract type requests a different document. Any value not listed sends no
             // request, and the viewer stays empty.
-            when (viewModel.typeContractToShow) {
+            when (viewModel.getTypeContractToShow()) {
                 BAMNTypeContract.THIRD_PARTY_CONTRACT -> {
                     // The request is sent even without a location. Missing coordinates fall back
                     // to fixed defaults rather than skipping the call.
                     viewModel.getFile(`LiveLiterals$BAMNViewDocumentFragmentKt`.`String$arg_0$call_getFile$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
-                        viewModel.location?.latitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_1$call_getFile$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
-                        viewModel.location?.longitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_2$call_getFile$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`())
+                        viewModel.getLocation()?.latitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_1$call_getFile$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
+                        viewModel.getLocation()?.longitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_2$call_getFile$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`())
                 }
                 BAMNTypeContract.PLD_MANIFESTATION -> {
                     viewModel.getFile(`LiveLiterals$BAMNViewDocumentFragmentKt`.`String$arg_0$call_getFile$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
-                        viewModel.location?.latitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_1$call_getFile$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
-                        viewModel.location?.longitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_2$call_getFile$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`())
+                        viewModel.getLocation()?.latitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_1$call_getFile$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
+                        viewModel.getLocation()?.longitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_2$call_getFile$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`())
                 }
                 BAMNTypeContract.UNILATERAL_MANIFESTATION -> {
                     viewModel.getFile(`LiveLiterals$BAMNViewDocumentFragmentKt`.`String$arg_0$call_getFile$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
-                        viewModel.location?.latitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_1$call_getFile$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
-                        viewModel.location?.longitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_2$call_getFile$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`())
+                        viewModel.getLocation()?.latitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_1$call_getFile$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`(),
+                        viewModel.getLocation()?.longitude ?: `LiveLiterals$BAMNViewDocumentFragmentKt`.`Double$branch$when$arg_2$call_getFile$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNViewDocumentFragment`())
                 }
+                else -> {}
             }
         }
     }

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.GSVCTicketDivider
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule.GSVCAmountModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.buttonModule.GSVCButtonModel
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.GSVCPaymentDescription
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.GSVCPurchaseDescription
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.creditModule.GSVCCreditModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.idNumberModule.GSVCIdNumberModel
@@ -35,6 +36,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBody3Text
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBody3Text200Left
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCCtaCenter
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCTitleText100Center
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.cardModule.GSVCCustomCard
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.cardModule.GSVCDescriptionCard
 
 /**
@@ -146,5 +148,42 @@ fun GSVTTicket(
             exitData.onClick()
             finishCallback()
         }
+    )
+}
+
+/**
+ * The same ticket as My money's cash-in/out names it: [onClickLeft] is the share icon on the right
+ * of the close button, which runs [onClickRight]; the people of [gsvcDescriptionModel] under its
+ * caption, the charges block ([creditModel]) over them and the note cards ([cardsList]) as the
+ * detail list.
+ */
+@Composable
+fun GSVTTicket(
+    onClickLeft: () -> Unit,
+    onClickRight: () -> Unit,
+    gsvcAmountModel: GSVCAmountModel,
+    gsvcDescriptionModel: GSVCPaymentDescription,
+    creditModel: GSVCCreditModel,
+    gsvcButtonModel: GSVCButtonModel,
+    cardsList: List<GSVCCustomCard>,
+    gsvcExitModel: GSVCExitModel
+) {
+    GSVTTicket(
+        backClick = onClickRight,
+        amountModel = gsvcAmountModel,
+        imageRight = {
+            IconButton(onClick = onClickLeft) { Icon(painter = gsvcButtonModel.icon, contentDescription = gsvcButtonModel.text) }
+        },
+        descriptionModule = GSVCPurchaseDescription(
+            images = emptyList(),
+            caption = gsvcDescriptionModel.caption,
+            title = creditModel.titulo,
+            info = creditModel.datos.joinToString("\n") { "${it.title} ${it.value}" },
+            caption2 = gsvcDescriptionModel.infoUsers.joinToString("\n") { "${it.description} ${it.caption}" },
+            detail = null
+        ),
+        shareButtonModel = gsvcButtonModel,
+        cardList = cardsList.map { GSVCDescriptionCard(title = it.customContent) },
+        exitModel = gsvcExitModel
     )
 }

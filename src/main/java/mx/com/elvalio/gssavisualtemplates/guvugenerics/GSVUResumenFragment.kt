@@ -62,6 +62,7 @@ class GSVUResumenFragment : GSSAFragment() {
         val context = requireContext()
         val args = requireArguments()
         val column = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        itemVM.settingsSummary.headerTextTitle.takeIf { it.isNotEmpty() }?.let { header -> column.addView(TextView(context).apply { text = header }) }
         args.getInt(TITLE).takeIf { it != 0 }?.let { title -> column.addView(TextView(context).apply { text = getString(title) }) }
         args.getString(SUBTITLE).orEmpty().takeIf { it.isNotEmpty() }?.let { subtitle ->
             column.addView(TextView(context).apply {
@@ -85,7 +86,8 @@ class GSVUResumenFragment : GSSAFragment() {
     private fun addGroup(column: LinearLayout, index: Int, item: GSVUItemGeneric) {
         val context = column.context
         item.itemIcon?.let { icon -> column.addView(ImageView(context).apply { setImageDrawable(icon) }) }
-        listOf(item.groupTitle, item.item1Subtitle, item.item1Title, item.item2Subtitle, item.item2Title, item.item3Subtitle, item.item3Title)
+        listOf(item.groupTitle, item.item1Subtitle, item.item1Title, item.item2Subtitle, item.item2Title, item.item3Subtitle, item.item3Title,
+            item.item4Title, item.item5Subtitle, item.item6Title)
             .filter { it.isNotEmpty() }
             .forEach { line -> column.addView(TextView(context).apply { text = line }) }
         if (item.groupAction.isNotEmpty()) {

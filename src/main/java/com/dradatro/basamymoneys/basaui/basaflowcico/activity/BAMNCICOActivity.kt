@@ -327,13 +327,14 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                             )
                         },
                         null,
+                        false,
                         false
                     ),
                     gsvcButtonModel = GSVCButtonModel(
-                        drawable = painterResource(id = R.drawable.gsvc_ic_action_share),
-                        label = "Compartir código QR",
+                        icon = painterResource(id = R.drawable.gsvc_ic_action_share),
+                        text = "Compartir código QR",
                         onClick = { finishWithTicket() },
-                        style = GSVCButtonModel.Type.Detail
+                        type = GSVCButtonModel.Type.Detail
                     ),
                     cardsList = listOf(
                         GSVCCustomCard(
@@ -344,7 +345,7 @@ class BAMNCICOActivity : BAMNBaseActivity(),
                             color = colorResource(id = R.color.gray_line)
                         )
                     ),
-                    gsvcExitModel = GSVCExitModel(label = "Listo, salir") {
+                    gsvcExitModel = GSVCExitModel(text = "Listo, salir") {
                         finishCICO()
                     }
                 )

@@ -104,9 +104,9 @@ class BAMNCICOSecondScanQRActivity :
     private fun initView(){
         vBind.toolbar.progressBar.hideViews()
         vBind.toolbar.imgBtnLeft.changeColorListIV(this, R.color.purple_primary)
-        setImageTint(vBind.toolbar.imgBtnRight, getColor(R.color.purple_primary))
-        setImageTint(vBind.toolbar.imgSecondaryBtnRight, getColor(R.color.purple_primary))
-        setImageTint(vBind.toolbar.imgBtnLeft, getColor(R.color.purple_primary))
+        vBind.toolbar.imgBtnRight.setImageTint(getColor(R.color.purple_primary))
+        vBind.toolbar.imgSecondaryBtnRight.setImageTint(getColor(R.color.purple_primary))
+        vBind.toolbar.imgBtnLeft.setImageTint(getColor(R.color.purple_primary))
         initConfig()
     }
 
@@ -175,6 +175,20 @@ class BAMNCICOSecondScanQRActivity :
     }
 
     //endregion
+
+    // The screen's texts, result keys and detection values, read from its literal holder (they were named here and
+    // declared by no file).
+    private val COLaunchByExtraKey get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_BAMNCICOSecondScanQRActivity`()
+    private val titleCashout get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`String$arg_0$call_setTextTitle$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_BAMNCICOSecondScanQRActivity`()
+    private val contentCashout get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_BAMNCICOSecondScanQRActivity`()
+    private val titleDefault get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`String$arg_0$call_setTextTitle$else$if$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_BAMNCICOSecondScanQRActivity`()
+    private val contentDefault get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`String$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_BAMNCICOSecondScanQRActivity`()
+    private val rightButtonResult get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`String$arg_0$call_finishWithOption$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply_1$fun_onCreate$class_BAMNCICOSecondScanQRActivity`()
+    private val secondaryRightButtonResult get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`String$arg_0$call_finishWithOption$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply_1$fun_onCreate$class_BAMNCICOSecondScanQRActivity`()
+    private val NoDetectionsCount get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_receiveDetections$class_$no_name_provided$$arg_0$call_setProcessor$fun_initComponentsCameraBarCode$class_BAMNCICOSecondScanQRActivity`()
+    private val VibrateDuration get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`Long$arg_0$call_vibrate$branch$if$branch$if$fun_receiveDetections$class_$no_name_provided$$arg_0$call_setProcessor$fun_initComponentsCameraBarCode$class_BAMNCICOSecondScanQRActivity`()
+    private val resultExtraKey get() = `LiveLiterals$BAMNCICOSecondScanQRActivityKt`.`String$arg_0$call_putExtra$arg_1$call_setResult$fun_finishWithOption$class_BAMNCICOSecondScanQRActivity`()
+
     companion object {
         const val TIME_IN_FLOW: Long = 300000L
     }

@@ -42,17 +42,16 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
      * The view model is scoped to the activity, so typeFlow, step, location and the contract
      * results are shared with the other screens of the flow.
      */
-    private val viewModel: BAMNCICOUserModel by activityViewModels()
-    private var showClose = true
+    internal val viewModel: BAMNCICOUserModel by activityViewModels()
+    internal var showClose = true
 
-    override val layout: Int
-        get() = R.layout.bamn_fragment_home_cico_user
+    override fun getLayout(): Int = R.layout.bamn_fragment_home_cico_user
 
     override fun initObservers() {
         // The step picks which bottom button is shown. FIRST_TIME only relabels continue,
         // SECOND_TIME shows continue and hides remember, and every other step shows remember and
         // hides continue.
-        viewModel.step.observe(this, {
+        viewModel.getStep().observe(this, {
             when (it) {
                 BAMNRememberTutorialEnum.FIRST_TIME.step -> {
                     vBind.btnContinue.textButton = txtContinue1
@@ -79,7 +78,7 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
 
         // This replaces the generic card text set in initView once the parameters arrive, and adds
         // the formatted maximum amount.
-        viewModel.parameters.observe(this, {
+        viewModel.getParameters().observe(this, {
             vBind.cviCardInfo.setTxtInfo(
                     if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_USER)
                         txtInfoRechargePrefix + it.amountMax?.getToMoneyFormat()
@@ -89,7 +88,7 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
         })
 
         // The contract message depends on whether all three legal documents were returned
-        viewModel.resultContracts.observe(this,{
+        viewModel.getResultContracts().observe(this,{
             // Null is the reset value written by validateContract, not an empty result, so it is
             // ignored rather than treated as missing documents.
             if (it == null){
@@ -116,17 +115,17 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
      * on its own when location is null.
      */
     private fun validateContract(){
-        if (BAMNCICOSharedPref.getResultLegalDocuments()){
-            LogUtils.logData(legalDocsLogIf,BAMNCICOSharedPref.getResultLegalDocuments())
+        if (BAMNCICOSharedPref.resultLegalDocuments){
+            LogUtils.logData(legalDocsLogIf,BAMNCICOSharedPref.resultLegalDocuments)
             showContractMessage(validateContractMessageShown)
             // Clearing the shared list sends null to the resultContracts observer, which returns
             // early. Because LiveData replays its current value to a new observer, a list left
             // here would otherwise be shown again and override the message just set.
-            viewModel.resultContracts.value = null
+            viewModel.getResultContracts().value = null
         }else{
-            LogUtils.logData(legalDocsLogElse,BAMNCICOSharedPref.getResultLegalDocuments())
-            viewModel.filesSearchesV2(viewModel.location?.latitude ?: defaultLatitude,
-                    viewModel.location?.longitude ?: defaultLongitude)
+            LogUtils.logData(legalDocsLogElse,BAMNCICOSharedPref.resultLegalDocuments)
+            viewModel.filesSearchesV2(viewModel.getLocation()?.latitude ?: defaultLatitude,
+                    viewModel.getLocation()?.longitude ?: defaultLongitude)
         }
     }
 
@@ -159,16 +158,16 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
         when (viewModel.typeFlow) {
             BAMNTypeFlowCICOEnum.RECHARGE_USER -> {
                 handlerActivity.trackEventScreen(
-                        type = GSTMEventType.Screen(),
-                        _1 = trackScreenRechargeUserArg1,
-                        _2 = trackScreenRechargeUserArg2,
-                        _3 = trackScreenRechargeUserArg3,
-                        _4 = trackScreenRechargeUserArg4)
+                        eventType = GSTMEventType.Screen(),
+                        section = trackScreenRechargeUserArg1,
+                        flow = trackScreenRechargeUserArg2,
+                        screenName = trackScreenRechargeUserArg3,
+                        customEvent = trackScreenRechargeUserArg4)
                 vBind.apply {
                     tvTitle.text = rechargeUserTitle
                     cviCardInfo.visibility = View.VISIBLE
                     ivImg.src(R.drawable.red_baz)
-                    showClose = viewModel.step.value == BAMNRememberTutorialEnum.SHOW_INFORMATION.step
+                    showClose = viewModel.getStep().value == BAMNRememberTutorialEnum.SHOW_INFORMATION.step
                     rechargeUser().forEach {
                         llContent.addView(it)
                     }
@@ -177,16 +176,16 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
             }
             BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER -> {
                 handlerActivity.trackEventScreen(
-                        type = GSTMEventType.Screen(),
-                        _1 = trackScreenWithdrawUserArg1,
-                        _2 = trackScreenWithdrawUserArg2,
-                        _3 = trackScreenWithdrawUserArg3,
-                        _4 = trackScreenWithdrawUserArg4)
+                        eventType = GSTMEventType.Screen(),
+                        section = trackScreenWithdrawUserArg1,
+                        flow = trackScreenWithdrawUserArg2,
+                        screenName = trackScreenWithdrawUserArg3,
+                        customEvent = trackScreenWithdrawUserArg4)
                 vBind.apply {
                     tvTitle.text = withdrawUserTitle
                     cviCardInfo.visibility = View.VISIBLE
                     ivImg.src(R.drawable.red_baz)
-                    showClose = viewModel.step.value == BAMNRememberTutorialEnum.SHOW_INFORMATION.step
+                    showClose = viewModel.getStep().value == BAMNRememberTutorialEnum.SHOW_INFORMATION.step
                     withdrawMoneyUser().forEach {
                         llContent.addView(it)
                     }
@@ -195,11 +194,11 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
             }
             BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> {
                 handlerActivity.trackEventScreen(
-                        type = GSTMEventType.Screen(),
-                        _1 = trackScreenRechargeCommerceArg1,
-                        _2 = trackScreenRechargeCommerceArg2,
-                        _3 = trackScreenRechargeCommerceArg3,
-                        _4 = trackScreenRechargeCommerceArg4)
+                        eventType = GSTMEventType.Screen(),
+                        section = trackScreenRechargeCommerceArg1,
+                        flow = trackScreenRechargeCommerceArg2,
+                        screenName = trackScreenRechargeCommerceArg3,
+                        customEvent = trackScreenRechargeCommerceArg4)
                 vBind.apply {
                     tvTitle.text = rechargeCommerceTitle
                     cviCardInfo.visibility = View.GONE
@@ -212,11 +211,11 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
             }
             BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE -> {
                 handlerActivity.trackEventScreen(
-                        type = GSTMEventType.Screen(),
-                        _1 = trackScreenWithdrawCommerceArg1,
-                        _2 = trackScreenWithdrawCommerceArg2,
-                        _3 = trackScreenWithdrawCommerceArg3,
-                        _4 = trackScreenWithdrawCommerceArg4)
+                        eventType = GSTMEventType.Screen(),
+                        section = trackScreenWithdrawCommerceArg1,
+                        flow = trackScreenWithdrawCommerceArg2,
+                        screenName = trackScreenWithdrawCommerceArg3,
+                        customEvent = trackScreenWithdrawCommerceArg4)
                 vBind.apply {
                     tvTitle.text = withdrawCommerceTitle
                     cviCardInfo.visibility = View.GONE
@@ -240,7 +239,7 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
             )
             // The colour only makes the button look disabled; taps are still handled and are
             // redirected by the check in the click listener.
-            if (!BAMNCICOSharedPref.getResultLegalDocuments() && !BAMNCICOSharedPref.getFirstTimeInContractView()){
+            if (!BAMNCICOSharedPref.resultLegalDocuments && !BAMNCICOSharedPref.firstTimeInContractView){
                 vBind.btnContinue.backgroundColorButton = R.color.quantum_grey400
             }
         }
@@ -251,26 +250,26 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
                     if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_USER) {
                         handlerActivity.trackEventUIInteraction(
                                 eventType = GSTMEventType.Button(),
-                                _1 = continueClientRechargeUserArg1,
-                                _2 = continueClientRechargeUserArg2,
-                                _3 = continueClientRechargeUserArg3,
-                                _4 = continueClientRechargeUserArg4,
-                                _5 = continueClientRechargeUserArg5
+                                section = continueClientRechargeUserArg1,
+                                flow = continueClientRechargeUserArg2,
+                                screenName = continueClientRechargeUserArg3,
+                                element = continueClientRechargeUserArg4,
+                                customEvent = continueClientRechargeUserArg5
                         )
                     }
                     if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER) {
                         handlerActivity.trackEventUIInteraction(
                                 eventType = GSTMEventType.Button(),
-                                _1 = continueClientWithdrawUserArg1,
-                                _2 = continueClientWithdrawUserArg2,
-                                _3 = continueClientWithdrawUserArg3,
-                                _4 = continueClientWithdrawUserArg4,
-                                _5 = continueClientWithdrawUserArg5
+                                section = continueClientWithdrawUserArg1,
+                                flow = continueClientWithdrawUserArg2,
+                                screenName = continueClientWithdrawUserArg3,
+                                element = continueClientWithdrawUserArg4,
+                                customEvent = continueClientWithdrawUserArg5
                         )
                     }
                     // The first confirmed continue saves SECOND_TIME for this flow, so the next
                     // visit shows the second-time layout.
-                    if (viewModel.step.value == BAMNRememberTutorialEnum.FIRST_TIME.step) {
+                    if (viewModel.getStep().value == BAMNRememberTutorialEnum.FIRST_TIME.step) {
                         BAMNCICOSharedPref.rememberHOMECICO(viewModel.typeFlow, BAMNRememberTutorialEnum.SECOND_TIME)
                     }
                     handlerActivity.selectAmount()
@@ -279,68 +278,68 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
                     if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) {
                         handlerActivity.trackEventUIInteraction(
                                 eventType = GSTMEventType.Button(),
-                                _1 = continueCommerceRechargeArg1,
-                                _2 = continueCommerceRechargeArg2,
-                                _3 = continueCommerceRechargeArg3,
-                                _4 = continueCommerceRechargeArg4,
-                                _5 = continueCommerceRechargeArg5
+                                section = continueCommerceRechargeArg1,
+                                flow = continueCommerceRechargeArg2,
+                                screenName = continueCommerceRechargeArg3,
+                                element = continueCommerceRechargeArg4,
+                                customEvent = continueCommerceRechargeArg5
                         )
                     }
                     if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE) {
                         handlerActivity.trackEventUIInteraction(
                                 eventType = GSTMEventType.Button(),
-                                _1 = continueCommerceWithdrawArg1,
-                                _2 = continueCommerceWithdrawArg2,
-                                _3 = continueCommerceWithdrawArg3,
-                                _4 = continueCommerceWithdrawArg4,
-                                _5 = continueCommerceWithdrawArg5
+                                section = continueCommerceWithdrawArg1,
+                                flow = continueCommerceWithdrawArg2,
+                                screenName = continueCommerceWithdrawArg3,
+                                element = continueCommerceWithdrawArg4,
+                                customEvent = continueCommerceWithdrawArg5
                         )
                     }
-                    if (!BAMNCICOSharedPref.getFirstTimeInContractView() && !BAMNCICOSharedPref.getResultLegalDocuments()){
+                    if (!BAMNCICOSharedPref.firstTimeInContractView && !BAMNCICOSharedPref.resultLegalDocuments){
                         handlerActivity.getMessageContractHome()
                         return@setOnClickListener
                     }
                     // Advancing the tutorial to SECOND_TIME happens only after the contract gate,
                     // so a blocked tap leaves the step unchanged.
-                    if (viewModel.step.value == BAMNRememberTutorialEnum.FIRST_TIME.step) {
+                    if (viewModel.getStep().value == BAMNRememberTutorialEnum.FIRST_TIME.step) {
                         BAMNCICOSharedPref.rememberHOMECICO(viewModel.typeFlow,BAMNRememberTutorialEnum.SECOND_TIME)
                         if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE){
                             handlerActivity.trackEventUIInteraction(
                                     eventType = GSTMEventType.Button(),
-                                    _1 = continueFirstRechargeCommerceArg1,
-                                    _2 = continueFirstRechargeCommerceArg2,
-                                    _3 = continueFirstRechargeCommerceArg3,
-                                    _4 = continueFirstRechargeCommerceArg4,
-                                    _5 = continueFirstRechargeCommerceArg5
+                                    section = continueFirstRechargeCommerceArg1,
+                                    flow = continueFirstRechargeCommerceArg2,
+                                    screenName = continueFirstRechargeCommerceArg3,
+                                    element = continueFirstRechargeCommerceArg4,
+                                    customEvent = continueFirstRechargeCommerceArg5
                             )
 
                         }
                         if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE){
                             handlerActivity.trackEventUIInteraction(
                                     eventType = GSTMEventType.Button(),
-                                    _1 = continueFirstWithdrawCommerceArg1,
-                                    _2 = continueFirstWithdrawCommerceArg2,
-                                    _3 = continueFirstWithdrawCommerceArg3,
-                                    _4 = continueFirstWithdrawCommerceArg4,
-                                    _5 = continueFirstWithdrawCommerceArg5
+                                    section = continueFirstWithdrawCommerceArg1,
+                                    flow = continueFirstWithdrawCommerceArg2,
+                                    screenName = continueFirstWithdrawCommerceArg3,
+                                    element = continueFirstWithdrawCommerceArg4,
+                                    customEvent = continueFirstWithdrawCommerceArg5
                             )
                         }
                         if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_USER){
                             handlerActivity.trackEventUIInteraction(
                                     eventType = GSTMEventType.Button(),
-                                    _1 = continueFirstRechargeUserArg1,
-                                    _2 = continueFirstRechargeUserArg2,
-                                    _3 = continueFirstRechargeUserArg3,
-                                    _4 = continueFirstRechargeUserArg4,
-                                    _5 = continueFirstRechargeUserArg5
+                                    section = continueFirstRechargeUserArg1,
+                                    flow = continueFirstRechargeUserArg2,
+                                    screenName = continueFirstRechargeUserArg3,
+                                    element = continueFirstRechargeUserArg4,
+                                    customEvent = continueFirstRechargeUserArg5
                             )
                         }
                     }
                     // The three contract flags are written before getToken is called, so they are
                     // already stored when the token step starts.
-                    BAMNCICOSharedPref.setFirstContractExist(firstContractExistFlag)
-                    BAMNCICOSharedPref.setSecondContractExist(secondContractExistFlag)
-                    BAMNCICOSharedPref.setThirdContractExist(thirdContractExistFlag)
+                    BAMNCICOSharedPref.firstContractExist = firstContractExistFlag
+                    BAMNCICOSharedPref.secondContractExist = secondContractExistFlag
+                    BAMNCICOSharedPref.thirdContractExist = thirdContractExistFlag
                     handlerActivity.getToken()
                 }
                 else -> {}
@@ -352,34 +351,34 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
             when (viewModel.typeFlow) {
                 BAMNTypeFlowCICOEnum.RECHARGE_USER -> handlerActivity.trackEventUIInteraction(
                         eventType = GSTMEventType.Button(),
-                        _1 = termsRechargeUserArg1,
-                        _2 = termsRechargeUserArg2,
-                        _3 = termsRechargeUserArg3,
-                        _4 = termsRechargeUserArg4
+                        section = termsRechargeUserArg1,
+                        flow = termsRechargeUserArg2,
+                        screenName = termsRechargeUserArg3,
+                        element = termsRechargeUserArg4
                 )
                 BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER -> handlerActivity.trackEventUIInteraction(
                         eventType = GSTMEventType.Button(),
-                        _1 = termsWithdrawUserArg1,
-                        _2 = termsWithdrawUserArg2,
-                        _3 = termsWithdrawUserArg3,
-                        _4 = termsWithdrawUserArg4,
-                        _5 = termsWithdrawUserArg5
+                        section = termsWithdrawUserArg1,
+                        flow = termsWithdrawUserArg2,
+                        screenName = termsWithdrawUserArg3,
+                        element = termsWithdrawUserArg4,
+                        customEvent = termsWithdrawUserArg5
                 )
                 BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> handlerActivity.trackEventUIInteraction(
                         eventType = GSTMEventType.Button(),
-                        _1 = termsRechargeCommerceArg1,
-                        _2 = termsRechargeCommerceArg2,
-                        _3 = termsRechargeCommerceArg3,
-                        _4 = termsRechargeCommerceArg4,
-                        _5 = termsRechargeCommerceArg5
+                        section = termsRechargeCommerceArg1,
+                        flow = termsRechargeCommerceArg2,
+                        screenName = termsRechargeCommerceArg3,
+                        element = termsRechargeCommerceArg4,
+                        customEvent = termsRechargeCommerceArg5
                 )
                 BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE -> handlerActivity.trackEventUIInteraction(
                         eventType = GSTMEventType.Button(),
-                        _1 = termsWithdrawCommerceArg1,
-                        _2 = termsWithdrawCommerceArg2,
-                        _3 = termsWithdrawCommerceArg3,
-                        _4 = termsWithdrawCommerceArg4,
-                        _5 = termsWithdrawCommerceArg5
+                        section = termsWithdrawCommerceArg1,
+                        flow = termsWithdrawCommerceArg2,
+                        screenName = termsWithdrawCommerceArg3,
+                        element = termsWithdrawCommerceArg4,
+                        customEvent = termsWithdrawCommerceArg5
                 )
             }
             // For CLIENT flows a tap on tvTerms is tracked only and does not navigate.
@@ -390,7 +389,7 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
         vBind.btnRemember.setOnClickListener {
             // Outside SECOND_TIME this button acts as an exit. RECHARGE_USER ends the whole flow,
             // and the other flows pop back one screen.
-            if (viewModel.step.value != BAMNRememberTutorialEnum.SECOND_TIME.step) {
+            if (viewModel.getStep().value != BAMNRememberTutorialEnum.SECOND_TIME.step) {
                 if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_USER) {
                     handlerActivity.finishFlow()
                 } else {
@@ -408,11 +407,11 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
                         if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE) {
                             handlerActivity.trackEventUIInteraction(
                                     eventType = GSTMEventType.Button(),
-                                    _1 = rememberCommerceRechargeArg1,
-                                    _2 = rememberCommerceRechargeArg2,
-                                    _3 = rememberCommerceRechargeArg3,
-                                    _4 = rememberCommerceRechargeArg4,
-                                    _5 = rememberCommerceRechargeArg5
+                                    section = rememberCommerceRechargeArg1,
+                                    flow = rememberCommerceRechargeArg2,
+                                    screenName = rememberCommerceRechargeArg3,
+                                    element = rememberCommerceRechargeArg4,
+                                    customEvent = rememberCommerceRechargeArg5
                             )
                         }
                         handlerActivity.getToken()
@@ -430,58 +429,9 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
     }
 
     // The info icon is shown by default only while the tutorial step is SHOW_INFORMATION
-    private fun initToolbar(title: String, isInfo: Boolean = viewModel.step.value == BAMNRememberTutorialEnum.SHOW_INFORMATION.step) {
+    private fun initToolbar(title: String, isInfo: Boolean = viewModel.getStep().value == BAMNRememberTutorialEnum.SHOW_INFORMATION.step) {
         vBind.toolbarHome.setContent {
-            basaToolbar {
-                title(title)
-                iconLeft(R.drawable.bamn_ic_previous)
-                sizeIconLeft(25.dp)
-                paddingIconLeft(10.dp, 10.dp, 10.dp, 10.dp)
-                // At the SHOW_INFORMATION step the back arrow ends the flow instead of popping one
-                // screen, the same rule the remember button uses for RECHARGE_USER.
-                clickLeft {
-                    if (viewModel.step.value == BAMNRememberTutorialEnum.SHOW_INFORMATION.step) {
-                        handlerActivity.finishFlow()
-                    } else {
-                        handlerActivity.onBackPressed()
-                    }
-                }
-                iconRight(R.drawable.ic_basa_help_answer)
-                visibleIconRight(isInfo)
-                sizeIconLeft(25.dp)
-                paddingIconRight(10.dp, 10.dp, 10.dp, 10.dp)
-                clickRight {
-                    when (viewModel.typeFlow) {
-                        BAMNTypeFlowCICOEnum.RECHARGE_USER -> handlerActivity.trackEventUIInteraction(
-                                eventType = GSTMEventType.Button(),
-                                _1 = infoRechargeUserArg1,
-                                _2 = infoRechargeUserArg2,
-                                _3 = infoRechargeUserArg3,
-                                _4 = infoRechargeUserArg4,
-                                _5 = infoRechargeUserArg5
-                        )
-                        BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER -> handlerActivity.trackEventUIInteraction(
-                                eventType = GSTMEventType.Button(),
-                                _1 = infoWithdrawUserArg1,
-                                _2 = infoWithdrawUserArg2,
-                                _3 = infoWithdrawUserArg3,
-                                _4 = infoWithdrawUserArg4,
-                                _5 = infoWithdrawUserArg5
-                        )
-                        else -> {}
-                    }
-                    // The help icon opens the contract screen for every flow. Only the two user
-                    // flows record an event first.
-                    val intent = Intent(context,BAMNContractActivity::class.java)
-                    startActivity(intent)
-                }
-                backgroundColor(R.color.white)
-                marginLeft(14.dp)
-                backGroundIconRight(R.color.transparent)
-                modifier {
-                    padding(top = 5.dp)
-                }
-            }
+            BAMNHomeCICOFragmentToolbar(isInfo, this, title)
         }
     }
 
@@ -604,4 +554,156 @@ internal class BAMNHomeCICOFragment : BAMNBaseFragment<BAMNHomeCICOFragment.Comm
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
+
+    // The fragment's texts, tracking names, flags and defaults, read from its literal holder (they were named
+    // here and declared by no file).
+    private val txtContinue1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setTextButton$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val txtRemember2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val txtContinue2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setTextButton$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val rememberRechargeUserText get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$branch$if$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val rememberElseText get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$else$if$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val txtInfoRechargePrefix get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val txtInfoWithdrawPrefix get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val fileIdFirst get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$arg_0$call_EQEQ$$this$call_not$val_first$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val fileIdSecond get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$arg_0$call_EQEQ$$this$call_not$val_second$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val fileIdThird get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$arg_0$call_EQEQ$$this$call_not$val_third$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val contractMessageOnMiss get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val contractMessageOnMatch get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`()
+    private val legalDocsLogIf get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_logData$branch$if$fun_validateContract$class_BAMNHomeCICOFragment`()
+    private val validateContractMessageShown get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Boolean$arg_0$call_showContractMessage$branch$if$fun_validateContract$class_BAMNHomeCICOFragment`()
+    private val legalDocsLogElse get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_logData$else$if$fun_validateContract$class_BAMNHomeCICOFragment`()
+    private val defaultLatitude get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`()
+    private val defaultLongitude get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`()
+    private val initViewTxtInfoRecharge get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val initViewTxtInfoWithdraw get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rechargeUserTitle get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rechargeUserToolbar get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val withdrawUserTitle get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val withdrawUserToolbar get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceTitle get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceToolbar get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_initToolbar$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceTitle get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceToolbar get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_initToolbar$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val initViewContractMessage get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Boolean$arg_0$call_showContractMessage$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsText get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsSpanStart get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsSpanEnd get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val firstContractExistFlag get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Boolean$arg_0$call_$set_firstContractExist$$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val secondContractExistFlag get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Boolean$arg_0$call_$set_secondContractExist$$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val thirdContractExistFlag get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`Boolean$arg_0$call_$set_thirdContractExist$$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenRechargeUserArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventScreen$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenRechargeUserArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventScreen$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenRechargeUserArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventScreen$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenRechargeUserArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventScreen$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenWithdrawUserArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventScreen$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenWithdrawUserArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventScreen$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenWithdrawUserArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventScreen$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenWithdrawUserArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventScreen$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenRechargeCommerceArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventScreen$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenRechargeCommerceArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventScreen$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenRechargeCommerceArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventScreen$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenRechargeCommerceArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventScreen$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenWithdrawCommerceArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventScreen$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenWithdrawCommerceArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventScreen$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenWithdrawCommerceArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventScreen$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val trackScreenWithdrawCommerceArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventScreen$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientRechargeUserArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientRechargeUserArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientRechargeUserArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientRechargeUserArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientRechargeUserArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientWithdrawUserArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientWithdrawUserArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientWithdrawUserArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientWithdrawUserArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueClientWithdrawUserArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceRechargeArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceRechargeArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceRechargeArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceRechargeArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceRechargeArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceWithdrawArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceWithdrawArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceWithdrawArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceWithdrawArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueCommerceWithdrawArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeCommerceArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeCommerceArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeCommerceArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeCommerceArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeCommerceArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstWithdrawCommerceArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstWithdrawCommerceArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstWithdrawCommerceArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstWithdrawCommerceArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstWithdrawCommerceArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeUserArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeUserArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeUserArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeUserArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val continueFirstRechargeUserArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeUserArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeUserArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeUserArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeUserArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawUserArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawUserArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawUserArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawUserArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawUserArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeCommerceArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeCommerceArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeCommerceArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeCommerceArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsRechargeCommerceArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawCommerceArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawCommerceArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawCommerceArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawCommerceArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val termsWithdrawCommerceArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rememberCommerceRechargeArg1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rememberCommerceRechargeArg2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rememberCommerceRechargeArg3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rememberCommerceRechargeArg4 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rememberCommerceRechargeArg5 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_5$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`()
+    private val rechargeUserNumber0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserTitle0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserSubtitle0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserNumber1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserTitle1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserSubtitle1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserNumber2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserTitle2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserNumber3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserTitle3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeUserSubtitle3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceNumber0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceTitle0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceSubtitle0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceNumber1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceTitle1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceSubtitle1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceNumber2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceTitle2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val rechargeCommerceSubtitle2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawUserNumber0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawUserTitle0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawUserSubtitle0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawUserNumber1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawUserTitle1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawUserSubtitle1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawUserNumber2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawUserTitle2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawUserSubtitle2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceNumber0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceTitle0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceSubtitle0 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceNumber1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceTitle1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceSubtitle1 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceNumber2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceTitle2 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceNumber3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceTitle3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
+    private val withdrawCommerceSubtitle3 get() = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`()
 }

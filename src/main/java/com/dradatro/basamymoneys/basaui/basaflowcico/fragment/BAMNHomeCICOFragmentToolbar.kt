@@ -47,20 +47,20 @@ internal fun BAMNHomeCICOFragmentToolbar(
     /*Toolbar*/
     MaterialTheme {
         BAMNToolbar(
-            title = title,
-            arg2 = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(),
-            arg3 = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(),
+            titleText = title,
+            titleAlignment = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(),
+            fontFamily = `LiveLiterals$BAMNHomeCICOFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(),
             titleColorId = titleColorId,
             leftBtnIconId = leftBtnIconId,
             colorLeftBtn = colorLeftBtn,
             rightBtnIconId = rightBtnIconId,
             colorRightBtn = colorRightBtn,
-            bgColor = colorResource(id = colorIdToolbar),
-            onClickLeftBtn = {
+            backgroundColor = colorResource(id = colorIdToolbar),
+            leftBtnCb = {
                 fragment.handlerActivity.onBackPressed()
             },
-            onClickRightBtn = {
-                val responseShow = fragment.viewModel.step.value
+            rightBtnCb = {
+                val responseShow = fragment.viewModel.getStep().value
                 val responseEqual = BAMNRememberTutorialEnum.SHOW_INFORMATION.step
                 if (responseShow != responseEqual){
                     // Any step other than SHOW_INFORMATION, including a null step value, closes

@@ -1,397 +1,173 @@
 package com.dradatro.basamymoneys.basaui.basaflowcico.fragment
 
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteral
-
-// Each accessor returns the compiled literal unless live literals are enabled, in which case
-// the value is read from a lazily created live State keyed by the literal's key.
-@OptIn(InternalComposeApi::class)
-@LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/basaflowcico/fragment/BAMNHomeCICOFragment.kt")
+/**
+ * The cash-in/out home fragment's literal holder: its pieces (LiveLiterals$BAMNHomeCICOFragmentKt.2.kt,
+ * LiveLiterals.2.kt to LiveLiterals.13.kt, LiveLiteralsBAMNHomeCICOFragmentKt.2.kt to .4.kt, merged and deleted;
+ * LiveLiterals.kt, LiveLiteralsBAMNHomeCICOFragment.kt and LiveLiteralsBAMNHomeCICOFragmentKt.kt merged and left
+ * out of the build) in one object, each key in the callers' form (`_` for the pieces' `-`), each value as the pieces
+ * gave it (where two pieces differ, the "baz" texts).
+ */
 internal object `LiveLiterals$BAMNHomeCICOFragmentKt` {
-    /**
-     * The if-branch of the showContractMessage call passes false and the else-branch passes true,
-     * so these two fields must stay opposite for the branches to keep their meaning.
-     */
-    private var `Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`: Boolean =
-        false
-
-    private var `Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`: Boolean =
-        true
-
-    /**
-     * Both arguments to filesSearchesV2 start at 0.0 and are tracked under separate keys, so live
-     * editing one never changes the other.
-     */
-    private var `Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`: Double =
-        0.0
-
-    private var `Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`: Double =
-        0.0
-
-    /**
-     * 25 and 43 are the first and second arguments of the constructor call whose result goes to
-     * getSpannable on the legal-text string below. They are literals of their own, so editing that
-     * text leaves them unchanged.
-     */
-    private var `Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: Int =
-        25
-
-    private var `Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: Int =
-        43
-
-    /**
-     * This literal is keyed to the class itself, not to a call site, and its annotation records an
-     * offset of -1 where the others record a positive offset.
-     */
-    private var `Int$class_BAMNHomeCICOFragment`: Int = 8
-
-    /**
-     * The spannable receiver text. It is kept apart from the two Int arguments above, so a change
-     * here has to be matched there by hand.
-     */
-    private var `String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: String =
-        "Al continuar aceptas los Documentos legales para afiliarte y tomar una capacitación. Te recomendamos leerlos."
-
-    /**
-     * This is the first piece of a string template for setTxtInfo. The trailing space is part of
-     * the literal and separates it from whatever the template adds after it.
-     */
-    private var `String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`: String =
-        "Puedes recargar hasta "
-
-    /**
-     * The else-branch counterpart of the prefix above, again with its trailing space kept inside
-     * the literal.
-     */
-    private var `String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`: String =
-        "Puedes sacar hasta "
-
-    /**
-     * The same toolbar title appears in two branches of one when. Each has its own key, so live
-     * edits to one branch never reach the other.
-     */
-    private var `String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: String =
-        "En la red baz"
-
-    private var `String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: String =
-        "En la red baz"
-
-    /**
-     * The State caches start out null and are filled only on the first read with live literals
-     * enabled. Plain reads never touch them.
-     */
-    private var `State$Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`: State<Boolean>? =
-        null
-
-    private var `State$Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`: State<Boolean>? =
-        null
-
-    private var `State$Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`: State<Double>? =
-        null
-
-    private var `State$Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`: State<Double>? =
-        null
-
-    private var `State$Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: State<Int>? =
-        null
-
-    private var `State$Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: State<Int>? =
-        null
-
-    private var `State$Int$class_BAMNHomeCICOFragment`: State<Int>? = null
-
-    private var `State$String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: State<String>? =
-        null
-
-    private var `State$String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`: State<String>? =
-        null
-
-    private var `State$String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`: State<String>? =
-        null
-
-    private var `State$String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: State<String>? =
-        null
-
-    private var `State$String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`: State<String>? =
-        null
-
-    /**
-     * The key in this annotation must equal the key passed to liveLiteral in the body, character
-     * for character. If the two differ, the State read at runtime is not the one this annotation
-     * describes.
-     */
-    @LiveLiteralInfo(
-        key = "Boolean\$arg-0\$call-showContractMessage\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObservers\$class-BAMNHomeCICOFragment",
-        offset = 4606
-    )
-    /**
-     * All accessors below follow one pattern: return the stored field when live literals are off,
-     * otherwise read through a State created once per key.
-     */
-    fun `Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`(): Boolean {
-        // With live literals disabled this is a plain field read. No State is created and the
-        // cache field stays null.
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`
-        }
-        // The cache is copied to a local first so the null check and the return work on one
-        // reference.
-        var state = `State$Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            // The current field value seeds the State on creation. After that the State alone
-            // decides what is returned, and later writes to the field are no longer seen.
-            state = liveLiteral(
-                "Boolean\$arg-0\$call-showContractMessage\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObservers\$class-BAMNHomeCICOFragment",
-                `Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`
-            )
-            // Stored so each later call reuses this State instead of calling liveLiteral again for
-            // the same key.
-            `State$Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment` = state
-        }
-        // Reading value yields the seeded literal until the State is updated through its key.
-        return state.value
-    }
-
-    @LiveLiteralInfo(
-        key = "Boolean\$arg-0\$call-showContractMessage\$else\$if-1\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObservers\$class-BAMNHomeCICOFragment",
-        offset = 4666
-    )
-    fun `Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "Boolean\$arg-0\$call-showContractMessage\$else\$if-1\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObservers\$class-BAMNHomeCICOFragment",
-                `Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`
-            )
-            `State$Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    /**
-     * Its key differs from the next accessor's only in arg-0 versus arg-1, so the two arguments of
-     * one call cannot be swapped by mistake.
-     */
-    @LiveLiteralInfo(
-        key = "Double\$branch\$when\$arg-0\$call-filesSearchesV2\$else\$if\$fun-validateContract\$class-BAMNHomeCICOFragment",
-        offset = 19469
-    )
-    fun `Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`(): Double {
-        if (!isLiveLiteralsEnabled) {
-            return `Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "Double\$branch\$when\$arg-0\$call-filesSearchesV2\$else\$if\$fun-validateContract\$class-BAMNHomeCICOFragment",
-                `Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`
-            )
-            `State$Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    @LiveLiteralInfo(
-        key = "Double\$branch\$when\$arg-1\$call-filesSearchesV2\$else\$if\$fun-validateContract\$class-BAMNHomeCICOFragment",
-        offset = 19523
-    )
-    fun `Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`(): Double {
-        if (!isLiveLiteralsEnabled) {
-            return `Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "Double\$branch\$when\$arg-1\$call-filesSearchesV2\$else\$if\$fun-validateContract\$class-BAMNHomeCICOFragment",
-                `Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`
-            )
-            `State$Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    /**
-     * The constructor's arg-0 literal. Its default, 25, must stay in step with the text returned
-     * by the String accessor for getSpannable.
-     */
-    @LiveLiteralInfo(
-        key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-getSpannable\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-        offset = 8758
-    )
-    fun `Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-0\$call-\$init\$\$arg-0\$call-getSpannable\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-                `Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-            )
-            `State$Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    /**
-     * The constructor's arg-1 literal, default 43. It pairs with the arg-0 accessor above, and
-     * both read separate States.
-     */
-    @LiveLiteralInfo(
-        key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-getSpannable\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-        offset = 8762
-    )
-    fun `Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "Int\$arg-1\$call-\$init\$\$arg-0\$call-getSpannable\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-                `Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-            )
-            `State$Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    /**
-     * The annotation and the liveLiteral call below use the same short class-level key, which has
-     * no call-site path in it.
-     */
-    @LiveLiteralInfo(key = "Int\$class-BAMNHomeCICOFragment", offset = -1)
-    fun `Int$class_BAMNHomeCICOFragment`(): Int {
-        if (!isLiveLiteralsEnabled) {
-            return `Int$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$Int$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral("Int\$class-BAMNHomeCICOFragment", `Int$class_BAMNHomeCICOFragment`)
-            `State$Int$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    /**
-     * The key contains $$$this, marking this string as the receiver of getSpannable rather than
-     * one of its arguments.
-     */
-    @LiveLiteralInfo(
-        key = "String\$\$\$this\$call-getSpannable\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-        offset = 8604
-    )
-    fun `String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`():
-            String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$\$\$this\$call-getSpannable\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-                `String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-            )
-            `State$String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    /**
-     * The if-branch prefix for setTxtInfo. Its key differs from the else-branch key only by branch
-     * versus else.
-     */
-    @LiveLiteralInfo(
-        key = "String\$0\$str\$branch\$if\$arg-0\$call-setTxtInfo\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initObservers\$class-BAMNHomeCICOFragment",
-        offset = 4073
-    )
-    fun `String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`():
-            String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$0\$str\$branch\$if\$arg-0\$call-setTxtInfo\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initObservers\$class-BAMNHomeCICOFragment",
-                `String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`
-            )
-            `State$String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    @LiveLiteralInfo(
-        key = "String\$0\$str\$else\$if\$arg-0\$call-setTxtInfo\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initObservers\$class-BAMNHomeCICOFragment",
-        offset = 4151
-    )
-    fun `String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`():
-            String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$0\$str\$else\$if\$arg-0\$call-setTxtInfo\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initObservers\$class-BAMNHomeCICOFragment",
-                `String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`
-            )
-            `State$String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    /**
-     * Keys that differ only by branch versus branch-1 address two separate States, even though
-     * both defaults are the same string.
-     */
-    @LiveLiteralInfo(
-        key = "String\$arg-0\$call-initToolbar\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-        offset = 6113
-    )
-    fun `String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`():
-            String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$arg-0\$call-initToolbar\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-                `String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-            )
-            `State$String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
-
-    /**
-     * The second when-branch title. Changing it live has no effect on the first branch's accessor.
-     */
-    @LiveLiteralInfo(
-        key = "String\$arg-0\$call-initToolbar\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-        offset = 6890
-    )
-    fun `String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`():
-            String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        }
-        var state = `State$String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-        if (state == null) {
-            state = liveLiteral(
-                "String\$arg-0\$call-initToolbar\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMNHomeCICOFragment",
-                `String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`
-            )
-            `State$String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment` = state
-        }
-        return state.value
-    }
+    fun `Boolean$arg_0$call_$set_firstContractExist$$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Boolean = true
+    fun `Boolean$arg_0$call_$set_secondContractExist$$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Boolean = true
+    fun `Boolean$arg_0$call_$set_thirdContractExist$$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Boolean = true
+    fun `Boolean$arg_0$call_showContractMessage$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Boolean = false
+    fun `Boolean$arg_0$call_showContractMessage$branch$if$fun_validateContract$class_BAMNHomeCICOFragment`(): Boolean = false
+    fun `Boolean$arg_0$call_showContractMessage$branch$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`(): Boolean = false
+    fun `Boolean$arg_0$call_showContractMessage$else$if_1$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`(): Boolean = true
+    fun `Double$branch$when$arg_0$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`(): Double = 0.0
+    fun `Double$branch$when$arg_1$call_filesSearchesV2$else$if$fun_validateContract$class_BAMNHomeCICOFragment`(): Double = 0.0
+    fun `Int$arg_0$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Int = 25
+    fun `Int$arg_1$call_$init$$arg_0$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Int = 43
+    fun `Int$class_BAMNHomeCICOFragment`(): Int = 8
+    fun `String$$$this$call_getSpannable$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "Al continuar aceptas los Documentos legales para afiliarte y tomar una capacitación. Te recomendamos leerlos."
+    fun `String$0$str$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "Puedes recargar hasta "
+    fun `String$0$str$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "Puedes sacar hasta "
+    fun `String$arg_0$call_initToolbar$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "En la red baz"
+    fun `String$arg_0$call_initToolbar$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "En la red baz"
+    fun `String$arg_0$call_initToolbar$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "Ingresar dinero"
+    fun `String$arg_0$call_initToolbar$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "Sacar dinero"
+    fun `String$arg_0$call_logData$branch$if$fun_validateContract$class_BAMNHomeCICOFragment`(): String = "Contratos revisados, Shared"
+    fun `String$arg_0$call_logData$else$if$fun_validateContract$class_BAMNHomeCICOFragment`(): String = "Contratos Buscados revisados, Shared"
+    fun `String$arg_0$call_setText$branch$if$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "Salir"
+    fun `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "¡Recarga tu baz, fácil,\nrápido y seguro!"
+    fun `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "¡Dinero en efectivo, fácil,\nrápido y seguro!"
+    fun `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "No volver a mostrar"
+    fun `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "¡Recarga baz y gana un\nextra!"
+    fun `String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "¡Entrega en efectivo y gana\n un extra!"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "1"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "1"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "1"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "1"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "2"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "2"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "2"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "2"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "3"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "3"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "3"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "3"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "4"
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "4"
+    fun `String$arg_0$call_setTextButton$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "Continuar"
+    fun `String$arg_0$call_setTextButton$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "Continuar"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "Escanea el código QR"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "Encuentra la señal baz"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "Escanea el código QR"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "Encuentra la señal de baz"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "Confirma los datos"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "En el lugar, configura el monto"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "Confirma los datos"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "En el lugar, configura el monto"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "Recibe el dinero en efectivo."
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "Muestra tu QR para ser escaneado"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "Recibe en tu cuenta la cantidad a retirar"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "Muestra tu QR para ser escaneado"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "Entrega en efectivo el total"
+    fun `String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "Entrega el dinero en efectivo."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "Pidele a tu cliente que genere su código QR para escanearlo."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "Busca un establecimiento que tenga la señal baz y acude al sitio."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "Pidele a tu cliente que genere su código QR para escanearlo."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "Busca un establecimiento que tenga la señal xpay y acude al sitio."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "Asegura con tu cliente que los datos de retiro sean correctos."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "Ingresa la cantidad que quieres recargar y genera el código QR."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "Asegura con tu cliente que los datos de retiro sean correctos."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "Ingresa la cantidad que quieres retirar y genera el código QR."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_rechargeCommerce$class_BAMNHomeCICOFragment`(): String = "¡Y listo. ya ganaste un extra!"
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyUser$class_BAMNHomeCICOFragment`(): String = "Recibe tu dinero en efectivo y ¡listo!"
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_rechargeUser$class_BAMNHomeCICOFragment`(): String = "El total a pagar incluye el cargo por el servicio."
+    fun `String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply_3$fun_$anonymous$$arg_0$call_apply$fun_withdrawMoneyCommerce$class_BAMNHomeCICOFragment`(): String = "¡Y listo. ya ganaste un extra!"
+    fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$arg_0$call_EQEQ$$this$call_not$val_first$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "4"
+    fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$arg_0$call_EQEQ$$this$call_not$val_second$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "6"
+    fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$arg_0$call_EQEQ$$this$call_not$val_third$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BAMNHomeCICOFragment`(): String = "7"
+    fun `String$arg_1$call_trackEventScreen$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "negocio_comunidad"
+    fun `String$arg_1$call_trackEventScreen$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "mi_dinero"
+    fun `String$arg_1$call_trackEventScreen$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "baz_negocio"
+    fun `String$arg_1$call_trackEventScreen$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "mi_dinero"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "baz_negocio"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "negocio_comunidad"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "mi_dinero"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "baz_negocio"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "baz_negocio"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "mi_dinero"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "mi_dinero"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "negocio_comunidad"
+    fun `String$arg_1$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "negocio_comunidad"
+    fun `String$arg_1$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "mi_dinero"
+    fun `String$arg_1$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "negocio_comunidad"
+    fun `String$arg_1$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "negocio_comunidad"
+    fun `String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = "Left"
+    fun `String$arg_2$call_trackEventScreen$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "recargar_baz_negocio"
+    fun `String$arg_2$call_trackEventScreen$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "sacar_dinero_individuo"
+    fun `String$arg_2$call_trackEventScreen$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "recargar_baz_negocio"
+    fun `String$arg_2$call_trackEventScreen$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "sacar_dinero_individuo"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "recargar_baz_negocio"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "recargar_baz_negocio"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "sacar_dinero_individuo"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "recargar_baz_negocio"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "sacar_dinero_negocio"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "sacar_dinero_individuo"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "sacar_dinero_individuo"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "recargar_baz_negocio"
+    fun `String$arg_2$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "recargar_baz_negocio"
+    fun `String$arg_2$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "sacar_dinero_individuo"
+    fun `String$arg_2$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "recargar_baz_negocio"
+    fun `String$arg_2$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "sacar_dinero_negocio"
+    fun `String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = "poppins_medium"
+    fun `String$arg_3$call_trackEventScreen$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventScreen$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventScreen$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventScreen$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_3$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "onboarding"
+    fun `String$arg_4$call_trackEventScreen$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_recargarBaz"
+    fun `String$arg_4$call_trackEventScreen$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miDinero_sacarDineroIndividuo"
+    fun `String$arg_4$call_trackEventScreen$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_recargarBaz"
+    fun `String$arg_4$call_trackEventScreen$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miDinero_sacarDineroIndividuo"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "entendido"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "continuar"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "no_mostrar"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "continuar"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "entendido"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "entendido"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "continuar"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "entendido"
+    fun `String$arg_4$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "terminos_condiciones"
+    fun `String$arg_4$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "terminos_condiciones"
+    fun `String$arg_4$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "contrato"
+    fun `String$arg_4$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "contrato"
+    fun `String$arg_5$call_trackEventUIInteraction$branch$if$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_recargarBaz"
+    fun `String$arg_5$call_trackEventUIInteraction$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_recargarBaz"
+    fun `String$arg_5$call_trackEventUIInteraction$branch$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miDinero_sacarDineroIndividuo"
+    fun `String$arg_5$call_trackEventUIInteraction$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_recargarBaz"
+    fun `String$arg_5$call_trackEventUIInteraction$branch$if_1$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_sacarDinero"
+    fun `String$arg_5$call_trackEventUIInteraction$branch$if_1$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miDinero_sacarDineroIndividuo"
+    fun `String$arg_5$call_trackEventUIInteraction$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miDinero_sacarDineroIndividuo"
+    fun `String$arg_5$call_trackEventUIInteraction$branch$if_2$branch$if_3$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_recargarBaz"
+    fun `String$arg_5$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miDinero_sacarDineroIndividuo"
+    fun `String$arg_5$call_trackEventUIInteraction$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_recargarBaz"
+    fun `String$arg_5$call_trackEventUIInteraction$branch_3$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "miNegocio_sacarDinero"
+    fun `String$branch$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "Puedes recargar hasta \$2,000.00"
+    fun `String$branch$if$val_tmp0_titleColorId$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = "gssa_txt_100"
+    fun `String$branch$if$val_tmp1_leftBtnIconId$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = ""
+    fun `String$branch$if$val_tmp2_rightBtnIconId$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = "ic_navegacion_cerrar"
+    fun `String$branch$if$val_tmp3_colorLeftBtn$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = ""
+    fun `String$branch$if$val_tmp4_colorRightBtn$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = ""
+    fun `String$else$if$arg_0$call_setTxtInfo$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): String = "Puedes sacar hasta $2,000.00"
+    fun `String$else$if$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNHomeCICOFragment`(): String = ""
+    fun `String$else$if$val_tmp0_titleColorId$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = "white"
+    fun `String$else$if$val_tmp1_leftBtnIconId$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = "ic_navegacion_back"
+    fun `String$else$if$val_tmp2_rightBtnIconId$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = ""
+    fun `String$else$if$val_tmp3_colorLeftBtn$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = "white"
+    fun `String$else$if$val_tmp4_colorRightBtn$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNHomeCICOFragment`(): String = "white"
 }

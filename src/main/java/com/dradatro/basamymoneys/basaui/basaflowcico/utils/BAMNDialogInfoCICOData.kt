@@ -14,16 +14,16 @@ import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinf
 fun getAmountExceeded(): BAMNInfoCICOModel {
     return BAMNInfoCICOModel(
         title = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_5$call_$init$$fun_getAmountExceeded`(),
-        showimageError = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getAmountExceeded`(),
-        specificcolor = R.color.orange_alert,
-        contentDialog = arrayListOf(
+        dialogFull = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getAmountExceeded`(),
+        imageColorItem = R.color.orange_alert,
+        listItem = arrayListOf(
             GSVTDialogRequestItem()
                 .withContent(`LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_0$call_withContent$$this$call_withBackgroundContentTinColor$$this$call_withItemIcon$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_tmp2_listItem$fun_getAmountExceeded`())
                 .withBackgroundContentTinColor(R.color.blue_info)
                 .withItemIcon(R.drawable.gsvc_ic_actions_retry_off)
         ),
-        textprimarybutton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getAmountExceeded`(),
-        resIcon = R.drawable.gsvc_ic_actions_warning_on
+        subtitle = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getAmountExceeded`(),
+        icon = R.drawable.gsvc_ic_actions_warning_on
     )
 }
 
@@ -34,9 +34,9 @@ fun getAmountExceeded(): BAMNInfoCICOModel {
 fun getSuccessfulRecharge():BAMNInfoCICOModel{
     return BAMNInfoCICOModel(
         title = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_5$call_$init$$fun_getSuccessfulRecharge`(),
-        showimageError = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getSuccessfulRecharge`(),
-        specificcolor = R.color.switch_bakcground,
-        contentDialog = arrayListOf(
+        dialogFull = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getSuccessfulRecharge`(),
+        imageColorItem = R.color.switch_bakcground,
+        listItem = arrayListOf(
             GSVTDialogRequestItem()
                 .withContent(`LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_0$call_withContent$$this$call_withBackgroundContentTinColor$$this$call_withItemIcon$$this$call_withBackgroundContentTinColor$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_tmp2_listItem$fun_getSuccessfulRecharge`())
                 .withBackgroundContentTinColor(R.color.blue_info)
@@ -44,9 +44,9 @@ fun getSuccessfulRecharge():BAMNInfoCICOModel{
                 .withBackgroundContentTinColor(R.color.black_general)
         ),
 
-        showTextCloseButton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_6$call_$init$$fun_getSuccessfulRecharge`(),
-        textprimarybutton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getSuccessfulRecharge`(),
-        resIcon = R.drawable.bamn_ic_icon_exit
+        btnRetry = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_6$call_$init$$fun_getSuccessfulRecharge`(),
+        subtitle = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getSuccessfulRecharge`(),
+        icon = R.drawable.bamn_ic_icon_exit
     )
 }
 
@@ -57,9 +57,9 @@ fun getSuccessfulRecharge():BAMNInfoCICOModel{
 fun getRequestError():BAMNInfoCICOModel{
     return BAMNInfoCICOModel(
         title = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_5$call_$init$$fun_getRequestError`(),
-        showimageError = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getRequestError`(),
-        specificcolor = R.color.color_errortext,
-        contentDialog = arrayListOf(
+        dialogFull = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getRequestError`(),
+        imageColorItem = R.color.color_errortext,
+        listItem = arrayListOf(
             GSVTDialogRequestItem()
                 .withContent(`LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_0$call_withContent$$this$call_withBackgroundContentTinColor$$this$call_withItemIcon$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_tmp2_listItem$fun_getRequestError`())
                 .withBackgroundContentTinColor(R.color.blue_info)
@@ -69,8 +69,8 @@ fun getRequestError():BAMNInfoCICOModel{
                 .withBackgroundContentTinColor(R.color.blue_info)
                 .withItemIcon(R.drawable.gsvc_ic_info_b)
         ),
-        textprimarybutton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getRequestError`(),
-        resIcon = R.drawable.gsvc_ic_actions_error_on
+        subtitle = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getRequestError`(),
+        icon = R.drawable.gsvc_ic_actions_error_on
     )
 }
 
@@ -82,11 +82,11 @@ fun getRequestError():BAMNInfoCICOModel{
 fun getRequestError(folio:String,message:String):BAMNInfoCICOModel{
     return BAMNInfoCICOModel(
         title = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_5$call_$init$$fun_getRequestError_1`(),
-        showimageError = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getRequestError_1`(),
-        showCloseButton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_3$call_$init$$fun_getRequestError_1`(),
-        showTextCloseButton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_6$call_$init$$fun_getRequestError_1`(),
-        specificcolor = R.color.color_errortext,
-        contentDialog = arrayListOf(
+        dialogFull = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getRequestError_1`(),
+        hideBtnRetry = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_3$call_$init$$fun_getRequestError_1`(),
+        btnRetry = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_6$call_$init$$fun_getRequestError_1`(),
+        imageColorItem = R.color.color_errortext,
+        listItem = arrayListOf(
             GSVTDialogRequestItem()
                 .withContent(message)
                 .withBackgroundContentTinColor(R.color.blue_info)
@@ -105,8 +105,8 @@ fun getRequestError(folio:String,message:String):BAMNInfoCICOModel{
             }
 
         },
-        textprimarybutton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getRequestError_1`(),
-        resIcon = R.drawable.gsvc_ic_actions_error_on
+        subtitle = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getRequestError_1`(),
+        icon = R.drawable.gsvc_ic_actions_error_on
     )
 }
 
@@ -150,18 +150,18 @@ fun showMessageDialog(
 fun getExamTries(): BAMNInfoCICOModel{
     return BAMNInfoCICOModel(
         title = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_5$call_$init$$fun_getExamTries`(),
-        showimageError = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getExamTries`(),
-        specificcolor = R.color.orange_alert,
-        contentDialog = arrayListOf(
+        dialogFull = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_1$call_$init$$fun_getExamTries`(),
+        imageColorItem = R.color.orange_alert,
+        listItem = arrayListOf(
             GSVTDialogRequestItem()
                 .withContent(`LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_0$call_withContent$$this$call_withBackgroundContentTinColor$$this$call_withItemIcon$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_tmp2_listItem$fun_getExamTries`())
                 .withBackgroundContentTinColor(R.color.blue_info)
                 .withItemIcon(R.drawable.gsvc_ic_info_b)
         ),
-        textprimarybutton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getExamTries`(),
-        resIcon = R.drawable.gsvc_ic_actions_warning_on,
-        showTextCloseButton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_6$call_$init$$fun_getExamTries`(),
-        titleCloseButton = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_7$call_$init$$fun_getExamTries`(),
+        subtitle = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_8$call_$init$$fun_getExamTries`(),
+        icon = R.drawable.gsvc_ic_actions_warning_on,
+        btnRetry = `LiveLiterals$BAMNDialogInfoCICODataKt`.`Boolean$arg_6$call_$init$$fun_getExamTries`(),
+        retryText = `LiveLiterals$BAMNDialogInfoCICODataKt`.`String$arg_7$call_$init$$fun_getExamTries`(),
 
     )
 }

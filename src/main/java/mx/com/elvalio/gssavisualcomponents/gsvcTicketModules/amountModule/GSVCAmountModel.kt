@@ -15,4 +15,8 @@ data class GSVCAmountModel(
     /** The amount block as My money's physical card ticket names it: issuer folio, amount, date, symbol and place. */
     constructor(folioEmisor: String, amountTicket: String, fechaOperacion: String, symbolType: GSVCAmountType, location: String) :
         this(folioEmisor, amountTicket, fechaOperacion, symbolType, "", location)
+
+    /** The amount block as My money's cash-in/out ticket names it: its title, the amount, the date and the symbol. */
+    constructor(amountTitle: String, amountText: String, dateText: String, amountDescription: GSVCAmountType) :
+        this(amountTitle, amountText, dateText, amountDescription, "", "")
 }

@@ -9,5 +9,5 @@ data class GSVCButtonModel(
     val onClick: () -> Unit,
     val type: Type
 ) {
-    enum class Type { Share }
+    enum class Type { Share, Detail }
 }

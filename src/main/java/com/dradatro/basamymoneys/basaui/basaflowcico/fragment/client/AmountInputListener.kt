@@ -12,14 +12,14 @@ internal class AmountInputListener(private val fragment: BAMNSelectAmountCICOUse
 
         val amount = it.replace(`LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_0$call_replace$$$this$call_replace$$$this$call_also$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`(), `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_1$call_replace$$$this$call_replace$$$this$call_also$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`())
             .replace(`LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_0$call_replace$$$this$call_also$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`(), `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_1$call_replace$$$this$call_also$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`())
-        fragment.viewModel.amount = amount.toDouble()
+        fragment.viewModel.setAmount(amount.toDouble())
         // Commission is added only when the amount is above the threshold; otherwise total gets
         // the fallback value. If parameters or totalCommission is null, total becomes null.
-        fragment.viewModel.total.value =
-            if (fragment.viewModel.amount > `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$arg_1$call_greater$cond$if$arg_0$call_setValue$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`())
-                fragment.viewModel.parameters.value?.totalCommission?.toDouble()
+        fragment.viewModel.getTotal().value =
+            if (fragment.viewModel.getAmount() > `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$arg_1$call_greater$cond$if$arg_0$call_setValue$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`())
+                fragment.viewModel.getParameters().value?.totalCommission?.toDouble()
                     ?.plus(
-                        fragment.viewModel.amount
+                        fragment.viewModel.getAmount()
                     )
             else `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$else$if$arg_0$call_setValue$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`()
 
@@ -30,10 +30,10 @@ internal class AmountInputListener(private val fragment: BAMNSelectAmountCICOUse
             // Amount plus commission is what leaves the account. A missing commission falls back
             // to a literal, so the check still runs before parameters load.
             val currentAmountWithCommission =
-                fragment.viewModel.amount + (fragment.viewModel.parameters.value?.totalCommission?.toDouble()
+                fragment.viewModel.getAmount() + (fragment.viewModel.getParameters().value?.totalCommission?.toDouble()
                     ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_plus$val_currentAmountWithCommission$branch$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`())
             // Until the balance has been received, a fallback balance is used.
-            val accountBalance = fragment.viewModel.balanceResponse.value
+            val accountBalance = fragment.viewModel.getBalanceResponse().value
                 ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$val_accountBalance$branch$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`()
 
             // The balance check wins: the maximum-amount message is only reached once the balance
@@ -48,9 +48,9 @@ internal class AmountInputListener(private val fragment: BAMNSelectAmountCICOUse
                 // against a fallback when parameters are missing. The message ends with amountMax
                 // in money format, or a fallback string when it is absent.
                 fragment.errorMessage(
-                    fragment.viewModel.amount <= fragment.viewModel.parameters.value?.amountMax
+                    fragment.viewModel.getAmount() <= fragment.viewModel.getParameters().value?.amountMax
                         ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_1$call_lessOrEqual$arg_0$call_errorMessage$else$if$branch$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`(),
-                    `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$else$if$branch$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`() + (fragment.viewModel.parameters.value?.amountMax?.toMoneyFormat
+                    `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$else$if$branch$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`() + (fragment.viewModel.getParameters().value?.amountMax?.toMoneyFormat
                         ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$branch$when$1$str$arg_1$call_errorMessage$else$if$branch$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`())
                 )
             }
@@ -58,9 +58,9 @@ internal class AmountInputListener(private val fragment: BAMNSelectAmountCICOUse
             // Same maximum-amount check as in the withdrawal path, but with no balance check
             // first.
             fragment.errorMessage(
-                fragment.viewModel.amount <= fragment.viewModel.parameters.value?.amountMax
+                fragment.viewModel.getAmount() <= fragment.viewModel.getParameters().value?.amountMax
                     ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_1$call_lessOrEqual$arg_0$call_errorMessage$else$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`(),
-                `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$else$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`() + (fragment.viewModel.parameters.value?.amountMax?.toMoneyFormat
+                `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$else$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`() + (fragment.viewModel.getParameters().value?.amountMax?.toMoneyFormat
                     ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$branch$when$1$str$arg_1$call_errorMessage$else$if$fun_$anonymous$$arg_1$call_GetAmount$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`())
             )
         }

@@ -37,7 +37,7 @@ class BAMNSelectAmountCICOUserFragment :
      * Scoped to the activity, so amount, total, parameters and configArrow are shared with the
      * activity's other fragments and outlive this fragment's view.
      */
-    private val viewModel: BAMNCICOUserModel by activityViewModels()
+    internal val viewModel: BAMNCICOUserModel by activityViewModels()
 
     /**
      * The service-charge and commission rows are always shown or hidden together, and the arrow
@@ -69,12 +69,12 @@ class BAMNSelectAmountCICOUserFragment :
                 // Remaining balance is balance minus total, with each null replaced by its
                 // fallback. For example, a balance of 1000 and a total of 250 leave 750. It is
                 // shown only when it meets the threshold; otherwise the fixed text replaces it.
-                if ((viewModel.balanceResponse.value
-                        ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$$this$call_minus$arg_0$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_errorMessage$class_BAMNSelectAmountCICOUserFragment`()) - (viewModel.total.value
+                if ((viewModel.getBalanceResponse().value
+                        ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$$this$call_minus$arg_0$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_errorMessage$class_BAMNSelectAmountCICOUserFragment`()) - (viewModel.getTotal().value
                         ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_minus$arg_0$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_errorMessage$class_BAMNSelectAmountCICOUserFragment`()) >= `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Int$$this$call_toDouble$arg_1$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_errorMessage$class_BAMNSelectAmountCICOUserFragment`().toDouble()
                 ) {
                     tvAccountBalanceAmount.text =
-                        money((viewModel.balanceResponse.value ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$$this$call_minus$arg_0$call_money$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_errorMessage$class_BAMNSelectAmountCICOUserFragment`()) - (viewModel.total.value
+                        money((viewModel.getBalanceResponse().value ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$$this$call_minus$arg_0$call_money$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_errorMessage$class_BAMNSelectAmountCICOUserFragment`()) - (viewModel.getTotal().value
                             ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_minus$arg_0$call_money$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_errorMessage$class_BAMNSelectAmountCICOUserFragment`()))
                 } else tvAccountBalanceAmount.text =
                     `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_errorMessage$class_BAMNSelectAmountCICOUserFragment`()
@@ -85,7 +85,7 @@ class BAMNSelectAmountCICOUserFragment :
     private fun initToolbar() {
         vBind.tbWithDrawalWithoutCard.setContent {
             MaterialTheme {
-                initToolbarContent(this@BAMNSelectAmountCICOUserFragment)
+                InitToolbarContent(this@BAMNSelectAmountCICOUserFragment)()
             }
         }
     }
@@ -95,11 +95,11 @@ class BAMNSelectAmountCICOUserFragment :
      */
     private fun validateAmountTotal() {
         try {
-            if (viewModel.amount.isInfinite()) {
+            if (viewModel.getAmount().isInfinite()) {
                 errorMessage(
-                    viewModel.amount <= (viewModel.parameters.value?.amountMax
+                    viewModel.getAmount() <= (viewModel.getParameters().value?.amountMax
                         ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_1$call_lessOrEqual$arg_0$call_errorMessage$branch$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()),
-                    `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$branch$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`() + (viewModel.parameters.value?.amountMax?.toMoneyFormat
+                    `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$branch$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`() + (viewModel.getParameters().value?.amountMax?.toMoneyFormat
                         ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$branch$when$1$str$arg_1$call_errorMessage$branch$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`())
                 )
             } else {
@@ -107,19 +107,19 @@ class BAMNSelectAmountCICOUserFragment :
                     // Amounts whose string form contains the configured character, or that pass
                     // twoDecimals, only refresh the limit message. In that case total keeps its
                     // previous value.
-                    viewModel.amount.toString()
-                        .contains(`LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Char$arg_0$call_contains$val_number$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()) || twoDecimals(viewModel.amount) -> {
+                    viewModel.getAmount().toString()
+                        .contains(`LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Char$arg_0$call_contains$val_number$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()) || twoDecimals(viewModel.getAmount()) -> {
                         errorMessage(
-                            viewModel.amount <= (viewModel.parameters.value?.amountMax
+                            viewModel.getAmount() <= (viewModel.getParameters().value?.amountMax
                                 ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_1$call_lessOrEqual$arg_0$call_errorMessage$branch$if$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()),
-                            `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$branch$if$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`() + (viewModel.parameters.value?.amountMax?.toMoneyFormat
+                            `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$branch$if$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`() + (viewModel.getParameters().value?.amountMax?.toMoneyFormat
                                 ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$branch$when$1$str$arg_1$call_errorMessage$branch$if$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`())
                         )
                     }
                     else -> {
                         // Without a commission the total is cleared
-                        viewModel.total.value = if (viewModel.amount > `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$arg_1$call_greater$cond$if$arg_0$call_setValue$else$if$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()) viewModel.parameters.value?.totalCommission?.toDouble()
-                            ?.plus(viewModel.amount) else `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$else$if$arg_0$call_setValue$else$if$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()
+                        viewModel.getTotal().value = if (viewModel.getAmount() > `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$arg_1$call_greater$cond$if$arg_0$call_setValue$else$if$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()) viewModel.getParameters().value?.totalCommission?.toDouble()
+                            ?.plus(viewModel.getAmount()) else `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$else$if$arg_0$call_setValue$else$if$else$if$try$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()
                     }
                 }
             }
@@ -127,9 +127,9 @@ class BAMNSelectAmountCICOUserFragment :
             // Any exception in the checks above falls back to the same limit message, so the
             // screen still shows the maximum even when formatting or parsing fails.
             errorMessage(
-                viewModel.amount <= (viewModel.parameters.value?.amountMax
+                viewModel.getAmount() <= (viewModel.getParameters().value?.amountMax
                     ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_1$call_lessOrEqual$arg_0$call_errorMessage$catch$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`()),
-                `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$catch$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`() + (viewModel.parameters.value?.amountMax?.toMoneyFormat
+                `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$arg_1$call_errorMessage$catch$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`() + (viewModel.getParameters().value?.amountMax?.toMoneyFormat
                     ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$branch$when$1$str$arg_1$call_errorMessage$catch$fun_validateAmountTotal$class_BAMNSelectAmountCICOUserFragment`())
             )
         }
@@ -143,25 +143,23 @@ class BAMNSelectAmountCICOUserFragment :
         val response = when {
             // The maximum is checked before the minimum, so only one snackbar appears per call. If
             // minAmount ever exceeds amountMax, the maximum message is the one shown.
-            viewModel.amount > (viewModel.parameters.value?.amountMax
+            viewModel.getAmount() > (viewModel.getParameters().value?.amountMax
                 ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_1$call_greater$cond$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`()) -> {
                 // The maximum message text differs between the recharge flow and the other flows;
                 // the formatted limit is appended to either.
                 vBind.root.genericInfoSnackBar(
-                    if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_USER) `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$branch$if$val_tmp7_message$branch$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`() + viewModel.parameters.value?.amountMax?.toMoneyFormat else `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$else$if$val_tmp7_message$branch$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`() + viewModel.parameters.value?.amountMax?.toMoneyFormat,
-                    textColor = R.color.color_text_blue,
-                    backGroundColor = R.color.yellow_info,
+                    if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.RECHARGE_USER) `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$branch$if$val_tmp7_message$branch$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`() + viewModel.getParameters().value?.amountMax?.toMoneyFormat else `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$else$if$val_tmp7_message$branch$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`() + viewModel.getParameters().value?.amountMax?.toMoneyFormat,
+                    backgroundColor = R.color.yellow_info,
                 )
                 `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Boolean$branch$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`()
             }
             // Only the minimum branch sends a tracking event; the maximum branch shows its
             // snackbar without one.
-            viewModel.amount < viewModel.minAmount -> {
+            viewModel.getAmount() < viewModel.minAmount -> {
                 vBind.root.genericInfoSnackBar(
                     `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$0$str$val_tmp11_message$branch_1$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`() + viewModel.minAmount.toMoneyFormat + `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$2$str$val_tmp11_message$branch_1$when$fun_validateGeneral$class_BAMNSelectAmountCICOUserFragment`(),
-                    textColor = R.color.color_text_blue,
-                    backGroundColor = R.color.snackbar_warning,
-                    icon = R.drawable.gsvc_ic_actions_error_on
+                    backgroundColor = R.color.snackbar_warning,
+                    iconIV = R.drawable.gsvc_ic_actions_error_on
                 )
                 (handlerActivity as CommunicationActivity).trackTagEvent(
                     GSTMEventType.Message(),
@@ -193,7 +191,7 @@ class BAMNSelectAmountCICOUserFragment :
             else -> when {
                 // Only the bare amount is compared with the monthly maximum; no commission is
                 // added here.
-                viewModel.amount > viewModel.amountMaxMonth -> {
+                viewModel.getAmount() > viewModel.getAmountMaxMonth() -> {
                     (handlerActivity as CommunicationActivity).amountExceeded()
                     `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Boolean$branch_1$when$fun_validateRecharge$class_BAMNSelectAmountCICOUserFragment`()
                 }
@@ -215,7 +213,7 @@ class BAMNSelectAmountCICOUserFragment :
                 // The commission counts against the balance. With an amount of 500, a commission
                 // of 12 and a balance of 510, the sum of 512 exceeds 510, so this branch rejects
                 // the withdrawal. A null commission or balance uses its fallback.
-                viewModel.amount + (viewModel.parameters.value?.totalCommission?.toDouble() ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_plus$arg_0$call_greater$cond_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`()) > (viewModel.balanceResponse.value
+                viewModel.getAmount() + (viewModel.getParameters().value?.totalCommission?.toDouble() ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_plus$arg_0$call_greater$cond_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`()) > (viewModel.getBalanceResponse().value
                     ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_1$call_greater$cond_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`()) -> {
                     // The message event is logged before the snackbar appears, whether or not the
                     // user acts on it.
@@ -232,9 +230,9 @@ class BAMNSelectAmountCICOUserFragment :
                     vBind.root.genericInfoSnackBar(
                         `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_0$call_genericInfoSnackBar$branch_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`(),
                         `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_1$call_genericInfoSnackBar$branch_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`(),
-                        textColor = R.color.color_text_blue,
-                        backGroundColor = R.color.yellow_info,
-                        action = {
+                        backgroundColor = R.color.yellow_info,
+                        descriptionIsLink = true,
+                        onLink = {
                             handlerActivity.trackEventUIInteraction(
                                 GSTMEventType.Button(),
                                 `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_1$call_trackEventUIInteraction$fun_$anonymous$$arg_8$call_genericInfoSnackBar$branch_1$when$fun_validateWithdraw$class_BAMNSelectAmountCICOUserFragment`(),
@@ -258,7 +256,7 @@ class BAMNSelectAmountCICOUserFragment :
     }
 
     override fun initObservers() {
-        viewModel.parameters.observe(this) {
+        viewModel.getParameters().observe(this) {
             // A null emission is ignored, so total and the commission labels keep their last
             // values.
             if (it == null)
@@ -266,7 +264,7 @@ class BAMNSelectAmountCICOUserFragment :
 
             // Each parameters emission resets total to the bare amount, without commission.
             // Writing it here notifies the total observer when that observer is active.
-            viewModel.total.value = viewModel.amount
+            viewModel.getTotal().value = viewModel.getAmount()
             it?.run {
                 // Each commission label changes only when its field is non-null, so a missing
                 // field leaves the previous text on screen.
@@ -283,14 +281,14 @@ class BAMNSelectAmountCICOUserFragment :
         // The balance observer exists only for the withdraw flow. typeFlow is read once at setup,
         // so changing it later does not add the observer.
         if (viewModel.typeFlow == BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_USER) {
-            viewModel.balanceResponse.observe(this) {
+            viewModel.getBalanceResponse().observe(this) {
                 if (it == null)
                     return@observe
                 vBind.tvAccountBalanceAmount.text = it.toMoneyFormat
             }
         }
         // Null totals are ignored, leaving the labels unchanged.
-        viewModel.total.observe(this) {
+        viewModel.getTotal().observe(this) {
             when {
                 it == null -> {
                     return@observe
@@ -303,11 +301,11 @@ class BAMNSelectAmountCICOUserFragment :
                         // of using the observed total, so both must agree for the two balance
                         // texts to match.
                         val currentAmountWithCommission =
-                            viewModel.amount + (viewModel.parameters.value?.totalCommission?.toDouble()
+                            viewModel.getAmount() + (viewModel.getParameters().value?.totalCommission?.toDouble()
                                 ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_plus$val_currentAmountWithCommission$branch$if$branch$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNSelectAmountCICOUserFragment`())
 
                         val accountBalance: Double =
-                            viewModel.balanceResponse.value
+                            viewModel.getBalanceResponse().value
                                 ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$val_accountBalance$branch$if$branch$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNSelectAmountCICOUserFragment`()
                         // Amount plus commission over the balance shows the fixed error message
                         // instead of the remaining balance.
@@ -323,7 +321,7 @@ class BAMNSelectAmountCICOUserFragment :
                                 // The label shows balance minus the observed total. If the balance
                                 // is null, the fallback is shown instead.
                                 tvAccountBalanceAmount.text = money(
-                                    (viewModel.balanceResponse.value?.minus(
+                                    (viewModel.getBalanceResponse().value?.minus(
                                         it
                                     ))
                                         ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_money$arg_0$call_setText_1$else$if$branch$if$branch$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNSelectAmountCICOUserFragment`()
@@ -342,7 +340,7 @@ class BAMNSelectAmountCICOUserFragment :
                         vBind.tvAccountBalance.text =
                             resources.getText(R.string.balance_account)
                         vBind.tvAccountBalanceAmount.text =
-                            money(viewModel.balanceResponse.value ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_money$arg_0$call_setText_1$branch$if$else$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNSelectAmountCICOUserFragment`())
+                            money(viewModel.getBalanceResponse().value ?: `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Double$branch$when$arg_0$call_money$arg_0$call_setText_1$branch$if$else$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNSelectAmountCICOUserFragment`())
                     }
                     vBind.tvChargeAmountTotal.text =
                         `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNSelectAmountCICOUserFragment`()
@@ -356,7 +354,7 @@ class BAMNSelectAmountCICOUserFragment :
             GSVCSlider(
                 stringResource(R.string.txt_traditional_swipe_to_generate_qr)
             ) {
-                initViewSwipeAction(this@BAMNSelectAmountCICOUserFragment)
+                InitViewAction(this@BAMNSelectAmountCICOUserFragment)()
             }
         }
         initToolbar()
@@ -407,7 +405,7 @@ class BAMNSelectAmountCICOUserFragment :
                     )
                     // amountMaxMonth is requested only for the recharge flow, and validateRecharge
                     // is only reached from that flow's button.
-                    viewModel.getAmountMaxMonth()
+                    viewModel.getAmountMaxMonth_2()
                     tvTitleAccount.text =
                         `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNSelectAmountCICOUserFragment`()
                     tvTitleWantToWithdraw.text =
@@ -422,8 +420,8 @@ class BAMNSelectAmountCICOUserFragment :
             ivArrow.setOnClickListener {
                 // configArrow must already hold a value; !! throws otherwise. The value is toggled
                 // before additionalAmount reads it, so the rows follow the new state.
-                viewModel.configArrow.value = !viewModel.configArrow.value!!
-                additionalAmount(viewModel.configArrow.value!!)
+                viewModel.getConfigArrow().value = !viewModel.getConfigArrow().value!!
+                additionalAmount(viewModel.getConfigArrow().value!!)
 
                 handlerActivity.trackEventUIInteraction(
                     GSTMEventType.Button(),
@@ -446,9 +444,7 @@ class BAMNSelectAmountCICOUserFragment :
                     // Recomposes whenever maxAmoutLimit emits. Every amount entered is forwarded
                     // to setAmount, which is the only write to the amount shown here.
                     val amountLimit by viewModel.maxAmoutLimit.collectAsState()
-                    GetAmount(amountLimit) {
-                        viewModel.setAmount(it)
-                    }
+                    GetAmount(amountLimit, AmountInputListener(this@BAMNSelectAmountCICOUserFragment))
 
                 }
             }
@@ -479,7 +475,7 @@ class BAMNSelectAmountCICOUserFragment :
         super.onResume()
         // The arrow state and the total are reapplied every time the fragment resumes, which also
         // requires configArrow to be non-null.
-        additionalAmount(viewModel.configArrow.value!!)
+        additionalAmount(viewModel.getConfigArrow().value!!)
         validateAmountTotal()
     }
 

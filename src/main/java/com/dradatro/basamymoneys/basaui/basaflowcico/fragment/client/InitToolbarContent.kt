@@ -27,31 +27,31 @@ internal class InitToolbarContent(
         // handlerActivity to end the whole flow. Info logs the button event first, then shows the
         // amount terms.
         BAMNToolbar(
-            toolbarTitle = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            amountText = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            amountTextColor = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            balanceText = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            statusText = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            statusColor = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            showInfoButton = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            infoButtonTitle = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            infoButtonText = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_12$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            infoButtonDeleteSuccessText = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            blockAction = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Int$arg_15$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-            closeAction = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Int$arg_16$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            titleText = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            titleAlignment = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            fontFamily = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            titleColorId = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            leftBtnIconId = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            colorLeftBtn = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            rightBtnIconId = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            colorRightBtn = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            secondRightBtnIconId = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_12$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            colorRightBtnSecond = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            currentStep = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Int$arg_15$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+            totalSteps = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`Int$arg_16$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
             backgroundColor = toolbarColor,
-            onClickReturn = {
+            leftBtnCb = {
                 (fragment.requireActivity()).finish()
             },
-            onClickClose = { fragment.handlerActivity.finishFlow() },
-            onClickInfo = {
+            rightBtnCb = { fragment.handlerActivity.finishFlow() },
+            rightSecondBtn = {
                 fragment.handlerActivity.trackEventUIInteraction(
                     GSTMEventType.Button(),
-                    eventName = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_1$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-                    eventInfo = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_2$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-                    screenClass = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_3$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-                    screenName = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_4$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
-                    originScreenName = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_5$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`()
+                    section = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_1$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+                    flow = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_2$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+                    screenName = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_3$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+                    element = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_4$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`(),
+                    customEvent = `LiveLiterals$BAMNSelectAmountCICOUserFragmentKt`.`String$arg_5$call_trackEventUIInteraction$fun_$anonymous$$arg_23$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNSelectAmountCICOUserFragment`()
                 )
                 fragment.handlerActivity.infoTermsAmount()
             }
