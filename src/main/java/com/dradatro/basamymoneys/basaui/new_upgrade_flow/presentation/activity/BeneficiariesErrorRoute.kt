@@ -16,7 +16,7 @@ class BeneficiariesErrorRoute(
         // finishFlow.
         GSSAErrorCustomBeneficiariosDialog(
             viewModel = activity.beneficiariesViewModel,
-            finishFlow = {
+            clickHandler = {
                 activity.finishFlow()
             }
         )

@@ -3,36 +3,50 @@ package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodel
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNBeneficiariesViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNBeneficiariesViewModel.class)
 public final class BAMNBeneficiariesViewModel_HiltModules {
-  private BAMNBeneficiariesViewModel_HiltModules() {}
+  private BAMNBeneficiariesViewModel_HiltModules() {
+  }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    private BindsModule() {}
+    private BindsModule() {
+    }
 
-    /**
-     * The map key is the view model's fully qualified class name and must stay equal to the string
-     * in KeyModule, including after the class is renamed or moved.
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.BAMNBeneficiariesViewModel")
+    @LazyClassKey(BAMNBeneficiariesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNBeneficiariesViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
-    private KeyModule() {}
+    private KeyModule() {
+    }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.BAMNBeneficiariesViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNBeneficiariesViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

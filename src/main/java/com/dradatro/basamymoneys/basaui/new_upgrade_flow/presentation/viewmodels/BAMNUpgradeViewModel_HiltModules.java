@@ -3,32 +3,50 @@ package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodel
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNUpgradeViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNUpgradeViewModel.class)
 public final class BAMNUpgradeViewModel_HiltModules {
-  private BAMNUpgradeViewModel_HiltModules() {}
+  private BAMNUpgradeViewModel_HiltModules() {
+  }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    private BindsModule() {}
+    private BindsModule() {
+    }
 
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.BAMNUpgradeViewModel")
+    @LazyClassKey(BAMNUpgradeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNUpgradeViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
-    private KeyModule() {}
+    private KeyModule() {
+    }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.BAMNUpgradeViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNUpgradeViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -3,36 +3,50 @@ package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodel
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel GSSAMenuItemOnbordingViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = GSSAMenuItemOnbordingViewModel.class)
 public final class GSSAMenuItemOnbordingViewModel_HiltModules {
-  private GSSAMenuItemOnbordingViewModel_HiltModules() {}
+  private GSSAMenuItemOnbordingViewModel_HiltModules() {
+  }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    private BindsModule() {}
+    private BindsModule() {
+    }
 
-    /**
-     * This key string must match the one KeyModule returns exactly; both are the view model's
-     * fully qualified class name, so a rename or move must update both.
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.GSSAMenuItemOnbordingViewModel")
+    @LazyClassKey(GSSAMenuItemOnbordingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GSSAMenuItemOnbordingViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
-    private KeyModule() {}
+    private KeyModule() {
+    }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.GSSAMenuItemOnbordingViewModel";
+    @IntoMap
+    @LazyClassKey(GSSAMenuItemOnbordingViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

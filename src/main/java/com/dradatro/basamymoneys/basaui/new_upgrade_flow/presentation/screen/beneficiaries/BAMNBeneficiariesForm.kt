@@ -48,7 +48,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVC
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCDropDownMenu
 
 /**
- * Every parameter is optional. With no view model the error dialog never shows and continueClick
+ * Every parameter is optional. With no view model the error dialog never shows and the continue action
  * receives null; with no handler the toolbar and dialog actions do nothing.
  */
 @Composable
@@ -59,37 +59,38 @@ fun BAMNBeneficiariesForm(
 ) {
     // rememberSaveable keeps each value and error flag across configuration changes, so a rotation
     // does not wipe what was typed or the errors already shown.
-    var name by rememberSaveable { mutableStateOf("") }
-    var nameError by rememberSaveable { mutableStateOf(false) }
+    val name = rememberSaveable { mutableStateOf("") }
+    val nameError = rememberSaveable { mutableStateOf(false) }
 
-    var surName by rememberSaveable { mutableStateOf("") }
-    var surNameError by rememberSaveable { mutableStateOf(false) }
+    val surName = rememberSaveable { mutableStateOf("") }
+    val surNameError = rememberSaveable { mutableStateOf(false) }
 
-    var lastName by rememberSaveable { mutableStateOf("") }
+    val lastName = rememberSaveable { mutableStateOf("") }
 
-    var birthday by rememberSaveable { mutableStateOf("") }
-    var birthdayError by rememberSaveable { mutableStateOf(false) }
+    val birthday = rememberSaveable { mutableStateOf("") }
+    val birthdayError = rememberSaveable { mutableStateOf(false) }
 
     // Passed as state so the drop-down menu can show the selected value
     val familiarString = rememberSaveable { mutableStateOf("") }
     // The key is stored apart from the shown text. Both are set together in the drop-down
-    // callback, and both are passed to continueClick.
-    var familiarKey by rememberSaveable { mutableStateOf("") }
-    var familiarError by rememberSaveable { mutableStateOf(false) }
+    // callback, and both are passed to the continue action.
+    val familiarKey = rememberSaveable { mutableStateOf("") }
+    val familiarError = rememberSaveable { mutableStateOf(false) }
 
-    // Each pair is flipped so that first is the text shown and second is the key. The drop-down
-    // callback relies on this order when it stores it.first as text and it.second as key.
+    // Each pair is flipped so that first is the key and second the text shown, the (id, text) order
+    // of the drop-down's options and of familiarInputHandler, which stores it.second as text and
+    // it.first as key.
     val familiarList = BAMNUpgradeCollections.relationship.toList().map { Pair(it.second, it.first) }.drop(0)
 
-    var phone by rememberSaveable { mutableStateOf("") }
-    var phoneError by rememberSaveable { mutableStateOf(false) }
-    // The phone and mail messages come from continueClick rather than from string resources, so
+    val phone = rememberSaveable { mutableStateOf("") }
+    val phoneError = rememberSaveable { mutableStateOf(false) }
+    // The phone and mail messages come from the continue action rather than from string resources, so
     // they start empty and are blank until validation runs.
-    var phoneErrorMessage by rememberSaveable{ mutableStateOf("")}
+    val phoneErrorMessage = rememberSaveable { mutableStateOf("")}
 
-    var mail by rememberSaveable { mutableStateOf("") }
-    var mailError by rememberSaveable { mutableStateOf(false) }
-    var mailErrorMessage by rememberSaveable{ mutableStateOf("")}
+    val mail = rememberSaveable { mutableStateOf("") }
+    val mailError = rememberSaveable { mutableStateOf(false) }
+    val mailErrorMessage = rememberSaveable { mutableStateOf("")}
 
 
     val context = LocalContext.current
@@ -109,13 +110,19 @@ fun BAMNBeneficiariesForm(
         scaffoldState = scaffoldState,
         topBar = {
             BAMNToolbar(
-                title = stringResource(id = R.string.upgrade_title_beneficiaries),
-                startState = false,
-                endFirst = false,
-                endSecond = false,
-                colorsText = colorResource(id = R.color.primaryColor),
-                actionFirst = { clickHandler?.finishFlow() },
-                actionSecond = { clickHandler?.onBackPressed() })
+                titleText = stringResource(id = R.string.upgrade_title_beneficiaries),
+                titleAlignment = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                fontFamily = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                titleColorId = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                leftBtnIconId = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                colorLeftBtn = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                rightBtnIconId = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                colorRightBtn = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                currentStep = `LiveLiterals$BAMNBeneficiariesFormKt`.`Int$arg_15$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                totalSteps = `LiveLiterals$BAMNBeneficiariesFormKt`.`Int$arg_16$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                backgroundColor = colorResource(id = R.color.primaryColor),
+                leftBtnCb = { clickHandler?.backPressed() },
+                rightBtnCb = { clickHandler?.finishFlow() })
         },
         content =
         {
@@ -136,83 +143,80 @@ fun BAMNBeneficiariesForm(
                 BAMNOutLineTextField(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(id = R.string.names),
-                    text = name,
+                    value = name.value,
                     keyboardOptions = KeyboardOptions.Default.copy(
                         capitalization = KeyboardCapitalization.Words,
                         keyboardType = KeyboardType.Text
                     ),
-                    hasError = nameError,
-                    errorText = stringResource(id = R.string.upgrade_error_names),
-                    onChange = { name = it }
+                    isError = nameError.value,
+                    errorMsg = stringResource(id = R.string.upgrade_error_names),
+                    onValueChanged = nameInputHandler(name)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 BAMNOutLineTextField(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(id = R.string.surname),
-                    text = surName,
-                    errorText = stringResource(id = R.string.upgrade_error_surname),
+                    value = surName.value,
+                    errorMsg = stringResource(id = R.string.upgrade_error_surname),
                     keyboardOptions = KeyboardOptions.Default.copy(
                         capitalization = KeyboardCapitalization.Words,
                         keyboardType = KeyboardType.Text
                     ),
-                    hasError = surNameError,
-                    onChange = { surName = it }
+                    isError = surNameError.value,
+                    onValueChanged = surnameInputHandler(surName)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
-                // The last name is optional. It never shows an error, and continueClick gets no
+                // The last name is optional. It never shows an error, and the continue action gets no
                 // error setter for it.
                 BAMNOutLineTextField(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(id = R.string.upgrade_title_lastname_option),
-                    text = lastName,
+                    value = lastName.value,
                     keyboardOptions = KeyboardOptions.Default.copy(
                         capitalization = KeyboardCapitalization.Words,
                         keyboardType = KeyboardType.Text
                     ),
-                    hasError = false,
-                    errorText = "",
-                    onChange = { lastName = it }
+                    isError = false,
+                    errorMsg = "",
+                    onValueChanged = lastNameInputHandler(lastName)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 // The birthday is kept as the string the picker returns. Its error flag only
                 // changes when continue is pressed.
                 GSSADatePicker(
-                    birthday,
-                    birthdayError,
-                    onChange = { birthday = it }
+                    birthday.value,
+                    birthdayError.value,
+                    onDateSelected = birthdayInputHandler(birthday)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 GSVCDropDownMenu(
-                    title = stringResource(id = R.string.upgrade_title_family),
-                    textValue = familiarString,
-                    labelHint = stringResource(id = R.string.text_selected_option),
-                    error = stringResource(id = R.string.upgrade_error_questions_beneficiary_family),
-                    hasError = familiarError,
-                    listValuesPair = familiarList,
-                    onCallback = {
-                        familiarString.value = it.first
-                        familiarKey = it.second
-                    }
+                    label = stringResource(id = R.string.upgrade_title_family),
+                    selectedValue = familiarString,
+                    selectedOption = stringResource(id = R.string.text_selected_option),
+                    menuItems = familiarList,
+                    isError = familiarError.value,
+                    errorText = stringResource(id = R.string.upgrade_error_questions_beneficiary_family),
+                    onSelect = familiarInputHandler(familiarString, familiarKey)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 PhoneNumberOutlinedTextField(
                     title = stringResource(id = R.string.upgrade_title_telephone),
-                    text = phone,
-                    isError = phoneError,
-                    errorMessage = phoneErrorMessage,
-                    onChange = { phone = it }
+                    value = phone.value,
+                    isError = phoneError.value,
+                    errorMsg = phoneErrorMessage.value,
+                    onValueChanged = phoneInputHandler(phone)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 BAMNOutLineTextField(
                     modifier = Modifier.fillMaxWidth(),
                     title = stringResource(id = R.string.upgrade_title_email),
-                    text = mail,
+                    value = mail.value,
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Email
                     ),
-                    hasError = mailError,
-                    errorText = mailErrorMessage,
-                    onChange = { mail = it }
+                    isError = mailError.value,
+                    errorMsg = mailErrorMessage.value,
+                    onValueChanged = mailInputHandler(mail)
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
@@ -228,56 +232,13 @@ fun BAMNBeneficiariesForm(
                     .fillMaxWidth(), contentAlignment = Alignment.TopStart) {
                     GSVCButtonPrimary(
                         text = "continuar",
-                        modifier = Modifier.fillMaxWidth()
-                    ) {
-                        // The tag callback runs before validation, so it fires on every press,
-                        // even when the form then reports errors.
-                        onTagClickBtnContinue()
-                        // All arguments are positional. The values and the setter lambdas below
-                        // must keep the order of continueClick's parameters, or a value or error
-                        // would land on the wrong field.
-                        UpgradeUtils.continueClick(
-                            mail,
-                            name,
-                            surName,
-                            birthday,
-                            familiarString.value,
-                            phone,
-                            lastName,
-                            familiarKey,
-                            beneficiariesViewModel,
-                            // Callbacks that set the error state of each input
-                            {
-                                // Error flags change only through these setters. Editing a field
-                                // does not clear its flag, so an error stays visible until the
-                                // next press of continue.
-                                nameError = it
-                            },
-                            {
-                                surNameError = it
-                            },
-                            {
-                                birthdayError = it
-                            },
-                            {
-                            },
-                            {
-                                familiarError = it
-                            },
-                            {
-                                phoneError = it
-                            },
-                            {
-                                phoneErrorMessage = it
-                            },
-                            {
-                                mailError = it
-                            },
-                            {
-                                mailErrorMessage = it
-                            }
+                        modifier = Modifier.fillMaxWidth(),
+                        onClick = ContinueClickAction(
+                            onTagClickBtnContinue, mail, name, surName, birthday, familiarString, phone, lastName,
+                            familiarKey, beneficiariesViewModel, nameError, surNameError, birthdayError, familiarError,
+                            phoneError, phoneErrorMessage, mailError, mailErrorMessage
                         )
-                    }
+                    )
                 }
             }
         })

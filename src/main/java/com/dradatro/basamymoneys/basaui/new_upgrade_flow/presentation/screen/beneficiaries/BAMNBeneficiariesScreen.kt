@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.beneficiaries
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
@@ -32,6 +33,7 @@ import com.dradatro.basamymoneys.basaui.new_upgrade_flow.utils.BAMNBeneficiaries
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.utils.tagging.tagContinueToAddBeneficiary
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.utils.tagging.tagToAddBeneficiaryScreen
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun BAMNBeneficiariesScreen(
     route: BAMNBeneficiariesScreenRoute = BAMNBeneficiariesScreenRoute.INTRO,
@@ -61,38 +63,37 @@ fun BAMNBeneficiariesScreen(
         scaffoldState = scaffoldState,
         topBar = {
             BAMNToolbar(
-                title = stringResource(id = R.string.upgrade_title_beneficiaries),
-                titleColor = "",
-                linker = "",
-                linkerColor = "",
-                linkerTextStyle = "",
-                subTitle = "",
+                titleText = stringResource(id = R.string.upgrade_title_beneficiaries),
+                titleAlignment = `LiveLiterals$BAMNBeneficiariesScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`(),
+                fontFamily = `LiveLiterals$BAMNBeneficiariesScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`(),
+                titleColorId = `LiveLiterals$BAMNBeneficiariesScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`(),
+                leftBtnIconId = `LiveLiterals$BAMNBeneficiariesScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`(),
+                colorLeftBtn = `LiveLiterals$BAMNBeneficiariesScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`(),
                 rightBtnIconId = if (isIntroScreen) {
-                    ""
+                    `LiveLiterals$BAMNBeneficiariesScreenKt`.`String$branch$if$val_tmp1_rightBtnIconId$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`()
                 } else {
-                    "ic_close"
+                    `LiveLiterals$BAMNBeneficiariesScreenKt`.`String$else$if$val_tmp1_rightBtnIconId$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`()
                 },
-                stepTitleColor = "",
+                colorRightBtn = `LiveLiterals$BAMNBeneficiariesScreenKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`(),
                 currentStep = if (isIntroScreen) {
-                    // Intro shows step 1 of 3, any other route shows step 2 of 4.
-                    1
+                    `LiveLiterals$BAMNBeneficiariesScreenKt`.`Int$branch$if$val_tmp2_currentStep$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`()
                 } else {
-                    2
+                    `LiveLiterals$BAMNBeneficiariesScreenKt`.`Int$else$if$val_tmp2_currentStep$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`()
                 },
                 totalSteps = if (isIntroScreen) {
-                    3
+                    `LiveLiterals$BAMNBeneficiariesScreenKt`.`Int$branch$if$val_tmp3_totalSteps$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`()
                 } else {
-                    4
+                    `LiveLiterals$BAMNBeneficiariesScreenKt`.`Int$else$if$val_tmp3_totalSteps$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNBeneficiariesScreen`()
                 },
-                stepCounterColor = colorResource(R.color.primaryColor),
-                backClick = {
+                backgroundColor = colorResource(R.color.primaryColor),
+                leftBtnCb = {
                     if (isIntroScreen) {
                         handler?.backPressed()
                     } else {
                         model?.resetBeneficiaryNavigation()
                     }
                 },
-                linkerClick = {
+                rightBtnCb = {
                     handler?.handleNavigation("/introduction")
                     model?.resetBeneficiaryNavigation()
                 }

@@ -47,9 +47,9 @@ fun GSSADatePicker(
     val month: Int
     val day: Int
     // The same initial text is reused as the field's placeholder further down.
-    val dateState = remember { mutableStateOf(LiveLiteralsBAMNDatePickerKt.stringMutableStateInitial) }
-    val minDate = LiveLiteralsBAMNDatePickerKt.minYear
-    val maxYear = LiveLiteralsBAMNDatePickerKt.maxYear
+    val dateState = remember { mutableStateOf(`LiveLiterals$BAMNDatePickerKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_date$delegate$fun_GSSADatePicker`()) }
+    val minDate = `LiveLiterals$BAMNDatePickerKt`.`Int$val_minYear$fun_GSSADatePicker`()
+    val maxYear = `LiveLiterals$BAMNDatePickerKt`.`Int$val_maxYear$fun_GSSADatePicker`()
     val defaultDate = defaultValue
 
     // This runs on every recomposition, so a non-empty defaultValue replaces whatever the field
@@ -58,7 +58,7 @@ fun GSSADatePicker(
 
     val calendar = Calendar.getInstance()
     // The dialog opens on today's day and month, with the year shifted by yearOffset.
-    calendar.add(Calendar.YEAR, LiveLiteralsBAMNDatePickerKt.yearOffset)
+    calendar.add(Calendar.YEAR, `LiveLiterals$BAMNDatePickerKt`.`Int$arg_1$call_add$fun_GSSADatePicker`())
     year = calendar[Calendar.YEAR]
     month = calendar[Calendar.MONTH]
     day = calendar[Calendar.DAY_OF_MONTH]
@@ -68,13 +68,13 @@ fun GSSADatePicker(
             // DatePicker reports the month zero-based, with January as 0, so it is shown as m + 1
             // below.
             DatePickerDialog.OnDateSetListener { _: DatePicker, y: Int, m: Int, d: Int ->
-            dateState.value = "$d${LiveLiteralsBAMNDatePickerKt.separator}$m${LiveLiteralsBAMNDatePickerKt.separator}$y"
+            dateState.value = "$d${`LiveLiterals$BAMNDatePickerKt`.`String$1$str$arg_0$call_$set_date$$fun_$anonymous$$arg_1$call_$init$$val_mDatePickerDialog$fun_GSSADatePicker`()}$m${`LiveLiterals$BAMNDatePickerKt`.`String$3$str$arg_0$call_$set_date$$fun_$anonymous$$arg_1$call_$init$$val_mDatePickerDialog$fun_GSSADatePicker`()}$y"
             // Day and month are zero-padded below their limits
-            val paddedMonth = if (m + 1 < LiveLiteralsBAMNDatePickerKt.monthPadLimit) "0" + (m + 1) else m + 1
-            val date = if (d < LiveLiteralsBAMNDatePickerKt.dayPadLimit){
-                "0$d" + LiveLiteralsBAMNDatePickerKt.separator + paddedMonth + LiveLiteralsBAMNDatePickerKt.separator + y
+            val paddedMonth = if (m + 1 < `LiveLiterals$BAMNDatePickerKt`.`Int$arg_1$call_less$cond$if$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$arg_0$call_$set_date$_1$fun_$anonymous$$arg_1$call_$init$$val_mDatePickerDialog$fun_GSSADatePicker`()) "0" + (m + 1) else m + 1
+            val date = if (d < `LiveLiterals$BAMNDatePickerKt`.`Int$arg_1$call_less$cond$if$arg_0$call_$set_date$_1$fun_$anonymous$$arg_1$call_$init$$val_mDatePickerDialog$fun_GSSADatePicker`()){
+                "0$d" + `LiveLiterals$BAMNDatePickerKt`.`String$arg_0$call_plus$$this$call_plus$branch$if$arg_0$call_$set_date$_1$fun_$anonymous$$arg_1$call_$init$$val_mDatePickerDialog$fun_GSSADatePicker`() + paddedMonth + `LiveLiterals$BAMNDatePickerKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch$if$arg_0$call_$set_date$_1$fun_$anonymous$$arg_1$call_$init$$val_mDatePickerDialog$fun_GSSADatePicker`() + y
             } else {
-                "$d" + LiveLiteralsBAMNDatePickerKt.separator + paddedMonth + LiveLiteralsBAMNDatePickerKt.separator + y
+                "$d" + `LiveLiterals$BAMNDatePickerKt`.`String$arg_0$call_plus$$this$call_plus$else$if$arg_0$call_$set_date$_1$fun_$anonymous$$arg_1$call_$init$$val_mDatePickerDialog$fun_GSSADatePicker`() + paddedMonth + `LiveLiterals$BAMNDatePickerKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$else$if$arg_0$call_$set_date$_1$fun_$anonymous$$arg_1$call_$init$$val_mDatePickerDialog$fun_GSSADatePicker`() + y
             }
             // The padded string replaces the one set above and is the value onDateSelected
             // receives.
@@ -90,9 +90,9 @@ fun GSSADatePicker(
     val minDateCalendar = Calendar.getInstance()
     // Calendar.set keeps the current time of day, so both bounds carry it, and the month argument
     // is zero-based.
-    minDateCalendar.set(minDate, LiveLiteralsBAMNDatePickerKt.minMonth, LiveLiteralsBAMNDatePickerKt.minDay)
+    minDateCalendar.set(minDate, `LiveLiterals$BAMNDatePickerKt`.`Int$arg_1$call_set$fun_GSSADatePicker`(), `LiveLiterals$BAMNDatePickerKt`.`Int$arg_2$call_set$fun_GSSADatePicker`())
     val maxDateCalendar = Calendar.getInstance()
-    maxDateCalendar.set(maxYear, LiveLiteralsBAMNDatePickerKt.maxMonth, LiveLiteralsBAMNDatePickerKt.maxDay)
+    maxDateCalendar.set(maxYear, `LiveLiterals$BAMNDatePickerKt`.`Int$arg_1$call_set_1$fun_GSSADatePicker`(), `LiveLiterals$BAMNDatePickerKt`.`Int$arg_2$call_set_1$fun_GSSADatePicker`())
 
     // These bounds limit which dates the dialog allows to be picked.
     datePickerDialog.datePicker.minDate = minDateCalendar.timeInMillis
@@ -107,31 +107,31 @@ fun GSSADatePicker(
         GSVCTextView(
             modifier = Modifier.fillMaxWidth()
                 .align(Alignment.Start)
-                .padding(vertical = LiveLiteralsBAMNDatePickerKt.titlePaddingDp.dp),
-            title = stringResource(R.string.date_of_birth),
-            fontTitle = FontFamily(Font(R.font.poppins_medium)),
-            styleText = TextStyle(
+                .padding(vertical = `LiveLiterals$BAMNDatePickerKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_GSSADatePicker`().dp),
+            text = stringResource(R.string.date_of_birth),
+            fontFamily = FontFamily(Font(R.font.poppins_medium)),
+            textStyle = TextStyle(
                 color = colorResource(R.color.title_text_input),
-                fontSize = LiveLiteralsBAMNDatePickerKt.titleFontSp.sp
+                fontSize = `LiveLiterals$BAMNDatePickerKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_3$call_GSVCTextView$fun_$anonymous$$arg_3$call_Column$fun_GSSADatePicker`().sp
             )
         )
 
-        val maxInputLength = LiveLiteralsBAMNDatePickerKt.maxInputLength
+        val maxInputLength = `LiveLiterals$BAMNDatePickerKt`.`Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_1$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_GSSADatePicker`()
         val dateInputModifier = Modifier
-            .background(Color.Transparent, RoundedCornerShape(LiveLiteralsBAMNDatePickerKt.fieldCornerDp.dp))
+            .background(Color.Transparent, RoundedCornerShape(`LiveLiterals$BAMNDatePickerKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_fillMaxWidth$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_GSSADatePicker`().dp))
             .fillMaxWidth()
 
         val textStyle = LocalTextStyle.current
-        val textFieldShape = RoundedCornerShape(LiveLiteralsBAMNDatePickerKt.shapeCornerDp.dp)
+        val textFieldShape = RoundedCornerShape(`LiveLiterals$BAMNDatePickerKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp8_shape$fun_$anonymous$$arg_3$call_Column$fun_GSSADatePicker`().dp)
         val textFieldColors = TextFieldDefaults.outlinedTextFieldColors(
             disabledTextColor = LocalContentColor.current.copy(LocalContentAlpha.current),
             focusedBorderColor = GSVCGray,
             unfocusedBorderColor = GSVCGray,
             disabledBorderColor = if (isError) MaterialTheme.colors.error else GSVCGray
         )
-        val isEnabled = LiveLiteralsBAMNDatePickerKt.fieldEnabled
-        val isSingleLine = LiveLiteralsBAMNDatePickerKt.singleLine
-        val maxLines = LiveLiteralsBAMNDatePickerKt.maxLines
+        val isEnabled = `LiveLiterals$BAMNDatePickerKt`.`Boolean$arg_3$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_GSSADatePicker`()
+        val isSingleLine = `LiveLiterals$BAMNDatePickerKt`.`Boolean$arg_14$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_GSSADatePicker`()
+        val maxLines = `LiveLiterals$BAMNDatePickerKt`.`Int$arg_15$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_GSSADatePicker`()
 
         OutlinedTextField(
             value = dateState.value,
@@ -143,7 +143,7 @@ fun GSSADatePicker(
             modifier = dateInputModifier,
             enabled = isEnabled,
             textStyle = textStyle,
-            placeholder = { Text(LiveLiteralsBAMNDatePickerKt.stringMutableStateInitial) },
+            placeholder = { Text(`LiveLiterals$BAMNDatePickerKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_date$delegate$fun_GSSADatePicker`()) },
             trailingIcon = {
                 IconButton(onClick = { datePickerDialog.show() }) {}
             },

@@ -45,18 +45,18 @@ internal class ContinueClickAction(
     override operator fun invoke() {
         onTagClickBtnContinue()
         // Computed once and reused both for the mail error message and for the final submit gate.
-        val emailValidation = isEmailValid(mail.value)
+        val emailValidation = mail.value.isEmailValid()
         // The list order is the index contract the `when` branches match on. Reordering entries
         // here would put error flags on the wrong fields. Each result entry is read as "this field
         // has an error".
-        val formList = listOf(
+        val formList = validateForm(listOf(
             name.value,                 // 0
             surName.value,              // 1
             birthday.value,             // 2
             familiarString.value,       // 3
             phone.value,                // 4
             mail.value,                 // 5
-        ).validateForm().toMutableList()
+        )).toMutableList()
         // Each index updates exactly one field's error state. An index with no matching branch
         // changes nothing.
         formList.forEachIndexed { index, isError ->
@@ -99,22 +99,22 @@ internal class ContinueClickAction(
             // OwnerUserModel.myAddress and are each null when no address is set. The birthday text
             // is parsed with getDate and reformatted as BAMNDates.AAAA_MM_DD.
             val beneficiariesRequest = BAMNBeneficiaryRequest(
-                idUsuarioDomicilio = OwnerUserModel.myAccount,
-                beneficiarios = listOf(
+                numberAccount = OwnerUserModel.myAccount,
+                beneficiarys = listOf(
                     BAMNBeneficiaryModel(
-                        // Nombre
-                        nombre = lastName.value.trim(),
+                        // Am
+                        mothersName = lastName.value.trim(),
                         // Ap
-                        apellidoPaterno = surName.value.trim(),
+                        fathersName = surName.value.trim(),
                         // Contacto
-                        contacto = BAMNContactModel(
-                            tipoContacto = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_0$call_$init$$arg_2$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`(),
-                            contacto = mail.value.trim(),
-                            clave = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_2$call_$init$$arg_2$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`(),
-                            adicional = phone.value.trim()
+                        contact = BAMNContactModel(
+                            claveLada = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_0$call_$init$$arg_2$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                            correoElectronico = mail.value.trim(),
+                            numeroExtension = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_2$call_$init$$arg_2$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`(),
+                            numeroTelefono = phone.value.trim()
                         ),
                         // Dirección
-                        domicilio = BAMNAddressModel(
+                        address = BAMNAddressModel(
                             calle = OwnerUserModel.myAddress?.calle,
                             codigoPostal = OwnerUserModel.myAddress?.codigoPostal,
                             colonia = OwnerUserModel.myAddress?.colonia,
@@ -124,13 +124,13 @@ internal class ContinueClickAction(
                             numeroInterior = OwnerUserModel.myAddress?.numeroInterior
                         ),
                         // Fecha de Nacimiento
-                        fechaNacimiento = getDate(birthday.value).getFormatDate(BAMNDates.AAAA_MM_DD),
+                        birthDate = getFormatDate(getDate(birthday.value), BAMNDates.AAAA_MM_DD),
+                        id = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_5$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`(),
                         // Parentesco
-                        parentesco = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_5$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`(),
-                        parentescoDescripcion = familiarKey.value,
-                        // Segundo Nombre
-                        nombreAdicional = name.value.trim(),
-                        beneficiario = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_8$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`()
+                        idKinship = familiarKey.value,
+                        // Nombre
+                        name = name.value.trim(),
+                        percent = `LiveLiterals$BAMNBeneficiariesFormKt`.`String$arg_8$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`()
                     )
                 ),
             )
