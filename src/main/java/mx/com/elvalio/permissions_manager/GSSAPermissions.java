@@ -20,4 +20,12 @@ public final class GSSAPermissions {
 
         void onPermissionsDenied(int requestCode, List<String> perms);
     }
+
+    /** Told whether the user accepted or declined the rationale shown before a permission request. */
+    public interface RationaleCallbacks {
+
+        void onRationaleAccepted(int requestCode);
+
+        void onRationaleDenied(int requestCode);
+    }
 }

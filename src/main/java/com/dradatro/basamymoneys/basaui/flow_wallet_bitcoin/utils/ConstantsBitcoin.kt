@@ -93,6 +93,12 @@ class ConstantsBitcoin {
         const val ASOCIACION = "ASOCIACION"
         const val ACTUALIZA_CORREO = "ACTUALIZA_CORREO"
         const val ASOCIACION_ACTUALIZA_CORREO = "ASOCIACION_ACTUALIZA_CORREO"
+        // Written (no file held them; the e-mail step reads them): the first code request sends no
+        // code of its own, the user search sends the identifier that its use case defaults to, and the
+        // terms' update sends no e-mail.
+        const val VALUE_DEFAULT_MSISDN = ""
+        const val LOOKING_FOR_DETAIL_KEY = ""
+        const val usecaseTestingEnterpriseEnrollment = ""
         /**
          * Status codes are kept as text, so a numeric 404 never equals an entry. The list is
          * mutable and shared.

@@ -148,7 +148,7 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
                 confirmAddressViewModel.showLottie = proofAddressVModel.showLottie
                 BAMNWBitcoinConfirmAddressScreen(
                     viewModel = confirmAddressViewModel,
-                    navController = navController,
+                    navHostController = navController,
                     clickHandler = this@BAMNWBitcoinAddressActivity
                 )
             }
@@ -162,8 +162,8 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
             composable(PROOF_OF_ADDRESS) {
                 LaunchedEffect(navController) { tagScreen("proof_of_address") }
                 BAMNCurrentAddress(
-                    navController = navController,
-                    permissionManager = permissionManager,
+                    navHostController = navController,
+                    permissions = permissionManager,
                     vModel = proofAddressVModel,
                     clickHandler = this@BAMNWBitcoinAddressActivity
                 )
@@ -173,7 +173,7 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
                 BAMNPermissionCameraDenied(
                     navController = navController,
                     clickHandler = this@BAMNWBitcoinAddressActivity,
-                    openSettings = { permissionManager.showAppSettingsDialog() }
+                    goToConfig = { permissionManager.showAppSettingsDialog() }
                 )
             }
         }
@@ -290,7 +290,7 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
     override fun tagHashEvent(screenName: String, element: String, flow: String, section: String) {
         // Every key is sent as a string; "type" is always "impression" and "event_name" always
         // "message".
-        val eventMap = hashMapOf(
+        val eventMap = hashMapOf<String, Any>(
             "section" to section,
             "flow" to flow,
             "screen_name" to screenName,

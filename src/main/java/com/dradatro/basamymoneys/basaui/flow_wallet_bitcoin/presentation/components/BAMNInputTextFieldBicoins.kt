@@ -66,7 +66,7 @@ fun BAMNInputTextFieldBitcoins(
                 GSVCTextView(
                     text = titleText,
                     fontFamily = FontFamily(Font(R.font.poppins_medium)),
-                    style = TextStyle(
+                    textStyle = TextStyle(
                         color = colorResource(id = R.color.gsvc_texto_100),
                         fontSize = 14.sp
                     )
@@ -115,7 +115,7 @@ fun BAMNInputTextFieldBitcoins(
         GSVCTextView(
             text = if (isError) errorText else bottomText,
             fontFamily = FontFamily(Font(R.font.poppins_regular)),
-            style = TextStyle(
+            textStyle = TextStyle(
                 color = colorResource(id = if (isError) R.color.gsvc_error_100 else R.color.gsvc_texto_100),
                 fontSize = 12.sp
             )

@@ -79,7 +79,7 @@ fun BAMNPermissionCameraDenied(
             GSVCTextView(
                 text = "Permiso de cámara denegado",
                 fontFamily = FontFamily(Font(R.font.poppins_bold)),
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = colorResource(R.color.gsvc_texto_100),
                     fontSize = 20.sp,
                     textAlign = TextAlign.Center
@@ -89,7 +89,7 @@ fun BAMNPermissionCameraDenied(
             GSVCTextView(
                 text = "Habilita el permiso de cámara en la configuración de tu dispositivo.",
                 fontFamily = FontFamily(Font(R.font.poppins_regular)),
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = colorResource(R.color.gsvc_texto_100),
                     fontSize = 16.sp,
                     textAlign = TextAlign.Center
@@ -125,7 +125,7 @@ fun BAMNPermissionCameraDenied(
                 },
                 text = "Regresar",
                 fontFamily = FontFamily(Font(R.font.poppins_medium)),
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = colorResource(R.color.gsvc_secundario_100),
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center

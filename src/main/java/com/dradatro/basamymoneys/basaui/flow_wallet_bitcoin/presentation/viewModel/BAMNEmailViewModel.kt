@@ -65,7 +65,7 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
 ) : ViewModel() {
 
     val userCoreData = BAMNUserCoreDataRepository(GSSABadApplication.appContext, userSessionData)
-    private val _user = MutableStateFlow(UserL2())
+    internal val _user = MutableStateFlow(UserL2())
     val user = _user.asStateFlow()
 
     init {
@@ -351,8 +351,8 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
 
             val result = reSendEmailValidation.invoke(
                 email = email.value,
-                idProceso = if (shortWay.value) "ASOCIACION" else "ENROLAMIENTO",
-                code = sentCode.value
+                tipoOperacion = if (shortWay.value) "ASOCIACION" else "ENROLAMIENTO",
+                codigoEnvio = sentCode.value
             )
             when (result) {
                 is BAMNResponseHandler.ErrorRes -> {
@@ -383,8 +383,8 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
 
             val result = sendEmailValidation.invoke(
                 email = email.value,
-                typeProcess = if (shortWay.value) "ASOCIACION" else "ENROLAMIENTO",
-                msisdn = ConstantsBitcoin.VALUE_DEFAULT_MSISDN
+                tipoOperacion = if (shortWay.value) "ASOCIACION" else "ENROLAMIENTO",
+                codigoEnvio = ConstantsBitcoin.VALUE_DEFAULT_MSISDN
             )
             when (result) {
                 is BAMNResponseHandler.ErrorRes -> {
@@ -474,10 +474,10 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
             val result = updateData.updateData(
                 BAMNUpdateBTCUserDataReqDTO(
                     BAMNTypeService.ALTA_CLIENTE.type, BAMNBTCUserReqDTO(
-                        triesCounter = false,
+                        aceptaTerminosCondiciones = false,
                         apellidoMaterno = localData.apellidoMaterno,
                         apellidoPaterno = localData.apellidoPaterno,
-                        nacionalidad = "MEXICANA",
+                        claveLada = "MEXICANA",
                         curp = localData.curp,
                         domicilio = BAMNBTCUserAddressReqDTO(
                             userAddress.street, // Calle
@@ -492,11 +492,11 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
                         ),
                         fechaNacimiento = localData.fechaNacimiento,
                         nombre = localData.nombre,
-                        telefono = userPersonal.telefono,
+                        numeroTelefono = userPersonal.telefono,
                         ocupacion = userPersonal.ocupacion,
                         origenFondos = userPersonal.fondos,
                         rfc = userPersonal.rfc,
-                        email = email
+                        correoElectronico = email
                     )
                 )
             )
@@ -522,8 +522,8 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
             val result = updateEmailBTC.invoke(
                 idCliente = sharedPref.getLocalData("ID_USER", ""),
                 codigoEnvio = sharedPref.getLocalData("SEND_CODE", ""),
-                code = codeSixDigits.value,
-                emailNew = email.value
+                codigoVerificacion = codeSixDigits.value,
+                correoElectronico = email.value
             )
             when (result) {
                 is BAMNResponseHandler.ErrorRes -> {
@@ -559,10 +559,10 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
             val result = updateData.updateData(
                 BAMNUpdateBTCUserDataReqDTO(
                     BAMNTypeService.ALTA_CLIENTE.type, BAMNBTCUserReqDTO(
-                        triesCounter = false,
+                        aceptaTerminosCondiciones = false,
                         apellidoMaterno = localData.apellidoMaterno,
                         apellidoPaterno = localData.apellidoPaterno,
-                        nacionalidad = "MEXICANA",
+                        claveLada = "MEXICANA",
                         curp = localData.curp,
                         domicilio = BAMNBTCUserAddressReqDTO(
                             userAddress.street, // Calle
@@ -577,11 +577,11 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
                         ),
                         fechaNacimiento = localData.fechaNacimiento,
                         nombre = localData.nombre,
-                        telefono = userPersonal.telefono,
+                        numeroTelefono = userPersonal.telefono,
                         ocupacion = userPersonal.ocupacion,
                         origenFondos = userPersonal.fondos,
                         rfc = userPersonal.rfc,
-                        email = ConstantsBitcoin.usecaseTestingEnterpriseEnrollment
+                        correoElectronico = ConstantsBitcoin.usecaseTestingEnterpriseEnrollment
                     )
                 )
             )
@@ -609,8 +609,8 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
             controlLottie.postValue(true)
 
             val result = checkCodeByEmailCode.invoke(
-                email = email.value,
-                code = code,
+                correoElectronico = email.value,
+                codigoVerificacion = code,
                 codigoEnvio = sentCode.value
             )
             when (result) {

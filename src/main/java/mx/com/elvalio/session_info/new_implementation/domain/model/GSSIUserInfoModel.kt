@@ -9,7 +9,8 @@ data class GSSIUserInfoModel(
     val mail: String = "",
     val birthdate: String = "",
     val mobile: String = "",
-    val curp: String = ""
+    val curp: String = "",
+    val alias: String = ""
 )
 
 /** The user's address. */

@@ -14,7 +14,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,22 +46,22 @@ fun BAMNWBitcoinAddressFormScreen(
 ) {
     // The dialog is opened only by the toolbar close action. Because this uses remember rather
     // than rememberSaveable, the flag does not survive a configuration change.
-    val showAlertDialog = remember { mutableStateOf(LiveLiterals.newAlertDialogInitial) }
+    val showAlertDialog = remember { mutableStateOf(LF.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_newAlertDialog$delegate$fun_BAMNWBitcoinAddressFormScreen`()) }
     val context = LocalContext.current
     // This stays null until the LiveData emits, and a null value keeps the address alert hidden.
-    val addressState by viewModel.address.observeAsState()
+    val addressState = viewModel.address.observeAsState()
 
     BAMNAlertDialog(
         showDialog = showAlertDialog.value,
-        title = LiveLiterals.alertDialogTitle,
-        message = LiveLiterals.alertDialogMessage,
-        confirmBtnString = LiveLiterals.alertDialogConfirmText,
-        dismissBtnString = LiveLiterals.alertDialogDismissText,
-        dismissAction = {
-            showAlertDialog.value = LiveLiterals.alertDialogDismissValue
+        title = LF.`String$arg_1$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`(),
+        text = LF.`String$arg_2$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`(),
+        acceptBtn = LF.`String$arg_3$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`(),
+        cancelBtn = LF.`String$arg_4$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`(),
+        onDismissButton = {
+            showAlertDialog.value = LF.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`()
         },
-        confirmAction = {
-            showAlertDialog.value = LiveLiterals.alertDialogConfirmValue
+        onAcceptButton = {
+            showAlertDialog.value = LF.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`()
             context.getActivity()?.finish()
         }
     )
@@ -70,116 +69,118 @@ fun BAMNWBitcoinAddressFormScreen(
     Scaffold(
         topBar = {
             NavigationToolbar(
-                title = LiveLiterals.toolbarTitle,
-                iconFlag = LiveLiterals.toolbarFlag,
-                drawableStart = LiveLiterals.toolbarIntOne,
-                drawableEnd = LiveLiterals.toolbarIntTwo,
-                navigationAction = { navHostController.popBackStack() },
-                closeAction = { showAlertDialog.value = true }
+                text = LF.`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                hasProgressBar = LF.`Boolean$arg_1$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                currentStep = LF.`Int$arg_2$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                totalSteps = LF.`Int$arg_3$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                onBackClick = NavigateBackAction(navHostController),
+                onRightButtonClick = { showAlertDialog.value = LF.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_10$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`() }
             )
         },
         content = {
             Column (
                 modifier = Modifier
-                    .padding(horizontal = LiveLiterals.screenPaddingDp.dp)
+                    .padding(horizontal = LF.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`().dp)
                     .fillMaxSize()
                     .verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
 
-                Spacer(modifier = Modifier.height(LiveLiterals.spacerHeightDp.dp))
+                Spacer(modifier = Modifier.height(LF.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`().dp))
 
                 Text(
-                    text = LiveLiterals.subtitleText,
+                    text = LF.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
                     style = subtitle1Text100Left
                 )
 
-                Spacer(modifier = Modifier.height(LiveLiterals.spacerHeight2Dp.dp))
+                Spacer(modifier = Modifier.height(LF.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`().dp))
 
                 BAMNInputTextFieldBitcoins(
-                    labelTitle = LiveLiterals.streetFieldLabel,
-                    textValue = viewModel.street.value.filterNoCharacterSpecial(),
+                    titleText = LF.`String$arg_0$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                    text = viewModel.street.value.filterNoCharacterSpecial(),
                     isError = viewModel.streetErrorMsg.value.length > 0,
-                    errorMessage = viewModel.streetErrorMsg.value,
-                    placeHolder = LiveLiterals.streetFieldPlaceholder,
-                    typeInputText = BAMNInputTextFieldType.CAPITALIZE_WORDS,
-                    onValueChange = { viewModel.onStreetChange(it) },
-                    textFieldDecorator = { streetLabelContent(viewModel) }
+                    errorText = viewModel.streetErrorMsg.value,
+                    bottomText = LF.`String$arg_4$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                    keyBoardType = BAMNInputTextFieldType.CAPITALIZE_WORDS,
+                    onValueChange = StreetChangedHandler(viewModel),
+                    trailingIcon = { StreetClearIcon(viewModel)() }
                 )
 
                 // This extra gap appears only while an error message is present, leaving room for
                 // the error text under the field.
                 if (viewModel.streetErrorMsg.value.length > 0) {
-                    Spacer(modifier = Modifier.height(LiveLiterals.streetErrorSpacerDp.dp))
+                    Spacer(modifier = Modifier.height(LF.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`().dp))
                 }
 
                 BAMNInputTextFieldBitcoins(
-                    labelTitle = LiveLiterals.exteriorNumberFieldLabel,
-                    textValue = viewModel.exteriorNumber.value.filterNoCharacterSpecial(),
+                    titleText = LF.`String$arg_0$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                    text = viewModel.exteriorNumber.value.filterNoCharacterSpecial(),
                     isError = viewModel.exteriorNumberErrorMsg.value.length > 0,
-                    errorMessage = viewModel.exteriorNumberErrorMsg.value,
-                    placeHolder = LiveLiterals.exteriorNumberFieldPlaceholder,
-                    onValueChange = { viewModel.onExteriorNumberChange(it) },
-                    textFieldDecorator = { exteriorNumberLabelContent(viewModel) }
+                    errorText = viewModel.exteriorNumberErrorMsg.value,
+                    bottomText = LF.`String$arg_4$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                    onValueChange = ExteriorNumberChangedHandler(viewModel),
+                    trailingIcon = { ExteriorNumberClearIcon(viewModel)() }
                 )
 
                 if (viewModel.exteriorNumberErrorMsg.value.length > 0) {
-                    Spacer(modifier = Modifier.height(LiveLiterals.exteriorNumberErrorSpacerDp.dp))
+                    Spacer(modifier = Modifier.height(LF.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`().dp))
                 }
 
                 // Unlike the other fields, no error spacer follows this one.
                 BAMNInputTextFieldBitcoins(
-                    labelTitle = LiveLiterals.interiorNumberFieldLabel,
-                    textValue = viewModel.interiorNumber.value.filterNoCharacterSpecial(),
+                    titleText = LF.`String$arg_0$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                    text = viewModel.interiorNumber.value.filterNoCharacterSpecial(),
                     isError = viewModel.interiorNumberErrorMsg.value.length > 0,
-                    errorMessage = viewModel.interiorNumberErrorMsg.value,
-                    placeHolder = LiveLiterals.interiorNumberFieldPlaceholder,
-                    onValueChange = { viewModel.onInteriorNumberChange(it) },
-                    textFieldDecorator = { interiorNumberLabelContent(viewModel) }
+                    errorText = viewModel.interiorNumberErrorMsg.value,
+                    bottomText = LF.`String$arg_4$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                    onValueChange = InteriorNumberChangedHandler(viewModel),
+                    trailingIcon = { InteriorNumberClearIcon(viewModel)() }
                 )
 
                 BAMNInputTextFieldBitcoins(
-                    labelTitle = LiveLiterals.postalCodeFieldLabel,
-                    textValue = viewModel.postalCode.value.onlyNumbers(),
+                    titleText = LF.`String$arg_0$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                    text = viewModel.postalCode.value.onlyNumbers(),
                     isError = viewModel.postalCodeErrorMsg.value.length > 0,
-                    errorMessage = viewModel.postalCodeErrorMsg.value,
-                    placeHolder = LiveLiterals.postalCodeFieldPlaceholder,
-                    typeInputText = BAMNInputTextFieldType.NUMBER,
-                    onValueChange = { viewModel.onPostalCodeChange(it) },
-                    textFieldDecorator = { postalCodeLabelContent(viewModel) }
+                    errorText = viewModel.postalCodeErrorMsg.value,
+                    bottomText = LF.`String$arg_4$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+                    keyBoardType = BAMNInputTextFieldType.NUMBER,
+                    onValueChange = PostalCodeInputListener(viewModel),
+                    trailingIcon = { ClearPostalCodeIcon(viewModel)() }
                 )
 
                 if (viewModel.postalCodeErrorMsg.value.length > 0) {
-                    Spacer(modifier = Modifier.height(LiveLiterals.postalCodeErrorSpacerDp.dp))
+                    Spacer(modifier = Modifier.height(LF.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`().dp))
                 }
 
                 // Shown once an address result has been loaded
-                AnimatedVisibility(visible = addressState != null) {
+                AnimatedVisibility(visible = addressState.value != null) {
                     // AnimatedVisibility keeps this content composed while it animates out, so
-                    // addressState can already be null here and addressAlertContent has to accept
-                    // a null value.
-                    addressAlertContent(addressState, viewModel)
+                    // the address can already be null here and the content has to accept a null
+                    // value.
+                    BAMNWBitcoinAddressFormScreenContent(addressState, viewModel)
                 }
 
-                Spacer(modifier = Modifier.weight(LiveLiterals.weightValue))
+                Spacer(modifier = Modifier.weight(LF.`Float$arg_0$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`()))
 
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.Top
                 ) {
-                    // The view model receives the NavHostController, so navigation after
-                    // continuing is decided there and not on this screen.
+                    // The form is validated before it goes on to the proof of address.
                     GSVCButtonPrimary(
-                        label = LiveLiterals.continueButtonText,
+                        text = LF.`String$arg_0$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
                         modifier = Modifier
-                            .fillMaxWidth(LiveLiterals.buttonFillFraction)
-                            .padding(vertical = LiveLiterals.buttonVerticalPaddingDp.dp),
-                        onClickAction = { viewModel.onContinue(navHostController) }
+                            .fillMaxWidth(LF.`Float$arg_0$call_fillMaxWidth$$$this$call_padding$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`())
+                            .padding(vertical = LF.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`().dp),
+                        onClick = ValidateAndNavigateAction(viewModel, navHostController)
                     )
                 }
             }
         },
     )
 }
+
+// The screen's literal object under a short name (its getters are named by the keys of the places that read them).
+private typealias LF = `LiveLiterals$BAMNWBitcoinAddressFormScreenKt`

@@ -54,12 +54,12 @@ fun BAMNWBitcoinConfirmAddressScreen(
     // The switch state lives in remember, not rememberSaveable. It survives recomposition but
     // returns to the literal default when the activity is recreated.
     val isAddressFromCredential = remember {
-        mutableStateOf(BAMNWBitcoinConfirmAddressScreenLiterals.isAddressFromCredential) }
+        mutableStateOf(LC.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isAddressFromCredential$fun_BAMNWBitcoinConfirmAddressScreen`()) }
     val addressComplete = viewModel.addressINE
     val owner = LocalLifecycleOwner.current
     // The toolbar's right item sets this to true. The dialog callbacks are the only places that
     // set it back.
-    val showAlertDialog = remember { mutableStateOf(BAMNWBitcoinConfirmAddressScreenLiterals.isAlertDialogShown) }
+    val showAlertDialog = remember { mutableStateOf(LC.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_newAlertDialog$delegate$fun_BAMNWBitcoinConfirmAddressScreen`()) }
 
     // Finishing the activity runs straight from composition, on every recomposition in which the
     // collected flag is true. If getActivity() finds no activity, the screen stays open.
@@ -72,13 +72,13 @@ fun BAMNWBitcoinConfirmAddressScreen(
     // activity.
     BAMNAlertDialog(
         showAlertDialog.value,
-        BAMNWBitcoinConfirmAddressScreenLiterals.alertTitle,
-        BAMNWBitcoinConfirmAddressScreenLiterals.alertMessage,
-        BAMNWBitcoinConfirmAddressScreenLiterals.alertPrimaryButton,
-        BAMNWBitcoinConfirmAddressScreenLiterals.alertSecondaryButton,
-        onDismiss = { showAlertDialog.value = BAMNWBitcoinConfirmAddressScreenLiterals.dismissAlertValue },
-        onConfirm = {
-            showAlertDialog.value = BAMNWBitcoinConfirmAddressScreenLiterals.confirmAlertValue
+        LC.`String$arg_1$call_BAMNAlertDialog$fun_BAMNWBitcoinConfirmAddressScreen`(),
+        LC.`String$arg_2$call_BAMNAlertDialog$fun_BAMNWBitcoinConfirmAddressScreen`(),
+        LC.`String$arg_3$call_BAMNAlertDialog$fun_BAMNWBitcoinConfirmAddressScreen`(),
+        LC.`String$arg_4$call_BAMNAlertDialog$fun_BAMNWBitcoinConfirmAddressScreen`(),
+        onDismissButton = { showAlertDialog.value = LC.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNWBitcoinConfirmAddressScreen`() },
+        onAcceptButton = {
+            showAlertDialog.value = LC.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNWBitcoinConfirmAddressScreen`()
             context.getActivity()?.finish()
         }
     )
@@ -88,47 +88,43 @@ fun BAMNWBitcoinConfirmAddressScreen(
     Scaffold(
         topBar = {
             NavigationToolbar(
-                title = BAMNWBitcoinConfirmAddressScreenLiterals.toolbarTitle,
-                onBackNavTapped = {
-                    navigateBack(context)
-                },
-                onRightItemSelected = {
-                    showAlertDialog.value = true
-                }
+                text = LC.`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
+                onBackClick = CloseScreenAction(context),
+                onRightButtonClick = ShowAlertDialogAction(showAlertDialog)
             )
         },
         content = {
-            LaunchedEffect(BAMNWBitcoinConfirmAddressScreenLiterals.launchedEffectKey) {
+            LaunchedEffect(LC.`String$arg_0$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`()) {
                 // The key is a constant, so this starts once when the content enters composition
                 // and is not restarted by recomposition. It is cancelled when the content leaves
                 // composition.
-                collectAddressEvents(owner, viewModel)
+                observeAddressWhenResumed(owner, viewModel)
             }
             Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                Spacer(Modifier.height(BAMNWBitcoinConfirmAddressScreenLiterals.topSpacerHeight.dp))
+                Spacer(Modifier.height(LC.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp))
                 Text(
                     text = context.getString(R.string.text_use_id_like_prove),
                     modifier = Modifier.padding(
-                        start = BAMNWBitcoinConfirmAddressScreenLiterals.titleStartPadding.dp,
-                        end = BAMNWBitcoinConfirmAddressScreenLiterals.titleEndPadding.dp),
+                        start = LC.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp,
+                        end = LC.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp),
                     style = subtitle1Text100Left
                 )
-                Spacer(Modifier.height(BAMNWBitcoinConfirmAddressScreenLiterals.middleSpacerHeight.dp))
+                Spacer(Modifier.height(LC.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp))
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(GSVCBase200)
-                        .padding(horizontal = BAMNWBitcoinConfirmAddressScreenLiterals.cardHorizontalPadding.dp),
+                        .padding(horizontal = LC.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp),
                     horizontalArrangement = Arrangement.SpaceEvenly,
                     verticalAlignment = Alignment.CenterVertically
                 ){
                     Text(
                         text = context.getString(R.string.text_check_use_id_like_prove),
                         modifier = Modifier.padding(
-                            top = BAMNWBitcoinConfirmAddressScreenLiterals.rowTopPadding.dp,
-                            end = BAMNWBitcoinConfirmAddressScreenLiterals.rowEndPadding.dp,
-                            bottom = BAMNWBitcoinConfirmAddressScreenLiterals.rowBottomPadding.dp)
-                            .width(BAMNWBitcoinConfirmAddressScreenLiterals.rowTextWidth.dp),
+                            top = LC.`Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_width$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp,
+                            end = LC.`Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_width$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp,
+                            bottom = LC.`Int$$$this$call_$get_dp$$val_tmp2_bottom$$$this$call_width$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp)
+                            .width(LC.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp),
                         style = GSVCBody3Text100Left
                     )
 
@@ -137,9 +133,7 @@ fun BAMNWBitcoinConfirmAddressScreen(
                     // moves only if that call updates the state.
                     Switch(
                         checked = isAddressFromCredential.value,
-                        onCheckedChange = {
-                            toggleAddressFromCredential(isAddressFromCredential, clickHandler, viewModel, it)
-                        },
+                        onCheckedChange = AddressFromIneSwitchHandler(isAddressFromCredential, clickHandler, viewModel),
                         colors = SwitchDefaults.colors(
                             checkedThumbColor = GSVCPrimary100,
                             checkedTrackColor = GSVCAuxC200,
@@ -153,10 +147,10 @@ fun BAMNWBitcoinConfirmAddressScreen(
                 AnimatedVisibility(
                     visible = isAddressFromCredential.value,
                     content = {
-                        showCredentialAddress(context, viewModel, bitcoinAddress)
+                        BitcoinConfirmAddressFormContent(context, viewModel, bitcoinAddress)
                     }
                 )
-                Spacer(Modifier.weight(BAMNWBitcoinConfirmAddressScreenLiterals.bottomSpacerWeight))
+                Spacer(Modifier.weight(LC.`Float$arg_0$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`()))
                 Row(
                     modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.Top
@@ -166,12 +160,15 @@ fun BAMNWBitcoinConfirmAddressScreen(
                     GSVCButtonPrimary(
                         context.getString(R.string.text_continue),
                         modifier = Modifier
-                            .fillMaxWidth(BAMNWBitcoinConfirmAddressScreenLiterals.buttonWidthFraction)
-                            .padding(vertical = BAMNWBitcoinConfirmAddressScreenLiterals.buttonVerticalPadding.dp),
+                            .fillMaxWidth(LC.`Float$arg_0$call_fillMaxWidth$$$this$call_padding$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`())
+                            .padding(vertical = LC.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp),
                         onClick = {
-                            continueAddress(clickHandler, isAddressFromCredential, navHostController, viewModel)
+                            ContinueAddressClickAction(clickHandler, isAddressFromCredential, navHostController, viewModel)
                         })
                 }
             }
         })
 }
+
+// The screen's literal object under a short name (its getters are named by the keys of the places that read them).
+private typealias LC = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`

@@ -42,14 +42,14 @@ internal fun BitcoinConfirmAddressFormContent(context:Context, viewModel: BAMNBi
         // Each recomposition filters the displayed text, but onValueChange passes the raw
         // keystroke on. What is stored is up to updateStreet, not this field.
         BAMNInputTextFieldBitcoins(
-            resLabel = context.getString(R.string.text_stret_text),
-            value = viewModel.street.value.filterNoCharacterSpecial(),
+            titleText = context.getString(R.string.text_stret_text),
+            text = viewModel.street.value.filterNoCharacterSpecial(),
             isError = viewModel.streetErrorMsg.value.isNotEmpty(),
-            errorMsg = viewModel.streetErrorMsg.value,
-            suffix = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
-            type = BAMNInputTextFieldType.CAPITALIZE_WORDS,
-            onValueChange = { newValue -> viewModel.updateStreet(newValue) },
-            trailingIconComposable = { StreetIconContent(viewModel) }
+            errorText = viewModel.streetErrorMsg.value,
+            bottomText = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
+            keyBoardType = BAMNInputTextFieldType.CAPITALIZE_WORDS,
+            onValueChange = StreetChangeHandler(viewModel),
+            trailingIcon = { StreetClearIcon(viewModel) }
         )
 
         // Adds room below the field only while its error text is showing, so the next label does
@@ -59,39 +59,39 @@ internal fun BitcoinConfirmAddressFormContent(context:Context, viewModel: BAMNBi
         }
 
         BAMNInputTextFieldBitcoins(
-            resLabel = context.getString(R.string.text_number_ext_text),
-            value = viewModel.exteriorNumber.value.filterNoCharacterSpecial(),
+            titleText = context.getString(R.string.text_number_ext_text),
+            text = viewModel.exteriorNumber.value.filterNoCharacterSpecial(),
             isError = viewModel.exteriorNumberErrorMsg.value.isNotEmpty(),
-            errorMsg = viewModel.exteriorNumberErrorMsg.value,
-            suffix = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
-            onValueChange = { newValue -> viewModel.updateExteriorNumber(newValue) },
-            trailingIconComposable = { ExteriorNumberIconContent(viewModel) }
+            errorText = viewModel.exteriorNumberErrorMsg.value,
+            bottomText = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
+            onValueChange = ExteriorNumberChangeHandler(viewModel),
+            trailingIcon = { ExteriorNumberClearIcon(viewModel) }
         )
         if (viewModel.exteriorNumberErrorMsg.value.isNotEmpty()) {
             Spacer(modifier = Modifier.height(`LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`().dp))
         }
 
         BAMNInputTextFieldBitcoins(
-            resLabel = context.getString(R.string.upgrade_title_number_in_option),
-            value = viewModel.interiorNumber.value.filterNoCharacterSpecial(),
+            titleText = context.getString(R.string.upgrade_title_number_in_option),
+            text = viewModel.interiorNumber.value.filterNoCharacterSpecial(),
             isError = viewModel.interiorNumberErrorMsg.value.isNotEmpty(),
-            errorMsg = viewModel.interiorNumberErrorMsg.value,
-            suffix = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
-            onValueChange = { newValue -> viewModel.updateInteriorNumber(newValue) },
-            trailingIconComposable = { InteriorNumberIconContent(viewModel) }
+            errorText = viewModel.interiorNumberErrorMsg.value,
+            bottomText = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
+            onValueChange = SetInteriorNumber(viewModel),
+            trailingIcon = { InteriorNumberCloseIcon(viewModel)() }
         )
 
         // The shown postal code keeps digits only, and the NUMBER type asks for a numeric
         // keyboard. Other characters can still arrive through paste and reach updatePostalCode.
         BAMNInputTextFieldBitcoins(
-            resLabel = context.getString(R.string.text_postal_code_text),
-            value = viewModel.postalCode.value.onlyNumbers(),
+            titleText = context.getString(R.string.text_postal_code_text),
+            text = viewModel.postalCode.value.onlyNumbers(),
             isError = viewModel.postalCodeErrorMsg.value.isNotEmpty(),
-            errorMsg = viewModel.postalCodeErrorMsg.value,
-            suffix = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
-            type = BAMNInputTextFieldType.NUMBER,
-            onValueChange = { newValue -> viewModel.updatePostalCode(newValue) },
-            trailingIconComposable = { PostalCodeIconContent(viewModel) }
+            errorText = viewModel.postalCodeErrorMsg.value,
+            bottomText = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`(),
+            keyBoardType = BAMNInputTextFieldType.NUMBER,
+            onValueChange = SetPostalCodeFromInput(viewModel),
+            trailingIcon = { PostalCodeCloseIcon(viewModel)() }
         )
 
         if (viewModel.postalCodeErrorMsg.value.isNotEmpty()) {
@@ -104,7 +104,7 @@ internal fun BitcoinConfirmAddressFormContent(context:Context, viewModel: BAMNBi
         AnimatedVisibility(
             visible = address.value != null,
         ) {
-            AddressExtraContent(context, address, viewModel)
+            AddressColumnContent(context, address, viewModel)
         }
     }
 }

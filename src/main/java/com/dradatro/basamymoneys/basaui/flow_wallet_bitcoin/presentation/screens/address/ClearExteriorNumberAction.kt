@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.address
 
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinAddressFormViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinConfirmAddressViewModel
 
 /**
  * Empties exteriorNumber, which hides ExteriorNumberClearIcon until text is entered again.
@@ -9,4 +10,14 @@ internal class ClearExteriorNumberAction(val viewModel: BAMNBitcoinAddressFormVi
     override fun invoke() {
         viewModel.exteriorNumber.value = ""
     }
+}
+
+// (merged from ClearExteriorNumberAction.2.kt: the confirm screen's form of the same action)
+/**
+ * Used by ExteriorNumberClearIcon, which exists only while the number is non-empty; replaces it
+ * with the screen's fixed reset value.
+ */
+internal fun ClearExteriorNumberAction(viewModel: BAMNBitcoinConfirmAddressViewModel): () -> Unit = {
+    viewModel.exteriorNumber.value = `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt`
+        .`String$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_9$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinConfirmAddressScreen`()
 }

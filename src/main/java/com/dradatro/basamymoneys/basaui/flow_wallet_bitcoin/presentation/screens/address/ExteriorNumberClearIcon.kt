@@ -10,6 +10,7 @@ import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinAddressFormViewModel
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCSecondary200
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinConfirmAddressViewModel
 
 internal class ExteriorNumberClearIcon(val viewModel: BAMNBitcoinAddressFormViewModel) {
     @Composable
@@ -21,4 +22,22 @@ internal class ExteriorNumberClearIcon(val viewModel: BAMNBitcoinAddressFormView
             Icon(painter = painterResource(id = R.drawable.gsvc_ic_navigation_close_02_off), contentDescription = "", modifier = Modifier.clickable(onClick = ClearExteriorNumberAction(viewModel)), tint = GSVCSecondary200)
         }
     }
+}
+
+// (merged from ExteriorNumberClearIcon.2.kt: the confirm screen's form of the same action)
+@Composable
+public fun ExteriorNumberClearIcon(viewModel: BAMNBitcoinConfirmAddressViewModel) {
+  // The icon is composed only while the exterior number has text; empty renders nothing. Its
+  // contentDescription is empty, so accessibility services get no label.
+  when(viewModel.exteriorNumber.value.isNotEmpty()) {
+    true -> {
+      Icon(painter = painterResource(R.drawable.gsvc_ic_navigation_close_02_off), contentDescription
+          = String(),
+          modifier =
+          Modifier.clickable(onClick = ClearExteriorNumberAction(viewModel)),
+          tint = GSVCSecondary200)
+    }
+    else -> {
+    }
+  }
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * live update would reach these values.
  */
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flow_wallet_bitcoin/presentation/screens/address/BAMNWBitcoinAddressFormScreen.kt")
-internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
+internal object `LiveLiterals$BAMNWBitcoinAddressFormScreenKt` {
   // Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-5$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen
   private var `Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-5$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`: Boolean = false
 
@@ -275,7 +275,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * three setters shown. The two BAMNAlertDialog lambdas both assign false.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-newAlertDialog\$\$fun-\$anonymous\$\$arg-10\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3209)
-  fun `Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-10$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_10$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Boolean = if (!isLiveLiteralsEnabled) {
         // The fast path when live literals are off returns the plain field directly. It allocates
         // nothing and leaves the State cache null, so a release run pays only one flag check per
@@ -311,7 +311,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * does not follow argument index. Do not sort or match these getters by offset.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-newAlertDialog\$\$fun-\$anonymous\$\$arg-5\$call-BAMNAlertDialog\$fun-BAMNWBitcoinAddressFormScreen", offset = 2841)
-  fun `Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-5$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`():
       Boolean = if (!isLiveLiteralsEnabled) {
         // This returns false when live literals are off. It is the same value the State would
         // start with.
@@ -332,7 +332,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * the toolbar lambda at 3209 writes true.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-newAlertDialog\$\$fun-\$anonymous\$\$arg-6\$call-BAMNAlertDialog\$fun-BAMNWBitcoinAddressFormScreen", offset = 2735)
-  fun `Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-6$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`():
       Boolean = if (!isLiveLiteralsEnabled) {
         `Boolean$arg-0$call-$set-newAlertDialog$$fun-$anonymous$$arg-6$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -352,7 +352,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * computes.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-newAlertDialog\$delegate\$fun-BAMNWBitcoinAddressFormScreen", offset = 2361)
-  fun `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-newAlertDialog$delegate$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_newAlertDialog$delegate$fun_BAMNWBitcoinAddressFormScreen`():
       Boolean = if (!isLiveLiteralsEnabled) {
         `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-newAlertDialog$delegate$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -370,7 +370,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * removing an earlier positional argument in that call moves this literal to a different key.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 2998)
-  fun `Boolean$arg-1$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Boolean$arg_1$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Boolean = if (!isLiveLiteralsEnabled) {
         `Boolean$arg-1$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -390,7 +390,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * not added to it.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-fillMaxWidth\$\$\$this\$call-padding\$arg-1\$call-GSVCButtonPrimary\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 10772)
-  fun `Float$arg-0$call-fillMaxWidth$$$this$call-padding$arg-1$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Float$arg_0$call_fillMaxWidth$$$this$call_padding$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Float = if (!isLiveLiteralsEnabled) {
         // When live literals are off, the button fraction is the fixed 0.5f.
         `Float$arg-0$call-fillMaxWidth$$$this$call-padding$arg-1$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
@@ -410,7 +410,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * other children leaves this spacer 150 dp.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Spacer-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 10470)
-  fun `Float$arg-0$call-weight$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Float$arg_0$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Float = if (!isLiveLiteralsEnabled) {
         `Float$arg-0$call-weight$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -429,7 +429,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * conditionals, each with its own 8 dp.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 4755)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -448,7 +448,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * others unchanged.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 5844)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -466,7 +466,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * before the spinner literal at 8537, where the animated section begins.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 8346)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -484,7 +484,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * at 3524.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3474)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -502,7 +502,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * alternate 16, 8, 16, 8, 16, 8 dp, for 72 dp of fixed gaps while the block is visible.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 8905)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         // Returns 16 when live literals are off. Hidden content inside AnimatedVisibility takes no
         // space, so this height only counts while the block is shown.
@@ -522,7 +522,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * label at 3751.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3673)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -540,7 +540,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * that block.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 9123)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -558,7 +558,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * ciudad" text at 9494.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 9428)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -576,7 +576,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * is 16 + 8 + 16 + 8 = 48 dp.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 9641)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -594,7 +594,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * at 10009.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-4\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 9943)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -612,7 +612,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * spacing to 72 dp.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-5\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 10145)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -631,7 +631,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * verticalScroll, so padding comes first in that chain.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxSize\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3322)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxSize$$$this$call-verticalScroll$arg-0$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxSize$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxSize$$$this$call-verticalScroll$arg-0$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -650,7 +650,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * widening it.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-GSVCButtonPrimary\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 10823)
-  fun `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-1$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-1$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -669,7 +669,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * own key. Editing one of them live leaves the other at 5, and the two tests can then disagree.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$fun-\$anonymous\$\$arg-7\$call-BAMNInputTextFieldBitcoins-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 7417)
-  fun `Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-7$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_7$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         // Returns 5 when live literals are off. This matches the lessOrEqual getter's default, so
         // both tests start out comparing against the same bound.
@@ -690,7 +690,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * the source.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$if\$fun-\$anonymous\$\$arg-7\$call-BAMNInputTextFieldBitcoins-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 7283)
-  fun `Int$arg-1$call-lessOrEqual$cond$if$fun-$anonymous$$arg-7$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_7$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-1$call-lessOrEqual$cond$if$fun-$anonymous$$arg-7$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -708,7 +708,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * the value means whatever that parameter means in NavigationToolbar.
    */
   @LiveLiteralInfo(key = "Int\$arg-2\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3038)
-  fun `Int$arg-2$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$arg_2$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-2$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -726,7 +726,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * 2 at 3038 and precedes the true setter in argument 10 at 3209.
    */
   @LiveLiteralInfo(key = "Int\$arg-3\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3074)
-  fun `Int$arg-3$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `Int$arg_3$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       Int = if (!isLiveLiteralsEnabled) {
         `Int$arg-3$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -745,7 +745,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * in the field suffix.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-BAMNInputTextFieldBitcoins\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 4343)
-  fun `String$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-9$call-BAMNInputTextFieldBitcoins$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_9$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-9$call-BAMNInputTextFieldBitcoins$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -763,7 +763,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * 5424, after that field's label at 4846.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-BAMNInputTextFieldBitcoins-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 5424)
-  fun `String$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-9$call-BAMNInputTextFieldBitcoins-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_9$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-9$call-BAMNInputTextFieldBitcoins-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -781,7 +781,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * 6526, after that field's label at 5935.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-BAMNInputTextFieldBitcoins-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 6526)
-  fun `String$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-9$call-BAMNInputTextFieldBitcoins-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_9$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-9$call-BAMNInputTextFieldBitcoins-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -799,7 +799,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * 7841. That is past both comparisons at 7283 and 7417 in the same field call.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-BAMNInputTextFieldBitcoins-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 7841)
-  fun `String$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-9$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_9$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-9$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -818,7 +818,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * block is visible.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-BAMNInputSpinnerBitcoin\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 8537)
-  fun `String$arg-0$call-BAMNInputSpinnerBitcoin$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_BAMNInputSpinnerBitcoin$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-BAMNInputSpinnerBitcoin$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -837,7 +837,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * source order.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-BAMNInputTextFieldBitcoins\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3751)
-  fun `String$arg-0$call-BAMNInputTextFieldBitcoins$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-BAMNInputTextFieldBitcoins$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -855,7 +855,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * call order, so inserting a field before this one would shift it to suffix -2.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-BAMNInputTextFieldBitcoins-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 4846)
-  fun `String$arg-0$call-BAMNInputTextFieldBitcoins-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-BAMNInputTextFieldBitcoins-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -872,7 +872,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * This is the first argument of the third field call, "Número interior (opcional)".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-BAMNInputTextFieldBitcoins-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 5935)
-  fun `String$arg-0$call-BAMNInputTextFieldBitcoins-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-BAMNInputTextFieldBitcoins-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -890,7 +890,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * it to the two comparisons against 5 and to the empty-string assignment for this field.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-BAMNInputTextFieldBitcoins-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 6959)
-  fun `String$arg-0$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -908,7 +908,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * before the 0.5f fraction at 10772 and the 32 dp padding at 10823 of the same button.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-GSVCButtonPrimary\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 10682)
-  fun `String$arg-0$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-GSVCButtonPrimary$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -926,7 +926,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * precedes the toolbar's other arguments, 1 and 2, and its true setter.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-NavigationToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 2942)
-  fun `String$arg-0$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-NavigationToolbar$fun-$anonymous$$arg-2$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -944,7 +944,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * text itself contains the leading "1. ", so nothing else supplies that numbering.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3524)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -963,7 +963,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * literals here.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 8971)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -981,7 +981,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * the 8 dp Spacer-3.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 9494)
-  fun `String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -999,7 +999,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * in that block.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text-4\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 10009)
-  fun `String$arg-0$call-Text-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_0$call_Text_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-Text-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -1017,7 +1017,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * first dialog literal after the initial false at 2361.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-BAMNAlertDialog\$fun-BAMNWBitcoinAddressFormScreen", offset = 2516)
-  fun `String$arg-1$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`(): String =
+  fun `String$arg_1$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`(): String =
       if (!isLiveLiteralsEnabled) {
         `String$arg-1$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -1035,7 +1035,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * literal, so a live edit replaces all of it at once.
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-BAMNAlertDialog\$fun-BAMNWBitcoinAddressFormScreen", offset = 2551)
-  fun `String$arg-2$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`(): String =
+  fun `String$arg_2$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`(): String =
       if (!isLiveLiteralsEnabled) {
         `String$arg-2$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -1053,7 +1053,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * 2639, so argument 3 appears later in the source than argument 4.
    */
   @LiveLiteralInfo(key = "String\$arg-3\$call-BAMNAlertDialog\$fun-BAMNWBitcoinAddressFormScreen", offset = 2671)
-  fun `String$arg-3$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`(): String =
+  fun `String$arg_3$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`(): String =
       if (!isLiveLiteralsEnabled) {
         `String$arg-3$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -1071,7 +1071,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * false setter of argument 6 at 2735.
    */
   @LiveLiteralInfo(key = "String\$arg-4\$call-BAMNAlertDialog\$fun-BAMNWBitcoinAddressFormScreen", offset = 2639)
-  fun `String$arg-4$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`(): String =
+  fun `String$arg_4$call_BAMNAlertDialog$fun_BAMNWBitcoinAddressFormScreen`(): String =
       if (!isLiveLiteralsEnabled) {
         `String$arg-4$call-BAMNAlertDialog$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -1089,7 +1089,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * keys, which hold what the field is assigned on click, not what the call passes in.
    */
   @LiveLiteralInfo(key = "String\$arg-4\$call-BAMNInputTextFieldBitcoins\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 3933)
-  fun `String$arg-4$call-BAMNInputTextFieldBitcoins$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_4$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-4$call-BAMNInputTextFieldBitcoins$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -1106,7 +1106,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * This is argument 4 of the second field call, an empty string, at offset 4972.
    */
   @LiveLiteralInfo(key = "String\$arg-4\$call-BAMNInputTextFieldBitcoins-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 4972)
-  fun `String$arg-4$call-BAMNInputTextFieldBitcoins-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_4$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-4$call-BAMNInputTextFieldBitcoins-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -1123,7 +1123,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * This is argument 4 of the third field call, an empty string, at offset 6154.
    */
   @LiveLiteralInfo(key = "String\$arg-4\$call-BAMNInputTextFieldBitcoins-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 6154)
-  fun `String$arg-4$call-BAMNInputTextFieldBitcoins-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_4$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-4$call-BAMNInputTextFieldBitcoins-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {
@@ -1141,7 +1141,7 @@ internal object LiveLiteralsBAMNWBitcoinAddressFormScreenKt {
    * before the argument-7 lambda that holds the two comparisons against 5.
    */
   @LiveLiteralInfo(key = "String\$arg-4\$call-BAMNInputTextFieldBitcoins-3\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNWBitcoinAddressFormScreen", offset = 7144)
-  fun `String$arg-4$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`():
+  fun `String$arg_4$call_BAMNInputTextFieldBitcoins_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`():
       String = if (!isLiveLiteralsEnabled) {
         `String$arg-4$call-BAMNInputTextFieldBitcoins-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWBitcoinAddressFormScreen`
       } else {

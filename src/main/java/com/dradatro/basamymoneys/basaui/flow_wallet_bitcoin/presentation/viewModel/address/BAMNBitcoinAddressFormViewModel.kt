@@ -151,11 +151,11 @@ class BAMNBitcoinAddressFormViewModel @Inject constructor(
             val userAddress = BAMNScanAddressINE(
                 street = street.value,
                 postalCode = postalCode.value,
-                suburb = suburb.value,
+                colony = suburb.value,
                 state = address.value?.estado ?: "state",
                 municipality = address.value?.municipio ?: "municipality",
-                exteriorNumber = exteriorNumber.value,
-                interiorNumber = interiorNumber.value,
+                numberExt = exteriorNumber.value,
+                numberIn = interiorNumber.value,
                 country = address.value?.pais ?: "country",
             ).toJson()
             // Written only when every check passed; the JSON under this key is replaced on each

@@ -25,7 +25,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getBTCUserData
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getINEBackImg
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getINEFrontImg
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.encodeImageToBitcoin
-import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getToBitmap
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.toBitmap
 import com.dradatro.basamymoneys.basaui.utils.toJson
 import com.dradatro.basamymoneys.basaui.utils.toModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -92,7 +92,7 @@ class BAMNBitcoinAddressViewModel @Inject constructor(
     fun confirmedImg() : Boolean {
         _confirmedAddressProof.value = _photoAddressProof.value
         BAMNWBitcoinDBSharedPref.saveString("ky_path_proof_address", _photoAddressProof.value?.path ?: "")
-        val b64Address = encodeImageToBitcoin(_photoAddressProof.value?.getToBitmap())
+        val b64Address = encodeImageToBitcoin(_photoAddressProof.value?.toBitmap)
 
         // Returns false and leaves the previous stored image untouched when the bitmap could not
         // be encoded.
@@ -145,12 +145,12 @@ class BAMNBitcoinAddressViewModel @Inject constructor(
             val userAddress = getBTCUserAddress()
             val res = updateUserData.updateData(
                 BAMNUpdateBTCUserDataReqDTO(
-                    typeCode = 1,
-                    BAMNBTCUserReqDTO(
-                        false,
-                        primerApellido = userData.apellidoMaterno,
-                        segundoApellido = userData.apellidoPaterno,
-                        correo = "",
+                    pasoEnrolamiento = 1,
+                    usuario = BAMNBTCUserReqDTO(
+                        aceptaTerminosCondiciones = false,
+                        apellidoMaterno = userData.apellidoMaterno,
+                        apellidoPaterno = userData.apellidoPaterno,
+                        correoElectronico = "",
                         curp = userData.curp,
                         domicilio = BAMNBTCUserAddressReqDTO(
                             calle = userAddress.street,
@@ -158,18 +158,18 @@ class BAMNBitcoinAddressViewModel @Inject constructor(
                             codigoPostal = userAddress.postalCode,
                             colonia= userAddress.colony,
                             estado= userAddress.state,
-                            alcaldia= userAddress.municipality,
+                            ciudad= userAddress.municipality,
                             numeroExterior = userAddress.numberExt,
                             numeroInterior = userAddress.numberIn,
                             pais= "MEXICO"
                         ),
                         fechaNacimiento= userData.fechaNacimiento,
                         nombre = userData.nombre,
-                        telefono= userFinancialData.telefono,
+                        numeroTelefono= userFinancialData.telefono,
                         ocupacion= userFinancialData.ocupacion,
-                        fondos=userFinancialData.fondos,
+                        origenFondos=userFinancialData.fondos,
                         rfc=userFinancialData.rfc,
-                        sexo=""
+                        claveLada=""
                     )
                 )
             )
@@ -204,7 +204,7 @@ class BAMNBitcoinAddressViewModel @Inject constructor(
             getAddressProof().replace("data:image/jpg;base64,",""),
             userData.curp,
             "",
-            getINEFrontImg().replace("data:image/jpg;base64,",""),
+            getINEFrontImg().orEmpty().replace("data:image/jpg;base64,",""),
             3,
             getINEBackImg().replace("data:image/jpg;base64,",""),
         ))

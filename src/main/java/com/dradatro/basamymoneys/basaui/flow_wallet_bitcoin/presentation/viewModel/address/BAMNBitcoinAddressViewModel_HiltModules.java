@@ -5,38 +5,48 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNBitcoinAddressViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNBitcoinAddressViewModel.class)
 public final class BAMNBitcoinAddressViewModel_HiltModules {
   private BAMNBitcoinAddressViewModel_HiltModules() {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinAddressViewModel")
+    @LazyClassKey(BAMNBitcoinAddressViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNBitcoinAddressViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    /**
-     * Adds the class name to the key set. It must equal the StringKey in BindsModule, or the map
-     * holds no entry under this name.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinAddressViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNBitcoinAddressViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -193,31 +193,31 @@ class BAMNBitcoinConfirmAddressViewModel @Inject constructor (
             stackRequest(true)
             val response  = updateUserData.updateData(
                 BAMNUpdateBTCUserDataReqDTO(
-                    customerId = 0,
-                    customerData = BAMNBTCUserReqDTO(
-                        consultaBuro = false,
+                    pasoEnrolamiento = 0,
+                    usuario = BAMNBTCUserReqDTO(
+                        aceptaTerminosCondiciones = false,
                         apellidoMaterno = userData.apellidoMaterno,
                         apellidoPaterno = userData.apellidoPaterno,
-                        aceptaAviso = "1",
+                        claveLada = "1",
                         curp = userData.curp,
                         domicilio = BAMNBTCUserAddressReqDTO(
                             colonia = addressModel.colony,
-                            municipioId = addressModel.municipality,
-                            estadoId = addressModel.state,
-                            paisId = "MX",
-                            cp = addressModel.postalCode,
-                            localidad = addressModel.municipality,
+                            municipio = addressModel.municipality,
+                            estado = addressModel.state,
+                            pais = "MX",
+                            codigoPostal = addressModel.postalCode,
+                            ciudad = addressModel.municipality,
                             numeroExterior = addressModel.numberExt,
                             numeroInterior = addressModel.numberIn,
                             calle = addressModel.street,
                         ),
                         fechaNacimiento = userData.fechaNacimiento,
                         nombre = userData.nombre,
-                        telefono = userFinancialData.telefono,
+                        numeroTelefono = userFinancialData.telefono,
                         ocupacion = userFinancialData.ocupacion,
-                        fondos = userFinancialData.fondos,
+                        origenFondos = userFinancialData.fondos,
                         rfc = userFinancialData.rfc,
-                        domClaseVialId = "1"
+                        correoElectronico = "1"
                     )
                 )
             )
@@ -247,14 +247,14 @@ class BAMNBitcoinConfirmAddressViewModel @Inject constructor (
     suspend fun updateUserDocs() {
         val response  = updateAddressProof.updateDocs(
             BAMNUpdateDocBTCRequestDTO(
-                customerId = "",
-                docType = "INE",
-                docFrontBase64 = getINEFrontImg().replace("\n", ""),
+                idCliente = "",
+                autoFotografia = "INE",
+                comprobanteDomicilio = getINEFrontImg().orEmpty().replace("\n", ""),
                 curp = userData.curp,
-                process = "ADDRESS",
-                docBackBase64 = getINEFrontImg().replace("\n", ""),
-                docType2 = 1,
-                docProofFile = getINEBackImg().replace("\n", "")
+                firma = "ADDRESS",
+                frontalINE = getINEFrontImg().orEmpty().replace("\n", ""),
+                pasoEnrolamiento = 1,
+                traseraINE = getINEBackImg().replace("\n", "")
             )
         )
 
