@@ -24,18 +24,18 @@ fun getAddress(result: BlinkIdMultiSideRecognizer.Result): BAMNDirection {
         // throws and lands in the catch.
         val completeAddress = result.address?.value()?.split(`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp2_elvis_lhs$val_split$try$fun_getAddress`()) ?: listOf()
 
-        val address = if(completeAddress.size > `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_1$call_greater$cond$if$val_splitFisrt$try$fun_getAddress`()) completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$branch$if$val_splitFisrt$try$fun_getAddress`()] else `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$else$if$val_splitFisrt$try$fun_getAddress`()
+        val address = if(completeAddress.size > `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-1$call-greater$cond$if$val-splitFisrt$try$fun-getAddress`()) completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$branch$if$val_splitFisrt$try$fun_getAddress`()] else `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$else$if$val_splitFisrt$try$fun_getAddress`()
         // Both branches index into completeAddress, so this throws when the list is empty or too
         // short for the index used.
-        val colonyMunicipalPostalCode = if (completeAddress.size > `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_1$call_greater$cond$if$val_splitSecond$try$fun_getAddress`()) completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$branch$if$val_splitSecond$try$fun_getAddress`()] else completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$else$if$val_splitSecond$try$fun_getAddress`()]
-        val stateFedere = if(completeAddress.size > `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_1$call_greater$cond$if$val_splitThird$try$fun_getAddress`()) completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$branch$if$val_splitThird$try$fun_getAddress`()] else completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$else$if$val_splitThird$try$fun_getAddress`()]
+        val colonyMunicipalPostalCode = if (completeAddress.size > `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-1$call-greater$cond$if$val-splitSecond$try$fun-getAddress`()) completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$branch$if$val_splitSecond$try$fun_getAddress`()] else completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$else$if$val_splitSecond$try$fun_getAddress`()]
+        val stateFedere = if(completeAddress.size > `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-1$call-greater$cond$if$val-splitThird$try$fun-getAddress`()) completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$branch$if$val_splitThird$try$fun_getAddress`()] else completeAddress[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$else$if$val_splitThird$try$fun_getAddress`()]
 
         var numberParts = address.split(`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$0$vararg$arg_0$call_split$val_countSplitFirst$try$fun_getAddress`())
 
         // Only pieces matching the first regex count as numbers. Each one is stored after the
         // second regex's matches are replaced, so later steps work with the cleaned value.
         numberParts.forEach {
-            if(Regex(`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$$$this$call_toRegex$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_forEach$try$fun_getAddress`()).containsMatchIn(it)){
+            if(Regex(`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$$$this$call-toRegex$arg-0$call-contains$cond$if$fun-$anonymous$$arg-0$call-forEach$try$fun-getAddress`()).containsMatchIn(it)){
                 number.add(it.replace(Regex(`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$$$this$call_toRegex$arg_0$call_replace$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_forEach$try$fun_getAddress`()), `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_replace$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_forEach$try$fun_getAddress`()))
             }
         }
@@ -43,16 +43,16 @@ fun getAddress(result: BlinkIdMultiSideRecognizer.Result): BAMNDirection {
         // When the count of numbers matches no branch, numberOut and numberIn keep their initial
         // literals.
         when (number.size) {
-            `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_1$call_EQEQ$cond$when$try$fun_getAddress`() -> {
-                numberOut = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$set_numberOut$branch$when$try$fun_getAddress`()]
+            `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-1$call-EQEQ$cond$when$try$fun-getAddress`() -> {
+                numberOut = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-0$call-get$set-numberOut$branch$when$try$fun-getAddress`()]
             }
-            `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_1$call_EQEQ$cond_1$when$try$fun_getAddress`() -> {
-                numberOut = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$set_numberOut$branch_1$when$try$fun_getAddress`()]
-                numberIn = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$set_numberIn$branch_1$when$try$fun_getAddress`()]
+            `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-1$call-EQEQ$cond-1$when$try$fun-getAddress`() -> {
+                numberOut = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-0$call-get$set-numberOut$branch-1$when$try$fun-getAddress`()]
+                numberIn = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-0$call-get$set-numberIn$branch-1$when$try$fun-getAddress`()]
             }
-            `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_1$call_EQEQ$cond_2$when$try$fun_getAddress`() -> {
-                numberOut = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$set_numberOut$branch_2$when$try$fun_getAddress`()]
-                numberIn = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$set_numberIn$branch_2$when$try$fun_getAddress`()]
+            `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-1$call-EQEQ$cond-2$when$try$fun-getAddress`() -> {
+                numberOut = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-0$call-get$set-numberOut$branch-2$when$try$fun-getAddress`()]
+                numberIn = number[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-0$call-get$set-numberIn$branch-2$when$try$fun-getAddress`()]
             }
         }
 
@@ -61,12 +61,12 @@ fun getAddress(result: BlinkIdMultiSideRecognizer.Result): BAMNDirection {
         // is stripped from there too.
         street = address.replace(numberOut, `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_replace$$$this$call_replace$set_street$try$fun_getAddress`()).replace(numberIn, `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_replace$set_street$try$fun_getAddress`())
 
-        if(number.size >= `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_1$call_greaterOrEqual$cond$if$try$fun_getAddress`()){
+        if(number.size >= `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-1$call-greaterOrEqual$cond$if$try$fun-getAddress`()){
             val streetTemp = street.split(`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$0$vararg$arg_0$call_split$val_splitStreet$branch$if$try$fun_getAddress`())
             // A trailing separator leaves an empty last token. In that case the token at a fixed
             // offset from the end is removed instead.
             if(streetTemp.last().isEmpty()){
-                street = street.replace(streetTemp[streetTemp.size - `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_minus$arg_0$call_get$arg_0$call_replace$set_street$branch$if$branch$if$try$fun_getAddress`()], `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_replace$set_street$branch$if$branch$if$try$fun_getAddress`())
+                street = street.replace(streetTemp[streetTemp.size - `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-0$call-minus$arg-0$call-get$arg-0$call-replace$set-street$branch$if$branch$if$try$fun-getAddress`()], `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_replace$set_street$branch$if$branch$if$try$fun_getAddress`())
             } else {
                 street = street.replace(streetTemp.last(), `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_replace$set_street$else$if$branch$if$try$fun_getAddress`())
             }
@@ -81,8 +81,8 @@ fun getAddress(result: BlinkIdMultiSideRecognizer.Result): BAMNDirection {
         val stateFedereParts = stateFedere.split(`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$0$vararg$arg_0$call_split$val_dtaSplitThird$try$fun_getAddress`())
         // Fixed indices into the third segment. If it has too few tokens, this throws and the
         // fixed fallback is returned.
-        val municipalityAddress = stateFedereParts[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$val_municipality$try$fun_getAddress`()]
-        val stateAddress = stateFedereParts[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg_0$call_get$val_state$try$fun_getAddress`()]
+        val municipalityAddress = stateFedereParts[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-0$call-get$val-municipality$try$fun-getAddress`()]
+        val stateAddress = stateFedereParts[`LiveLiterals$BAMNInfoDataIDUtilsKt`.`Int$arg-0$call-get$val-state$try$fun-getAddress`()]
 
         BAMNDirection(street, postalCodeAddress, colonyAddress,
             stateAddress, municipalityAddress, numberOut, numberIn)

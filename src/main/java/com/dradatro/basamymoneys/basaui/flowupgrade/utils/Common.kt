@@ -19,9 +19,9 @@ object Common {
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
         } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_1$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_2$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_3$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
         } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_4$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
@@ -37,47 +37,47 @@ object Common {
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_9$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
         } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_10$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_10$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_11$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_11$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_11$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_12$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_12$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_12$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
         } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_13$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_13$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_14$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_14$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_14$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
         } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_15$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_15$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_16$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_16$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_16$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_17$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_17$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_17$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_18$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_18$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_18$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_19$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_19$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_19$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_20$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_20$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p3`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_20$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_21$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_21$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_21$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_22$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_22$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_22$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_23$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_23$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_23$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_24$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_24$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_24$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_25$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_25$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_25$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_26$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_26$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_26$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_27$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_27$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_27$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_28$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_28$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_28$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_29$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_29$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_29$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_30$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_30$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_30$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
-        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_31$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
+        } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_31$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common_p4`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_31$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()
         } else if(clave == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_EQEQ$cond_32$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()){
             `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch_32$when$fun_getEstadoNacimientoByClaveEntidadNacimientoFromCurp$class_Common`()

@@ -269,22 +269,22 @@ fun GSSAValidateIdentityActivity.onLivenesCheckPressed() {
                         )
                     val auditImage = sessionData.auditTrailCompressedBase64.first()
                     upgradeViewModel.doCheckLiveFace(
-                        auditImageBase64 = auditImage,
-                        lowQualityAuditImageBase64 = lowQualityAuditImage,
-                        pressImageBase64 = sessionData.faceScanBase64,
-                        context = applicationContext,
+                        auditImage,
+                        lowQualityAuditImage,
+                        sessionData.faceScanBase64,
+                        applicationContext,
                     )
                 } else {
                     faceTecFaceScanResultCallback.cancel()
-                    upgradeViewModel.license
+                    upgradeViewModel.getLicense()
                 }
             } else {
                 faceTecFaceScanResultCallback.cancel()
-                upgradeViewModel.license
+                upgradeViewModel.getLicense()
             }
         } else {
             faceTecFaceScanResultCallback.cancel()
-            upgradeViewModel.license
+            upgradeViewModel.getLicense()
         }
     }
 }

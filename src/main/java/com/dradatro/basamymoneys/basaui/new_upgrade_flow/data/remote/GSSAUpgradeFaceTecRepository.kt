@@ -38,7 +38,6 @@ class GSSAUpgradeFaceTecRepository : BAMNRepository<BAMNNewUpgradeService>() {
                 mapa_facial = mapeoFacial
             ).encryptData()
             api.doCheckLiveFace(
-                authorization = "<authorization>",
                 body = BAMNRequestModel(body)
             )
         },

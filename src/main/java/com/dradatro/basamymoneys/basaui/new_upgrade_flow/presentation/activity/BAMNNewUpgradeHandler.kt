@@ -15,4 +15,7 @@ interface BAMNNewUpgradeHandler : BaseActivityClickHandler {
     fun nextStepAboutYouScreen(internalRoute:String)
 
     fun backPressed()
+
+    /** The screen recording did not start (its consent was refused): the recording step goes back. */
+    fun processErrorRecord(onClickBack: () -> Unit) = onClickBack()
 }

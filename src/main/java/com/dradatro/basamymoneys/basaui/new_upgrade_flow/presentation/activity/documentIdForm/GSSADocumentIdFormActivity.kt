@@ -90,7 +90,7 @@ class GSSADocumentIdFormActivity: BAMNBaseActivity(),BAMNNewUpgradeHandler, Reco
 
     private fun showErrorByService(){
         setContent {
-            GSSAErrorAlertDialog(viewModelDocumentFormId, onDismiss = {
+            GSSAErrorAlertDialog(viewModelDocumentFormId, onClick = {
                 onBackPressed()
             })
         }
@@ -187,11 +187,11 @@ class GSSADocumentIdFormActivity: BAMNBaseActivity(),BAMNNewUpgradeHandler, Reco
             // When localDataForm is null, nothing is drawn and the screen stays blank.
             GSSADocumentFormDataObjet.localDataForm?.let {
                 // Runs on every recomposition of this content, not only once.
-                tagValidateDataVsIneFormScreen(this@GSSADocumentIdFormActivity)
+                tagValidateDataVsIneFormScreen()
                 BAMNUpgradeIdDocumentForm(viewModelDocumentFormId,
                     { finishFlow() },
                     {
-                        tagDoValidateDataVsIneForm(this@GSSADocumentIdFormActivity)
+                        tagDoValidateDataVsIneForm()
                         // A true value starts the face-versus-INE check. False clears progress and
                         // shows the warning dialog instead.
                         if (it) {
@@ -212,7 +212,7 @@ class GSSADocumentIdFormActivity: BAMNBaseActivity(),BAMNNewUpgradeHandler, Reco
 
     internal fun showWarningDialog(){
         setContent {
-            GSSAComeWitUsAlertDialog(handler = this@GSSADocumentIdFormActivity)
+            GSSAComeWitUsAlertDialog(clickHandler = this@GSSADocumentIdFormActivity)
         }
     }
 

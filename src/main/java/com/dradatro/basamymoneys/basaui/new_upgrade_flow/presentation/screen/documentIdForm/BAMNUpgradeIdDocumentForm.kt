@@ -132,7 +132,7 @@ fun BAMNUpgradeIdDocumentForm(
         GSSAErrorAlertDialog(
             viewModel,
             null,
-            onClickError = { onClickError() }
+            onClick = { onClickError() }
         )
     }
 

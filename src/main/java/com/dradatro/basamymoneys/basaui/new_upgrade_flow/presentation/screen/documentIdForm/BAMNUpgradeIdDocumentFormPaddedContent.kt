@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -114,10 +115,9 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
         hint = stringResource( R.string.names),
         value = name.value,
         isError = nameError.value,
-        errorMessage = stringResource( R.string.upgrade_error_names),
-        iconTrailingActionOne =
-        nameIcon(name),
-        onValueChange = nameChange(limitCharacterForInput, name, nameError)
+        errorMsg = stringResource( R.string.upgrade_error_names),
+        trailingIcon = { ClearNameIcon(name) },
+        onValueChanged = NameInputChangeHandler(limitCharacterForInput, name, nameError)
       )
 
       // The gaps between fields are a hard-coded 16 dp, not a dimension resource. Changing
@@ -131,10 +131,9 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
         hint = stringResource( R.string.surname),
         value = surName.value,
         isError = surNameError.value,
-        errorMessage = stringResource( R.string.upgrade_error_surname),
-        iconTrailingActionOne =
-        surNameIcon(surName),
-        onValueChange = surNameChange(limitCharacterForInput, surName, surNameError, name)
+        errorMsg = stringResource( R.string.upgrade_error_surname),
+        trailingIcon = { SurNameClearIcon(surName) },
+        onValueChanged = SurNameInputAction(limitCharacterForInput, surName, surNameError, name)
       )
 
       // The same limitCharacterForInput is passed to the name, surname and last name handlers. The
@@ -148,10 +147,9 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
         hint = stringResource( R.string.upgrade_title_lastname_option_new_upgarde),
         value = lastName.value,
         isError = lastNameError.value,
-        errorMessage = "",
-        iconTrailingActionOne =
-        lastNameIcon(lastName),
-        onValueChange = lastNameChange(limitCharacterForInput, lastName)
+        errorMsg = "",
+        trailingIcon = { LastNameClearIcon(lastName)() },
+        onValueChanged = LastNameInputAction(limitCharacterForInput, lastName)
       )
 
       // The last name handler gets only the limit and the value, not lastNameError. Its field also
@@ -162,9 +160,9 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
       // of a fixed label. Its change handler receives only the birthday holder. The error flag is
       // read here but never passed to the handler.
       GSSADatePicker(
-        title = birthday.value,
+        defaultValue = birthday.value,
         isError = birthdayError.value,
-        onValueChange = birthdayChange(birthday))
+        onDateSelected = BirthdayChangeAction(birthday))
 
       // Every info icon from CURP onward gets the same scope, bottomSheetContent and sheetState.
       // All tooltips therefore write into the one bottomSheetContent holder and open the one
@@ -177,15 +175,14 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
         hint = stringResource(R.string.curp),
         value = curp.value,
         isError = curpError.value,
-        errorMessage = stringResource(R.string.upgrade_error_valid_curp),
-        iconTrailingActionOne =
-        curpIcon(curp),
-        iconTrailingActionTwo =
-        curpInfo(
-          viewModelScope = scope,
-          bottomSheetContent = bottomSheetContent,
-          state = sheetState),
-        onValueChange = curpChange(curp, curpError)
+        errorMsg = stringResource(R.string.upgrade_error_valid_curp),
+        trailingIcon = {
+          Row {
+            CurpClearIcon(curp)()
+            HelpTooltipIcon(scope, bottomSheetContent, sheetState)()
+          }
+        },
+        onValueChanged = CurpChangeHandler(curp, curpError)
       )
       // Does it have an INE?
       if(!isIne.value){
@@ -201,15 +198,14 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
           hint = stringResource( R.string.upgrade_title_elector),
           value = electorKey.value,
           isError = electorKeyError.value,
-          errorMessage = stringResource( R.string.upgrade_error_elector),
-          iconTrailingActionOne =
-          electorKeyIcon(electorKey),
-          iconTrailingActionTwo =
-          electorKeyInfo(
-            viewModelScope = scope,
-            bottomSheetContent = bottomSheetContent,
-            state = sheetState),
-          onValueChange = electorKeyChange(electorKey, electorKeyError)
+          errorMsg = stringResource( R.string.upgrade_error_elector),
+          trailingIcon = {
+            Row {
+              ClearElectorKeyIcon(electorKey)
+              HelpIconContent(scope, bottomSheetContent, sheetState)()
+            }
+          },
+          onValueChanged = ElectorKeyChangeHandler(electorKey, electorKeyError)::invoke
         )
 
         // Registration year follows the elector key. Both share the same sheet and scope as every
@@ -222,15 +218,14 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
           hint = stringResource( R.string.upgrade_title_year_register),
           value = registerYear.value,
           isError = registerYearError.value,
-          errorMessage = stringResource( R.string.upgrade_error_year_register),
-          iconTrailingActionOne =
-          registerYearIcon(registerYear),
-          iconTrailingActionTwo =
-          registerYearInfo(
-            viewModelScope = scope,
-            bottomSheetContent = bottomSheetContent,
-            state = sheetState),
-          onValueChange = registerYearChange(registerYear, registerYearError)
+          errorMsg = stringResource( R.string.upgrade_error_year_register),
+          trailingIcon = {
+            Row {
+              CloseIconContent(registerYear)()
+              HelpIcon(scope, bottomSheetContent, sheetState)
+            }
+          },
+          onValueChanged = registerYearChanged(registerYear, registerYearError)
         )
 
         // Credential number is the last field of the non-INE branch. The continue button follows
@@ -242,15 +237,14 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
           hint = stringResource( R.string.upgrade_title_credential_number),
           value = credentialNumber.value,
           isError = credentialNumberError.value,
-          errorMessage = stringResource( R.string.upgrade_error_number_credencial),
-          iconTrailingActionOne =
-          credentialNumberIcon(credentialNumber),
-          iconTrailingActionTwo =
-          credentialNumberInfo(
-            viewModelScope = scope,
-            bottomSheetContent = bottomSheetContent,
-            state = sheetState),
-          onValueChange = credentialNumberChange(credentialNumber, credentialNumberError)
+          errorMsg = stringResource( R.string.upgrade_error_number_credencial),
+          trailingIcon = {
+            Row {
+              CredentialNumberIcon(credentialNumber)
+              HelpIconShowSheet(scope, bottomSheetContent, sheetState)
+            }
+          },
+          onValueChanged = credentialNumberChanged(credentialNumber, credentialNumberError)
         )
       }else{
 
@@ -266,15 +260,14 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
           hint = stringResource( R.string.cic2),
           value = cic.value,
           isError = cicError.value,
-          errorMessage = stringResource( R.string.upgrade_error_cic),
-          iconTrailingActionOne =
-          cicIcon(credentialNumber, cic),
-          iconTrailingActionTwo =
-          cicInfo(
-            viewModelScope = scope,
-            bottomSheetContent = bottomSheetContent,
-            state = sheetState),
-          onValueChange = cicChange(cic, cicError)
+          errorMsg = stringResource( R.string.upgrade_error_cic),
+          trailingIcon = {
+            Row {
+              CredentialCicClearIcon(credentialNumber, cic)
+              CicHelpIcon(scope, bottomSheetContent, sheetState)
+            }
+          },
+          onValueChanged = CicInputChangeHandler(cic, cicError)
         )
       }
 
@@ -283,8 +276,8 @@ class BAMNUpgradeIdDocumentFormPaddedContent(private val name: MutableState<Stri
         modifier = Modifier
           .padding(8.dp)
           .fillMaxWidth(),
-        title = stringResource( R.string.text_continue),
-        onClick = onContinueClick(
+        text = stringResource( R.string.text_continue),
+        onClick = UpgradeIdDocumentValidateAction(
           name, surName, lastName, birthday,
           curp, electorKey, registerYear,
           credentialNumber, cic, nameError,

@@ -9,6 +9,10 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import com.dradatro.basamymoneys.R
 
+// The clear icon is decorative (no description) and clearing leaves the field empty (no file held these).
+private const val closeIconContentDescription = ""
+private const val registerYearClearedValue = ""
+
 internal class CloseIconContent(
     private val registerYear: MutableState<String>,
 ) {

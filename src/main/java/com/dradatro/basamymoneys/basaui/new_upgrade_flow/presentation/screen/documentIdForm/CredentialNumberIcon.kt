@@ -10,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 import com.dradatro.basamymoneys.R
 
 @Composable
-private fun CredentialNumberIcon(
+internal fun CredentialNumberIcon(
     credentialNumber: MutableState<String>
 ) {
     if (credentialNumber.value.isNotEmpty()) {

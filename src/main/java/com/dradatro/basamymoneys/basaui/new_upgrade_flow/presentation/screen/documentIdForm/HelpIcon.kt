@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * help text it shows.
  */
 @Composable
-private fun HelpIcon(
+internal fun HelpIcon(
     scope: CoroutineScope,
     bottomSheetContent: MutableState<GSSAToHelpWithTooltip>,
     sheetState: ModalBottomSheetState
@@ -32,7 +32,7 @@ private fun HelpIcon(
             .clickable {
                 // This is set before show(), so the sheet opens on NOMBRE_IDENTIFICACION and not
                 // on content left by another icon.
-                bottomSheetContent.value = GSSAToHelpWithTooltip.NOMBRE_IDENTIFICACION
+                bottomSheetContent.value = GSSAToHelpWithTooltip.ANO_REGISTRO
                 // show() suspends while the sheet animates. The click callback can't suspend, so
                 // it runs in the given scope.
                 scope.launch {
@@ -41,4 +41,29 @@ private fun HelpIcon(
             },
         tint = colorResource(id = R.color.purple_link)
     )
+}
+
+/** The CIC field's help icon (it stood in HelpIcon.2.kt under this file's name). */
+@Composable
+internal fun CicHelpIcon(
+  scope: CoroutineScope,
+  bottomSheetContent: MutableState<GSSAToHelpWithTooltip>,
+  sheetState: ModalBottomSheetState
+) {
+  val modifier = Modifier
+    .padding(start = dimensionResource(R.dimen.gsa_dp_5))
+    .clickable {
+      // The content is set before the sheet opens, so it shows the CIC help rather than the last
+      // selected entry.
+      bottomSheetContent.value = GSSAToHelpWithTooltip.CIC
+      // show() suspends and cannot run inside the click handler, so it is launched in the caller's
+      // scope.
+      scope.launch { sheetState.show() }
+    }
+  Icon(
+    painter = painterResource(id = R.drawable.gsvc_ic_help_off),
+    contentDescription = `LiveLiterals$BAMNUpgradeIdDocumentFormKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_11$call_BAMNOutLineTextField$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNUpgradeIdDocumentForm`(),
+    modifier = modifier,
+    tint = colorResource(id = R.color.purple_link)
+  )
 }

@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 /**
  * Opens the help bottom sheet on the elector-key topic when the icon is tapped.
  */
+// The help icon is decorative: no description (no file held it).
+private const val helpIconContentDescription = ""
+
 internal class HelpIconContent(
     private val scope: CoroutineScope,
     private val bottomSheetContent: MutableState<GSSAToHelpWithTooltip>,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun HelpIconShowSheet(
+internal fun HelpIconShowSheet(
     scope: CoroutineScope,
     bottomSheetContent: MutableState<GSSAToHelpWithTooltip>,
     sheetState: ModalBottomSheetState

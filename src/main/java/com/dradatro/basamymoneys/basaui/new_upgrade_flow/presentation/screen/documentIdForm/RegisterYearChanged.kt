@@ -3,7 +3,7 @@ package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.do
 import androidx.compose.runtime.MutableState
 import com.dradatro.basamymoneys.basaui.utils.isOnlyNumbers
 
-private fun registerYearChanged(
+internal fun registerYearChanged(
     registerYear: MutableState<String>,
     registerYearError: MutableState<Boolean>
 ): (String) -> Unit {

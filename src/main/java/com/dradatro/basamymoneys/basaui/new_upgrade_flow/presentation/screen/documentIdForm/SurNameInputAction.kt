@@ -12,7 +12,7 @@ class SurNameInputAction(
     override operator fun invoke(it: String) {
         // Non-letter or over-limit input is dropped and the previous value kept, but the error
         // flag is still refreshed from it.
-        if (isOnlyLetters(it) && it.length <= limitCharacterForInput)
+        if (it.isOnlyLetters() && it.length <= limitCharacterForInput)
             surName.value = it.uppercase()
 
         surNameError.value = surName.value.isEmpty()

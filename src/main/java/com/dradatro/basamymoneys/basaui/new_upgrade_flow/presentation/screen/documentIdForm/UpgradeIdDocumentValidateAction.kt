@@ -80,13 +80,13 @@ class UpgradeIdDocumentValidateAction(
                 // without storing anything.
                 if (viewModel.doCheckPersonNational(curp.value)) {
                     viewModel.setCurrentCitizenDataIne(
-                        lastName = lastName.value,
-                        surName = surName.value,
+                        apellidoMaterno = lastName.value,
+                        apellidoPaterno = surName.value,
                         curp = curp.value,
-                        birthday = birthday.value,
-                        name = name.value,
-                        registerYear = registerYear.value,
-                        electorKey = electorKey.value,
+                        fechaNacimiento = birthday.value,
+                        nombre = name.value,
+                        anioRegistro = registerYear.value,
+                        claveElector = electorKey.value,
                         cic = cic.value
                     )
                     onDataValidate(true)
@@ -96,14 +96,14 @@ class UpgradeIdDocumentValidateAction(
             if (viewModel.doCheckPersonNational(curp.value)) {
                 // Same setter as the INE branch, but it passes credentialNumber instead of cic.
                 viewModel.setCurrentCitizenDataIne(
-                    lastName = lastName.value,
-                    surName = surName.value,
+                    apellidoMaterno = lastName.value,
+                    apellidoPaterno = surName.value,
                     curp = curp.value,
-                    birthday = birthday.value,
-                    name = name.value,
-                    registerYear = registerYear.value,
-                    electorKey = electorKey.value,
-                    credentialNumber = credentialNumber.value
+                    fechaNacimiento = birthday.value,
+                    nombre = name.value,
+                    anioRegistro = registerYear.value,
+                    claveElector = electorKey.value,
+                    ocr = credentialNumber.value
                 )
                 onDataValidate(true)
             } else onDataValidate(false)

@@ -14,13 +14,11 @@ fun UpgradeIdToolbar(
     // Only the title is set here; the other toolbar text slots get empty strings, and back taps
     // are forwarded to onClickBack.
     BAMNToolbar(
-        toolbarTitle = stringResource(id = R.string.upgrade_toolbar_document_id),
-        toolbarText1 = "",
-        toolbarText2 = "",
-        toolbarText4 = "",
-        toolbarText5 = "",
-        toolbarText6 = "",
-        toolbarBackgroundColor = colorResource(id = R.color.primaryColor),
-        onClickBack = { onClickBack() }
-    )
-}
+        titleText = stringResource(id = R.string.upgrade_toolbar_document_id),
+        fontFamily = "poppins_medium",
+        titleColorId = "white",
+        leftBtnIconId = "ic_navegacion_back",
+        colorLeftBtn = "white",
+        backgroundColor = colorResource(id = R.color.primaryColor),
+        leftBtnCb = { onClickBack() }
+    )}

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 
 import com.dradatro.basamymoneys.R
-import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.compose.BAMNToolbar
+import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.viewmodels.validateIdentity.GSSAValidateIdentityViewModel
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCError200
@@ -156,11 +156,11 @@ fun GSSAOnboardingUpgradeFaceRecognitionScreen(
             Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Top
         ) {
-            BAMNToolbar(title = "Reconocimiento facial",
-                subtitle = "",
-                contentDescription = "",
-                backButtonDescription = "",
-                onBackPressed = { onBackPressed() }
+            BAMNToolbar(titleText = "Reconocimiento facial",
+                fontFamily = "poppins_medium",
+                titleColorId = "black",
+                leftBtnIconId = "ic_navegacion_back",
+                leftBtnCb = { onBackPressed() }
             )
             // Only this inner column scrolls. The toolbar above sits outside it and stays fixed
             // while the image, steps and consent scroll underneath.
@@ -284,7 +284,7 @@ fun GSSAOnboardingUpgradeFaceRecognitionScreen(
                         enabled = checked,
                         onClick = {
                             onClickContinueTag()
-                            viewModel.continueFaceRecognition()
+                            viewModel.getLicense()
                         }
                     )
                 }

@@ -132,16 +132,12 @@ fun GSSACamaraScreen(clickHandler: BAMNNewUpgradeHandler, recordManager: GSSARec
     // This runs once per entry into the composition. Success reveals the screen, and failure hands
     // onClickBack to processErrorRecord.
     LaunchedEffect(Unit){
-        recordManager.startRecording { result ->
-            result.fold(
-                onSuccess = {
-                    showScreen.value = true
-                },
-                onFailure = {
-                    clickHandler.processErrorRecord(onClickBack)
-                }
-            )
-
+        recordManager.startRecording { started ->
+            if (started) {
+                showScreen.value = true
+            } else {
+                clickHandler.processErrorRecord(onClickBack)
+            }
         }
     }
 
@@ -214,8 +210,8 @@ fun GSSAHeaderRecorderVideoScreen(
 
             GSVCTextView(
                 text = stringResource(R.string.gssa_validate_identity_text),
-                font = FontFamily(Font(R.font.poppins_medium)),
-                style = TextStyle(color = colorResource(id = R.color.gssa_txt_100), fontSize = 28.sp),
+                fontFamily = FontFamily(Font(R.font.poppins_medium)),
+                textStyle = TextStyle(color = colorResource(id = R.color.gssa_txt_100), fontSize = 28.sp),
             )
         }
         OnButtonRecorder()
@@ -395,8 +391,8 @@ fun OnButtonRecorder(modifier: Modifier = Modifier){
             )
             GSVCTextView(
                 text = stringResource(R.string.live_recording),
-                font = FontFamily.Default,
-                style = TextStyle(fontWeight = FontWeight.Bold, fontSize = 14.sp).copy(
+                fontFamily = FontFamily.Default,
+                textStyle = TextStyle(fontWeight = FontWeight.Bold, fontSize = 14.sp).copy(
                     lineHeight = 18.sp
                 )
             )

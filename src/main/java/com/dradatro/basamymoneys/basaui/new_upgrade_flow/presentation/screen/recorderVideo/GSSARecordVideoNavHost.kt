@@ -48,10 +48,10 @@ fun GSSARecordVideoNavHost(
             GSSACamaraScreen(
                 clickHandler = clickHandler,
                 recordManager = recordManager,
-                onback = {
+                onClickBack = {
                     stopRecordByBackHandler()
                 },
-                onFinishVideo = {
+                onClickContinue = {
                     activity.tagContinueTakeVideo()
                     navController.navigate("/about_to_take_name_audio")
                 }
@@ -60,11 +60,11 @@ fun GSSARecordVideoNavHost(
         composable("/about_to_take_name_audio"){
             activity.tagToTakeVoiceInformationScreen()
             GSSAInformationAboutToTakeNameAudioScreen(
-                onaccept = {
+                onClickContinue = {
                     activity.tagContinueToTakeVoiceInformation()
                     navController.navigate("/to_take_name_audio")
                 },
-                onback = {
+                onClickBack = {
                     stopRecordByBackHandler()
                     navController.navigate("/to_take_name_audio")
                 }
@@ -73,10 +73,10 @@ fun GSSARecordVideoNavHost(
         composable("/to_take_name_audio"){
             activity.tagToTakeVoiceScreen()
             GSSARecorderToTakeAudioScreen(
-                onBackByClick = {
+                onClickBack = {
                     stopRecordByBackHandler()
                     clickHandler.handleNavigation("/introduction") },
-                onFinish = {
+                onClickContinue = {
                     activity.tagContinueToTakeVoice()
                     onFinishedVideo()
                 }

@@ -68,9 +68,9 @@ fun GSSARecorderToTakeAudioScreen(
             // onClickContinue is reached only through this composable's onClick, never from the
             // continue button below.
             CamaraComposableV2(
-                lifecycleOwner = owner,
-                isEnabledRecorderVideo = buttonEnabled.value,
-                onClick = {
+                owner = owner,
+                buttonContinueState = buttonEnabled.value,
+                onClickContinue = {
                     onClickContinue.invoke()
                 }
             )
