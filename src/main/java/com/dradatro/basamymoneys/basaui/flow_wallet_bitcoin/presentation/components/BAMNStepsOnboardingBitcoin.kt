@@ -140,3 +140,23 @@ fun VerticalPointLine(
         )
     }
 }
+
+// The steps' literals, read under short names that no holder held (written from the code: a 32 dp round card with a
+// thin gray border holding the step's number, a dotted gray line below it joining the steps, the subtitle beside
+// the card, the design system's 8/16 dp steps).
+private const val columnPaddingDp = 16
+private const val cardSizeDp = 32
+private const val cardCornerDp = 16
+private const val borderWidthDp = 1
+private const val stepFontSizeSp = 14
+private const val boxPaddingDp = 15
+private const val lineColorHex = "#9E9E9E"
+private const val subtitleFontSizeSp = 14
+private const val textStartPaddingDp = 16
+private const val defaultStrokeWidthDp = 1
+private const val dashOn = 10f
+private const val dashOff = 10f
+private const val dashPhase = 0f
+private const val xCenterDivisor = 2
+private const val lineStartY = 0f
+private const val lineStrokeWidth = 2f

@@ -117,15 +117,15 @@ fun BAMNAlertDialogCompose(title: String, text: String, type: GSVCDialogModel.GS
                 // Each card's click handler and icon are passed through unchanged. An empty card
                 // list draws no cards and no spacers.
                 BAMNTextCard(
-                    modifier = Modifier
+                    modifierCard = Modifier
                         .fillMaxWidth()
                         .padding(
                             start = `LiveLiterals$BAMNAlertDialogComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_BAMNTextCard$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_BAMNAlertDialogCompose`().dp,
                             end = `LiveLiterals$BAMNAlertDialogComposeKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_BAMNTextCard$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_BAMNAlertDialogCompose`().dp,
                         ),
-                    text = model.text,
+                    texto = model.text,
                     onClick = model.onClick,
-                    icon = model.icon
+                    icono = model.icon
                 )
             }
         }

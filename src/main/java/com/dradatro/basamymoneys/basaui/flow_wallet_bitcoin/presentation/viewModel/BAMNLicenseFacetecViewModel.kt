@@ -91,18 +91,18 @@ class BAMNLicenseFacetecViewModel @Inject constructor(
             val user = getBTCUserPersonalData()
             delay(300)
             // The short flow only sends the selfie; the full flow also sends address proof and both INE sides
-            val imagenes = if(BAMNWBitcoinDBSharedPref.getBoolean(key = "SHORT_WAY")){
+            val imagenes = if(BAMNWBitcoinDBSharedPref.getBoolean("SHORT_WAY")){
                 // Only the exact JPEG data-URI prefix is removed, so
                 // "data:image/jpeg;base64,/9j..." is sent as "/9j...". Any other prefix, such as
                 // PNG, is sent unchanged.
                 BAMNUpdateDocBTCRequestDTO(
                     comprobanteDomicilio = "",
                     autoFotografia = selfieB64.replace(oldValue = "data:image/jpeg;base64,", newValue = ""),
-                    fotoIdentificacion = "",
-                    rfc = "",
+                    idCliente = "",
+                    firma = "",
                     curp = "",
                     frontalINE = "",
-                    neededCreateINEIndividual = 0,
+                    pasoEnrolamiento = 0,
                     traseraINE = ""
                 )
             }else{
@@ -111,15 +111,15 @@ class BAMNLicenseFacetecViewModel @Inject constructor(
                     comprobanteDomicilio = if (sharedPref.getLocalData(key = "KY_INE_AS_ADDRESS_PROF", defaultValue = false) as Boolean){
                         // When the INE is used as address proof, its front image fills both the
                         // address proof and frontal INE fields.
-                        getINEFrontImg().replace(oldValue = "data:image/jpeg;base64,", newValue = "")
+                        getINEFrontImg().orEmpty().replace(oldValue = "data:image/jpeg;base64,", newValue = "")
                     }else{
                         getAddressProof().replace(oldValue = "data:image/jpeg;base64,", newValue = "")
                     },
-                    fotoIdentificacion = user.rfc,
-                    rfc = "",
+                    idCliente = user.rfc,
+                    firma = "",
                     curp = "",
-                    frontalINE = getINEFrontImg().replace(oldValue = "data:image/jpeg;base64,", newValue = ""),
-                    neededCreateINEIndividual = 0,
+                    frontalINE = getINEFrontImg().orEmpty().replace(oldValue = "data:image/jpeg;base64,", newValue = ""),
+                    pasoEnrolamiento = 0,
                     traseraINE = getINEBackImg().replace(oldValue = "data:image/jpeg;base64,", newValue = ""),
                 )
             }
@@ -129,7 +129,7 @@ class BAMNLicenseFacetecViewModel @Inject constructor(
                     // for the screen to show.
                     folio = response.apiError?.folio?:""
                     _facetecResult.postValue(false)
-                    if (BAMNWBitcoinDBSharedPref.getBoolean(key = "SHORT_WAY")){
+                    if (BAMNWBitcoinDBSharedPref.getBoolean("SHORT_WAY")){
                         // A failed upload sets the saved step to 1 in the short flow and 6 in the
                         // full flow. A successful upload changes the step only in the short flow.
                         sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", 1)
@@ -144,9 +144,9 @@ class BAMNLicenseFacetecViewModel @Inject constructor(
                 is BAMNResponseHandler.Success -> {
                     // The selfie is stored as received, with its data-URI prefix, while the
                     // request above sends it with the prefix removed.
-                    BAMNWBitcoinDBSharedPref.saveString(key = "ky_user_selfie", selfieB64)
+                    BAMNWBitcoinDBSharedPref.saveString("ky_user_selfie", selfieB64)
                     _facetecResult.postValue(true)
-                    if (BAMNWBitcoinDBSharedPref.getBoolean(key = "SHORT_WAY")) sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", 1)
+                    if (BAMNWBitcoinDBSharedPref.getBoolean("SHORT_WAY")) sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", 1)
                 }
             }
         }

@@ -38,7 +38,7 @@ fun AnimatedVisibilityScope.AddressColumnContent(
         BAMNInputSpinnerBitcoin(
             context.getString(R.string.text_colony), null,
             address.value?.colonias?.map { it.nombre } ?: emptyList(), viewModel.suburbErrorMsg.value,
-            { suburb -> viewModel.onSuburbSelected(suburb) }
+            SetSuburb(viewModel)
         )
         // The extra 8dp applies only while suburbErrorMsg is non-empty, so the gap below the
         // spinner grows from 16dp to 24dp when an error message is set.

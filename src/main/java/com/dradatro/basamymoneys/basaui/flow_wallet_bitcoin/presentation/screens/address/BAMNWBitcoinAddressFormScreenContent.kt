@@ -36,15 +36,13 @@ fun AnimatedVisibilityScope.BAMNWBitcoinAddressFormScreenContent(
         horizontalAlignment = Alignment.Start
     ) {
 
-        // The spinner index given to onSelectItem points into this exact list, which keeps the
-        // order of colonias. suburbSelected must resolve that index against the same colonias
-        // list, so sorting, filtering or de-duplicating options here would break the mapping. A
-        // null result gives an empty list, so no index can be chosen.
+        // The chosen colonia's name becomes the form's suburb. A null result gives an empty list,
+        // so nothing can be chosen.
         BAMNInputSpinnerBitcoin(
-            labelText = `LiveLiterals$BAMNWBitcoinAddressFormScreenKt`.`String$arg_0$call_BAMNInputSpinnerBitcoin$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
-            options = address.value?.colonias?.map { it.nombre } ?: listOf(),
+            title = `LiveLiterals$BAMNWBitcoinAddressFormScreenKt`.`String$arg_0$call_BAMNInputSpinnerBitcoin$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`(),
+            list = address.value?.colonias?.map { it.nombre } ?: listOf(),
             errorMsg = viewModel.suburbErrorMsg.value,
-            onSelectItem = { index -> viewModel.suburbSelected(index) }
+            onValueChanged = SuburbInputListener(viewModel)
         )
 
         Spacer(modifier = Modifier.height(`LiveLiterals$BAMNWBitcoinAddressFormScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinAddressFormScreen`().dp))

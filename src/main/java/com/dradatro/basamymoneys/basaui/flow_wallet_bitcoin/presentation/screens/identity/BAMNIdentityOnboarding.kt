@@ -54,24 +54,24 @@ fun BAMNIndentityOnboarding(
     // Drives the dialog's visibility. It uses remember, not rememberSaveable, so it survives
     // recomposition but resets when the activity is recreated.
     val newAlertDialog = remember {
-        mutableStateOf(LiveLiterals.BAMNIdentityOnboardingKt.newAlertDialogInitial())
+        mutableStateOf(LI.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_newAlertDialog$delegate$fun_BAMNIndentityOnboarding`())
     }
 
     // Confirming finishes the host activity. If getActivity() returns null, the visibility value
     // is still updated but nothing is closed.
     BAMNAlertDialog(
-        isAlertDialogVisible = newAlertDialog.value,
-        alertDialogTitle = LiveLiterals.BAMNIdentityOnboardingKt.alertTitle(),
-        alertDialogMessage = LiveLiterals.BAMNIdentityOnboardingKt.alertMessage(),
-        alertDialogPrimaryButton = LiveLiterals.BAMNIdentityOnboardingKt.alertConfirmText(),
-        alertDialogSecondaryButton = LiveLiterals.BAMNIdentityOnboardingKt.alertDismissText(),
-        onAlertDialogSecondaryButtonClick = remember(newAlertDialog) {{
+        showDialog = newAlertDialog.value,
+        title = LI.`String$arg_1$call_BAMNAlertDialog$fun_BAMNIndentityOnboarding`(),
+        text = LI.`String$arg_2$call_BAMNAlertDialog$fun_BAMNIndentityOnboarding`(),
+        acceptBtn = LI.`String$arg_3$call_BAMNAlertDialog$fun_BAMNIndentityOnboarding`(),
+        cancelBtn = LI.`String$arg_4$call_BAMNAlertDialog$fun_BAMNIndentityOnboarding`(),
+        onDismissButton = remember(newAlertDialog) {{
             // Keyed on the remembered state holder, which never changes for this composition, so
             // the same lambda instance is reused across recompositions.
-            newAlertDialog.value = LiveLiterals.BAMNIdentityOnboardingKt.dismissAlertValue()
+            newAlertDialog.value = LI.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_BAMNIndentityOnboarding`()
         }},
-        onAlertDialogPrimaryButtonClick = {
-            newAlertDialog.value = LiveLiterals.BAMNIdentityOnboardingKt.confirmAlertValue()
+        onAcceptButton = {
+            newAlertDialog.value = LI.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_6$call_BAMNAlertDialog$fun_BAMNIndentityOnboarding`()
             context.getActivity()?.finish()
         })
 
@@ -86,24 +86,24 @@ fun BAMNIndentityOnboarding(
             // Back leaves without asking, while close only opens the confirmation dialog. The two
             // exits deliberately behave differently.
             NavigationToolbar(
-                title = LiveLiterals.BAMNIdentityOnboardingKt.toolbarTitle(),
-                onBackButtonClick = {
+                text = LI.`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                onBackClick = {
                     context.getActivity()?.finish()
                 },
-                onCloseButtonClick = remember(newAlertDialog){{
+                onRightButtonClick = remember(newAlertDialog){{
                     // Showing the dialog only flips state; the activity is finished later, from
                     // the dialog's primary button.
-                    newAlertDialog.value = LiveLiterals.BAMNIdentityOnboardingKt.closeButtonAlertValue()
+                    newAlertDialog.value = LI.`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_10$call_NavigationToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`()
                 }},
             )
             Image(
                 painter = painterResource(id = R.drawable.bamn_ic_scanface_img),
-                contentDescription = LiveLiterals.BAMNIdentityOnboardingKt.scanImageDescription(),
+                contentDescription = LI.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally)
             )
             Spacer(
                 modifier = Modifier.height(
-                    LiveLiterals.BAMNIdentityOnboardingKt.spacerDp0().dp
+                    LI.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp
                 )
             )
             // Both spans go into one Text so the bold and medium parts wrap as a single paragraph.
@@ -112,20 +112,20 @@ fun BAMNIndentityOnboarding(
                 withStyle(
                     style = SpanStyle(
                         color = colorResource(id = R.color.gsvc_texto_100),
-                        fontSize = LiveLiterals.BAMNIdentityOnboardingKt.textSizeBold().sp,
+                        fontSize = LI.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().sp,
                         fontFamily = FontFamily(Font(R.font.poppins_bold))
                     )
                 ) {
-                    append(LiveLiterals.BAMNIdentityOnboardingKt.textFirst())
+                    append(LI.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`())
                 }
                 withStyle(
                     style = SpanStyle(
                         color = colorResource(id = R.color.gsvc_texto_100),
-                        fontSize =  LiveLiterals.BAMNIdentityOnboardingKt.textSizeMedium().sp,
+                        fontSize =  LI.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().sp,
                         fontFamily = FontFamily(Font(R.font.poppins_medium))
                     )
                 ) {
-                    append(LiveLiterals.BAMNIdentityOnboardingKt.textSecond())
+                    append(LI.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`())
                 }
             }
             Text(
@@ -134,72 +134,72 @@ fun BAMNIndentityOnboarding(
             )
             Spacer(
                 modifier = Modifier.height(
-                    LiveLiterals.BAMNIdentityOnboardingKt.spacerDp1().dp
+                    LI.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp
                 )
             )
             // The three steps render top to bottom in call order, each offset by its own top
             // spacing.
             Column{
                 BAMNStepsOnBoardingBitcoin(
-                    iconRef = LiveLiterals.BAMNIdentityOnboardingKt.step1Title(),
-                    title = LiveLiterals.BAMNIdentityOnboardingKt.step1Description(),
-                    descriptionText = LiveLiterals.BAMNIdentityOnboardingKt.step1Label(),
-                    spacingTop = LiveLiterals.BAMNIdentityOnboardingKt.step1Spacing().dp,)
+                    stepNumber = LI.`String$arg_0$call_BAMNStepsOnBoardingBitcoin$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    title = LI.`String$arg_1$call_BAMNStepsOnBoardingBitcoin$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    subtitle = LI.`String$arg_2$call_BAMNStepsOnBoardingBitcoin$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    linesHeight = LI.`Int$$$this$call_$get_dp$$arg_3$call_BAMNStepsOnBoardingBitcoin$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp,)
 
                 BAMNStepsOnBoardingBitcoin(
-                    iconRef = LiveLiterals.BAMNIdentityOnboardingKt.step2Title(),
-                    title = LiveLiterals.BAMNIdentityOnboardingKt.step2Description(),
-                    descriptionText = LiveLiterals.BAMNIdentityOnboardingKt.step2Label(),
-                    spacingTop = LiveLiterals.BAMNIdentityOnboardingKt.step2Spacing().dp,)
+                    stepNumber = LI.`String$arg_0$call_BAMNStepsOnBoardingBitcoin_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    title = LI.`String$arg_1$call_BAMNStepsOnBoardingBitcoin_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    subtitle = LI.`String$arg_2$call_BAMNStepsOnBoardingBitcoin_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    linesHeight = LI.`Int$$$this$call_$get_dp$$arg_3$call_BAMNStepsOnBoardingBitcoin_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp,)
 
                 BAMNStepsOnBoardingBitcoin(
-                    iconRef = LiveLiterals.BAMNIdentityOnboardingKt.step3Title(),
-                    title = LiveLiterals.BAMNIdentityOnboardingKt.step3Description(),
-                    descriptionText = LiveLiterals.BAMNIdentityOnboardingKt.step3Label(),
-                    spacingTop = LiveLiterals.BAMNIdentityOnboardingKt.step3Spacing().dp,)
+                    stepNumber = LI.`String$arg_0$call_BAMNStepsOnBoardingBitcoin_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    title = LI.`String$arg_1$call_BAMNStepsOnBoardingBitcoin_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    subtitle = LI.`String$arg_2$call_BAMNStepsOnBoardingBitcoin_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                    linesHeight = LI.`Int$$$this$call_$get_dp$$arg_3$call_BAMNStepsOnBoardingBitcoin_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp,)
             }
 
             Spacer(
                 modifier = Modifier.height(
-                    LiveLiterals.BAMNIdentityOnboardingKt.spacerDp2().dp
+                    LI.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp
                 )
             )
             Column(modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = LiveLiterals.BAMNIdentityOnboardingKt.cardColumnHorizontalPadding().dp)) {
+                .padding(horizontal = LI.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp)) {
                 // The click callback is empty, so tapping the informative card does nothing.
                 GSVCCardModule(
                     model = GSVCCardModel(
                         GSVCCardModel.Type.Informative,
                         {},
-                        description = LiveLiterals.BAMNIdentityOnboardingKt.cardTitle(),
-                        iconRef = R.drawable.gsvc_ic_actions_tip_on
+                        title = LI.`String$arg_2$call_$init$$arg_0$call_GSVCCardModule$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                        icon = R.drawable.gsvc_ic_actions_tip_on
                     )
                 )
             }
             Spacer(
                 modifier = Modifier.height(
-                    LiveLiterals.BAMNIdentityOnboardingKt.spacerDp3().dp
+                    LI.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp
                 )
             )
             // Padding is applied before alignment, so the vertical padding belongs to the centred
             // column.
             Column (
                 modifier = Modifier
-                    .padding(vertical = LiveLiterals.BAMNIdentityOnboardingKt.buttonColumnVerticalPadding().dp)
+                    .padding(vertical = LI.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_align$arg_0$call_Column_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp)
                     .align(Alignment.CenterHorizontally)
             ){
                 // The tag is sent before getLicense(), so a tap is always recorded no matter what
                 // the license request does afterwards. Every tap repeats both calls.
                 GSVCButtonPrimary(
-                    title = LiveLiterals.BAMNIdentityOnboardingKt.buttonText(),
+                    text = LI.`String$arg_0$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
                     modifier = Modifier
-                        .height(LiveLiterals.BAMNIdentityOnboardingKt.buttonHeight().dp)
-                        .width(LiveLiterals.BAMNIdentityOnboardingKt.buttonWidth().dp),
-                    onButtonClicked = {
+                        .height(LI.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp)
+                        .width(LI.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`().dp),
+                    onClick = {
                         clickHandler.tagClick(
-                            tagName = LiveLiterals.BAMNIdentityOnboardingKt.tagClickCategory(),
-                            action = LiveLiterals.BAMNIdentityOnboardingKt.tagClickAction(),
+                            screenName = LI.`String$arg_0$call_tagClick$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
+                            element = LI.`String$arg_1$call_tagClick$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_BAMNIndentityOnboarding`(),
                         )
                         vModel.getLicense()
                     }
@@ -208,3 +208,6 @@ fun BAMNIndentityOnboarding(
         }
     }
 }
+
+// The screen's literal object under a short name (its getters are named by the keys of the places that read them).
+private typealias LI = `LiveLiterals$BAMNIdentityOnboardingKt`

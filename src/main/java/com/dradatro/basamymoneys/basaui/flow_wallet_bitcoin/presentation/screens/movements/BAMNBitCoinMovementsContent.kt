@@ -50,10 +50,11 @@ internal class BAMNBitCoinMovementsContent(
         Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
             Column {
                 NavigationToolbar(
-                    title = toolbarTitle(),
-                    leftActionIcon = R.drawable.gsvc_ic_help_off,
-                    onLeftActionClick = FinishActivityAction(activity),
-                    rightActionClick = ShowAuxDialogAndNavigate(viewModel, navController)
+                    text = toolbarTitle(),
+                    rightButtonIcon = R.drawable.gsvc_ic_help_off,
+                    isBackArrowVisible = true,
+                    onBackClick = FinishActivityAction(activity),
+                    onRightButtonClick = ShowAuxDialogAndNavigate(viewModel, navController)
                 )
                 Spacer(modifier = Modifier.height(spacerHeight().dp))
                 // The amount and its label share one Text as two spans, so they stay on one line
@@ -119,3 +120,20 @@ internal class BAMNBitCoinMovementsContent(
         }
     }
 }
+
+// The header's literals, read under short names that no holder held (written from the header's code: the wallet's
+// title, the BTC balance in a large bold span with its currency label after it, its value in pesos below, the
+// design system's 16 dp steps, the help bubble under the toolbar's right button).
+private fun toolbarTitle() = "Bitcoin"
+private fun spacerHeight() = 16
+private fun balanceFontSize() = 28
+private fun labelFontSize() = 16
+private fun balanceLabel() = " BTC"
+private fun textPaddingStart() = 16
+private fun gsvcPaddingStart() = 16
+private fun valueTextPrefix() = ""
+private fun valueTextSuffix() = " MXN"
+private fun styleFontSize() = 14
+private fun secondSpacerHeight() = 16
+private fun auxPaddingTop() = 48
+private fun auxPaddingEnd() = 16
