@@ -36,7 +36,7 @@ open class GSVCInputLayout @JvmOverloads constructor(
     private val helperText: TextView = TextView(context).apply { visibility = GONE }
 
     /** The field's text (the physical card's security-code screen reads it). */
-    val text: CharSequence get() = inputEditText.text ?: ""
+    val text: String get() = inputEditText.text?.toString() ?: ""
 
     private var listener: OnClickListener? = null
     private var drawableEndColor: Int = 0

@@ -191,37 +191,37 @@ class BAMNBazCardPreferencesFlowActivity : BAMNBaseActivity(),
         for(item in 0 until vModel.beneficiaryRequestTEST.value!!.size){
             val beneficiary = vModel.beneficiaryRequestTEST.value!![item]
             if(item == `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_1$call_EQEQ$cond$if$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()){
-                val editText = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)
+                val editText = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!
                 editText.hint = beneficiary.name + `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$1$str$arg_0$call_setHint$branch$if$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() + beneficiary.fathersName + `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$3$str$arg_0$call_setHint$branch$if$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() + beneficiary.mothersName
                 // Visibility is the only record of which fields are in use. The positive-button
                 // handler reads and sums only the fields made VISIBLE here.
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1).visibility = View.VISIBLE
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!.visibility = View.VISIBLE
                 // Only the first field's length limit depends on the list size. Fields two to four
                 // always get their own fixed limit.
                 if( vModel.beneficiaryRequestTEST.value?.size == `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()  ) {
-                    dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1).filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$branch$if$branch$if$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
+                    dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!.filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$branch$if$branch$if$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
                 }else{
-                    dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1).filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$else$if$branch$if$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
+                    dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!.filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$else$if$branch$if$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
                 }
             }
             if(item == `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_1$call_EQEQ$cond$if_1$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()){
-                val editText2 = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)
+                val editText2 = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!
                 editText2.hint = beneficiary.name + `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$1$str$arg_0$call_setHint$branch$if_1$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() + beneficiary.fathersName + `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$3$str$arg_0$call_setHint$branch$if_1$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() + beneficiary.mothersName
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2).visibility = View.VISIBLE
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2).filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$branch$if_1$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!.visibility = View.VISIBLE
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!.filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$branch$if_1$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
             }
 
             if(item == `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_1$call_EQEQ$cond$if_2$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()){
-                val editText3 = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)
+                val editText3 = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!
                 editText3.hint = beneficiary.name + `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$1$str$arg_0$call_setHint$branch$if_2$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() + beneficiary.fathersName + `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$3$str$arg_0$call_setHint$branch$if_2$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() + beneficiary.mothersName
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3).visibility = View.VISIBLE
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3).filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$branch$if_2$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!.visibility = View.VISIBLE
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!.filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$branch$if_2$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
             }
             if(item == `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_1$call_EQEQ$cond$if_3$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()){
-                val editText4 = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)
+                val editText4 = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!
                 editText4.hint = beneficiary.name + `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$1$str$arg_0$call_setHint$branch$if_3$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() + beneficiary.fathersName + `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$3$str$arg_0$call_setHint$branch$if_3$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() + beneficiary.mothersName
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4).visibility = View.VISIBLE
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4).filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$branch$if_3$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!.visibility = View.VISIBLE
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!.filters = arrayOf(InputFilter.LengthFilter(`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$branch$if_3$body$loop$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()))
             }
             // count is incremented for each entry and not read anywhere else in this method.
             count++
@@ -238,8 +238,8 @@ class BAMNBazCardPreferencesFlowActivity : BAMNBaseActivity(),
                 // give one error, not one per field.
                 var error = `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$val_Error$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()
 
-                if(dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1).visibility == View.VISIBLE){
-                    val estatus = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1).text.toString()
+                if(dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!.visibility == View.VISIBLE){
+                    val estatus = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!.text.toString()
                     // The emptiness check uses the raw text, while the comparison uses the trimmed
                     // text. The value stored as percent is the untrimmed text.
                     if(estatus.isNotEmpty() && estatus.trim()!=`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()){
@@ -257,8 +257,8 @@ class BAMNBazCardPreferencesFlowActivity : BAMNBaseActivity(),
                 }
 
 
-                if(dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2).visibility == View.VISIBLE ){
-                    val estatus = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2).text.toString()
+                if(dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!.visibility == View.VISIBLE ){
+                    val estatus = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!.text.toString()
                     if(estatus.isNotEmpty() && estatus.trim()!=`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_1$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() ) {
                         vModel.beneficiaryRequestTEST.value!![`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_get$$this$call_$set_percent$$branch$if$branch$if_1$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()].percent = estatus
                         val percent = estatus.toIntOrNull() ?: `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$branch$when$arg_0$call_plus$set_percentAll$branch$if$branch$if_1$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()
@@ -270,8 +270,8 @@ class BAMNBazCardPreferencesFlowActivity : BAMNBaseActivity(),
 
 
 
-                if(dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3).visibility == View.VISIBLE ){
-                    val estatus = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3).text.toString()
+                if(dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!.visibility == View.VISIBLE ){
+                    val estatus = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!.text.toString()
                     if(estatus.isNotEmpty() && estatus.trim()!=`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_2$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() ){
                         vModel.beneficiaryRequestTEST.value!![`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_get$$this$call_$set_percent$$branch$if$branch$if_2$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()].percent = estatus
                         val percent = estatus.toIntOrNull() ?: `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$branch$when$arg_0$call_plus$set_percentAll$branch$if$branch$if_2$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()
@@ -282,8 +282,8 @@ class BAMNBazCardPreferencesFlowActivity : BAMNBaseActivity(),
                 }
 
 
-                if(dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4).visibility == View.VISIBLE ){
-                    val estatus = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4).text.toString()
+                if(dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!.visibility == View.VISIBLE ){
+                    val estatus = dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!.text.toString()
                     if(estatus.isNotEmpty() && estatus.trim()!=`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`String$arg_0$call_equals$$this$call_not$branch$cond$if$branch$if_3$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`() ){
                         vModel.beneficiaryRequestTEST.value!![`LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$arg_0$call_get$$this$call_$set_percent$$branch$if$branch$if_3$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()].percent = estatus
                         val percent = estatus.toIntOrNull() ?: `LiveLiterals$BAMNBazCardPreferencesFlowActivityKt`.`Int$branch$when$arg_0$call_plus$set_percentAll$branch$if$branch$if_3$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$fun_showDialogPercent$class_BAMNBazCardPreferencesFlowActivity`()

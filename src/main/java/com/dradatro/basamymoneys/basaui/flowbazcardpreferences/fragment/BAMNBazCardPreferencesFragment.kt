@@ -31,7 +31,7 @@ class BAMNBazCardPreferencesFragment :
      */
     val vModel: BAMNConfigCardFlowViewModel by activityViewModels()
 
-    override val layout: Int get() = R.layout.bamn_fragment_baz_card_preferences
+    override fun getLayout(): Int = R.layout.bamn_fragment_baz_card_preferences
 
     /**
      * Observers use the fragment as lifecycle owner, so they are removed when the fragment is

@@ -15,7 +15,7 @@ class BAMNBazCardReportCardFragment :
 
     interface CommunicationActivity : BAMNBaseFragment.CommunicationActivity
 
-    override val layout: Int get() = R.layout.bamn_fragment_report_card
+    override fun getLayout(): Int = R.layout.bamn_fragment_report_card
 
     override fun initObservers() {}
 

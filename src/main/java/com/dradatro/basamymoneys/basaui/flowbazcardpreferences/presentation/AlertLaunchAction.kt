@@ -27,7 +27,7 @@ class AlertLaunchAction(
                                     accountSelected.numero,
                                     accountSelected.alias,
                                     accountSelected.noTarget,
-                                    BAMNFlagToUpdateAccount
+                                    `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Boolean$arg_4$call_getUpdateAccount$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_getTokenOperation$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_showAlert$branch$if$fun_SetupNavGraph$class_BAMNBazCardPreferencesActivity`()
                                 )
                             }
                         }

@@ -31,11 +31,13 @@ import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.viewmodel.BAMNPre
 import com.dradatro.basamymoneys.basaui.flowbazcardpreferences.viewmodel.BAMNPreferencesLimitViewModel
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel.BAMNConfigCardFlowViewModel
 import com.dradatro.basamymoneys.basaui.utils.toModel
+import com.dradatro.basamymoneys.basaui.basabase.compose.style.BAMNGreenTextCenter
 import dagger.hilt.android.AndroidEntryPoint
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCAlertDialog
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 
 @AndroidEntryPoint
-class BAMNBazCardPreferencesActivity : BAMNBazCardPreferencesBaseActivity() {
+class BAMNBazCardPreferencesActivity : Hilt_BAMNBazCardPreferencesActivity() {
     val vModel: BAMNBazCardPreferencesViewModel by viewModels()
     val vModelHome: BAMNConfigCardFlowViewModel by viewModels()
     val freezeCardViewModel: BAMNPreferencesFreezeCardViewModel by viewModels()
@@ -44,16 +46,16 @@ class BAMNBazCardPreferencesActivity : BAMNBazCardPreferencesBaseActivity() {
      * NewInstanceFactory builds this view model through a public no-argument constructor, outside
      * Hilt, so it cannot take injected dependencies.
      */
-    private val addAccountViewModel: BAMNAddAccountViewModel by viewModels(factoryProducer = { ViewModelProvider.NewInstanceFactory() })
+    val addAccountViewModel: BAMNAddAccountViewModel by viewModels(factoryProducer = { ViewModelProvider.NewInstanceFactory() })
 
     //Id para mostrar las preferencias de la tarjeta
-    private var idToShowListPreferences = 0
+    var idToShowListPreferences = 0
 
     //Alias de la cuenta para  mostrar
-    private var aliasAccount = "Baz"
+    var aliasAccount = "Baz"
 
     //Cuenta seleccionada
-    private var accountSelected = BAMNOtherAccountAddAccountModel()
+    var accountSelected = BAMNOtherAccountAddAccountModel()
     /**
      * Assigned only inside InitComposableView; the navigate helpers throw
      * UninitializedPropertyAccessException if called before the first composition.
@@ -61,16 +63,16 @@ class BAMNBazCardPreferencesActivity : BAMNBazCardPreferencesBaseActivity() {
     lateinit var navController: NavHostController
 
     private val myPreferencesDB = UtilsVariables.shared
-    private var preferenceListLiveData: MutableLiveData<List<Preference>>? = MutableLiveData<List<Preference>>()
+    var preferenceListLiveData: MutableLiveData<List<Preference>>? = MutableLiveData<List<Preference>>()
 
     @Composable
     override fun InitComposableView() {
         navController = rememberNavController()
         // The freeze and limits view models share vModel's showLottie, so one loading indicator
         // serves all three screens.
-        controlLottie(vModel.showLottie)
-        freezeCardViewModel.showLottie = vModel.showLottie
-        limitsViewModel.showLottie = vModel.showLottie
+        controlLottie(vModel.getShowLottie())
+        freezeCardViewModel.showLottie = vModel.getShowLottie()
+        limitsViewModel.showLottie = vModel.getShowLottie()
         setStatusBarColor(colorResource(id = R.color.gray_bar))
 
         SetupNavGraph(navHostController = navController)
@@ -125,39 +127,19 @@ class BAMNBazCardPreferencesActivity : BAMNBazCardPreferencesBaseActivity() {
             startDestination = preferencesScreen
         ) {
             composable(preferencesScreen) {
-                BAMNPrefencesSelection(
-                    hasDigitalCard = hasDigitalCard,
-                    hasPhysicalCard = hasPhysicalCard,
-                    accountSelected = accountSelected,
-                    aliasAccount = aliasAccount,
-                    listPreferencesLiveData = preferenceListLiveData,
-                    onSelectItem = { navigateTo(it) },
-                    onChangeVisibility = { alertInvoked.value = it },
-                    onBackPressed = { finish() }
-                )
+                PreferencesDestination(this@BAMNBazCardPreferencesActivity, hasDigitalCard, hasPhysicalCard, alertInvoked)(it)
             }
 
             composable(freezeScreen) {
-                BAMNPreferencesFreezeCard(
-                    viewModel = freezeCardViewModel,
-                    gotoHome = { navigateToHome() },
-                    gotoList = { navController.navigate(preferencesScreen) }
-                )
+                FreezeCardDestination(this@BAMNBazCardPreferencesActivity)(it)
             }
 
             composable(freezeInformationScreen) {
-                BAMNPreferencesFreezeCardInfo(
-                    gotoBack = { navController.navigate(preferencesScreen) }
-                )
+                FreezeCardInfoDestination(this@BAMNBazCardPreferencesActivity)(it)
             }
 
             composable(limitsScreen) {
-                BAMNPreferencesLimitCard(
-                    viewModel = limitsViewModel,
-                    hasDigitalCard = hasDigitalCard,
-                    gotoHome = { navigateToHome() },
-                    gotoList = { navController.navigate(preferencesScreen) }
-                )
+                LimitsDestination(this@BAMNBazCardPreferencesActivity, hasDigitalCard)(it)
             }
         }
 
@@ -165,15 +147,8 @@ class BAMNBazCardPreferencesActivity : BAMNBazCardPreferencesBaseActivity() {
         // back to null.
         if (alertInvoked.value != null) {
             showAlert(
-                {
-                    alertInvoked.value?.let {
-                        addAccountViewModel.identifyAlertType(
-                            showAlert = it,
-                            viewLifecycleOwner = this@BAMNBazCardPreferencesActivity
-                        )
-                    }
-                },
-                remember(alertInvoked) { { alertInvoked.value = null } }
+                AlertLaunchAction(alertInvoked, this@BAMNBazCardPreferencesActivity),
+                remember(alertInvoked) { AlertDismissAction(alertInvoked) }
             )
         }
     }
@@ -185,7 +160,7 @@ class BAMNBazCardPreferencesActivity : BAMNBazCardPreferencesBaseActivity() {
      */
     fun navigateTo(element: BAMNElementModel) {
         // Analytics tagging uses the lowercased title.
-        tagPreferencesBtn(this, element.title.lowercase())
+        tagPreferencesBtn(element.title.lowercase())
 
         if (element.flowName == `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_navigateTo$class_BAMNBazCardPreferencesActivity`()) {
             val intent = Intent(this.baseContext, BAMNReportCardActivity::class.java)
@@ -206,14 +181,14 @@ class BAMNBazCardPreferencesActivity : BAMNBazCardPreferencesBaseActivity() {
     }
 
     fun navigateToFreezeCard() {
-        tagPreferencesBtn(this, `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`String$arg_0$call_tagPreferencesBtn$fun_navigateToFreezeCard$class_BAMNBazCardPreferencesActivity`())
+        tagPreferencesBtn(`LiveLiterals$BAMNBazCardPreferencesActivityKt`.`String$arg_0$call_tagPreferencesBtn$fun_navigateToFreezeCard$class_BAMNBazCardPreferencesActivity`())
         // The card status refresh is requested before the freeze route is shown.
         freezeCardViewModel.updateCardsStatus()
         navController.navigate(freezeScreen)
     }
 
     fun navigateToLimits() {
-        tagLimitsPageView(this)
+        tagLimitsPageView()
         // Starting information is requested before the limits route is shown.
         limitsViewModel.getStartingInformation()
         navController.navigate(limitsScreen)
@@ -314,4 +289,38 @@ class BAMNBazCardPreferencesActivity : BAMNBazCardPreferencesBaseActivity() {
         const val beneficiariesScreen = "beneficiaries"
         const val reportCardScreen = "report_card"
     }
+}
+
+@Composable
+internal fun showAlert(
+    onYes: () -> Unit,
+    onNo: () -> Unit,
+) {
+    // remember keeps this state across recompositions, so the dialog's visibility survives
+    // redraws; it is passed to GSVCAlertDialog, letting the dialog and the button handlers share
+    // one value.
+    val isAlertShown =
+        remember { mutableStateOf(`LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showAlert$fun_showAlert`()) }
+
+    // Each button writes isAlertShown before calling onYes or onNo, so the visibility state is
+    // already updated when the caller's handler runs.
+    GSVCAlertDialog(
+        cancellable = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Boolean$arg_10$call_GSVCAlertDialog$fun_showAlert`(),
+        dismissOnClickOutside = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Boolean$arg_11$call_GSVCAlertDialog$fun_showAlert`(),
+        isAlertShown = isAlertShown,
+        linkStyle = BAMNGreenTextCenter,
+        wholeTextLink = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Boolean$arg_13$call_GSVCAlertDialog$fun_showAlert`(),
+        title = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`String$arg_1$call_GSVCAlertDialog$fun_showAlert`(),
+        positiveButtonText = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`String$arg_7$call_GSVCAlertDialog$fun_showAlert`(),
+        negativeButtonText = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`String$arg_5$call_GSVCAlertDialog$fun_showAlert`(),
+        onNegativeClick = {
+            isAlertShown.value = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_6$call_GSVCAlertDialog$fun_showAlert`()
+            onNo()
+        },
+        text = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`String$arg_3$call_GSVCAlertDialog$fun_showAlert`(),
+        onPositiveClick = {
+            isAlertShown.value = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_8$call_GSVCAlertDialog$fun_showAlert`()
+            onYes()
+        },
+    )
 }

@@ -8,10 +8,10 @@ class FreezeCardDestination(private val activity: BAMNBazCardPreferencesActivity
     @Composable
     operator fun invoke(entry: NavBackStackEntry) {
         // This runs in the composable body, so it repeats on each recomposition.
-        tagFreezePageView(activity)
+        activity.tagFreezePageView()
         // Every action from the freeze screen goes to handleFlows with the same activity.
         BAMNPreferencesFreezeCardScreen(activity.freezeCardViewModel) {
-            handleFlows(activity, it)
+            activity.handleFlows(it)
         }
     }
 }

@@ -8,8 +8,8 @@ class FreezeCardInfoDestination(private val activity: BAMNBazCardPreferencesActi
     @Composable
     operator fun invoke(entry: NavBackStackEntry) {
         // This runs in the composable body, so it repeats on each recomposition.
-        tagFreezeInfoPageView(activity)
+        activity.tagFreezeInfoPageView()
         // The info screen takes no view model. Its actions go straight to handleFlows.
-        BAMNPreferencesFreezeCardInformationScreen { handleFlows(activity, it) }
+        BAMNPreferencesFreezeCardInformationScreen { activity.handleFlows(it) }
     }
 }

@@ -10,7 +10,7 @@ class LimitsDestination(private val activity: BAMNBazCardPreferencesActivity, pr
         // hasDigitalCard is passed unchanged. Every action from the limits screen goes to
         // handleFlows.
         BAMNPreferencesLimitsScreen(activity.limitsViewModel, hasDigitalCard) {
-            handleFlows(activity, it)
+            activity.handleFlows(it)
         }
     }
 }

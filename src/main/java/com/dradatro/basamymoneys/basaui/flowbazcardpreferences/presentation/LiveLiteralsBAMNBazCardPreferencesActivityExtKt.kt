@@ -348,7 +348,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * to the State.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-handleFlows", offset = 572)
-    fun `String$arg-1$call-EQEQ$cond$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond$when$fun_handleFlows`(): String {
         // Checked on every call rather than once, so the path can differ between calls. While the
         // flag is false, stateFlowCond is never touched and stays null.
         if (!isLiveLiteralsEnabled) {
@@ -381,7 +381,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * disagree.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-handleFlows", offset = 618)
-    fun `String$arg-1$call-EQEQ$cond-1$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_1$when$fun_handleFlows`(): String {
         // Disabled path: valueFlowCond1 is returned and stateFlowCond1 remains null.
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond1
@@ -407,7 +407,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * method name exactly.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-handleFlows", offset = 678)
-    fun `String$arg-1$call-EQEQ$cond-2$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_2$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond2
         }
@@ -432,7 +432,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * "PREFERENCES_LIMIT"-prefixed names, but the accessor returns only this exact string.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-handleFlows", offset = 775)
-    fun `String$arg-1$call-EQEQ$cond-3$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_3$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond3
         }
@@ -457,7 +457,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * on the enabled flag and the cached State.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-handleFlows", offset = 825)
-    fun `String$arg-1$call-EQEQ$cond-4$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_4$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond4
         }
@@ -482,7 +482,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * than from any earlier result.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-handleFlows", offset = 882)
-    fun `String$arg-1$call-EQEQ$cond-5$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_5$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond5
         }
@@ -506,7 +506,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * allocates a State.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-handleFlows", offset = 941)
-    fun `String$arg-1$call-EQEQ$cond-6$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_6$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond6
         }
@@ -531,7 +531,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * does not touch.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-handleFlows", offset = 998)
-    fun `String$arg-1$call-EQEQ$cond-7$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_7$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond7
         }
@@ -555,7 +555,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * stateFlowCond8; later calls read its value.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-handleFlows", offset = 1062)
-    fun `String$arg-1$call-EQEQ$cond-8$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_8$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond8
         }
@@ -583,7 +583,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-tagFreezeAlertMessage\$branch-8\$when\$fun-handleFlows",
         offset = 1130
     )
-    fun `String$arg-0$call-tagFreezeAlertMessage$branch-8$when$fun-handleFlows`(): String {
+    fun `String$arg_0$call_tagFreezeAlertMessage$branch_8$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueTagFreezeAlertMessageBranch8
         }
@@ -608,7 +608,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * has no side effect other than that single store.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-handleFlows", offset = 1236)
-    fun `String$arg-1$call-EQEQ$cond-9$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_9$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond9
         }
@@ -635,7 +635,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-tagFreezeBtn\$branch-9\$when\$fun-handleFlows",
         offset = 1274
     )
-    fun `String$arg-0$call-tagFreezeBtn$branch-9$when$fun-handleFlows`(): String {
+    fun `String$arg_0$call_tagFreezeBtn$branch_9$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueTagFreezeBtnBranch9
         }
@@ -662,7 +662,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-tagEditLimitButton\$branch-10\$when\$fun-handleFlows",
         offset = 1372
     )
-    fun `String$arg-0$call-tagEditLimitButton$branch-10$when$fun-handleFlows`(): String {
+    fun `String$arg_0$call_tagEditLimitButton$branch_10$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueTagEditLimitButtonBranch10
         }
@@ -687,7 +687,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * offsets, so the mismatch in order has no effect.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$fun-handleFlows", offset = 1301)
-    fun `String$arg-1$call-EQEQ$cond-10$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_10$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond10
         }
@@ -713,7 +713,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-tagEditLimitButton\$branch-11\$when\$fun-handleFlows",
         offset = 1533
     )
-    fun `String$arg-0$call-tagEditLimitButton$branch-11$when$fun-handleFlows`(): String {
+    fun `String$arg_0$call_tagEditLimitButton$branch_11$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueTagEditLimitButtonBranch11
         }
@@ -737,7 +737,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * Í. The key itself is plain ASCII, so only the returned value carries that character.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-11\$when\$fun-handleFlows", offset = 1461)
-    fun `String$arg-1$call-EQEQ$cond-11$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_11$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond11
         }
@@ -761,7 +761,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * off/first/later sequence: field, then new cached State, then that State's value.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-12\$when\$fun-handleFlows", offset = 1626)
-    fun `String$arg-1$call-EQEQ$cond-12$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_12$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond12
         }
@@ -785,7 +785,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
      * contain "LÍMITE_EN_COMPRAS".
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-13\$when\$fun-handleFlows", offset = 1720)
-    fun `String$arg-1$call-EQEQ$cond-13$when$fun-handleFlows`(): String {
+    fun `String$arg_1$call_EQEQ$cond_13$when$fun_handleFlows`(): String {
         if (!isLiveLiteralsEnabled) {
             return valueFlowCond13
         }
@@ -812,7 +812,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagPreferencesPageView",
         offset = 2081
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesPageView`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPreferencesPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagPreferencesPageView
         }
@@ -839,7 +839,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagPreferencesPageView",
         offset = 2134
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesPageView`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPreferencesPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagPreferencesPageView
         }
@@ -866,7 +866,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagPreferencesPageView",
         offset = 2194
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesPageView`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPreferencesPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagPreferencesPageView
         }
@@ -893,7 +893,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagPreferencesBtn",
         offset = 2489
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesBtn`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPreferencesBtn`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagPreferencesBtn
         }
@@ -919,7 +919,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagPreferencesBtn",
         offset = 2542
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesBtn`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPreferencesBtn`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagPreferencesBtn
         }
@@ -945,7 +945,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagPreferencesBtn",
         offset = 2602
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesBtn`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPreferencesBtn`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagPreferencesBtn
         }
@@ -972,7 +972,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagPreferencesBtn",
         offset = 2662
     )
-    fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagPreferencesBtn`(): String {
+    fun `String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagPreferencesBtn`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair4TagPreferencesBtn
         }
@@ -998,7 +998,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezePageView",
         offset = 3002
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezePageView`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezePageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagFreezePageView
         }
@@ -1024,7 +1024,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezePageView",
         offset = 3055
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezePageView`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezePageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagFreezePageView
         }
@@ -1051,7 +1051,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezePageView",
         offset = 3115
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezePageView`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezePageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagFreezePageView
         }
@@ -1077,7 +1077,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeBtn",
         offset = 3397
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeBtn`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeBtn`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagFreezeBtn
         }
@@ -1103,7 +1103,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeBtn",
         offset = 3450
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeBtn`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeBtn`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagFreezeBtn
         }
@@ -1129,7 +1129,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeBtn",
         offset = 3510
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeBtn`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeBtn`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagFreezeBtn
         }
@@ -1155,7 +1155,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeBtn",
         offset = 3562
     )
-    fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeBtn`(): String {
+    fun `String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeBtn`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair4TagFreezeBtn
         }
@@ -1182,7 +1182,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeAlertMessage",
         offset = 3909
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeAlertMessage`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeAlertMessage`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagFreezeAlertMessage
         }
@@ -1208,7 +1208,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeAlertMessage",
         offset = 3962
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeAlertMessage`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeAlertMessage`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagFreezeAlertMessage
         }
@@ -1234,7 +1234,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeAlertMessage",
         offset = 4022
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeAlertMessage`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeAlertMessage`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagFreezeAlertMessage
         }
@@ -1260,7 +1260,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeAlertMessage",
         offset = 4074
     )
-    fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeAlertMessage`(): String {
+    fun `String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeAlertMessage`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair4TagFreezeAlertMessage
         }
@@ -1286,7 +1286,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeInfoPageView",
         offset = 4428
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeInfoPageView`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeInfoPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagFreezeInfoPageView
         }
@@ -1312,7 +1312,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeInfoPageView",
         offset = 4481
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeInfoPageView`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeInfoPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagFreezeInfoPageView
         }
@@ -1339,7 +1339,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagFreezeInfoPageView",
         offset = 4541
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagFreezeInfoPageView`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagFreezeInfoPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagFreezeInfoPageView
         }
@@ -1366,7 +1366,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$0\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagLimitsPageView",
         offset = 4771
     )
-    fun `String$arg-0$call-to$0$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagLimitsPageView`(): String {
+    fun `String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagLimitsPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair0TagLimitsPageView
         }
@@ -1392,7 +1392,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagLimitsPageView",
         offset = 4826
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagLimitsPageView`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagLimitsPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagLimitsPageView
         }
@@ -1418,7 +1418,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagLimitsPageView",
         offset = 4879
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagLimitsPageView`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagLimitsPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagLimitsPageView
         }
@@ -1444,7 +1444,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagLimitsPageView",
         offset = 4939
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagLimitsPageView`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagLimitsPageView`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagLimitsPageView
         }
@@ -1470,7 +1470,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$0\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagEditLimitButton",
         offset = 5171
     )
-    fun `String$arg-0$call-to$0$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
+    fun `String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagEditLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair0TagEditLimitButton
         }
@@ -1496,7 +1496,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagEditLimitButton",
         offset = 5232
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagEditLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagEditLimitButton
         }
@@ -1522,7 +1522,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagEditLimitButton",
         offset = 5285
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagEditLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagEditLimitButton
         }
@@ -1548,7 +1548,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagEditLimitButton",
         offset = 5345
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagEditLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagEditLimitButton
         }
@@ -1574,7 +1574,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagEditLimitButton",
         offset = 5405
     )
-    fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagEditLimitButton`(): String {
+    fun `String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagEditLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair4TagEditLimitButton
         }
@@ -1601,7 +1601,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagIncrementLimitButton",
         offset = 5954
     )
-    fun `String$arg-0$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
+    fun `String$arg_0$call_to$5$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagIncrementLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair5TagIncrementLimitButton
         }
@@ -1627,7 +1627,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagIncrementLimitButton",
         offset = 5902
     )
-    fun `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
+    fun `String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagIncrementLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair4TagIncrementLimitButton
         }
@@ -1654,7 +1654,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagIncrementLimitButton",
         offset = 5843
     )
-    fun `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
+    fun `String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagIncrementLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair3TagIncrementLimitButton
         }
@@ -1681,7 +1681,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$2\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagIncrementLimitButton",
         offset = 5783
     )
-    fun `String$arg-0$call-to$2$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
+    fun `String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagIncrementLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair2TagIncrementLimitButton
         }
@@ -1707,7 +1707,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$1\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagIncrementLimitButton",
         offset = 5730
     )
-    fun `String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
+    fun `String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagIncrementLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair1TagIncrementLimitButton
         }
@@ -1735,7 +1735,7 @@ internal object `LiveLiterals$BAMNBazCardPreferencesActivityExtKt` {
         key = "String\$arg-0\$call-to\$0\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagIncrementLimitButton",
         offset = 5669
     )
-    fun `String$arg-0$call-to$0$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagIncrementLimitButton`(): String {
+    fun `String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_tagIncrementLimitButton`(): String {
         if (!isLiveLiteralsEnabled) {
             return valuePair0TagIncrementLimitButton
         }

@@ -17,13 +17,13 @@ class PreferencesDestination(
 ) {
     @Composable
     operator fun invoke(entry: NavBackStackEntry) {
-        tagPreferencesPageView(activity)
+        activity.tagPreferencesPageView()
         // With both cards present, any id other than the unset value is replaced by the default
         // before the list is loaded.
         if (hasDigitalCard.and(hasPhysicalCard)
-            .and(activity.idToShowListPreferences != idToShowListPreferencesUnsetLiteral())
+            .and(activity.idToShowListPreferences != `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_$anonymous$$arg_3$call_composable$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavGraph$class_BAMNBazCardPreferencesActivity`())
         )
-            activity.idToShowListPreferences = idToShowListPreferencesDefaultLiteral()
+            activity.idToShowListPreferences = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Int$arg_0$call_$set_idToShowListPreferences$$branch$if$fun_$anonymous$$arg_3$call_composable$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavGraph$class_BAMNBazCardPreferencesActivity`()
 
         // This runs on every recomposition, so the activity gets a fresh list source each time.
         activity.preferenceListLiveData =
@@ -33,19 +33,19 @@ class PreferencesDestination(
         val preferenceList = rememberUpdatedState(activity.preferenceListLiveData)
         BAMNPreferencesScreen(
             preferenceList,
-            screenTitle =
+            aliasAccount =
             if (activity.aliasAccount == "Baz")
                 stringResource(id = R.string.text_debit_baz)
             else
                 activity.aliasAccount,
             activity.vModelHome
         ) { preferencesModel ->
-            if (preferencesModel.flowName == flowNameLiteral())
+            if (preferencesModel.flowName == `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_3$call_BAMNPreferencesScreen$fun_$anonymous$$arg_3$call_composable$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavGraph$class_BAMNBazCardPreferencesActivity`())
                 // Items with this flow name only open the alert. All other items go to
                 // handleFlows.
                 alertInvoked.value = preferencesModel
             else
-                handleFlows(activity, preferencesModel)
+                activity.handleFlows(preferencesModel)
         }
     }
 }

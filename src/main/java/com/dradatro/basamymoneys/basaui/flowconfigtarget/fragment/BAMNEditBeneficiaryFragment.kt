@@ -161,7 +161,7 @@ class BAMNEditBeneficiaryFragment :
 
     override fun onAfterTextChanged(inputEditText: TextInputEditText) {}
 
-    override fun onDrawableEndClick(view: View) {
+    override fun onDrawableEndClick(view: View?) {
         showDialohDate()
     }
 
@@ -186,24 +186,24 @@ class BAMNEditBeneficiaryFragment :
             val beneficiary = vModel.beneficiaryRequestTEST.value!![i]
 
             if (contador == 0) {
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!
                     .setHint(beneficiary.name + " " + beneficiary.fathersName + " " + beneficiary.mothersName)
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1).visibility = View.VISIBLE
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!.visibility = View.VISIBLE
             }
             if (contador == 1) {
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!
                     .setHint(beneficiary.name + " " + beneficiary.fathersName + " " + beneficiary.mothersName)
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2).visibility = View.VISIBLE
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!.visibility = View.VISIBLE
             }
             if (contador == 2) {
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!
                     .setHint(beneficiary.name + " " + beneficiary.fathersName + " " + beneficiary.mothersName)
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3).visibility = View.VISIBLE
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!.visibility = View.VISIBLE
             }
             if (contador == 3) {
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!
                     .setHint(beneficiary.name + " " + beneficiary.fathersName + " " + beneficiary.mothersName)
-                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4).visibility = View.VISIBLE
+                dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!.visibility = View.VISIBLE
             }
 
             contador++
@@ -217,36 +217,36 @@ class BAMNEditBeneficiaryFragment :
             .setPositiveButton("Aceptar") { dialog, which ->
                 var cadena = ""
 
-                if (dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1).visibility == View.VISIBLE) {
+                if (dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!.visibility == View.VISIBLE) {
                     val percent1 =
-                        dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1).text.toString()
+                        dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary1)!!.text.toString()
                     if (percent1.isNotEmpty()) {
                         vModel.beneficiaryRequestTEST.value!![0].percent = percent1
                     } else {
                         cadena = "Percent1"
                     }
                 }
-                if (dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2).visibility == View.VISIBLE) {
+                if (dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!.visibility == View.VISIBLE) {
                     val percent2 =
-                        dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2).text.toString()
+                        dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary2)!!.text.toString()
                     if (percent2.isNotEmpty()) {
                         vModel.beneficiaryRequestTEST.value!![1].percent = percent2
                     } else {
                         cadena = "Percent2"
                     }
                 }
-                if (dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3).visibility == View.VISIBLE) {
+                if (dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!.visibility == View.VISIBLE) {
                     val percent3 =
-                        dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3).text.toString()
+                        dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary3)!!.text.toString()
                     if (percent3.isNotEmpty()) {
                         vModel.beneficiaryRequestTEST.value!![2].percent = percent3
                     } else {
                         cadena = "Percent3"
                     }
                 }
-                if (dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4).visibility == View.VISIBLE) {
+                if (dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!.visibility == View.VISIBLE) {
                     val percent4 =
-                        dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4).text.toString()
+                        dialogView.findViewById<GSVCEditText>(R.id.edtBeneficiary4)!!.text.toString()
                     if (percent4.isNotEmpty()) {
                         vModel.beneficiaryRequestTEST.value!![3].percent = percent4
                     } else {

@@ -42,7 +42,7 @@ class BAMNNewBeneficiaryAddressFragment :
 
     override fun initView() {
         initToolbar()
-        tagPageView(this)
+        tagPageView()
         // newInstance always stores "position", and this cast throws when the argument is absent,
         // so the fragment must be created through newInstance.
         currentPosition = arguments?.get("position") as Int
@@ -94,7 +94,7 @@ class BAMNNewBeneficiaryAddressFragment :
         })
 
         vBind.btnAddBeneficiary.setOnClickListener {
-            tagBtn(this, "addNewAddress", "ventana alta nueva direccion")
+            tagBtn("addNewAddress", "ventana alta nueva direccion")
             // The error code is posted only when the postal code is empty.
             if (vBind.edtPostalCodeBeneficiary.text.isNullOrEmpty())
             vModel.errorRequest.value = "4"
@@ -188,15 +188,11 @@ class BAMNNewBeneficiaryAddressFragment :
                 clearFields()
             }
             if (isChecked) {
-                tagBtn(
-                    this,
-                    "domicilio en cuanto fa",
+                tagBtn("domicilio en cuanto fa",
                     "boton que habilita domicilio en cuanta"
                 )
             } else {
-                tagBtn(
-                    this,
-                    "domicilio en cuanta fa",
+                tagBtn("domicilio en cuanta fa",
                     "boton que deshabilita domicilio en cuanta"
                 )
             }
@@ -295,15 +291,14 @@ class BAMNNewBeneficiaryAddressFragment :
         vBind.tbNewBeneficiaryAddress.setContent {
             val background = colorResource(id = R.color.neutral_200)
             BAMNToolbar(
-                title = "Beneficiarios",
-                subtitle = "Agrega un beneficiario",
-                textBtnBack = "Salir",
-                tagName = "regresar",
-                tagDetail = "boton regresar nueva direccion",
-                action = {
+                titleText = "Beneficiarios",
+                fontFamily = "poppins_medium",
+                titleColorId = "black",
+                leftBtnIconId = "ic_navegacion_back",
+                leftBtnCb = {
                     handlerActivity.onBackPressed()
                 },
-                background = background
+                backgroundColor = background
             )
         }
     }

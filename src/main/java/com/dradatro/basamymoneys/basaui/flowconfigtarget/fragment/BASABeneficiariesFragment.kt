@@ -127,14 +127,14 @@ class BASABeneficiariesFragment: BAMNBaseFragment<BASABeneficiariesFragment.Comm
     private fun initToolbar() {
         vBind.toolbar.setContent {
             BAMNToolbar(
-                title = "Beneficiarios",
+                titleText = "Beneficiarios",
                 backgroundColor = colorResource(id = R.color.green_toolbar),
-                textColorTittle = "#FFFFFF",
-                callBackBack = { handlerActivity.onBackPressed() },
-                textToolbar = "",
-                textColorSubtitle = "#FFFFFF",
-                iconColorLeft = "#FFFFFF",
-                iconColorRight = "#FFFFFF"
+                fontFamily = "poppins_medium",
+                titleColorId = "white",
+                leftBtnIconId = "ic_navegacion_back",
+                leftBtnCb = { handlerActivity.onBackPressed() },
+                colorLeftBtn = "white",
+                colorRightBtn = "white"
             )
         }
     }
@@ -142,7 +142,7 @@ class BASABeneficiariesFragment: BAMNBaseFragment<BASABeneficiariesFragment.Comm
     private fun initRecyclerView(){
         // The adapter is built on listBenefici, which the observer clears before each setList
         // call.
-        adapter = object : BAMNBeneficiariesAdapater(list = listBenefici){
+        adapter = object : BAMNBeneficiariesAdapater(listBe = listBenefici){
             override fun getinfo(dataBene: BAMNBeneficiaryModel) {
                 this@BASABeneficiariesFragment.tagBtn("Editar beneficiario")
                 // The selection is stored before navigating, so it is already set when

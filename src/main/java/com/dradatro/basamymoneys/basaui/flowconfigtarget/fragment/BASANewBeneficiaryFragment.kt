@@ -54,13 +54,13 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
     private fun initToolbar() {
         vBind.toolbar.setContent {
             BAMNToolbar(
-                title = TOOLBAR_TITLE,
-                subtitle = TOOLBAR_SUBTITLE,
-                leadingText = TOOLBAR_LEADING_TEXT,
-                trailingText = TOOLBAR_TRAILING_TEXT,
-                navigationLabel = TOOLBAR_NAVIGATION_LABEL,
+                titleText = TOOLBAR_TITLE,
+                titleAlignment = TOOLBAR_ALIGNMENT,
+                fontFamily = TOOLBAR_FONT,
+                titleColorId = TOOLBAR_TITLE_COLOR,
+                leftBtnIconId = TOOLBAR_BACK_ICON,
                 backgroundColor = colorResource(id = R.color.neutral_200),
-                onBackIconClick = {
+                leftBtnCb = {
                     requireActivity().onBackPressed()
                 }
             )
@@ -141,7 +141,7 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
 
         vModel.beneficiaryRequestTESTSTATUS.observe(this){
             if(it){
-                getHandlerActivity().goToHomeFragment()
+                handlerActivity.goToHomeFragment()
             }
         }
     }
@@ -196,7 +196,7 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
 
     private fun getDatesFromInput(isChecked:Boolean) {
         val lbtnRflds = vBind.inputCalendar.text.split(DATE_SPLIT_DELIMITER)
-        if (vBind.edtNameBeneficiary.text.toString().isNotEmpty() && validateEmailBeneficiary(vBind.edtEmail)
+        if (vBind.edtNameBeneficiary.text.toString().isNotEmpty() && vBind.edtEmail.validateEmailBeneficiary()
             && vBind.edtFirstSurnameBeneficiary.text.toString().isNotEmpty()
             && vBind.edtNumberPhone.text.toString().isNotEmpty()
             && vBind.edtPorcentaje.text.toString().isNotEmpty()
@@ -258,10 +258,10 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
             }
             // posEdit is the index of the entry just saved. isChecked is passed on as the
             // showAddress flag.
-            getHandlerActivity().goToNExt(this.posEdit,isChecked)
+            handlerActivity.goToNExt(this.posEdit,isChecked)
         }
         else {
-            if (!validateEmailBeneficiary(vBind.edtEmail)) {
+            if (!vBind.edtEmail.validateEmailBeneficiary()) {
                 vBind.edtEmail.error = EMAIL_ERROR_MESSAGE
             }
             if (vBind.spnRelationship.selectedItemPosition == RELATIONSHIP_UNSELECTED_INDEX){
@@ -277,10 +277,10 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
             // These checks run one after another on the same field, so when several date checks
             // fail, the last message set is the one shown.
             if (lbtnRflds.size < DATE_COUNT_MIN) {
-                vBind.inputCalendar.error = CALENDAR_ERROR_MESSAGE
+                vBind.inputCalendar.setError(CALENDAR_ERROR_MESSAGE)
             }
-            if(!validateDate(vBind.inputCalendar.text)) vBind.inputCalendar.error = CALENDAR_DATE_ERROR_MESSAGE
-            if(!validateYears(vBind.inputCalendar.text)) vBind.inputCalendar.error = CALENDAR_YEAR_ERROR_MESSAGE
+            if(!validateDate(vBind.inputCalendar.text)) vBind.inputCalendar.setError(CALENDAR_DATE_ERROR_MESSAGE)
+            if(!validateYears(vBind.inputCalendar.text)) vBind.inputCalendar.setError(CALENDAR_YEAR_ERROR_MESSAGE)
             if (vBind.edtNumberPhone.text.isNullOrEmpty() || vBind.edtNumberPhone.text.toString().length < PHONE_MIN_LENGTH) {
                 vBind.edtNumberPhone.error = PHONE_ERROR_MESSAGE
             }
@@ -357,7 +357,7 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
     }
     override fun initView()= with(vBind){
         tagPageView()
-        vModel.getRelationship_2()
+        vModel.getRelationship()
         // The view model is activity-scoped and outlives this fragment, so this flag is reset on
         // every view creation. The observer on it sends the user home whenever it is true.
         vModel.beneficiaryRequestTESTSTATUS.value = STATUS_INIT_LITERAL
@@ -375,7 +375,7 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
             getDatesFromInput(vBind.swAll.isChecked)
         }
             setOnClickListenerInput(this@BASANewBeneficiaryFragment)
-            vBind.inputCalendar.getInputEditText().addTextChangedListener(MaskWatcher(MASK_PATTERN))
+            vBind.inputCalendar.inputEditText.addTextChangedListener(MaskWatcher(MASK_PATTERN))
 
             // birthDate is a fragment field, so a date chosen earlier is restored when the view is
             // rebuilt.
@@ -470,3 +470,125 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
 
     override fun getLayout(): Int = R.layout.basa_fragment_new_beneficiary
 }
+
+// The values of the fragment's literal holder (its pieces in this folder, by their keys and names).
+private const val TOOLBAR_TITLE = "Agregar beneficiarios"
+private const val TOOLBAR_ALIGNMENT = "left"
+private const val TOOLBAR_FONT = "poppins_medium"
+private const val TOOLBAR_TITLE_COLOR = "gssa_txt_100"
+private const val TOOLBAR_BACK_ICON = "ic_navegacion_back"
+private const val RELATIONSHIP_EXTRA_INDEX = 0
+private const val RELATIONSHIP_EXTRA_NAME = "Selecciona"
+private const val RELATIONSHIP_UNSELECTED_INDEX = 0
+private const val POS_EDIT_UNSET = -1
+private const val POS_EDIT_MATCH = -1
+private const val POS_EDIT_NONE = -1
+private const val POS_EDIT_FIRST = 0
+private const val POS_EDIT_MATCH_LITERAL2 = 0
+private const val POSITION_COUNT_LITERAL = 1
+private const val POSITION_COUNT_LITERAL2 = 0
+private const val SIZE_OFFSET_LAST = 1
+private const val CURRENT_POSITION_DEFAULT = -1
+private const val PERCENT_PREFILL_LITERAL = "100"
+private const val PERCENT_PREFILL_LITERAL2 = "100"
+private const val PERCENT_ENABLED_LITERAL = false
+private const val PERCENT_ENABLED_LITERAL2 = false
+private const val HIDE_FLAG = 0
+private const val SWITCH_ON_TAG_LITERAL_0 = "utilizar_direccion"
+private const val SWITCH_ON_TAG_LITERAL_1 = "switch_on"
+private const val SWITCH_OFF_TAG_LITERAL_0 = "utilizar_direccion"
+private const val SWITCH_OFF_TAG_LITERAL_1 = "switch_off"
+private const val ADD_BUTTON_TAG_LITERAL_0 = "continuar"
+private const val ADD_BUTTON_TAG_LITERAL_1 = "click"
+private const val EMPTY_TEXT_LITERAL = ""
+private const val DATE_SPLIT_DELIMITER = "-"
+private const val CONTACT_LITERAL_0 = "52"
+private const val CONTACT_LITERAL_2 = "20"
+private const val ADDRESS_LITERAL_0 = ""
+private const val ADDRESS_LITERAL_1 = ""
+private const val ADDRESS_LITERAL_2 = ""
+private const val ADDRESS_LITERAL_3 = ""
+private const val ADDRESS_LITERAL_4 = ""
+private const val ADDRESS_LITERAL_5 = ""
+private const val ADDRESS_LITERAL_6 = ""
+private const val BENFICIARY_STATUS_LITERAL = "1"
+private const val EMAIL_ERROR_MESSAGE = "Ingrese un correo válido"
+private const val SNACK_BAR_MESSAGE = "Seleccione un parentesco"
+private const val NAME_ERROR_MESSAGE = "Ingrese un nombre válido"
+private const val SURNAME_ERROR_MESSAGE = "Ingrese un apellido válido"
+private const val SECOND_SURNAME_ERROR_MESSAGE = "Ingrese un apellido válido"
+private const val DATE_COUNT_MIN = 2
+private const val CALENDAR_ERROR_MESSAGE = "Ingrese una fecha válida"
+private const val CALENDAR_DATE_ERROR_MESSAGE = "Ingrese una fecha válida"
+private const val CALENDAR_YEAR_ERROR_MESSAGE = "El beneficiario debe ser mayor de edad"
+private const val PHONE_MIN_LENGTH = 10
+private const val PHONE_ERROR_MESSAGE = "Ingrese un número a 10 digitos"
+private const val PERCENT_ERROR_MESSAGE = "Ingrese un porcentaje"
+private const val DATE_LENGTH_MIN = 10
+private const val DATE_SHORT_FALSE_LITERAL = false
+private const val DATE_FORMAT_PATTERN = "yyyy-MM-dd"
+private const val DATE_LENIENT_LITERAL = false
+private const val DATE_PARSE_TRUE_LITERAL = true
+private const val DATE_PARSE_FALSE_LITERAL = false
+private const val PERCENT_RESULT_INIT_LITERAL = false
+private const val PERCENT_TOTAL_INIT_LITERAL = 0.0
+private const val PERCENT_COUNT_MIN_LITERAL = 1
+private const val PERCENT_RESULT_ELSE_LITERAL = false
+private const val PERCENT_TOTAL_CHECK_LITERAL = 100
+private const val PERCENT_RESULT_OK_LITERAL = true
+private const val ALERT_TITLE = "baz"
+private const val ALERT_MESSAGE = "¿Quieres que tu beneficiario utilice tu dirección?"
+private const val ALERT_POSITIVE_LABEL = "Cancelar"
+private const val POSITIVE_CHECKED = false
+private const val ALERT_NEUTRAL_LABEL = "Aceptar"
+private const val NEUTRAL_CHECKED = true
+private const val CANCEL_CHECKED = false
+private const val STATUS_INIT_LITERAL = false
+private const val MASK_PATTERN = "####-##-##"
+private const val YEARS_RESULT_INIT_LITERAL = true
+private const val YEARS_PATTERN_LITERAL = "yyyy-MM-dd"
+private const val YEARS_AHEAD_LITERAL = -18
+private const val YEARS_AFTER_LITERAL = true
+private const val YEARS_RESULT_SET_LITERAL = false
+private const val YEARS_AHEAD = -18
+private const val DATE_SEPARATOR_LITERAL_0 = "-"
+private const val DATE_SEPARATOR_LITERAL_1 = "-"
+private const val MONTH_OFFSET_LITERAL = 1
+private const val MONTH_OFFSET_LITERAL2 = 1
+private const val MONTH_OFFSET_LITERAL3 = 1
+private const val MONTH_THRESHOLD_LITERAL = 10
+private const val DAY_THRESHOLD_LITERAL = 10
+private fun monthPrefixLiteral() = "0"
+private fun dayPrefixLiteral() = "0"
+private const val CANCEL_BIRTH_DATE_LITERAL = ""
+// A 365-day year in milliseconds, times the oldest age the picker offers.
+private const val MILLIS_PER_DAY_LITERAL = 31536000000L
+private const val MIN_DATE_MULTIPLIER_LITERAL = 82
+private const val INTEGER_FALSE_LITERAL = false
+private const val KIND_SHIP_KEY_0 = "HERMANO/A"
+private const val KIND_SHIP_VALUE_0 = "00"
+private const val KIND_SHIP_KEY_1 = "HIJO-A"
+private const val KIND_SHIP_VALUE_1 = "01"
+private const val KIND_SHIP_KEY_2 = "PADRE/MADRE"
+private const val KIND_SHIP_VALUE_2 = "02"
+private const val KIND_SHIP_KEY_3 = "ABUELO/A"
+private const val KIND_SHIP_VALUE_3 = "03"
+private const val KIND_SHIP_KEY_4 = "CONYUGE"
+private const val KIND_SHIP_VALUE_4 = "04"
+private const val KIND_SHIP_KEY_5 = "NIETO/A"
+private const val KIND_SHIP_VALUE_5 = "05"
+private const val KIND_SHIP_KEY_6 = "TIO/A"
+private const val KIND_SHIP_VALUE_6 = "06"
+private const val KIND_SHIP_KEY_7 = "SOBRINO/A"
+private const val KIND_SHIP_VALUE_7 = "07"
+private const val KIND_SHIP_KEY_8 = "OTRO"
+private const val KIND_SHIP_VALUE_8 = "08"
+private const val KIND_SHIP_KEY_9 = "PADRE"
+private const val KIND_SHIP_VALUE_9 = "09"
+private const val KIND_SHIP_KEY_10 = "MADRE"
+private const val KIND_SHIP_VALUE_10 = "10"
+private const val KIND_SHIP_KEY_11 = "TUTOR"
+private const val KIND_SHIP_VALUE_11 = "11"
+private const val KIND_SHIP_KEY_12 = "EMPLEADO"
+private const val KIND_SHIP_VALUE_12 = "99"
+private const val KIND_SHIP_DEFAULT = "99"

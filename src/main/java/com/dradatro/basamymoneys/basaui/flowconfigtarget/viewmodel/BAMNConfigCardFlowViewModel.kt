@@ -131,7 +131,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
 
     //BeneficiaryList
     var beneficiariesList : MutableLiveData<BAMNBeneficiaryResultResponseModel?> = MutableLiveData()
-    var beneficiaryRequestTEST : MutableLiveData<List<BAMNBeneficiaryModel>> = MutableLiveData()
+    var beneficiaryRequestTEST : MutableLiveData<MutableList<BAMNBeneficiaryModel>> = MutableLiveData()
     var beneficiaryRequestTESTSTATUS : MutableLiveData<Boolean> = MutableLiveData()
     var beneficiaryRequest : MutableLiveData<BAMNBeneficiaryModel> = MutableLiveData()
 
@@ -392,7 +392,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
         }
     }
 
-    fun setBeneficiary(requestNewBeneficiary: List<BAMNBeneficiaryModel>) {
+    fun setBeneficiary(requestNewBeneficiary: List<BAMNBeneficiaryModel>?) {
         stackRequest(true)
         // The account is read and encrypted when this is called, before the coroutine starts, so a
         // later account change does not affect this request.
@@ -474,7 +474,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
         if (!stackRequest.isEmpty() && !(showLottie.value == true)) showLottie.postValue(true)
     }
 
-    fun updateBeneficiary(requestNewBeneficiary: List<BAMNBeneficiaryModel>) {
+    fun updateBeneficiary(requestNewBeneficiary: List<BAMNBeneficiaryModel>?) {
         stackRequest(true)
         val request = BAMNBeneficiaryRequest(
             OwnerUserModel.getMyAccount().getEncrypAlnovaBAMN(), requestNewBeneficiary

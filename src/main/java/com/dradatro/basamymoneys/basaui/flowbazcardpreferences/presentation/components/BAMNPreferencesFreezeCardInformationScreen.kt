@@ -44,17 +44,17 @@ fun BAMNPreferencesFreezeCardInformationScreen(
     // onClick, and that is the only event this screen reports to its caller.
     Scaffold(topBar = {
         BAMNToolbar(
-            title = "",
-            description1 = "",
-            description2 = "",
-            description3 = "",
-            textButton2 = "",
-            textButton3 = "",
-            icons1 = colorResource(id = R.color.green_toolbar),
-            onIconClicked2 = {
+            titleText = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`(),
+            titleAlignment = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`(),
+            fontFamily = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`(),
+            titleColorId = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`(),
+            rightBtnIconId = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`(),
+            colorRightBtn = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`(),
+            backgroundColor = colorResource(id = R.color.green_toolbar),
+            rightBtnCb = {
                 onClick(
                     BAMNElementModel(
-                        item = ""
+                        flowName = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_22$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`()
                     )
                 )
             })
@@ -75,12 +75,12 @@ fun BAMNPreferencesFreezeCardInformationScreen(
             // Expanding one question collapses the other
             BAMNInformationQuestion(
                 question = stringResource(id = R.string.freezecard_freeze_physical_card_question),
-                isExpanded = isQ1Displayed,
-                onExpandedChanged = {
+                isAnswerDisplay = isQ1Displayed,
+                displayAnswer = {
                     isQ1Displayed = it
                     isQ2Displayed = false
                 },
-                response = {}
+                answer = ComposableSingletonsBAMNPreferencesFreezeCardInformationScreenKt.`lambda-1`
             )
             Divider(
                 modifier = Modifier
@@ -93,12 +93,12 @@ fun BAMNPreferencesFreezeCardInformationScreen(
             // answer is open at a time. Collapsing this one leaves both closed.
             BAMNInformationQuestion(
                 question = stringResource(id = R.string.freezecard_freeze_digital_card_question),
-                isExpanded = isQ2Displayed,
-                onExpandedChanged = {
+                isAnswerDisplay = isQ2Displayed,
+                displayAnswer = {
                     isQ1Displayed = false
                     isQ2Displayed = it
                 },
-                response = {}
+                answer = ComposableSingletonsBAMNPreferencesFreezeCardInformationScreenKt.`lambda-2`
             )
         }
     }

@@ -31,7 +31,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.dradatro.basamymoneys.basaui.R
+import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.TextBody1Text100
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.TextHelper1Text200
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
@@ -55,8 +55,8 @@ fun BAMNPreferencesFreezeCardScreen(
     onClick: (BAMNElementModel) -> Unit
 ) {
     viewModel.physicalCardInfo.observeAsState()
-    val digiCard by viewModel.digitalCardInfo.observeAsState()
-    val statusMessage by viewModel.statusMessage.observeAsState()
+    val digiCard = viewModel.digitalCardInfo.observeAsState()
+    val statusMessage = viewModel.statusMessage.observeAsState()
     val coroutine = rememberCoroutineScope()
     val snackbarController = GSVCSnackbarController(coroutine)
     val scaffoldState = rememberScaffoldState(
@@ -73,13 +73,8 @@ fun BAMNPreferencesFreezeCardScreen(
             FreezeCardBottomSheet(
                 modalBottomSheetState,
                 coroutine,
-            ){
-                // Close the sheet before forwarding the selected option
-                coroutine.launch { modalBottomSheetState.hide() }
-                // hide() is launched, not awaited, so onClick runs at once while the sheet may
-                // still be animating closed.
-                onClick(it)
-            }
+                onClick = FreezeCardItemClick(onClick, coroutine, modalBottomSheetState)
+            )
         },
         modifier = Modifier.fillMaxSize(),
         sheetState = modalBottomSheetState,
@@ -88,10 +83,10 @@ fun BAMNPreferencesFreezeCardScreen(
     ) {
         Scaffold(
             topBar = {
-                BAMNPreferencesFreezeCardTopBar(onClick = onClick)
+                FreezeCardToolbarContent(onClick = onClick)()
             },
             content = {
-                BAMNPreferencesFreezeCardContent(
+                FreezeCardScreenScaffoldContent(
                     viewModel = viewModel,
                     onClick = onClick,
                     statusMessage = statusMessage,
@@ -100,7 +95,7 @@ fun BAMNPreferencesFreezeCardScreen(
                     coroutineScope = coroutine,
                     modalBottomSheetState = modalBottomSheetState,
                     scaffoldState = scaffoldState
-                )
+                )(it)
             }
         )
     }

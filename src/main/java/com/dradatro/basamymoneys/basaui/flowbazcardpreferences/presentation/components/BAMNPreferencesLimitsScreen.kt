@@ -85,14 +85,14 @@ fun BAMNPreferencesLimitsScreen(
     Scaffold(
         topBar = {
             BAMNToolbar(
-                title = "Límites",
-                headText = "",
-                headSubtext = "",
-                rightTitle = "",
-                rightHeadText = "",
-                rightSubtext = "",
-                backgroundToolBar = colorResource(id = R.color.green_toolbar),
-                toolBarAction = { onClick(BAMNElementModel()) }
+                titleText = "Límites",
+                titleAlignment = "Left",
+                fontFamily = "poppins_medium",
+                titleColorId = "gssa_base_1",
+                leftBtnIconId = "ic_navegacion_back",
+                colorLeftBtn = "white_copy",
+                backgroundColor = colorResource(id = R.color.green_toolbar),
+                leftBtnCb = { onClick(BAMNElementModel(flowName = "PREFERENCES_BACK_FLOW")) }
             )
         }
 
@@ -121,7 +121,7 @@ fun BAMNPreferencesLimitsScreen(
                 // Same fallback as the cash row, using UserAccountInformation.limitShopping.
                 val limitShopping = shoppingLimit.value.takeUnless { it.isNullOrEmpty() } ?: UserAccountInformation.limitShopping
                 LimitItem(
-                    "Compras",
+                    "Límite en compras",
                     limitShopping,
                     "Límite diario para compras",
                     validationMessageShopping.value,
@@ -135,7 +135,7 @@ fun BAMNPreferencesLimitsScreen(
             // while errorMessage is non-null. clearMessage is called right after the launch.
             errorMessage.value?.let {
                 snackBarController.scope.launch {
-                    snackBarController.showSnackbar(
+                    snackBarController.show(
                         scaffoldState = scaffoldState,
                         message = errorMessage.value.orEmpty()
                     )
@@ -148,8 +148,8 @@ fun BAMNPreferencesLimitsScreen(
                 GSVCSnackBar(
                     scaffoldState.snackbarHostState,
                     type = GSVCSnackBarType.WARNING,
-                    iconResource = R.drawable.bamn_ic_information,
-                    action = { }
+                    icon = R.drawable.bamn_ic_information,
+                    onAction = { }
                 )
             }
         }
@@ -185,7 +185,7 @@ fun LimitItem(
         if (showEditText) {
             Column {
                 TextBody3Text200(
-                    text = limitType,
+                    title = limitType,
                     modifier = Modifier.padding(
                         start = 16.dp,
                         top = 16.dp
@@ -228,8 +228,8 @@ fun LimitItem(
                         // Runs every time the field is drawn. It also copies the comma-formatted
                         // display text into textWithFormat, while text keeps the raw digits.
                         override fun filter(text: AnnotatedString): TransformedText {
-                            textWithFormat.value = text.numberWithCommaFormat().text.toString()
-                            return text.numberWithCommaFormat()
+                            textWithFormat.value = numberWithCommaFormat(text).text.toString()
+                            return numberWithCommaFormat(text)
                         }
                     },
                     keyboardOptions = KeyboardOptions(
@@ -240,8 +240,8 @@ fun LimitItem(
                         onDone = {
                             onClick(
                                 BAMNElementModel(
-                                    tag = "LIMIT_" + limitType.uppercase(Locale.getDefault()).replace(" ", "_"),
-                                    value = text.value
+                                    flowName = "SET_LIMIT_" + limitType.uppercase(Locale.getDefault()).replace(" ", "_"),
+                                    data = text.value
                                 )
                             )
                         }
@@ -259,7 +259,7 @@ fun LimitItem(
                     )
                 }
                 TextHelper1Text200(
-                    text = limitInfo,
+                    title = limitInfo,
                     modifier = Modifier.padding(start = 16.dp)
                 )
             }
@@ -295,7 +295,7 @@ fun LimitItem(
                         // the same tag together with the typed digits.
                         onClick(
                             BAMNElementModel(
-                                tag = "LIMIT_" + limitType.uppercase(Locale.getDefault()).replace(
+                                flowName = "TAG_EDIT_BUTTON_" + limitType.uppercase(Locale.getDefault()).replace(
                                     " ",
                                     "_"
                                 )

@@ -39,7 +39,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCText200
  * navigation request leaves through onClick as a BAMNElementModel.
  */
 @Composable
-fun BAMNPreferencesScreen(preferencesList: State<MutableLiveData<List<Preference>>>,
+fun BAMNPreferencesScreen(preferencesList: State<MutableLiveData<List<Preference>>?>,
                           aliasAccount: String,
                           homeViewModel: BAMNConfigCardFlowViewModel,
                           onClick: (BAMNElementModel) -> Unit
@@ -50,17 +50,17 @@ fun BAMNPreferencesScreen(preferencesList: State<MutableLiveData<List<Preference
         modifier = Modifier.fillMaxSize(),
         topBar = {
             BAMNToolbar(
-                largeTitle = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
-                subtextLarge = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
-                subtextSmall = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
-                smallTitle = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
-                subtext1 = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
-                subtext2 = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
-                accountData = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_12$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
-                onClickLeftIcon = { onClick.invoke(BAMNElementModel(
+                titleText = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
+                titleAlignment = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
+                fontFamily = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
+                titleColorId = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
+                leftBtnIconId = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
+                colorLeftBtn = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
+                secondRightBtnIconId = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_12$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`(),
+                leftBtnCb = { onClick.invoke(BAMNElementModel(
                     flowName = `LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_20$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNPreferencesScreen`()))
                 },
-                colorToolbar = colorResource(id = R.color.green_toolbar)
+                backgroundColor = colorResource(id = R.color.green_toolbar)
             )
         },
         content = {
@@ -75,7 +75,7 @@ fun BAMNPreferencesScreen(preferencesList: State<MutableLiveData<List<Preference
                     modifier = Modifier.padding(start = `LiveLiterals$BAMNPreferencesScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_TextSubtitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesScreen`().dp,
                         top = `LiveLiterals$BAMNPreferencesScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_TextSubtitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesScreen`().dp,
                         bottom = `LiveLiterals$BAMNPreferencesScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_TextSubtitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesScreen`().dp),
-                    text = aliasAccount,
+                    title = aliasAccount,
                     fontWeight = FontWeight.SemiBold
                 )
                 // Reads the current value held by the LiveData inside the State rather than

@@ -28,88 +28,88 @@ internal object ComposableSingletonsBAMNPreferencesFreezeCardInformationScreenKt
      */
     internal val `lambda-1`: @Composable () -> Unit = {
         TextBody2Text100(
-            text = stringResource(R.string.freezecard_se_detendran),
+            title = stringResource(R.string.freezecard_se_detendran),
             fontWeight = FontWeight.Bold,
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp0.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp0.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_retiros),
+            title = stringResource(R.string.freezecard_retiros),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp3.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp3.dp,
-                    end = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingEndTmp3.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp3_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp3_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    end = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$val_tmp3_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_pagos_en_tiendas),
+            title = stringResource(R.string.freezecard_pagos_en_tiendas),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp5.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp5.dp,
-                    end = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingEndTmp5.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    end = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_apple_pay),
+            title = stringResource(R.string.freezecard_apple_pay),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp7.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp7.dp,
-                    end = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingEndTmp7.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp7_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp7_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    end = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$val_tmp7_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody2Text100(
-            text = stringResource(R.string.freezecard_no_se_detendran),
+            title = stringResource(R.string.freezecard_no_se_detendran),
             fontWeight = FontWeight.Bold,
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp9.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp9.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp9_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp9_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_enviar_y_recibir),
+            title = stringResource(R.string.freezecard_enviar_y_recibir),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp12.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp12.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp12_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp12_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_subscripciones),
+            title = stringResource(R.string.freezecard_subscripciones),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp14.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp14.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp14_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp14_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_domiciliaciones),
+            title = stringResource(R.string.freezecard_domiciliaciones),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp16.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp16.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp16_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp16_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_rembolsos),
+            title = stringResource(R.string.freezecard_rembolsos),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp18.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp18.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp18_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp18_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
@@ -125,59 +125,59 @@ internal object ComposableSingletonsBAMNPreferencesFreezeCardInformationScreenKt
      */
     internal val `lambda-2`: @Composable () -> Unit = {
         TextBody2Text100(
-            text = stringResource(R.string.freezecard_se_detendran),
+            title = stringResource(R.string.freezecard_se_detendran),
             fontWeight = FontWeight.Bold,
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp0Question1.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp0Question1.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_nuevos_cargos_compras),
+            title = stringResource(R.string.freezecard_nuevos_cargos_compras),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp3Question1.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp3Question1.dp,
-                    end = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingEndTmp3Question1.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp3_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp3_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    end = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$val_tmp3_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody2Text100(
-            text = stringResource(R.string.freezecard_no_se_detendran),
+            title = stringResource(R.string.freezecard_no_se_detendran),
             fontWeight = FontWeight.Bold,
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp5Question1.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp5Question1.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp5_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_subscripciones),
+            title = stringResource(R.string.freezecard_subscripciones),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp8Question1.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp8Question1.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp8_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp8_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_domiciliaciones),
+            title = stringResource(R.string.freezecard_domiciliaciones),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp10Question1.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp10Question1.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp10_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp10_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )
         TextBody1Text100(
-            text = stringResource(R.string.freezecard_rembolsos),
+            title = stringResource(R.string.freezecard_rembolsos),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingStartTmp12Question1.dp,
-                    top = LiveLiteralsBAMNPreferencesFreezeCardInformationScreen.paddingTopTmp12Question1.dp
+                    start = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp12_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp,
+                    top = `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp12_modifier$fun_$anonymous$$arg_3$call_BAMNInformationQuestion_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`().dp
                 )
                 .fillMaxWidth()
         )

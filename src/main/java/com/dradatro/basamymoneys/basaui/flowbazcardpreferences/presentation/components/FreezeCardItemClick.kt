@@ -19,7 +19,7 @@ internal class FreezeCardItemClick(
         // onClick tells sources apart by idLocation alone.
         onClick(
             BAMNElementModel(
-                idLocation = `LiveLiterals$BAMNPreferencesFreezeCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FreezeCardBottomSheet$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`()
+                flowName = `LiveLiterals$BAMNPreferencesFreezeCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FreezeCardBottomSheet$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`()
             )
         )
         // hide() suspends, so it is launched here; onClick has already returned and does not wait

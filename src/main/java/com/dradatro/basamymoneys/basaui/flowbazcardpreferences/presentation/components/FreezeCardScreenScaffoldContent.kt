@@ -69,14 +69,7 @@ class FreezeCardScreenScaffoldContent(
             // The freeze item appears only once a card is loaded. While the value is null, only
             // the spacers and the info banner show.
             digitalCard.value?.let {
-                FreezeCardItem("Congelar tarjeta", it) { element ->
-                    onClick(element)
-                    // show() suspends while the sheet animates, so it runs in a coroutine. onClick
-                    // is called first, before the sheet opens.
-                    coroutineScope.launch {
-                        modalBottomSheetState.show()
-                    }
-                }
+                FreezeCardItem("Congelar tarjeta", it, FreezeCardSwitchChange(coroutineScope, onClick, modalBottomSheetState))
             }
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -126,7 +119,7 @@ class FreezeCardScreenScaffoldContent(
             }
             // postValue delivers the null on the main thread later, not at once. The current
             // composition still sees the old message.
-            viewModel._statusMessage.postValue(null)
+            viewModel.get_statusMessage().postValue(null)
         }
 
         Box(
@@ -137,9 +130,9 @@ class FreezeCardScreenScaffoldContent(
             // Every status message appears here with the SUCCESS style and icon, whatever its
             // text. It is drawn over the whole screen area and anchored top-start.
             GSVCSnackBar(
-                snackBarHost = scaffoldState.snackbarHostState,
+                hostState = scaffoldState.snackbarHostState,
                 type = GSVCSnackBarType.SUCCESS,
-                resourceIdIcon = R.drawable.ic_success_on
+                icon = R.drawable.ic_success_on
             ) {
             }
 

@@ -25,7 +25,7 @@ internal class FreezeCardSwitchChange(
             coroutineScope.launch {
                 ShowModalSheetAction(modalBottomSheetState)()
             }
-        else onClick(BAMNElementModel(idLocation = `LiveLiterals$BAMNPreferencesFreezeCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_FreezeCardItem$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`()))
-        onClick(BAMNElementModel(idLocation = `LiveLiterals$BAMNPreferencesFreezeCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_FreezeCardItem$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`()))
+        else onClick(BAMNElementModel(flowName = `LiveLiterals$BAMNPreferencesFreezeCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_FreezeCardItem$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`()))
+        onClick(BAMNElementModel(flowName = `LiveLiterals$BAMNPreferencesFreezeCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_FreezeCardItem$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`()))
     }
 }

@@ -7,6 +7,6 @@ internal class FreezeCardToolbarActionClick(private val onClick:(BAMNElementMode
     override operator fun invoke()
     {
         // End button of the toolbar: reports a model holding only this button's idLocation.
-        onClick(BAMNElementModel(idLocation = `LiveLiterals$BAMNPreferencesFreezeCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_22$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`()))
+        onClick(BAMNElementModel(flowName = `LiveLiterals$BAMNPreferencesFreezeCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_22$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`()))
     }
 }

@@ -35,17 +35,16 @@ internal class FreezeCardToolbarContent(private val onClick: (BAMNElementModel) 
         val onEndClick = remember(onClick) { FreezeCardToolbarActionClick(onClick) }
 
         BAMNToolbar(
-            topBarLeadingText = textTitle,
-            leadingAccount = leadingAccount,
-            topBarTrailingText = topBarTrailingText,
+            titleText = textTitle,
+            titleAlignment = leadingAccount,
+            fontFamily = topBarTrailingText,
             backgroundColor = white,
-            showToggleText = showToggleText,
-            toggleText = toggleText,
-            toggleIsChecked = toggleIsChecked,
-            circleId = circleId,
-            circleText = circleText,
-            onStartClick = onStartClick,
-            onEndClick = onEndClick,
-            )
+            titleColorId = showToggleText,
+            leftBtnIconId = toggleText,
+            colorLeftBtn = toggleIsChecked,
+            rightBtnIconId = circleId,
+            colorRightBtn = circleText,
+            leftBtnCb = onStartClick,
+            rightBtnCb = onEndClick)
     }
 }

@@ -73,5 +73,7 @@ data class BAMNElementModel(
     val amountInputedByuserInQuoter: String = "",
     val currencyInputedByuserInQuoter: String = "",
     var investments: List<BAMNOtherAccountsUiModel> = emptyList(),
-    val hasShimmer: Boolean = false
+    val hasShimmer: Boolean = false,
+    // The tag value a preference row sends with its flow name.
+    val tagValue: String = ""
 )

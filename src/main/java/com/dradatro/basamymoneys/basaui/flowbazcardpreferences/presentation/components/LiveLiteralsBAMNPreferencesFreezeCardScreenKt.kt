@@ -15,14 +15,13 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @Suppress("unused")
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-object LiveLiterals {
     /**
      * As the keys show, this covers literals from BAMNPreferencesFreezeCardScreen and from
      * FreezeCardItem. Each key spells out the call chain and argument index where its literal
      * sits.
      */
     @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flowbazcardpreferences/presentation/components/BAMNPreferencesFreezeCardScreen.kt")
-    object BAMNPreferencesFreezeCardScreenKt {
+    object `LiveLiterals$BAMNPreferencesFreezeCardScreenKt` {
         /**
          * There is one cache slot per literal. Each slot stays null until its getter first runs
          * with live literals on. Nothing in this object resets a slot to null.
@@ -122,7 +121,7 @@ object LiveLiterals {
          * At 0.32f the result is 32% scrim color and 68% of whatever lies behind it.
          */
         @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$val-tmp1_scrimColor\$fun-BAMNPreferencesFreezeCardScreen", offset = 3340)
-        fun scrimAlpha(): Float {
+        fun `Float$arg_0$call_copy$val_tmp1_scrimColor$fun_BAMNPreferencesFreezeCardScreen`(): Float {
             // With live literals off, the getter returns the plain default. It never creates or
             // reads a State, so this path costs only one flag check per call.
             return if (!isLiveLiteralsEnabled) {
@@ -154,7 +153,7 @@ object LiveLiterals {
          * chain.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-FreezeCardItem", offset = 8539)
-        fun freezeCardItemCornerRadius(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 freezeCardItemCornerRadiusValue
             } else {
@@ -172,7 +171,7 @@ object LiveLiterals {
          * value from FreezeCardItem's 10 dp corners.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6309)
-        fun rowCornerRadius(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 rowCornerRadiusValue
             } else {
@@ -191,7 +190,7 @@ object LiveLiterals {
          * radius of 28 dp or more looks fully round, and 60 and 28 render the same.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp2_shape\$fun-\$anonymous\$\$arg-4\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 9401)
-        fun iconButtonShape(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 iconButtonShapeValue
             } else {
@@ -209,7 +208,7 @@ object LiveLiterals {
          * freezeCardItemPadding and the 10 dp rounded background.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-FreezeCardItem", offset = 8427)
-        fun freezeCardItemHeight(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 freezeCardItemHeightValue
             } else {
@@ -227,7 +226,7 @@ object LiveLiterals {
          * rowPadding and rowCornerRadius.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6068)
-        fun rowHeight(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 rowHeightValue
             } else {
@@ -245,7 +244,7 @@ object LiveLiterals {
          * second one.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 4457)
-        fun spacerHeight(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 spacerHeightValue
             } else {
@@ -263,7 +262,7 @@ object LiveLiterals {
          * therefore gets its own key and value (44 dp), separate from spacerHeight (12 dp).
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 5966)
-        fun largeSpacerHeight(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 largeSpacerHeightValue
             } else {
@@ -281,7 +280,7 @@ object LiveLiterals {
          * Across the width that removes 32 dp.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6121)
-        fun rowPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 rowPaddingValue
             } else {
@@ -300,7 +299,7 @@ object LiveLiterals {
          * 12 dp of the same call.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-height\$\$\$this\$call-background\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-FreezeCardItem", offset = 8382)
-        fun freezeCardItemPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_background$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 freezeCardItemPaddingValue
             } else {
@@ -318,7 +317,7 @@ object LiveLiterals {
          * inside FreezeCardItem's row.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 8774)
-        fun columnPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 columnPaddingValue
             } else {
@@ -337,7 +336,7 @@ object LiveLiterals {
          * dp off the available width.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp6_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6925)
-        fun screenPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 screenPaddingValue
             } else {
@@ -355,7 +354,7 @@ object LiveLiterals {
          * content.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-\$anonymous\$\$arg-4\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 9760)
-        fun cardIconSize(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 cardIconSizeValue
             } else {
@@ -373,7 +372,7 @@ object LiveLiterals {
          * against this size.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-4\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 9316)
-        fun iconButtonSize(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 iconButtonSizeValue
             } else {
@@ -391,7 +390,7 @@ object LiveLiterals {
          * sectionStartPadding.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6600)
-        fun sectionSize(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 sectionSizeValue
             } else {
@@ -409,7 +408,7 @@ object LiveLiterals {
          * is the vertical side. 12 dp on top and bottom adds up to 24 dp.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-height\$\$\$this\$call-background\$\$\$this\$call-fillMaxWidth\$val-tmp0_modifier\$fun-FreezeCardItem", offset = 8400)
-        fun freezeCardItemSmallPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_background$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 freezeCardItemSmallPaddingValue
             } else {
@@ -428,7 +427,7 @@ object LiveLiterals {
          * dp.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 8962)
-        fun badgePadding(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 badgePaddingValue
             } else {
@@ -446,7 +445,7 @@ object LiveLiterals {
          * above and below adds up to 38 dp.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp6_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6943)
-        fun screenSmallPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 screenSmallPaddingValue
             } else {
@@ -463,7 +462,7 @@ object LiveLiterals {
          * This is the 8 dp elevation passed to FreezeCardItem's IconButton.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_elevation\$fun-\$anonymous\$\$arg-4\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 9352)
-        fun iconButtonElevation(): Int {
+        fun `Int$$$this$call_$get_dp$$val_tmp1_elevation$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 iconButtonElevationValue
             } else {
@@ -480,7 +479,7 @@ object LiveLiterals {
          * This is the top named argument of a padding in the same modifier that sectionSize sizes.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$\$\$this\$call-size\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6544)
-        fun sectionTopPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_size$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 sectionTopPaddingValue
             } else {
@@ -498,7 +497,7 @@ object LiveLiterals {
          * with rowHorizontalPadding. 4 dp top and bottom adds up to 8 dp.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 9122)
-        fun rowVerticalPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 rowVerticalPaddingValue
             } else {
@@ -516,7 +515,7 @@ object LiveLiterals {
          * dp on each side adds up to 16 dp.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 9141)
-        fun rowHorizontalPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$val_tmp2_horizontal$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 rowHorizontalPaddingValue
             } else {
@@ -534,7 +533,7 @@ object LiveLiterals {
          * follows layout direction, so in right-to-left layouts it becomes the right side.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$\$\$this\$call-size\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6559)
-        fun sectionStartPadding(): Int {
+        fun `Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_size$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 sectionStartPaddingValue
             } else {
@@ -552,7 +551,7 @@ object LiveLiterals {
          * like 18.2 dp.
          */
         @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp7_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 7168)
-        fun bodyFontSize(): Int {
+        fun `Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): Int {
             return if (!isLiveLiteralsEnabled) {
                 bodyFontSizeValue
             } else {
@@ -570,7 +569,7 @@ object LiveLiterals {
          * a let.
          */
         @LiveLiteralInfo(key = "String\$arg-0\$call-FreezeCardItem\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 5336)
-        fun cardTitle(): String {
+        fun `String$arg_0$call_FreezeCardItem$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 cardTitleValue
             } else {
@@ -588,7 +587,7 @@ object LiveLiterals {
          * default shown is this value.
          */
         @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6983)
-        fun lostCardMessage(): String {
+        fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 lostCardMessageValue
             } else {
@@ -606,7 +605,7 @@ object LiveLiterals {
          * creation.
          */
         @LiveLiteralInfo(key = "String\$arg-0\$call-TextHelper1Text200\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-FreezeCardItem", offset = 8998)
-        fun frozenLabel(): String {
+        fun `String$arg_0$call_TextHelper1Text200$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_FreezeCardItem`(): String {
             return if (!isLiveLiteralsEnabled) {
                 frozenLabelValue
             } else {
@@ -623,7 +622,7 @@ object LiveLiterals {
          * This is passed as BAMNToolbar's second argument (index 1).
          */
         @LiveLiteralInfo(key = "String\$arg-1\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 3589)
-        fun toolbarTitle(): String {
+        fun `String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 toolbarTitleValue
             } else {
@@ -640,7 +639,7 @@ object LiveLiterals {
          * This is the second argument of the Icon in the main column's row.
          */
         @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 6742)
-        fun iconContentDescription(): String {
+        fun `String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 iconContentDescriptionValue
             } else {
@@ -657,7 +656,7 @@ object LiveLiterals {
          * This is passed as BAMNToolbar's argument at index 10.
          */
         @LiveLiteralInfo(key = "String\$arg-10\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 3842)
-        fun infoIconName(): String {
+        fun `String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 infoIconNameValue
             } else {
@@ -674,7 +673,7 @@ object LiveLiterals {
          * This is passed as BAMNToolbar's argument at index 11, next to infoIconName at index 10.
          */
         @LiveLiteralInfo(key = "String\$arg-11\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 3912)
-        fun infoIconTint(): String {
+        fun `String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 infoIconTintValue
             } else {
@@ -691,7 +690,7 @@ object LiveLiterals {
          * This is passed as BAMNToolbar's argument at index 2.
          */
         @LiveLiteralInfo(key = "String\$arg-2\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 3638)
-        fun toolbarAlignment(): String {
+        fun `String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 toolbarAlignmentValue
             } else {
@@ -708,7 +707,7 @@ object LiveLiterals {
          * This is passed as BAMNToolbar's argument at index 3.
          */
         @LiveLiteralInfo(key = "String\$arg-3\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 3679)
-        fun toolbarFontFamily(): String {
+        fun `String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 toolbarFontFamilyValue
             } else {
@@ -725,7 +724,7 @@ object LiveLiterals {
          * This is passed as BAMNToolbar's argument at index 5.
          */
         @LiveLiteralInfo(key = "String\$arg-5\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 3732)
-        fun toolbarColorResource(): String {
+        fun `String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 toolbarColorResourceValue
             } else {
@@ -742,7 +741,7 @@ object LiveLiterals {
          * This is passed as BAMNToolbar's argument at index 6.
          */
         @LiveLiteralInfo(key = "String\$arg-6\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 3783)
-        fun toolbarBackIcon(): String {
+        fun `String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 toolbarBackIconValue
             } else {
@@ -760,7 +759,7 @@ object LiveLiterals {
          * infoIconTint but its own key, so each one changes on its own.
          */
         @LiveLiteralInfo(key = "String\$arg-7\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 4263)
-        fun toolbarIconTint(): String {
+        fun `String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 toolbarIconTintValue
             } else {
@@ -779,7 +778,7 @@ object LiveLiterals {
          * handed over there, not just a label.
          */
         @LiveLiteralInfo(key = "String\$arg-8\$call-\$init\$\$arg-0\$call-invoke\$else\$if\$fun-\$anonymous\$\$arg-2\$call-FreezeCardItem\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 5719)
-        fun toggleCardEvent(): String {
+        fun `String$arg_8$call_$init$$arg_0$call_invoke$else$if$fun_$anonymous$$arg_2$call_FreezeCardItem$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 toggleCardEventValue
             } else {
@@ -797,7 +796,7 @@ object LiveLiterals {
          * outside that if/else in the same FreezeCardItem lambda.
          */
         @LiveLiteralInfo(key = "String\$arg-8\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-2\$call-FreezeCardItem\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 5836)
-        fun cardButtonEvent(): String {
+        fun `String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_FreezeCardItem$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 cardButtonEventValue
             } else {
@@ -815,7 +814,7 @@ object LiveLiterals {
          * BAMNToolbar's argument 20.
          */
         @LiveLiteralInfo(key = "String\$arg-8\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-20\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 4021)
-        fun backFlowEvent(): String {
+        fun `String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_20$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 backFlowEventValue
             } else {
@@ -833,7 +832,7 @@ object LiveLiterals {
          * BAMNToolbar's argument 22, a different lambda from the one behind backFlowEvent.
          */
         @LiveLiteralInfo(key = "String\$arg-8\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-22\$call-BAMNToolbar\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 4165)
-        fun freezeInfoEvent(): String {
+        fun `String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_22$call_BAMNToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 freezeInfoEventValue
             } else {
@@ -852,7 +851,7 @@ object LiveLiterals {
          * kept equal by hand wherever both sites need the same event name.
          */
         @LiveLiteralInfo(key = "String\$arg-8\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-FreezeCardBottomSheet\$fun-\$anonymous\$\$arg-0\$call-ModalBottomSheetLayout\$fun-BAMNPreferencesFreezeCardScreen", offset = 3132)
-        fun bottomSheetToggleEvent(): String {
+        fun `String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FreezeCardBottomSheet$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_BAMNPreferencesFreezeCardScreen`(): String {
             return if (!isLiveLiteralsEnabled) {
                 bottomSheetToggleEventValue
             } else {
@@ -865,4 +864,3 @@ object LiveLiterals {
             }
         }
     }
-}
