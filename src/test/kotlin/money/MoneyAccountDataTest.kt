@@ -1,7 +1,14 @@
 package money
 
+import android.content.Intent
+import android.view.View
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.ui.BAMNFinancialStatementActivity
 import com.dradatro.basamymoneys.basaui.flowaccountdata.BAMNAccountDataViewModel
+import com.dradatro.basamymoneys.basaui.flowaccountdata.activity.BAMNAccountDataActivity
+import com.dradatro.basamymoneys.basaui.flowaccountdata.fragment.BAMNAccountDataFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNTypeAccount
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.BAMNNewUpgradeActivity
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
@@ -12,18 +19,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.ReplacementServer
 
 /**
- * The account data asks the new upgrade flow's account detail search for the account's level
- * (through the repository store's strategy) and keeps whether it is N2, which decides whether the
- * screen offers the upgrade; a failed search keeps it as not N2.
+ * The account data, opened as the home opens it: it asks the server for the account's level and
+ * offers the upgrade only to an N2 account (through the new upgrade flow's account detail search and the
+ * repository store's strategy; a failed search keeps it as not N2); its financial statements row opens the
+ * statements and its upgrade card the new upgrade flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyAccountDataTest {
 
     private lateinit var server: ReplacementServer
+    private var opened: ActivityController<BAMNAccountDataActivity>? = null
     private val upgradePrefs get() = GSSMPreferences.newInstance("com.dradatro.basamymoneys.basaui.flowupgrade.database")
     private var sicuBefore = ""
 
@@ -38,11 +51,35 @@ class MoneyAccountDataTest {
 
     @After
     fun tearDown() {
+        opened?.let { runCatching { it.pause().stop().destroy() } }
         LoginTestSupport.waitFor { true }
         upgradePrefs.remove("ky_type_account")
         GSSIUserInfoRepository().saveSicu(sicuBefore)
         OwnerUserModel.setUserSessionInfo(runBlocking { GSSIUserInfoRepository().getUserSessionFirst() })
         server.stop()
+    }
+
+    @Test
+    fun anN2AccountIsOfferedTheUpgradeAndItsRowsOpenTheirFlows() {
+        server.data.one("customers", "id", "1").addProperty("level", 2)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BAMNAccountDataActivity::class.java)
+        val activity = Robolectric.buildActivity(BAMNAccountDataActivity::class.java, intent).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { screen(activity) != null }
+        val screen = screen(activity)!!
+        LoginTestSupport.waitFor { upgradePrefs["ky_type_account", ""] == BAMNTypeAccount.TYPE_N2.toString() }
+        LoginTestSupport.waitFor { true }
+        assertEquals(View.VISIBLE, screen.vBind.upgradeRow.visibility)
+        assertEquals(View.VISIBLE, screen.vBind.composeUpgradeCard.visibility)
+
+        screen.vBind.finantialStsmentRow.performClick()
+        assertEquals(BAMNFinancialStatementActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // The upgrade card opens the new upgrade flow.
+        val card = activity.getString(R.string.upgrade_card_info)
+        LoginTestSupport.waitFor { LoginTestSupport.texts(activity).contains(card) }
+        LoginTestSupport.click(activity, card)
+        val upgrade = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(BAMNNewUpgradeActivity::class.java.name, upgrade.intent.component!!.className)
     }
 
     @Test
@@ -66,4 +103,7 @@ class MoneyAccountDataTest {
         LoginTestSupport.waitFor { viewModel.finishedFetchService.value == true }
         return upgradePrefs["ky_type_account", ""]
     }
+
+    private fun screen(activity: BAMNAccountDataActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<BAMNAccountDataFragment>().firstOrNull()
 }
