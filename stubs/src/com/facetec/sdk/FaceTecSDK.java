@@ -1,7 +1,8 @@
 /*
  * Stand-in for the FaceTec face-scan SDK (com.facetec.sdk, not on Maven Central; a face-scan engine on a
- * device camera that the build host does not have): initialisation and the theme. There is no engine to
- * load, so initialisation completes at once; sessions then launch nothing (FaceTecSessionActivity).
+ * device camera that the build host does not have): initialisation and the theme. The SDK's licence (the
+ * production key) is checked by the maker's engine, which is not here: so, as a licence stand-in, initialisation
+ * always refuses; sessions launch nothing either way (FaceTecSessionActivity).
  */
 package com.facetec.sdk;
 
@@ -19,7 +20,7 @@ public final class FaceTecSDK {
 
     public static void initializeInProductionMode(Context context, String productionKeyText, String deviceKeyIdentifier,
                                                   String faceScanEncryptionKey, InitializeCallback callback) {
-        callback.onCompletion(true);
+        callback.onCompletion(false);
     }
 
     /** Keeps the theme sessions are drawn with. */
