@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-editable literal holders for CaptureBitmap.kt
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flow_movements/utils/CaptureBitmap.kt")
-object LiveLiteralsCaptureBitmapKt {
+object `LiveLiterals$CaptureBitmapKt` {
   /**
    * Default for the first makeMeasureSpec argument inside measure in captureBitmap. It is returned
    * as-is whenever live literals are off.

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
@@ -75,6 +76,8 @@ class BAMNClarificationsActivity : BAMNComposeBaseActivity() {
         showExitDialog.value = true
     }
 
+    // Accompanist's animated navigation is marked experimental.
+    @OptIn(ExperimentalAnimationApi::class)
     @Composable
     override fun InitComposableView() {
         // rememberAnimatedNavController only works inside composition, so the controller is set on
@@ -99,7 +102,8 @@ class BAMNClarificationsActivity : BAMNComposeBaseActivity() {
                 route = "question/{index}?type={type}",
                 arguments = listOf(
                     navArgument("index") { type = NavType.IntType },
-                    navArgument("type") { type = NavType.StringType },
+                    // Optional: the next questions' routes ("question/1") carry no type.
+                    navArgument("type") { type = NavType.StringType; nullable = true },
                 ),
             ) {
                 QuestionScreen(this@BAMNClarificationsActivity)

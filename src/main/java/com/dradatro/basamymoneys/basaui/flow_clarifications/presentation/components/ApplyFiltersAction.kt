@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * ApplyFiltersAction.kt
  * Clase externa usada para encapsular la lógica de aplicar filtros en ModalBottomSheet
  */
-private class ApplyFiltersAction(
+internal class ApplyFiltersAction(
     private val filterState: MutableState<BAMNClarificationsFilters>,
     private val filterOn: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,

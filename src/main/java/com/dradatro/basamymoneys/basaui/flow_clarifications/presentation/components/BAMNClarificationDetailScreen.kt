@@ -159,7 +159,7 @@ fun BAMNClarificationDetailScreen(
             TopAppBar(
                 title = {
                     Text(
-                        text = item.name,
+                        text = item.description,
                         style = GSVCTitleText100Left
                     )
                 },

@@ -105,7 +105,7 @@ fun BAMNClarificationHelpScreen(onClickCall: () -> Unit) {
                 shape = RoundedCornerShape(8.dp),
                 backgroundColor = GSVCBase200,
                 elevation = 0.dp,
-                content = {}
+                content = ComposableSingletonsBAMNClarificationHelpScreen.`lambda-1`
             )
 
             Spacer(

@@ -23,7 +23,9 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCText100Le
  * One shared instance of the help card's content. It takes no parameters, so it reads only
  * resources and theme styles.
  */
-internal object `ComposableSingletons$BAMNClarificationHelpScreenKt` {
+// Named without the '$': the Compose compiler writes ComposableSingletons$BAMNClarificationHelpScreenKt itself for
+// the screen's file.
+internal object ComposableSingletonsBAMNClarificationHelpScreen {
   // Card content of BAMNClarificationHelpScreen: icon next to the help line title and phone
   internal val `lambda-1`: @Composable () -> Unit = {
     Row(

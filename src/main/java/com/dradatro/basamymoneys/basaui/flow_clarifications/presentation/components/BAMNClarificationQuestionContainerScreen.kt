@@ -79,9 +79,9 @@ fun BAMNClarificationQuestionContainerScreen(
         sheetContent = {
             val email = OwnerUserModel.email.lowercase()
             BAMNClarificationRequestSheet(
-                winnerStatus = modalBottomSheetState,
-                ownerEmail = email,
-                onSendClarification = {
+                sheetState = modalBottomSheetState,
+                defaultEmail = email,
+                onContinueClick = {
                     navHostController.navigate("success_screen") {
                         // popUpTo(0) clears the back stack, so pressing back on the success screen
                         // does not return to the questions.
@@ -103,8 +103,8 @@ fun BAMNClarificationQuestionContainerScreen(
             }
             currentQuestion?.let { questionModel ->
                 val screenModel = BAMNQuestionScreenModelUI(
-                    questionNumber = index + 1,
-                    totalQuestions = model.totalQuestions.value.toInt(),
+                    currentStep = index + 1,
+                    steps = model.totalQuestions.value.toInt(),
                     question = questionModel
                 )
 

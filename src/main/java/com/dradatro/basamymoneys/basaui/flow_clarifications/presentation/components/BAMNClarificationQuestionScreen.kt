@@ -32,7 +32,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -278,7 +278,7 @@ internal fun CardResponseWidget(
             modifier = Modifier
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(
+                    indication = ripple(
                         bounded = `LiveLiterals$BAMNClarificationQuestionScreenKt`.`Boolean$arg_0$call_rememberRipple$arg_1$call_clickable$$$this$call_fillMaxWidth$$$this$call_defaultMinSize$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEach$fun_CardResponseWidget`(),
                         color = GSVCGreen
                     ),
@@ -342,7 +342,7 @@ internal fun QuestionHeaderWidget(
                 )
                 .fillMaxWidth(),
             color = GSVCPrimary100,
-            trackColor = GSVCGray
+            backgroundColor = GSVCGray
         )
     }
 }

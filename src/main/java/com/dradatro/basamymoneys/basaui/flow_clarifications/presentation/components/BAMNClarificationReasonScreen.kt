@@ -73,8 +73,8 @@ fun BAMNClarificationReasonScreen(
                 // The callback receives the displayed, localized reason text rather than an index,
                 // so its value changes with the device language.
                 CardResponseWidget(
-                    listResponse = listResponse,
-                    onSelectItem = { onSelectItem(it.response) }
+                    responses = listResponse,
+                    onSelectResponse = { onSelectItem(it.response) }
                 )
             }
         }

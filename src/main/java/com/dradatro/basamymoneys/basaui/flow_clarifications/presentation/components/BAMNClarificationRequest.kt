@@ -110,9 +110,9 @@ fun BAMNClarificationRequest(
                         Modifier.fillMaxWidth(),
                         value = email,
                         isError = isError,
-                        errorMessage = stringResource(id = R.string.text_email_error),
+                        errorMsg = stringResource(id = R.string.text_email_error),
                         placeholder = stringResource(id = R.string.bamn_clarifications_email_placeholder),
-                        onValueChange = { email = it; isError = false }
+                        onValueChanged = { email = it; isError = false }
                     )
                     Spacer(
                         modifier = Modifier.height(24.dp)
@@ -121,7 +121,7 @@ fun BAMNClarificationRequest(
                     // reaches the validity check and never shows the error.
                     GSVCButtonPrimary(
                         stringResource(id = R.string.text_continue),
-                        enable = email.isNotEmpty(),
+                        enabled = email.isNotEmpty(),
                         modifier = Modifier.width(335.dp),
                         onClick = {
                             // Only continue with a valid e-mail; otherwise show the error

@@ -63,7 +63,7 @@ internal class DashboardScaffoldContent(
                 BAMNFiltersCounter(
                     filterState.value,
                     filterOn.value,
-                    FilterCounterClick(
+                    ShowBottomSheetAction(
                         coroutineScope,
                         bottomSheetState
                     )

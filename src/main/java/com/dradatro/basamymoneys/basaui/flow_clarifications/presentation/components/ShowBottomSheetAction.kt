@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class ShowBottomSheetAction(
+internal class ShowBottomSheetAction(
     private val coroutineScope: CoroutineScope,
     private val bottomSheetState: ModalBottomSheetState
 ) : () -> Unit {

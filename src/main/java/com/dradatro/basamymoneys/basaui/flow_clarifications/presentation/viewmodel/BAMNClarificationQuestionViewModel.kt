@@ -9,9 +9,11 @@ import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.compone
 import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components.model.QuestionFlowType.IDidNotMakeThisMovement
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNBuildClarificationSuccessScreenUseCase
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessScreenSection
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class BAMNClarificationQuestionViewModel @Inject constructor(
     val buildClarificationSuccessScreenUseCase: BAMNBuildClarificationSuccessScreenUseCase
 ) : ViewModel() {
@@ -38,49 +40,49 @@ class BAMNClarificationQuestionViewModel @Inject constructor(
     val questions: List<BAMNClarificationQuestion> get() = when (flowType.value) {
         IDidNotMakeThisMovement -> listOf(
             BAMNClarificationQuestion(
-                description = "¿Alguien más tiene tu tarjeta?",
+                question = "¿Alguien más tiene tu tarjeta?",
                 type = Chip,
                 responses = listOf(
                     BAMNClarificationQuestionResponse(
-                        description = "No. Solo yo la tengo"
+                        response = "No. Solo yo la tengo"
                     ),
                     BAMNClarificationQuestionResponse(
-                        description = "Sí, otras personas la tienen"
+                        response = "Sí, otras personas la tienen"
                     )
                 )
             ),
             BAMNClarificationQuestion(
-                description = "¿Reconoces el comercio?",
+                question = "¿Reconoces el comercio?",
                 type = Chip,
                 responses = listOf(
                     BAMNClarificationQuestionResponse(
-                        description = "Sí"
+                        response = "Sí"
                     ),
                     BAMNClarificationQuestionResponse(
-                        description = "No"
+                        response = "No"
                     )
                 )
             ),
             BAMNClarificationQuestion(
-                description = "¿Cuál fue el monto?",
+                question = "¿Cuál fue el monto?",
                 type = Chip,
                 responses = listOf(
                     BAMNClarificationQuestionResponse(
-                        description = "$0"
+                        response = "$0"
                     ),
                     BAMNClarificationQuestionResponse(
-                        description = "$2000"
+                        response = "$2000"
                     )
                 )
             )
         )
         else -> listOf(
             BAMNClarificationQuestion(
-                description = "¿Cuál movimiento tienes duda?",
+                question = "¿Cuál movimiento tienes duda?",
                 type = Text,
                 responses = listOf(
                     BAMNClarificationQuestionResponse(
-                        description = "Respuesta 1"
+                        response = "Respuesta 1"
                     )
                 )
             )

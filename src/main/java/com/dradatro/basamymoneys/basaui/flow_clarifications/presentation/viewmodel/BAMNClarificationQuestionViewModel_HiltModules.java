@@ -3,42 +3,50 @@ package com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.viewmo
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNClarificationQuestionViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNClarificationQuestionViewModel.class)
 public final class BAMNClarificationQuestionViewModel_HiltModules {
-  /**
-   * Only holds the nested modules and is never instantiated.
-   */
   private BAMNClarificationQuestionViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    /**
-     * The map key is the full class name and must match the string returned by
-     * KeyModule.provide().
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.viewmodel.BAMNClarificationQuestionViewModel")
+    @LazyClassKey(BAMNClarificationQuestionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNClarificationQuestionViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.viewmodel.BAMNClarificationQuestionViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNClarificationQuestionViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -70,7 +70,7 @@ class BAMNBuildClarificationSuccessScreenUseCase @Inject constructor() {
                     description = "--"
                 )
             ),
-            separatorType = BAMNSuccessScreenSeparator.Dashed
+            separator = BAMNSuccessScreenSeparator.Dashed
         ))
         // The information section closes the list with no separator. Both notes use the same
         // information icon.
@@ -79,14 +79,14 @@ class BAMNBuildClarificationSuccessScreenUseCase @Inject constructor() {
             items = listOf(
                 BAMNSuccessScreenItem(
                     title = "Te notificaremos el resultado de tu aclaración",
-                    imageR = R.drawable.gsvc_ic_actions_information_on
+                    icon = R.drawable.gsvc_ic_actions_information_on
                 ),
                 BAMNSuccessScreenItem(
                     title = "Recuerda que no puedes compensar tiempos aire a un numero distinto al que tienes registrado",
-                    imageR = R.drawable.gsvc_ic_actions_information_on
+                    icon = R.drawable.gsvc_ic_actions_information_on
                 )
             ),
-            separatorType = BAMNSuccessScreenSeparator.None
+            separator = BAMNSuccessScreenSeparator.None
         ))
         // The sections come back in the order they were added: large, normal, small, information.
         return listSuccessSection

@@ -184,7 +184,7 @@ fun BAMNMovementDetailContainer(
             "." + amount.substringAfterLast("."),
             detailModel.header.title,
             detailModel.header.subtitle,
-            detailModel.data,
+            detailModel.data.toMutableList(),
             detailModel.type,
         )
     }
@@ -203,15 +203,11 @@ fun BAMNMovementDetailContainer(
                 movementsBottomSheetState,
                 BAMNMovementStatusSheetModelUI(
                     detailModel,
-                    receiptSentStatus = receiptStatusModel.value
+                    receiptSent = receiptStatusModel.value
                 ),
                 OwnerUserModel.email.lowercase(),
-                onSendReceipt = {
-                    viewModel.trySendReceiptBasedOnTypeDetail(detailModel)
-                },
-                onClarify = {
-                    onClarificationRequested?.invoke()
-                }
+                onSendClick = BAMNMovementDetailSendCepAction(viewModel, detailModel),
+                onRequestClick = BAMNMovementDetailClarificationAction(onClarificationRequested),
             )
         },
         sheetState = movementsBottomSheetState,
@@ -349,8 +345,8 @@ fun BAMNMovementItemButton(item: BAMNItemMovement, onClick: () -> Unit) {
     ) {
         // A button with a null title is labelled "Button". A null icon gives the button no icon.
         GSVCOptionalButton(
-            icon = item.icon?.run { painterResource(id = this) },
-            title = item.title ?: "Button",
+            painter = item.icon?.run { painterResource(id = this) },
+            label = item.title ?: "Button",
             onClick = { onClick() }
         )
     }

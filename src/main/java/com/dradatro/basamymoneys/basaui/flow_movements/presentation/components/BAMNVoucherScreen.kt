@@ -43,14 +43,8 @@ fun BAMNVoucherScreen(
     LazyColumn(
         modifier = Modifier.background(Color.White)
     ) {
-        item {
-            // The header gets null amount and title, and the amount and titles are drawn in the
-            // next item instead.
-            BAMNVoucherHeader(
-                amount = null,
-                title = null
-            )
-        }
+        // The header shows the ticket icon; the amount and titles are drawn in the next item.
+        item(content = BAMNVoucherScreenComposables.ticketIconHeader)
         item {
             Column(
                 modifier = Modifier
@@ -167,10 +161,10 @@ fun BAMNMovementSectionXs(
             BAMNItemMovementType.LargeTitle -> {
                 // copy swaps the item's own onClick for the section's handler, so any onClick
                 // already on the item is dropped.
-                BAMNMovementLargeTitleItem(item.copy(onClick = onClick))
+                BAMNMovementLargeTitleItem(item.copy(descriptionClick = onClick))
             }
             BAMNItemMovementType.Normal -> {
-                BAMNMovementItem(item.copy(onClick = onClick))
+                BAMNMovementItem(item.copy(descriptionClick = onClick))
             }
             BAMNItemMovementType.Button -> {
                 // Button items are passed unchanged and get a separate onClick, so they never
@@ -192,9 +186,9 @@ fun BAMNVoucherScreenPreview() {
         title = "Datos transacción",
         items = mutableListOf(
             BAMNItemMovement(
-                imageModel = com.dradatro.basamymoneys.R.drawable.gsvc_ic_profile_off,
+                icon = com.dradatro.basamymoneys.R.drawable.gsvc_ic_profile_off,
                 title = "000000000000 0000 0000",
-                subtitle = "0000000000 CLABE",
+                description = "0000000000 CLABE",
                 type = BAMNItemMovementType.LargeTitle
             )
         )

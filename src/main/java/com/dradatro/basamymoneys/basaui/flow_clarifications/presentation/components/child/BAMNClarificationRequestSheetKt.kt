@@ -56,12 +56,12 @@ fun BAMNClarificationRequestSheet(
             // returns only on the next Continue click.
             BAMNOutLineTextField(
                 modifier = Modifier.fillMaxWidth(),
-                textFieldValue = fieldState.value,
+                value = fieldState.value,
                 isError = errorState.value,
-                textError = stringResource(R.string.text_email_error),
+                errorMsg = stringResource(R.string.text_email_error),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-                placeHolder = stringResource(R.string.bamn_clarifications_email_placeholder),
-                onValueChange = {
+                placeholder = stringResource(R.string.bamn_clarifications_email_placeholder),
+                onValueChanged = {
                     fieldState.value = it
                     errorState.value = false
                 }
@@ -77,8 +77,8 @@ fun BAMNClarificationRequestSheet(
                 enabled = fieldState.value.isNotEmpty(),
                 onClick = {
                     // Show the error for an invalid address; continue only with a valid one
-                    errorState.value = isEmailValid(fieldState.value).not()
-                    if (isEmailValid(fieldState.value)) {
+                    errorState.value = fieldState.value.isEmailValid().not()
+                    if (fieldState.value.isEmailValid()) {
                         // The untrimmed field text is passed as-is, and this composable never
                         // hides the sheet.
                         onContinueClick(fieldState.value)

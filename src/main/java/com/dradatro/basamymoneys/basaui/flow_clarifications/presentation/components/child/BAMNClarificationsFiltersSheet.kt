@@ -45,9 +45,9 @@ fun BAMNClarificationsFiltersSheet(
     val state = remember { mutableStateOf(BAMNClarificationsFilters()) }
 
     BAMNMovementsBottomSheet(
-        sheetState = sheetState,
-        sheetTitle = stringResource(id = R.string.text_filter),
-        backgroundFilter = GSVCBase200,
+        bottomSheetState = sheetState,
+        title = stringResource(id = R.string.text_filter),
+        titleBackground = GSVCBase200,
     ) {
         Column(
             modifier = Modifier
@@ -129,8 +129,8 @@ fun BAMNClarificationsFiltersSheet(
                 ) {
                     //Botón de limpiar filtros
                     BAMNMovementsTextButton(
-                        label = stringResource(R.string.text_clean_filters),
-                        enabled = !state.value.allDisabled(),
+                        text = stringResource(R.string.text_clean_filters),
+                        isEnabled = !state.value.allDisabled(),
                         onClick = {
                             state.value = BAMNClarificationsFilters(
                                 showInProgress = false,

@@ -7,4 +7,11 @@ data class BAMNClarificationsFilters(
     val showInProgress: Boolean = true,
     val showApproved: Boolean = true,
     val showRejected: Boolean = true,
-)
+) {
+    // The keys the filters sheet's chips name when they update one category (updateButtonState).
+    companion object {
+        const val filterKeyInProgress = "showInProgress"
+        const val filterKeyApproved = "showApproved"
+        const val filterKeyRejected = "showRejected"
+    }
+}

@@ -61,12 +61,11 @@ fun BAMNMovementStatusSheet(
     // send button and reset by any edit.
     val errorState = remember { mutableStateOf(false) }
 
-    // isOpenSheet is always true here, so showing and hiding depend on sheetState.
+    // Showing and hiding depend on sheetState.
     BAMNMovementsBottomSheet(
-        sheetState = sheetState,
-        isOpenSheet = true,
+        bottomSheetState = sheetState,
         title = "Estatus: $statusDescription",
-        detailStatusContent = {
+        content = {
             Column(
                 modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
@@ -108,15 +107,15 @@ fun BAMNMovementStatusSheet(
                         BAMNOutLineTextField(
                             modifier = Modifier
                                 .fillMaxWidth(),
-                            text = texfFieldState.value,
-                            notEmpty = errorState.value,
-                            errorMessage = stringResource(R.string.text_email_error),
+                            value = texfFieldState.value,
+                            isError = errorState.value,
+                            errorMsg = stringResource(R.string.text_email_error),
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                             placeholder = stringResource(R.string.bamn_clarifications_email_placeholder),
-                            enable = !model.receiptSent,
-                            backgroundColor = Color.White,
+                            enabled = !model.receiptSent,
+                            background = Color.White,
                             textStyle = GSVCText100Left,
-                            onValueChange = {
+                            onValueChanged = {
                                 texfFieldState.value = it
                                 errorState.value = false
                             }
@@ -157,7 +156,7 @@ fun BAMNMovementStatusSheet(
                             text = stringResource(R.string.text_send),
                             modifier = Modifier
                                 .width(200.dp),
-                            enable = texfFieldState.value.isEmpty().not() && model.receiptSent.not(),
+                            enabled = texfFieldState.value.isEmpty().not() && model.receiptSent.not(),
                             onClick = {
                                 errorState.value = texfFieldState.value.isEmailValid().not()
 
