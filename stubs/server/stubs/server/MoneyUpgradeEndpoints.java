@@ -19,7 +19,8 @@ import java.util.List;
  * "confirmationCodes" with the channel it goes by, SMS or WhatsApp) and its check (.../validaciones:
  * the code must be the last one sent to that phone). The new upgrade flow's account detail search
  * (BAMNNewUpgradeService: cuentas/v2/detalles/busquedas, the customer in "sicu") answers, in My money's
- * answer model, the number and level of the customer's first account.
+ * answer model, the number and level of the customer's first account. The face-scan licence the identity step
+ * asks for (autenticaciones/v1/licencias) is a licence server's, which can't be had: it always refuses (403).
  */
 final class MoneyUpgradeEndpoints {
 
@@ -28,6 +29,7 @@ final class MoneyUpgradeEndpoints {
     static final String FOLIOS = "/superapp/dinero/captacion/gestion-clientes/v1/clientes/folios/";
     static final String CODES = "/superapp/dinero/captacion/gestion-clientes/v1/clientes/codigos-confirmacion";
     static final String CODE_CHECK = CODES + "/validaciones";
+    static final String FACE_SCAN_LICENCE = "/superapp/canal/usuarios/autenticaciones/v1/licencias";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -68,6 +70,9 @@ final class MoneyUpgradeEndpoints {
             JsonObject result = new JsonObject();
             result.add("cuenta", cuenta);
             return MoneyEndpoints.answer(transaction, result);
+        });
+        s.route("GET", FACE_SCAN_LICENCE, (request, data) -> {
+            throw new ReplacementServer.Failure(403, "no face-scan licence is issued");
         });
         s.route("GET", FOLIOS, (request, data) -> {
             String folio = request.path.substring(FOLIOS.length());
