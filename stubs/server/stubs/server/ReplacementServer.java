@@ -162,6 +162,7 @@ public final class ReplacementServer {
         MoneyReportCardEndpoints.install(this);
         MoneyStatementEndpoints.install(this);
         MoneyMovementDetailEndpoints.install(this);
+        MoneyCardConfigEndpoints.install(this);
 
     }
 

@@ -179,9 +179,9 @@ internal class BASConfigurationTargetActivity : BAMNBaseActivity(),
         // When the CVV screen is on top, it is removed and its back-stack entry is popped. The NIP
         // screen then takes its place instead of stacking above it, so going back does not return
         // to the CVV step.
-        if (this.getCurrentFragment() is BAMNReqCvvFragment) {
+        if (this.currentFragment is BAMNReqCvvFragment) {
             this.supportFragmentManager.beginTransaction().apply {
-                remove(getCurrentFragment() as BAMNReqCvvFragment)
+                remove(currentFragment as BAMNReqCvvFragment)
                 commit()
             }
             this.supportFragmentManager.popBackStack()

@@ -31,24 +31,25 @@ class BAMNReqCvvFragment :
     private fun configToolbar() {
         vBind.toolbarCvv.setContent {
             BAMNToolbar(
-                name = "",
-                title = toolbarCvv,
-                description = toolbarCvvDescription,
-                canBack = toolbarCanBack,
-                arrowBackTestTag = toolbarBackTestTagCVV,
-                titleHeaderColor = toolbarHeaderColor,
-                titleSubHeaderColor = toolbarSubHeaderColor,
-                toolbarColor = Color.GreenTooblarColor(),
-                closeClick = {
+                titleText = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNReqCvvFragment`(),
+                titleAlignment = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNReqCvvFragment`(),
+                fontFamily = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNReqCvvFragment`(),
+                titleColorId = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNReqCvvFragment`(),
+                leftBtnIconId = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNReqCvvFragment`(),
+                colorLeftBtn = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNReqCvvFragment`(),
+                rightBtnIconId = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNReqCvvFragment`(),
+                colorRightBtn = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNReqCvvFragment`(),
+                backgroundColor = Color.GreenTooblarColor(),
+                rightBtnCb = {
                     requireActivity().finish()
-                }, backClick = {
+                }, leftBtnCb = {
                     requireActivity().onBackPressed()
                 })
         }
     }
 
 
-    private fun showErrorInput(text: String = textErrorInputCvv) {
+    private fun showErrorInput(text: String = `LiveLiterals$BAMNReqCvvFragmentKt`.`String$param_text$fun_showErrorInput$class_BAMNReqCvvFragment`()) {
         vBind.edtCvv.setHelperText(text)
         vBind.edtCvv.setColorOutlinedEditText(R.color.red_color)
     }
@@ -71,17 +72,17 @@ class BAMNReqCvvFragment :
             "".encrypAlnovaBAMNCifrado2,
             myPreferences.get(
                 "BAMN_CONSTRACT_NUM",
-                empty
+                `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_1$call_get$arg_1$call_getMyNIP$fun_initView$class_BAMNReqCvvFragment`()
             ),
             myPreferences.get(
                 "BAMN_CARD_NUM",
-                empty
+                `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_1$call_get$arg_2$call_getMyNIP$fun_initView$class_BAMNReqCvvFragment`()
             )
         )
-        val filters: Array<InputFilter> = vBind.edtCvv.getInputEditText().filters
+        val filters: Array<InputFilter> = vBind.edtCvv.inputEditText.filters
         // The combined array is not applied to the input
         filters + filterNotCharacterSpecial()
-        Log.e("TAG", vBind.edtCvv.getInputEditText().toString())
+        Log.e("TAG", vBind.edtCvv.inputEditText.toString())
         vBind.setOnClickListenerInput(this)
         vBind.btnContinue.setOnClickListener {
             with(vBind.edtCvv) {
@@ -92,11 +93,11 @@ class BAMNReqCvvFragment :
                         "",
                         myPreferences.get(
                             "BAMN_CONSTRACT_NUM",
-                            empty
+                            `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_1$call_get$arg_1$call_getMyNIP$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNReqCvvFragment`()
                         ),
                         myPreferences.get(
                             "BAMN_CARD_NUM",
-                            empty
+                            `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_1$call_get$arg_2$call_getMyNIP$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNReqCvvFragment`()
                         )
                     )
                 }
@@ -109,15 +110,15 @@ class BAMNReqCvvFragment :
     }
 
 
-    override fun onDrawableEndClick(v: View) {
+    override fun onDrawableEndClick(v: View?) {
         if (!cvvHelper) {
             vBind.edtCvv.setDrawableEnd(R.drawable.bamn_ic_show_password)
-            vBind.edtCvv.getInputEditText().setInputType(InputType.TYPE_CLASS_NUMBER)
+            vBind.edtCvv.inputEditText.setInputType(InputType.TYPE_CLASS_NUMBER)
             true.also { cvvHelper = it }
         } else {
             false.also { cvvHelper = it }
             vBind.edtCvv.setDrawableEnd(R.drawable.bamn_ic_hide_password)
-            vBind.edtCvv.getInputEditText()
+            vBind.edtCvv.inputEditText
                 .setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
 
         }

@@ -141,7 +141,7 @@ class BASAConfigurationFragment :
         return R.layout.basa_fragment_configuration_target
     }
 
-    private fun getStatusPhysicalCard() = vModel.getStatusPhysicalCard_2()
+    private fun getStatusPhysicalCard() = vModel.getStatusPhysicalCard()
 
     override fun initObservers() {
         // Both branches set showReqActCard, so once the remote flag arrives with any value, a
@@ -198,7 +198,7 @@ class BASAConfigurationFragment :
                     it?.clabe?.replace("(?<=\\d{4})\\w(?=\\d{4})".toRegex(), "*")
                 tvAccountNumer.text =
                     it?.accountNumber?.replace("(?<=\\d{4})\\w(?=\\d{4})".toRegex(), "*")
-                tvMobileNumber.text = it?.mobileNumber.toString().getPhoneFormat()
+                tvMobileNumber.text = getPhoneFormat(it?.mobileNumber.toString())
             }
         }
 
@@ -211,6 +211,9 @@ class BASAConfigurationFragment :
                 }
 
                 true -> {
+                }
+
+                null -> {
                 }
             }
         }
@@ -287,11 +290,10 @@ class BASAConfigurationFragment :
             if (it != null) {
                 // The contract number is stored before getMyNip is called, pairing it with the
                 // card number kept from the card request response.
-                UserAccountInformation.setTempralContractNumber(it.numeroContrato)
+                UserAccountInformation.tempralContractNumber = it.numeroContrato
                 handlerActivity.getMyNip(it.numeroContrato, numCard)
             } else {
-                infoSnackBar(
-                    vBind.root,
+                vBind.root.infoSnackBar(
                     "Servicio no encontrado"
                 )
             }

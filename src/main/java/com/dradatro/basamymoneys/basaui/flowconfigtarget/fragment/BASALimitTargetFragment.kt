@@ -38,7 +38,7 @@ class BASALimitTargetFragment :
     private fun showEditLimitAtm(status: Boolean) {
         if (vBind.llContainerEditLimitShop.visibility == View.VISIBLE) {
             vBind.llContainerEditLimitShop.visibility = View.GONE
-            vBind.edtChangeLimitShop.setText(showEditLimitAtmEmptyText())
+            vBind.edtChangeLimitShop.setText(`LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setText$branch$if$fun_showEditLimitAtm$class_BASALimitTargetFragment`())
             vBind.ivEdithShop.visibility = View.VISIBLE
             vBind.tvLimitShop.visibility = View.VISIBLE
             vBind.tvLimitShopAmount.visibility = View.VISIBLE
@@ -65,7 +65,7 @@ class BASALimitTargetFragment :
         if (vBind.llConatinerEditLimitAtm.visibility == View.VISIBLE) {
             vBind.llConatinerEditLimitAtm.visibility = View.GONE
             vBind.ivEdithAtm.visibility = View.VISIBLE
-            vBind.edtChangeLimitAtm.setText(showEditLimitShopEmptyText())
+            vBind.edtChangeLimitAtm.setText(`LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setText$branch$if$fun_showEditLimitShop$class_BASALimitTargetFragment`())
             vBind.tvLimitAtm.visibility = View.VISIBLE
             vBind.tvLimitCashAmount.visibility = View.VISIBLE
         }
@@ -94,18 +94,18 @@ class BASALimitTargetFragment :
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // The amount is checked only when the change inserts more than
-                    // cashCountThreshold() characters. The first failing check sets the error and
-                    // the flag; a value within cashAmountMax() that leaves cashMultipleRemainder()
-                    // after dividing by cashMultipleDivisor() counts as valid.
-                    if (count > cashCountThreshold()) {
-                        if (s.toString().toInt() > cashAmountMax()) {
-                            vBind.edtChangeLimitAtm.error = cashAmountErrorMessage()
-                            validateCashLimit = cashAmountInvalidFlag()
-                        } else if (s.toString().toInt() % cashMultipleDivisor() != cashMultipleRemainder()) {
-                            vBind.edtChangeLimitAtm.error = cashMultipleErrorMessage()
-                            validateCashLimit = cashMultipleInvalidFlag()
+                    // `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`() characters. The first failing check sets the error and
+                    // the flag; a value within `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`() that leaves `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
+                    // after dividing by `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`() counts as valid.
+                    if (count > `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()) {
+                        if (s.toString().toInt() > `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()) {
+                            vBind.edtChangeLimitAtm.error = `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setError$branch$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
+                            validateCashLimit = `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_$set_validateCashLimit$$branch$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
+                        } else if (s.toString().toInt() % `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`() != `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()) {
+                            vBind.edtChangeLimitAtm.error = `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setError$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
+                            validateCashLimit = `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_$set_validateCashLimit$$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
                         } else {
-                            validateCashLimit = cashValidFlag()
+                            validateCashLimit = `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_$set_validateCashLimit$$else$if$else$if$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
                         }
                     }
                 }
@@ -114,20 +114,20 @@ class BASALimitTargetFragment :
             })
 
             // The Done key submits only while validateCashLimit holds the last result. The return
-            // value of cashEditorActionResult() decides whether the action is consumed, whether or
+            // value of `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`() decides whether the action is consumed, whether or
             // not anything was submitted.
             setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE && validateCashLimit) {
                     val stringLimit = vBind.edtChangeLimitAtm.text.toString()
-                    val type = cashLimitType()
+                    val type = `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_1$call_setLimitUser$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
                     vModel.setLimitUser(
                         stringLimit,
                         type,
-                        tarjetaFisica ?: cashDefaultTarget()
+                        tarjetaFisica ?: `LiveLiterals$BASALimitTargetFragmentKt`.`String$branch$when$arg_2$call_setLimitUser$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
                     )
-                    cashSubmitBranchFlag()
+                    `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
                 }
-                cashEditorActionResult()
+                `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateCashLimitAmount$class_BASALimitTargetFragment`()
             }
         }
     }
@@ -140,11 +140,11 @@ class BASALimitTargetFragment :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // This check looks only at how many characters the change inserted, not at the
                     // amount typed.
-                    if (count >= shopCountThreshold()) {
-                        vBind.edtChangeLimitShop.error = shopAmountErrorMessage()
-                        validateShopLimit = shopValidFlag()
+                    if (count >= `LiveLiterals$BASALimitTargetFragmentKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateShopLimitAmount$class_BASALimitTargetFragment`()) {
+                        vBind.edtChangeLimitShop.error = `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setError$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateShopLimitAmount$class_BASALimitTargetFragment`()
+                        validateShopLimit = `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_$set_validateShopLimit$$branch$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateShopLimitAmount$class_BASALimitTargetFragment`()
                     } else {
-                        validateShopLimit = shopInvalidFlag()
+                        validateShopLimit = `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_$set_validateShopLimit$$else$if$fun_$anonymous$$arg_0$call_doOnTextChanged$fun_$anonymous$$arg_0$call_apply$fun_validateShopLimitAmount$class_BASALimitTargetFragment`()
                     }
                 }
 
@@ -154,15 +154,15 @@ class BASALimitTargetFragment :
             setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE && validateShopLimit) {
                     val stringLimit = vBind.edtChangeLimitShop.text.toString()
-                    val type = shopLimitType()
+                    val type = `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_1$call_setLimitUser$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateShopLimitAmount$class_BASALimitTargetFragment`()
                     vModel.setLimitUser(
                         stringLimit,
                         type,
                         OwnerUserModel.noTarget.toString()
                     )
-                    shopSubmitBranchFlag()
+                    `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateShopLimitAmount$class_BASALimitTargetFragment`()
                 }
-                shopEditorActionResult()
+                `LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_validateShopLimitAmount$class_BASALimitTargetFragment`()
             }
         }
     }
@@ -175,8 +175,8 @@ class BASALimitTargetFragment :
         const val LIMIT_SHOP = "BAMN_LIMIT_SHOP"
     }
 
-    private fun getLocalLimitCash() = myPreferences.get(LIMIT_CASH, localLimitCashDefault())
-    private fun getLocalLimitShopping() = myPreferences.get(LIMIT_SHOP, localLimitShoppingDefault())
+    private fun getLocalLimitCash() = myPreferences.get(LIMIT_CASH, `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_1$call_get$fun_getLocalLimitCash$class_BASALimitTargetFragment`())
+    private fun getLocalLimitShopping() = myPreferences.get(LIMIT_SHOP, `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_1$call_get$fun_getLocalLimitShopping$class_BASALimitTargetFragment`())
 
     override fun initObservers() {
         vModel.limitUserInfo.observe(this) {
@@ -188,30 +188,30 @@ class BASALimitTargetFragment :
         // shows the value just stored.
         vModel.status.observe(this) {
             if (it.limitShop) {
-                showEditLimitShop(showShopLimitEditOnStatus())
-                vBind.edtChangeLimitShop.setText(shopLimitEditTextOnStatus())
+                showEditLimitShop(`LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_showEditLimitShop$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BASALimitTargetFragment`())
+                vBind.edtChangeLimitShop.setText(`LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BASALimitTargetFragment`())
                 myPreferences.save(LIMIT_SHOP, UserAccountInformation.limitShopping)
                 vBind.tvLimitShopAmount.setAmount(getLocalLimitShopping())
 
             } else {
-                vBind.edtChangeLimitShop.setText(shopLimitEditTextWhenDisabled())
+                vBind.edtChangeLimitShop.setText(`LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setText$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BASALimitTargetFragment`())
             }
             if (it.limitCash) {
-                showEditLimitAtm(showCashLimitEditOnStatus())
-                vBind.edtChangeLimitAtm.setText(cashLimitEditTextOnStatus())
+                showEditLimitAtm(`LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_showEditLimitAtm$branch$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BASALimitTargetFragment`())
+                vBind.edtChangeLimitAtm.setText(`LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BASALimitTargetFragment`())
                 myPreferences.save(LIMIT_CASH, UserAccountInformation.limitCash)
                 vBind.tvLimitCashAmount.setAmount(getLocalLimitCash())
             } else {
-                vBind.edtChangeLimitAtm.setText(cashLimitEditTextWhenDisabled())
+                vBind.edtChangeLimitAtm.setText(`LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BASALimitTargetFragment`())
             }
 
         }
 
-        // Null responses are ignored. Any status other than physicalCardSuccessStatus() hides the
+        // Null responses are ignored. Any status other than `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BASALimitTargetFragment`() hides the
         // withdrawal section and posts an error for the activity.
         vModel.physicalCardRequestResponse.observe(this) {
             if (it != null) {
-                if (it.estatus == physicalCardSuccessStatus()) {
+                if (it.estatus == `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BASALimitTargetFragment`()) {
                     // On a success with no card number the withdrawal section is hidden, and
                     // tarjetaFisica keeps whatever value it had.
                     if (it.numeroTarjeta.isNullOrEmpty()) {
@@ -226,7 +226,7 @@ class BASALimitTargetFragment :
                 } else {
                     vBind.withdrawal.hideViews()
                     vBind.vLines.hideViews()
-                    vModel.errorRequest.postValue(physicalCardErrorMessage())
+                    vModel.errorRequest.postValue(`LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_postValue$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_initObservers$class_BASALimitTargetFragment`())
                 }
             }
         }
@@ -247,10 +247,10 @@ class BASALimitTargetFragment :
         }
 
         handlerActivity.trackTagEvent(GSTMEventType.Screen(), hashMapOf(
-            "event_name" to screenTagEventName(),
-            "section" to screenTagSection(),
-            "flow" to screenTagFlow(),
-            "screen_name" to screenTagScreenName(),
+            "event_name" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_initView$class_BASALimitTargetFragment`(),
+            "section" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_initView$class_BASALimitTargetFragment`(),
+            "flow" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_initView$class_BASALimitTargetFragment`(),
+            "screen_name" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_initView$class_BASALimitTargetFragment`(),
         ))
 
         vBind.toolbar.progressBar.visibility = View.GONE
@@ -261,35 +261,35 @@ class BASALimitTargetFragment :
         }
 
         vBind.ivEdithAtm.setOnClickListener {
-            showEditLimitAtm(atmEditClickShowStatus())
+            showEditLimitAtm(`LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_showEditLimitAtm$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BASALimitTargetFragment`())
             handlerActivity.trackTagEvent(GSTMEventType.Button(), hashMapOf(
-                "event_name" to atmTagEventName(),
-                "section" to atmTagSection(),
-                "flow" to atmTagFlow(),
-                "screen_name" to atmTagScreenName(),
-                "type" to atmTagType(),
-                "element" to atmTagElement(),
+                "event_name" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BASALimitTargetFragment`(),
+                "section" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BASALimitTargetFragment`(),
+                "flow" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BASALimitTargetFragment`(),
+                "screen_name" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BASALimitTargetFragment`(),
+                "type" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BASALimitTargetFragment`(),
+                "element" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$5$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_BASALimitTargetFragment`(),
             ))
         }
 
         vBind.ivEdithShop.setOnClickListener {
-            showEditLimitShop(shopEditClickShowStatus())
+            showEditLimitShop(`LiveLiterals$BASALimitTargetFragmentKt`.`Boolean$arg_0$call_showEditLimitShop$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`())
             handlerActivity.trackTagEvent(GSTMEventType.Button(), hashMapOf(
-                "event_name" to shopTagEventName(),
-                "section" to shopTagSection(),
-                "flow" to shopTagFlow(),
-                "screen_name" to shopTagScreenName(),
-                "type" to shopTagType(),
-                "element" to shopTagElement(),
+                "event_name" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "section" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "flow" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "screen_name" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "type" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "element" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$5$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
             ))
             // A tap on the shop edit icon sends two separate button events.
             handlerActivity.trackTagEvent(GSTMEventType.Button(), hashMapOf(
-                "event_name" to shopSecondTagEventName(),
-                "section" to shopSecondTagSection(),
-                "flow" to shopSecondTagFlow(),
-                "screen_name" to shopSecondTagScreenName(),
-                "type" to shopSecondTagType(),
-                "element" to shopSecondTagElement(),
+                "event_name" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent_1$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "section" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$1$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent_1$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "flow" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent_1$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "screen_name" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$3$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent_1$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "type" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$4$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent_1$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
+                "element" to `LiveLiterals$BASALimitTargetFragmentKt`.`String$arg_0$call_to$5$vararg$arg_0$call_hashMapOf$arg_1$call_trackTagEvent_1$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_BASALimitTargetFragment`(),
             ))
         }
 

@@ -153,7 +153,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     //BeneficiAddress
     var beneficiaryAddressRequest: MutableLiveData<BAMNAddressModel> = MutableLiveData()
     var targetFinish:MutableLiveData<Boolean> = MutableLiveData()
-    var status:MutableLiveData<BAMNStatusLimitResponse?> = MutableLiveData()
+    var status:MutableLiveData<BAMNStatusLimitResponse> = MutableLiveData()
     val getUserInfo : MutableLiveData<BAMNConfigModel?> = MutableLiveData()
     var relationship : MutableLiveData<List<BAMNRelationshipModel>> = MutableLiveData()
     var address : MutableLiveData<BAMNResultadosCartografiaResponseModel?> = MutableLiveData()

@@ -85,19 +85,19 @@ class BASConfigurationTargetCreditActivity :
     }
 
     override fun getNipCard() {
-        println(BASConfigurationTargetCreditActivityLiterals.nipLogMessage())
+        println(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-println$fun-getNipCard$class-BASConfigurationTargetCreditActivity`())
         // Does nothing until an activation model has been loaded.
         vModel.activationCreditModel.value?.let {
             // The replaced contract number is not used further
             vModel.contractNumberCreditCard.value!!.body.result.contractNumber.replace(
-                BASConfigurationTargetCreditActivityLiterals.contractNumberTarget(),
-                BASConfigurationTargetCreditActivityLiterals.contractNumberReplacement()
+                `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-replace$set-contractNumber$fun-$anonymous$$arg-0$call-let$else$when$fun-getNipCard$class-BASConfigurationTargetCreditActivity`(),
+                `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-1$call-replace$set-contractNumber$fun-$anonymous$$arg-0$call-let$else$when$fun-getNipCard$class-BASConfigurationTargetCreditActivity`()
             )
         }
     }
 
     override fun initObservers() {
-        configDialogError(this, vModel.errorRequest)
+        configDialogError(vModel.errorRequest)
         controlLottie(vModel.showLottie)
         // Each NIP response pushes a new NIP screen.
         vModel.nipCreditCard.observe(this) {
@@ -106,7 +106,7 @@ class BASConfigurationTargetCreditActivity :
         // Each contract-number emission calls getNipCard. getNipCard reads this same LiveData with
         // !!, so it expects a value to be present when it runs.
         vModel.contractNumberCreditCard.observe(this) {result ->
-            println(BASConfigurationTargetCreditActivityLiterals.contractNumberLogPrefix() + result)
+            println(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$0$str$arg-0$call-println$fun-$anonymous$$arg-1$call-observe-1$fun-initObservers$class-BASConfigurationTargetCreditActivity`() + result)
             getNipCard()
         }
         // Only activation errors carry a server message. The NIP and contract-number errors below
@@ -143,15 +143,15 @@ class BASConfigurationTargetCreditActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only results for this request code are handled. Other codes just go to super.
-        if (requestCode == BASConfigurationTargetCreditActivityLiterals.activityRequestCode()) {
+        if (requestCode == `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`Int$arg-1$call-EQEQ$cond$if$fun-onActivityResult$class-BASConfigurationTargetCreditActivity`()) {
             val token = data?.getStringExtra("tokenCode")
             if (!token.isNullOrEmpty()) {
                 // Falls through to requesting the contract number when no activation model is loaded
                 validateStatus(statusCard)?.let {
-                    println(BASConfigurationTargetCreditActivityLiterals.tokenLogOne())
+                    println(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-println$fun-$anonymous$$arg-0$call-let$else$when$val-tmp2_elvis_lhs$branch$if$branch$if$fun-onActivityResult$class-BASConfigurationTargetCreditActivity`())
                     vModel.activationCreditModel.value?.let { }
                 } ?: run {
-                    println(BASConfigurationTargetCreditActivityLiterals.tokenLogTwo())
+                    println(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-println$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$branch$if$fun-onActivityResult$class-BASConfigurationTargetCreditActivity`())
                     getContractNumber()
                 }
             } else {
@@ -180,10 +180,10 @@ class BASConfigurationTargetCreditActivity :
             // Mirrors the token branch in onActivityResult. Both decide from the status saved by
             // getCVVNextFragment.
             validateStatus(statusCard)?.let {
-                println(BASConfigurationTargetCreditActivityLiterals.nipLogOne())
+                println(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-println$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-withSuccessCallback$$this$call-withFailCallback$$this$call-build$$this$call-launch$fun-openNIPDialog$class-BASConfigurationTargetCreditActivity`())
                 vModel.activationCreditModel.value?.let { }
             } ?: run {
-                println(BASConfigurationTargetCreditActivityLiterals.nipLogTwo())
+                println(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-println$fun-$anonymous$$arg-0$call-run$branch$when$fun-$anonymous$$arg-0$call-withSuccessCallback$$this$call-withFailCallback$$this$call-build$$this$call-launch$fun-openNIPDialog$class-BASConfigurationTargetCreditActivity`())
                 getContractNumber()
             }
         }.withFailCallback {
@@ -196,12 +196,12 @@ class BASConfigurationTargetCreditActivity :
         // keeps its last value.
         val model = ViewModelProvider(this).get(GSVTDialogRequestViewModel::class.java)
         model.setImageHeader(ContextCompat.getDrawable(this, R.drawable.gsvc_ic_exito)!!)
-        model.setSubTitle(BASConfigurationTargetCreditActivityLiterals.successSubTitle())
+        model.setSubTitle(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-setSubTitle$fun-openSuccessDialog$class-BASConfigurationTargetCreditActivity`())
         model.setImageHeaderTinColor(R.color.gssa_succes)
-        model.setTitle(BASConfigurationTargetCreditActivityLiterals.successTitle())
+        model.setTitle(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-setTitle$fun-openSuccessDialog$class-BASConfigurationTargetCreditActivity`())
         val contentList = arrayListOf<GSVTDialogRequestItem>()
-        contentList.add(GSVTDialogRequestItem().withContent(BASConfigurationTargetCreditActivityLiterals.successItemOneText()).withItemIcon(R.drawable.gsvc_ic_tarjeta).withBackgroundContentTinColor(R.color.gssa_info_200))
-        contentList.add(GSVTDialogRequestItem().withContent(BASConfigurationTargetCreditActivityLiterals.successItemTwoText()).withItemIcon(R.drawable.gsvc_ic_actions_information_on).withBackgroundContentTinColor(R.color.gssa_info_200))
+        contentList.add(GSVTDialogRequestItem().withContent(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-withContent$$this$call-withItemIcon$$this$call-withBackgroundContentTinColor$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentList$fun-openSuccessDialog$class-BASConfigurationTargetCreditActivity`()).withItemIcon(R.drawable.gsvc_ic_tarjeta).withBackgroundContentTinColor(R.color.gssa_info_200))
+        contentList.add(GSVTDialogRequestItem().withContent(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-withContent$$this$call-withItemIcon$$this$call-withBackgroundContentTinColor$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentList$fun-openSuccessDialog$class-BASConfigurationTargetCreditActivity`()).withItemIcon(R.drawable.gsvc_ic_actions_information_on).withBackgroundContentTinColor(R.color.gssa_info_200))
         model.setContentList(contentList)
         GSVTDialogRequestInfo.display(supportFragmentManager, model, object : GSVTDialogRequestInterface {
             override fun onBtnGoStart(dialogTokenRequest: Dialog?) {
@@ -233,29 +233,29 @@ class BASConfigurationTargetCreditActivity :
     }
 
     private fun showErrorDialog(
-        message: String? = BASConfigurationTargetCreditActivityLiterals.defaultMessage(),
-        folio: String? = BASConfigurationTargetCreditActivityLiterals.defaultFolio(),
-        code: String? = BASConfigurationTargetCreditActivityLiterals.defaultCode(),
-        timeOut: Boolean = BASConfigurationTargetCreditActivityLiterals.defaultTimeOut()
+        message: String? = `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$param-message$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`(),
+        folio: String? = `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$param-folio$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`(),
+        code: String? = `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$param-code$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`(),
+        timeOut: Boolean = `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`Boolean$param-timeOut$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`()
     ) {
         // This is the same activity-scoped model the success dialog uses. Fields set here stay on
         // it for the next dialog.
         val model = ViewModelProvider(this).get(GSVTDialogRequestViewModel::class.java)
         model.setImageHeader(ContextCompat.getDrawable(this, R.drawable.gsvc_ic_precaucion)!!)
         model.setImageHeaderTinColor(R.color.gsvc_aux_B_100)
-        model.setTitle(BASConfigurationTargetCreditActivityLiterals.showErrorTitle())
-        model.setSubTitle(BASConfigurationTargetCreditActivityLiterals.showErrorSubTitle())
+        model.setTitle(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-setTitle$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`())
+        model.setSubTitle(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-setSubTitle$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`())
         val contentList = arrayListOf<GSVTDialogRequestItem>()
-        contentList.add(GSVTDialogRequestItem().withContent(BASConfigurationTargetCreditActivityLiterals.errorItemText()).withItemIcon(R.drawable.gsvc_ic_info_b).withBackgroundContentTinColor(R.color.gssa_info_200))
+        contentList.add(GSVTDialogRequestItem().withContent(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-withContent$$this$call-withItemIcon$$this$call-withBackgroundContentTinColor$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentList$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`()).withItemIcon(R.drawable.gsvc_ic_info_b).withBackgroundContentTinColor(R.color.gssa_info_200))
         // When timeOut is true, only the generic item is shown and the message is ignored.
         if(!timeOut) {
             // Shows the message only up to the first errorItemSeparator, starting at
             // errorItemSubstringStart. substring requires the separator to occur at or after that
             // start. Empty or null messages use the fallback text instead.
-            contentList.add(GSVTDialogRequestItem().withContent(BASConfigurationTargetCreditActivityLiterals.errorItemPrefix() + (if (!message.isNullOrEmpty()) { message.substring(BASConfigurationTargetCreditActivityLiterals.errorItemSubstringStart(), message.indexOf(BASConfigurationTargetCreditActivityLiterals.errorItemSeparator())) } else { BASConfigurationTargetCreditActivityLiterals.errorItemFallback() })).withItemIcon(R.drawable.gsvc_ic_info_b).withBackgroundContentTinColor(R.color.gssa_info_200))
+            contentList.add(GSVTDialogRequestItem().withContent(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$0$str$arg-0$call-withContent$$this$call-withItemIcon$$this$call-withBackgroundContentTinColor$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentList$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`() + (if (!message.isNullOrEmpty()) { message.substring(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`Int$arg-0$call-substring$else$when$fun-$anonymous$$arg-0$call-let$else$when$branch$if$1$str$arg-0$call-withContent$$this$call-withItemIcon$$this$call-withBackgroundContentTinColor$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentList$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`(), message.indexOf(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-indexOf$else$when$val-tmp1_safe_receiver$branch$if$1$str$arg-0$call-withContent$$this$call-withItemIcon$$this$call-withBackgroundContentTinColor$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentList$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`())) } else { `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$else$if$1$str$arg-0$call-withContent$$this$call-withItemIcon$$this$call-withBackgroundContentTinColor$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentList$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`() })).withItemIcon(R.drawable.gsvc_ic_info_b).withBackgroundContentTinColor(R.color.gssa_info_200))
         }
         model.setContentList(contentList)
-        model.setTextBtnExit(BASConfigurationTargetCreditActivityLiterals.exitButtonText())
+        model.setTextBtnExit(`LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-0$call-setTextBtnExit$fun-showErrorDialog$class-BASConfigurationTargetCreditActivity`())
         GSVTDialogRequestInfo.display(supportFragmentManager, model, object : GSVTDialogRequestInterface {
             override fun onBtnGoStart(dialogTokenRequest: Dialog?) {
                 dialogTokenRequest?.dismiss()
@@ -284,10 +284,10 @@ class BASConfigurationTargetCreditActivity :
      */
     private fun validateStatus(status: String?): String? {
         return when(status) {
-            BASConfigurationTargetCreditActivityLiterals.statusOne() -> BASConfigurationTargetCreditActivityLiterals.statusOneLabel()
-            BASConfigurationTargetCreditActivityLiterals.statusTwo() -> BASConfigurationTargetCreditActivityLiterals.statusTwoLabel()
-            BASConfigurationTargetCreditActivityLiterals.statusThree() -> BASConfigurationTargetCreditActivityLiterals.statusThreeLabel()
-            BASConfigurationTargetCreditActivityLiterals.statusFour() -> BASConfigurationTargetCreditActivityLiterals.statusFourLabel()
+            `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-1$call-EQEQ$cond$when$fun-validateStatus$class-BASConfigurationTargetCreditActivity`() -> `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$branch$when$fun-validateStatus$class-BASConfigurationTargetCreditActivity`()
+            `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-1$call-EQEQ$cond-1$when$fun-validateStatus$class-BASConfigurationTargetCreditActivity`() -> `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$branch-1$when$fun-validateStatus$class-BASConfigurationTargetCreditActivity`()
+            `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-1$call-EQEQ$cond-2$when$fun-validateStatus$class-BASConfigurationTargetCreditActivity`() -> `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$branch-2$when$fun-validateStatus$class-BASConfigurationTargetCreditActivity`()
+            `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$arg-1$call-EQEQ$cond-3$when$fun-validateStatus$class-BASConfigurationTargetCreditActivity`() -> `LiveLiterals$BASConfigurationTargetCreditActivityKt`.`String$branch-3$when$fun-validateStatus$class-BASConfigurationTargetCreditActivity`()
             else -> null
         }
     }

@@ -14,8 +14,7 @@ import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 internal class BASACVVSuccessFragment :
     BAMNBaseFragment<BASACVVSuccessFragment.CommunicationActivity, BasaFragmentSuccessCvvTargetBinding>() {
 
-    override val layout: Int
-        get() = R.layout.basa_fragment_success_cvv_target
+    override fun getLayout(): Int = R.layout.basa_fragment_success_cvv_target
 
     /**
      * Scoped to the host activity, so every fragment of the flow shares this instance and its
@@ -33,9 +32,7 @@ internal class BASACVVSuccessFragment :
             GSSKAuthenticatorManager.Builder(
                 activityResultRegistry = requireActivity().activityResultRegistry,
                 context = requireContext().applicationContext,
-                authenticationType = GSSKAuthenticationType.SecurityKey(
-                    autoEnroll = false,
-                )
+                authenticationType = GSSKAuthenticationType.SecurityKey()
             )
                 .withSuccessCallback {
                 }

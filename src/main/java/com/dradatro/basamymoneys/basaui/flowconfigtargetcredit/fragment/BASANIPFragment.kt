@@ -18,8 +18,8 @@ class BASANIPFragment : BAMNBaseFragment<BASANIPFragment.CommunicationActivity,B
     override fun initView() {
         // The exit text and the toolbar back button both end the activation through the host
         // activity.
-        getVBind().tvExit.setOnClickListener { getHandlerActivity().finishActivateTarget() }
-        getVBind().toolbar.getImgBtnLeft().setOnClickListener { getHandlerActivity().finishActivateTarget() }
+        vBind.tvExit.setOnClickListener { handlerActivity.finishActivateTarget() }
+        vBind.toolbar.getImgBtnLeft().setOnClickListener { handlerActivity.finishActivateTarget() }
     }
 
     override fun initObservers() {
@@ -49,10 +49,10 @@ class BASANIPFragment : BAMNBaseFragment<BASANIPFragment.CommunicationActivity,B
         if (nip.length >= 4 && nip.subSequence(3, 4).isNotEmpty())
             four = nip.subSequence(3, 4) as String
 
-        getVBind().tvNipFirst.text = one
-        getVBind().tvNipSecond.text = two
-        getVBind().tvNipThird.text = three
-        getVBind().tvNipFourth.text = four
+        vBind.tvNipFirst.text = one
+        vBind.tvNipSecond.text = two
+        vBind.tvNipThird.text = three
+        vBind.tvNipFourth.text = four
     }
 
     interface CommunicationActivity: BAMNBaseFragment.CommunicationActivity {

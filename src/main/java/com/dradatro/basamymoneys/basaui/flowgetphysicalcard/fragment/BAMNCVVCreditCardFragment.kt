@@ -5,6 +5,8 @@ import android.text.InputType
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -43,7 +45,7 @@ class BAMNCVVCreditCardFragment:
     var longitud = ""
     private var cvvHelper = false
 
-    private lateinit var permissionManager: GSSARequestPermissions<BAMNCVVCreditCardFragment>
+    private lateinit var permissionManager: GSSARequestPermissions<FragmentActivity>
     private val location = MutableLiveData<Location>()
 
     // Without a location the user is sent to the app settings; with one the card is configured and the NIP dialog opens
@@ -75,8 +77,8 @@ class BAMNCVVCreditCardFragment:
             // Fewer than 3 characters shows the error styling; longer input gets no action in this
             // listener.
             if(edtCvv.text.isEmpty() || edtCvv.text.length < 3){
-                edtCvv.setColorTextHelper(R.color.red_color)
-                edtCvv.setTextHelper(getString(R.string.bamn_error_set_cvv))
+                edtCvv.setHelperTextColor(ContextCompat.getColorStateList(requireContext(), R.color.red_color))
+                edtCvv.setHelperText(getString(R.string.bamn_error_set_cvv))
                 edtCvv.setColorOutlinedEditText(R.color.red_color)
             }
         }
@@ -115,7 +117,7 @@ class BAMNCVVCreditCardFragment:
             124 -> {
                 println("Permission granted")
 
-                GSFUTools.Device.getLocation(this, lifecycleScope, location)
+                GSFUTools.Device.getLocation(requireActivity(), lifecycleScope, location)
                 // LiveData hands its latest value to a new observer, so a location posted before
                 // this call still reaches locationObserver.
                 location.observe(this, locationObserver)
@@ -126,7 +128,7 @@ class BAMNCVVCreditCardFragment:
     override fun getLayout() = R.layout.bamn_cvv_card_fragment
 
     override fun initObservers() = with(vModel){
-        isCvvCardValidated().observe(this@BAMNCVVCreditCardFragment) { result ->
+        isCvvCardValidated.observe(this@BAMNCVVCreditCardFragment) { result ->
             result?.let {
                 // A null result is skipped and true does nothing here; only false posts the CVV
                 // error.
@@ -139,7 +141,7 @@ class BAMNCVVCreditCardFragment:
         configViews()
         // The permission callbacks and locationObserver use permissionManager, so they depend on
         // initView having run first.
-        permissionManager = GSSARequestPermissions(this, this)
+        permissionManager = GSSARequestPermissions(requireActivity(), this)
     }
 
     override fun onAfterTextChanged(inputEditText: TextInputEditText) {}

@@ -13,6 +13,7 @@ import com.dradatro.basamymoneys.basaui.flowstatusaccounttdc.contract.BAMNStatus
 import com.dradatro.basamymoneys.basaui.flowstatusaccounttdc.fragment.BAMNStatusAccountTDCFragment
 import com.dradatro.basamymoneys.basaui.flowstatusaccounttdc.helper.BAMNGeneraStatusAccount
 import com.dradatro.basamymoneys.basaui.flowstatusaccounttdc.model.itemsstateaccount.DateLists
+import com.dradatro.basamymoneys.basaui.flowstatusaccounttdc.viewmodel.BAMNStateAccountViewModel
 import com.google.gson.Gson
 import app.lifecycle.ActivityLifecycleTracker
 import mx.com.mivavex.Cypher
@@ -63,9 +64,9 @@ class BASAccountStatusCreditCardActivity : BAMNBaseActivity() {
             } else dialogMessage(
                 this, this,
                 `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                    .`String$arg_2$call_dialogMessage$else$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAccountStatusCreditCardActivity`(),
+                    .`String$arg-2$call-dialogMessage$else$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BASAccountStatusCreditCardActivity`(),
                 `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                    .`String$arg_3$call_dialogMessage$else$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAccountStatusCreditCardActivity`()
+                    .`String$arg-3$call-dialogMessage$else$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BASAccountStatusCreditCardActivity`()
             )
         }
 
@@ -94,7 +95,7 @@ class BASAccountStatusCreditCardActivity : BAMNBaseActivity() {
                 // status shows nothing.
                 if (it.estatusEnvioEdoCuenta?.equals(
                         `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                            .`String$arg_0$call_equals$else$when$arg_0$call_CHECK_NOT_NULL$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe_3$fun_initObservers$class_BASAccountStatusCreditCardActivity`()
+                            .`String$arg-0$call-equals$else$when$arg-0$call-CHECK_NOT_NULL$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe-3$fun-initObservers$class-BASAccountStatusCreditCardActivity`()
                     )!!
                 )
                     // The rfc is passed exactly as the response holds it, because
@@ -102,15 +103,15 @@ class BASAccountStatusCreditCardActivity : BAMNBaseActivity() {
                     // back to a fixed literal, which is also passed through that decryption.
                     dialogInfoChangeAut(this, it.rfc
                         ?: `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                            .`String$branch$when$arg_1$call_dialogInfoChangeAut$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe_3$fun_initObservers$class_BASAccountStatusCreditCardActivity`(),
+                            .`String$branch$when$arg-1$call-dialogInfoChangeAut$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe-3$fun-initObservers$class-BASAccountStatusCreditCardActivity`(),
                         dialogViewModel)
 
             } else dialogMessage(
                 this, this,
                 `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                    .`String$arg_2$call_dialogMessage$else$if$fun_$anonymous$$arg_1$call_observe_3$fun_initObservers$class_BASAccountStatusCreditCardActivity`(),
+                    .`String$arg-2$call-dialogMessage$else$if$fun-$anonymous$$arg-1$call-observe-3$fun-initObservers$class-BASAccountStatusCreditCardActivity`(),
                 `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                    .`String$arg_3$call_dialogMessage$else$if$fun_$anonymous$$arg_1$call_observe_3$fun_initObservers$class_BASAccountStatusCreditCardActivity`()
+                    .`String$arg-3$call-dialogMessage$else$if$fun-$anonymous$$arg-1$call-observe-3$fun-initObservers$class-BASAccountStatusCreditCardActivity`()
             )
         }
     }
@@ -145,14 +146,14 @@ class BASAccountStatusCreditCardActivity : BAMNBaseActivity() {
     override fun doOnPermissionGranted(requestCode: Int) {
         TODO(
             `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                .`String$arg_0$call_TODO$fun_doOnPermissionGranted$class_BASAccountStatusCreditCardActivity`()
+                .`String$arg-0$call-TODO$fun-doOnPermissionGranted$class-BASAccountStatusCreditCardActivity`()
         )
     }
 
     override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
         TODO(
             `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                .`String$arg_0$call_TODO$fun_doOnPermissionDenied$class_BASAccountStatusCreditCardActivity`()
+                .`String$arg-0$call-TODO$fun-doOnPermissionDenied$class-BASAccountStatusCreditCardActivity`()
         )
     }
 
@@ -175,16 +176,16 @@ class BASAccountStatusCreditCardActivity : BAMNBaseActivity() {
                 R.color.gssa_succes
 
             dialogViewModel?.title = `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                .`String$arg_0$call_setTitle$else$when_2$fun_dialogInfoChangeAut$class_BASAccountStatusCreditCardActivity`()
+                .`String$arg-0$call-setTitle$else$when-2$fun-dialogInfoChangeAut$class-BASAccountStatusCreditCardActivity`()
 
-            dialogViewModel?.subTitle = `LiveLiterals$BASAccountStatusCreditCardActivityKt`.`String$arg_0$call_setSubTitle$else$when_3$fun_dialogInfoChangeAut$class_BASAccountStatusCreditCardActivity`()
+            dialogViewModel?.subTitle = `LiveLiterals$BASAccountStatusCreditCardActivityKt`.`String$arg-0$call-setSubTitle$else$when-3$fun-dialogInfoChangeAut$class-BASAccountStatusCreditCardActivity`()
 
             dialogViewModel?.contentList = ArrayList<GSVTDialogRequestItem>().apply {
                 add(
                     GSVTDialogRequestItem()
                         .withContent(
                             `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                                .`String$0$str$arg_0$call_withContent$$this$call_withItemIcon$$this$call_withBackgroundContentTinColor$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_0$call_setContentList$else$when_4$fun_dialogInfoChangeAut$class_BASAccountStatusCreditCardActivity`() +
+                                .`String$0$str$arg-0$call-withContent$$this$call-withItemIcon$$this$call-withBackgroundContentTinColor$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentList$else$when-4$fun-dialogInfoChangeAut$class-BASAccountStatusCreditCardActivity`() +
                                     Cypher.decrypt(clave, Cypher.CypherType.AES_DYNAMIC)
                         )
                         .withItemIcon(
@@ -197,7 +198,7 @@ class BASAccountStatusCreditCardActivity : BAMNBaseActivity() {
             }
 
             dialogViewModel?.textBtnExit = `LiveLiterals$BASAccountStatusCreditCardActivityKt`
-                .`String$arg_0$call_setTextBtnExit$else$when_5$fun_dialogInfoChangeAut$class_BASAccountStatusCreditCardActivity`()
+                .`String$arg-0$call-setTextBtnExit$else$when-5$fun-dialogInfoChangeAut$class-BASAccountStatusCreditCardActivity`()
 
             // Every callback, including cancel, dismisses the dialog and finishes the activity, so
             // any action on this dialog ends the flow.

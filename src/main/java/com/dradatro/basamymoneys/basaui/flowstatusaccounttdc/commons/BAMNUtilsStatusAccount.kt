@@ -15,7 +15,7 @@ import org.joda.time.format.DateTimeFormat
  */
 fun convertStringtoDate(dateTime: String): Date {
     return SimpleDateFormat(
-        BAMNUtilsStatusAccountLiveLiterals.parseDatePattern,
+        `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_$init$$val_parse$fun_convertStringtoDate`(),
         Locale.getDefault()
     ).parse(dateTime)
 }
@@ -24,11 +24,11 @@ fun dialogMessage(context: Context, activity: Activity, title: String, message: 
     AlertDialog.Builder(context)
         .setTitle(title)
         .setMessage(message)
-        .setPositiveButton(BAMNUtilsStatusAccountLiveLiterals.positiveButtonText) { dialog, _ ->
+        .setPositiveButton(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_setPositiveButton$$this$call_setCancelable$$this$call_create$val_dialog$fun_dialogMessage`()) { dialog, _ ->
                 activity.finish()
                 dialog.dismiss()
         }
-        .setCancelable(BAMNUtilsStatusAccountLiveLiterals.cancelable)
+        .setCancelable(`LiveLiterals$BAMNUtilsStatusAccountKt`.`Boolean$arg_0$call_setCancelable$$this$call_create$val_dialog$fun_dialogMessage`())
         .create()
         .show()
 }
@@ -39,15 +39,15 @@ fun dialogMessage(context: Context, activity: Activity, title: String, message: 
  */
 fun formatDate(date: String) : String {
     val inputFormat = SimpleDateFormat(
-        BAMNUtilsStatusAccountLiveLiterals.formatToParsePattern,
-        Locale(BAMNUtilsStatusAccountLiveLiterals.formatToParseLanguage,
-            BAMNUtilsStatusAccountLiveLiterals.formatToParseCountry
+        `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_$init$$val_formatToParse$fun_formatDate`(),
+        Locale(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_$init$$arg_1$call_$init$$val_formatToParse$fun_formatDate`(),
+            `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_1$call_$init$$arg_1$call_$init$$val_formatToParse$fun_formatDate`()
         )
     )
     val outputFormat = SimpleDateFormat(
-        BAMNUtilsStatusAccountLiveLiterals.formatToShowPattern,
-        Locale(BAMNUtilsStatusAccountLiveLiterals.formatToShowLanguage,
-            BAMNUtilsStatusAccountLiveLiterals.formatToShowCountry
+        `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_$init$$val_formatToShow$fun_formatDate`(),
+        Locale(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_$init$$arg_1$call_$init$$val_formatToShow$fun_formatDate`(),
+            `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_1$call_$init$$arg_1$call_$init$$val_formatToShow$fun_formatDate`()
         )
     )
     return outputFormat.format(inputFormat.parse(date))
@@ -55,33 +55,33 @@ fun formatDate(date: String) : String {
 
 fun getDateRequest(date: Date): String{
     // Takes the calendar date in the default time zone and drops the time of day.
-    return LocalDate.fromDateFields(date).toString(BAMNUtilsStatusAccountLiveLiterals.dateRequestPattern)
+    return LocalDate.fromDateFields(date).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$fun_getDateRequest`())
 
 }
 
 fun getMonthAndYear(date: Date): String{
-    val formatter = DateTimeFormat.forPattern(BAMNUtilsStatusAccountLiveLiterals.monthYearPattern)
+    val formatter = DateTimeFormat.forPattern(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_forPattern$$this$call_withLocale$val_format$fun_getMonthAndYear`())
         .withLocale(
             Locale(
-                BAMNUtilsStatusAccountLiveLiterals.monthYearLanguage,
-                BAMNUtilsStatusAccountLiveLiterals.monthYearCountry
+                `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_$init$$arg_0$call_withLocale$val_format$fun_getMonthAndYear`(),
+                `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_1$call_$init$$arg_0$call_withLocale$val_format$fun_getMonthAndYear`()
             )
         )
     // Names are printed in the device's default locale.
-    val dateStart = LocalDate.fromDateFields(date).toString(BAMNUtilsStatusAccountLiveLiterals.monthYearDatePattern)
+    val dateStart = LocalDate.fromDateFields(date).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fecha$fun_getMonthAndYear`())
     return dateStart.toString()
 }
 
 fun getRangeDate(dateStart: Date, dateEnd: Date): String{
-    val formatter = DateTimeFormat.forPattern(BAMNUtilsStatusAccountLiveLiterals.rangePattern)
+    val formatter = DateTimeFormat.forPattern(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_forPattern$$this$call_withLocale$val_format$fun_getRangeDate`())
         .withLocale(Locale(
-            BAMNUtilsStatusAccountLiveLiterals.rangeLanguage,
-            BAMNUtilsStatusAccountLiveLiterals.rangeCountry))
+            `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_$init$$arg_0$call_withLocale$val_format$fun_getRangeDate`(),
+            `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_1$call_$init$$arg_0$call_withLocale$val_format$fun_getRangeDate`()))
 
-    val startDate = LocalDate.fromDateFields(dateStart).toString(BAMNUtilsStatusAccountLiveLiterals.rangeStartPattern)
+    val startDate = LocalDate.fromDateFields(dateStart).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fechaInicio$fun_getRangeDate`())
 
-    val endDate = LocalDate.fromDateFields(dateEnd).toString(BAMNUtilsStatusAccountLiveLiterals.rangeEndPattern)
+    val endDate = LocalDate.fromDateFields(dateEnd).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fechaFin$fun_getRangeDate`())
 
     // Each end uses its own pattern.
-    return "$startDate${BAMNUtilsStatusAccountLiveLiterals.rangeSeparator}$endDate"
+    return "$startDate${`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$1$str$val_date$fun_getRangeDate`()}$endDate"
 }

@@ -26,15 +26,15 @@ interface BAMNStatusAccountTDCContract {
     }
     interface BAMNStatusAccountViewModel{
 
-        fun onSendResponseStateAccountEmail(responsedata: BAMNStatusAccountsResponse)
+        fun onSendResponseStateAccountEmail(responsedata: BAMNStatusAccountsResponse?)
 
-        fun onResponseContractNumber(numberContract: String)
+        fun onResponseContractNumber(numberContract: String?)
 
         fun onErrorCreditCard(folio: String)
 
         fun onResponseCreditCard(dataCreditvard: ResultadoX)
 
-        fun onGenerateStateAccountResponse(lisDates: List<DateStateAccount>)
+        fun onGenerateStateAccountResponse(lisDates: List<DateStateAccount>?)
     }
     /**
      * The service calls are suspend functions and must run inside a coroutine;
@@ -44,6 +44,6 @@ interface BAMNStatusAccountTDCContract {
         suspend fun sendStateAccountEmailService(modelRequest: BAMNStateAccountRequest)
         suspend fun callServiceSaldoSearch()
         suspend fun callServiceContractNumber()
-        fun generateStateAccountDate(dateCut: String)
+        fun generateStateAccountDate(dateCut: String?)
     }
 }

@@ -84,15 +84,15 @@ class BAMNStatusAccountTDCFragment : BAMNBaseFragment<BAMNStatusAccountTDCFragme
                  )
              )
         }
-        // listDates is named in its positional slot, so the email must stay the fourth argument.
+        // periodos is named in its positional slot, so the email must stay the fourth argument.
         val model = BAMNStateAccountRequest(
             viewModels.numberContract.value,
             OwnerUserModel.nameFull,
-            listDates = listDate,
+            periodos = listDate,
             OwnerUserModel.email
         )
         val g  = Gson()
-        viewModels.itemSelectedStateAccount = g.toJson(model)
+        viewModels.setItemSelectedStateAccount(g.toJson(model))
     }
 
     interface CommunicationActivity : BAMNBaseFragment.CommunicationActivity {

@@ -23,7 +23,7 @@ class BAMNStateAccountViewModel : ViewModel(), BAMNStatusAccountTDCContract.BAMN
     val interactor: BAMNStatusAccountTDCContract.BAMNStatusInteractorInput? =
         BAMNStatusAccountInteractor(this)
 
-    val onResponseCreditcards = MutableLiveData<ResultadoX?>()
+    val onResponseCreditcards = MutableLiveData<ResultadoX>()
     val onErrorCreditCards = MutableLiveData<String?>()
 
     val onGenerateStateAccountResponses = MutableLiveData<List<DateStateAccount>?>()

@@ -1,0 +1,94 @@
+package money
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.FragmentActivity
+import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flowconfigtarget.activity.BASConfigurationTargetActivity
+import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASAConfigurationFragment
+import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASALimitTargetFragment
+import com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.activity.BASConfigurationTargetCreditActivity
+import com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.fragment.BASAConfigurationCreditFragment
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import kotlinx.coroutines.runBlocking
+import login.LoginTestSupport
+import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
+import mx.com.elvalio.gssadatamanager.utils.ResultAPI
+import mx.com.elvalio.gssavisualcomponents.GSVCEditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import stubs.server.ReplacementServer
+
+/**
+ * The card configuration as My money opens it: the debit card's screen, its limits row, the ATM limit's
+ * edit (the amount typed and sent reaches the card on the replacement server); the credit card's screen,
+ * whose switch turns the card off.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyCardConfigurationTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var opened: ActivityController<*>? = null
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        // Customer 1's account, as My money's home loads it (its debit card 4152 3100 1234 5678).
+        val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
+        OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
+    }
+
+    @After
+    fun tearDown() {
+        opened?.let { runCatching { it.pause().stop().destroy() } }
+        LoginTestSupport.waitFor { true }
+        server.stop()
+    }
+
+    @Test
+    fun theAtmLimitTypedOnTheLimitsScreenIsSetOnTheCard() {
+        val activity = Robolectric.buildActivity(BASConfigurationTargetActivity::class.java).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { shown(activity) is BASAConfigurationFragment }
+        shown(activity)!!.requireView().findViewById<View>(R.id.ll_lim_target)!!.performClick()
+
+        LoginTestSupport.waitFor { shown(activity) is BASALimitTargetFragment }
+        val limits = shown(activity)!!.requireView()
+        limits.findViewById<View>(R.id.iv_edith_atm)!!.performClick()
+        val field = limits.findViewById<GSVCEditText>(R.id.edt_change_limit_atm)!!
+        assertEquals(View.VISIBLE, limits.findViewById<View>(R.id.ll_conatiner_edit_limit_atm)!!.visibility)
+        field.setText("5000")
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        val card = server.data.one("cards", "id", "1")
+        LoginTestSupport.waitFor { card.has("limitCash") }
+        assertEquals("5000", card.get("limitCash").asString)
+    }
+
+    @Test
+    fun theCreditCardsSwitchBlocksTheCard() {
+        // Customer 1's credit card, as the home keeps it.
+        OwnerUserModel.myCreditTarjetNumber = "4589090312349876"
+        try {
+            val activity = Robolectric.buildActivity(BASConfigurationTargetCreditActivity::class.java).also { opened = it }.setup().get()
+            LoginTestSupport.waitFor { shown(activity) is BASAConfigurationCreditFragment }
+            shown(activity)!!.requireView().findViewById<View>(R.id.sw_switch_off_target)!!.performClick()
+
+            val card = server.data.one("cards", "id", "4")
+            LoginTestSupport.waitFor { card.get("status").asString == "blocked" }
+        } finally {
+            OwnerUserModel.myCreditTarjetNumber = ""
+        }
+    }
+
+    private fun shown(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.lastOrNull { it.isResumed }
+}

@@ -1,0 +1,89 @@
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+
+/**
+ * My money's card configuration (BASConfigurationTargetActivity), on the path of its service
+ * (BAMNConfigCardService): the card's daily limits (PUT gestion-tarjetas/v1/tarjetas/montos/limites: the card
+ * in "numeroTarjeta" takes the amount in "monto" as its limit of ATM withdrawals, "indicadorLimite" 01, or of
+ * purchases, 02; the screen's own checks are the bounds: cash up to 10,000.00 in multiples of 50, purchases
+ * under 9,999,999.99). The limits are kept on the card as "limitCash" / "limitShopping". The credit card's switch
+ * (BAMNHomeService: tarjeta-credito/v1/tarjetas/bloqueos and /desbloqueos): the credit card whose number ends in
+ * "numeroTarjetaUltimosDigitos" is blocked or unblocked; the answer's result is the message.
+ */
+final class MoneyCardConfigEndpoints {
+
+    static final String LIMITS = "/superapp/dinero/captacion/gestion-tarjetas/v1/tarjetas/montos/limites";
+    static final String CREDIT = "/superapp/prestamos/tarjeta-credito/v1/tarjetas";
+
+    private MoneyCardConfigEndpoints() {
+    }
+
+    static void install(ReplacementServer s) {
+        s.route("PUT", LIMITS, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            String kind = MoneyEndpoints.need(transaction, "indicadorLimite");
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(MoneyEndpoints.need(transaction, "monto"));
+            } catch (NumberFormatException e) {
+                throw new ReplacementServer.Failure(400, "monto is an amount");
+            }
+            JsonObject card = data.one("cards", "number", MoneyEndpoints.need(transaction, "numeroTarjeta"));
+            if ("cancelled".equals(card.get("status").getAsString())) {
+                throw new ReplacementServer.Failure(409, "the card is cancelled");
+            }
+            if (amount.signum() <= 0) {
+                throw new ReplacementServer.Failure(400, "monto must be above zero");
+            }
+            String field;
+            if ("01".equals(kind)) {
+                if (amount.compareTo(new BigDecimal("10000")) > 0 || amount.remainder(new BigDecimal("50")).signum() != 0) {
+                    throw new ReplacementServer.Failure(400, "a cash limit is up to 10000 in multiples of 50");
+                }
+                field = "limitCash";
+            } else if ("02".equals(kind)) {
+                if (amount.compareTo(new BigDecimal("9999999.99")) >= 0) {
+                    throw new ReplacementServer.Failure(400, "a purchase limit is under 9999999.99");
+                }
+                field = "limitShopping";
+            } else {
+                throw new ReplacementServer.Failure(400, "indicadorLimite is 01 (cash) or 02 (purchases)");
+            }
+            card.addProperty(field, amount.toPlainString());
+            JsonObject out = new JsonObject();
+            out.addProperty("folio", "LIM" + card.get("id").getAsString() + kind);
+            out.addProperty("mensaje", "Límite actualizado.");
+            return out;
+        });
+        s.route("POST", CREDIT + "/bloqueos", (request, data) -> creditLock(request, data, true));
+        s.route("POST", CREDIT + "/desbloqueos", (request, data) -> creditLock(request, data, false));
+    }
+
+    private static JsonObject creditLock(ReplacementServer.Request request, Data data, boolean lock) {
+        JsonObject transaction = MoneyEndpoints.transaction(request);
+        String digits = MoneyEndpoints.need(transaction, "numeroTarjetaUltimosDigitos");
+        JsonObject card = null;
+        for (JsonObject candidate : data.where("cards", "type", "credit")) {
+            if (candidate.get("number").getAsString().endsWith(digits)) {
+                card = candidate;
+            }
+        }
+        if (card == null) {
+            throw new ReplacementServer.Failure(404, "no credit card ends in " + digits);
+        }
+        String status = card.get("status").getAsString();
+        if (lock == "blocked".equals(status)) {
+            throw new ReplacementServer.Failure(409, lock ? "the card is blocked already" : "the card is not blocked");
+        }
+        card.addProperty("status", lock ? "blocked" : "active");
+        JsonObject out = new JsonObject();
+        out.addProperty("codigo", "200.Superapp-Prestamos.000");
+        out.addProperty("mensaje", "Operación exitosa.");
+        out.addProperty("folio", transaction.has("folio") ? transaction.get("folio").getAsString() : "");
+        out.addProperty("resultado", lock ? "Tarjeta bloqueada." : "Tarjeta desbloqueada.");
+        return out;
+    }
+}
