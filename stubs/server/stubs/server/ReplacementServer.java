@@ -163,6 +163,7 @@ public final class ReplacementServer {
         MoneyStatementEndpoints.install(this);
         MoneyMovementDetailEndpoints.install(this);
         MoneyCardConfigEndpoints.install(this);
+        MoneyBitcoinStepsEndpoints.install(this);
 
     }
 

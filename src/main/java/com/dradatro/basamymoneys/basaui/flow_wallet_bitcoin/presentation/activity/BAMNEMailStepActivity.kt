@@ -30,7 +30,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 
 @AndroidEntryPoint
-class BAMNEMailStepActivity : BasaMoneysBaseActivity(), BAMNBitcoinEmailClickHandler {
+class BAMNEMailStepActivity : Hilt_BAMNEMailStepActivity(), BAMNBitcoinEmailClickHandler {
 
     lateinit var navController: NavHostController
     private val vModel: BAMNEmailViewModel by viewModels()
@@ -72,7 +72,7 @@ class BAMNEMailStepActivity : BasaMoneysBaseActivity(), BAMNBitcoinEmailClickHan
         val intent = Intent(this, GSVTErrorActivity::class.java)
         intent.putExtra("KEY_PARAMS", getSuccessModel(folioError))
         launcher.launch(intent)
-        tagScreen(SPLASH)
+        tagScreen(LEM.`String$arg_0$call_tagScreen$fun_launchSuccessDialog$class_BAMNEMailStepActivity`())
     }
 
     private fun startFaceRecognitionShortWay() {
@@ -126,7 +126,7 @@ class BAMNEMailStepActivity : BasaMoneysBaseActivity(), BAMNBitcoinEmailClickHan
         // setup.
         ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
-        controlLottie(vModel.getControlLottie())
+        controlLottie(vModel.controlLottie)
         vModel.lookingForDetails()
     }
 
@@ -169,16 +169,16 @@ class BAMNEMailStepActivity : BasaMoneysBaseActivity(), BAMNBitcoinEmailClickHan
     override fun tagClick(screenName: String, element: String) {
         trackEventUIInteraction(
             GSTMEventType.Button(),
-            TITLE,
-            SUBTITLE,
+            LEM.`String$arg_1$call_trackEventUIInteraction$fun_tagClick$class_BAMNEMailStepActivity`(),
+            LEM.`String$arg_2$call_trackEventUIInteraction$fun_tagClick$class_BAMNEMailStepActivity`(),
             screenName,
             element,
-            BUTTON
+            LEM.`String$arg_5$call_trackEventUIInteraction$fun_tagClick$class_BAMNEMailStepActivity`()
         )
     }
 
     override fun tagHashEvent(screenName: String, element: String, flow: String, section: String) {
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any>(
             "section" to section,
             "flow" to flow,
             "screen_name" to screenName,
@@ -189,7 +189,7 @@ class BAMNEMailStepActivity : BasaMoneysBaseActivity(), BAMNBitcoinEmailClickHan
         trackTagEvent(
             GSTMEventType.Message(),
             params,
-            TITLE
+            LEM.`String$arg_2$call_trackTagEvent$fun_tagHashEvent$class_BAMNEMailStepActivity`()
         )
     }
 
@@ -200,7 +200,7 @@ class BAMNEMailStepActivity : BasaMoneysBaseActivity(), BAMNBitcoinEmailClickHan
         flow: String,
         screenName: String
     ) {
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any>(
             "section" to section,
             "flow" to flow,
             "screen_name" to screenName,
@@ -209,18 +209,21 @@ class BAMNEMailStepActivity : BasaMoneysBaseActivity(), BAMNBitcoinEmailClickHan
         trackTagEvent(
             GSTMEventType.Undefined(eventName, eventName),
             params,
-            TITLE
+            LEM.`String$arg_2$call_trackTagEvent$fun_tagHashScreen$class_BAMNEMailStepActivity`()
         )
     }
 
     override fun tagScreen(screenName: String) {
         trackEventScreen(
             GSTMEventType.Screen(),
-            SCREEN,
-            "",
+            LEM.`String$arg_1$call_trackEventScreen$fun_tagScreen$class_BAMNEMailStepActivity`(),
+            LEM.`String$arg_2$call_trackEventScreen$fun_tagScreen$class_BAMNEMailStepActivity`(),
             screenName,
-            BANK_SECTION
+            LEM.`String$arg_4$call_trackEventScreen$fun_tagScreen$class_BAMNEMailStepActivity`()
         )
     }
 
 }
+
+// The activity's literal object under a short name (its getters are named by the keys of the places that read them).
+private typealias LEM = `LiveLiterals$BAMNEMailStepActivityKt`

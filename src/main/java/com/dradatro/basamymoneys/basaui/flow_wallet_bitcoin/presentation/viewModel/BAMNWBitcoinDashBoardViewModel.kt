@@ -342,6 +342,12 @@ class BAMNWBitcoinDashBoardViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The screen's secondary toolbar action before it leaves the dashboard (held by no file: the button is hidden,
+     * containsSecondaryRightButton = false); it hides the help bubble for good, as the bubble's own close does.
+     */
+    fun closeWallet() = setShowAuxDialog()
+
     companion object {
         const val CURRENT_STEP = "BAMN_WB_CURRENT_STEP"
         const val USUARIO_CREADO = "USUARIO_CREADO"

@@ -56,12 +56,12 @@ fun BAMNWBitcoinHappyPathScreen(
             // The three callbacks come from factory calls that run on every recomposition, with
             // the activity or the nav controller captured at that moment.
             NavigationToolbar(
-                tittle       = context.getString(R.string.text_title_bitcoin_card),
-                resIdIconTwo = R.drawable.gsvc_ic_help_off,
-                backgroundBitcoin   = true,
-                onBackClick    =bitcoinScreenAction1(activity),
-                onIconClick    =bitcoinScreenAction2 (activity),
-                onIconTwoClick    = bitcoinScreenAction3(navController),
+                text = context.getString(R.string.text_title_bitcoin_card),
+                secondaryRightButtonIcon = R.drawable.gsvc_ic_help_off,
+                isBackArrowVisible = true,
+                onBackClick = FinishActivityActionA(activity),
+                onRightButtonClick = FinishActivityActionB(activity),
+                onSecundaryRightButtonClick = NavigateToHelpAction(navController),
             )
             // The dialog is drawn inside the top bar's Box, 50dp down and aligned to the end, so
             // it sits over the top of the content. Dismissing it sets the flag back to false.
@@ -76,7 +76,7 @@ fun BAMNWBitcoinHappyPathScreen(
                     horizontalAlignment = Alignment.End
                 ) {
                     if (showAuxDialog) {
-                        BAMNAuxDialog(onDismiss = { showAuxDialog = false })
+                        BAMNAuxDialog(onClick = { showAuxDialog = false })
                     } else Spacer(Modifier.height(10.dp))
                 }
             }
@@ -109,7 +109,7 @@ fun BAMNWBitcoinHappyPathScreen(
                             modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                             text     = context.getString(R.string.text_your_are_part_of_bitcoin),
                             fontFamily        = FontFamily(Font(R.font.poppins_bold)),
-                            style          = TextStyle(color = colorResource(R.color.gsvc_texto_100),
+                            textStyle      = TextStyle(color = colorResource(R.color.gsvc_texto_100),
                                 fontSize = 20.sp),
                         )
                         Spacer(modifier = Modifier.height(height = 10.dp))
@@ -117,7 +117,7 @@ fun BAMNWBitcoinHappyPathScreen(
                             modifier     = Modifier.padding(start = 16.dp),
                             text            = context.getString(R.string.text_confirm_identity),
                             fontFamily        = FontFamily(Font(R.font.poppins_medium)),
-                            style          = TextStyle(color = colorResource(R.color.gsvc_texto_100),
+                            textStyle      = TextStyle(color = colorResource(R.color.gsvc_texto_100),
                                 fontSize = 14.sp),
                         )
                         Spacer(modifier = Modifier.height(height = 20.dp))

@@ -1,0 +1,110 @@
+package money
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNEMailStepActivity
+import login.LoginTestSupport
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import stubs.server.ReplacementServer
+
+/**
+ * My money's bitcoin wallet. The enrolment's e-mail step, opened by its intent as the wallet's
+ * dashboard opens it for a customer without a wallet: the user search tells it the customer is not
+ * associated yet; the two addresses must be well formed and equal before it goes on, and going on
+ * asks the server for a code sent to that address.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyBitcoinTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: ReplacementServer
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        server.data.all("bitcoinWallets").let { while (it.size() > 0) it.remove(0) }
+    }
+
+    @After
+    fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        LoginTestSupport.waitFor { true }
+        server.stop()
+    }
+
+    @Test
+    fun theEmailStepChecksTheAddressAndSendsItsCode() {
+        val step = open()
+        type(step, 0, "ana@example.com")
+        type(step, 1, "ana@example.mx")
+        LoginTestSupport.waitFor { LoginTestSupport.texts(step).contains("Los correos electrónicos no coinciden") }
+        LoginTestSupport.click(step, "Continuar")
+        LoginTestSupport.waitFor { true }
+        assertTrue(server.data.all("bitcoinEmailCodes").isEmpty)
+
+        type(step, 1, "ana@example.com")
+        LoginTestSupport.waitFor { !LoginTestSupport.texts(step).contains("Los correos electrónicos no coinciden") }
+        LoginTestSupport.click(step, "Continuar")
+        LoginTestSupport.waitFor { server.data.where("bitcoinEmailCodes", "email", "ana@example.com").isNotEmpty() }
+        assertEquals(1, server.data.all("bitcoinEmailCodes").size())
+    }
+
+    @Test
+    fun anAddressOfNoValidFormIsRefused() {
+        val step = open()
+        type(step, 0, "ana@example")
+        type(step, 1, "ana@example.com")
+        LoginTestSupport.waitFor { LoginTestSupport.texts(step).contains("Ingrese email con formato válido") }
+        LoginTestSupport.click(step, "Continuar")
+        LoginTestSupport.waitFor { true }
+        assertTrue(LoginTestSupport.texts(step).contains("Confirma tu correo electrónico"))
+        assertTrue(server.data.all("bitcoinEmailCodes").isEmpty)
+    }
+
+    private fun open(): Activity {
+        val step = Robolectric.buildActivity(BAMNEMailStepActivity::class.java, Intent(app, BAMNEMailStepActivity::class.java))
+            .also { opened += it }.setup().get()
+        LoginTestSupport.waitFor { nodes(step).count { it.config.getOrNull(SemanticsActions.SetText) != null } == 2 }
+        return step
+    }
+
+    private fun type(activity: Activity, index: Int, text: String) {
+        val field = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        LoginTestSupport.waitFor { true }
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            found.add(node)
+            node.children.forEach { walk(it) }
+        }
+        roots(activity.window.decorView).forEach { walk(it) }
+        return found
+    }
+}

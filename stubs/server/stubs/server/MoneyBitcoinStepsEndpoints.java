@@ -1,0 +1,105 @@
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import mx.com.mivavex.Cypher;
+
+/**
+ * My money's bitcoin wallet, the enrolment's e-mail step, on the paths of its service
+ * (BAMNEmailValidationService): the user's detail search (usuarios/busquedas/detalles: the bank's
+ * customer — the one named by "datoIdentificador", else the session's, which these calls don't carry
+ * here: the first customer — with "asociado" telling whether that customer already has a wallet in
+ * "bitcoinWallets"), the e-mail code (otps/envios and otps/reenvios: a new six-digit code for the e-mail,
+ * kept in "bitcoinEmailCodes" with a sending id and an expiry ten minutes on; the answer carries the sending
+ * id and the expiry, ciphered as the app deciphers them) and its check (enrolamiento/v2/otps/validaciones:
+ * the code must be the last one sent to that e-mail and not expired). The face-scan licence that the
+ * identity step asks for (gestion-biometricos/v1/dispositivos-zoom/inicializacion) is a licence server's,
+ * which can't be had: it always refuses (403).
+ */
+final class MoneyBitcoinStepsEndpoints {
+
+    static final String BASE = "/superapp/dinero/criptomonedas/";
+    static final String DETAILS = BASE + "cliente-unico/operaciones-usuario/v1/usuarios/busquedas/detalles";
+    static final String SEND = BASE + "cliente-unico/notificaciones/v1/otps/envios";
+    static final String RESEND = BASE + "cliente-unico/notificaciones/v1/otps/reenvios";
+    static final String CHECK = BASE + "enrolamiento/v2/otps/validaciones";
+    static final String FACE_SCAN_LICENCE = "/superapp/dinero/captacion/gestion-biometricos/v1/dispositivos-zoom/inicializacion";
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final DateTimeFormatter EXPIRY = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private MoneyBitcoinStepsEndpoints() {
+    }
+
+    static void install(ReplacementServer s) {
+        s.route("POST", DETAILS, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            String id = transaction.has("datoIdentificador") ? transaction.get("datoIdentificador").getAsString() : "";
+            JsonObject customer = id.isEmpty()
+                    ? data.all("customers").get(0).getAsJsonObject()
+                    : data.one("customers", "id", id);
+            String customerId = customer.get("id").getAsString();
+            JsonObject user = new JsonObject();
+            user.addProperty("id", customerId);
+            user.addProperty("correoElectronico", customer.get("email").getAsString());
+            user.addProperty("numeroTelefono", customer.get("phone").getAsString());
+            user.addProperty("nombre", customer.get("name").getAsString());
+            user.addProperty("apellidoPaterno", customer.get("lastName").getAsString());
+            user.addProperty("apellidoMaterno", customer.get("secondLastName").getAsString());
+            user.addProperty("fechaNacimiento", customer.get("birthDate").getAsString());
+            user.addProperty("asociado", !data.where("bitcoinWallets", "customerId", customerId).isEmpty());
+            JsonObject result = new JsonObject();
+            result.add("usuario", user);
+            return MoneyEndpoints.answer(transaction, result);
+        });
+        s.route("POST", SEND, (request, data) -> send(request, data));
+        s.route("POST", RESEND, (request, data) -> send(request, data));
+        s.route("POST", CHECK, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            String email = MoneyEndpoints.need(transaction, "correoElectronico");
+            String given = MoneyEndpoints.need(transaction, "codigoVerificacion");
+            List<JsonObject> sent = data.where("bitcoinEmailCodes", "email", email);
+            if (sent.isEmpty()) {
+                throw new ReplacementServer.Failure(400, "no code was sent to " + email);
+            }
+            JsonObject last = sent.get(sent.size() - 1);
+            if (!last.get("code").getAsString().equals(given)
+                    || LocalDateTime.parse(last.get("expires").getAsString(), EXPIRY).isBefore(LocalDateTime.now())) {
+                throw new ReplacementServer.Failure(400, "the code is not the last one sent to the e-mail or it expired");
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("idUsuario", dynamic(data.all("customers").get(0).getAsJsonObject().get("id").getAsString()));
+            result.addProperty("codigoEnvio", dynamic(last.get("sendingId").getAsString()));
+            return MoneyEndpoints.answer(transaction, result);
+        });
+        s.route("GET", FACE_SCAN_LICENCE, (request, data) -> {
+            throw new ReplacementServer.Failure(403, "no face-scan licence is issued");
+        });
+    }
+
+    /** A new code for the e-mail of the request: kept with its sending id and expiry, which the answer carries. */
+    private static JsonObject send(ReplacementServer.Request request, Data data) {
+        JsonObject transaction = MoneyEndpoints.transaction(request);
+        String email = MoneyEndpoints.need(transaction, "correoElectronico");
+        JsonObject code = new JsonObject();
+        code.addProperty("email", email);
+        code.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+        code.addProperty("sendingId", String.valueOf(data.all("bitcoinEmailCodes").size() + 1));
+        code.addProperty("expires", LocalDateTime.now().plusMinutes(10).format(EXPIRY));
+        data.add("bitcoinEmailCodes", code);
+        JsonObject result = new JsonObject();
+        result.addProperty("codigoEnvio", dynamic(code.get("sendingId").getAsString()));
+        result.addProperty("fechaExpiracion", dynamic(code.get("expires").getAsString()));
+        return MoneyEndpoints.answer(transaction, result);
+    }
+
+    /** A value that the app deciphers with its dynamic field cipher. */
+    private static String dynamic(String value) {
+        return Cypher.encrypt(value, Cypher.CypherType.AES_DYNAMIC);
+    }
+}
