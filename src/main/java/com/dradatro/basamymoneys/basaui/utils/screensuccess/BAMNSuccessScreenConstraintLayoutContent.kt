@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref
 
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.buttonModule.GSVCButtonModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.buttonModule.GSVCButtonModule
-import mx.com.elvalio.gssavisualtemplates.gsvtTicket.GSVCModuleContainer
+import mx.com.elvalio.gssavisualtemplates.gsvtPurchaseDetails.GSVCModuleContainer
 
 /**
  * Header, content and bottom stack top to bottom, each linked to the previous one's bottom. While

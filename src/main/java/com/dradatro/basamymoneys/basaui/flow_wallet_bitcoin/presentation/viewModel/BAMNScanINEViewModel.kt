@@ -145,8 +145,8 @@ class BAMNScanINEViewModel @Inject constructor(
     fun completeINEScanStep() {
         saveUserDataModel()
         saveAddressScanModel()
-        val ineFrontImgPreocess = _scanResult.value?.ineImgFront.encodeImageToBitcoin()
-        val ineBackImgPreocess = _scanResult.value?.ineImgBack.encodeImageToBitcoin()
+        val ineFrontImgPreocess = encodeImageToBitcoin(_scanResult.value?.ineImgFront)
+        val ineBackImgPreocess = encodeImageToBitcoin(_scanResult.value?.ineImgBack)
         ineFrontImgPreocess?.let { BAMNWBitcoinDBSharedPref.saveString("ky_img_ine_front", ineFrontImgPreocess) }
         ineBackImgPreocess?.let { BAMNWBitcoinDBSharedPref.saveString("ky_img_ine_back", ineBackImgPreocess) }
         sharedPref.saveLocalData(SCAN_RESULT, true)
@@ -154,12 +154,12 @@ class BAMNScanINEViewModel @Inject constructor(
     }
 
     /**
-     * The `return` inside `apply` leaves isValidForm itself. Every error flag is set before it, so
+     * The `return` inside `run` leaves isValidForm itself. Every error flag is set before it, so
      * all empty fields are marked at once. With no scan result the form is invalid.
      */
     fun isValidForm() : Boolean {
         return scanResult.value?.let { userScan ->
-            userScan.apply {
+            userScan.run {
                 nameHasError.value = userScan.name.value.isEmpty()
                 lastNameHasError.value = userScan.lastName.value.isEmpty()
                                 birthDayHasError.value = userScan.birthDay.value.isEmpty()
@@ -192,7 +192,7 @@ class BAMNScanINEViewModel @Inject constructor(
             apellidoMaterno = _scanResult.value?.surName?.value?.capitalizeWords() ?: "",
             apellidoPaterno = _scanResult.value?.lastName?.value?.capitalizeWords() ?: "",
             curp = _scanResult.value?.curp?.value ?: "",
-            fechaDeNacimiento = (_scanResult.value?.birthDay?.value ?: "").invertDateFormatTaste(),
+            fechaNacimiento = invertDateFormatTaste(_scanResult.value?.birthDay?.value ?: ""),
             nombre = _scanResult.value?.name?.value ?:""
         ).toJson()
         BAMNWBitcoinDBSharedPref.saveString("ky_user_model", userData)
@@ -239,13 +239,13 @@ class BAMNScanINEViewModel @Inject constructor(
             // In update mode no data request is sent, and only the images are uploaded.
             if (!useUpdateServices) {
 
-                val response: BAMNResponseHandler = sendUserData.invoke(
+                val response = sendUserData.invoke(
                     BAMNSendUserDataRequestDTO(
                         codigoVerificacion = sharedPref.getLocalData("SEND_CODE", ""),
                         nombre = name.value,
                         apellidoPaterno = _scanResult.value?.lastName?.value?.capitalizeWords() ?: "",
                         apellidoMaterno = _scanResult.value?.surName?.value?.capitalizeWords() ?: "",
-                        fechaDeNacimiento = birthDay.value.invertDateFormatTaste(),
+                        fechaNacimiento = invertDateFormatTaste(birthDay.value),
                         curp = curp.value,
                     )
                 )
@@ -298,14 +298,14 @@ class BAMNScanINEViewModel @Inject constructor(
          // Line breaks are stripped from the encoded images, and a missing image is sent as an
          // empty string.
          val objeto = BAMNSendUserImgRequestDTO(
-             sendCode = sharedPref.getLocalData("SEND_CODE", ""),
-             imagenIdFrontal = _scanResult.value?.ineImgFront.encodeImageToBitcoin()?.replace("\n", "")
+             codigoVerificacion = sharedPref.getLocalData("SEND_CODE", ""),
+             frontalINE = encodeImageToBitcoin(_scanResult.value?.ineImgFront)?.replace("\n", "")
                  ?: "",
-             imagenIdReverso = _scanResult.value?.ineImgBack.encodeImageToBitcoin()?.replace("\n", "")
+             traseraINE = encodeImageToBitcoin(_scanResult.value?.ineImgBack)?.replace("\n", "")
                  ?: "",
              curp = curp.value
          )
-         val response: BAMNResponseHandler = sendUserImgs.invoke(objeto)
+         val response = sendUserImgs.invoke(objeto)
          when(response) {
              is BAMNResponseHandler.ErrorRes -> {
                  // The same "Ya existe un usuario" detail also counts as success for the images
@@ -342,37 +342,37 @@ class BAMNScanINEViewModel @Inject constructor(
             saveFinancialData(
                 BAMNBTCPersonalUserData(
                     rfc = rfc.value,
-                    phoneNumber = phoneNumber.value,
-                    occupationId = ocupationKey.value,
-                    sourceId = fundKey.value,
+                    telefono = phoneNumber.value,
+                    ocupacion = ocupationKey.value,
+                    fondos = fundKey.value,
                 )
             )
 
             // The address is sent as a default BAMNBTCUserAddressReqDTO, and the email is taken
             // from local storage rather than from the form.
             val objetoUpdateUserDataRequest = BAMNUpdateBTCUserDataReqDTO(
-                faceId = 0,
+                pasoEnrolamiento = 0,
                 usuario = BAMNBTCUserReqDTO(
-                    apoderado = false,
+                    aceptaTerminosCondiciones = false,
                     apellidoMaterno = surName.value.capitalizeWords(),
                     apellidoPaterno = lastName.value.capitalizeWords(),
-                    bancoRecibe = "",
+                    claveLada = "1",
                     curp = curp.value,
                     domicilio = BAMNBTCUserAddressReqDTO(),
-                    fechaDeNacimiento = birthDay.value.invertDateFormatTaste(),
+                    fechaNacimiento = invertDateFormatTaste(birthDay.value),
                     nombre = name.value,
-                    numeroCelular = phoneNumber.value,
+                    numeroTelefono = phoneNumber.value,
                     ocupacion = ocupationKey.value,
-                    origenDeRecurso = fundKey.value,
+                    origenFondos = fundKey.value,
                     rfc = rfc.value,
-                    email = BAMNWBitcoinDBSharedPref.getString("ky_user_email")
+                    correoElectronico = BAMNWBitcoinDBSharedPref.getString("ky_user_email")
                 )
             )
             Log.wtf("objetoUpdateUserData", objetoUpdateUserDataRequest.toString())
             Log.wtf("objetoUpdateUserData", objetoUpdateUserDataRequest.usuario.toString())
             Log.wtf("objetoUpdateUserData", objetoUpdateUserDataRequest.usuario.domicilio.toString())
 
-            val response: BAMNResponseHandler = updateUserData.updateData(objetoUpdateUserDataRequest)
+            val response = updateUserData.updateData(objetoUpdateUserDataRequest)
             when(response) {
                 is BAMNResponseHandler.ErrorRes -> {
                     // Only the "Ya existe un usuario" error falls back to the create path. The
@@ -413,12 +413,12 @@ class BAMNScanINEViewModel @Inject constructor(
             "",
             curp.value,
             "",
-            _scanResult.value?.ineImgFront.encodeImageToBitcoin()?.replace("\n", "") ?: "",
+            encodeImageToBitcoin(_scanResult.value?.ineImgFront)?.replace("\n", "") ?: "",
             0,
-            _scanResult.value?.ineImgBack.encodeImageToBitcoin()?.replace("\n", "") ?: "",
+            encodeImageToBitcoin(_scanResult.value?.ineImgBack)?.replace("\n", "") ?: "",
         )
         Log.wtf("objetoUpdateDocs", objeto.toString())
-        val response: BAMNResponseHandler = updateUserImgs.updateDocs(objeto)
+        val response = updateUserImgs.updateDocs(objeto)
         when(response) {
             is BAMNResponseHandler.ErrorRes -> {
                 // When the docs update reports that the user already exists, the create upload is

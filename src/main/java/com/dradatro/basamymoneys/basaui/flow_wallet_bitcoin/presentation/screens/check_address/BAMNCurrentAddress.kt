@@ -61,8 +61,8 @@ fun BAMNCurrentAddress(
             })
             BAMNProofPhoto(
                 uri = proofImg.value,
-                sheetState = sheetState,
-                micOnClick = { confirmed ->
+                modalBottomSheetState = sheetState,
+                onDone = { confirmed ->
                     if (!confirmed) {
                         // The user rejected the photo: take a new one
                         clickHandler.tagClick("tomar_foto_nuevamente", "comprobante_domicilio")
@@ -78,7 +78,7 @@ fun BAMNCurrentAddress(
                     onDone.value = confirmed
                 },
                 context = context,
-                coroutine = coroutineSc
+                coroutineScope = coroutineSc
             )
         },
         sheetState = sheetState,
@@ -88,30 +88,27 @@ fun BAMNCurrentAddress(
         // activity is found from the context, nothing happens.
         if (finishProcess.value) context.getActivity()?.finish()
         Scaffold(
-            topBar = {
-                BAMNCurrentAddressTopBar(
-                    context = context,
-                    onBackClick = { navHostController.popBackStack() }
-                )
-            },
+            topBar = BAMNCurrentAddressContent(
+                navHostController = navHostController,
+                ctx = context,
+            ),
             bottomBar = {
-                BAMNCurrentAddressBottomBar(
-                    onDone = onDone,
+                BAMNCurrentAddressColumnContent(
                     clickHandler = clickHandler,
-                    coroutineScope = coroutineSc,
-                    vModel = vModel,
                     permissions = permissions,
+                    coroutine = coroutineSc,
+                    vModel = vModel,
+                    onDone = onDone,
                 )
             },
             content = { padding ->
-                BAMNCurrentAddressContent(
-                    paddingValues = padding,
+                bamnCurrentAddressColumnContent(
                     proofImg = proofImg,
-                    coroutineScope = coroutineSc,
-                    sheetState = sheetState,
+                    coroutine = coroutineSc,
+                    modalBottomSheetState = sheetState,
                     onDone = onDone,
                     confirmedImg = confirmedImg
-                )
+                )(padding)
             }
         )
     }

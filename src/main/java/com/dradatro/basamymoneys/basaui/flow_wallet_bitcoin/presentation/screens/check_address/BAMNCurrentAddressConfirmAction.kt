@@ -32,3 +32,9 @@ class BAMNCurrentAddressConfirmAction(
         }
     }
 }
+
+// The button's tags (held by no file: element and screen, as the screen's other tags of the step name them).
+private fun tagClickIfEvent() = "tomar_foto"
+private fun tagClickIfScreen() = "comprobante_domicilio"
+private fun tagClickElseEvent() = "continuar"
+private fun tagClickElseScreen() = "comprobante_domicilio"

@@ -17,18 +17,18 @@ class BAMNCurrentAddressContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // The close drawable is passed positionally, so it fills the parameter right after
-        // primaryButtonResIcon.
         NavigationToolbar(
-            title = navigationToolbarTitle(),
-            titleVisible = navigationToolbarVisible(),
-            secondaryButtonResIcon = navigationToolbarFirstInt(),
-            primaryButtonResIcon = navigationToolbarSecondInt(),
-            R.drawable.gsvc_ic_navigation_close_01_off,
-            rightButtonAction = BackNavigationAction(navHostController),
-            lastLeftElement = {
+            text = navigationToolbarTitle(),
+            rightButtonIcon = R.drawable.gsvc_ic_navigation_close_01_off,
+            isBackArrowVisible = navigationToolbarVisible(),
+            onBackClick = {
                 ctx.activity?.finish()
             },
+            onRightButtonClick = { navHostController.popBackStack() },
         )
     }
 }
+
+// The toolbar's literals (held by no file: the step's title, its back arrow shown).
+private fun navigationToolbarTitle() = "Comprobante de domicilio"
+private fun navigationToolbarVisible() = true

@@ -24,8 +24,8 @@ class BAMNCurrentAddressExitContent(
         // of the confirm action. It then asks for camera permission again and clears the stored
         // image URI.
         GSVCExitModule(model = GSVCExitModel(
-            title = exitModelTitle(),
-            actionCloseButton = {
+            text = exitModelTitle(),
+            onClick = {
                 clickHandler.tagClick(tagClickExitEvent(), tagClickExitScreen())
                 onDone.value = onDoneExitValue()
                 permissions.requestCamera()
@@ -34,3 +34,9 @@ class BAMNCurrentAddressExitContent(
         ))
     }
 }
+
+// The exit module's literals (held by no file: the retake link of the address-proof step and its tag).
+private fun exitModelTitle() = "Tomar otra foto"
+private fun tagClickExitEvent() = "tomar_foto_nuevamente"
+private fun tagClickExitScreen() = "comprobante_domicilio"
+private fun onDoneExitValue() = false

@@ -59,8 +59,8 @@ fun BAMNProofPhoto(
     Scaffold(
         topBar = {
             NavigationToolbar(
-                title = `LiveLiterals$BAMNProofPhotoKt`.`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNProofPhoto`(),
-                onPrimaryClicked = {
+                text = `LiveLiterals$BAMNProofPhotoKt`.`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNProofPhoto`(),
+                onRightButtonClick = {
                     rememberedCoroutine.launch {
                         // The toolbar action only closes the sheet. onDone is not invoked on this
                         // path, so the caller receives no result when the user leaves this way.
@@ -132,7 +132,7 @@ fun BAMNProofPhoto(
                         Modifier.fillMaxWidth(
                             `LiveLiterals$BAMNProofPhotoKt`.`Float$arg_0$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_BAMNProofPhoto`(),
                         ),
-                    onClicked = {
+                    onClick = {
                         coroutineScope.launch {
                             modalBottomSheetState.hide()
                             // hide() suspends until the sheet has finished closing, so onDone runs
@@ -151,7 +151,7 @@ fun BAMNProofPhoto(
                         Modifier.padding(
                             vertical = `LiveLiterals$BAMNProofPhotoKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_BAMNProofPhoto`().dp,
                         ),
-                    onClicked = {
+                    onClick = {
                         onDone.invoke(`LiveLiterals$BAMNProofPhotoKt`.`Boolean$arg_0$call_invoke$fun_$anonymous$$arg_2$call_GSVCButtonSecondary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Scaffold$fun_BAMNProofPhoto`())
                         coroutineScope.launch {
                             // onDone has already run synchronously above, before this hide starts,
