@@ -11,6 +11,10 @@ import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMN
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNCommercePaymentsResponse
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNDevolutionSpeiReferenceDetailsResponse
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNCardCreditResponse
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNCardResponseOne
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLoanCardInfoResponse
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.ResultadoX
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocation
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNLocationRequest
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementsDetailRequest
@@ -109,8 +113,38 @@ class BAMNHomeViewModel @Inject constructor(
 
     val _isCreditEnable = MutableLiveData<Boolean>()
     val isCreditEnable: LiveData<Boolean> get() = _isCreditEnable
-    val infoCreditCard = MutableLiveData<Any?>()
-    val infoLoadCard = MutableLiveData<Any?>()
+    val infoCreditCard = MutableLiveData<BAMNCardCreditResponse?>()
+    val infoLoadCard = MutableLiveData<BAMNLoanCardInfoResponse>()
+
+    /** The debit card search's answer as it comes (the account cards read its accounts' balance and number). */
+    val infoDebitCard = MutableLiveData<BAMNCardResponseOne?>()
+    /** The credit card's balances (limit, spent, available), from its status search. */
+    val creditCardStatus = MutableLiveData<ResultadoX>()
+    /** The BINs (first 8 digits) of the credit cards the home shows, as the credit card's configuration tells them. */
+    val physicalCardBins = listOf("45890903", "45890906", "51658303", "51658309")
+    /** The customer's credit cards as the card list search answered them (JSON), and their bank client id. */
+    var listCards: String = ""
+    var idClienteBanco: String = ""
+    fun setListCards(value: String) { listCards = value }
+    fun setIdClienteBanco(value: String) { idClienteBanco = value }
+
+    /** The loan card's search; type tells whether a failure is shown. */
+    fun getLoanCardInfo(type: Boolean) {
+        stackRequest(false)
+        viewModelScope.launch { repository.getInfoLoanCard(LoanCardInfoHandler(type, this@BAMNHomeViewModel)) }
+    }
+
+    /** The customer's credit cards; the one of a known BIN becomes the home's credit card. */
+    fun getListCreditCard() {
+        stackRequest(false)
+        viewModelScope.launch { repository.getListCreditCard(ListCreditCardHandler(this@BAMNHomeViewModel)) }
+    }
+
+    /** The credit card's balances. */
+    fun getStatusCreditCard() {
+        stackRequest(false)
+        viewModelScope.launch { repository.getStatusCreditCard(StatusCreditCardCallback(this@BAMNHomeViewModel)) }
+    }
 
     val doMoreWithYourMoneySection = MutableLiveData<List<BAMNElementModel>>()
 

@@ -26,6 +26,7 @@ internal class DebitCardInfoHandler(
                     viewModel.investmentsFlag(context, lifecycleOwner)
                 }
             }
+            viewModel.infoDebitCard.postValue(it.data?.result)
             viewModel._debitCardData.postValue(it.data?.result?.toUiModel())
             viewModel._cardState.postValue(BAMNResourceCardState.LOADED)
         } else {

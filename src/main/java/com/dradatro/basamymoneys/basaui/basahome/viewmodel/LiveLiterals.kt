@@ -20,4 +20,6 @@ object LiveLiterals {
     val stackRequestSpeiDetailEnd: Boolean = true
     val devolutionSpeiFailedOnSuccess: Boolean = false
     val devolutionSpeiFailedOnError: Boolean = true
+    val statusCreditCardErrorMessage: String = ""
+    val stackRequestStatusCreditCard: Boolean = true
 }

@@ -2,7 +2,7 @@ package com.dradatro.basamymoneys.basaui.basahome.viewmodel
 
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.ResultadoX
 
-private class StatusCreditCardCallback(private val viewModel: BAMNHomeViewModel) :
+internal class StatusCreditCardCallback(private val viewModel: BAMNHomeViewModel) :
     (Boolean, ResultadoX?, String?, String?) -> Unit {
     override fun invoke(
         success: Boolean,

@@ -209,7 +209,7 @@ class BAMNMyMoneyCardFragment :
                             // Only the debit card writes the shared available balance, and only
                             // when the balance is all digits.
                             UserAccountInformation.availableBalance =
-                                amountToDouble(this.client?.accounts?.get(0)?.balanceAvailable?.toLong().toString()).toString()
+                                this.client?.accounts?.get(0)?.balanceAvailable?.toLong().toString().amountToDouble().toString()
                         }
                     }
                 }
@@ -221,7 +221,7 @@ class BAMNMyMoneyCardFragment :
             // rebuilds its card from it.
             if (cardType?.equals(CREDIT_CARD) == true && res != null) {
                 statusCardCredit(res.estatus)
-                val newValidityDate = toValidityCard(res.validityDate)
+                val newValidityDate = res.validityDate.toValidityCard()
                 vBind.tvBalanceNumberNative.visibility = View.GONE
                 vBind.tvBalanceNumber.visibility = View.VISIBLE
 
@@ -270,7 +270,7 @@ class BAMNMyMoneyCardFragment :
         vBind.ivSettings.setOnClickListener {
             // A missing type is passed on as the string "null".
             handlerActivity.onConfigurationListener(arguments?.get(CARD_TYPE).toString())
-            tagBtn(this)
+            tagBtn()
             // The event reports "on" only for a debit card. Any other type, including a missing
             // one, reports "off".
             handlerActivity.trackTagEvent(
