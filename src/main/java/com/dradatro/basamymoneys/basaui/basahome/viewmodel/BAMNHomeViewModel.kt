@@ -123,10 +123,12 @@ class BAMNHomeViewModel @Inject constructor(
     /** The BINs (first 8 digits) of the credit cards the home shows, as the credit card's configuration tells them. */
     val physicalCardBins = listOf("45890903", "45890906", "51658303", "51658309")
     /** The customer's credit cards as the card list search answered them (JSON), and their bank client id. */
-    var listCards: String = ""
-    var idClienteBanco: String = ""
-    fun setListCards(value: String) { listCards = value }
-    fun setIdClienteBanco(value: String) { idClienteBanco = value }
+    private var _listCards: String = ""
+    private var _idClienteBanco: String = ""
+    val listCards: String get() = _listCards
+    val idClienteBanco: String get() = _idClienteBanco
+    fun setListCards(value: String) { _listCards = value }
+    fun setIdClienteBanco(value: String) { _idClienteBanco = value }
 
     /** The loan card's search; type tells whether a failure is shown. */
     fun getLoanCardInfo(type: Boolean) {
