@@ -32,7 +32,7 @@ final class MoneyEndpoints {
     static void install(ReplacementServer s) {
         s.route("POST", ACCOUNTS, (request, data) -> {
             JsonObject transaction = transaction(request);
-            JsonObject account = data.one("accounts", "number", need(transaction, "numeroCuenta"));
+            JsonObject account = accountOf(data, need(transaction, "numeroCuenta"));
             JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
             JsonArray accounts = new JsonArray();
             for (JsonObject own : data.where("accounts", "customerId", customer.get("id").getAsString())) {
@@ -62,6 +62,18 @@ final class MoneyEndpoints {
             result.add("movimientos", list);
             return answer(transaction, result);
         });
+    }
+
+    /**
+     * The account of an account number, or of a card's number: the withdrawals' balance query (the ATM's and the
+     * cardless one) sends the session's card number in "numeroCuenta".
+     */
+    static JsonObject accountOf(Data data, String number) {
+        List<JsonObject> accounts = data.where("accounts", "number", number);
+        if (!accounts.isEmpty()) {
+            return accounts.get(0);
+        }
+        return data.one("accounts", "id", data.one("cards", "number", number).get("accountId").getAsString());
     }
 
     static JsonObject transaction(ReplacementServer.Request request) {

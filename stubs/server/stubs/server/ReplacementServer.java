@@ -154,6 +154,7 @@ public final class ReplacementServer {
 
         // == My money core and home (issue 9)
         MoneyEndpoints.install(this);
+        MoneyATMEndpoints.install(this);
         MoneyDigitalCardEndpoints.install(this);
         MoneyInvestmentEndpoints.install(this);
         MoneyMoneyboxEndpoints.install(this);

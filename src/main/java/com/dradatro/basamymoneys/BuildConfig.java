@@ -12,5 +12,6 @@ public final class BuildConfig {
   public static final boolean DEBUG = Boolean.parseBoolean("true");
     public static final Boolean ENABLE_MONEY_POOL = false;
     public static final Boolean IS_DEBUG = true;
+    public static final boolean USES_LIVELINESS = true;
 
 }

@@ -67,7 +67,7 @@ public class BamnFragmentWithdrewWithoutCardBindingImpl extends BamnFragmentWith
             , (mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText) bindings[10]
             , (android.widget.ImageView) bindings[14]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
-            , (com.dradatro.basamymoneys.basaui.basacomponents.RoundableLayout) bindings[13]
+            , (com.dradatro.corresponsal.paybaz.component.roundablelayout.RoundableLayout) bindings[13]
             , (androidx.compose.ui.platform.ComposeView) bindings[2]
             , (mx.com.elvalio.gssavisualcomponents.GSVCTextView) bindings[5]
             , (mx.com.elvalio.gssavisualcomponents.GSVCTextView) bindings[4]

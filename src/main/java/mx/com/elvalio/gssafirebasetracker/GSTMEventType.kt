@@ -18,4 +18,5 @@ sealed class GSTMEventType(val eventName: String, val type: String) {
     class PrintClickUiNotification : GSTMEventType("click_ui_notification", "notification")
     class Undefined(eventName: String, type: String) : GSTMEventType(eventName, type)
     class Success(eventName: String) : GSTMEventType(eventName, "success")
+    class Generic(eventName: String) : GSTMEventType(eventName, "generic")
 }

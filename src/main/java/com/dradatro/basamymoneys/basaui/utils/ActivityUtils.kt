@@ -63,7 +63,7 @@ fun BAMNBaseActivity.configAlertDialogError(message: MutableLiveData<String>,
  * Same filtering as configAlertDialogError. The remaining arguments are passed straight through to
  * genericSnackBarBalance together with fixed colors and icon.
  */
-fun BAMNBaseActivity.configAlertDialogErrorBalance(message: MutableLiveData<String>, Seccion: String, flow: String, screen_name: String, element: String, Custom_Events: String, Activity: BAMNBaseActivity) {
+fun BAMNBaseActivity.configAlertDialogErrorBalance(message: MutableLiveData<out String?>, Seccion: String, flow: String, screen_name: String, element: String, Custom_Events: String, Activity: BAMNBaseActivity) {
     message.observe(this) {
         if (!it.isNullOrEmpty() && it != `LiveLiterals$ActivityUtilsKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_$anonymous$$arg_1$call_observe$fun_configAlertDialogErrorBalance`()) {
             this.vBind.root.genericSnackBarBalance(it, R.color.purple_primary, R.color.green_snackbar,

@@ -2,6 +2,10 @@ package mx.com.elvalio.gssafunctionalutilities.extension
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.core.content.ContextCompat
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
@@ -31,4 +35,34 @@ fun GSFUTools.QR.getQrCodeDataFromPhotoGallery(context: Context, bitmap: Bitmap)
     } catch (e: NotFoundException) {
         null
     }
+}
+
+/**
+ * The kinds of QR code the app's payloads start with (after their "99" header), as the cash withdrawal and the
+ * cash-in codes write them.
+ */
+enum class GSQRType(val id: String) {
+    QR_SET12("12")
+}
+
+/** Side of the QR pictures that [generateQR] draws, in pixels. */
+private const val QR_SIZE = 512
+
+/**
+ * The QR picture of [text]: its dark modules in the colour [colorId] (a colour resource) on white, with [logo]
+ * drawn at its centre when one is given.
+ */
+fun GSFUTools.QR.generateQR(context: Context, text: String, colorId: Int, logo: Bitmap?): Bitmap {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE)
+    val color = ContextCompat.getColor(context, colorId)
+    val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    for (x in 0 until matrix.width) {
+        for (y in 0 until matrix.height) {
+            bitmap.setPixel(x, y, if (matrix.get(x, y)) color else Color.WHITE)
+        }
+    }
+    logo?.let {
+        android.graphics.Canvas(bitmap).drawBitmap(it, (bitmap.width - it.width) / 2f, (bitmap.height - it.height) / 2f, null)
+    }
+    return bitmap
 }

@@ -30,6 +30,11 @@ open class GSVCMoneyEditText @JvmOverloads constructor(
         amountMaxLength = maxLength
     }
 
+    /** Shows the amount [value] in pesos, as if its digits with two zero cents were typed. */
+    fun setValue(value: Long) {
+        setText((value * 100).toString())
+    }
+
     init {
         inputType = InputType.TYPE_CLASS_NUMBER
         addTextChangedListener(object : TextWatcher {

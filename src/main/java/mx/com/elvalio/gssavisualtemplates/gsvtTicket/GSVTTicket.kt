@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.GSVCTicketDivider
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule.GSVCAmountModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.buttonModule.GSVCButtonModel
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.GSVCDescriptionModuleInterface
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.GSVCPaymentDescription
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.GSVCPurchaseDescription
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.creditModule.GSVCCreditModel
@@ -185,5 +186,39 @@ fun GSVTTicket(
         shareButtonModel = gsvcButtonModel,
         cardList = cardsList.map { GSVCDescriptionCard(title = it.customContent) },
         exitModel = gsvcExitModel
+    )
+}
+
+/**
+ * The same ticket as My money's ticket fragment (BAMNTicketFragment) names it: [onClickClose] closes it, the
+ * share icon ([dataButton]) runs [onClickShare]; a payment's description shows its caption, its people and its
+ * operation's data.
+ */
+@Composable
+fun GSVTTicket(
+    dataButton: GSVCButtonModel,
+    dataDescription: GSVCDescriptionModuleInterface,
+    dataAmount: GSVCAmountModel,
+    dataExit: GSVCExitModel,
+    onClickClose: () -> Unit,
+    onClickShare: () -> Unit
+) {
+    val payment = dataDescription as? GSVCPaymentDescription
+    GSVTTicket(
+        backClick = onClickClose,
+        amountModel = dataAmount,
+        imageRight = {
+            IconButton(onClick = onClickShare) { Icon(painter = dataButton.icon, contentDescription = dataButton.text) }
+        },
+        descriptionModule = GSVCPurchaseDescription(
+            images = emptyList(),
+            caption = payment?.caption.orEmpty(),
+            title = payment?.infoUsers?.joinToString("\n") { "${it.description} ${it.caption}" }.orEmpty(),
+            info = payment?.infoList?.joinToString("\n") { "${it.title} ${it.value}" },
+            caption2 = "",
+            detail = null
+        ),
+        shareButtonModel = dataButton,
+        exitModel = dataExit
     )
 }

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +17,10 @@ import java.util.List;
 /**
  * Asks the activity's user for a group of runtime permissions under its request code and tells
  * the result which code ended granted or denied. Permissions already held are granted at once,
- * with no dialog. The activity hands its onRequestPermissionsResult to
- * {@link #onRequestPermissionsResult}.
+ * with no dialog. The activity (or a fragment, which then asks through its own request) hands its
+ * onRequestPermissionsResult to {@link #onRequestPermissionsResult}.
  */
-public class GSSARequestPermissions<T extends Activity> {
+public class GSSARequestPermissions<T> {
 
     /** The code under which the storage request answers (the screenshot detector waits for it). */
     public static final int STORAGE = 125;
@@ -38,6 +39,11 @@ public class GSSARequestPermissions<T extends Activity> {
         this.result = result;
     }
 
+    /** The activity that asks: the given one, or the given fragment's. */
+    private Activity host() {
+        return activity instanceof Fragment ? ((Fragment) activity).requireActivity() : (Activity) activity;
+    }
+
     public void requestStorage() {
         request(STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
@@ -53,7 +59,7 @@ public class GSSARequestPermissions<T extends Activity> {
     /** True when one of the denied permissions can no longer be asked for (the user chose not to be asked again). */
     public boolean permissionPermanentlyDenied(List<String> perms) {
         for (String permission : perms) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(host(), permission)) {
                 return true;
             }
         }
@@ -63,21 +69,23 @@ public class GSSARequestPermissions<T extends Activity> {
     /** Sends the user to the app's settings, where a permanently denied permission can be granted. */
     public void showAppSettingsDialog() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", activity.getPackageName(), null));
-        activity.startActivity(intent);
+                Uri.fromParts("package", host().getPackageName(), null));
+        host().startActivity(intent);
     }
 
     private void request(int requestCode, String... permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(host(), permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }
         if (missing.isEmpty()) {
             result.doOnPermissionGranted(requestCode);
+        } else if (activity instanceof Fragment) {
+            ((Fragment) activity).requestPermissions(missing.toArray(new String[0]), requestCode);
         } else {
-            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
+            ActivityCompat.requestPermissions(host(), missing.toArray(new String[0]), requestCode);
         }
     }
 

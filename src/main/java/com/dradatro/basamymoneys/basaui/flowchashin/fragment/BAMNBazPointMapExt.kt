@@ -9,7 +9,7 @@ import kotlin.text.Regex
  * spellings resolve alike. Any unmatched name falls to the else value.
  */
 fun BAMNBazPointMapFragment.getDaysInt(day: String): Int {
-    val dayTest = filterCharacterAccents(day).toLowerCase()
+    val dayTest = day.filterCharacterAccents().lowercase()
     return when (dayTest) {
         `LiveLiterals$BAMNBazPointMapExtKt`.`String$arg_1$call_EQEQ$cond$when$fun_getDaysInt`() -> `LiveLiterals$BAMNBazPointMapExtKt`.`Int$branch$when$fun_getDaysInt`()
         `LiveLiterals$BAMNBazPointMapExtKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_getDaysInt`() -> `LiveLiterals$BAMNBazPointMapExtKt`.`Int$branch_1$when$fun_getDaysInt`()
@@ -76,12 +76,10 @@ fun BAMNBazPointMapFragment.validateDays(days: String): Boolean {
         days
             .split(`LiveLiterals$BAMNBazPointMapExtKt`.`String$0$vararg$arg_0$call_split$val_scheduleDays$fun_validateDays`())
     val openDay =
-        filterCharacterAccents(
-            daysList[`LiveLiterals$BAMNBazPointMapExtKt`.`Int$arg_0$call_get$$$this$call_toLowerCase$$$this$call_filterCharacterAccents$$$this$call_trim$val_openDays$fun_validateDays`()].toLowerCase()
+        daysList[`LiveLiterals$BAMNBazPointMapExtKt`.`Int$arg_0$call_get$$$this$call_toLowerCase$$$this$call_filterCharacterAccents$$$this$call_trim$val_openDays$fun_validateDays`()].lowercase().filterCharacterAccents(
         ).trim()
     val closeDay =
-        filterCharacterAccents(
-            daysList[`LiveLiterals$BAMNBazPointMapExtKt`.`Int$arg_0$call_get$$$this$call_toLowerCase$$$this$call_filterCharacterAccents$$$this$call_trim$val_offDay$fun_validateDays`()].toLowerCase()
+        daysList[`LiveLiterals$BAMNBazPointMapExtKt`.`Int$arg_0$call_get$$$this$call_toLowerCase$$$this$call_filterCharacterAccents$$$this$call_trim$val_offDay$fun_validateDays`()].lowercase().filterCharacterAccents(
         ).trim()
 
     // Both ends are inclusive. If the open day maps higher than the close day, the range never

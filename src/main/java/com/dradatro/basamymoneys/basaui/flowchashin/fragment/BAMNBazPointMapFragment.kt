@@ -112,7 +112,7 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
         configToolbar()
         // Must run before the close and marker handlers use sheetBehavior, which is lateinit.
         configBehaviorBottomSheet()
-        vBind.customBottomSheet.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
+        vBind.customBottomSheet.findViewById<ImageView>(R.id.iv_close)!!.setOnClickListener {
             // Closing the sheet also returns the selected pin to the default purple icon.
             sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
             updateIcon(R.drawable.bamn_baz_marker_purple)
@@ -199,9 +199,9 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
                            }
                        }
                        GSVCSnackBar(
-                           snackBarHostState = scaffoldState.snackbarHostState,
+                           hostState = scaffoldState.snackbarHostState,
                            type = if (networkError) GSVCSnackBarType.CONNECTION_ERROR else GSVCSnackBarType.WARNING,
-                           vectorResource = R.drawable.gsvc_ic_actions_warning_on
+                           icon = R.drawable.gsvc_ic_actions_warning_on
                        ) {}
                    }
                }
@@ -299,19 +299,19 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
             tagMessage(AVAILABLE_POINTS, BRANCH_OFFICE)
             (marker.tag as BAMNBazBusinessResponse).apply {
                 vBind.customBottomSheet.apply {
-                    findViewById<GSVCTextView>(R.id.tv_bussiness_name)
+                    findViewById<GSVCTextView>(R.id.tv_bussiness_name)!!
                         .text = name.toCamelCase()
-                    findViewById<GSVCTextView>(R.id.tv_location)
+                    findViewById<GSVCTextView>(R.id.tv_location)!!
                         .text = address
-                    findViewById<GSVCTextView>(R.id.tv_is_open)
+                    findViewById<GSVCTextView>(R.id.tv_is_open)!!
                         .text = ""
-                    findViewById<GSVCTextView>(R.id.tv_is_open)
+                    findViewById<GSVCTextView>(R.id.tv_is_open)!!
                         .text = when{
                         this@BAMNBazPointMapFragment.isOpen(hours) -> {
                             "Abierto"
                         }
                         else -> {
-                            findViewById<GSVCTextView>(R.id.tv_is_open).setTextColor(
+                            findViewById<GSVCTextView>(R.id.tv_is_open)!!.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
                                     R.color.red_color
@@ -322,15 +322,15 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
                     }
                     // Listeners are set again on every marker click, so each one acts on the
                     // business most recently selected.
-                    findViewById<GSVCTextView>(R.id.tv_location).setOnClickListener {
+                    findViewById<GSVCTextView>(R.id.tv_location)!!.setOnClickListener {
                         tagButton(AVAILABLE_POINTS, OPTIONS, "mis_pagos")
                         val gmmIntentUri = Uri.parse("http://maps.google.com/maps?daddr=" + latitude + "," + longitude)
                         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                         mapIntent.setPackage("com.google.android.apps.maps")
                         startActivity(mapIntent)
                     }
-                    findViewById<GSVCTextView>(R.id.tv_days).text = hours
-                    findViewById<GSVCButton>(com.dradatro.basamymoneys.R.id.btn_amount).apply {
+                    findViewById<GSVCTextView>(R.id.tv_days)!!.text = hours
+                    findViewById<GSVCButton>(com.dradatro.basamymoneys.R.id.btn_amount)!!.apply {
                         // When no "set_textBtn" argument was passed, the button keeps its layout
                         // text.
                         textBtn?.let { str ->
@@ -383,7 +383,7 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
             124 -> {
                 // The location is delivered asynchronously into the location LiveData, and
                 // locationObserver reacts to it.
-                GSFUTools.Device.getLocation(this, lifecycleScope, location)
+                GSFUTools.Device.getLocation(requireActivity(), lifecycleScope, location)
                 location.observe(this, locationObserver)
             }
         }
@@ -419,14 +419,14 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
     private fun configToolbar(){
         vBind.toolbar.setContent {
             BAMNToolbar(
-                titleStringResource = "Mis pagos",
-                titleContentDescription = "Mis pagos",
-                titleTestTag = "toolbar_title",
-                endIconContentDescription = "Regresar",
-                inicialIconContentDescription = "Información",
-                endIconTestTag = "toolbar_back",
+                titleText = `LiveLiterals$BAMNBazPointMapFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNBazPointMapFragment`(),
+                titleAlignment = `LiveLiterals$BAMNBazPointMapFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNBazPointMapFragment`(),
+                fontFamily = `LiveLiterals$BAMNBazPointMapFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNBazPointMapFragment`(),
+                titleColorId = `LiveLiterals$BAMNBazPointMapFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNBazPointMapFragment`(),
+                leftBtnIconId = `LiveLiterals$BAMNBazPointMapFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNBazPointMapFragment`(),
+                colorLeftBtn = `LiveLiterals$BAMNBazPointMapFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_0$call_setContent$fun_configToolbar$class_BAMNBazPointMapFragment`(),
                 backgroundColor = colorResource(id = R.color.main_400),
-                endIconAction = {
+                leftBtnCb = {
                     handlerActivity.onBackPressed()
                 }
             )

@@ -170,7 +170,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
       State<String>? = null
   // fun Boolean$arg-1$call-EQEQ$branch$if$fun-validateHours(): Boolean
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$branch\$if\$fun-validateHours", offset = 1085)
-  fun `Boolean$arg-1$call-EQEQ$branch$if$fun-validateHours`(): Boolean {
+  fun `Boolean$arg_1$call_EQEQ$branch$if$fun_validateHours`(): Boolean {
     // With live literals off, the getter returns the private default directly and never touches
     // the State cache, so the cache stays null in that mode. Every getter below follows this same
     // pattern.
@@ -195,7 +195,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Boolean$else$if$fun-validateHours(): Boolean
   @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-validateHours", offset = 1192)
-  fun `Boolean$else$if$fun-validateHours`(): Boolean {
+  fun `Boolean$else$if$fun_validateHours`(): Boolean {
     // This is the else-branch result of validateHours, false. The branch whose condition uses ==
     // returns true.
     if (!isLiveLiteralsEnabled) {
@@ -211,7 +211,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Boolean$set-isOpen$else$if$branch$if$fun-isOpen(): Boolean
   @LiveLiteralInfo(key = "Boolean\$set-isOpen\$else\$if\$branch\$if\$fun-isOpen", offset = 3421)
-  fun `Boolean$set-isOpen$else$if$branch$if$fun-isOpen`(): Boolean {
+  fun `Boolean$set_isOpen$else$if$branch$if$fun_isOpen`(): Boolean {
     // This is the value assigned to isOpen in the inner else branch of isOpen, false.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set-isOpen$else$if$branch$if$fun-isOpen`
@@ -227,7 +227,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Boolean$val-isOpen$fun-isOpen(): Boolean
   @LiveLiteralInfo(key = "Boolean\$val-isOpen\$fun-isOpen", offset = 2718)
-  fun `Boolean$val-isOpen$fun-isOpen`(): Boolean {
+  fun `Boolean$val_isOpen$fun_isOpen`(): Boolean {
     // This is the initial value of the local isOpen in isOpen, false.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val-isOpen$fun-isOpen`
@@ -242,7 +242,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Boolean$val-isOpen$fun-validateMinutes(): Boolean
   @LiveLiteralInfo(key = "Boolean\$val-isOpen\$fun-validateMinutes", offset = 1310)
-  fun `Boolean$val-isOpen$fun-validateMinutes`(): Boolean {
+  fun `Boolean$val_isOpen$fun_validateMinutes`(): Boolean {
     // This is the initial value of the local isOpen in validateMinutes, false.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val-isOpen$fun-validateMinutes`
@@ -259,7 +259,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   // fun Int$arg-0$call-get$$$this$call-toLowerCase$$$this$call-filterCharacterAccents$$$this$call-trim$val-offDay$fun-validateDays():
       // Int
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toLowerCase\$\$\$this\$call-filterCharacterAccents\$\$\$this\$call-trim\$val-offDay\$fun-validateDays", offset = 2058)
-  fun `Int$arg-0$call-get$$$this$call-toLowerCase$$$this$call-filterCharacterAccents$$$this$call-trim$val-offDay$fun-validateDays`():
+  fun `Int$arg_0$call_get$$$this$call_toLowerCase$$$this$call_filterCharacterAccents$$$this$call_trim$val_offDay$fun_validateDays`():
       Int {
     // offDay takes element 2 of the schedule split on " ", then lowercases it, filters accents and
     // trims it, in that order. For "lunes a viernes" the split gives three words, so offDay is
@@ -281,7 +281,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   // fun Int$arg-0$call-get$$$this$call-toLowerCase$$$this$call-filterCharacterAccents$$$this$call-trim$val-openDays$fun-validateDays():
       // Int
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toLowerCase\$\$\$this\$call-filterCharacterAccents\$\$\$this\$call-trim\$val-openDays\$fun-validateDays", offset = 1979)
-  fun `Int$arg-0$call-get$$$this$call-toLowerCase$$$this$call-filterCharacterAccents$$$this$call-trim$val-openDays$fun-validateDays`():
+  fun `Int$arg_0$call_get$$$this$call_toLowerCase$$$this$call_filterCharacterAccents$$$this$call_trim$val_openDays$fun_validateDays`():
       Int {
     // openDays takes element 0 of the same split and applies the same lowercase, accent filter and
     // trim steps. For "lunes a viernes" this gives "lunes".
@@ -301,7 +301,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$arg-0$call-get$arg-0$call-validateHours$set-isOpen$branch$if$branch$if$fun-isOpen(): Int
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-validateHours\$set-isOpen\$branch\$if\$branch\$if\$fun-isOpen", offset = 3247)
-  fun `Int$arg-0$call-get$arg-0$call-validateHours$set-isOpen$branch$if$branch$if$fun-isOpen`():
+  fun `Int$arg_0$call_get$arg_0$call_validateHours$set_isOpen$branch$if$branch$if$fun_isOpen`():
       Int {
     // The four getters from here on supply indices 0, 1, 2 and 3 into listSchedule, one for each
     // validateHours argument. listSchedule is split on ":" after "-" has been replaced by ":". For
@@ -324,7 +324,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$arg-0$call-get$arg-1$call-validateHours$set-isOpen$branch$if$branch$if$fun-isOpen(): Int
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-1\$call-validateHours\$set-isOpen\$branch\$if\$branch\$if\$fun-isOpen", offset = 3264)
-  fun `Int$arg-0$call-get$arg-1$call-validateHours$set-isOpen$branch$if$branch$if$fun-isOpen`():
+  fun `Int$arg_0$call_get$arg_1$call_validateHours$set_isOpen$branch$if$branch$if$fun_isOpen`():
       Int {
     // This is index 1 of listSchedule and the second validateHours argument. In the example it is
     // the 00 after the first ":".
@@ -344,7 +344,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$arg-0$call-get$arg-2$call-validateHours$set-isOpen$branch$if$branch$if$fun-isOpen(): Int
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-2\$call-validateHours\$set-isOpen\$branch\$if\$branch\$if\$fun-isOpen", offset = 3281)
-  fun `Int$arg-0$call-get$arg-2$call-validateHours$set-isOpen$branch$if$branch$if$fun-isOpen`():
+  fun `Int$arg_0$call_get$arg_2$call_validateHours$set_isOpen$branch$if$branch$if$fun_isOpen`():
       Int {
     // This is index 2 of listSchedule and the third validateHours argument. In the example it is
     // the 18 that came after the "-".
@@ -364,7 +364,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$arg-0$call-get$arg-3$call-validateHours$set-isOpen$branch$if$branch$if$fun-isOpen(): Int
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-3\$call-validateHours\$set-isOpen\$branch\$if\$branch\$if\$fun-isOpen", offset = 3298)
-  fun `Int$arg-0$call-get$arg-3$call-validateHours$set-isOpen$branch$if$branch$if$fun-isOpen`():
+  fun `Int$arg_0$call_get$arg_3$call_validateHours$set_isOpen$branch$if$branch$if$fun_isOpen`():
       Int {
     // This is index 3 of listSchedule and the fourth validateHours argument.
     if (!isLiveLiteralsEnabled) {
@@ -383,7 +383,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$arg-0$call-plus$arg-1$call-lessOrEqual$branch$cond$if$fun-validateHours(): Int
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-1\$call-lessOrEqual\$branch\$cond\$if\$fun-validateHours", offset = 1020)
-  fun `Int$arg-0$call-plus$arg-1$call-lessOrEqual$branch$cond$if$fun-validateHours`(): Int {
+  fun `Int$arg_0$call_plus$arg_1$call_lessOrEqual$branch$cond$if$fun_validateHours`(): Int {
     // 12 is added to the left operand of a <= comparison inside the condition of validateHours.
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$arg-1$call-lessOrEqual$branch$cond$if$fun-validateHours`
@@ -400,7 +400,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$arg-1$call-EQEQ$cond$if$val-currentDay$fun-validateDays(): Int
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$val-currentDay\$fun-validateDays", offset = 1859)
-  fun `Int$arg-1$call-EQEQ$cond$if$val-currentDay$fun-validateDays`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if$val_currentDay$fun_validateDays`(): Int {
     // currentDay is compared with 1. When it equals 1, the branch literal below, 8, is used, which
     // is the same value getDaysInt returns for a name it does not recognise.
     if (!isLiveLiteralsEnabled) {
@@ -417,7 +417,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$arg-1$call-greater$cond-1$when$fun-validateMinutes(): Int
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond-1\$when\$fun-validateMinutes", offset = 1576)
-  fun `Int$arg-1$call-greater$cond-1$when$fun-validateMinutes`(): Int {
+  fun `Int$arg_1$call_greater$cond_1$when$fun_validateMinutes`(): Int {
     // This is the second condition of the when in validateMinutes, a > 0 comparison.
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greater$cond-1$when$fun-validateMinutes`
@@ -433,7 +433,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$arg-1$call-lessOrEqual$cond$when$fun-validateMinutes(): Int
   @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$when\$fun-validateMinutes", offset = 1502)
-  fun `Int$arg-1$call-lessOrEqual$cond$when$fun-validateMinutes`(): Int {
+  fun `Int$arg_1$call_lessOrEqual$cond$when$fun_validateMinutes`(): Int {
     // This is the first condition of the when in validateMinutes, a <= 0 comparison. If both
     // conditions compare the same operand, exactly one of them holds, and because the first is
     // checked first, a value of exactly 0 never reaches the > 0 branch.
@@ -451,7 +451,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$branch$if$val-currentDay$fun-validateDays(): Int
   @LiveLiteralInfo(key = "Int\$branch\$if\$val-currentDay\$fun-validateDays", offset = 1862)
-  fun `Int$branch$if$val-currentDay$fun-validateDays`(): Int {
+  fun `Int$branch$if$val_currentDay$fun_validateDays`(): Int {
     // 8 is used for currentDay when the comparison with 1 succeeds.
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$if$val-currentDay$fun-validateDays`
@@ -467,7 +467,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$branch$when$fun-getDaysInt(): Int
   @LiveLiteralInfo(key = "Int\$branch\$when\$fun-getDaysInt", offset = 302)
-  fun `Int$branch$when$fun-getDaysInt`(): Int {
+  fun `Int$branch$when$fun_getDaysInt`(): Int {
     // getDaysInt maps a name to a number through a when. The pairs are lunes 2, martes 3,
     // miercoles 4, jueves 5, viernes 6 and sabado 7, and any other text gives 8. The numbers are
     // consecutive, so changing one branch value breaks the order of the others.
@@ -483,7 +483,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$branch-1$when$fun-getDaysInt(): Int
   @LiveLiteralInfo(key = "Int\$branch-1\$when\$fun-getDaysInt", offset = 348)
-  fun `Int$branch-1$when$fun-getDaysInt`(): Int {
+  fun `Int$branch_1$when$fun_getDaysInt`(): Int {
     // This is the result for "martes", 3.
     if (!isLiveLiteralsEnabled) {
       return `Int$branch-1$when$fun-getDaysInt`
@@ -498,7 +498,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$branch-2$when$fun-getDaysInt(): Int
   @LiveLiteralInfo(key = "Int\$branch-2\$when\$fun-getDaysInt", offset = 397)
-  fun `Int$branch-2$when$fun-getDaysInt`(): Int {
+  fun `Int$branch_2$when$fun_getDaysInt`(): Int {
     // This is the result for "miercoles", 4.
     if (!isLiveLiteralsEnabled) {
       return `Int$branch-2$when$fun-getDaysInt`
@@ -513,7 +513,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$branch-3$when$fun-getDaysInt(): Int
   @LiveLiteralInfo(key = "Int\$branch-3\$when\$fun-getDaysInt", offset = 443)
-  fun `Int$branch-3$when$fun-getDaysInt`(): Int {
+  fun `Int$branch_3$when$fun_getDaysInt`(): Int {
     // This is the result for "jueves", 5.
     if (!isLiveLiteralsEnabled) {
       return `Int$branch-3$when$fun-getDaysInt`
@@ -528,7 +528,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$branch-4$when$fun-getDaysInt(): Int
   @LiveLiteralInfo(key = "Int\$branch-4\$when\$fun-getDaysInt", offset = 490)
-  fun `Int$branch-4$when$fun-getDaysInt`(): Int {
+  fun `Int$branch_4$when$fun_getDaysInt`(): Int {
     // This is the result for "viernes", 6.
     if (!isLiveLiteralsEnabled) {
       return `Int$branch-4$when$fun-getDaysInt`
@@ -543,7 +543,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$branch-5$when$fun-getDaysInt(): Int
   @LiveLiteralInfo(key = "Int\$branch-5\$when\$fun-getDaysInt", offset = 536)
-  fun `Int$branch-5$when$fun-getDaysInt`(): Int {
+  fun `Int$branch_5$when$fun_getDaysInt`(): Int {
     // This is the result for "sabado", 7.
     if (!isLiveLiteralsEnabled) {
       return `Int$branch-5$when$fun-getDaysInt`
@@ -558,7 +558,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun Int$else$when$fun-getDaysInt(): Int
   @LiveLiteralInfo(key = "Int\$else\$when\$fun-getDaysInt", offset = 578)
-  fun `Int$else$when$fun-getDaysInt`(): Int {
+  fun `Int$else$when$fun_getDaysInt`(): Int {
     // This is the fallback of getDaysInt, 8, the same number validateDays assigns to currentDay
     // when it equals 1.
     if (!isLiveLiteralsEnabled) {
@@ -574,7 +574,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$$$this$call-toRegex$val-filterRegexDays$fun-isOpen(): String
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toRegex\$val-filterRegexDays\$fun-isOpen", offset = 2799)
-  fun `String$$$this$call-toRegex$val-filterRegexDays$fun-isOpen`(): String {
+  fun `String$$$this$call_toRegex$val_filterRegexDays$fun_isOpen`(): String {
     // "[-:0-9]" matches one digit, '-' or ':'. The '-' is literal only because it comes first in
     // the class, and moving it between other characters would turn it into a range. This set is
     // the exact complement of filterRegexHours, so every character matches exactly one of the two
@@ -593,7 +593,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$$$this$call-toRegex$val-filterRegexHours$fun-isOpen(): String
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toRegex\$val-filterRegexHours\$fun-isOpen", offset = 2752)
-  fun `String$$$this$call-toRegex$val-filterRegexHours$fun-isOpen`(): String {
+  fun `String$$$this$call_toRegex$val_filterRegexHours$fun_isOpen`(): String {
     // "[^-:0-9]" matches any character that is not a digit, '-' or ':'; the '-' right after '^' is
     // literal. Removing every match from "lunes 09:00-18:00" leaves "09:00-18:00".
     if (!isLiveLiteralsEnabled) {
@@ -610,7 +610,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$0$vararg$arg-0$call-split$val-listSchedule$branch$if$branch$if$fun-isOpen(): String
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-listSchedule\$branch\$if\$branch\$if\$fun-isOpen", offset = 3138)
-  fun `String$0$vararg$arg-0$call-split$val-listSchedule$branch$if$branch$if$fun-isOpen`():
+  fun `String$0$vararg$arg_0$call_split$val_listSchedule$branch$if$branch$if$fun_isOpen`():
       String {
     // listSchedule splits on ":". This works only because "-" has already been rewritten to ":",
     // so hours and minutes from both ends of the range come out as one flat list.
@@ -630,7 +630,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$0$vararg$arg-0$call-split$val-scheduleDays$fun-validateDays(): String
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-scheduleDays\$fun-validateDays", offset = 1943)
-  fun `String$0$vararg$arg-0$call-split$val-scheduleDays$fun-validateDays`(): String {
+  fun `String$0$vararg$arg_0$call_split$val_scheduleDays$fun_validateDays`(): String {
     // validateDays splits the schedule on a single space, so words separated by two spaces produce
     // an empty element and shift the indices that openDays and offDay read.
     if (!isLiveLiteralsEnabled) {
@@ -648,7 +648,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-0$call-replace$set-newSchedule-1$branch$if$branch$if$fun-isOpen(): String
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$set-newSchedule-1\$branch\$if\$branch\$if\$fun-isOpen", offset = 3079)
-  fun `String$arg-0$call-replace$set-newSchedule-1$branch$if$branch$if$fun-isOpen`(): String {
+  fun `String$arg_0$call_replace$set_newSchedule_1$branch$if$branch$if$fun_isOpen`(): String {
     // "-" is the text replaced in the second newSchedule step. It must run after the hours filter,
     // because that filter keeps '-' rather than removing it.
     if (!isLiveLiteralsEnabled) {
@@ -665,7 +665,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-EQEQ$cond$when$fun-getDaysInt(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getDaysInt", offset = 278)
-  fun `String$arg-1$call-EQEQ$cond$when$fun-getDaysInt`(): String {
+  fun `String$arg_1$call_EQEQ$cond$when$fun_getDaysInt`(): String {
     // The day names are compared with ==, so matching is case- and accent-sensitive. They are
     // written in lowercase without accents, which lines up with the lowercase and accent-filter
     // steps in validateDays. A name with an accent or in uppercase falls through to 8.
@@ -683,7 +683,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-EQEQ$cond-1$when$fun-getDaysInt(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getDaysInt", offset = 323)
-  fun `String$arg-1$call-EQEQ$cond-1$when$fun-getDaysInt`(): String {
+  fun `String$arg_1$call_EQEQ$cond_1$when$fun_getDaysInt`(): String {
     // This is the name matched for the result 3.
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-1$when$fun-getDaysInt`
@@ -699,7 +699,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-EQEQ$cond-2$when$fun-getDaysInt(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-getDaysInt", offset = 369)
-  fun `String$arg-1$call-EQEQ$cond-2$when$fun-getDaysInt`(): String {
+  fun `String$arg_1$call_EQEQ$cond_2$when$fun_getDaysInt`(): String {
     // This is the name matched for the result 4. It has no accent, so only accent-filtered text
     // can match it.
     if (!isLiveLiteralsEnabled) {
@@ -716,7 +716,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-EQEQ$cond-3$when$fun-getDaysInt(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-getDaysInt", offset = 418)
-  fun `String$arg-1$call-EQEQ$cond-3$when$fun-getDaysInt`(): String {
+  fun `String$arg_1$call_EQEQ$cond_3$when$fun_getDaysInt`(): String {
     // This is the name matched for the result 5.
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-3$when$fun-getDaysInt`
@@ -732,7 +732,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-EQEQ$cond-4$when$fun-getDaysInt(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-getDaysInt", offset = 464)
-  fun `String$arg-1$call-EQEQ$cond-4$when$fun-getDaysInt`(): String {
+  fun `String$arg_1$call_EQEQ$cond_4$when$fun_getDaysInt`(): String {
     // This is the name matched for the result 6.
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-4$when$fun-getDaysInt`
@@ -748,7 +748,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-EQEQ$cond-5$when$fun-getDaysInt(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-getDaysInt", offset = 511)
-  fun `String$arg-1$call-EQEQ$cond-5$when$fun-getDaysInt`(): String {
+  fun `String$arg_1$call_EQEQ$cond_5$when$fun_getDaysInt`(): String {
     // This is the name matched for the result 7. It has no accent, so only accent-filtered text
     // can match it.
     if (!isLiveLiteralsEnabled) {
@@ -765,7 +765,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-replace$arg-0$call-validateDays$cond$if$branch$if$fun-isOpen(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-validateDays\$cond\$if\$branch\$if\$fun-isOpen", offset = 2959)
-  fun `String$arg-1$call-replace$arg-0$call-validateDays$cond$if$branch$if$fun-isOpen`(): String {
+  fun `String$arg_1$call_replace$arg_0$call_validateDays$cond$if$branch$if$fun_isOpen`(): String {
     // This is the replacement text used when building the validateDays argument in isOpen. Matches
     // of filterRegexDays are replaced with it, which removes the digits, '-' and ':' before the
     // day words are read.
@@ -785,7 +785,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-replace$set-newSchedule$branch$if$branch$if$fun-isOpen(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$set-newSchedule\$branch\$if\$branch\$if\$fun-isOpen", offset = 3028)
-  fun `String$arg-1$call-replace$set-newSchedule$branch$if$branch$if$fun-isOpen`(): String {
+  fun `String$arg_1$call_replace$set_newSchedule$branch$if$branch$if$fun_isOpen`(): String {
     // This is the replacement text for the first newSchedule step. Matches of filterRegexHours are
     // replaced with it, which leaves only the digits, '-' and ':'.
     if (!isLiveLiteralsEnabled) {
@@ -802,7 +802,7 @@ internal object `LiveLiterals$BAMNBazPointMapExtKt` {
   }
   // fun String$arg-1$call-replace$set-newSchedule-1$branch$if$branch$if$fun-isOpen(): String
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$set-newSchedule-1\$branch\$if\$branch\$if\$fun-isOpen", offset = 3084)
-  fun `String$arg-1$call-replace$set-newSchedule-1$branch$if$branch$if$fun-isOpen`(): String {
+  fun `String$arg_1$call_replace$set_newSchedule_1$branch$if$branch$if$fun_isOpen`(): String {
     // This is the replacement for "-" in the second newSchedule step. Using ":" gives the time
     // string a single separator so that one split yields all four parts.
     if (!isLiveLiteralsEnabled) {

@@ -16,6 +16,7 @@ import com.dradatro.basamymoneys.basaui.flowchashin.domain.model.BAMNBazPointsRe
 import com.dradatro.basamymoneys.basaui.flowchashin.domain.repository.BAMNCashInRepository
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -25,13 +26,14 @@ import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIDeviceInfoRepository
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 
+@HiltViewModel
 class BAMNCashInViewModel @Inject constructor(
     private val userSessionData: GSSIUserInfoRepository,
     private val deviceSessionData: GSSIDeviceInfoRepository,
     val customerInfoRepository: GSDMCustomerInfoRepository
 ) : ViewModel() {
 
-    val repository = BAMNCashInRepository()
+    internal val repository = BAMNCashInRepository()
     val listOfPoint: GSDASingleLiveEvent<BAMNResponseModel<BAMNBazPointsResponse>?> =
         GSDASingleLiveEvent()
     val currentTime =  MutableLiveData(300)

@@ -3,36 +3,50 @@ package com.dradatro.basamymoneys.basaui.flowchashin.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNCashInViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNCashInViewModel.class)
 public final class BAMNCashInViewModel_HiltModules {
   private BAMNCashInViewModel_HiltModules() {
   }
 
-  @dagger.Module
-  public static abstract class BindsModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
     private BindsModule() {
     }
 
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flowchashin.viewmodel.BAMNCashInViewModel")
+    @LazyClassKey(BAMNCashInViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNCashInViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Same fully qualified class name as the StringKey on BindsModule.binds.
-      return "com.dradatro.basamymoneys.basaui.flowchashin.viewmodel.BAMNCashInViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNCashInViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -127,9 +127,4 @@ class BAMNScanQRWithdrawalActivity: AppCompatActivity() {
                 `LiveLiterals$BAMNScanQRWithdrawalActivityKt`.`String$arg_0$call_plus$arg_1$call_e$fun_trackEventAppsFlyer$class_BAMNScanQRWithdrawalActivity`()
         )
     }
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BAMNScanQRWithdrawalActivityKt`.`Int$class_BAMNScanQRWithdrawalActivity`()
-    }
 }

@@ -82,7 +82,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                     if (resultList[0].length > 60 && !resultList[0].contains(" ") && !resultList[0].contains(":/")) {
                         // The full scanned string is stored, not only the first field. It is set
                         // before the amount step is shown.
-                        vModel.stringQR.value = result
+                        vModel.StringQR.value = result
                         vModel.meltatecManager.changeContext(
                             "SAPP_MW_TRANSACTION_AMOUNT",
                             activity = this
@@ -96,7 +96,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                             ":/"
                         )
                     ) {
-                        vModel.stringQR.value = result
+                        vModel.StringQR.value = result
                         vModel.meltatecManager.changeContext(
                             "SAPP_MW_TRANSACTION_AMOUNT",
                             activity = this
@@ -107,9 +107,9 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                     }
                 }
             }
-            else getCurrentFragment() ?: finishFlow()
+            else currentFragment ?: finishFlow()
         }
-        else getCurrentFragment()?.let { finishFlow() }
+        else currentFragment?.let { finishFlow() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -170,7 +170,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
         GSSKAuthenticatorManager.Builder(
             activityResultRegistry = this.activityResultRegistry,
             context = this.applicationContext,
-            authenticatorType = GSSKAuthenticationType.SecurityKey()
+            authenticationType = GSSKAuthenticationType.SecurityKey()
         ).withSuccessCallback {
             // The flag defaults to false, so without a stored permission the user goes straight to
             // the QR scanner.
@@ -258,16 +258,16 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
         // flow code.
         GSFaceRecognition.Builder(
              GSFRConfigurationModel(
-                 activityResultRegistry = this.activityResultRegistry,
+                 registryActivity = this.activityResultRegistry,
                  context = this.applicationContext,
-                 flowCode = ID_FLOW,
-                 tags = GSFRTagsEntity(
+                 idFlow = ID_FLOW,
+                 configTags = GSFRTagsEntity(
                     firstTag = BAMNConstants.BIOMETRIC_TAG_ONE,
                     secondTag = BAMNConstants.BIOMETRIC_TAG_TWO,
                     thirdTag = BAMNConstants.BIOMETRIC_TAG_THREE
                  ),
-                 typeConfig = GSFRConfigType.FR(GSFRConfigType.GSFRPhotoConfigType.PHOTO , BuildConfig.USES_LIVELINESS),
-                 ruleActionPolicy = rulePolicyAction
+                 config = GSFRConfigType.FR(GSFRConfigType.GSFRPhotoConfigType.PHOTO , BuildConfig.USES_LIVELINESS),
+                 rulePolicy = rulePolicyAction
              )
         ).success {
             vModel.getwithdrawalsATM(latitude,longitude,amountEncrypt,StringQR, ID_FLOW)
@@ -308,7 +308,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                     ) {
                         // In this branch only field VALUE_DOS is kept as the QR, unlike the
                         // single-field branch, which keeps the whole text.
-                        vModel.stringQR.value = resultList[BAMNConstants.VALUE_DOS]
+                        vModel.StringQR.value = resultList[BAMNConstants.VALUE_DOS]
                         vModel.meltatecManager.changeContext(
                             BAMNConstants.QR_SCAN_CONTEXT,
                             activity = this
@@ -324,7 +324,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                             BAMNConstants.BAMN_STRING_SPACE
                         ) && !result.contents.contains(BAMNConstants.BAMN_STRING_EXPIRED)
                     ){
-                            vModel.stringQR.value = result.contents
+                            vModel.StringQR.value = result.contents
                             vModel.meltatecManager.changeContext(
                                 BAMNConstants.QR_SCAN_CONTEXT_ELSE,
                                 activity = this
@@ -335,7 +335,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                     }
                 }
             }
-            else getCurrentFragment() ?: finishFlow()
+            else currentFragment ?: finishFlow()
         }
     }
 
@@ -373,7 +373,7 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
                 it.setBeepEnabled(true)
                 // Only QR formats are accepted, so other barcode types never reach the validation
                 // in onActivityResult.
-                it.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES)
+                it.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE)
                 it.setBarcodeImageEnabled(true)
                 it.initiateScan()
             }
@@ -427,33 +427,33 @@ class BASWithdrawalATMActivity: BAMNBaseActivity(), BAMNwithdrawalHome.Communica
             }
         val paymentData =  BAMNPaymentTicketData(
             dataAmount = GSVCAmountModel (
-                title = BAMNConstants.BAMN_STRING_AMOUNT_TICKET,
-                amount = amount,
-                date = date,
-                currency= GSVCAmountType.PESO
+                amountTitle = BAMNConstants.BAMN_STRING_AMOUNT_TICKET,
+                amountText = amount,
+                dateText = date,
+                amountDescription= GSVCAmountType.PESO
             ),
             dataDescription= GSVCPaymentDescription(
                 urlList = mutableListOf(BAMNConstants.BAMN_URL_LOGO),
-                descriptionTitle = BAMNConstants.BAMN_STRING_DESCRIPTION_TICKET,
-                itemList = mutableListOf(
-                  ItemDescription(description = nameFull, valueDescription = countREs),
-                  ItemDescription(description = BAMNConstants.BAMN_STRING_FOLIO_DEPOSIT_TICKET,  valueDescription = BAMNConstants.BAMN_STRING_FOLIO_PREFIX + folioRes)
+                caption = BAMNConstants.BAMN_STRING_DESCRIPTION_TICKET,
+                infoUsers = mutableListOf(
+                  ItemDescription(description = nameFull, caption = countREs),
+                  ItemDescription(description = BAMNConstants.BAMN_STRING_FOLIO_DEPOSIT_TICKET,  caption = BAMNConstants.BAMN_STRING_FOLIO_PREFIX + folioRes)
                 ),
                 infoList = mutableListOf(
-                    InfoDescription(tag = BAMNConstants.BAMN_STRING_DOLLAR + folioRes, description = BAMNConstants.BAMN_STRING_ID_TICKET_WITHDRAWALNAME)
+                    InfoDescription(value = BAMNConstants.BAMN_STRING_DOLLAR + folioRes, title = BAMNConstants.BAMN_STRING_ID_TICKET_WITHDRAWALNAME)
                 )
             ),
             dataButton = BAMNButtonModel(
-                resourceId = com.dradatro.basamymoneys.R.drawable.gsvc_ic_action_share,
-                text = BAMNConstants.BAMN_STRING_BTN_SHARE_TICKET
+                icon = com.dradatro.basamymoneys.R.drawable.gsvc_ic_action_share,
+                primaryText = BAMNConstants.BAMN_STRING_BTN_SHARE_TICKET
             ),
             dataExit = GSVCExitModel(
-                title = BAMNConstants.BAMN_STRING_FINISH_TICKET,
+                text = BAMNConstants.BAMN_STRING_FINISH_TICKET,
             ) {
                 finishFlow()
             },
-            callback = {},
-            callbackExit = {
+            onClickShare = {},
+            onClickClose = {
                 finishFlow()
             }
         )

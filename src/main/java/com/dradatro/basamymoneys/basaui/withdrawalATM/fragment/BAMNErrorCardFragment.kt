@@ -75,14 +75,14 @@ class BAMNErrorCardFragment :
             // attempt from receiving the stale result and QR again.
             tvExit.setOnClickListener {
                 vModel.statusATM.value=null
-                vModel.resultQR.value=null
+                vModel.ResultQR.value=null
                 handlerActivity.finishFlow()
             }
             // The order matters: the state is reset first, so the retried flow starts with no
             // earlier status.
             btnRetry.setOnClickListener {
                 vModel.statusATM.value=null
-                vModel.resultQR.value=null
+                vModel.ResultQR.value=null
                 handlerActivity.retry()
             }
         }
@@ -93,7 +93,7 @@ class BAMNErrorCardFragment :
      */
     override fun onBackPressed(): Boolean {
         vModel.statusATM.value=null
-        vModel.resultQR.value=null
+        vModel.ResultQR.value=null
         handlerActivity.finishFlow()
         return super.onBackPressed()
     }

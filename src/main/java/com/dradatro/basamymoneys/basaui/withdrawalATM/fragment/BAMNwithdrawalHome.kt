@@ -37,17 +37,17 @@ class BAMNwithdrawalHome : BAMNBaseFragment<BAMNwithdrawalHome.CommunicationActi
     }
 
     override fun initView() {
-        tagPageView(this)
+        tagPageView()
         with(vBind) {
             initToolbar()
             btnContinue.setOnClickListener {
                 // Tagging runs before navigation, so the tap is recorded before this fragment is
                 // replaced.
-                tagBtn(this@BAMNwithdrawalHome, continueTaggingLabel)
+                tagBtn(continueTaggingLabel)
                 handlerActivity.openScanQR()
             }
             tvNoShow.setOnClickListener {
-                tagBtn(this@BAMNwithdrawalHome, noShowTaggingLabel)
+                tagBtn(noShowTaggingLabel)
                 // The flag is written before navigating, so it is saved whether or not the scan
                 // screen completes.
                 myPreferences.save(noShowPreferenceKey, noShowPreferenceValue)

@@ -13,8 +13,7 @@ import mx.com.elvalio.gssavisualtemplates.GSVTToolbar
 
 class BAMNwithdrawalMenuFragment : BAMNBaseFragment<BAMNwithdrawalMenuFragment.CommunicationActivity,BamnWithdrawalMenuFragmentBinding>() {
 
-    override val layout: Int
-        get() = R.layout.bamn_withdrawal_menu_fragment
+    override fun getLayout(): Int = R.layout.bamn_withdrawal_menu_fragment
 
     private val cashInOutFlag = MutableLiveData<String>()
 

@@ -13,12 +13,12 @@ fun declineTransactionModel(folioError: String?): String {
         GSVTItemContent(R.drawable.gsvc_ic_info_b, "Folio: " + folioError?.trim(), R.color.blue_info)
     )
     return GSVTErrorModel(
-        icon = R.drawable.gsvc_ic_system_actions_warning_on,
-        color = R.color.gsvc_alerta_100,
+        iconId = R.drawable.gsvc_ic_system_actions_warning_on,
+        backgroundTopUpColor = R.color.gsvc_alerta_100,
         title = "Algo salió mal...",
-        subtitle = "",
+        description = "",
         itemsContent = itemsContent,
-        textButton = "Aceptar"
+        txtButtonPrimary = "Aceptar"
     ).toJson()
 }
 
@@ -32,11 +32,11 @@ fun rejectTransactionModel(folioError: String?): String {
         GSVTItemContent(R.drawable.gsvc_ic_info_b, "Folio: " + folioError, R.color.blue_info)
     )
     return GSVTErrorModel(
-        icon = R.drawable.gsvc_ic_actions_error_on,
-        color = R.color.gsvc_error,
+        iconId = R.drawable.gsvc_ic_actions_error_on,
+        backgroundTopUpColor = R.color.gsvc_error,
         title = "Algo falló...",
-        subtitle = "",
+        description = "",
         itemsContent = itemsContent,
-        textButton = "Aceptar"
+        txtButtonPrimary = "Aceptar"
     ).toJson()
 }

@@ -30,7 +30,7 @@ class BAMNWithdrawalsViewModel: ViewModel() {
      */
     private val stackRequest = mutableListOf<Boolean>()
     val showLottie = MutableLiveData<Boolean>()
-    var statusATM = MutableLiveData<BAMNResponseModel<BAMNwithdrawalResult?>>()
+    var statusATM = MutableLiveData<BAMNResponseModel<BAMNwithdrawalResult>?>()
     var infoDebitCard = MutableLiveData<BAMNwithdrawalResult>()
     var errorBalance = MutableLiveData<String?>(null)
     var ResultQR = MutableLiveData<String?>()
@@ -111,11 +111,11 @@ class BAMNWithdrawalsViewModel: ViewModel() {
         stackRequest(LiveLiterals.`Boolean$arg_0$call_stackRequest$fun_getDebitCardInfo$class_BAMNWithdrawalsViewModel`())
         viewModelScope.launch {
             repositoryATM.getDebitCardInfo(
-                request = BAMNStatusWithdrawalRequest(
-                    sicu =OwnerUserModel.sicu,
-                    noTarget = OwnerUserModel.noTarget.toString()
+                body = BAMNStatusWithdrawalRequest(
+                    foli =OwnerUserModel.sicu,
+                    accountNumber = OwnerUserModel.noTarget.toString()
                 ),
-                callBack = { result, model,errorMessage ->
+                cb = { result, model,errorMessage ->
                     if (result && model != null) {
                         // The callback may run off the main thread, hence postValue throughout.
                         infoDebitCard.postValue(model)
@@ -137,10 +137,10 @@ class BAMNWithdrawalsViewModel: ViewModel() {
         stackRequest(LiveLiterals.`Boolean$arg_0$call_stackRequest$fun_getStatusATM$class_BAMNWithdrawalsViewModel`())
         viewModelScope.launch {
             repositoryATM.getStatuswithdrawalsATM(
-                latitude = lat,
-                longitude = long,
-                StringQR = sStringQR,
-                callBack = { result, model,errorMessage ->
+                lat = lat,
+                long = long,
+                sStringQR = sStringQR,
+                cb = { result, model,errorMessage ->
                     if (result && model != null) {
                         statusATM.postValue(model)
                         // The pending entry is released only when statusApplication differs from
@@ -167,12 +167,12 @@ class BAMNWithdrawalsViewModel: ViewModel() {
         stackRequest(LiveLiterals.`Boolean$arg_0$call_stackRequest$fun_getwithdrawalsATM$class_BAMNWithdrawalsViewModel`())
         viewModelScope.launch {
             repositoryATM.getwithdrawalsATM(
-                latitude = lat,
-                longitude = long,
+                lat = lat,
+                long = long,
                 amount = amount,
-                StringQR = sStringQR,
-                typeATM = idFlow,
-                callBack = { result,errorMessage ->
+                sStringQR = sStringQR,
+                idFlow = idFlow,
+                cb = { result,errorMessage ->
                     if (result == LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_5$call_getwithdrawalsATM$fun_$anonymous$$arg_2$call_launch$fun_getwithdrawalsATM$class_BAMNWithdrawalsViewModel`()) {
                         // Only this branch releases the pending entry and forwards the
                         // repository's errorMessage; the other branch posts ResultQR and leaves

@@ -36,7 +36,7 @@ class BAMNWithDrawalWithOutCardActivity : BAMNBaseActivity(),
         this.finish()
     }
 
-    override fun doOnPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
         // Refusing a permission leaves this screen the same way the back button would.
         onBackPressed()
     }
@@ -129,11 +129,11 @@ class BAMNWithDrawalWithOutCardActivity : BAMNBaseActivity(),
         super.onPause()
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         doOnPermissionDenied(requestCode, perms)
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         doOnPermissionGranted(requestCode)
     }
 
@@ -149,4 +149,32 @@ class BAMNWithDrawalWithOutCardActivity : BAMNBaseActivity(),
         fragment.arguments = args
         nextFragment(fragment)
     }
+
+    // The literals it reads, from its literal holder
+    private val stringGoToBazPointsKey: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_0$call_putString$fun_goToBazPoints$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringGoToBazPointsValue: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_1$call_putString$fun_goToBazPoints$class_BAMNWithDrawalWithOutCardActivity`()
+    private val intHideKeyFlags: Int
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`Int$arg_1$call_hideSoftInputFromWindow$branch$if$fun_hideKey$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringInitViewError1: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_1$call_configAlertDialogErrorBalance$fun_initView$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringInitViewError2: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_2$call_configAlertDialogErrorBalance$fun_initView$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringInitViewError3: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_3$call_configAlertDialogErrorBalance$fun_initView$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringInitViewError4: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_4$call_configAlertDialogErrorBalance$fun_initView$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringInitViewError5: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_5$call_configAlertDialogErrorBalance$fun_initView$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringOnContinueTag0: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_0$call_withTags$$this$call_build$$this$call_launch$fun_onContinue$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringOnContinueTag1: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_1$call_withTags$$this$call_build$$this$call_launch$fun_onContinue$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringOnContinueTag2: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_2$call_withTags$$this$call_build$$this$call_launch$fun_onContinue$class_BAMNWithDrawalWithOutCardActivity`()
+    private val stringShowOnBoardingKey: String
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`String$arg_0$call_putBoolean$fun_showOnBoardingAsDialog$class_BAMNWithDrawalWithOutCardActivity`()
+    private val booleanShowOnBoardingValue: Boolean
+        get() = `LiveLiterals$BAMNWithDrawalWithOutCardActivityKt`.`Boolean$arg_1$call_putBoolean$fun_showOnBoardingAsDialog$class_BAMNWithDrawalWithOutCardActivity`()
 }

@@ -59,7 +59,7 @@ class BAMNWithdrawWithoutCardFragment: BAMNBaseFragment<
         }
     }
     override fun initView() {
-        tagPageView(this)
+        tagPageView()
         initComposeView()
         // Zero counts as "not loaded yet", so a cached balance is reused only when non-zero.
         // Otherwise it stays 0.0 until the observer fires.
@@ -104,7 +104,7 @@ class BAMNWithdrawWithoutCardFragment: BAMNBaseFragment<
         }
 
         vBind.btnGenerateCode.setOnClickListener {
-            tagBtn(this@BAMNWithdrawWithoutCardFragment,"", "","")
+            tagBtn("", "","")
             // The amount field holds cents when cents are shown
             val amountValue: Double = if (
                 GSSIDashboardInfo.get(
@@ -126,7 +126,7 @@ class BAMNWithdrawWithoutCardFragment: BAMNBaseFragment<
                     handlerActivity.generateQR()
                 } else{
                     vModel.errorBalance.value  = BAMNWithDrawalWithoutCard.INSUFFICIENT_BALANCE.errorMessage
-                    tagMsg(this@BAMNWithdrawWithoutCardFragment,"", "","")
+                    tagMsg("", "","")
                 }
             }else {
                 vModel.errorRequest.value  = BAMNWithDrawalWithoutCard.INCORRECT_AMOUNT.errorMessage
@@ -157,7 +157,7 @@ class BAMNWithdrawWithoutCardFragment: BAMNBaseFragment<
 
     // This repeats the button's validation, so changes must be made in both places.
     override fun onSlideComplete(slideView: GSVTSliderButton) {
-        tagBtn(this@BAMNWithdrawWithoutCardFragment,"", "","")
+        tagBtn("", "","")
         val amountValue: Double = if (
             GSSIDashboardInfo.get(
                 "KEY_CENTS_SHOWED",
@@ -177,7 +177,7 @@ class BAMNWithdrawWithoutCardFragment: BAMNBaseFragment<
                 handlerActivity.generateQR()
             }else{
                 vModel.errorBalance.value   = BAMNWithDrawalWithoutCard.INSUFFICIENT_BALANCE.errorMessage
-                tagMsg(this@BAMNWithdrawWithoutCardFragment,"", "","")
+                tagMsg("", "","")
             }
         }else{
             vModel.errorRequest.value  = BAMNWithDrawalWithoutCard.INCORRECT_AMOUNT.errorMessage
@@ -197,26 +197,31 @@ class BAMNWithdrawWithoutCardFragment: BAMNBaseFragment<
         toolbarComposeView.setContent {
             MaterialTheme {
                 BAMNToolbar(
-                    toolbarTitle = "",
-                    subTitle = "",
-                    shortTitle = "",
-                    tagFlow = "",
-                    tagSection = "",
-                    tagScreen = "",
-                    tagBackButton = "",
-                    tagCloseButton = "",
-                    tagHelpButton = "",
-                    tagEvent = "",
-                    titleSize = 0,
-                    subTitleSize = 0,
-                    strokeColor = colorResource(id = R.color.main_400),
-                    onHelpClick = { handlerActivity.showOnBoardingAsDialog() },
-                    onCloseClick = { handlerActivity.finishFlow() },
-                    onBackClick = { requireActivity().onBackPressed() },
-
+                    titleText = "",
+                    fontFamily = TOOLBAR_FONT,
+                    titleColorId = TOOLBAR_COLOR,
+                    leftBtnIconId = TOOLBAR_BACK_ICON,
+                    colorLeftBtn = TOOLBAR_COLOR,
+                    rightBtnIconId = TOOLBAR_CLOSE_ICON,
+                    colorRightBtn = TOOLBAR_COLOR,
+                    secondRightBtnIconId = TOOLBAR_HELP_ICON,
+                    colorRightBtnSecond = TOOLBAR_COLOR,
+                    backgroundColor = colorResource(id = R.color.main_400),
+                    rightSecondBtn = { handlerActivity.showOnBoardingAsDialog() },
+                    rightBtnCb = { handlerActivity.finishFlow() },
+                    leftBtnCb = { requireActivity().onBackPressed() },
                 )
 
             }
         }
+    }
+
+    companion object {
+        /** The toolbar's resources by name, as the withdrawal's code screen names them. */
+        const val TOOLBAR_FONT = "poppins_medium"
+        const val TOOLBAR_COLOR = "white"
+        const val TOOLBAR_BACK_ICON = "gsvc_ic_navigation_back_off"
+        const val TOOLBAR_CLOSE_ICON = "gsvc_ic_navigation_close_01_off"
+        const val TOOLBAR_HELP_ICON = "gsvc_ic_info_b"
     }
 }

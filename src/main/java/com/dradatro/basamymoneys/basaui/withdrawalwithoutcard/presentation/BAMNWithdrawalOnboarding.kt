@@ -147,9 +147,9 @@ fun OnBoardingStepsItem(
                 // Only the substrings in linkText are clickable. The tapped link text is passed on
                 // to onClick.
                 BAMNHyperlinkText(
-                    text = stepSubtitle,
-                    textLinks = linkText,
-                    textLinkColor = linkTextColor,
+                    fullText = stepSubtitle,
+                    linkText = linkText,
+                    linkTextColor = linkTextColor,
                     fontSize = fontSize,
                     onClick = { onClick(it) }
                 )
@@ -172,15 +172,14 @@ fun WithdrawalOnBoarding(
 ) {
     Scaffold(topBar = {
         BAMNToolbar(
-            onLeftClickIcon = if(!fromInfo) onBackPressed else defaultLambda(),
+            leftBtnCb = if(!fromInfo) onBackPressed else defaultLambda(),
             rightBtnIconId = if(fromInfo) "ic_cross_toolbar" else "ic_remove",
-            toolbarBackground = colorResource(id = if(!fromInfo) R.color.main_400 else R.color.neutral_200),
+            backgroundColor = colorResource(id = if(!fromInfo) R.color.main_400 else R.color.neutral_200),
             colorLeftBtn = if(!fromInfo) "white" else "neutral_600",
-            onClickRightButton = if(fromInfo) onBackPressed else defaultLambda(),
+            rightBtnCb = if(fromInfo) onBackPressed else defaultLambda(),
             leftBtnIconId = if(!fromInfo) "ic_left_arrow_toolbar" else "",
-            title = "",
-            subtitle = "",
-            description = "",
+            titleText = "",
+            fontFamily = TOOLBAR_FONT,
             colorRightBtn = "neutral_600",
             titleColorId = if(!fromInfo) "white" else "neutral_600"
         )
@@ -247,7 +246,7 @@ fun WithdrawalOnBoarding(
                         .height(48.dp)
                         .width(162.dp)
                         .align(alignment = Alignment.CenterHorizontally),
-                    name = stringResource(R.string.bamn_continue),
+                    text = stringResource(R.string.bamn_continue),
                     true,
                     onClick = { onContinue() }
                 )
@@ -256,3 +255,6 @@ fun WithdrawalOnBoarding(
         }
     })
 }
+
+/** The toolbar's font, by name, as the withdrawal's other screens give it. */
+private const val TOOLBAR_FONT = "poppins_medium"

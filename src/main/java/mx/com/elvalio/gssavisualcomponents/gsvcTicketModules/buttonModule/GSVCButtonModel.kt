@@ -9,5 +9,8 @@ data class GSVCButtonModel(
     val onClick: () -> Unit,
     val type: Type
 ) {
+    /** The share button as My money's ticket fragment names it: its action is the ticket's own share. */
+    constructor(icon: Painter, text: String) : this(icon, text, {}, Type.Share)
+
     enum class Type { Share, Detail }
 }

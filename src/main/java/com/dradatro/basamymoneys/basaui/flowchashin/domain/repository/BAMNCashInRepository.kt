@@ -17,16 +17,17 @@ internal class BAMNCashInRepository : BAMNRepository<BAMNCashInService>() {
     suspend fun getBazPoints(
         lat: Double,
         long: Double,
-        cb: (isSuccess: Boolean, data: BAMNResponseModel<BAMNBazPointsResponse>?, status: String?, code: String?) -> Unit,
+        cb: (isSuccess: Boolean, data: BAMNResponseModel<BAMNBazPointsResponse>?, status: String, code: String) -> Unit,
     ) {
         // Body is built with defaults; location travels only in headers.
-        val req = BAMNBazPointsReq()
+        // The bank's points around the location: branches, stores and correspondents within the search radius (km)
+        val req = BAMNBazPointsReq(postalCode = "", correspondents = true, business = true, ratio = SEARCH_RADIUS, subsidiary = true)
         // Longitude is passed first because getBusinessInfo takes x-longitud before x-latitud;
         // swapping them would send each value under the other header. A missing error code reaches
         // cb as an empty string.
         onResponse(
             call = { api.getBusinessInfo(long.toString(), lat.toString(), BAMNRequestModel(req)) },
-            cb = { success, model, status, error ->
+            callback = { success, model, status, error ->
                 cb(
                     success,
                     model,
@@ -35,5 +36,10 @@ internal class BAMNCashInRepository : BAMNRepository<BAMNCashInService>() {
                 )
             }
         )
+    }
+
+    companion object {
+        /** The radius of the points' search around the location, in kilometres. */
+        const val SEARCH_RADIUS = 1
     }
 }

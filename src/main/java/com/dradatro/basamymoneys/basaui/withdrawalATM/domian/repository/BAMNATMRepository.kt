@@ -31,7 +31,7 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
 
         onResponse(
             call = { api.getdebitCardInfo(BAMNRequestModel(body), "ENCRYPTION_KEY_PLACEHOLDER", "KEY_PART_PLACEHOLDER") },
-            cb = { success, response, error, _ ->
+            callback = { success, response, error, _ ->
                 if(response?.result == null){
                     // A response without a result reports failure with no data and passes the
                     // service error through.
@@ -70,7 +70,7 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
     ) {
         onResponse(
             call = { api.getStatuswithdrawalsATM(BAMNRequestModel(BAMNStatusWithdrawalRequest(sStringQR)), "ENCRYPTION_KEY_PLACEHOLDER", long.toString(), lat.toString()) },
-            cb = { success, response, _, _ ->
+            callback = { success, response, _, _ ->
                 cb(success, response, "Tarjeta enrolada")
             }
         )
@@ -82,15 +82,15 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
         long:Double,
         amount:String,
         sStringQR:String,
-        idFlow:String,
+        idFlow:String?,
         cb: (Boolean, String?) -> Unit
     ) {
 
         onResponse(
             call = { api.getwithdrawalsATM(BAMNRequestModel(BAMNwithdrawalRequest(BAMNhighwithdrawalsModel(amount, sStringQR, BAMNTarjetModel(getEncrypAlnovaBAMN(
                 OwnerUserModel.noTarget.toString()), getEncrypAlnovaBAMN(
-                OwnerUserModel.myAccount14))))), "ENCRYPTION_KEY_PLACEHOLDER", long.toString(), lat.toString(), idFlow = idFlow) },
-            cb = { success, response, error, apiError ->
+                OwnerUserModel.myAccount14))))), "ENCRYPTION_KEY_PLACEHOLDER", long.toString(), lat.toString(), flow = FLOW, section = SECTION, idFlow = idFlow) },
+            callback = { success, response, error, apiError ->
                 val errores = apiError?.detalles.toString()
 
                 if (errores.contains("LIMITE  DE RETIRO") || errores.contains("Monto")){
@@ -108,5 +108,11 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
 
             }
         )
+    }
+
+    companion object {
+        /** The withdrawal's flow and section headers, as the flow's tagging names them. */
+        const val FLOW = "retiro_atm"
+        const val SECTION = "mi_dinero"
     }
 }

@@ -87,7 +87,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
      * literal is therefore not tied to one position in the source.
      */
     @LiveLiteralInfo(key = "Int\$class-BAMNErrorCardFragment", offset = -1)
-    fun `Int$class-BAMNErrorCardFragment`(): Int {
+    fun `Int$class_BAMNErrorCardFragment`(): Int {
         // The flag is read on every call, so turning it on later switches this getter to the State
         // path. After turning it off, the getter falls back to the field. This object never
         // reassigns the field, so values pushed at runtime stop showing.
@@ -123,7 +123,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
      * Same pattern as the Int getter. The caller compares this result for equality, so a runtime
      * change here changes which set of texts is chosen.
      */
-    fun `String$arg-1$call-EQEQ$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -145,7 +145,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
     /**
      * The first set's title. With live literals off it always returns "Algo falló".
      */
-    fun `String$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -164,7 +164,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
         key = "String\$arg-0\$call-setText-1\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObservers\$class-BAMNErrorCardFragment",
         offset = 1404
     )
-    fun `String$arg-0$call-setText-1$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setText_1$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText-1$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -186,7 +186,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
     /**
      * The first set's info line, shown without the "Folio: " line that follows at offset 1621.
      */
-    fun `String$arg-0$call-setTxtInfo$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setTxtInfo$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setTxtInfo$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -209,7 +209,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
         key = "String\$\$this\$call-plus\$arg-0\$call-setTxtInfo-1\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObservers\$class-BAMNErrorCardFragment",
         offset = 1621
     )
-    fun `String$$this$call-plus$arg-0$call-setTxtInfo-1$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$$this$call_plus$arg_0$call_setTxtInfo_1$branch$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$$this$call-plus$arg-0$call-setTxtInfo-1$branch$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -236,7 +236,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
      * Returns "P" by default. Changing it at runtime moves which value selects the branch-1 set,
      * and the "R" check is unaffected.
      */
-    fun `String$arg-1$call-EQEQ$cond-1$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_1$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond-1$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -259,7 +259,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
      * The branch-1 title at offset 1976. It differs from the other two sets' title, so this set is
      * the one reached through "P".
      */
-    fun `String$arg-0$call-setText$branch-1$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setText$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText$branch-1$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -278,7 +278,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
         key = "String\$arg-0\$call-setText-1\$branch-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObservers\$class-BAMNErrorCardFragment",
         offset = 2027
     )
-    fun `String$arg-0$call-setText-1$branch-1$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setText_1$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText-1$branch-1$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -301,7 +301,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
      * The branch-1 info line at offset 2234. The set has no "Folio: " getter, unlike the other two
      * sets.
      */
-    fun `String$arg-0$call-setTxtInfo$branch-1$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setTxtInfo$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setTxtInfo$branch-1$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -324,7 +324,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
      * The else set starts here. Offsets 2519 to 2792 all fall after both conditions, so these
      * texts belong to the final else.
      */
-    fun `String$arg-0$call-setText$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -343,7 +343,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
         key = "String\$arg-0\$call-setText-1\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObservers\$class-BAMNErrorCardFragment",
         offset = 2575
     )
-    fun `String$arg-0$call-setText-1$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setText_1$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText-1$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -365,7 +365,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
     /**
      * Same default text as the first set's info line, but under its own key and offset 2714.
      */
-    fun `String$arg-0$call-setTxtInfo$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$arg_0$call_setTxtInfo$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setTxtInfo$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }
@@ -388,7 +388,7 @@ internal object `LiveLiterals$BAMNErrorCardFragmentKt` {
      * The else set's folio prefix at offset 2792, which is the last literal in the source. It is
      * kept apart from the first set's prefix at 1621, so each can be changed on its own.
      */
-    fun `String$$this$call-plus$arg-0$call-setTxtInfo-1$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`(): String {
+    fun `String$$this$call_plus$arg_0$call_setTxtInfo_1$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNErrorCardFragment`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$$this$call-plus$arg-0$call-setTxtInfo-1$else$if$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMNErrorCardFragment`
         }

@@ -1,0 +1,129 @@
+package money
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import com.dradatro.basamymoneys.basaui.withdrawalATM.activity.BASWithdrawalATMActivity
+import com.dradatro.basamymoneys.basaui.withdrawalATM.fragment.BAMNwithdrawalMenuFragment
+import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.activity.BAMNWithDrawalWithOutCardActivity
+import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.fragment.BAMNQrVisualizerFragment
+import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.fragment.BAMNWithdrawWithoutCardFragment
+import designsystem.ComposeTree
+import kotlinx.coroutines.runBlocking
+import login.LoginTestSupport
+import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
+import mx.com.elvalio.gssadatamanager.utils.ResultAPI
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.ReplacementServer
+
+/**
+ * The withdrawals, opened as My money's entry opens them (BASWithdrawalATMActivity, no flow extra: its menu): the
+ * menu's cardless withdrawal asks for the security key, shows the balance of the session's card that the replacement
+ * server finds by the card's number, takes a suggested amount and shows the code to withdraw it; an amount above the
+ * balance gets the balance message and no code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyWithdrawalATMTest {
+
+    private lateinit var server: ReplacementServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT.packageAndActivityName.substringBeforeLast("."))
+            .save(GSSMPreferences.KEY_DO_LOGIN, true)
+        // The customer's accounts and card, as My money's home loads them.
+        val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
+        OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
+        OwnerUserModel.currentBalance = 0.0
+    }
+
+    @After
+    fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        LoginTestSupport.waitFor { true }
+        server.stop()
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    private fun fragment(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.lastOrNull { it.isAdded }
+
+    /** The cardless withdrawal's amount screen, reached from the withdrawals' menu past the security key. */
+    private fun cardlessAmount(): Pair<BAMNWithDrawalWithOutCardActivity, BAMNWithdrawWithoutCardFragment> {
+        val withdrawals = open(BASWithdrawalATMActivity::class.java, Intent(app, BASWithdrawalATMActivity::class.java))
+        LoginTestSupport.waitFor { fragment(withdrawals) is BAMNwithdrawalMenuFragment }
+        (fragment(withdrawals) as BAMNwithdrawalMenuFragment).vBind.btnCashPickup.performClick()
+        val next = shadowOf(withdrawals).nextStartedActivity
+        assertEquals(BAMNWithDrawalWithOutCardActivity::class.java.name, next.component!!.className)
+
+        val cardless = open(BAMNWithDrawalWithOutCardActivity::class.java, next)
+        ComposeTree.click(cardless, "Continuar")
+        val key = shadowOf(cardless).nextStartedActivityForResult
+        assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
+        shadowOf(cardless).receiveResult(key.intent, Activity.RESULT_OK, null)
+        LoginTestSupport.waitFor { fragment(cardless) is BAMNWithdrawWithoutCardFragment }
+        val amount = fragment(cardless) as BAMNWithdrawWithoutCardFragment
+        // The balance of the card's account (15,230.50), found by the card's number
+        LoginTestSupport.waitFor { amount.vBind.currentBalance.text.toString() == "15,230.50" }
+        return cardless to amount
+    }
+
+    @Test
+    fun theCardlessWithdrawalShowsTheBalanceAndGivesTheCodeForASuggestedAmount() {
+        val (cardless, amount) = cardlessAmount()
+
+        amount.vBind.cpRemove150.performClick()
+        assertEquals(150.0, amount.vBind.etAmountMoney.rawValue, 0.0)
+        amount.vBind.btnGenerateCode.performClick()
+
+        LoginTestSupport.waitFor { fragment(cardless) is BAMNQrVisualizerFragment }
+        val code = fragment(cardless) as BAMNQrVisualizerFragment
+        LoginTestSupport.waitFor { code.vModelQr().qrBitmap.value != null }
+        assertEquals(150.0, code.vModelQr().amount.value!!, 0.0)
+        assertNotNull(code.binding.qrView.drawable)
+    }
+
+    @Test
+    fun anAmountAboveTheBalanceGetsTheBalanceMessageAndNoCode() {
+        val (cardless, amount) = cardlessAmount()
+
+        amount.vBind.etAmountMoney.setValue(20000)
+        amount.vBind.btnGenerateCode.performClick()
+
+        LoginTestSupport.waitFor { texts(cardless.window.decorView).contains("No tienes saldo suficiente en tu cuenta.") }
+        assertFalse(fragment(cardless) is BAMNQrVisualizerFragment)
+    }
+
+    private fun BAMNQrVisualizerFragment.vModelQr() =
+        androidx.lifecycle.ViewModelProvider(requireActivity())[com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.viewmodel.BAMNWithDrawalWithOutCardViewModel::class.java]
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
