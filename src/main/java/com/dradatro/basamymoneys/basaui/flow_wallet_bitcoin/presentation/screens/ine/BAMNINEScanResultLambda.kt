@@ -70,10 +70,10 @@ internal class BAMNINEScanResultLambda(
     val rfcText: MutableState<String>,
     val rfcError: MutableState<Boolean>,
     val ocupationTxt: MutableState<String>,
-    val ocupationKey: MutableState<String?>,
+    val ocupationKey: MutableState<String>,
     val errorOcupation: MutableState<Boolean>,
     val fundTxt: MutableState<String>,
-    val fundKey: MutableState<String?>,
+    val fundKey: MutableState<String>,
     val errorFound: MutableState<Boolean>,
     val clickHandler: BAMNBitcoinDashboardClickHandler,
     val activity: Activity,
@@ -83,360 +83,225 @@ internal class BAMNINEScanResultLambda(
 
         Column(modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = 16.dp)
-            .verticalScroll(screenScroll),
+            .padding(it)
+            .verticalScroll(screenScroll)
+            .padding(horizontal = `LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp),
         ) {
 
-            Spacer(modifier = Modifier.height(24.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
 
             GSVCTextView(
                 text = context.getString(R.string.text_verify_your_ID_data),
-                styleText = TextStyle(
+                textStyle = TextStyle(
                     color = colorResource(R.color.gsvc_texto_100),
                     fontSize = 14.sp
                 ),
-                family = FontFamily(
-                    Font(
-                        resId = R.font.poppins_medium
-                    )
-                )
+                fontFamily = FontFamily(Font(resId = R.font.poppins_medium))
             )
 
-            Spacer(modifier = Modifier.height(16.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
 
             BAMNInputTextFieldBitcoins(
-                title = context.getString(R.string.names),
+                titleText = context.getString(R.string.names),
                 text = vModelINE.name.value,
                 isError = vModelINE.nameHasError.value,
                 errorText = context.getString(R.string.text_write_your_name),
-                title_description = "",
-                onValueChange = {
-                    vModelINE.onNameChange(it)
-                }
-            ) {
-                // The clear icon appears only while there is text. Clearing goes through
-                // onNameChange(""), so the view model handles an empty value the same way it
-                // handles typed input.
-                if (vModelINE.name.value.isNotEmpty()) {
-                    IconButton(onClick = { vModelINE.onNameChange("") }) {
-                        Icon(imageVector = Icons.Filled.Clear, contentDescription = null)
-                    }
-                }
-            }
+                bottomText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                onValueChange = NameInputChangeHandler(vModelINE),
+                trailingIcon = { NameFieldComposable(vModelINE)() }
+            )
 
-            // This extra gap exists only while the name error is shown, so the fields below shift
-            // down when the error toggles.
             if (vModelINE.nameHasError.value) {
-                Spacer(modifier = Modifier.height(16.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
             }
 
             BAMNInputTextFieldBitcoins(
-                title = context.getString(R.string.surname),
+                titleText = context.getString(R.string.surname),
                 text = vModelINE.lastName.value,
                 isError = vModelINE.lastNameHasError.value,
                 errorText = context.getString(R.string.text_write_your_last_name),
-                title_description = "",
-                onValueChange = {
-                    vModelINE.onLastNameChange(it)
-                }
-            ) {
-                if (vModelINE.lastName.value.isNotEmpty()) {
-                    IconButton(onClick = { vModelINE.onLastNameChange("") }) {
-                        Icon(imageVector = Icons.Filled.Clear, contentDescription = null)
-                    }
-                }
-            }
+                bottomText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                onValueChange = LastNameChangeHandler(vModelINE),
+                trailingIcon = { LastNameFieldComposable(vModelINE)() }
+            )
 
             if (vModelINE.lastNameHasError.value) {
-                Spacer(modifier = Modifier.height(16.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
             }
 
-            // The second surname never shows an error: isError is fixed at false and errorText is
-            // empty.
             BAMNInputTextFieldBitcoins(
-                title = context.getString(R.string.lastname),
+                titleText = context.getString(R.string.lastname),
                 text = vModelINE.surName.value,
-                isError = false,
-                errorText = "",
-                title_description = "",
-                onValueChange = {
-                    vModelINE.onSurNameChange(it)
-                }
-            ) {
-                if (vModelINE.surName.value.isNotEmpty()) {
-                    IconButton(onClick = { vModelINE.onSurNameChange("") }) {
-                        Icon(imageVector = Icons.Filled.Clear, contentDescription = null)
-                    }
-                }
-            }
+                isError = `LiveLiterals$BAMNINEScanResultKt`.`Boolean$arg_2$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                errorText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_3$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                bottomText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                onValueChange = SecondNameChangeHandler(vModelINE),
+                trailingIcon = { SecondNameFieldComposable(vModelINE)() }
+            )
 
-            // The field and the overlay share one Box so the overlay can size itself to the field
-            // with matchParentSize.
             Box {
                 BAMNInputTextFieldBitcoins(
-                    title = context.getString(R.string.date_of_birth),
+                    titleText = context.getString(R.string.date_of_birth),
                     text = vModelINE.birthDay.value,
                     isError = vModelINE.birthDayHasError.value,
                     errorText = context.getString(R.string.text_write_your_birthday),
-                    title_description = "",
-                    onValueChange = {
-                        vModelINE.onBirthDayChange(it)
-                    }
-                ) {
-                    // This icon has no click handler of its own; taps reach the date picker only
-                    // through the overlay below.
-                    Icon(imageVector = Icons.Filled.DateRange, contentDescription = null)
-                }
+                    bottomText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                    onValueChange = BirthDayChangeHandler(vModelINE),
+                    trailingIcon = { BAMNINEScanResultCalendarIcon() }
+                )
 
-                // This spacer sits inside the Box, so it overlaps the field instead of adding
-                // space after it.
                 if (vModelINE.birthDayHasError.value) {
-                    Spacer(modifier = Modifier.height(16.dp))
+                    Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
                 }
 
-                // Overlay over the birthday field that opens the date picker on tap
+                // The field is read-only in practice: a touch over it opens the calendar.
                 Box(
                     modifier = Modifier
-                        .padding(vertical = 24.dp)
                         .matchParentSize()
-                        .clickable { datePickerDialog.show() }
+                        .clickable(onClick = ShowDatePickerAction(datePickerDialog))
+                        .padding(vertical = `LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_matchParentSize$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp)
                 )
             }
 
-            // The info icon sets the sheet content before launching show(), so the sheet opens
-            // with CURP content already selected. show() suspends, which is why it runs inside the
-            // coroutine scope.
             BAMNInputTextFieldBitcoins(
-                title = context.getString(R.string.curp),
+                titleText = context.getString(R.string.curp),
                 text = vModelINE.curp.value,
                 isError = vModelINE.curpHasError.value,
                 errorText = context.getString(R.string.text_err_write_your_curp),
-                title_description = context.getString(R.string.subtitle_curp),
-                onValueChange = {
-                    vModelINE.onCurpChange(it)
-                },
-                infoIcon = {
-                    IconButton(onClick = {
-                        setSelectedContent(SheetContent.CURP)
-                        coroutine.launch { modalBottomSheetState.show() }
-                    }) {
-                        Icon(imageVector = Icons.Outlined.Info, contentDescription = null)
-                    }
-                }
-            ) {
-                if (vModelINE.curp.value.isNotEmpty()) {
-                    IconButton(onClick = { vModelINE.onCurpChange("") }) {
-                        Icon(imageVector = Icons.Filled.Clear, contentDescription = null)
-                    }
-                }
-            }
+                bottomText = context.getString(R.string.subtitle_curp),
+                onlyUpperCase = true,
+                onValueChange = CurpChangeHandler(vModelINE),
+                titleIcon = { BAMNINEScanResultIconSlot(coroutine, setSelectedContent, modalBottomSheetState)() },
+                trailingIcon = CurpFieldContent(vModelINE)
+            )
 
-            // `length in 10..10` is true only for exactly 10 characters: "5512345678" gives an
-            // empty error text, while "55123" or an 11 digit string gives the message. Whether the
-            // error is actually shown depends on phoneError, not on this length check.
             BAMNInputTextFieldBitcoins(
-                title = "Número celular",
+                titleText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_0$call_BAMNInputTextFieldBitcoins_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
                 text = phoneText.value,
                 isError = phoneError.value,
-                inputType = BAMNInputTextFieldType.PHONE,
-                errorText = if (phoneText.value.length in 10..10) "" else "Ingresa un número de 10 dígitos",
-                title_description = "",
-                onValueChange = {
-                    phoneText.value = it
-                }
-            ) {
-                // Clearing only resets phoneText; the view model is not told about the phone
-                // number here.
-                if (phoneText.value.isNotEmpty()) {
-                    IconButton(onClick = { phoneText.value = "" }) {
-                        Icon(imageVector = Icons.Filled.Clear, contentDescription = null)
-                    }
-                }
-            }
+                errorText = if (phoneText.value.length in `LiveLiterals$BAMNINEScanResultKt`.`Int$$this$call_rangeTo$$this$call_contains$cond$if$val_tmp6_errorText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`()..`LiveLiterals$BAMNINEScanResultKt`.`Int$arg_0$call_rangeTo$$this$call_contains$cond$if$val_tmp6_errorText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`()) `LiveLiterals$BAMNINEScanResultKt`.`String$branch$if$val_tmp6_errorText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`() else `LiveLiterals$BAMNINEScanResultKt`.`String$else$if$val_tmp6_errorText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                bottomText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                keyBoardType = BAMNInputTextFieldType.PHONE,
+                onValueChange = PhoneInputChangeHandler(phoneText),
+                trailingIcon = PhoneClearIconContent(phoneText)
+            )
 
-            Spacer(modifier = Modifier.height(16.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
 
             BAMNInputTextFieldBitcoins(
-                title = "RFC",
+                titleText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_0$call_BAMNInputTextFieldBitcoins_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
                 text = rfcText.value,
                 isError = rfcError.value,
-                errorText = "Ingresa un RFC válido",
-                title_description = "",
-                upperCase = true,
-                onValueChange = {
-                    rfcText.value = it
-                    vModelINE.onRfcChange(it)
-                },
-                infoIcon = {
-                    IconButton(onClick = {
-                        setSelectedContent(SheetContent.RFC)
-                        coroutine.launch { modalBottomSheetState.show() }
-                    }) {
-                        Icon(imageVector = Icons.Outlined.Info, contentDescription = null)
-                    }
-                }
-            ) {
-                if (rfcText.value.isNotEmpty()) {
-                    IconButton(onClick = { rfcText.value = "" }) {
-                        Icon(imageVector = Icons.Filled.Clear, contentDescription = null)
-                    }
-                }
-            }
+                errorText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_3$call_BAMNInputTextFieldBitcoins_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                bottomText = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_4$call_BAMNInputTextFieldBitcoins_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                onlyUpperCase = `LiveLiterals$BAMNINEScanResultKt`.`Boolean$arg_6$call_BAMNInputTextFieldBitcoins_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                onValueChange = RfcInputChangeHandler(vModelINE, rfcText),
+                titleIcon = { HelpIconContent(coroutine, setSelectedContent, modalBottomSheetState)() },
+                trailingIcon = { CloseIconContent(rfcText)() }
+            )
 
-            Spacer(modifier = Modifier.height(16.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
 
             GSVCTextView(
-                text = "Ocupación",
-                family = FontFamily(
-                    Font(
-                        resId = R.font.poppins_medium
-                    )
-                ),
-                styleText = TextStyle(
+                text = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_1$call_GSVCTextView_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                fontFamily = FontFamily(Font(resId = R.font.poppins_medium)),
+                textStyle = TextStyle(
                     color = colorResource(R.color.gsvc_texto_100),
-                    fontSize = 14.sp
+                    fontSize = `LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_3$call_GSVCTextView_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().sp
                 )
             )
 
-            Spacer(modifier = Modifier.height(8.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
 
-            // occupationKey stays null until the user picks an entry from ocupationList.
             BAMNDropDownMenu(
                 ocupationList,
                 ocupationTxt.value,
                 ocupationKey.value,
-                errorOcupation.value
-            ) { key, text ->
-                errorOcupation.value = false
-                // The error flag is cleared before the new value is stored, so any pick hides the
-                // "Selecciona una ocupación" message on the next recomposition.
-                ocupationTxt.value = text
-                ocupationKey.value = key
-                // The view model receives only the key; the display text is kept in ocupationTxt
-                // for the dropdown label.
-                vModelINE.onOcupationSelected(key)
-            }
+                errorOcupation.value,
+                OcupationChangeHandler(vModelINE, errorOcupation, ocupationTxt, ocupationKey)
+            )
 
-            // errorOcupation is never set to true in this form, only cleared on selection, so the
-            // message appears only after something else raises the flag.
             if (errorOcupation.value) {
-                Spacer(modifier = Modifier.height(8.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
                 GSVCTextView(
-                    text = "Selecciona una ocupación",
-                    family = FontFamily(
-                        Font(
-                            resId = R.font.poppins_medium
-                        )
-                    ),
-                    styleText = TextStyle(
+                    text = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_1$call_GSVCTextView$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                    fontFamily = FontFamily(Font(resId = R.font.poppins_medium)),
+                    textStyle = TextStyle(
                         color = colorResource(R.color.gsvc_error_100),
-                        fontSize = 12.sp
+                        fontSize = `LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_3$call_GSVCTextView$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().sp
                     )
                 )
             }
 
-            Spacer(modifier = Modifier.height(16.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
 
             GSVCTextView(
-                text = "Origen de los recursos",
-                family = FontFamily(
-                    Font(
-                        resId = R.font.poppins_medium
-                    )
-                ),
-                styleText = TextStyle(
+                text = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_1$call_GSVCTextView_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                fontFamily = FontFamily(Font(resId = R.font.poppins_medium)),
+                textStyle = TextStyle(
                     color = colorResource(R.color.gsvc_texto_100),
-                    fontSize = 14.sp
+                    fontSize = `LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_3$call_GSVCTextView_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().sp
                 )
             )
 
-            Spacer(modifier = Modifier.height(8.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
 
-            // This follows the same pattern as the occupation dropdown, using foundList with
-            // fundTxt and fundKey.
             BAMNDropDownMenu(
                 foundList,
                 fundTxt.value,
                 fundKey.value,
-                errorFound.value
-            ) { key, text ->
-                errorFound.value = false
-                fundTxt.value = text
-                fundKey.value = key
-                // As with occupation, only the key reaches the view model.
-                vModelINE.onFundSelected(key)
-            }
+                errorFound.value,
+                FundChangeHandler(vModelINE, errorFound, fundTxt, fundKey)
+            )
 
             if (errorFound.value) {
-                Spacer(modifier = Modifier.height(8.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
                 GSVCTextView(
-                    text = "Selecciona el origen de los recursos",
-                    family = FontFamily(
-                        Font(
-                            resId = R.font.poppins_medium
-                        )
-                    ),
-                    styleText = TextStyle(
+                    text = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_1$call_GSVCTextView$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                    fontFamily = FontFamily(Font(resId = R.font.poppins_medium)),
+                    textStyle = TextStyle(
                         color = colorResource(R.color.gsvc_error_100),
-                        fontSize = 12.sp
+                        fontSize = `LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_3$call_GSVCTextView$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().sp
                     )
                 )
             }
 
-            // This gap depends on the CURP error even though it is placed after the fund dropdown.
+            // The images are drawn only when the model holds them.
             if (vModelINE.curpHasError.value) {
-                Spacer(modifier = Modifier.height(16.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
             }
 
-            Spacer(modifier = Modifier.height(16.dp))
-
-            // Each image is drawn only when the model holds it. The spacers around the images stay
-            // either way, so a missing image leaves only blank space.
             model.ineImgFront?.let {
-                BAMNINEImage("INE frente", it)
+                BAMNINEImage(`LiveLiterals$BAMNINEScanResultKt`.`String$arg_0$call_BAMNINEImage$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(), it)
             }
-
-            Spacer(modifier = Modifier.height(16.dp))
 
             model.ineImgBack?.let {
-                BAMNINEImage("INE reverso", it)
+                BAMNINEImage(`LiveLiterals$BAMNINEScanResultKt`.`String$arg_0$call_BAMNINEImage$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(), it)
             }
-
-            Spacer(modifier = Modifier.height(24.dp))
 
             GSVCButtonPrimary(
-                text = "Continuar",
+                text = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_0$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 16.dp)
-                    .height(48.dp)
-            ) {
-                // Continue hands off to the view model with the click handler and activity; this
-                // screen performs no validation of its own at this point.
-                vModelINE.onContinue(clickHandler, activity)
-            }
+                    .padding(horizontal = `LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$arg_1$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp),
+                onClick = ConfirmClickAction(clickHandler, vModelINE, activity)
+            )
 
-            Spacer(modifier = Modifier.height(16.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_10$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
 
-            // The back link is plain text made clickable and centred within the Column, and it
-            // calls onClickBack directly.
             GSVCTextView(
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .clickable(onClick = onClickBack),
-                text = "Regresar",
-                styleText = TextStyle(
-                    color = colorResource(R.color.close),
+                text = `LiveLiterals$BAMNINEScanResultKt`.`String$arg_1$call_GSVCTextView_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
+                textStyle = TextStyle(
+                    color = colorResource(R.color.gsvc_secundario_200),
                     fontSize = 14.sp
                 ),
-                family = FontFamily(
-                    Font(
-                        resId = R.font.poppins_medium
-                    )
-                )
+                fontFamily = FontFamily(Font(resId = R.font.poppins_medium))
             )
 
-            Spacer(modifier = Modifier.height(24.dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$BAMNINEScanResultKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_11$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`().dp))
         }
     }
 }

@@ -13,7 +13,7 @@ internal class NameFieldComposable(private val vModelINE: BAMNScanINEViewModel) 
     operator fun invoke() {
         BAMNIconCloseTextFieldINE(
             vModelINE.name.value,
-            ClearNameAction(vModelINE)
+            NameResetHandler(vModelINE)
         )
     }
 }

@@ -15,12 +15,13 @@ internal class NavigationToolbarContent(
   @Composable
   override fun invoke() {
       NavigationToolbar(
-          title = `LiveLiterals$BAMNINEScanResultKt`
+          text = `LiveLiterals$BAMNINEScanResultKt`
               .`String$arg_0$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`(),
-          onClickLeftIcon = {
+          isBackArrowVisible = true,
+          onBackClick = {
               onClickBack()
           },
-          onClickRightIcon = {
+          onRightButtonClick = {
               newAlertDialog.value = `LiveLiterals$BAMNINEScanResultKt`
                   .`Boolean$arg_0$call_$set_newAlertDialog$$fun_$anonymous$$arg_10$call_NavigationToolbar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`()
           }

@@ -13,7 +13,7 @@ internal class PhoneInputChangeHandler(
               .`Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_7$call_BAMNInputTextFieldBitcoins_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`()) {
           // Special characters are removed first, then accents. Both filters run only on text that
           // already passed the length check.
-          phonetext.value = filterNoCharacterSpecial(it).filterCharacterAccents()
+          phonetext.value = it.filterNoCharacterSpecial().filterCharacterAccents()
       }
   }
 }

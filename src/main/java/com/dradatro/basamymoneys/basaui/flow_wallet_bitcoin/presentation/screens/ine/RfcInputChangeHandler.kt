@@ -14,7 +14,7 @@ internal class RfcInputChangeHandler(
       if (it.count() <= `LiveLiterals$BAMNINEScanResultKt`
               .`Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_7$call_BAMNInputTextFieldBitcoins_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNINEScanResult`()) {
           // Capitalization runs before both filters, so they see the capitalized text.
-          rfctext.value = filterNoCharacterSpecial(it.capitalizeEntireWord()).filterCharacterAccentsAllowNTilde()
+          rfctext.value = it.capitalizeEntireWord.filterNoCharacterSpecial().filterCharacterAccentsAllowNTilde()
           // Runs only when the input was accepted.
           vModelINE.matchEmailWithRegex()
       }
