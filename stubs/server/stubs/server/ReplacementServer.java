@@ -165,6 +165,7 @@ public final class ReplacementServer {
         MoneyMovementDetailEndpoints.install(this);
         MoneyCardConfigEndpoints.install(this);
         MoneyBitcoinStepsEndpoints.install(this);
+        MoneyBitcoinEndpoints.install(this);
 
     }
 

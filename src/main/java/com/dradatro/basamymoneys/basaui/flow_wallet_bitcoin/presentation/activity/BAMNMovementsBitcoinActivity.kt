@@ -23,6 +23,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNBitcoinMovementsViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNCurrencyConverterViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.CurrencyConverterViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.Currency
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getDeniedModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getPendigModel
@@ -187,15 +188,15 @@ class BAMNMovementsBitcoinActivity : Hilt_BAMNMovementsBitcoinActivity(), BAMNMo
                 val intent = Intent(this, BAMNWSellBitcoinActivity::class.java)
                 // Sell and buy pass along the amount and currency the user entered in the quoter.
                 // Buy also marks the section as "wallet".
-                intent.putExtra("amount", onClickModel.amountInputedByuserInQuoter)
-                intent.putExtra("currency", onClickModel.currencyInputedByuserInQuoter)
+                intent.putExtra("AMOUNT_INPUTED_BY_USER", onClickModel.amountInputedByuserInQuoter)
+                intent.putExtra("CURRENCY_INPUTED_BY_USER", onClickModel.currencyInputedByuserInQuoter)
                 startActivity(intent)
             }
             "BAMN_BTC_BUY" -> {
                 tagClick("comprar")
                 val intent = Intent(this, BAMNWBuyBitcoinActivity::class.java)
-                intent.putExtra("amount", onClickModel.amountInputedByuserInQuoter)
-                intent.putExtra("currency", onClickModel.currencyInputedByuserInQuoter)
+                intent.putExtra("AMOUNT_INPUTED_BY_USER", onClickModel.amountInputedByuserInQuoter)
+                intent.putExtra("CURRENCY_INPUTED_BY_USER", onClickModel.currencyInputedByuserInQuoter)
                 intent.putExtra("section", "wallet")
                 startActivity(intent)
             }
@@ -222,6 +223,16 @@ class BAMNMovementsBitcoinActivity : Hilt_BAMNMovementsBitcoinActivity(), BAMNMo
                 Log.e("BAMNMovementsBitcoinActivity", "OnClick element used incorrectly | ${onClickModel.flowName}")
             }
         }
+    }
+
+    override fun onToSell(amount: String) {
+        handleFlow(BAMNElementModel(flowName = "BAMN_BTC_SELL", amountInputedByuserInQuoter = amount,
+            currencyInputedByuserInQuoter = Currency.BTC.type))
+    }
+
+    override fun onToBuy(amount: String) {
+        handleFlow(BAMNElementModel(flowName = "BAMN_BTC_BUY", amountInputedByuserInQuoter = amount,
+            currencyInputedByuserInQuoter = Currency.MXN.type))
     }
 
     override fun closeFlow(sheetState: ModalBottomSheetState) {

@@ -37,4 +37,14 @@ interface BAMNMovementsBitcoinClickHandler {
     fun tagScreen(
         screenName: String
     )
+
+    /** The quoter's sell button: the sale of the bitcoin amount typed in it. */
+    fun onToSell(
+        amount: String
+    )
+
+    /** The quoter's buy button: the purchase of the peso amount typed in it. */
+    fun onToBuy(
+        amount: String
+    )
 }

@@ -61,7 +61,7 @@ fun BAMNMovementsBitcoinItem(model: BAMNBitcoinMovementUIModel) {
                 // alignment.
                 GSVCTextView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    text = dateToddMMMyyyy(model.date.take(10)),
+                    text = model.date.take(10).dateToddMMMyyyy(),
                     fontFamily = FontFamily(Font(R.font.poppins_bold)),
                     textStyle = TextStyle(
                         color = colorResource(id = R.color.gsvc_texto_200),
@@ -131,7 +131,7 @@ fun BAMNMovementsBitcoinItem(model: BAMNBitcoinMovementUIModel) {
                     // column's Start alignment for this text only.
                     GSVCTextView(
                         modifier = Modifier.align(Alignment.End),
-                        text = "${asBTCFormat(getDecrypDynamicUnsafe(model.valueInBTC))} BTC",
+                        text = "${getDecrypDynamicUnsafe(model.valueInBTC).asBTCFormat()} BTC",
                         fontFamily = FontFamily(Font(R.font.poppins_regular)),
                         textStyle = TextStyle(
                             color = colorResource(id = R.color.gsvc_texto_200),
@@ -148,30 +148,31 @@ fun BAMNMovementsBitcoinItem(model: BAMNBitcoinMovementUIModel) {
 @Composable
 fun BAMNMovementsBitcoinItemPrev() {
     val testModel = BAMNBitcoinMovementUIModel(
-        encryptedValueInMXN = "256.65",
+        valueInMXN = "256.65",
         movementType = BAMNBitcoinMovementType.BUY,
-        encryptedValueInBTC = "0.00123456",
+        valueInBTC = "0.00123456",
         date = "2022-08-25T11:18:47.2634950-07:00",
-        transactionRef = "09487654"
+        id = "09487654",
+        estatus = ""
     )
     val testModel2 = BAMNBitcoinMovementUIModel(
-        encryptedValueInMXN = "5000.10",
+        valueInMXN = "5000.10",
         movementType = BAMNBitcoinMovementType.BUY,
-        encryptedValueInBTS = "7500",
-        encryptedValueInBTC = "0.21234567",
+        valueInBTC = "0.21234567",
         date = "2022-08-27T11:08:27.5834130-07:00",
-        transactionRef = "09876543"
+        id = "09876543",
+        estatus = ""
     )
     // This model has an empty date and a non-empty pendingMovement, so the preview shows the
     // branch with no date header and the "(Pendiente)" label.
     val testModel3 = BAMNBitcoinMovementUIModel(
-        encryptedValueInMXN = "400.10",
+        valueInMXN = "400.10",
         movementType = BAMNBitcoinMovementType.BUY,
         pendingMovement = "Pending",
-        encryptedValueInBTS = "7500",
-        encryptedValueInBTC = "0.00354687",
+        valueInBTC = "0.00354687",
         date = "",
-        transactionRef = "12345678"
+        id = "12345678",
+        estatus = ""
     )
     Column(modifier = Modifier,
         verticalArrangement = Arrangement.Top,

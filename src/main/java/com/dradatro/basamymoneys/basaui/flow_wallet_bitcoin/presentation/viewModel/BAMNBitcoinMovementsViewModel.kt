@@ -61,7 +61,7 @@ class BAMNBitcoinMovementsViewModel @Inject constructor(
             responseItems
         },
         getNextKey = {
-            paginatorState.page
+            paginatorState.page + 1
         },
         onError = {
             paginatorState = paginatorState.copy(error = it?.folio)
@@ -215,6 +215,13 @@ class BAMNBitcoinMovementsViewModel @Inject constructor(
     fun getMovements() {
         viewModelScope.launch {
             paginator.reset()
+            paginator.loadNextItems()
+        }
+    }
+
+    /** The next page of movements, which the list asks for when its last items are shown. */
+    fun loadNextMovements() {
+        viewModelScope.launch {
             paginator.loadNextItems()
         }
     }

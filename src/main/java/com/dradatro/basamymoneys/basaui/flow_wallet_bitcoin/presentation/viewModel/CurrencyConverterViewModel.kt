@@ -58,4 +58,12 @@ class CurrencyConverterViewModel() : ViewModel() {
             numberFormattedAsStringEmitter.emit(_inputedNumber.getNumberFormatedAsString())
         }
     }
+
+    /**
+     * The converter's bubble: the box takes the other coin's amount (the bitcoin amount when it shows the pesos,
+     * the pesos otherwise), given both as the quote left them.
+     */
+    fun exchangeWIthCoinValues(btcValue: String, mxnValue: String) {
+        setNumberWithoutFormat(if (numberFormattedAsStringEmitter.value == mxnValue) btcValue else mxnValue)
+    }
 }

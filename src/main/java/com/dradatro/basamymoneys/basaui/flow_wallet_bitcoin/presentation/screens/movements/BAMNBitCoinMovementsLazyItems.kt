@@ -10,7 +10,8 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.model.B
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.paginator.BAMNDefaultPaginatorStateModel
 
 internal fun LazyListScope.BAMNBitCoinMovementsLazyItems(
-    state: BAMNDefaultPaginatorStateModel
+    state: BAMNDefaultPaginatorStateModel,
+    loadNextItems: () -> Unit
 ) {
     if(state.items.isNotEmpty()) {
         items(state.items.size) { index ->
@@ -18,7 +19,7 @@ internal fun LazyListScope.BAMNBitCoinMovementsLazyItems(
             // Asks for the next page once an item within indexOffset() of the end is composed. For
             // example, with 20 items and an offset of 3, indices 17 to 19 trigger it.
             if (index >= state.items.size-indexOffset() && !state.endReached) {
-                state.isLoading()
+                loadNextItems()
             }
             Column(
                 modifier = Modifier,
@@ -32,3 +33,6 @@ internal fun LazyListScope.BAMNBitCoinMovementsLazyItems(
         item(content = movementsPlaceholderItem)
     }
 }
+
+/** How near the list's end (in items) a composed movement asks for the next page: the last one. */
+private fun indexOffset() = 1

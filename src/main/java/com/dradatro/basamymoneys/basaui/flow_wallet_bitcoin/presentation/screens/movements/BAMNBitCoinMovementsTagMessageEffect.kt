@@ -18,3 +18,6 @@ internal fun TagMessageEffect(
         clickHandler.tagMessage(screenMoviments)
     }
 }
+
+/** The movements screen's name in the message tag (the activity tags the screen under the same name). */
+private const val screenMoviments = "bitcoin_movimientos"

@@ -68,7 +68,7 @@ fun BitcoinMovementsContent(
         // Paginator rows sit in a second, full-width list placed below the movements list.
         LazyColumn(
             modifier = Modifier.fillMaxWidth(),
-            content = { BAMNBitCoinMovementsLazyItems(state) }
+            content = { BAMNBitCoinMovementsLazyItems(state) { vModel.loadNextMovements() } }
         )
     }
     

@@ -1,0 +1,164 @@
+package money
+
+import androidx.activity.ComponentActivity
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.navigation.compose.rememberNavController
+import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
+import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNHomeRepository
+import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNMyBazRepositoryImpl
+import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetMyBazInfoUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.bitcoinAccount.BAMNBitcoinAccountRepositoryImp
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.bitcoinBalance.BAMNBitcoinBalanceRepositoryImp
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.bitcoinMovements.BAMNBitcoinMovementsRepositoryImpl
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.btc_quoter.BAMNBTCQuoterRepositoryImp
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.buy.BAMNBitcoinBuyRepositoryImpl
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBTCQuoterGetValueUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinBuyCryptoUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinGetAccountStatusUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinGetAmountsUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetBitcoinAccountTypeUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetBitcoinBalanceUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetBitcoinMovementsUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNMovementsBitcoinClickHandler
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.movements.BAMNBitCoinMovementsScreen
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNBitcoinMovementsViewModel_Factory
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNCurrencyConverterViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinViewModel_Factory
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.CurrencyConverterViewModel
+import com.google.gson.Gson
+import kotlinx.coroutines.awaitCancellation
+import login.LoginTestSupport
+import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
+import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import stubs.server.ReplacementServer
+
+/**
+ * My money's bitcoin wallet on the replacement server (customer 1 of the seed: a verified wallet holding
+ * 0.00125000 BTC, three movements; account 01270012345678 with 15,230.50; bitcoin at 850,000.00 to buy):
+ * the movements screen, fed by its view model as the movements activity feeds it, shows the wallet's
+ * movements; the buy's view model quotes an amount and buys it, the pesos leaving the account and the
+ * bitcoin reaching the wallet; a purchase above the account's balance is refused and nothing moves.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyBitcoinMovesTest {
+
+    private lateinit var server: ReplacementServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        // The customer's accounts as the session left them (the buy charges the first).
+        val accounts = GSDMCustomerAccountModel(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "15230.50")))
+        app.getSharedPreferences("gsdm_customer", 0).edit().putString("accounts", Gson().toJson(accounts)).commit()
+    }
+
+    @After
+    fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        LoginTestSupport.waitFor { true }
+        server.stop()
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun theMovementsScreenShowsTheWalletsMovements() {
+        val model = BAMNBitcoinMovementsViewModel_Factory.newInstance(
+            BAMNGetBitcoinMovementsUseCase(BAMNBitcoinMovementsRepositoryImpl()),
+            BAMNGetBitcoinBalanceUseCase(BAMNBitcoinBalanceRepositoryImp()),
+            BAMNBitcoinGetAccountStatusUseCase(BAMNBitcoinAccountRepositoryImp())
+        )
+        val converter = BAMNCurrencyConverterViewModel(BAMNBTCQuoterGetValueUseCase(BAMNBTCQuoterRepositoryImp()))
+        val clicks = object : BAMNMovementsBitcoinClickHandler {
+            override fun tagClick(element: String) {}
+            override fun tagClickCotizar(element: String) {}
+            override fun tagMessage(element: String) {}
+            override fun tagMessageHash(element: String) {}
+            override fun handleFlow(onClickModel: BAMNElementModel) {}
+            override fun closeFlow(sheetState: ModalBottomSheetState) {}
+            override fun tagScreen(screenName: String) {}
+            override fun onToSell(amount: String) {}
+            override fun onToBuy(amount: String) {}
+        }
+        // The screen's progress indicators are infinite animations: its window recomposer holds them still.
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).also { opened += it }.setup()
+        val still = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+        val view = ComposeView(screen.get())
+        view.setParentCompositionContext(view.createLifecycleAwareWindowRecomposer(still, screen.get().lifecycle))
+        view.setContent {
+            BAMNBitCoinMovementsScreen(model, converter, CurrencyConverterViewModel("0"), clicks, rememberNavController())
+        }
+        screen.get().setContentView(view)
+        // What the movements activity does for a verified wallet: the balance and the first page of movements.
+        model.getBTCDashboardData()
+        LoginTestSupport.waitFor { LoginTestSupport.texts(screen.get()).any { "207.50" in it } }
+        val texts = LoginTestSupport.texts(screen.get())
+        assertTrue(texts.toString(), texts.any { "850.00" in it } && texts.any { "425.00" in it })
+        assertEquals(listOf("3", "2", "1"), model.paginatorState.items.map { it.id })
+    }
+
+    private fun buyModel(): BAMNWBuyBitcoinViewModel = BAMNWBuyBitcoinViewModel_Factory.newInstance(
+        BAMNBitcoinBuyCryptoUseCase(BAMNBitcoinBuyRepositoryImpl()),
+        BAMNGetBitcoinBalanceUseCase(BAMNBitcoinBalanceRepositoryImp()),
+        BAMNBTCQuoterGetValueUseCase(BAMNBTCQuoterRepositoryImp()),
+        BAMNGetMyBazInfoUseCase(BAMNMyBazRepositoryImpl()),
+        BAMNBitcoinGetAccountStatusUseCase(BAMNBitcoinAccountRepositoryImp()),
+        GSDMCustomerInfoRepositoryImpl(app),
+        BAMNBitcoinGetAmountsUseCase(BAMNBitcoinAccountRepositoryImp()),
+        BAMNGetBitcoinAccountTypeUseCase(BAMNHomeRepository())
+    )
+
+    /** Types [pesos] in the buy's amount (pesos are its first currency) and waits for the server's quote. */
+    private fun quote(model: BAMNWBuyBitcoinViewModel, pesos: String) {
+        model.convertorDelegate.value.setSourceRealValue(pesos)
+        model.convertAmountTo()
+        LoginTestSupport.waitFor { model.convertorDelegate.value.targetRealValue().isNotEmpty() }
+    }
+
+    @Test
+    fun buyingQuotesTheAmountAndMovesTheBalances() {
+        val model = buyModel()
+        quote(model, "1000")
+        // 1,000.00 at 850,000.00 a bitcoin.
+        assertEquals("0.00117647", model.convertorDelegate.value.targetRealValue())
+
+        // The summary's swipe, once the security key passes.
+        model.confirmBuy()
+        LoginTestSupport.waitFor { model.confirmBuy.value != null }
+        assertEquals("1000.00", model.confirmBuy.value!!.result!!.transaction.fiduciaryAmount)
+        assertEquals(14230.50, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
+        assertEquals("0.00242647", server.data.one("bitcoinWallets", "id", "1").get("btc").asString)
+        assertEquals(4, server.data.where("bitcoinMovements", "walletId", "1").size)
+    }
+
+    @Test
+    fun aPurchaseAboveTheAccountsBalanceIsRefused() {
+        val model = buyModel()
+        quote(model, "20000")
+        model.confirmBuy()
+        LoginTestSupport.waitFor { model.folioError.value != null || model.confirmBuy.value != null }
+        assertNull(model.confirmBuy.value)
+        assertEquals(15230.50, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
+        assertEquals("0.00125000", server.data.one("bitcoinWallets", "id", "1").get("btc").asString)
+    }
+}
