@@ -111,9 +111,10 @@ class MoneyBitcoinMovesTest {
         screen.get().setContentView(view)
         // What the movements activity does for a verified wallet: the balance and the first page of movements.
         model.getBTCDashboardData()
-        LoginTestSupport.waitFor { LoginTestSupport.texts(screen.get()).any { "207.50" in it } }
+        LoginTestSupport.waitFor { "207.50 MXN" in LoginTestSupport.texts(screen.get()) }
+        // The balance (at the sell price) and the newest movement, the sale of 0.00025 BTC on 9 December.
         val texts = LoginTestSupport.texts(screen.get())
-        assertTrue(texts.toString(), texts.any { "850.00" in it } && texts.any { "425.00" in it })
+        assertTrue(texts.toString(), texts.containsAll(listOf("0.00125 BTC", "1,037.50 MXN", "09 Dic 2026", "Venta", "0.00025 BTC")))
         assertEquals(listOf("3", "2", "1"), model.paginatorState.items.map { it.id })
     }
 
@@ -132,7 +133,7 @@ class MoneyBitcoinMovesTest {
     private fun quote(model: BAMNWBuyBitcoinViewModel, pesos: String) {
         model.convertorDelegate.value.setSourceRealValue(pesos)
         model.convertAmountTo()
-        LoginTestSupport.waitFor { model.convertorDelegate.value.targetRealValue().isNotEmpty() }
+        LoginTestSupport.waitFor { model.convertorDelegate.value.targetRealValue().getNumberAsDouble() > 0.0 }
     }
 
     @Test
@@ -140,7 +141,7 @@ class MoneyBitcoinMovesTest {
         val model = buyModel()
         quote(model, "1000")
         // 1,000.00 at 850,000.00 a bitcoin.
-        assertEquals("0.00117647", model.convertorDelegate.value.targetRealValue())
+        assertEquals(0.00117647, model.convertorDelegate.value.targetRealValue().getNumberAsDouble(), 1e-9)
 
         // The summary's swipe, once the security key passes.
         model.confirmBuy()

@@ -2,7 +2,8 @@ package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils
 
 // Written (no file held this literal object): the values of InputedNumber's literals, drawn from its code and comments
 // (the buffer starts at "0", "." separates the decimals, MXN takes 2 decimals and BTC 8; with no separator the
-// decimals are the blank fallback, which the formatter drops).
+// decimals are the blank fallback, which the formatter drops). getValidNumberAsString gives the plain number unless asked
+// for grouping (its callers pass true for the amounts they show and read the plain one as a number).
 internal object `LiveLiterals$InputedNumberKt` {
   fun `String$arg_0$call_$init$$arg_0$call_$set_inputedNumbers$$class_InputedNumber`(): String = "0"
   fun `String$arg_0$call_$init$$arg_0$call_$set_formatter$$class_InputedNumber`(): String = "#,###"
@@ -26,7 +27,7 @@ internal object `LiveLiterals$InputedNumberKt` {
   fun `String$1$str$set_formattedString$branch$when$fun_getNumberFormatedAsString$class_InputedNumber`(): String = "."
   fun `String$1$str$set_formattedString$branch_1$when$fun_getNumberFormatedAsString$class_InputedNumber`(): String = "."
   fun `String$branch$if$fun_getNumberFormatedAsString$class_InputedNumber`(): String = "0"
-  fun `Boolean$param_withFormat$fun_getValidNumberAsString$class_InputedNumber`(): Boolean = true
+  fun `Boolean$param_withFormat$fun_getValidNumberAsString$class_InputedNumber`(): Boolean = false
   fun `String$branch$if$fun_getValidNumberAsString$class_InputedNumber`(): String = "0"
   fun `String$arg_0$call_substringBefore$val_units$fun_getValidNumberAsString$class_InputedNumber`(): String = "."
   fun `String$arg_0$call_substringAfter$val_decimal$fun_getValidNumberAsString$class_InputedNumber`(): String = "."
