@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.BAMNTicket.BAMNTicketFragment
+import com.dradatro.basamymoneys.basaui.withdrawalATM.activity.BAMNScanQRWithdrawalActivity
 import com.dradatro.basamymoneys.basaui.withdrawalATM.activity.BASWithdrawalATMActivity
+import com.dradatro.basamymoneys.basaui.withdrawalATM.fragment.BAMNAmountATM
 import com.dradatro.basamymoneys.basaui.withdrawalATM.fragment.BAMNwithdrawalMenuFragment
 import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.activity.BAMNWithDrawalWithOutCardActivity
 import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.fragment.BAMNQrVisualizerFragment
@@ -24,6 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +42,8 @@ import stubs.server.ReplacementServer
  * The withdrawals, opened as My money's entry opens them (BASWithdrawalATMActivity, no flow extra: its menu): the
  * menu's cardless withdrawal asks for the security key, shows the balance of the session's card that the replacement
  * server finds by the card's number, takes a suggested amount and shows the code to withdraw it; an amount above the
- * balance gets the balance message and no code.
+ * balance gets the balance message and no code. At the ATM (My money's "withdrawATM" flow): past the security key, the
+ * ATM's scanned code, an amount, and the withdrawal leaves the account on the replacement server and shows the ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyWithdrawalATMTest {
@@ -116,6 +121,31 @@ class MoneyWithdrawalATMTest {
 
         LoginTestSupport.waitFor { texts(cardless.window.decorView).contains("No tienes saldo suficiente en tu cuenta.") }
         assertFalse(fragment(cardless) is BAMNQrVisualizerFragment)
+    }
+
+    @Test
+    fun atTheAtmTheScannedCodeAndAnAmountWithdrawTheMoneyAndShowTheTicket() {
+        val atm = open(BASWithdrawalATMActivity::class.java, Intent(app, BASWithdrawalATMActivity::class.java)
+            .putExtra("flowName", "withdrawATM"))
+        val key = shadowOf(atm).nextStartedActivityForResult
+        assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
+        shadowOf(atm).receiveResult(key.intent, Activity.RESULT_OK, null)
+
+        // The scanner reads the code that the ATM shows
+        val scanner = shadowOf(atm).nextStartedActivityForResult
+        assertEquals(BAMNScanQRWithdrawalActivity::class.java.name, scanner.intent.component!!.className)
+        val code = server.data.one("atms", "id", "ATM-0417").get("code").asString
+        shadowOf(atm).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+        LoginTestSupport.waitFor { fragment(atm) is BAMNAmountATM }
+        val amount = fragment(atm) as BAMNAmountATM
+        LoginTestSupport.waitFor { amount.vBind.tvBalance.text.toString() == "Saldo disponible: 15,230.50" }
+
+        amount.vBind.cpRemove300.performClick()
+        amount.onSlideComplete(amount.vBind.bsSlidePay)
+
+        LoginTestSupport.waitFor { fragment(atm) is BAMNTicketFragment }
+        assertEquals("14930.5", server.data.one("accounts", "id", "1").get("balance").asBigDecimal.stripTrailingZeros().toPlainString())
+        assertTrue(server.data.one("atms", "id", "ATM-0417").has("usedBy"))
     }
 
     private fun BAMNQrVisualizerFragment.vModelQr() =

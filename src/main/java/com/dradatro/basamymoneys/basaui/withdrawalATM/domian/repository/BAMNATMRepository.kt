@@ -38,7 +38,7 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
                     cb(false, null, error)
                 }else{
                     response.result?.client?.accounts?.let { listAcc ->
-                        if(listAcc.size > 1){
+                        if(listAcc.size > 0){
                             // Balances arrive encrypted and are decrypted in place
                             for (i in 0..(response.result?.client?.accounts?.size!! - 1)) {
                                 listAcc[i].balanceAvailable
