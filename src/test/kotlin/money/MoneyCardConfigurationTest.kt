@@ -2,6 +2,7 @@ package money
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.activity.BASConfigurationTargetActivity
@@ -15,6 +16,7 @@ import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.gssavisualcomponents.GSVCEditText
+import mx.com.elvalio.gssavisualcomponents.GSVCTextViewAmount
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,8 +30,8 @@ import stubs.server.ReplacementServer
 
 /**
  * The card configuration as My money opens it: the debit card's screen, its limits row, the ATM limit's
- * edit (the amount typed and sent reaches the card on the replacement server); the credit card's screen,
- * whose switch turns the card off.
+ * edit (the amount typed and sent reaches the card on the replacement server and is shown back); the credit
+ * card's screen, which shows the card's stage from the credit card search and whose switch turns the card off.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyCardConfigurationTest {
@@ -71,6 +73,10 @@ class MoneyCardConfigurationTest {
         val card = server.data.one("cards", "id", "1")
         LoginTestSupport.waitFor { card.has("limitCash") }
         assertEquals("5000", card.get("limitCash").asString)
+        // The server's answer closes the editor and shows the new limit.
+        val shownLimit = limits.findViewById<GSVCTextViewAmount>(R.id.tv_limit_cash_amount)!!
+        LoginTestSupport.waitFor { shownLimit.amount == "5000" }
+        assertEquals(View.VISIBLE, shownLimit.visibility)
     }
 
     @Test
@@ -80,7 +86,11 @@ class MoneyCardConfigurationTest {
         try {
             val activity = Robolectric.buildActivity(BASConfigurationTargetCreditActivity::class.java).also { opened = it }.setup().get()
             LoginTestSupport.waitFor { shown(activity) is BASAConfigurationCreditFragment }
-            shown(activity)!!.requireView().findViewById<View>(R.id.sw_switch_off_target)!!.performClick()
+            val screen = shown(activity)!!.requireView()
+            // The credit card search answers the card's stage (TP_15: to activate).
+            val stage = screen.findViewById<TextView>(R.id.tv_activate_card)!!
+            LoginTestSupport.waitFor { stage.text.toString() == "Activar tarjeta" }
+            screen.findViewById<View>(R.id.sw_switch_off_target)!!.performClick()
 
             val card = server.data.one("cards", "id", "4")
             LoginTestSupport.waitFor { card.get("status").asString == "blocked" }

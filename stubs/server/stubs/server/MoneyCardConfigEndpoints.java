@@ -1,5 +1,6 @@
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -11,7 +12,12 @@ import java.math.BigDecimal;
  * purchases, 02; the screen's own checks are the bounds: cash up to 10,000.00 in multiples of 50, purchases
  * under 9,999,999.99). The limits are kept on the card as "limitCash" / "limitShopping". The credit card's switch
  * (BAMNHomeService: tarjeta-credito/v1/tarjetas/bloqueos and /desbloqueos): the credit card whose number ends in
- * "numeroTarjetaUltimosDigitos" is blocked or unblocked; the answer's result is the message.
+ * "numeroTarjetaUltimosDigitos" is blocked or unblocked; the answer's result is the message. The credit card search
+ * (BAMNTargetCreditService and the home's BAMNHomeService: tarjeta-credito/v1/tarjetas/busquedas/cu, a POST with no
+ * body, so no customer to narrow by): the credit cards on file ("cards" of type "credit") with their number, expiry,
+ * status (ACTIVA / BLOQUEADA) and the plastic's stage ("stage": TP_15 to activate, TP_16 being made, TP_17 on its
+ * way, TP_20 active without CVV check), the customer of the first one, and a new card offered when there is none;
+ * wrapped as {"body": {...}, "headers", "statusCode", "statusCodeValue"}.
  */
 final class MoneyCardConfigEndpoints {
 
@@ -56,6 +62,36 @@ final class MoneyCardConfigEndpoints {
             JsonObject out = new JsonObject();
             out.addProperty("folio", "LIM" + card.get("id").getAsString() + kind);
             out.addProperty("mensaje", "Límite actualizado.");
+            return out;
+        });
+        s.route("POST", CREDIT + "/busquedas/cu", (request, data) -> {
+            JsonArray cards = new JsonArray();
+            String customer = "";
+            for (JsonObject card : data.where("cards", "type", "credit")) {
+                if (customer.isEmpty()) {
+                    customer = data.one("accounts", "id", card.get("accountId").getAsString()).get("customerId").getAsString();
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("numero", card.get("number").getAsString());
+                out.addProperty("fechaExpiracion", card.get("expiry").getAsString());
+                out.addProperty("estatus", "blocked".equals(card.get("status").getAsString()) ? "BLOQUEADA" : "ACTIVA");
+                out.addProperty("estatusActual", card.has("stage") ? card.get("stage").getAsString() : "");
+                cards.add(out);
+            }
+            JsonObject result = new JsonObject();
+            result.add("tarjetas", cards);
+            result.addProperty("ofertarNuevaTarjetaTOR", cards.size() == 0);
+            result.addProperty("ofertarNuevaTarjetaTAZ", cards.size() == 0);
+            result.addProperty("idClienteBanco", customer);
+            JsonObject body = new JsonObject();
+            body.addProperty("folio", "");
+            body.addProperty("mensaje", "Operación exitosa.");
+            body.add("resultado", result);
+            JsonObject out = new JsonObject();
+            out.add("body", body);
+            out.add("headers", new JsonObject());
+            out.addProperty("statusCode", "OK");
+            out.addProperty("statusCodeValue", 200);
             return out;
         });
         s.route("POST", CREDIT + "/bloqueos", (request, data) -> creditLock(request, data, true));

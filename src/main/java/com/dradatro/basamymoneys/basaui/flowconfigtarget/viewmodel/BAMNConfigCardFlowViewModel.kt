@@ -89,7 +89,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
 
     var physicalCardFlow = MutableLiveData<String?>(null)
 
-    private val _infoCreditCard: MutableLiveData<BAMNResultCuResponse> = MutableLiveData()
+    internal val _infoCreditCard: MutableLiveData<BAMNResultCuResponse> = MutableLiveData()
     val infoCreditCard: LiveData<BAMNResultCuResponse> get() = _infoCreditCard
     val numberTarget: MutableLiveData<String> = MutableLiveData("")
     val requestCode: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -210,10 +210,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun geCreditCardInfo() {
         stackRequest(true)
         viewModelScope.launch {
-            repositorytargetCredit.getNumberTarget { isSuccess, response, _, apiError ->
-                if (isSuccess) _infoCreditCard.postValue(response)
-                else errorRequestNip.postValue(apiError)
-            }
+            repositorytargetCredit.getNumberTarget(CreditCardInfoHandler(this@BAMNConfigCardFlowViewModel))
             stackRequest(false)
         }
         stackRequest(false)
@@ -385,10 +382,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getUserLimit() {
         stackRequest(true)
         viewModelScope.launch {
-            repository.getLimitUserConfiguration { isSuccess, _, error ->
-                if (!isSuccess) errorRequest.postValue(error)
-                stackRequest(false)
-            }
+            repository.getLimitUserConfiguration(UserLimitCallback(this@BAMNConfigCardFlowViewModel))
         }
     }
 
@@ -436,10 +430,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
         // expects, not the order of this method's parameters.
         val request = BAMNSetLimitUserRequest(type, amount, Tarjet)
         viewModelScope.launch {
-            repository.setLimitUser(request) { isSuccess, _, error ->
-                if (!isSuccess) errorRequest.postValue(error)
-                stackRequest(false)
-            }
+            repository.setLimitUser(request, SetLimitUserCallback(request, amount, this@BAMNConfigCardFlowViewModel))
         }
     }
 

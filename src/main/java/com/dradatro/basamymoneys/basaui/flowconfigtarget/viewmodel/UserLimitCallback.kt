@@ -3,7 +3,7 @@ package com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.model.BAMNCardSearchResultModel
 
-private class UserLimitCallback(
+internal class UserLimitCallback(
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (Boolean, BAMNResponseModel<BAMNCardSearchResultModel>?, String?) -> Unit {
 

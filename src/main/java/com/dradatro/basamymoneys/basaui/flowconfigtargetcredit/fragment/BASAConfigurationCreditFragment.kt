@@ -44,11 +44,10 @@ class BASAConfigurationCreditFragment : BAMNBaseFragment<BASAConfigurationCredit
                         // the earlier ones.
                         listOfBin.forEach { binActual ->
                             if (responseCredit.tarjetas[position].numero.take(8) == binActual) {
-                                // Any of the four known status codes sets the same fixed label;
-                                // the message returned by validateStatus is not shown, and unknown
-                                // codes leave the label unchanged.
+                                // A known status code shows its message; unknown codes leave the
+                                // label unchanged.
                                 validateStatus(statusTarjeta)?.let {
-                                   tvActivateCard.text = "Puedes recibirla cuando te indiquemos"
+                                   tvActivateCard.text = it
                                 }
                                 clActivateTarget.setOnClickListener {
                                     // The number is trimmed here but compared untrimmed above, so
