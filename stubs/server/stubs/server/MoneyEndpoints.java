@@ -11,7 +11,8 @@ import mx.com.mivavex.Cypher;
 
 /**
  * My money's endpoints, on the paths that its home service (BAMNHomeService) calls: the customer's
- * accounts with their balances (cuentas/v2/busquedas) and the latest movements of one account
+ * accounts with their balances (cuentas/v2/busquedas: the customer found by an account's "numeroCuenta", or by
+ * "sicu" when no number comes, as the cash-in/out flow's BAMNCICORepository asks) and the latest movements of one account
  * (cuentas/v2/movimientos/busquedas). Requests come as {"transaccion": {...}} and answers as
  * {"codigo", "mensaje", "folio", "resultado"} (BAMNRequestModel / BAMNResponseModel). Balances go out
  * in cents with no decimal point, amounts with their sign, as the app's formatters read them. The fields that
@@ -32,8 +33,10 @@ final class MoneyEndpoints {
     static void install(ReplacementServer s) {
         s.route("POST", ACCOUNTS, (request, data) -> {
             JsonObject transaction = transaction(request);
-            JsonObject account = accountOf(data, need(transaction, "numeroCuenta"));
-            JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
+            // The home asks by account number; the cash-in/out flow sends no number, only the session customer's sicu.
+            JsonObject customer = has(transaction, "numeroCuenta")
+                    ? data.one("customers", "id", accountOf(data, need(transaction, "numeroCuenta")).get("customerId").getAsString())
+                    : data.one("customers", "id", need(transaction, "sicu"));
             JsonArray accounts = new JsonArray();
             for (JsonObject own : data.where("accounts", "customerId", customer.get("id").getAsString())) {
                 accounts.add(account(data, customer, own));
@@ -85,6 +88,10 @@ final class MoneyEndpoints {
             throw new ReplacementServer.Failure(400, name + " is required");
         }
         return parent.getAsJsonObject(name);
+    }
+
+    static boolean has(JsonObject transaction, String name) {
+        return transaction.has(name) && !transaction.get(name).isJsonNull() && !transaction.get(name).getAsString().trim().isEmpty();
     }
 
     static String need(JsonObject transaction, String name) {

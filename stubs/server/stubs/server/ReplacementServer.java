@@ -166,6 +166,7 @@ public final class ReplacementServer {
         MoneyCardConfigEndpoints.install(this);
         MoneyBitcoinStepsEndpoints.install(this);
         MoneyBitcoinEndpoints.install(this);
+        MoneyCICOEndpoints.install(this);
 
     }
 

@@ -54,10 +54,11 @@ fun AmountText(
     onAmountChanged: (String) -> Unit
 ) {
     // error goes straight to isError. Hint, state and horizontal padding are fixed values, so
-    // callers control only the amount and the callbacks.
+    // callers control only the amount and the callbacks. The hint is a string resource: the Int literal
+    // that the holder gives at this call's third argument names none.
     GSVCCurrencyAmount(
         model = GSVCCurrencyAmountModel(
-            hintText = `LiveLiterals$BAMNTextFileKt`.`Int$arg_2$call_$init$$val_tmp1_gsvcCurrencyAmountModel$fun_AmountText`(),
+            hintText = R.string.bamn_amount_text_hint,
             state = `LiveLiterals$BAMNTextFileKt`.`String$arg_4$call_$init$$val_tmp1_gsvcCurrencyAmountModel$fun_AmountText`(),
             isError = error,
             amount = amount,

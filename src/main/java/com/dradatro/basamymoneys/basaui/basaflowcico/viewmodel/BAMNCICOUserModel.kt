@@ -197,7 +197,8 @@ class BAMNCICOUserModel : ViewModel() {
     }
 
     /**
-     * The callback ignores the result, so balanceResponse is not updated by this call.
+     * BalanceUserResult posts the first account's available balance to balanceResponse, or an
+     * error to errorRequest.
      */
     fun getBalanceUser() {
         viewModelScope.launch (Dispatchers.IO) {
@@ -212,7 +213,7 @@ class BAMNCICOUserModel : ViewModel() {
 
             repository.getAccountBalance(
                 body = balanceResquest,
-                cb = { _, _, _ -> }
+                cb = BalanceUserResult(this@BAMNCICOUserModel)
             )
 
             withContext(Dispatchers.Main) {
@@ -226,8 +227,8 @@ class BAMNCICOUserModel : ViewModel() {
     }
 
     /**
-     * Asks for commissions with a fixed amount of "0", encrypted. The callback ignores the result,
-     * so parameters is not set here. Cash-out differs only in the CASHOUT constants.
+     * Asks for commissions with a fixed amount of "0", encrypted; cashInCommissionResult posts them
+     * to parameters. Cash-out differs only in the CASHOUT constants and its callback.
      */
     fun getCommissionsCashIn() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -248,7 +249,7 @@ class BAMNCICOUserModel : ViewModel() {
             )
 
             // The loading flag turns off after this call returns, not when the callback runs.
-            repository.getCommissionV2(commissionRequest) { _, _, _, _ -> }
+            repository.getCommissionV2(commissionRequest, this@BAMNCICOUserModel::cashInCommissionResult)
 
             withContext(Dispatchers.Main) {
                 _isLoading.value = false
@@ -274,7 +275,7 @@ class BAMNCICOUserModel : ViewModel() {
                 )
             )
 
-            repository.getCommissionV2(commissionRequest) { _, _, _, _ -> }
+            repository.getCommissionV2(commissionRequest, CommissionsCashOutCallback(this@BAMNCICOUserModel))
 
             withContext(Dispatchers.Main) {
                 _isLoading.value = false

@@ -13,12 +13,12 @@ internal class BalanceUserResult(private val model: BAMNCICOUserModel) : (Boolea
     override fun invoke(success: Boolean, response: BAMNAccountUserResponse?, error: APIError?) {
         // A null balance inside a non-null response is still posted as a success and logged.
         if (response != null && success) {
-            model.balanceResponse.postValue(response.balance)
-            LogUtils.logData(`LiveLiterals$BAMNCICOUserModelKt`.`String$arg_0$call_logData$else$if$fun_$anonymous$$arg_1$call_getAccountBalance$fun_$anonymous$$arg_2$call_launch$fun_getBalanceUser$class_BAMNCICOUserModel`(), response.balance)
+            model.getBalanceResponse().postValue(response.getBalance())
+            LogUtils.logData(`LiveLiterals$BAMNCICOUserModelKt`.`String$arg_0$call_logData$else$if$fun_$anonymous$$arg_1$call_getAccountBalance$fun_$anonymous$$arg_2$call_launch$fun_getBalanceUser$class_BAMNCICOUserModel`(), response.getBalance())
         } else {
             // The text falls back from the first detail to mensaje, then to a fixed string, as in
             // the search result.
-            model.errorRequest.postValue(
+            model.getErrorRequest().postValue(
                 BAMNErrorMessage(
                     error?.folio ?: `LiveLiterals$BAMNCICOUserModelKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_getAccountBalance$fun_$anonymous$$arg_2$call_launch$fun_getBalanceUser$class_BAMNCICOUserModel`(),
                     error?.detalles?.firstOrNull()

@@ -42,7 +42,7 @@ internal fun BAMNCICOUserModel.cashInCommissionResult(
             LogUtils.logData("interbancarioTotal: ", interbancarioTotal)
             LogUtils.logData("termminalTotal: ", termminalTotal)
             // qrTime uses integer division by 60, so 150 gives 2; missing gives 0.
-            parameters.postValue(
+            getParameters().postValue(
                 BAMNCommissionResponse(
                     it.amountMax ?: 0.0,
                     (it.qrTime ?: 0) / 60,
@@ -55,7 +55,7 @@ internal fun BAMNCICOUserModel.cashInCommissionResult(
         }
     } else {
         // The message uses the first detalles entry, then mensaje, then an empty string.
-        errorRequest.postValue(
+        getErrorRequest().postValue(
             BAMNErrorMessage(
                 folio = error?.folio ?: "",
                 message = error?.detalles?.firstOrNull() ?: (error?.mensaje ?: ""),

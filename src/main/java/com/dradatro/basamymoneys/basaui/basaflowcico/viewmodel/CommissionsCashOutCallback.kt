@@ -11,7 +11,7 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
  * Handles the commission lookup result and publishes it on userModel.parameters, or publishes an
  * error on userModel.errorRequest.
  */
-private class CommissionsCashOutCallback(
+internal class CommissionsCashOutCallback(
     private val userModel: BAMNCICOUserModel
 ) : (Boolean, String?, BAMNResponseModel<BAMNCommissionResponse>?, APIError?) -> Unit {
 
@@ -61,7 +61,7 @@ private class CommissionsCashOutCallback(
                 LogUtils.logData(LiveLiterals.intraCommissionLogTag, intraCommission)
                 // A missing amountMax or qrTime uses its default, and qrTime is always divided by
                 // qrTimeDivisor before it is posted.
-                with(userModel.parameters) {
+                with(userModel.getParameters()) {
                     postValue(
                         BAMNCommissionResponse(
                             item.amountMax ?: LiveLiterals.amountMaxDefault,
@@ -76,7 +76,7 @@ private class CommissionsCashOutCallback(
         } else {
             // The message uses the first detail, then mensaje, then a default. A null error still
             // posts with the default folio.
-            with(userModel.errorRequest) {
+            with(userModel.getErrorRequest()) {
                 postValue(
                     BAMNErrorMessage(
                         error?.folio ?: LiveLiterals.errorFolioDefault,
