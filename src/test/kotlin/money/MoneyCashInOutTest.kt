@@ -11,6 +11,7 @@ import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestInfo
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,6 +85,16 @@ class MoneyCashInOutTest {
         LoginTestSupport.type(activity, "1522000")
         LoginTestSupport.waitFor { message.text.toString() != "El monto máximo por operación es de \$8,000.00" }
         assertEquals("No tienes saldo suficiente para retirar este monto", message.text.toString())
+    }
+
+    @Test
+    fun aCustomerTheServerDoesNotKnowGetsTheRequestErrorDialog() {
+        GSSIUserInfoRepository().saveSicu("404")
+        OwnerUserModel.setUserSessionInfo(runBlocking { GSSIUserInfoRepository().getUserSessionFirst() })
+        val intent = Intent(RuntimeEnvironment.getApplication(), BAMNCICOActivity::class.java)
+            .putExtra("KEY_MY_MONEY_TO_CASHOUT_CASHIN ", """{"flow":"GSSAMN_CASHOUT"}""")
+        val activity = Robolectric.buildActivity(BAMNCICOActivity::class.java, intent).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { screen(activity) is GSVTDialogRequestInfo }
     }
 
     private fun screen(activity: BAMNCICOActivity) = activity.supportFragmentManager.fragments.lastOrNull()
