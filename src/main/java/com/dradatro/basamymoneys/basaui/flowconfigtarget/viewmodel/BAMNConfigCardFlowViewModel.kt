@@ -123,7 +123,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     var limitUserInfo : MutableLiveData<BAMNCardSearchResultModel> = MutableLiveData()
 
     //Request StateAccount
-    private val _stateAccountUserInfo = MutableLiveData<ArrayList<BAMNDetailStateAccountModel>>()
+    internal val _stateAccountUserInfo = MutableLiveData<ArrayList<BAMNDetailStateAccountModel>>()
     val stateAccountUserInfo: LiveData<ArrayList<BAMNDetailStateAccountModel>> get() = _stateAccountUserInfo
 
     //Activacion de tarjeta
@@ -231,9 +231,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getCartografiaByPostalCode(postalCode: String) {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryBeneficiaries.getCatalogosCartografia(postalCode) { isSuccess, _, error ->
-                if (!isSuccess) errorRequest.postValue(error)
-            }
+            repositoryBeneficiaries.getCatalogosCartografia(postalCode, CartografiaByPostalCodeHandler(this@BAMNConfigCardFlowViewModel))
             stackRequest(false)
         }
     }
@@ -298,11 +296,9 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
         stackRequest(true)
         viewModelScope.launch {
             repositoryStateAccount.getDocumentStateAccount(
-                period
-            ) { isSuccess, _, error ->
-                if (!isSuccess) errorRequest.postValue(error)
-                stackRequest(false)
-            }
+                period,
+                DocStateAccountCallback(this@BAMNConfigCardFlowViewModel)
+            )
         }
 
     }
@@ -310,7 +306,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getDocumentContract() {
         stackRequest(true)
         viewModelScope.launch {
-            getDigitalCardInformationUseCase { _ -> }
+            getDigitalCardInformationUseCase(DocumentContractCallback(this@BAMNConfigCardFlowViewModel))
             stackRequest(false)
         }
 
@@ -326,14 +322,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getMyNIP(cvv: String, contractNum: String, cardNum: String) {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryNip.getNIPCard(cvv, contractNum, cardNum) { isSuccess, response, error, apiError ->
-                if (isSuccess) {
-                    nipResponse.postValue(response)
-                } else {
-                    errorNIPRequest.postValue(error)
-                    errorRequestNip.postValue(apiError)
-                }
-            }
+            repositoryNip.getNIPCard(cvv, contractNum, cardNum, MyNipCallback(this@BAMNConfigCardFlowViewModel))
             stackRequest(false)
         }
         stackRequest(false)
@@ -342,7 +331,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getRelationship() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryBeneficiaries.getRelationship { _, _, _ -> }
+            repositoryBeneficiaries.getRelationship(RelationshipCallback(this@BAMNConfigCardFlowViewModel))
             stackRequest(false)
         }
 
@@ -351,10 +340,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getStateAccountUserInfo() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryStateAccount.getUserStateAccount { isSuccess, _, error ->
-                if (!isSuccess) errorRequest.postValue(error)
-                stackRequest(false)
-            }
+            repositoryStateAccount.getUserStateAccount(StateAccountUserInfoCallback(this@BAMNConfigCardFlowViewModel))
         }
 
     }
@@ -362,9 +348,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getStatusPhysicalCard() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryPhysicalCard.getStatusCard { isSuccess, _, _, apiError ->
-                if (!isSuccess) errorRequestNip.postValue(apiError)
-            }
+            repositoryPhysicalCard.getStatusCard(StatusPhysicalCardCallback(this@BAMNConfigCardFlowViewModel))
             stackRequest(false)
         }
 
@@ -373,9 +357,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getUserInfoConfig() {
         stackRequest(true)
         viewModelScope.launch {
-            repository.getInfoUser { _, _, _ ->
-                stackRequest(false)
-            }
+            repository.getInfoUser(UserInfoConfigCallback(this@BAMNConfigCardFlowViewModel))
         }
     }
 

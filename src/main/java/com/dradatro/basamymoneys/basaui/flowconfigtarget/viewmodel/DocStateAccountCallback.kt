@@ -3,7 +3,7 @@ package com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.BAMNDocumentStateAccountResponse
 
-private class DocStateAccountCallback(
+internal class DocStateAccountCallback(
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (Boolean, BAMNResponseModel<BAMNDocumentStateAccountResponse>?, String?) -> Unit {
 

@@ -4,7 +4,7 @@ import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.dradatro.basamymoneys.basaui.flow_digitalcard.domain.model.BAMNDigitalCardCardsResponse
 
-private class DocumentContractCallback(
+internal class DocumentContractCallback(
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (BAMNResponseHandler<BAMNResponseModel<BAMNDigitalCardCardsResponse>>) -> Unit {
 

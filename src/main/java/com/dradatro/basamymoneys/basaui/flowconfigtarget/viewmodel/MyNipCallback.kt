@@ -4,7 +4,7 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.validat
 
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
-private class MyNipCallback(
+internal class MyNipCallback(
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (Boolean, BAMNGetNIPResponse?, String?, APIError?) -> Unit {
 

@@ -2,7 +2,7 @@ package com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel
 
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.BAMNRelationshipModel
 
-private class RelationshipCallback(
+internal class RelationshipCallback(
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (Boolean, List<BAMNRelationshipModel>?, String?) -> Unit {
 

@@ -3,7 +3,7 @@ package com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.model.stateaccount.BAMNStateAccountResponse
 
-private class StateAccountUserInfoCallback(
+internal class StateAccountUserInfoCallback(
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (Boolean, BAMNResponseModel<BAMNStateAccountResponse>?, String?) -> Unit {
 

@@ -5,7 +5,7 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.physicalca
 
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
-private class StatusPhysicalCardCallback(
+internal class StatusPhysicalCardCallback(
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (Boolean, BAMNResponseModel<BAMNGetStatusPhysicalCardResponse>?, String?, APIError?) -> Unit {
 

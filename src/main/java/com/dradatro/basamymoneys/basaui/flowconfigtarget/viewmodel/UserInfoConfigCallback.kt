@@ -2,7 +2,7 @@ package com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel
 
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.model.BAMNConfigModel
 
-private class UserInfoConfigCallback(
+internal class UserInfoConfigCallback(
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (Boolean, BAMNConfigModel?, String?) -> Unit {
 
