@@ -10,7 +10,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.BAMNWBitcoinSharedPrefImp
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNEMailStepActivity
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBitcoinDashboard
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBitcoinDashBoardViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getDeniedModel
+import com.google.gson.JsonParser
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
+import org.robolectric.Shadows.shadowOf
 import login.LoginTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +35,8 @@ import stubs.server.ReplacementServer
  * My money's bitcoin wallet. The enrolment's e-mail step, opened by its intent as the wallet's
  * dashboard opens it for a customer without a wallet: the user search tells it the customer is not
  * associated yet; the two addresses must be well formed and equal before it goes on, and going on
- * asks the server for a code sent to that address.
+ * asks the server for a code sent to that address. The dashboard, opened by its intent as the home opens it,
+ * shows the wallet's status that the server keeps (a refused wallet: the refusal's screen).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyBitcoinTest {
@@ -78,6 +86,22 @@ class MoneyBitcoinTest {
         LoginTestSupport.waitFor { true }
         assertTrue(LoginTestSupport.texts(step).contains("Confirma tu correo electrónico"))
         assertTrue(server.data.all("bitcoinEmailCodes").isEmpty)
+    }
+
+    @Test
+    fun theDashboardShowsTheWalletStatusFromTheServer() {
+        // A customer whose enrolment reached its last step, and whose wallet the bank refused.
+        server.data.all("bitcoinWallets").add(JsonParser.parseString(
+            """{"id": "1", "customerId": "1", "userId": "BTC-000101", "status": "USUARIO_RECHAZADO", "enrolmentStep": 4, "btc": "0"}"""
+        ))
+        BAMNWBitcoinSharedPrefImp.saveLocalData(BAMNWBitcoinDashBoardViewModel.CURRENT_STEP, 4)
+        val dashboard = Robolectric.buildActivity(BAMNWBitcoinDashboard::class.java, Intent(app, BAMNWBitcoinDashboard::class.java))
+            .also { opened += it }.setup().get()
+        var shown: Intent? = null
+        LoginTestSupport.waitFor { shown = shadowOf(dashboard).nextStartedActivity ?: shown; shown != null }
+        assertEquals(GSVTErrorActivity::class.java.name, shown!!.component!!.className)
+        val title = { json: String -> JsonParser.parseString(json).asJsonObject["title"].asString }
+        assertEquals(title(getDeniedModel("")), title(shown!!.getStringExtra("KEY_PARAMS")!!))
     }
 
     private fun open(): Activity {

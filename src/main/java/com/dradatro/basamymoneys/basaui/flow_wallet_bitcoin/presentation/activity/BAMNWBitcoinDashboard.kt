@@ -1,7 +1,15 @@
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.mutableStateOf
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.model.BAMNScanAddressINE
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWBitcoinDashboardAddressAction
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWBitcoinDashboardEmailAction
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWBitcoinDashboardIneAction
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
@@ -36,7 +44,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 
 @AndroidEntryPoint
-class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
+open class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
     BAMNBitcoinDashboardClickHandler {
 
     companion object {
@@ -305,6 +313,25 @@ class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
             },
         )
         vModelDashboardWBitcoin.getCurrentStep()
+    }
+
+    // The steps' actions: the dashboard's held actions (BAMNWBitcoinDashboardEmailAction, ...IneAction,
+    // ...AddressAction) do each as the screen asks for it.
+    override fun onClickValidateEmail(context: Context) {
+        BAMNWBitcoinDashboardEmailAction(this, context)()
+    }
+
+    override fun onClickScanIne(context: Context, launcherIne: ManagedActivityResultLauncher<Intent, ActivityResult>) {
+        BAMNWBitcoinDashboardIneAction(this, launcherIne, context)()
+    }
+
+    override fun onClickProveAddress(context: Context, address: BAMNScanAddressINE?) {
+        BAMNWBitcoinDashboardAddressAction(this, context, mutableStateOf(address))()
+    }
+
+    // With the three steps done, the owner's declaration comes before the wallet is created.
+    override fun onClickActivateWallet(navController: NavHostController, viewModel: BAMNWBitcoinDashBoardViewModel) {
+        navController.navigate(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_composable_3$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`())
     }
 
     override fun tagClick(screenName: String, element: String) {

@@ -16,13 +16,13 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.model.B
  * @property context Application or activity context
  * @property addressINE State holding the scanned INE address, passed as "ine_address" when present
  */
-private class BAMNWBitcoinDashboardAddressAction(
+internal class BAMNWBitcoinDashboardAddressAction(
     private val clickHandler: BAMNBitcoinDashboardClickHandler,
     private val context: Context,
     private val addressINE: MutableState<BAMNScanAddressINE?>,
 ) : () -> Unit {
     override fun invoke() {
-        clickHandler.tagClick(label = "comprueba_domicilio")
+        clickHandler.tagClick(element = "comprueba_domicilio")
 
         val intent = Intent(context, BAMNWBitcoinAddressActivity::class.java)
         // The state is read when clicked, not when the action is built, so the latest scan is

@@ -13,14 +13,14 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activit
  * @property clickHandler Handler for tracking analytics events
  * @property context Application or activity context
  */
-private class BAMNWBitcoinDashboardEmailAction(
+internal class BAMNWBitcoinDashboardEmailAction(
     private val clickHandler: BAMNBitcoinDashboardClickHandler,
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
         // The click is tagged before the activity starts, so it is recorded even if starting
         // fails.
-        clickHandler.tagClick(label = "correo_electronico")
+        clickHandler.tagClick(element = "correo_electronico")
         val intent = Intent(context, BAMNEMailStepActivity::class.java)
         // Pass an Activity context: starting an activity from a non-Activity context without
         // FLAG_ACTIVITY_NEW_TASK throws.

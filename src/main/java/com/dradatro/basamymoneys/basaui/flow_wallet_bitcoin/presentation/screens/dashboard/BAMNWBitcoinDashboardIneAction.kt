@@ -17,14 +17,14 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activit
  * @property launcherIne Launcher that starts BAMNWBitCoinINE for a result
  * @property context Application or activity context
  */
-private class BAMNWBitcoinDashboardIneAction(
+internal class BAMNWBitcoinDashboardIneAction(
     private val clickHandler: BAMNBitcoinDashboardClickHandler,
     private val launcherIne: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
         // The tag fires before launch, so it is recorded even if the launch fails.
-        clickHandler.tagClick(label = "actualiza_informacion")
+        clickHandler.tagClick(element = "actualiza_informacion")
         val intent = Intent(context, BAMNWBitCoinINE::class.java)
         // Going through the launcher sends BAMNWBitCoinINE's result to the launcher's callback,
         // not to this action.
