@@ -3,6 +3,10 @@ package mx.com.elvalio.gssainterceptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import app.lifecycle.ActivityLifecycleTracker;
 import mx.com.elvalio.gssainterceptor.application.GSSABadApplication;
@@ -52,6 +56,18 @@ public final class GSINControllerNavigation {
         }
         idFrameworkModule = framework;
         current.startActivityForResult(intentFor(current, framework, params), requestCode);
+    }
+
+    /**
+     * The framework's screen as a fragment (My money's entry shows the credit card's inside its own), built by the
+     * fragment factory from the class the catalog names, with [args] as its arguments.
+     */
+    public static Fragment callFragment(GSINFrameworksCatalog framework, Bundle args) {
+        idFrameworkModule = framework;
+        Fragment fragment = new FragmentFactory().instantiate(
+                GSINControllerNavigation.class.getClassLoader(), framework.getPackageAndActivityName());
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**

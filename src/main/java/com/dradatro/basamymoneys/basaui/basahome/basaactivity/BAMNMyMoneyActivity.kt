@@ -146,7 +146,7 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
 
     override fun initView() {
         val comesFromEnrollment = GSSMPreferences.newInstance(
-            GSINFrameworksCatalog.FW_ENROLLMENT.getPackageAndActivityName().substringBeforeLast(
+            GSINFrameworksCatalog.FW_ENROLLMENT.packageAndActivityName.substringBeforeLast(
                 `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_0$call_substringBeforeLast$arg_0$call_newInstance$$this$call_get$$this$call_not$cond$if$fun_initView$class_BAMNMyMoneyActivity`()
             )
         ).get(
@@ -574,19 +574,19 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
         }.withTags(
             `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_0$call_withTags$$this$call_build$$this$call_launch$fun_auth$class_BAMNMyMoneyActivity`(),
             `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_withTags$$this$call_build$$this$call_launch$fun_auth$class_BAMNMyMoneyActivity`(),
-            `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_2$call_withTags$$this$call_build$$this$call_launch$fun_auth$class_BAMNMyMoneyActivity`()
+            `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg-2$call-withTags$$this$call-build$$this$call-launch$fun-auth$class-BAMNMyMoneyActivity`()
         ).build().launch()
     }
 
     private fun physicalCardStatusResponse() {
         vModel.physicalCardMode.observe(this) {
             when (it.status) {
-                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`()
-                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch_1$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`()
-                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch_2$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`()
-                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond_3$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch_3$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`()
-                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond_4$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch_4$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`()
-                else -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$else$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`()
+                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`()
+                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch-1$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`()
+                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch-2$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`()
+                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond_3$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch-3$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`()
+                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond_4$when$val_flowCard$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$branch-4$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`()
+                else -> `LiveLiterals$BAMNMyMoneyActivityKt`.`String$else$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`()
             }.let { response ->
                 when (response) {
                     `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_observe$fun_physicalCardStatusResponse$class_BAMNMyMoneyActivity`() -> {
@@ -675,8 +675,8 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
                     `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_0$call_setData$branch_6$when$fun_goToFlow$class_BAMNMyMoneyActivity`(),
                     `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_setData$branch_6$when$fun_goToFlow$class_BAMNMyMoneyActivity`(),
                     BAMNMovementsSearchesRequest(
-                        account = OwnerUserModel.myAccount14,
-                        segment = `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_3$call_$init$$arg_2$call_setData$branch_6$when$fun_goToFlow$class_BAMNMyMoneyActivity`()
+                        accountNumber = OwnerUserModel.myAccount14,
+                        alias = `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg-3$call-$init$$arg-2$call-setData$branch-6$when$fun-goToFlow$class-BAMNMyMoneyActivity`()
                     ),
                     listOf(),
                     `LiveLiterals$BAMNMyMoneyActivityKt`.`Boolean$arg_4$call_setData$branch_6$when$fun_goToFlow$class_BAMNMyMoneyActivity`()
@@ -715,9 +715,7 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
         GSSKAuthenticatorManager.Builder(
             activityResultRegistry,
             applicationContext,
-            GSSKAuthenticationType.FaceRecognitionAndSecurityKey(
-                getString(R.string.bamn_id_flow_dashboard)
-            )
+            GSSKAuthenticationType.FaceRecognitionAndSecurityKey()
         ).withSuccessCallback {
             setUpView()
         }
@@ -726,8 +724,8 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
             }
             .withTags(
                 `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_0$call_withTags$$this$call_build$$this$call_launch$fun_goToMyMoneyDashboard$class_BAMNMyMoneyActivity`(),
-                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_1$call_withTags$$this$call_build$$this$call_launch$fun_goToMyMoneyDashboard$class_BAMNMyMoneyActivity`(),
-                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg_2$call_withTags$$this$call_build$$this$call_launch$fun_goToMyMoneyDashboard$class_BAMNMyMoneyActivity`()
+                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg-1$call-withTags$$this$call-build$$this$call-launch$fun-goToMyMoneyDashboard$class-BAMNMyMoneyActivity`(),
+                `LiveLiterals$BAMNMyMoneyActivityKt`.`String$arg-2$call-withTags$$this$call-build$$this$call-launch$fun-goToMyMoneyDashboard$class-BAMNMyMoneyActivity`()
             )
             .build()
             .launch()
@@ -836,11 +834,11 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
         nextFragment(BAMNMovementsDebitCardFragment() as GSSAFragment)
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         doOnPermissionGranted(requestCode)
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         doOnPermissionDenied(requestCode, perms)
     }
 
@@ -855,7 +853,7 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
             }
         ).run {
             this as GSSAFragment
-            nextFragment(this, tag)
+            nextFragment(this, tag.orEmpty())
         }
     }
 
@@ -870,7 +868,7 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
     override fun openPayWithQR() {
         GSINControllerNavigation.callFramework(
             GSINFrameworksCatalog.FW_PAY_INTERACTOR,
-            `LiveLiterals$BAMNMyMoneyActivityKt`.`String$val_jsonData$fun_openPayWithQR$class_BAMNMyMoneyActivity`(),
+            `LiveLiterals$BAMNMyMoneyActivityKt`.`String$val-jsonData$fun-openPayWithQR$class-BAMNMyMoneyActivity`(),
             `LiveLiterals$BAMNMyMoneyActivityKt`.`Int$arg_2$call_callFramework$fun_openPayWithQR$class_BAMNMyMoneyActivity`()
         )
     }
@@ -878,7 +876,7 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
     override fun openMobileData() {
         GSINControllerNavigation.callFramework(
             GSINFrameworksCatalog.FW_PAY_INTERACTOR,
-            `LiveLiterals$BAMNMyMoneyActivityKt`.`String$val_jsonData$fun_openMobileData$class_BAMNMyMoneyActivity`(),
+            `LiveLiterals$BAMNMyMoneyActivityKt`.`String$val-jsonData$fun-openMobileData$class-BAMNMyMoneyActivity`(),
             `LiveLiterals$BAMNMyMoneyActivityKt`.`Int$arg_2$call_callFramework$fun_openMobileData$class_BAMNMyMoneyActivity`()
         )
     }
@@ -886,7 +884,7 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
     override fun openSendToAccount() {
         GSINControllerNavigation.callFramework(
             GSINFrameworksCatalog.FW_PAY_INTERACTOR,
-            `LiveLiterals$BAMNMyMoneyActivityKt`.`String$val_jsonData$fun_openSendToAccount$class_BAMNMyMoneyActivity`()
+            `LiveLiterals$BAMNMyMoneyActivityKt`.`String$val-jsonData$fun-openSendToAccount$class-BAMNMyMoneyActivity`()
         )
     }
 

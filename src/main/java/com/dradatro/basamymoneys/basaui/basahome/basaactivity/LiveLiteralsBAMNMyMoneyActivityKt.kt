@@ -1740,6 +1740,86 @@ object `LiveLiterals$BAMNMyMoneyActivityKt` {
         }.value
     }
 
+    @LiveLiteralInfo(key = "String\$arg-2\$call-withTags\$\$this\$call-build\$\$this\$call-launch\$fun-auth\$class-BAMNMyMoneyActivity", offset = 13933)
+    fun `String$arg-2$call-withTags$$this$call-build$$this$call-launch$fun-auth$class-BAMNMyMoneyActivity`(): String {
+        if(!isLiveLiteralsEnabled){
+            return String_arg_2_call_withTags__this_call_build__this_call_launch_fun_auth_class_BAMNMyMoneyActivity
+        }
+        return State_String_arg_2_call_withTags__this_call_build__this_call_launch_fun_auth_class_BAMNMyMoneyActivity?.value ?: liveLiteral(key="String\$arg-2\$call-withTags\$\$this\$call-build\$\$this\$call-launch\$fun-auth\$class-BAMNMyMoneyActivity", value = String_arg_2_call_withTags__this_call_build__this_call_launch_fun_auth_class_BAMNMyMoneyActivity).also{
+            State_String_arg_2_call_withTags__this_call_build__this_call_launch_fun_auth_class_BAMNMyMoneyActivity = it
+        }.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-withTags\$\$this\$call-build\$\$this\$call-launch\$fun-goToMyMoneyDashboard\$class-BAMNMyMoneyActivity", offset = 42258)
+    fun `String$arg-2$call-withTags$$this$call-build$$this$call-launch$fun-goToMyMoneyDashboard$class-BAMNMyMoneyActivity`(): String {
+        if(!isLiveLiteralsEnabled){
+            return String_arg_2_call_withTags__this_call_build__this_call_launch_fun_goToMyMoneyDashboard_class_BAMNMyMoneyActivity
+        }
+        return State_String_arg_2_call_withTags__this_call_build__this_call_launch_fun_goToMyMoneyDashboard_class_BAMNMyMoneyActivity?.value ?: liveLiteral(key="String\$arg-2\$call-withTags\$\$this\$call-build\$\$this\$call-launch\$fun-goToMyMoneyDashboard\$class-BAMNMyMoneyActivity", value = String_arg_2_call_withTags__this_call_build__this_call_launch_fun_goToMyMoneyDashboard_class_BAMNMyMoneyActivity).also{
+            State_String_arg_2_call_withTags__this_call_build__this_call_launch_fun_goToMyMoneyDashboard_class_BAMNMyMoneyActivity = it
+        }.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-2\$call-setData\$branch-6\$when\$fun-goToFlow\$class-BAMNMyMoneyActivity", offset = 12700)
+    fun `String$arg-3$call-$init$$arg-2$call-setData$branch-6$when$fun-goToFlow$class-BAMNMyMoneyActivity`(): String {
+        if(!isLiveLiteralsEnabled){
+            return String_arg_3_call__init__arg_2_call_setData_branch_6_when_fun_goToFlow_class_BAMNMyMoneyActivity
+        }
+        return State_String_arg_3_call__init__arg_2_call_setData_branch_6_when_fun_goToFlow_class_BAMNMyMoneyActivity?.value ?: liveLiteral(key="String\$arg-3\$call-\$init\$\$arg-2\$call-setData\$branch-6\$when\$fun-goToFlow\$class-BAMNMyMoneyActivity", value = String_arg_3_call__init__arg_2_call_setData_branch_6_when_fun_goToFlow_class_BAMNMyMoneyActivity).also{
+            State_String_arg_3_call__init__arg_2_call_setData_branch_6_when_fun_goToFlow_class_BAMNMyMoneyActivity = it
+        }.value
+    }
+
+    @LiveLiteralInfo(key = "String\$branch-2\$when\$val-flowCard\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-physicalCardStatusResponse\$class-BAMNMyMoneyActivity", offset = 9314)
+    fun `String$branch-2$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`(): String {
+        if(!isLiveLiteralsEnabled){
+            return String_branch_2_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity
+        }
+        return State_String_branch_2_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity?.value ?: liveLiteral(key="String\$branch-2\$when\$val-flowCard\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-physicalCardStatusResponse\$class-BAMNMyMoneyActivity", value = String_branch_2_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity).also{
+            State_String_branch_2_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity = it
+        }.value
+    }
+
+    @LiveLiteralInfo(key = "String\$branch-3\$when\$val-flowCard\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-physicalCardStatusResponse\$class-BAMNMyMoneyActivity", offset = 9358)
+    fun `String$branch-3$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`(): String {
+        if(!isLiveLiteralsEnabled){
+            return String_branch_3_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity
+        }
+        return State_String_branch_3_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity?.value ?: liveLiteral(key="String\$branch-3\$when\$val-flowCard\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-physicalCardStatusResponse\$class-BAMNMyMoneyActivity", value = String_branch_3_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity).also{
+            State_String_branch_3_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity = it
+        }.value
+    }
+
+    @LiveLiteralInfo(key = "String\$branch-4\$when\$val-flowCard\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-physicalCardStatusResponse\$class-BAMNMyMoneyActivity", offset = 9401)
+    fun `String$branch-4$when$val-flowCard$fun-$anonymous$$arg-1$call-observe$fun-physicalCardStatusResponse$class-BAMNMyMoneyActivity`(): String {
+        if(!isLiveLiteralsEnabled){
+            return String_branch_4_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity
+        }
+        return State_String_branch_4_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity?.value ?: liveLiteral(key="String\$branch-4\$when\$val-flowCard\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-physicalCardStatusResponse\$class-BAMNMyMoneyActivity", value = String_branch_4_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity).also{
+            State_String_branch_4_when_val_flowCard_fun__anonymous__arg_1_call_observe_fun_physicalCardStatusResponse_class_BAMNMyMoneyActivity = it
+        }.value
+    }
+
+    @LiveLiteralInfo(key = "String\$val-jsonData\$fun-openPayWithQR\$class-BAMNMyMoneyActivity", offset = 39253)
+    fun `String$val-jsonData$fun-openPayWithQR$class-BAMNMyMoneyActivity`(): String {
+        if(!isLiveLiteralsEnabled){
+            return String_val_jsonData_fun_openPayWithQR_class_BAMNMyMoneyActivity
+        }
+        return State_String_val_jsonData_fun_openPayWithQR_class_BAMNMyMoneyActivity?.value ?: liveLiteral(key="String\$val-jsonData\$fun-openPayWithQR\$class-BAMNMyMoneyActivity", value = String_val_jsonData_fun_openPayWithQR_class_BAMNMyMoneyActivity).also{
+            State_String_val_jsonData_fun_openPayWithQR_class_BAMNMyMoneyActivity = it
+        }.value
+    }
+
+    @LiveLiteralInfo(key = "String\$val-jsonData\$fun-openSendToAccount\$class-BAMNMyMoneyActivity", offset = 39613)
+    fun `String$val-jsonData$fun-openSendToAccount$class-BAMNMyMoneyActivity`(): String {
+        if(!isLiveLiteralsEnabled){
+            return String_val_jsonData_fun_openSendToAccount_class_BAMNMyMoneyActivity
+        }
+        return State_String_val_jsonData_fun_openSendToAccount_class_BAMNMyMoneyActivity?.value ?: liveLiteral(key="String\$val-jsonData\$fun-openSendToAccount\$class-BAMNMyMoneyActivity", value = String_val_jsonData_fun_openSendToAccount_class_BAMNMyMoneyActivity).also{
+            State_String_val_jsonData_fun_openSendToAccount_class_BAMNMyMoneyActivity = it
+        }.value
+    }
+
     // Boolean
     private var `Boolean$arg_1$call_get$$this$call_not$cond$if$fun_initView$class_BAMNMyMoneyActivity`: Boolean = false
 

@@ -49,6 +49,7 @@ import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNSearchMoneyboxesAccountsResponse
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepository
 import mx.com.elvalio.gssafraudprevention.meltatec.manager.GSFPMeltaTecManager
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIDeviceInfoRepository
@@ -107,6 +108,23 @@ class BAMNHomeViewModel @Inject constructor(
     val _moneyBoxesCreated = MutableLiveData<Pair<BAMNSearchMoneyboxesResponse?, BAMNGroupsResumeResponse?>>()
     val moneyBoxesCreated: LiveData<Pair<BAMNSearchMoneyboxesResponse?, BAMNGroupsResumeResponse?>> get() = _moneyBoxesCreated
     val _moneyBoxFolioError = MutableLiveData<String?>()
+    val moneyBoxFolioError: LiveData<String?> get() = _moneyBoxFolioError
+    /** The individual money boxes found (IndividualMoneyBoxErrorHandler posts them). */
+    val _individualMoneyBoxResponse = MutableLiveData<List<BAMNSearchMoneyboxesAccountsResponse>>()
+
+    /** The individual money boxes of the customer's first account (the FW_MONEY entry's money box link). */
+    fun getIndividualMoneyBox() {
+        viewModelScope.launch {
+            customerInfoRepository.getAccountsFromLocal().collect(IndividualMoneyBoxCollector(this@BAMNHomeViewModel))
+        }
+    }
+
+    /** The money boxes with the groups (MoneyboxesCollector; the FW_MONEY entry's money pools link). */
+    fun getGroupMoneyBoxes() {
+        viewModelScope.launch {
+            customerInfoRepository.getAccountsFromLocal().collect(MoneyboxesCollector(this@BAMNHomeViewModel))
+        }
+    }
 
     val _physicalCardModel = MutableLiveData<BAMNPhysicalCardUiModel>()
     val physicalCardMode: LiveData<BAMNPhysicalCardUiModel> get() = _physicalCardModel

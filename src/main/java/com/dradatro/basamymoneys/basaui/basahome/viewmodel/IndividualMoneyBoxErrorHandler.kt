@@ -19,7 +19,7 @@ internal class IndividualMoneyBoxErrorHandler(
             is BAMNResponseHandler.Loading -> {}
             is BAMNResponseHandler.Success -> {
                 // A success with no accounts posts nothing and leaves the previous value in place.
-                responseHandler.data?.result?.accounts?.let { account ->
+                responseHandler.data?.result?.getAccounts()?.let { account ->
                     viewModel._individualMoneyBoxResponse.postValue(account)
                 }
             }
