@@ -1,7 +1,18 @@
 package money
 
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyMoneyActivity
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyMoneyNewActivity
+import mx.com.elvalio.gssadashboard.GSDADashboardActivity
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
+import org.robolectric.RuntimeEnvironment
 import com.dradatro.basamymoneys.basaui.basahome.helper.BAMNNavigationHelper
 import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.BAMNDigitalCardActivity
 import java.time.Duration
@@ -64,5 +75,26 @@ class MoneyHomeTest {
             BAMNElementModel(title = "tarjeta_digital", name = "Tarjeta\n digital", flowName = "GSIF_DIGITAL_CARD")
         )
         assertEquals(BAMNDigitalCardActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theDashboardsMoneyOpensTheEntryWhichAfterTheSecurityKeyOpensTheHome() {
+        val app = RuntimeEnvironment.getApplication()
+        GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT).save(GSSMPreferences.KEY_IS_ENROLLED, true)
+        app.getSharedPreferences("gssa_session", Context.MODE_PRIVATE).edit().putString("GSSA_EXTERNAL_ID", "1").commit()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val launch = Intent(app, GSDADashboardActivity::class.java).putExtra("subSection", GSINFrameworksCatalog.FW_MONEY.name)
+        val dashboard = Robolectric.buildActivity(GSDADashboardActivity::class.java, launch).also { opened = it }.setup()
+        var entryIntent: Intent? = null
+        LoginTestSupport.waitFor { shadowOf(Looper.getMainLooper()).idle(); entryIntent = shadowOf(dashboard.get()).nextStartedActivity; entryIntent != null }
+        assertEquals(BAMNMyMoneyActivity::class.java.name, entryIntent!!.component!!.className)
+        dashboard.pause().stop().destroy()
+
+        val entry = Robolectric.buildActivity(BAMNMyMoneyActivity::class.java, entryIntent).also { opened = it }.setup().get()
+        val key = shadowOf(entry).nextStartedActivityForResult
+        assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
+        shadowOf(entry).receiveResult(key.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BAMNMyMoneyNewActivity::class.java.name, shadowOf(entry).nextStartedActivity.component!!.className)
     }
 }

@@ -38,7 +38,7 @@ internal class AllEnvelopesCallback(
         model.envelopes?.forEach { envelope ->
             envelope.monto = envelope.monto.toAlnovaToStringAmount()
             envelope.saldo = envelope.saldo.toAlnovaToStringAmount()
-            com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.model.search.response.BAMNSearchEnvelopeRetentionModel?.let { retention ->
+            envelope.bAMNSearchEnvelopeRetentionModel?.let { retention ->
                 retention.monto = retention.monto.toAlnovaToStringAmount()
             }
         }
@@ -47,3 +47,12 @@ internal class AllEnvelopesCallback(
         viewModel._myEnvelopesCreated.postValue(model)
     }
 }
+
+/** The error code's leading part that the envelopes search compares (as the envelopes flow cuts it). */
+private const val envelopesCodeLength = 3
+
+/** The code of a search that found no envelopes (the envelopes flow's "404"). */
+private fun envelopesLoadedCode(): String = "404"
+
+/** What goes before the folio in the error posted to the home; the money box searches post the folio alone. */
+private fun envelopesErrorPrefix(): String = ""

@@ -49,6 +49,11 @@ import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.repository.BAMNEnvelopesRepository
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNSearchMoneyboxesAccountsResponse
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepository
 import mx.com.elvalio.gssafraudprevention.meltatec.manager.GSFPMeltaTecManager
@@ -128,6 +133,31 @@ class BAMNHomeViewModel @Inject constructor(
 
     val _physicalCardModel = MutableLiveData<BAMNPhysicalCardUiModel>()
     val physicalCardMode: LiveData<BAMNPhysicalCardUiModel> get() = _physicalCardModel
+
+    /** The card flows' preferences (the card preferences and the physical card read the same file). */
+    val myPreferences: GSSMPreferences =
+        GSSMPreferences.newInstance("com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment")
+
+    /** The physical card's flow as the new card request's status search told it. */
+    var physicalCardFlow: String? = null
+
+    /** The new card request's status (BAMNHomeViewModelCardStatus); the Job lets callers wait for it. */
+    fun cardNewcardRequestStatus(): Job = viewModelScope.launch {
+        awaitAll(
+            async {
+                checkNewCardRequestStatus()
+            }
+        )
+    }
+
+    private val envelopesRepository = BAMNEnvelopesRepository()
+
+    /** The customer's envelopes for the home (AllEnvelopesCallback posts them). */
+    fun getAllEnvelopes() {
+        viewModelScope.launch {
+            envelopesRepository.getAllEnvelopesFromRemote(AllEnvelopesCallback(this@BAMNHomeViewModel))
+        }
+    }
 
     val _isCreditEnable = MutableLiveData<Boolean>()
     val isCreditEnable: LiveData<Boolean> get() = _isCreditEnable

@@ -53,7 +53,7 @@ internal suspend fun BAMNHomeViewModel.checkNewCardRequestStatus() {
             myPreferences.save("card_status", physicalCardFlow.toString())
             _physicalCardModel.postValue(
                 BAMNPhysicalCardUiModel(
-                    flow = physicalCardFlow.toString(),
+                    status = physicalCardFlow.toString(),
                     guideNumber = if (guideLength <= `LiveLiterals$BAMNHomeViewModelKt`.`Int$arg_1$call_lessOrEqual$cond$if$arg_1$call_$init$$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNHomeViewModel`()) {
                         it.data?.result?.tarjeta?.rastreo?.numeroGuia?.trim()
                     } else {
@@ -66,9 +66,9 @@ internal suspend fun BAMNHomeViewModel.checkNewCardRequestStatus() {
             // characters of the error code; a null error or code takes the else branch.
             myPreferences.save("card_status", `LiveLiterals$BAMNHomeViewModelKt`.`String$arg_1$call_save$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNHomeViewModel`())
             if (it.apiError?.codigo?.take(`LiveLiterals$BAMNHomeViewModelKt`.`Int$arg_0$call_take$else$when$arg_0$call_EQEQ$cond$if$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNHomeViewModel`()) == `LiveLiterals$BAMNHomeViewModelKt`.`String$arg_1$call_EQEQ$cond$if$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNHomeViewModel`()) {
-                _physicalCardModel.postValue(BAMNPhysicalCardUiModel(flow = `LiveLiterals$BAMNHomeViewModelKt`.`String$arg_0$call_$init$$arg_0$call_postValue$branch$if$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNHomeViewModel`()))
+                _physicalCardModel.postValue(BAMNPhysicalCardUiModel(status = `LiveLiterals$BAMNHomeViewModelKt`.`String$arg_0$call_$init$$arg_0$call_postValue$branch$if$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNHomeViewModel`()))
             } else {
-                _physicalCardModel.postValue(BAMNPhysicalCardUiModel(flow = `LiveLiterals$BAMNHomeViewModelKt`.`String$arg_0$call_$init$$arg_0$call_postValue$else$if$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNHomeViewModel`()))
+                _physicalCardModel.postValue(BAMNPhysicalCardUiModel(status = `LiveLiterals$BAMNHomeViewModelKt`.`String$arg_0$call_$init$$arg_0$call_postValue$else$if$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNHomeViewModel`()))
             }
         }
     }
