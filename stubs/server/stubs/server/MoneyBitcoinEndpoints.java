@@ -15,7 +15,6 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import mx.com.mivavex.Cypher;
 
 /**
  * My money's bitcoin wallet, on the paths of its services (BAMNBitcoinAccountRepositoryService,
@@ -234,14 +233,8 @@ final class MoneyBitcoinEndpoints {
     /** The account's side of a trade, as the home's movements list reads it. */
     private static void accountMovement(Data data, JsonObject account, String concept, BigDecimal amount, String type) {
         LocalDateTime now = LocalDateTime.now();
-        JsonObject movement = new JsonObject();
-        movement.addProperty("accountId", account.get("id").getAsString());
-        movement.addProperty("date", now.format(DateTimeFormatter.ISO_LOCAL_DATE));
-        movement.addProperty("time", now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
-        movement.addProperty("concept", concept);
-        movement.addProperty("amount", amount);
-        movement.addProperty("type", type);
-        data.add("movements", movement);
+        MoneyInvestmentEndpoints.movement(data, account, now.format(DateTimeFormatter.ISO_LOCAL_DATE),
+                now.format(DateTimeFormatter.ofPattern("HH:mm:ss")), concept, amount, type);
     }
 
     /** The buy's and sell's answer (BAMNSellBuyCryptocurrencyResponse). */
@@ -308,6 +301,6 @@ final class MoneyBitcoinEndpoints {
 
     /** A value that the wallet deciphers with the app's dynamic field cipher. */
     static String ciphered(String value) {
-        return Cypher.encrypt(value, Cypher.CypherType.AES_DYNAMIC);
+        return MoneyEndpoints.dynamic(value);
     }
 }

@@ -7,8 +7,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import mx.com.mivavex.Cypher;
-
 /**
  * My money's bitcoin wallet, the enrolment's e-mail step, on the paths of its service
  * (BAMNEmailValidationService): the user's detail search (usuarios/busquedas/detalles: the bank's
@@ -73,8 +71,8 @@ final class MoneyBitcoinStepsEndpoints {
                 throw new ReplacementServer.Failure(400, "the code is not the last one sent to the e-mail or it expired");
             }
             JsonObject result = new JsonObject();
-            result.addProperty("idUsuario", dynamic(data.all("customers").get(0).getAsJsonObject().get("id").getAsString()));
-            result.addProperty("codigoEnvio", dynamic(last.get("sendingId").getAsString()));
+            result.addProperty("idUsuario", MoneyEndpoints.dynamic(data.all("customers").get(0).getAsJsonObject().get("id").getAsString()));
+            result.addProperty("codigoEnvio", MoneyEndpoints.dynamic(last.get("sendingId").getAsString()));
             return MoneyEndpoints.answer(transaction, result);
         });
         s.route("GET", FACE_SCAN_LICENCE, (request, data) -> {
@@ -93,13 +91,8 @@ final class MoneyBitcoinStepsEndpoints {
         code.addProperty("expires", LocalDateTime.now().plusMinutes(10).format(EXPIRY));
         data.add("bitcoinEmailCodes", code);
         JsonObject result = new JsonObject();
-        result.addProperty("codigoEnvio", dynamic(code.get("sendingId").getAsString()));
-        result.addProperty("fechaExpiracion", dynamic(code.get("expires").getAsString()));
+        result.addProperty("codigoEnvio", MoneyEndpoints.dynamic(code.get("sendingId").getAsString()));
+        result.addProperty("fechaExpiracion", MoneyEndpoints.dynamic(code.get("expires").getAsString()));
         return MoneyEndpoints.answer(transaction, result);
-    }
-
-    /** A value that the app deciphers with its dynamic field cipher. */
-    private static String dynamic(String value) {
-        return Cypher.encrypt(value, Cypher.CypherType.AES_DYNAMIC);
     }
 }

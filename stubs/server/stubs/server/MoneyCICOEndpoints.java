@@ -1,7 +1,6 @@
 package stubs.server;
 
 import com.google.gson.JsonObject;
-import mx.com.mivavex.Cypher;
 
 /**
  * My money's cash-in/out flow (BAMNCICOService): the operation's commissions and limits
@@ -24,14 +23,10 @@ final class MoneyCICOEndpoints {
             JsonObject result = new JsonObject();
             result.addProperty("montoMaximo", operation.get("maxAmount").getAsDouble());
             result.addProperty("tiempoVigenciaQr", operation.get("qrSeconds").getAsInt());
-            result.addProperty("totalComision", ciphered(operation.get("totalCommission").getAsString()));
-            result.addProperty("comisionComercio", ciphered(operation.get("commerceCommission").getAsString()));
-            result.addProperty("comisionIntra", ciphered(operation.get("intraCommission").getAsString()));
+            result.addProperty("totalComision", MoneyEndpoints.dynamic(operation.get("totalCommission").getAsString()));
+            result.addProperty("comisionComercio", MoneyEndpoints.dynamic(operation.get("commerceCommission").getAsString()));
+            result.addProperty("comisionIntra", MoneyEndpoints.dynamic(operation.get("intraCommission").getAsString()));
             return MoneyEndpoints.answer(transaction, result);
         });
-    }
-
-    private static String ciphered(String value) {
-        return Cypher.encrypt(value, Cypher.CypherType.AES_DYNAMIC);
     }
 }

@@ -144,6 +144,11 @@ final class MoneyEndpoints {
         return Cypher.encrypt(value, Cypher.CypherType.AES_ALNOVA);
     }
 
+    /** A value of an answer that the app deciphers with its dynamic field cipher (AES_DYNAMIC family). */
+    static String dynamic(String value) {
+        return Cypher.encrypt(value, Cypher.CypherType.AES_DYNAMIC);
+    }
+
     /** 15230.50 -> "1523050". */
     static String cents(BigDecimal balance) {
         return balance.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString();

@@ -72,7 +72,7 @@ final class MoneyInvestmentEndpoints {
         });
     }
 
-    private static JsonObject movement(Data data, JsonObject account, String date, String time, String concept,
+    static JsonObject movement(Data data, JsonObject account, String date, String time, String concept,
                                        BigDecimal amount, String type) {
         JsonObject movement = new JsonObject();
         movement.addProperty("accountId", account.get("id").getAsString());
