@@ -1,6 +1,5 @@
 package money
 
-import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -8,15 +7,13 @@ import android.content.Intent
 import android.os.Looper
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyMoneyActivity
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyMoneyNewActivity
+import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.BAMNDigitalCardActivity
+import java.time.Duration
+import login.LoginTestSupport
 import mx.com.elvalio.gssadashboard.GSDADashboardActivity
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
-import org.robolectric.RuntimeEnvironment
-import com.dradatro.basamymoneys.basaui.basahome.helper.BAMNNavigationHelper
-import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.BAMNDigitalCardActivity
-import java.time.Duration
-import login.LoginTestSupport
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
@@ -70,10 +68,7 @@ class MoneyHomeTest {
             texts.any { "15,230" in it } && "Transferencia enviada" in texts
         }
 
-        // The menu's "Tarjeta digital" button as the dashboard hands its click to the home's navigation.
-        BAMNNavigationHelper(home).handleFlowName(
-            BAMNElementModel(title = "tarjeta_digital", name = "Tarjeta\n digital", flowName = "GSIF_DIGITAL_CARD")
-        )
+        LoginTestSupport.click(home, "Tarjeta\n digital")
         assertEquals(BAMNDigitalCardActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
@@ -81,6 +76,7 @@ class MoneyHomeTest {
     fun theDashboardsMoneyOpensTheEntryWhichAfterTheSecurityKeyOpensTheHome() {
         val app = RuntimeEnvironment.getApplication()
         GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT).save(GSSMPreferences.KEY_IS_ENROLLED, true)
+        GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT).save(GSSMPreferences.KEY_DO_LOGIN, true)
         app.getSharedPreferences("gssa_session", Context.MODE_PRIVATE).edit().putString("GSSA_EXTERNAL_ID", "1").commit()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val launch = Intent(app, GSDADashboardActivity::class.java).putExtra("subSection", GSINFrameworksCatalog.FW_MONEY.name)

@@ -58,20 +58,20 @@ class BAMNMyMoneyDashHelper(
      */
     private val defaultButtons = mutableListOf(
         BAMNElementModel(
-            title = "datos_cuenta",
-            name = "Datos de\n cuenta",
+            title = "Datos de\n cuenta",
+            name = "datos_cuenta",
             flowName = "GSIF_ACCOUNT_INFO",
             icon = "gsvc_ic_banking_account_info",
         ),
         BAMNElementModel(
-            title = "tarjeta_digital",
-            name = "Tarjeta\n digital",
+            title = "Tarjeta\n digital",
+            name = "tarjeta_digital",
             flowName = "GSIF_DIGITAL_CARD",
             icon = "gsvc_ic_banking_digital_card"
         ),
         BAMNElementModel(
-            title = "pagos",
-            name = "Pagos",
+            title = "Pagos",
+            name = "pagos",
             flowName = "GSIF_PAYMENTS",
             iconTint = "#2ea400",
             icon = "gsvc_ic_enviarrecibir",
