@@ -59,6 +59,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+import kotlin.jvm.internal.Ref
+
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
 class BAMNConfigCardFlowViewModel @Inject constructor(
@@ -138,7 +140,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     //UserCard
     val physicalCardIsActivated : MutableLiveData<Boolean?> = MutableLiveData()
 
-    private val _physicalCardRequestResponse = MutableLiveData<BAMNUserCardInfoResponse?>()
+    internal val _physicalCardRequestResponse = MutableLiveData<BAMNUserCardInfoResponse?>()
     val physicalCardRequestResponse: LiveData<BAMNUserCardInfoResponse?> get() = _physicalCardRequestResponse
 
     val _documentStateAccountRes = GSDASingleLiveEvent<BAMNDocumentStateAccountResponse?>()
@@ -197,12 +199,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun checkPhysicalCard(){
         stackRequest(true)
         viewModelScope.launch {
-            // The callback may arrive off the main thread, so results are posted, not set. A
-            // success fills the physical card response, and a failure reports the APIError.
-            repository.getCurrentStatusCard { isSuccess, response, _, apiError ->
-                if (isSuccess) _physicalCardRequestResponse.postValue(response)
-                else errorRequestNip.postValue(apiError)
-            }
+            repository.getCurrentStatusCard(CheckPhysicalCardHandler(this@BAMNConfigCardFlowViewModel))
             stackRequest(false)
         }
     }
@@ -221,10 +218,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getBeneficiaries() {
         stackRequest(true)
         viewModelScope.launch {
-            repositoryBeneficiaries.getBeneficiaries { isSuccess, _, error, _ ->
-                if (!isSuccess) errorRequest.postValue(error)
-                stackRequest(false)
-            }
+            repositoryBeneficiaries.getBeneficiaries(BeneficiariesHandler(this@BAMNConfigCardFlowViewModel))
         }
     }
 
@@ -239,18 +233,14 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
     fun getContractNumber() {
         stackRequest(true)
         viewModelScope.launch {
-            homeRepository.getContractNumber { isSuccess, response, error ->
-                if (isSuccess) contractNumberCreditCard.postValue(response)
-                else errorContractNumber.postValue(error)
-                stackRequest(false)
-            }
+            homeRepository.getContractNumber(ContractNumberHandler(this@BAMNConfigCardFlowViewModel))
         }
 
     }
 
     fun getCreditcardBlocking() {
-        // repeat stays false in this method, so every failed response posts onErrorBlocking.
-        var repeat = false
+        // Only the first answer, success or error, is posted.
+        val repeat = Ref.BooleanRef()
         stackRequest(true)
         viewModelScope.launch {
             // Only the last four characters of the card number are sent: "1234567890123456"
@@ -258,35 +248,22 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
             homeRepository.getCreditcardBlocking(
                 BAMNCreditCardLockingRequest(
                     OwnerUserModel.getMyCreditTarjetNumber().takeLast(4)
-                )
-            ) { isSuccess, _, _, _, _ ->
-                if (isSuccess) {
-                    onResponseCreditCardBlocking.postValue(true)
-                } else if (!repeat) {
-                    onErrorBlocking.postValue(true)
-                }
-            }
+                ), CreditcardBlockingCallback(repeat, this@BAMNConfigCardFlowViewModel)
+            )
             stackRequest(false)
         }
         stackRequest(false)
     }
 
     fun getCreditcardUnlocking() {
-        // repeat stays false in this method, so every failed response posts onErrorUnlocking.
-        var repeat = false
+        val repeat = Ref.BooleanRef()
         stackRequest(true)
         viewModelScope.launch {
             homeRepository.getCreditcardUnlocking(
                 BAMNCreditCardLockingRequest(
                     OwnerUserModel.getMyCreditTarjetNumber().takeLast(4)
-                )
-            ) { isSuccess, _, _, _, _ ->
-                if (isSuccess) {
-                    onResponseCreditCardUnlocking.postValue(true)
-                } else if (!repeat) {
-                    onErrorUnlocking.postValue(true)
-                }
-            }
+                ), CreditcardUnlockingCallback(repeat, this@BAMNConfigCardFlowViewModel)
+            )
             stackRequest(false)
         }
         stackRequest(false)
@@ -453,12 +430,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
             OwnerUserModel.getMyAccount().getEncrypAlnovaBAMN(), requestNewBeneficiary
         )
         viewModelScope.launch {
-            // This mirrors setBeneficiary: the same request shape, status flag and error field,
-            // but sent to the update endpoint.
-            repositoryBeneficiaries.updateBeneficiary(request) { isSuccess, _, _, apiError ->
-                if (isSuccess) beneficiaryRequestTESTSTATUS.postValue(true)
-                else errorRequestNip.postValue(apiError)
-            }
+            repositoryBeneficiaries.updateBeneficiary(request, UpdateBeneficiaryCallback(this@BAMNConfigCardFlowViewModel))
             stackRequest(false)
         }
     }

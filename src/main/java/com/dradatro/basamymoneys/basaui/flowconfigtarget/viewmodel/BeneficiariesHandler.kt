@@ -27,18 +27,18 @@ internal class BeneficiariesHandler(private val viewModel: BAMNConfigCardFlowVie
                 )
             ) {
                 viewModel.beneficiaryRequestTESTSTATUS.postValue(
-                    `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg_0$call_postValue$else$if$branch$if$fun_$anonymous$$arg_0$call_getBeneficiaries$fun_$anonymous$$arg_2$call_launch$fun_getBeneficiaries$class_BAMNConfigCardFlowViewModel`()
+                    `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg-0$call-postValue$else$if$branch$if$fun-$anonymous$$arg-0$call-getBeneficiaries$fun-$anonymous$$arg-2$call-launch$fun-getBeneficiaries$class-BAMNConfigCardFlowViewModel`()
                 )
                 // Compares the leading characters of codigo, counted by a fixed Int, to a fixed
                 // prefix. A shorter codigo is compared whole. A null apiError or codigo gives
                 // null, which never matches, so the message is posted.
                 if (apiError?.codigo?.take(
                         `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Int$arg_0$call_take$else$when$arg_0$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$fun_$anonymous$$arg_0$call_getBeneficiaries$fun_$anonymous$$arg_2$call_launch$fun_getBeneficiaries$class_BAMNConfigCardFlowViewModel`()
-                    ) != `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$fun_$anonymous$$arg_0$call_getBeneficiaries$fun_$anonymous$$arg_2$call_launch$fun_getBeneficiaries$class_BAMNConfigCardFlowViewModel`()
+                    ) != `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$branch$if$fun-$anonymous$$arg-0$call-getBeneficiaries$fun-$anonymous$$arg-2$call-launch$fun-getBeneficiaries$class-BAMNConfigCardFlowViewModel`()
                 ) {
                     // Posts a fixed message, not the failure text.
                     viewModel.errorRequest.postValue(
-                        `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg_0$call_postValue$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_getBeneficiaries$fun_$anonymous$$arg_2$call_launch$fun_getBeneficiaries$class_BAMNConfigCardFlowViewModel`()
+                        `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg-0$call-postValue$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-getBeneficiaries$fun-$anonymous$$arg-2$call-launch$fun-getBeneficiaries$class-BAMNConfigCardFlowViewModel`()
                     )
                 }
             }

@@ -28,14 +28,14 @@ internal class CheckPhysicalCardHandler(private val viewModel: BAMNConfigCardFlo
                 ) == `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_$anonymous$$arg_2$call_launch$fun_checkPhysicalCard$class_BAMNConfigCardFlowViewModel`()
             if (isTarjetaActivada) {
                 viewModel.physicalCardIsActivated.postValue(
-                    `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg_0$call_postValue$branch$if_1$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_$anonymous$$arg_2$call_launch$fun_checkPhysicalCard$class_BAMNConfigCardFlowViewModel`()
+                    `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg-0$call-postValue$branch$if-1$fun-$anonymous$$arg-0$call-getCurrentStatusCard$fun-$anonymous$$arg-2$call-launch$fun-checkPhysicalCard$class-BAMNConfigCardFlowViewModel`()
                 )
                 // This response is built only from fixed literals, so observers get placeholder
                 // values and not server data.
                 viewModel._physicalCardRequestResponse.postValue(
                     BAMNUserCardInfoResponse(
                         `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg_0$call_$init$$arg_0$call_postValue_1$branch$if_1$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_$anonymous$$arg_2$call_launch$fun_checkPhysicalCard$class_BAMNConfigCardFlowViewModel`(),
-                        `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg_1$call_$init$$arg_0$call_postValue_1$branch$if_1$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_$anonymous$$arg_2$call_launch$fun_checkPhysicalCard$class_BAMNConfigCardFlowViewModel`(),
+                        `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg-1$call-$init$$arg-0$call-postValue-1$branch$if-1$fun-$anonymous$$arg-0$call-getCurrentStatusCard$fun-$anonymous$$arg-2$call-launch$fun-checkPhysicalCard$class-BAMNConfigCardFlowViewModel`(),
                         `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg_2$call_$init$$arg_0$call_postValue_1$branch$if_1$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_$anonymous$$arg_2$call_launch$fun_checkPhysicalCard$class_BAMNConfigCardFlowViewModel`(),
                         `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg_3$call_$init$$arg_0$call_postValue_1$branch$if_1$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_$anonymous$$arg_2$call_launch$fun_checkPhysicalCard$class_BAMNConfigCardFlowViewModel`(),
                         `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg_4$call_$init$$arg_0$call_postValue_1$branch$if_1$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_$anonymous$$arg_2$call_launch$fun_checkPhysicalCard$class_BAMNConfigCardFlowViewModel`(),
@@ -48,7 +48,7 @@ internal class CheckPhysicalCardHandler(private val viewModel: BAMNConfigCardFlo
             }
         } else {
             viewModel.physicalCardIsActivated.postValue(
-                `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_0$call_getCurrentStatusCard$fun_$anonymous$$arg_2$call_launch$fun_checkPhysicalCard$class_BAMNConfigCardFlowViewModel`()
+                `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-0$call-getCurrentStatusCard$fun-$anonymous$$arg-2$call-launch$fun-checkPhysicalCard$class-BAMNConfigCardFlowViewModel`()
             )
             // data can be null here, when success is true with no body.
             viewModel._physicalCardRequestResponse.postValue(data)

@@ -15,7 +15,7 @@ internal class ContractNumberHandler(private val viewModel: BAMNConfigCardFlowVi
             // Only prints a fixed literal; the error reaches observers through
             // errorContractNumber.
             println(
-                `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg_0$call_println$branch$if$fun_$anonymous$$arg_0$call_getContractNumber$fun_$anonymous$$arg_2$call_launch$fun_getContractNumber$class_BAMNConfigCardFlowViewModel`()
+                `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`String$arg-0$call-println$branch$if$fun-$anonymous$$arg-0$call-getContractNumber$fun-$anonymous$$arg-2$call-launch$fun-getContractNumber$class-BAMNConfigCardFlowViewModel`()
             )
             // A null failure is replaced by a fixed literal, so errorContractNumber is not sent
             // null from here.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
  * The shared repeat flag lets only the first blocking outcome, success or error, reach the view
  * model. Later calls post nothing.
  */
-private class CreditcardBlockingCallback(
+internal class CreditcardBlockingCallback(
     private val repeat: Ref.BooleanRef,
     private val viewModel: BAMNConfigCardFlowViewModel
 ) : (Boolean, String?, String?, String?, String?) -> Unit {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
  * Same one-shot pattern as blocking: the shared repeat flag lets only the first unlocking outcome,
  * success or error, reach the view model.
  */
-private class CreditcardUnlockingCallback(
+internal class CreditcardUnlockingCallback(
 
     private val repeat: Ref.BooleanRef,
 

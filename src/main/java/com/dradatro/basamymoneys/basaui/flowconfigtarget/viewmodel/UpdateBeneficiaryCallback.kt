@@ -12,7 +12,7 @@ internal class UpdateBeneficiaryCallback(
 ) : (Boolean, BAMNBeneficiaryOperationResponse?, String?, APIError?) -> Unit {
     override fun invoke(success: Boolean, response: BAMNBeneficiaryOperationResponse?, message: String?, error: APIError?) {
         if (success) {
-            viewModel.beneficiaryRequestTESTSTATUS.postValue(`LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_updateBeneficiary$fun_$anonymous$$arg_2$call_launch$fun_updateBeneficiary$class_BAMNConfigCardFlowViewModel`())
+            viewModel.beneficiaryRequestTESTSTATUS.postValue(`LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-1$call-updateBeneficiary$fun-$anonymous$$arg-2$call-launch$fun-updateBeneficiary$class-BAMNConfigCardFlowViewModel`())
         } else {
             // A failure posts something only when it carries both a response and a message
             // containing the fixed text. Every other failure leaves errorRequest and
