@@ -43,7 +43,8 @@ import stubs.server.ReplacementServer
  * menu's cardless withdrawal asks for the security key, shows the balance of the session's card that the replacement
  * server finds by the card's number, takes a suggested amount and shows the code to withdraw it; an amount above the
  * balance gets the balance message and no code. At the ATM (My money's "withdrawATM" flow): past the security key, the
- * ATM's scanned code, an amount, and the withdrawal leaves the account on the replacement server and shows the ticket.
+ * ATM's scanned code, an amount, and the withdrawal leaves the account on the replacement server and shows the ticket;
+ * an amount within the balance but above the ATM's limit is refused by the server and gets the limit message.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyWithdrawalATMTest {
@@ -123,8 +124,8 @@ class MoneyWithdrawalATMTest {
         assertFalse(fragment(cardless) is BAMNQrVisualizerFragment)
     }
 
-    @Test
-    fun atTheAtmTheScannedCodeAndAnAmountWithdrawTheMoneyAndShowTheTicket() {
+    /** At the ATM (My money's "withdrawATM" flow): past the security key, the scanned code, the amount screen. */
+    private fun atmAmount(): Pair<BASWithdrawalATMActivity, BAMNAmountATM> {
         val atm = open(BASWithdrawalATMActivity::class.java, Intent(app, BASWithdrawalATMActivity::class.java)
             .putExtra("flowName", "withdrawATM"))
         val key = shadowOf(atm).nextStartedActivityForResult
@@ -139,13 +140,38 @@ class MoneyWithdrawalATMTest {
         LoginTestSupport.waitFor { fragment(atm) is BAMNAmountATM }
         val amount = fragment(atm) as BAMNAmountATM
         LoginTestSupport.waitFor { amount.vBind.tvBalance.text.toString() == "Saldo disponible: 15,230.50" }
+        return atm to amount
+    }
+
+    private fun balance() =
+        server.data.one("accounts", "id", "1").get("balance").asBigDecimal.stripTrailingZeros().toPlainString()
+
+    @Test
+    fun atTheAtmTheScannedCodeAndAnAmountWithdrawTheMoneyAndShowTheTicket() {
+        val (atm, amount) = atmAmount()
 
         amount.vBind.cpRemove300.performClick()
         amount.onSlideComplete(amount.vBind.bsSlidePay)
 
         LoginTestSupport.waitFor { fragment(atm) is BAMNTicketFragment }
-        assertEquals("14930.5", server.data.one("accounts", "id", "1").get("balance").asBigDecimal.stripTrailingZeros().toPlainString())
+        assertEquals("14930.5", balance())
         assertTrue(server.data.one("atms", "id", "ATM-0417").has("usedBy"))
+    }
+
+    @Test
+    fun anAmountWithinTheBalanceButAboveTheAtmsLimitGetsTheLimitMessageAndNoWithdrawal() {
+        val (atm, amount) = atmAmount()
+
+        // 10,000 is within the balance (the screen lets it through) and above the ATM's 9,000 (the server refuses it)
+        amount.vBind.etAmountMoney.setValue(10000)
+        amount.onSlideComplete(amount.vBind.bsSlidePay)
+
+        LoginTestSupport.waitFor {
+            texts(atm.window.decorView).contains("El monto de retiro excede el máximo permitido, favor de verificar.")
+        }
+        assertFalse(fragment(atm) is BAMNTicketFragment)
+        assertEquals("15230.5", balance())
+        assertFalse(server.data.one("atms", "id", "ATM-0417").has("usedBy"))
     }
 
     private fun BAMNQrVisualizerFragment.vModelQr() =

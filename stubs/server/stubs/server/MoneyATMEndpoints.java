@@ -4,13 +4,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 /**
  * My money's withdrawal at an ATM, on the paths of its service (BAMNATMService): the status of the code that an ATM
  * shows (atms/v1/retiros/busquedas: "V" while no withdrawal used it, "R" once one did; the "atms" collection holds
  * each ATM's current code) and the withdrawal itself (atms/v1/retiros: the amount leaves the account of the card
- * that asks, within its balance and the ATM's limit per withdrawal, and the code is used).
+ * that asks, within its balance and the ATM's limit per withdrawal, its movement written by the shared movement
+ * writer, and the code is used). A refusal (a code unknown or used, an amount above the ATM's limit or the balance)
+ * answers the bank's error body with its reason in "detalles", as the repository reads it.
  */
 final class MoneyATMEndpoints {
 
@@ -36,9 +40,15 @@ final class MoneyATMEndpoints {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             JsonObject withdrawal = MoneyEndpoints.object(transaction, "retiro");
             JsonObject card = MoneyEndpoints.object(withdrawal, "tarjeta");
-            JsonObject atm = data.one("atms", "code", MoneyEndpoints.need(withdrawal, "cadenaQR"));
+            List<JsonObject> atms = data.where("atms", "code", MoneyEndpoints.need(withdrawal, "cadenaQR"));
+            if (atms.isEmpty()) {
+                throw refusal(404, "004", transaction, "El código no corresponde a ningún cajero");
+            }
+            JsonObject atm = atms.get(0);
+            String atmId = atm.get("id").getAsString();
             if (atm.has("usedBy")) {
-                throw new ReplacementServer.Failure(409, "the ATM's code was already used");
+                throw refusal(409, "003", transaction, "El código del cajero " + atmId + " ya se usó en el movimiento "
+                        + atm.get("usedBy").getAsString());
             }
             JsonObject account = MoneyEndpoints.accountOf(data, MoneyEndpoints.need(card, "numero"));
             BigDecimal amount;
@@ -47,23 +57,37 @@ final class MoneyATMEndpoints {
             } catch (NumberFormatException e) {
                 throw new ReplacementServer.Failure(400, "monto is not an amount");
             }
-            if (amount.signum() <= 0 || amount.compareTo(atm.get("maxWithdrawal").getAsBigDecimal()) > 0) {
-                throw new ReplacementServer.Failure(400, "Monto fuera del limite de retiro del cajero");
+            BigDecimal limit = atm.get("maxWithdrawal").getAsBigDecimal();
+            if (amount.signum() <= 0 || amount.compareTo(limit) > 0) {
+                throw refusal(400, "001", transaction, "Monto " + amount.toPlainString() + " fuera del límite de retiro del cajero "
+                        + atmId + " (hasta " + limit.toPlainString() + ")");
             }
             BigDecimal balance = account.get("balance").getAsBigDecimal();
             if (amount.compareTo(balance) > 0) {
-                throw new ReplacementServer.Failure(400, "Saldo insuficiente");
+                throw refusal(400, "002", transaction, "Saldo insuficiente: disponible " + balance.toPlainString()
+                        + ", solicitado " + amount.toPlainString());
             }
             account.addProperty("balance", balance.subtract(amount));
-            JsonObject movement = new JsonObject();
-            movement.addProperty("accountId", account.get("id").getAsString());
-            movement.addProperty("date", LocalDate.now().toString());
-            movement.addProperty("concept", "Retiro en cajero " + atm.get("id").getAsString());
-            movement.addProperty("amount", amount.negate());
-            movement.addProperty("type", "atm_withdrawal");
-            data.add("movements", movement);
+            LocalDateTime now = LocalDateTime.now();
+            JsonObject movement = MoneyInvestmentEndpoints.movement(data, account, now.format(DateTimeFormatter.ISO_LOCAL_DATE),
+                    now.format(DateTimeFormatter.ofPattern("HH:mm:ss")), "Retiro en cajero " + atmId, amount.negate(), "atm_withdrawal");
             atm.addProperty("usedBy", movement.get("id").getAsString());
             return MoneyEndpoints.answer(transaction, new JsonObject());
         });
+    }
+
+    /**
+     * A refused withdrawal in the error body that the app reads (APIError: codigo, mensaje, folio and the reasons in
+     * detalles, where the repository looks for the ATM's limit).
+     */
+    private static ReplacementServer.Failure refusal(int status, String number, JsonObject transaction, String detail) {
+        JsonObject body = new JsonObject();
+        body.addProperty("codigo", status + ".Superapp-Dinero." + number);
+        body.addProperty("mensaje", "Retiro no realizado.");
+        body.addProperty("folio", transaction.has("folio") ? transaction.get("folio").getAsString() : "");
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        body.add("detalles", details);
+        return new ReplacementServer.Failure(status, detail, body);
     }
 }

@@ -44,13 +44,22 @@ public final class ReplacementServer {
         byte[] answer(Request request, Data data) throws Exception;
     }
 
-    /** An answer other than 200: the status and a message, sent as {"code": ..., "message": ...}. */
+    /**
+     * An answer other than 200: the status and a message, sent as {"code": ..., "message": ...}, or the error body
+     * that an endpoint gives in the form its app reads.
+     */
     public static final class Failure extends RuntimeException {
         public final int status;
+        public final JsonObject body;
 
         public Failure(int status, String message) {
+            this(status, message, null);
+        }
+
+        public Failure(int status, String message, JsonObject body) {
             super(message);
             this.status = status;
+            this.body = body;
         }
     }
 
@@ -216,7 +225,7 @@ public final class ReplacementServer {
             }
         } catch (Failure failure) {
             status = failure.status;
-            answer = error(failure.status, failure.getMessage());
+            answer = failure.body != null ? failure.body : error(failure.status, failure.getMessage());
         } catch (Exception e) {
             status = 500;
             answer = error(500, String.valueOf(e));
