@@ -4,8 +4,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.activity.BASConfigurationTargetActivity
+import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASABeneficiariesFragment
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASAConfigurationFragment
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASALimitTargetFragment
 import com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.activity.BASConfigurationTargetCreditActivity
@@ -30,8 +32,8 @@ import stubs.server.ReplacementServer
 
 /**
  * The card configuration as My money opens it: the debit card's screen, its limits row, the ATM limit's
- * edit (the amount typed and sent reaches the card on the replacement server and is shown back); the credit
- * card's screen, which shows the card's stage from the credit card search and whose switch turns the card off.
+ * edit (the amount typed and sent reaches the card on the replacement server and is shown back), its
+ * beneficiaries (the account's, from the replacement server); the credit card's screen, which shows the card's stage from the credit card search and whose switch turns the card off.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyCardConfigurationTest {
@@ -77,6 +79,22 @@ class MoneyCardConfigurationTest {
         val shownLimit = limits.findViewById<GSVCTextViewAmount>(R.id.tv_limit_cash_amount)!!
         LoginTestSupport.waitFor { shownLimit.amount == "5000" }
         assertEquals(View.VISIBLE, shownLimit.visibility)
+    }
+
+    @Test
+    fun theBeneficiariesRowListsTheAccountsBeneficiaries() {
+        val activity = Robolectric.buildActivity(BASConfigurationTargetActivity::class.java).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { shown(activity) is BASAConfigurationFragment }
+        shown(activity)!!.requireView().findViewById<View>(R.id.ll_beneficiary)!!.performClick()
+
+        LoginTestSupport.waitFor { shown(activity) is BASABeneficiariesFragment }
+        val list = shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.rv_beneficiaries)!!
+        LoginTestSupport.waitFor { list.adapter!!.itemCount == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Ana López García", row.findViewById<TextView>(R.id.tv_beneficiary_name)!!.text.toString())
+        assertEquals("100%", row.findViewById<TextView>(R.id.tv_beneficiary_percent)!!.text.toString())
     }
 
     @Test

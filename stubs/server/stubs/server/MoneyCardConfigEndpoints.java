@@ -1,6 +1,7 @@
 package stubs.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -17,12 +18,19 @@ import java.math.BigDecimal;
  * body, so no customer to narrow by): the credit cards on file ("cards" of type "credit") with their number, expiry,
  * status (ACTIVA / BLOQUEADA) and the plastic's stage ("stage": TP_15 to activate, TP_16 being made, TP_17 on its
  * way, TP_20 active without CVV check), the customer of the first one, and a new card offered when there is none;
- * wrapped as {"body": {...}, "headers", "statusCode", "statusCodeValue"}.
+ * wrapped as {"body": {...}, "headers", "statusCode", "statusCodeValue"}. The debit card's beneficiaries
+ * (BAMNBeneficiaryServices: gestion-cuentas/v1/beneficiarios/busquedas, the account's "beneficiaries" in the order
+ * kept, numbered from 1, their texts ciphered; PUT gestion-cuentas/v1/beneficiarios, the list sent replaces them when
+ * its percentages add up to 100, as the screens' percentage dialog requires).
  */
 final class MoneyCardConfigEndpoints {
 
     static final String LIMITS = "/superapp/dinero/captacion/gestion-tarjetas/v1/tarjetas/montos/limites";
     static final String CREDIT = "/superapp/prestamos/tarjeta-credito/v1/tarjetas";
+    static final String BENEFICIARIES = "/superapp/dinero/captacion/gestion-cuentas/v1/beneficiarios";
+    /** The app's names of a beneficiary's fields and the data's. */
+    private static final String[][] BENEFICIARY = {{"nombre", "name"}, {"apellidoPaterno", "fathersName"},
+            {"apellidoMaterno", "mothersName"}, {"fechaNacimiento", "birthDate"}, {"porcentaje", "percent"}};
 
     private MoneyCardConfigEndpoints() {
     }
@@ -92,6 +100,57 @@ final class MoneyCardConfigEndpoints {
             out.add("headers", new JsonObject());
             out.addProperty("statusCode", "OK");
             out.addProperty("statusCodeValue", 200);
+            return out;
+        });
+        s.route("POST", BENEFICIARIES + "/busquedas", (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("numeroCuenta"));
+            JsonArray list = new JsonArray();
+            JsonArray kept = account.has("beneficiaries") ? account.getAsJsonArray("beneficiaries") : new JsonArray();
+            for (int i = 0; i < kept.size(); i++) {
+                JsonObject beneficiary = kept.get(i).getAsJsonObject();
+                JsonObject out = new JsonObject();
+                out.addProperty("id", String.valueOf(i + 1));
+                out.addProperty("idParentesco", beneficiary.get("kinshipId").getAsString());
+                for (String[] field : BENEFICIARY) {
+                    out.addProperty(field[0], MoneyEndpoints.ciphered(beneficiary.get(field[1]).getAsString()));
+                }
+                list.add(out);
+            }
+            JsonObject result = new JsonObject();
+            result.add("beneficiarios", list);
+            result.addProperty("numeroCuenta", MoneyEndpoints.ciphered(account.get("number").getAsString()));
+            return MoneyEndpoints.answer(new JsonObject(), result);
+        });
+        s.route("PUT", BENEFICIARIES, (request, data) -> {
+            JsonObject body = request.json();
+            JsonObject account = data.one("accounts", "number", request.need("numeroCuenta"));
+            if (!body.has("beneficiarios") || !body.get("beneficiarios").isJsonArray()) {
+                throw new ReplacementServer.Failure(400, "beneficiarios is required");
+            }
+            JsonArray kept = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement element : body.getAsJsonArray("beneficiarios")) {
+                JsonObject sent = element.getAsJsonObject();
+                JsonObject beneficiary = new JsonObject();
+                beneficiary.addProperty("kinshipId", MoneyEndpoints.need(sent, "idParentesco"));
+                for (String[] field : BENEFICIARY) {
+                    beneficiary.addProperty(field[1], MoneyEndpoints.need(sent, field[0]));
+                }
+                try {
+                    total = total.add(new BigDecimal(beneficiary.get("percent").getAsString()));
+                } catch (NumberFormatException e) {
+                    throw new ReplacementServer.Failure(400, "porcentaje is a number");
+                }
+                kept.add(beneficiary);
+            }
+            if (total.compareTo(new BigDecimal("100")) != 0) {
+                throw new ReplacementServer.Failure(400, "the percentages add up to " + total.toPlainString() + ", not 100");
+            }
+            account.add("beneficiaries", kept);
+            JsonObject out = new JsonObject();
+            out.addProperty("folio", "BEN" + account.get("id").getAsString() + "-" + kept.size());
+            out.addProperty("mensaje", "Beneficiarios actualizados.");
+            out.addProperty("codigo", "200.Superapp-Dinero.000");
             return out;
         });
         s.route("POST", CREDIT + "/bloqueos", (request, data) -> creditLock(request, data, true));
