@@ -8,12 +8,14 @@ import androidx.fragment.app.FragmentActivity
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.activity.BAMNPhysicalCardActivity
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.fragment.BAMNAddressToSendCard
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.fragment.BAMNGetPhysicalCardFragment
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.fragment.BAMNNIPCardFragment
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import mx.com.elvalio.gssavisualtemplates.gsvu_sliderbutton.GSVTSliderButton
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +33,8 @@ import stubs.server.ReplacementServer
  * The physical card request, opened as the card configuration opens it ("FLOW" 1): the address is
  * changed (the postal code looked up on the replacement server, a colony picked from its answer),
  * the request slid to confirm and, with the security key given, the server keeps the requested card
- * for that address and the ticket shows.
+ * for that address and the ticket shows. The NIP screen ("FLOW" 3 with a stored card) shows the
+ * card's NIP.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyGetPhysicalCardTest {
@@ -92,6 +95,20 @@ class MoneyGetPhysicalCardTest {
         val card = server.data.where("cards", "accountId", "1").last()
         assertEquals("requested", card.get("status").asString)
         assertEquals("La Joya", card.getAsJsonObject("address").get("colonia").asString)
+    }
+
+    @Test
+    fun nipScreenShowsTheStoredCardsNip() {
+        // The card and contract as the card configuration's search stores them (customer 1's debit card).
+        val preferences = GSSMPreferences.newInstance("com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment")
+        preferences.save("BAMN_CARD_NUM", "4152310012345678")
+        preferences.save("BAMN_CONSTRACT_NUM", "4152310012345678")
+        val intent = Intent(app, BAMNPhysicalCardActivity::class.java).putExtra("FLOW", 3)
+        val activity = Robolectric.buildActivity(BAMNPhysicalCardActivity::class.java, intent).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNNIPCardFragment }
+        val nip = (fragment(activity) as BAMNNIPCardFragment).vBind
+        LoginTestSupport.waitFor { nip.tvNipFourth.text.isNotEmpty() }
+        assertEquals("2580", listOf(nip.tvNipFirst, nip.tvNipSecond, nip.tvNipThird, nip.tvNipFourth).joinToString("") { it.text })
     }
 
     private fun fragment(activity: FragmentActivity) =

@@ -9,7 +9,10 @@ import java.math.RoundingMode;
  * My money's physical card, on the paths of its service (BAMNPhysicalCardServices): the activation
  * (gestion-tarjetas-fisicas/v1/tarjetas: the card in "tarjeta.numero" of the account in
  * "cuenta.numero", checked against its security code; it answers the card's expiry), its NIP
- * (.../tarjetas/busquedas/nip, with the same security code), the commission of sending a new card
+ * (.../tarjetas/busquedas/nip: the card in "tarjeta.numero"; its callers send no code of the card in
+ * "codigoSeguridad" - the NIP screen its fixed "000", the card configuration an empty one - and the
+ * contract they keep after the configuration's search is the card's own number, so neither is
+ * checked), the commission of sending a new card
  * (.../solicitudes/busquedas/comision: the "physicalCardFee" of data.json, its IVA and total) and the
  * request itself (.../tarjetas/solicitudes: the account in "numeroCuenta" pays the fee unless the
  * request carries no commission; the request is kept as a card of type "physical" in "requested"
@@ -40,7 +43,10 @@ final class MoneyPhysicalCardEndpoints {
         });
         s.route("POST", NIP, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
-            JsonObject card = checkedCard(data, transaction.getAsJsonObject("tarjeta"), "codigoSeguridad");
+            JsonObject card = data.one("cards", "number", MoneyEndpoints.need(MoneyEndpoints.object(transaction, "tarjeta"), "numero"));
+            if (!card.has("nip")) {
+                throw new ReplacementServer.Failure(404, "the card has no NIP");
+            }
             JsonObject result = new JsonObject();
             result.addProperty("nip", MoneyEndpoints.ciphered(card.get("nip").getAsString()));
             return MoneyEndpoints.answer(transaction, result);
