@@ -95,11 +95,10 @@ final class MoneyEndpoints {
     }
 
     static String need(JsonObject transaction, String name) {
-        String value = transaction.has(name) && !transaction.get(name).isJsonNull() ? transaction.get(name).getAsString() : "";
-        if (value.trim().isEmpty()) {
+        if (!has(transaction, name)) {
             throw new ReplacementServer.Failure(400, name + " is required");
         }
-        return value.trim();
+        return transaction.get(name).getAsString().trim();
     }
 
     private static JsonObject account(Data data, JsonObject customer, JsonObject account) {
