@@ -177,6 +177,22 @@ public final class ReplacementServer {
         MoneyBitcoinEndpoints.install(this);
         MoneyCICOEndpoints.install(this);
 
+        // == My money, the bitcoin wallet (issue 23)
+
+        // == My money, account upgrade and account data (issue 24)
+
+        // == My money, cards (issue 25)
+
+        // == My money, savings (issue 26)
+
+        // == My money, movements, remittances, cash and the home's rest (issue 27)
+
+        // == Payments and loans (issue 28)
+
+        // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
+
+        // == The small modules' screens and verify e-mail (issue 30)
+
     }
 
     /** Adds an endpoint: the longest prefix that matches a request's path answers it. */
