@@ -5,7 +5,7 @@
  * gives one cipher text; output Base64 (never line-wrapped) of nonce + cipher text + tag.
  * One key per family, as the app's callers pair the types: the ALNOVA types share one, the
  * DYNAMIC types share one (the app decrypts with AES_DYNAMIC_UNSAFE what it ciphers with
- * AES_DYNAMIC or AES_DYNAMIC_NO_WRAP), QR and RSA one each; RSA is AES here too, as no caller
+ * AES_DYNAMIC or AES_DYNAMIC_NO_WRAP), QR and the RSA types one each; RSA is AES here too, as no caller
  * needs public-key semantics. As the real library does, decrypt answers "" for a value that is
  * not its cipher text (bad Base64, wrong key, bad tag). The replacement server (stubs/server)
  * ciphers and deciphers with this class. Only the members that the app's files call.
@@ -21,7 +21,7 @@ import javax.crypto.spec.SecretKeySpec
 
 object Cypher {
 
-    enum class CypherType { AES_ALNOVA, AES_ALNOVA_PAG, AES_DYNAMIC, AES_DYNAMIC_NO_WRAP, AES_DYNAMIC_UNSAFE, QR, RSA }
+    enum class CypherType { AES_ALNOVA, AES_ALNOVA_PAG, AES_DYNAMIC, AES_DYNAMIC_NO_WRAP, AES_DYNAMIC_UNSAFE, QR, RSA, RSA_NEG, RSA_EKT }
 
     private fun key(type: CypherType): SecretKeySpec {
         val family = when (type) {

@@ -86,16 +86,16 @@ class KeysRepository private constructor() {
     var chatAesRequest: String
         get() = ThreatScorePreferences.getString(keysPreferences, chatAESRequest_PARAM_KEY, "") ?: ""
         set(value) =
-            keysPreferences.edit().putString(chatAESResponse_PARAM_KEY, value).apply()
+            keysPreferences.edit().putString(chatAESRequest_PARAM_KEY, value).apply()
 
     var chatAesResponse: String
         get() = ThreatScorePreferences.getString(
             keysPreferences,
-            chatAESRequest_PARAM_KEY, ""
+            chatAESResponse_PARAM_KEY, ""
         ) ?: ""
         set(value) =
             keysPreferences.edit().putString(
-                chatAESRequest_PARAM_KEY,
+                chatAESResponse_PARAM_KEY,
                 value
             ).apply()
 
