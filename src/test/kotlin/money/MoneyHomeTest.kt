@@ -17,6 +17,7 @@ import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,7 @@ import stubs.server.ReplacementServer
 
 /**
  * My money's home, opened as the FW_MONEY entry opens it after the security key: the dashboard shows customer 1's
- * balance and latest movement from the replacement server, and its menu's "Tarjeta digital" opens
+ * balance and latest movement (with its date) from the replacement server, and its menu's "Tarjeta digital" opens
  * the digital card.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,8 @@ class MoneyHomeTest {
             val texts = LoginTestSupport.texts(home)
             texts.any { "15,230" in it } && "Transferencia enviada" in texts
         }
+        // The latest movement's own date (the server's "fecha", 2026-12-08).
+        assertTrue(LoginTestSupport.texts(home).any { "martes 8 de diciembre de 2026" in it })
 
         LoginTestSupport.click(home, "Tarjeta\n digital")
         assertEquals(BAMNDigitalCardActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)

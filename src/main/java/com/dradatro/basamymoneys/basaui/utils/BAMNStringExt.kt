@@ -118,7 +118,7 @@ fun String?.getDateFormat(getPeriod: Boolean): String = this?.let { date ->
 
     if (getPeriod) {
         formatShow = SimpleDateFormat("EEEE d 'de' MMMM 'de' yyyy", Locale("es", "MX"))
-        formatParse = SimpleDateFormat("yyyyMMdd", Locale("es", "MX"))
+        formatParse = SimpleDateFormat("yyyy-MM-dd", Locale("es", "MX"))
         dateFormated = formatParse.parse(date)?.let { formatShow.format(it) } ?: ""
     } else {
         formatShow = SimpleDateFormat("dd 'de' MMMM 'de' yyyy", Locale("es", "MX"))
