@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.ReplacementServer
 import java.io.File
 import java.io.FileOutputStream
@@ -30,6 +31,10 @@ class AppStart {
 
     @Test
     fun start() {
+        // Frames one frame delay apart, as the tests run them: a screen that animates for ever (shimmers) still
+        // lets each bounded idle end.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val server = ReplacementServer.start(Integer.getInteger("server.port", ReplacementServer.DEFAULT_PORT))
         System.setProperty("app.server.url", server.baseUrl())
         try {
