@@ -128,6 +128,24 @@ class SecurityKeyTest {
     }
 
     @Test
+    fun creationTakesThePasswordSetByAChange() {
+        server.data.add("sessions", JsonObject().apply { addProperty("token", "t1"); addProperty("customerId", "1") })
+        post("profile/change-password", "token" to "t1", "currentPassword" to sha256("Baz12345"), "newPassword" to sha256("Nueva789"))
+        val activity = open(Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java))
+        step(activity, "Baz12345")
+        waitFor { error(activity) == "Contraseña incorrecta" }
+
+        step(activity, "Nueva789")
+        step(activity, "482915")
+        step(activity, "482915")
+        waitFor { activity.isFinishing }
+        assertEquals(1, server.data.where("securityKeys", "customerId", "1").size)
+    }
+
+    private fun sha256(text: String) = java.security.MessageDigest.getInstance("SHA-256")
+        .digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @Test
     fun backCancels() {
         val activity = open(Robolectric.buildActivity(GSSKSecurityKeyActivity::class.java))
         waitFor { activity.window.decorView.findViewWithTag<View>("gssk_input") != null }

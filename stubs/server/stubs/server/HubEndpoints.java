@@ -130,7 +130,7 @@ final class HubEndpoints {
     }
 
     private static void checkPassword(ReplacementServer.Request request, JsonObject customer) {
-        if (!customer.get("password").getAsString().equals(request.need("password"))) {
+        if (!LoginEndpoints.passwordHash(customer).equalsIgnoreCase(LoginEndpoints.sha256(request.need("password")))) {
             throw new ReplacementServer.Failure(401, "wrong password");
         }
     }

@@ -210,8 +210,9 @@ public final class LoginEndpoints {
         return answer;
     }
 
-    /** The SHA-256 of the customer's password: the seed's password, or the one set since (recovery, change). */
-    private static String passwordHash(JsonObject customer) {
+    /** The SHA-256 of the customer's one password: the seed's password, or the one set since (recovery, change);
+     * every endpoint that checks a password reads it here. */
+    static String passwordHash(JsonObject customer) {
         return customer.has("passwordHash") ? customer.get("passwordHash").getAsString()
                 : sha256(customer.get("password").getAsString());
     }
