@@ -188,6 +188,7 @@ public final class ReplacementServer {
         // == My money, movements, remittances, cash and the home's rest (issue 27)
 
         // == Payments and loans (issue 28)
+        PaymentsEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
 

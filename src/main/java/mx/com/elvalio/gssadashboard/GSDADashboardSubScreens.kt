@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAContactUsActivity
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAEditProfileActivity
+import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity
 import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.GSPFLegalDocumentsActivity
 import mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities.GSPFFiscalDataActivity
 import mx.com.elvalio.gssadashboard.mvvm.views.GSDAFaqActivity
@@ -37,5 +38,8 @@ fun DashboardSubScreensMenu() {
     }
     TextButton(onClick = { context.startActivity(Intent(context, GSDAChangePhoneNumberActivity::class.java)) }) {
         Text(stringResource(R.string.gsda_change_phone_number))
+    }
+    TextButton(onClick = { context.startActivity(Intent(context, GSSAPaymentMenuActivity::class.java)) }) {
+        Text(stringResource(R.string.bapy_menu_title))
     }
 }

@@ -12,16 +12,15 @@ import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssagenericpayments.flowPayService.domain.models.BAGPPayServiceResult
 import mx.com.elvalio.gssagenericpayments.flowPayService.utils.BAGPPayServiceUtils
 import mx.com.elvalio.gssagenericpayments.flowPayService.viewmodel.BAGPPayServiceViewModel
-import mx.com.elvalio.gssagenericpayments.model.BAGPOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import mx.com.elvalio.gssagenericpayments.utils.toJson
 import mx.com.elvalio.gssagenericpayments.utils.toModel
-import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 
 /**
  * Pay Service activity
  */
 @AndroidEntryPoint
-internal class BAGPPayServiceActivity : GSSAActivity() {
+internal class BAGPPayServiceActivity : Hilt_BAGPPayServiceActivity() {
     /**
      * Shared by the observers and finish(); finish() reads resultResponse to decide whether a
      * result is returned.
@@ -91,7 +90,7 @@ internal class BAGPPayServiceActivity : GSSAActivity() {
         BAGPPayServiceUtils.modelPs = intent?.getStringExtra("KEY_PARAMS").toModel(BAGPPayServiceResult::class.java)
         // An empty account falls back to the owner's account before validation uses it.
         if (BAGPPayServiceUtils.modelPs.account.isEmpty()) {
-            BAGPPayServiceUtils.modelPs.account = BAGPOwnerUserModel.myAccount14
+            BAGPPayServiceUtils.modelPs.account = OwnerUserModel.myAccount14
         }
     }
 

@@ -1,0 +1,48 @@
+package mx.com.elvalio.basamypayments.paymentMenu.presentation.activity
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.google.gson.Gson
+import mx.com.elvalio.basamypayments.R
+import mx.com.elvalio.basamypayments.interceptor.BAPYFlowsEnum
+import mx.com.elvalio.basamypayments.interceptor.BAPYInterceptorModel
+import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+
+/**
+ * The payments menu's one screen (written from GSSAPaymentMenuActivity, which names it: no file
+ * held it): one entry a payment that the payments interceptor opens, each handing it its flow's
+ * name (FW_PAY_INTERACTOR, KEY_PARAMS as BAPYInterceptorModel).
+ */
+const val contentRoute = "payment_menu"
+const val startDestination = contentRoute
+
+private val menuOptions = listOf(
+    BAPYFlowsEnum.SEND_AND_PAY to R.string.bapy_menu_send_and_pay,
+    BAPYFlowsEnum.PAYMENT_SERVICE to R.string.bapy_menu_payment_service,
+    BAPYFlowsEnum.QR_CHARGE to R.string.bapy_menu_qr_charge,
+    BAPYFlowsEnum.RECHARGE_AIRTIME to R.string.bapy_menu_recharge_airtime,
+    BAPYFlowsEnum.PAYMENT_LINK to R.string.bapy_menu_payment_link,
+)
+
+@Composable
+fun navigationContent(activity: GSSAPaymentMenuActivity) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(stringResource(R.string.bapy_menu_title))
+        menuOptions.forEach { (flow, label) ->
+            TextButton(onClick = {
+                GSINControllerNavigation.callFramework(
+                    GSINFrameworksCatalog.FW_PAY_INTERACTOR,
+                    Gson().toJson(BAPYInterceptorModel(flow.nameFlow))
+                )
+            }) { Text(stringResource(label)) }
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Payments (issue 28): the generic payments' service payment (BAGPPayServiceApi). The reference is
+ * checked against its issuer ("serviceIssuers": the reference's length, its digits only, the
+ * largest amount it takes), then paid from the customer's account with the security key's operation
+ * token: the amount leaves the account (a "charge" movement) and the payment is kept in
+ * "servicePayments". A refusal answers 400 with the app's result form: {"error": {"details",
+ * "folioError"}}; a payment made answers {"dataPay": {"success": true, "idMove"}}.
+ * The payments' credit payment (BAPYPayCreditApi): the credits of the account's customer with a
+ * payment pending ("credits"), and a payment to one of them from that account with the operation
+ * token: it leaves the account (a "charge" movement, whose id is the folio), lowers what the credit
+ * owes and its pending payment. An amount of nothing, past what the credit owes or past the
+ * account's balance is refused (400, {"mensaje"}).
+ */
+final class PaymentsEndpoints {
+
+    static final String VALIDATE = "/superapp/pagos/servicios/v1/referencias/validaciones";
+    static final String PAY = "/superapp/pagos/servicios/v1/pagos";
+    static final String CREDITS = "/superapp/pagos/creditos/v1/pendientes";
+    static final String CREDIT_PAYMENT = "/superapp/pagos/creditos/v1/abonos";
+
+    private PaymentsEndpoints() {
+    }
+
+    static void install(ReplacementServer s) {
+        s.route("POST", VALIDATE, (request, data) -> {
+            JsonObject body = request.json();
+            JsonObject issuer = issuer(data, body);
+            BigDecimal amount = amount(issuer, body);
+            account(data, body, amount);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("valida", true);
+            answer.addProperty("emisor", issuer.get("name").getAsString());
+            answer.addProperty("referencia", body.get("referencia").getAsString());
+            answer.addProperty("monto", amount.toPlainString());
+            return answer;
+        });
+        s.route("POST", PAY, (request, data) -> {
+            JsonObject body = request.json();
+            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
+                throw refused("Se requiere la clave de seguridad");
+            }
+            JsonObject issuer = issuer(data, body);
+            BigDecimal amount = amount(issuer, body);
+            JsonObject account = account(data, body, amount);
+            account.addProperty("balance", account.get("balance").getAsBigDecimal().subtract(amount));
+            LocalDateTime now = LocalDateTime.now();
+            JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
+                    now.format(DateTimeFormatter.ISO_LOCAL_DATE), now.format(DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    "Pago de servicio " + issuer.get("name").getAsString(), amount.negate(), "charge");
+            JsonObject payment = new JsonObject();
+            payment.addProperty("issuerId", issuer.get("id").getAsString());
+            payment.addProperty("reference", body.get("referencia").getAsString());
+            payment.addProperty("accountId", account.get("id").getAsString());
+            payment.addProperty("amount", amount);
+            payment.addProperty("movementId", movement.get("id").getAsString());
+            data.add("servicePayments", payment);
+            JsonObject dataPay = new JsonObject();
+            dataPay.addProperty("success", true);
+            dataPay.addProperty("idMove", movement.get("id").getAsString());
+            JsonObject answer = new JsonObject();
+            answer.add("dataPay", dataPay);
+            return answer;
+        });
+        installCredits(s);
+    }
+
+    static void installCredits(ReplacementServer s) {
+        s.route("POST", CREDITS, (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            com.google.gson.JsonArray credits = new com.google.gson.JsonArray();
+            for (JsonObject credit : data.where("credits", "customerId", account.get("customerId").getAsString())) {
+                if (credit.get("pendingPayment").getAsBigDecimal().signum() > 0) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("idCredito", credit.get("id").getAsString());
+                    item.addProperty("producto", credit.get("product").getAsString());
+                    item.addProperty("saldo", credit.get("balance").getAsBigDecimal());
+                    item.addProperty("pagoPendiente", credit.get("pendingPayment").getAsBigDecimal());
+                    credits.add(item);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("creditos", credits);
+            return answer;
+        });
+        s.route("POST", CREDIT_PAYMENT, (request, data) -> {
+            JsonObject body = request.json();
+            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
+                throw new ReplacementServer.Failure(400, "tokenOperacion is required");
+            }
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject credit = data.one("credits", "id", request.need("idCredito"));
+            if (!credit.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
+                throw new ReplacementServer.Failure(403, "the credit is not the account holder's");
+            }
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(request.need("monto"));
+            } catch (NumberFormatException e) {
+                throw new ReplacementServer.Failure(400, "monto is not an amount");
+            }
+            BigDecimal owed = credit.get("balance").getAsBigDecimal();
+            if (amount.signum() <= 0 || amount.compareTo(owed) > 0) {
+                throw new ReplacementServer.Failure(400, "El monto no es válido para este crédito");
+            }
+            if (amount.compareTo(account.get("balance").getAsBigDecimal()) > 0) {
+                throw new ReplacementServer.Failure(400, "Saldo insuficiente");
+            }
+            account.addProperty("balance", account.get("balance").getAsBigDecimal().subtract(amount));
+            credit.addProperty("balance", owed.subtract(amount));
+            credit.addProperty("pendingPayment", credit.get("pendingPayment").getAsBigDecimal().subtract(amount).max(BigDecimal.ZERO));
+            LocalDateTime now = LocalDateTime.now();
+            JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
+                    now.format(DateTimeFormatter.ISO_LOCAL_DATE), now.format(DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    "Abono a " + credit.get("product").getAsString(), amount.negate(), "charge");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("folio", movement.get("id").getAsString());
+            answer.addProperty("monto", amount);
+            answer.addProperty("saldoRestante", credit.get("balance").getAsBigDecimal());
+            return answer;
+        });
+    }
+
+    private static JsonObject issuer(Data data, JsonObject body) {
+        JsonObject issuer = data.where("serviceIssuers", "id", text(body, "idEmisor")).stream().findFirst()
+                .orElseThrow(() -> refused("El servicio no existe"));
+        String reference = text(body, "referencia");
+        if (reference.length() != issuer.get("referenceLength").getAsInt() || !reference.chars().allMatch(Character::isDigit)) {
+            throw refused("La referencia no es válida para " + issuer.get("name").getAsString());
+        }
+        return issuer;
+    }
+
+    private static BigDecimal amount(JsonObject issuer, JsonObject body) {
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(text(body, "monto"));
+        } catch (NumberFormatException e) {
+            throw refused("El monto no es válido");
+        }
+        if (amount.signum() <= 0 || amount.compareTo(issuer.get("maxAmount").getAsBigDecimal()) > 0) {
+            throw refused("El monto no es válido");
+        }
+        return amount;
+    }
+
+    private static JsonObject account(Data data, JsonObject body, BigDecimal amount) {
+        JsonObject account = data.where("accounts", "number", text(body, "cuenta")).stream().findFirst()
+                .orElseThrow(() -> refused("La cuenta no existe"));
+        if (amount.compareTo(account.get("balance").getAsBigDecimal()) > 0) {
+            throw refused("Saldo insuficiente");
+        }
+        return account;
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().trim() : "";
+    }
+
+    /** A refusal in the app's result form, with a folio to quote. */
+    private static ReplacementServer.Failure refused(String details) {
+        JsonObject error = new JsonObject();
+        error.addProperty("details", details);
+        error.addProperty("folioError", String.valueOf(System.nanoTime() % 1_000_000_000L));
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return new ReplacementServer.Failure(400, details, body);
+    }
+}
