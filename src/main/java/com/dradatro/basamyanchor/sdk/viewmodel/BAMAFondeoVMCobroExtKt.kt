@@ -20,7 +20,7 @@ import com.dradatro.basamyanchor.sdk.core.utils.BAMACardinalUtils
 import com.dradatro.basamyanchor.sdk.core.utils.BAMAOwnerUserModel
 import com.dradatro.basamyanchor.sdk.core.utils.BAMASharedPreferences
 import com.dradatro.basamyanchor.sdk.views.models.BAMAInfoDialogModel
-import com.dradatro.basamyanchor.sdk.views.utils.getVersionActual
+import com.dradatro.basamyanchor.sdk.views.utils.versionActual
 import java.text.DecimalFormat
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +67,7 @@ fun BAMAFondeoViewModel.excecutePay() {
                 id_fondeo = idFondeo,
                 id_request = UUID.randomUUID().toString(),
                 id_usuario = BAMAOwnerUserModel.idExternal,
-                version = getVersionActual(),
+                version = VersionActual,
                 tipoSolicitud = LiveLiterals.BAMAFondeoVMCobroExtKt.paymentRequestType
             ) as BAMAGenericResponse<BAMAGetTransaccionResponse>
 

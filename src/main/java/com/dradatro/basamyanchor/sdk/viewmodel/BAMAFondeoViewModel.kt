@@ -29,12 +29,12 @@ import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetTokenRe
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetTransaccionResponse
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMARegion
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAToken
-import com.dradatro.basamyanchor.sdk.core.domain.models.responses.getToJoinedString
+import com.dradatro.basamyanchor.sdk.core.domain.models.responses.toJoinedString
 import com.dradatro.basamyanchor.sdk.core.models.exceptions.BAMADevolucionException
 import com.dradatro.basamyanchor.sdk.core.models.exceptions.BAMAHttpException
 import com.dradatro.basamyanchor.sdk.core.security.BAMACypher
 import com.dradatro.basamyanchor.sdk.core.utils.BAMASharedPreferences
-import com.dradatro.basamyanchor.sdk.core.utils.getToJson
+import com.dradatro.basamyanchor.sdk.core.utils.toJson
 import com.dradatro.basamyanchor.sdk.views.models.BAMAConfigAmount
 import com.dradatro.basamyanchor.sdk.views.models.BAMAInfoDialogModel
 import com.dradatro.basamyanchor.sdk.views.models.BAMAUserSession
@@ -177,7 +177,7 @@ class BAMAFondeoViewModel @Inject constructor(
                     jobAcumulados(userSessionTemp)
                 }
 
-                LogFounding.d("BAMAFondeoViewModel", getToJson(responseAbono))
+                LogFounding.d("BAMAFondeoViewModel", responseAbono.toJson)
 
                 userSession.postValue(
                     BAMAUserSession(
@@ -194,7 +194,7 @@ class BAMAFondeoViewModel @Inject constructor(
                         configResult, acumResult
                 )
 
-                LogFounding.d("BAMAFondeoViewModel", result1?.let { getToJson(it) } ?: "")
+                LogFounding.d("BAMAFondeoViewModel", result1?.let { it.toJson } ?: "")
 
                 // A missing or wrongly typed config or totals response fails the whole load, along
                 // with the casts and !! above. Every failure ends in the same error dialog.
@@ -207,7 +207,7 @@ class BAMAFondeoViewModel @Inject constructor(
                 // even when the hash does not match.
                 avisoActualizacion.postValue(Pair(result.msgVersion, result.versionApp))
                 // The config is used only if its joined fields hash to the signature it came with.
-                if (!BAMACypher.compareHash(getToJoinedString(result), result.signature)){
+                if (!BAMACypher.compareHash(result.toJoinedString, result.signature)){
                     throw Exception()
                 }
 

@@ -1,117 +1,253 @@
 package com.dradatro.basamyanchor.sdk.core.domain
 
+import android.util.Log
 import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMACargoRequest
+import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMADeleteCardRequest
+import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMAFlow3DSRequest
+import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMAGetCardsRequest
+import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMAGetTokenRequest
+import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMAGetTransaccionRequest
 import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMAReversoRequest
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMACargoResponse
+import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAFlow3DSReponse
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGenericResponse
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetAbonoClienteResponse
+import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetCardsResponse
+import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetTokenResponse
+import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetTransaccionResponse
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAReversoResponse
-import com.dradatro.basamyanchor.sdk.core.security.getDecrypted
-import com.dradatro.basamyanchor.sdk.core.security.getDecrypted256
-import com.dradatro.basamyanchor.sdk.core.security.getEncrypted
+import com.dradatro.basamyanchor.sdk.core.security.decrypted
+import com.dradatro.basamyanchor.sdk.core.security.encrypted
+import com.dradatro.basamyanchor.sdk.core.utils.toJson
 
-object BAMARepository {
+/**
+ * Single shared instance; newCall and retrofit are not defined in this object, so every call here
+ * uses the same service and call wrapper.
+ */
+object BAMARepository: BAMARepositoryOAuth() {
+
+    private const val DEBUG_TAG = "BAMADebug"
 
     /**
-     * Sends a retention (charge) request. The caller's body is changed in place: its sensitive
-     * fields are encrypted before sending. Pass a request whose fields are still plain text,
-     * because reusing the same object would encrypt them a second time.
+     * toJson runs only inside the branch, so while it stays off, each call costs only its string
+     * arguments and never serialises the data.
+     */
+    internal fun logAllData(tag: String, message: String, data: Any?) {
+        // Kept off: logged request bodies carry card number and CVV in plain text
+        if (false) {
+            val dataToLog = data?.toJson ?: "null"
+            Log.e(DEBUG_TAG, "::: Solicitud (" + tag +") ::: " + message + " " + dataToLog)
+        }
+    }
+
+    /**
+     * Built on first use and then reused; the default lazy mode lets only one thread create it.
+     */
+    val api: BAMAApiService by lazy {
+        retrofit.create(BAMAApiService::class.java)
+    }
+
+    /* ----- Servicios BAMA ----- */
+
+    suspend fun saveToken(body: BAMAGetTokenRequest): BAMAGenericResponse<BAMAGetTokenResponse> = newCall {
+
+        val tag = "Guardar Token BAMA"
+        val msg = "Requiriendo Guardar Token: "
+        logAllData(tag, msg, body)
+
+        api.saveToken(body)
+    }
+
+    suspend fun updateToken(body: BAMAGetTokenRequest): BAMAGenericResponse<Any> = newCall {
+
+        val tag = "Actualizar Token BAMA"
+        val msg = "Requiriendo Actualizar Token: "
+        logAllData(tag, msg, body)
+
+        api.updateToken(body)
+    }
+
+    suspend fun deleteCard(body: BAMADeleteCardRequest): BAMAGenericResponse<Any> = newCall {
+
+        val tag = "Eliminar Tarjeta BAMA"
+        val msg = "Requiriendo Eliminar Tarjeta: "
+        logAllData(tag, msg, body)
+
+        // Fields are encrypted in place on the caller's object, so after this call the caller
+        // holds ciphertext, and passing the same object again would encrypt it twice.
+        body.codigoCliente = body.codigoCliente.encrypted
+        body.codigoSuscripcion = body.codigoSuscripcion.encrypted
+
+        // Logged after encryption, so this entry shows the request as it is sent.
+        val tagDelete = "Redirect Eliminar Tarjeta BAMA"
+        val msgDelete = "Redirect Eliminar Tarjeta: "
+        logAllData(tagDelete, msgDelete, body)
+
+        val result = api.deleteToken(body)
+
+        val tagResult = "Resultado Eliminar Tarjeta BAMA"
+        val msgResult = "Resultado Eliminar Tarjeta: "
+        logAllData(tagResult, msgResult, result)
+
+        result
+    }
+
+    suspend fun getCards(body: BAMAGetCardsRequest): BAMAGenericResponse<BAMAGetCardsResponse> = newCall {
+
+        val tag = "Get Cards BAMA"
+        val msg = "Requiriendo Get Cards: "
+        logAllData(tag, msg, body)
+
+        api.getCards(body)
+    }
+
+    suspend fun requestPayment(
+        body: BAMAGetTransaccionRequest, transactionId: String, requestId: String,
+        xInteraccion: String? = null, xExterno: String? = null, xVApp: String? = null, xPlataforma: String? = null
+    ): BAMAGenericResponse<BAMAGetTransaccionResponse> = newCall {
+
+        val tag = "Guardar Token BAMA"
+        val msg = "Requiriendo Solicitud Pago: "
+        logAllData(tag, msg, body)
+
+        val tagTransaccion = "Transaccion Solicitud Pago BAMA"
+        val msgTransaccion = "Transaccion Solicitud Pago: "
+        logAllData(tagTransaccion, msgTransaccion, transactionId)
+
+        val tagRequest = "Request Id Solicitud Pago BAMA"
+        val msgRequest = "Request Id Solicitud Pago: "
+        logAllData(tagRequest, msgRequest, requestId)
+
+        api.solicitarTransaccion(body, transactionId, requestId, xInteraccion, xExterno, xVApp, xPlataforma)
+    }
+
+    suspend fun executeCharge(
+        body: BAMACargoRequest, transactionId: String, requestId: String
+    ): BAMAGenericResponse<BAMACargoResponse> = newCall {
+
+        val tag = "Ejecutar Cargo BAMA"
+        val msg = "Requiriendo Ejecutar Cargo: "
+        logAllData(tag, msg, body)
+
+        val tagTransaccion = "Transaccion Ejecutar Cargo BAMA"
+        val msgTransaccion = "Transaccion Ejecutar Cargo: "
+        logAllData(tagTransaccion, msgTransaccion, transactionId)
+
+        val tagRequest = "Request Id Ejecutar Cargo BAMA"
+        val msgRequest = "Request Id Ejecutar Cargo: "
+        logAllData(tagRequest, msgRequest, requestId)
+
+        // Mutates the caller's request in place, like deleteCard; reusing one request for a retry
+        // would send doubly encrypted values.
+        body.codigoSolicitud = body.codigoSolicitud.encrypted
+
+        // Null card fields stay null; only values that are present are encrypted.
+        body.tarjeta.apply {
+            numero = numero?.encrypted
+            mes = mes?.encrypted
+            anio = anio?.encrypted
+            cvv = cvv?.encrypted
+        }
+
+        val tagCard = "Tarjeta Ejecutar Cargo BAMA"
+        val msgCard = "Requiriendo Ejecutar Cargo: "
+        logAllData(tagCard, msgCard, body)
+
+        // Encryption must finish before this call, because the body is sent as it stands at this
+        // point.
+        val result = api.cargo(body, transactionId, requestId)
+
+        val tagResponse = "Respoesta Ejecutar Cargo BAMA"
+        val msgResponse = "Requiriendo Ejecutar Cargo: "
+        logAllData(tagResponse, msgResponse, result)
+
+        // With no resultado, nothing is decrypted and the response is returned as received. Only
+        // codigoSolicitud may be null; the other four are decrypted without a null check.
+        result.resultado?.apply {
+            codigoSolicitud = codigoSolicitud?.decrypted
+            numeroAfiliacion = numeroAfiliacion.decrypted
+            monto = monto.decrypted
+            numeroReferencia = numeroReferencia.decrypted
+            numeroAutorizacion = numeroAutorizacion.decrypted
+        }
+
+        val tagFinal = "Cargo Realizado BAMA"
+        val msgFinal = "Cargo Ejecutado: "
+        logAllData(tagFinal, msgFinal, result)
+
+        // Decryption changed the returned object in place, so callers get plain values in
+        // resultado.
+        result
+    }
+
+    /**
+     * Unlike executeCharge, no field is encrypted here and the response is not decrypted; body and
+     * result pass through unchanged.
      */
     suspend fun executeRetention(
-        body: BAMACargoRequest,
-        transactionId: String,
-        requestId: String
+        body: BAMACargoRequest, transactionId: String, requestId: String
     ): BAMAGenericResponse<BAMACargoResponse> = newCall {
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData_1$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData_1$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), transactionId)
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData_2$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData_2$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), requestId)
-        val api = getApi()
 
-        val response = api.retencion(
-            body = body.apply {
-                // codigoSolicitud is non-null here and always encrypted. Card fields that are null
-                // stay null and are sent as null, not encrypted.
-                codigoSolicitud = codigoSolicitud.getEncrypted()
-                with(tarjeta) {
-                    numero = numero?.getEncrypted()
-                    mes = mes?.getEncrypted()
-                    anio = anio?.getEncrypted()
-                    cvv = cvv?.getEncrypted()
-                }
-            }.also {
-                // Runs after apply, so this logs the body with its fields already encrypted,
-                // exactly as it is sent.
-                logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_apply$val_tmp1_body$$$this$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_apply$val_tmp1_body$$$this$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), it)
-            },
-            transactionId = transactionId,
-            uUID = requestId
-        )
-        // Logged before decryption, so the result fields still hold the values as the server
-        // returned them.
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), response)
+        val tag = "Ejecutar Retencion BAMA"
+        val msg = "Requiriendo Ejecutar Retencion: "
+        logAllData(tag, msg, body)
 
-        // A null resultado skips decryption, and the response is returned unchanged.
-        // codigoSolicitud may be null in the result, so only it uses a safe call.
-        response.resultado?.apply {
-            codigoSolicitud = codigoSolicitud?.getDecrypted()
-            numeroAfiliacion = numeroAfiliacion.getDecrypted()
-            monto = monto.getDecrypted()
-            numeroReferencia = numeroReferencia.getDecrypted()
-            numeroAutorizacion = numeroAutorizacion.getDecrypted()
-        }
-        // Logs the same response object again, now with its result fields decrypted in place.
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeRetention$class_BAMARepository`(), response)
-        response
+        api.retencion(body, transactionId, requestId)
     }
 
     /**
-     * Reverses an earlier operation. As in executeRetention, the caller's body is changed in
-     * place, here with only codigoSolicitud encrypted.
+     * The request and response pass through unchanged, with no encryption or decryption.
      */
     suspend fun executeReverso(
-        body: BAMAReversoRequest,
-        transactionId: String,
-        requestId: String
+        body: BAMAReversoRequest, transactionId: String, requestId: String
     ): BAMAGenericResponse<BAMAReversoResponse> = newCall {
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), body)
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData_1$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData_1$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), transactionId)
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData_2$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData_2$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), requestId)
-        val api = getApi()
-        val response = api.reverso(
-            body = body.apply { codigoSolicitud = codigoSolicitud.getEncrypted() }.also {
-                logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_apply$val_tmp1_body$$$this$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_apply$val_tmp1_body$$$this$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), it)
-            },
-            transactionId = transactionId,
-            uUID = requestId
-        )
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), response)
 
-        // Only the reference and authorization numbers come back encrypted, so only these two are
-        // decrypted.
-        response.resultado?.apply {
-            numeroReferencia = numeroReferencia.getDecrypted()
-            numeroAutorizacion = numeroAutorizacion.getDecrypted()
-        }
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_executeReverso$class_BAMARepository`(), response)
-        response
+        val tag = "Ejecutar Reverso BAMA"
+        val msg = "Requiriendo Ejecutar Reverso: "
+        logAllData(tag, msg, body)
+
+        api.reverso(body, transactionId, requestId)
     }
 
     /**
-     * Fetches the client's accumulated amounts. The request carries codigoCliente as given,
-     * without encryption.
+     * codigoCliente is sent as given, whereas deleteCard encrypts its codigoCliente before
+     * sending.
      */
     suspend fun getAbonoCliente(codigoCliente: String): BAMAGenericResponse<BAMAGetAbonoClienteResponse> = newCall {
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_newCall$fun_getAbonoCliente$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_newCall$fun_getAbonoCliente$class_BAMARepository`(), codigoCliente)
-        val api = getApi()
-        val response = api.getAbonoCliente(codigoCliente)
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_getAbonoCliente$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_getAbonoCliente$class_BAMARepository`(), response)
 
-        // These amounts use getDecrypted256, not the getDecrypted used by the other calls. Using
-        // the wrong one here would not recover the values.
-        response.resultado?.apply {
-            montoAcumuladoDiario = montoAcumuladoDiario.getDecrypted256()
-            montoAcumuladoMes = montoAcumuladoMes.getDecrypted256()
-        }
-        logAllData(`LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_getAbonoCliente$class_BAMARepository`(), `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_getAbonoCliente$class_BAMARepository`(), response)
-        response
+        val tag = "Abono Cliente BAMA"
+        val msg = "Requiriendo Abono Cliente: "
+        logAllData(tag, msg, codigoCliente)
+
+        api.getAbonoCliente(codigoCliente)
+    }
+
+    /* ----- Servicios Flujo 3DS ----- */
+
+    suspend fun payValidaciones(body: BAMAFlow3DSRequest, idTransacion: String, idSolicitud: String): BAMAGenericResponse<BAMAFlow3DSReponse> = newCall {
+
+        val tag = "Validaciones 3DS BAMA"
+        val msg = "Requiriendo Validaciones 3DS: "
+        logAllData(tag, msg, body)
+
+        api.payValidaciones(body, idTransacion, idSolicitud)
+    }
+
+    suspend fun payInscripciones(body: BAMAFlow3DSRequest, idTransacion: String, idSolicitud: String): BAMAGenericResponse<BAMAFlow3DSReponse> = newCall {
+
+        val tag = "Inscripciones 3DS BAMA"
+        val msg = "Requiriendo Inscripciones 3DS: "
+        logAllData(tag, msg, body)
+
+        api.payInscripciones(body, idTransacion, idSolicitud)
+    }
+
+    suspend fun payConfiguration(body: BAMAFlow3DSRequest, idTransacion: String, idSolicitud: String): BAMAGenericResponse<BAMAFlow3DSReponse> = newCall {
+
+        val tag = "Configuracion 3DS BAMA"
+        val msg = "Requiriendo Configuracion 3DS: "
+        logAllData(tag, msg, body)
+
+        api.payConfiguration(body, idTransacion, idSolicitud)
     }
 }

@@ -160,7 +160,7 @@ abstract class BAMARepositoryOAuth {
                 val type: Type = object : TypeToken<BAMAHttpException>() {}.type
                 val exception = text.toModelType<BAMAHttpException>(type)
                 exception?.apply {
-                    setCodeHttp(ex.code())
+                    codeHttp = ex.code()
                 }
             } ?: BAMAException("Problemas de conexion, intenta más tarde.")
         } catch (exception: Exception) {
@@ -169,8 +169,8 @@ abstract class BAMARepositoryOAuth {
             exception.toBAMAException.apply {
                 // Messages containing "at com." are replaced with a generic text; a null message
                 // becomes "".
-                setMessage(if (exception.message?.contains("at com.") != true) exception.message
-                    ?: "" else "Error en consulta.")
+                message = if (exception.message?.contains("at com.") != true) exception.message
+                    ?: "" else "Error en consulta."
             }
         }
     } catch (ex: Exception) {
@@ -183,7 +183,7 @@ abstract class BAMARepositoryOAuth {
             }
         }
         throw ex.toBAMAException.apply {
-            setMessage(if (ex.message?.contains("at com.") != true) ex.message ?: "" else "Error en consulta.")
+            message = if (ex.message?.contains("at com.") != true) ex.message ?: "" else "Error en consulta."
         }
     }
 }

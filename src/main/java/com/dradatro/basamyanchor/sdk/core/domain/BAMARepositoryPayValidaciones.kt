@@ -3,8 +3,8 @@ package com.dradatro.basamyanchor.sdk.core.domain
 import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMAFlow3DSRequest
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAFlow3DSReponse
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGenericResponse
-import com.dradatro.basamyanchor.sdk.core.security.getDecrypted
-import com.dradatro.basamyanchor.sdk.core.security.getEncrypted
+import com.dradatro.basamyanchor.sdk.core.security.decrypted
+import com.dradatro.basamyanchor.sdk.core.security.encrypted
 
 internal suspend fun payValidaciones(
     body: BAMAFlow3DSRequest,
@@ -17,13 +17,13 @@ internal suspend fun payValidaciones(
     val api = BAMARepository.api
     // Encrypts the field in place on the caller's object, so reusing the same body for another
     // call would encrypt it twice.
-    body.codigoSolicitud = getEncrypted(body.codigoSolicitud)
+    body.codigoSolicitud = body.codigoSolicitud.encrypted
     BAMARepository.logAllData("Apply: ", "body", body)
     return api.payValidaciones(body, idTransacion, idSolicitud).apply {
         BAMARepository.logAllData("Apply response: ", "payValidaciones", this)
         // resultado can be null; then nothing is decrypted.
         resultado?.let {
-            it.codigoSolicitud = getDecrypted(it.codigoSolicitud)
+            it.codigoSolicitud = it.codigoSolicitud.decrypted
         }
     }.also {
         // Logs the response again, this time after decryption.

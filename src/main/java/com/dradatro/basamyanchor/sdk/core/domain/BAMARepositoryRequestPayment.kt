@@ -3,9 +3,9 @@ package com.dradatro.basamyanchor.sdk.core.domain
 import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMAGetTransaccionRequest
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGenericResponse
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetTransaccionResponse
-import com.dradatro.basamyanchor.sdk.core.security.getDecrypted
-import com.dradatro.basamyanchor.sdk.core.security.getEncrypAlnova
-import com.dradatro.basamyanchor.sdk.core.security.getEncrypted
+import com.dradatro.basamyanchor.sdk.core.security.decrypted
+import com.dradatro.basamyanchor.sdk.core.security.encrypAlnova
+import com.dradatro.basamyanchor.sdk.core.security.encrypted
 
 internal suspend fun requestPayment(
     body: BAMAGetTransaccionRequest,
@@ -23,41 +23,41 @@ internal suspend fun requestPayment(
     body.apply {
         // Fields are overwritten in place on the caller's body; null optional fields stay null
         // instead of being encrypted.
-        codigoSuscripcion = codigoSuscripcion?.let { getEncrypted(it) }
-        // When ordenPago is null the assignment is skipped and the right side is never evaluated.
-        ordenPago?.monto = ordenPago?.let { getEncrypted(it.monto) }
-        ordenPago?.moneda = ordenPago?.let { getEncrypted(it.moneda) }
-        tarjeta?.numero = tarjeta?.numero?.let { getEncrypted(it) }
-        tarjeta?.mes = tarjeta?.mes?.let { getEncrypted(it) }
-        tarjeta?.anio = tarjeta?.anio?.let { getEncrypted(it) }
-        tarjeta?.cvv = tarjeta?.cvv?.let { getEncrypted(it) }
+        codigoSuscripcion = codigoSuscripcion?.let { it.encrypted }
+        // When ordenPago is null nothing is assigned.
+        ordenPago?.let { it.monto = it.monto.encrypted }
+        ordenPago?.let { it.moneda = it.moneda.encrypted }
+        tarjeta?.numero = tarjeta?.numero?.let { it.encrypted }
+        tarjeta?.mes = tarjeta?.mes?.let { it.encrypted }
+        tarjeta?.anio = tarjeta?.anio?.let { it.encrypted }
+        tarjeta?.cvv = tarjeta?.cvv?.let { it.encrypted }
         manejadorDecisiones?.apply {
-            codigoHuellaDigital = getEncrypted(codigoHuellaDigital)
+            codigoHuellaDigital = codigoHuellaDigital.encrypted
             adicionales.forEach {
-                it.nombre = getEncrypted(it.nombre)
-                it.valor = getEncrypted(it.valor)
+                it.nombre = it.nombre.encrypted
+                it.valor = it.valor.encrypted
             }
         }
         cliente?.apply {
-            nombre = getEncrypted(nombre)
-            apellido = getEncrypted(apellido)
-            correo = getEncrypted(correo)
-            telefono = getEncrypted(telefono)
+            nombre = nombre.encrypted
+            apellido = apellido.encrypted
+            correo = correo.encrypted
+            telefono = telefono.encrypted
             direccion?.apply {
-                calle = getEncrypted(calle)
-                calleAdicional = calleAdicional?.let { getEncrypted(it) }
-                ciudad = getEncrypted(ciudad)
-                codigoPostal = getEncrypted(codigoPostal)
-                codigoEstado = getEncrypted(codigoEstado)
-                codigoPais = getEncrypted(codigoPais)
+                calle = calle.encrypted
+                calleAdicional = calleAdicional?.let { it.encrypted }
+                ciudad = ciudad.encrypted
+                codigoPostal = codigoPostal.encrypted
+                codigoEstado = codigoEstado.encrypted
+                codigoPais = codigoPais.encrypted
             }
         }
         abono?.apply {
-            // The account number uses getEncrypAlnova, not getEncrypted, unlike every other field
+            // The account number uses encrypAlnova, not encrypted, unlike every other field
             // here.
-            numeroCuentaCliente = getEncrypAlnova(numeroCuentaCliente)
-            monto = getEncrypted(monto)
-            comision = getEncrypted(comision)
+            numeroCuentaCliente = numeroCuentaCliente.encrypAlnova
+            monto = monto.encrypted
+            comision = comision.encrypted
         }
     }
     // Logged after encryption, so this shows the encrypted values.
@@ -67,7 +67,7 @@ internal suspend fun requestPayment(
         BAMARepository.logAllData("Apply response: ", "requestPayment", this)
         // Only codigoSolicitud is decrypted; other response fields are returned as received.
         resultado?.let {
-            it.codigoSolicitud = getDecrypted(it.codigoSolicitud)
+            it.codigoSolicitud = it.codigoSolicitud.decrypted
         }
         // This log shows codigoSolicitud decrypted; the first shows it as received.
         BAMARepository.logAllData("Apply response: ", "requestPayment", this)

@@ -3,8 +3,8 @@ package com.dradatro.basamyanchor.sdk.core.domain
 import com.dradatro.basamyanchor.sdk.core.domain.models.requests.BAMAGetTokenRequest
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGenericResponse
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetTokenResponse
-import com.dradatro.basamyanchor.sdk.core.security.getDecrypted
-import com.dradatro.basamyanchor.sdk.core.security.getEncrypted
+import com.dradatro.basamyanchor.sdk.core.security.decrypted
+import com.dradatro.basamyanchor.sdk.core.security.encrypted
 
 internal suspend fun saveTokenRequest(body: BAMAGetTokenRequest): BAMAGenericResponse<BAMAGetTokenResponse> {
     BAMARepository.logAllData(
@@ -13,24 +13,24 @@ internal suspend fun saveTokenRequest(body: BAMAGetTokenRequest): BAMAGenericRes
         data = body)
     val response = BAMARepository.api.saveToken(
         body = body.apply {
-            codigoSolicitud = codigoSolicitud?.getEncrypted()
-            cliente?.nombre = cliente?.nombre?.getEncrypted()
-            cliente?.apellido = cliente?.apellido?.getEncrypted()
-            cliente?.correo = cliente?.correo?.getEncrypted()
-            cliente?.telefono = cliente?.telefono?.getEncrypted()
-            cliente?.codigo = cliente?.codigo?.getEncrypted()
-            cliente?.sicu = cliente?.sicu?.getEncrypted()
+            codigoSolicitud = codigoSolicitud?.encrypted
+            cliente?.nombre = cliente?.nombre?.encrypted
+            cliente?.apellido = cliente?.apellido?.encrypted
+            cliente?.correo = cliente?.correo?.encrypted
+            cliente?.telefono = cliente?.telefono?.encrypted
+            cliente?.codigo = cliente?.codigo?.encrypted
+            cliente?.sicu = cliente?.sicu?.encrypted
             cliente?.direccion?.let {
-                it.calle = it.calle.getEncrypted()
-                it.calleAdicional = it.calleAdicional?.getEncrypted()
-                it.ciudad = it.ciudad.getEncrypted()
-                it.codigoPostal = it.codigoPostal.getEncrypted()
-                it.codigoEstado = it.codigoEstado.getEncrypted()
-                it.codigoPais = it.codigoPais.getEncrypted()
+                it.calle = it.calle.encrypted
+                it.calleAdicional = it.calleAdicional?.encrypted
+                it.ciudad = it.ciudad.encrypted
+                it.codigoPostal = it.codigoPostal.encrypted
+                it.codigoEstado = it.codigoEstado.encrypted
+                it.codigoPais = it.codigoPais.encrypted
             }
-            tarjeta?.numero = tarjeta?.numero?.getEncrypted()
-            tarjeta?.mes = tarjeta?.mes?.getEncrypted()
-            tarjeta?.anio = tarjeta?.anio?.getEncrypted()
+            tarjeta?.numero = tarjeta?.numero?.encrypted
+            tarjeta?.mes = tarjeta?.mes?.encrypted
+            tarjeta?.anio = tarjeta?.anio?.encrypted
             BAMARepository.logAllData(
                 tag = `LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData$fun_$anonymous$$arg_0$call_apply$arg_0$call_saveToken$$$this$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_saveToken$class_BAMARepository`(),
                 message = `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_apply$arg_0$call_saveToken$$$this$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_saveToken$class_BAMARepository`(),
@@ -42,8 +42,8 @@ internal suspend fun saveTokenRequest(body: BAMAGetTokenRequest): BAMAGenericRes
             message = `LiveLiterals$BAMARepositoryKt`.`String$arg_1$call_logAllData$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_saveToken$class_BAMARepository`(),
             data = this)
         resultado?.apply {
-            token = token.getDecrypted()
-            codigoCliente = codigoCliente.getDecrypted()
+            token = token.decrypted
+            codigoCliente = codigoCliente.decrypted
         }
         BAMARepository.logAllData(
             tag = `LiveLiterals$BAMARepositoryKt`.`String$arg_0$call_logAllData_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_newCall$fun_saveToken$class_BAMARepository`(),

@@ -8,8 +8,8 @@ import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAFoundingRe
 import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGenericResponse
 import com.dradatro.basamyanchor.sdk.core.models.exceptions.BAMAException
 import com.dradatro.basamyanchor.sdk.core.models.exceptions.BAMAHttpException
-import com.dradatro.basamyanchor.sdk.core.models.exceptions.getToBAMAException
-import com.dradatro.basamyanchor.sdk.core.security.getDecrypAlnova
+import com.dradatro.basamyanchor.sdk.core.models.exceptions.toBAMAException
+import com.dradatro.basamyanchor.sdk.core.security.decrypAlnova
 import com.dradatro.basamyanchor.sdk.core.utils.toModelType
 import com.google.gson.reflect.TypeToken
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
@@ -35,7 +35,7 @@ internal object GSSARepository : APIServiceAutoBuilder<GSSAApiService>() {
                     }
                 } ?:  BAMAException(message = "Ocurrió un error inesperado")
             } catch (e:Exception) {
-                e.getToBAMAException().apply {
+                e.toBAMAException.apply {
                     // A DNS lookup failure reads as no connection; a null message gets the generic
                     // text.
                     message = if(e.message?.contains("Unable to resolve host") == true) {
@@ -44,7 +44,7 @@ internal object GSSARepository : APIServiceAutoBuilder<GSSAApiService>() {
                 }
             }
         } catch (e: Exception){
-            throw e.getToBAMAException().apply {
+            throw e.toBAMAException.apply {
                 message = if(e.message?.contains("Unable to resolve host") == true) {
                     "Sin conexión a internet"
                 } else e.message ?: "Ocurrió un error inesperado"
@@ -65,8 +65,8 @@ internal object GSSARepository : APIServiceAutoBuilder<GSSAApiService>() {
         // Null when resultado or accountClient is absent; otherwise both fields are decrypted in
         // place.
         api.getAccountUser(body).resultado?.accountClient?.apply {
-            numero = numero.getDecrypAlnova()
-            montoDeposito = montoDeposito.getDecrypAlnova()}
+            numero = numero.decrypAlnova
+            montoDeposito = montoDeposito.decrypAlnova}
         }
 
     suspend fun getFoundingId(): BAMAGenericResponse<BAMAFoundingResponse> = newCall {

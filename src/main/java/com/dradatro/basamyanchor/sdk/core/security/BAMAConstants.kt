@@ -8,7 +8,7 @@ object BAMAConstants {
      * first access to the object.
      */
     init {
-        System.loadLibrary(`LiveLiterals$BAMAConstantsKt`.INSTANCE.`String$arg_0$call_loadLibrary$class_BAMAConstants`())
+        System.loadLibrary(`LiveLiterals$BAMAConstantsKt`.`String$arg_0$call_loadLibrary$class_BAMAConstants`())
     }
 
     @JvmStatic

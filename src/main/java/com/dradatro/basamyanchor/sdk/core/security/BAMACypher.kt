@@ -31,7 +31,7 @@ internal object BAMACypher {
      * never see an exception.
      */
     fun encrypt(value: String?, type: EncryptType, alg: EncryptAlgorithm): String {
-        if (value.isNullOrEmpty()) return `LiveLiterals$BAMACypherKt`.INSTANCE.`String$branch$if$fun_encrypt$class_BAMACypher`()
+        if (value.isNullOrEmpty()) return `LiveLiterals$BAMACypherKt`.`String$branch$if$fun_encrypt$class_BAMACypher`()
 
         return try {
             when (type) {
@@ -42,7 +42,7 @@ internal object BAMACypher {
                     val publicKeyDecoded = Base64.decode(publicKey, Base64.DEFAULT)
                     val keySpec = X509EncodedKeySpec(publicKeyDecoded)
                     val keyFactory =
-                        KeyFactory.getInstance(`LiveLiterals$BAMACypherKt`.INSTANCE.`String$arg_0$call_getInstance$val_keyFactory$try$fun_encrypt$class_BAMACypher`())
+                        KeyFactory.getInstance(`LiveLiterals$BAMACypherKt`.`String$arg_0$call_getInstance$val_keyFactory$try$fun_encrypt$class_BAMACypher`())
                     val textKey = keyFactory.generatePublic(keySpec)
                     // The transformation names come from the native library, and decrypt picks
                     // them the same way, so one alg gives matching sides.
@@ -54,18 +54,18 @@ internal object BAMACypher {
                     cipher.init(Cipher.ENCRYPT_MODE, textKey)
                     val dataBytesArray = value.toByteArray(
                         charset(
-                            `LiveLiterals$BAMACypherKt`.INSTANCE.`String$arg_0$call_charset$arg_0$call_toByteArray$arg_0$call_doFinal$val_encrypted$try$fun_encrypt$class_BAMACypher`()
+                            `LiveLiterals$BAMACypherKt`.`String$arg_0$call_charset$arg_0$call_toByteArray$arg_0$call_doFinal$val_encrypted$try$fun_encrypt$class_BAMACypher`()
                         )
                     )
                     // NO_WRAP keeps the Base64 output on one line.
                     Base64.encode(cipher.doFinal(dataBytesArray), Base64.NO_WRAP).toString(Charsets.UTF_8)
                 }
             }
-        } catch (e: Exception) { `LiveLiterals$BAMACypherKt`.INSTANCE.`String$catch$fun_encrypt$class_BAMACypher`() }
+        } catch (e: Exception) { `LiveLiterals$BAMACypherKt`.`String$catch$fun_encrypt$class_BAMACypher`() }
     }
 
     fun decrypt(value: String?, type: EncryptType, alg: EncryptAlgorithm): String {
-        if (value.isNullOrEmpty()) return `LiveLiterals$BAMACypherKt`.INSTANCE.`String$branch$if$fun_decrypt$class_BAMACypher`()
+        if (value.isNullOrEmpty()) return `LiveLiterals$BAMACypherKt`.`String$branch$if$fun_decrypt$class_BAMACypher`()
 
         return try {
             when (type) {
@@ -75,7 +75,7 @@ internal object BAMACypher {
                     val privateKeyDecoded = Base64.decode(privateKey, Base64.DEFAULT)
                     val keySpec = PKCS8EncodedKeySpec(privateKeyDecoded)
                     val keyFactory =
-                        KeyFactory.getInstance(`LiveLiterals$BAMACypherKt`.INSTANCE.`String$arg_0$call_getInstance$val_keyFactory$try$fun_decrypt$class_BAMACypher`())
+                        KeyFactory.getInstance(`LiveLiterals$BAMACypherKt`.`String$arg_0$call_getInstance$val_keyFactory$try$fun_decrypt$class_BAMACypher`())
                     val textKey = keyFactory.generatePrivate(keySpec)
                     val dataBytesArray = value.toByteArray(Charsets.UTF_8)
                     val dataBytesArrayDecoded = Base64.decode(dataBytesArray, Base64.DEFAULT)
@@ -83,7 +83,7 @@ internal object BAMACypher {
                     // offset past the end throws and returns the fallback.
                     val subBytes = Arrays.copyOfRange(
                         dataBytesArrayDecoded,
-                        `LiveLiterals$BAMACypherKt`.INSTANCE.`Int$arg_1$call_copyOfRange$val_data$try$fun_decrypt$class_BAMACypher`(),
+                        `LiveLiterals$BAMACypherKt`.`Int$arg_1$call_copyOfRange$val_data$try$fun_decrypt$class_BAMACypher`(),
                         dataBytesArrayDecoded.size
                     )
                     val algorithm = when(alg) {
@@ -95,7 +95,7 @@ internal object BAMACypher {
                     String(cipher.doFinal(subBytes), StandardCharsets.UTF_8)
                 }
             }
-        } catch (e: Exception) { `LiveLiterals$BAMACypherKt`.INSTANCE.`String$catch$fun_decrypt$class_BAMACypher`() }
+        } catch (e: Exception) { `LiveLiterals$BAMACypherKt`.`String$catch$fun_decrypt$class_BAMACypher`() }
     }
 
     /**
@@ -103,21 +103,21 @@ internal object BAMACypher {
      * keyed by keyHash(). The match is exact string equality.
      */
     fun compareHash(value: String?, compareValue: String): Boolean {
-        if (value.isNullOrEmpty()) return `LiveLiterals$BAMACypherKt`.INSTANCE.`Boolean$branch$if$fun_compareHash$class_BAMACypher`()
+        if (value.isNullOrEmpty()) return `LiveLiterals$BAMACypherKt`.`Boolean$branch$if$fun_compareHash$class_BAMACypher`()
 
         return try {
             val decoded = Base64.decode(BAMAConstants.keyHash(), Base64.DEFAULT)
-            val mac = Mac.getInstance(`LiveLiterals$BAMACypherKt`.INSTANCE.`String$arg_0$call_getInstance$val_sha_HMAC$try$fun_compareHash$class_BAMACypher`())
-            mac.init(SecretKeySpec(decoded, `LiveLiterals$BAMACypherKt`.INSTANCE.`String$arg_1$call_$init$$val_secret_key$try$fun_compareHash$class_BAMACypher`()))
+            val mac = Mac.getInstance(`LiveLiterals$BAMACypherKt`.`String$arg_0$call_getInstance$val_sha_HMAC$try$fun_compareHash$class_BAMACypher`())
+            mac.init(SecretKeySpec(decoded, `LiveLiterals$BAMACypherKt`.`String$arg_1$call_$init$$val_secret_key$try$fun_compareHash$class_BAMACypher`()))
             val encrypted = Base64.encodeToString(mac.doFinal(value.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
-            LogFounding.d(`LiveLiterals$BAMACypherKt`.INSTANCE.`String$arg_0$call_d$try$fun_compareHash$class_BAMACypher`(), encrypted)
-            LogFounding.d(`LiveLiterals$BAMACypherKt`.INSTANCE.`String$arg_0$call_d_1$try$fun_compareHash$class_BAMACypher`(), compareValue)
-            LogFounding.d(`LiveLiterals$BAMACypherKt`.INSTANCE.`String$arg_0$call_d_2$try$fun_compareHash$class_BAMACypher`(), (encrypted == compareValue).toString())
+            LogFounding.d(`LiveLiterals$BAMACypherKt`.`String$arg_0$call_d$try$fun_compareHash$class_BAMACypher`(), encrypted)
+            LogFounding.d(`LiveLiterals$BAMACypherKt`.`String$arg_0$call_d_1$try$fun_compareHash$class_BAMACypher`(), compareValue)
+            LogFounding.d(`LiveLiterals$BAMACypherKt`.`String$arg_0$call_d_2$try$fun_compareHash$class_BAMACypher`(), (encrypted == compareValue).toString())
             encrypted == compareValue
         } catch (e: Exception) {
             // Failures are printed and yield a fixed fallback result instead of propagating.
             e.printStackTrace()
-            `LiveLiterals$BAMACypherKt`.INSTANCE.`Boolean$catch$fun_compareHash$class_BAMACypher`()
+            `LiveLiterals$BAMACypherKt`.`Boolean$catch$fun_compareHash$class_BAMACypher`()
         }
     }
 

@@ -10,7 +10,7 @@ internal val String?.encrypted: String
     get() {
         return if (this != null) {
             BAMACypher.encrypt(this, BAMACypher.EncryptType.RSA, BAMACypher.EncryptAlgorithm.RSA_BASIC)
-        } else `LiveLiterals$BAMEncryptKt`.INSTANCE.`String$branch$when$fun_$get_encrypted$$get$val_encrypted`()
+        } else `LiveLiterals$BAMEncryptKt`.`String$branch$when$fun_$get_encrypted$$get$val_encrypted`()
     }
 
 val String?.decrypted: String
@@ -22,13 +22,13 @@ val String?.decrypted: String
                 BAMACypher.decrypt(this, BAMACypher.EncryptType.RSA, BAMACypher.EncryptAlgorithm.RSA_BASIC)
             } catch (e: Exception) {
                 Log.e(
-                    `LiveLiterals$BAMEncryptKt`.INSTANCE.`String$arg_0$call_e$catch$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$get_decrypted$$get$val_decrypted`(),
-                    `LiveLiterals$BAMEncryptKt`.INSTANCE.`String$0$str$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$get_decrypted$$get$val_decrypted`() + e.message
+                    `LiveLiterals$BAMEncryptKt`.`String$arg_0$call_e$catch$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$get_decrypted$$get$val_decrypted`(),
+                    `LiveLiterals$BAMEncryptKt`.`String$0$str$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$get_decrypted$$get$val_decrypted`() + e.message
                 )
-                `LiveLiterals$BAMEncryptKt`.INSTANCE.`String$catch$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$get_decrypted$$get$val_decrypted`()
+                `LiveLiterals$BAMEncryptKt`.`String$catch$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$get_decrypted$$get$val_decrypted`()
             }
         } else {
-            `LiveLiterals$BAMEncryptKt`.INSTANCE.`String$branch$when$fun_$get_decrypted$$get$val_decrypted`()
+            `LiveLiterals$BAMEncryptKt`.`String$branch$when$fun_$get_decrypted$$get$val_decrypted`()
         }
     }
 

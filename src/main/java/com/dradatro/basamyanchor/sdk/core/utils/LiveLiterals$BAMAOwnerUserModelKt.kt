@@ -60,8 +60,7 @@ internal object `LiveLiterals$BAMAOwnerUserModelKt` {
     val state =
         `State$String$arg_0$call_get$fun_$get_idExternal$$get$val_idExternal$class_BAMAOwnerUserModel`
           ?: liveLiteral("String${'$'}arg-0${'$'}call-get${'$'}fun-${'$'}get-idExternal${'$'}${'$'}get${'$'}val-idExternal${'$'}class-BAMAOwnerUserModel",
-      `String$arg_0$call_get$fun_$get_idExternal$$get$val_idExternal$class_BAMAOwnerUserModel`).also
-        {
+      `String$arg_0$call_get$fun_$get_idExternal$$get$val_idExternal$class_BAMAOwnerUserModel`).also {
       `State$String$arg_0$call_get$fun_$get_idExternal$$get$val_idExternal$class_BAMAOwnerUserModel` =
           it
     }
@@ -81,8 +80,7 @@ internal object `LiveLiterals$BAMAOwnerUserModelKt` {
     val state =
         `State$String$arg_1$call_get$fun_$get_idExternal$$get$val_idExternal$class_BAMAOwnerUserModel`
           ?: liveLiteral("String${'$'}arg-1${'$'}call-get${'$'}fun-${'$'}get-idExternal${'$'}${'$'}get${'$'}val-idExternal${'$'}class-BAMAOwnerUserModel",
-      `String$arg_1$call_get$fun_$get_idExternal$$get$val_idExternal$class_BAMAOwnerUserModel`).also
-        {
+      `String$arg_1$call_get$fun_$get_idExternal$$get$val_idExternal$class_BAMAOwnerUserModel`).also {
       `State$String$arg_1$call_get$fun_$get_idExternal$$get$val_idExternal$class_BAMAOwnerUserModel` =
           it
     }

@@ -1,3 +1,3 @@
 package com.dradatro.basamyanchor.sdk.core.models.exceptions
 
-open class BAMAException(override var message:String, @Transient override val cause : Throwable? = null):Exception(message = message, cause = cause)
+open class BAMAException(override var message:String, @Transient override val cause : Throwable? = null):Exception(message, cause)

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson writes the SerializedName keys, so renaming these properties leaves the JSON unchanged.
  */
-internal data class BAMADeleteCardRequest (
+data class BAMADeleteCardRequest (
     @SerializedName("codigoCliente") var codigoCliente : String,
     @SerializedName("codigoSuscripcion") var codigoSuscripcion : String
 
