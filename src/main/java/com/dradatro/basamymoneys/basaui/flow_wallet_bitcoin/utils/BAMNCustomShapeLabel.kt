@@ -32,10 +32,10 @@ internal object BAMNCustomShapeLabel {
         // Font family of the text
         val fontRegular = FontFamily(Font(R.font.poppins_medium))
        GSVCTextView(
-           textModifier,
-           "Nuevo",
-           fontRegular,
-           textStyle
+           modifier = textModifier,
+           text = "Nuevo",
+           fontFamily = fontRegular,
+           textStyle = textStyle
        )
     }
 }

@@ -4,6 +4,6 @@ import com.dradatro.basamymoneys.basaui.common.BAMNSharedPref
 
 import javax.inject.Inject
 
-class BAMNSharedPrefBitcoinUseCase @Inject constructor(
+internal class BAMNSharedPrefBitcoinUseCase @Inject constructor(
     private val sharedPrefRepository: BAMNSharedPref
 ) {}
