@@ -63,3 +63,5 @@ fun String.getEncryptDynamicUnsafe(): String = encryptDynamicUnsafe
 fun getEncryptDynamicUnsafe(value: String): String = value.getEncryptDynamicUnsafe()
 
 fun getDecrypQR(value: String): String = value.decrypQR
+
+fun getEncriptedQr(value: String): String = value.encriptedQr

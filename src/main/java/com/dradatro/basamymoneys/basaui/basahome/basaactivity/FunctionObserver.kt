@@ -14,8 +14,7 @@ internal class FunctionObserver<T>(private val function: Function1<T, Unit>) : O
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality depends only on the wrapped function. Two wrappers around the same lambda therefore

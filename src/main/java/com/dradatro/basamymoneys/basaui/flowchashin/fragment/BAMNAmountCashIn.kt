@@ -24,8 +24,8 @@ class BAMNAmountCashIn: BAMNBaseFragment<BAMNAmountCashIn.CommunicationActivity,
     override fun initView() {
         vBind.apply {
             obfuscatedAccount()
-            setBackgroundColorChip(cpRemove300)
-            setBackgroundColorChip(cpRemove500)
+            cpRemove300.setBackgroundColorChip()
+            cpRemove500.setBackgroundColorChip()
 
             tbWithDrawalWithoutCard.imgBtnLeft.apply {
                 setOnClickListener { handlerActivity.onBackPressed() }
@@ -51,7 +51,7 @@ class BAMNAmountCashIn: BAMNBaseFragment<BAMNAmountCashIn.CommunicationActivity,
                     if (amountValue < 5000.0) {
                         // The amount is stored in the shared view model before generateQR, and
                         // only when it passed both checks.
-                        cashInVM.newAmount = amountValue
+                        cashInVM.setNewAmount(amountValue)
                         tagButton(AMOUNT, QR_CODE, "mis_pagos")
                         handlerActivity.generateQR()
                     } else { cashInVM.errorRequest.value = "El monto máximo para retirar es de $5,000" }
@@ -63,21 +63,21 @@ class BAMNAmountCashIn: BAMNBaseFragment<BAMNAmountCashIn.CommunicationActivity,
             // Each chip selects itself and unselects the other two, so at most one chip is
             // selected at a time.
             cpRemove150.setOnClickListener {
-                selectedChip(cpRemove150)
-                unselectedChip(cpRemove300)
-                unselectedChip(cpRemove500)
+                cpRemove150.selectedChip()
+                cpRemove300.unselectedChip()
+                cpRemove500.unselectedChip()
                 changeAmount(150.0)
             }
             cpRemove300.setOnClickListener {
-                unselectedChip(cpRemove150)
-                selectedChip(cpRemove300)
-                unselectedChip(cpRemove500)
+                cpRemove150.unselectedChip()
+                cpRemove300.selectedChip()
+                cpRemove500.unselectedChip()
                 changeAmount(300.0)
             }
             cpRemove500.setOnClickListener {
-                unselectedChip(cpRemove150)
-                unselectedChip(cpRemove300)
-                selectedChip(cpRemove500)
+                cpRemove150.unselectedChip()
+                cpRemove300.unselectedChip()
+                cpRemove500.selectedChip()
                 changeAmount(500.0)
             }
 

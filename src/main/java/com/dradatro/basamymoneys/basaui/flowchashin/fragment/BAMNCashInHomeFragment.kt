@@ -20,20 +20,18 @@ class BAMNCashInHomeFragment : BAMNBaseFragment<BAMNCashInHomeFragment.Communica
         vBind.toolbarCompose.setContent {
             MaterialTheme {
                 BAMNToolbar(
-                    title = "",
-                    subtitle = "",
-                    titleFont = "",
+                    titleText = "",
+                    fontFamily = "",
                     leftBtnIconId = "bamn_ic_back",
-                    rightBtnText = null,
                     titleColorId = if (comes_from_qr) "neutral_50" else "neutral_50",
                     rightBtnIconId = if (comes_from_qr) "bamn_ic_cancel" else "",
                     colorLeftBtn = if (comes_from_qr) "#000000" else "#FFFFFF",
                     colorRightBtn = if (comes_from_qr) "#000000" else "#FFFFFF",
                     backgroundColor = if (comes_from_qr) colorResource(id = R.color.neutral_200) else colorResource(id = R.color.main_400),
-                    onClickLeft = {
+                    leftBtnCb = {
                         requireActivity().onBackPressed()
                     },
-                    onClickRight = { if(comes_from_qr) handlerActivity.onBackPressed()  else handlerActivity.dialogExit() }
+                    rightBtnCb = { if(comes_from_qr) handlerActivity.onBackPressed()  else handlerActivity.dialogExit() }
                 )
             }
         }
@@ -48,7 +46,7 @@ class BAMNCashInHomeFragment : BAMNBaseFragment<BAMNCashInHomeFragment.Communica
 
     var comes_from_qr = false
 
-    override val layout: Int get() = R.layout.bamn_fragment_flow_cahsing
+    override fun getLayout(): Int = R.layout.bamn_fragment_flow_cahsing
     override fun initObservers() {}
     override fun initView() {
         arguments?.let {

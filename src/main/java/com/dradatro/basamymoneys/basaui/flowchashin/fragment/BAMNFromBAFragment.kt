@@ -23,7 +23,7 @@ class BAMNFromBAFragment : BAMNBaseFragment<BAMNFromBAFragment.CommunicationActi
     private val dbShare = DBFromBA()
     private val noShowAgain: Boolean = true
 
-    override val layout: Int get() = R.layout.bamn_from_ba_fragment
+    override fun getLayout(): Int = R.layout.bamn_from_ba_fragment
     override fun initObservers() {}
     override fun initView() {
         configToolbar().run {
@@ -47,7 +47,7 @@ class BAMNFromBAFragment : BAMNBaseFragment<BAMNFromBAFragment.CommunicationActi
                 val builder = AlertDialog.Builder(context)
                 builder.setTitle("Ver de nuevo"); builder.setMessage("Mostrar nuevamente esta información al ingresar a esta sección")
                 builder.setPositiveButton("Mostrar") { dialog, which ->
-                    dbShare.noShowAgain = noShowAgain
+                    dbShare.setNoShowAgain(noShowAgain)
                     it.visibility = View.GONE
                 }
                 builder.setNegativeButton(getString(R.string.bamn_cancel)) { dialogo, _ -> dialogo.cancel() }

@@ -29,7 +29,7 @@ class BAMNClarificationsRepositoryImpl: BAMNRepository<BAMNClarificationsService
       ))
    }, { data -> cb(data) })
 
-   override suspend fun getTypifications(body: Any, cb: (BAMNResponseHandler<Any>) -> Unit) {
+   override suspend fun getTypifications(body: Any?, cb: (BAMNResponseHandler<Any>) -> Unit) {
       TODO("Not yet implemented")
    }
 }

@@ -21,7 +21,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * changed.
    */
   var `Boolean$arg_1$call_add$class_BAMNCheckboxAdapter`: Boolean = true
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$arg-1\$call-add\$class-BAMNCheckboxAdapter", offset = 806)
     @JvmName("Boolean\$arg_1\$call_add\$class_BAMNCheckboxAdapter")
     get() {
       // The flag is checked on every read rather than once, so turning it on or off later changes
@@ -65,7 +64,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * logic does not use that offset at all.
    */
   var `Int$class_ViewHolder$class_BAMNCheckboxAdapter`: Int = 8
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$class-ViewHolder\$class-BAMNCheckboxAdapter", offset = -1)
     @JvmName("Int\$class_ViewHolder\$class_BAMNCheckboxAdapter")
     get() {
       // A read with the flag off returns 8 and leaves the State property null.
@@ -89,7 +87,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * one is renamed.
    */
   var `Int$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$arg_0$call_$init$$fun_onCreateViewHolder$class_BAMNCheckboxAdapter`: Int = 24
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-0\$call-setPadding\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$fun-onCreateViewHolder\$class-BAMNCheckboxAdapter", offset = 1114)
     @JvmName("Int\$arg_0\$call_setPadding\$fun_\$anonymous\$\$arg_0\$call_apply\$arg_0\$call_\$init\$\$fun_onCreateViewHolder\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
@@ -112,7 +109,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * whatever the State holds at that moment.
    */
   var `Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$arg_0$call_$init$$fun_onCreateViewHolder$class_BAMNCheckboxAdapter`: Float = 16.0f
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$fun-onCreateViewHolder\$class-BAMNCheckboxAdapter", offset = 1141)
     @JvmName("Float\$arg_0\$call_setTextSize\$fun_\$anonymous\$\$arg_0\$call_apply\$arg_0\$call_\$init\$\$fun_onCreateViewHolder\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
@@ -135,7 +131,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * never affects the other.
    */
   var `Boolean$arg_1$call_add$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_BAMNCheckboxAdapter`: Boolean = true
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$arg-1\$call-add\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-BAMNCheckboxAdapter", offset = 2232)
     @JvmName("Boolean\$arg_1\$call_add\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
@@ -157,7 +152,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * behaves like the other Boolean entries.
    */
   var `Boolean$fun_$anonymous$$arg_0$call_map$$$this$call_toMutableList$arg_0$call_$set_checksBox$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_BAMNCheckboxAdapter`: Boolean = false
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-map\$\$\$this\$call-toMutableList\$arg-0\$call-\$set-checksBox\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onBindViewHolder\$class-BAMNCheckboxAdapter", offset = 2131)
     @JvmName("Boolean\$fun_\$anonymous\$\$arg_0\$call_map\$\$\$this\$call_toMutableList\$arg_0\$call_\$set_checksBox\$\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onBindViewHolder\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
@@ -178,7 +172,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * Holds the Boolean constant true, with the same check, seed and cache steps as above.
    */
   var `Boolean$arg_0$call_indexOf$val_position$fun_onOptionsSelect$class_BAMNCheckboxAdapter`: Boolean = true
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Boolean\$arg-0\$call-indexOf\$val-position\$fun-onOptionsSelect\$class-BAMNCheckboxAdapter", offset = 2495)
     @JvmName("Boolean\$arg_0\$call_indexOf\$val_position\$fun_onOptionsSelect\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
@@ -200,7 +193,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * field directly whenever the flag is off.
    */
   var `String$fun_$anonymous$$arg_1$call_getOrElse$arg_0$call_invoke$fun_onOptionsSelect$class_BAMNCheckboxAdapter`: String = ""
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$fun-\$anonymous\$\$arg-1\$call-getOrElse\$arg-0\$call-invoke\$fun-onOptionsSelect\$class-BAMNCheckboxAdapter", offset = 2546)
     @JvmName("String\$fun_\$anonymous\$\$arg_1\$call_getOrElse\$arg_0\$call_invoke\$fun_onOptionsSelect\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
@@ -222,7 +214,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * different key. Because of that, the two can diverge once either State is changed.
    */
   var `Int$class_BAMNCheckboxAdapter`: Int = 8
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$class-BAMNCheckboxAdapter", offset = -1)
     @JvmName("Int\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
@@ -244,7 +235,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * on caches a State seeded with 0.
    */
   var `Int$arg_0$call_add$class_BAMNCheckboxAdapter`: Int = 0
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-0\$call-add\$class-BAMNCheckboxAdapter", offset = 803)
     @JvmName("Int\$arg_0\$call_add\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
@@ -267,7 +257,6 @@ internal object `LiveLiterals$BAMNCheckboxAdapterKt` {
    * cache together.
    */
   var `Int$arg_0$call_removeAt$class_BAMNCheckboxAdapter`: Int = 0
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-0\$call-removeAt\$class-BAMNCheckboxAdapter", offset = 778)
     @JvmName("Int\$arg_0\$call_removeAt\$class_BAMNCheckboxAdapter")
     get() {
       if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
