@@ -18,6 +18,9 @@ import java.time.format.DateTimeFormatter;
  * token: it leaves the account (a "charge" movement, whose id is the folio), lowers what the credit
  * owes and its pending payment. An amount of nothing, past what the credit owes or past the
  * account's balance is refused (400, {"mensaje"}).
+ * My loans' legal documents (GSMLCommonApi): a document's base template by its id
+ * ("creditDocuments": its name and its HTML); an unknown id is 404. The best buy-back offer of the
+ * account's customer ("creditOffers"), none when the customer has none, with the operation's folio.
  */
 final class PaymentsEndpoints {
 
@@ -25,6 +28,8 @@ final class PaymentsEndpoints {
     static final String PAY = "/superapp/pagos/servicios/v1/pagos";
     static final String CREDITS = "/superapp/pagos/creditos/v1/pendientes";
     static final String CREDIT_PAYMENT = "/superapp/pagos/creditos/v1/abonos";
+    static final String LOAN_DOCUMENTS = "/superapp/creditos/v1/documentos-legales/";
+    static final String BEST_OFFERS = "/superapp/creditos/v1/ofertas/compra-cartera";
 
     private PaymentsEndpoints() {
     }
@@ -70,6 +75,28 @@ final class PaymentsEndpoints {
             return answer;
         });
         installCredits(s);
+        s.route("GET", LOAN_DOCUMENTS, (request, data) -> {
+            JsonObject document = data.one("creditDocuments", "id", request.path.substring(LOAN_DOCUMENTS.length()));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("name", document.get("name").getAsString());
+            answer.addProperty("document", document.get("document").getAsString());
+            return answer;
+        });
+        s.route("POST", BEST_OFFERS, (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject answer = new JsonObject();
+            data.where("creditOffers", "customerId", account.get("customerId").getAsString()).stream()
+                    .filter(offer -> "buyBack".equals(offer.get("type").getAsString())).findFirst().ifPresent(offer -> {
+                        JsonObject best = new JsonObject();
+                        best.addProperty("producto", offer.get("product").getAsString());
+                        best.addProperty("monto", offer.get("amount").getAsBigDecimal());
+                        best.addProperty("plazoSemanas", offer.get("termWeeks").getAsInt());
+                        best.addProperty("pagoSemanal", offer.get("weeklyPayment").getAsBigDecimal());
+                        answer.add("ofertaCompraCartera", best);
+                    });
+            answer.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
+            return answer;
+        });
     }
 
     static void installCredits(ReplacementServer s) {

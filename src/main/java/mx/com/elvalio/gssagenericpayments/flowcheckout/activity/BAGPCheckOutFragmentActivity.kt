@@ -9,7 +9,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import app.lifecycle.ActivityLifecycleTracker
 
-import mx.com.elvalio.gssagenericpayments.bagpbase.BAGPBaseActivity
 import mx.com.elvalio.gssagenericpayments.flowcheckout.fragment.BAGPCheckOutFragment
 import mx.com.elvalio.gssagenericpayments.flowcheckout.viewmodel.BAGPViewModelCheckout
 import mx.com.elvalio.gssagenericpayments.model.checkout.BAGPDataFragmentCheckOut
@@ -21,7 +20,7 @@ import mx.com.elvalio.gssagenericpayments.utils.toModel
  * Activity Checkout
  */
 @AndroidEntryPoint
-internal class BAGPCheckOutFragmentActivity : BAGPBaseActivity(), BAGPCheckOutFragment.CommunicationActivity {
+internal class BAGPCheckOutFragmentActivity : Hilt_BAGPCheckOutFragmentActivity(), BAGPCheckOutFragment.CommunicationActivity {
 
     private val vModel: BAGPViewModelCheckout by viewModels()
 

@@ -1,5 +1,6 @@
 package mx.com.elvalio.basamypayments.paymentMenu.presentation.activity
 
+import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.R
+import mx.com.elvalio.basamypayments.flowpaycredit.activity.BAPYCreditPayActivity
 import mx.com.elvalio.basamypayments.interceptor.BAPYFlowsEnum
 import mx.com.elvalio.basamypayments.interceptor.BAPYInterceptorModel
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
@@ -19,7 +21,8 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 /**
  * The payments menu's one screen (written from GSSAPaymentMenuActivity, which names it: no file
  * held it): one entry a payment that the payments interceptor opens, each handing it its flow's
- * name (FW_PAY_INTERACTOR, KEY_PARAMS as BAPYInterceptorModel).
+ * name (FW_PAY_INTERACTOR, KEY_PARAMS as BAPYInterceptorModel), and the credit payment, which the
+ * payments' other interceptor (interactor) opens for its loans.
  */
 const val contentRoute = "payment_menu"
 const val startDestination = contentRoute
@@ -44,5 +47,8 @@ fun navigationContent(activity: GSSAPaymentMenuActivity) {
                 )
             }) { Text(stringResource(label)) }
         }
+        TextButton(onClick = {
+            activity.startActivity(Intent(activity, BAPYCreditPayActivity::class.java))
+        }) { Text(stringResource(R.string.bapy_menu_credit_pay)) }
     }
 }

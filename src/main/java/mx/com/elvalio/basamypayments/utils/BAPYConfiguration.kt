@@ -1,0 +1,24 @@
+package mx.com.elvalio.basamypayments.utils
+
+import android.content.Intent
+import com.google.gson.Gson
+import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
+import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
+import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorModel
+
+/**
+ * Binds a payments screen to its view model's shared state (held by no file: written from its
+ * callers, in the form of tap to pay's): each refusal posted to errorRequest opens the design
+ * system's error screen with the server's message.
+ */
+fun BAPYBaseActivity.configurationAll(vModel: BAPYPayCreditViewModel) {
+    vModel.errorRequest.observe(this) { error ->
+        if (error == null) return@observe
+        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
+        startActivity(
+            Intent(this, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+    }
+}
