@@ -180,6 +180,7 @@ public final class ReplacementServer {
         // == My money, the bitcoin wallet (issue 23)
 
         // == My money, account upgrade and account data (issue 24)
+        MoneyUpgradeLightEndpoints.install(this);
 
         // == My money, cards (issue 25)
 

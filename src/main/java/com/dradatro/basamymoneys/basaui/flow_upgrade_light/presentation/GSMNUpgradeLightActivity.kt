@@ -29,7 +29,7 @@ import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 
 @AndroidEntryPoint
-class GSMNUpgradeLightActivity : GSMNAppCompat(), GSMNUpgradeLightTagEvents {
+class GSMNUpgradeLightActivity : Hilt_GSMNUpgradeLightActivity(), GSMNUpgradeLightTagEvents {
     /**
      * Scoped to this activity through viewModels(), so the same instance survives configuration
      * changes and is shared with the screens it is passed to.
@@ -54,18 +54,18 @@ class GSMNUpgradeLightActivity : GSMNAppCompat(), GSMNUpgradeLightTagEvents {
                     // a non-null id.
                     tagError(it.folio
                         ?: LiveLiteralsGSMNUpgradeLightActivity.`String$branch$when$arg_0$call_tagError$branch$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_GSMNUpgradeLightActivity`())
-                    launchDialog(this,it.gsvtErrorModel)
+                    launchDialog(it.gsvtErrorModel)
                 }
                 // Shows the same dialog as Error but sends no error tag.
                 GSMNUpgradeLightResponseType.ErrorStopFlow -> {
-                    launchDialog(this,it.gsvtErrorModel)
+                    launchDialog(it.gsvtErrorModel)
                 }
                 is GSMNUpgradeLightResponseType.InProcess -> {
                     // InProcess sends a screen tag and an AppsFlyer tag before showing its dialog.
                     tagScreen(LiveLiteralsGSMNUpgradeLightActivity.`String$arg_0$call_tagScreen$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_GSMNUpgradeLightActivity`(),
                         customEvent = LiveLiteralsGSMNUpgradeLightActivity.`String$arg_2$call_tagScreen$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_GSMNUpgradeLightActivity`())
                     tagAppsFlyer(LiveLiteralsGSMNUpgradeLightActivity.`String$arg_0$call_tagAppsFlyer$branch_1$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_GSMNUpgradeLightActivity`())
-                    launchDialog(this,it.gsvtErrorModel)
+                    launchDialog(it.gsvtErrorModel)
                 }
             }
         }
@@ -95,7 +95,7 @@ class GSMNUpgradeLightActivity : GSMNAppCompat(), GSMNUpgradeLightTagEvents {
         // opens the success screen directly.
         val route = intent?.getStringExtra("KEY_PARAMS")?.let { params ->
             try {
-                val model = toModel(params, BAMNCashingCashoutInterceptorModel::class.java)
+                val model = params.toModel(BAMNCashingCashoutInterceptorModel::class.java)
                 // This assignment has to run before SetupNavGraph, because the benefits screen
                 // reads origin when it is composed.
                 origin=model.data?.get(LiveLiteralsGSMNUpgradeLightActivity.`String$arg_0$call_get$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$arg_0$call_$set_origin$$try$fun_$anonymous$$arg_0$call_let$else$when$val_tmp2_elvis_lhs$val_startDestination$fun_InitComposableView$class_GSMNUpgradeLightActivity`())?.asString

@@ -19,7 +19,7 @@ class GSMNGetBeneficiariesUseCase @Inject constructor() {
         var state: BAMNResponseHandler<GSMNBeneficiariesResUiModel> =
             BAMNResponseHandler.Loading(true)
 
-        repository.getBeneficiaries(referenceTransaction = { success, body,_, error ->
+        repository.getBeneficiaries(cb = { success, body,_, error ->
             if (success || body != null) {
                 state = BAMNResponseHandler.Success(
                     success,
@@ -36,14 +36,16 @@ class GSMNGetBeneficiariesUseCase @Inject constructor() {
                 } else {
                     BAMNResponseHandler.ErrorRes(
                         success,
-                        error = error,
+                        message = null,
+                        apiError = error,
                     )
                 }
             } else {
                 // Failure reported without an error object
                 state = BAMNResponseHandler.ErrorRes(
                     success,
-                    error = APIError(null, "", ""),
+                    message = null,
+                    apiError = APIError(null, "", ""),
                 )
             }
         })

@@ -41,10 +41,24 @@ import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.tag.GSMN
 import kotlinx.coroutines.CoroutineScope
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCButtonPrimary
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.components.GSMNUpgradeLightModalContent
+import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.view_model.GSMNUpgradeLightViewModel
+import kotlinx.coroutines.launch
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCLoadingLottieUtil
+import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.screen.`LiveLiterals$GSMNBenefitsUpgradeKt` as LiveLiteralsGSMNBenefitsUpgrade
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun GSMNBenefitsUpgrade(
+fun GSMNBenefitsUpgradeBody(
     tagEvents: GSMNUpgradeLightTagEvents,
     origin: String,
     context: Context,
@@ -55,8 +69,8 @@ fun GSMNBenefitsUpgrade(
     // The constant key makes this effect run once each time the screen enters composition, not on
     // every recomposition, so the screen-detected tag is sent once per visit. A key that changes
     // would send it again on each change.
-    LaunchedEffect(key1 = GsmnBenefitsUpgradeLiterals.launchedEffectKey) {
-        onBenefitsScreenDetected(tagEvents, origin)
+    LaunchedEffect(key1 = Unit) {
+        trackBenefitsUpgrade(tagEvents, origin)
     }
     Column(
         modifier = Modifier
@@ -65,15 +79,15 @@ fun GSMNBenefitsUpgrade(
         // The back action receives the Context; the Context is not used anywhere else on this
         // screen.
         BAMNToolbar(
-            titleId = GsmnBenefitsUpgradeLiterals.toolbarArg1,
-            subtitleId = GsmnBenefitsUpgradeLiterals.toolbarArg2,
-            descriptionId = GsmnBenefitsUpgradeLiterals.toolbarArg3,
-            backDescriptionId = GsmnBenefitsUpgradeLiterals.toolbarArg5,
-            closeDescriptionId = GsmnBenefitsUpgradeLiterals.toolbarArg6,
-            helpDescriptionId = GsmnBenefitsUpgradeLiterals.toolbarArg7,
-            backgroundTitleToolbar = colorResource(id = R.color.main_400),
-            rightBack = {
-                toolbarBackAction(context)
+            titleText = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
+            titleAlignment = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
+            fontFamily = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
+            titleColorId = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
+            leftBtnIconId = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
+            colorLeftBtn = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
+            backgroundColor = colorResource(id = R.color.main_400),
+            leftBtnCb = {
+                finishActivity(context)
             }
         )
         // This column only wraps its content height, which leaves the rest of the screen height to
@@ -82,39 +96,39 @@ fun GSMNBenefitsUpgrade(
             modifier = Modifier
                 .wrapContentSize()
                 .fillMaxWidth()
-                .padding(GsmnBenefitsUpgradeLiterals.columnPadding.dp)
+                .padding(LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp)
         ) {
             Text(
-                text = GsmnBenefitsUpgradeLiterals.firstText,
+                text = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
                 modifier = Modifier
-                    .padding(bottom = GsmnBenefitsUpgradeLiterals.firstTextBottom.dp),
+                    .padding(bottom = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp),
                 style = TextStyle(
                     color = colorResource(id = R.color.neutral_500),
-                    fontSize = GsmnBenefitsUpgradeLiterals.firstTextSize.sp,
+                    fontSize = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp1_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().sp,
                     fontFamily = FontFamily(
                         Font(R.font.poppins_bold)
                     ),
                 )
             )
             Text(
-                text = GsmnBenefitsUpgradeLiterals.secondText,
+                text = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
                 modifier = Modifier
-                    .padding(bottom = GsmnBenefitsUpgradeLiterals.secondTextBottom.dp),
+                    .padding(bottom = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp),
                 style = TextStyle(
                     color = colorResource(id = R.color.neutral_500),
-                    fontSize = GsmnBenefitsUpgradeLiterals.secondTextSize.sp,
+                    fontSize = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp3_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().sp,
                     fontFamily = FontFamily(
                         Font(R.font.poppins_regular)
                     ),
                 )
             )
             Text(
-                text = GsmnBenefitsUpgradeLiterals.thirdText,
+                text = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
                 modifier = Modifier
-                    .padding(bottom = GsmnBenefitsUpgradeLiterals.thirdTextBottom.dp),
+                    .padding(bottom = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp),
                 style = TextStyle(
                     color = colorResource(id = R.color.neutral_500),
-                    fontSize = GsmnBenefitsUpgradeLiterals.thirdTextSize.sp,
+                    fontSize = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp5_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().sp,
                     fontFamily = FontFamily(
                         Font(R.font.poppins_regular)
                     ),
@@ -130,36 +144,36 @@ fun GSMNBenefitsUpgrade(
             ) {
                 Text(
                     modifier = Modifier
-                        .padding(end = GsmnBenefitsUpgradeLiterals.rowTextAEnd.dp),
-                    text = GsmnBenefitsUpgradeLiterals.rowTextA
+                        .padding(end = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp),
+                    text = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`()
                 )
                 // Both spans are built into one annotated string so the regular and bold parts
                 // wrap as a single paragraph instead of as two separate Text blocks.
                 Text(
                     modifier = Modifier
-                        .padding(bottom = GsmnBenefitsUpgradeLiterals.rowBottom1.dp),
+                        .padding(bottom = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp),
                     text = buildAnnotatedString {
                         withStyle(
                             style = SpanStyle(
                                 color = colorResource(id = R.color.neutral_500),
-                                fontSize = GsmnBenefitsUpgradeLiterals.rowAnnotatedSize1.sp,
+                                fontSize = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().sp,
                                 fontFamily = FontFamily(
                                     Font(R.font.poppins_regular)
                                 ),
                             )
                         ) {
-                            append(GsmnBenefitsUpgradeLiterals.rowAnnotatedA)
+                            append(LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`())
                         }
                         withStyle(
                             style = SpanStyle(
                                 color = colorResource(id = R.color.neutral_500),
-                                fontSize = GsmnBenefitsUpgradeLiterals.rowAnnotatedSize2.sp,
+                                fontSize = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().sp,
                                 fontFamily = FontFamily(
                                     Font(R.font.poppins_bold)
                                 ),
                             )
                         ) {
-                            append(GsmnBenefitsUpgradeLiterals.rowAnnotatedB)
+                            append(LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`())
                         }
                     },
                 )
@@ -172,34 +186,34 @@ fun GSMNBenefitsUpgrade(
             ) {
                 Text(
                     modifier = Modifier
-                        .padding(end = GsmnBenefitsUpgradeLiterals.rowTextBEnd.dp),
-                    text = GsmnBenefitsUpgradeLiterals.rowTextB
+                        .padding(end = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp),
+                    text = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`()
                 )
                 Text(
                     modifier = Modifier
-                        .padding(bottom = GsmnBenefitsUpgradeLiterals.rowBottom2.dp),
+                        .padding(bottom = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp),
                     text = buildAnnotatedString {
                         withStyle(
                             style = SpanStyle(
                                 color = colorResource(id = R.color.neutral_500),
-                                fontSize = GsmnBenefitsUpgradeLiterals.rowAnnotatedSize3.sp,
+                                fontSize = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().sp,
                                 fontFamily = FontFamily(
                                     Font(R.font.poppins_regular)
                                 ),
                             )
                         ) {
-                            append(GsmnBenefitsUpgradeLiterals.rowAnnotatedC)
+                            append(LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`())
                         }
                         withStyle(
                             style = SpanStyle(
                                 color = colorResource(id = R.color.neutral_500),
-                                fontSize = GsmnBenefitsUpgradeLiterals.rowAnnotatedSize4.sp,
+                                fontSize = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().sp,
                                 fontFamily = FontFamily(
                                     Font(R.font.poppins_bold)
                                 ),
                             )
                         ) {
-                            append(GsmnBenefitsUpgradeLiterals.rowAnnotatedD)
+                            append(LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp1_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`())
                         }
                     },
                 )
@@ -211,7 +225,7 @@ fun GSMNBenefitsUpgrade(
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(GsmnBenefitsUpgradeLiterals.imagePadding.dp)
+                    .padding(LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp)
             )
         }
         // Because Column measures its children in order, this column's full height is the space
@@ -226,13 +240,13 @@ fun GSMNBenefitsUpgrade(
             // The caller's callback is not attached to the button directly. It goes through
             // onContinueTap together with tagEvents.
             GSVCButtonPrimary(
-                text = GsmnBenefitsUpgradeLiterals.buttonText,
-                onClickAction = {
-                    onContinueTap(tagEvents, onContinueClick)
+                text = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
+                onClick = {
+                    ContinueButtonClick(tagEvents, onContinueClick)()
                 },
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
-                    .padding(bottom = GsmnBenefitsUpgradeLiterals.buttonBottom.dp)
+                    .padding(bottom = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp)
             )
             // The grey background spans the full width under the button and sets off the info text
             // and icon as one bar.
@@ -248,15 +262,15 @@ fun GSMNBenefitsUpgrade(
                 ) {
                     val fontFamily = FontFamily(Font(R.font.poppins_regular))
                     Text(
-                        text = GsmnBenefitsUpgradeLiterals.infoText,
+                        text = LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(),
                         modifier = Modifier.padding(
-                            start = GsmnBenefitsUpgradeLiterals.infoStart.dp,
-                            top = GsmnBenefitsUpgradeLiterals.infoTop.dp,
-                            end = GsmnBenefitsUpgradeLiterals.infoEnd.dp,
-                            bottom = GsmnBenefitsUpgradeLiterals.infoBottom.dp
+                            start = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$val_tmp1_start$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp,
+                            top = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$val_tmp3_top$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp,
+                            end = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$val_tmp2_end$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp,
+                            bottom = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$val_tmp4_bottom$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp
                         ),
                         style = TextStyle(
-                            fontSize = GsmnBenefitsUpgradeLiterals.infoTextSize.sp,
+                            fontSize = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$val_tmp7_style$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().sp,
                             fontFamily = fontFamily,
                         )
                     )
@@ -267,13 +281,72 @@ fun GSMNBenefitsUpgrade(
                                 // The coroutine scope and sheet state are passed to openInfoSheet
                                 // here, and this composable never reads them itself. The info
                                 // sheet is opened from this icon only.
-                                openInfoSheet(coroutineScope, tagEvents, modalBottomSheetState)
+                                ShowBottomSheetClick(coroutineScope, tagEvents, modalBottomSheetState)()
                             },
                         contentDescription = null,
                         tint = colorResource(id = R.color.purple_link)
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * Benefits screen: the body sits under a modal bottom sheet that starts hidden, and a loading
+ * animation is drawn over both while showLottie is true.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun GSMNBenefitsUpgrade(
+    tagEvents: GSMNUpgradeLightTagEvents,
+    vModel: GSMNUpgradeLightViewModel,
+    origin: String,
+    onContinueClick: () -> Unit
+) {
+    val context = LocalContext.current
+
+    val showLottie by vModel.showLottie.collectAsState()
+
+    val modalBottomSheetState =
+        rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
+    // hide() suspends while the sheet animates, so it needs a scope; this one is cancelled when
+    // the screen leaves composition.
+    val coroutineScope = rememberCoroutineScope()
+
+    Scaffold {
+        // Only the top corners are rounded; the bottom edge stays square against the screen edge.
+        ModalBottomSheetLayout(
+            sheetContent = {
+                GSMNUpgradeLightModalContent {
+                    // The tag is sent before hide(), so it is recorded even if the hide animation
+                    // is cancelled.
+                    coroutineScope.launch {
+                        tagEvents.tagButton(LiveLiteralsGSMNBenefitsUpgrade.`String$arg_0$call_tagButton$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_GSMNUpgradeLightModalContent$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`(), LiveLiteralsGSMNBenefitsUpgrade.`String$arg_1$call_tagButton$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_GSMNUpgradeLightModalContent$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`())
+                        modalBottomSheetState.hide()
+                    }
+                }
+            },
+            sheetState = modalBottomSheetState,
+            sheetShape = RoundedCornerShape(
+                topStart = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_sheetShape$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp,
+                topEnd = LiveLiteralsGSMNBenefitsUpgrade.`Int$$$this$call_$get_dp$$arg_1$call_RoundedCornerShape$val_tmp0_sheetShape$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNBenefitsUpgrade`().dp,
+                bottomStart = 0.dp,
+                bottomEnd = 0.dp
+            )
+        ) {
+            GSMNBenefitsUpgradeBody(
+                tagEvents,
+                origin,
+                context,
+                onContinueClick,
+                coroutineScope,
+                modalBottomSheetState
+            )
+        }
+
+        if (showLottie) {
+            GSVCLoadingLottieUtil()
         }
     }
 }

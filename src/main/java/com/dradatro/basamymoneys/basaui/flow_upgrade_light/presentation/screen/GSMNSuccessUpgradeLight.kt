@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.screen.`LiveLiterals$GSMNSuccessUpgradeLightKt` as LiveLiteralsGSMNSuccessUpgradeLight
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
 import com.dradatro.basamymoneys.basaui.flow_upgrade_light.presentation.tag.GSMNUpgradeLightTagEvents
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
@@ -42,14 +43,14 @@ fun GSMNSuccessUpgradeLight(tagEvents: GSMNUpgradeLightTagEvents, onClickFinish:
             // Back closes the whole host activity, not just this screen; if no activity is found
             // the safe call does nothing.
             BAMNToolbar(
-                title = GSMNRegisterStrings.toolbarTitleUpgradeTwo,
-                description = GSMNRegisterStrings.toolbarDescUpgradeTwo,
-                step = GSMNRegisterStrings.toolbarStepUpgradeTwo,
-                tagFlow = GSMNRegisterStrings.toolbarTagFlowUpgradeTwo,
-                tagScreen = GSMNRegisterStrings.toolbarTagScreenUpgradeTwo,
-                tagButton = GSMNRegisterStrings.toolbarTagButtonUpgradeTwo,
-                backColor = colorResource(id = R.color.main_400),
-                onBack = { ctx.getActivity()?.finish() }
+                titleText = LiveLiteralsGSMNSuccessUpgradeLight.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
+                titleAlignment = LiveLiteralsGSMNSuccessUpgradeLight.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
+                fontFamily = LiveLiteralsGSMNSuccessUpgradeLight.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
+                titleColorId = LiveLiteralsGSMNSuccessUpgradeLight.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
+                leftBtnIconId = LiveLiteralsGSMNSuccessUpgradeLight.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
+                colorLeftBtn = LiveLiteralsGSMNSuccessUpgradeLight.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
+                backgroundColor = colorResource(id = R.color.main_400),
+                leftBtnCb = { ctx.getActivity()?.finish() }
             )
             Column(
                 modifier = Modifier
@@ -60,8 +61,8 @@ fun GSMNSuccessUpgradeLight(tagEvents: GSMNUpgradeLightTagEvents, onClickFinish:
                 // With an empty owner name the header uses a generic text; otherwise the
                 // capitalized name sits between two fixed fragments.
                 Text(
-                    text = if (OwnerUserModel.name.isEmpty())GSMNRegisterStrings.successUpgradeHeaderOne
-                    else GSMNRegisterStrings.successUpgradeHeaderTwo+ capitalizeName(OwnerUserModel.name) + GSMNRegisterStrings.successUpgradeHeaderEnd,
+                    text = if (OwnerUserModel.name.isEmpty())LiveLiteralsGSMNSuccessUpgradeLight.`String$branch$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`()
+                    else LiveLiteralsGSMNSuccessUpgradeLight.`String$0$str$else$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`() + OwnerUserModel.name.capitalizeName() + LiveLiteralsGSMNSuccessUpgradeLight.`String$2$str$else$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
                     style = TextStyle(
                         color = colorResource(id = R.color.neutral_500),
                         fontFamily = FontFamily(Font(R.font.poppins_bold)),
@@ -69,7 +70,7 @@ fun GSMNSuccessUpgradeLight(tagEvents: GSMNUpgradeLightTagEvents, onClickFinish:
                     )
                 )
                 Text(
-                    text = GSMNRegisterStrings.successUpgradeDesc,
+                    text = LiveLiteralsGSMNSuccessUpgradeLight.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
                     style = TextStyle(
                         color = colorResource(id = R.color.neutral_500),
                         fontFamily = FontFamily(Font(R.font.poppins_regular)),
@@ -94,7 +95,7 @@ fun GSMNSuccessUpgradeLight(tagEvents: GSMNUpgradeLightTagEvents, onClickFinish:
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = GSMNRegisterStrings.goHome,
+                    text = LiveLiteralsGSMNSuccessUpgradeLight.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNSuccessUpgradeLight`(),
                     modifier = Modifier
                         .padding(bottom = 32.dp)
                         .clickable {
@@ -120,7 +121,7 @@ fun GSMNSuccessUpgradeLight(tagEvents: GSMNUpgradeLightTagEvents, onClickFinish:
         LaunchedEffect(key1 = "successUpgradeLight", block = {
             tagEvents.tagScreen(
                 "gbmuNepheleUpgradeLightquotSuccessquot",
-                section = "quotSuccessquot"
+                customEvent = "quotSuccessquot"
             )
         })
     }

@@ -54,7 +54,7 @@ class GSMNUpgradeLightViewModel @Inject constructor(
         viewModelScope.launch {
             getAccounts.invoke {
                 when (it) {
-                    BAMNResponseHandler.Loading -> {
+                    is BAMNResponseHandler.Loading -> {
                         // Do nothing
                     }
 
@@ -120,7 +120,7 @@ class GSMNUpgradeLightViewModel @Inject constructor(
         viewModelScope.launch {
             _showLottie.emit(true)
             when (val response = getBeneficiaries.invoke()) {
-                BAMNResponseHandler.Loading -> {
+                is BAMNResponseHandler.Loading -> {
                     // Do nothing
                 }
                 is BAMNResponseHandler.Success -> {
@@ -214,14 +214,14 @@ class GSMNUpgradeLightViewModel @Inject constructor(
 
         viewModelScope.launch {
             val request = GSMNUpgradeLightReq(
-                account = OwnerUserModel.myAccount ?: "",
-                properties = bodyProperties
+                numeroCuenta = OwnerUserModel.myAccount ?: "",
+                referencia = bodyProperties
             )
             // Every emitted response updates upgradeResult. The loader is hidden only after the
             // flow completes, so a flow that never completes keeps it visible.
             doUpgrade.invoke(request).collect { response ->
                 when (response) {
-                    BAMNResponseHandler.Loading -> {
+                    is BAMNResponseHandler.Loading -> {
                         // Do nothing
                     }
 
