@@ -16,7 +16,7 @@ class ResponseErrorEmitter(private val response: Ref.ObjectRef<Any?>) : RemoteEr
         // The message argument is ignored here. The text comes from apiError.mensaje, which is
         // null when apiError is null.
         response.element = BAMNResponseHandler.ErrorRes(
-            `LiveLiterals$BAMNRepositoryKt`.INSTANCE.`Boolean$arg_0$call_$init$$set_response$fun_onErrorDetail$class_$no_name_provided$$arg_0$call_safeApiCall$$$this$call_let$fun_serviceApi$class_BAMNRepository`(),
+            `LiveLiterals$BAMNRepositoryKt`.`Boolean$arg_0$call_$init$$set_response$fun_onErrorDetail$class_$no_name_provided$$arg_0$call_safeApiCall$$$this$call_let$fun_serviceApi$class_BAMNRepository`(),
             null,
             apiError?.mensaje,
             apiError

@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.basaflowcico.activity
 
+import com.dradatro.basamymoneys.basaui.basaflowcico.enum_.BAMNPassedExam
 import com.dradatro.basamymoneys.basaui.basaflowcico.sharedpreferences.BAMNCICOSharedPref
 
 /**
@@ -10,7 +11,7 @@ internal object RememberPassedExamObserver : Function1<Boolean?, Unit> {
     // Null or false emissions leave the saved preference unchanged; only true writes it.
     it ?: return
     if (it == true) {
-      BAMNCICOSharedPref.setRememberPassedExam(LiveLiterals.BAMNCICOActivityKt.rememberPassedExamArg3)
+      BAMNCICOSharedPref.setRememberPassedExam(BAMNPassedExam.EXAM, true)
     }
   }
 }

@@ -23,6 +23,8 @@ fun String.getCleanSpaces(): String = cleanSpaces
 
 fun String.getObfuscateAccount(): String = obfuscateAccount
 
+fun String.getObfuscatePointAccount(): String = obfuscatePointAccount
+
 fun String.getAlnovaToDouble(): Double = alnovaToDouble
 
 @JvmName("formattedOf")

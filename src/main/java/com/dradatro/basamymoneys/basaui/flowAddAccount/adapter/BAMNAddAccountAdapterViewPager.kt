@@ -12,7 +12,7 @@ class BAMNAddAccountAdapterViewPager(fragmentManager: FragmentManager, val listO
 
     companion object {
         @JvmField
-        val stable = LiveLiteralsBAMNAddAccountAdapterViewPagerKt.Int_class_BAMNAddAccountAdapterViewPager()
+        val stable = `LiveLiterals$BAMNAddAccountAdapterViewPagerKt`.`Int$class_BAMNAddAccountAdapterViewPager`()
     }
 
     override fun getCount(): Int = listOfFragment.size

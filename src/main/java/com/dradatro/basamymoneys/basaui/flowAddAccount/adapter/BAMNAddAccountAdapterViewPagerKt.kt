@@ -18,7 +18,7 @@ object `LiveLiterals$BAMNAddAccountAdapterViewPagerKt` {
    * that default in a State and every later call reads the State instead.
    */
   @LiveLiteralInfo(key = "Int\$class-BAMNAddAccountAdapterViewPager", offset = -1)
-  @Suppress(names = "PrivatePropertyName")
+  @Suppress("PrivatePropertyName")
   fun `Int$class_BAMNAddAccountAdapterViewPager`(): Int = if (!isLiveLiteralsEnabled)
     Int_class_BAMNAddAccountAdapterViewPager
   else

@@ -24,7 +24,7 @@ internal fun BAMNAddAccountActivity.btnTryAgainTagging() {
  * screenName and idError vary, passed through unchanged.
  */
 internal fun BAMNAddAccountActivity.errorTagging(screenName: String, idError: String) {
-    val map = hashMapOf<String, String>()
+    val map = hashMapOf<String, Any>()
     map["section"] = "ddcta"
     map["flow"] ="ddcta_faceid"
     map["screen_name"]= screenName

@@ -4,13 +4,13 @@ import java.text.NumberFormat
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools
 
 /**
- * Both the pattern and the digit grouping use GSFUTools.getLocalLoc(), so the separators follow
+ * Both the pattern and the digit grouping use GSFUTools.localLoc, so the separators follow
  * that locale.
  */
 fun Double.formatAmount(): String {
     return String.format(
-        GSFUTools.getLocalLoc(),
+        GSFUTools.localLoc,
         `LiveLiterals$DoubleKt`.`String$arg_1$call_format$fun_formatAmount`(),
-        NumberFormat.getNumberInstance(GSFUTools.getLocalLoc()).format(this)
+        NumberFormat.getNumberInstance(GSFUTools.localLoc).format(this)
     )
 }

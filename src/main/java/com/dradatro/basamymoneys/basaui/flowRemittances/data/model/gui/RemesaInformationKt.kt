@@ -9,9 +9,9 @@ import com.dradatro.basamymoneys.basaui.flowRemittances.util.extensions.decrypt
  */
 fun RemesaInformation.decrypt () : RemesaInformation {
     return this.copy(
-        senderName = this.senderName.decrypt(),
-        amount = this.amount.decrypt(),
-        currency = this.currency.decrypt()
+        senderName = this.senderName?.decrypt(),
+        amount = this.amount?.decrypt(),
+        currency = this.currency?.decrypt()
     )
 }
 

@@ -15,75 +15,75 @@ enum class Transmitter(val desc: String, val format: Regex) {
      * changes too.
      */
     ORLANDI_VALUTA(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_ORLANDI_VALUTA$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_ORLANDI_VALUTA$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_ORLANDI_VALUTA$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_ORLANDI_VALUTA$class_Transmitter`())
     ),
     VIGO(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_VIGO$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_VIGO$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_VIGO$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_VIGO$class_Transmitter`())
     ),
     PNC(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_PNC$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_PNC$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_PNC$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_PNC$class_Transmitter`())
     ),
     /**
      * valueOf matches the constant name such as WESTERN_UNION, not desc. It throws
      * IllegalArgumentException for any other text.
      */
     WESTERN_UNION(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_WESTERN_UNION$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_WESTERN_UNION$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_WESTERN_UNION$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_WESTERN_UNION$class_Transmitter`())
     ),
     BARRI(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_BARRI$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_BARRI$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_BARRI$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_BARRI$class_Transmitter`())
     ),
     MONEYGRAM(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_MONEYGRAM$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_MONEYGRAM$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_MONEYGRAM$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_MONEYGRAM$class_Transmitter`())
     ),
     VIAMERICAS(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_VIAMERICAS$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_VIAMERICAS$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_VIAMERICAS$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_VIAMERICAS$class_Transmitter`())
     ),
     TRANSNETWORK(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_TRANSNETWORK$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_TRANSNETWORK$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_TRANSNETWORK$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_TRANSNETWORK$class_Transmitter`())
     ),
     INTERMEX(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_INTERMEX$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_INTERMEX$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_INTERMEX$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_INTERMEX$class_Transmitter`())
     ),
     RIA(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_RIA$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_RIA$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_RIA$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_RIA$class_Transmitter`())
     ),
     REMITLY(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_REMITLY$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_REMITLY$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_REMITLY$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_REMITLY$class_Transmitter`())
     ),
     DOLEX(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_DOLEX$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_DOLEX$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_DOLEX$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_DOLEX$class_Transmitter`())
     ),
     XOOM(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_XOOM$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_XOOM$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_XOOM$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_XOOM$class_Transmitter`())
     ),
     UNITELLER(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_UNITELLER$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_UNITELLER$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_UNITELLER$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_UNITELLER$class_Transmitter`())
     ),
     INTERCAMBIO(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_INTERCAMBIO$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_INTERCAMBIO$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_INTERCAMBIO$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_INTERCAMBIO$class_Transmitter`())
     ),
     /**
      * MAXI is the last entry. An entry added after it needs a comma here, and members added to the
      * body need a semicolon after the entries.
      */
     MAXI(
-        `LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$entry_MAXI$class_Transmitter`(),
-        Regex(`LiveLiterals$TransmitterKt`.INSTANCE.`String$arg_0$call_$init$$arg_1$call_$init$$entry_MAXI$class_Transmitter`())
+        `LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$entry_MAXI$class_Transmitter`(),
+        Regex(`LiveLiterals$TransmitterKt`.`String$arg_0$call_$init$$arg_1$call_$init$$entry_MAXI$class_Transmitter`())
     )
 }

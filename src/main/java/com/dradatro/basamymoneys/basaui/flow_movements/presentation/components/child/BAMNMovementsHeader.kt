@@ -55,9 +55,9 @@ fun BAMNMovementsHeader(model: BAMNDebitCardUiModel?) {
         // the header still draws without a card model.
         BAMNBalanceText(
             Modifier.padding(start = `LiveLiterals$BAMNMovementsHeaderKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_BAMNBalanceText$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementsHeader`().dp),
-            BAMNElementModel(balanceAvailable = model?.balanceAvailable ?: `LiveLiterals$BAMNMovementsHeaderKt`.`String$branch$when$arg_33$call_$init$$arg_1$call_BAMNBalanceText$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementsHeader`()),
+            BAMNElementModel(debitBalance = model?.balanceAvailable ?: `LiveLiterals$BAMNMovementsHeaderKt`.`String$branch$when$arg_33$call_$init$$arg_1$call_BAMNBalanceText$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementsHeader`()),
             fontWeight = FontWeight.Normal,
-            fontBalance = FontFamily(Font(R.font.poppins_bold))
+            font = FontFamily(Font(R.font.poppins_bold))
         )
 
         // align(Alignment.End) only moves this child within the Column; title and balance keep the
