@@ -268,10 +268,10 @@ class BAPXBluetoothConnection(
         // 26 is Build.VERSION_CODES.O, the first level with the AdvertisingSet API.
         if (Build.VERSION.SDK_INT >= 26) {
             try {
-                val accountAux: String? = KeysCMake.decryptAes(account)
+                val accountAux: String? = KeysCMake.run { account.decryptAes() }
                 // The decrypted account must be 14 characters and the phone 10. A failed
                 // decryption returns null and fails the check.
-                if (accountAux != null && accountAux.length == 14 && KeysCMake.decryptAes(phoneBle)?.length == 10) {
+                if (accountAux != null && accountAux.length == 14 && KeysCMake.run { phoneBle.decryptAes() }?.length == 10) {
                     if (mAdvertiseCallback == null) {
                         val advertiseSettings = advertingSetting()
                         val advertiseData = advertingData()
@@ -301,8 +301,8 @@ class BAPXBluetoothConnection(
      * The receiver is registered before the rename, so the name-change broadcast is not missed.
      */
     fun startBluetooth() {
-        val accountAux: String? = KeysCMake.decryptAes(account)
-        if (accountAux != null && accountAux.length == 14 && KeysCMake.decryptAes(phoneBle)?.length == 10) {
+        val accountAux: String? = KeysCMake.run { account.decryptAes() }
+        if (accountAux != null && accountAux.length == 14 && KeysCMake.run { phoneBle.decryptAes() }?.length == 10) {
             ReceiverRegistrar.registerReceiver(
                 context,
                 mReceiver,
@@ -340,8 +340,8 @@ class BAPXBluetoothConnection(
      * Nothing is stopped unless the same account and phone check as startBluetooth passes.
      */
     fun stopBluetooth(disconnected: Boolean = false, disconnectedNotification: Boolean = false) {
-        val accountAux: String? = KeysCMake.decryptAes(account)
-        if (accountAux != null && accountAux.length == 14 && KeysCMake.decryptAes(phoneBle)?.length == 10) {
+        val accountAux: String? = KeysCMake.run { account.decryptAes() }
+        if (accountAux != null && accountAux.length == 14 && KeysCMake.run { phoneBle.decryptAes() }?.length == 10) {
             stopDiscover()
             stopAdvertising(disconnected, disconnectedNotification)
         }

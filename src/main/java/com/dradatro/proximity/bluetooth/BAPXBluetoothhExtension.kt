@@ -10,14 +10,14 @@ import com.dradatro.proximity.utils.getDataUser
  * A failed decryption becomes "", so the name is still generated and encrypted.
  */
 internal fun customNameBle(account: String, phone: String): String =
-    KeysCMake.encryptAes(generateNameBle(KeysCMake.decryptAes(account).orEmpty() to  KeysCMake.decryptAes(phone).orEmpty()))
+    KeysCMake.run { (generateNameBle(KeysCMake.run { account.decryptAes() }.orEmpty() to  KeysCMake.run { phone.decryptAes() }.orEmpty())).encryptAes() }
 
 
 /**
  * Returns ("", "") when decryption fails.
  */
 internal fun decryptDeviceBle(device: String): Pair<String, String>  =
-    KeysCMake.decryptAes(device)?.getDataUser() ?: ("" to "")
+    KeysCMake.run { device.decryptAes() }?.getDataUser() ?: ("" to "")
 
 
 /**

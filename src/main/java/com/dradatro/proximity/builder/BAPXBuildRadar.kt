@@ -247,8 +247,8 @@ class BAPXBuildRadar private constructor(
 
                 val (account, phone) = decryptDeviceBle(deviceName.trim())
 
-                val userPhone = phone == KeysCMake.decryptAes(user.phone)
-                val userAccount = account == KeysCMake.decryptAes(user.account14digits)
+                val userPhone = phone == KeysCMake.run { user.phone.decryptAes() }
+                val userAccount = account == KeysCMake.run { user.account14digits.decryptAes() }
                 // Only a 10-digit numeric phone is accepted; anything else is dropped before any
                 // contact lookup.
                 if (phone.length == 10 && TextUtils.isDigitsOnly(phone)) {
@@ -278,7 +278,7 @@ class BAPXBuildRadar private constructor(
                     if (contactNearby != null) {
                         // Adds the contact only when no USER entry already has the same decrypted
                         // account and the advert is not this user's own phone or account.
-                        if (devices.firstOrNull { KeysCMake.decryptAes(it.accountNumber) == account && it.typeAccount.typeUser == BAPXTypeUser.USER } == null && !userPhone && !userAccount) {
+                        if (devices.firstOrNull { KeysCMake.run { it.accountNumber.decryptAes() } == account && it.typeAccount.typeUser == BAPXTypeUser.USER } == null && !userPhone && !userAccount) {
                             devices.add(contactNearby)
                             true
                         } else {
@@ -314,11 +314,11 @@ class BAPXBuildRadar private constructor(
                 // its decrypted name is non-empty. Otherwise only a BIG_CHAIN entry with a raw
                 // name survives.
                 if (device.typeAccount.typeUser == BAPXTypeUser.USER &&
-                    !KeysCMake.decryptAes(device.surnames).isNullOrEmpty() ||
+                    !KeysCMake.run { device.surnames.decryptAes() }.isNullOrEmpty() ||
                     device.typeAccount == BAPXTypeAccount.COMMERCE) {
 
-                    if (KeysCMake.decryptAes(device.accountNumber) != KeysCMake.decryptAes(account14digitsCard) &&
-                        !KeysCMake.decryptAes(device.name).isNullOrEmpty()) {
+                    if (KeysCMake.run { device.accountNumber.decryptAes() } != KeysCMake.run { account14digitsCard.decryptAes() } &&
+                        !KeysCMake.run { device.name.decryptAes() }.isNullOrEmpty()) {
                     } else if (device.typeAccount != BAPXTypeAccount.BIG_CHAIN || device.name.isEmpty()) {
                         continue
                     }
@@ -337,8 +337,8 @@ class BAPXBuildRadar private constructor(
                 // or when any stored device carries this user's own account. A COMMERCE device is
                 // skipped when its decrypted device code is already stored. BIG_CHAIN entries
                 // always pass, since they were removed just above.
-                val devicesUsuariosRepetidos = devices.firstOrNull { (device.typeAccount.typeUser == BAPXTypeUser.USER && ((KeysCMake.decryptAes(it.accountNumber) == KeysCMake.decryptAes(device.accountNumber)) || KeysCMake.decryptAes(it.accountNumber) == KeysCMake.decryptAes(account14digitsCard))) || (
-                        device.typeAccount == BAPXTypeAccount.COMMERCE && KeysCMake.decryptAes(it.device.code) == KeysCMake.decryptAes(device.device.code))
+                val devicesUsuariosRepetidos = devices.firstOrNull { (device.typeAccount.typeUser == BAPXTypeUser.USER && ((KeysCMake.run { it.accountNumber.decryptAes() } == KeysCMake.run { device.accountNumber.decryptAes() }) || KeysCMake.run { it.accountNumber.decryptAes() } == KeysCMake.run { account14digitsCard.decryptAes() })) || (
+                        device.typeAccount == BAPXTypeAccount.COMMERCE && KeysCMake.run { it.device.code.decryptAes() } == KeysCMake.run { device.device.code.decryptAes() })
                 }
 
                 if (devicesUsuariosRepetidos == null) {
@@ -353,9 +353,9 @@ class BAPXBuildRadar private constructor(
             for (device in devices) {
 
                 if (!device.isOffline) {
-                    if (!KeysCMake.decryptAes(device.name).isNullOrEmpty()) {
+                    if (!KeysCMake.run { device.name.decryptAes() }.isNullOrEmpty()) {
 
-                        if (KeysCMake.decryptAes(device.surnames).isNullOrEmpty() && device.typeAccount != BAPXTypeAccount.COMMERCE)
+                        if (KeysCMake.run { device.surnames.decryptAes() }.isNullOrEmpty() && device.typeAccount != BAPXTypeAccount.COMMERCE)
                             continue
                     } else {
                         continue
@@ -365,7 +365,7 @@ class BAPXBuildRadar private constructor(
                 }
 
                 val sourceRepes = source.firstOrNull {
-                    KeysCMake.decryptAes(it.device.code) == KeysCMake.decryptAes(device.device.code)
+                    KeysCMake.run { it.device.code.decryptAes() } == KeysCMake.run { device.device.code.decryptAes() }
                 }
 
                 if (sourceRepes == null) {

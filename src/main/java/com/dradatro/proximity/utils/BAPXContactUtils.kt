@@ -23,11 +23,11 @@ object BAPXContactUtils {
             val nickname = get(0)
             val lastname = if (size >  1) get(1) else null
             // A missing last name or a null encryption result becomes an empty string.
-            val encryptLastname = lastname?.let { KeysCMake.encryptAes(it) } ?: ""
-            val encryptNickname = KeysCMake.encryptAes(nickname) ?: ""
+            val encryptLastname = lastname?.let { KeysCMake.run { it.encryptAes() } } ?: ""
+            val encryptNickname = KeysCMake.run { nickname.encryptAes() } ?: ""
             val accountType = BAPXTypeAccount.USER
-            val phone = KeysCMake.encryptAes(contactNearby.phone) ?: ""
-            val account = KeysCMake.encryptAes(contactNearby.account) ?: ""
+            val phone = KeysCMake.run { contactNearby.phone.encryptAes() } ?: ""
+            val account = KeysCMake.run { contactNearby.account.encryptAes() } ?: ""
             val device = BAPXDevice(contactNearby.application.appType.id,
                 contactNearby.device)
             BAPXNearbyDevice(encryptLastname,encryptNickname,account,phone,

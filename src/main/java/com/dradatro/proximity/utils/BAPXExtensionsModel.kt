@@ -58,14 +58,14 @@ private fun List<BAPXAttribute>.checkAttribute(data: String): BAPXAttribute? =
 fun BAPXGetUsersResponse.toBAPXConnectionNearby(): BAPXConnectionNearby {
     val users = this.users.map { userItem ->
         BAPXNearbyDevice(
-            surnames = KeysCMake.decryptRSA(userItem.surnames) ?: "",
-            name = KeysCMake.decryptRSA(userItem.name) ?: "",
+            surnames = KeysCMake.run { userItem.surnames.decryptRSA() } ?: "",
+            name = KeysCMake.run { userItem.name.decryptRSA() } ?: "",
             typeAccount = BAPXTypeAccount.USER,
-            accountNumber = KeysCMake.decryptRSA(userItem.accountNumber) ?: "",
+            accountNumber = KeysCMake.run { userItem.accountNumber.decryptRSA() } ?: "",
             device = BAPXDevice(
-                canal = userItem.additional?.checkAttribute("CANAL")
+                idChannel = userItem.additional?.checkAttribute("CANAL")
                     ?.value?.toInt(),
-                id = KeysCMake.decryptRSA(userItem.device.code) ?: ""
+                code = KeysCMake.run { userItem.device.code.decryptRSA() } ?: ""
             ),
             isOffline = false
         )
@@ -78,19 +78,19 @@ fun BAPXGetCommercesResponse.toBAPXConnectionNearby(): BAPXConnectionNearby {
     val users = this.commerces.map { commercesItem ->
         val checkQR = commercesItem.additional?.checkAttribute("DATOQR")
         BAPXNearbyDevice(
-            name = KeysCMake.decryptRSA(commercesItem.name) ?: "",
+            name = KeysCMake.run { commercesItem.name.decryptRSA() } ?: "",
             typeAccount = if (checkQR == null) BAPXTypeAccount.COMMERCE else BAPXTypeAccount.BIG_CHAIN,
-            accountNumber = KeysCMake.decryptRSA(commercesItem.accountNumber) ?: "",
+            accountNumber = KeysCMake.run { commercesItem.accountNumber.decryptRSA() } ?: "",
             qrCode = checkQR?.value,
             device = BAPXDevice(
-                canal = if (checkQR != null) {
+                idChannel = if (checkQR != null) {
                     // A commerce with a DATOQR attribute becomes BIG_CHAIN, carries the QR value
                     // and never gets a canal.
                     null
                 } else {
                     commercesItem.additional?.checkAttribute("CANAL")?.value?.toInt()
                 },
-                id = KeysCMake.decryptRSA(commercesItem.code) ?: ""
+                code = KeysCMake.run { commercesItem.code.decryptRSA() } ?: ""
             ),
             isOffline = false
         )
@@ -106,8 +106,8 @@ fun BAPXUserResponse.toBAPXConnectionNearby(): BAPXConnectionNearby {
             typeAccount = BAPXTypeAccount.USER,
             accountNumber = userItem.account,
             device = BAPXDevice(
-                canal = userItem.canal.toInt(),
-                id = userItem.id
+                idChannel = userItem.canal.toInt(),
+                code = userItem.id
             ),
             isOffline = false
         )
@@ -122,8 +122,8 @@ fun List<com.dradatro.proximity.network.older.model.commerce.get.BAPXGetCommerce
             typeAccount = BAPXTypeAccount.COMMERCE,
             accountNumber = commercesItem.account,
             device = BAPXDevice(
-                canal = BAPXAppType.BAZSAPP.id,
-                id = commercesItem.id
+                idChannel = BAPXAppType.BAZSAPP.id,
+                code = commercesItem.id
             ),
             isOffline = false
         )
@@ -137,18 +137,18 @@ fun BAPXNearbyDevice.toBAPXUserConnection(): BAPXSelectedUser {
     // For BIG_CHAIN the name is the text after the first "-", as in "12-Store" giving "Store";
     // other types decrypt name and surnames and join them with one space.
     val name = if (this.typeAccount == BAPXTypeAccount.BIG_CHAIN) this.name.split("-")[1] else
-        "${KeysCMake.decryptAes(this.name) ?: ""} ${this.surnames?.let { KeysCMake.decryptAes(it) } ?: ""}"
+        "${KeysCMake.run { this@toBAPXUserConnection.name.decryptAes() } ?: ""} ${this.surnames?.let { KeysCMake.run { it.decryptAes() } } ?: ""}"
 
     // BIG_CHAIN selections use the QR value in place of the account number.
     val accountNumber = if (this.typeAccount == BAPXTypeAccount.BIG_CHAIN)
         this.qrCode ?: ""
     else
-        KeysCMake.decryptAes(this.accountNumber) ?: ""
+        KeysCMake.run { this@toBAPXUserConnection.accountNumber.decryptAes() } ?: ""
 
     return BAPXSelectedUser(
-        typeAccount = typeAccount,
+        type = typeAccount,
         name = name,
-        accountNumber = accountNumber,
+        id = accountNumber,
         isOffline = this.isOffline
     )
 }

@@ -17,7 +17,7 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import okio.ByteString
+import okio.ByteString.Companion.decodeBase64
 
 object KeysCMake {
 
@@ -112,7 +112,7 @@ object KeysCMake {
                 val iv = if (BAPXConfiguration.application?.environment == BAPXEnvironment.PRODUCTION || isProd == true) aes256IvProd() else aes256IvDev()
                 val secret256 = if (BAPXConfiguration.application?.environment == BAPXEnvironment.PRODUCTION || isProd == true) aes256KeyProd() else aes256KeyDev()
                 val ivParameterSpec = IvParameterSpec(hex2Binary(iv))
-                val secretKeySpec = SecretKeySpec(ByteString.decodeBase64(secret256)?.toByteArray(), "AES")
+                val secretKeySpec = SecretKeySpec(secret256.decodeBase64()?.toByteArray(), "AES")
                 val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
                 cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec)
                 value = Base64.encodeToString(cipher.doFinal(toByteArray()), Base64.DEFAULT)
@@ -152,7 +152,7 @@ object KeysCMake {
             if (str != null && str.isNotEmpty()) {
                 val ivParameterSpec = IvParameterSpec(hex2Binary(iv))
                 val decryptedByte = Base64.decode(str.replaceCharDecrypt(), Base64.DEFAULT)
-                val secretKeySpec = SecretKeySpec(ByteString.decodeBase64(secret)?.toByteArray(), "AES")
+                val secretKeySpec = SecretKeySpec(secret.decodeBase64()?.toByteArray(), "AES")
                 val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
                 cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec)
                 value = String(cipher.doFinal(decryptedByte), Charset.defaultCharset())

@@ -16,7 +16,7 @@ import com.dradatro.proximity.network.migration.model.key.BAPXKeyResponse
 import com.dradatro.proximity.network.migration.model.parameter.BAPXParameterResponse
 import com.dradatro.proximity.network.migration.model.token.BAPXTokenResponse
 import com.dradatro.proximity.network.migration.model.user.add.BAPXAddUserRequest
-import com.dradatro.proximity.network.migration.model.user.add.getEncryptOnline
+import com.dradatro.proximity.network.migration.model.user.add.encryptOnline
 import com.dradatro.proximity.network.migration.model.user.delete.BAPXDeleteUserRequest
 import com.dradatro.proximity.network.migration.model.user.delete.getEncryptOnline
 import com.dradatro.proximity.network.migration.model.user.get.BAPXGetUsersRequest
@@ -207,7 +207,7 @@ object BAPXRepository {
         val client: Request = Request.Builder()
             .url(getUrl("example-bank/adquirente/pagos-individuos/radares/gestion-usuarios/v1/radares/usuarios"))
             .addHeaderAuthorizations()
-            .post(gson.toJson(request.getEncryptOnline()).toRequestBody("application/json".toMediaType()))
+            .post(gson.toJson(request.encryptOnline).toRequestBody("application/json".toMediaType()))
             .build()
         // Same single retry as addCommerce. The request is rebuilt so the refreshed token and
         // access id are picked up.
@@ -216,7 +216,7 @@ object BAPXRepository {
             request = Request.Builder()
                 .url(getUrl("example-bank/adquirente/pagos-individuos/radares/gestion-usuarios/v1/radares/usuarios"))
                 .addHeaderAuthorizations()
-                .post(gson.toJson(request.getEncryptOnline()).toRequestBody("application/json".toMediaType()))
+                .post(gson.toJson(request.encryptOnline).toRequestBody("application/json".toMediaType()))
                 .build()
         )
     }
@@ -320,15 +320,15 @@ object BAPXRepository {
         executeRequest<BAPXApiGeeResponse>(request).also {
             if(it is BAPXHttpResult.Success<*>) {
                 // The decrypted value is compared in upper case. A null or unrecognised value
-                // leaves old and isApiGee unchanged. OLD_AIRBAZ changes only old.
-                when(KeysCMake.decryptAes((it.data as BAPXApiGeeResponse).endcons, true)?.uppercase()) {
-                    "OLD_AIRBAZ" -> BAPXConfiguration.old = true
+                // leaves isOld and isApiGee unchanged. OLD_AIRBAZ changes only isOld.
+                when(KeysCMake.run { ((it.data as BAPXApiGeeResponse).endcons).decryptAes(true) }?.uppercase()) {
+                    "OLD_AIRBAZ" -> BAPXConfiguration.isOld = true
                     "NEW_AIRBAZ_APIGEE" -> {
-                        BAPXConfiguration.old = false
+                        BAPXConfiguration.isOld = false
                         BAPXConfiguration.isApiGee = true
                     }
                     "NEW_AIRBAZ_DIRECT" -> {
-                        BAPXConfiguration.old = false
+                        BAPXConfiguration.isOld = false
                         BAPXConfiguration.isApiGee = false
                     }
                 }

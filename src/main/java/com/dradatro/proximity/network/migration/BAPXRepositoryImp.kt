@@ -111,7 +111,7 @@ object BAPXRepositoryImp: BAPXRepositoryConnection {
     override fun addCommerce(commerce: BAPXCommerce, location: Location?): BAPXHttpResult {
         // The id is compared against the encrypted form of "23" rather than decrypted first. This
         // matches only if encryptAes gives the same output each time for the same input.
-        val isCommerce23 = KeysCMake.encryptAes("23") == commerce.id
+        val isCommerce23 = KeysCMake.run { ("23").encryptAes() } == commerce.id
         val request = if (isCommerce23) {
             // Only this commerce gets the attribute list and has its id, name and account
             // decrypted before sending. A failed decrypt sends an empty string. The hash still
@@ -123,9 +123,9 @@ object BAPXRepositoryImp: BAPXRepositoryConnection {
                     BAPXAttribute("datoQR", "xAsb9C+7MXRjKc1ho1UjMSZDQDnhf55r3+m6twugcOY=|6261.50|33|1|2349|15|18|00086|AOsDlEcEM4u283snjQpqNwbsyjRZ02LUx7W+4Bjouxlp9mnl3igbLufTuZ9uYfbMKUIJy9cDPtulYNBX6U0+lg==|6261.50|0.00")
                 ),
                 BAPXAddCommerceCommerce(
-                    KeysCMake.decryptAes(commerce.id) ?: "",
-                    KeysCMake.decryptAes(commerce.name) ?: "",
-                    KeysCMake.decryptAes(commerce.accountNumber) ?: ""
+                    KeysCMake.run { commerce.id.decryptAes() } ?: "",
+                    KeysCMake.run { commerce.name.decryptAes() } ?: "",
+                    KeysCMake.run { commerce.accountNumber.decryptAes() } ?: ""
                 ),
                 BAPXAddCommerceGeolocation(
                     (location?.latitude ?: 0.0).toString(),
@@ -155,16 +155,16 @@ object BAPXRepositoryImp: BAPXRepositoryConnection {
     override fun deleteCommerce(commerce: BAPXCommerce, location: Location?): BAPXHttpResult {
         // This check must stay the same as the one in addCommerce, so adding and deleting treat
         // the same commerce alike.
-        val isCommerce23 = KeysCMake.encryptAes("23") == commerce.id
+        val isCommerce23 = KeysCMake.run { ("23").encryptAes() } == commerce.id
         val request = if (isCommerce23) {
             // Unlike the add request, the hash comes first here. The commerce fields are decrypted
             // as in addCommerce, while the hash uses the commerce as given.
             BAPXDeleteCommerceRequest(
                 BAPXTypeHash.DELETE_COMMERCE.createHash(location, commerce = commerce),
                 BAPXDeleteCommerceCommerce(
-                    KeysCMake.decryptAes(commerce.id) ?: "",
-                    KeysCMake.decryptAes(commerce.name) ?: "",
-                    KeysCMake.decryptAes(commerce.accountNumber) ?: ""
+                    KeysCMake.run { commerce.id.decryptAes() } ?: "",
+                    KeysCMake.run { commerce.name.decryptAes() } ?: "",
+                    KeysCMake.run { commerce.accountNumber.decryptAes() } ?: ""
                 ),
                 BAPXDeleteCommerceGeolocation(
                     (location?.latitude ?: 0.0).toString(),

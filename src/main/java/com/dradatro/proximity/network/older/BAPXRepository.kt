@@ -60,7 +60,7 @@ object BAPXRepository {
                     return when (resp) {
                         is BAPXHttpResult.Error -> resp
                         else -> {
-                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data.token!!
+                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data?.token!!
                             try {
                                 val response2 = client.newCall(
                                     request.newBuilder()
@@ -117,7 +117,7 @@ object BAPXRepository {
                     when (val resp = getToken()) {
                         is BAPXHttpResult.Error -> resp
                         else -> {
-                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data.token!!
+                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data?.token!!
                             try {
                                 val response2 = client.newCall(
                                     request.newBuilder()
@@ -191,7 +191,7 @@ object BAPXRepository {
                             // Any result other than Error is cast to Success here. A failed cast,
                             // or a null token hitting the !!, throws inside the outer try and is
                             // returned as Error.
-                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data.token!!
+                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data?.token!!
                             try {
                                 // Retries once. newBuilder keeps the URL, body and other headers,
                                 // and only the Authorization header is replaced with the fresh
@@ -247,7 +247,7 @@ object BAPXRepository {
                     when (val resp = getToken()) {
                         is BAPXHttpResult.Error -> resp
                         else -> {
-                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data.token!!
+                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data?.token!!
                             try {
                                 val response2 = client.newCall(
                                     mRequest.newBuilder()
@@ -300,7 +300,7 @@ object BAPXRepository {
                     when (val resp = getToken()) {
                         is BAPXHttpResult.Error -> resp
                         else -> {
-                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data.token!!
+                            token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data?.token!!
                             try {
                                 val response2 = client.newCall(mRequest.newBuilder()
                                     .removeHeader("Authorization")

@@ -47,17 +47,17 @@ object BAPXRepositoryOldImp : BAPXRepositoryConnection {
      */
     private fun getUserModel(user: BAPXUser?, location: Location?, action: BAPXConnectionAction): BAPXUserRequest {
         return BAPXUserRequest(
-            accountNumber14 = user?.account14digits ?: "",
+            account = user?.account14digits ?: "",
             latitude = location?.latitude ?: 0.0,
             longitude = location?.longitude ?: 0.0,
             name = user?.name ?: "",
             lastName = user?.lastName ?: "",
             phone = user?.phone ?: "",
-            gender = user?.account14digits ?: "",
+            id = user?.account14digits ?: "",
             action = action,
-            format = if (action == BAPXConnectionAction.NOTHING) "ALL" else null,
+            select = if (action == BAPXConnectionAction.NOTHING) "ALL" else null,
             country = BAPXConfiguration.application?.country?.code,
-            appType = BAPXConfiguration.application?.appType?.id,
+            canal = BAPXConfiguration.application?.appType?.id,
             hash = createHashOld(location = location, user = user),
             color = "ROJO",
         )
@@ -93,10 +93,10 @@ object BAPXRepositoryOldImp : BAPXRepositoryConnection {
                 latitude = location?.latitude ?: 0.0,
                 longitude = location?.longitude ?: 0.0,
                 country = BAPXConfiguration.application?.country ?: BAPXCountry.MXN,
-                hash = "${location?.latitude ?: 0.0}${location?.longitude ?: 0.0}".toHash(useTimezoneOffset = true)
+                hash = "${location?.latitude ?: 0.0}${location?.longitude ?: 0.0}".toHash(isOldVersion = true)
             )
         )) {
-            is BAPXHttpResult.Success -> BAPXHttpResult.Success((commerces.data as? List<BAPXGetCommercesResponse>)?.toBAPXConnectionNearby())
+            is BAPXHttpResult.Success<*> -> BAPXHttpResult.Success((commerces.data as? List<BAPXGetCommercesResponse>)?.toBAPXConnectionNearby())
             else -> commerces
         }
     }
@@ -105,7 +105,7 @@ object BAPXRepositoryOldImp : BAPXRepositoryConnection {
         // Action NOTHING is what makes getUserModel ask for format "ALL". Data of another type
         // yields Success(null).
         return when (val users = BAPXRepository.userConnection(getUserModel(user, location, BAPXConnectionAction.NOTHING))) {
-            is BAPXHttpResult.Success -> BAPXHttpResult.Success((users.data as? BAPXUserResponse)?.toBAPXConnectionNearby())
+            is BAPXHttpResult.Success<*> -> BAPXHttpResult.Success((users.data as? BAPXUserResponse)?.toBAPXConnectionNearby())
             else -> users
         }
     }

@@ -20,12 +20,12 @@ data class BAPXCommerce(
     init {
         // Checked before encryption; missing data is only logged, never rejected.
         if (id.isEmpty() || name.isEmpty() || accountNumber.isEmpty()){
-            BAPXLogs.logPX(this,"Los datos enviados no est\u00E1n completos")
+            BAPXLogs.run { logPX("Los datos enviados no est\u00E1n completos") }
         }
         // A null result is stored as an empty string.
-        id = KeysCMake.encryptAes(id)?:""
-        name = KeysCMake.encryptAes(name)?:""
-        accountNumber = KeysCMake.encryptAes(accountNumber)?:""
+        id = KeysCMake.run { id.encryptAes() }?:""
+        name = KeysCMake.run { name.encryptAes() }?:""
+        accountNumber = KeysCMake.run { accountNumber.encryptAes() }?:""
     }
 
 }

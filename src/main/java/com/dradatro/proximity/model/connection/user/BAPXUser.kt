@@ -21,13 +21,13 @@ data class BAPXUser (
     init {
         // Checked before encryption and only logged; phone is not checked.
         if (account14digits.isEmpty() || name.isEmpty() || lastName.isEmpty()){
-            BAPXLogs.logPX(this,"Los datos enviados no est\u00E1n completos")
+            BAPXLogs.run { logPX("Los datos enviados no est\u00E1n completos") }
         }
         // A null result is stored as an empty string.
-        name = KeysCMake.encryptAes(name)?:""
-        lastName = KeysCMake.encryptAes(lastName)?:""
-        account14digits = KeysCMake.encryptAes(account14digits)?:""
-        phone = KeysCMake.encryptAes(phone)?:""
+        name = KeysCMake.run { name.encryptAes() }?:""
+        lastName = KeysCMake.run { lastName.encryptAes() }?:""
+        account14digits = KeysCMake.run { account14digits.encryptAes() }?:""
+        phone = KeysCMake.run { phone.encryptAes() }?:""
     }
 
 }

@@ -14,6 +14,6 @@ data class BAPXGenericResponse(
      * result is untyped, so it is written back to JSON and parsed again as clazz.
      */
     internal fun <T> getModel(clazz: Class<T>): T {
-        return toModel(toJson(result), clazz)
+        return result.toJson().toModel(clazz)
     }
 }

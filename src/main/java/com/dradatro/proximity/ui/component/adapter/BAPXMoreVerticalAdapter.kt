@@ -84,8 +84,8 @@ internal class BAPXMoreVerticalAdapter(
             } else {
                 // Other names and surnames pass through decryptAes, and a null result counts as
                 // empty text. Name and surname are joined with a space so a query can span both.
-                val name = ((KeysCMake.decryptAes(prop.name) ?: "") +
-                        (if (!prop.surnames.isNullOrEmpty()) " ${KeysCMake.decryptAes(prop.surnames) ?: ""}" else ""))
+                val name = ((KeysCMake.run { prop.name.decryptAes() } ?: "") +
+                        (if (!prop.surnames.isNullOrEmpty()) " ${KeysCMake.run { prop.surnames.decryptAes() } ?: ""}" else ""))
                     .lowercase().trim { it <= ' ' }.excludeAccents() + " "
                 val textSearch = txt.lowercase().trim { it <= ' ' }
                 name.contains(textSearch.excludeAccents())
@@ -305,9 +305,9 @@ internal class BAPXMoreVerticalAdapter(
                     ""
                 }
                 holder.vBind.tvName.text = if (device.surnames.isNullOrEmpty()) {
-                    KeysCMake.decryptAes(device.name)?.camelCase()
+                    KeysCMake.run { device.name.decryptAes() }?.camelCase()
                 } else {
-                    "${KeysCMake.decryptAes(device.name)} ${KeysCMake.decryptAes(device.surnames)}".camelCase()
+                    "${KeysCMake.run { device.name.decryptAes() }} ${KeysCMake.run { device.surnames.decryptAes() }}".camelCase()
                 }
                 holder.vBind.ivCommerce.gone()
                 holder.vBind.ivUser.visible()
@@ -360,7 +360,7 @@ internal class BAPXMoreVerticalAdapter(
 
     private fun showCommerce(device: BAPXNearbyDevice, binding: BapxItemMoreVerticalBinding) {
         binding.ivCommerce.visible()
-        val tvName = KeysCMake.decryptAes(device.name) ?: ""
+        val tvName = KeysCMake.run { device.name.decryptAes() } ?: ""
         binding.tvName.text = tvName.camelCase()
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * [BAPX] - Clase [BAPXGetUserResponse]
  */
-internal data class BAPXGetUserResponse(
+data class BAPXGetUserResponse(
     @Expose @SerializedName("IID")               var id: String,
     @Expose @SerializedName("INAME")             var name: String,
     @Expose @SerializedName("IAP_PAT")           var lastName: String,

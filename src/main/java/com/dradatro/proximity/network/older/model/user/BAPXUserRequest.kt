@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * [BAPX] - Clase [BAPXUserRequest]
  */
-internal data class BAPXUserRequest(
+data class BAPXUserRequest(
     @Expose @SerializedName("id")               val id: String,
     @Expose @SerializedName("lat")              var latitude: Double,
     @Expose @SerializedName("lon")              var longitude: Double,

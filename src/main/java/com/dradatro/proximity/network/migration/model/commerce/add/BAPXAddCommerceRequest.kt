@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * passes the existing list through instead.
  */
 data class BAPXAddCommerceRequest(
-    @Expose @SerializedName("adicionales") val additional: List<BAPXAttribute> = getCommerceAttributes(),
+    @Expose @SerializedName("adicionales") val additional: List<BAPXAttribute>? = getCommerceAttributes(),
     @Expose @SerializedName("comercio") val commerce: BAPXAddCommerceCommerce,
     @Expose @SerializedName("geolocalizacion") val geolocation: BAPXAddCommerceGeolocation,
     @Expose @SerializedName("vectorSeguridad") var vectorSecurity: String

@@ -12,13 +12,13 @@ fun BAPXAddCommerceRequest.getEncryptOnline(): BAPXAddCommerceRequest {
     return BAPXAddCommerceRequest(
         additional,
         BAPXAddCommerceCommerce(
-            KeysCMake.encryptRSA(this.commerce.code) ?: "",
-            KeysCMake.encryptRSA(this.commerce.name) ?: "",
-            KeysCMake.encryptRSA(this.commerce.accountNumber) ?: ""
+            KeysCMake.run { this@getEncryptOnline.commerce.code.encryptRSA() } ?: "",
+            KeysCMake.run { this@getEncryptOnline.commerce.name.encryptRSA() } ?: "",
+            KeysCMake.run { this@getEncryptOnline.commerce.accountNumber.encryptRSA() } ?: ""
         ),
         BAPXAddCommerceGeolocation(
-            KeysCMake.encryptRSA(this.geolocation.latitude) ?: "",
-            KeysCMake.encryptRSA(this.geolocation.longitude) ?: ""
+            KeysCMake.run { this@getEncryptOnline.geolocation.latitude.encryptRSA() } ?: "",
+            KeysCMake.run { this@getEncryptOnline.geolocation.longitude.encryptRSA() } ?: ""
         ),
         vectorSecurity
     )

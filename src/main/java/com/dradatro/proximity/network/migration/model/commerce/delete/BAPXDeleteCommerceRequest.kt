@@ -18,7 +18,7 @@ fun BAPXDeleteCommerceRequest.getEncryptOnline() : BAPXDeleteCommerceRequest {
     /**
      * A field whose encryption returns null becomes an empty string rather than failing.
      */
-    val newCommerce = BAPXDeleteCommerceCommerce(KeysCMake.encryptRSA(commerce.code) ?: "", KeysCMake.encryptRSA(commerce.name) ?: "", KeysCMake.encryptRSA(commerce.accountNumber) ?: "")
-    val newGeolocation  = BAPXDeleteCommerceGeolocation(KeysCMake.encryptRSA(geolocation.latitude) ?: "", KeysCMake.encryptRSA(geolocation.longitude) ?: "")
+    val newCommerce = BAPXDeleteCommerceCommerce(KeysCMake.run { commerce.code.encryptRSA() } ?: "", KeysCMake.run { commerce.name.encryptRSA() } ?: "", KeysCMake.run { commerce.accountNumber.encryptRSA() } ?: "")
+    val newGeolocation  = BAPXDeleteCommerceGeolocation(KeysCMake.run { geolocation.latitude.encryptRSA() } ?: "", KeysCMake.run { geolocation.longitude.encryptRSA() } ?: "")
     return BAPXDeleteCommerceRequest(vectorSecurity,newCommerce,newGeolocation)
 }

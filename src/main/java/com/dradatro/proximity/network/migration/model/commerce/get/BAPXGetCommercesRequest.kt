@@ -14,6 +14,6 @@ data class BAPXGetCommercesRequest(
  * vectorSecurity stays plain.
  */
 fun BAPXGetCommercesRequest.getEncryptOnline() : BAPXGetCommercesRequest {
-    val newGeolocation  = BAPXGetCommercesGeolocation(KeysCMake.encryptRSA(geolocation.latitude) ?: "", KeysCMake.encryptRSA(geolocation.longitude) ?: "")
+    val newGeolocation  = BAPXGetCommercesGeolocation(KeysCMake.run { geolocation.latitude.encryptRSA() } ?: "", KeysCMake.run { geolocation.longitude.encryptRSA() } ?: "")
     return BAPXGetCommercesRequest(vectorSecurity,newGeolocation)
 }

@@ -1,7 +1,7 @@
 package com.dradatro.proximity.network.migration.model.user.add
 
 import com.dradatro.proximity.network.migration.model.BAPXAttribute
-import com.dradatro.proximity.utils.userAttributes
+import com.dradatro.proximity.utils.getUserAttributes
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -13,7 +13,7 @@ data class BAPXAddUserRequest(
 
     @Expose
     @SerializedName("adicionales")
-    val additional: List<BAPXAttribute> = userAttributes,
+    val additional: List<BAPXAttribute>? = getUserAttributes(),
 
     @Expose
     @SerializedName("geolocalizacion")

@@ -12,15 +12,15 @@ import com.dradatro.proximity.utils.KeysCMake
  */
 fun BAPXDeleteUserRequest.getEncryptOnline(): BAPXDeleteUserRequest = BAPXDeleteUserRequest(
     geolocation = BAPXDeleteUserGeolocation(
-        latitude = KeysCMake.encryptRSA(geolocation.latitude).orEmpty(),
-        longitude = KeysCMake.encryptRSA(geolocation.longitude).orEmpty()
+        latitude = KeysCMake.run { geolocation.latitude.encryptRSA() }.orEmpty(),
+        longitude = KeysCMake.run { geolocation.longitude.encryptRSA() }.orEmpty()
     ),
     user = BAPXDeleteUser(
-        surnames = KeysCMake.encryptRSA(user.surnames).orEmpty(),
-        name = KeysCMake.encryptRSA(user.name).orEmpty(),
-        accountNumber = KeysCMake.encryptRSA(user.accountNumber).orEmpty(),
+        surnames = KeysCMake.run { user.surnames.encryptRSA() }.orEmpty(),
+        name = KeysCMake.run { user.name.encryptRSA() }.orEmpty(),
+        accountNumber = KeysCMake.run { user.accountNumber.encryptRSA() }.orEmpty(),
         device = BAPXDeleteUserDevice(
-            code = KeysCMake.encryptRSA(user.device.code).orEmpty(),
+            code = KeysCMake.run { user.device.code.encryptRSA() }.orEmpty(),
             operatingSystem = BAPXSystem.ANDROID
         )
     ),

@@ -12,8 +12,8 @@ fun BAPXGetUsersRequest.getEncryptOnline(): BAPXGetUsersRequest {
     return BAPXGetUsersRequest(
         vectorSecurity = vectorSecurity,
         geolocation = BAPXGetUsersGeolocation(
-            latitude = KeysCMake.encryptRSA(geolocation.latitude).orEmpty(),
-            longitude = KeysCMake.encryptRSA(geolocation.longitude).orEmpty()
+            latitude = KeysCMake.run { geolocation.latitude.encryptRSA() }.orEmpty(),
+            longitude = KeysCMake.run { geolocation.longitude.encryptRSA() }.orEmpty()
         )
     )
 }

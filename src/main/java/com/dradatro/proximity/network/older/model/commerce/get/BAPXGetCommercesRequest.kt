@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  *
  * Descripcion: modelo de peticion de los comercios cercanos.
  */
-internal data class BAPXGetCommercesRequest(
+data class BAPXGetCommercesRequest(
     @Expose @SerializedName("lat") val latitude: Double,
     @Expose @SerializedName("lon") val longitude: Double,
     @Expose @SerializedName("pais") val country: BAPXCountry,

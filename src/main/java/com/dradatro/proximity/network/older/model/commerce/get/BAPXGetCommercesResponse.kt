@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  *
  * Descripcion: modelo de respuesta de los comercios.
  */
-internal data class BAPXGetCommercesResponse(
+data class BAPXGetCommercesResponse(
     @Expose @SerializedName("IID") val id: String,
     @Expose @SerializedName("ICOLOR") val color: String,
     @Expose @SerializedName("IACCOUNT_NUMBER") val account: String,
