@@ -21,7 +21,7 @@ object ComposableSingletonsGSSAInputsCompose {
   internal val `lambda-1`: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.gsvc_ic_navigation_close_02_off),
-            contentDescription = `LiveLiterals$GSSAInputsComposeKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_10$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_BAMNOutLineTextFieldPreviewOne`(),
+            contentDescription = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-10$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldPreviewOne`(),
             tint = colorResource(id = R.color.purple_link)
         )
     }
@@ -31,7 +31,7 @@ object ComposableSingletonsGSSAInputsCompose {
         Icon(
             modifier = Modifier.padding(start = dimensionResource(id = R.dimen.gsa_dp_5)),
             painter = painterResource(id = R.drawable.gsvc_ic_help_off),
-            contentDescription = `LiveLiterals$GSSAInputsComposeKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_11$call_BAMNOutLineTextField$fun_$anonymous$$arg_3$call_Column$fun_BAMNOutLineTextFieldPreviewOne`(),
+            contentDescription = `LiveLiterals$GSSAInputsComposeKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-11$call-BAMNOutLineTextField$fun-$anonymous$$arg-3$call-Column$fun-BAMNOutLineTextFieldPreviewOne`(),
             tint = colorResource(id = R.color.purple_link)
         )
     }

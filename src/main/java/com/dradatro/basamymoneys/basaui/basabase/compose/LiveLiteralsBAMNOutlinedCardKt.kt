@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -24,7 +23,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * character. The getter reaches its State only through the string it passes, so editing one key
    * without the other detaches the annotation from the value that is actually read.
    */
-  @get:LiveLiteralInfo(key = "Boolean\$param-isClickable\$fun-BAMNOutlinedCard", offset = 2007)
   val isClickableBAMNOutlinedCard: Boolean
     get() {
       // With live literals off, the getter returns the initializer value directly, creates no
@@ -55,7 +53,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * Every Int whose key contains "$get-dp" is the receiver of a .dp call, so it counts
    * density-independent pixels, not raw pixels. Here 0 gives 0.dp default elevation.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-cardElevation\$fun-BAMNOutlinedCard", offset = 2038)
   val cardElevationBAMNOutlinedCard: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -75,7 +72,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   /**
    * The 1 becomes the width argument of BorderStroke, that is 1.dp.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-BorderStroke\$val-tmp0_border\$fun-BAMNOutlinedCard", offset = 2184)
   val borderStrokeWidthBAMNOutlinedCard: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -95,7 +91,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   /**
    * The 10 becomes RoundedCornerShape(10.dp), so every corner uses the same radius.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp1_shape\$fun-BAMNOutlinedCard", offset = 2327)
   val roundedCornerRadiusBAMNOutlinedCard: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -117,7 +112,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * with this 32 as the argument to size. The 1 dp border and 1 dp padding entries below sit at
    * the earlier links of that same chain.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-border\$\$\$this\$call-padding\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BAMNNumberStep", offset = 4630)
   val sizeBoxBAMNNumberStep: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -138,7 +132,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * Shares its key tail with the size and padding keys of the same Box. Only the leading call
    * (border) tells them apart.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-padding\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BAMNNumberStep", offset = 4690)
   val borderBoxBAMNNumberStep: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -159,7 +152,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * Starts at 1 like the border entry above, but has its own key and State, so editing one does
    * not move the other.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-BAMNNumberStep", offset = 4840)
   val paddingBoxBAMNNumberStep: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -176,7 +168,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   // text of the first BAMNNumberStep in BAMNNumberStepPreview
   private var numberStepText1BAMNNumberStepPreview_: String = "1"
   private var numberStepText1BAMNNumberStepPreviewState: State<String>? = null
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-BAMNNumberStep\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNNumberStepPreview", offset = 5369)
   val numberStepText1BAMNNumberStepPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -197,7 +188,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * Shares the same tail as the spacer key in BAMNOutlinedCardPreview and differs only in the
    * enclosing function. The two 8 dp spacers can therefore be edited independently.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNNumberStepPreview", offset = 5570)
   val spacerHeightBAMNNumberStepPreview: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -219,7 +209,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * suffix keeps two calls at the same place in the preview as separate entries, and dropping it
    * would make both steps share one State.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-BAMNNumberStep-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNNumberStepPreview", offset = 5614)
   val numberStepText2BAMNNumberStepPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -241,7 +230,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * action entries below use arg-1 to arg-3 of the same call, so their order must follow the
    * constructor's parameter order.
    */
-  @get:LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-menuItem1\$fun-BAMNOutlinedCardPreview", offset = 5760)
   val menuItem1NumberBAMNOutlinedCardPreview: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -258,7 +246,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   // second constructor argument of menuItem1 in BAMNOutlinedCardPreview
   private var menuItem1TitleBAMNOutlinedCardPreview_: String = "Valida tu identidad"
   private var menuItem1TitleBAMNOutlinedCardPreviewState: State<String>? = null
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-menuItem1\$fun-BAMNOutlinedCardPreview", offset = 5780)
   val menuItem1TitleBAMNOutlinedCardPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -275,7 +262,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   // third constructor argument of menuItem1 in BAMNOutlinedCardPreview
   private var menuItem1SubtitleBAMNOutlinedCardPreview_: String = "Tómate una foto"
   private var menuItem1SubtitleBAMNOutlinedCardPreviewState: State<String>? = null
-  @get:LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$val-menuItem1\$fun-BAMNOutlinedCardPreview", offset = 5822)
   val menuItem1SubtitleBAMNOutlinedCardPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -292,7 +278,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   // fourth constructor argument of menuItem1 in BAMNOutlinedCardPreview
   private var menuItem1ActionBAMNOutlinedCardPreview_: String = "Empezar"
   private var menuItem1ActionBAMNOutlinedCardPreviewState: State<String>? = null
-  @get:LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$val-menuItem1\$fun-BAMNOutlinedCardPreview", offset = 5867)
   val menuItem1ActionBAMNOutlinedCardPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -313,7 +298,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * Same argument position as the menuItem1 number. Only the "val-menuItem2" part of the key keeps
    * the two apart.
    */
-  @get:LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-menuItem2\$fun-BAMNOutlinedCardPreview", offset = 5995)
   val menuItem2NumberBAMNOutlinedCardPreview: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -333,7 +317,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   /**
    * Only arguments 0 and 1 of menuItem2 have entries here.
    */
-  @get:LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-menuItem2\$fun-BAMNOutlinedCardPreview", offset = 6015)
   val menuItem2TitleBAMNOutlinedCardPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -354,7 +337,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * The key names a when branch assigning tmp2_title. titleTmp9 below sits in a different when
    * with its own key, so the two branches start from equal values but change separately.
    */
-  @get:LiveLiteralInfo(key = "String\$branch\$when\$val-tmp2_title\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNOutlinedCardPreview", offset = 6233)
   val titleTmp2BAMNOutlinedCardPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -374,7 +356,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   /**
    * Belongs to the same group of when branches as titleTmp2 but feeds the subtitle, not the title.
    */
-  @get:LiveLiteralInfo(key = "String\$branch\$when\$val-tmp3_subTitle\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNOutlinedCardPreview", offset = 6282)
   val subTitleTmp3BAMNOutlinedCardPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -395,7 +376,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * Both card paddings start at 16 dp. tmp6 and tmp14 in the keys are what separate this first
    * card's padding from the second card's.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp6_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNOutlinedCardPreview", offset = 6448)
   val paddingModifier6BAMNOutlinedCardPreview: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -417,7 +397,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
    * straight to tmp7_cardElevation as 2.dp rather than passed into a modifier call. It overrides
    * the 0 dp default above for this preview.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp7_cardElevation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNOutlinedCardPreview", offset = 6484)
   val cardElevationBAMNOutlinedCardPreview: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -437,7 +416,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   /**
    * Same starting height as the spacer in BAMNNumberStepPreview, kept under a separate key.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNOutlinedCardPreview", offset = 6567)
   val spacerHeightBAMNOutlinedCardPreview: Int
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -457,7 +435,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   /**
    * Second when branch for a title. It is kept apart from titleTmp2 by the tmp9 part of the key.
    */
-  @get:LiveLiteralInfo(key = "String\$branch\$when\$val-tmp9_title\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNOutlinedCardPreview", offset = 6639)
   val titleTmp9BAMNOutlinedCardPreview: String
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -477,7 +454,6 @@ object LiveLiteralsBAMNOutlinedCardKt {
   /**
    * Second card's padding. Its key differs from the first card's only in tmp14 versus tmp6.
    */
-  @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp14_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNOutlinedCardPreview", offset = 7000)
   val paddingModifier14BAMNOutlinedCardPreview: Int
     get() {
       if (!isLiveLiteralsEnabled) {

@@ -16,175 +16,119 @@ object `LiveLiterals$AnalyticsEventKt` {
      * These four back the first when branch of each class's equals, per the getter keys, and all
      * start true. Every branch after the first (when_1 to when_4) starts false.
      */
-    @JvmField
     private var `branchWhenEqualsError`: Boolean = true
     /**
      * Message's first-branch flag is kept separately from Error's. Changing one default does not
      * affect the other classes.
      */
-    @JvmField
     private var `branchWhenEqualsMessage`: Boolean = true
     /**
      * These are the first-branch defaults for UiInteraction and Undefined. They are true like the
      * Error and Message flags.
      */
-    @JvmField
     private var `branchWhenEqualsUiInteraction`: Boolean = true
-    @JvmField
     private var `branchWhenEqualsUndefined`: Boolean = true
     /**
      * Error has entries only up to when_2, Message up to when_3, and UiInteraction and Undefined
      * up to when_4. Adding a branch to one class's equals needs a field, a State cache and a
      * getter here, all with the same key.
      */
-    @JvmField
     private var `branchWhen1EqualsError`: Boolean = false
-    @JvmField
     private var `branchWhen1EqualsMessage`: Boolean = false
-    @JvmField
     private var `branchWhen1EqualsUiInteraction`: Boolean = false
     /**
      * The last branch flags per class all default to false. A class whose equals falls through to
      * its final branch gets false unless the value is edited.
      */
-    @JvmField
     private var `branchWhen1EqualsUndefined`: Boolean = false
-    @JvmField
     private var `branchWhen2EqualsError`: Boolean = false
-    @JvmField
     private var `branchWhen2EqualsMessage`: Boolean = false
-    @JvmField
     private var `branchWhen2EqualsUiInteraction`: Boolean = false
-    @JvmField
     private var `branchWhen2EqualsUndefined`: Boolean = false
-    @JvmField
     private var `branchWhen3EqualsMessage`: Boolean = false
-    @JvmField
     private var `branchWhen3EqualsUiInteraction`: Boolean = false
-    @JvmField
     private var `branchWhen3EqualsUndefined`: Boolean = false
-    @JvmField
     private var `branchWhen4EqualsUiInteraction`: Boolean = false
-    @JvmField
     private var `branchWhen4EqualsUndefined`: Boolean = false
     /**
      * Per the keys, these are the values the equals of each class reaches after its when branches,
      * and all four start true.
      */
-    @JvmField
     private var `Boolean$fun_equals$class_Error$class_AnalyticsEvent`: Boolean = true
-    @JvmField
     private var `Boolean$fun_equals$class_Message$class_AnalyticsEvent`: Boolean = true
-    @JvmField
     private var `Boolean$fun_equals$class_UiInteraction$class_AnalyticsEvent`: Boolean = true
-    @JvmField
     private var `Boolean$fun_equals$class_Undefined$class_AnalyticsEvent`: Boolean = true
     /**
      * Message, UiInteraction and Undefined each start with this multiplier of 31 for the first
      * update of result in hashCode, per the keys. Error has no such entry.
      */
-    @JvmField
     private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Message$class_AnalyticsEvent`: Int = 31
-    @JvmField
     private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UiInteraction$class_AnalyticsEvent`: Int = 31
-    @JvmField
     private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Undefined$class_AnalyticsEvent`: Int = 31
     /**
      * The result_1 entries feed a second update of result, so UiInteraction and Undefined fold
      * three values. For example, with values 1, 2 and 3: (1 * 31 + 2) * 31 + 3 = 1026. Each update
      * has its own State, so editing one factor leaves the other at 31.
      */
-    @JvmField
     private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UiInteraction$class_AnalyticsEvent`: Int = 31
-    @JvmField
     private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Undefined$class_AnalyticsEvent`: Int = 31
     /**
      * Per its key, this 0 is the amount added to result in a when branch of Message's hashCode.
      * With it, the update from the example above reduces to result * 31.
      */
-    @JvmField
     private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Message$class_AnalyticsEvent`: Int = 0
-    @JvmField
     private var `Int$class_AnalyticsEvent`: Int = 0
-    @JvmField
     private var `Int$class_Error$class_AnalyticsEvent`: Int = 8
-    @JvmField
     private var `Int$class_Message$class_AnalyticsEvent`: Int = 0
-    @JvmField
     private var `Int$class_UiInteraction$class_AnalyticsEvent`: Int = 0
-    @JvmField
     private var `Int$class_Undefined$class_AnalyticsEvent`: Int = 8
     /**
      * Error's toString pieces skip index 2, so the printed form is "Error(" + "params=" + the
      * value at slot 2 + ")". For example, params x prints as Error(params=x).
      */
-    @JvmField
     private var `String$0$str$fun_toString$class_Error$class_AnalyticsEvent`: String = "Error("
-    @JvmField
     private var `String$1$str$fun_toString$class_Error$class_AnalyticsEvent`: String = "params="
-    @JvmField
     private var `String$3$str$fun_toString$class_Error$class_AnalyticsEvent`: String = ")"
     /**
      * Message's pieces skip indices 2 and 5, which hold the values, so screen A and element B
      * print as Message(screen=A, element=B). The separator ", " at index 3 is a separate literal,
      * so editing it does not change the other classes' separators.
      */
-    @JvmField
     private var `String$0$str$fun_toString$class_Message$class_AnalyticsEvent`: String = "Message("
-    @JvmField
     private var `String$1$str$fun_toString$class_Message$class_AnalyticsEvent`: String = "screen="
-    @JvmField
     private var `String$3$str$fun_toString$class_Message$class_AnalyticsEvent`: String = ", "
-    @JvmField
     private var `String$4$str$fun_toString$class_Message$class_AnalyticsEvent`: String = "element="
-    @JvmField
     private var `String$6$str$fun_toString$class_Message$class_AnalyticsEvent`: String = ")"
     /**
      * UiInteraction's pieces skip indices 2, 5 and 8. Screen A, element B and typeEvent C print as
      * UiInteraction(screen=A, element=B, typeEvent=C). Indices 3 and 6 both hold ", " and can be
      * edited separately.
      */
-    @JvmField
     private var `String$0$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: String = "UiInteraction("
-    @JvmField
     private var `String$1$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: String = "screen="
-    @JvmField
     private var `String$3$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: String = ", "
-    @JvmField
     private var `String$4$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: String = "element="
-    @JvmField
     private var `String$6$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: String = ", "
-    @JvmField
     private var `String$7$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: String = "typeEvent="
-    @JvmField
     private var `String$9$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: String = ")"
     /**
      * Undefined follows the same pattern as UiInteraction with eventName and params in place of
      * element and typeEvent. Screen A, eventName B and params C print as Undefined(screen=A,
      * eventName=B, params=C).
      */
-    @JvmField
     private var `String$0$str$fun_toString$class_Undefined$class_AnalyticsEvent`: String = "Undefined("
-    @JvmField
     private var `String$1$str$fun_toString$class_Undefined$class_AnalyticsEvent`: String = "screen="
-    @JvmField
     private var `String$3$str$fun_toString$class_Undefined$class_AnalyticsEvent`: String = ", "
-    @JvmField
     private var `String$4$str$fun_toString$class_Undefined$class_AnalyticsEvent`: String = "eventName="
-    @JvmField
     private var `String$6$str$fun_toString$class_Undefined$class_AnalyticsEvent`: String = ", "
-    @JvmField
     private var `String$7$str$fun_toString$class_Undefined$class_AnalyticsEvent`: String = "params="
-    @JvmField
     private var `String$9$str$fun_toString$class_Undefined$class_AnalyticsEvent`: String = ")"
     /**
      * Per the keys, these are the first and second arguments of the SWIPE entry's constructor in
      * AnalyticsTypeEvent, which lives in the same source as AnalyticsEvent. The two are read
      * through separate States, so a live edit to one leaves the other as declared.
      */
-    @JvmField
     private var `String$arg_0$call_$init$$arg_0$call_$init$$entry_SWIPE$class_AnalyticsTypeEvent`: String = "ui_interaction"
-    @JvmField
     private var `String$arg_1$call_$init$$arg_0$call_$init$$entry_SWIPE$class_AnalyticsTypeEvent`: String = "swipe"
 
     /**
@@ -193,117 +137,61 @@ object `LiveLiterals$AnalyticsEventKt` {
      * paired with plain fields named differently (branchWhen…), so follow the getter to find each
      * pair.
      */
-    @JvmField
     private var `State$Boolean$branch$when$fun_equals$class_Error$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when$fun_equals$class_Message$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when$fun_equals$class_UiInteraction$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when$fun_equals$class_Undefined$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_1$fun_equals$class_Error$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_1$fun_equals$class_Message$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_1$fun_equals$class_UiInteraction$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_1$fun_equals$class_Undefined$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_2$fun_equals$class_Error$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_2$fun_equals$class_Message$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_2$fun_equals$class_UiInteraction$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_2$fun_equals$class_Undefined$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_3$fun_equals$class_Message$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_3$fun_equals$class_UiInteraction$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_3$fun_equals$class_Undefined$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_4$fun_equals$class_UiInteraction$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$branch$when_4$fun_equals$class_Undefined$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$fun_equals$class_Error$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$fun_equals$class_Message$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$fun_equals$class_UiInteraction$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Boolean$fun_equals$class_Undefined$class_AnalyticsEvent`: State<Boolean>? = null
-    @JvmField
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Message$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UiInteraction$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Undefined$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UiInteraction$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Undefined$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Message$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$class_Error$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$class_Message$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$class_UiInteraction$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$Int$class_Undefined$class_AnalyticsEvent`: State<Int>? = null
-    @JvmField
     private var `State$String$0$str$fun_toString$class_Error$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$1$str$fun_toString$class_Error$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$3$str$fun_toString$class_Error$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$0$str$fun_toString$class_Message$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$1$str$fun_toString$class_Message$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$3$str$fun_toString$class_Message$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$4$str$fun_toString$class_Message$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$6$str$fun_toString$class_Message$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$0$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$1$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$3$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$4$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$6$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$7$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$9$str$fun_toString$class_UiInteraction$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$0$str$fun_toString$class_Undefined$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$1$str$fun_toString$class_Undefined$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$3$str$fun_toString$class_Undefined$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$4$str$fun_toString$class_Undefined$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$6$str$fun_toString$class_Undefined$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$7$str$fun_toString$class_Undefined$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$9$str$fun_toString$class_Undefined$class_AnalyticsEvent`: State<String>? = null
-    @JvmField
     private var `State$String$arg_0$call_$init$$arg_0$call_$init$$entry_SWIPE$class_AnalyticsTypeEvent`: State<String>? = null
-    @JvmField
     private var `State$String$arg_1$call_$init$$arg_0$call_$init$$entry_SWIPE$class_AnalyticsTypeEvent`: State<String>? = null
 
     /**
