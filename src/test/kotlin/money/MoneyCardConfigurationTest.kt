@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flowchangeautomatic.activity.BASAChangeAutomaticActivity
+import com.dradatro.basamymoneys.basaui.flowchangeautomatic.fragment.BASAChangeAutomaticFragment
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.activity.BASConfigurationTargetActivity
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASABeneficiariesFragment
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASAConfigurationFragment
@@ -115,6 +117,18 @@ class MoneyCardConfigurationTest {
         } finally {
             OwnerUserModel.myCreditTarjetNumber = ""
         }
+    }
+
+    @Test
+    fun theAutomaticChargeScreenShowsItsSwitchAlone() {
+        val activity = Robolectric.buildActivity(BASAChangeAutomaticActivity::class.java).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { shown(activity) is BASAChangeAutomaticFragment }
+        val screen = shown(activity)!!.requireView()
+        assertEquals("Cargo automático", screen.findViewById<TextView>(R.id.tv_switch_off_target)!!.text.toString())
+        assertEquals("Cliente único", screen.findViewById<TextView>(R.id.lbl_account_inter)!!.text.toString())
+        // The credit card's other rows are hidden on this screen.
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.cl_activate_target)!!.visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.ll_state_account)!!.visibility)
     }
 
     private fun shown(activity: FragmentActivity) =

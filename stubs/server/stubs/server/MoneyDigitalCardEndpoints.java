@@ -2,6 +2,7 @@ package stubs.server;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -12,11 +13,15 @@ import java.util.List;
  * app holds in "estatus"). Digital cards are the "cards" of type "digital"; "blocked" ones answer
  * BLOQUEADA, the others VIGENTE. The CVV changes every five minutes: three digits drawn from the card
  * number and the five-minute window (never "000", which the app reads as a blocked CVV).
+ * An account without a digital card gets the search's "404" error in the bank's form, upon which the app
+ * creates one (gestion-tarjetas-digitales/v1/tarjetas: a new digital card of the account in "numeroCuenta",
+ * its number from the bank's prefix and the account's last ten digits, valid five years).
  */
 final class MoneyDigitalCardEndpoints {
 
     static final String SEARCH = "/superapp/dinero/captacion/gestion-tarjetas-digitales/v1/tarjetas/busquedas";
     static final String LOCKS = "/superapp/dinero/captacion/gestion-tarjetas/v1/tarjetas/bloqueos";
+    static final String CREATE = "/superapp/dinero/captacion/gestion-tarjetas-digitales/v1/tarjetas";
     /** How long one dynamic CVV lasts, in seconds. */
     static final long CVV_SECONDS = 300;
 
@@ -28,6 +33,13 @@ final class MoneyDigitalCardEndpoints {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
             JsonObject card = digitalCard(data, account.get("id").getAsString());
+            if (card == null) {
+                JsonObject error = new JsonObject();
+                error.addProperty("codigo", "404.Superapp-Dinero.001");
+                error.addProperty("mensaje", "La cuenta no tiene tarjeta digital.");
+                error.addProperty("folio", transaction.has("folio") ? transaction.get("folio").getAsString() : "");
+                throw new ReplacementServer.Failure(404, "the account has no digital card", error);
+            }
             long now = System.currentTimeMillis() / 1000;
             long left = CVV_SECONDS - now % CVV_SECONDS;
             String number = card.get("number").getAsString();
@@ -42,6 +54,28 @@ final class MoneyDigitalCardEndpoints {
             JsonObject result = new JsonObject();
             result.addProperty("numeroContrato", account.get("number").getAsString());
             result.add("tarjeta", tarjeta);
+            return MoneyEndpoints.answer(transaction, result);
+        });
+        s.route("POST", CREATE, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
+            if (digitalCard(data, account.get("id").getAsString()) != null) {
+                throw new ReplacementServer.Failure(409, "the account has a digital card already");
+            }
+            String number = account.get("number").getAsString();
+            LocalDate expiry = LocalDate.now().plusYears(5);
+            JsonObject card = new JsonObject();
+            card.addProperty("accountId", account.get("id").getAsString());
+            card.addProperty("number", "415231" + number.substring(number.length() - 10));
+            card.addProperty("expiry", String.format("%02d/%02d", expiry.getMonthValue(), expiry.getYear() % 100));
+            card.addProperty("type", "digital");
+            card.addProperty("status", "active");
+            data.add("cards", card);
+            JsonObject result = new JsonObject();
+            result.addProperty("numeroCuenta", number);
+            result.addProperty("numeroTarjeta", MoneyEndpoints.ciphered(card.get("number").getAsString()));
+            result.addProperty("cvv", MoneyEndpoints.ciphered(cvv(card.get("number").getAsString(), System.currentTimeMillis() / 1000 / CVV_SECONDS)));
+            result.addProperty("fechaExpiracion", MoneyEndpoints.ciphered(card.get("expiry").getAsString()));
             return MoneyEndpoints.answer(transaction, result);
         });
         s.route("PUT", LOCKS, (request, data) -> {
@@ -59,6 +93,7 @@ final class MoneyDigitalCardEndpoints {
         });
     }
 
+    /** The account's digital card, or null when it has none. */
     private static JsonObject digitalCard(Data data, String accountId) {
         List<JsonObject> cards = data.where("cards", "accountId", accountId);
         for (JsonObject card : cards) {
@@ -66,7 +101,7 @@ final class MoneyDigitalCardEndpoints {
                 return card;
             }
         }
-        throw new ReplacementServer.Failure(404, "the account has no digital card");
+        return null;
     }
 
     /** Three digits from the card number and the CVV window, 100 to 999. */

@@ -20,7 +20,8 @@ fun BAMNDigitalCardActivity.handleFlows(element: BAMNElementModel) {
         "DIGITAL_CARD_COPY" -> {
             share(element.data,element.title)
         }
-        "DIGITAL_CARD_ON_OFF" -> {
+        // The freeze sheet's confirmation comes as FREEZE_CARD (BAMNDigitalCardScreen).
+        "DIGITAL_CARD_ON_OFF", "FREEZE_CARD" -> {
             toggleCardState()
         }
         "CASHING_FLOW" -> {

@@ -14,7 +14,7 @@ class BASAChangeAutomaticActivity : BAMNBaseActivity() {
     /**
      * A denied permission closes the screen through back navigation, whatever the request code.
      */
-    override fun doOnPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
         this.onBackPressed()
     }
 
@@ -38,14 +38,14 @@ class BASAChangeAutomaticActivity : BAMNBaseActivity() {
         super.onPause()
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         doOnPermissionDenied(requestCode, perms)
     }
 
     /**
      * The granted permission list is dropped; only the request code reaches doOnPermissionGranted.
      */
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         doOnPermissionGranted(requestCode)
     }
 

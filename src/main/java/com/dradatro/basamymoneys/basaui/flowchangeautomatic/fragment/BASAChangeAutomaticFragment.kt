@@ -18,9 +18,7 @@ class BASAChangeAutomaticFragment : BAMNBaseFragment<BASAChangeAutomaticFragment
 
     override fun getLayout(): Int = R.layout.basa_fragment_configuration_target_credit
 
-    override fun initObservers() {
-        TODO("Not yet implemented")
-    }
+    override fun initObservers() {}
 
     /**
      * Controls are hidden before the text step runs with an empty client value, and click

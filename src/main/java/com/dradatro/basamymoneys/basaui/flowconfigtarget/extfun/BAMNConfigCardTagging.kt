@@ -3,25 +3,25 @@ package com.dradatro.basamymoneys.basaui.flowconfigtarget.extfun
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASAConfigurationFragment
 
 /**
- * Only categoria comes from the caller; pantalla, elemento, tipoBoton and seccion are fixed, so
+ * Only the element comes from the caller; section, flow, screen name and event are fixed, so
  * clicks on this screen differ only by the element passed.
  */
 fun BASAConfigurationFragment.tagBtn(
     element: String
 ) = tagBtnClevertap(
-    pantalla = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg_0$call_tagBtnClevertap$fun_tagBtn`(),
-    elemento = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg_1$call_tagBtnClevertap$fun_tagBtn`(),
-    tipoBoton = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg_2$call_tagBtnClevertap$fun_tagBtn`(),
-    categoria = element,
-    seccion =`LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg_4$call_tagBtnClevertap$fun_tagBtn`()
+    section = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg-0$call-tagBtnClevertap$fun-tagBtn`(),
+    flow = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg-1$call-tagBtnClevertap$fun-tagBtn`(),
+    screenName = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg-2$call-tagBtnClevertap$fun-tagBtn`(),
+    element = element,
+    customEvent = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg-4$call-tagBtnClevertap$fun-tagBtn`()
 )
 
 /**
  * Takes no input, so every call sends the same four values.
  */
 fun BASAConfigurationFragment.tagPageView() = tagPageViewCleverTap(
-    pantalla = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg_0$call_tagPageViewCleverTap$fun_tagPageView`(),
-    stepName = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg_1$call_tagPageViewCleverTap$fun_tagPageView`(),
-    accion = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg_2$call_tagPageViewCleverTap$fun_tagPageView`(),
-    seccion =`LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg_3$call_tagPageViewCleverTap$fun_tagPageView`()
+    section = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg-0$call-tagPageViewCleverTap$fun-tagPageView`(),
+    flow = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg-1$call-tagPageViewCleverTap$fun-tagPageView`(),
+    screenName = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg-2$call-tagPageViewCleverTap$fun-tagPageView`(),
+    customEvent = `LiveLiterals$BAMNConfigCardTaggingExtKt`.`String$arg-3$call-tagPageViewCleverTap$fun-tagPageView`()
 )

@@ -9,19 +9,19 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASALimitTarge
 fun BASALimitTargetFragment.tagBtn(
     element: String
 ) = tagBtnClevertap(
-    pantalla = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg_0$call_tagBtnClevertap$fun_tagBtn`(),
-    elemento = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg_1$call_tagBtnClevertap$fun_tagBtn`(),
-    tipoBoton = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg_2$call_tagBtnClevertap$fun_tagBtn`(),
-    categoria = element,
-    seccion =`LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg_4$call_tagBtnClevertap$fun_tagBtn`()
+    section = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg-0$call-tagBtnClevertap$fun-tagBtn`(),
+    flow = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg-1$call-tagBtnClevertap$fun-tagBtn`(),
+    screenName = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg-2$call-tagBtnClevertap$fun-tagBtn`(),
+    element = element,
+    customEvent = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg-4$call-tagBtnClevertap$fun-tagBtn`()
 )
 
 /**
  * Takes no input, so every call sends identical values.
  */
 fun BASALimitTargetFragment.tagPageView() = tagPageViewCleverTap(
-    pantalla = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg_0$call_tagPageViewCleverTap$fun_tagPageView`(),
-    stepName = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg_1$call_tagPageViewCleverTap$fun_tagPageView`(),
-    accion = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg_2$call_tagPageViewCleverTap$fun_tagPageView`(),
-    seccion =`LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg_3$call_tagPageViewCleverTap$fun_tagPageView`()
+    section = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg-0$call-tagPageViewCleverTap$fun-tagPageView`(),
+    flow = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg-1$call-tagPageViewCleverTap$fun-tagPageView`(),
+    screenName = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg-2$call-tagPageViewCleverTap$fun-tagPageView`(),
+    customEvent = `LiveLiterals$BAMNLimitTaggingExtKt`.`String$arg-3$call-tagPageViewCleverTap$fun-tagPageView`()
 )

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flowconfigtarget/model/BAMNAddressSendCardModel.kt")
 object `LiveLiterals$BAMNAddressSendCardModelKt` {
   var `Int$class_BAMNAddressSendCardModel`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-BAMNAddressSendCardModel", offset = -1)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Int\$class-BAMNAddressSendCardModel", offset = -1)
     @JvmName("Int\$class_BAMNAddressSendCardModel")
     get() {
       // This flag is tested on every read, not once. A getter can therefore return the field on
@@ -43,7 +43,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
    * ", " + "name=" + ", " + "orderNumber=" + ")". Indices 2, 5 and 8 have no entry in this object.
    */
   var `String$0$str$fun_toString$class_BAMNAddressSendCardModel`: String = "BAMNAddressSendCardModel("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("String\$0\$str\$fun_toString\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -59,7 +59,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `String$1$str$fun_toString$class_BAMNAddressSendCardModel`: String = "Address="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("String\$1\$str\$fun_toString\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -75,7 +75,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `String$3$str$fun_toString$class_BAMNAddressSendCardModel`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("String\$3\$str\$fun_toString\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -91,7 +91,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `String$4$str$fun_toString$class_BAMNAddressSendCardModel`: String = "name="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("String\$4\$str\$fun_toString\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -107,7 +107,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `String$6$str$fun_toString$class_BAMNAddressSendCardModel`: String = ", "
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("String\$6\$str\$fun_toString\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -123,7 +123,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `String$7$str$fun_toString$class_BAMNAddressSendCardModel`: String = "orderNumber="
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("String\$7\$str\$fun_toString\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -139,7 +139,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `String$9$str$fun_toString$class_BAMNAddressSendCardModel`: String = ")"
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("String\$9\$str\$fun_toString\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -159,7 +159,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
    * 31. As a worked number, a running result of 2 with a next hash of 5 gives 2 * 31 + 5 = 67.
    */
   var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNAddressSendCardModel`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -181,7 +181,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
    * live values. Each has its own State slot.
    */
   var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNAddressSendCardModel`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -203,7 +203,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
    * when-4 branches default to false.
    */
   var `Boolean$branch$when$fun_equals$class_BAMNAddressSendCardModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -223,7 +223,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
    * defaults are false.
    */
   var `Boolean$branch$when_1$fun_equals$class_BAMNAddressSendCardModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -241,7 +241,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `Boolean$branch$when_2$fun_equals$class_BAMNAddressSendCardModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -259,7 +259,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `Boolean$branch$when_3$fun_equals$class_BAMNAddressSendCardModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("Boolean\$branch\$when_3\$fun_equals\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -277,7 +277,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
     }
     private set
   var `Boolean$branch$when_4$fun_equals$class_BAMNAddressSendCardModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("Boolean\$branch\$when_4\$fun_equals\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -299,7 +299,7 @@ object `LiveLiterals$BAMNAddressSendCardModelKt` {
    * is true.
    */
   var `Boolean$fun_equals$class_BAMNAddressSendCardModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNAddressSendCardModel", offset = -2)
     @JvmName("Boolean\$fun_equals\$class_BAMNAddressSendCardModel")
     get() {
       if (!isLiveLiteralsEnabled) {

@@ -164,7 +164,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
      * This reads false until the remote flag callback delivers a value, so collectors first see
      * the option disabled.
      */
-    private val _reportAndCancelOptionFlagRemote = MutableStateFlow(false)
+    internal val _reportAndCancelOptionFlagRemote = MutableStateFlow(false)
     val reportAndCancelOptionFlagRemote: StateFlow<Boolean> = _reportAndCancelOptionFlagRemote.asStateFlow()
 
     private fun getReportAndCancelRemoteFlag() {

@@ -36,7 +36,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
      * character for character. If they drifted apart, the value looked up at runtime would no
      * longer be the one this annotation describes.
      */
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPScreen", offset = 9553)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPScreen", offset = 9553)
     get() {
       // With live literals disabled, the getter returns the plain default and the State cache
       // stays null, so no State object is created on that path.
@@ -64,7 +64,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * only this property's value.
    */
   val `String$$$this$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen", offset = 1800)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen", offset = 1800)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo3TagScreen
@@ -84,7 +84,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * reads return its current value.
    */
   val `String$$$this$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-1`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-1", offset = 4176)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-1", offset = 4176)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo3TagScreen1
@@ -105,7 +105,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * enabled read stays in use for the life of the object.
    */
   val `String$$$this$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreenOne`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreenOne", offset = 4491)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreenOne", offset = 4491)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo3TagScreenOne
@@ -124,7 +124,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * reads false, the getter returns "origin" even when a State was cached on an earlier read.
    */
   val `String$$$this$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScanScreen`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScanScreen", offset = 5960)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScanScreen", offset = 5960)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo4TagScanScreen
@@ -144,7 +144,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * therefore observe one State.
    */
   val `String$$$this$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-2`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-2", offset = 6977)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-2", offset = 6977)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo4TagScreen2
@@ -163,7 +163,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
      * Only the key is passed to liveLiteral at runtime; the annotation's offset is not read
      * anywhere in this getter.
      */
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-3", offset = 7429)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-3", offset = 7429)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo4TagScreen3
@@ -182,7 +182,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * value when one is present, and otherwise fetches, stores and returns a new State's value.
    */
   val `String$$$this$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-4`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-4", offset = 8447)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-4", offset = 8447)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo4TagScreen4
@@ -201,7 +201,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * State<String>.value or a non-null default, so callers never receive null from this property.
    */
   val `String$$$this$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtn-1`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn-1", offset = 9990)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn-1", offset = 9990)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo5TagBtn1
@@ -221,7 +221,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * State's value is read afresh each time.
    */
   val `String$$$this$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinue`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue", offset = 2443)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue", offset = 2443)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo5TagBtnContinue
@@ -240,7 +240,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * and it only ever assigns a non-null State obtained from liveLiteral.
    */
   val `String$$$this$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinue-1`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue-1", offset = 5552)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue-1", offset = 5552)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo5TagBtnContinue1
@@ -260,7 +260,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * looked up again.
    */
   val `String$$$this$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinueOne`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinueOne", offset = 4905)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinueOne", offset = 4905)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo5TagBtnContinueOne
@@ -280,7 +280,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * read it.
    */
   val `String$$$this$call-to$6$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtn`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn", offset = 7984)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn", offset = 7984)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo6TagBtn
@@ -299,7 +299,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * cache field on the first enabled read.
    */
   val `String$$$this$call-to$6$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagNIPBtn`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPBtn", offset = 9190)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPBtn", offset = 9190)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo6TagNIPBtn
@@ -318,7 +318,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * result depends only on the flag, its own cache and its own default.
    */
   val `String$$$this$call-to$6$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagSBtn`: String
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagSBtn", offset = 6531)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$\$\$this\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagSBtn", offset = 6531)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultThisTo6TagSBtn
@@ -337,7 +337,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * same disabled, first-read and cached paths as every other getter here.
    */
   val `String$arg-0$call-$init$$arg-0$call-trackTagEvent$fun-tagBtnSlide`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-trackTagEvent\$fun-tagBtnSlide", offset = 2828)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-trackTagEvent\$fun-tagBtnSlide", offset = 2828)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0InitTagBtnSlide
@@ -357,7 +357,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * makes a fresh liveLiteral call.
    */
   val `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtn-1`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn-1", offset = 9928)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn-1", offset = 9928)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To3TagBtn1
@@ -376,7 +376,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * "origin" and "debito", so the three values are cached and updated separately.
    */
   val `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinue`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue", offset = 2377)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue", offset = 2377)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To3TagBtnContinue
@@ -395,7 +395,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * values up by key and two getters sharing a key would be handed the same literal's value.
    */
   val `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinue-1`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue-1", offset = 5486)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue-1", offset = 5486)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To3TagBtnContinue1
@@ -415,7 +415,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * returns the default field directly.
    */
   val `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinueOne`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinueOne", offset = 4839)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinueOne", offset = 4839)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To3TagBtnContinueOne
@@ -435,7 +435,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * for this key.
    */
   val `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagNIPScreen`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPScreen", offset = 9565)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPScreen", offset = 9565)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To3TagNIPScreen
@@ -454,7 +454,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * state, and each chooses its own path from the flag on its own read.
    */
   val `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen", offset = 1812)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen", offset = 1812)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To3TagScreen
@@ -469,7 +469,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
   // String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-1
   private var `stateArg0-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-1`: State<String>? = null
   val `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-1`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-1", offset = 4188)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-1", offset = 4188)
     get() {
       // Early return with "debito" on the disabled path. Nothing after it runs, so the cache field
       // keeps whatever it already held.
@@ -490,7 +490,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * the rest of the object's life, since no code here sets it back to null.
    */
   val `String$arg-0$call-to$3$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreenOne`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreenOne", offset = 4503)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$3\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreenOne", offset = 4503)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To3TagScreenOne
@@ -509,7 +509,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * the miss branch tmp1_group holds the newly created State.
    */
   val `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn", offset = 7910)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn", offset = 7910)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To4TagBtn
@@ -529,7 +529,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * from the same cached State, with no second liveLiteral call.
    */
   val `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagNIPBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPBtn", offset = 9117)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPBtn", offset = 9117)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To4TagNIPBtn
@@ -548,7 +548,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * which nothing in this object reassigns.
    */
   val `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagSBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagSBtn", offset = 6453)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagSBtn", offset = 6453)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To4TagSBtn
@@ -567,7 +567,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * path, and all three yield a String, never the State itself.
    */
   val `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScanScreen`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScanScreen", offset = 5972)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScanScreen", offset = 5972)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To4TagScanScreen
@@ -587,7 +587,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * that is already cached.
    */
   val `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-2`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-2", offset = 6989)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-2", offset = 6989)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To4TagScreen2
@@ -606,7 +606,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * string whichever path is taken, because neither path alters the value.
    */
   val `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-3`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-3", offset = 7441)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-3", offset = 7441)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To4TagScreen3
@@ -621,7 +621,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
   // String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-4
   private var `stateArg0-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-4`: State<String>? = null
   val `String$arg-0$call-to$4$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagScreen-4`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-4", offset = 8459)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$4\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagScreen-4", offset = 8459)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To4TagScreen4
@@ -642,7 +642,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * through its own cache, so the two remain independent at runtime.
    */
   val `String$arg-0$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtn-1`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn-1", offset = 10002)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn-1", offset = 10002)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To5TagBtn1
@@ -661,7 +661,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * when they read the property again.
    */
   val `String$arg-0$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinue`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue", offset = 2455)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue", offset = 2455)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To5TagBtnContinue
@@ -680,7 +680,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * already reflects the State without needing a second read.
    */
   val `String$arg-0$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinue-1`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue-1", offset = 5564)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinue-1", offset = 5564)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To5TagBtnContinue1
@@ -699,7 +699,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * read the cached State.
    */
   val `String$arg-0$call-to$5$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtnContinueOne`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinueOne", offset = 4917)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$5\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtnContinueOne", offset = 4917)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To5TagBtnContinueOne
@@ -719,7 +719,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * signs.
    */
   val `String$arg-0$call-to$6$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn", offset = 7996)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagBtn", offset = 7996)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To6TagBtn
@@ -738,7 +738,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * ordinary identifiers, so Kotlin callers must also quote it with backticks.
    */
   val `String$arg-0$call-to$6$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagNIPBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPBtn", offset = 9202)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagNIPBtn", offset = 9202)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To6TagNIPBtn
@@ -757,7 +757,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * only reads the value and never writes back to the State.
    */
   val `String$arg-0$call-to$6$vararg$arg-0$call-hashMapOf$arg-1$call-trackTagEvent$fun-tagSBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagSBtn", offset = 6543)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-0\$call-to\$6\$vararg\$arg-0\$call-hashMapOf\$arg-1\$call-trackTagEvent\$fun-tagSBtn", offset = 6543)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg0To6TagSBtn
@@ -776,7 +776,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * "ui_interaction" property, so the two can be updated independently.
    */
   val `String$arg-1$call-$init$$arg-0$call-trackTagEvent$fun-tagBtnSlide`: String
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-trackTagEvent\$fun-tagBtnSlide", offset = 2846)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-trackTagEvent\$fun-tagBtnSlide", offset = 2846)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg1InitTagBtnSlide
@@ -796,7 +796,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * value.
    */
   val `String$arg-2$call-trackTagEvent$fun-tagBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagBtn", offset = 8038)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagBtn", offset = 8038)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg2TagBtn
@@ -815,7 +815,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * not create the State for the others.
    */
   val `String$arg-2$call-trackTagEvent$fun-tagNIPBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagNIPBtn", offset = 9244)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagNIPBtn", offset = 9244)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg2TagNIPBtn
@@ -834,7 +834,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * property's cache unset.
    */
   val `String$arg-2$call-trackTagEvent$fun-tagSBtn`: String
-    @LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagSBtn", offset = 6585)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagSBtn", offset = 6585)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg2TagSBtn
@@ -853,7 +853,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * the cached State, and the default field matters again only on reads where the flag is false.
    */
   val `String$arg-2$call-trackTagEvent$fun-tagScanScreen`: String
-    @LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagScanScreen", offset = 6014)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagScanScreen", offset = 6014)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg2TagScanScreen
@@ -872,7 +872,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * key's starting value.
    */
   val `String$arg-2$call-trackTagEvent$fun-tagScreen-2`: String
-    @LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagScreen-2", offset = 7031)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagScreen-2", offset = 7031)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg2TagScreen2
@@ -891,7 +891,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * property's cache.
    */
   val `String$arg-2$call-trackTagEvent$fun-tagScreen-3`: String
-    @LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagScreen-3", offset = 7483)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagScreen-3", offset = 7483)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg2TagScreen3
@@ -911,7 +911,7 @@ internal object `LiveLiterals$BAMNPhysicalCardTagExtKt` {
    * an unset default.
    */
   val `String$arg-2$call-trackTagEvent$fun-tagScreen-4`: String
-    @LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagScreen-4", offset = 8501)
+    // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$arg-2\$call-trackTagEvent\$fun-tagScreen-4", offset = 8501)
     get() {
       if (!isLiveLiteralsEnabled) {
         return defaultArg2TagScreen4

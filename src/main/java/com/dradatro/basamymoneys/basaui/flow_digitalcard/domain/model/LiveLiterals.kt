@@ -215,7 +215,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             // Storing the State here makes the next call reuse it. Without this line every call
             // would register the key again and start again from the plain field.
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return tmp1_return
+                tmp1_return; tmp1_return
           }
       // Reading `.value` rather than a captured copy means a new value set for this key shows up
       // on the next call.
@@ -237,7 +237,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$3$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$3$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$String$3$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -257,7 +257,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("Boolean${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$fun_equals$class_BAMNCreateDigitalCardResponse`)
-        `State$Boolean$fun_equals$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$Boolean$fun_equals$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -279,7 +279,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_1$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_1$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return tmp1_return
+            tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -300,7 +300,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$4$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$4$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$String$4$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -318,7 +318,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
       val tmp0 = `State$Int$class_BAMNCreateDigitalCardResponse` ?: run {
         val tmp1_return = liveLiteral("Int${'$'}class-BAMNCreateDigitalCardResponse",
             `Int$class_BAMNCreateDigitalCardResponse`)
-        `State$Int$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$Int$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -338,7 +338,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$0$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$0$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$String$0$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -358,7 +358,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$12$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$12$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$String$12$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -378,7 +378,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$6$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$6$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$String$6$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -398,7 +398,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$1$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$1$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$String$1$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -419,7 +419,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
         val tmp1_return = liveLiteral("String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$10$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
         `State$String$10$str$fun_toString$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return tmp1_return
+            tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -440,7 +440,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$9$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$9$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$String$9$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -464,7 +464,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                 liveLiteral("Int${'$'}branch${'$'}when${'$'}val-result${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                 `Int$branch$when$val_result$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$branch$when$val_result$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return tmp1_return
+                tmp1_return; tmp1_return
           }
       return tmp0.value
     }
@@ -484,7 +484,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
           ?: run {
         val tmp1_return = liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-BAMNCreateDigitalCardResponse",
             `String$7$str$fun_toString$class_BAMNCreateDigitalCardResponse`)
-        `State$String$7$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return tmp1_return
+        `State$String$7$str$fun_toString$class_BAMNCreateDigitalCardResponse` = tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -510,7 +510,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return tmp1_return
+                tmp1_return; tmp1_return
           }
       return tmp0.value
     }
@@ -535,7 +535,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return tmp1_return
+                tmp1_return; tmp1_return
           }
       return tmp0.value
     }
@@ -556,7 +556,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
         val tmp1_return = liveLiteral("Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return tmp1_return
+            tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -581,7 +581,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return tmp1_return
+                tmp1_return; tmp1_return
           }
       return tmp0.value
     }
@@ -603,7 +603,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_3$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_3$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return tmp1_return
+            tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -628,7 +628,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return tmp1_return
+                tmp1_return; tmp1_return
           }
       return tmp0.value
     }
@@ -650,7 +650,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_5$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_5$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return tmp1_return
+            tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -675,7 +675,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
                     "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-BAMNCreateDigitalCardResponse",
                     `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BAMNCreateDigitalCardResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_BAMNCreateDigitalCardResponse` =
-                tmp1_return tmp1_return
+                tmp1_return; tmp1_return
           }
       return tmp0.value
     }
@@ -697,7 +697,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_2$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_2$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return tmp1_return
+            tmp1_return; tmp1_return
       }
       return tmp0.value
     }
@@ -719,7 +719,7 @@ internal object `LiveLiterals$BAMNCreateDigitalCardResponseKt` {
             liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-BAMNCreateDigitalCardResponse",
             `Boolean$branch$when_4$fun_equals$class_BAMNCreateDigitalCardResponse`)
         `State$Boolean$branch$when_4$fun_equals$class_BAMNCreateDigitalCardResponse` =
-            tmp1_return tmp1_return
+            tmp1_return; tmp1_return
       }
       return tmp0.value
     }

@@ -14,9 +14,9 @@ class CardOptionClick(
      * value.
      */
     override fun invoke() {
-        statusCard.value = cardStatusClickedTrue()
+        statusCard.value = `LiveLiterals$BAMNDigitalCardScreenKt`.`Boolean$arg_0$call_$set_statusCard$$fun_$anonymous$$arg_0$call_CustomSnackbar$branch$if_4$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`()
         // Every other field of the model keeps its default value
-        onClick(BAMNElementModel(text = elementModelText()))
+        onClick(BAMNElementModel(flowName = `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_0$call_CustomSnackbar$branch$if_4$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`()))
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
  * Singleton holding the close-icon content as a shared val, so the same lambda instance is reused
  * across recompositions.
  */
-object `ComposableSingletons$BAMNDigitalCardScreenKt` {
+object ComposableSingletonsBAMNDigitalCardScreenKt {
 
   /**
    * Color(Long) reads the value as packed 0xAARRGGBB. For example, 0xFF000000 is opaque black,

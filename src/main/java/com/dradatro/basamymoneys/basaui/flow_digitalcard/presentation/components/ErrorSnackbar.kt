@@ -16,7 +16,7 @@ fun errorSnackbar(
     snackBarController.show(
         scaffoldState,
         error.value ?: "",
-        errorSnackbarAction(),
+        `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_2$call_show$fun_$anonymous$$arg_2$call_launch$branch$if_2$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
         SnackbarDuration.Indefinite
     )
 }

@@ -13,8 +13,8 @@ fun indefiniteSnackbar(
     // tapped.
     snackBarController.show(
         scaffoldState,
-        indefiniteSnackbarMessage(),
-        indefiniteSnackbarAction(),
+        `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_1$call_show$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if_3$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
+        `LiveLiterals$BAMNDigitalCardScreenKt`.`String$arg_2$call_show$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if_3$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNDigitalCardScreen`(),
         SnackbarDuration.Indefinite
     )
 }

@@ -735,4 +735,62 @@ object `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt` {
     }
     return tmp0.value
   }
+    //region Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNPreferencesFreezeCardInformationScreen
+    private var
+    /**
+     * Null until the first call made while live literals are enabled. From then on it holds the
+     * State that liveLiteral returned for this key.
+     */
+    `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`:
+        State<Int>? =
+        null
+    private var
+    /**
+     * Stored value of 24, which the key ties to the padding of the Divider, applied through dp. It
+     * is returned as-is with live literals off and is also the initial value handed to
+     * liveLiteral.
+     */
+    `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`:
+        Int =
+        24
+
+    /**
+     * This key must stay identical to the string passed to liveLiteral below. The annotation and
+     * the lookup both use it to name this one value.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNPreferencesFreezeCardInformationScreen",
+        offset = 5965)
+    /**
+     * No call site for these getters appears in this object, so the annotation keeps the unused
+     * warning quiet.
+     */
+    @Suppress("UNUSED")
+    fun
+    /**
+     * Getter for the Divider padding. It returns the State's value when live literals are enabled,
+     * and the stored Int otherwise.
+     */
+    `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`():
+        Int {
+        // With live literals off, the State field is never read or written and stays null, so each
+        // call costs one flag check and one field read.
+        if (!isLiveLiteralsEnabled) {
+            // Plain Int path. Here it yields 24, and no State is created.
+            return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`
+        }
+        // The State is looked up once and cached in the field. Later calls skip liveLiteral and
+        // only read .value, so a composable that reads this value sees an update pushed into the
+        // same State without the cached reference changing.
+        return (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`
+            ?: liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Divider\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNPreferencesFreezeCardInformationScreen",
+                `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`).
+        also {
+            // Storing the State here keeps every later call on the same object. Without it, each
+            // call would go back to liveLiteral for the key.
+            `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen` =
+                it
+        }).value
+    }
 }

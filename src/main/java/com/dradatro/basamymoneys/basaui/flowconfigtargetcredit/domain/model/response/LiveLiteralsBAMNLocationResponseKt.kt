@@ -151,8 +151,7 @@ object `LiveLiterals$BAMNLocationResponseKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNLocationResponse`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNLocationResponse`
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNLocationResponse`
     }
     // The first call creates the State from 31 and caches it. Later calls return the State's
     // current value, which need not still be 31.

@@ -34,6 +34,15 @@ object `LiveLiterals$BAMNResultCuResponseKt` {
   private var `String$9$str$fun-toString$class-BAMNResultCuResponse`: String = ", "
   private var `String$10$str$fun-toString$class-BAMNResultCuResponse`: String = "idClienteBanco="
   private var `String$12$str$fun-toString$class-BAMNResultCuResponse`: String = ")"
+  private var `State$String$0$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
+  private var `State$String$1$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
+  private var `State$String$3$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
+  private var `State$String$4$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
+  private var `State$String$6$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
+  private var `State$String$7$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
+  private var `State$String$9$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
+  private var `State$String$10$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
+  private var `State$String$12$str$fun-toString$class-BAMNResultCuResponse`: State<String>? = null
   /**
    * Stays null until the first call of the matching accessor with live literals enabled. Only that
    * accessor assigns it.

@@ -21,82 +21,82 @@ object `LiveLiterals$BAMNPayPhysicalCardKt` {
    * This key must match, character for character, the string its backing getter passes to
    * liveLiteral. If the two differ, the annotation and the State describe different literals.
    */
-  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$Boolean$branch$when$fun-equals$class-BAMNPayPhysicalCard`
   }
   val `Boolean$branch$when-1$fun-equals$class-BAMNPayPhysicalCard`: Boolean
-  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$Boolean$branch$when-1$fun-equals$class-BAMNPayPhysicalCard`
   }
   val `Boolean$branch$when-2$fun-equals$class-BAMNPayPhysicalCard`: Boolean
-  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$Boolean$branch$when-2$fun-equals$class-BAMNPayPhysicalCard`
   }
   val `Boolean$branch$when-3$fun-equals$class-BAMNPayPhysicalCard`: Boolean
-  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$Boolean$branch$when-3$fun-equals$class-BAMNPayPhysicalCard`
   }
   val `Boolean$branch$when-4$fun-equals$class-BAMNPayPhysicalCard`: Boolean
-  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$Boolean$branch$when-4$fun-equals$class-BAMNPayPhysicalCard`
   }
   val `Boolean$fun-equals$class-BAMNPayPhysicalCard`: Boolean
-  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$Boolean$fun-equals$class-BAMNPayPhysicalCard`
   }
   val `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNPayPhysicalCard`: Int
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNPayPhysicalCard`
   }
   val `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BAMNPayPhysicalCard`: Int
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BAMNPayPhysicalCard`
   }
   val `Int$class-BAMNPayPhysicalCard`: Int
-  @LiveLiteralInfo(key = "Int\$class-BAMNPayPhysicalCard", offset = -1)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "Int\$class-BAMNPayPhysicalCard", offset = -1)
   get() {
     return `$real$Int$class-BAMNPayPhysicalCard`
   }
   val `String$0$str$fun-toString$class-BAMNPayPhysicalCard`: String
-  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$String$0$str$fun-toString$class-BAMNPayPhysicalCard`
   }
   val `String$1$str$fun-toString$class-BAMNPayPhysicalCard`: String
-  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$String$1$str$fun-toString$class-BAMNPayPhysicalCard`
   }
   val `String$3$str$fun-toString$class-BAMNPayPhysicalCard`: String
-  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$String$3$str$fun-toString$class-BAMNPayPhysicalCard`
   }
   val `String$4$str$fun-toString$class-BAMNPayPhysicalCard`: String
-  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$String$4$str$fun-toString$class-BAMNPayPhysicalCard`
   }
   val `String$6$str$fun-toString$class-BAMNPayPhysicalCard`: String
-  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$String$6$str$fun-toString$class-BAMNPayPhysicalCard`
   }
   val `String$7$str$fun-toString$class-BAMNPayPhysicalCard`: String
-  @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$String$7$str$fun-toString$class-BAMNPayPhysicalCard`
   }
   val `String$9$str$fun-toString$class-BAMNPayPhysicalCard`: String
-  @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
+  // the literal's info (an annotation of functions only): LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNPayPhysicalCard", offset = -2)
   get() {
     return `$real$String$9$str$fun-toString$class-BAMNPayPhysicalCard`
   }
