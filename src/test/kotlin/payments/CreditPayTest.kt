@@ -2,15 +2,6 @@ package payments
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
 import login.LoginTestSupport
@@ -52,23 +43,6 @@ class CreditPayTest {
         server.stop()
     }
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** Types [text] into the field tagged [tag], as a user would. */
-    private fun type(activity: Activity, tag: String, text: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        val field = out.first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun aPendingCreditIsPaidOnceItsAmountPassesTheChecks() {
         val app = RuntimeEnvironment.getApplication()
@@ -91,7 +65,7 @@ class CreditPayTest {
 
         ComposeTree.click(pay, "Pagar")
         assertTrue(ComposeTree.texts(pay).contains("Ingresa el monto a pagar"))
-        type(pay, "amount", "9000")
+        PaymentsScreens.type(pay, "amount", "9000")
         ComposeTree.click(pay, "Pagar")
         assertTrue(ComposeTree.texts(pay).contains("El monto excede el saldo del crédito"))
         assertEquals(8000.0, server.data.one("credits", "id", "1").get("balance").asDouble, 0.001)

@@ -21,6 +21,10 @@ import java.time.format.DateTimeFormatter;
  * My loans' legal documents (GSMLCommonApi): a document's base template by its id
  * ("creditDocuments": its name and its HTML); an unknown id is 404. The best buy-back offer of the
  * account's customer ("creditOffers"), none when the customer has none, with the operation's folio.
+ * The payments' bitcoin account of the account's customer (My money's "bitcoinWallets"): its address
+ * and status, nothing when the customer has no wallet. The credit card of the account (My money's
+ * "cards" of type credit) with what it owes ("creditCardDebts"), and its payment from the account
+ * with the operation token (an amount of nothing, past the debt or past the balance is refused).
  */
 final class PaymentsEndpoints {
 
@@ -30,6 +34,9 @@ final class PaymentsEndpoints {
     static final String CREDIT_PAYMENT = "/superapp/pagos/creditos/v1/abonos";
     static final String LOAN_DOCUMENTS = "/superapp/creditos/v1/documentos-legales/";
     static final String BEST_OFFERS = "/superapp/creditos/v1/ofertas/compra-cartera";
+    static final String BTC_ACCOUNT = "/superapp/pagos/criptomonedas/v1/cuentas/busquedas";
+    static final String CREDIT_CARD = "/superapp/pagos/tarjetas-credito/v1/busquedas";
+    static final String CREDIT_CARD_PAYMENT = "/superapp/pagos/tarjetas-credito/v1/pagos";
 
     private PaymentsEndpoints() {
     }
@@ -97,6 +104,53 @@ final class PaymentsEndpoints {
             answer.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
             return answer;
         });
+        s.route("POST", CREDIT_CARD, (request, data) -> {
+            JsonObject debt = creditCardDebt(data, data.one("accounts", "number", request.need("cuenta")));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("numeroTarjeta", debt.get("cardNumber").getAsString());
+            answer.addProperty("saldo", debt.get("balance").getAsBigDecimal());
+            answer.addProperty("pagoMinimo", debt.get("minimumPayment").getAsBigDecimal());
+            answer.addProperty("promocion", debt.get("promotion").getAsBoolean());
+            return answer;
+        });
+        s.route("POST", CREDIT_CARD_PAYMENT, (request, data) -> {
+            request.need("tokenOperacion");
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject debt = creditCardDebt(data, account);
+            if (!debt.get("cardNumber").getAsString().equals(request.need("numeroTarjeta"))) {
+                throw new ReplacementServer.Failure(403, "the card is not the account holder's");
+            }
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(request.need("monto"));
+            } catch (NumberFormatException e) {
+                throw new ReplacementServer.Failure(400, "monto is not an amount");
+            }
+            BigDecimal owed = debt.get("balance").getAsBigDecimal();
+            if (amount.signum() <= 0 || amount.compareTo(owed) > 0 || amount.compareTo(account.get("balance").getAsBigDecimal()) > 0) {
+                throw new ReplacementServer.Failure(400, "El monto no es válido");
+            }
+            account.addProperty("balance", account.get("balance").getAsBigDecimal().subtract(amount));
+            debt.addProperty("balance", owed.subtract(amount));
+            LocalDateTime now = LocalDateTime.now();
+            JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
+                    now.format(DateTimeFormatter.ISO_LOCAL_DATE), now.format(DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    "Pago de tarjeta de crédito", amount.negate(), "charge");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("folio", movement.get("id").getAsString());
+            answer.addProperty("saldoRestante", debt.get("balance").getAsBigDecimal());
+            return answer;
+        });
+        s.route("POST", BTC_ACCOUNT, (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject answer = new JsonObject();
+            data.where("bitcoinWallets", "customerId", account.get("customerId").getAsString()).stream().findFirst()
+                    .ifPresent(wallet -> {
+                        answer.addProperty("direccion", wallet.get("address").getAsString());
+                        answer.addProperty("estatus", wallet.get("status").getAsString());
+                    });
+            return answer;
+        });
     }
 
     static void installCredits(ReplacementServer s) {
@@ -153,6 +207,16 @@ final class PaymentsEndpoints {
             answer.addProperty("saldoRestante", credit.get("balance").getAsBigDecimal());
             return answer;
         });
+    }
+
+    /** The debt of the account's credit card; 404 when the account has none. */
+    private static JsonObject creditCardDebt(Data data, JsonObject account) {
+        for (JsonObject card : data.where("cards", "accountId", account.get("id").getAsString())) {
+            if ("credit".equals(card.get("type").getAsString())) {
+                return data.one("creditCardDebts", "cardNumber", card.get("number").getAsString());
+            }
+        }
+        throw new ReplacementServer.Failure(404, "the account has no credit card");
     }
 
     private static JsonObject issuer(Data data, JsonObject body) {

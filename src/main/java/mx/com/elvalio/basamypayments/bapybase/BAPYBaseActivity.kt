@@ -2,16 +2,20 @@ package mx.com.elvalio.basamypayments.bapybase
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
+import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.R
 import mx.com.elvalio.gssavisualtemplates.common.GSSAFragment
 
 /**
  * Base of the payments' screens (written from what its activities use, in the form of tap to
  * pay's BAPYBaseActivity): the fragments stack in the design system's root_layout, [initView] runs
- * once the frame is set, and the security key is asked before paying.
+ * once the frame is set, the security key is asked before paying and its operation token read.
  */
 @AndroidEntryPoint
 abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity() {
@@ -40,6 +44,16 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity() {
             .withFailCallback { finishFlow() }
             .build()
             .launch()
+    }
+
+    /** The operation's token that the security key left (null without one), on the main thread. */
+    fun getTokenOperation(cb: (String?) -> Unit) {
+        lifecycleScope.launch {
+            when (val result = GSSKTokenManager().getSecurityKeyToken()) {
+                is GSSKTokenResult.OnSuccess -> cb(result.data.tokenCode)
+                else -> cb(null)
+            }
+        }
     }
 
     /** Puts [fragment] first, with nothing to go back to. */

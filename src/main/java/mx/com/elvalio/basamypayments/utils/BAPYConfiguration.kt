@@ -3,6 +3,8 @@ package mx.com.elvalio.basamypayments.utils
 import android.content.Intent
 import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
+import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel
+import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
@@ -19,6 +21,28 @@ fun BAPYBaseActivity.configurationAll(vModel: BAPYPayCreditViewModel) {
         val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
         startActivity(
             Intent(this, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+    }
+}
+
+/** The same binding for the bitcoin flows' view model. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: GSSABtcViewModel) {
+    vModel.errorRequest.observe(activity) { error ->
+        if (error == null) return@observe
+        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
+        activity.startActivity(
+            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+    }
+}
+
+/** The same binding for the credit card payment's view model. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYCreditTargetViewModel) {
+    vModel.errorRequest.observe(activity) { error ->
+        if (error == null) return@observe
+        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
+        activity.startActivity(
+            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
         )
     }
 }

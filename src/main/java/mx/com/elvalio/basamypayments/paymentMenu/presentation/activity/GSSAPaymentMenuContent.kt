@@ -12,6 +12,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.R
+import mx.com.elvalio.basamypayments.flowBTC.receive.GSSAReceiveBtcActivity
+import mx.com.elvalio.basamypayments.flowCreditTarget.activity.BAPYTargetPayActivity
 import mx.com.elvalio.basamypayments.flowpaycredit.activity.BAPYCreditPayActivity
 import mx.com.elvalio.basamypayments.interceptor.BAPYFlowsEnum
 import mx.com.elvalio.basamypayments.interceptor.BAPYInterceptorModel
@@ -21,8 +23,9 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 /**
  * The payments menu's one screen (written from GSSAPaymentMenuActivity, which names it: no file
  * held it): one entry a payment that the payments interceptor opens, each handing it its flow's
- * name (FW_PAY_INTERACTOR, KEY_PARAMS as BAPYInterceptorModel), and the credit payment, which the
- * payments' other interceptor (interactor) opens for its loans.
+ * name (FW_PAY_INTERACTOR, KEY_PARAMS as BAPYInterceptorModel), and the credit payment and the
+ * bitcoin reception, which the payments' other interceptor (interactor) opens for its loans and
+ * its bitcoin reception, and the credit card payment, which nothing else opens.
  */
 const val contentRoute = "payment_menu"
 const val startDestination = contentRoute
@@ -50,5 +53,11 @@ fun navigationContent(activity: GSSAPaymentMenuActivity) {
         TextButton(onClick = {
             activity.startActivity(Intent(activity, BAPYCreditPayActivity::class.java))
         }) { Text(stringResource(R.string.bapy_menu_credit_pay)) }
+        TextButton(onClick = {
+            activity.startActivity(Intent(activity, GSSAReceiveBtcActivity::class.java))
+        }) { Text(stringResource(R.string.bapy_menu_receive_btc)) }
+        TextButton(onClick = {
+            activity.startActivity(Intent(activity, BAPYTargetPayActivity::class.java))
+        }) { Text(stringResource(R.string.bapy_menu_credit_card)) }
     }
 }
