@@ -6,7 +6,8 @@
  * lets one identity question be answered (birth date, mother's last name or e-mail), whose right answer gives a
  * recovery code; that code sets the new password (kept as its SHA-256, as the app sends it) once.
  * The profile: legal documents (collection legalDocuments), the customer's fiscal data (taxData) and e-mail, and
- * the change of phone number (password, a code kept for the new number in phoneOtps, then the number).
+ * the change of phone number (password, a code kept for the new number in phoneOtps, then the number), the
+ * verification of the e-mail address (a code kept for it in emailOtps).
  */
 package stubs.server;
 
@@ -183,6 +184,36 @@ public final class LoginEndpoints {
             data.all("phoneOtps").remove(otp);
             return answer("Número actualizado", null);
         });
+        // Verify e-mail (issue 30): a code kept for the address given, or for the customer's own (emailOtps); the
+        // right code makes it the customer's verified address.
+        s.route("POST", "/profile/email/code/send", (request, data) -> {
+            JsonObject customer = customerOfToken(data, request.need("token"));
+            JsonObject body = request.json();
+            String email = body.has("email") && !body.get("email").isJsonNull() ? body.get("email").getAsString()
+                    : customer.has("email") ? customer.get("email").getAsString() : "";
+            if (email.isBlank()) {
+                throw new ReplacementServer.Failure(400, "No hay correo que verificar");
+            }
+            String id = customer.get("id").getAsString();
+            data.all("emailOtps").remove(emailOtpOf(data, id));
+            JsonObject otp = new JsonObject();
+            otp.addProperty("customerId", id);
+            otp.addProperty("email", email);
+            otp.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+            data.add("emailOtps", otp);
+            return answer("Código enviado", null);
+        });
+        s.route("POST", "/profile/email/code/validate", (request, data) -> {
+            JsonObject customer = customerOfToken(data, request.need("token"));
+            JsonObject otp = emailOtpOf(data, customer.get("id").getAsString());
+            if (otp == null || !otp.get("code").getAsString().equals(request.need("code"))) {
+                throw new ReplacementServer.Failure(400, "El código no es correcto");
+            }
+            customer.add("email", otp.get("email"));
+            customer.addProperty("emailVerified", true);
+            data.all("emailOtps").remove(otp);
+            return answer("Correo verificado", null);
+        });
         s.route("POST", "/recurrent-login/extended", (request, data) -> platform(request, data, false));
         s.route("POST", "/recurrent-login/extended-complement", (request, data) -> platform(request, data, true));
     }
@@ -233,6 +264,11 @@ public final class LoginEndpoints {
         profile.add("birthDate", customer.get("birthDate"));
         profile.add("email", customer.get("email"));
         return profile;
+    }
+
+    private static JsonObject emailOtpOf(Data data, String customerId) {
+        java.util.List<JsonObject> found = data.where("emailOtps", "customerId", customerId);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private static JsonObject phoneOtpOf(Data data, String customerId) {

@@ -2,10 +2,16 @@
  * Small modules and the app's rest (issue 7): the services of the replacement server that the small modules call.
  * Remote configuration: the values by key (collection remoteConfig, {key, value}) that GSFMFirebaseManager reads;
  * a key that is not set is 404.
+ * News (issue 30): the collection news ({id, title, summary, category, date}), newest first, of one category when
+ * asked; the categories that they have.
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.TreeSet;
 
 public final class SmallEndpoints {
 
@@ -19,6 +25,29 @@ public final class SmallEndpoints {
             JsonObject answer = new JsonObject();
             answer.addProperty("key", key);
             answer.add("value", entry.get("value"));
+            return answer;
+        });
+        s.route("GET", "/news/categories", (request, data) -> {
+            TreeSet<String> categories = new TreeSet<>();
+            for (JsonElement item : data.all("news")) {
+                categories.add(item.getAsJsonObject().get("category").getAsString());
+            }
+            JsonArray list = new JsonArray();
+            categories.forEach(list::add);
+            JsonObject answer = new JsonObject();
+            answer.add("categories", list);
+            return answer;
+        });
+        s.route("GET", "/news", (request, data) -> {
+            String category = request.query.get("category");
+            JsonArray news = new JsonArray();
+            data.all("news").asList().stream()
+                    .map(JsonElement::getAsJsonObject)
+                    .filter(item -> category == null || category.equals(item.get("category").getAsString()))
+                    .sorted((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()))
+                    .forEach(item -> news.add(item.deepCopy()));
+            JsonObject answer = new JsonObject();
+            answer.add("news", news);
             return answer;
         });
     }

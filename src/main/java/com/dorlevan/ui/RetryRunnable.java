@@ -22,7 +22,7 @@ class RetryRunnable implements Runnable {
     @Override
     public void run() {
         AppConfig config = AppConfig.getInstance();
-        if (config.getState() == -1) {
+        if (config.getState() == null) {
             GalleryLayout loader = this.owner;
             String str = this.text;
             int i = this.delay;

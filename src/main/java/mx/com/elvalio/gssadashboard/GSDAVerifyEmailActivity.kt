@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 
 @AndroidEntryPoint
-class GSDAVerifyEmailActivity : DefaultNavigationWrapperActivity() {
+class GSDAVerifyEmailActivity : Hilt_GSDAVerifyEmailActivity() {
 
     @Inject
     lateinit var userInfo: GSSIUserInfoRepository

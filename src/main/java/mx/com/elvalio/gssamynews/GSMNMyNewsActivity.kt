@@ -3,7 +3,6 @@ package mx.com.elvalio.gssamynews
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +18,7 @@ import mx.com.elvalio.gssamynews.ui.states.GSSANewsIntent
 import mx.com.elvalio.gssamynews.util.GSSAUtil
 
 @AndroidEntryPoint
-class GSMNMyNewsActivity : AppCompatActivity() {
+class GSMNMyNewsActivity : Hilt_GSMNMyNewsActivity() {
 
     private val viewModel: GSSMANewsViewModel by viewModels()
 

@@ -6,6 +6,7 @@ import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFTaxDataRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFNewPhoneNumberRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFValidatePasswordRequest
+import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.request.GSPFVerifyEmailRequest
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFChangePasswordResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFFaqResponse
 import mx.com.elvalio.gssadashboard.newdashboard.profile.data.datamodel.response.GSPFChangePhoneNumberResponse
@@ -52,4 +53,10 @@ interface GSPFProfileService {
 
     @POST("profile/phone/otp/validate")
     suspend fun validatePhoneNumberOtp(@Body request: GSPFNewPhoneNumberRequest): Response<GSPFChangePhoneNumberResponse>
+
+    @POST("profile/email/code/send")
+    suspend fun sendEmailCode(@Body request: GSPFVerifyEmailRequest): Response<GSPFChangePhoneNumberResponse>
+
+    @POST("profile/email/code/validate")
+    suspend fun validateEmailCode(@Body request: GSPFVerifyEmailRequest): Response<GSPFChangePhoneNumberResponse>
 }
