@@ -78,6 +78,30 @@ class MoneyPhysicalCardTest {
         assertEquals(true, card.get("activated").asBoolean)
     }
 
+    @Test
+    fun aWrongSecurityCodeIsRefusedAndTheCardStaysInactive() {
+        OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "0")))
+        val intent = Intent(app, BAMNPhysicalCardActivity::class.java).putExtra("FLOW", 2)
+        val activity = Robolectric.buildActivity(BAMNPhysicalCardActivity::class.java, intent).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNScanCardFragment }
+        (fragment(activity) as BAMNScanCardFragment).vBind.btnContinue.performClick()
+        val reader = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(reader.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "4152 3100 1234 5678"))
+        LoginTestSupport.waitFor { fragment(activity) is BAMNCVVCardFragment }
+        val cvv = fragment(activity) as BAMNCVVCardFragment
+        // The card's code is 381.
+        cvv.vBind.edtCvv.inputEditText.setText("999")
+        cvv.vBind.btnContinue.performClick()
+        val key = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(key.intent, Activity.RESULT_OK, null)
+
+        // The server refuses the code as the card's (subproduct 0001) and then as subproduct 0002: the flow's
+        // second check ends false (its error snackbar) and the card is not activated.
+        LoginTestSupport.waitFor { activity.vModel.isCvvCardN4Validated.value == false }
+        assertEquals(false, activity.vModel.isCvvCardValidated.value)
+        assertEquals(false, server.data.one("cards", "id", "1").has("activated"))
+    }
+
     private fun fragment(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.lastOrNull { it.isVisible || it.isAdded }
 }
