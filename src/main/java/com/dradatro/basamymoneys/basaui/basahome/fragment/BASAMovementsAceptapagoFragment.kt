@@ -55,22 +55,22 @@ class BASAMovementsAceptapagoFragment :
     //region > Error Model
     private fun getErrorModel(folio: String): String {
         val vm = GSVTErrorModel(
-            color = R.color.gsvc_error_100,
+            backgroundTopUpColor = R.color.gsvc_error_100,
             title = "Ocurrió un error",
-            subtitle = "No pudimos consultar tus movimientos",
+            description = "No pudimos consultar tus movimientos",
             itemsContent = listOf(
                 GSVTItemContent(
                     R.drawable.gsvc_ic_actions_retry_off,
                     "Intenta de nuevo más tarde",
-                    color = R.color.blue_info
+                    textColor = R.color.blue_info
                 ),
                 GSVTItemContent(
                     R.drawable.gsvc_ic_info_b,
                     "Folio: $folio",
-                    color = R.color.blue_info
+                    textColor = R.color.blue_info
                 )
             ),
-            buttonText = "Entendido"
+            txtButtonSecondary = "Entendido"
         )
         return vm.toJson()
     }
