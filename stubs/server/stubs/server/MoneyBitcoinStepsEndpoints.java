@@ -1,5 +1,6 @@
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -17,7 +18,12 @@ import java.util.List;
  * id and the expiry, ciphered as the app deciphers them) and its check (enrolamiento/v2/otps/validaciones:
  * the code must be the last one sent to that e-mail and not expired). The face-scan licence that the
  * identity step asks for (gestion-biometricos/v1/dispositivos-zoom/inicializacion) is a licence server's,
- * which can't be had: it always refuses (403).
+ * which can't be had: it always refuses (403). The enrolment's user data (enrolamiento/v2/usuarios, on the
+ * paths of BAMNEnrollmentWalletBtcService): POST makes the session's customer's wallet user in "bitcoinUsers"
+ * from the INE's data (refused with "Ya existe un usuario" when that customer has one), PUT writes the step's
+ * fields (names, CURP, birth date, phone, RFC, occupation, funds, e-mail, the address) on that user and keeps
+ * its "pasoEnrolamiento"; the documents (usuarios/documentos, POST and PUT) mark which images the user sent.
+ * The data are kept as the app deciphers them; a user that does not exist is refused (404).
  */
 final class MoneyBitcoinStepsEndpoints {
 
@@ -26,6 +32,8 @@ final class MoneyBitcoinStepsEndpoints {
     static final String SEND = BASE + "cliente-unico/notificaciones/v1/otps/envios";
     static final String RESEND = BASE + "cliente-unico/notificaciones/v1/otps/reenvios";
     static final String CHECK = BASE + "enrolamiento/v2/otps/validaciones";
+    static final String USERS = BASE + "enrolamiento/v2/usuarios";
+    static final String DOCUMENTS = USERS + "/documentos";
     static final String FACE_SCAN_LICENCE = "/superapp/dinero/captacion/gestion-biometricos/v1/dispositivos-zoom/inicializacion";
 
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -75,6 +83,46 @@ final class MoneyBitcoinStepsEndpoints {
             result.addProperty("codigoEnvio", MoneyEndpoints.dynamic(last.get("sendingId").getAsString()));
             return MoneyEndpoints.answer(transaction, result);
         });
+        s.route("POST", USERS, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            String customerId = data.all("customers").get(0).getAsJsonObject().get("id").getAsString();
+            if (!data.where("bitcoinUsers", "customerId", customerId).isEmpty()) {
+                throw refusal(409, transaction, "Ya existe un usuario para el cliente");
+            }
+            JsonObject user = new JsonObject();
+            user.addProperty("id", "BTC-" + customerId + "-" + (data.all("bitcoinUsers").size() + 1));
+            user.addProperty("customerId", customerId);
+            for (String field : new String[] {"nombre", "apellidoPaterno", "apellidoMaterno", "curp", "fechaNacimiento"}) {
+                user.addProperty(field, MoneyEndpoints.need(transaction, field));
+            }
+            user.addProperty("pasoEnrolamiento", 0);
+            data.add("bitcoinUsers", user);
+            JsonObject result = new JsonObject();
+            result.addProperty("idUsuario", user.get("id").getAsString());
+            return MoneyEndpoints.answer(transaction, result);
+        });
+        s.route("PUT", USERS, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            JsonObject user = user(data, transaction);
+            JsonObject given = MoneyEndpoints.object(transaction, "usuario");
+            for (String field : given.keySet()) {
+                if (given.get(field).isJsonObject()) {
+                    JsonObject address = user.has(field) ? user.getAsJsonObject(field) : new JsonObject();
+                    for (String part : given.getAsJsonObject(field).keySet()) {
+                        if (MoneyEndpoints.has(given.getAsJsonObject(field), part)) {
+                            address.add(part, given.getAsJsonObject(field).get(part));
+                        }
+                    }
+                    user.add(field, address);
+                } else if (MoneyEndpoints.has(given, field)) {
+                    user.add(field, given.get(field));
+                }
+            }
+            user.addProperty("pasoEnrolamiento", transaction.has("pasoEnrolamiento") ? transaction.get("pasoEnrolamiento").getAsInt() : 0);
+            return MoneyEndpoints.answer(transaction, new JsonObject());
+        });
+        s.route("POST", DOCUMENTS, (request, data) -> documents(request, data));
+        s.route("PUT", DOCUMENTS, (request, data) -> documents(request, data));
         s.route("GET", FACE_SCAN_LICENCE, (request, data) -> {
             throw new ReplacementServer.Failure(403, "no face-scan licence is issued");
         });
@@ -94,5 +142,39 @@ final class MoneyBitcoinStepsEndpoints {
         result.addProperty("codigoEnvio", MoneyEndpoints.dynamic(code.get("sendingId").getAsString()));
         result.addProperty("fechaExpiracion", MoneyEndpoints.dynamic(code.get("expires").getAsString()));
         return MoneyEndpoints.answer(transaction, result);
+    }
+
+    /** The session's customer's wallet user (the first customer's: these calls carry no customer); 404 without one. */
+    private static JsonObject user(Data data, JsonObject transaction) {
+        String customerId = data.all("customers").get(0).getAsJsonObject().get("id").getAsString();
+        List<JsonObject> users = data.where("bitcoinUsers", "customerId", customerId);
+        if (users.isEmpty()) {
+            throw refusal(404, transaction, "No existe un usuario para el cliente");
+        }
+        return users.get(0);
+    }
+
+    /** Marks on the user which of the images (INE's sides, proof of address, selfie) the request sends. */
+    private static JsonObject documents(ReplacementServer.Request request, Data data) {
+        JsonObject transaction = MoneyEndpoints.transaction(request);
+        JsonObject user = user(data, transaction);
+        for (String image : new String[] {"frontalINE", "traseraINE", "comprobanteDomicilio", "autoFotografia"}) {
+            if (MoneyEndpoints.has(transaction, image)) {
+                user.addProperty(image, true);
+            }
+        }
+        return MoneyEndpoints.answer(transaction, new JsonObject());
+    }
+
+    /** A refusal in the error body that the app reads (APIError: codigo, mensaje, folio and the reason in detalles). */
+    private static ReplacementServer.Failure refusal(int status, JsonObject transaction, String detail) {
+        JsonObject body = new JsonObject();
+        body.addProperty("codigo", status + ".Superapp-Dinero.100");
+        body.addProperty("mensaje", detail);
+        body.addProperty("folio", transaction.has("folio") ? transaction.get("folio").getAsString() : "");
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        body.add("detalles", details);
+        return new ReplacementServer.Failure(status, detail, body);
     }
 }

@@ -102,31 +102,30 @@ class BAMNPersonalDataViewModel @Inject constructor(
             saveFinancialData(userPersonalDataDTO)
             val response = updateUserData.updateData(
                 BAMNUpdateBTCUserDataReqDTO(
-                    idSolicitud = 1,
+                    pasoEnrolamiento = 1,
                     usuario = BAMNBTCUserReqDTO(
-                        flEgresos = true,
+                        aceptaTerminosCondiciones = false,
                         apellidoMaterno = deviceDataReq.apellidoMaterno,
                         apellidoPaterno = deviceDataReq.apellidoPaterno,
-                        imei = "",
+                        claveLada = "1",
                         curp = deviceDataReq.curp,
-                        direccion = BAMNBTCUserAddressReqDTO(
-                            direccion = userAddressReq.street,
+                        domicilio = BAMNBTCUserAddressReqDTO(
+                            calle = userAddressReq.street,
                             ciudad = userAddressReq.municipality,
-                            cp = userAddressReq.postalCode,
+                            codigoPostal = userAddressReq.postalCode,
                             colonia = userAddressReq.colony,
-                            fuente = userAddressReq.state,
+                            estado = userAddressReq.state,
                             municipio = userAddressReq.municipality,
-                            noExterior = userAddressReq.numberExt,
-                            noInterior = userAddressReq.numberIn,
-                            referencia = ""
+                            numeroExterior = userAddressReq.numberExt,
+                            numeroInterior = userAddressReq.numberIn
                         ),
                         fechaNacimiento = deviceDataReq.fechaNacimiento,
                         nombre = deviceDataReq.nombre,
-                        telefono = userPersonalDataDTO.telefono,
+                        numeroTelefono = userPersonalDataDTO.telefono,
                         ocupacion = userPersonalDataDTO.ocupacion,
-                        fondos = userPersonalDataDTO.fondos,
+                        origenFondos = userPersonalDataDTO.fondos,
                         rfc = userPersonalDataDTO.rfc,
-                        serie = ""
+                        correoElectronico = BAMNWBitcoinDBSharedPref.getString("ky_user_email")
                     )
                 )
             )

@@ -1,0 +1,73 @@
+package money
+
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.database.BAMNWBitcoinDBSharedPref
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.enrollment.BAMNSendUserDataRequestDTO
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.enrolment_wallet_btc.BAMNEnrollmentWalletBtcRepositoryImp
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSendUserDataUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNPersonalDataViewModel_Factory
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import login.LoginTestSupport
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ReplacementServer
+
+/**
+ * My money's bitcoin wallet, the enrolment's personal data step on the replacement server: after the INE step
+ * made the customer's wallet user, the step's view model refuses a short RFC and a missing occupation and funds,
+ * then sends the phone, RFC, occupation and funds to that user (enrolamiento/v2/usuarios) and ends the step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyBitcoinPersonalDataTest {
+
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun thePersonalDataStepRefusesAWrongFieldAndSendsTheRest() {
+        val userData = BAMNBitcoinSendUserDataUseCase(BAMNEnrollmentWalletBtcRepositoryImp())
+        // What the INE step leaves: the user made on the server from the card's data, and that data on the device.
+        val ine = BAMNSendUserDataRequestDTO("", "López", "García", "GALA800101MDFRPN09", "1980-01-01", "Ana")
+        runBlocking { userData(ine) }
+        BAMNWBitcoinDBSharedPref.saveString(BAMNWBitcoinDBSharedPref.KY_USER_MODEL, Gson().toJson(ine))
+        assertEquals("García", server.data.all("bitcoinUsers")[0].asJsonObject["apellidoPaterno"].asString)
+
+        val model = BAMNPersonalDataViewModel_Factory.newInstance(userData)
+        model.phoneNumber.value = "5512345678"
+        model.rfc.value = "GALA8001"
+        assertFalse(model.validateForm())
+        assertTrue(model.rfcError.value && model.ocupationError.value && model.foundError.value)
+        assertFalse(model.phoneNumberError.value)
+
+        model.rfc.value = "GALA800101AB1"
+        model.ocupation.value = "Empleado"
+        model.ocupationKey.value = "01"
+        model.found.value = "Sueldo"
+        model.foundKey.value = "13"
+        assertTrue(model.validateForm())
+        model.updateData()
+        LoginTestSupport.waitFor { model.completedStep.value }
+        val user = server.data.all("bitcoinUsers")[0].asJsonObject
+        assertEquals("GALA800101AB1", user["rfc"].asString)
+        assertEquals("5512345678", user["numeroTelefono"].asString)
+        assertEquals("01", user["ocupacion"].asString)
+        assertEquals("13", user["origenFondos"].asString)
+        assertEquals(1, user["pasoEnrolamiento"].asInt)
+    }
+}
