@@ -1,9 +1,11 @@
 package money
 
+import android.content.Intent
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.database.BAMNWBitcoinDBSharedPref
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.enrollment.BAMNSendUserDataRequestDTO
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.enrolment_wallet_btc.BAMNEnrollmentWalletBtcRepositoryImp
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSendUserDataUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNPersonalDataFormActivity
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNPersonalDataViewModel_Factory
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -15,18 +17,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import stubs.server.ReplacementServer
 
 /**
  * My money's bitcoin wallet, the enrolment's personal data step on the replacement server: after the INE step
  * made the customer's wallet user, the step's view model refuses a short RFC and a missing occupation and funds,
- * then sends the phone, RFC, occupation and funds to that user (enrolamiento/v2/usuarios) and ends the step.
+ * then sends the phone, RFC, occupation and funds to that user (enrolamiento/v2/usuarios) and ends the step. The
+ * step's form, opened by its intent, refuses to go on with its fields empty and says which.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyBitcoinPersonalDataTest {
 
     private lateinit var server: ReplacementServer
+    private val opened = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -36,6 +43,8 @@ class MoneyBitcoinPersonalDataTest {
 
     @After
     fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        LoginTestSupport.waitFor { true }
         server.stop()
     }
 
@@ -69,5 +78,17 @@ class MoneyBitcoinPersonalDataTest {
         assertEquals("01", user["ocupacion"].asString)
         assertEquals("13", user["origenFondos"].asString)
         assertEquals(1, user["pasoEnrolamiento"].asInt)
+    }
+
+    @Test
+    fun theFormRefusesToGoOnWithItsFieldsEmpty() {
+        val app = RuntimeEnvironment.getApplication()
+        val form = Robolectric.buildActivity(BAMNPersonalDataFormActivity::class.java, Intent(app, BAMNPersonalDataFormActivity::class.java))
+            .also { opened += it }.setup().get()
+        LoginTestSupport.waitFor { "Datos personales" in LoginTestSupport.texts(form) }
+        LoginTestSupport.click(form, "Continuar")
+        LoginTestSupport.waitFor { "Elige tu ocupación" in LoginTestSupport.texts(form) }
+        assertTrue(LoginTestSupport.texts(form).containsAll(listOf("Ingresa un RFC válido", "Elige el origen de tus recursos")))
+        assertTrue(server.data.all("bitcoinUsers").isEmpty)
     }
 }

@@ -59,7 +59,7 @@ class BAMNBitcoinCheckAddress : BAMNComposeBaseActivity(),
         //TODO Abrir la cámara aqui
         Toast.makeText(
             this,
-            LiveLiteralsBAMNBitcoinCheckAddress.openCameraToastText,
+            `LiveLiterals$BAMNBitcoinCheckAddressKt`.`String$arg_1$call_makeText$$this$call_show$fun_openCamera$class_BAMNBitcoinCheckAddress`(),
             Toast.LENGTH_SHORT
         ).show()
     }
@@ -74,14 +74,14 @@ class BAMNBitcoinCheckAddress : BAMNComposeBaseActivity(),
         ) {
             Toast.makeText(
                 this,
-                LiveLiteralsBAMNBitcoinCheckAddress.rationaleToastText,
+                `LiveLiterals$BAMNBitcoinCheckAddressKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_requestCameraPermission$class_BAMNBitcoinCheckAddress`(),
                 Toast.LENGTH_SHORT
             ).show()
         } else {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.CAMERA),
-                LiveLiteralsBAMNBitcoinCheckAddress.cameraRequestCode
+                `LiveLiterals$BAMNBitcoinCheckAddressKt`.`Int$arg_2$call_requestPermissions$else$if$fun_requestCameraPermission$class_BAMNBitcoinCheckAddress`()
             )
         }
     }
@@ -92,15 +92,15 @@ class BAMNBitcoinCheckAddress : BAMNComposeBaseActivity(),
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == LiveLiteralsBAMNBitcoinCheckAddress.resultRequestCode) {
+        if (requestCode == `LiveLiterals$BAMNBitcoinCheckAddressKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onRequestPermissionsResult$class_BAMNBitcoinCheckAddress`()) {
             // grantResults can be empty when the request is interrupted, so the size check guards
             // the index read.
-            if ((grantResults.isNotEmpty() && grantResults[LiveLiteralsBAMNBitcoinCheckAddress.grantResultIndex] == PackageManager.PERMISSION_GRANTED)) {
+            if ((grantResults.isNotEmpty() && grantResults[`LiveLiterals$BAMNBitcoinCheckAddressKt`.`Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$branch$if$fun_onRequestPermissionsResult$class_BAMNBitcoinCheckAddress`()] == PackageManager.PERMISSION_GRANTED)) {
                 openCamera()
             } else {
                 Toast.makeText(
                     this,
-                    LiveLiteralsBAMNBitcoinCheckAddress.deniedToastText,
+                    `LiveLiterals$BAMNBitcoinCheckAddressKt`.`String$arg_1$call_makeText$$this$call_show$else$if$branch$if$fun_onRequestPermissionsResult$class_BAMNBitcoinCheckAddress`(),
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -108,7 +108,7 @@ class BAMNBitcoinCheckAddress : BAMNComposeBaseActivity(),
     }
 
     override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
-        TODO(LiveLiteralsBAMNBitcoinCheckAddress.todoDoOnPermissionDenied)
+        TODO(`LiveLiterals$BAMNBitcoinCheckAddressKt`.`String$arg_0$call_TODO$fun_doOnPermissionDenied$class_BAMNBitcoinCheckAddress`())
     }
 
     override fun doOnPermissionGranted(requestCode: Int) {
@@ -124,11 +124,11 @@ class BAMNBitcoinCheckAddress : BAMNComposeBaseActivity(),
 
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-        TODO(LiveLiteralsBAMNBitcoinCheckAddress.todoOnPermissionsGranted)
+        TODO(`LiveLiterals$BAMNBitcoinCheckAddressKt`.`String$arg_0$call_TODO$fun_onPermissionsGranted$class_BAMNBitcoinCheckAddress`())
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        TODO(LiveLiteralsBAMNBitcoinCheckAddress.todoOnPermissionsDenied)
+        TODO(`LiveLiterals$BAMNBitcoinCheckAddressKt`.`String$arg_0$call_TODO$fun_onPermissionsDenied$class_BAMNBitcoinCheckAddress`())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

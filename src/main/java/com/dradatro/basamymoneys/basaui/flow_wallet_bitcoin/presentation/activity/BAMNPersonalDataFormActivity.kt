@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.personal_data.BAMNPersonalDataContinueClick
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.personal_data.BAMNPersonalDataScreen
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNPersonalDataViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getErrorModel
@@ -40,6 +42,7 @@ class BAMNPersonalDataFormActivity : BAMNComposeBaseActivity(), BAMNPersonalData
         launcher.launch(activity)
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     override fun InitComposableView() {
         // Keyed on vModel so the screen tag fires once when this enters composition, not on every
@@ -75,32 +78,36 @@ class BAMNPersonalDataFormActivity : BAMNComposeBaseActivity(), BAMNPersonalData
     override fun tagClick(screenName: String, element: String) {
         trackEventUIInteraction(
             GSTMEventType.Button(),
-            LOCAL_SC_NAME,
-            LOCAL_SC_SECTION,
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_1$call_trackEventUIInteraction$fun_tagClick$class_BAMNPersonalDataFormActivity`(),
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_2$call_trackEventUIInteraction$fun_tagClick$class_BAMNPersonalDataFormActivity`(),
             screenName,
             element,
-            TAG_CLICK
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_5$call_trackEventUIInteraction$fun_tagClick$class_BAMNPersonalDataFormActivity`()
         )
     }
 
-    override fun tagMessage(screenName: String, element: String) {
+    override fun tagMessage(screenName: String, element: String?) {
         trackEventUIInteraction(
             GSTMEventType.Message(),
-            LOCAL_SC_NAME,
-            LOCAL_SC_SECTION,
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_1$call_trackEventUIInteraction$fun_tagMessage$class_BAMNPersonalDataFormActivity`(),
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_2$call_trackEventUIInteraction$fun_tagMessage$class_BAMNPersonalDataFormActivity`(),
             screenName,
-            element,
-            TAG_MESSAGE
+            element.orEmpty(),
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_5$call_trackEventUIInteraction$fun_tagMessage$class_BAMNPersonalDataFormActivity`()
         )
+    }
+
+    override fun onContinue(vModel: BAMNPersonalDataViewModel) {
+        BAMNPersonalDataContinueClick(this, vModel)()
     }
 
     override fun tagScreen(screenName: String) {
         trackEventScreen(
             GSTMEventType.Screen(),
-            LOCAL_SC_NAME,
-            LOCAL_SC_SECTION,
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_1$call_trackEventScreen$fun_tagScreen$class_BAMNPersonalDataFormActivity`(),
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_2$call_trackEventScreen$fun_tagScreen$class_BAMNPersonalDataFormActivity`(),
             screenName,
-            TAG_SCREEN
+            `LiveLiterals$BAMNPersonalDataFormActivityKt`.`String$arg_4$call_trackEventScreen$fun_tagScreen$class_BAMNPersonalDataFormActivity`()
         )
     }
 }

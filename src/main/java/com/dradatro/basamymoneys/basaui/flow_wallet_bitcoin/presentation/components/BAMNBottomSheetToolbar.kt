@@ -35,8 +35,8 @@ internal fun BAMNBottomSheetToolbar(title: String, onBackClick: () -> Unit) {
         modifier = Modifier
             .clip(
                 shape = RoundedCornerShape(
-                    topStart = LiveLiteralsBAMNBottomSheetToolbarKt.cornerTopStart.dp,
-                    topEnd = LiveLiteralsBAMNBottomSheetToolbarKt.cornerTopEnd.dp
+                    topStart = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_fillMaxWidth$arg_0$call_Row$fun_BAMNBottomSheetToolbar`().dp,
+                    topEnd = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_1$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_fillMaxWidth$arg_0$call_Row$fun_BAMNBottomSheetToolbar`().dp
                 )
             )
             .background(color = colorResource(id = R.color.color_chip))
@@ -49,13 +49,13 @@ internal fun BAMNBottomSheetToolbar(title: String, onBackClick: () -> Unit) {
         // the icon itself responds to taps.
         Icon(
             painter = painterResource(id = R.drawable.gsvc_ic_navigation_back_off),
-            contentDescription = LiveLiteralsBAMNBottomSheetToolbarKt.iconContentDescription,
+            contentDescription = `LiveLiterals$BAMNBottomSheetToolbarKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`(),
             tint = colorResource(id = R.color.lilac_navigation_back),
             modifier = Modifier
                 .padding(
-                    start = LiveLiteralsBAMNBottomSheetToolbarKt.iconPaddingStart.dp,
-                    top = LiveLiteralsBAMNBottomSheetToolbarKt.iconPaddingTop.dp,
-                    bottom = LiveLiteralsBAMNBottomSheetToolbarKt.iconPaddingBottom.dp
+                    start = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().dp,
+                    top = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().dp,
+                    bottom = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().dp
                 )
                 .clickable {
                     onBackClick()
@@ -66,15 +66,15 @@ internal fun BAMNBottomSheetToolbar(title: String, onBackClick: () -> Unit) {
             text = title,
             style = TextStyle(
                 color = colorResource(id = R.color.text_general),
-                fontSize = LiveLiteralsBAMNBottomSheetToolbarKt.fontSize.sp,
+                fontSize = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$val_tmp7_style$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().sp,
                 fontFamily = FontFamily(
                     Font(R.font.poppins_medium)
                 )
             ),
             modifier = Modifier
                 .padding(
-                    top = LiveLiteralsBAMNBottomSheetToolbarKt.textPaddingTop.dp,
-                    bottom = LiveLiteralsBAMNBottomSheetToolbarKt.textPaddingBottom.dp
+                    top = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().dp,
+                    bottom = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().dp
                 )
         )
 
@@ -82,10 +82,10 @@ internal fun BAMNBottomSheetToolbar(title: String, onBackClick: () -> Unit) {
         // space the Spacer takes.
         Spacer(
             modifier = Modifier
-                .size(size = LiveLiteralsBAMNBottomSheetToolbarKt.spacerSize.dp)
+                .size(size = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().dp)
                 .padding(
-                    top = LiveLiteralsBAMNBottomSheetToolbarKt.spacerPaddingTop.dp,
-                    bottom = LiveLiteralsBAMNBottomSheetToolbarKt.spacerPaddingBottom.dp
+                    top = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().dp,
+                    bottom = `LiveLiterals$BAMNBottomSheetToolbarKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_BAMNBottomSheetToolbar`().dp
                 )
         )
     }
@@ -97,7 +97,7 @@ internal fun BAMNBottomSheetToolbar(title: String, onBackClick: () -> Unit) {
 fun PREVIEWBAMNBottomSheetToolbar() {
     // The empty back handler lets the preview render without any navigation.
     BAMNBottomSheetToolbar(
-        title = LiveLiteralsBAMNBottomSheetToolbarKt.previewTitle,
+        title = `LiveLiterals$BAMNBottomSheetToolbarKt`.`String$arg_0$call_BAMNBottomSheetToolbar$fun_PREVIEWBAMNBottomSheetToolbar`(),
         onBackClick  = {}
     )
 }

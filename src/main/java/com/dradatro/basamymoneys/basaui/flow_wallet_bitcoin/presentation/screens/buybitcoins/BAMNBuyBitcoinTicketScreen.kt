@@ -55,16 +55,16 @@ fun BAMNBuyBitcoinTicketScreen(
         ) {
             // The tag call comes before finishFlow so the click is recorded before the flow ends.
             BAMNSuccessScreen(
-                sections = listOf(
+                items = listOf(
                     BAMNSuccessScreenSection(
                         type = BAMNSuccessScreenItemType.Large,
-                        listOf(BAMNSuccessScreenItem(text = "¡Listo!")),
+                        listOf(BAMNSuccessScreenItem(title = "¡Listo!")),
                         separator = BAMNSuccessScreenSeparator.None
                     ),
                     BAMNSuccessScreenSection(
                         type = BAMNSuccessScreenItemType.Medium,
                         listOf(BAMNSuccessScreenItem(
-                            subtitle = "Tu compra de bitcoin está en proceso",
+                            title = "Tu compra de bitcoin está en proceso",
                             modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 0.dp))),
                         separator = BAMNSuccessScreenSeparator.None
                     ),
@@ -72,21 +72,22 @@ fun BAMNBuyBitcoinTicketScreen(
                         type = BAMNSuccessScreenItemType.Information,
                         // Only the last characters of the wallet address are shown
                         listOf(BAMNSuccessScreenItem(
-                            text = "Cartera: " + bitcoinAccount.value?.direccionCarteraDigital?.takeLast(4),
+                            title = "Cartera: " + bitcoinAccount.value?.direccionCarteraDigital?.takeLast(4),
                             icon = R.drawable.gsvc_ic_actions_information_on)),
                         separator = BAMNSuccessScreenSeparator.None
                     ),
                     BAMNSuccessScreenSection(
                         type = BAMNSuccessScreenItemType.Information,
                         listOf(BAMNSuccessScreenItem(
-                            text = "Folio: " + confirmBuy.value?.result?.transaction?.id,
+                            title = "Folio: " + confirmBuy.value?.result?.transaction?.id,
                             icon = R.drawable.bamn_ic_information)),
                         separator = BAMNSuccessScreenSeparator.None
                     )
                 ),
-                null,
-                birthadyImg = R.drawable.gsvc_ic_timer_blue,
-                exitClick = {
+                dataButton = null,
+                image = R.drawable.gsvc_ic_timer_blue,
+                showExitText = true,
+                onClickExit = {
                     clickHandler.tagClick("finalizar", "compra_bitcoin")
                     clickHandler.finishFlow()
                 }

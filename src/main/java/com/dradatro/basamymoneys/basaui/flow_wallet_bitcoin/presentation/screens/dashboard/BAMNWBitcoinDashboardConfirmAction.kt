@@ -17,7 +17,7 @@ private class BAMNWBitcoinDashboardConfirmAction(
 ) : () -> Unit {
     override fun invoke() {
         // "continuar" is tagged on every confirm, whichever branch follows.
-        clickHandler.tagClick(label = "continuar")
+        clickHandler.tagClick(element = "continuar")
         // Exact string match against the first option only. Any other choice goes to errorGral. An
         // empty radioOptions throws IndexOutOfBoundsException.
         if ((if (selectedOption == radioOptions[0]) 1 else 0) == 1) {

@@ -12,6 +12,6 @@ private class BAMNWBitcoinDashboardTagAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only records the event; it opens nothing.
-        clickHandler.tagClick(label = "ver_requisitos")
+        clickHandler.tagClick(element = "ver_requisitos")
     }
 }

@@ -10,6 +10,6 @@ internal val lambda1: @Composable (PaddingValues) -> Unit = {
     Box(Modifier) {
         // The label string comes from the LiveLiterals holder object, so editing it here means
         // changing that holder's value.
-        TextView(`LiveLiterals$BAMNWdeclarationOwnerScreenKt`.`String$arg_0$call_TextView$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWDeclarationOwnerScreen`())
+        TextView(`LiveLiterals$BAMNWdeclarationOwnerScreenKt`.`String$arg-0$call-TextView$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNWDeclarationOwnerScreen`())
     }
 }

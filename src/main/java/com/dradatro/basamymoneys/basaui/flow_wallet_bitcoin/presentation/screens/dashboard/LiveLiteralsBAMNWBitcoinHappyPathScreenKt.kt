@@ -901,4 +901,42 @@ internal object `LiveLiterals$BAMNWBitcoinHappyPathScreenKt` {
     }.value
   }
 
+  private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAuxDialog$delegate$fun_BAMNWBitcoinHappyPathScreen`: Boolean = false
+
+  private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAuxDialog$delegate$fun_BAMNWBitcoinHappyPathScreen`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-showAuxDialog\$delegate\$fun-BAMNWBitcoinHappyPathScreen", offset = 1930)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAuxDialog$delegate$fun_BAMNWBitcoinHappyPathScreen`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAuxDialog$delegate$fun_BAMNWBitcoinHappyPathScreen`
+    }
+    val tmp0 = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAuxDialog$delegate$fun_BAMNWBitcoinHappyPathScreen`
+    return if (tmp0 == null) {
+      val tmp1 = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-showAuxDialog\$delegate\$fun-BAMNWBitcoinHappyPathScreen", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAuxDialog$delegate$fun_BAMNWBitcoinHappyPathScreen`)
+      `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAuxDialog$delegate$fun_BAMNWBitcoinHappyPathScreen` = tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
+
+  private var `Boolean$arg_0$call_$set_showAuxDialog$$fun_$anonymous$$arg_0$call_BAMNAuxDialog$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinHappyPathScreen`: Boolean = false
+
+  private var `State$Boolean$arg_0$call_$set_showAuxDialog$$fun_$anonymous$$arg_0$call_BAMNAuxDialog$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinHappyPathScreen`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showAuxDialog\$\$fun-\$anonymous\$\$arg-0\$call-BAMNAuxDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNWBitcoinHappyPathScreen", offset = 2514)
+  fun `Boolean$arg_0$call_$set_showAuxDialog$$fun_$anonymous$$arg_0$call_BAMNAuxDialog$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinHappyPathScreen`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_showAuxDialog$$fun_$anonymous$$arg_0$call_BAMNAuxDialog$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinHappyPathScreen`
+    }
+    val tmp0 = `State$Boolean$arg_0$call_$set_showAuxDialog$$fun_$anonymous$$arg_0$call_BAMNAuxDialog$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinHappyPathScreen`
+    return if (tmp0 == null) {
+      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-showAuxDialog\$\$fun-\$anonymous\$\$arg-0\$call-BAMNAuxDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-BAMNWBitcoinHappyPathScreen", `Boolean$arg_0$call_$set_showAuxDialog$$fun_$anonymous$$arg_0$call_BAMNAuxDialog$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinHappyPathScreen`)
+      `State$Boolean$arg_0$call_$set_showAuxDialog$$fun_$anonymous$$arg_0$call_BAMNAuxDialog$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Scaffold$fun_BAMNWBitcoinHappyPathScreen` = tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
+
 }

@@ -42,11 +42,11 @@ fun BAMNCheckAddress() {
     ) {
         Column {
             NavigationToolbar(
-                title = "AyÃºda",
-                iconRes = R.drawable.gsvc_ic_navigation_close_01_off
+                text = "AyÃºda",
+                rightButtonIcon = R.drawable.gsvc_ic_navigation_close_01_off
             )
             BAMNTextSubtitle1Text100Left(
-                text = "Las direcciones de tus dispositivos.",
+                title = "Las direcciones de tus dispositivos.",
                 modifier = Modifier.padding(
                     start = dimensionResource(id = R.dimen.gsa_dp_24),
                     top = dimensionResource(id = R.dimen.gsa_dp_20),

@@ -21,10 +21,10 @@ internal class BAMNPersonalDataClearIcon(
         if (rfctext.value.isNotEmpty()) {
             Image(
                 painter = painterResource(R.drawable.gsvc_ic_navigation_close_02_off),
-                contentDescription = LiveLiteralsBAMNPersonalDataScreenKt.clearIconDescription,
+                contentDescription = BAMNConstants.clearIconDescription,
                 modifier = Modifier.clickable {
                     // Writing the state is what triggers that recomposition.
-                    rfctext.value = LiveLiteralsBAMNPersonalDataScreenKt.clearRfctextValue
+                    rfctext.value = BAMNConstants.clearRfctextValue
                 },
                 colorFilter = ColorFilter.tint(colorResource(R.color.gsvc_secundario_200))
             )

@@ -10,8 +10,8 @@ internal class BAMNPersonalDataContinueClick(
     override fun invoke() {
         // The tag is sent on every tap before validation, so invalid attempts are recorded too.
         clickHandler.tagClick(
-            LiveLiteralsBAMNPersonalDataScreenKt.continueTagName,
-            LiveLiteralsBAMNPersonalDataScreenKt.continueTagValue
+            BAMNConstants.continueTagName,
+            BAMNConstants.continueTagValue
         )
         // updateData runs only when validateForm returns true.
         if (vModel.validateForm()) {

@@ -13,8 +13,8 @@ internal class BAMNPersonalDataFundChange(
         override fun invoke(value: String, key: String) {
             // Unlike the occupation handler, raising the error flag does not stop the update
             // below.
-            if (value == LiveLiteralsBAMNPersonalDataScreenKt.fundEmptyValue) {
-                errorfound.value = LiveLiteralsBAMNPersonalDataScreenKt.fundErrorFlag
+            if (value == BAMNConstants.fundEmptyValue) {
+                errorfound.value = BAMNConstants.fundErrorFlag
             }
             // Text and key are stored and the form is revalidated for every value, including the
             // empty one.

@@ -31,10 +31,10 @@ internal class BAMNPersonalDataHelpIcon(
         // recolours the whole drawable.
         Image(
             painter = painterResource(R.drawable.gsvc_ic_help_off),
-            contentDescription = LiveLiteralsBAMNPersonalDataScreenKt.helpIconDescription,
+            contentDescription = BAMNConstants.helpIconDescription,
             modifier = Modifier
-                .clickable(onClick = helpIconClick(coroutine, modalBottomSheetState, clickHandler))
-                .padding(start = LiveLiteralsBAMNPersonalDataScreenKt.helpIconStartDp.dp),
+                .clickable(onClick = LaunchShowSheetAndTagMessage(coroutine, modalBottomSheetState, clickHandler))
+                .padding(start = BAMNConstants.helpIconStartDp.dp),
             colorFilter = ColorFilter.tint(colorResource(R.color.gsvc_secundario_200)),
         )
     }

@@ -6,5 +6,5 @@ internal object BAMNPersonalDataModalStateInitializer : (ModalBottomSheetValue) 
     /**
      * The sheet value is ignored, so every value gets the same flag.
      */
-    override fun invoke(it: ModalBottomSheetValue) = LiveLiteralsBAMNPersonalDataScreenKt.modalBottomSheetInitialFlag
+    override fun invoke(it: ModalBottomSheetValue) = BAMNConstants.modalBottomSheetInitialFlag
 }

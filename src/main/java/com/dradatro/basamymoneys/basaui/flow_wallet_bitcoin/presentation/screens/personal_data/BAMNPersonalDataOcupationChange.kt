@@ -13,8 +13,8 @@ internal class BAMNPersonalDataOcupationChange(
     override fun invoke(value: String, key: String) {
         // For the empty value only the error flag is raised. The previous text and key stay, and
         // the form is not revalidated.
-        if (value == LiveLiteralsBAMNPersonalDataScreenKt.ocupationEmptyValue) {
-            errorOcupation.value = LiveLiteralsBAMNPersonalDataScreenKt.ocupationErrorFlag
+        if (value == BAMNConstants.ocupationEmptyValue) {
+            errorOcupation.value = BAMNConstants.ocupationErrorFlag
         } else {
             // Text and key are both stored before validateForm runs.
             ocupationTxt.value = value

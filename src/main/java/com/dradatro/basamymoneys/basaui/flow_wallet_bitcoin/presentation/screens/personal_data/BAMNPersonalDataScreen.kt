@@ -56,7 +56,7 @@ fun BAMNPersonalDataScreen(vModel: BAMNPersonalDataViewModel, clickHandler: BAMN
     val coroutineScope = rememberCoroutineScope()
     // Rejecting HalfExpanded limits the sheet to Hidden and Expanded, so a drag or show() never
     // leaves it half open.
-    val stateSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, confirmStateChange = {
+    val stateSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, confirmValueChange = {
         it != ModalBottomSheetValue.HalfExpanded
     })
     // These remember only the holder objects found on vModel at first composition. Writes through
@@ -130,7 +130,7 @@ fun BAMNPersonalDataScreen(vModel: BAMNPersonalDataViewModel, clickHandler: BAMN
         Column(modifier = Modifier.fillMaxWidth()) {
             Row(modifier = Modifier.fillMaxWidth()) {
                 Image(painter = painterResource(id = R.drawable.gsvc_ic_help_on), contentDescription = BAMNConstants.helpDescription, modifier = Modifier.padding(BAMNConstants.helpIconPadding.dp))
-                GSVCTextView(Modifier.padding(vertical = BAMNConstants.helpTextPadding.dp), BAMNConstants.helpText, FontFamily(Font(R.font.poppins_medium)), TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = BAMNConstants.helpTextSize.sp))
+                GSVCTextView(modifier = Modifier.padding(vertical = BAMNConstants.helpTextPadding.dp), text = BAMNConstants.helpText, fontFamily = FontFamily(Font(R.font.poppins_medium)), textStyle = TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = BAMNConstants.helpTextSize.sp))
                 Column(modifier = Modifier.fillMaxWidth().padding(BAMNConstants.closePadding.dp)) {
                     Image(painter = painterResource(id = R.drawable.ic_close), contentDescription = BAMNConstants.closeDescription, modifier = Modifier.clickable {
                         // hide() suspends as well. Tapping outside or swiping down also hides the
@@ -139,7 +139,7 @@ fun BAMNPersonalDataScreen(vModel: BAMNPersonalDataViewModel, clickHandler: BAMN
                     }.align(Alignment.End), colorFilter = ColorFilter.tint(colorResource(id = R.color.gsvc_secundario_200)))
                 }
             }
-            GSVCTextView(Modifier.padding(start = BAMNConstants.subtitlePaddingStart.dp, end = BAMNConstants.subtitlePaddingEnd.dp, bottom = BAMNConstants.subtitlePaddingBottom.dp), BAMNConstants.subtitle, FontFamily(Font(R.font.poppins_regular)), TextStyle(color = colorResource(id = R.color.gsvc_texto_200), fontSize = BAMNConstants.subtitleTextSize.sp))
+            GSVCTextView(modifier = Modifier.padding(start = BAMNConstants.subtitlePaddingStart.dp, end = BAMNConstants.subtitlePaddingEnd.dp, bottom = BAMNConstants.subtitlePaddingBottom.dp), text = BAMNConstants.subtitle, fontFamily = FontFamily(Font(R.font.poppins_regular)), textStyle = TextStyle(color = colorResource(id = R.color.gsvc_texto_200), fontSize = BAMNConstants.subtitleTextSize.sp))
         }
     }, modifier = modifier, sheetState = stateSheet, sheetShape = shape, sheetElevation = elevation) {
         // This is checked in the content body, so any recomposition after the view model sets
@@ -152,16 +152,16 @@ fun BAMNPersonalDataScreen(vModel: BAMNPersonalDataViewModel, clickHandler: BAMN
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             // The left action leaves at once. The right one only opens the confirmation dialog,
             // which finishes the Activity on confirm.
-            NavigationToolbar(title = BAMNConstants.navigationTitle, leftAction = {
+            NavigationToolbar(text = BAMNConstants.navigationTitle, isBackArrowVisible = true, onBackClick = {
                 activity.finish()
-            }, rightAction = {
+            }, onRightButtonClick = {
                 showAlertDialog = true
             })
             Column(modifier = Modifier.fillMaxWidth().padding(BAMNConstants.paddingTop.dp)) {
                 // The message depends on length. When the length is inside phoneMin..phoneMax
                 // (both ends included) phoneBranchError is used, otherwise phoneElseError. Either
                 // one shows only while phoneNumberError is true.
-                BAMNInputTextFieldBitcoins(label = BAMNConstants.phoneLabel, value = phoneNumber.value, isError = phoneNumberError.value, errorText = if (phoneNumber.value.length in BAMNConstants.phoneMin..BAMNConstants.phoneMax) BAMNConstants.phoneBranchError else BAMNConstants.phoneElseError, placeholder = BAMNConstants.phonePlaceholder, type = BAMNInputTextFieldType.PHONE, onValueChange = {
+                BAMNInputTextFieldBitcoins(titleText = BAMNConstants.phoneLabel, text = phoneNumber.value, isError = phoneNumberError.value, errorText = if (phoneNumber.value.length in BAMNConstants.phoneMin..BAMNConstants.phoneMax) BAMNConstants.phoneBranchError else BAMNConstants.phoneElseError, bottomText = BAMNConstants.phonePlaceholder, keyBoardType = BAMNInputTextFieldType.PHONE, onValueChange = {
                     phoneNumber.value = it
                 }, trailingIcon = {
                     if (phoneNumber.value.isNotEmpty()) {
@@ -173,9 +173,9 @@ fun BAMNPersonalDataScreen(vModel: BAMNPersonalDataViewModel, clickHandler: BAMN
                     }
                 })
                 Spacer(modifier = Modifier.height(height = BAMNConstants.spacer0.dp))
-                BAMNInputTextFieldBitcoins(label = BAMNConstants.rfcLabel, value = rfc.value, isError = rfcError.value, errorText = BAMNConstants.rfcErrorText, placeholder = BAMNConstants.rfcPlaceholder, upperCase = BAMNConstants.rfcUpperCase, onValueChange = {
+                BAMNInputTextFieldBitcoins(titleText = BAMNConstants.rfcLabel, text = rfc.value, isError = rfcError.value, errorText = BAMNConstants.rfcErrorText, bottomText = BAMNConstants.rfcPlaceholder, onlyUpperCase = BAMNConstants.rfcUpperCase, onValueChange = {
                     rfc.value = it
-                }, helpIcon = {
+                }, titleIcon = {
                     // Opens the help bottom sheet
                     Image(painter = painterResource(id = R.drawable.gsvc_ic_help_on), contentDescription = null, modifier = Modifier.clickable {
                         // show() suspends, so it runs in the composition's coroutine scope rather
@@ -191,11 +191,11 @@ fun BAMNPersonalDataScreen(vModel: BAMNPersonalDataViewModel, clickHandler: BAMN
                 })
                 Spacer(modifier = Modifier.height(height = BAMNConstants.spacer1.dp))
             }
-            GSVCTextView(Modifier.padding(start = BAMNConstants.ocupationLabelPadding.dp), BAMNConstants.ocupationLabel, FontFamily(Font(R.font.poppins_medium)), TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = BAMNConstants.ocupationLabelSize.sp))
+            GSVCTextView(modifier = Modifier.padding(start = BAMNConstants.ocupationLabelPadding.dp), text = BAMNConstants.ocupationLabel, fontFamily = FontFamily(Font(R.font.poppins_medium)), textStyle = TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = BAMNConstants.ocupationLabelSize.sp))
             Spacer(modifier = Modifier.height(height = BAMNConstants.spacer2.dp))
             // Picking any item clears the error at once, before any new check runs. The shown text
             // and the key are stored separately.
-            BAMNDropDownMenu(ocupationMap, ocupation.value, ocupationKey.value, ocupationError.value, onValueChanged = { text, key ->
+            BAMNDropDownMenu(ocupationMap, ocupation.value, ocupationKey.value, ocupationError.value, valueSelected = { text, key ->
                 ocupationError.value = false
                 ocupation.value = text
                 ocupationKey.value = key
@@ -204,21 +204,21 @@ fun BAMNPersonalDataScreen(vModel: BAMNPersonalDataViewModel, clickHandler: BAMN
             // shifts when the error toggles.
             if (ocupationError.value) {
                 Spacer(modifier = Modifier.height(height = BAMNConstants.ocupationErrorSpacer.dp))
-                GSVCTextView(Modifier.padding(start = BAMNConstants.ocupationErrorPadding.dp), BAMNConstants.ocupationErrorText, FontFamily(Font(R.font.poppins_medium)), TextStyle(color = colorResource(id = R.color.gsvc_error_100), fontSize = BAMNConstants.ocupationErrorSize.sp))
+                GSVCTextView(modifier = Modifier.padding(start = BAMNConstants.ocupationErrorPadding.dp), text = BAMNConstants.ocupationErrorText, fontFamily = FontFamily(Font(R.font.poppins_medium)), textStyle = TextStyle(color = colorResource(id = R.color.gsvc_error_100), fontSize = BAMNConstants.ocupationErrorSize.sp))
             }
             Spacer(modifier = Modifier.height(height = BAMNConstants.spacer3.dp))
-            GSVCTextView(Modifier.padding(start = BAMNConstants.foundLabelPadding.dp), BAMNConstants.foundLabel, FontFamily(Font(R.font.poppins_medium)), TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = BAMNConstants.foundLabelSize.sp))
+            GSVCTextView(modifier = Modifier.padding(start = BAMNConstants.foundLabelPadding.dp), text = BAMNConstants.foundLabel, fontFamily = FontFamily(Font(R.font.poppins_medium)), textStyle = TextStyle(color = colorResource(id = R.color.gsvc_texto_100), fontSize = BAMNConstants.foundLabelSize.sp))
             Spacer(modifier = Modifier.height(height = BAMNConstants.spacer4.dp))
             // This works like the occupation menu: selecting an item clears foundError and stores
             // text and key separately.
-            BAMNDropDownMenu(foundMap, found.value, foundKey.value, foundError.value, onValueChanged = { text, key ->
+            BAMNDropDownMenu(foundMap, found.value, foundKey.value, foundError.value, valueSelected = { text, key ->
                 foundError.value = false
                 found.value = text
                 foundKey.value = key
             })
             if (foundError.value) {
                 Spacer(modifier = Modifier.height(height = BAMNConstants.foundErrorSpacer.dp))
-                GSVCTextView(Modifier.padding(start = BAMNConstants.foundErrorPadding.dp), BAMNConstants.foundErrorText, FontFamily(Font(R.font.poppins_medium)), TextStyle(color = colorResource(id = R.color.gsvc_error_100), fontSize = BAMNConstants.foundErrorSize.sp))
+                GSVCTextView(modifier = Modifier.padding(start = BAMNConstants.foundErrorPadding.dp), text = BAMNConstants.foundErrorText, fontFamily = FontFamily(Font(R.font.poppins_medium)), textStyle = TextStyle(color = colorResource(id = R.color.gsvc_error_100), fontSize = BAMNConstants.foundErrorSize.sp))
             }
             Spacer(modifier = Modifier.height(height = BAMNConstants.spacer5.dp))
             // This screen never sets the error flags itself. It only reads them from vModel and

@@ -16,7 +16,7 @@ class RfcTextChangeHandler(
     override fun invoke(text: String) {
         // Too-long input is ignored, keeping the old value.
         if (text.length <= RFC_TEXT_MAX_LENGTH) {
-            rfcText.value = text.capitalizeEntireWord()
+            rfcText.value = text.capitalizeEntireWord
                 .filterNoCharacterSpecial()
                 .filterCharacterAccentsAllowNTilde()
 
