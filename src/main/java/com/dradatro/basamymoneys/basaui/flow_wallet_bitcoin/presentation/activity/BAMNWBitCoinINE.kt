@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity
 
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.personal_data.BAMNConstants
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -114,8 +115,43 @@ class BAMNWBitCoinINE : Hilt_BAMNWBitCoinINE(), RecognizerRunnerFragment.Scannin
                     BAMNINEScanResult(
                         vModelINE = vModelINE,
                         model = model,
-                        ocupationList = hashMapOf(),
-                        foundList = hashMapOf(),
+                        // The wallet's occupations and sources of funds, the lists that the personal data form offers.
+                        ocupationList = hashMapOf(
+                            BAMNConstants.ocupationList0Key to BAMNConstants.ocupationList0Value,
+                            BAMNConstants.ocupationList1Key to BAMNConstants.ocupationList1Value,
+                            BAMNConstants.ocupationList2Key to BAMNConstants.ocupationList2Value,
+                            BAMNConstants.ocupationList3Key to BAMNConstants.ocupationList3Value,
+                            BAMNConstants.ocupationList4Key to BAMNConstants.ocupationList4Value,
+                            BAMNConstants.ocupationList5Key to BAMNConstants.ocupationList5Value,
+                            BAMNConstants.ocupationList6Key to BAMNConstants.ocupationList6Value,
+                            BAMNConstants.ocupationList7Key to BAMNConstants.ocupationList7Value,
+                            BAMNConstants.ocupationList8Key to BAMNConstants.ocupationList8Value,
+                            BAMNConstants.ocupationList9Key to BAMNConstants.ocupationList9Value
+                        ),
+                        foundList = hashMapOf(
+                            BAMNConstants.foundList0Key to BAMNConstants.foundList0Value,
+                            BAMNConstants.foundList1Key to BAMNConstants.foundList1Value,
+                            BAMNConstants.foundList2Key to BAMNConstants.foundList2Value,
+                            BAMNConstants.foundList3Key to BAMNConstants.foundList3Value,
+                            BAMNConstants.foundList4Key to BAMNConstants.foundList4Value,
+                            BAMNConstants.foundList5Key to BAMNConstants.foundList5Value,
+                            BAMNConstants.foundList6Key to BAMNConstants.foundList6Value,
+                            BAMNConstants.foundList7Key to BAMNConstants.foundList7Value,
+                            BAMNConstants.foundList8Key to BAMNConstants.foundList8Value,
+                            BAMNConstants.foundList9Key to BAMNConstants.foundList9Value,
+                            BAMNConstants.foundList10Key to BAMNConstants.foundList10Value,
+                            BAMNConstants.foundList11Key to BAMNConstants.foundList11Value,
+                            BAMNConstants.foundList12Key to BAMNConstants.foundList12Value,
+                            BAMNConstants.foundList13Key to BAMNConstants.foundList13Value,
+                            BAMNConstants.foundList14Key to BAMNConstants.foundList14Value,
+                            BAMNConstants.foundList15Key to BAMNConstants.foundList15Value,
+                            BAMNConstants.foundList16Key to BAMNConstants.foundList16Value,
+                            BAMNConstants.foundList17Key to BAMNConstants.foundList17Value,
+                            BAMNConstants.foundList18Key to BAMNConstants.foundList18Value,
+                            BAMNConstants.foundList19Key to BAMNConstants.foundList19Value,
+                            BAMNConstants.foundList20Key to BAMNConstants.foundList20Value,
+                            BAMNConstants.foundList21Key to BAMNConstants.foundList21Value
+                        ),
                         clickHandler = this@BAMNWBitCoinINE,
                         activity = this@BAMNWBitCoinINE,
                         onClickBack = { navHostController.popBackStack() }

@@ -67,7 +67,7 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
     private val _confirmBuy =
         MutableLiveData<BAMNResponseModel<BAMNSellBuyCryptocurrencyResponse>>()
 
-    private val _bazAccountBalance = MutableStateFlow<BAMNDebitCardUiModel?>(null)
+    internal val _bazAccountBalance = MutableStateFlow<BAMNDebitCardUiModel?>(null)
     private val bazAccountBalanceFlow = _bazAccountBalance.asStateFlow()
 
     /**
@@ -83,9 +83,9 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
     private val _isGettingTargetValue = MutableStateFlow<Boolean>(false)
 
     private val _bitcoinAccount = MutableStateFlow<BAMNBitcoinAccountStatusUIModel?>(null)
-    private val _apiError = MutableLiveData<APIError?>()
+    internal val _apiError = MutableLiveData<APIError?>()
 
-    private val _account = MutableStateFlow<BAMNAccountTypeRes?>(null)
+    internal val _account = MutableStateFlow<BAMNAccountTypeRes?>(null)
 
     private val _errorTransactionLimit = MutableLiveData<APIError?>()
 

@@ -19,6 +19,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberDrawerState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -42,6 +43,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.compone
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNCurrencyConverterViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.CurrencyConverterViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.Currency
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.returnNumberOrZero
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.removeCurrencyFormat
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCPrimary100
@@ -92,8 +94,8 @@ fun BAMNCurrencyConverterScreen(
 
     val elementModel = BAMNElementModel(
         title = "",
-        subtitle = "",
-        backgroundColor = colorResource(id = R.color.card_green_guardadito)
+        subTitle = "",
+        colorBackground = colorResource(id = R.color.card_green_guardadito)
     )
 
     // Height is capped at 600.dp.
@@ -105,7 +107,7 @@ fun BAMNCurrencyConverterScreen(
         topBar = {
             BAMNBottomSheetToolbar(
                 "Convertidor",
-                onBack = onClose,
+                onBackClick = onClose,
             )
         },
         snackbarHost = {
@@ -123,9 +125,9 @@ fun BAMNCurrencyConverterScreen(
                 // The input field always shows the current coin: MXN when isPesoCurrentCoin,
                 // otherwise BTC.
                 BAMNLinedTextField(
-                    isItemEnable = enableViewsState,
-                    typeCurrency = if (isPesoCurrentCoin) Currency.MXN else Currency.BTC,
-                    viewModel = vModelCurrencyConverterLocal
+                    eneabled = enableViewsState,
+                    currency = if (isPesoCurrentCoin) Currency.MXN else Currency.BTC,
+                    vModel = vModelCurrencyConverterLocal
                 )
 
                 Spacer(Modifier.height(16.dp))
@@ -135,8 +137,8 @@ fun BAMNCurrencyConverterScreen(
                 } else {
                     CurrencyBand(
                         convertedNumberWithoutFormat,
-                        typeCurrency = if (isPesoCurrentCoin) Currency.BTC else Currency.MXN,
-                        isItemEnable = enableViewsState,
+                        currency = if (isPesoCurrentCoin) Currency.BTC else Currency.MXN,
+                        enabled = enableViewsState,
                     )
                 }
                 Row(
@@ -159,7 +161,7 @@ fun BAMNCurrencyConverterScreen(
                                     end = 8.dp
                                 ),
                             colorId = if (isPesoCurrentCoin) R.color.color_green_aux else R.color.yellow_info,
-                            typeOfCurrency = if (isPesoCurrentCoin) Currency.MXN else Currency.BTC
+                            currency = if (isPesoCurrentCoin) Currency.MXN else Currency.BTC
                         )
                     }
                     Column(
@@ -175,8 +177,8 @@ fun BAMNCurrencyConverterScreen(
                                     // Order matters: the coin flips first, then the box takes the
                                     // previous result. The converted amount captured at the last
                                     // composition becomes the new input in the swapped currency.
-                                    vModelCurrencyConverter.changeCurrentCoin()
-                                    vModelCurrencyConverterLocal.setNumberInBox(convertedNumberWithoutFormat)
+                                    vModelCurrencyConverter.toggleCurrency()
+                                    vModelCurrencyConverterLocal.setNumberWithoutFormat(convertedNumberWithoutFormat.returnNumberOrZero())
                                 }
                         )
                     }
@@ -191,7 +193,7 @@ fun BAMNCurrencyConverterScreen(
                                     start = 8.dp
                                 ),
                             colorId = if (!isPesoCurrentCoin) R.color.color_green_aux else R.color.yellow_info,
-                            typeOfCurrency = if (isPesoCurrentCoin) Currency.BTC else Currency.MXN
+                            currency = if (isPesoCurrentCoin) Currency.BTC else Currency.MXN
                         )
                     }
                 }
@@ -206,14 +208,14 @@ fun BAMNCurrencyConverterScreen(
                     // The handlers receive the formatted box text, not the stripped amount, along
                     // with the current coin and onClose.
                     GSVCOptionalButton(
-                        icon = painterResource(id = R.drawable.bamn_bitcoin_out),
-                        text = "Enviar",
-                        onClick = { clickHandler.onOutClick(onClose, numberInBoxWithFormat, isPesoCurrentCoin) }
+                        painter = painterResource(id = R.drawable.bamn_bitcoin_out),
+                        label = "Enviar",
+                        onClick = CurrencyConverterTagAndCloseFirst(clickHandler, onClose, rememberUpdatedState(numberInBoxWithFormat), rememberUpdatedState(isPesoCurrentCoin))
                     )
                     GSVCOptionalButton(
-                        icon = painterResource(id = R.drawable.bamn_bitcoin_in),
-                        text = "Recibir",
-                        onClick = { clickHandler.onInClick(onClose, numberInBoxWithFormat, isPesoCurrentCoin) }
+                        painter = painterResource(id = R.drawable.bamn_bitcoin_in),
+                        label = "Recibir",
+                        onClick = CurrencyConverterTagAndCloseSecond(clickHandler, onClose, rememberUpdatedState(numberInBoxWithFormat), rememberUpdatedState(isPesoCurrentCoin))
                     )
                 }
 
@@ -221,17 +223,17 @@ fun BAMNCurrencyConverterScreen(
                 // recomposition in which the quotation state is ERROR.
                 if (quotationState.value == BAMNResourceMovementState.ERROR) {
                     snackBarController.scope.launch {
-                        snackBarController.showSnackBar(vModelCurrencyConverter.errorMessage, scaffoldState)
+                        showCurrencyConverterSnackbar(snackBarController, scaffoldState, vModelCurrencyConverter)
                     }
                 }
                 // The error snackbar is drawn here, inside the content column, from the scaffold's
                 // host state, with its own dismiss that clears the current snackbar.
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                     GSVCSnackBar(
-                        snackbarState = scaffoldState.snackbarHostState,
+                        hostState = scaffoldState.snackbarHostState,
                         type = GSVCSnackBarType.ERROR,
-                        avatar = R.drawable.banm_ic_warning,
-                        onDismiss = { scaffoldState.snackbarHostState.currentSnackbarData?.dismiss() }
+                        icon = R.drawable.banm_ic_warning,
+                        onAction = { scaffoldState.snackbarHostState.currentSnackbarData?.dismiss() }
                     )
                 }
             }

@@ -8,17 +8,17 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewMod
 
 import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
 
-private suspend fun showCurrencyConverterSnackbar(
+internal suspend fun showCurrencyConverterSnackbar(
   snackBarController: GSVCSnackbarController,
   scaffoldState: ScaffoldState,
   vModelCurrencyConverter: BAMNCurrencyConverterViewModel
 ): Unit {
   // The snackbar is shown with a short duration.
   snackBarController.show(
-    snackbarLocalScaffoldState = scaffoldState,
-    snackbarText = `LiveLiterals$CurrencyConverterScreenKt`.`String$arg_1$call_show$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyConverterScreen`(),
-    snackbarDuration = SnackbarDuration.Short
+    scaffoldState = scaffoldState,
+    message = `LiveLiterals$CurrencyConverterScreenKt`.`String$arg-1$call-show$fun-$anonymous$$arg-2$call-launch$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNCurrencyConverterScreen`(),
+    duration = SnackbarDuration.Short
   )
         // quotationState becomes LOADED only after show returns.
-        vModelCurrencyConverter.quotationState = BAMNResourceMovementState.LOADED
+        vModelCurrencyConverter.quotationState.value = BAMNResourceMovementState.LOADED
 }

@@ -6,7 +6,7 @@ import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMN
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNMovementsBitcoinClickHandler
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.addTwoZerosIfNeeded
 
-private class CurrencyConverterTagAndCloseFirst(
+internal class CurrencyConverterTagAndCloseFirst(
   val clickHandler: BAMNMovementsBitcoinClickHandler,
   private val onClose: () -> Unit,
   val numberInBoxWithFormat: State<String>,
@@ -17,17 +17,17 @@ private class CurrencyConverterTagAndCloseFirst(
    */
   override fun invoke() {
     clickHandler.tagClick(
-       `LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_tagClick$fun_$anonymous$$arg_2$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyConverterScreen`())
+       `LiveLiterals$CurrencyConverterScreenKt`.`String$arg-0$call-tagClick$fun-$anonymous$$arg-2$call-GSVCOptionalButton$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNCurrencyConverterScreen`())
     // The tag is recorded first, then the dialog closes, and only then does the flow start.
     onClose()
     // priceValue takes the boxed text after addTwoZerosIfNeeded; the caption is one of two texts,
     // chosen by isPesoCurrentCoin.
     clickHandler.handleFlow(
       BAMNElementModel(
-        text = `LiveLiterals$CurrencyConverterScreenKt`.`String$arg_8$call_$init$$arg_0$call_handleFlow$fun_$anonymous$$arg_2$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyConverterScreen`(),
-        priceValue = numberInBoxWithFormat.value.addTwoZerosIfNeeded(),
-        priceCurrencyCaption = if (isPesoCurrentCoin.value) `LiveLiterals$CurrencyConverterScreenKt`.`String$branch$if$arg_50$call_$init$$arg_0$call_handleFlow$fun_$anonymous$$arg_2$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyConverterScreen`() else
-            `LiveLiterals$CurrencyConverterScreenKt`.`String$else$if$arg_50$call_$init$$arg_0$call_handleFlow$fun_$anonymous$$arg_2$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNCurrencyConverterScreen`()))
+        flowName = `LiveLiterals$CurrencyConverterScreenKt`.`String$arg-8$call-$init$$arg-0$call-handleFlow$fun-$anonymous$$arg-2$call-GSVCOptionalButton$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNCurrencyConverterScreen`(),
+        amountInputedByuserInQuoter = numberInBoxWithFormat.value.addTwoZerosIfNeeded(),
+        currencyInputedByuserInQuoter = if (isPesoCurrentCoin.value) `LiveLiterals$CurrencyConverterScreenKt`.`String$branch$if$arg-50$call-$init$$arg-0$call-handleFlow$fun-$anonymous$$arg-2$call-GSVCOptionalButton$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNCurrencyConverterScreen`() else
+            `LiveLiterals$CurrencyConverterScreenKt`.`String$else$if$arg-50$call-$init$$arg-0$call-handleFlow$fun-$anonymous$$arg-2$call-GSVCOptionalButton$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-BAMNCurrencyConverterScreen`()))
   }
 
 }

@@ -18,7 +18,7 @@ private class CurrencyConverterToggleAction(
   override fun invoke() {
     vModelCurrencyConverter.toggleCurrency()
     // The text goes through returnNumberOrZero before it is stored as the unformatted number.
-    vModelCurrencyConverterLocal.numberWithoutFormat = convertedNumberWithoutFormat.value.returnNumberOrZero()
+    vModelCurrencyConverterLocal.setNumberWithoutFormat(convertedNumberWithoutFormat.value.returnNumberOrZero())
   }
 
 }

@@ -17,17 +17,17 @@ internal class ModalButtonAltClickAction(
     private val isPesoCurrentCoin: State<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        clickHandler.tagClick(CurrencyConverterScreenModalLiveLiterals.tagClickAltLabel)
+        clickHandler.tagClick(`LiveLiterals$CurrencyConverterScreenModalKt`.`String$arg_0$call_tagClick$fun_$anonymous$$arg_2$call_GSVCOptionalButton_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_$init$$val_gsvcModalButtonSheetModel$fun_BAMNCurrencyConverterScreenModal`())
         // onClose is called before handleFlow, matching the primary button's order.
         onClose()
         clickHandler.handleFlow(
             BAMNElementModel(
-                functionalityId = CurrencyConverterScreenModalLiveLiterals.handleFlowAltId,
-                sendAmt = numberInBoxWithFormat.value.addTwoZerosIfNeeded(),
-                sendAmtCurrDesc = if (isPesoCurrentCoin.value)
-                    CurrencyConverterScreenModalLiveLiterals.ifBranchAltLabel
+                flowName = `LiveLiterals$CurrencyConverterScreenModalKt`.`String$arg_8$call_$init$$arg_0$call_handleFlow$fun_$anonymous$$arg_2$call_GSVCOptionalButton_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_$init$$val_gsvcModalButtonSheetModel$fun_BAMNCurrencyConverterScreenModal`(),
+                amountInputedByuserInQuoter = numberInBoxWithFormat.value.addTwoZerosIfNeeded(),
+                currencyInputedByuserInQuoter = if (isPesoCurrentCoin.value)
+                    `LiveLiterals$CurrencyConverterScreenModalKt`.`String$branch$if$arg_50$call_$init$$arg_0$call_handleFlow$fun_$anonymous$$arg_2$call_GSVCOptionalButton_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_$init$$val_gsvcModalButtonSheetModel$fun_BAMNCurrencyConverterScreenModal`()
                 else
-                    CurrencyConverterScreenModalLiveLiterals.elseBranchAltLabel
+                    `LiveLiterals$CurrencyConverterScreenModalKt`.`String$else$if$arg_50$call_$init$$arg_0$call_handleFlow$fun_$anonymous$$arg_2$call_GSVCOptionalButton_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_$init$$val_gsvcModalButtonSheetModel$fun_BAMNCurrencyConverterScreenModal`()
             )
         )
     }

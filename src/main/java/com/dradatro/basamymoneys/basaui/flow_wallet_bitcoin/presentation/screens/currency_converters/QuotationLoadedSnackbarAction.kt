@@ -20,7 +20,7 @@ internal class QuotationLoadedSnackbarAction(
         // parameter is not used here.
         snackBarController.show(
             scaffoldState = scaffoldState,
-            message = CurrencyConverterScreenModalLiveLiterals.showMessageLabel,
+            message = `LiveLiterals$CurrencyConverterScreenModalKt`.`String$arg_1$call_show$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_$init$$val_gsvcModalButtonSheetModel$fun_BAMNCurrencyConverterScreenModal`(),
             duration = SnackbarDuration.Short
         )
         // The quotation is marked LOADED only after the snackbar call completes.
