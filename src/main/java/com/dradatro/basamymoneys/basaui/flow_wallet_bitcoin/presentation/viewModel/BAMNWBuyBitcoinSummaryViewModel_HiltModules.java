@@ -3,42 +3,50 @@ package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewMo
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNWBuyBitcoinSummaryViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNWBuyBitcoinSummaryViewModel.class)
 public final class BAMNWBuyBitcoinSummaryViewModel_HiltModules {
   private BAMNWBuyBitcoinSummaryViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    /**
-     * Key must be the exact fully qualified class name, the same as the string in KeyModule.
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinSummaryViewModel")
+    @LazyClassKey(BAMNWBuyBitcoinSummaryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BAMNWBuyBitcoinSummaryViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    /**
-     * Adds the class name to the key set. A rename of the view model must update both strings
-     * together.
-     */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinSummaryViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNWBuyBitcoinSummaryViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

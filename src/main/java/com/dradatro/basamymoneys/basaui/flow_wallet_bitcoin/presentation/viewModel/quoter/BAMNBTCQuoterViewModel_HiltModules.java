@@ -3,40 +3,50 @@ package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewMo
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
+/**
+ * Hilt's modules of the @HiltViewModel BAMNBTCQuoterViewModel, as the Hilt processor (2.52) writes them:
+ * the view model is bound into the view-model map under its class, and its class into the key set.
+ */
+@OriginatingElement(topLevelClass = BAMNBTCQuoterViewModel.class)
 public final class BAMNBTCQuoterViewModel_HiltModules {
   private BAMNBTCQuoterViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    /**
-     * This map key must match the string KeyModule adds to the set. The view model is looked up by
-     * this fully qualified class name.
-     */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.quoter.BAMNBTCQuoterViewModel")
-    public abstract ViewModel binds(BAMNBTCQuoterViewModel viewModel);
+    @LazyClassKey(BAMNBTCQuoterViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(BAMNBTCQuoterViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must stay identical to the BindsModule map key, or the view model cannot be found.
-      return "com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.quoter.BAMNBTCQuoterViewModel";
+    @IntoMap
+    @LazyClassKey(BAMNBTCQuoterViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }
