@@ -1,7 +1,6 @@
 package mx.com.elvalio.gssashoppingmall
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
@@ -19,7 +18,7 @@ import mx.com.elvalio.gssashoppingmall.ui.viewmodels.GSSMAMainViewModel
  * viewModels delegate, can be resolved.
  */
 @AndroidEntryPoint
-class GSSMAShoppingMallActivity : ComponentActivity() {
+class GSSMAShoppingMallActivity : Hilt_GSSMAShoppingMallActivity() {
     private val shoppingShareVM by viewModels<GSSMAMainViewModel>()
 
     private fun androidTheme(startDestination: String, titleScreen: String, store: String) {

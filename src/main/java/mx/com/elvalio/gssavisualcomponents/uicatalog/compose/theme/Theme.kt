@@ -52,6 +52,7 @@ object SDAColor {
     val GSVCInteractionDisable: Color = GSVCInactive
     val GSVCTypography: Color = GSVCText100
     val GSVCWarning: Color = GSVCAlert100
+    val GSVCCardsLightBG: Color = GSVCBase0
 }
 
 /** Named text styles of the marketplace screens. */
