@@ -286,14 +286,12 @@ class BAPXBluetoothConnection(
                         )
                     }
                 } else {
-                    BAPXLogs.logPX(
-                        this,
-                        "La cuenta no es a 14 dígitos o el télefono no es a 10 dígitos",
+                    with(BAPXLogs) { this@BAPXBluetoothConnection.logPX("La cuenta no es a 14 dígitos o el télefono no es a 10 dígitos",
                         "startAdvertising"
-                    )
+                    ) }
                 }
             } catch (e: Exception) {
-                BAPXLogs.logPX(this, "discoverable " + e.message, "BASABluetoothObject")
+                with(BAPXLogs) { this@BAPXBluetoothConnection.logPX("discoverable " + e.message, "BASABluetoothObject") }
             }
         }
     }
@@ -328,11 +326,9 @@ class BAPXBluetoothConnection(
                 customNameBle()
             }
         } else {
-            BAPXLogs.logPX(
-                this,
-                "La cuenta no es a 14 dígitos o el télefono no es a 10 dígitos",
+            with(BAPXLogs) { this@BAPXBluetoothConnection.logPX("La cuenta no es a 14 dígitos o el télefono no es a 10 dígitos",
                 "startBluetooth"
-            )
+            ) }
         }
     }
 

@@ -10,7 +10,7 @@ import com.dradatro.proximity.utils.getDataUser
  * A failed decryption becomes "", so the name is still generated and encrypted.
  */
 internal fun customNameBle(account: String, phone: String): String =
-    KeysCMake.run { (generateNameBle(KeysCMake.run { account.decryptAes() }.orEmpty() to  KeysCMake.run { phone.decryptAes() }.orEmpty())).encryptAes() }
+    KeysCMake.run { (account.decryptAes().orEmpty() to phone.decryptAes().orEmpty()).generateNameBle().encryptAes() }.orEmpty()
 
 
 /**

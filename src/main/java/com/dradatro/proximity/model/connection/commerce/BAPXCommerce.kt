@@ -20,7 +20,7 @@ data class BAPXCommerce(
     init {
         // Checked before encryption; missing data is only logged, never rejected.
         if (id.isEmpty() || name.isEmpty() || accountNumber.isEmpty()){
-            BAPXLogs.run { logPX("Los datos enviados no est\u00E1n completos") }
+            with(BAPXLogs) { this@BAPXCommerce.logPX("Los datos enviados no est\u00E1n completos") }
         }
         // A null result is stored as an empty string.
         id = KeysCMake.run { id.encryptAes() }?:""

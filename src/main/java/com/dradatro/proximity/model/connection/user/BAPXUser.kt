@@ -21,7 +21,7 @@ data class BAPXUser (
     init {
         // Checked before encryption and only logged; phone is not checked.
         if (account14digits.isEmpty() || name.isEmpty() || lastName.isEmpty()){
-            BAPXLogs.run { logPX("Los datos enviados no est\u00E1n completos") }
+            with(BAPXLogs) { this@BAPXUser.logPX("Los datos enviados no est\u00E1n completos") }
         }
         // A null result is stored as an empty string.
         name = KeysCMake.run { name.encryptAes() }?:""
