@@ -21,7 +21,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
    */
   val `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNButtonModel`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_BAMNButtonModel")
     get() {
       // While the flag is off, the getter returns the backing field at once. The state holder is
@@ -55,7 +54,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
    * off, 0 is returned as-is.
    */
   val `Int$class-BAMNButtonModel`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-BAMNButtonModel", offset = -1)
     @JvmName(name = "Int\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -76,7 +74,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
    * primaryText=Compartir).
    */
   val `String$0$str$fun-toString$class-BAMNButtonModel`: String = "BAMNButtonModel("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "String\$0\$str\$fun_toString\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -94,7 +91,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
       State<String>? =
       null
   val `String$1$str$fun-toString$class-BAMNButtonModel`: String = "icon="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "String\$1\$str\$fun_toString\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -112,7 +108,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
       State<String>? =
       null
   val `String$3$str$fun-toString$class-BAMNButtonModel`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "String\$3\$str\$fun_toString\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -130,7 +125,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
       State<String>? =
       null
   val `String$4$str$fun-toString$class-BAMNButtonModel`: String = "primaryText="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "String\$4\$str\$fun_toString\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -151,7 +145,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
    * Closing piece at position 6, right after the primaryText value at 5.
    */
   val `String$6$str$fun-toString$class-BAMNButtonModel`: String = ")"
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "String\$6\$str\$fun_toString\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -173,7 +166,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
    * carry negative offsets.
    */
   val `String$param-primaryText$class-BAMNButtonModel`: String = "Compartir"
-    @LiveLiteralInfo(key = "String\$param-primaryText\$class-BAMNButtonModel", offset = 327)
     @JvmName(name = "String\$param_primaryText\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -194,7 +186,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
    * Value of the first when branch in equals, the only branch that yields true.
    */
   val `Boolean$branch$when$fun-equals$class-BAMNButtonModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -217,7 +208,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
    */
   val `Boolean$branch$when-1$fun-equals$class-BAMNButtonModel`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -237,7 +227,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
       null
   val `Boolean$branch$when-2$fun-equals$class-BAMNButtonModel`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -257,7 +246,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
       null
   val `Boolean$branch$when-3$fun-equals$class-BAMNButtonModel`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_3\$fun_equals\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -279,7 +267,6 @@ object `LiveLiterals$BAMNButtonModelKt` {
    * Result of equals when no branch has returned.
    */
   val `Boolean$fun-equals$class-BAMNButtonModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNButtonModel", offset = -2)
     @JvmName(name = "Boolean\$fun_equals\$class_BAMNButtonModel")
     get() {
       if (!isLiveLiteralsEnabled) {

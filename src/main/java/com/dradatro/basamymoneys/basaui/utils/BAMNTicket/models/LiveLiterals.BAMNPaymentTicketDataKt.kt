@@ -23,7 +23,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
   val `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNPaymentTicketData`:
       Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_BAMNPaymentTicketData")
     get() {
       // While the flag is off, the getter returns the backing field at once. No key lookup
@@ -65,7 +64,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
   val `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BAMNPaymentTicketData`:
       Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -93,7 +91,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
   val `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BAMNPaymentTicketData`:
       Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -119,7 +116,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
   val `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-BAMNPaymentTicketData`:
       Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_3\$fun_hashCode\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -146,7 +142,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
   val `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-BAMNPaymentTicketData`:
       Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_4\$fun_hashCode\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -171,7 +166,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    * returned as-is whenever the flag is off.
    */
   val `Int$class-BAMNPaymentTicketData`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-BAMNPaymentTicketData", offset = -1)
     @JvmName(name = "Int\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -195,7 +189,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    */
   val `String$0$str$fun-toString$class-BAMNPaymentTicketData`: String =
       "BAMNPaymentTicketData("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$0\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -219,7 +212,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    * always holds the value for the label at n.
    */
   val `String$1$str$fun-toString$class-BAMNPaymentTicketData`: String = "dataAmount="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$1\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -243,7 +235,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    * the gap after that value, so the five can come to differ.
    */
   val `String$3$str$fun-toString$class-BAMNPaymentTicketData`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$3\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -263,7 +254,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       State<String>? =
       null
   val `String$4$str$fun-toString$class-BAMNPaymentTicketData`: String = "dataDescription="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$4\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -283,7 +273,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       State<String>? =
       null
   val `String$6$str$fun-toString$class-BAMNPaymentTicketData`: String = ", "
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$6\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -303,7 +292,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       State<String>? =
       null
   val `String$7$str$fun-toString$class-BAMNPaymentTicketData`: String = "dataButton="
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$7\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -323,7 +311,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       State<String>? =
       null
   val `String$9$str$fun-toString$class-BAMNPaymentTicketData`: String = ", "
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$9\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -343,7 +330,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       State<String>? =
       null
   val `String$10$str$fun-toString$class-BAMNPaymentTicketData`: String = "dataExit="
-    @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$10\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -363,7 +349,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       State<String>? =
       null
   val `String$12$str$fun-toString$class-BAMNPaymentTicketData`: String = ", "
-    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$12\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -387,7 +372,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    * values print is inserted unchanged between the fixed pieces.
    */
   val `String$13$str$fun-toString$class-BAMNPaymentTicketData`: String = "onClickShare="
-    @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$13\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -407,7 +391,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       State<String>? =
       null
   val `String$15$str$fun-toString$class-BAMNPaymentTicketData`: String = ", "
-    @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$15\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -427,7 +410,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       State<String>? =
       null
   val `String$16$str$fun-toString$class-BAMNPaymentTicketData`: String = "onClickClose="
-    @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$16\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -450,7 +432,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    * Closing piece at position 18, after the sixth value at 17. Nothing follows it.
    */
   val `String$18$str$fun-toString$class-BAMNPaymentTicketData`: String = ")"
-    @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "String\$18\$str\$fun_toString\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -474,7 +455,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    * 7 all yield false.
    */
   val `Boolean$branch$when$fun-equals$class-BAMNPaymentTicketData`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$branch\$when\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -498,7 +478,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    */
   val `Boolean$branch$when-1$fun-equals$class-BAMNPaymentTicketData`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_1\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -519,7 +498,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       null
   val `Boolean$branch$when-2$fun-equals$class-BAMNPaymentTicketData`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_2\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -540,7 +518,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       null
   val `Boolean$branch$when-3$fun-equals$class-BAMNPaymentTicketData`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_3\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -565,7 +542,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    */
   val `Boolean$branch$when-4$fun-equals$class-BAMNPaymentTicketData`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_4\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -586,7 +562,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       null
   val `Boolean$branch$when-5$fun-equals$class-BAMNPaymentTicketData`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_5\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -607,7 +582,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       null
   val `Boolean$branch$when-6$fun-equals$class-BAMNPaymentTicketData`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_6\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -628,7 +602,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
       null
   val `Boolean$branch$when-7$fun-equals$class-BAMNPaymentTicketData`: Boolean =
         false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$branch\$when_7\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -651,7 +624,6 @@ object `LiveLiterals$BAMNPaymentTicketDataKt` {
    * Result of equals when no when branch has returned.
    */
   val `Boolean$fun-equals$class-BAMNPaymentTicketData`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNPaymentTicketData", offset = -2)
     @JvmName(name = "Boolean\$fun_equals\$class_BAMNPaymentTicketData")
     get() {
       if (!isLiveLiteralsEnabled) {
