@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyBoxActivity
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
@@ -100,6 +101,56 @@ class MoneyMoneyboxActivityTest {
         val movement = server.data.where("movements", "accountId", "1").last()
         assertTrue("Folio: " + movement.get("id").asString in composeTexts())
         assertTrue("Vacaciones" in composeTexts())
+    }
+
+    @Test
+    fun breakingAMoneyBoxThatReachedItsGoalPutsAllOfItInTheAccount() {
+        open()
+        LoginTestSupport.waitFor { "Fondo de emergencia" in viewTexts() }
+        click("Fondo de emergencia")
+        // The detail offers the break once the goal is reached; the break screen confirms it.
+        LoginTestSupport.waitFor { views().any { it.id == R.id.btn_break } }
+        val detail = views().last { it.id == R.id.btn_break }
+        detail.performClick()
+        LoginTestSupport.waitFor { views().any { it.id == R.id.btn_break && it !== detail } }
+        views().last { it.id == R.id.btn_break && it !== detail }.performClick()
+
+        LoginTestSupport.waitFor { views().any { it is SeekBar } }
+        GSSKTokenManager.keep("481516")
+        slide(views().first { it is SeekBar } as SeekBar)
+
+        LoginTestSupport.waitFor { composeTexts().any { it.startsWith("Folio: ") } }
+        assertEquals(0.0, server.data.one("moneyboxes", "id", "2").get("balance").asDouble, 0.001)
+        assertEquals(15230.5 + 3200.0, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
+    }
+
+    @Test
+    fun deletingAMoneyBoxFromItsRowReturnsItsMoneyAndDropsIt() {
+        open()
+        LoginTestSupport.waitFor { "Vacaciones" in viewTexts() }
+        var row: View = views().last { it is TextView && it.text.toString() == "Vacaciones" }
+        while (row.findViewById<View>(R.id.img_options) == null) row = row.parent as View
+        row.findViewById<View>(R.id.img_options)!!.performClick()
+        idle()
+        LoginTestSupport.waitFor { "Eliminar" in viewTexts() }
+        click("Eliminar")
+        LoginTestSupport.waitFor { views().any { it.id == R.id.cl_btn_container } }
+        GSSKTokenManager.keep("481516")
+        views().last { it.id == R.id.cl_btn_container }.performClick()
+        idle()
+        // The confirmation dialog's positive button deletes it.
+        click("Eliminar")
+
+        LoginTestSupport.waitFor { server.data.where("moneyboxes", "id", "1").isEmpty() }
+        assertEquals(15230.5 + 2500.0, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
+        LoginTestSupport.waitFor { "Alcancía eliminada" in viewTexts() + composeTexts() }
+    }
+
+    private fun open(): BAMNMoneyBoxActivity {
+        val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
+        OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
+        val intent = BAMNMoneyBoxActivity.newIntent(app, hasMoneyboxes = true, tabOpen = 1, data = MiniDashboardData())
+        return Robolectric.buildActivity(BAMNMoneyBoxActivity::class.java, intent).also { opened = it }.setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

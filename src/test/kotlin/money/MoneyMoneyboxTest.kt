@@ -2,6 +2,7 @@ package money
 
 import android.os.Looper
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.repository.BAMNEnvelopesRepositoryV2
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.viewmodel.BAMNEnvelopesViewModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoneyboxRepositoryImpl
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNFormatMoneyboxListModelUseCase
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyboxDeleteUseCase
@@ -144,5 +145,35 @@ class MoneyMoneyboxTest {
         // The server holds the money box's new balance.
         val again = list(savingMenu())!!.moneyboxes.first { it.name == "Vacaciones" }
         assertEquals(1500.0, again.currentAmount, 0.001)
+    }
+
+    @Test
+    fun aWithdrawalFromAnEnvelopeMovesItToTheAccountAndNoMoreThanItHolds() {
+        session("1", "01270012345678")
+        val model = BAMNEnvelopesViewModel()
+        model.getAllEnvelopes()
+        waitFor { model.getMyEnvelopesCreated().value != null }
+        val rent = model.getMyEnvelopesCreated().value!!.envelopes!!.first { it.nombre == "Renta" }
+
+        var answers = 0
+        model.responseWithdrawalsService.observeForever { answers++ }
+        // More than the envelope holds is refused: nothing moves.
+        val before = answers
+        keepSecurityKeyToken("482915")
+        model.setEnvelopeSelected(rent.copy())
+        model.setAmountEnvelopeSelected(5000.0)
+        model.withdrawalAmountAtEnvelope()
+        waitFor { answers > before }
+        assertEquals(null, model.responseWithdrawalsService.value)
+        assertEquals(1200.0, server.data.one("envelopes", "id", "1").get("balance").asDouble, 0.001)
+
+        keepSecurityKeyToken("482916")
+        model.setEnvelopeSelected(rent.copy())
+        model.setAmountEnvelopeSelected(300.0)
+        model.withdrawalAmountAtEnvelope()
+        waitFor { model.responseWithdrawalsService.value != null }
+        assertEquals(model.folioEnvelopeTransaction.value, model.responseWithdrawalsService.value!!.idOperacion)
+        assertEquals(900.0, server.data.one("envelopes", "id", "1").get("balance").asDouble, 0.001)
+        assertEquals(15230.5 + 300.0, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
     }
 }

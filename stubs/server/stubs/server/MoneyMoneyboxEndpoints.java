@@ -16,14 +16,20 @@ import java.util.List;
  * The withdrawal (alcancias/retiros) takes the amount in "alcancia.monto" out of the money box in
  * "alcancia.id" and puts it in the account, with its movement; it needs the security key's token
  * ("autenticacion.token") and refuses more than the money box holds. Its folio is the movement's.
+ * The cancellation (alcancias/cancelaciones) closes the money box in "idAlcancia": what it still holds
+ * goes back to the account with its movement, the money box leaves the list; it needs the token too.
  * The envelopes' search (ahorros-sobres/v1/cuentas/sobres/busquedas) answers the "envelopes" of the
- * account in "numeroCuenta" under "sobres", their amounts ciphered as the app deciphers them.
+ * account in "numeroCuenta" under "sobres", their amounts ciphered as the app deciphers them. The envelope's
+ * withdrawal (sobres/retiros) takes "sobre.monto" (cents, as the app sends it) out of the envelope in "sobre.id"
+ * and puts it in the account, with its movement; it needs the token and refuses more than the envelope holds.
  */
 final class MoneyMoneyboxEndpoints {
 
     static final String SEARCH = "/superapp/pagos/captacion/ahorros-alcancia/v1/cuentas/busquedas";
     static final String WITHDRAW = "/superapp/pagos/captacion/ahorros-alcancia/v1/cuentas/alcancias/retiros";
+    static final String CANCEL = "/superapp/pagos/captacion/ahorros-alcancia/v1/cuentas/alcancias/cancelaciones";
     static final String ENVELOPES = "/superapp/pagos/captacion/ahorros-sobres/v1/cuentas/sobres/busquedas";
+    static final String ENVELOPE_WITHDRAW = "/superapp/pagos/captacion/ahorros-sobres/v1/cuentas/sobres/retiros";
 
     private MoneyMoneyboxEndpoints() {
     }
@@ -48,17 +54,9 @@ final class MoneyMoneyboxEndpoints {
         });
         s.route("POST", WITHDRAW, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
-            JsonObject auth = transaction.has("autenticacion") && transaction.get("autenticacion").isJsonObject()
-                    ? transaction.getAsJsonObject("autenticacion") : new JsonObject();
-            if (!auth.has("token") || auth.get("token").getAsString().trim().isEmpty()) {
-                throw new ReplacementServer.Failure(401, "the security key's token is required");
-            }
             JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
             JsonObject item = MoneyEndpoints.object(transaction, "alcancia");
-            JsonObject box = data.one("moneyboxes", "id", MoneyEndpoints.need(item, "id"));
-            if (!box.get("accountId").getAsString().equals(account.get("id").getAsString())) {
-                throw new ReplacementServer.Failure(404, "the account has no such money box");
-            }
+            JsonObject box = ownBox(data, transaction, account, MoneyEndpoints.need(item, "id"));
             BigDecimal amount;
             try {
                 amount = new BigDecimal(MoneyEndpoints.need(item, "monto"));
@@ -70,21 +68,14 @@ final class MoneyMoneyboxEndpoints {
                 throw new ReplacementServer.Failure(400, "the money box does not hold that amount");
             }
             box.addProperty("balance", saved.subtract(amount));
-            account.addProperty("balance", account.get("balance").getAsBigDecimal().add(amount));
-            LocalDate today = LocalDate.now();
-            JsonObject movement = new JsonObject();
-            movement.addProperty("accountId", account.get("id").getAsString());
-            movement.addProperty("date", today.toString());
-            movement.addProperty("concept", "Retiro de alcancía " + box.get("name").getAsString());
-            movement.addProperty("amount", amount);
-            movement.addProperty("type", "deposit");
-            data.add("movements", movement);
-            JsonObject out = new JsonObject();
-            out.addProperty("codigo", "200.Superapp-Dinero.000");
-            out.addProperty("mensaje", "Operación exitosa.");
-            out.addProperty("folio", movement.get("id").getAsString() + "-" + today.toString().replace("-", ""));
-            out.addProperty("resultado", "Retiro realizado.");
-            return out;
+            return toAccount(data, account, box, amount, "Retiro de alcancía ", "Retiro realizado.");
+        });
+        s.route("POST", CANCEL, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
+            JsonObject box = ownBox(data, transaction, account, MoneyEndpoints.need(transaction, "idAlcancia"));
+            data.all("moneyboxes").remove(box);
+            return toAccount(data, account, box, box.get("balance").getAsBigDecimal(), "Cancelación de alcancía ", "Alcancía cancelada.");
         });
         s.route("POST", ENVELOPES, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
@@ -97,6 +88,70 @@ final class MoneyMoneyboxEndpoints {
             result.add("sobres", envelopes);
             return MoneyEndpoints.answer(transaction, result);
         });
+        s.route("POST", ENVELOPE_WITHDRAW, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            token(transaction);
+            JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
+            JsonObject item = MoneyEndpoints.object(transaction, "sobre");
+            JsonObject envelope = data.one("envelopes", "id", MoneyEndpoints.need(item, "id"));
+            if (!envelope.get("accountId").getAsString().equals(account.get("id").getAsString())) {
+                throw new ReplacementServer.Failure(404, "the account has no such envelope");
+            }
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(MoneyEndpoints.need(item, "monto")).movePointLeft(2);
+            } catch (NumberFormatException e) {
+                throw new ReplacementServer.Failure(400, "monto is not an amount");
+            }
+            BigDecimal saved = envelope.get("balance").getAsBigDecimal();
+            if (amount.signum() <= 0 || amount.compareTo(saved) > 0) {
+                throw new ReplacementServer.Failure(400, "the envelope does not hold that amount");
+            }
+            envelope.addProperty("balance", saved.subtract(amount));
+            JsonObject out = toAccount(data, account, envelope, amount, "Retiro de sobre ", "");
+            JsonObject result = new JsonObject();
+            result.addProperty("idOperacion", out.get("folio").getAsString());
+            out.add("resultado", result);
+            return out;
+        });
+    }
+
+    /** The account's money box of that id, once the security key's token ("autenticacion.token") is there. */
+    private static JsonObject ownBox(Data data, JsonObject transaction, JsonObject account, String id) {
+        token(transaction);
+        JsonObject box = data.one("moneyboxes", "id", id);
+        if (!box.get("accountId").getAsString().equals(account.get("id").getAsString())) {
+            throw new ReplacementServer.Failure(404, "the account has no such money box");
+        }
+        return box;
+    }
+
+    /** Refuses a request without the security key's token ("autenticacion.token"). */
+    private static void token(JsonObject transaction) {
+        JsonObject auth = transaction.has("autenticacion") && transaction.get("autenticacion").isJsonObject()
+                ? transaction.getAsJsonObject("autenticacion") : new JsonObject();
+        if (!auth.has("token") || auth.get("token").getAsString().trim().isEmpty()) {
+            throw new ReplacementServer.Failure(401, "the security key's token is required");
+        }
+    }
+
+    /** Puts the amount taken from the money box in the account, with its movement; the answer carries its folio. */
+    private static JsonObject toAccount(Data data, JsonObject account, JsonObject box, BigDecimal amount, String concept, String result) {
+        account.addProperty("balance", account.get("balance").getAsBigDecimal().add(amount));
+        LocalDate today = LocalDate.now();
+        JsonObject movement = new JsonObject();
+        movement.addProperty("accountId", account.get("id").getAsString());
+        movement.addProperty("date", today.toString());
+        movement.addProperty("concept", concept + box.get("name").getAsString());
+        movement.addProperty("amount", amount);
+        movement.addProperty("type", "deposit");
+        data.add("movements", movement);
+        JsonObject out = new JsonObject();
+        out.addProperty("codigo", "200.Superapp-Dinero.000");
+        out.addProperty("mensaje", "Operación exitosa.");
+        out.addProperty("folio", movement.get("id").getAsString() + "-" + today.toString().replace("-", ""));
+        out.addProperty("resultado", result);
+        return out;
     }
 
     private static JsonObject envelope(JsonObject envelope) {

@@ -11,4 +11,7 @@ internal object BAMNDirectoryConstansValueObject {
     //MOVMIMIENTOS SOBRES
     const val NEVER_SEE_THIS = "BAMNNEVERSEETHISENVELOPES"
 
+    /** Position zero, used in the iterations. */
+    const val i:Int = 0
+
 }

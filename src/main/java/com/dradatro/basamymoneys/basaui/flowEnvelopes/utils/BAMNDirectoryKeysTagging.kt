@@ -34,4 +34,7 @@ internal object BAMNDirectoryKeysTagging{
 
     //OPCIONES ADOUBE
     const val  MY_OPTIONS_ENVELOPES = "opciones_sobres"
+
+    /** Position zero, used in the iterations. */
+    const val i:Int = 0
 }

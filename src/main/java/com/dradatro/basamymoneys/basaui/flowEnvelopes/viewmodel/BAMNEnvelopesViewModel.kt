@@ -51,7 +51,7 @@ class BAMNEnvelopesViewModel : ViewModel() {
      * Receives the repository message when loading all envelopes fails; starts null.
      */
     internal var errorRequest : MutableLiveData<String?> = MutableLiveData(null)
-    private val repository = BAMNEnvelopesRepository()
+    internal val repository = BAMNEnvelopesRepository()
     private val repositoryHome = BAMNHomeRepository()
     /**
      * Preferences store named with this package string, shared by the dashboard-return flag and
@@ -111,9 +111,9 @@ class BAMNEnvelopesViewModel : ViewModel() {
         get() = _envelopeSelected
 
 
-    private val _myBalanceResume: MutableLiveData<Double?> = MutableLiveData()
+    internal val _myBalanceResume: MutableLiveData<Double?> = MutableLiveData()
 
-    private val _myEnvelopesCreated: MutableLiveData<BAMNSearchEnvelopeResponseModel> = MutableLiveData()
+    internal val _myEnvelopesCreated: MutableLiveData<BAMNSearchEnvelopeResponseModel> = MutableLiveData()
 
     fun getMyEnvelopesCreated() : LiveData<BAMNSearchEnvelopeResponseModel> {
         return _myEnvelopesCreated
@@ -121,7 +121,7 @@ class BAMNEnvelopesViewModel : ViewModel() {
 
 
     // Counts pending requests; the loading animation shows while any is pending.
-    private fun stackRequest(accion: Boolean) {
+    internal fun stackRequest(accion: Boolean) {
         // removeLastOrNull makes an extra false call on an empty list do nothing. Example: two
         // calls start (size 2), the first ends (size 1, animation stays), the second ends (size 0,
         // animation hides).
@@ -152,7 +152,7 @@ class BAMNEnvelopesViewModel : ViewModel() {
     val stateResponseServices : MutableLiveData<Boolean?>
         get() = _stateResponseServices
 
-    private val _stateResponseServicesDelete = MutableLiveData<Boolean?>(null)
+    internal val _stateResponseServicesDelete = MutableLiveData<Boolean?>(null)
     /**
      * Set to the isSuccess flag of deleteEnvelopeById, and null until a delete finishes.
      */
@@ -185,7 +185,7 @@ class BAMNEnvelopesViewModel : ViewModel() {
      * Reports the token code through the callback, or null when GSSKTokenManager returns anything
      * other than OnSuccess.
      */
-    private suspend fun getTokenActivationRefreshing(result: (String?) -> Unit) {
+    internal suspend fun getTokenActivationRefreshing(result: (String?) -> Unit) {
         val gsskTokenManager = GSSKTokenManager()
         val response= gsskTokenManager.getSecurityKeyToken()
         when (response) {

@@ -32,7 +32,7 @@ internal class GetAllEnvelopesCallback(
                 it.saldo =
                     it.saldo.toAlnovaToStringAmount()
                 
-                it.bamnSearchEnvelopeRetentionModel?.let { retention ->
+                it.bAMNSearchEnvelopeRetentionModel?.let { retention ->
                     retention.monto =
                         retention.monto.toAlnovaToStringAmount()
                 }

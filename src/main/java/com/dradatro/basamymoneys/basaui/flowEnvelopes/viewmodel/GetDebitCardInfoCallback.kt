@@ -18,9 +18,9 @@ internal class GetDebitCardInfoCallback(
             // amountToDouble, so any fraction is dropped. A null account list posts null.
             viewModel._myBalanceResume.postValue(
                 data.client.accounts?.let { accounts ->
-                    amountToDouble(
+                    (
                         accounts.get(`LiveLiterals$BAMNEnvelopesViewModelKt`.`Int$arg_0$call_get$$this$call_$get_balanceAvailable$$val_tmp0_safe_receiver$$$this$call_toString$$$this$call_amountToDouble$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_postValue$else$if$fun_$anonymous$$arg_1$call_getDebitCardInfo$fun_$anonymous$$arg_2$call_launch$fun_getDebitCardInfo$class_BAMNEnvelopesViewModel`()).balanceAvailable?.toLong().toString()
-                    )
+                    ).amountToDouble()
                 })
         } else {
             

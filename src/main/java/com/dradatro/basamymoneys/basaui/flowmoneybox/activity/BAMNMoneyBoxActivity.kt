@@ -124,7 +124,7 @@ class BAMNMoneyBoxActivity : Hilt_BAMNMoneyBoxActivity(),
         get() = intent.extras?.getInt(TAB_OPEN) ?: 0
 
     private val viewModel: BAMNMoneyboxViewModel by viewModels()
-    private val sharedViewModel: BAMNMoneyboxSharedViewModel by viewModels()
+    internal val sharedViewModel: BAMNMoneyboxSharedViewModel by viewModels()
     private val itemVM: GSVUItemGenericVM by viewModels()
     private lateinit var resumeFactory: SummaryFactory
     private val ticketVM: BAMNSuccessScreenViewModel by viewModels()

@@ -12,8 +12,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, *>)
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters wrapping the same function are equal, so an observer can be removed with a
@@ -23,7 +22,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, *>)
         if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return this.functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
 
     }
 
@@ -31,6 +30,6 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, *>)
      * Kept consistent with equals by hashing only the wrapped function.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

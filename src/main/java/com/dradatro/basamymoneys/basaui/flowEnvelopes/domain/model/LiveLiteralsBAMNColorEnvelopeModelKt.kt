@@ -40,7 +40,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
      * dollar signs into the key instead of starting a string template. The key uses hyphens, while
      * the JVM getter name set by JvmName uses underscores.
      */
-    @LiveLiteralInfo(key = "Int\$class-BAMNColorEnvelopeModel", offset = -1)
     @JvmName("Int\$class_BAMNColorEnvelopeModel")
     get() {
       // This is the fast path when live literals are off. It reads a global flag, so if the flag
@@ -74,7 +73,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * key and the field and does not use the offset.
    */
   val `String$param_name$class_BAMNColorEnvelopeModel`: String = ""
-    @LiveLiteralInfo(key = "String\$param-name\$class-BAMNColorEnvelopeModel", offset = 175)
     @JvmName("String\$param_name\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -96,7 +94,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * each exact key string, so renumbering a key means changing it both here and in the annotation.
    */
   val `String$0$str$fun_toString$class_BAMNColorEnvelopeModel`: String = "BAMNColorEnvelopeModel("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$0\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -113,7 +110,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
     }
   private var `State$String$0$str$fun_toString$class_BAMNColorEnvelopeModel`: State<String>? = null
   val `String$1$str$fun_toString$class_BAMNColorEnvelopeModel`: String = "color="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$1\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -134,7 +130,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * change to one separator leaves the other two unchanged.
    */
   val `String$3$str$fun_toString$class_BAMNColorEnvelopeModel`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$3\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -151,7 +146,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
     }
   private var `State$String$3$str$fun_toString$class_BAMNColorEnvelopeModel`: State<String>? = null
   val `String$4$str$fun_toString$class_BAMNColorEnvelopeModel`: String = "status="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$4\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -172,7 +166,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * its own key, its own State cache and its own JvmName.
    */
   val `String$6$str$fun_toString$class_BAMNColorEnvelopeModel`: String = ", "
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$6\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -189,7 +182,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
     }
   private var `State$String$6$str$fun_toString$class_BAMNColorEnvelopeModel`: State<String>? = null
   val `String$7$str$fun_toString$class_BAMNColorEnvelopeModel`: String = "name="
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$7\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -210,7 +202,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * look-alike properties do not clash on the JVM even though they hold equal values.
    */
   val `String$9$str$fun_toString$class_BAMNColorEnvelopeModel`: String = ", "
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$9\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -227,7 +218,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
     }
   private var `State$String$9$str$fun_toString$class_BAMNColorEnvelopeModel`: State<String>? = null
   val `String$10$str$fun_toString$class_BAMNColorEnvelopeModel`: String = "secondColor="
-    @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$10\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -248,7 +238,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * when the flag is off, cached State otherwise.
    */
   val `String$12$str$fun_toString$class_BAMNColorEnvelopeModel`: String = ")"
-    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("String\$12\$str\$fun_toString\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -270,7 +259,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * changed separately at runtime.
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNColorEnvelopeModel`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -291,7 +279,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * creates a new State, even if the entry above has already cached one.
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNColorEnvelopeModel`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -312,7 +299,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * directly and never calls liveLiteral.
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BAMNColorEnvelopeModel`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -333,7 +319,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * the same way as the Int and String ones do.
    */
   val `Boolean$fun_equals$class_BAMNColorEnvelopeModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Boolean\$fun_equals\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -354,7 +339,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * Each has its own key, so changing one at runtime does not affect the others.
    */
   val `Boolean$branch$when$fun_equals$class_BAMNColorEnvelopeModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -375,7 +359,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * in their keys and property names.
    */
   val `Boolean$branch$when_1$fun_equals$class_BAMNColorEnvelopeModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -396,7 +379,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * State, which is then reused on every later read.
    */
   val `Boolean$branch$when_2$fun_equals$class_BAMNColorEnvelopeModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -417,7 +399,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * followed by cached reads when it is on.
    */
   val `Boolean$branch$when_3$fun_equals$class_BAMNColorEnvelopeModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Boolean\$branch\$when_3\$fun_equals\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -438,7 +419,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * every other entry.
    */
   val `Boolean$branch$when_4$fun_equals$class_BAMNColorEnvelopeModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Boolean\$branch\$when_4\$fun_equals\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -459,7 +439,6 @@ object `LiveLiterals$BAMNColorEnvelopeModelKt` {
    * and cache following exactly this pattern, with a key that no other entry uses.
    */
   val `Boolean$branch$when_5$fun_equals$class_BAMNColorEnvelopeModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-BAMNColorEnvelopeModel", offset = -2)
     @JvmName("Boolean\$branch\$when_5\$fun_equals\$class_BAMNColorEnvelopeModel")
     get() {
       if (!isLiveLiteralsEnabled) {

@@ -13,7 +13,7 @@ internal class ShowSnackbarEffect(
      * This is suspend, so callers need a coroutine. Indefinite duration keeps the snackbar visible
      * until something dismisses it, such as the close action in SnackbarActionHandler.
      */
-    suspend operator fun invokeSuspend() {
+    suspend fun invokeSuspend() {
         // The third parameter of show is left at its default value
         snackBarController.show(
             scaffoldState = scaffoldState,

@@ -262,8 +262,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
       // The key contains "\$\$this". Dropping either escape would turn "$this" into a template
       // that inserts this object's text, and the key would no longer match the annotation.
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GSMNInvestmentDataEntity",
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSMNInvestmentDataEntity`).also
-          {
+          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSMNInvestmentDataEntity`).also {
             // The State is cached per entry. The five hashCode entries each fill their own slot
             // even while all hold 31.
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSMNInvestmentDataEntity` =
@@ -289,8 +288,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSMNInvestmentDataEntity`
     return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GSMNInvestmentDataEntity",
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSMNInvestmentDataEntity`).also
-          {
+          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSMNInvestmentDataEntity`).also {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSMNInvestmentDataEntity` =
                 it
           }.value
@@ -314,8 +312,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSMNInvestmentDataEntity`
     return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-GSMNInvestmentDataEntity",
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSMNInvestmentDataEntity`).also
-          {
+          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSMNInvestmentDataEntity`).also {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GSMNInvestmentDataEntity` =
                 it
           }.value
@@ -339,8 +336,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSMNInvestmentDataEntity`
     return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-GSMNInvestmentDataEntity",
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSMNInvestmentDataEntity`).also
-          {
+          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSMNInvestmentDataEntity`).also {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GSMNInvestmentDataEntity` =
                 it
           }.value
@@ -364,8 +360,7 @@ object `LiveLiterals$GSMNInvestmentDataEntityKt` {
         `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSMNInvestmentDataEntity`
     return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-GSMNInvestmentDataEntity",
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSMNInvestmentDataEntity`).also
-          {
+          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSMNInvestmentDataEntity`).also {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GSMNInvestmentDataEntity` =
                 it
           }.value

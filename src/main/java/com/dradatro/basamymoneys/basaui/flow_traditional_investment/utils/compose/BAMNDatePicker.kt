@@ -98,7 +98,7 @@ fun BAMNDatePicker(
                 .align(Alignment.Start)
                 .padding(vertical = 0.dp),
             fontFamily = FontFamily(Font(R.font.poppins_medium)),
-            style = TextStyle(
+            textStyle = TextStyle(
                 color = colorResource(R.color.title_text_input),
                 fontSize = 0.sp
             )

@@ -2,8 +2,6 @@ package com.dradatro.basamymoneys.basaui.flow_envelope.ui.utils.common
 
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.colorResource
-import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
 
 @ExperimentalAnimationApi
@@ -20,21 +18,22 @@ fun BAMNEnvelopeToolbar(
         EnvelopeType.NEW_ENVELOPE -> {
             // Callbacks are invoked through safe calls, so a null handler makes that tap do
             // nothing instead of crashing.
+            // The arguments by the positions the literal holder records (title, alignment, font,
+            // title colour, left icon and colour, right icon and colour, second right icon and colour).
             BAMNToolbar(
-                title = "EnvelopeType.NEW_ENVELOPE",
-                subtitle = "",
-                status = "",
-                userFullName = "",
-                leftIconLabel = "",
-                rightIconLabel = "",
-                auxIconLabel = "",
-                titleTextColor = colorResource(id = R.color.main_400),
-                iconLeft = "",
-                iconRight = "",
-                iconAux = "",
-                onBack = { lefBtn?.invoke() },
-                onClose = { rightBtn?.invoke() },
-                onAction = { auxBtn?.invoke() }
+                titleText = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_1$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                titleAlignment = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_2$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                fontFamily = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_3$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                titleColorId = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_5$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                leftBtnIconId = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_6$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                colorLeftBtn = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_7$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                rightBtnIconId = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_10$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                colorRightBtn = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_11$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                secondRightBtnIconId = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_12$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                colorRightBtnSecond = `LiveLiterals$BAMNEnvelopeToolbarKt`.`String$arg_13$call_BAMNToolbar$branch$when$fun_BAMNEnvelopeToolbar`(),
+                leftBtnCb = { lefBtn?.invoke() },
+                rightBtnCb = { rightBtn?.invoke() },
+                rightSecondBtn = { auxBtn?.invoke() }
             )
         }
         EnvelopeType.DEPOSIT_ENVELOPE -> {

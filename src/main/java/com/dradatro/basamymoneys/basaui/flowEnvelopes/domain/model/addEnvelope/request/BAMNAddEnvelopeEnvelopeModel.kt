@@ -40,7 +40,7 @@ data class BAMNAddEnvelopeEnvelopeModel(
                 notificar = false,
                 BAMNAddEnvelopeRetentionModel = BAMNAddEnvelopeRetentionModel.getRequestTest(),
                 saldo = "",
-                BAMNEnvelopeLocationModel = BAMNEnvelopeLocationModel.getRequestTest()
+                BAMNEnvelopeLocationModel = BAMNEnvelopeLocationModel.requestTest
             )
         }
 

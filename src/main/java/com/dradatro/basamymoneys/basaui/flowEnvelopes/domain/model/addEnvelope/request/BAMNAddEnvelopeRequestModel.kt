@@ -19,7 +19,7 @@ data class BAMNAddEnvelopeRequestModel(
          */
         fun getRequestTest() =
             BAMNAddEnvelopeRequestModel(
-                BAMNEnvelopeAutenticationModel = BAMNEnvelopeAutenticationModel.getRequestTest(),
+                BAMNEnvelopeAutenticationModel = BAMNEnvelopeAutenticationModel.requestTest,
                 numeroCliente = "112",
                 numeroCuenta = "211",
                 BAMNAddEnvelopeEnvelopeModel = BAMNAddEnvelopeEnvelopeModel.getRequestTest()
