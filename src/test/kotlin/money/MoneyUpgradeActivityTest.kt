@@ -1,11 +1,16 @@
 package money
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNSteps
 import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNTypeAccount
 import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNUpgradeViewConfig
 import com.dradatro.basamymoneys.basaui.flowupgrade.activity.BAMNUpgradeActivity
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNIntroductionFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNCheckDirectionFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.validatenumber.BAMNValidateNumberFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
@@ -22,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.ReplacementServer
 
@@ -29,7 +35,7 @@ import stubs.server.ReplacementServer
  * The account upgrade, opened as the home opens it once it knows the account is N2: the
  * introduction shows the steps; its validate-number step asks the server for a code for the
  * customer's phone, refuses a code that is not the one sent and, with the right one, goes back to
- * the introduction.
+ * the introduction. Its address step shows the proof's screens and asks the device for the proof's picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyUpgradeActivityTest {
@@ -90,6 +96,26 @@ class MoneyUpgradeActivityTest {
         step.vBind.btnContinue.performClick()
         LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
         assertEquals(BAMNIntroductionFragment::class.java, fragment(activity)!!.javaClass)
+    }
+
+    @Test
+    fun theAddressStepShowsTheProofScreensAndAsksForItsPicture() {
+        upgradePrefs.save("step_actually", BAMNSteps.DIRECTION.toString())
+        val activity = Robolectric.buildActivity(BAMNUpgradeActivity::class.java).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+        (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepAddress.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNCheckDirectionFragment }
+        (fragment(activity) as BAMNCheckDirectionFragment).vBind.btnContinue.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNPhotoAddressProofFragment }
+        val photo = fragment(activity) as BAMNPhotoAddressProofFragment
+
+        // The toolbar's right button asks the device for the proof's picture.
+        photo.vBind.GSVTToolbar.imgBtnRight.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picture = Uri.parse("file:///proof.jpg")
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        assertEquals(picture, activity.vModel.imageAddressProof.value)
     }
 
     // The flow's screens (Play services' SMS consent adds a fragment of its own).

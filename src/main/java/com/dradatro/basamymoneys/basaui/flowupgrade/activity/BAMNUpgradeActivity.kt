@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseActivity
@@ -13,6 +14,8 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNDocumentLegalF
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNIntroductionFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNIsN4Fragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNUpgradeShowContractAtPdf
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNCheckDirectionFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.validatenumber.BAMNValidateNumberFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.getStepWithString
 import com.dradatro.basamymoneys.basaui.flowupgrade.models.SmsReceiver
@@ -33,14 +36,17 @@ import java.util.regex.Pattern
  * LocationUpdateAction; the step stored in the prefs is read back with getStepWithString; the
  * documents are opened with their raw resource under "PDF"; the SMS consent's answer is searched
  * for six digits). Its first screen is the introduction, which sends a customer whose account is
- * not N2 to the N4 screen.
+ * not N2 to the N4 screen. The address step: the proof's screen, then its picture, chosen from the
+ * device's images, kept in the flow's prefs; then back to the introduction.
  */
 class BAMNUpgradeActivity : BAMNBaseActivity(),
     BAMNIntroductionFragment.CommunicationActivity,
     BAMNValidateNumberFragment.CommunicationActivity,
     BAMNIsN4Fragment.CommunicationActivity,
     BAMNDocumentLegalFragment.CommunicationActivity,
-    BAMNUpgradeShowContractAtPdf.CommunicationActivity {
+    BAMNUpgradeShowContractAtPdf.CommunicationActivity,
+    BAMNCheckDirectionFragment.CommunicationActivity,
+    BAMNPhotoAddressProofFragment.CommunicationActivity {
 
     /** The view model the steps share (they take it with activityViewModels). */
     val vModel: BAMNUpgradeViewModel by viewModels()
@@ -107,6 +113,24 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
     }
 
     override fun goToConfirmDirection() {
+        nextFragment(BAMNCheckDirectionFragment())
+    }
+
+    override fun takeAddressProofPhoto() {
+        nextFragment(BAMNPhotoAddressProofFragment())
+    }
+
+    /** The address proof's picture, chosen from the device's images: the photo step shows it. */
+    private val addressProofPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { vModel.imageAddressProof.value = it }
+    }
+
+    override fun askStoragePermissions() {
+        addressProofPicker.launch("image/*")
+    }
+
+    override fun goToIntroductionFromCheckDirection() {
+        IntroductionFragmentAction(this).invoke()
     }
 
     override fun goToIdentify() {

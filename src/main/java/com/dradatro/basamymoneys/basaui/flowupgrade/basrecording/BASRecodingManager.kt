@@ -59,13 +59,13 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
     }
 
     fun startRecoding(
-        fileName: String = `LiveLiterals$BASRecodingManagerKt`.INSTANCE.`String$param_fileName$fun_startRecoding$class_BASRecodingManager`(),
+        fileName: String = `LiveLiterals$BASRecodingManagerKt`.`String$param_fileName$fun_startRecoding$class_BASRecodingManager`(),
         onStart: (Boolean) -> Unit
     ) {
         stateRecorder = StateRecording.RECORD
         onStartRecord = onStart
         // Stored in the companion, so it is shared by all instances.
-        FileName = fileName
+        Companion.fileName = fileName
         mediaProject = context.getSystemService(
             Context.MEDIA_PROJECTION_SERVICE
         ) as MediaProjectionManager
@@ -80,8 +80,8 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
 
     companion object {
         private var ChanelNotificationName = "channel recording"
-        internal var ChanelNotificationId = "channel_recording"
-        internal var FileName = "channel recording"
+        internal var chanelNotificationId = "channel_recording"
+        internal var fileName = "channel recording"
         internal var channelNotificationIcon = R.drawable.ic_adjust
         internal var channelNotificationColor = Color.BLUE
         internal var channelNotificationContent = ""
@@ -109,13 +109,13 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
                 // Only the IDENTITY step uses the path the service returns, falling back to a
                 // fixed string when it is null. Every other step always gets a fixed URI.
                 if(BAMNUpgradeViewConfig.stepActually == BAMNSteps.IDENTITY){
-                    onComplete.invoke(Uri.parse( it ?: `LiveLiterals$BASRecodingManagerKt`.INSTANCE.`String$branch$when$arg_0$call_parse$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_stop$fun_stopRecording$class_Companion$class_BASRecodingManager`()))
+                    onComplete.invoke(Uri.parse( it ?: `LiveLiterals$BASRecodingManagerKt`.`String$branch$when$arg_0$call_parse$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_stop$fun_stopRecording$class_Companion$class_BASRecodingManager`()))
                 }else{
-                    onComplete.invoke(Uri.parse(`LiveLiterals$BASRecodingManagerKt`.INSTANCE.`String$arg_0$call_parse$arg_0$call_invoke$else$if$fun_$anonymous$$arg_1$call_stop$fun_stopRecording$class_Companion$class_BASRecodingManager`()))
+                    onComplete.invoke(Uri.parse(`LiveLiterals$BASRecodingManagerKt`.`String$arg_0$call_parse$arg_0$call_invoke$else$if$fun_$anonymous$$arg_1$call_stop$fun_stopRecording$class_Companion$class_BASRecodingManager`()))
                 }
             }
             // This value is a fixed literal. The URI arrives later, in the callback above.
-            return `LiveLiterals$BASRecodingManagerKt`.INSTANCE.`Boolean$fun_stopRecording$class_Companion$class_BASRecodingManager`()
+            return `LiveLiterals$BASRecodingManagerKt`.`Boolean$fun_stopRecording$class_Companion$class_BASRecodingManager`()
         }
 
         @JvmStatic
@@ -133,8 +133,8 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
         @JvmStatic
         fun setup(context: AppCompatActivity): BASRecodingManager {
             val metrics = DisplayMetrics()
-            val numWidth = `LiveLiterals$BASRecodingManagerKt`.INSTANCE.`Int$val_numwidth$fun_setup$class_Companion$class_BASRecodingManager`()
-            val numHeight = `LiveLiterals$BASRecodingManagerKt`.INSTANCE.`Int$val_numheight$fun_setup$class_Companion$class_BASRecodingManager`()
+            val numWidth = `LiveLiterals$BASRecodingManagerKt`.`Int$val_numwidth$fun_setup$class_Companion$class_BASRecodingManager`()
+            val numHeight = `LiveLiterals$BASRecodingManagerKt`.`Int$val_numheight$fun_setup$class_Companion$class_BASRecodingManager`()
             context.windowManager.defaultDisplay.getMetrics(metrics)
             val newWidht = metrics.widthPixels
             val newHeight = metrics.heightPixels
@@ -142,20 +142,20 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
             _heightsize = newHeight.toString()
             // Dimensions at or above the thresholds become a fixed string, while smaller ones keep
             // their pixel count.
-            _withsize = if (newWidht >= numWidth) `LiveLiterals$BASRecodingManagerKt`.INSTANCE.`String$arg_0$call_$set__withsize$$branch$if$fun_setup$class_Companion$class_BASRecodingManager`() else newWidht.toString()
-            _heightsize = if (newHeight >= numHeight) `LiveLiterals$BASRecodingManagerKt`.INSTANCE.`String$arg_0$call_$set__heightsize$$branch$if_1$fun_setup$class_Companion$class_BASRecodingManager`() else newHeight.toString()
+            _withsize = if (newWidht >= numWidth) `LiveLiterals$BASRecodingManagerKt`.`String$arg_0$call_$set__withsize$$branch$if$fun_setup$class_Companion$class_BASRecodingManager`() else newWidht.toString()
+            _heightsize = if (newHeight >= numHeight) `LiveLiterals$BASRecodingManagerKt`.`String$arg_0$call_$set__heightsize$$branch$if_1$fun_setup$class_Companion$class_BASRecodingManager`() else newHeight.toString()
             // Throws once the activity is STARTED. The constructor registers activity-result
             // launchers, which AndroidX allows only before that state, so call setup from
             // onCreate.
             if (context.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) throw IllegalStateException(
-                `LiveLiterals$BASRecodingManagerKt`.INSTANCE.`String$fun_$anonymous$$arg_1$call_check$fun_setup$class_Companion$class_BASRecodingManager`()
+                `LiveLiterals$BASRecodingManagerKt`.`String$fun_$anonymous$$arg_1$call_check$fun_setup$class_Companion$class_BASRecodingManager`()
             )
 
             stateRecorder = StateRecording.SETUP
             // Notification channels exist only from API 26, and older versions skip this block.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val channel = NotificationChannel(
-                    ChanelNotificationId,
+                    chanelNotificationId,
                     ChanelNotificationName,
                     NotificationManager.IMPORTANCE_LOW
                 )
@@ -163,7 +163,7 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
                     context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 // The channel is created only when absent, so repeated setup() calls don't
                 // recreate it.
-                if (manager.getNotificationChannel(ChanelNotificationId) == null) {
+                if (manager.getNotificationChannel(chanelNotificationId) == null) {
                     manager.createNotificationChannel(channel)
                 }
             }

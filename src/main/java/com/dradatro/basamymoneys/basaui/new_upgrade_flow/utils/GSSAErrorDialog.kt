@@ -26,7 +26,7 @@ class GSSAErrorDialog :
         vBind.composeContainer.setContent {
             GSSAErrorAlertDialog(
                 identityViewModel as GSSAGlobalUpgradeViewModel,
-                onCloseDialog = {
+                onClick = {
                     handlerActivity.finishFlow()
                 })
         }

@@ -8,14 +8,13 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * The suppressions cover the nested object and member names, which follow the literal keys rather
+ * The suppressions cover the object and member names, which follow the literal keys rather
  * than normal naming rules.
  */
 @Suppress("ClassName", "PrivatePropertyName", "RedundantVisibilityModifier")
-object LiveLiterals {
   @OptIn(InternalComposeApi::class)
   @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flowaccountdata/presentation/components/BAMNAccountData.kt")
-  object BAMNAccountDataKt {
+  object `LiveLiterals$BAMNAccountDataKt` {
     /**
      * Each cache is null until its getter first runs with live literals enabled, and it is
      * assigned only once after that.
@@ -183,4 +182,3 @@ object LiveLiterals {
       }.value
     }
   }
-}

@@ -9,13 +9,14 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNStepsNavigation
 import com.dradatro.basamymoneys.basaui.flowupgrade.database.BAMNUpgradeDBSharedPref
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.convertImageFileToBase64
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.convertImageToTiffDirection
-import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getToBitmap
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.toBitmap
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.rescaleFileToKb
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.rotate
 import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewModel
 import com.dradatro.basamymoneys.basaui.utils.showViews
 import com.dradatro.basamymoneys.databinding.BamnAddressProofFragmentBinding
 import java.io.File
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.`LiveLiterals$BAMNPhotoAddressProofFragmentKt` as LiveLiteralsBAMNPhotoAddressProofFragment
 import mx.com.elvalio.gssavisualtemplates.GSVTToolbar
 
 /**
@@ -75,17 +76,17 @@ class BAMNPhotoAddressProofFragment : BAMNBaseFragment<BAMNPhotoAddressProofFrag
                     // square. Newlines are stripped from the Base64 text before it is saved.
                     context?.let { ctx ->
                         vModel.imageAddressProof.value?.let { uri ->
-                            uri.getToBitmap()?.let { bmp ->
-                                ctx.rescaleFileToKb(
+                            uri.toBitmap?.let { bmp ->
+                                rescaleFileToKb(ctx,
                                     if(bmp.height>bmp.width)
-                                        bmp.rotate(90f) else bmp, format = "jpg", quality = 100.0)?.let { file ->
+                                        bmp.rotate(LiveLiteralsBAMNPhotoAddressProofFragment.`Float$arg_0$call_rotate$branch$if$arg_1$call_rescaleFileToKb$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_setClickListeners$class_BAMNPhotoAddressProofFragment`()) else bmp, name = LiveLiteralsBAMNPhotoAddressProofFragment.`String$arg_3$call_rescaleFileToKb$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_setClickListeners$class_BAMNPhotoAddressProofFragment`(), maxLength = LiveLiteralsBAMNPhotoAddressProofFragment.`Double$arg_4$call_rescaleFileToKb$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_setClickListeners$class_BAMNPhotoAddressProofFragment`())?.let { file ->
                                     BAMNUpgradeDBSharedPref
                                         .saveString(
                                             type = BAMNSteps.DIRECTION.toString(),
                                             data = convertImageFileToBase64(
                                                 File(
-                                                    ctx.convertImageToTiffDirection(
-                                                        "direction",
+                                                    convertImageToTiffDirection(ctx,
+                                                        LiveLiteralsBAMNPhotoAddressProofFragment.`String$arg_1$call_convertImageToTiffDirection$arg_0$call_$init$$arg_0$call_convertImageFileToBase64$$$this$call_replace$arg_1$call_saveString$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_setClickListeners$class_BAMNPhotoAddressProofFragment`(),
                                                         file.absolutePath
                                                     )
                                                 )

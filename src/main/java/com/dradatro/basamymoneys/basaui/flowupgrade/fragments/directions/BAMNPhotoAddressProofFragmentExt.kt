@@ -7,12 +7,12 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
  */
 fun BAMNPhotoAddressProofFragment.initTagged(){
     handlerActivity.trackTagEvent(
-        event = GSTMEventType.Screen(),
-        params = hashMapOf("event_name" to "pageview",
+        eventType = GSTMEventType.Screen(),
+        mapParams = hashMapOf("event_name" to "pageview",
             "section" to "mi_dinero",
             "flow" to "upgrade_n4",
             "screen_name" to "foto_comprobante_domicilio"),
-        screenName = "miDinero_upgradeN4"
+        customEvent = "miDinero_upgradeN4"
     )
 }
 
@@ -22,8 +22,8 @@ fun BAMNPhotoAddressProofFragment.initTagged(){
  */
 fun BAMNPhotoAddressProofFragment.tagBtn(){
     handlerActivity.trackTagEvent(
-        event = GSTMEventType.Button(),
-        params = hashMapOf(
+        eventType = GSTMEventType.Button(),
+        mapParams = hashMapOf(
             "event_name" to "ui_interaction",
             "section" to "mi_dinero",
             "flow" to "upgrade_n4",
@@ -31,6 +31,6 @@ fun BAMNPhotoAddressProofFragment.tagBtn(){
             "type" to "click",
             "element" to "continuar",
         ),
-        screenName = "miDinero_upgradeN4"
+        customEvent = "miDinero_upgradeN4"
     )
 }

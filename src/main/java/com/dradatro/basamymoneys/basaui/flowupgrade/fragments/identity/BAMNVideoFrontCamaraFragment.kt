@@ -14,7 +14,7 @@ class BAMNVideoFrontCamaraFragment
     override fun getLayout(): Int = R.layout.bamn_fragment_upgrade_video_front_camara
 
     override fun initView() {
-        initTagged(this)
+        initTagged()
     }
 
     override fun initObservers() {}

@@ -11,7 +11,7 @@ fun GSSMAState<GSSAVIStateModel>.reduceState(effect: GSSAVIEffects) : GSSMAState
                 currentState = currentState.copy(
                     checkNoticePrivacy = currentState.checkNoticePrivacy.copy(
                         isLoading = effect.isLoading,
-                        data = effect.response
+                        response = effect.response
                     )
                 )
             )

@@ -4,5 +4,5 @@
 package com.dradatro.basamymoneys.basaui.flowupgrade.domain.request.templates
 
 data class BAMNTemplatePropertiesRequest(
-    val BAMNProperties: List<BAMNProperties>
+    val BAMNProperties: List<BAMNPropertiesGenericRequest>
 )
