@@ -21,7 +21,7 @@ fun BAMNUpgradeActivity.taggedFinishUpgrade(type: BAMNMessageDialogUpgradeState)
     when(type) {
         BAMNMessageDialogUpgradeState.READY -> {
             screenId ="incremento_exitoso"
-            val screenMap = hashMapOf(
+            val screenMap = hashMapOf<String, Any>(
                 "event_name" to tagScreen,
                 "section" to "mi_dinero",
                 "flow" to flowName,
@@ -34,7 +34,7 @@ fun BAMNUpgradeActivity.taggedFinishUpgrade(type: BAMNMessageDialogUpgradeState)
                 screenMap
             )
             val eventTag = "incremento_exitoso"
-            val map = hashMapOf(
+            val map = hashMapOf<String, Any>(
                 "event_name" to eventTag,
                 "section" to "mi_dinero",
                 "flow" to flowName,
@@ -49,7 +49,7 @@ fun BAMNUpgradeActivity.taggedFinishUpgrade(type: BAMNMessageDialogUpgradeState)
 
         BAMNMessageDialogUpgradeState.PROCESS -> {
             screenId ="en_proceso"
-            val screenMap = hashMapOf(
+            val screenMap = hashMapOf<String, Any>(
                 "event_name" to tagScreen,
                 "section" to "mi_dinero",
                 "flow" to flowName,
@@ -66,7 +66,7 @@ fun BAMNUpgradeActivity.taggedFinishUpgrade(type: BAMNMessageDialogUpgradeState)
             screenId="solicitud_rechazada"
             val eventTag = "error_sp"
             val eventType = "system_error"
-            val map = hashMapOf(
+            val map = hashMapOf<String, Any>(
                 "event_name" to eventTag,
                 "section" to "mi_dinero",
                 "flow" to flowName,
