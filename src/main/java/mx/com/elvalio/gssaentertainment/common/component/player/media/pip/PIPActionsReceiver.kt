@@ -1,23 +1,6 @@
 package mx.com.elvalio.gssaentertainment.common.component.player.media.pip
 
-import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.videoPlayer.VideoPlayerUtils.OSDActionsReceiver
 
-/**
- * The player's controls, sent as the broadcast "controls_action" with the control in "extra_controls_action" (the
- * screens send 4 when the user leaves them, for picture-in-picture): each control received goes to [onAction].
- */
-class PIPActionsReceiver : BroadcastReceiver() {
-    var onAction: ((Int) -> Unit)? = null
-
-    override fun onReceive(context: Context, intent: Intent) {
-        onAction?.invoke(intent.getIntExtra(EXTRA_CONTROLS_ACTION, 0))
-    }
-
-    companion object {
-        const val EXTRA_CONTROLS_ACTION = "extra_controls_action"
-        val INTENT_FILTER = IntentFilter("controls_action")
-    }
-}
+/** The player's controls receiver: the design system's, which the picture-in-picture delegates share. */
+typealias PIPActionsReceiver = OSDActionsReceiver
