@@ -9,6 +9,7 @@ import mx.com.elvalio.basamypayments.flowCreditTarget.activity.BAPYTargetPayActi
 import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +24,7 @@ import stubs.server.ReplacementServer
 
 /**
  * The credit card payment, opened from the payments menu: the customer's card and what it owes from
- * the server, and the amount's checks. (Going on ends in the activity's nextResume, empty as written.)
+ * the server, the amount's checks, and the payment of a valid amount with the operation's token.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardPayTest {
@@ -61,7 +62,10 @@ class CreditCardPayTest {
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).contains("El monto excede el saldo de tu tarjeta"))
         PaymentsScreens.type(pay, "card_amount", "350")
+        GSSKTokenManager.keep("481516")
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).none { it.startsWith("El monto") || it.startsWith("Ingresa") })
+        LoginTestSupport.waitFor { server.data.one("creditCardDebts", "id", "1").get("balance").asDouble < 4200.0 }
+        assertEquals(3850.0, server.data.one("creditCardDebts", "id", "1").get("balance").asDouble, 0.001)
     }
 }

@@ -28,7 +28,7 @@ class BAPYTargetPayActivity : BAPYBaseActivity(), GSVUTicketFragment.OnclickBtnT
     }
 
     override fun nextResume() {
-
+        initDialogAuthenticate()
     }
 
     //MVVM
