@@ -20,8 +20,13 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssavisualtemplates.common.GSSAFragment
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
+import java.awt.image.BufferedImage
+import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,13 +34,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.ReplacementServer
 
 /**
  * The account upgrade, opened as the home opens it once it knows the account is N2: the
  * introduction shows the steps; its validate-number step asks the server for a code for the
  * customer's phone, refuses a code that is not the one sent and, with the right one, goes back to
- * the introduction. Its address step shows the proof's screens and asks the device for the proof's picture.
+ * the introduction. Its address step shows the proof's screens, asks the device for the proof's picture and keeps it
+ * as a TIFF.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyUpgradeActivityTest {
@@ -63,6 +70,7 @@ class MoneyUpgradeActivityTest {
         // The flow's prefs and step are kept statically for the whole run: they are given back.
         upgradePrefs.remove("ky_type_account")
         upgradePrefs.remove("step_actually")
+        upgradePrefs.remove(BAMNSteps.DIRECTION.toString())
         BAMNUpgradeViewConfig.stepActually = BAMNSteps.SCAN_INE
         enrolment.save("GSE_PHONE_NUMBER", phoneBefore)
         server.stop()
@@ -70,13 +78,7 @@ class MoneyUpgradeActivityTest {
 
     @Test
     fun theValidateNumberStepChecksTheCodeSentToThePhone() {
-        // Customer 1's account is N2 here; the home checks the level before it opens the upgrade.
-        server.data.one("customers", "id", "1").addProperty("level", 2)
-        val home = BAMNUpgradeViewModel()
-        home.getTypeAccount()
-        LoginTestSupport.waitFor { home.typeAcount.value == BAMNTypeAccount.TYPE_N2.toString() }
-
-        val activity = Robolectric.buildActivity(BAMNUpgradeActivity::class.java).also { opened = it }.setup().get()
+        val activity = openAsTheHomeDoes()
         LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
         (fragment(activity) as BAMNIntroductionFragment).vBind.tvStepScanValidateNumberStart.performClick()
         LoginTestSupport.waitFor { fragment(activity) is BAMNValidateNumberFragment }
@@ -99,9 +101,10 @@ class MoneyUpgradeActivityTest {
     }
 
     @Test
-    fun theAddressStepShowsTheProofScreensAndAsksForItsPicture() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded (ImageDecoder) as on a device
+    fun theAddressStepKeepsTheProofPictureAsATiff() {
         upgradePrefs.save("step_actually", BAMNSteps.DIRECTION.toString())
-        val activity = Robolectric.buildActivity(BAMNUpgradeActivity::class.java).also { opened = it }.setup().get()
+        val activity = openAsTheHomeDoes()
         LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
         (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepAddress.performClick()
         LoginTestSupport.waitFor { fragment(activity) is BAMNCheckDirectionFragment }
@@ -113,9 +116,27 @@ class MoneyUpgradeActivityTest {
         photo.vBind.GSVTToolbar.imgBtnRight.performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        val picture = Uri.parse("file:///proof.jpg")
+        val file = File(activity.filesDir, "proof.jpg")
+        ImageIO.write(BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "jpg", file)
+        val picture = Uri.fromFile(file)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
         assertEquals(picture, activity.vModel.imageAddressProof.value)
+
+        // Its continue keeps the proof as a TIFF (in Base64) and goes back to the introduction, on the identity step.
+        photo.vBind.btnContinue.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+        val tiff = Base64.getMimeDecoder().decode(upgradePrefs[BAMNSteps.DIRECTION.toString(), ""])
+        assertTrue(String(tiff, 0, 4, Charsets.ISO_8859_1) in setOf("MM\u0000*", "II*\u0000"))
+        assertEquals(BAMNSteps.IDENTITY, BAMNUpgradeViewConfig.stepActually)
+    }
+
+    // Customer 1's account is N2 here; the home checks the level before it opens the upgrade.
+    private fun openAsTheHomeDoes(): BAMNUpgradeActivity {
+        server.data.one("customers", "id", "1").addProperty("level", 2)
+        val home = BAMNUpgradeViewModel()
+        home.getTypeAccount()
+        LoginTestSupport.waitFor { home.typeAcount.value == BAMNTypeAccount.TYPE_N2.toString() }
+        return Robolectric.buildActivity(BAMNUpgradeActivity::class.java).also { opened = it }.setup().get()
     }
 
     // The flow's screens (Play services' SMS consent adds a fragment of its own).
