@@ -9,7 +9,7 @@ import com.google.gson.Gson
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import mx.com.elvalio.gssaentertainment.common.component.ui.theme.GSSAAndroidTheme
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 import mx.com.elvalio.gssaentertainment.games.app.presentation.view_models.GSENTHomeGamesViewModel
 import mx.com.elvalio.gssaentertainment.games.domain.entity.GSENTGameDashboard
 import mx.com.elvalio.gssaentertainment.games.domain.entity.GSENTGamesParamOneLink

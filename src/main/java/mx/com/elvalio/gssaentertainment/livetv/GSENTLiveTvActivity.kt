@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 import mx.com.elvalio.gssaentertainment.common.component.player.media.pip.PIPHelper
-import mx.com.elvalio.gssaentertainment.common.component.ui.theme.GSSAAndroidTheme
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 import mx.com.elvalio.gssaentertainment.livetv.app.view_models.GSENTLiveTvHomeVM
 import mx.com.elvalio.gssaentertainment.livetv.domain.entity.GSENTLiveTvParamOneLinkDto
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools

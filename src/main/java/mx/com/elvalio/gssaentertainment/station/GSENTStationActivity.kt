@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import app.lifecycle.ActivityLifecycleTracker
-import mx.com.elvalio.gssaentertainment.common.component.ui.theme.GSSAAndroidTheme
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 import mx.com.elvalio.gssaentertainment.station.domain.entity.GSENTDashboardStationDto
 import mx.com.elvalio.gssaentertainment.station.domain.entity.GSENTStationParamOnelink
 

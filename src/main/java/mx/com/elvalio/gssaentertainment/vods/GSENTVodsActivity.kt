@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import app.broadcast.BroadcastHelper
+import app.broadcast.BroadcastSender as BroadcastHelper
 import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssaentertainment.common.component.player.media.pip.PIPHelper
 import mx.com.elvalio.gssaentertainment.vods.app.view_models.GSENTVodsNavigationVM

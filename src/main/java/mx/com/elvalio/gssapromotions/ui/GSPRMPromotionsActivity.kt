@@ -14,7 +14,7 @@ import mx.com.elvalio.gssapromotions.navigation.getTemplate
 import mx.com.elvalio.gssapromotions.navigation.startDestination
 import mx.com.elvalio.gssapromotions.referred.presentation.model.DataChallengeReferred
 import mx.com.elvalio.gssapromotions.ui.model.GSPRMParamsPromos
-import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.builders.ui.theme.GSSAAndroidTheme
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 
 @AndroidEntryPoint
