@@ -34,6 +34,7 @@ import mx.com.elvalio.basaairbaz.bapwutils.getLocation
 import mx.com.elvalio.basaairbaz.bapwutils.toCode
 import mx.com.elvalio.basaairbaz.bapwutils.toJson
 import mx.com.elvalio.basaairbaz.bapwutils.toNameString
+import mx.com.elvalio.gssaandroid.BuildConfig
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssainterceptor.catalog.GSSAPaymentCatalog
 import mx.com.elvalio.gssainterceptor.navigation.GSINNavigation
