@@ -25,7 +25,7 @@ import mx.com.elvalio.basaairbaz.databinding.ATranslucentBinding
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools
 import mx.com.elvalio.gssafunctionalutilities.extension.getLocation
 import mx.com.elvalio.gssagenericpayments.flowPayService.utils.BAGPResultResponse
-import mx.com.elvalio.gssagenericpayments.model.BAGPOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAGPOwnerUserModel
 
 class ATranslucent : AppCompatActivity() {
     //region VARS
