@@ -37,6 +37,7 @@ final class PaymentsEndpoints {
     static final String BTC_ACCOUNT = "/superapp/pagos/criptomonedas/v1/cuentas/busquedas";
     static final String CREDIT_CARD = "/superapp/pagos/tarjetas-credito/v1/busquedas";
     static final String CREDIT_CARD_PAYMENT = "/superapp/pagos/tarjetas-credito/v1/pagos";
+    static final String AUTOMATIC_CHARGE = "/superapp/creditos/v1/cargos-automaticos";
 
     private PaymentsEndpoints() {
     }
@@ -154,6 +155,25 @@ final class PaymentsEndpoints {
     }
 
     static void installCredits(ReplacementServer s) {
+        // My loans' automatic charge: the credit is charged to the account holder's account from now on.
+        s.route("POST", AUTOMATIC_CHARGE, (request, data) -> {
+            JsonObject body = request.json();
+            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
+                throw loanRefused("Se requiere la clave de seguridad");
+            }
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject credit = data.one("credits", "id", request.need("idCredito"));
+            if (!credit.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
+                throw loanRefused("El crédito no es del titular de la cuenta");
+            }
+            if (credit.has("automaticChargeAccount")) {
+                throw loanRefused("El cargo automático ya está activo");
+            }
+            credit.addProperty("automaticChargeAccount", account.get("number").getAsString());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
+            return answer;
+        });
         s.route("POST", CREDITS, (request, data) -> {
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
             com.google.gson.JsonArray credits = new com.google.gson.JsonArray();
@@ -253,6 +273,14 @@ final class PaymentsEndpoints {
 
     private static String text(JsonObject body, String name) {
         return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().trim() : "";
+    }
+
+    /** A refusal in my loans' form: its message and a folio to quote. */
+    private static ReplacementServer.Failure loanRefused(String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("mensaje", message);
+        body.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
+        return new ReplacementServer.Failure(400, message, body);
     }
 
     /** A refusal in the app's result form, with a folio to quote. */
