@@ -34,11 +34,12 @@ class PayFromNotificationTest {
         return screen to shadowOf(manager).allNotifications.last()
     }
 
-    private val Notification.texts get() = listOf(extras.getString(Notification.EXTRA_TITLE), extras.getString(Notification.EXTRA_TEXT))
+    private val Notification.texts get() = listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { extras.getCharSequence(it)?.toString() }
 
     @Test
     fun withoutGpsOrLocationPermissionThePaymentIsRefusedInTheNotification() {
         val location = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        location.setLocationEnabled(true)
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val (off, gpsOff) = pay()
         assertTrue(off.isFinishing)
