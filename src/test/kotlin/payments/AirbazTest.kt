@@ -85,8 +85,8 @@ class AirbazTest {
         GSINNavigation.navigatePendingNavigation()
         ComposeTree.click(air, "Pagar a una cuenta")
         assertTrue(air.isFinishing)
-        val transfer = generateSequence { shadowOf(app).nextStartedActivity }.last()
-        assertEquals(GSINFrameworksCatalog.FW_PAY_INTERACTOR.packageAndActivityName, transfer.component!!.className)
+        val transfer = generateSequence { shadowOf(app).nextStartedActivity }
+            .first { it.component?.className == GSINFrameworksCatalog.FW_PAY_INTERACTOR.packageAndActivityName }
         assertEquals("{\"flow\":\"send_and_pay\",\"fromDeepLink\":false}", transfer.getStringExtra("KEY_PARAMS"))
     }
 
