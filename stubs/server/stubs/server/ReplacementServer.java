@@ -192,6 +192,7 @@ public final class ReplacementServer {
         PaymentsEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
+        FundAccountEndpoints.install(this);
 
         // == The small modules' screens and verify e-mail (issue 30)
 

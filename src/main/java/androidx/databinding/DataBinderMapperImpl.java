@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new mx.com.elvalio.gssarecurrentlogin.DataBinderMapperImpl());
     addMapper(new com.dradatro.corresponsal.paybaz.DataBinderMapperImpl());
     addMapper(new com.dradatro.basamymoneys.DataBinderMapperImpl());
+    addMapper(new com.dradatro.basaair.DataBinderMapperImpl());
   }
 }

@@ -40,9 +40,10 @@ import com.dradatro.basamyanchor.sdk.views.models.BAMAInfoDialogModel
 import com.dradatro.basamyanchor.sdk.views.models.BAMAUserSession
 import com.dradatro.basamyanchor.sdk.views.utils.LogFounding
 import com.dradatro.basamyanchor.sdk.views.utils.getAccount14
-import com.dradatro.basamyanchor.sdk.views.utils.getRecordCrashlytics
+import com.dradatro.basamyanchor.sdk.views.utils.recordCrashlytics
 import com.dradatro.basamyanchor.sdk.views.utils.isBazSuperapp
 import com.microblink.blinkcard.entities.recognizers.blinkcard.BlinkCardRecognizer
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
@@ -58,9 +59,10 @@ import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUser
  * Drives the funding screens. Each call runs on Dispatchers.IO, so results reach observers through
  * postValue, and any failure becomes an error value or dialog.
  */
+@HiltViewModel
 class BAMAFondeoViewModel @Inject constructor(
-    private val userSessionInfo: GSSIUserInfoRepository,
-    private val customerInfoRepository: GSDMCustomerInfoRepository
+    internal val userSessionInfo: GSSIUserInfoRepository,
+    internal val customerInfoRepository: GSDMCustomerInfoRepository
 ): ViewModel() {
 
     val showLottie = MutableLiveData(false)
@@ -73,14 +75,14 @@ class BAMAFondeoViewModel @Inject constructor(
     val reviewInscripcion = MutableLiveData<BAMAFlow3DSReponse>()
     val targets = MutableLiveData<List<BAMAToken>>()
     val showSnackBarDeleteCard = MutableLiveData(false)
-    var responseGetCards = MutableLiveData<BAMAResultResponse<*>>()
-    var responseSaveCard = MutableLiveData<BAMAResultResponse<BAMAGetTokenResponse>>()
+    var responseGetCards = MutableLiveData<BAMAResultResponse>()
+    var responseSaveCard = MutableLiveData<BAMAResultResponse>()
     val cardResultMicroblink  = MutableLiveData<BlinkCardRecognizer.Result?>()
     var codeClient : String? = null
     var validMonthlyLimitTransaction = false
     var configView = MutableLiveData<BAMAConfigAmount>()
     var avisoActualizacion = MutableLiveData<Pair<String, String>>()
-    var responseDeleteCard = MutableLiveData<BAMAResultResponse<*>>()
+    var responseDeleteCard = MutableLiveData<BAMAResultResponse>()
     val responseCountries = MutableLiveData<Map<String, BAMARegion>?>()
     val saveCardRequest = BAMAGetTransaccionRequest()
     val userSession = MutableLiveData<BAMAUserSession>()
@@ -97,10 +99,10 @@ class BAMAFondeoViewModel @Inject constructor(
                     val token = targets.value?.firstOrNull { it.token == codeSubcription } // Token a eliminar
                     BAMARepository.updateToken(
                         BAMAGetTokenRequest(
-                            idCanal = BAMASharedPreferences.commerceId.toInt(),
-                            token = token?.token ?: "",
-                            cliente = ClienteToken(correo = userSession.value?.email, codigoPagador = token?.codigoPagador),
-                            tarjeta = TarjetaToken(actualizar = true)
+                            idComercio = BAMASharedPreferences.commerceId.toInt(),
+                            codigoSuscripcion = token?.token ?: "",
+                            cliente = ClienteToken(correo = userSession.value?.email, codigo = token?.codigoPagador),
+                            tarjeta = TarjetaToken(predeterminada = true)
                         )
                     )
                 }
@@ -120,20 +122,20 @@ class BAMAFondeoViewModel @Inject constructor(
             }catch (ex: BAMAHttpException){
                 stackRequest(false)
                 responseDeleteCard.postValue(BAMAResultResponse.Error(
-                    code = ex.codeHttp,
-                    title = ex.details?.firstOrNull() ?: ex.message ?: "",
-                    body = ex.folio ?: "",
-                    status = ex.info ?: "",
-                    listDetails = ex.details ?: arrayListOf<String>()
+                    codigo = ex.codeHttp,
+                    mensaje = ex.details?.firstOrNull() ?: ex.message ?: "",
+                    folio = ex.folio ?: "",
+                    info = ex.info ?: "",
+                    detalles = ex.details ?: arrayListOf<String>()
                 ))
             }catch (ex: Exception){
                 stackRequest(false)
                 responseDeleteCard.postValue(BAMAResultResponse.Error(
-                    code = 0,
-                    title = ex.message ?: "",
-                    body = "Bajo",
-                    status = ex.message ?: "",
-                    listDetails = arrayListOf<String>()
+                    codigo = 0,
+                    mensaje = ex.message ?: "",
+                    folio = "Bajo",
+                    info = ex.message ?: "",
+                    detalles = arrayListOf<String>()
                 ))
             }
         }
@@ -142,7 +144,7 @@ class BAMAFondeoViewModel @Inject constructor(
     fun getCards(body: BAMAGetCardsRequest){
         stackRequest(true)
         viewModelScope.launch(Dispatchers.IO){
-          fetchCards(body, this@BAMAFondeoViewModel)
+          getCardsBody(body)
         }
         stackRequest(false)
     }
@@ -154,11 +156,11 @@ class BAMAFondeoViewModel @Inject constructor(
 
                 // Config is fetched while the user and account jobs run. It is only awaited
                 // further down, together with the accumulated totals.
-                val configResult = async { jobConfig() }
+                val configResult = async { fetchConfigFondeo() }
 
                 val (userSessionResult, account) = awaitAll(
-                    async { userJob(this@BAMAFondeoViewModel) },
-                    async { accountJob(this@BAMAFondeoViewModel) },
+                    async { fetchUserSession() },
+                    async { accountJobBody() },
                 )
 
                 val userSessionTemp = userSessionResult as GSSIUserInfoModel
@@ -174,7 +176,7 @@ class BAMAFondeoViewModel @Inject constructor(
 
 
                 val acumResult = async{
-                    jobAcumulados(userSessionTemp)
+                    jobAcumuladosBody(userSessionTemp)
                 }
 
                 LogFounding.d("BAMAFondeoViewModel", responseAbono.toJson)
@@ -184,7 +186,7 @@ class BAMAFondeoViewModel @Inject constructor(
                         sicu = userSessionTemp.sicu,
                         email = userSessionTemp.mail,
                         phone = userSessionTemp.mobile,
-                        account14 = getAccount14(accountTemp).ifEmpty { responseAbono.account14 }
+                        account14 = accountTemp.getAccount14().ifEmpty { responseAbono.account14 }
                     )
                 )
 
@@ -231,11 +233,11 @@ class BAMAFondeoViewModel @Inject constructor(
                 Log.d("aqui", maxTransacion.toString())
 
                 val value = BAMAConfigAmount(
-                    commission = result.commision.toDoubleOrNull() ?: 0.0,
-                    minAmount = result.amountMin.toDoubleOrNull() ?: 0.0,
-                    maxAmount = maxTransacion,
-                    validMonthlyLimitTransaction = min(remindenDay, remindenMonth) > 0,
-                    maxAmountTransaction = min(
+                    commissionTotal = result.commision.toDoubleOrNull() ?: 0.0,
+                    amountMin = result.amountMin.toDoubleOrNull() ?: 0.0,
+                    amountMax = maxTransacion,
+                    remainingTransactions = min(remindenDay, remindenMonth) > 0,
+                    remainingAmount = min(
                         remindenAmountDay,
                         remindenAmountMonth
                     ),
@@ -257,7 +259,7 @@ class BAMAFondeoViewModel @Inject constructor(
                 stackRequest(false)
                 errorRequest.postValue(
                     BAMAInfoDialogModel(
-                        body = "Error al obtener la configuración"
+                        message = "Error al obtener la configuración"
                     )
                 )
             }
@@ -291,12 +293,12 @@ class BAMAFondeoViewModel @Inject constructor(
                 // the last 8 card digits and the current millis. Card 4111111112345678 inside the
                 // superapp at millis 1000 gives "baz99123456781000". It is sent as both
                 // creationDate and idDatos on every step.
-                val transactionId = "baz"+( if (isBazSuperapp()) "99" else "79" )+body.tarjeta?.numero?.takeLast(8)+System.currentTimeMillis()
+                val transactionId = "baz"+( if (isBazSuperapp) "99" else "79" )+body.tarjeta?.numero?.takeLast(8)+System.currentTimeMillis()
 
                 val requestPayment = BAMARepository.requestPayment(
-                    request = BAMAGetTransaccionRequest(
+                    body = BAMAGetTransaccionRequest(
 
-                        idCanal = BAMASharedPreferences.commerceId.toInt(),
+                        idComercio = BAMASharedPreferences.commerceId.toInt(),
                         codigoSuscripcion = body.codigoSuscripcion,
 
                         ordenPago = OrdenPago(
@@ -316,8 +318,8 @@ class BAMAFondeoViewModel @Inject constructor(
                         ),
                         abono = body.abono?.copy()
                     ),
-                    creationDate = transactionId,
-                    idDatos = transactionId
+                    transactionId = transactionId,
+                    requestId = transactionId
                 ) as BAMAGenericResponse
 
                 Log.d("aqio", "--- $requestPayment")
@@ -327,13 +329,13 @@ class BAMAFondeoViewModel @Inject constructor(
                 // error branch.
                 BAMARepository.executeCharge(
                     BAMACargoRequest(
-                        idCanal = BAMASharedPreferences.commerceId.toInt(),
+                        idComercio = BAMASharedPreferences.commerceId.toInt(),
                         idTerminal = BAMASharedPreferences.terminalId.toInt(),
                         codigoSolicitud = (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud ?: "",
                         tarjeta = body.tarjeta?.copy()!!
                     ),
-                    creationDate = transactionId,
-                    idDatos = transactionId
+                    transactionId = transactionId,
+                    requestId = transactionId
                 )
 
                 // The charge is reversed straight away. A failed reversal is recorded with its
@@ -342,17 +344,17 @@ class BAMAFondeoViewModel @Inject constructor(
 
                     BAMARepository.executeReverso(
                         BAMAReversoRequest(
-                            codigoEntidad = (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud ?: ""
+                            codigoSolicitud = (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud ?: ""
                         ),
-                        creationDate = transactionId,
-                        idDatos = transactionId
+                        transactionId = transactionId,
+                        requestId = transactionId
                     ) // Se cancela solicitud
 
                 }catch (ex: Exception){
-                    getRecordCrashlytics(BAMADevolucionException(
-                        code = (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud,
-                        exception = ex
-                    ))
+                    BAMADevolucionException(
+                        codigoSolicitud = (requestPayment.resultado as BAMAGetTransaccionResponse?)?.codigoSolicitud ?: "",
+                        cause = ex
+                    ).recordCrashlytics
                     ex.printStackTrace()
                 }
 
@@ -367,13 +369,13 @@ class BAMAFondeoViewModel @Inject constructor(
                             apellido = body.cliente?.apellido ?: "",
                             correo = body.cliente?.correo ?: "",
                             telefono = body.cliente?.telefono ?: "",
-                            codigoPagador = codeClient,
-                            numeroCuenta = userSession.value?.sicu,
+                            codigo = codeClient,
+                            sicu = userSession.value?.sicu,
                             direccion = body.cliente?.direccion
                         ),
                         tarjeta = TarjetaToken(
                             numero = body.tarjeta?.numero ?: "",
-                            actualizar = true,
+                            predeterminada = true,
                             mes = body.tarjeta?.mes ?: "",
                             anio = body.tarjeta?.anio ?: ""
                         )
@@ -394,22 +396,22 @@ class BAMAFondeoViewModel @Inject constructor(
                 stackRequest(false)
                 responseSaveCard.postValue(
                     BAMAResultResponse.Error(
-                        code = ex.codeHttp,
-                        title = ex.details?.firstOrNull() ?: ex.message,
-                        body = ex.folio!!,
-                        status = ex.info!!,
-                        listDetails = ex.details!!
+                        codigo = ex.codeHttp,
+                        mensaje = ex.details?.firstOrNull() ?: ex.message,
+                        folio = ex.folio!!,
+                        info = ex.info!!,
+                        detalles = ex.details!!
                     ))
             }catch (ex : Exception) {
                 ex.printStackTrace()
                 stackRequest(false)
                 responseSaveCard.postValue(
                     BAMAResultResponse.Error(
-                        code = 0,
-                        title = ex.message ?: "",
-                        body = "Bajo",
-                        status = ex.message ?: "",
-                        listDetails = arrayListOf<String>()
+                        codigo = 0,
+                        mensaje = ex.message ?: "",
+                        folio = "Bajo",
+                        info = ex.message ?: "",
+                        detalles = arrayListOf<String>()
                     )
                 )
             }

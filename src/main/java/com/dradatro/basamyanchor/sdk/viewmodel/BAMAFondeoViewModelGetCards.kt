@@ -53,7 +53,7 @@ internal fun BAMAFondeoViewModel.getCardsBody(body: BAMAGetCardsRequest) = viewM
                 e.details?.firstOrNull() ?: e.message,
                 e.folio ?: `LiveLiterals$BAMAFondeoViewModelKt`.`String$branch$when$arg_2$call_$init$$arg_0$call_postValue$catch_1$fun_$anonymous$$arg_2$call_launch$fun_getCards$class_BAMAFondeoViewModel`(),
                 e.info ?: `LiveLiterals$BAMAFondeoViewModelKt`.`String$branch$when$arg_3$call_$init$$arg_0$call_postValue$catch_1$fun_$anonymous$$arg_2$call_launch$fun_getCards$class_BAMAFondeoViewModel`(),
-                details = e.details ?: ArrayList()
+                detalles = e.details ?: ArrayList()
             )
         )
     } catch (e: BAMAException) {
@@ -66,7 +66,7 @@ internal fun BAMAFondeoViewModel.getCardsBody(body: BAMAGetCardsRequest) = viewM
                 e.message ?: `LiveLiterals$BAMAFondeoViewModelKt`.`String$branch$when$arg_1$call_$init$$arg_0$call_postValue$catch_2$fun_$anonymous$$arg_2$call_launch$fun_getCards$class_BAMAFondeoViewModel`(),
                 `LiveLiterals$BAMAFondeoViewModelKt`.`String$arg_2$call_$init$$arg_0$call_postValue$catch_2$fun_$anonymous$$arg_2$call_launch$fun_getCards$class_BAMAFondeoViewModel`(),
                 e.message ?: `LiveLiterals$BAMAFondeoViewModelKt`.`String$branch$when$arg_3$call_$init$$arg_0$call_postValue$catch_2$fun_$anonymous$$arg_2$call_launch$fun_getCards$class_BAMAFondeoViewModel`(),
-                details = ArrayList()
+                detalles = ArrayList()
             )
         )
     } catch (e: Exception) {
@@ -78,7 +78,7 @@ internal fun BAMAFondeoViewModel.getCardsBody(body: BAMAGetCardsRequest) = viewM
                 e.message ?: `LiveLiterals$BAMAFondeoViewModelKt`.`String$branch$when$arg_1$call_$init$$arg_0$call_postValue$catch_3$fun_$anonymous$$arg_2$call_launch$fun_getCards$class_BAMAFondeoViewModel`(),
                 `LiveLiterals$BAMAFondeoViewModelKt`.`String$arg_2$call_$init$$arg_0$call_postValue$catch_3$fun_$anonymous$$arg_2$call_launch$fun_getCards$class_BAMAFondeoViewModel`(),
                 e.message ?: `LiveLiterals$BAMAFondeoViewModelKt`.`String$branch$when$arg_3$call_$init$$arg_0$call_postValue$catch_3$fun_$anonymous$$arg_2$call_launch$fun_getCards$class_BAMAFondeoViewModel`(),
-                details = ArrayList()
+                detalles = ArrayList()
             )
         )
     }

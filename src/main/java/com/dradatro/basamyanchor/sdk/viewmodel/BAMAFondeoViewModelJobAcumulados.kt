@@ -9,7 +9,7 @@ import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoM
 /**
  * Returns null for any failure except an empty reply, so callers must handle null.
  */
-private suspend fun jobAcumuladosBody(
+internal suspend fun jobAcumuladosBody(
     user: GSSIUserInfoModel
 ): BAMAGetAbonoClienteResponse? {
     try {

@@ -30,7 +30,7 @@ class BAPXRadarIcon(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
     private var animatorList: ArrayList<Animator>? = null
     private var animationRunning = false
 
-    private var airBazAdapter: BAPXVisualAdapter = object : BAPXVisualAdapter(context) {}
+    private var airBazAdapter: BAPXVisualAdapter = object : BAPXVisualAdapter(this.context) {}
     private val rippleViewList = arrayListOf<BASARippleView>()
     var rippleScale = 4f
     private var rippleDurationTime = 2500
@@ -51,7 +51,7 @@ class BAPXRadarIcon(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
     init {
         // Must inflate before setRadarConfiguration, which reads vBind.
         vBind = BapxRadarIconBinding.inflate(this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
-        context.obtainStyledAttributes(attrs, R.styleable.BASARadarIcon)
+        this.context.obtainStyledAttributes(attrs, R.styleable.BASARadarIcon)
         // 10 dp square, for example 30 px at density 3; rippleScale 4 grows it to 40 dp.
         val rippleSize = (50 * resources.displayMetrics.density / 5).toInt()
         val lp = LayoutParams(rippleSize, rippleSize)

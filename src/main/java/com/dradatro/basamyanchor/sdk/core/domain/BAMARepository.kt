@@ -92,13 +92,9 @@ object BAMARepository: BAMARepositoryOAuth() {
         result
     }
 
+    /** fetchCards logs, encrypts the customer's fields and decrypts the cards. */
     suspend fun getCards(body: BAMAGetCardsRequest): BAMAGenericResponse<BAMAGetCardsResponse> = newCall {
-
-        val tag = "Get Cards BAMA"
-        val msg = "Requiriendo Get Cards: "
-        logAllData(tag, msg, body)
-
-        api.getCards(body)
+        fetchCards(body)
     }
 
     suspend fun requestPayment(
