@@ -8,6 +8,7 @@ import com.dradatro.basamyanchor.sdk.core.domain.models.responses.BAMAGetCardsRe
 import com.dradatro.basamyanchor.sdk.core.utils.BAMASharedPreferences
 import com.dradatro.basamyanchor.sdk.viewmodel.BAMAFondeoViewModel
 import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
@@ -51,12 +52,18 @@ class FundAccountTest {
     fun theConfigurationGivesTheLimitsAndTheCustomersCardsComeBack() {
         val model = BAMAFondeoViewModel(GSSIUserInfoRepository(), GSDMCustomerInfoRepositoryImpl(app))
         model.getConfigFondeo()
-        waitFor { model.configView.value != null || model.errorRequest.value != null }
+        // The loading view goes off once the configuration and the preferences it sets are in.
+        waitFor { (model.configView.value != null && model.showLottie.value == false) || model.errorRequest.value != null }
         val config = model.configView.value!!
-        // Commission 15; at most min(10,000 of the configuration, 7,500 that level 1 may deposit a month).
+        // Commission 15; each deposit at most the lower of the configuration's 10,000 and what the account may still
+        // take this month (level 1: 7,500 less the month's deposits).
+        val month = LocalDate.now().toString().substring(0, 7)
+        val deposited = server.data.where("movements", "accountId", "1")
+            .map { it.get("amount").asDouble to it.get("date").asString }
+            .filter { (amount, date) -> amount > 0 && date.startsWith(month) }.sumOf { it.first }
         assertEquals(15.0, config.commissionTotal, 0.0)
         assertEquals(50.0, config.amountMin, 0.0)
-        assertEquals(7500.0, config.amountMax, 0.0)
+        assertEquals(minOf(10000.0, maxOf(0.0, 7500.0 - deposited)), config.amountMax, 0.0)
         assertTrue(config.remainingTransactions)
         assertEquals(7001L, BAMASharedPreferences.commerceId)
         assertEquals("1", model.userSession.value!!.sicu)

@@ -38,8 +38,8 @@ class ProximityWarningDialogTest {
         val first = BAPXNearbyWarningDialog().setTitle("Personas cerca").onCancelListener { cancelled = true }
         first.showDialog(activity.supportFragmentManager)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertEquals("Personas cerca", first.requireView().findViewById<TextView>(R.id.lbl_title).text.toString())
-        first.requireView().findViewById<Button>(R.id.btn_cancel).performClick()
+        assertEquals("Personas cerca", first.requireView().findViewById<TextView>(R.id.lbl_title)!!.text.toString())
+        first.requireView().findViewById<Button>(R.id.btn_cancel)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(cancelled)
         assertFalse(prefs.contains("DialogKey"))
@@ -48,8 +48,8 @@ class ProximityWarningDialogTest {
         val second = BAPXNearbyWarningDialog().onConfirmListener { confirmed = true }
         second.showDialog(activity.supportFragmentManager)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        second.requireView().findViewById<CheckBox>(R.id.cb_dialog).isChecked = true
-        second.requireView().findViewById<Button>(R.id.btn_confirm).performClick()
+        second.requireView().findViewById<CheckBox>(R.id.cb_dialog)!!.isChecked = true
+        second.requireView().findViewById<Button>(R.id.btn_confirm)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(confirmed)
         assertFalse(prefs.getBoolean("DialogKey", true))

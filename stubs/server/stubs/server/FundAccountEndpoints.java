@@ -17,7 +17,6 @@ import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-import mx.com.mivavex.Cypher;
 import stubs.natives.ShadowBAMAConstants;
 
 /**
@@ -36,7 +35,6 @@ final class FundAccountEndpoints {
     static final String KEYS = "/oauth2/v1/keys";
     static final String CUSTOMER = "/adquirente/comercios/gestion-servicios/v1/clientes/";
     static final String CARDS_SEARCH = "/adquirente/tarjetas/gestion-tokens/v1/tarjetas/tokens/busquedas";
-    static final String ACCOUNT = "/superapp/dinero/captacion/cuentas/v2/detalles/busquedas";
 
     private FundAccountEndpoints() {
     }
@@ -83,32 +81,6 @@ final class FundAccountEndpoints {
             result.addProperty("montoAcumuladoMes", String.valueOf(month));
             result.addProperty("transaccionesDia", String.valueOf(inDay));
             result.addProperty("transaccionesMes", String.valueOf(inMonth));
-            return answer(result);
-        });
-        s.route("POST", ACCOUNT, (request, data) -> {
-            JsonObject body = request.json();
-            while (body.has("transaccion") && body.get("transaccion").isJsonObject()) {
-                body = body.getAsJsonObject("transaccion");
-            }
-            String sicu = body.has("sicu") ? body.get("sicu").getAsString() : "";
-            JsonObject customer = data.one("customers", "id", sicu);
-            JsonObject account = data.one("accounts", "customerId", sicu);
-            String level = customer.get("level").getAsString();
-            double limit = data.one("levels", "level", level).get("monthlyDeposit").getAsDouble();
-            LocalDate today = LocalDate.now();
-            for (JsonObject funding : data.where("fundings", "sicu", sicu)) {
-                LocalDate date = LocalDate.parse(funding.get("date").getAsString());
-                if (date.getYear() == today.getYear() && date.getMonth() == today.getMonth()) {
-                    limit -= funding.get("amount").getAsDouble();
-                }
-            }
-            JsonObject cuenta = new JsonObject();
-            cuenta.addProperty("numero", Cypher.encrypt(account.get("number").getAsString(), Cypher.CypherType.AES_ALNOVA));
-            cuenta.addProperty("montoDeposito",
-                    Cypher.encrypt(String.valueOf(Math.round(Math.max(limit, 0) * 100)), Cypher.CypherType.AES_ALNOVA));
-            cuenta.addProperty("nivel", level);
-            JsonObject result = new JsonObject();
-            result.add("cuenta", cuenta);
             return answer(result);
         });
         s.route("POST", CARDS_SEARCH, (request, data) -> {

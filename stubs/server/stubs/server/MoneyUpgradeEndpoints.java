@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.List;
+import mx.com.mivavex.Cypher;
 
 /**
  * My money's account upgrade, on the paths of its service (BAMNUpgradeService): the account level
@@ -59,6 +60,10 @@ final class MoneyUpgradeEndpoints {
         });
         s.route("POST", DETAIL, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
+            // The fund account (issue 29) sends its search inside the super app's envelope, one level further in.
+            if (transaction.has("transaccion") && transaction.get("transaccion").isJsonObject()) {
+                transaction = transaction.getAsJsonObject("transaccion");
+            }
             JsonObject customer = data.one("customers", "id", MoneyEndpoints.need(transaction, "sicu"));
             List<JsonObject> accounts = data.where("accounts", "customerId", customer.get("id").getAsString());
             if (accounts.isEmpty()) {
@@ -67,6 +72,12 @@ final class MoneyUpgradeEndpoints {
             JsonObject cuenta = new JsonObject();
             cuenta.addProperty("numero", accounts.get(0).get("number").getAsString());
             cuenta.addProperty("nivel", "N" + customer.get("level").getAsInt());
+            // What the account may still take this month (its level's limit less the month's deposits), in cents,
+            // with the field cipher that the fund account reads it with.
+            BigDecimal left = data.one("levels", "level", customer.get("level").getAsString()).get("monthlyDeposit")
+                    .getAsBigDecimal().subtract(depositsThisMonth(data, accounts.get(0)));
+            cuenta.addProperty("montoDeposito",
+                    Cypher.encrypt(MoneyEndpoints.cents(left.max(BigDecimal.ZERO)), Cypher.CypherType.AES_ALNOVA));
             JsonObject result = new JsonObject();
             result.add("cuenta", cuenta);
             return MoneyEndpoints.answer(transaction, result);
