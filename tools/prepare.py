@@ -298,7 +298,8 @@ if __name__ == '__main__':
     if 'mx/com/elvalio/gssaandroid/GSSAApplication_HiltComponents.java' in patterns('build-exclude.txt'):
         hilt_components(declared)
     shutil.rmtree(os.path.join(T, 'generated-sources/mappers'), ignore_errors=True)
-    for rel in ('com/dradatro/basamymoneys/DataBinderMapperImpl.java', 'com/dradatro/basaair/DataBinderMapperImpl.java'):
+    for rel in ('com/dradatro/basamymoneys/DataBinderMapperImpl.java', 'com/dradatro/basaair/DataBinderMapperImpl.java',
+                'com/dradatro/basamyanchor/DataBinderMapperImpl.java'):
         if rel in patterns('build-exclude.txt'):
             module_mapper(declared, rel)
     # Where Robolectric finds the app's manifest, resources and package.

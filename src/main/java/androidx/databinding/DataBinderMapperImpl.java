@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dradatro.corresponsal.paybaz.DataBinderMapperImpl());
     addMapper(new com.dradatro.basamymoneys.DataBinderMapperImpl());
     addMapper(new com.dradatro.basaair.DataBinderMapperImpl());
+    addMapper(new com.dradatro.basamyanchor.DataBinderMapperImpl());
   }
 }
