@@ -44,7 +44,7 @@ internal class BAMACardTokenBottomSheetAdapter(
                 tipoTarjeta.text = BAMACardType.find(model.pan.take(4)).brand
                 tarjetaNumero.text = "**** ${model.pan.takeLast(4)}"
 
-                val canUseCard = model.canUseCard
+                val canUseCard = model.getCanUseCard()
 
                 // Unusable cards are only greyed out, not hidden, so they can still be tapped and
                 // removed.
