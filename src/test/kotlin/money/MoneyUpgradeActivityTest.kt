@@ -4,18 +4,28 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
+import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNStepQuestions
 import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNSteps
 import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNTypeAccount
 import com.dradatro.basamymoneys.basaui.flowupgrade.BAMNUpgradeViewConfig
 import com.dradatro.basamymoneys.basaui.flowupgrade.activity.BAMNUpgradeActivity
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNIntroductionFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNCheckDirectionFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNConfirmDirection
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNDirectionActually
+import com.dradatro.basamymoneys.basaui.flowupgrade.components.BAMNSpinner
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFamilySectorPublic
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFinancialActivityFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouImpostFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouIncomeFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouWorkSectorPublicFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.validatenumber.BAMNValidateNumberFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
+import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssavisualtemplates.common.GSSAFragment
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
@@ -41,8 +51,9 @@ import stubs.server.ReplacementServer
  * The account upgrade, opened as the home opens it once it knows the account is N2: the
  * introduction shows the steps; its validate-number step asks the server for a code for the
  * customer's phone, refuses a code that is not the one sent and, with the right one, goes back to
- * the introduction. Its address step shows the proof's screens, asks the device for the proof's picture and keeps it
- * as a TIFF.
+ * the introduction. Its address step refuses an empty address, looks the postal code up on the server, keeps the
+ * address, shows the proof's screens, asks the device for the proof's picture and keeps it as a TIFF. Its questions step refuses an empty answer, sends the customer's activity to the server and,
+ * answered "no" to the rest, keeps the account's beneficiary and ends the steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyUpgradeActivityTest {
@@ -61,6 +72,8 @@ class MoneyUpgradeActivityTest {
         enrolment.save("GSE_PHONE_NUMBER", "5512345678")
         GSSIUserInfoRepository().saveSicu("1")
         OwnerUserModel.setUserSessionInfo(runBlocking { GSSIUserInfoRepository().getUserSessionFirst() })
+        // The home keeps the customer's account once it has loaded it.
+        OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "0")))
     }
 
     @After
@@ -71,6 +84,9 @@ class MoneyUpgradeActivityTest {
         upgradePrefs.remove("ky_type_account")
         upgradePrefs.remove("step_actually")
         upgradePrefs.remove(BAMNSteps.DIRECTION.toString())
+        upgradePrefs.remove("ky_direction")
+        upgradePrefs.remove("step_actually_questions")
+        BAMNUpgradeViewConfig.stepQuestionActually = BAMNStepQuestions.ACTIVITY_FINANCIAL.toString()
         BAMNUpgradeViewConfig.stepActually = BAMNSteps.SCAN_INE
         enrolment.save("GSE_PHONE_NUMBER", phoneBefore)
         server.stop()
@@ -107,7 +123,22 @@ class MoneyUpgradeActivityTest {
         val activity = openAsTheHomeDoes()
         LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
         (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepAddress.performClick()
+        // The identity card's address is not confirmed: the address form, whose postal code the server looks up.
+        LoginTestSupport.waitFor { fragment(activity) is BAMNConfirmDirection }
+        (fragment(activity) as BAMNConfirmDirection).vBind.btnContinue.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNDirectionActually }
+        val form = (fragment(activity) as BAMNDirectionActually).vBind
+        form.btnContinue.performClick()
+        LoginTestSupport.waitFor { true }
+        assertEquals(BAMNDirectionActually::class.java, fragment(activity)!!.javaClass)
+        form.ilStreet.inputIne.setText("Insurgentes Sur")
+        form.ilNumberOut.inputIne.setText("1602")
+        form.ilCodePostal.inputIne.setText("03100")
+        choose(form.spColony, "DEL VALLE SUR")
+        assertEquals("BENITO JUAREZ", form.tvTownHall.text.toString())
+        form.btnContinue.performClick()
         LoginTestSupport.waitFor { fragment(activity) is BAMNCheckDirectionFragment }
+        assertTrue(upgradePrefs["ky_direction", ""].contains("DEL VALLE SUR"))
         (fragment(activity) as BAMNCheckDirectionFragment).vBind.btnContinue.performClick()
         LoginTestSupport.waitFor { fragment(activity) is BAMNPhotoAddressProofFragment }
         val photo = fragment(activity) as BAMNPhotoAddressProofFragment
@@ -128,6 +159,58 @@ class MoneyUpgradeActivityTest {
         val tiff = Base64.getMimeDecoder().decode(upgradePrefs[BAMNSteps.DIRECTION.toString(), ""])
         assertTrue(String(tiff, 0, 4, Charsets.ISO_8859_1) in setOf("MM\u0000*", "II*\u0000"))
         assertEquals(BAMNSteps.IDENTITY, BAMNUpgradeViewConfig.stepActually)
+    }
+
+    @Test
+    fun theQuestionsStepSendsTheCustomersActivityAndEndsTheSteps() {
+        upgradePrefs.save("step_actually", BAMNSteps.QUESTIONS.toString())
+        val activity = openAsTheHomeDoes()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+        (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepQuestions.performClick()
+
+        // Income: nothing chosen is refused; then an employee of a private company, paid a salary, who pays
+        // services with the account.
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAboutYouIncomeFragment }
+        val income = (fragment(activity) as BAMNAboutYouIncomeFragment).vBind
+        income.btnContinue.performClick()
+        LoginTestSupport.waitFor { true }
+        assertEquals(BAMNAboutYouIncomeFragment::class.java, fragment(activity)!!.javaClass)
+        choose(income.spOccupation, "Empleados")
+        choose(income.spEconomyActivity, "Empresa Privada")
+        choose(income.spOriginMeans, "Sueldos/Salarios/Raya")
+        choose(income.spUseMeans, "Pago de servicios")
+        income.btnContinue.performClick()
+
+        // Financial activity: the first range of each volume and amount; sent to the server.
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAboutYouFinancialActivityFragment }
+        val financial = (fragment(activity) as BAMNAboutYouFinancialActivityFragment).vBind
+        listOf(financial.spWithdrawal, financial.spWithdrawalAmount, financial.spDeposit, financial.spDepositAmount,
+            financial.spTransfer, financial.spTransferAmount, financial.spBadge, financial.spBadgeAmount)
+            .forEach { it.spinner.setSelection(1) }
+        financial.btnContinue.performClick()
+
+        // No taxes abroad, no public office, none in the family: then the account's beneficiary is kept.
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAboutYouImpostFragment }
+        val stored = server.data.where("complementaryData", "accountId", "1").single()
+            .getAsJsonObject("data").getAsJsonObject("actividadEconomica")
+        assertEquals(1, stored.get("id").asInt)
+        assertEquals(13, stored.get("idOrigenRecursos").asInt)
+        assertEquals(1, stored.get("idGiro").asInt)
+        (fragment(activity) as BAMNAboutYouImpostFragment).vBind.btnContainerNo.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAboutYouWorkSectorPublicFragment }
+        (fragment(activity) as BAMNAboutYouWorkSectorPublicFragment).vBind.btnContainerNo.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAboutYouFamilySectorPublic }
+        (fragment(activity) as BAMNAboutYouFamilySectorPublic).vBind.btnContainerNo.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+        assertEquals(BAMNSteps.FINISH, BAMNUpgradeViewConfig.stepActually)
+    }
+
+    // A spinner's item, once the choice before it has filled its list.
+    private fun choose(spinner: BAMNSpinner, item: String) {
+        val position = { spinner.spinner.adapter?.let { list -> (0 until list.count).firstOrNull { list.getItem(it) == item } } }
+        LoginTestSupport.waitFor { position() != null }
+        spinner.spinner.setSelection(position()!!)
+        LoginTestSupport.waitFor { true }
     }
 
     // Customer 1's account is N2 here; the home checks the level before it opens the upgrade.

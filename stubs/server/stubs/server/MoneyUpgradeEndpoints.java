@@ -22,6 +22,9 @@ import mx.com.mivavex.Cypher;
  * (BAMNNewUpgradeService: cuentas/v2/detalles/busquedas, the customer in "sicu") answers, in My money's
  * answer model, the number and level of the customer's first account. The face-scan licence the identity step
  * asks for (autenticaciones/v1/licencias) is a licence server's, which can't be had: it always refuses (403).
+ * The questions' complementary data (cuentas/v2/datos-complementarios: the account's number and its
+ * "datosComplementarios", whose economic activity and transaction volumes must be there) are kept for the
+ * account in "complementaryData", one record an account (a second answer replaces the first).
  */
 final class MoneyUpgradeEndpoints {
 
@@ -31,6 +34,7 @@ final class MoneyUpgradeEndpoints {
     static final String CODES = "/superapp/dinero/captacion/gestion-clientes/v1/clientes/codigos-confirmacion";
     static final String CODE_CHECK = CODES + "/validaciones";
     static final String FACE_SCAN_LICENCE = "/superapp/canal/usuarios/autenticaciones/v1/licencias";
+    static final String COMPLEMENTARY = "/superapp/dinero/captacion/cuentas/v2/datos-complementarios";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -81,6 +85,22 @@ final class MoneyUpgradeEndpoints {
             JsonObject result = new JsonObject();
             result.add("cuenta", cuenta);
             return MoneyEndpoints.answer(transaction, result);
+        });
+        s.route("POST", COMPLEMENTARY, (request, data) -> {
+            JsonObject transaction = MoneyEndpoints.transaction(request);
+            JsonObject account = MoneyEndpoints.accountOf(data, MoneyEndpoints.need(transaction, "numeroCuenta"));
+            JsonObject given = MoneyEndpoints.object(transaction, "datosComplementarios");
+            MoneyEndpoints.object(given, "actividadEconomica");
+            MoneyEndpoints.object(given, "volumenTransacciones");
+            String accountId = account.get("id").getAsString();
+            for (JsonObject old : data.where("complementaryData", "accountId", accountId)) {
+                data.all("complementaryData").remove(old);
+            }
+            JsonObject record = new JsonObject();
+            record.addProperty("accountId", accountId);
+            record.add("data", given);
+            data.add("complementaryData", record);
+            return MoneyEndpoints.answer(transaction, new JsonObject());
         });
         s.route("GET", FACE_SCAN_LICENCE, (request, data) -> {
             throw new ReplacementServer.Failure(403, "no face-scan licence is issued");

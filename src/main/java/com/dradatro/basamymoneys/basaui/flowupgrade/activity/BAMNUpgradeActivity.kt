@@ -15,7 +15,15 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNIntroductionFr
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNIsN4Fragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.BAMNUpgradeShowContractAtPdf
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNCheckDirectionFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNConfirmDirection
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNDirectionActually
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFamilySectorPublic
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFinancialActivityFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouImpostFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouIncomeFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouWorkSectorPublicFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNBeneficiaryFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.validatenumber.BAMNValidateNumberFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.getStepWithString
 import com.dradatro.basamymoneys.basaui.flowupgrade.models.SmsReceiver
@@ -36,8 +44,11 @@ import java.util.regex.Pattern
  * LocationUpdateAction; the step stored in the prefs is read back with getStepWithString; the
  * documents are opened with their raw resource under "PDF"; the SMS consent's answer is searched
  * for six digits). Its first screen is the introduction, which sends a customer whose account is
- * not N2 to the N4 screen. The address step: the proof's screen, then its picture, chosen from the
- * device's images, kept in the flow's prefs; then back to the introduction.
+ * not N2 to the N4 screen. The address step: the address on the identity card confirmed or edited,
+ * the address form (its postal code looked up), then the proof's screen and its picture, chosen from
+ * the device's images, kept in the flow's prefs; then back to the introduction. The questions step: income,
+ * financial activity, taxes abroad, public office (the customer's, then a relative's) and the
+ * beneficiary, each screen opening the next; then back to the introduction.
  */
 class BAMNUpgradeActivity : BAMNBaseActivity(),
     BAMNIntroductionFragment.CommunicationActivity,
@@ -46,7 +57,15 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
     BAMNDocumentLegalFragment.CommunicationActivity,
     BAMNUpgradeShowContractAtPdf.CommunicationActivity,
     BAMNCheckDirectionFragment.CommunicationActivity,
-    BAMNPhotoAddressProofFragment.CommunicationActivity {
+    BAMNPhotoAddressProofFragment.CommunicationActivity,
+    BAMNConfirmDirection.CommunicationActivity,
+    BAMNDirectionActually.CommunicationActivity,
+    BAMNAboutYouIncomeFragment.CommunicationActivity,
+    BAMNAboutYouFinancialActivityFragment.CommunicationActivity,
+    BAMNAboutYouImpostFragment.CommunicationActivity,
+    BAMNAboutYouWorkSectorPublicFragment.CommunicationActivity,
+    BAMNAboutYouFamilySectorPublic.CommunicationActivity,
+    BAMNBeneficiaryFragment.CommunicationActivity {
 
     /** The view model the steps share (they take it with activityViewModels). */
     val vModel: BAMNUpgradeViewModel by viewModels()
@@ -113,7 +132,23 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
     }
 
     override fun goToConfirmDirection() {
+        nextFragment(BAMNConfirmDirection())
+    }
+
+    override fun goToDirectionActually() {
+        nextFragment(BAMNDirectionActually())
+    }
+
+    override fun goToCheckDirection() {
         nextFragment(BAMNCheckDirectionFragment())
+    }
+
+    override fun goToIntroductionFromDirection() {
+        IntroductionFragmentAction(this).invoke()
+    }
+
+    override fun goToIntroductionFromConfirmDirection() {
+        IntroductionFragmentAction(this).invoke()
     }
 
     override fun takeAddressProofPhoto() {
@@ -137,6 +172,35 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
     }
 
     override fun goToQuestions() {
+        nextFragment(BAMNAboutYouIncomeFragment())
+    }
+
+    override fun questionsGoToFinancialActivity() {
+        nextFragment(BAMNAboutYouFinancialActivityFragment())
+    }
+
+    override fun questionsGoToImpost() {
+        nextFragment(BAMNAboutYouImpostFragment())
+    }
+
+    override fun questionsGoToWorkSectorPublic() {
+        nextFragment(BAMNAboutYouWorkSectorPublicFragment())
+    }
+
+    override fun questionsGoToFamilySectorPublic() {
+        nextFragment(BAMNAboutYouFamilySectorPublic())
+    }
+
+    override fun goToBeneficiary() {
+        nextFragment(BAMNBeneficiaryFragment())
+    }
+
+    override fun goToIntroductionFromQuestions() {
+        IntroductionFragmentAction(this).invoke()
+    }
+
+    override fun finishQuestionsFlow() {
+        finishFlow()
     }
 
     @Deprecated("Deprecated in Java")

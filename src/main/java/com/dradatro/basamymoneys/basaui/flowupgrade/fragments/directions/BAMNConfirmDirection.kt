@@ -25,7 +25,7 @@ class BAMNConfirmDirection : BAMNBaseFragment<BAMNConfirmDirection.Communication
         // and address comes from the layout.
         onSwitchChanged()
         // When no stored address exists, tvDirection keeps its layout text.
-        BAMNUpgradeDBSharedPref.ineDirection?.let {
+        BAMNUpgradeDBSharedPref.getIneDirection()?.let {
             // Format is "street numberExt, postalCode, colony, municipality".
             vBind.tvDirection.text = it.run {
                 street + " " +

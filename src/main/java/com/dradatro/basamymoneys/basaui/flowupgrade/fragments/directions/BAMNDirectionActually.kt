@@ -26,7 +26,7 @@ class BAMNDirectionActually: BAMNBaseFragment<BAMNDirectionActually.Communicatio
     /**
      * Each postal-code lookup result is posted here and delivered once to the observer.
      */
-    private val addressResponse = GSDASingleLiveEvent<BAMNResultadosCartografiaResponseModel?>()
+    private val addressResponse = GSDASingleLiveEvent<BAMNResultadosCartografiaResponseModel>()
 
     /**
      * Hides the colony spinner and the derived city, country and town hall rows, and resets their
@@ -127,7 +127,7 @@ class BAMNDirectionActually: BAMNBaseFragment<BAMNDirectionActually.Communicatio
         // This prefill must come after the postal-code listener is attached. Otherwise the
         // restored code would not load city, town hall and colonies.
         if(BAMNViewConfig.editIdentificationDirection){
-            with(BAMNUpgradeDBSharedPref.ineDirection){
+            with(BAMNUpgradeDBSharedPref.getIneDirection()){
                 vBind.ilStreet.inputIne.setText(street)
                 vBind.ilNumberOut.inputIne.setText(numberExt)
                 vBind.ilNumberIn.inputIne.setText(numberIn)
@@ -138,11 +138,11 @@ class BAMNDirectionActually: BAMNBaseFragment<BAMNDirectionActually.Communicatio
             tagBtn()
             // Street, exterior number and postal code are required. The interior number is not in
             // the map, so it may be left empty.
-            if(mapOf(
+            if(validateEmptyError(mapOf(
                     vBind.ilStreet to getString(R.string.upgrade_error_direction_street),
                     vBind.ilNumberOut to getString(R.string.upgrade_error_direction_number_out),
                     vBind.ilCodePostal to getString(R.string.upgrade_error_direction_code_postal)
-                ).validateEmptyError().not()
+                )).not()
             )
                 return@setOnClickListener
             // With no selected item, for example before any lookup has filled the spinner, the
@@ -160,10 +160,10 @@ class BAMNDirectionActually: BAMNBaseFragment<BAMNDirectionActually.Communicatio
                         vBind.tvCity.text.toString(),
                         vBind.tvTownHall.text.toString(),
                         vBind.spColony.spinner.selectedItem.toString(),
-                        vBind.ilStreet.text.toString(),
-                        vBind.ilNumberIn.text.toString(),
-                        vBind.ilNumberOut.text.toString(),
-                        vBind.ilCodePostal.text.toString(),
+                        vBind.ilStreet.getText(),
+                        vBind.ilNumberIn.getText(),
+                        vBind.ilNumberOut.getText(),
+                        vBind.ilCodePostal.getText(),
                     ).apply { clearAccents() }
                     if(BAMNViewConfig.editIdentificationDirection){
                         BAMNStepsNavigation.nextStep()

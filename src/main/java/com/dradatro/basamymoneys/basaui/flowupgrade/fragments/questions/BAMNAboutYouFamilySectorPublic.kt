@@ -31,9 +31,9 @@ import mx.com.elvalio.gssafunctionalutilities.extension.getDrawable
 import mx.com.elvalio.gssavisualtemplates.binding.setImageTint
 
 class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySectorPublic.CommunicationActivity, BamnFragmentUpgradeFamilyWorkPublicSectorBinding>(
-    layout = `LiveLiterals$BAMNAboutYouFamilySectorPublicKt`.`Int$arg_0$call_$init$$class_BAMNAboutYouFamilySectorPublic`(),
-    color = `LiveLiterals$BAMNAboutYouFamilySectorPublicKt`.`Int$arg_1$call_$init$$class_BAMNAboutYouFamilySectorPublic`(),
-    btnRight = R.color.toolbar_color_bar_grey
+    `LiveLiterals$BAMNAboutYouFamilySectorPublicKt`.`Int$arg_0$call_$init$$class_BAMNAboutYouFamilySectorPublic`(),
+    `LiveLiterals$BAMNAboutYouFamilySectorPublicKt`.`Int$arg_1$call_$init$$class_BAMNAboutYouFamilySectorPublic`(),
+    R.color.toolbar_color_bar_grey
 ) {
     private lateinit var dialogInfo: BAMNBottomInfoDialog
     private val vModel: BAMNUpgradeViewModel by activityViewModels()
@@ -42,7 +42,7 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
      * answers that arrive after it is destroyed are not delivered.
      */
     private val pepsResponseFamily = MutableLiveData<Boolean>()
-    private val addressBeneficiaryResponse = MutableLiveData<BAMNResultadosCartografiaResponseModel?>()
+    private val addressBeneficiaryResponse = MutableLiveData<BAMNResultadosCartografiaResponseModel>()
 
     private lateinit var pepsFamily: BAMNPersonPepsRequest
 
@@ -84,7 +84,7 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
     }
 
     override fun initView() {
-        initTagged(this)
+        initTagged()
         // A single dialog instance is reused for every tap on the info button.
         dialogInfo = BAMNBottomInfoDialog()
         vBind.GSVTToolbar.imgBtnLeft.setOnClickListener {
@@ -117,7 +117,7 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
         vBind.ilStreet.filterNoCharacterSpecialAndAccents()
         vBind.ilNumberExt.filterNoCharacterSpecialAndAccents()
         vBind.ilNumberIn.filterNoCharacterSpecialAndAccents()
-        vBind.ilPostalCode.inputType = InputType.TYPE_CLASS_NUMBER
+        vBind.ilPostalCode.setInputType(InputType.TYPE_CLASS_NUMBER)
 
         // The spinner shows the keys of parents, and clientPeps looks the selection up in that map
         // again, so labels and keys must stay identical.
@@ -132,7 +132,7 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
                     // lookup.
                     if (it.length == `LiveLiterals$BAMNAboutYouFamilySectorPublicKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_initView$class_BAMNAboutYouFamilySectorPublic`()) {
                         vModel.getCartografiaByPostalCode(
-                            code = s.toString(),
+                            s.toString(),
                             addressBeneficiaryResponse
                         )
                     }
@@ -161,7 +161,7 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
         }
 
         vBind.btnContinue.setOnClickListener {
-            tagBtn(this)
+            tagBtn()
             // Only these five fields are required. The interior number and second surname may stay
             // empty.
             if (
@@ -184,10 +184,10 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
                         "${vBind.tvCity.text}",
                         "${vBind.tvTownHall.text}",
                         vBind.spColony.spinner.selectedItem.toString(),
-                        vBind.ilStreet.text.trim().toString(),
-                        vBind.ilNumberIn.text.trim().toString(),
-                        vBind.ilNumberExt.text.trim().toString(),
-                        vBind.ilPostalCode.text
+                        vBind.ilStreet.getText().trim().toString(),
+                        vBind.ilNumberIn.getText().trim().toString(),
+                        vBind.ilNumberExt.getText().trim().toString(),
+                        vBind.ilPostalCode.getText()
                     )
                 )
             }
@@ -260,7 +260,7 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
             ) {
                 // The request is sent with the address already kept in BAMNUpgradeDBSharedPref
                 // rather than the fields on this screen.
-                clientPeps(BAMNUpgradeDBSharedPref.direction)
+                clientPeps(BAMNUpgradeDBSharedPref.getDirection())
             } else {
                 // On failed validation the "Yes" highlight is undone, so no answer appears chosen
                 // while the address section visibility is set.
@@ -296,9 +296,9 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
      */
     private fun clientPeps(direction: BAMNDirectionPepsRequest) {
         val account = OwnerUserModel.myAccount
-        val names = vBind.ilName.text.trim().toString()
-        val surname = vBind.ilSurname.text.trim().toString()
-        val surnameOption = vBind.ilSurnameOption.text.trim().toString()
+        val names = vBind.ilName.getText().trim().toString()
+        val surname = vBind.ilSurname.getText().trim().toString()
+        val surnameOption = vBind.ilSurnameOption.getText().trim().toString()
         // Turns the displayed relationship label back into its id through the same map that filled
         // the spinner. A label with no entry falls back to a fixed string.
         val family =
@@ -336,7 +336,7 @@ class BAMNAboutYouFamilySectorPublic : BAMNBaseFragment<BAMNAboutYouFamilySector
 
         // The view model posts its result to pepsResponseFamily, which drives the observer in
         // initObservers.
-        vModel.personPeps(BAMNPepsRequest(peps = model), pepsResponseFamily)
+        vModel.personPeps(BAMNPepsRequest(client = model), pepsResponseFamily)
     }
 
     /**

@@ -60,25 +60,25 @@ class BAMNAboutYouFinancialActivityFragment :
         // economicActivity, resourcesOrigin, occupation and resourceDestination are not set in
         // this fragment. They are read from BAMNUpgradeSpinnerData as they stand.
         val economicActivity1 = BAMNEconomicActivity(
-            economicActivity= BAMNUpgradeSpinnerData.economicActivity.toNotNull(),
-            resourceOrigin = BAMNUpgradeSpinnerData.resourcesOrigin.toNotNull(),
-            occupation = BAMNUpgradeSpinnerData.occupation.toNotNull(),
-            desMForeignCurrency = getResourceDes(BAMNUpgradeSpinnerData.resourceDestination.toNotNull())
+            id = BAMNUpgradeSpinnerData.economicActivity.toNotNull(),
+            resourcesOriginId = BAMNUpgradeSpinnerData.resourcesOrigin.toNotNull(),
+            lineBusinessId = BAMNUpgradeSpinnerData.occupation.toNotNull(),
+            resourcesDestination = getResourceDes(BAMNUpgradeSpinnerData.resourceDestination.toNotNull())
         )
 
         val volume = BAMNTransactionsVolume(
-            depositVolume = BAMNUpgradeSpinnerData.depositId.toNotNull(),
-            depositAmount = BAMNUpgradeSpinnerData.depositAmountId.toNotNull(),
-            withdrawVolume = BAMNUpgradeSpinnerData.withdrawalId.toNotNull(),
-            withdrawAmount = BAMNUpgradeSpinnerData.withdrawalAmountId.toNotNull(),
-            transferVolume = BAMNUpgradeSpinnerData.transferId.toNotNull(),
-            transferAmount = BAMNUpgradeSpinnerData.transferAmountId.toNotNull(),
-            payBadgeVolume = BAMNUpgradeSpinnerData.badgeId.toNotNull(),
-            payBadgeAmount = BAMNUpgradeSpinnerData.badgeAmountId.toNotNull()
+            depositId = BAMNUpgradeSpinnerData.depositId.toNotNull(),
+            depositAmountId = BAMNUpgradeSpinnerData.depositAmountId.toNotNull(),
+            withdrawalId = BAMNUpgradeSpinnerData.withdrawalId.toNotNull(),
+            withdrawalAmountId = BAMNUpgradeSpinnerData.withdrawalAmountId.toNotNull(),
+            transferId = BAMNUpgradeSpinnerData.transferId.toNotNull(),
+            transferAmountId = BAMNUpgradeSpinnerData.transferAmountId.toNotNull(),
+            badgeId = BAMNUpgradeSpinnerData.badgeId.toNotNull(),
+            badgeAmountId = BAMNUpgradeSpinnerData.badgeAmountId.toNotNull()
         )
         dataComp = BAMNComplementaryData(
-            secEconActFormal = formalSectoLaboral,
-            comEconomicActivity = economicActivity1, transactionsVolume = volume
+            formalLaboralSector = formalSectoLaboral,
+            economicActivity = economicActivity1, transactionsVolume = volume
         )
 
         // The response comes back through complementaryData, handled in initObservers.
@@ -114,7 +114,7 @@ class BAMNAboutYouFinancialActivityFragment :
 
     override fun initView() {
 
-        initTagged(this)
+        initTagged()
         // One dialog per view. Its text is set again before every show.
         dialogInfo = BAMNBottomInfoDialog()
 
@@ -136,8 +136,8 @@ class BAMNAboutYouFinancialActivityFragment :
 
         vBind.GSVTToolbar.imgSecondaryBtnRight.setOnClickListener {
             dialogInfo.setData(
-                messageTitle = getString(R.string.bottom_dialog_title),
-                messageBody = getString(R.string.bottom_dialog_body)
+                title = getString(R.string.bottom_dialog_title),
+                subtitle = getString(R.string.bottom_dialog_body)
             )
             dialogInfo.show(childFragmentManager)
         }
@@ -178,7 +178,7 @@ class BAMNAboutYouFinancialActivityFragment :
 
         vBind.btnContinue.setOnClickListener {
 
-            tagBtn(this)
+            tagBtn()
 
             // Ids are stored and the request is sent only when all eight spinners pass. Otherwise
             // nothing is saved.

@@ -30,8 +30,7 @@ class BAMNAboutYouImpostFragment : BAMNBaseFragment<BAMNAboutYouImpostFragment.C
      */
     private var fatca: BAMNClientDataRequest? = null
 
-    override val layout: Int
-        get() = R.layout.bamn_fragment_upgrade_questions_impost
+    override fun getLayout(): Int = R.layout.bamn_fragment_upgrade_questions_impost
 
     override fun initObservers() {
         // Fires once per clients response and runs the same advance, save and navigate sequence as
@@ -60,7 +59,7 @@ class BAMNAboutYouImpostFragment : BAMNBaseFragment<BAMNAboutYouImpostFragment.C
 
         // The spinner lists the map keys; clientFatca maps the chosen key back to its value and
         // sends an empty value when the key has no entry.
-        vBind.spCountry.elementsList = BAMNUpgradeCollections.countries.keys
+        vBind.spCountry.setElementsList(BAMNUpgradeCollections.countries.keys)
         vBind.btnContainerYes.setOnClickListener { btnYesClickAction() }
         vBind.btnContainerNo.setOnClickListener { btnNoClickAction() }
         vBind.btnContinue.setOnClickListener {
@@ -69,15 +68,15 @@ class BAMNAboutYouImpostFragment : BAMNBaseFragment<BAMNAboutYouImpostFragment.C
             if(vBind.spCountry.isSelectedItemDefault("")) return@setOnClickListener
             // An empty ID number flags the field and stops here, so no request is sent.
             if(vBind.spIdNumber.inputIne.text.isNullOrEmpty()) {
-                vBind.spIdNumber.error = ""
+                vBind.spIdNumber.setError("")
                 return@setOnClickListener
             }
             clientFatca()
         }
 
-        setImageTint(vBind.GSVTToolbar.imgBtnRight, getColor(requireContext(), R.color.purple_color))
-        setImageTint(vBind.GSVTToolbar.imgSecondaryBtnRight, getColor(requireContext(), R.color.purple_color))
-        setImageTint(vBind.GSVTToolbar.imgBtnLeft, getColor(requireContext(), R.color.purple_color))
+        vBind.GSVTToolbar.imgBtnRight.setImageTint(getColor(requireContext(), R.color.purple_color))
+        vBind.GSVTToolbar.imgSecondaryBtnRight.setImageTint(getColor(requireContext(), R.color.purple_color))
+        vBind.GSVTToolbar.imgBtnLeft.setImageTint(getColor(requireContext(), R.color.purple_color))
     }
 
     /**
@@ -120,11 +119,11 @@ class BAMNAboutYouImpostFragment : BAMNBaseFragment<BAMNAboutYouImpostFragment.C
                 BAMNIdentityFiscal(
                     BAMNUpgradeCollections.countries[vBind.spCountry.spinner.selectedItem]
                         ?: "",
-                    vBind.spIdNumber.text
+                    vBind.spIdNumber.getText()
                 )
             ).apply {
                 // Keep a detached copy of the request that is sent
-                fatca = toModel(toJson(this), BAMNClientDataRequest::class.java)
+                fatca = toJson().toModel(BAMNClientDataRequest::class.java)
             }
         )
     }

@@ -29,9 +29,9 @@ import mx.com.elvalio.gssavisualtemplates.binding.setImageTint
 @Suppress("KotlinConstantConditions")
 class BAMNAboutYouWorkSectorPublicFragment :
     BAMNBaseFragment<BAMNAboutYouWorkSectorPublicFragment.CommunicationActivity, BamnFragmentUpgradeQuestionWorkPublicSectorBinding>(
-        layoutToolbarLeft = -1,
-        layoutToolbarRight = -1,
-        color = R.color.toolbar_color_bar_grey
+        -1,
+        -1,
+        R.color.toolbar_color_bar_grey
     ) {
 
 
@@ -45,7 +45,7 @@ class BAMNAboutYouWorkSectorPublicFragment :
     /**
      * Read on first use, which is the first Continue tap after choosing a job.
      */
-    private val dataIne by lazy { BAMNUpgradeDBSharedPref.dataIne }
+    private val dataIne by lazy { BAMNUpgradeDBSharedPref.getDataIne() }
     private val pepsResponseYou = MutableLiveData<Boolean>()
     private lateinit var pepsYou: BAMNPersonPepsRequest
 
@@ -69,7 +69,7 @@ class BAMNAboutYouWorkSectorPublicFragment :
     }
 
     override fun initView() {
-        initTagged(this)
+        initTagged()
         dialogInfo = BAMNBottomInfoDialog()
 
         vBind.GSVTToolbar.imgBtnLeft.setOnClickListener(){
@@ -101,18 +101,9 @@ class BAMNAboutYouWorkSectorPublicFragment :
         }
 
         vBind.apply {
-            setImageTint(
-                GSVTToolbar.imgBtnRight,
-                getColor(requireContext(), R.color.purple_color)
-            )
-            setImageTint(
-                GSVTToolbar.imgSecondaryBtnRight,
-                getColor(requireContext(), R.color.purple_color)
-            )
-            setImageTint(
-                GSVTToolbar.imgBtnLeft,
-                getColor(requireContext(), R.color.purple_color)
-            )
+            GSVTToolbar.imgBtnRight.setImageTint(getColor(requireContext(), R.color.purple_color))
+            GSVTToolbar.imgSecondaryBtnRight.setImageTint(getColor(requireContext(), R.color.purple_color))
+            GSVTToolbar.imgBtnLeft.setImageTint(getColor(requireContext(), R.color.purple_color))
         }
     }
 
@@ -130,7 +121,7 @@ class BAMNAboutYouWorkSectorPublicFragment :
             BAMNUpgradeDBSharedPref.saveStepQuestions()
             BAMNUpgradeDBSharedPref.savePepsYou(
                 BAMNPersonPepsRequest(
-                    isCitizen = false
+                    isPeps = false
                 )
             )
             handlerActivity.questionsGoToFamilySectorPublic()
@@ -146,7 +137,7 @@ class BAMNAboutYouWorkSectorPublicFragment :
             // Every Yes tap replaces this listener rather than adding another, so one Continue tap
             // sends at most one request.
             vBind.btnContinue.setOnClickListener() {
-                tagBtn(this)
+                tagBtn()
                 // While the spinner still shows its default entry, the tap is ignored and nothing
                 // is sent.
                 if (vBind.spCountry.isSelectedItemDefault("")) {
@@ -165,34 +156,32 @@ class BAMNAboutYouWorkSectorPublicFragment :
             BAMNUpgradeCollections.jobs[vBind.spCountry.spinner.selectedItem].toString()
         // Dashes are removed before parsing with AAAA_MM_DD, then the date is rewritten with
         // DD_MM_AAAA, so dateOfBirth may use dashes only as separators.
-        val birthDate = dataIne.dateOfBirth.replace("-", "")
-            .getDate(BAMNDates.AAAA_MM_DD)
-            .getFormatDate(BAMNDates.DD_MM_AAAA)
+        val birthDate = getFormatDate(getDate(dataIne.dateOfBirth.replace("-", ""), BAMNDates.AAAA_MM_DD), BAMNDates.DD_MM_AAAA)
         val institutionPeps = BAMNInstitutionPepsRequest(
-            name = "",
-            ambit = "",
-            post = "",
-            jobType = ""
+            idEntityFed = "",
+            idCountry = "",
+            percentInvest = "",
+            amountInvest = ""
         )
-        val direction = BAMNUpgradeDBSharedPref.direction
+        val direction = BAMNUpgradeDBSharedPref.getDirection()
         val personPeps = BAMNPersonPepsRequest(
-            immediateFamily = "",
-            occupationType = jobs,
+            idParent = "",
+            iPositionPublic = jobs,
             name = dataIne.name,
-            firstLastName = dataIne.apPatern,
-            secondLastName = dataIne.apMatern,
-            gender = "",
-            birthDate = birthDate,
+            apPatern = dataIne.apPatern,
+            apMatern = dataIne.apMatern,
+            salary = "",
+            dateOfBorn = birthDate,
             direction = direction,
-            institutionPeps = institutionPeps,
-            isCitizen = true
+            institution = institutionPeps,
+            isPeps = true
         )
         // Keep an independent copy to save once the request succeeds
-        pepsYou = toModel(toJson(personPeps), BAMNPersonPepsRequest::class.java)
+        pepsYou = personPeps.toJson().toModel(BAMNPersonPepsRequest::class.java)
         // The request carries personPeps, while the separate copy in pepsYou is what gets saved
         // once the request succeeds.
         val peps = BAMNClientPeps(
-            clientNumber = OwnerUserModel.myAccount,
+            number = OwnerUserModel.myAccount,
             person = listOf(personPeps)
         )
         vModel.personPeps(BAMNPepsRequest(peps), pepsResponseYou)

@@ -88,18 +88,18 @@ class BAMNBeneficiaryFragment :
     }
 
     override fun initView() {
-        initTagged(this)
+        initTagged()
         // This request can move past this screen through the observer before the user fills
         // anything in.
         vModel.getBeneficiaries()
         initInputLayout()
         dialogInfo = BAMNBottomInfoDialog()
         configToolbar()
-        setImageTint(vBind.GSVTToolbar.imgBtnRight, getColor(requireContext(), R.color.purple_color))
-        setImageTint(vBind.GSVTToolbar.imgSecondaryBtnRight, getColor(requireContext(), R.color.purple_color))
-        setImageTint(vBind.GSVTToolbar.imgBtnLeft, getColor(requireContext(), R.color.purple_color))
+        vBind.GSVTToolbar.imgBtnRight.setImageTint(getColor(requireContext(), R.color.purple_color))
+        vBind.GSVTToolbar.imgSecondaryBtnRight.setImageTint(getColor(requireContext(), R.color.purple_color))
+        vBind.GSVTToolbar.imgBtnLeft.setImageTint(getColor(requireContext(), R.color.purple_color))
         vBind.btnContinue.setOnClickListener {
-            tagBtn(this)
+            tagBtn()
             // Every field except the second surname is required, and the relationship must differ
             // from the "Parentesco" placeholder.
             if (
@@ -109,18 +109,18 @@ class BAMNBeneficiaryFragment :
                     vBind.ilDateOfBirthday to "Ingresa la fecha de nacimiento",
                     vBind.ilTelephone to "Ingresa el teléfono",
                     vBind.ilEmail to "Ingresa el correo electrónico"
-                ).validateEmptyError() &&
+                ).let { validateEmptyError(it) } &&
                 !vBind.spFamily.isSelectedItemDefault("Parentesco")
             ) {
-                val lastName = vBind.ilSurname.text.trim().toString()
-                val secondLastName = vBind.ilLastname.text.trim().toString()
-                val nombre = vBind.ilNames.text.trim().toString()
+                val lastName = vBind.ilSurname.getText().trim().toString()
+                val secondLastName = vBind.ilLastname.getText().trim().toString()
+                val nombre = vBind.ilNames.getText().trim().toString()
 
                 val contact = BAMNContactModel(
                     "",
-                    vBind.ilEmail.text.trim().toString(),
+                    vBind.ilEmail.getText().trim().toString(),
                     "",
-                    vBind.ilTelephone.text.trim().toString()
+                    vBind.ilTelephone.getText().trim().toString()
                 )
 
                 // The beneficiary takes the address stored earlier in the flow, not one entered on
@@ -135,7 +135,7 @@ class BAMNBeneficiaryFragment :
                     direction.numIn
                 )
 
-                val birthDate = getDate(vBind.ilDateOfBirthday.text).getFormatDate(BAMNDates.AAAA__MM__DD)
+                val birthDate = getFormatDate(getDate(vBind.ilDateOfBirthday.getText()), BAMNDates.AAAA__MM__DD)
                 // The spinner labels come from the keys of this same map, so any label the user
                 // can select maps to a value.
                 val relationShip = BAMNUpgradeCollections.relationship[vBind.spFamily.spinner.selectedItem]
@@ -159,7 +159,7 @@ class BAMNBeneficiaryFragment :
 
                 // The copy in beneficiarie is what gets saved locally; the service receives this
                 // instance.
-                vModel.createBeneficiary(listOf(beneficiary))
+                vModel.createBeneficiary(mutableListOf(beneficiary))
             }
         }
     }
