@@ -500,10 +500,12 @@ class BAMNMoneyBoxActivity : Hilt_BAMNMoneyBoxActivity(),
 
     override fun actionEnvelopes(action: String, envelopeSelected: BAMNSearchEnvelopeModel?) {
         val intent = Intent(this, BAMNEnvelopesActivity::class.java)
-        intent.putExtra("action", action)
-        // The envelope is sent as a JSON string under "envelope" and only when one is selected, so
-        // the target must handle its absence.
-        if(envelopeSelected != null) intent.putExtra("envelope", envelopeSelected.toJson())
+        // Under the names that BAMNEnvelopesActivity reads (its literal holder: "originDash",
+        // "ENVELOPES_SELECTED").
+        intent.putExtra("originDash", action)
+        // The envelope is sent as a JSON string and only when one is selected, so the target must
+        // handle its absence.
+        if(envelopeSelected != null) intent.putExtra("ENVELOPES_SELECTED", envelopeSelected.toJson())
         activityResultEnvelopes.launch(intent)
     }
 

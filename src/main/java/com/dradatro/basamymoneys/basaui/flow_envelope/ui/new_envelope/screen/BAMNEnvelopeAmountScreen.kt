@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flow_envelope.ui.new_envelope.screen
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,6 +36,7 @@ import mx.com.elvalio.gssavisualcomponents.gsvcCurrencyAmount.GSVCCurrencyAmount
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.cardModule.GSVCCardModel
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.cardModule.GSVCCardModule
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun BAMNEnvelopeAmountScreen() {
     val balanceAccount = stringResource(R.string.balance_account)
@@ -84,9 +86,9 @@ fun BAMNEnvelopeAmountScreen() {
 
                 BAMNEnvelopeToolbar(
                     type =  EnvelopeType.NEW_ENVELOPE,
-                    onAction1Clicked = {  },
-                    onAction2Clicked = {  },
-                    onAction3Clicked = {  }
+                    lefBtn = {  },
+                    rightBtn = {  },
+                    auxBtn = {  }
                 )
 
                 Column(
@@ -109,8 +111,9 @@ fun BAMNEnvelopeAmountScreen() {
 
                     // The placeholder "0" shows while the field is empty.
                     GSVCCurrencyAmount(
-                        value = GSVCCurrencyAmountModel(title = helperText, placeholder = "0"),
-                        onValueChange = {
+                        model = GSVCCurrencyAmountModel(hintText = R.string.text_placeholder_zero, state = "", isError = false,
+                            amount = "", iconClearOnClick = {}, imeOnClick = {}, label = helperText),
+                        onAmountChanged = {
 
                         }
                     )

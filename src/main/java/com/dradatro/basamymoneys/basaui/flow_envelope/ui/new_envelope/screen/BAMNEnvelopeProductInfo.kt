@@ -25,11 +25,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dradatro.basamymoneys.R
-import mx.com.elvalio.gssavisualcomponents.gsvcOTPInputBoxes.utils.getActivity
 import mx.com.elvalio.gssavisualcomponents.gsvcTopHeader.GSVCButtonGeneralConfig
 import mx.com.elvalio.gssavisualcomponents.gsvcTopHeader.GSVCHeaderGeneralData
 import mx.com.elvalio.gssavisualcomponents.gsvcTopHeader.GSVCHeaderNavigationModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTopHeader.GSVCNavigationModel
+import mx.com.elvalio.gssavisualcomponents.gsvcTopHeader.GSVCTopHeaderWidget
+import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBase100
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCPrimary100
 
@@ -54,26 +55,22 @@ fun BAMNEnvelopeProductInfo(){
             horizontalAlignment = Alignment.Start
         )
         {
+            // The header's title and colours by the names the design system's header takes (it has
+            // no sub-label, icon or line; its bars are not drawn unless asked).
             val headerGeneralData = GSVCHeaderGeneralData(
-                label = stringResource(R.string.text_envelopes_tb_title),
-                subLabel = "",
-                textColor = GSVCPrimary100,
-                iconColor = GSVCPrimary100,
-                backgroundColorNavBar = GSVCBase100,
-                showIcon = false,
-                showLine = false
+                nameNavigationTitle = stringResource(R.string.text_envelopes_tb_title),
+                navigationTextColor = GSVCPrimary100,
+                arrowTintColor = GSVCPrimary100,
+                backgroundColor = GSVCBase100
             )
 
-            val gsvcNavigationModel = GSVCNavigationModel(
-                isVisibleTopNavBar = false,
-                isVisibleBottomNavBar = false
-            )
+            val gsvcNavigationModel = GSVCNavigationModel()
 
             // The click finishes the host Activity. If the context does not resolve to an
             // Activity, the safe call turns the click into a no-op.
             val rightButtonConfig = GSVCButtonGeneralConfig(
-                icon = R.drawable.bamn_ic_close_primary_color,
-                onActionClick = {
+                rightIcon = R.drawable.bamn_ic_close_primary_color,
+                rightIconElement = {
                     context.getActivity()?.finish()
                 },
                 visibleItem = false
@@ -81,11 +78,11 @@ fun BAMNEnvelopeProductInfo(){
 
             // The header is emitted inside the scrolling column, so it scrolls away with the
             // content rather than staying pinned.
-            GSVCHeaderNavigationModel(
-                headerGeneralData = headerGeneralData,
+            GSVCTopHeaderWidget(GSVCHeaderNavigationModel(
+                generalData = headerGeneralData,
                 rightButtonConfig = rightButtonConfig,
                 navigationModel = gsvcNavigationModel
-            )
+            ))
 
             // align(CenterHorizontally) overrides the column's Start alignment for this child
             // only. The 24dp vertical padding separates it from the header and the title.
