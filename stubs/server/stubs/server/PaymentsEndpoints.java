@@ -38,6 +38,8 @@ final class PaymentsEndpoints {
     static final String CREDIT_CARD = "/superapp/pagos/tarjetas-credito/v1/busquedas";
     static final String CREDIT_CARD_PAYMENT = "/superapp/pagos/tarjetas-credito/v1/pagos";
     static final String AUTOMATIC_CHARGE = "/superapp/creditos/v1/cargos-automaticos";
+    static final String AUTOMATIC_CHARGE_SEARCH = AUTOMATIC_CHARGE + "/busquedas";
+    static final String AUTOMATIC_CHARGE_CANCEL = AUTOMATIC_CHARGE + "/cancelaciones";
 
     private PaymentsEndpoints() {
     }
@@ -155,7 +157,40 @@ final class PaymentsEndpoints {
     }
 
     static void installCredits(ReplacementServer s) {
-        // My loans' automatic charge: the credit is charged to the account holder's account from now on.
+        // My loans' automatic charge (the longer paths first: routes match by prefix): the account holder's
+        // credit charged automatically, if any; its cancellation; its activation.
+        s.route("POST", AUTOMATIC_CHARGE_SEARCH, (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("activo", false);
+            for (JsonObject credit : data.where("credits", "customerId", account.get("customerId").getAsString())) {
+                if (credit.has("automaticChargeAccount")) {
+                    answer.addProperty("activo", true);
+                    answer.addProperty("cuenta", credit.get("automaticChargeAccount").getAsString());
+                    answer.addProperty("idCredito", credit.get("id").getAsString());
+                    break;
+                }
+            }
+            return answer;
+        });
+        s.route("POST", AUTOMATIC_CHARGE_CANCEL, (request, data) -> {
+            JsonObject body = request.json();
+            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
+                throw loanRefused("Se requiere la clave de seguridad");
+            }
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject credit = data.one("credits", "id", request.need("idCredito"));
+            if (!credit.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
+                throw loanRefused("El crédito no es del titular de la cuenta");
+            }
+            if (!credit.has("automaticChargeAccount")) {
+                throw loanRefused("El cargo automático no está activo");
+            }
+            credit.remove("automaticChargeAccount");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
+            return answer;
+        });
         s.route("POST", AUTOMATIC_CHARGE, (request, data) -> {
             JsonObject body = request.json();
             if (!MoneyEndpoints.has(body, "tokenOperacion")) {

@@ -1,12 +1,15 @@
 package mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonParser
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.GSMLDataChargeAutomaticFlowRequest
+import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.GSMLDataChargeAutomaticFlowResponse
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
@@ -16,9 +19,10 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * My loans' automatic charge (held by no file: written from GSMLChargeAutomaticActivity): its
- * activation for a credit from an account, with the security key's operation token; the call's end
- * is reported with its message and folio.
+ * My loans' automatic charge (held by no file: written from GSMLChargeAutomaticActivity and
+ * GSMLChargeAutomaticTranslucentActivity): its activation for a credit from an account and its
+ * cancellation, each with the security key's operation token, and the search of the customer's one;
+ * the call's end is reported with its message (and folio).
  */
 @HiltViewModel
 class GSMLChargeAutomaticVM @Inject constructor() : ViewModel() {
@@ -28,32 +32,62 @@ class GSMLChargeAutomaticVM @Inject constructor() : ViewModel() {
     interface Api {
         @POST("superapp/creditos/v1/cargos-automaticos")
         suspend fun activate(@Body body: Map<String, String>): Answer
+
+        @POST("superapp/creditos/v1/cargos-automaticos/cancelaciones")
+        suspend fun cancel(@Body body: Map<String, String>): Answer
+
+        @POST("superapp/creditos/v1/cargos-automaticos/busquedas")
+        suspend fun search(@Body body: Map<String, String>): GSMLDataChargeAutomaticFlowResponse
     }
 
     private val api: Api = object : APIServiceAutoBuilder<Api>() {
         override fun build(): Api = client.create(Api::class.java)
     }.build()
 
+    val chargeAutomaticResponse = MutableLiveData<GSMLDataChargeAutomaticFlowResponse?>()
+
     fun activateChargeAutomatic(
         request: GSMLDataChargeAutomaticFlowRequest,
         callback: (GSMLResourceServiceEnum, String, String) -> Unit
+    ) = withToken(request, callback) { api.activate(it) }
+
+    fun cancelChargeAutomatic(
+        request: GSMLDataChargeAutomaticFlowRequest,
+        callback: (GSMLResourceServiceEnum, String, String) -> Unit
+    ) = withToken(request, callback) { api.cancel(it) }
+
+    fun searchChargeAutomatic(callback: (GSMLResourceServiceEnum, String) -> Unit) {
+        viewModelScope.launch {
+            try {
+                chargeAutomaticResponse.value = api.search(mapOf("cuenta" to OwnerUserModel.myAccount14))
+                callback(GSMLResourceServiceEnum.SUCCESS, "")
+            } catch (e: Exception) {
+                callback(GSMLResourceServiceEnum.ERROR, e.refusal().first)
+            }
+        }
+    }
+
+    private fun withToken(
+        request: GSMLDataChargeAutomaticFlowRequest,
+        callback: (GSMLResourceServiceEnum, String, String) -> Unit,
+        call: suspend (Map<String, String>) -> Answer
     ) {
         viewModelScope.launch {
             val token = (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode ?: ""
             try {
-                val answer = api.activate(
-                    mapOf("idCredito" to request.idCredito, "cuenta" to request.cuenta, "tokenOperacion" to token)
-                )
+                val answer = call(mapOf("idCredito" to request.idCredito, "cuenta" to request.cuenta, "tokenOperacion" to token))
                 callback(GSMLResourceServiceEnum.SUCCESS, "", answer.folio)
             } catch (e: Exception) {
-                val body = (e as? HttpException)?.response()?.errorBody()?.string()
-                val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
-                callback(
-                    GSMLResourceServiceEnum.ERROR,
-                    json?.get("mensaje")?.asString ?: (e.message ?: ""),
-                    json?.get("folio")?.asString ?: ""
-                )
+                val (message, folio) = e.refusal()
+                callback(GSMLResourceServiceEnum.ERROR, message, folio)
             }
         }
+    }
+
+    /** A refusal's message and folio, as the server's body gives them. */
+    private fun Exception.refusal(): Pair<String, String> {
+        val body = (this as? HttpException)?.response()?.errorBody()?.string()
+        val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
+        return (json?.get("mensaje")?.asString ?: (message ?: "")) to (json?.get("folio")?.asString ?: "")
     }
 }
