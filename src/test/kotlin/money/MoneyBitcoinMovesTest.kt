@@ -20,6 +20,9 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMN
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinBuyCryptoUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinGetAccountStatusUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinGetAmountsUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSellCryptoUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSendSellCodeUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.di.BAMNBitCoinModule
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetBitcoinAccountTypeUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetBitcoinBalanceUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetBitcoinMovementsUseCase
@@ -29,6 +32,8 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewMod
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNCurrencyConverterViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBuyBitcoinViewModel_Factory
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWSellBitcoinViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWSellBitcoinViewModel_Factory
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.CurrencyConverterViewModel
 import com.google.gson.Gson
 import kotlinx.coroutines.awaitCancellation
@@ -53,7 +58,9 @@ import stubs.server.ReplacementServer
  * 0.00125000 BTC, three movements; account 01270012345678 with 15,230.50; bitcoin at 850,000.00 to buy):
  * the movements screen, fed by its view model as the movements activity feeds it, shows the wallet's
  * movements; the buy's view model quotes an amount and buys it, the pesos leaving the account and the
- * bitcoin reaching the wallet; a purchase above the account's balance is refused and nothing moves.
+ * bitcoin reaching the wallet; a purchase above the account's balance is refused and nothing moves; the sale
+ * (bitcoin at 830,000.00) takes the code that the server e-mails: a wrong one is refused, the right one moves the
+ * bitcoin out of the wallet and the pesos into the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyBitcoinMovesTest {
@@ -161,5 +168,36 @@ class MoneyBitcoinMovesTest {
         assertNull(model.confirmBuy.value)
         assertEquals(15230.50, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
         assertEquals("0.00125000", server.data.one("bitcoinWallets", "id", "1").get("btc").asString)
+    }
+
+    @Test
+    fun sellingTakesTheEmailedCodeAndMovesTheBalances() {
+        val sell = BAMNBitCoinModule.provideSellRepository()
+        val model: BAMNWSellBitcoinViewModel = BAMNWSellBitcoinViewModel_Factory.newInstance(
+            BAMNBitcoinSellCryptoUseCase(sell),
+            BAMNGetBitcoinBalanceUseCase(BAMNBitcoinBalanceRepositoryImp()),
+            BAMNGetBitcoinAccountTypeUseCase(BAMNHomeRepository()),
+            BAMNBTCQuoterGetValueUseCase(BAMNBTCQuoterRepositoryImp()),
+            BAMNBitcoinSendSellCodeUseCase(sell),
+            GSDMCustomerInfoRepositoryImpl(app),
+            BAMNBitcoinGetAmountsUseCase(BAMNBitcoinAccountRepositoryImp()),
+            BAMNBitcoinGetAccountStatusUseCase(BAMNBitcoinAccountRepositoryImp())
+        )
+        model.convertorDelegate.value.setSourceRealValue("415")
+        model.convertAmountTo()
+        LoginTestSupport.waitFor { model.convertorDelegate.value.targetRealValue().getNumberAsDouble() > 0.0 }
+        assertEquals(0.0005, model.convertorDelegate.value.targetRealValue().getNumberAsDouble(), 1e-9)
+
+        model.sendConfirmationCodeToEmail()
+        LoginTestSupport.waitFor { server.data.one("bitcoinWallets", "id", "1").has("sellCode") }
+        val code = server.data.one("bitcoinWallets", "id", "1").get("sellCode").asString
+        model.confirmSell(if (code == "000000") "111111" else "000000")
+        LoginTestSupport.waitFor { model.apiError.value != null || model.responseCheckCodeEmail.value != null }
+        assertEquals("0.00125000", server.data.one("bitcoinWallets", "id", "1").get("btc").asString)
+
+        model.confirmSell(code)
+        LoginTestSupport.waitFor { model.confirmSell.value != null }
+        assertEquals("0.00075000", server.data.one("bitcoinWallets", "id", "1").get("btc").asString)
+        assertEquals(15645.50, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
     }
 }

@@ -7,6 +7,16 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.enro
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSendUserDataUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNPersonalDataFormActivity
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNPersonalDataViewModel_Factory
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinConfirmAddressViewModel_Factory
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.model.BAMNBTCPersonalUserData
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.BAMNWBitcoinSharedPrefImp
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSendUserImgsUseCase
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetCartographyUseCase
+import com.dradatro.basamymoneys.basaui.common.use_case.BAMNValidateEmpty
+import com.dradatro.basamymoneys.basaui.common.use_case.BAMNValidatePostalCodeUseCase
+import com.dradatro.basamymoneys.basaui.common.use_case.BAMNValidateSpinner
+import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.repository.BAMNPhysicalCardRepositoryImp
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
@@ -27,7 +37,9 @@ import stubs.server.ReplacementServer
  * My money's bitcoin wallet, the enrolment's personal data step on the replacement server: after the INE step
  * made the customer's wallet user, the step's view model refuses a short RFC and a missing occupation and funds,
  * then sends the phone, RFC, occupation and funds to that user (enrolamiento/v2/usuarios) and ends the step. The
- * step's form, opened by its intent, refuses to go on with its fields empty and says which.
+ * step's form, opened by its intent, refuses to go on with its fields empty and says which. The address step
+ * refuses a postal code that the server does not know and a missing street, then sends the address to that user
+ * and ends the step.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyBitcoinPersonalDataTest {
@@ -78,6 +90,43 @@ class MoneyBitcoinPersonalDataTest {
         assertEquals("01", user["ocupacion"].asString)
         assertEquals("13", user["origenFondos"].asString)
         assertEquals(1, user["pasoEnrolamiento"].asInt)
+    }
+
+    @Test
+    fun theAddressStepChecksTheAddressAndSendsIt() {
+        val repository = BAMNEnrollmentWalletBtcRepositoryImp()
+        val ine = BAMNSendUserDataRequestDTO("", "López", "García", "GALA800101MDFRPN09", "1980-01-01", "Ana")
+        runBlocking { BAMNBitcoinSendUserDataUseCase(repository)(ine) }
+        BAMNWBitcoinDBSharedPref.saveString(BAMNWBitcoinDBSharedPref.KY_USER_MODEL, Gson().toJson(ine))
+        // What the personal data step leaves.
+        BAMNWBitcoinDBSharedPref.saveString(
+            BAMNWBitcoinDBSharedPref.KY_FINANCTIAL_USER_MODEL, Gson().toJson(BAMNBTCPersonalUserData("GALA800101AB1", "5512345678", "01", "13"))
+        )
+        val model = BAMNBitcoinConfirmAddressViewModel_Factory.newInstance(
+            BAMNGetCartographyUseCase(BAMNPhysicalCardRepositoryImp()), BAMNValidatePostalCodeUseCase(), BAMNValidateEmpty(),
+            BAMNValidateSpinner(), BAMNBitcoinSendUserImgsUseCase(repository), BAMNBitcoinSendUserDataUseCase(repository)
+        ).apply { showLottie = MutableLiveData() }
+
+        model.postalCode.value = "99999"
+        model.getPostalCode()
+        LoginTestSupport.waitFor { model.postalCodeErrorMsg.value == "Código postal inválido" }
+        model.postalCode.value = "03100"
+        model.getPostalCode()
+        LoginTestSupport.waitFor { model.address.value != null }
+        model.suburb.value = "DEL VALLE CENTRO"
+        model.exteriorNumber.value = "1500"
+        assertFalse(model.validateForm())
+        assertEquals("Ingresa la calle", model.streetErrorMsg.value)
+
+        model.street.value = "Av. Coyoacán"
+        assertTrue(model.validateForm())
+        model.updateUserData()
+        LoginTestSupport.waitFor { model.addressComplete.value }
+        val address = server.data.all("bitcoinUsers")[0].asJsonObject["domicilio"].asJsonObject
+        assertEquals("03100", address["codigoPostal"].asString)
+        assertEquals("Benito Juarez", address["municipio"].asString)
+        assertEquals("Av. Coyoacán", address["calle"].asString)
+        assertEquals(3, BAMNWBitcoinSharedPrefImp.getLocalData<Int>("BAMN_WB_CURRENT_STEP", 0))
     }
 
     @Test

@@ -11,10 +11,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.BAMNWBitcoinSharedPrefImp
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.database.BAMNWBitcoinDBSharedPref
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.enrollment.BAMNSendUserDataRequestDTO
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.enrolment_wallet_btc.BAMNEnrollmentWalletBtcRepositoryImp
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSendUserDataUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNEMailStepActivity
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBitcoinDashboard
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBitcoinDashBoardViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getDeniedModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getSuccessModel
+import kotlinx.coroutines.runBlocking
 import com.google.gson.JsonParser
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +42,9 @@ import stubs.server.ReplacementServer
  * dashboard opens it for a customer without a wallet: the user search tells it the customer is not
  * associated yet; the two addresses must be well formed and equal before it goes on, and going on
  * asks the server for a code sent to that address. The dashboard, opened by its intent as the home opens it,
- * shows the wallet's status that the server keeps (a refused wallet: the refusal's screen).
+ * shows the wallet's status that the server keeps (a refused wallet: the refusal's screen). With its three steps
+ * done, the dashboard's "Activar mi wallet" opens the owner's declaration, whose "yes" sends the user's data to the
+ * server and shows the saved request.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyBitcoinTest {
@@ -102,6 +110,41 @@ class MoneyBitcoinTest {
         assertEquals(GSVTErrorActivity::class.java.name, shown!!.component!!.className)
         val title = { json: String -> JsonParser.parseString(json).asJsonObject["title"].asString }
         assertEquals(title(getDeniedModel("")), title(shown!!.getStringExtra("KEY_PARAMS")!!))
+    }
+
+    @Test
+    fun theOwnersDeclarationEndsTheEnrolment() {
+        // What the steps leave: the user made on the server from the INE's data, and the e-mail on the device.
+        runBlocking {
+            BAMNBitcoinSendUserDataUseCase(BAMNEnrollmentWalletBtcRepositoryImp())(
+                BAMNSendUserDataRequestDTO("", "López", "García", "GALA800101MDFRPN09", "1980-01-01", "Ana")
+            )
+        }
+        BAMNWBitcoinDBSharedPref.saveString("ky_user_email", "ana@example.com")
+        BAMNWBitcoinSharedPrefImp.saveLocalData(BAMNWBitcoinDashBoardViewModel.CURRENT_STEP, 3)
+        val dashboard = Robolectric.buildActivity(BAMNWBitcoinDashboard::class.java, Intent(app, BAMNWBitcoinDashboard::class.java))
+            .also { opened += it }.setup().get()
+        LoginTestSupport.waitFor { "Activar mi wallet" in LoginTestSupport.texts(dashboard) }
+        tap(dashboard, "Activar mi wallet")
+        LoginTestSupport.waitFor { "Aceptar y terminar" in LoginTestSupport.texts(dashboard) }
+        tap(dashboard, "Aceptar y terminar")
+
+        var shown: Intent? = null
+        LoginTestSupport.waitFor { shown = shadowOf(dashboard).nextStartedActivity ?: shown; shown != null }
+        val user = server.data.all("bitcoinUsers")[0].asJsonObject
+        assertEquals("ana@example.com", user["correoElectronico"].asString)
+        assertEquals(GSVTErrorActivity::class.java.name, shown!!.component!!.className)
+        val title = { json: String -> JsonParser.parseString(json).asJsonObject["title"].asString }
+        assertEquals(title(getSuccessModel("")), title(shown!!.getStringExtra("KEY_PARAMS")!!))
+        assertEquals(4, BAMNWBitcoinSharedPrefImp.getLocalData<Int>(BAMNWBitcoinDashBoardViewModel.CURRENT_STEP, 0))
+    }
+
+    /** Taps the clickable element that holds the text [label]. */
+    private fun tap(activity: Activity, label: String) {
+        var node: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        LoginTestSupport.waitFor { true }
     }
 
     private fun open(): Activity {

@@ -35,8 +35,8 @@ import com.dradatro.basamymoneys.basaui.common.BAMNResourceCardState
 import com.dradatro.basamymoneys.basaui.common.BAMNResourceMovementState
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.repository.BAMNMovementsRepositoryImpl
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNGetMovementsUseCase
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.bitcoinAccount.BAMNBitcoinAccountRepository
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.bitcoinBalance.BAMNBitcoinBalanceRepository
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.bitcoinAccount.BAMNBitcoinAccountRepositoryImp
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.bitcoinBalance.BAMNBitcoinBalanceRepositoryImp
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinGetAccountStatusUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetBitcoinBalanceUseCase
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.repository.BAMNPhysicalCardRepository
@@ -93,7 +93,7 @@ class MoneyHomeViewModelTest {
         server.stop()
     }
 
-    /** The repositories that the home's data path does not reach (card status, money boxes, bitcoin). */
+    /** The repositories that the home's data path does not reach (card status, money boxes). */
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
@@ -110,8 +110,8 @@ class MoneyHomeViewModelTest {
             BAMNGetMoneyBoxesDashboardUseCase(unused<BAMNMoneyboxRepository>()),
             BAMNMoneyPoolUseCase(BAMNMoneyPoolRepository()),
             BAMNGetMovementsUseCase(BAMNMovementsRepositoryImpl()),
-            BAMNBitcoinGetAccountStatusUseCase(unused<BAMNBitcoinAccountRepository>()),
-            BAMNGetBitcoinBalanceUseCase(unused<BAMNBitcoinBalanceRepository>()),
+            BAMNBitcoinGetAccountStatusUseCase(BAMNBitcoinAccountRepositoryImp()),
+            BAMNGetBitcoinBalanceUseCase(BAMNBitcoinBalanceRepositoryImp()),
             GSFPMeltaTecManager(),
             GSSIUserInfoRepository(),
             GSSIDeviceInfoRepository(app),

@@ -145,17 +145,17 @@ final class MoneyBitcoinEndpoints {
             JsonObject wallet = wallet(data, account.get("customerId").getAsString());
             String code = MoneyEndpoints.need(transaction, "codigoConfirmacion");
             if (!wallet.has("sellCode") || !wallet.get("sellCode").getAsString().equals(code)) {
-                throw new ReplacementServer.Failure(400, "the confirmation code is not valid");
+                throw MoneyBitcoinStepsEndpoints.refusal(400, transaction, "the confirmation code is not valid");
             }
             BigDecimal price = price(data, "sell");
             BigDecimal[] amounts = amounts(transaction, price);
             BigDecimal held = wallet.get("btc").getAsBigDecimal();
             BigDecimal minimum = data.root.getAsJsonObject("bitcoinLimits").get("minimumSell").getAsBigDecimal();
             if (amounts[1].compareTo(minimum) < 0) {
-                throw new ReplacementServer.Failure(400, "the amount is under the minimum sale of " + mxn(minimum));
+                throw MoneyBitcoinStepsEndpoints.refusal(400, transaction, "the amount is under the minimum sale of " + mxn(minimum));
             }
             if (amounts[0].compareTo(held) > 0) {
-                throw new ReplacementServer.Failure(400, "the wallet does not hold that amount");
+                throw MoneyBitcoinStepsEndpoints.refusal(400, transaction, "the wallet does not hold that amount");
             }
             wallet.remove("sellCode");
             wallet.addProperty("btc", btc(held.subtract(amounts[0])));

@@ -166,8 +166,11 @@ final class MoneyBitcoinStepsEndpoints {
         return MoneyEndpoints.answer(transaction, new JsonObject());
     }
 
-    /** A refusal in the error body that the app reads (APIError: codigo, mensaje, folio and the reason in detalles). */
-    private static ReplacementServer.Failure refusal(int status, JsonObject transaction, String detail) {
+    /**
+     * A refusal in the error body that the app reads (APIError: codigo, mensaje, folio and the reason in detalles);
+     * the sale's refusals too (its view model reads the first of detalles).
+     */
+    static ReplacementServer.Failure refusal(int status, JsonObject transaction, String detail) {
         JsonObject body = new JsonObject();
         body.addProperty("codigo", status + ".Superapp-Dinero.100");
         body.addProperty("mensaje", detail);

@@ -604,10 +604,11 @@ class BAMNMyMoneyDashHelper(
                 BAMNBTCAccountStatus.NONE -> {}
                 BAMNBTCAccountStatus.VERIFIED -> {
                     var newDashboard = lastDashboardModel.copy(
+                        // The card's amounts and its flow (the wallet's dashboard) as its holder keeps them.
                         accountBalance = BAMNElementModel(
-                            flowName = "",
-                            balance = "",
-                            txtBottomRight = "",
+                            amount = `LiveLiterals$BAMNMyMoneyDashHelperKt`.`String$arg_30$call_$init$$arg_19$call_copy$val_newDashboard$branch$when$fun_$anonymous$$arg_1$call_observe$fun_bitcoinsObserver$class_BAMNMyMoneyDashHelper`(),
+                            balance = `LiveLiterals$BAMNMyMoneyDashHelperKt`.`String$arg_48$call_$init$$arg_19$call_copy$val_newDashboard$branch$when$fun_$anonymous$$arg_1$call_observe$fun_bitcoinsObserver$class_BAMNMyMoneyDashHelper`(),
+                            flowName = `LiveLiterals$BAMNMyMoneyDashHelperKt`.`String$arg_8$call_$init$$arg_19$call_copy$val_newDashboard$branch$when$fun_$anonymous$$arg_1$call_observe$fun_bitcoinsObserver$class_BAMNMyMoneyDashHelper`(),
                         )
                     )
                     // Removal uses equality with element, so the promo card goes only if an equal

@@ -35,7 +35,12 @@ import com.dradatro.basamymoneys.basaui.common.BAMNResponseSavingsState
 import com.dradatro.basamymoneys.basaui.flowEnvelopes.domain.model.search.response.BAMNSearchEnvelopeResponseModel
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.BAMNPhysicalCardUiModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.model.response.BAMNSearchMoneyboxesResponse
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.bitcoin_account.BAMNBTCAccountStatus
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.bitcoin_account.BAMNBTCAccountUIModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBitcoinDashboard
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.ConstantsBitcoin
+import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
+import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandlerGeneric
 import com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case.BAMNGetMovementsUseCase
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.data.BAMNMovementsUi
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinGetAccountStatusUseCase
@@ -231,6 +236,30 @@ class BAMNHomeViewModel @Inject constructor(
             InitDashboardDebitCardReq(this@BAMNHomeViewModel, context, lifecycleOwner)()
             InitDashboardMovementsReq(this@BAMNHomeViewModel)()
         }
+        viewModelScope.launch { getBitcoinAccountStatus() }
+    }
+
+    /**
+     * The bitcoin wallet's card (BitcoinInfo's call; held by no file): the wallet's status, and for a verified wallet its
+     * balance. No wallet (the errors the wallet's flows read as "enrol first") is NEW, which the dashboard helper shows
+     * as the card that opens the enrolment; another error leaves the card out (NONE) and the section in error.
+     */
+    suspend fun getBitcoinAccountStatus() {
+        bitcoinAccountState.postValue(BAMNResponseSavingsState.LOADING)
+        val status = when (val response = getStatusAccount()) {
+            is BAMNResponseHandlerGeneric.Success -> when (response.data.result?.estatus) {
+                BAMNWBitcoinDashboard.USUARIO_VERIFICADO -> BAMNBTCAccountStatus.VERIFIED
+                BAMNWBitcoinDashboard.USUARIO_CREADO -> BAMNBTCAccountStatus.CREATED
+                BAMNWBitcoinDashboard.USUARIO_PENDIENTE_APROBACION, BAMNWBitcoinDashboard.USUARIO_PRE_VERIFICADO -> BAMNBTCAccountStatus.PENDING
+                else -> BAMNBTCAccountStatus.NEW
+            }
+            is BAMNResponseHandlerGeneric.ErrorRes ->
+                if (ConstantsBitcoin.arrayOfErrors.contains(response.httpCode.toString())) BAMNBTCAccountStatus.NEW else BAMNBTCAccountStatus.NONE
+            is BAMNResponseHandlerGeneric.Loading -> return
+        }
+        val balance = if (status == BAMNBTCAccountStatus.VERIFIED) (getAccountBalance() as? BAMNResponseHandler.Success)?.data else null
+        bitcoinBalance.postValue(BAMNBTCAccountUIModel(status, balance?.mxnBalance ?: "", balance?.btcBalance ?: ""))
+        bitcoinAccountState.postValue(if (status == BAMNBTCAccountStatus.NONE) BAMNResponseSavingsState.ERROR else BAMNResponseSavingsState.LOADED)
     }
 
     fun getDebitCardInfo(context: Context, lifecycleOwner: LifecycleOwner) {

@@ -9,5 +9,5 @@ internal object `LiveLiterals$GSSAReceiveBtcActivityKt` {
     fun `String$arg_0$call_tagUiInteraction$fun_goToShowQr$class_GSSAReceiveBtcActivity`(): String = "monto a recibir"
     fun `String$arg_1$call_tagUiInteraction$fun_goToShowQr$class_GSSAReceiveBtcActivity`(): String = "generar codigo"
     fun `String$arg_0$call_tagPageView$fun_goToShowQr$class_GSSAReceiveBtcActivity`(): String = "codigo para recibir"
-    fun `String$arg_1$call_callFramework$fun_goToUpgradeFlow$class_GSSAReceiveBtcActivity`(): String = "{\"flow\":\"BAMN_BTC_ENROLLMENT\"}"
+    fun `String$arg_1$call_callFramework$fun_goToUpgradeFlow$class_GSSAReceiveBtcActivity`(): String = "{\"key\":\"BAMN_BTC_KEY\",\"flow\":\"BAMN_BTC_ENROLLMENT\"}"
 }

@@ -31,4 +31,12 @@ interface BAMNBitcoinDashboardClickHandler {
     fun onClickProveAddress(context: Context, address: BAMNScanAddressINE?)
 
     fun onClickActivateWallet(navController: NavHostController, viewModel: BAMNWBitcoinDashBoardViewModel)
+
+    // The owner's declaration's actions that BAMNWBitcoinDashboardContent calls (held by no file: declared here from
+    // its calls): the privacy notice's link, and the declaration's answer, "no" (another owner) or "yes" (the user).
+    fun openBitcoinTermsAndConditions()
+
+    fun navigateUserAlreadyHasBitcoin(option: String)
+
+    fun navigateUserDoesNotHasBitcoin(viewModel: BAMNWBitcoinDashBoardViewModel, option: String)
 }

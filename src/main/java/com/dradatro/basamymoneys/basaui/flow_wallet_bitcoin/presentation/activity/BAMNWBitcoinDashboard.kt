@@ -26,6 +26,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.database.BAMNWB
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNBitcoinContractPdf
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWBitcoinDashboardScreen
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWDeclarationOwnerScreen
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.`LiveLiterals$BAMNWBitcoinDashboardScreenKt`
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.help_section.BAMNHelpSection
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBitcoinDashBoardViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getAcceptedModel
@@ -186,7 +187,11 @@ open class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                 BAMNHelpSection(navController = navigationController)
             }
             composable(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_composable_3$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`()) {
-                BAMNWDeclarationOwnerScreen(navController = navigationController)
+                BAMNWDeclarationOwnerScreen(
+                    navController = navigationController,
+                    clickHandler = this@BAMNWBitcoinDashboard,
+                    vModelDashBoard = vModelDashboardWBitcoin
+                )
             }
         }
     }
@@ -332,6 +337,24 @@ open class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
     // With the three steps done, the owner's declaration comes before the wallet is created.
     override fun onClickActivateWallet(navController: NavHostController, viewModel: BAMNWBitcoinDashBoardViewModel) {
         navController.navigate(`LiveLiterals$BAMNWBitcoinDashboardKt`.`String$arg_0$call_composable_3$fun_$anonymous$$arg_4$call_NavHost$fun_SetupNavigationGraph$class_BAMNWBitcoinDashboard`())
+    }
+
+    // The declaration's privacy notice: its PDF screen, on the route that its holder keeps for it.
+    override fun openBitcoinTermsAndConditions() {
+        tagClick(element = `LiveLiterals$BAMNWBitcoinDashboardScreenKt`.`String$arg_1$call_tagClick$fun_$anonymous$$arg_7$call_BAMNHyperlinkText_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNWBitcoinDashboardScreen`())
+        navigationController.navigate(`LiveLiterals$BAMNWBitcoinDashboardScreenKt`.`String$arg_0$call_navigate$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_7$call_ClickableText$fun_BAMNHyperlinkText`())
+    }
+
+    // The declaration's answers, as the held confirm action (BAMNWBitcoinDashboardConfirmAction) does them: the user
+    // as the owner completes the wallet's request, another owner is refused with the general error.
+    override fun navigateUserAlreadyHasBitcoin(option: String) {
+        tagClick(element = option)
+        vModelDashboardWBitcoin.errorGral()
+    }
+
+    override fun navigateUserDoesNotHasBitcoin(viewModel: BAMNWBitcoinDashBoardViewModel, option: String) {
+        tagClick(element = option)
+        viewModel.completeProcess()
     }
 
     override fun tagClick(screenName: String, element: String) {

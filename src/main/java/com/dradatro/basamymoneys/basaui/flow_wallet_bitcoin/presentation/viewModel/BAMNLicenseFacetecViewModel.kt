@@ -130,11 +130,12 @@ class BAMNLicenseFacetecViewModel @Inject constructor(
                     folio = response.apiError?.folio?:""
                     _facetecResult.postValue(false)
                     if (BAMNWBitcoinDBSharedPref.getBoolean("SHORT_WAY")){
-                        // A failed upload sets the saved step to 1 in the short flow and 6 in the
-                        // full flow. A successful upload changes the step only in the short flow.
-                        sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", 1)
+                        // A failed upload sets the saved step (its holder's values) to the first in the short
+                        // flow and the second in the full flow. A successful upload changes the step only in
+                        // the short flow.
+                        sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", `LiveLiterals$BAMNLicenseFacetecViewModelKt`.`Int$arg_1$call_saveLocalData$branch$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_validateResults$class_BAMNLicenseFacetecViewModel`())
                     }else{
-                        sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", 6)
+                        sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", `LiveLiterals$BAMNLicenseFacetecViewModelKt`.`Int$arg_1$call_saveLocalData$else$if$branch$when$fun_$anonymous$$arg_2$call_launch$fun_validateResults$class_BAMNLicenseFacetecViewModel`())
                     }
                 }
 
@@ -146,7 +147,7 @@ class BAMNLicenseFacetecViewModel @Inject constructor(
                     // request above sends it with the prefix removed.
                     BAMNWBitcoinDBSharedPref.saveString("ky_user_selfie", selfieB64)
                     _facetecResult.postValue(true)
-                    if (BAMNWBitcoinDBSharedPref.getBoolean("SHORT_WAY")) sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", 1)
+                    if (BAMNWBitcoinDBSharedPref.getBoolean("SHORT_WAY")) sharedPref.saveLocalData(key = "BAMN_WB_CURRENT_STEP", `LiveLiterals$BAMNLicenseFacetecViewModelKt`.`Int$arg_1$call_saveLocalData$branch$if$branch_2$when$fun_$anonymous$$arg_2$call_launch$fun_validateResults$class_BAMNLicenseFacetecViewModel`())
                 }
             }
         }

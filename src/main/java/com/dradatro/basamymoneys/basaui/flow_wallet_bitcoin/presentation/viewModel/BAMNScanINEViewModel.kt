@@ -438,8 +438,8 @@ class BAMNScanINEViewModel @Inject constructor(
             }
             is BAMNResponseHandler.Success -> {
                 completeINEScanStep()
-                // Step 5 is recorded only after a successful docs update.
-                sharedPref.saveLocalData("BAMN_WB_CURRENT_STEP", 5)
+                // The INE's step is recorded (its holder's value) only after a successful docs update.
+                sharedPref.saveLocalData("BAMN_WB_CURRENT_STEP", `LiveLiterals$BAMNScanINEViewModelKt`.`Int$arg_1$call_saveLocalData$branch_2$when$fun_updateUserImgs$class_BAMNScanINEViewModel`())
             }
         }
      }

@@ -276,38 +276,45 @@ class BAMNWBitcoinDashBoardViewModel @Inject constructor(
 
     // Restores the state of each enrollment step from the saved current step
     fun getCurrentStep() {
-        // The saved step defaults to 1 when nothing is stored. Step n sets the flags of steps
-        // before n to false and leaves the later ones null. For example, step 3 sets email, scan
-        // and address to false and identity to null. A saved value outside 1–4 changes no flag.
-        Log.wtf("BAMNWBitcoinDashBoardViewModel", sharedPref.getLocalData(CURRENT_STEP, 1).toString())
-        when (sharedPref.getLocalData(CURRENT_STEP, 1)) {
-            1 -> {
-                completeEmail(false)
+        // The saved step (0 when nothing is stored) and the steps' flags as its holder keeps them: step n marks the
+        // steps before it done (true), its own step to start (false) and leaves the later ones null; the last step
+        // (all done) goes on to ask the server for the account status. A saved value outside 0–4 changes no flag.
+        Log.wtf("BAMNWBitcoinDashBoardViewModel", sharedPref.getLocalData(CURRENT_STEP, `LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Int$arg_1$call_getLocalData$$this$call_toString$arg_1$call_wtf$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`()).toString())
+        when (sharedPref.getLocalData(CURRENT_STEP, `LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Int$arg_1$call_getLocalData$val_tmp0_subject$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())) {
+            `LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Int$arg_1$call_EQEQ$cond$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`() -> {
+                completeEmail(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeEmail$branch$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
                 completeScanIdStep(null)
                 completedAddressStep(null)
                 completeIdentity(null)
             }
 
-            2 -> {
-                completeEmail(false)
-                completeScanIdStep(false)
+            `LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`() -> {
+                completeEmail(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeEmail$branch_1$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completeScanIdStep(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeScanIdStep$branch_1$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
                 completedAddressStep(null)
                 completeIdentity(null)
             }
 
-            3 -> {
-                completeEmail(false)
-                completeScanIdStep(false)
-                completedAddressStep(false)
+            `LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`() -> {
+                completeEmail(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeEmail$branch_2$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completeScanIdStep(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeScanIdStep$branch_2$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completedAddressStep(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completedAddressStep$branch_2$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
                 completeIdentity(null)
             }
 
-            4 -> {
-                completeEmail(false)
-                completeScanIdStep(false)
-                completedAddressStep(false)
-                completeIdentity(false)
-                // Only step 4 goes on to ask the server for the account status.
+            `LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Int$arg_1$call_EQEQ$cond_3$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`() -> {
+                completeEmail(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeEmail$branch_3$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completeScanIdStep(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeScanIdStep$branch_3$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completedAddressStep(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completedAddressStep$branch_3$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completeIdentity(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeIdentity$branch_3$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+            }
+
+            `LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Int$arg_1$call_EQEQ$cond_4$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`() -> {
+                completeEmail(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeEmail$branch_4$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completeScanIdStep(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeScanIdStep$branch_4$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completedAddressStep(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completedAddressStep$branch_4$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                completeIdentity(`LiveLiterals$BAMNWBitcoinDashBoardViewModelKt`.`Boolean$arg_0$call_completeIdentity$branch_4$when$fun_getCurrentStep$class_BAMNWBitcoinDashBoardViewModel`())
+                // Only the last step goes on to ask the server for the account status.
                 getAccountStatus_2()
             }
         }

@@ -17,10 +17,16 @@ import androidx.navigation.NavHostController
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.childs.NavigationToolbar
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMNAlertDialog
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNBitcoinDashboardClickHandler
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBitcoinDashBoardViewModel
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.subtitle1Text100Left
 
 @Composable
-fun BAMNWDeclarationOwnerScreen(navController: NavHostController) {
+fun BAMNWDeclarationOwnerScreen(
+    navController: NavHostController,
+    clickHandler: BAMNBitcoinDashboardClickHandler,
+    vModelDashBoard: BAMNWBitcoinDashBoardViewModel
+) {
 
     val context = LocalContext.current
 
@@ -70,7 +76,10 @@ fun BAMNWDeclarationOwnerScreen(navController: NavHostController) {
                 )
             }
         },
+        // The owner's declaration: the question, its two answers, the privacy notice and the button that ends the
+        // enrolment (BAMNWBitcoinDashboardContent).
         content = {
+            BAMNWBitcoinDashboardContent(clickHandler, navController, vModelDashBoard)
         }
     )
 }

@@ -79,7 +79,7 @@ class BAMNBitcoinAddressViewModel @Inject constructor(
      */
     suspend fun completeAddressProofStep(){
         sharedPref.saveLocalData("KY_INE_AS_ADDRESS_PROF",true)
-        sharedPref.saveLocalData("BAMN_WB_CURRENT_STEP",5)
+        sharedPref.saveLocalData("BAMN_WB_CURRENT_STEP", `LiveLiterals$BAMNBitcoinAddressViewModelKt`.`Int$arg_1$call_saveLocalData_1$fun_completeAddressProofStep$class_BAMNBitcoinAddressViewModel`())
         _photoAddressProof.value = null
         showLottie.postValue(false)
         _finishProcess.emit(true)
