@@ -19,12 +19,12 @@ class RemesasAnalyticsInteractor {
         when (event) {
             is AnalyticsEvent.UiInteraction -> {
                 tagging.trackEventUIInteraction(
-                    typeEvent = event.typeEvent.value,
+                    eventType = event.typeEvent.value,
                     section = RemesasAnalytics.SECTION.value,
                     flow = RemesasAnalytics.FLOW.value,
                     screenName = event.screen.value,
                     element = event.element,
-                    customEventName = RemesasAnalytics.CUSTOM_EVENT.value
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
             }
             is AnalyticsEvent.Message -> {
@@ -39,9 +39,9 @@ class RemesasAnalyticsInteractor {
                     params["element"] = event.element
                 }
                 tagging.trackTagEvent(
-                    type = GSTMEventType.Message(),
-                    params = params,
-                    customEventname = RemesasAnalytics.CUSTOM_EVENT.value
+                    eventType = GSTMEventType.Message(),
+                    mapParams = params,
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
             }
             is AnalyticsEvent.Error -> {
@@ -50,9 +50,9 @@ class RemesasAnalyticsInteractor {
                 event.params["section"] = RemesasAnalytics.SECTION.value
                 event.params["flow"] = RemesasAnalytics.FLOW.value
                 tagging.trackTagEvent(
-                    type = GSTMEventType.ErrorSp(),
-                    params = event.params,
-                    customEventname = RemesasAnalytics.CUSTOM_EVENT.value
+                    eventType = GSTMEventType.ErrorSp(),
+                    mapParams = event.params,
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
             }
             is AnalyticsEvent.Undefined -> {
@@ -62,12 +62,12 @@ class RemesasAnalyticsInteractor {
                 event.params["flow"] = RemesasAnalytics.FLOW.value
                 event.params["screen_name"] = event.screen.value
                 tagging.trackTagEvent(
-                    type = GSTMEventType.Undefined(
+                    eventType = GSTMEventType.Undefined(
                         event.eventName,
-                        stringUndefinedEventType
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$arg_1$call_$init$$val_tmp16_eventType$branch_3$when$fun_tagEvent$class_RemesasAnalyticsInteractor`()
                     ),
-                    params = event.params,
-                    customEventname = RemesasAnalytics.CUSTOM_EVENT.value
+                    mapParams = event.params,
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
             }
         }
@@ -79,11 +79,11 @@ class RemesasAnalyticsInteractor {
      */
     private fun trackEventAppsFlyer(screen: String) {
         tagging.trackEventAppsFlyer(
-            objectiveEvent = APPS_FLYER_ID,
-            objectiveSection = APPS_FLYER_SECTION,
-            objectiveSubFlow = APPS_FLYER_SUB_FLOW,
-            objectiveScreen = screen,
-            objectiveInteraction = APPS_FLYER_INTERACTION
+            id = APPS_FLYER_ID,
+            section = APPS_FLYER_SECTION,
+            subFlow = APPS_FLYER_SUB_FLOW,
+            sreenName = screen,
+            interaction = APPS_FLYER_INTERACTION
         )
     }
 
@@ -113,77 +113,77 @@ class RemesasAnalyticsInteractor {
         when (analyticsScreen) {
             is AnalyticsScreen.ShippingKey -> {
                 tagging.trackEventScreen(
-                    type = GSTMEventType.Screen(),
+                    eventType = GSTMEventType.Screen(),
                     section = RemesasAnalytics.SECTION.value,
                     flow = RemesasAnalytics.FLOW.value,
                     screenName = RemesasScreen.SHIPPING_KEY.value,
-                    eventName = RemesasAnalytics.CUSTOM_EVENT.value
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
                 // Only ShippingKey and Ticket also report to AppsFlyer; Amount, AccountSelection
                 // and Resume send the screen event alone.
-                trackEventAppsFlyer(stringAppsFlyerShippingKey)
+                trackEventAppsFlyer(`LiveLiterals$RemesasAnalyticsInteractorKt`.`String$arg_0$call_trackEventAppsFlyer$branch$when$fun_tagScreen$class_RemesasAnalyticsInteractor`())
             }
             is AnalyticsScreen.Amount -> {
                 tagging.trackEventScreen(
-                    type = GSTMEventType.Screen(),
+                    eventType = GSTMEventType.Screen(),
                     section = RemesasAnalytics.SECTION.value,
                     flow = RemesasAnalytics.FLOW.value,
                     screenName = RemesasScreen.AMOUNT.value,
-                    eventName = RemesasAnalytics.CUSTOM_EVENT.value
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
             }
             is AnalyticsScreen.AccountSelection -> {
                 tagging.trackEventScreen(
-                    type = GSTMEventType.Screen(),
+                    eventType = GSTMEventType.Screen(),
                     section = RemesasAnalytics.SECTION.value,
                     flow = RemesasAnalytics.FLOW.value,
                     screenName = RemesasScreen.CHOOSE_ACCOUNT.value,
-                    eventName = RemesasAnalytics.CUSTOM_EVENT.value
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
             }
             is AnalyticsScreen.Resume -> {
                 tagging.trackEventScreen(
-                    type = GSTMEventType.Screen(),
+                    eventType = GSTMEventType.Screen(),
                     section = RemesasAnalytics.SECTION.value,
                     flow = RemesasAnalytics.FLOW.value,
                     screenName = RemesasScreen.RESUME.value,
-                    eventName = RemesasAnalytics.CUSTOM_EVENT.value
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
             }
             is AnalyticsScreen.Ticket -> {
                 // The ticket is sent as a Success tag event with amount, store and account
                 // parameters, not through trackEventScreen.
                 tagging.trackTagEvent(
-                    type = GSTMEventType.Success(succesEventType = stringSuccessEventType),
-                    params = hashMapOf(
+                    eventType = GSTMEventType.Success(eventName = `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$arg_0$call_$init$$val_tmp2_eventType$branch_4$when$fun_tagScreen$class_RemesasAnalyticsInteractor`()),
+                    mapParams = hashMapOf(
                         "section" to RemesasAnalytics.SECTION.value,
                         "flow" to RemesasAnalytics.FLOW.value,
                         "screen_name" to RemesasScreen.COLLECTED_REMITTANCE_SUCCESS.value,
-                        ticketAmountKey to analyticsScreen.amount,
-                        ticketStoreKey to analyticsScreen.store,
-                        ticketAccountKey to analyticsScreen.account
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$$$this$call_to$3$vararg$arg_0$call_hashMapOf$val_tmp4_mapParams$branch_4$when$fun_tagScreen$class_RemesasAnalyticsInteractor`() to analyticsScreen.amount,
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$$$this$call_to$4$vararg$arg_0$call_hashMapOf$val_tmp4_mapParams$branch_4$when$fun_tagScreen$class_RemesasAnalyticsInteractor`() to analyticsScreen.store,
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$$$this$call_to$5$vararg$arg_0$call_hashMapOf$val_tmp4_mapParams$branch_4$when$fun_tagScreen$class_RemesasAnalyticsInteractor`() to analyticsScreen.account
                     ),
-                    customEventname = RemesasAnalytics.CUSTOM_EVENT.value
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
-                trackEventAppsFlyer(ticketAppsFlyerScreen)
+                trackEventAppsFlyer(`LiveLiterals$RemesasAnalyticsInteractorKt`.`String$arg_0$call_trackEventAppsFlyer$branch_4$when$fun_tagScreen$class_RemesasAnalyticsInteractor`())
             }
             is AnalyticsScreen.TimeOut -> {
                 // Uses trackTagEvent with a Screen type because trackEventScreen takes no extra
-                // parameters. The account entry is the fixed timeOutAccountValue, not a field of
+                // parameters. The account entry is the fixed `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$arg_0$call_to$7$vararg$arg_0$call_hashMapOf$val_tmp8_mapParams$branch_5$when$fun_tagScreen$class_RemesasAnalyticsInteractor`(), not a field of
                 // analyticsScreen.
                 tagging.trackTagEvent(
-                    type = GSTMEventType.Screen(),
-                    params = hashMapOf(
+                    eventType = GSTMEventType.Screen(),
+                    mapParams = hashMapOf(
                         "section" to RemesasAnalytics.SECTION.value,
                         "flow" to RemesasAnalytics.FLOW.value,
-                        "screen_name" to timeOutScreenName,
-                        timeOutAmountKey to analyticsScreen.amount,
-                        timeOutIdKey to analyticsScreen.id,
-                        timeOutCodeKey to analyticsScreen.code,
-                        timeOutStoreKey to analyticsScreen.store,
-                        timeOutAccountKey to timeOutAccountValue
+                        "screen_name" to `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$arg_0$call_to$2$vararg$arg_0$call_hashMapOf$val_tmp8_mapParams$branch_5$when$fun_tagScreen$class_RemesasAnalyticsInteractor`(),
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$$$this$call_to$3$vararg$arg_0$call_hashMapOf$val_tmp8_mapParams$branch_5$when$fun_tagScreen$class_RemesasAnalyticsInteractor`() to analyticsScreen.amount,
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$$$this$call_to$4$vararg$arg_0$call_hashMapOf$val_tmp8_mapParams$branch_5$when$fun_tagScreen$class_RemesasAnalyticsInteractor`() to analyticsScreen.id,
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$$$this$call_to$5$vararg$arg_0$call_hashMapOf$val_tmp8_mapParams$branch_5$when$fun_tagScreen$class_RemesasAnalyticsInteractor`() to analyticsScreen.code,
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$$$this$call_to$6$vararg$arg_0$call_hashMapOf$val_tmp8_mapParams$branch_5$when$fun_tagScreen$class_RemesasAnalyticsInteractor`() to analyticsScreen.store,
+                        `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$$$this$call_to$7$vararg$arg_0$call_hashMapOf$val_tmp8_mapParams$branch_5$when$fun_tagScreen$class_RemesasAnalyticsInteractor`() to `LiveLiterals$RemesasAnalyticsInteractorKt`.`String$arg_0$call_to$7$vararg$arg_0$call_hashMapOf$val_tmp8_mapParams$branch_5$when$fun_tagScreen$class_RemesasAnalyticsInteractor`()
                     ),
-                    customEventname = RemesasAnalytics.CUSTOM_EVENT.value
+                    customEvent = RemesasAnalytics.CUSTOM_EVENT.value
                 )
             }
         }

@@ -67,7 +67,7 @@ internal fun parseErrorCode(
             // An empty message becomes null rather than an empty string, so the state never
             // carries blank text.
             val message = if (!mensaje.isNullOrEmpty()) {
-                mensaje?.upperCasePerSentence()
+                mensaje?.let { upperCasePerSentence(it) }
             } else {
                 null
             }
@@ -83,9 +83,9 @@ internal fun parseErrorCode(
             RemesaState.Unknown(
                 message,
                 folio,
-                flag = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$branch_2$when$fun_parseErrorCode`(),
-                remesacodigo = errorCode,
-                remesaclave = remesaClave
+                isWarning = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$branch_2$when$fun_parseErrorCode`(),
+                code = errorCode,
+                remitancesCode = remesaClave
             )
         }
 
@@ -134,7 +134,7 @@ internal fun parseErrorCode(
         else -> RemesaState.Unknown(
             null,
             folio,
-            flag = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$else$when$fun_parseErrorCode`()
+            isWarning = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$else$when$fun_parseErrorCode`()
         )
     }
 }
@@ -163,28 +163,28 @@ internal fun parseErrorHtmlCode(
         }
         in `LiveLiterals$ErrorStateParserKt`.`Int$$this$call_rangeTo$$this$call_contains$cond_2$when$fun_parseErrorHtmlCode`()..`LiveLiterals$ErrorStateParserKt`.`Int$arg_0$call_rangeTo$$this$call_contains$cond_2$when$fun_parseErrorHtmlCode`() -> {
             val message = if (!mensaje.isNullOrEmpty()) {
-                mensaje?.upperCasePerSentence()
+                mensaje?.let { upperCasePerSentence(it) }
             } else {
                 null
             }
             RemesaState.Unknown(
                 message,
                 folio,
-                flag = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$branch_2$when$fun_parseErrorHtmlCode`()
+                isWarning = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$branch_2$when$fun_parseErrorHtmlCode`()
             )
         }
         in `LiveLiterals$ErrorStateParserKt`.`Int$$this$call_rangeTo$$this$call_contains$cond_3$when$fun_parseErrorHtmlCode`()..`LiveLiterals$ErrorStateParserKt`.`Int$arg_0$call_rangeTo$$this$call_contains$cond_3$when$fun_parseErrorHtmlCode`() -> {
             RemesaState.Unknown(
                 null,
                 folio,
-                flag = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$branch_3$when$fun_parseErrorHtmlCode`()
+                isWarning = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$branch_3$when$fun_parseErrorHtmlCode`()
             )
         }
         // OTHER CASES
         else -> RemesaState.Unknown(
             null,
             folio ?: `LiveLiterals$ErrorStateParserKt`.`String$branch$when$arg_1$call_$init$$else$when$fun_parseErrorHtmlCode`(),
-            flag = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$else$when$fun_parseErrorHtmlCode`()
+            isWarning = `LiveLiterals$ErrorStateParserKt`.`Boolean$arg_3$call_$init$$else$when$fun_parseErrorHtmlCode`()
         )
     }
 }

@@ -47,7 +47,7 @@ fun ExchangeErrorDialog(
         descriptions.add(
             GSVCDescriptionCard(
                 buildAnnotatedString { append(message) },
-                actionClick = {}
+                onClick = {}
             )
         )
     }
@@ -71,15 +71,14 @@ fun ExchangeErrorDialog(
     // parameter never reaches the model.
     val gsvtDialogModel = GSVTDialogModel(
         title = title,
-        description = subtitle,
-        cardList = descriptions,
-        iconHeader = iconError,
-        headerColor = annulledColor,
-        optionalButtonText = optionalText,
-        iconId = R.drawable.gsvc_ic_communication_call_off,
-        onRetry = { onRetry() },
-        remittancesCode = folio,
-        onExit = { onExit() }
+        subtitle = subtitle,
+        listOfCards = descriptions,
+        titleIcon = iconError,
+        iconBoxBackgroundColor = annulledColor,
+        primaryButtonLabel = optionalText,
+        primaryButtonIcon = R.drawable.gsvc_ic_communication_call_off,
+        primaryButtonOnTap = { onRetry() },
+        onTapBackButton = { onExit() }
     )
     // 20 dp on every side keeps the dialog off the edges of its container.
     Box(
@@ -146,25 +145,25 @@ fun GSVTDialogPreview() {
         // an error-type card with its own icon.
         val gsvtDialogModel = GSVTDialogModel(
             title = "Error",
-            description = "This is a test " + "description",
-            cardList = listOf(
+            subtitle = "This is a test " + "description",
+            listOfCards = listOf(
                 GSVCDescriptionCard(
-                    descriptionText = buildAnnotatedString { append("This is a card description") },
-                    actionClick = { }
+                    description = buildAnnotatedString { append("This is a card description") },
+                    onClick = { }
                 ),
                 GSVCDescriptionCard(
-                    descriptionText = buildAnnotatedString { append("Card test") },
-                    iconId = R.drawable.gsvc_ic_actions_error_on,
+                    description = buildAnnotatedString { append("Card test") },
+                    iconResId = R.drawable.gsvc_ic_actions_error_on,
                     type = GSVCDescriptionCard.Type.Error,
-                    actionClick = { }
+                    onClick = { }
                 ),
             ),
-            iconHeader = R.drawable.gsvc_ic_actions_warning_on,
-            headerColor = GSVCAlert100,
-            optionalButtonText = "Retry",
-            iconId = R.drawable.gsvc_ic_actions_retry_off,
-            onRetry = {},
-            onExit = {}
+            titleIcon = R.drawable.gsvc_ic_actions_warning_on,
+            iconBoxBackgroundColor = GSVCAlert100,
+            primaryButtonLabel = "Retry",
+            primaryButtonIcon = R.drawable.gsvc_ic_actions_retry_off,
+            primaryButtonOnTap = {},
+            onTapBackButton = {}
         )
         GSVTDialog(gsvtDialogModel)
     }
@@ -193,25 +192,25 @@ fun GSVTDialogPreviewB() {
         ) {
             val gsvtDialogModel = GSVTDialogModel(
                 title = "Error",
-                description = "This is a test " + "description",
-                cardList = listOf(
+                subtitle = "This is a test " + "description",
+                listOfCards = listOf(
                     GSVCDescriptionCard(
-                        descriptionText = buildAnnotatedString { append("This is a card description") },
-                        actionClick = { }
+                        description = buildAnnotatedString { append("This is a card description") },
+                        onClick = { }
                     ),
                     GSVCDescriptionCard(
-                        descriptionText = buildAnnotatedString { append("Card test") },
-                        iconId = R.drawable.gsvc_ic_actions_error_on,
+                        description = buildAnnotatedString { append("Card test") },
+                        iconResId = R.drawable.gsvc_ic_actions_error_on,
                         type = GSVCDescriptionCard.Type.Error,
-                        actionClick = { }
+                        onClick = { }
                     ),
                 ),
-                iconHeader = R.drawable.gsvc_ic_actions_warning_on,
-                headerColor = GSVCAlert100,
-                optionalButtonText = "Retry",
-                iconId = R.drawable.gsvc_ic_actions_retry_off,
-                onRetry = {},
-                onExit = {}
+                titleIcon = R.drawable.gsvc_ic_actions_warning_on,
+                iconBoxBackgroundColor = GSVCAlert100,
+                primaryButtonLabel = "Retry",
+                primaryButtonIcon = R.drawable.gsvc_ic_actions_retry_off,
+                primaryButtonOnTap = {},
+                onTapBackButton = {}
             )
             GSVTDialog(gsvtDialogModel)
         }

@@ -38,7 +38,7 @@ fun ExchangeTimeOutDialog(
                 // inline and runs within this composable.
                 append(stringResource(id = R.string.message_timeout_dialog))
             },
-            image = R.drawable.gsvc_ic_actions_information_on,
+            iconResId = R.drawable.gsvc_ic_actions_information_on,
         ) { }
     )
 
@@ -48,18 +48,18 @@ fun ExchangeTimeOutDialog(
             title = buildAnnotatedString {
                 append(stringResource(id = R.string.info_timeout_dialog))
             },
-            image = R.drawable.gsvc_ic_actions_information_on,
+            iconResId = R.drawable.gsvc_ic_actions_information_on,
         ){ }
     )
 
     val model = GSVTDialogModel(
         title = stringResource(id = R.string.title_timeout_dialog),
         subtitle = stringResource(id = R.string.subtitle_timeout_dialog),
-        listDescription = list,
-        icon = R.drawable.gsvc_fill_time2,
-        statusColor = GSVCInfo100,
-        message = `LiveLiterals$GSSAExchangeTimeOutDialogKt`.`String$arg_8$call_$init$$val_gsvtDialogModel$fun_ExchangeTimeOutDialog`(),
-        onButtonDismissRequest = onExit
+        listOfCards = list,
+        titleIcon = R.drawable.gsvc_fill_time2,
+        iconBoxBackgroundColor = GSVCInfo100,
+        primaryButtonLabel = `LiveLiterals$GSSAExchangeTimeOutDialogKt`.`String$arg_8$call_$init$$val_gsvtDialogModel$fun_ExchangeTimeOutDialog`(),
+        primaryButtonOnTap = onExit
     )
 
     // Places the dialog at the top-start corner of the padded area rather than centring it.
@@ -74,7 +74,7 @@ fun ExchangeTimeOutDialog(
         contentAlignment = Alignment.TopStart
     ) {
         GSVTDialog(
-            data = model
+            model = model
         )
     }
 }

@@ -71,10 +71,10 @@ class GSSARemesasActivity : GSSAActivity(),
         ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.gssa_remesas_main)
-        // Reading these properties forces the viewModels() delegate to create the ViewModel here
-        // instead of at first use.
-        viewModel.client
-        viewModel.isActiveComponents
+        // The customer's reward points and whether the rewards' components are active, asked for
+        // on entry.
+        viewModel.getClient()
+        viewModel.isActiveComponents()
         // Only a fresh start prompts for the security key; a recreated activity
         // (savedInstanceState non-null) skips authentication and the search-view setup.
         savedInstanceState ?: callSecurityKey(false)
@@ -114,7 +114,7 @@ class GSSARemesasActivity : GSSAActivity(),
         // The location arrives asynchronously through the location LiveData observed in
         // initObservers, so the exchange may start with earlier coordinates.
         fetchLocation()
-        if (viewModel.getUserInformation().isValid() && viewModel.remesaInformation.isValidRemesaInformation()) {
+        if (viewModel.userInformation.isValid() && viewModel.remesaInformation.isValidRemesaInformation()) {
             // An expired token stops the timer and re-authenticates; the refresh success callback
             // restarts the timer and then calls the exchange.
             when(viewModel.isTokenExpired){
@@ -168,19 +168,19 @@ class GSSARemesasActivity : GSSAActivity(),
                 // still receives the original, possibly null, subtitle.
                 val subtitle = subtitle ?: getString(R.string.subtitle_error_dialog)
                 ExchangeErrorDialog(
-                    isPaymentError = isWarning,
+                    isWarning = isWarning,
                     subtitle = subtitle,
                     message = getString(R.string.error_bubble_help_call),
                     folio = folio,
                     remittancesCode = remittancesCode,
-                    onTapRetry = {
+                    onRetry = {
                         tagging.tagUiInteraction(
                             RemesasScreen.COLLECTED_REMITTANCE_SUCCESS,
                             tagEvent = "my_money_remittances_retry_send_core_error"
                         )
                         finishAfterTransition()
                     },
-                    onTapUnderstood = {
+                    onCancel = {
                         tagging.tagUiInteraction(
                             RemesasScreen.COLLECTED_REMITTANCE_SUCCESS,
                             tagEvent = "my_money_remittances_error_understood_error"
@@ -196,7 +196,7 @@ class GSSARemesasActivity : GSSAActivity(),
                         }
                         startActivity(intent)
                     },
-                    onTapCancel = {
+                    onExit = {
                         finishAfterTransition()
                     }
                 )
@@ -222,7 +222,7 @@ class GSSARemesasActivity : GSSAActivity(),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 ExchangeTimeOutDialog(
-                    onTapCancel = {
+                    onExit = {
                         tagging.tagUiInteraction(
                             RemesasScreen.TIME_OUT_SUCCESS,
                             tagEvent = "my_money_remittances_data_understood_time_out"
@@ -341,7 +341,7 @@ class GSSARemesasActivity : GSSAActivity(),
                     navigateToTicket(
                         context = this,
                         date = getCurrentDateTicket(),
-                        userInformation = viewModel.getUserInformation()!!,
+                        userInformation = viewModel.userInformation!!,
                         remesaInformation = viewModel.remesaInformation,
                         folio = data.successFolio ?: "",
                         viewModel = viewModel

@@ -89,7 +89,7 @@ class GSSARemesasViewModel @Inject constructor(
                         // Only the first account is used. first() throws if the list is empty, and
                         // the cast throws if that entry is not an Account.
                         val numberAccount = (account.data.first() as GSDMCustomerAccountModel.Account).number
-                        _userInformation.value = UserInformation(numberAccount, sicu = sicu)
+                        _userInformation.value = UserInformation(numberAccount, clientSicu = sicu)
                     }
                 }
             }
@@ -123,18 +123,18 @@ class GSSARemesasViewModel @Inject constructor(
         // The payload is built before launching, so it holds the values present at call time. A
         // missing user information passes null account fields to encryptAes.
         val payload = ExchangeTransaction(
-            remesaInformation.idTransaction.encryptAes(),
+            remesaInformation.idTransaction?.encryptAes(),
             DetallePago(
-                remesaInformation.claveEnvio.encryptAes(),
-                remesaInformation.amount.encryptAes(),
+                remesaInformation.claveEnvio?.encryptAes(),
+                remesaInformation.amount?.encryptAes(),
                 "MXN".encryptAes(),
-                remesaInformation.businessCode.encryptAes()
+                remesaInformation.businessCode?.encryptAes()
             ),
             ExchangeAccount(
-                userInformation?.accountNumber.encryptAes(),
-                userInformation?.accountLevel.encryptAes(),
-                product.idProduct.encryptAes(),
-                product.idSubProduct.encryptAes()
+                userInformation?.accountNumber?.encryptAes(),
+                userInformation?.accountLevel?.encryptAes(),
+                product.idProduct?.encryptAes(),
+                product.idSubProduct?.encryptAes()
                 ),
         )
         viewModelScope.launch {
@@ -187,9 +187,9 @@ class GSSARemesasViewModel @Inject constructor(
 
     val tokenInfo: TokenInfoMTCN by lazy {
         TokenInfoMTCN(
-            token = "",
-            idTransaction = "",
-            keys = ""
+            remainingTime = "",
+            tokenCode = "",
+            lastToken = ""
         )
     }
     val remesaInformation: RemesaInformation by lazy {
@@ -241,11 +241,11 @@ class GSSARemesasViewModel @Inject constructor(
         this.remesaInformation.apply {
             claveEnvio = remesaInformation.claveEnvio
             idTransaction = remesaInformation.idTransaction
-            senderName = remesaInformation.senderName.decryptAesUnsafe()
-            amount = remesaInformation.amount.decryptAesUnsafe()
+            senderName = remesaInformation.senderName?.decryptAesUnsafe()
+            amount = remesaInformation.amount?.decryptAesUnsafe()
             currency = remesaInformation.currency
             businessCode = remesaInformation.businessCode
-            date = remesaInformation.date.decryptAesUnsafe()
+            date = remesaInformation.date?.decryptAesUnsafe()
             transmitterFormat = remesaInformation.transmitterFormat
         }
     }

@@ -245,7 +245,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
             // location.
             if (viewModel.latitude != 0.0 && viewModel.longitude != `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Double$arg_1$call_ieee754equals$else$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_7$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`()) viewModel.validateClaveEnvio(
                 remesasViewModel.getProduct(),
-                remesasViewModel.getUserInformation()
+                remesasViewModel.userInformation
                     ?: UserInformation()
             ) else {
                 (requireActivity() as GSSARemesasActivity).checkPermissions()
@@ -279,7 +279,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
                     binding?.tvLabelClaveEnvio?.setTextColor(ContextCompat.getColor(requireContext(), R.color.gssa_txt_100))
                     // The key the user typed is stored on the current remesa information before
                     // the server's information is handed to setRemesaInformation.
-                    remesasViewModel.getRemesaInformation().claveEnvio = binding?.tilClaveEnvio?.text
+                    remesasViewModel.remesaInformation.claveEnvio = binding?.tilClaveEnvio?.text
                     tagging.tagUiInteraction(RemesasScreen.SHIPPING_KEY, `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_1$call_tagUiInteraction$branch$when$fun_$anonymous$$arg_1$call_observeOnce$fun_setupObservers$class_GSSARemesasClaveEnvioFragment`())
                     remesasViewModel.setRemesaInformation(it.information)
                     // Runs only after the shared view model holds the validated information it
@@ -344,15 +344,15 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
     private fun nextStepView() {
         // Moving on requires both the user and the remesa information to be valid. Otherwise the
         // error is tagged and the full-screen error is shown.
-        if (remesasViewModel.getUserInformation().isValid() && remesasViewModel.getRemesaInformation().isValid()) {
+        if (remesasViewModel.userInformation.isValid() && remesasViewModel.remesaInformation.isValid()) {
             // The amount is parsed to a Double before being stringified and encrypted. For
             // example, "150" becomes "150.0". A missing or non-numeric amount becomes the string
             // "null".
-            remesasViewModel.getPoints(CalculadoraRequest(remesasViewModel.getRemesaInformation().amount?.toDoubleOrNull().toString().encryptAes()))
+            remesasViewModel.getPoints(CalculadoraRequest(remesasViewModel.remesaInformation.amount?.toDoubleOrNull().toString().encryptAes()))
             ResumeFragment.goToResumeFragment(
                 requireActivity(),
-                remesasViewModel.getUserInformation()!!,
-                remesasViewModel.getRemesaInformation()
+                remesasViewModel.userInformation!!,
+                remesasViewModel.remesaInformation
             )
         } else {
             tagging.tagError(
@@ -450,7 +450,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
     //=========================================================================
     fun getDatoBancario() {
         val numberTarjet =
-            remesasViewModel.getUserInformation()?.accountNumber ?: `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$branch$when$val_accountNumber$fun_getDatoBancario$class_GSSARemesasClaveEnvioFragment`()
+            remesasViewModel.userInformation?.accountNumber ?: `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$branch$when$val_accountNumber$fun_getDatoBancario$class_GSSARemesasClaveEnvioFragment`()
         // The loader is shown before the request starts. Both branches of the observer hide it
         // again.
         showLoader()
@@ -526,10 +526,10 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
                         ExchangeErrorDialog(
                             subtitle = getString(R.string.subtitle_error_dialog),
                             message = getString(R.string.message_try_again_later),
-                            onCloseClick = { requireActivity().finish() },
-                            onPrimaryClick = { requireActivity().finish() },
-                            onSecondaryClick = { requireActivity().finish() },
-                            showSecondaryButton = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Boolean$arg_9$call_ExchangeErrorDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_let$else$when$fun_showErrorDialog$class_GSSARemesasClaveEnvioFragment`()
+                            onExit = { requireActivity().finish() },
+                            onRetry = { requireActivity().finish() },
+                            onCancel = { requireActivity().finish() },
+                            showOptionalButton = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Boolean$arg_9$call_ExchangeErrorDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_let$else$when$fun_showErrorDialog$class_GSSARemesasClaveEnvioFragment`()
                         )
                     }
                 }
@@ -568,9 +568,9 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
                     message = getString(R.string.message_try_again_later),
                     folio = folio,
                     remittancesCode = remittancesCode,
-                    onCloseClick = { requireActivity().finish() },
-                    onPrimaryClick = { requireActivity().finish() },
-                    onSecondaryClick = { requireActivity().finish() }
+                    onExit = { requireActivity().finish() },
+                    onRetry = { requireActivity().finish() },
+                    onCancel = { requireActivity().finish() }
                 )
             }
             // The error is tagged with the same subtitle and codes that the dialog shows.

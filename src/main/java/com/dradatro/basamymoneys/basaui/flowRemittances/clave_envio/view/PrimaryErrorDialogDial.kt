@@ -19,7 +19,7 @@ internal class PrimaryErrorDialogDial(
         val intent = Intent("android.intent.action.DIAL")
         // The URI is the stored prefix literal followed by the remesas_call_help_number resource.
         intent.data = Uri.parse(
-            `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$$this$call_plus$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_7$call_ExchangeErrorDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_let$else$when$fun_showErrorDialog$class_GSSARemesasClaveEnvioFragment`() +
+            `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$$this$call-plus$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-7$call-ExchangeErrorDialog$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-let$else$when$fun-showErrorDialog$class-GSSARemesasClaveEnvioFragment`() +
                 fragment.getString(R.string.remesas_call_help_number)
         )
         // Only the dialer is launched, and the activity is left running.

@@ -19,7 +19,7 @@ internal class SecondaryErrorDialogDial(
         val intent = Intent("android.intent.action.DIAL")
         // Built from this dialog's prefix literal plus the remesas_call_help_number resource.
         intent.data = Uri.parse(
-            `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$$this$call_plus$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_7$call_ExchangeErrorDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_0$call_let$else$when$fun_showErrorDialog_1$class_GSSARemesasClaveEnvioFragment`() +
+            `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$$this$call-plus$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-7$call-ExchangeErrorDialog$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-let$else$when$fun-showErrorDialog-1$class-GSSARemesasClaveEnvioFragment`() +
                 fragment.getString(R.string.remesas_call_help_number)
         )
         // The activity keeps running, and only the dialer opens.

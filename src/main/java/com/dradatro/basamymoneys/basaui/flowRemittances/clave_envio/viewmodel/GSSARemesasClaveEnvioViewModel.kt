@@ -76,8 +76,8 @@ class GSSARemesasClaveEnvioViewModel: ViewModel() {
                     // Only the first account's product and subproduct are used.
                     emit(
                         Product(
-                            res.client?.accounts?.first()?.idProduct,
-                            res.client?.accounts?.first()?.idSubProduct
+                            res.client?.Accounts?.first()?.idProduct,
+                            res.client?.Accounts?.first()?.idSubProduct
                         )
                     )
                 }else{
@@ -164,9 +164,9 @@ class GSSARemesasClaveEnvioViewModel: ViewModel() {
                     if (errorResponse != null) {
                         Event(
                             parseErrorCode(
-                                code = errorResponse.codigo,
-                                message = errorResponse.mensaje,
-                                errorResponse = errorResponse
+                                codigo = errorResponse.codigo,
+                                mensaje = errorResponse.mensaje,
+                                apiError = errorResponse
                             )
                         )
                     } else {

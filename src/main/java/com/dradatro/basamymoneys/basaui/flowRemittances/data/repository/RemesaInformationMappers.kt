@@ -11,13 +11,13 @@ import com.dradatro.basamymoneys.basaui.flowRemittances.data.model.response.sear
 fun SearchRemittanceResultResponseModel.toRemesaInformation(shippingKey:String, transmitterFormat: Transmitter):RemesaInformation
 {
    return  RemesaInformation(
-       transactionID = transactionId,
+       idTransaction = transactionId,
        senderName = remittance?.senderName,
        claveEnvio = shippingKey,
        amount= remittance?.amount,
        businessCode = remittance?.businessCode,
        currency = remittance?.currency,
-       remitanceDate= remittance?.date,
+       date = remittance?.date,
        transmitterFormat = transmitterFormat
    )
 }

@@ -47,7 +47,7 @@ class RemesasRepositoryImpl : RemesasRepository {
             // The request body takes no caller input, only the defaults of AccountInfoRequest.
             service.getInfoAccount(
                 request = BaseRequestModel(
-                    data = AccountInfoRequest()
+                    transaction = AccountInfoRequest()
                 )
             )
         }
@@ -83,8 +83,8 @@ class RemesasRepositoryImpl : RemesasRepository {
 
 
     override suspend fun validateClaveEnvio(
-        latitude: String,
-        longitude: String,
+        latitude: String?,
+        longitude: String?,
         claveEnvio: String,
         product: Product,
         accountData: UserInformation
@@ -96,12 +96,12 @@ class RemesasRepositoryImpl : RemesasRepository {
             longitude,
             BaseRequestModel(
                 SearchRemittanceRequestModel(
-                    encryptAes(value = claveEnvio),
+                    claveEnvio?.encryptAes(),
                     SearchRemittanceAccount(
-                        accountNumber = encryptAes(value = accountData.accountNumber),
-                        accountLevel = encryptAes(value = accountData.accountLevel),
-                        idProduct = encryptAes(value = product.idProduct),
-                        idSubProduct = encryptAes(value = product.idSubProduct),
+                        number = accountData.accountNumber?.encryptAes(),
+                        level = accountData.accountLevel?.encryptAes(),
+                        idProduct = product.idProduct?.encryptAes(),
+                        idSubProduct = product.idSubProduct?.encryptAes(),
                     )
                 )
             )

@@ -39,8 +39,8 @@ interface RemesasService {
      */
     @POST("superapp/sipa/remesas/gestion-remesas/v1/remesas-digitales/busquedas")
     suspend fun searchShippingKey(
-        @Header("x-latitud") latitude: String,
-        @Header("x-longitud") longitude: String,
+        @Header("x-latitud") latitude: String?,
+        @Header("x-longitud") longitude: String?,
         @Body request: BaseRequestModel<SearchRemittanceRequestModel>
     ): BaseResponseModel<SearchRemittanceResultResponseModel>
 
