@@ -66,7 +66,7 @@ abstract class BAMABaseFragment<B : ViewDataBinding, A : BAMABaseFragment.Commun
 
 
         //Valida por se impplace la Superapp, por defecto se incluye la US
-        handlerActivity?.setStatusBarColor(if (isBazSuperapp()) R.color.gsvc_primary_100 else R.color.gsvc_purple_500)
+        handlerActivity?.setStatusBarColor(if (isBazSuperapp) R.color.gsvc_primary_100 else R.color.gsvc_purple_500)
 
 
         initView()
