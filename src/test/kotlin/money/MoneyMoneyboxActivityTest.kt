@@ -1,5 +1,6 @@
 package money
 
+import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActivity
 import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyBoxActivity
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
@@ -22,6 +24,7 @@ import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
@@ -49,6 +52,7 @@ class MoneyMoneyboxActivityTest {
     private lateinit var server: ReplacementServer
     private val app get() = RuntimeEnvironment.getApplication()
     private var opened: ActivityController<BAMNMoneyBoxActivity>? = null
+    private var covering: ActivityController<BAMNEnvelopesActivity>? = null
     private val dashboard get() = GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_DASHBOARD)
 
     @Before
@@ -60,6 +64,7 @@ class MoneyMoneyboxActivityTest {
 
     @After
     fun tearDown() {
+        covering?.let { runCatching { it.pause().stop().destroy() } }
         opened?.let { runCatching { it.pause().stop().destroy() } }
         dashboard.save("KEY_CENTS_SHOWED", false)
         server.stop()
@@ -144,6 +149,60 @@ class MoneyMoneyboxActivityTest {
         LoginTestSupport.waitFor { server.data.where("moneyboxes", "id", "1").isEmpty() }
         assertEquals(15230.5 + 2500.0, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
         LoginTestSupport.waitFor { "Alcancía eliminada" in viewTexts() + composeTexts() }
+    }
+
+    @Test
+    fun withdrawingFromAnEnvelopeAsTheHomeOpensItPutsTheAmountBackInTheAccount() {
+        val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
+        OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
+        // As the home's money box entry opens the savings screen (goToMoneyBox), on its envelopes tab.
+        val intent = BAMNMoneyBoxActivity.newIntent(app, true, 1, MiniDashboardData())
+        val savings = Robolectric.buildActivity(BAMNMoneyBoxActivity::class.java, intent).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { "Sobres" in composeTexts() }
+        tapTab("Sobres")
+        LoginTestSupport.waitFor { "Renta" in viewTexts() }
+        click("Renta")
+        val started = shadowOf(savings).nextStartedActivityForResult.intent
+        // The envelopes' screens cover the savings screen.
+        savings.window.decorView.visibility = View.GONE
+        val envelopes = Robolectric.buildActivity(BAMNEnvelopesActivity::class.java, started).also { covering = it }.setup().get()
+
+        // The envelope's detail, then its withdrawal's amount: 300.00 of the 1,200.00 it holds.
+        LoginTestSupport.waitFor { views().any { it.id == R.id.cv_container_background_withdrawals } }
+        views().first { it.id == R.id.cv_container_background_withdrawals }.performClick()
+        LoginTestSupport.waitFor { views().any { it is GSVCMoneyEditText } }
+        (views().first { it is GSVCMoneyEditText } as GSVCMoneyEditText).setText("30000")
+        idle()
+        views().first { it.id == R.id.btn_continue_to_step_two }.performClick()
+
+        LoginTestSupport.waitFor { composeTexts().any { it.startsWith("Desliza para") } }
+        GSSKTokenManager.keep("481516")
+        swipe(envelopes, composeTexts().first { it.startsWith("Desliza para") })
+        val key = shadowOf(envelopes).nextStartedActivityForResult
+        assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
+        shadowOf(envelopes).receiveResult(key.intent, Activity.RESULT_OK, null)
+
+        LoginTestSupport.waitFor { server.data.one("envelopes", "id", "1").get("balance").asDouble < 1200.0 }
+        assertEquals(900.0, server.data.one("envelopes", "id", "1").get("balance").asDouble, 0.001)
+        assertEquals(15230.5 + 300.0, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
+    }
+
+    /** Drags the summary's slider (its thumb 16 dp + 4 dp from the edge) from its start to the end. */
+    private fun swipe(activity: Activity, label: String) {
+        val y = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow.center.y
+        val view = activity.window.decorView
+        val from = (16 + 4 + 24) * activity.resources.displayMetrics.density
+        val to = view.width.toFloat()
+        val time = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, at: Long) {
+            val event = MotionEvent.obtain(time, time + at, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
+        send(MotionEvent.ACTION_DOWN, from, 0)
+        for (step in 1..20) send(MotionEvent.ACTION_MOVE, from + (to - from) * step / 20, 16L * step)
+        send(MotionEvent.ACTION_UP, to, 16L * 21)
     }
 
     private fun open(): BAMNMoneyBoxActivity {

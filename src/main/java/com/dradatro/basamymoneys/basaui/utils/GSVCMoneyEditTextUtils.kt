@@ -7,10 +7,10 @@ import java.math.RoundingMode
 import mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText
 
 /**
- * Scales rawValue by 100, then floors to at most two decimals.
+ * The field's amount in pesos, floored to at most two decimals.
  */
 fun GSVCMoneyEditText.getMoney(): Double {
-    val rawValue = (this.rawValue * 100)
+    val rawValue = this.rawValue
     return roundOffDecimal(rawValue)
 }
 
