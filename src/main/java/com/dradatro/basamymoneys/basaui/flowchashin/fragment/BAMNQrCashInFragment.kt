@@ -101,20 +101,15 @@ class BAMNQrCashInFragment : BAMNBaseFragment<BAMNQrCashInFragment.Communication
                 val mainColor = colorResource(id = R.color.main_400)
 
                 BAMNToolbar(
-                    title = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    titleContentDescription = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    backContentDescription = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    exitContentDescription = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    infoContentDescription = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    toolbarContentDescription = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    backTestTag = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    titleTestTag = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    exitTestTag = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_12$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    infoTestTag = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    textColor = mainColor,
-                    backActionToolBar = { requireActivity().onBackPressed() },
-                    exitButton = { handlerActivity.dialogExitFromQr() },
-                    infoButton = { handlerActivity.showOnboarding() }
+                    titleText = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
+                    fontFamily = "",
+                    titleColorId = "main_400",
+                    leftBtnIconId = "bamn_ic_back",
+                    centerBtnIconId = "bamn_ic_aclarations_questions_info",
+                    rightBtnIconId = "bamn_ic_cancel",
+                    leftBtnCb = { requireActivity().onBackPressed() },
+                    rightBtnCb = { handlerActivity.dialogExitFromQr() },
+                    centerBtnCb = { handlerActivity.showOnboarding() }
                 )
             }
         }
@@ -293,7 +288,7 @@ class BAMNQrCashInFragment : BAMNBaseFragment<BAMNQrCashInFragment.Communication
         val sicu = OwnerUserModel.sicu
         val sqr = "${GSQRType.QR_SET12.id}${account.trim()+token+amount+sicu+sicu}"
 
-        val qrBitmap = GSFUTools.QR.generateQR(requireContext(), sqr, R.color.gssa_black, `LiveLiterals$BAMNQrCashInFragmentKt`.`Boolean$arg_3$call_generateQR$val_qrBitmap$fun_initAppQR$class_BAMNQrCashInFragment`())
+        val qrBitmap = GSFUTools.QR.generateQR(requireContext(), sqr, R.color.gssa_black, null)
 
         cashInVM.setAppQR(qrBitmap)
     }
