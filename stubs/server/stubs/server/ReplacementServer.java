@@ -187,6 +187,7 @@ public final class ReplacementServer {
         // == My money, savings (issue 26)
 
         // == My money, movements, remittances, cash and the home's rest (issue 27)
+        MoneyRemittancesEndpoints.install(this);
 
         // == Payments and loans (issue 28)
         PaymentsEndpoints.install(this);

@@ -19,4 +19,13 @@ open class GSSAFragment(
      * fragments override it); by default it is not handled.
      */
     open fun onBackPressed(): Boolean = false
+
+    /** The host's loading view over the step (the host is the app's GSSAActivity). */
+    fun showLoader() {
+        (activity as? GSSAActivity)?.showHideView(GSSAActivity.DisplayView.SHOW_LOADING_VIEW)
+    }
+
+    fun hideLoader() {
+        (activity as? GSSAActivity)?.showHideView(GSSAActivity.DisplayView.HIDE_LOADING_VIEW)
+    }
 }

@@ -18,7 +18,7 @@ import com.dradatro.basamymoneys.basaui.basaflowcico.utils.toMoneyFormat
 import com.dradatro.basamymoneys.basaui.flowRemittances.analytics.AnalyticsScreen
 import com.dradatro.basamymoneys.basaui.flowRemittances.analytics.RemesasAnalyticsInteractor
 import com.dradatro.basamymoneys.basaui.flowRemittances.data.model.UserInformation
-import com.dradatro.basamymoneys.basaui.flowRemittances.data.model.getMaskedAccountNumber
+import com.dradatro.basamymoneys.basaui.flowRemittances.data.model.maskedAccountNumber
 import com.dradatro.basamymoneys.basaui.flowRemittances.data.model.gui.RemesaInformation
 import com.dradatro.basamymoneys.basaui.flowRemittances.util.extensions.upperCasePerWord
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCPrimary100
@@ -60,18 +60,18 @@ class ResumeFragment(
 
             // remember keeps the dialog flag across recompositions, so only the callbacks below
             // change it.
-            val openAlertDialog = remember{ mutableStateOf(LiveLiteralsResumeFragment.showDialogInitial()) }
+            val openAlertDialog = remember{ mutableStateOf(LiveLiterals.ResumeFragmentKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDialog$delegate$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`()) }
 
             BAMNAlertDialog(
                 showDialog = openAlertDialog.value,
-                title = LiveLiteralsResumeFragment.alertTitle(),
-                text = LiveLiteralsResumeFragment.alertText(),
-                acceptBtn = LiveLiteralsResumeFragment.alertAccept(),
+                title = LiveLiterals.ResumeFragmentKt.`String$arg_1$call_BAMNAlertDialog$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
+                text = LiveLiterals.ResumeFragmentKt.`String$arg_2$call_BAMNAlertDialog$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
+                acceptBtn = LiveLiterals.ResumeFragmentKt.`String$arg_3$call_BAMNAlertDialog$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
                 onDismissButton = remember(openAlertDialog){
-                    { openAlertDialog.value = LiveLiteralsResumeFragment.dismissValue() }
+                    { openAlertDialog.value = LiveLiterals.ResumeFragmentKt.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_4$call_BAMNAlertDialog$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`() }
                 },
                 showBtnCancel = {
-                    openAlertDialog.value = LiveLiteralsResumeFragment.cancelValue()
+                    openAlertDialog.value = LiveLiterals.ResumeFragmentKt.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_5$call_BAMNAlertDialog$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`()
                     requireActivity().finish()
                 }
             )
@@ -80,39 +80,39 @@ class ResumeFragment(
             // that does not parse as a Double (for example "12abc") also shows empty.
             val itemsResume = mutableListOf(
                 ResumenItem(
-                    title = LiveLiteralsResumeFragment.resumeItem1Title(),
-                    subtitle = LiveLiteralsResumeFragment.resumeItem1Subtitle(),
+                    title = LiveLiterals.ResumeFragmentKt.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$val_resumeList$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
+                    subtitle = LiveLiterals.ResumeFragmentKt.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_resumeList$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
                     items = mutableListOf(
                         InfoDescriptionSummary(
                             description = upperCasePerWord(remesaInformation.senderName ?: ""),
-                            title = LiveLiteralsResumeFragment.senderLabel()
+                            secondDescription = LiveLiterals.ResumeFragmentKt.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_sendingData$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`()
                         ),
                         InfoDescriptionSummary(
                             description = remesaInformation.amount?.toDoubleOrNull()?.toMoneyFormat ?: "",
-                            title = LiveLiteralsResumeFragment.amountLabel()
+                            secondDescription = LiveLiterals.ResumeFragmentKt.`String$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$val_sendingData$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`()
                         ),
                         InfoDescriptionSummary(
                             description = remesaInformation.claveEnvio ?: "",
-                            title = LiveLiteralsResumeFragment.keyLabel()
+                            secondDescription = LiveLiterals.ResumeFragmentKt.`String$arg_1$call_$init$$2$vararg$arg_0$call_mutableListOf$val_sendingData$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`()
                         ),
                         InfoDescriptionSummary(
                             description = remesaInformation.transmitterFormat?.desc ?: "",
-                            title = LiveLiteralsResumeFragment.transmitterLabel()
+                            secondDescription = LiveLiterals.ResumeFragmentKt.`String$arg_1$call_$init$$3$vararg$arg_0$call_mutableListOf$val_sendingData$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`()
                         )
                     ),
-                    iconResource = painterResource(id = R.drawable.bamn_ic_world_money),
-                    onClick = { }
+                    svgIcon = painterResource(id = R.drawable.bamn_ic_world_money),
+                    onEditClicked = { }
                 ),
                 ResumenItem(
-                    title = LiveLiteralsResumeFragment.resumeItem2Title(),
-                    subtitle = LiveLiteralsResumeFragment.resumeItem2Subtitle(),
+                    title = LiveLiterals.ResumeFragmentKt.`String$arg_0$call_$init$$1$vararg$arg_0$call_mutableListOf$val_resumeList$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
+                    subtitle = LiveLiterals.ResumeFragmentKt.`String$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$val_resumeList$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
                     items = mutableListOf(
                         InfoDescriptionSummary(
-                            description = getMaskedAccountNumber(userInformation)
+                            description = userInformation.maskedAccountNumber
                         )
                     ),
-                    iconResource = painterResource(id = R.drawable.gsvc_ic_cards_off),
-                    onClick = {}
+                    svgIcon = painterResource(id = R.drawable.gsvc_ic_cards_off),
+                    onEditClicked = {}
                 )
             )
 
@@ -120,24 +120,23 @@ class ResumeFragment(
                 model = GSVCResumenModel(
                     titleColor = GSVCPrimary100,
                     title = stringResource(R.string.gssa_new_remesas_title),
-                    subtitle = LiveLiteralsResumeFragment.resumenSubtitle(),
+                    subtitle = LiveLiterals.ResumeFragmentKt.`String$arg_2$call_$init$$arg_0$call_GSVTResumen$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
                     onAccept = remember(openAlertDialog){
-                        { openAlertDialog.value = LiveLiteralsResumeFragment.resumenDismissValue() }
+                        { openAlertDialog.value = LiveLiterals.ResumeFragmentKt.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_4$call_$init$$arg_0$call_GSVTResumen$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`() }
                     },
                     onBack = {
                         activity?.onBackPressedDispatcher?.onBackPressed()
                     },
-                    showBack = LiveLiteralsResumeFragment.resumenFlag1(),
-                    showBadge = LiveLiteralsResumeFragment.resumenFlag2(),
+                    showBack = LiveLiterals.ResumeFragmentKt.`Boolean$arg_6$call_$init$$arg_0$call_GSVTResumen$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
+                    showBadge = LiveLiterals.ResumeFragmentKt.`Boolean$arg_9$call_$init$$arg_0$call_GSVTResumen$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
                     resumeItems = itemsResume,
                     sliderModel = GSVCSliderConfirmModel(
-                        label = LiveLiteralsResumeFragment.sliderLabel(),
+                        text = LiveLiterals.ResumeFragmentKt.`String$arg_1$call_$init$$val_gsvcSliderModel$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`(),
                         onClick = {
                             (activity as GSVUResumenFragment.OnClickBntResume?)?.onClickBntResume(
-                                LiveLiteralsResumeFragment.onClickBntResumeArg()
+                                LiveLiterals.ResumeFragmentKt.`Boolean$arg_0$call_onClickBntResume$else$when$fun_$anonymous$$arg_3$call_$init$$val_gsvcSliderModel$fun_$anonymous$$arg_0$call_setContent$fun_onViewCreated$class_ResumeFragment`()
                             )
                         },
-                        progreessValue = animateFloatAsState(targetValue = LiveLiteralsResumeFragment.sliderStartValue()).value,
                         modifier = Modifier
                     )
                 )
@@ -165,7 +164,7 @@ class ResumeFragment(
             // The screen is tagged before the transaction, so it is recorded even though the
             // fragment is shown later.
             RemesasAnalyticsInteractor().tagScreen(
-                screen = AnalyticsScreen.Resume
+                analyticsScreen = AnalyticsScreen.Resume
             )
             val fragmentManager: FragmentManager = activity.supportFragmentManager
 

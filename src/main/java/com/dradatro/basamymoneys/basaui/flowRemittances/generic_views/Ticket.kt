@@ -47,7 +47,6 @@ import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.exitModule.GSVCExit
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.idNumberModule.GSVCIdNumberModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.rewardsModule.GSVCRewardsModel
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCTextPurple
-import mx.com.elvalio.gssavisualtemplates.gsvtTicket.GSVCCapturableModulesModel
 import mx.com.elvalio.gssavisualtemplates.gsvtTicket.GSVTTicket
 
 @Composable
@@ -81,20 +80,20 @@ fun ExchangeTicket(
         currentDate,
         GSVCAmountType.PESO,
         locationName,
-        `LiveLiterals$TicketKt`.`String$arg_5$call_$init$$val_amountModel$fun_ExchangeTicket`(),
-        `LiveLiterals$TicketKt`.`String$arg_6$call_$init$$val_amountModel$fun_ExchangeTicket`()
+        `LiveLiterals$TicketKt`.`String$arg_5$call_$init$$val_amountModel$fun_ExchangeTicket`()
     )
     val infoLabel = GSVCPaymentDescription(
-        mutableListOf(null, R.drawable.gsvc_ic_logo_baz),
-        information = mutableListOf(
+        urlList = emptyList(),
+        caption = "",
+        infoUsers = mutableListOf(
             ItemDescription(
-                titleConcept = (remesaInformation.senderName ?: "").upperCasePerWord(),
-                detailConcept = remesaInformation.transmitterFormat?.desc ?: ""
+                description = upperCasePerWord(remesaInformation.senderName ?: ""),
+                caption = remesaInformation.transmitterFormat?.desc ?: ""
             ),
             ItemDescription(
-                titleConcept = `LiveLiterals$TicketKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_mutableListOf$val_infoUsers$fun_ExchangeTicket`(),
+                description = `LiveLiterals$TicketKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_mutableListOf$val_infoUsers$fun_ExchangeTicket`(),
                 // If the masked number cannot be shortened it is shown whole
-                detailConcept = try {
+                caption = try {
                     // `drop` only throws for a negative count. A count longer than the text yields
                     // an empty string, not the whole number.
                     userInformation.maskedAccountNumber.drop(
@@ -105,10 +104,10 @@ fun ExchangeTicket(
                 }
             )
         ),
-        infoSubTitle = mutableListOf(
+        infoList = mutableListOf(
             InfoDescription(
-                infoSubTitle = `LiveLiterals$TicketKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_items$fun_ExchangeTicket`(),
-                infoContent = remesaInformation.claveEnvio.toString()
+                title = `LiveLiterals$TicketKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$val_items$fun_ExchangeTicket`(),
+                value = remesaInformation.claveEnvio.toString()
             )
         )
     )
@@ -116,10 +115,10 @@ fun ExchangeTicket(
     val shareButton = GSVCButtonModel(
         icon = painterResource(R.drawable.gsvc_ic_system_actions_share_android_off),
         text = `LiveLiterals$TicketKt`.`String$arg_1$call_$init$$val_dataButton$fun_ExchangeTicket`(),
-        click = {
+        onClick = {
             tagging.tagUiInteraction(
                 screen = RemesasScreen.COLLECTED_REMITTANCE_SUCCESS,
-                label = `LiveLiterals$TicketKt`.`String$arg_1$call_tagUiInteraction$fun_$anonymous$$arg_2$call_$init$$val_dataButton$fun_ExchangeTicket`()
+                element = `LiveLiterals$TicketKt`.`String$arg_1$call_tagUiInteraction$fun_$anonymous$$arg_2$call_$init$$val_dataButton$fun_ExchangeTicket`()
             )
         },
         type = GSVCButtonModel.Type.Share
@@ -127,45 +126,36 @@ fun ExchangeTicket(
     // The exit interaction is recorded before `finish()`, so the tag is sent before the activity
     // closes.
     val exitButton = GSVCExitModel(
-        title = `LiveLiterals$TicketKt`.`String$arg_0$call_$init$$val_exitModel$fun_ExchangeTicket`(),
-        click = {
+        text = `LiveLiterals$TicketKt`.`String$arg_0$call_$init$$val_exitModel$fun_ExchangeTicket`(),
+        onClick = {
             tagging.tagUiInteraction(
                 screen = RemesasScreen.COLLECTED_REMITTANCE_SUCCESS,
-                label = `LiveLiterals$TicketKt`.`String$arg_1$call_tagUiInteraction$fun_$anonymous$$arg_1$call_$init$$val_exitModel$fun_ExchangeTicket`()
+                element = `LiveLiterals$TicketKt`.`String$arg_1$call_tagUiInteraction$fun_$anonymous$$arg_1$call_$init$$val_exitModel$fun_ExchangeTicket`()
             )
             activity.finish()
         }
     )
-    val folioModule = GSVCIdNumberModel(folio = folio)
-    val capture = GSVCCapturableModulesModel(
-        capture = `LiveLiterals$TicketKt`.`Boolean$arg_4$call_$init$$val_gscvCapture$fun_ExchangeTicket`()
-    )
+    val folioModule = GSVCIdNumberModel(ticketNumber = folio)
     val isVisibleSectionRewards = `LiveLiterals$TicketKt`.`Boolean$val_isVisibleSEctionREwards$fun_ExchangeTicket`()
     // When the flag is off, or the rules in `getRewardsSection` reject the user, null is passed as
     // the rewards model.
     val rewards = if (isVisibleSectionRewards) getRewardsSection(tagging, balance, points) else null
 
+    // The design system's ticket takes the share and exit buttons, the description (the folio is
+    // shown with the send key) and the amount; its close leaves the flow.
     GSVTTicket(
-        amountModel = amountModel,
-        descriptionModule = infoLabel,
-        rewardsModel = rewards,
-        rewardsBtnCallback = {
-            tagging.tagUiInteraction(
-                screen = RemesasScreen.COLLECTED_REMITTANCE_SUCCESS,
-                label = `LiveLiterals$TicketKt`.`String$arg_1$call_tagUiInteraction$fun_$anonymous$$arg_0$call_GSVTTicket$fun_ExchangeTicket`()
-            )
-        },
         dataButton = shareButton,
-        exitModelButton = exitButton,
-        idNumberModel = folioModule,
-        capturableModulesModel = capture,
-        ticketBackCallback = {
+        dataDescription = infoLabel.copy(infoList = infoLabel.infoList + InfoDescription(title = "Folio", value = folioModule.ticketNumber ?: "")),
+        dataAmount = amountModel,
+        dataExit = exitButton,
+        onClickClose = {
             tagging.tagUiInteraction(
                 screen = RemesasScreen.COLLECTED_REMITTANCE_SUCCESS,
-                label = `LiveLiterals$TicketKt`.`String$arg_1$call_tagUiInteraction$fun_$anonymous$$arg_1$call_GSVTTicket$fun_ExchangeTicket`()
+                element = `LiveLiterals$TicketKt`.`String$arg_1$call_tagUiInteraction$fun_$anonymous$$arg_1$call_GSVTTicket$fun_ExchangeTicket`()
             )
             activity.finish()
-        }
+        },
+        onClickShare = shareButton.onClick
     )
 }
 
@@ -327,12 +317,12 @@ private fun getRewardsSection(
             // The level image path is the fixed prefix followed directly by `imagenNivel`, with no
             // separator added.
             GSVCRewardsModel(
-                pathLevel + points.imagenNivel,
-                title = `LiveLiterals$TicketKt`.`String$arg_3$call_$init$$branch$if$branch$if$fun_getRewardsSection`(),
+                customImgNivel = pathLevel + points.imagenNivel,
+                btnTitle = `LiveLiterals$TicketKt`.`String$arg_3$call_$init$$branch$if$branch$if$fun_getRewardsSection`(),
                 customTitle = customTitle,
-                subtitle = subtitle,
-                btnTextColor = GSVCTextPurple,
-                click = {
+                customSubtitle = subtitle,
+                btnColor = GSVCTextPurple,
+                action = {
                     val RewardsLevelBranch = if (banderas.candidato && banderas.enrolado || !banderas.candidato && banderas.enrolado) {
                         `LiveLiterals$TicketKt`.`String$branch$if$arg_0$call_tagBTNGoToRewards$fun_$anonymous$$arg_7$call_$init$$branch$if$branch$if$fun_getRewardsSection`()
                     } else {
@@ -363,7 +353,7 @@ fun navigateToTicket(activity: FragmentActivity, date: String, userInformation: 
         // value, the first compositions show no rewards section.
         val dataResponse by vModel.clientData.observeAsState()
         val pointsResponse by vModel.pointsRewards.observeAsState()
-        val isActiveComponentResponse by vModel.isActiveComponentResponse.observeAsState()
+        val isActiveComponentResponse by vModel.isActiveComponentResponse().observeAsState()
 
         // `isActiveComponentResponse` fills the `campania` slot by position. The ticket creates
         // its own analytics interactor, separate from the one used below.
@@ -382,8 +372,8 @@ fun navigateToTicket(activity: FragmentActivity, date: String, userInformation: 
     // transmitter description is reported as an empty string.
     val tagScreen = AnalyticsScreen.Ticket(
         amount = remesaInformation.amount ?: "",
-        imageLanding = remesaInformation.transmitterFormat?.desc ?: "",
-        type = `LiveLiterals$TicketKt`.`String$arg_2$call_$init$$arg_0$call_tagScreen$fun_navigateToTicket`()
+        store = remesaInformation.transmitterFormat?.desc ?: "",
+        account = `LiveLiterals$TicketKt`.`String$arg_2$call_$init$$arg_0$call_tagScreen$fun_navigateToTicket`()
     )
     tagging.tagScreen(tagScreen)
 }

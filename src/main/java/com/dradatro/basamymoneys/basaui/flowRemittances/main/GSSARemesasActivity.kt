@@ -57,7 +57,7 @@ import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 @AndroidEntryPoint
-class GSSARemesasActivity : GSSAActivity(),
+class GSSARemesasActivity : Hilt_GSSARemesasActivity(),
     GSVUResumenFragment.OnClickBntResume,
     GSVUTicketFragment.OnclickBtnTicket, GSSARequestPermissionResult, GSSAPermissions.PermissionCallbacks {
 
@@ -114,7 +114,7 @@ class GSSARemesasActivity : GSSAActivity(),
         // The location arrives asynchronously through the location LiveData observed in
         // initObservers, so the exchange may start with earlier coordinates.
         fetchLocation()
-        if (viewModel.userInformation.isValid() && viewModel.remesaInformation.isValidRemesaInformation()) {
+        if (viewModel.userInformation.isValid && viewModel.remesaInformation.isValidRemesaInformation()) {
             // An expired token stops the timer and re-authenticates; the refresh success callback
             // restarts the timer and then calls the exchange.
             when(viewModel.isTokenExpired){
@@ -134,8 +134,8 @@ class GSSARemesasActivity : GSSAActivity(),
         // Sent on every tap, whatever the outcome.
         GSTMTaggingManager(this).trackEvent(
             GSTMEventType.Undefined(
-                pantalla = "",
-                name = ""
+                eventName = "",
+                type = ""
             ),
             hashMapOf(
                 "section" to RemesasAnalytics.SECTION.value,
@@ -176,14 +176,14 @@ class GSSARemesasActivity : GSSAActivity(),
                     onRetry = {
                         tagging.tagUiInteraction(
                             RemesasScreen.COLLECTED_REMITTANCE_SUCCESS,
-                            tagEvent = "my_money_remittances_retry_send_core_error"
+                            element = "my_money_remittances_retry_send_core_error"
                         )
                         finishAfterTransition()
                     },
                     onCancel = {
                         tagging.tagUiInteraction(
                             RemesasScreen.COLLECTED_REMITTANCE_SUCCESS,
-                            tagEvent = "my_money_remittances_error_understood_error"
+                            element = "my_money_remittances_error_understood_error"
                         )
                         val intent = Intent(Intent.ACTION_DIAL).apply {
                             // ACTION_DIAL only opens the dialer with the help number filled in;
@@ -225,7 +225,7 @@ class GSSARemesasActivity : GSSAActivity(),
                     onExit = {
                         tagging.tagUiInteraction(
                             RemesasScreen.TIME_OUT_SUCCESS,
-                            tagEvent = "my_money_remittances_data_understood_time_out"
+                            element = "my_money_remittances_data_understood_time_out"
                         )
                         finishAfterTransition()
                     }
@@ -236,9 +236,9 @@ class GSSARemesasActivity : GSSAActivity(),
         tagging.tagScreen(
             AnalyticsScreen.TimeOut(
                 amount = remesaInformation.amount.toString(),
-                flowType = if (folio.contains(".")) folio.split(".")[0] else "",
-                folio = if (folio.contains(".")) folio.split(".")[0] else "",
-                transactionType = remesaInformation.transmitterFormat?.desc ?: ""
+                id = if (folio.contains(".")) folio.split(".")[0] else "",
+                code = if (folio.contains(".")) folio.split(".")[0] else "",
+                store = remesaInformation.transmitterFormat?.desc ?: ""
             )
         )
 
@@ -335,16 +335,16 @@ class GSSARemesasActivity : GSSAActivity(),
                 is RemesaState.Paid -> {
                     // The amount from the response replaces the stored one before the ticket shows
                     // it.
-                    viewModel.remesaInformation.amount = data.amount.decryptAesUnsafe()
+                    viewModel.remesaInformation.amount = data.amount?.decryptAesUnsafe()
                     // Makes back on ResumeFragment close the activity once the payment is done.
                     isTicket = true
                     navigateToTicket(
-                        context = this,
+                        activity = this,
                         date = getCurrentDateTicket(),
                         userInformation = viewModel.userInformation!!,
                         remesaInformation = viewModel.remesaInformation,
                         folio = data.successFolio ?: "",
-                        viewModel = viewModel
+                        vModel = viewModel
                     )
                     // The timer is stopped only after a payment; error and timeout states leave it
                     // running.
@@ -407,7 +407,7 @@ class GSSARemesasActivity : GSSAActivity(),
 
     fun initObservers() {
         viewModel.userInformationLiveData.observe(this) {
-            if (!it.isValid()) {
+            if (!it.isValid) {
                 showErrorDialog()
             }
         }

@@ -85,7 +85,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
      * Starts at zero, so the first tap is measured against boot time.
      */
     var mLastClickTime: Long = 0
-    private val tagging: RemesasAnalyticsInteractor = RemesasAnalyticsInteractor()
+    internal val tagging: RemesasAnalyticsInteractor = RemesasAnalyticsInteractor()
     
 
     // //=========================================================================
@@ -130,36 +130,36 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
                 var showDialog by remember { mutableStateOf(`LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDialog$delegate$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`()) }
                 BAMNAlertDialogRetry(
                     showDialog = showDialog2,
-                    title = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_1$call_BAMNAlertDialogRetry$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    message = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_2$call_BAMNAlertDialogRetry$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    btnText = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_3$call_BAMNAlertDialogRetry$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    onBtnActionClick = {
+                    title = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg-1$call-BAMNAlertDialogRetry$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$else$when$fun-onViewCreated$class-GSSARemesasClaveEnvioFragment`(),
+                    text = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_2$call_BAMNAlertDialogRetry$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    acceptBtn = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_3$call_BAMNAlertDialogRetry$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    onAcceptButton = {
                         showDialog2 = false
                         showDialog = false
                     })
                 BAMNAlertDialog(
                     showDialog = showDialog,
-                    title = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_1$call_BAMNAlertDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    message = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_2$call_BAMNAlertDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`() ,
-                    btnText = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_3$call_BAMNAlertDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`() ,
-                    onDismissRequest = { showDialog = false },
-                    onBtnActionClick = {
+                    title = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg-1$call-BAMNAlertDialog$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$else$when$fun-onViewCreated$class-GSSARemesasClaveEnvioFragment`(),
+                    text = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_2$call_BAMNAlertDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`() ,
+                    acceptBtn = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_3$call_BAMNAlertDialog$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`() ,
+                    onDismissButton = { showDialog = false },
+                    onAcceptButton = {
                         showDialog = false
                         requireActivity().finish()
                     })
                 BAMNToolbar(
-                    title =  stringResource(id = R.string.gssa_new_remesas_title),
-                    subtitle = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    showButtonA =  `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    textA = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    textB = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    showButtonC = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    textE = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    textF = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
-                    textG = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    titleText = stringResource(id = R.string.gssa_new_remesas_title),
+                    titleAlignment = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_2$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    fontFamily = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    titleColorId = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_5$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    leftBtnIconId = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_6$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    colorLeftBtn = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_7$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    rightBtnIconId = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_10$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    colorRightBtn = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_11$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
+                    colorRightBtnSecond = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_13$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(),
                     backgroundColor = GSVCPrimary100,
-                    onBackClicked = { requireActivity().onBackPressed() },
-                    onNextClicked = { showDialog = true }
+                    leftBtnCb = { requireActivity().onBackPressed() },
+                    rightBtnCb = { showDialog = true }
                 )
                 Spacer(modifier = Modifier.height(`LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`().dp))
             }
@@ -182,7 +182,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
         // screened first, then the length cap applies, then the text is uppercased.
         binding?.tilClaveEnvio?.inputEditText?.filters = arrayOf(
             AlphaNumericInputFilter(),
-            InputFilter.LengthFilter(`LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$else$when_3$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`()),
+            InputFilter.LengthFilter(`LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$arg-0$call-$init$$1$vararg$arg-0$call-arrayOf$arg-0$call-setFilters$else$when-3$fun-onViewCreated$class-GSSARemesasClaveEnvioFragment`()),
             InputFilter.AllCaps()
         )
         binding?.tilClaveEnvio?.inputEditText?.let { edittext ->
@@ -228,7 +228,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
             dismissAlert()
             // The screen stored by showAlert() tags the close action against whichever alert is
             // currently shown.
-            binding?.alert?.screen?.let { tagging.tagUiInteraction(it, `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_1$call_tagUiInteraction$branch$if$fun_$anonymous$$arg_0$call_setOnIconCloseClickListener$else$when_6$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`()) }
+            binding?.alert?.getScreen()?.let { tagging.tagUiInteraction(it, `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_1$call_tagUiInteraction$branch$if$fun_$anonymous$$arg_0$call_setOnIconCloseClickListener$else$when_6$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`()) }
         }
 
         // Any open alert is hidden before a new validation result can show another.
@@ -238,18 +238,18 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
             // fix obtained after an earlier tap is picked up.
             viewModel.latitude = remesasViewModel.latitude
             viewModel.longitude = remesasViewModel.longitude
-            Log.d(`LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_7$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`(), `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_7$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`() + viewModel.latitude + `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_7$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`() + viewModel.longitude + `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_7$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`())
+            Log.d(`LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-7$fun-onViewCreated$class-GSSARemesasClaveEnvioFragment`(), `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-7$fun-onViewCreated$class-GSSARemesasClaveEnvioFragment`() + viewModel.latitude + `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$2$str$arg-1$call-d$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-7$fun-onViewCreated$class-GSSARemesasClaveEnvioFragment`() + viewModel.longitude + `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$4$str$arg-1$call-d$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-7$fun-onViewCreated$class-GSSARemesasClaveEnvioFragment`())
             // Validation runs only when both coordinates pass the check. Otherwise the activity is
             // asked for permissions and a location fix, and the tap ends there, so the user must
             // tap again once a location arrives. A latitude of exactly 0.0 counts as having no
             // location.
             if (viewModel.latitude != 0.0 && viewModel.longitude != `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Double$arg_1$call_ieee754equals$else$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_7$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`()) viewModel.validateClaveEnvio(
-                remesasViewModel.getProduct(),
+                remesasViewModel.product,
                 remesasViewModel.userInformation
                     ?: UserInformation()
             ) else {
                 (requireActivity() as GSSARemesasActivity).checkPermissions()
-                (requireActivity() as GSSARemesasActivity).getLocation()
+                (requireActivity() as GSSARemesasActivity).fetchLocation()
             }
         }
 
@@ -267,10 +267,10 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
     private var showDialog2 by mutableStateOf(false)
     fun setupObservers() {
         // The loader follows the view model's loading flag for the validation request.
-        viewModel.isLoading().observe(viewLifecycleOwner) { if (it) showLoader() else hideLoader() }
+        viewModel.isLoading.observe(viewLifecycleOwner) { if (it) showLoader() else hideLoader() }
         // Each branch restyles the field and helper label, then either moves on (Valid), shows an
         // inline alert (Paid, RemainingTime) or replaces the screen with an error (Unknown).
-        viewModel.getRemesaState().observeOnce(viewLifecycleOwner) {
+        viewModel.remesaState.observeOnce(viewLifecycleOwner) {
             when (it) {
                 is RemesaState.Valid -> {
                     binding?.tilClaveEnvio?.setColorOutlinedEditText(R.color.gssa_disable)
@@ -293,7 +293,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
                     // result chooses between the format error text and the empty-field text, and
                     // each choice sends its own analytics message.
                     if (((viewModel.claveEnvioText.value?.length
-                            ?: `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$branch$when$val_lengthClaveEnvio$branch_1$when$fun_$anonymous$$arg_1$call_observeOnce$fun_setupObservers$class_GSSARemesasClaveEnvioFragment`()) > `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$arg_1$call_greater$val_tmp13_subject$val_errorLabelMessage$branch_1$when$fun_$anonymous$$arg_1$call_observeOnce$fun_setupObservers$class_GSSARemesasClaveEnvioFragment`())
+                            ?: `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$branch$when$val-lengthClaveEnvio$branch-1$when$fun-$anonymous$$arg-1$call-observeOnce$fun-setupObservers$class-GSSARemesasClaveEnvioFragment`()) > `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$arg-1$call-greater$val-tmp13_subject$val-errorLabelMessage$branch-1$when$fun-$anonymous$$arg-1$call-observeOnce$fun-setupObservers$class-GSSARemesasClaveEnvioFragment`())
                         == `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$when$val_errorLabelMessage$branch_1$when$fun_$anonymous$$arg_1$call_observeOnce$fun_setupObservers$class_GSSARemesasClaveEnvioFragment`()) {
                         tagging.tagMessage(RemesasScreen.SHIPPING_KEY, `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_1$call_tagMessage$branch$when$val_errorLabelMessage$branch_1$when$fun_$anonymous$$arg_1$call_observeOnce$fun_setupObservers$class_GSSARemesasClaveEnvioFragment`())
                         strErroMsg = getString(R.string.label_helper_error_clave_envio)
@@ -337,6 +337,8 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
                     // folio and remittances code.
                     showErrorDialog(it.subtitle, it.folio, it.message, it.isWarning, it.code, it.remitancesCode)
                 }
+
+                else -> {}
             }
         }
     }
@@ -344,7 +346,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
     private fun nextStepView() {
         // Moving on requires both the user and the remesa information to be valid. Otherwise the
         // error is tagged and the full-screen error is shown.
-        if (remesasViewModel.userInformation.isValid() && remesasViewModel.remesaInformation.isValid()) {
+        if (remesasViewModel.userInformation.isValid && remesasViewModel.remesaInformation.isValid()) {
             // The amount is parsed to a Double before being stringified and encrypted. For
             // example, "150" becomes "150.0". A missing or non-numeric amount becomes the string
             // "null".
@@ -357,7 +359,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
         } else {
             tagging.tagError(
                 "screen_name" to RemesasScreen.COLLECTED_REMITTANCE_SUCCESS.value,
-                "id_error" to `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_0$call_to$1$vararg$arg_0$call_tagError$else$if$fun_nextStepView$class_GSSARemesasClaveEnvioFragment`()
+                "id_error" to `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg-0$call-to$1$vararg$arg-0$call-tagError$else$if$fun-nextStepView$class-GSSARemesasClaveEnvioFragment`()
             )
             // Called with no arguments, so it resolves to the single-parameter overload and
             // reports NETWORK_ERROR_CODE.
@@ -397,8 +399,8 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
         // setSpan throws IndexOutOfBoundsException.
         spanTxt.setSpan(
             clickableSpan,
-            `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$arg_1$call_setSpan$fun_setupClickableTermsInfo$class_GSSARemesasClaveEnvioFragment`(),
-            `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$arg_2$call_setSpan$fun_setupClickableTermsInfo$class_GSSARemesasClaveEnvioFragment`(),
+            `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$arg-1$call-setSpan$fun-setupClickableTermsInfo$class-GSSARemesasClaveEnvioFragment`(),
+            `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$arg-2$call-setSpan$fun-setupClickableTermsInfo$class-GSSARemesasClaveEnvioFragment`(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // A ClickableSpan receives taps only when LinkMovementMethod is set. The transparent
@@ -409,7 +411,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
     }
 
     private fun buildAlertMessagePaidState(): CharSequence {
-        val deviationCode = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_0$call_plus$val_alertMessagePaid$fun_buildAlertMessagePaidState$class_GSSARemesasClaveEnvioFragment`()
+        val deviationCode = `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg-0$call-plus$val-alertMessagePaid$fun-buildAlertMessagePaidState$class-GSSARemesasClaveEnvioFragment`()
         val alertMsg = getString(R.string.alert_message_paid) + deviationCode
         val clickableText = getString(R.string.alert_message_paid_call)
         val spannedString = SpannableStringBuilder()
@@ -440,7 +442,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
         val dialIntent = Intent(Intent.ACTION_DIAL)
         // ACTION_DIAL only opens the dialer with the number filled in. It does not place the call,
         // so no call permission is needed.
-        dialIntent.data = Uri.parse(`LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg_0$call_parse$arg_0$call_setData$fun_navigateToPhoneApp$class_GSSARemesasClaveEnvioFragment`())
+        dialIntent.data = Uri.parse(`LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`String$arg-0$call-parse$arg-0$call-setData$fun-navigateToPhoneApp$class-GSSARemesasClaveEnvioFragment`())
         startActivity(dialIntent)
     }
 
@@ -478,7 +480,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
         // Uses elapsedRealtime, which is monotonic and unaffected by wall-clock changes. A
         // rejected tap does not move mLastClickTime, so the interval is always measured from the
         // last accepted tap.
-        if (SystemClock.elapsedRealtime() - mLastClickTime < `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$$this$call_toLong$arg_1$call_less$cond$if$fun_isClickRecently$class_GSSARemesasClaveEnvioFragment`().toLong()) {
+        if (SystemClock.elapsedRealtime() - mLastClickTime < `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Int$$this$call-toLong$arg-1$call-less$cond$if$fun-isClickRecently$class-GSSARemesasClaveEnvioFragment`().toLong()) {
             return `LiveLiterals$GSSARemesasClaveEnvioFragmentKt`.`Boolean$branch$if$fun_isClickRecently$class_GSSARemesasClaveEnvioFragment`()
         }
         // Updated only when a tap is accepted.
@@ -503,7 +505,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
         binding?.alert?.let { alert ->
             alert.setText(text)
             // Recorded so the close-icon handler can tag the right screen.
-            alert.screen = screenName
+            alert.setScreen(screenName)
             AlertAnimationUtil.show(alert)
         }
     }

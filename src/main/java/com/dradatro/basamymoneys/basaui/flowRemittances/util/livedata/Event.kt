@@ -21,12 +21,7 @@ open class Event<out T>(private val content: T) {
     fun peekContent(): T = content
 }
 
-/** Observes the next value only: the observer is removed once it has had one. */
-fun <T> LiveData<T>.observeOnce(owner: LifecycleOwner, observer: (T) -> Unit) {
-    observe(owner, object : Observer<T> {
-        override fun onChanged(value: T) {
-            removeObserver(this)
-            observer(value)
-        }
-    })
+/** Observes the events' contents, each one once: an event already handled is not handed on again. */
+fun <T> LiveData<out Event<T>>.observeOnce(owner: LifecycleOwner, observer: (T) -> Unit) {
+    observe(owner, Observer { event -> event?.getContentIfNotHandled()?.let(observer) })
 }
