@@ -229,12 +229,11 @@ fun formatAddress(addressFull: String?): String {
         `LiveLiterals$TicketKt`.`String$0$vararg$arg_0$call_split$else$when$val_addressArr$fun_formatAddress`()
     )
     // The elvis fallback covers only a null address. A non-null address must split into enough
-    // parts for this index, and the chosen part must be non-blank, because `first()` needs a
-    // character.
+    // parts for this index.
     var localidad = dirParts?.get(`LiveLiterals$TicketKt`.`Int$arg_0$call_get$else$when$val_tmp2_elvis_lhs$val_locality$fun_formatAddress`())
         ?: `LiveLiterals$TicketKt`.`String$branch$when$val_locality$fun_formatAddress`() // fallback
     // Eliminar código postal si la localidad empieza con un número
-    if (localidad.trim().first().isDigit()) {
+    if (localidad.trim().firstOrNull()?.isDigit() == true) {
         // The digit test looks at the trimmed text, but the cut counts from the untrimmed text.
         // Leading spaces therefore count toward the characters removed.
         localidad = localidad.substring(
