@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class GSSARemesasViewModel_HiltModules {
   /**
@@ -21,12 +21,12 @@ public final class GSSARemesasViewModel_HiltModules {
     }
 
     /**
-     * The key is the fully qualified class name and equals the string that KeyModule adds. Keep
-     * both identical if the class moves.
+     * Keyed by the class, as KeyModule's key set is (the form Hilt's view model factory reads).
      */
     @Binds
     @IntoMap
-    @StringKey("com.dradatro.basamymoneys.basaui.flowRemittances.main.GSSARemesasViewModel")
+    @LazyClassKey(GSSARemesasViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GSSARemesasViewModel vm);
   }
 
@@ -36,9 +36,11 @@ public final class GSSARemesasViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.dradatro.basamymoneys.basaui.flowRemittances.main.GSSARemesasViewModel";
+    @IntoMap
+    @LazyClassKey(GSSARemesasViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -25,8 +25,8 @@ class BAMNCashInHomeFragment : BAMNBaseFragment<BAMNCashInHomeFragment.Communica
                     leftBtnIconId = "bamn_ic_back",
                     titleColorId = if (comes_from_qr) "neutral_50" else "neutral_50",
                     rightBtnIconId = if (comes_from_qr) "bamn_ic_cancel" else "",
-                    colorLeftBtn = if (comes_from_qr) "#000000" else "#FFFFFF",
-                    colorRightBtn = if (comes_from_qr) "#000000" else "#FFFFFF",
+                    colorLeftBtn = if (comes_from_qr) "black" else "white",
+                    colorRightBtn = if (comes_from_qr) "black" else "white",
                     backgroundColor = if (comes_from_qr) colorResource(id = R.color.neutral_200) else colorResource(id = R.color.main_400),
                     leftBtnCb = {
                         requireActivity().onBackPressed()
