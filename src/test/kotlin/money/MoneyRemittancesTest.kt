@@ -94,7 +94,7 @@ class MoneyRemittancesTest {
 
     private fun typeKey(activity: GSSARemesasActivity, key: String) {
         val view = (fragment(activity) as GSSARemesasClaveEnvioFragment).requireView()
-        val binding = GssaRemesasClaveEnvioFragmentBinding.bind(view)
+        val binding = androidx.databinding.DataBindingUtil.getBinding<GssaRemesasClaveEnvioFragmentBinding>(view)!!
         binding.tilClaveEnvio.setText(key)
         binding.btnActionContinue.performClick()
     }
@@ -124,7 +124,7 @@ class MoneyRemittancesTest {
         val model = ViewModelProvider(activity)[GSSARemesasViewModel::class.java]
         typeKey(activity, "5555555555")
         // The refusal replaces the screen with the error dialog (its Compose container gets content only then).
-        val binding = GssaRemesasClaveEnvioFragmentBinding.bind((fragment(activity) as GSSARemesasClaveEnvioFragment).requireView())
+        val binding = androidx.databinding.DataBindingUtil.getBinding<GssaRemesasClaveEnvioFragmentBinding>((fragment(activity) as GSSARemesasClaveEnvioFragment).requireView())!!
         LoginTestSupport.waitFor { binding.screenContainerComposeView.hasComposition }
         assertEquals(GSSARemesasClaveEnvioFragment::class.java, fragment(activity)!!::class.java)
         assertEquals("", model.remesaInformation.senderName)
