@@ -12,7 +12,11 @@ import android.util.Log
 import androidx.activity.result.contract.ActivityResultContracts
 import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseActivity
+import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNAmountCashIn
+import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNBazPointMapFragment
+import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNCashInHomeFragment
 import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNFundCardMenuFragment
+import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNQrCashInFragment
 import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNTransferFragment
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
@@ -26,10 +30,13 @@ import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
  * interceptor link's RECHARGE, My money's "fund", the digital card, the bitcoin purchase), its
  * literal holder and the flow's fragments: it shows the flow's menu (BAMNFundCardMenuFragment) and
  * does what the menu asks of it. The menu's cash-in points and cash-at-store options open the
- * points map and the cash-in onboarding, which are not in the build (README, issue 9).
+ * points map and the cash-in onboarding, which leads to the account's code to show at the shop
+ * (the amount screen leads there too) and to the map.
  */
 class BAMNCashingActivity : BAMNBaseActivity(), BAMNFundCardMenuFragment.CommunicationActivity,
-    BAMNTransferFragment.CommunicationActivity {
+    BAMNTransferFragment.CommunicationActivity, BAMNCashInHomeFragment.CommunicationActivity,
+    BAMNAmountCashIn.CommunicationActivity, BAMNQrCashInFragment.CommunicationActivity,
+    BAMNBazPointMapFragment.CommunicationActivity {
 
     private val register =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
@@ -53,10 +60,66 @@ class BAMNCashingActivity : BAMNBaseActivity(), BAMNFundCardMenuFragment.Communi
         nextFragment(BAMNFundCardMenuFragment())
     }
 
-    // The cash-in points map and the cash-in onboarding are not in the build (README, issue 9).
-    override fun cashIn() {}
+    override fun cashIn() {
+        nextFragment(BAMNBazPointMapFragment())
+    }
 
-    override fun homeCashInFragment() {}
+    override fun homeCashInFragment() {
+        nextFragment(BAMNCashInHomeFragment())
+    }
+
+    override fun openMap() {
+        nextFragment(BAMNBazPointMapFragment())
+    }
+
+    override fun openMapFromAmountFragment() {
+        nextFragment(BAMNBazPointMapFragment())
+    }
+
+    override fun onContinueMapButton() {
+        onBackPressed()
+    }
+
+    override fun openAmountFragment() {
+        nextFragment(BAMNAmountCashIn())
+    }
+
+    override fun openQrFragment() {
+        nextFragment(BAMNQrCashInFragment())
+    }
+
+    override fun generateQR() {
+        nextFragment(BAMNQrCashInFragment())
+    }
+
+    // The onboarding again, as seen from the code: its toolbar then closes it instead of the flow.
+    override fun showOnboarding() {
+        val fragment = BAMNCashInHomeFragment()
+        fragment.arguments = Bundle().apply {
+            putBoolean(
+                BAMNCashInHomeFragment.COMES_FROM_QR,
+                `LiveLiterals$BAMNCashingActivityKt`.`Boolean$arg-1$call-putBoolean$fun-showOnboarding$class-BAMNCashingActivity`()
+            )
+        }
+        nextFragment(fragment)
+    }
+
+    override fun dialogExit() {
+        AlertDialog.Builder(this)
+            .setTitle(`LiveLiterals$BAMNCashingActivityKt`.`String$arg-0$call-setTitle$fun-dialogExit$class-BAMNCashingActivity`())
+            .setPositiveButton(`LiveLiterals$BAMNCashingActivityKt`.`String$arg-0$call-setPositiveButton$fun-dialogExit$class-BAMNCashingActivity`()) { _, _ ->
+                finish()
+            }
+            .show()
+    }
+
+    override fun dialogExitFromQr() {
+        dialogExit()
+    }
+
+    override fun hideKeyboard() {
+        hideKeyBoard()
+    }
 
     override fun fundAccount() {
         GSINControllerNavigation.callFramework(

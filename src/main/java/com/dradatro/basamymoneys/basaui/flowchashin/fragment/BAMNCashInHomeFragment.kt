@@ -21,7 +21,7 @@ class BAMNCashInHomeFragment : BAMNBaseFragment<BAMNCashInHomeFragment.Communica
             MaterialTheme {
                 BAMNToolbar(
                     titleText = "",
-                    fontFamily = "",
+                    fontFamily = `LiveLiterals$BAMNCashInHomeFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolbar$class_BAMNCashInHomeFragment`(),
                     leftBtnIconId = "bamn_ic_back",
                     titleColorId = if (comes_from_qr) "neutral_50" else "neutral_50",
                     rightBtnIconId = if (comes_from_qr) "bamn_ic_cancel" else "",

@@ -102,7 +102,7 @@ class BAMNQrCashInFragment : BAMNBaseFragment<BAMNQrCashInFragment.Communication
 
                 BAMNToolbar(
                     titleText = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
-                    fontFamily = "",
+                    fontFamily = `LiveLiterals$BAMNQrCashInFragmentKt`.`String$arg_3$call_BAMNToolbar$fun_$anonymous$$arg_3$call_MaterialTheme$fun_$anonymous$$arg_0$call_setContent$fun_initToolBar$class_BAMNQrCashInFragment`(),
                     titleColorId = "main_400",
                     leftBtnIconId = "bamn_ic_back",
                     centerBtnIconId = "bamn_ic_aclarations_questions_info",
