@@ -22,7 +22,7 @@ import stubs.server.ReplacementServer
 /**
  * Add account, opened as the home's menu opens it: the flow asks the replacement server for the
  * customer's accounts and, past the introduction, offers those the bank flags "S" with their alias and
- * the last digits of their (deciphered) number.
+ * the last digits of their (deciphered) number; continuing adds it (the server's update).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyAddAccountTest {
@@ -59,6 +59,23 @@ class MoneyAddAccountTest {
         val item = DataBindingUtil.getBinding<BamnItemChooseAccountBinding>(row)!!
         assertEquals("Cuenta MXN", item.tvItemChooseAccontName.text.toString())
         assertEquals("*5678", item.tvItemChooseAccountAdd.text.toString())
+    }
+
+    @Test
+    fun continuingWithTheFoundAccountAddsItOnTheServerAndEndsTheFlow() {
+        OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "0")))
+        val activity = Robolectric.buildActivity(BAMNAddAccountActivity::class.java).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAddAccountInfoFragment }
+        (fragment(activity) as BAMNAddAccountInfoFragment).vBind.btnContinueFind.performClick()
+        LoginTestSupport.waitFor {
+            (fragment(activity) as? BAMNAddAccountChooseAccountFragment)?.vBind?.rvChooseAcount?.childCount == 1
+        }
+
+        // The one account found goes on through the face check (the stand-in passes it) to the update.
+        (fragment(activity) as BAMNAddAccountChooseAccountFragment).vBind.btnContinueChooseAcount.performClick()
+        LoginTestSupport.waitFor { activity.isFinishing }
+
+        assertEquals("N", server.data.one("accounts", "number", "01270012345678").get("statusCode").asString)
     }
 
     private fun fragment(activity: FragmentActivity) =

@@ -46,7 +46,12 @@ final class MoneyEndpoints {
             client.addProperty("apellidoPaterno", customer.get("lastName").getAsString());
             client.addProperty("apellidoMaterno", customer.get("secondLastName").getAsString());
             client.add("cuentas", accounts);
-            client.addProperty("banderaAntifraudes", false);
+            // The anti-fraud check: a customer the seed marks with an anti-fraud code is stopped with it; the others go
+            // on to the face check (add-account reads the flag and the code).
+            client.addProperty("banderaAntifraudes", !customer.has("antiFraudCode"));
+            if (customer.has("antiFraudCode")) {
+                client.addProperty("codigoAntifraudes", customer.get("antiFraudCode").getAsString());
+            }
             JsonObject result = new JsonObject();
             result.add("cliente", client);
             return answer(transaction, result);

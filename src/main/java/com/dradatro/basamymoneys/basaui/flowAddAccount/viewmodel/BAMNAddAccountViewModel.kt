@@ -47,7 +47,7 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
     fun getUpdateAccount(
         accounts: Int,
         retries: Boolean = true,
-        minimum: Int = 0,
+        minimum: Int = 1,
         token: String = ""
     ) {
 

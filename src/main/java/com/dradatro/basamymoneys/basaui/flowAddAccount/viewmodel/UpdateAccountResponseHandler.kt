@@ -35,7 +35,7 @@ internal class UpdateAccountResponseHandler(
                 // 2.
                 when (accounts) {
                     minimum -> viewModel.showLottieSuccess()
-                    else -> viewModel.getUpdateAccount(accounts - 1, true, 0)
+                    else -> viewModel.getUpdateAccount(accounts - 1, true, minimum)
                 }
             }
             is BAMNResponseHandler.ErrorRes -> {

@@ -20,7 +20,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$class_BAMNTransaction`: Int = 8
     @JvmName("Int\$class_BAMNTransaction")
-    @LiveLiteralInfo(key = "Int\$class-BAMNTransaction", offset = -1)
     get() {
       // When live literals are disabled, no State is created and the plain default is returned on
       // every read.
@@ -57,7 +56,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$param_idFlow$class_BAMNAuthenticationsRequest`: Int = 1
     @JvmName("Int\$param_idFlow\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Int\$param-idFlow\$class-BAMNAuthenticationsRequest", offset = 675)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -79,8 +77,6 @@ object `LiveLiterals$BAMNTransactionKt` {
   var `String$0$str$fun_toString$class_BAMNAuthenticationsRequest`: String =
       "BAMNAuthenticationsRequest("
     @JvmName("String\$0\$str\$fun_toString\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -102,8 +98,6 @@ object `LiveLiterals$BAMNTransactionKt` {
   var `String$1$str$fun_toString$class_BAMNAuthenticationsRequest`: String =
       "idIdentificationMethod="
     @JvmName("String\$1\$str\$fun_toString\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -125,8 +119,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$3$str$fun_toString$class_BAMNAuthenticationsRequest`: String = ", "
     @JvmName("String\$3\$str\$fun_toString\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -148,8 +140,6 @@ object `LiveLiterals$BAMNTransactionKt` {
   var `String$4$str$fun_toString$class_BAMNAuthenticationsRequest`: String =
       "idFlow="
     @JvmName("String\$4\$str\$fun_toString\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -170,8 +160,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$6$str$fun_toString$class_BAMNAuthenticationsRequest`: String = ", "
     @JvmName("String\$6\$str\$fun_toString\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -193,8 +181,6 @@ object `LiveLiterals$BAMNTransactionKt` {
   var `String$7$str$fun_toString$class_BAMNAuthenticationsRequest`: String =
       "mapping="
     @JvmName("String\$7\$str\$fun_toString\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -215,8 +201,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$9$str$fun_toString$class_BAMNAuthenticationsRequest`: String = ")"
     @JvmName("String\$9\$str\$fun_toString\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -240,8 +224,6 @@ object `LiveLiterals$BAMNTransactionKt` {
   var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNAuthenticationsRequest`: Int =
       31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -267,8 +249,6 @@ object `LiveLiterals$BAMNTransactionKt` {
   var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNAuthenticationsRequest`: Int =
       31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -293,8 +273,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when$fun_equals$class_BAMNAuthenticationsRequest`: Boolean = true
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -316,8 +294,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when_1$fun_equals$class_BAMNAuthenticationsRequest`: Boolean = false
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -340,8 +316,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when_2$fun_equals$class_BAMNAuthenticationsRequest`: Boolean = false
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -363,8 +337,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when_3$fun_equals$class_BAMNAuthenticationsRequest`: Boolean = false
     @JvmName("Boolean\$branch\$when_3\$fun_equals\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -386,8 +358,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when_4$fun_equals$class_BAMNAuthenticationsRequest`: Boolean = false
     @JvmName("Boolean\$branch\$when_4\$fun_equals\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -410,8 +380,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$branch$when$val_result$fun_hashCode$class_BAMNAuthenticationsRequest`: Int = 0
     @JvmName("Int\$branch\$when\$val_result\$fun_hashCode\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -434,8 +402,6 @@ object `LiveLiterals$BAMNTransactionKt` {
   var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNAuthenticationsRequest`: Int =
       0
     @JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_1\$fun_hashCode\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNAuthenticationsRequest",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -460,7 +426,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$fun_equals$class_BAMNAuthenticationsRequest`: Boolean = true
     @JvmName("Boolean\$fun_equals\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNAuthenticationsRequest", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -481,7 +446,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$class_BAMNAuthenticationsRequest`: Int = 8
     @JvmName("Int\$class_BAMNAuthenticationsRequest")
-    @LiveLiteralInfo(key = "Int\$class-BAMNAuthenticationsRequest", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -502,7 +466,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$0$str$fun_toString$class_BAMNMapping`: String = "BAMNMapping("
     @JvmName("String\$0\$str\$fun_toString\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -523,7 +486,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$1$str$fun_toString$class_BAMNMapping`: String = "facialMapping="
     @JvmName("String\$1\$str\$fun_toString\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -544,7 +506,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$3$str$fun_toString$class_BAMNMapping`: String = ", "
     @JvmName("String\$3\$str\$fun_toString\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -565,7 +526,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$4$str$fun_toString$class_BAMNMapping`: String = "auditPicture="
     @JvmName("String\$4\$str\$fun_toString\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -586,7 +546,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$6$str$fun_toString$class_BAMNMapping`: String = ", "
     @JvmName("String\$6\$str\$fun_toString\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -607,7 +566,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$7$str$fun_toString$class_BAMNMapping`: String = "lowQualityAuditImage="
     @JvmName("String\$7\$str\$fun_toString\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -628,7 +586,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `String$9$str$fun_toString$class_BAMNMapping`: String = ")"
     @JvmName("String\$9\$str\$fun_toString\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -651,8 +608,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BAMNMapping`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNMapping",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -675,8 +630,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BAMNMapping`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNMapping",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -698,7 +651,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when$fun_equals$class_BAMNMapping`: Boolean = true
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -719,7 +671,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when_1$fun_equals$class_BAMNMapping`: Boolean = false
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -739,7 +690,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when_2$fun_equals$class_BAMNMapping`: Boolean = false
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -759,7 +709,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when_3$fun_equals$class_BAMNMapping`: Boolean = false
     @JvmName("Boolean\$branch\$when_3\$fun_equals\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -779,7 +728,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$branch$when_4$fun_equals$class_BAMNMapping`: Boolean = false
     @JvmName("Boolean\$branch\$when_4\$fun_equals\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -799,8 +747,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$branch$when$val_result$fun_hashCode$class_BAMNMapping`: Int = 0
     @JvmName("Int\$branch\$when\$val_result\$fun_hashCode\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-BAMNMapping", offset
-        = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -821,8 +767,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_BAMNMapping`: Int = 0
     @JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result\$fun_hashCode\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-BAMNMapping", offset
-        = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -843,8 +787,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BAMNMapping`: Int = 0
     @JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_1\$fun_hashCode\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BAMNMapping",
-        offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -866,7 +808,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Boolean$fun_equals$class_BAMNMapping`: Boolean = true
     @JvmName("Boolean\$fun_equals\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNMapping", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -885,7 +826,6 @@ object `LiveLiterals$BAMNTransactionKt` {
    */
   var `Int$class_BAMNMapping`: Int = 8
     @JvmName("Int\$class_BAMNMapping")
-    @LiveLiteralInfo(key = "Int\$class-BAMNMapping", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

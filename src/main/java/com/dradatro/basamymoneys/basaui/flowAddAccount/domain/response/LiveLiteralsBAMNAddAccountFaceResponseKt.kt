@@ -14,7 +14,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
          * character, escaped dollar signs included. If the two drift apart, an update sent for
          * this key no longer reaches the value being read.
          */
-        @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             // This check comes before any cache access, so with live literals off no State is ever
             // allocated and the default is always returned.
@@ -37,7 +36,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
      * cache field, even though their defaults are equal.
      */
     val `Boolean$branch$when-1$fun-equals$class-BAMNAddAccountFaceResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -50,7 +48,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
             return state.value
         }
     val `Boolean$branch$when-2$fun-equals$class-BAMNAddAccountFaceResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -63,7 +60,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
             return state.value
         }
     val `Boolean$branch$when-3$fun-equals$class-BAMNAddAccountFaceResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -76,7 +72,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
             return state.value
         }
     val `Boolean$fun-equals$class-BAMNAddAccountFaceResponse`: Boolean = true
-        @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -94,7 +89,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
      * that depends on it.
      */
     val `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BAMNAddAccountFaceResponse`: Int = 31
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -110,7 +104,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
      * This getter uses offset -1, unlike the -2 of the others. Keep the annotation as it stands.
      */
     val `Int$class-BAMNAddAccountFaceResponse`: Int = 8
-        @LiveLiteralInfo(key = "Int\$class-BAMNAddAccountFaceResponse", offset = -1)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -128,7 +121,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
      * "BAMNAddAccountFaceResponse(facelife=a, folio=b)".
      */
     val `String$0$str$fun-toString$class-BAMNAddAccountFaceResponse`: String = "BAMNAddAccountFaceResponse("
-        @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -141,7 +133,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
             return state.value
         }
     val `String$1$str$fun-toString$class-BAMNAddAccountFaceResponse`: String = "facelife="
-        @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -157,7 +148,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
      * This is the separator between the first field value and the "folio=" label.
      */
     val `String$3$str$fun-toString$class-BAMNAddAccountFaceResponse`: String = ", "
-        @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -170,7 +160,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
             return state.value
         }
     val `String$4$str$fun-toString$class-BAMNAddAccountFaceResponse`: String = "folio="
-        @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -183,7 +172,6 @@ internal object `LiveLiterals$BAMNAddAccountFaceResponseKt` {
             return state.value
         }
     val `String$6$str$fun-toString$class-BAMNAddAccountFaceResponse`: String = ")"
-        @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BAMNAddAccountFaceResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field

@@ -13,7 +13,6 @@ internal object `LiveLiterals$BAMNAddAccountLicenseResponseKt` {
          * This annotation key must equal the string passed to liveLiteral in this getter.
          * Otherwise, updates made under the key never reach this property.
          */
-        @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BAMNAddAccountLicenseResponse", offset = -2)
         get() {
             // With live literals off, this returns the default without touching or creating the
             // cached State.
@@ -34,7 +33,6 @@ internal object `LiveLiterals$BAMNAddAccountLicenseResponseKt` {
      * field below.
      */
     val `Boolean$branch$when-1$fun-equals$class-BAMNAddAccountLicenseResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNAddAccountLicenseResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -47,7 +45,6 @@ internal object `LiveLiterals$BAMNAddAccountLicenseResponseKt` {
             return state.value
         }
     val `Boolean$branch$when-2$fun-equals$class-BAMNAddAccountLicenseResponse`: Boolean = false
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNAddAccountLicenseResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -60,7 +57,6 @@ internal object `LiveLiterals$BAMNAddAccountLicenseResponseKt` {
             return state.value
         }
     val `Boolean$fun-equals$class-BAMNAddAccountLicenseResponse`: Boolean = true
-        @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNAddAccountLicenseResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -76,7 +72,6 @@ internal object `LiveLiterals$BAMNAddAccountLicenseResponseKt` {
      * This getter uses offset -1, unlike the -2 used by the other getters in this object.
      */
     val `Int$class-BAMNAddAccountLicenseResponse`: Int = 8
-        @LiveLiteralInfo(key = "Int\$class-BAMNAddAccountLicenseResponse", offset = -1)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -93,7 +88,6 @@ internal object `LiveLiterals$BAMNAddAccountLicenseResponseKt` {
      * is "BAMNAddAccountLicenseResponse(licencia=x)".
      */
     val `String$0$str$fun-toString$class-BAMNAddAccountLicenseResponse`: String = "BAMNAddAccountLicenseResponse("
-        @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BAMNAddAccountLicenseResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -106,7 +100,6 @@ internal object `LiveLiterals$BAMNAddAccountLicenseResponseKt` {
             return state.value
         }
     val `String$1$str$fun-toString$class-BAMNAddAccountLicenseResponse`: String = "licencia="
-        @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BAMNAddAccountLicenseResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -119,7 +112,6 @@ internal object `LiveLiterals$BAMNAddAccountLicenseResponseKt` {
             return state.value
         }
     val `String$3$str$fun-toString$class-BAMNAddAccountLicenseResponse`: String = ")"
-        @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BAMNAddAccountLicenseResponse", offset = -2)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
