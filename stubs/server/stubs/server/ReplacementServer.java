@@ -193,6 +193,8 @@ public final class ReplacementServer {
 
         // == Payments and loans (issue 28)
         PaymentsEndpoints.install(this);
+        // -- loans
+        LoansEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
         FundAccountEndpoints.install(this);

@@ -20,7 +20,7 @@ import mx.com.elvalio.gssafunctionalutilities.GSFUTools
  * permission, or with no provider that knows one, nothing is posted.
  */
 @SuppressLint("MissingPermission")
-fun GSFUTools.Device.getLocation(activity: Activity, scope: CoroutineScope, location: MutableLiveData<Location>) {
+fun GSFUTools.Device.getLocation(activity: Activity, scope: CoroutineScope, location: MutableLiveData<in Location>) {
     val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         .any { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
     if (!granted) return

@@ -306,6 +306,9 @@ class GSMLPaymentCreditActivity : GSMLPaymentActivity(),
         } else {
             json = ""
         }
+        // The payment's end, set on paymentVM by callPayCredit: its ticket, or its error.
+        paymentVM.continueTicket.observe(this) { if (it) callTicketCredit(paymentVM.paymentFolio) }
+        paymentVM.showError.observe(this) { if (it) showErrorDialog(paymentVM.errorMessage, paymentVM.errorFolio, true) }
         // All flow decisions wait for this call. No fragment is shown until it returns.
         getCredimaxPayments()
     }

@@ -25,18 +25,22 @@ import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinf
  */
 object GSMLUtilities {
 
-    /** Asks for the security key; the tag names go unused (the key's builder takes none). */
+    /**
+     * Asks for the security key; the tag names go unused (the key's builder takes none). The key's
+     * screen hands no token on: the operation's token is left to GSSKTokenManager, so onSuccess
+     * hears an empty one and the view model that calls the server takes it from there.
+     */
     fun callSecurityKey(
         registry: ActivityResultRegistry,
         context: Context,
         sectionTagging: String,
         flowTagging: String,
         moduleTagging: String,
-        onSuccess: () -> Unit,
+        onSuccess: (String) -> Unit,
         onFail: () -> Unit,
     ) {
         GSSKAuthenticatorManager.Builder(registry, context.applicationContext, GSSKAuthenticationType.SecurityKey())
-            .withSuccessCallback { onSuccess() }
+            .withSuccessCallback { onSuccess("") }
             .withFailCallback { onFail() }
             .build()
             .launch()
@@ -67,4 +71,10 @@ object GSMLUtilities {
 
     /** The day and month of a date, as "5 de marzo". */
     fun getDayAndMonth(date: Date): String = SimpleDateFormat("d 'de' MMMM", Locale("es", "MX")).format(date)
+
+    /** An account or card number as the tickets show it: its last four digits. */
+    fun formatCardNumber(number: String): String = "****" + number.takeLast(4)
+
+    /** Today, as the tickets show it. */
+    val currentDate: String get() = SimpleDateFormat("dd/MM/yyyy", Locale("es", "MX")).format(Date())
 }

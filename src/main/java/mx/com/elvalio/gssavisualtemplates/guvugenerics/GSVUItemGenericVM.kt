@@ -20,6 +20,7 @@ class GSVUItemGenericVM : ViewModel() {
     var ticketTitle: String = ""
     var ticketAmount: String = ""
     var ticketDate: String = ""
+    var ticketDescription: String = ""
     var settingsTicket: GSVTSettingsTicket = GSVTSettingsTicket()
 
     var resumeList: List<GSVUItemGeneric> = emptyList()
@@ -31,6 +32,27 @@ class GSVUItemGenericVM : ViewModel() {
         ticketTitle = title
         ticketAmount = amount
         ticketDate = date
+    }
+
+    /** The ticket's full form: [amountDetail] goes unshown, [description] under the amount. */
+    fun setTicketData(icon: Drawable?, title: String, amount: String = "", amountDetail: String? = null, description: String = "", date: String) {
+        setTicketData(icon, title, amount, date)
+        ticketDescription = description
+    }
+
+    @JvmName("putTicketList")
+    fun setTicketList(list: List<GSVUItemGeneric>) {
+        ticketList = list.toMutableList()
+    }
+
+    @JvmName("putListInfAdditional")
+    fun setListInfAdditional(list: List<GSVUItemGeneric>) {
+        listInfAdditional = list
+    }
+
+    @JvmName("putResumeList")
+    fun setResumeList(list: List<GSVUItemGeneric>) {
+        resumeList = list
     }
 
     fun setUpTicketFragment(settings: GSVTSettingsTicket) {

@@ -86,7 +86,7 @@ class GSVUResumenFragment : GSSAFragment() {
     private fun addGroup(column: LinearLayout, index: Int, item: GSVUItemGeneric) {
         val context = column.context
         item.itemIcon?.let { icon -> column.addView(ImageView(context).apply { setImageDrawable(icon) }) }
-        listOf(item.groupTitle, item.item1Subtitle, item.item1Title, item.item2Subtitle, item.item2Title, item.item3Subtitle, item.item3Title,
+        listOf(item.groupTitle, item.item1Subtitle, item.item1Title, item.itemValueAmount, item.item2Subtitle, item.item2Title, item.item3Subtitle, item.item3Title,
             item.item4Title, item.item5Subtitle, item.item6Title)
             .filter { it.isNotEmpty() }
             .forEach { line -> column.addView(TextView(context).apply { text = line }) }

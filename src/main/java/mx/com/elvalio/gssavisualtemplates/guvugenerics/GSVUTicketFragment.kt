@@ -31,12 +31,17 @@ class GSVUTicketFragment : GSSAFragment() {
         fun onClickBtnTicket()
     }
 
+    companion object {
+        const val TAG = "GSVUTicketFragment"
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val column = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         itemVM.ticketIcon?.let { icon -> column.addView(ImageView(context).apply { setImageDrawable(icon) }) }
         column.addView(TextView(context).apply { text = itemVM.ticketTitle })
         column.addView(TextView(context).apply { text = itemVM.ticketAmount })
+        itemVM.ticketDescription.takeIf { it.isNotEmpty() }?.let { line -> column.addView(TextView(context).apply { text = line }) }
         column.addView(TextView(context).apply { text = itemVM.ticketDate })
         (itemVM.ticketList + itemVM.listInfImportant + itemVM.listInfAdditional).forEach { addGroup(column, it) }
         column.addView(Button(context).apply {

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.widget.Toast
 
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -23,6 +22,7 @@ import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.GSMLPaymentsV
 import mx.com.elvalio.gssamyloans.model.response.GSMLLoanCardInfoResponse
 import mx.com.elvalio.gssamyloans.pay_bible.mvvm.view.GSMLPayBibleFragment
 import mx.com.elvalio.gssamyloans.utils.GSMLUtilities
+import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
 import mx.com.elvalio.permissions_manager.GSSAPermissions
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
@@ -35,7 +35,7 @@ import app.lifecycle.ActivityLifecycleTracker
  *	@description Routes the payment flow: Credimax credits go to their fragments, other credits ask for the security code
 **/
 @AndroidEntryPoint
-class GSMLPayBibleActivity : AppCompatActivity(), GSVUResumenFragment.OnClickBntResume, GSSAPermissions.PermissionCallbacks, GSSARequestPermissionResult {
+class GSMLPayBibleActivity : GSSAActivity(), GSVUResumenFragment.OnClickBntResume, GSSAPermissions.PermissionCallbacks, GSSARequestPermissionResult {
 
     lateinit var permissionManager: GSSARequestPermissions<GSMLPayBibleActivity>
     private var paymentOptions = false

@@ -20,10 +20,16 @@ class GSVUItemGeneric {
     var item6Title: String = ""
     var itemIcon: Drawable? = null
     var groupAction: String = ""
+    var itemValueAmount: String = ""
+    var tagFragment: String = ""
 
     fun withGroupTitle(title: String): GSVUItemGeneric = apply { groupTitle = title }
 
     fun withGroupAction(action: String): GSVUItemGeneric = apply { groupAction = action }
+
+    fun withItemValueAmount(amount: String): GSVUItemGeneric = apply { itemValueAmount = amount }
+
+    fun withTagFragment(tag: String): GSVUItemGeneric = apply { tagFragment = tag }
 
     fun withItem1Title(title: String): GSVUItemGeneric = apply { item1Title = title }
 

@@ -1,0 +1,30 @@
+package mx.com.elvalio.gssamyloans.utils.components.tickets
+
+/**
+ * What my loans' ticket shows (held by no file: written from the screens that build it, which hand
+ * it to GSMLTicketsFragment as JSON): the amount, the account that paid, the folio, the concept,
+ * who sent and who received, the buttons' texts, the title and the description; a field left null
+ * is not shown.
+ */
+data class GSMLDataTicket(
+    val amount: String? = null,
+    val number: String? = null,
+    val folio: String? = null,
+    val concept: String? = null,
+    val codeAuth: String? = null,
+    val messageRemitent: String? = null,
+    val fullName: String? = null,
+    val digitalPayment: String? = null,
+    val creditDetailMessage: String? = null,
+    val creditItems: List<Any>? = null,
+    val messageShare: String? = null,
+    val messageExit: String? = null,
+    val newBalance: String? = null,
+    val titlePayment: String? = null,
+    val chargeAutomatic: String? = null,
+    val numberFinish: String? = null,
+    val idPayment: String? = null,
+    val title: String? = null,
+    val dataDepositType: String? = null,
+    val description: String? = null,
+)
