@@ -15,6 +15,9 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNCon
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNDirectionActually
 import com.dradatro.basamymoneys.basaui.flowupgrade.components.BAMNSpinner
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNFacetecBackgroundFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNRecordVideoFragment
+import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestInfo
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFamilySectorPublic
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFinancialActivityFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouImpostFragment
@@ -53,7 +56,9 @@ import stubs.server.ReplacementServer
  * customer's phone, refuses a code that is not the one sent and, with the right one, goes back to
  * the introduction. Its address step refuses an empty address, looks the postal code up on the server, keeps the
  * address, shows the proof's screens, asks the device for the proof's picture and keeps it as a TIFF. Its questions step refuses an empty answer, sends the customer's activity to the server and,
- * answered "no" to the rest, keeps the account's beneficiary and ends the steps.
+ * answered "no" to the rest, keeps the account's beneficiary and ends the steps. Its identity step shows the
+ * video's instructions, then asks for the face scan's licence, which the licence server refuses: the error
+ * dialog, and the step stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyUpgradeActivityTest {
@@ -203,6 +208,29 @@ class MoneyUpgradeActivityTest {
         (fragment(activity) as BAMNAboutYouFamilySectorPublic).vBind.btnContainerNo.performClick()
         LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
         assertEquals(BAMNSteps.FINISH, BAMNUpgradeViewConfig.stepActually)
+    }
+
+    @Test
+    fun theIdentityStepAsksForTheFaceScanLicenceWhichIsRefused() {
+        upgradePrefs.save("step_actually", BAMNSteps.IDENTITY.toString())
+        val activity = openAsTheHomeDoes()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+        (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepIdentity.performClick()
+
+        // The video's three pages of instructions, then the licence.
+        val screen = { activity.supportFragmentManager.fragments.filterIsInstance<BAMNRecordVideoFragment>().lastOrNull() }
+        LoginTestSupport.waitFor { screen() != null }
+        val video = screen()!!.vBind
+        video.btnContinue.performClick()
+        assertEquals(1, video.vpRecordVideo.currentItem)
+        video.btnContinue.performClick()
+        assertEquals(2, video.vpRecordVideo.currentItem)
+        video.btnContinue.performClick()
+        val dialog = { activity.supportFragmentManager.findFragmentByTag(GSVTDialogRequestInfo::class.java.simpleName) }
+        LoginTestSupport.waitFor { dialog() != null }
+        assertTrue(dialog() != null)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BAMNFacetecBackgroundFragment })
+        assertEquals(BAMNSteps.IDENTITY, BAMNUpgradeViewConfig.stepActually)
     }
 
     // A spinner's item, once the choice before it has filled its list.

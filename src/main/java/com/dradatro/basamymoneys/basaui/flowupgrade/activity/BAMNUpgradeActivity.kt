@@ -18,6 +18,13 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNChe
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNConfirmDirection
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNDirectionActually
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNCheckPhotoIneFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNFacetecBackgroundFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNInstructionsTakePictureFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNRecordVideoFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNVideoFrontCamaraFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNVideoGoodPlaceFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNVideoNoAccessoriesFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFamilySectorPublic
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFinancialActivityFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouImpostFragment
@@ -32,6 +39,21 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.utils.configMessageDialogInf
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.configWarningMessageDialog
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.createToBroadcastSMS
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getLocation
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.joinVideo
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.sendDocumentDirection
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.sendDocumentIneBack
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.sendDocumentIneFront
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.sendDocumentPhotoClient
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.sendDocumentSelfie
+import com.dradatro.basamymoneys.basaui.flowupgrade.basrecording.BASRecodingManager
+import com.dradatro.basamymoneys.basaui.flowupgrade.facetec.LivenessCheckProcessor
+import com.facetec.sdk.FaceTecSDK
+import androidx.core.content.FileProvider
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import android.net.Uri
 import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewModel
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import java.util.regex.Pattern
@@ -65,7 +87,14 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
     BAMNAboutYouImpostFragment.CommunicationActivity,
     BAMNAboutYouWorkSectorPublicFragment.CommunicationActivity,
     BAMNAboutYouFamilySectorPublic.CommunicationActivity,
-    BAMNBeneficiaryFragment.CommunicationActivity {
+    BAMNBeneficiaryFragment.CommunicationActivity,
+    BAMNRecordVideoFragment.CommunicationActivity,
+    BAMNVideoFrontCamaraFragment.CommunicationActivity,
+    BAMNVideoGoodPlaceFragment.CommunicationActivity,
+    BAMNVideoNoAccessoriesFragment.CommunicationActivity,
+    BAMNFacetecBackgroundFragment.CommunicationActivity,
+    BAMNInstructionsTakePictureFragment.CommunicationActivity,
+    BAMNCheckPhotoIneFragment.CommunicationActivity {
 
     /** The view model the steps share (they take it with activityViewModels). */
     val vModel: BAMNUpgradeViewModel by viewModels()
@@ -79,7 +108,27 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
         configWarningMessageDialog(vModel.warningDialog)
         configMessageDialogInfo(vModel.messageDialogInfo, vModel)
         location.observe(this) { LocationUpdateAction(it) }
+        // The face scan's licence, asked for by the video's instructions: the face scan's screen opens with it.
+        vModel.licenceZoom.observe(this) { nextFragment(BAMNFacetecBackgroundFragment()) }
+        // The last of the identity's documents answered: the photo check screen ends the step.
+        responseDocumentsVideo.observe(this) { vModel.showLoadingDocumentsMessage.value = false }
     }
+
+    /** The identity step's screen recording, stopped when the customer's photo is confirmed. */
+    internal lateinit var recordManagerIdentity: BASRecodingManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        recordManagerIdentity = BASRecodingManager.setup(this)
+    }
+
+    /** The answers of the identity's documents, as the documents' sending reports them (BAMNDocumentsUtils). */
+    val responseIneFrontDocument: MutableLiveData<Boolean> = MutableLiveData()
+    val responseIneBackDocument: MutableLiveData<Boolean> = MutableLiveData()
+    val responseDirectionDocument: MutableLiveData<Boolean> = MutableLiveData()
+    val responsePhotoClientDocument: MutableLiveData<Boolean> = MutableLiveData()
+    val responseSelfieDocument: MutableLiveData<Boolean> = MutableLiveData()
+    val responseDocumentsVideo: MutableLiveData<Boolean> = MutableLiveData()
 
     override fun initView() {
         BAMNUpgradeViewConfig.stepActually = getStepWithString(BAMNUpgradeDBSharedPref.getStepActually())
@@ -169,6 +218,76 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
     }
 
     override fun goToIdentify() {
+        nextFragment(BAMNRecordVideoFragment())
+    }
+
+    override fun goInitFaceTec() {
+        vModel.getLicenceZoom()
+    }
+
+    /** FaceTec with the licence the server gave; once it is ready the liveness check starts. */
+    override fun initFaceTec() {
+        FaceTecSDK.initializeInProductionMode(
+            this,
+            vModel.licenceZoom.value?.licence ?: "",
+            "",
+            "",
+            object : FaceTecSDK.InitializeCallback() {
+                override fun onCompletion(success: Boolean) {
+                    if (success) LivenessCheckProcessor(this@BAMNUpgradeActivity, vModel.licenceZoom.value?.tkn ?: "")
+                }
+            }
+        )
+    }
+
+    /** The customer's photo, taken by the device's camera into the app's cache: the photo check screen shows it. */
+    private var photoClient: Uri? = null
+    private val takePhotoClient = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        photoClient?.takeIf { taken }?.let {
+            vModel.imageInePerson.value = it
+            nextFragment(BAMNCheckPhotoIneFragment())
+        }
+    }
+
+    private fun createImageFile(): File {
+        val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
+        return File.createTempFile("JPEG_${timeStamp}_", ".jpg", cacheDir)
+    }
+
+    override fun takeAPhotography() {
+        val uri = FileProvider.getUriForFile(this, "mx.com.elvalio.provider", createImageFile())
+        photoClient = uri
+        takePhotoClient.launch(uri)
+    }
+
+    override fun againTakePhoto() {
+        takeAPhotography()
+    }
+
+    override fun returnIntroductionFragment() {
+        IntroductionFragmentAction(this).invoke()
+    }
+
+    override fun goToIntroductionFromTakePicture() {
+        IntroductionFragmentAction(this).invoke()
+    }
+
+    override fun stopVideo(folio: String) {
+        recordStopIdentity(folio, false)
+    }
+
+    private fun recordStopIdentity(folio: String = "", isDestroy: Boolean) {
+        recordManagerIdentity.stopRecording(RecordStopIdentityAction(isDestroy, this, folio))
+    }
+
+    /** The identity's documents, sent for the face scan's folio: the card, the address proof, the photos, the video. */
+    override fun sendDocuments(folio: String) {
+        sendDocumentIneFront(folio)
+        sendDocumentIneBack(folio)
+        sendDocumentDirection(folio)
+        sendDocumentPhotoClient(folio)
+        sendDocumentSelfie(folio)
+        joinVideo(folio)
     }
 
     override fun goToQuestions() {

@@ -18,13 +18,13 @@ class BAMNRecord(
     attrs: AttributeSet?
 ): LinearLayout(context, attrs) {
     val tvTittle: GSVCTextView by lazy {
-        findViewById(R.id.tv_record)
+        findViewById<GSVCTextView>(R.id.tv_record)!!
     }
     val ivRecord: ImageView by lazy {
-        findViewById(R.id.iv_record)
+        findViewById<ImageView>(R.id.iv_record)!!
     }
     val cvRecord: MaterialCardView by lazy {
-        findViewById(R.id.cv_record)
+        findViewById<MaterialCardView>(R.id.cv_record)!!
     }
 
     init {

@@ -13,6 +13,52 @@ import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 
 import java.io.File
 
+/*
+ * The documents' request values, which the functions below read and no file held. They are those the new
+ * upgrade flow sends to the same documents service (GSSASendDigitalDocumentRequestModel's literals): the
+ * request's "aplicacion" by the file's type and its day key; the list of data (the legal entity, the
+ * customer's names, the channel's number and the product, today's date with dashes); the document's
+ * extension, user, work station, stage and sub-product; its type by document (identity card, the
+ * customer's face, the video; the address proof as a file of the identity card's kind); the
+ * "x-tipo-documento" header: "1" for a file, as the retry of the upgrade's message dialog sends it, and
+ * the new flow's "video" for the recording.
+ */
+private const val defaultFolio = ""
+private const val defaultIdType = "1"
+private const val listLabel1 = "4117"
+private const val listLabel5 = "1"
+private const val listLabel6 = "Captacion"
+private const val replaceOld = "/"
+private const val replaceNew = "-"
+private const val requestCode = "image/tiff"
+private const val requestKind = "18"
+private const val docField2 = "tiff"
+private const val docField3 = "USER"
+private const val docField4 = "superapp"
+private const val docField5 = "1"
+private const val docField6 = "1"
+private const val addDocumentsTag = "1"
+private const val videoRequestCode = "video/mp4"
+private const val videoRequestKind = "18"
+private const val videoReplaceOld = "\n"
+private const val videoReplaceNew = ""
+private const val videoDocField2 = "mp4"
+private const val videoDocField3 = "USER"
+private const val videoDocField4 = "superapp"
+private const val videoDocField5 = "1"
+private const val videoDocField6 = "1"
+private const val addDocumentsVideoTag = "video"
+private const val videoFileName = "upgrade_video.mp4"
+private const val directionIdType = "1"
+private const val directionFallbackIdType = "1"
+private const val ineFrontIdType = "1"
+private const val ineBackIdType = "1"
+private const val photoClientIdType = "516"
+private const val selfieIdType = "516"
+private const val recordIdType = "1130"
+private const val recordReplaceOld = "\n"
+private const val recordReplaceNew = ""
+
 fun BAMNUpgradeActivity.doDocumentsFile (fileBase64:String, folio: String =defaultFolio,
                                    idType: String=defaultIdType, responseDocument : MutableLiveData<Boolean>) {
 

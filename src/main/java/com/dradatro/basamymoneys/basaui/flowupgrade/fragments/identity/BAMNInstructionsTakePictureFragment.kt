@@ -18,7 +18,7 @@ class BAMNInstructionsTakePictureFragment
     val vModel: BAMNUpgradeViewModel by activityViewModels()
 
     override fun initView() {
-        initTagged(this)
+        initTagged()
 
         // A null or empty response sends the user back to the introduction step. The method does
         // not return here, so the animation and the click listener below are still set up.
@@ -30,7 +30,7 @@ class BAMNInstructionsTakePictureFragment
 
         this.vBind.btnContinue.setOnClickListener {
             // Tagging runs on each press, before control passes to the activity.
-            tagBtn(this)
+            tagBtn()
             handlerActivity.takeAPhotography()
         }
     }

@@ -25,7 +25,7 @@ class BAMNRecordVideoFragment: BAMNBaseFragment<BAMNRecordVideoFragment.Communic
 
         vBind.btnContinue.setOnClickListener {
             // Tagging runs on every press, before the page is checked.
-            initTagged(this)
+            initTagged()
 
             // Each press moves one page forward with animation. Only on the last page, index 2,
             // does the press start FaceTec through the activity. Any other index does nothing.
