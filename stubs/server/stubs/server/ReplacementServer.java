@@ -195,6 +195,8 @@ public final class ReplacementServer {
         PaymentsEndpoints.install(this);
         // -- loans
         LoansEndpoints.install(this);
+        // -- payments flows
+        PaymentsFlowsEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
         FundAccountEndpoints.install(this);

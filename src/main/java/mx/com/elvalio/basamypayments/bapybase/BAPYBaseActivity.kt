@@ -1,9 +1,14 @@
 package mx.com.elvalio.basamypayments.bapybase
 
+import android.content.Context
+import android.location.LocationManager
 import android.os.Bundle
+import android.util.Log
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
+import com.dradatro.basamymoneys.basaui.utils.dialogLocation
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
@@ -11,6 +16,8 @@ import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.R
 import mx.com.elvalio.gssavisualtemplates.common.GSSAFragment
+import mx.com.elvalio.gssavisualtemplates.databinding.GsvuActivityMainBinding
+import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
 
 /**
  * Base of the payments' screens (written from what its activities use, in the form of tap to
@@ -18,7 +25,10 @@ import mx.com.elvalio.gssavisualtemplates.common.GSSAFragment
  * once the frame is set, the security key is asked before paying and its operation token read.
  */
 @AndroidEntryPoint
-abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity() {
+abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermissionResult {
+
+    /** The design system's frame, whose root the flows' notices sit on. */
+    lateinit var vBind: GsvuActivityMainBinding
 
     abstract fun initView()
 
@@ -26,7 +36,7 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.gsvu_activity_main)
+        vBind = DataBindingUtil.setContentView(this, R.layout.gsvu_activity_main)
         initView()
     }
 
@@ -66,7 +76,33 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity() {
         super.nextFragment(fragment, fragment.javaClass.simpleName)
     }
 
+    /** Goes back to the screen stacked under [tag], dropping those above it. */
+    fun onBackTag(tag: String) {
+        supportFragmentManager.popBackStack(tag, 0)
+    }
+
     fun getCurrentFragment(): Fragment? = supportFragmentManager.findFragmentById(R.id.root_layout)
+
+    override fun doOnPermissionGranted(requestCode: Int) {
+        Log.i("call", requestCode.toString())
+    }
+
+    override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
+        Log.i("call", requestCode.toString())
+    }
+
+    /**
+     * [cb] gets true once the phone's GPS is on; while it is off, a dialog asks to turn it on and
+     * [cb] is not called (as My money's base does it).
+     */
+    fun isEnableLocationDialog(cb: (Boolean) -> Unit) {
+        val manager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            dialogLocation("GPS desactivado\nActiva el GPS para continuar", "GPS", this) {}
+        } else {
+            cb(true)
+        }
+    }
 
     /** Back pops the stack; with nothing stacked the flow ends. */
     override fun onBackPressed() {

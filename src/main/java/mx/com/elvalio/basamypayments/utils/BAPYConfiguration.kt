@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
+import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
 import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
@@ -38,6 +39,17 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: GSSABtcViewModel) {
 
 /** The same binding for the credit card payment's view model. */
 fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYCreditTargetViewModel) {
+    vModel.errorRequest.observe(activity) { error ->
+        if (error == null) return@observe
+        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
+        activity.startActivity(
+            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+    }
+}
+
+/** The same binding for the payment of other banks' cards' view model. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYTdcOtherBankViewModel) {
     vModel.errorRequest.observe(activity) { error ->
         if (error == null) return@observe
         val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")

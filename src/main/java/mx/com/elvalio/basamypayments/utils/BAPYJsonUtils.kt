@@ -11,3 +11,10 @@ fun Any?.toJson(): String = Gson().toJson(this)
 
 fun <T> String?.toModel(type: Class<T>): T =
     Gson().fromJson(this?.takeIf { it.isNotBlank() } ?: "{}", type)
+
+/** The same, in the call form that the slide to pay and the interceptors use. */
+@JvmName("toJsonOf")
+fun toJson(value: Any?): String = value.toJson()
+
+@JvmName("toModelOf")
+fun <T> toModel(json: String?, type: Class<T>): T = json.toModel(type)

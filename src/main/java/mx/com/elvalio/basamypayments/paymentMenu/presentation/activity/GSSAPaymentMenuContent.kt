@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.flowBTC.receive.GSSAReceiveBtcActivity
 import mx.com.elvalio.basamypayments.flowCreditTarget.activity.BAPYTargetPayActivity
+import mx.com.elvalio.basamypayments.flowTdcOthersBanks.activity.BAPYActivityTdcOtherBank
 import mx.com.elvalio.basamypayments.flowpaycredit.activity.BAPYCreditPayActivity
 import mx.com.elvalio.basamypayments.interceptor.BAPYFlowsEnum
 import mx.com.elvalio.basamypayments.interceptor.BAPYInterceptorModel
@@ -25,7 +26,8 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
  * held it): one entry a payment that the payments interceptor opens, each handing it its flow's
  * name (FW_PAY_INTERACTOR, KEY_PARAMS as BAPYInterceptorModel), and the credit payment and the
  * bitcoin reception, which the payments' other interceptor (interactor) opens for its loans and
- * its bitcoin reception, and the credit card payment, which nothing else opens.
+ * its bitcoin reception, and the credit card payment, which nothing else opens, and the payment of
+ * other banks' cards, which the interactor opens too.
  */
 const val contentRoute = "payment_menu"
 const val startDestination = contentRoute
@@ -59,5 +61,8 @@ fun navigationContent(activity: GSSAPaymentMenuActivity) {
         TextButton(onClick = {
             activity.startActivity(Intent(activity, BAPYTargetPayActivity::class.java))
         }) { Text(stringResource(R.string.bapy_menu_credit_card)) }
+        TextButton(onClick = {
+            activity.startActivity(Intent(activity, BAPYActivityTdcOtherBank::class.java))
+        }) { Text(stringResource(R.string.bapy_menu_tdc_other_bank)) }
     }
 }

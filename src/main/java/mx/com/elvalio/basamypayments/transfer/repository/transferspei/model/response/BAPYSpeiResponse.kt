@@ -1,0 +1,12 @@
+package mx.com.elvalio.basamypayments.transfer.repository.transferspei.model.response
+
+/**
+ * The answer to a SPEI transfer (held by no file: written from the payment of other banks' cards,
+ * which shows it in its ticket): its tracking key, the operation's folio, its date and amount.
+ */
+data class BAPYSpeiResponse(
+    val claveRastreo: String = "",
+    val folio: String = "",
+    val fecha: String = "",
+    val monto: String = "",
+)

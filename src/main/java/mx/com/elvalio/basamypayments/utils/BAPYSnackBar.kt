@@ -1,0 +1,9 @@
+package mx.com.elvalio.basamypayments.utils
+
+import android.view.View
+import com.google.android.material.snackbar.Snackbar
+
+/** A notice at the foot of [view] (held by no file: written from its callers). */
+fun linkSnackBar(view: View, message: String) {
+    Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
+}
