@@ -35,17 +35,16 @@ fun ErrorDialogContent(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top
     ) {
-        // isWarning is passed through unchanged as isError. Both strings and the three actions
-        // come from the fragment, so it must be attached when this composes.
+        // The subtitle and the three actions come from the fragment, so it must be attached when
+        // this composes.
         ExchangeErrorDialog(
-            isError = isWarning,
+            isWarning = isWarning,
             subtitle = subtitle ?: fragment.getString(R.string.subtitle_error_dialog),
-            buttonTitle = fragment.getString(R.string.error_bubble_help_call),
-            folioExchange = folio,
+            folio = folio,
             remittancesCode = remittancesCode,
-            actionButton1 = exchangeErrorAction1(fragment),
-            actionButton2 = exchangeErrorAction2(fragment),
-            actionButton3 = exchangeErrorAction3(fragment)
+            onExit = exchangeErrorAction1(fragment),
+            onRetry = exchangeErrorAction2(fragment),
+            onCancel = exchangeErrorAction3(fragment)
         )
     }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BAMNMovementsDetailFragment :
-    BAMNBaseFragmentNoArgs<BAMNMovementsDetailFragment.CommunicationActivity, BamnFragmentMovementsDetailBinding>() {
+    Hilt_BAMNMovementsDetailFragment() {
 
     /**
      * Both view models are scoped to the activity, so the selection and details set by other
