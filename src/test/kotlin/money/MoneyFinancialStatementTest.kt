@@ -1,7 +1,10 @@
 package money
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.widget.EditText
+import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.ui.BAMNFinancialStatementActivity
 import com.dradatro.basamymoneys.basaui.flow_financialStatement.utils.BAMNFinancialStatementsModel
 import com.dradatro.basamymoneys.basaui.flow_financialStatement.utils.BAMNFinancialStatementsType
@@ -9,6 +12,7 @@ import com.dradatro.basamymoneys.basaui.utils.toJson
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.format.TextStyle
+import java.util.Base64
 import java.util.Locale
 import login.LoginTestSupport
 import org.junit.After
@@ -21,13 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import stubs.server.ReplacementServer
 
 /**
  * The financial statements, opened as the account data opens them (the account's model under
  * "financial_statements"): once the security key is given, the list shows the statements the
  * server has for the account's product in the last year, and one of them asks for its document's
- * password, the last four digits of the account.
+ * password, the last four digits of the account, and opens its document with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyFinancialStatementTest {
@@ -76,5 +81,16 @@ class MoneyFinancialStatementTest {
         LoginTestSupport.waitFor { LoginTestSupport.texts(activity).contains("5") }
         val texts = LoginTestSupport.texts(activity)
         assertTrue(texts.containsAll(listOf("5", "6", "7", "8")))
+
+        // Its button opens the document: the viewer asks for that password and, given it, shows the
+        // statement the server makes for the period.
+        LoginTestSupport.click(activity, "")
+        LoginTestSupport.waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.et_pass)!!.setText("5678")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        LoginTestSupport.waitFor { activity.vModel.financialStatementDocument.value?.result != null }
+        val pdf = String(Base64.getDecoder().decode(activity.vModel.financialStatementDocument.value!!.result!!.document))
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Estado de cuenta 01270012345678"))
     }
 }

@@ -37,7 +37,7 @@ import stubs.server.ReplacementServer
  * investment account the replacement server holds (customer 2 of the seed: "28D Inversion Azteca",
  * 25,000.00, account *1234); a tap on it opens its summary; its menu's "Retirar dinero" opens the
  * withdrawal, whose amount, summary and swipe send the transfer and show the ticket, the amount
- * moved from the investment to the customer's account.
+ * moved from the investment to the customer's account; the summary then shows what is left.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyInvestmentTest {
@@ -113,6 +113,10 @@ class MoneyInvestmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
         LoginTestSupport.waitFor { LoginTestSupport.texts(withdrawal).contains("Retiraste de tu inversión") }
         assertTrue(LoginTestSupport.texts(withdrawal).any { it.startsWith("Monto: ") && it.contains("5,000.00") })
+
+        // The summary the tap opened shows what the investment holds now.
+        val summaryScreen = open(GSMNInvestmentSummaryActivity::class.java, summary)
+        LoginTestSupport.waitFor { LoginTestSupport.texts(summaryScreen).any { it.contains("20,000.00") } }
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {

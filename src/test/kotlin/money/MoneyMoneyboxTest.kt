@@ -155,15 +155,12 @@ class MoneyMoneyboxTest {
         waitFor { model.getMyEnvelopesCreated().value != null }
         val rent = model.getMyEnvelopesCreated().value!!.envelopes!!.first { it.nombre == "Renta" }
 
-        var answers = 0
-        model.responseWithdrawalsService.observeForever { answers++ }
-        // More than the envelope holds is refused: nothing moves.
-        val before = answers
+        // More than the envelope holds is refused: nothing moves, the error's folio is shown.
         keepSecurityKeyToken("482915")
         model.setEnvelopeSelected(rent.copy())
         model.setAmountEnvelopeSelected(5000.0)
         model.withdrawalAmountAtEnvelope()
-        waitFor { answers > before }
+        waitFor { model.errorRequest.value?.startsWith("Folio: ") == true }
         assertEquals(null, model.responseWithdrawalsService.value)
         assertEquals(1200.0, server.data.one("envelopes", "id", "1").get("balance").asDouble, 0.001)
 
@@ -172,7 +169,8 @@ class MoneyMoneyboxTest {
         model.setAmountEnvelopeSelected(300.0)
         model.withdrawalAmountAtEnvelope()
         waitFor { model.responseWithdrawalsService.value != null }
-        assertEquals(model.folioEnvelopeTransaction.value, model.responseWithdrawalsService.value!!.idOperacion)
+        // The ticket's folio is the answer's, up to its "-".
+        assertEquals(model.responseWithdrawalsService.value!!.idOperacion!!.substringBefore("-"), model.folioEnvelopeTransaction.value)
         assertEquals(900.0, server.data.one("envelopes", "id", "1").get("balance").asDouble, 0.001)
         assertEquals(15230.5 + 300.0, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
     }

@@ -105,7 +105,7 @@ final class MoneyMoneyboxEndpoints {
             }
             BigDecimal saved = envelope.get("balance").getAsBigDecimal();
             if (amount.signum() <= 0 || amount.compareTo(saved) > 0) {
-                throw new ReplacementServer.Failure(400, "the envelope does not hold that amount");
+                throw refusal(transaction, "the envelope does not hold that amount");
             }
             envelope.addProperty("balance", saved.subtract(amount));
             JsonObject out = toAccount(data, account, envelope, amount, "Retiro de sobre ", "");
@@ -114,6 +114,21 @@ final class MoneyMoneyboxEndpoints {
             out.add("resultado", result);
             return out;
         });
+    }
+
+    /**
+     * A refused envelope withdrawal in the error body that the app reads (APIError: codigo, mensaje, folio and the
+     * reason in detalles, where the envelopes' view model looks for a token error before it shows the folio).
+     */
+    private static ReplacementServer.Failure refusal(JsonObject transaction, String detail) {
+        JsonObject body = new JsonObject();
+        body.addProperty("codigo", "400.Superapp-Sobres.1");
+        body.addProperty("mensaje", "Retiro no realizado.");
+        body.addProperty("folio", transaction.has("folio") ? transaction.get("folio").getAsString() : "");
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        body.add("detalles", details);
+        return new ReplacementServer.Failure(400, detail, body);
     }
 
     /** The account's money box of that id, once the security key's token ("autenticacion.token") is there. */

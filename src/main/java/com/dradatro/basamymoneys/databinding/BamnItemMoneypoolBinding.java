@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dradatro.basamymoneys.R;
-import com.dradatro.basamymoneys.basaui.basacomponents.RoundableLayout;
+import com.dradatro.corresponsal.paybaz.component.roundablelayout.RoundableLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 

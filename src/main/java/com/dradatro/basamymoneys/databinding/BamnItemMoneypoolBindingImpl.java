@@ -52,7 +52,7 @@ public class BamnItemMoneypoolBindingImpl extends BamnItemMoneypoolBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[13]
-            , (com.dradatro.basamymoneys.basaui.basacomponents.RoundableLayout) bindings[16]
+            , (com.dradatro.corresponsal.paybaz.component.roundablelayout.RoundableLayout) bindings[16]
             , (com.google.android.material.card.MaterialCardView) bindings[9]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]

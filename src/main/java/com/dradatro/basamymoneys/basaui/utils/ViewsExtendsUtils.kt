@@ -33,7 +33,7 @@ fun String.toValidityCard(): String{
 }
 
 @BindingAdapter("visibility")
-fun View.visibility(show: Boolean?){
+infix fun View.visibility(show: Boolean?){
     val booleanVisibleValue = true
     // Null counts as hidden: only true shows the view, and hidden means GONE, not INVISIBLE.
     visibility = if (show == booleanVisibleValue) View.VISIBLE else View.GONE

@@ -159,12 +159,12 @@ class BAMNEnvelopesViewModel : ViewModel() {
     val stateResponseServicesDelete  : MutableLiveData<Boolean?>
         get() = _stateResponseServicesDelete
 
-    private val _responseWithdrawalsService =
+    internal val _responseWithdrawalsService =
         MutableLiveData<BAMNDepositAndWithDrawalsEnvelopeResponseModel?>(null)
     val responseWithdrawalsService : LiveData<BAMNDepositAndWithDrawalsEnvelopeResponseModel?>
         get() = _responseWithdrawalsService
 
-    private val _folioEnvelopeTransaction: MutableLiveData<String> = MutableLiveData()
+    internal val _folioEnvelopeTransaction: MutableLiveData<String> = MutableLiveData()
     val folioEnvelopeTransaction: LiveData<String>
         get() = _folioEnvelopeTransaction
 
@@ -293,41 +293,32 @@ class BAMNEnvelopesViewModel : ViewModel() {
     }
 
     /**
-     * On success the folio is posted. The response model is posted either way, and the counter is
-     * lowered in the same callback.
+     * The answer goes to WithdrawalAmountAtEnvelopeCallback: on success the folio and the response
+     * are posted; a token error is retried once with a new token, any other error is posted.
      */
     fun withdrawalAmountAtEnvelope() {
         stackRequest(true)
         viewModelScope.launch {
            repository.withdrawalAmountEnvelope(
-               createRequestDepositAndWithdrawals()
-           ) { isSuccess, responseServices, folio, _, _ ->
-               if (isSuccess) {
-                   _folioEnvelopeTransaction.postValue(folio)
-               }
-               _responseWithdrawalsService.postValue(responseServices)
-               stackRequest(false)
-           }
+               createRequestDepositAndWithdrawals(),
+               WithdrawalAmountAtEnvelopeCallback(this@BAMNEnvelopesViewModel)
+           )
         }
     }
 
     /**
-     * Same flow as withdrawalAmountAtEnvelope, but the token comes from getTokenRefreshOperation.
+     * Same flow as withdrawalAmountAtEnvelope, but the token comes from getTokenRefreshOperation,
+     * and the answer goes to WithdrawalAmountWithNewTokenCallback (no further retry).
      */
-    private fun withdrawalAmountWithNewToken() {
+    internal fun withdrawalAmountWithNewToken() {
         stackRequest(true)
         viewModelScope.launch {
             repository.withdrawalAmountEnvelope(
                 createRequestDepositAndWithdrawals(
                     refreshToken = true
-                )
-            ) { isSuccess, responseServices, folio, _, _ ->
-                if (isSuccess) {
-                    _folioEnvelopeTransaction.postValue(folio)
-                }
-                _responseWithdrawalsService.postValue(responseServices)
-                stackRequest(false)
-            }
+                ),
+                WithdrawalAmountWithNewTokenCallback(this@BAMNEnvelopesViewModel)
+            )
         }
     }
     val balanceAvailableEnvelope: LiveData<Double>

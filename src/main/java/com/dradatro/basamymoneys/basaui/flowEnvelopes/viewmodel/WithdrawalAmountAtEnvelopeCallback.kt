@@ -31,7 +31,7 @@ internal class WithdrawalAmountAtEnvelopeCallback(
             // Without an APIError, the plain errorMessage is posted. Otherwise the call is either
             // retried or the folio is shown.
             _APIError?.let { error ->
-                val shouldRetry = error.detalles?.get(detalleIndexAtEnvelope)
+                val shouldRetry = error.detalles?.getOrNull(detalleIndexAtEnvelope)
                     ?.contains(containsTextAtEnvelope) == matchFlagAtEnvelope
                 if (shouldRetry) {
                     // INTENTANDO DE NUEVO EL RETIRO DE DINERO DEL SOBRE

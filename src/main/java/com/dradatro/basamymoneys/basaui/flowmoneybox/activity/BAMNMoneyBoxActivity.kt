@@ -523,6 +523,9 @@ class BAMNMoneyBoxActivity : Hilt_BAMNMoneyBoxActivity(),
     override fun closeSuccessDialog() = onBackPressed()
     override fun closeFragment() = onBackPressed()
     override fun openNewMoneyBoxScreen() = Unit
+    // The money pools' screens are not in the app: their rows' clicks open nothing, as the new money box's.
+    override fun openGroupMoneyPool(idGroup: Int, action: String?) = Unit
+    override fun openPool(idGroup: Int, action: String?, idGroupType: Int) = Unit
     override fun onSelectSavingsTab(position: Int) = Unit
     override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) = Unit
     override fun doOnPermissionGranted(requestCode: Int) = Unit

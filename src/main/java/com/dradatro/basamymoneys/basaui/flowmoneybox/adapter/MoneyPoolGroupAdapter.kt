@@ -60,10 +60,7 @@ class MoneyPoolGroupAdapter(
                     "${item.concepto.take(15)}(...)"
                 else item.concepto
             tvDateGroup.text =
-                parseString(
-                    item.dateTarget,
-                    "MMM dd yyyy"
-                ).capitalizeWords()
+                item.dateTarget.parseString("MMM dd yyyy").capitalizeWords()
             tvaAmount.text =
                 decimalFormat.format(item.amountAvailable)
             tvAmountProgress.text =

@@ -40,6 +40,7 @@ class BAMNMoneyboxesFragment :
         private const val CUSTOM_EVENT = "miDinero_alcancia"
         private const val OPTION_WITHDRAW = 0
         private const val OPTION_DELETE = 1
+        private const val POOL_GROUP_TYPE = 145
 
         fun newInstance(
             miniDashboardData: MiniDashboardData,
@@ -64,11 +65,16 @@ class BAMNMoneyboxesFragment :
         fun openNewMoneyBoxScreen()
         fun showMaximumMoneyboxesReachedError()
         fun trackImpression(screenName: String, element: String)
+        fun openGroupMoneyPool(idGroup: Int, action: String?)
+        fun openPool(idGroup: Int, action: String?, idGroupType: Int)
     }
 
     private val sharedViewModel: BAMNMoneyboxSharedViewModel by activityViewModels()
     private val viewModel: BAMNMoneyboxesViewModel by viewModels()
     private var firstShow = true
+
+    /** The money pools' options sheet (MoneyPoolGroupOptionsClick fills and shows it). */
+    internal val dialogOptions by lazy(DialogOptionsFactory)
 
     private val miniDashboardData: MiniDashboardData by lazy {
         arguments?.getSerializable(DASHBOARD_DATA) as? MiniDashboardData ?: MiniDashboardData()
@@ -131,6 +137,17 @@ class BAMNMoneyboxesFragment :
             }
         }
     }
+
+    /** A pool of the newer kind (group type 145) opened from its card. */
+    fun openGroupMoneyPool(idGroup: Int) {
+        handlerActivity.openPool(idGroup, null, POOL_GROUP_TYPE)
+    }
+
+    fun trackMenuOptionGroup(option: String) = trackMenuOption(option)
+
+    fun trackNewMoneyboxGroupOptions() = trackOnClickShowOptionsMenu()
+
+    fun trackShowingMenuGroup() = trackShowingMenu()
 
     private fun trackMenuOption(option: String) {
         handlerActivity.trackEventUIInteraction(

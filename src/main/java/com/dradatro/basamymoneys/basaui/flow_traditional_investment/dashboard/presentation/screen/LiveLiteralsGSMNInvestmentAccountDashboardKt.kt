@@ -945,16 +945,16 @@ object `LiveLiterals$GSMNInvestmentAccountDashboardKt` {
     }
     /**
      * This value is passed as the name of an intent extra, so the receiving screen must read the
-     * extra under the same text; changing it here alone breaks that handoff.
+     * extra under the same text: the summary reads "INV_MODEL" (putExtraKey), not putExtraValue.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-3\$call-GSMNTraditionalInvestmentAccounts\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-GSMNInvestmentAccountDashboard", offset = 7390)
     fun `String$arg_0$call_putExtra$arg_0$call_startActivity$fun_$anonymous$$arg_3$call_GSMNTraditionalInvestmentAccounts$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_GSMNInvestmentAccountDashboard`(): String {
         if (!isLiveLiteralsEnabled) {
-            return putExtraValue
+            return putExtraKey
         }
         val tmp = putExtraState
         if (tmp == null) {
-            val newState = liveLiteral("String\$arg-0\$call-putExtra\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-3\$call-GSMNTraditionalInvestmentAccounts\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-GSMNInvestmentAccountDashboard", putExtraValue)
+            val newState = liveLiteral("String\$arg-0\$call-putExtra\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-3\$call-GSMNTraditionalInvestmentAccounts\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-GSMNInvestmentAccountDashboard", putExtraKey)
             putExtraState = newState
             return newState.value
         }
