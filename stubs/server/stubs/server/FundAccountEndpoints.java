@@ -11,7 +11,10 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
+import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.UUID;
 import javax.crypto.Cipher;
@@ -28,6 +31,10 @@ import stubs.natives.ShadowBAMAConstants;
  * the account's number and deposit limit (the customer's level's monthly deposit, in cents, less what the month
  * holds), and the customer's saved cards ("fundCards", by sicu). The fields that the app deciphers go out ciphered
  * with the gateway's public key; those it ciphers are read with the private one.
+ * The deposit with a saved card: a deposit's id, the payment request (kept in "fundPayments": the card's token, the
+ * customer, the account, the amount and its commission), the 3-D Secure configuration, the card's enrolment (a card
+ * that the customer has saved authenticates, any other fails) and its validation, and the charge, which puts the
+ * amount less the commission in the account (balance, movement, "fundings") once the request authenticated.
  */
 final class FundAccountEndpoints {
 
@@ -35,6 +42,8 @@ final class FundAccountEndpoints {
     static final String KEYS = "/oauth2/v1/keys";
     static final String CUSTOMER = "/adquirente/comercios/gestion-servicios/v1/clientes/";
     static final String CARDS_SEARCH = "/adquirente/tarjetas/gestion-tokens/v1/tarjetas/tokens/busquedas";
+    static final String FUNDING_ID = "/superapp/dinero/adquirente/tarjetas/v1/fondeos";
+    static final String TRANSACTIONS = "/adquirente/tarjetas/gestion-transacciones/v1/transacciones/";
 
     private FundAccountEndpoints() {
     }
@@ -103,6 +112,111 @@ final class FundAccountEndpoints {
             result.add("tokens", tokens);
             return answer(result);
         });
+        installPayments(s, accessId, pair);
+    }
+
+    private static void installPayments(ReplacementServer s, String accessId, KeyPair pair) {
+        s.route("POST", FUNDING_ID, (request, data) -> {
+            JsonObject result = new JsonObject();
+            result.addProperty("idFondeo", UUID.randomUUID().toString());
+            return answer(result);
+        });
+        s.route("POST", TRANSACTIONS + "solicitudes", (request, data) -> {
+            gateway(request, data, accessId);
+            JsonObject body = request.json();
+            JsonObject abono = body.getAsJsonObject("abono");
+            JsonObject orden = body.getAsJsonObject("ordenPago");
+            String sicu = abono.get("sicu").getAsString();
+            data.one("customers", "id", sicu);
+            JsonObject payment = new JsonObject();
+            payment.addProperty("codigoSolicitud", UUID.randomUUID().toString());
+            payment.addProperty("transaccion", request.headers.getOrDefault("x-id-transaccion", ""));
+            payment.addProperty("sicu", sicu);
+            payment.addProperty("cuenta", abono.get("numeroCuentaCliente").getAsString());
+            payment.addProperty("token", body.has("codigoSuscripcion") ? body.get("codigoSuscripcion").getAsString() : "");
+            payment.addProperty("monto", new BigDecimal(abono.get("monto").getAsString()));
+            payment.addProperty("comision", new BigDecimal(abono.get("comision").getAsString()));
+            payment.addProperty("total", new BigDecimal(orden.get("monto").getAsString()));
+            payment.addProperty("estatus", "REQUESTED");
+            data.add("fundPayments", payment);
+            JsonObject result = new JsonObject();
+            result.addProperty("codigoSolicitud", payment.get("codigoSolicitud").getAsString());
+            result.addProperty("estatus", "REQUESTED");
+            return answer(result);
+        });
+        s.route("POST", TRANSACTIONS + "configuraciones", (request, data) -> {
+            gateway(request, data, accessId);
+            JsonObject payment = payment(request, data);
+            return status(payment, "COMPLETED", UUID.randomUUID().toString());
+        });
+        s.route("POST", TRANSACTIONS + "inscripciones", (request, data) -> {
+            gateway(request, data, accessId);
+            JsonObject payment = payment(request, data);
+            boolean saved = data.where("fundCards", "sicu", payment.get("sicu").getAsString()).stream()
+                    .anyMatch(card -> card.get("token").getAsString().equals(payment.get("token").getAsString()));
+            payment.addProperty("estatus", saved ? "AUTHENTICATION_SUCCESSFUL" : "AUTHENTICATION_FAILED");
+            return status(payment, payment.get("estatus").getAsString(), null);
+        });
+        s.route("POST", TRANSACTIONS + "validaciones", (request, data) -> {
+            gateway(request, data, accessId);
+            JsonObject payment = payment(request, data);
+            return status(payment, payment.get("estatus").getAsString(), null);
+        });
+        s.route("POST", TRANSACTIONS + "cargos", (request, data) -> {
+            gateway(request, data, accessId);
+            // The charge's request code and card fields come ciphered with the gateway's public key.
+            JsonObject body = request.json();
+            JsonObject payment = data.one("fundPayments", "codigoSolicitud", decipher(pair, body.get("codigoSolicitud").getAsString()));
+            if (!"AUTHENTICATION_SUCCESSFUL".equals(payment.get("estatus").getAsString())) {
+                throw new ReplacementServer.Failure(409, "the payment request " + payment.get("codigoSolicitud").getAsString() + " did not authenticate");
+            }
+            String cvv = decipher(pair, body.getAsJsonObject("tarjeta").get("cvv").getAsString());
+            if (!cvv.matches("\\d{3}")) {
+                throw new ReplacementServer.Failure(400, "the card's security code is not valid");
+            }
+            JsonObject account = data.one("accounts", "number", payment.get("cuenta").getAsString());
+            BigDecimal amount = payment.get("monto").getAsBigDecimal();
+            account.addProperty("balance", account.get("balance").getAsBigDecimal().add(amount));
+            LocalDateTime now = LocalDateTime.now();
+            JsonObject movement = new JsonObject();
+            movement.addProperty("accountId", account.get("id").getAsString());
+            movement.addProperty("date", now.toLocalDate().toString());
+            movement.addProperty("concept", "Depósito con tarjeta");
+            movement.addProperty("amount", amount);
+            movement.addProperty("type", "deposit");
+            data.add("movements", movement);
+            JsonObject funding = new JsonObject();
+            funding.addProperty("sicu", payment.get("sicu").getAsString());
+            funding.addProperty("date", now.toLocalDate().toString());
+            funding.addProperty("amount", amount);
+            data.add("fundings", funding);
+            payment.addProperty("estatus", "CHARGED");
+            JsonObject result = new JsonObject();
+            result.addProperty("codigoSolicitud", cipher(pair, payment.get("codigoSolicitud").getAsString()));
+            result.addProperty("numeroAfiliacion", cipher(pair, body.get("idComercio").getAsString()));
+            result.addProperty("monto", cipher(pair, payment.get("total").getAsBigDecimal().toPlainString()));
+            result.addProperty("numeroReferencia", cipher(pair, payment.get("transaccion").getAsString()));
+            result.addProperty("numeroAutorizacion", cipher(pair,
+                    String.format("%06d", Math.floorMod(payment.get("codigoSolicitud").getAsString().hashCode(), 1000000))));
+            result.addProperty("folioOperacion", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            result.addProperty("fechaHoraTransaccion", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            return answer(result);
+        });
+    }
+
+    /** The payment request that a 3-D Secure step or the charge names by its code. */
+    private static JsonObject payment(ReplacementServer.Request request, Data data) {
+        return data.one("fundPayments", "codigoSolicitud", request.json().get("codigoSolicitud").getAsString());
+    }
+
+    private static JsonObject status(JsonObject payment, String status, String accessToken) {
+        JsonObject result = new JsonObject();
+        result.addProperty("codigoSolicitud", payment.get("codigoSolicitud").getAsString());
+        result.addProperty("estatus", status);
+        if (accessToken != null) {
+            result.addProperty("tokenAcceso", accessToken);
+        }
+        return answer(result);
     }
 
     /** The gateway's calls carry the token that /oauth2/v1/token gave and the access id of the keys. */

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.session_info.GSSILandingInfo
 
 @AndroidEntryPoint
-class BAANAmountActivity : ComponentActivity() {
+class BAANAmountActivity : Hilt_BAANAmountActivity() {
 
     /**
      * Pass-through screen: it opens BAMAFondeoActivity and finishes at once, so Back from the next

@@ -62,6 +62,12 @@ public class GSVTToolbar extends LinearLayout {
         return progressBar;
     }
 
+    /** The progress bar's track and progress colours (the fund account's steps colour their own). */
+    public void setProgressBarColor(int backgroundColor, int progressColor) {
+        progressBar.setProgressBackgroundTintList(android.content.res.ColorStateList.valueOf(backgroundColor));
+        progressBar.setProgressTintList(android.content.res.ColorStateList.valueOf(progressColor));
+    }
+
     public String getTextTitle() {
         return tvTitle.getText().toString();
     }

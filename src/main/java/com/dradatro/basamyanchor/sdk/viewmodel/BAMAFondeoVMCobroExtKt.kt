@@ -20,7 +20,7 @@ import com.dradatro.basamyanchor.sdk.core.utils.BAMACardinalUtils
 import com.dradatro.basamyanchor.sdk.core.utils.BAMAOwnerUserModel
 import com.dradatro.basamyanchor.sdk.core.utils.BAMASharedPreferences
 import com.dradatro.basamyanchor.sdk.views.models.BAMAInfoDialogModel
-import com.dradatro.basamyanchor.sdk.views.utils.versionActual
+import com.dradatro.basamyanchor.sdk.views.utils.VersionActual
 import java.text.DecimalFormat
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -32,9 +32,9 @@ import kotlinx.coroutines.launch
  */
 fun BAMAFondeoViewModel.excecutePay() {
     viewModelScope.launch(Dispatchers.IO) {
-        stackRequest(LiveLiterals.BAMAFondeoVMCobroExtKt.stackRequestStart)
-        val format = DecimalFormat(LiveLiterals.BAMAFondeoVMCobroExtKt.formatPattern)
-        format.isGroupingUsed = LiveLiterals.BAMAFondeoVMCobroExtKt.groupingUsed
+        stackRequest(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())
+        val format = DecimalFormat(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_0$call_$init$$val_formant$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())
+        format.isGroupingUsed = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`Boolean$arg_0$call_setGroupingUsed$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`()
         try {
             val foundingId = GSSARepository.getFoundingId() as BAMAGenericResponse<BAMAFoundingResponse>
             // A missing resultado or idFondeo throws NullPointerException here, which the catch
@@ -45,59 +45,60 @@ fun BAMAFondeoViewModel.excecutePay() {
             // id.
             idTransacion.postValue(idFondeo)
 
-            // id_request is a fresh UUID on each call, while id and id_fondeo both carry idFondeo.
+            // The interaction id is a fresh UUID on each call, while the transaction and request ids
+            // both carry idFondeo.
             // monto excludes the commission: an amount of 100.0 with a commission of 2.5 sends
             // monto for 97.5, and a null commission subtracts 0.0.
             val responseTransaccion = BAMARepository.requestPayment(
                 body = BAMAGetTransaccionRequest(
-                    id_comercio = BAMASharedPreferences.commerceId.toInt(),
-                    token = cardPaySeleted.value?.token,
+                    idComercio = BAMASharedPreferences.commerceId.toInt(),
+                    codigoSuscripcion = cardPaySeleted.value?.token,
                     ordenPago = OrdenPago(
-                        total = format.format(amountTransansacion),
-                        descripcion = LiveLiterals.BAMAFondeoVMCobroExtKt.orderPaymentText
+                        monto = format.format(amountTransansacion),
+                        moneda = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_$init$$val_tmp16_ordenPago$val_tmp21_body$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`()
                     ),
                     abono = BAMAGetTransaccionRequest.Abono(
-                        comi_monto = format.format(configView.value?.commissionTotal),
-                        monto = format.format(amountTransansacion.minus(configView.value?.commissionTotal ?: 0.0)),
-                        numeroCuentaCliente = userSession.value?.account14 ?: LiveLiterals.BAMAFondeoVMCobroExtKt.defaultAccount14,
-                        sicu = userSession.value?.sicu ?: LiveLiterals.BAMAFondeoVMCobroExtKt.defaultSicu,
+                        comision = format.format(configView.value?.commissionTotal),
+                        monto = format.format(amountTransansacion.minus(configView.value?.commissionTotal ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`Double$branch$when$arg_0$call_minus$arg_0$call_format$val_tmp10_monto$val_tmp13_abono$val_tmp21_body$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())),
+                        numeroCuentaCliente = userSession.value?.account14 ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$val_tmp11_numeroCuentaCliente$val_tmp13_abono$val_tmp21_body$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`(),
+                        sicu = userSession.value?.sicu ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$val_tmp12_sicu$val_tmp13_abono$val_tmp21_body$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`(),
                     )
                 ),
-                id = idFondeo,
-                id_fondeo = idFondeo,
-                id_request = UUID.randomUUID().toString(),
-                id_usuario = BAMAOwnerUserModel.idExternal,
-                version = VersionActual,
-                tipoSolicitud = LiveLiterals.BAMAFondeoVMCobroExtKt.paymentRequestType
+                transactionId = idFondeo,
+                requestId = idFondeo,
+                xInteraccion = UUID.randomUUID().toString(),
+                xExterno = BAMAOwnerUserModel.idExternal,
+                xVApp = VersionActual,
+                xPlataforma = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_6$call_requestPayment$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`()
             ) as BAMAGenericResponse<BAMAGetTransaccionResponse>
 
-            // This is stored for the later steps, which send it back as codigo_solicitud.
-            codigoSolicitud.postValue(responseTransaccion.resultado?.codigoSolicitud ?: LiveLiterals.BAMAFondeoVMCobroExtKt.defaultCodigoSolicitud)
+            // This is stored for the later steps, which send it back as codigoSolicitud.
+            codigoSolicitud.postValue(responseTransaccion.resultado?.codigoSolicitud ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$arg_0$call_postValue_1$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())
             val responsePay = BAMARepository.payConfiguration(
                 body = BAMAFlow3DSRequest(
-                    codigo_solicitud = responseTransaccion.resultado?.codigoSolicitud ?: LiveLiterals.BAMAFondeoVMCobroExtKt.defaultCodigoSolicitud2,
-                    id_comercio = BAMASharedPreferences.commerceId.toInt()
+                    codigoSolicitud = responseTransaccion.resultado?.codigoSolicitud ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$arg_0$call_$init$$val_tmp27_body$val_payConfiguracion$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`(),
+                    idComercio = BAMASharedPreferences.commerceId.toInt()
                 ),
-                id_request = idFondeo,
-                id = idFondeo
+                idTransacion = idFondeo,
+                idSolicitud = idFondeo
             ) as BAMAGenericResponse<BAMAFlow3DSReponse>
 
             // Only the approved status moves on to Cardinal setup. Any other status, including a
             // null resultado, is reported as an error.
-            if (responsePay.resultado?.estatus == LiveLiterals.BAMAFondeoVMCobroExtKt.estatusApproved) {
-                BAMACardinalUtils.initConfiguration(responsePay.resultado.tokenAcceso ?: LiveLiterals.BAMAFondeoVMCobroExtKt.defaultToken) { isComplete ->
+            if (responsePay.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`()) {
+                BAMACardinalUtils.initConfiguration(responsePay.resultado?.tokenAcceso ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$arg_0$call_initConfiguration$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`()) { isComplete ->
                     if (isComplete) {
                         payInscripcion()
                     } else {
-                        throw BAMAException(LiveLiterals.BAMAFondeoVMCobroExtKt.cardinalErrorMessage)
+                        throw BAMAException(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_0$call_$init$$else$if$fun_$anonymous$$arg_1$call_initConfiguration$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())
                     }
                 }
             } else {
-                throw BAMAException(LiveLiterals.BAMAFondeoVMCobroExtKt.unauthorizedMessage)
+                throw BAMAException(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_0$call_$init$$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())
             }
             // This runs once initConfiguration returns. payInscripcion starts its own coroutine,
             // so this line does not wait for enrollment or the charge to finish.
-            Log.d(LiveLiterals.BAMAFondeoVMCobroExtKt.logTag, LiveLiterals.BAMAFondeoVMCobroExtKt.logMessage)
+            Log.d(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`(), `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())
         } catch (ex: Exception) {
             ex.printStackTrace()
             errorPay(ex)
@@ -116,26 +117,26 @@ fun BAMAFondeoViewModel.payInscripcion() {
             val response = BAMARepository.payInscripciones(
                 body = BAMAFlow3DSRequest(
                     navegador = BAMAFlow3DSRequest.Navegador(
-                        colorProfundidad = LiveLiterals.BAMAFondeoVMCobroExtKt.navegadorArg0Inscripcion,
-                        header = LiveLiterals.BAMAFondeoVMCobroExtKt.navegadorArg1Inscripcion,
-                        ip = LiveLiterals.BAMAFondeoVMCobroExtKt.navegadorArg2Inscripcion
+                        alto = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_0$call_$init$$arg_2$call_$init$$val_tmp6_body$val_inscripcion$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`(),
+                        ancho = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_$init$$arg_2$call_$init$$val_tmp6_body$val_inscripcion$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`(),
+                        ip = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_2$call_$init$$arg_2$call_$init$$val_tmp6_body$val_inscripcion$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`()
                     ),
-                    codigo_solicitud = codigoSolicitud.value ?: "",
-                    id_comercio = BAMASharedPreferences.commerceId.toInt(),
+                    codigoSolicitud = codigoSolicitud.value ?: "",
+                    idComercio = BAMASharedPreferences.commerceId.toInt(),
                 ),
                 idTransacion = idTransacion.value ?: "",
                 idSolicitud = idTransacion.value ?: "",
             ) as BAMAGenericResponse<BAMAFlow3DSReponse>
             // The first two statuses go straight to the charge.
-            if (response.resultado?.estatus == LiveLiterals.BAMAFondeoVMCobroExtKt.estatusInscripcionFirst || response.resultado?.estatus == LiveLiterals.BAMAFondeoVMCobroExtKt.estatusInscripcionSecond) {
+            if (response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$cond$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`() || response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$else$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`()) {
                 payFinal()
-            } else if(response.resultado?.estatus == LiveLiterals.BAMAFondeoVMCobroExtKt.estatusInscripcionThird || response.resultado?.estatus == LiveLiterals.BAMAFondeoVMCobroExtKt.estatusInscripcionFourth){
+            } else if(response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$cond$when$cond_1$when$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`() || response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$else$when$cond_1$when$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`()){
                 // The third and fourth statuses do not charge here. The result is handed to
                 // reviewInscripcion observers instead.
-                stackRequest(LiveLiterals.BAMAFondeoVMCobroExtKt.stackRequestReviewInscripcion)
+                stackRequest(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`Boolean$arg_0$call_stackRequest$branch_1$when$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`())
                 reviewInscripcion.postValue(response.resultado!!)
             } else {
-                throw BAMAException(LiveLiterals.BAMAFondeoVMCobroExtKt.exceptionMessageInscripcion)
+                throw BAMAException(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_0$call_$init$$else$when$try$fun_$anonymous$$arg_2$call_launch$fun_payInscripcion`())
             }
         }catch (ex: Exception){
             errorPay(ex)
@@ -153,8 +154,8 @@ fun BAMAFondeoViewModel.payFinal() {
                 transactionId = idTransacion.value ?: "",
                 requestId = idTransacion.value ?: "",
                 body = BAMACargoRequest(
-                    id_comercio = BAMASharedPreferences.commerceId.toInt(),
-                    terminalId = BAMASharedPreferences.terminalId.toInt(),
+                    idComercio = BAMASharedPreferences.commerceId.toInt(),
+                    idTerminal = BAMASharedPreferences.terminalId.toInt(),
                     codigoSolicitud = codigoSolicitud.value ?: "",
                     tarjeta = Tarjeta(
                         cvv = cardPaySeleted.value?.cvv
@@ -164,7 +165,7 @@ fun BAMAFondeoViewModel.payFinal() {
             // A response without resultado throws here and is reported through errorPay rather
             // than as a success.
             successPay.postValue(response.resultado!!)
-            stackRequest(LiveLiterals.BAMAFondeoVMCobroExtKt.stackRequestPayFinal)
+            stackRequest(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`Boolean$arg_0$call_stackRequest$try$fun_$anonymous$$arg_2$call_launch$fun_payFinal`())
         }catch (ex: Exception){
             errorPay(ex)
         }
@@ -177,23 +178,23 @@ fun BAMAFondeoViewModel.payFinal() {
  */
 fun BAMAFondeoViewModel.payValidacion() {
     viewModelScope.launch(Dispatchers.IO) {
-        stackRequest(LiveLiterals.BAMAFondeoVMCobroExtKt.stackRequestStartValidacion)
+        stackRequest(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_2$call_launch$fun_payValidacion`())
         try {
             val response = BAMARepository.payValidaciones(
                 body = BAMAFlow3DSRequest(
-                    codigo_solicitud = codigoSolicitud.value ?: "",
-                    id_comercio = BAMASharedPreferences.commerceId.toInt(),
+                    codigoSolicitud = codigoSolicitud.value ?: "",
+                    idComercio = BAMASharedPreferences.commerceId.toInt(),
                 ),
                 idTransacion = idTransacion.value ?: "",
                 idSolicitud = idTransacion.value ?: "",
             ) as BAMAGenericResponse<BAMAFlow3DSReponse>
-            if (response.resultado?.estatus == LiveLiterals.BAMAFondeoVMCobroExtKt.estatusValidacionFirst || response.resultado?.estatus == LiveLiterals.BAMAFondeoVMCobroExtKt.estatusValidacionSecond || response.resultado?.estatus == LiveLiterals.BAMAFondeoVMCobroExtKt.estatusValidacionThird) {
+            if (response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payValidacion`() || response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$else$when$cond$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payValidacion`() || response.resultado?.estatus == `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_EQEQ$else$when$cond$when$try$fun_$anonymous$$arg_2$call_launch$fun_payValidacion`()) {
                 payFinal()
                 // This ends the coroutine after starting the charge, which runs in its own
                 // coroutine.
                 return@launch
             } else {
-                throw BAMAException(LiveLiterals.BAMAFondeoVMCobroExtKt.exceptionMessageValidacion)
+                throw BAMAException(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_0$call_$init$$else$when$try$fun_$anonymous$$arg_2$call_launch$fun_payValidacion`())
             }
         }catch (ex: Exception){
             errorPay(ex)
@@ -207,15 +208,15 @@ fun BAMAFondeoViewModel.payValidacion() {
  * falls back to messageWhen or folioWhen.
  */
 fun BAMAFondeoViewModel.errorPay(e: Exception){
-    stackRequest(LiveLiterals.BAMAFondeoVMCobroExtKt.stackRequestErrorPay)
+    stackRequest(`LiveLiterals$BAMAFondeoVMCobroExtKt`.`Boolean$arg_0$call_stackRequest$fun_errorPay`())
     errorRequest.postValue(BAMAInfoDialogModel(
         message = when(e){
-            is BAMAHttpException -> e.details?.firstOrNull() ?: LiveLiterals.BAMAFondeoVMCobroExtKt.messageWhenBranch
+            is BAMAHttpException -> e.details?.firstOrNull() ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$branch$if$val_tmp2_elvis_lhs$val_tmp5_message$arg_0$call_postValue$fun_errorPay`()
             else -> e.message
-        } ?: LiveLiterals.BAMAFondeoVMCobroExtKt.messageWhen,
-        code_error = when(e){
+        } ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$val_tmp5_message$arg_0$call_postValue$fun_errorPay`(),
+        folio = when(e){
             is BAMAHttpException -> e.folio
-            else -> LiveLiterals.BAMAFondeoVMCobroExtKt.folioElse
-        } ?: LiveLiterals.BAMAFondeoVMCobroExtKt.folioWhen
+            else -> `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$else$if$val_tmp3_elvis_lhs$val_tmp4_folio$arg_0$call_postValue$fun_errorPay`()
+        } ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$val_tmp4_folio$arg_0$call_postValue$fun_errorPay`()
     ))
 }

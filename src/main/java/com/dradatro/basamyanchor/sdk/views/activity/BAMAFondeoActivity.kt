@@ -2,11 +2,12 @@ package com.dradatro.basamyanchor.sdk.views.activity
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.lifecycle.ActivityLifecycleTracker
 import com.dradatro.basamyanchor.R
 import com.dradatro.basamyanchor.databinding.BaanDialogCardEliminarBinding
@@ -37,13 +38,13 @@ import com.dradatro.basamyanchor.sdk.views.fragments.BAMAResumenFragment
 import com.dradatro.basamyanchor.sdk.views.fragments.BAMATicketCharge
 import com.dradatro.basamyanchor.sdk.views.models.BAMAInfoDialogModel
 import com.dradatro.basamyanchor.sdk.views.models.BAMAUserSession
-import com.dradatro.basamyanchor.sdk.views.utils.getRecordCrashlytics
+import com.dradatro.basamyanchor.sdk.views.utils.recordCrashlytics
 import com.dradatro.basamyanchor.sdk.views.utils.infoSnackBar
 import com.dradatro.basamyanchor.sdk.views.utils.licenceMicroblinkValid
 import com.dradatro.basamyanchor.sdk.views.utils.requestSecurity
 import com.dradatro.basamyanchor.sdk.views.utils.tagNuevaCard
 import com.dradatro.basamyanchor.sdk.views.utils.tagScreenCardSelected
-import com.dradatro.basamyanchor.sdk.views.utils.versionActual
+import com.dradatro.basamyanchor.sdk.views.utils.VersionActual
 import com.dradatro.basamyanchor.sdk.views.utils.LogFounding
 import com.microblink.blinkcard.MicroblinkSDK
 import com.microblink.blinkcard.entities.recognizers.Recognizer
@@ -54,7 +55,7 @@ import com.microblink.blinkcard.uisettings.BlinkCardUISettings
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class BAMAFondeoActivity : BAMACoreActivity(),
+class BAMAFondeoActivity : Hilt_BAMAFondeoActivity(),
     BAMACardCVVFragment.CommunicationActivity,
     BAMAResumenFragment.CommunicationActivity,
     BAMALimitCardsFragment.CommunicationActivity,
@@ -97,16 +98,10 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
 
     override fun dialogMaxAmount() {
         val dialogFragment = BAAMDepositMaxDialog()
-        // Both cancel and dismiss end the whole flow, so closing the max-amount dialog in any way
-        // leaves this activity.
-        dialogFragment.onDismiss(object : DialogInterface {
-            override fun cancel() {
-                finishFlow()
-            }
-
-            override fun dismiss() {
-                finishFlow()
-            }
+        // Closing the max-amount dialog in any way (its button, back, a touch outside) ends the
+        // whole flow: the dialog's fragment goes when it is dismissed or cancelled.
+        dialogFragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) finishFlow()
         })
         dialogFragment.show(supportFragmentManager)
     }
@@ -167,7 +162,7 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
         // Observers are registered before requestSecurity can start the flow. startFlow runs on
         // success and the activity finishes on failure.
         initObservers()
-        requestSecurity(this, ::startFlow) {
+        requestSecurity(::startFlow) {
             finish()
         }
     }
@@ -234,8 +229,8 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
             // continues to payment validation; a failed one is reported through errorPay.
             BAMACardinalUtils.onWebView(
                 context = this,
-                transaccion3D = it.codigoTransaccion3D ?: "",
-                authenticacionPago = it.autenticacionPago ?: ""
+                codigoTransacion = it.codigoTransaccion3D ?: "",
+                autenticacionPagador = it.autenticacionPago ?: ""
             ) { success ->
                 if (success)
                     vModel.payValidacion()
@@ -257,12 +252,12 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
         vModel.responseDeleteCard.observe(this) {
             // Null values are skipped, so only Success or Error results are acted on.
             if (it == null) return@observe
-            if (it is BAMAResultResponse.Success) {
+            if (it is BAMAResultResponse.Success<*>) {
                 // A successful delete only navigates when it came from the limit screen. That
                 // screen is popped and the add-card screen opened, so the user continues adding
                 // the new card. The snackbar flag is posted before navigating. Deletes started
                 // from the bottom sheet only rely on the sheet being dismissed.
-                if (currentFragment is BAMALimitCardsFragment) {
+                if (getCurrentFragment() is BAMALimitCardsFragment) {
                     vModel.showSnackBarDeleteCard.postValue(true)
                     supportFragmentManager.popBackStackImmediate()
                     nextFragment(BAMAAddCardFragment())
@@ -278,7 +273,7 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
         }
 
         vModel.responseGetCards.observe(this) {
-            if (it is BAMAResultResponse.Success) {
+            if (it is BAMAResultResponse.Success<*>) {
                 // If data is not a BAMAGetCardsResponse or has no tokens, no card sheet is shown
                 // and targets is not updated.
                 val tokens = (it.data as? BAMAGetCardsResponse)?.tokens
@@ -298,12 +293,12 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
                                         vModel.cardPaySeleted.value = card
                                         nextFragment(BAMACardCVVFragment())
                                     } else
-                                        currentFragment?.view?.rootView?.let { view ->
-                                            infoSnackBar(view, "Has alcanzado el límite de depósitos permitidos")
+                                        getCurrentFragment()?.view?.rootView?.let { view ->
+                                            view.infoSnackBar("Has alcanzado el límite de depósitos permitidos")
                                         }
                                 } else
-                                    currentFragment?.view?.rootView?.let { view ->
-                                        infoSnackBar(view, "No fue posible obtener la configuración, intenta más tarde")
+                                    getCurrentFragment()?.view?.rootView?.let { view ->
+                                        view.infoSnackBar("No fue posible obtener la configuración, intenta más tarde")
                                     }
                             }
                             .setOnDeleteCard { card ->
@@ -315,7 +310,7 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
                                 val config = vModel.configView.value
                                 if (config != null) {
                                     if (config.remainingTransactions) {
-                                        tagNuevaCard(this)
+                                        this.tagNuevaCard()
                                         // At or above the stored card limit, the user is sent to
                                         // the limit screen, where a card has to be deleted before
                                         // a new one can be added.
@@ -324,16 +319,16 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
                                         else
                                             nextFragment(BAMAAddCardFragment())
                                     } else
-                                        currentFragment?.view?.rootView?.let { view ->
-                                            infoSnackBar(view, "Has alcanzado el límite de depósitos permitidos")
+                                        getCurrentFragment()?.view?.rootView?.let { view ->
+                                            view.infoSnackBar("Has alcanzado el límite de depósitos permitidos")
                                         }
                                 } else
-                                    currentFragment?.view?.rootView?.let { view ->
-                                        infoSnackBar(view, "No fue posible obtener la configuración, intenta más tarde")
+                                    getCurrentFragment()?.view?.rootView?.let { view ->
+                                        view.infoSnackBar("No fue posible obtener la configuración, intenta más tarde")
                                     }
                             }
                     dialogCards?.showDialog(supportFragmentManager)
-                    tagScreenCardSelected(this)
+                    this.tagScreenCardSelected()
                 }
             } else if (it is BAMAResultResponse.Error) {
                 Log.e("BAMAFondeoActivity", "responseGetCards error: ${it.mensaje}")
@@ -408,7 +403,7 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
         // Checks run in order: email, account14, then sicu. Only the first empty field is recorded
         // and shown.
         if (user.email.isEmpty()){
-            getRecordCrashlytics(BAMANotEmail())
+            BAMANotEmail().recordCrashlytics
             vModel.errorRequest.postValue(
                 BAMAInfoDialogModel(
                     message = "No se encontró el correo electrónico del usuario"
@@ -416,7 +411,7 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
             )
             return false
         } else if (user.account14.isEmpty()){
-            getRecordCrashlytics(BAMANotAccount())
+            BAMANotAccount().recordCrashlytics
             vModel.errorRequest.postValue(
                 BAMAInfoDialogModel(
                     message = "No se encontró la cuenta del usuario"
@@ -424,7 +419,7 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
             )
             return false
         } else if (user.sicu.isEmpty()){
-            getRecordCrashlytics(BAMANotSicu())
+            BAMANotSicu().recordCrashlytics
             vModel.errorRequest.postValue(
                 BAMAInfoDialogModel(
                     message = "No se encontró el SICU del usuario"
@@ -459,9 +454,9 @@ internal class BAMAFondeoActivity : BAMACoreActivity(),
             "-1" -> sendError(strVersionMensaje)
 
             else -> {
-                Log.d("verificarVersionApp", "versionActual: " + (versionActual ?: ""))
+                Log.d("verificarVersionApp", "versionActual: " + (VersionActual ?: ""))
                 Log.d("verificarVersionApp", "versionMin: " + strVersionMin)
-                val splitActual = versionActual?.split(".")
+                val splitActual = VersionActual?.split(".")
                 // A null versionActual gives a null split, so an unknown current version is
                 // treated as outdated.
                 if (splitActual.isNullOrEmpty()) {

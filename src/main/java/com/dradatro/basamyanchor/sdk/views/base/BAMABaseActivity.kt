@@ -73,7 +73,7 @@ abstract class BAMABaseActivity : GSSAActivity(), BAMABaseFragment.Communication
                 .hideButtonExit(dialog.hideBtnExit)
                 .setTextExit(dialog.textExit)
             errorConfig.show(supportFragmentManager)
-            tagScreenErrorCT(this, dialog.folio, dialog.message)
+            this.tagScreenErrorCT(dialog.folio, dialog.message)
         }
     }
 

@@ -80,14 +80,14 @@ class BAMACardTokenBottomSheetDialog : BottomSheetDialogFragment() {
         // 2/5.
         vBind.run {
             // Shows "<saved cards>/<card limit>"
-            cardCantidad.text = ( cards_token.size.toString() + "/" + BAMASharedPreferences.getCardsLimit() )
+            cardCantidad.text = ( cards_token.size.toString() + "/" + BAMASharedPreferences.cardsLimit )
 
             ivClose.setOnClickListener { dismiss() }
 
             agregarTarjeta.setOnClickListener{
                 // The callback runs before dismiss, so it fires while the sheet is still attached.
                 onAddCard?.invoke()
-                tagButtonAddotherCard( this@BAMACardTokenBottomSheetDialog )
+                this@BAMACardTokenBottomSheetDialog.tagButtonAddotherCard()
                 dismiss()
             }
         }

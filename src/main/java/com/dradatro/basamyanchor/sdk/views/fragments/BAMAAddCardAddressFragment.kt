@@ -44,7 +44,7 @@ class BAMAAddCardAddressFragment() :
     }
 
     override fun initView() {
-        tagScreenCardDataUbicacion(this)
+        this.tagScreenCardDataUbicacion()
         // The result arrives through responseCountries, observed in initObservers, which builds
         // the country spinner.
         vModel.getCountries()
@@ -59,13 +59,13 @@ class BAMAAddCardAddressFragment() :
             vBind.codigo.setText(`LiveLiterals$BAMAAddCardAddressFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`())
         }
 
-        clearTextOnDrawableRightClick(vBind.calle)
-        clearTextOnDrawableRightClick(vBind.ciudad)
-        clearTextOnDrawableRightClick(vBind.colonia)
+        vBind.calle.clearTextOnDrawableRightClick()
+        vBind.ciudad.clearTextOnDrawableRightClick()
+        vBind.colonia.clearTextOnDrawableRightClick()
 
-        applyCapitalizationInRealTime(vBind.calle)
-        applyCapitalizationInRealTime(vBind.ciudad)
-        applyCapitalizationInRealTime(vBind.colonia)
+        vBind.calle.applyCapitalizationInRealTime()
+        vBind.ciudad.applyCapitalizationInRealTime()
+        vBind.colonia.applyCapitalizationInRealTime()
 
         vBind.calle.filters = arrayOf(
             InputFilter.LengthFilter(`LiveLiterals$BAMAAddCardAddressFragmentKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`()),
@@ -184,7 +184,7 @@ class BAMAAddCardAddressFragment() :
      */
     private fun doneAction() {
         if (validateForm()){
-            tagScreenCardDataUbicacionContinue(this)
+            this.tagScreenCardDataUbicacionContinue()
             updateTransactionRequest()
             handlerActivity?.goToResumenAddCard()
         }

@@ -40,14 +40,14 @@ import java.util.regex.Pattern
  * Screen where the user types or scans a card and the cardholder's name. The host activity must
  * implement CommunicationActivity, and it receives the result of Continue.
  */
-internal class BAMAAddCardFragment :
+class BAMAAddCardFragment :
     BAMABaseFragment<BaanFragmentCardDataInfoBinding, BAMAAddCardFragment.CommunicationActivity>() {
 
     /**
-     * Calls go through getHandlerActivity() with ?., so when no host is attached they are skipped
+     * Calls go through handlerActivity with ?., so when no host is attached they are skipped
      * without an error.
      */
-    internal interface CommunicationActivity : BAMABaseFragment.CommunicationActivity {
+    interface CommunicationActivity : BAMABaseFragment.CommunicationActivity {
         fun startScanner()
         fun errorExistingCard(last4: String)
         fun goToAddressCard()
@@ -61,7 +61,7 @@ internal class BAMAAddCardFragment :
         // this call.
         vModel.showSnackBarDeleteCard.observe(this) { show ->
             if (show) {
-                tagScreenCardScreenDeleteSig(this@BAMAAddCardFragment)
+                this@BAMAAddCardFragment.tagScreenCardScreenDeleteSig()
                 vBind.root.infoSnackBarBlue(`LiveLiterals$BAMAAddCardFragmentKt`.`String$arg_0$call_infoSnackBarBlue$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMAAddCardFragment`())
                 vModel.showSnackBarDeleteCard.postValue(`LiveLiterals$BAMAAddCardFragmentKt`.`Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMAAddCardFragment`())
             }
@@ -85,18 +85,18 @@ internal class BAMAAddCardFragment :
      * grey, error-free state is applied.
      */
     override fun initView() {
-        tagScreenAddTarget(this@BAMAAddCardFragment)
+        this@BAMAAddCardFragment.tagScreenAddTarget()
         setupInputs()
         cleanErrors()
 
         vBind.apply {
             bsvtToolbar.progressBar.visibility(`LiveLiterals$BAMAAddCardFragmentKt`.`Boolean$arg_0$call_visibility$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardFragment`())
             bsvtToolbar.imgBtnLeft.setOnClickListener {
-                getHandlerActivity()?.onBackPressed()
+                handlerActivity?.onBackPressed()
             }
 
             help1.setOnClickListener {
-                tagScreenVencimiento(this@BAMAAddCardFragment)
+                this@BAMAAddCardFragment.tagScreenVencimiento()
                 val card = BAMACardExpiredBottomSheetDialog()
                 card.showDialog(childFragmentManager)
             }
@@ -104,7 +104,7 @@ internal class BAMAAddCardFragment :
                 bamnEtCardNumber.setText(`LiveLiterals$BAMAAddCardFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardFragment`())
             }
             help2.setOnClickListener {
-                tagScreenCvv(this@BAMAAddCardFragment)
+                this@BAMAAddCardFragment.tagScreenCvv()
                 val dialog = BAMACardCVVBottomSheetDialog()
                 dialog.showDialog(childFragmentManager)
             }
@@ -140,7 +140,7 @@ internal class BAMAAddCardFragment :
      * already saved.
      */
     private fun doneAction(bamnEtCardNumber: EditText) {
-        tagScreenCardInfoContinue(this@BAMAAddCardFragment)
+        this@BAMAAddCardFragment.tagScreenCardInfoContinue()
         if (validateForm()) {
             updateTransactionRequest()
             // The tail is taken from the text as shown, with any formatting still in it, and
@@ -154,11 +154,11 @@ internal class BAMAAddCardFragment :
                 cardLastNumber == it.pan.takeLast(`LiveLiterals$BAMAAddCardFragmentKt`.`Int$arg_0$call_takeLast$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$val_existCard$branch$if$fun_doneAction$class_BAMAAddCardFragment`())
             }
             if (targetValue != null) {
-                getHandlerActivity()?.errorExistingCard(cardLastNumber)
+                handlerActivity?.errorExistingCard(cardLastNumber)
             } else {
-                getHandlerActivity()?.goToAddressCard()
+                handlerActivity?.goToAddressCard()
             }
-            tagButtonContinue(this@BAMAAddCardFragment)
+            this@BAMAAddCardFragment.tagButtonContinue()
         }
     }
 
@@ -307,10 +307,10 @@ internal class BAMAAddCardFragment :
             // The right drawable does two jobs. On an empty field it asks the host to start the
             // scanner; otherwise it clears the text.
             bamnEtCardNumber.setOnClickDrawableRight(object : GSVCEditText.OnClickListener {
-                override fun onDrawableRightClick(view: View?) {
+                override fun onDrawableRightClick(view: View) {
                     if (bamnEtCardNumber.text.toString().isEmpty()) {
-                        getHandlerActivity()?.startScanner()
-                        tagButtonScanTarget(this@BAMAAddCardFragment)
+                        handlerActivity?.startScanner()
+                        this@BAMAAddCardFragment.tagButtonScanTarget()
                     } else {
                         bamnEtCardNumber.setText(`LiveLiterals$BAMAAddCardFragmentKt`.`String$arg_0$call_setText$else$if$fun_onDrawableRightClick$class_$no_name_provided$$arg_0$call_setOnClickDrawableRight$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`())
                     }

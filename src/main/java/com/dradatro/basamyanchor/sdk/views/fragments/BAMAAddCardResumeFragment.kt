@@ -45,7 +45,7 @@ class BAMAAddCardResumeFragment : BAMABaseFragment<BaanFragmentCardDataResumenDa
         // Only Success and Error are acted on. Any other result state is ignored.
         vModel.responseSaveCard.observerAndReset(this) {
             when (it) {
-                is BAMAResultResponse.Success -> {
+                is BAMAResultResponse.Success<*> -> {
                     handlerActivity?.goToSuccessAddCard()
                 }
 
@@ -70,7 +70,7 @@ class BAMAAddCardResumeFragment : BAMABaseFragment<BaanFragmentCardDataResumenDa
             "Card",
             "initView"
         )
-        tagScreenCardResume(this)
+        this.tagScreenCardResume()
         with(vBind) {
             bsvtToolbar.progressBar.visibility(false)
             bsvtToolbar.progressBar.isIndeterminate = false
@@ -93,15 +93,15 @@ class BAMAAddCardResumeFragment : BAMABaseFragment<BaanFragmentCardDataResumenDa
                 }
             }
             editarCard.setOnClickListener {
-                tagScreenCardResumeEdit1(this@BAMAAddCardResumeFragment)
+                this@BAMAAddCardResumeFragment.tagScreenCardResumeEdit1()
                 handlerActivity?.onBackTag(BAMAAddCardFragment::class.java.simpleName)
             }
             editarUbicacion.setOnClickListener {
-                tagScreenCardResumeEdit2(this@BAMAAddCardResumeFragment)
+                this@BAMAAddCardResumeFragment.tagScreenCardResumeEdit2()
                 handlerActivity?.onBackTag(BAMAAddCardAddressFragment::class.java.simpleName)
             }
             bamnBtnContinue.setOnClickListener {
-                tagScreenCardResumeContinuar(this@BAMAAddCardResumeFragment)
+                this@BAMAAddCardResumeFragment.tagScreenCardResumeContinuar()
                 with(vModel) {
                     // Sends the same request shown on this screen. The outcome arrives through
                     // responseSaveCard.

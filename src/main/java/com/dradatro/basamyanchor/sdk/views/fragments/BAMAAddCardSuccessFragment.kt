@@ -13,17 +13,17 @@ class BAMAAddCardSuccessFragment : BAMABaseFragment<BaanDialogInfoCardActivedInO
     override fun initObservers() = Unit
 
     override fun initView() {
-        tagScreenCardActive(this)
+        this.tagScreenCardActive()
         vBind.tvInfo.text = StringBuilder().apply {
             append("Tu tarjeta estará activa en ")
             // The hour count comes from shared preferences. For 24, this reads "Tu tarjeta estará
             // activa en 24 hrs.".
-            append(BAMASharedPreferences.getLimitHoursToUseCard())
+            append(BAMASharedPreferences.limitHoursToUseCard)
             append(" hrs.")
         }.toString()
 
         vBind.tvExit.setOnClickListener {
-            tagScreenCardActiveClose(this)
+            this.tagScreenCardActiveClose()
             // Closing returns to the amount screen rather than stepping back one screen.
             handlerActivity?.onBackTag(BAMAAmountFragment::class.java)
         }

@@ -39,7 +39,7 @@ class BAMAAmountFragment :
         vModel.configView.observe(viewLifecycleOwner) {
             // The dialog does not stop the labels below from being filled.
             if (it.amountMax <= 0.toDouble()) handlerActivity?.dialogMaxAmount()
-            vModel.setValidMonthlyLimitTransaction(true)
+            vModel.validMonthlyLimitTransaction = true
             vBind.lblComision.text = "+ ${dFormat.format(it.commissionTotal)}"
             vBind.lblCostService.text = "+ ${dFormat.format(it.commissionWithoutIVa)}"
             vBind.lblIva.text = "+ ${dFormat.format(it.commissionIva)}"
@@ -55,11 +55,11 @@ class BAMAAmountFragment :
     }
 
     override fun initView() {
-        tagScreenAmountCT(this)
-        tagInitAppFlayer(this)
+        this.tagScreenAmountCT()
+        this.tagInitAppFlayer()
         vBind.apply {
             // Stays false until the configView observer sets it to true.
-            vModel.setValidMonthlyLimitTransaction(false)
+            vModel.validMonthlyLimitTransaction = false
             // Disabled until the first watcher sees an amount above zero.
             btnContinue.enableButton(false)
 
@@ -87,7 +87,7 @@ class BAMAAmountFragment :
                     if (amount > 99999.99) {
                         // setText re-runs both watchers with the shortened text, so the nested
                         // pass recomputes amount, total and chips from the trimmed value.
-                        etmMoney.setText(etmMoney.text.subSequence(0, etmMoney.text.length - 1))
+                        etmMoney.setText(etmMoney.text!!.subSequence(0, etmMoney.text!!.length - 1))
                     }
                     // Before configView has a value the commission counts as 0.0, so the total
                     // shows the amount alone.
@@ -142,7 +142,7 @@ class BAMAAmountFragment :
             }
 
             btnContinue.setOnClickListener {
-                tagButtonContinueCT(this@BAMAAmountFragment)
+                this@BAMAAmountFragment.tagButtonContinueCT()
                 validate()
             }
         }
@@ -193,7 +193,7 @@ class BAMAAmountFragment :
         )
         // The stored transaction amount includes the commission. For example, 200 entered plus a
         // commissionTotal of 15.50 stores 215.50.
-        vModel.setAmountTransansacion(vBind.etmMoney.getMoney() + (vModel.configView.value?.commissionTotal ?: 0.0))
+        vModel.amountTransansacion = vBind.etmMoney.getMoney() + (vModel.configView.value?.commissionTotal ?: 0.0)
         updateTransactionRequest(getCardsRequest)
         vModel.getCards(getCardsRequest)
     }

@@ -24,11 +24,11 @@ class BAMACardCVVFragment : BAMABaseFragment<BaanFragmentFondeoCardCvvBinding, B
      * here, and the CVV written below is visible to later screens.
      */
     private val vModel: BAMAFondeoViewModel by activityViewModels()
-    override val layout: Int get() = R.layout.baan_fragment_fondeo_card_cvv
+    override fun getLayout(): Int = R.layout.baan_fragment_fondeo_card_cvv
 
     override fun initObservers() {
         vModel.cardPaySeleted.observe(this) {
-            vBind.bamnTvName.text = replaceCreditDebitEmpty(it.bancoEmisor)
+            vBind.bamnTvName.text = it.bancoEmisor.replaceCreditDebitEmpty()
             // takeLast returns the whole PAN when it is shorter than the count, so short values do
             // not throw.
             vBind.bamnTvBank.text = it.tipoTarjeta +

@@ -12,8 +12,8 @@ import com.dradatro.basamyanchor.sdk.views.utils.visibility
  * Collects an e-mail address when the owner has none, then hands off to the amount step.
  */
 class BAMAEmptyEmailFragment : BAMABaseFragment<BaanFragmentAnchorEmptyEmailBinding, BAMAEmptyEmailFragment.CommunicationActivity>() {
-    override val layout: Int
-        get() = R.layout.baan_fragment_anchor_empty_email
+    override fun getLayout(): Int =
+        R.layout.baan_fragment_anchor_empty_email
     private val vModel : BAMAFondeoViewModel by activityViewModels()
     override fun initObservers() {
     }

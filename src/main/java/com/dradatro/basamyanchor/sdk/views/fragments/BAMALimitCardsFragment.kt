@@ -20,17 +20,17 @@ class BAMALimitCardsFragment :
     private val vModel: BAMAFondeoViewModel by activityViewModels()
     private val adapter by lazy { BAMALimitCardAdapter() }
 
-    override val layout: Int
-        get() = R.layout.baan_fragment_fondeo_select_delete_card_fragments
+    override fun getLayout(): Int =
+        R.layout.baan_fragment_fondeo_select_delete_card_fragments
 
     override fun initObservers() {
         // Card count against the configured limit
-        vBind.cantidadCard.text = "${vModel.targets.value?.size ?: 0}${" de "}${BAMASharedPreferences.getCardsLimit()}"
+        vBind.cantidadCard.text = "${vModel.targets.value?.size ?: 0}${" de "}${BAMASharedPreferences.cardsLimit}"
         vModel.targets.observe(this) { cards ->
             cards ?: return@observe
-            adapter.cards = cards
+            adapter.setCards(cards)
             // Reassigned on every emission; tapping a card goes straight to deleteLimitCard.
-            adapter.onSelectCard = { card ->
+            adapter.setOnSelectCard { card ->
                 handlerActivity?.deleteLimitCard(card)
             }
         }

@@ -31,7 +31,6 @@ import java.text.DecimalFormat
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCPrimary100
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.Purple500
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.GSVCSliderConfirmModel
-import mx.com.elvalio.gssavisualtemplates.gsvtSummary.GSVCResumeButtons
 import mx.com.elvalio.gssavisualtemplates.gsvtSummary.GSVCResumenModel
 import mx.com.elvalio.gssavisualtemplates.gsvtSummary.GSVTResumen
 import mx.com.elvalio.gssavisualtemplates.gsvtSummary.InfoDescriptionSummary
@@ -82,8 +81,8 @@ class BAMAResumenFragment : BAMABaseFragmentCompose<BAMAResumenFragment.Communic
                             null
                         )
                     ),
-                    image = painterResource(id = R.drawable.gsvc_ic_enviarrecibir),
-                    onEdit = {
+                    svgIcon = painterResource(id = R.drawable.gsvc_ic_enviarrecibir),
+                    onEditClicked = {
                         tagScreenCardResumenTarjetaEditMoney()
                         handlerActivity?.onBackTag(
                             BAMAAmountFragment::class.java
@@ -101,8 +100,8 @@ class BAMAResumenFragment : BAMABaseFragmentCompose<BAMAResumenFragment.Communic
                             cardData.bancoEmisor.replaceCreditDebitEmpty(),
                         )
                     ),
-                    image = painterResource(id = R.drawable.ic_icons_settings_cards_off),
-                    onEdit = {
+                    svgIcon = painterResource(id = R.drawable.ic_icons_settings_cards_off),
+                    onEditClicked = {
                         tagScreenCardResumenTarjetaEditCard()
                         handlerActivity?.onBackTag(
                             BAMAAddCardFragment::class.java
@@ -111,8 +110,8 @@ class BAMAResumenFragment : BAMABaseFragmentCompose<BAMAResumenFragment.Communic
                 ),
                 ResumenItem(
                     title = `LiveLiterals$BAMAResumenFragmentKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_mutableListOf$val_resumenLista$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
-                    subTitle = `LiveLiterals$BAMAResumenFragmentKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_mutableListOf$val_resumenLista$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
-                    infoList = mutableListOf(
+                    subtitle = `LiveLiterals$BAMAResumenFragmentKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_mutableListOf$val_resumenLista$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
+                    items = mutableListOf(
                         InfoDescriptionSummary(
                             `LiveLiterals$BAMAResumenFragmentKt`.`String$0$str$val_tmp11_itemTitle$0$vararg$arg_0$call_mutableListOf$val_tmp17_infoList$2$vararg$arg_0$call_mutableListOf$val_resumenLista$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`() + dFormat.format((vModel.configView.value)?.commissionWithoutIVa
                                 ?: `LiveLiterals$BAMAResumenFragmentKt`.`Double$branch$when$arg_0$call_format$1$str$val_tmp11_itemTitle$0$vararg$arg_0$call_mutableListOf$val_tmp17_infoList$2$vararg$arg_0$call_mutableListOf$val_resumenLista$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`()),
@@ -128,35 +127,33 @@ class BAMAResumenFragment : BAMABaseFragmentCompose<BAMAResumenFragment.Communic
                             `LiveLiterals$BAMAResumenFragmentKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_mutableListOf$val_tmp17_infoList$2$vararg$arg_0$call_mutableListOf$val_resumenLista$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
                         ),
                     ),
-                    image = painterResource(id = R.drawable.sds_icons_resumen),
-                    onEdit = {}
+                    svgIcon = painterResource(id = R.drawable.sds_icons_resumen),
+                    onEditClicked = {}
                 )
             )
             // The slider's onClick runs in a fixed order: it logs the continue tag, then calls
             // initCardinal on the host, then calls excecutePay. If the fragment is detached,
             // handlerActivity is null and initCardinal is skipped, but excecutePay still runs.
-            // Both back callbacks go to onBackPressed. The colour depends on isBazSuperapp.
+            // Both back callbacks go to onBackPressed. The colour depends on isBazSuperapp. The
+            // summary's icon, its Float and the trailing button have no place in the design system's
+            // summary, which takes these in its own form.
             val gsvResumenModel = GSVCResumenModel(
-                if (isBazSuperapp()) GSVCPrimary100 else Purple500,
+                if (isBazSuperapp) GSVCPrimary100 else Purple500,
                 `LiveLiterals$BAMAResumenFragmentKt`.`String$arg_1$call_$init$$$$this$call_apply$val_gsvResumenModel$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
                 `LiveLiterals$BAMAResumenFragmentKt`.`String$arg_2$call_$init$$$$this$call_apply$val_gsvResumenModel$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
-                R.drawable.ic_icons_settings_cards,
-                { handlerActivity?.onBackPressed() },
-                { handlerActivity?.onBackPressed() },
-                `LiveLiterals$BAMAResumenFragmentKt`.`Boolean$arg_6$call_$init$$$$this$call_apply$val_gsvResumenModel$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
-                `LiveLiterals$BAMAResumenFragmentKt`.`Float$arg_7$call_$init$$$$this$call_apply$val_gsvResumenModel$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
-                resumenLista = resumenLista,
-                trailingButton = null,
-                gsvcResumeButtons = GSVCResumeButtons.SliderButton(
-                    GSVCSliderConfirmModel(
-                        Modifier,
-                        `LiveLiterals$BAMAResumenFragmentKt`.`String$arg_1$call_$init$$arg_0$call_$init$$val_tmp19_gsvcResumeButtons$$$this$call_apply$val_gsvResumenModel$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
-                        onClick = {
-                            tagScreenCardResumenTarjetaContinuar()
-                            handlerActivity?.initCardinal()
-                            vModel.excecutePay()
-                        }
-                    )
+                onAccept = { handlerActivity?.onBackPressed() },
+                onBack = { handlerActivity?.onBackPressed() },
+                showBack = `LiveLiterals$BAMAResumenFragmentKt`.`Boolean$arg_6$call_$init$$$$this$call_apply$val_gsvResumenModel$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
+                showBadge = false,
+                resumeItems = resumenLista,
+                sliderModel = GSVCSliderConfirmModel(
+                    Modifier,
+                    `LiveLiterals$BAMAResumenFragmentKt`.`String$arg_1$call_$init$$arg_0$call_$init$$val_tmp19_gsvcResumeButtons$$$this$call_apply$val_gsvResumenModel$fun_$anonymous$$arg_0$call_let$else$when$fun_SetupView$class_BAMAResumenFragment`(),
+                    onClick = {
+                        tagScreenCardResumenTarjetaContinuar()
+                        handlerActivity?.initCardinal()
+                        vModel.excecutePay()
+                    }
                 )
             ).apply {
                 // While lockGestureTicket is true, every touch on this summary is swallowed before

@@ -55,11 +55,11 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
         // Keyed on Unit, so the screen view is tagged once when it enters composition, not on
         // every recomposition.
         LaunchedEffect(Unit){
-            tagScreenCardTicket(this@BAMATicketCharge)
+            this@BAMATicketCharge.tagScreenCardTicket()
         }
 
         fun compartir(){
-            tagScreenCardTicketCompartir(this@BAMATicketCharge)
+            this@BAMATicketCharge.tagScreenCardTicketCompartir()
         }
 
         // The headline amount is net of commission, e.g. 1000.0 minus a commissionTotal of 17.40
@@ -99,7 +99,6 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
             finalDate,
             GSVCAmountType.PESO,
             "",
-            "",
             ""
         )
 
@@ -110,7 +109,7 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
         // Only the last four digits of pan are shown after the card type.
         items.add(
             ItemDescription(
-                token?.bancoEmisor?.let { replaceCreditDebitEmpty(it) } ?: "",
+                token?.bancoEmisor?.let { it.replaceCreditDebitEmpty() } ?: "",
                 "${token?.tipoTarjeta}${" ****"}${token?.pan?.takeLast(4)}"
             )
         )
@@ -122,7 +121,7 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
         )
 
         val infoUsers = GSVCPaymentDescription(
-            arrayImages.toMutableList(),
+            arrayImages.map { it.orEmpty() },
             "${"Folio: "}${cargo?.folioOperacion}",
             items
         )
@@ -130,7 +129,7 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
         // The exit tag is sent before the flow is closed; with no attached handler the flow is not
         // finished.
         fun salida(){
-            tagScreenCardTicketSalir(this@BAMATicketCharge)
+            this@BAMATicketCharge.tagScreenCardTicketSalir()
             handlerActivity?.finishFlow()
         }
 
@@ -144,7 +143,9 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
             "Detalle",
             "",
             "",
-            itemsCredit = arrayListOf(
+            "",
+            "",
+            datos = arrayListOf(
                 GSVCCreditItems(
                     "Monto",
                     "${"$"}${dFormat.format(vModel.amountTransansacion - ((vModel.configView.value as BAMAConfigAmount?)?.commissionTotal ?: 0.0))}"
@@ -162,7 +163,9 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
                     "${"$"}${dFormat.format(vModel.amountTransansacion)}"
                 )
             ),
-            showCredit = true
+            beneficiary = null,
+            forcedThreeSeg = false,
+            forcedThreeTer = false
         )
 
         val montoAnalytics = dFormat.format(vModel.amountTransansacion - ((vModel.configView.value as BAMAConfigAmount?)?.commissionTotal ?: 0.0))
@@ -171,7 +174,7 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
         // even if the view model changes later.
         LaunchedEffect(Unit) {
             Log.d("BAMATicketCharge", "${"monto: "}$montoAnalytics${" bancoEmisor: "}$bancoEmisorAnalytics")
-            tagScreenCardResumenTicketMonto(this@BAMATicketCharge, montoAnalytics, bancoEmisorAnalytics)
+            this@BAMATicketCharge.tagScreenCardResumenTicketMonto(montoAnalytics, bancoEmisorAnalytics)
         }
 
         GSVTTicket(
@@ -180,19 +183,11 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
                 handlerActivity?.finishFlow()
             },
             amountItems,
-            null,
             infoUsers,
-            null,
             creditModel,
             configShare,
-            null,
-            null,
-            gsvcExitModel,
-            null,
-            null,
-            false,
-            null,
-            false
+            emptyList(),
+            gsvcExitModel
         )
     }
 

@@ -32,9 +32,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
      * The key here and the string passed to liveLiteral below are identical. If one is edited
      * without the other, the annotation no longer names the State this getter actually reads.
      */
-    @LiveLiteralInfo(key =
-        "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-buildLocationString\$class-BAMAAddCardResumeFragment",
-        offset = 2663)
     get() {
       // The flag is tested before the cache. While it is off, no State is created and the cache
       // field stays null, so a read returns field directly, which is 1 here.
@@ -68,9 +65,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `Int$arg-0$call-get$branch-1$when$fun-buildLocationString$class-BAMAAddCardResumeFragment`:
       Int = 0
-    @LiveLiteralInfo(key =
-        "Int\$arg-0\$call-get\$branch-1\$when\$fun-buildLocationString\$class-BAMAAddCardResumeFragment",
-        offset = 2682)
     get() {
       // With the flag off this returns 0 and leaves its cache field null.
       if (!isLiveLiteralsEnabled) {
@@ -94,9 +88,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `Int$arg-0$call-setProgress$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardResumeFragment`:
       Int = 6
-    @LiveLiteralInfo(key =
-        "Int\$arg-0\$call-setProgress\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardResumeFragment",
-        offset = 3090)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -118,7 +109,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    * Initial value 8, under the shortest key in the object.
    */
   val `Int$class-BAMAAddCardResumeFragment`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-BAMAAddCardResumeFragment", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -138,9 +128,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `Boolean$arg-0$call-setIndeterminate$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardResumeFragment`:
       Boolean = false
-    @LiveLiteralInfo(key =
-        "Boolean\$arg-0\$call-setIndeterminate\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardResumeFragment",
-        offset = 3036)
     get() {
       // With the flag off this returns false and no State<Boolean> is created.
       if (!isLiveLiteralsEnabled) {
@@ -162,9 +149,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `Boolean$arg-0$call-visibility$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardResumeFragment`:
       Boolean = true
-    @LiveLiteralInfo(key =
-        "Boolean\$arg-0\$call-visibility\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardResumeFragment",
-        offset = 2976)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -187,9 +171,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `Boolean$arg-1$call-setProgress$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardResumeFragment`:
       Boolean = true
-    @LiveLiteralInfo(key =
-        "Boolean\$arg-1\$call-setProgress\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardResumeFragment",
-        offset = 3093)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -213,9 +194,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `String$0$str$arg-1$call-d$fun-initView$class-BAMAAddCardResumeFragment`:
       String = "Sending request: "
-    @LiveLiteralInfo(key =
-        "String\$0\$str\$arg-1\$call-d\$fun-initView\$class-BAMAAddCardResumeFragment",
-        offset = 2829)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -238,9 +216,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `String$arg-0$call-d$fun-initView$class-BAMAAddCardResumeFragment`:
       String = "BAMAAddCardResumeFragment"
-    @LiveLiteralInfo(key =
-        "String\$arg-0\$call-d\$fun-initView\$class-BAMAAddCardResumeFragment",
-        offset = 2800)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -260,9 +235,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `String$arg-0$call-joinToString$else$when$fun-buildLocationString$class-BAMAAddCardResumeFragment`:
       String = ", "
-    @LiveLiteralInfo(key =
-        "String\$arg-0\$call-joinToString\$else\$when\$fun-buildLocationString\$class-BAMAAddCardResumeFragment",
-        offset = 2733)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -287,9 +259,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `String$0$str$fun-$anonymous$$arg-0$call-let$else$when$val-tmp12_elvis_lhs$arg-0$call-setText-5$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardResumeFragment`:
       String = "C.P. "
-    @LiveLiteralInfo(key =
-        "String\$0\$str\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp12_elvis_lhs\$arg-0\$call-setText-5\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardResumeFragment",
-        offset = 3725)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -314,9 +283,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `String$branch$when$arg-0$call-setText-5$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardResumeFragment`:
       String = "C.P. -"
-    @LiveLiteralInfo(key =
-        "String\$branch\$when\$arg-0\$call-setText-5\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardResumeFragment",
-        offset = 3741)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -340,9 +306,6 @@ object `LiveLiterals$BAMAAddCardResumeFragmentKt` {
    */
   val `String$branch$when$fun-buildLocationString$class-BAMAAddCardResumeFragment`:
       String = "Ubicación no disponible"
-    @LiveLiteralInfo(key =
-        "String\$branch\$when\$fun-buildLocationString\$class-BAMAAddCardResumeFragment",
-        offset = 2604)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

@@ -188,7 +188,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
    * names.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-visibility\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardAddressFragment", offset = 6023)
-  fun `Boolean$arg-0$call-visibility$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$arg_0$call_visibility$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`(): Boolean {
     // This check runs on every read, so the same getter can serve both modes without a restart.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$arg-0$call-visibility$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`
@@ -212,7 +212,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardAddressFragment", offset = 7332)
-  fun `Boolean$branch$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`
     } else {
@@ -227,7 +227,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardAddressFragment", offset = 7382)
-  fun `Boolean$else$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$else$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$else$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`
     } else {
@@ -242,7 +242,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 9736)
-  fun `Boolean$set-valid$branch$if$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$set_valid$branch$if$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$set-valid$branch$if$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -257,7 +257,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 10256)
-  fun `Boolean$set-valid$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$set_valid$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$set-valid$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -272,7 +272,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 10665)
-  fun `Boolean$set-valid$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$set_valid$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$set-valid$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -287,7 +287,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 11194)
-  fun `Boolean$set-valid$branch$if-3$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$set_valid$branch$if_3$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$set-valid$branch$if-3$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -302,7 +302,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 11728)
-  fun `Boolean$set-valid$branch$if-4$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$set_valid$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$set-valid$branch$if-4$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -317,7 +317,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$val-valid\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 9520)
-  fun `Boolean$val-valid$fun-validateForm$class-BAMAAddCardAddressFragment`(): Boolean {
+  fun `Boolean$val_valid$fun_validateForm$class_BAMAAddCardAddressFragment`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$val-valid$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -332,7 +332,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardAddressFragment", offset = 6686)
-  fun `Int$arg-0$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`(): Int {
+  fun `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`
     } else {
@@ -347,7 +347,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardAddressFragment", offset = 6836)
-  fun `Int$arg-0$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`(): Int {
+  fun `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`
     } else {
@@ -362,7 +362,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardAddressFragment", offset = 6987)
-  fun `Int$arg-0$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters-2$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`(): Int {
+  fun `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters-2$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`
     } else {
@@ -377,7 +377,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setSelection\$else\$if\$fun-getSelectedOrDefault-1\$class-BAMAAddCardAddressFragment", offset = 3857)
-  fun `Int$arg-0$call-setSelection$else$if$fun-getSelectedOrDefault-1$class-BAMAAddCardAddressFragment`(): Int {
+  fun `Int$arg_0$call_setSelection$else$if$fun_getSelectedOrDefault_1$class_BAMAAddCardAddressFragment`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$arg-0$call-setSelection$else$if$fun-getSelectedOrDefault-1$class-BAMAAddCardAddressFragment`
     } else {
@@ -392,7 +392,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 10636)
-  fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if-2$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): Int {
+  fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$arg-1$call-EQEQ$$this$call-not$cond$if-2$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -411,7 +411,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
    * which has a positive offset.
    */
   @LiveLiteralInfo(key = "Int\$class-BAMAAddCardAddressFragment", offset = -1)
-  fun `Int$class-BAMAAddCardAddressFragment`(): Int {
+  fun `Int$class_BAMAAddCardAddressFragment`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$class-BAMAAddCardAddressFragment`
     } else {
@@ -426,7 +426,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$else\$if\$fun-getSelectedOrDefault\$class-BAMAAddCardAddressFragment", offset = 3386)
-  fun `Int$else$if$fun-getSelectedOrDefault$class-BAMAAddCardAddressFragment`(): Int {
+  fun `Int$else$if$fun_getSelectedOrDefault$class_BAMAAddCardAddressFragment`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$else$if$fun-getSelectedOrDefault$class-BAMAAddCardAddressFragment`
     } else {
@@ -441,7 +441,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-joinToString\$val-capitalized\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnFocusChangeListener\$fun-applyCapitalization\$class-BAMAAddCardAddressFragment", offset = 8724)
-  fun `String$0$vararg$arg-0$call-split$$$this$call-joinToString$val-capitalized$branch$if$fun-$anonymous$$arg-0$call-setOnFocusChangeListener$fun-applyCapitalization$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$0$vararg$arg_0$call_split$$$this$call_joinToString$val_capitalized$branch$if$fun_$anonymous$$arg_0$call_setOnFocusChangeListener$fun_applyCapitalization$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$0$vararg$arg-0$call-split$$$this$call-joinToString$val-capitalized$branch$if$fun-$anonymous$$arg-0$call-setOnFocusChangeListener$fun-applyCapitalization$class-BAMAAddCardAddressFragment`
     } else {
@@ -456,7 +456,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-d\$fun-afterTextChanged\$class-\$no-name-provided\$\$fun-createTextWatcher\$class-BAMAAddCardAddressFragment", offset = 7640)
-  fun `String$1$str$arg-1$call-d$fun-afterTextChanged$class-$no-name-provided$$fun-createTextWatcher$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$1$str$arg_1$call_d$fun_afterTextChanged$class_$no_name_provided$$fun_createTextWatcher$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$1$str$arg-1$call-d$fun-afterTextChanged$class-$no-name-provided$$fun-createTextWatcher$class-BAMAAddCardAddressFragment`
     } else {
@@ -471,7 +471,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-postValue\$fun-showGenericError\$class-BAMAAddCardAddressFragment", offset = 4714)
-  fun `String$arg-0$call-$init$$arg-0$call-postValue$fun-showGenericError$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_$init$$arg_0$call_postValue$fun_showGenericError$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-$init$$arg-0$call-postValue$fun-showGenericError$class-BAMAAddCardAddressFragment`
     } else {
@@ -491,7 +491,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
    * if, if-1, if-3 and if-4.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-compile\$\$this\$call-matcher\$\$this\$call-matches\$\$this\$call-not\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 9612)
-  fun `String$arg-0$call-compile$$this$call-matcher$$this$call-matches$$this$call-not$else$cond$if$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_compile$$this$call_matcher$$this$call_matches$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-compile$$this$call-matcher$$this$call-matches$$this$call-not$else$cond$if$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -506,7 +506,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-compile\$\$this\$call-matcher\$\$this\$call-matches\$\$this\$call-not\$else\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 10138)
-  fun `String$arg-0$call-compile$$this$call-matcher$$this$call-matches$$this$call-not$else$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_compile$$this$call_matcher$$this$call_matches$$this$call_not$else$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-compile$$this$call-matcher$$this$call-matches$$this$call-not$else$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -521,7 +521,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-compile\$\$this\$call-matcher\$\$this\$call-matches\$\$this\$call-not\$else\$cond\$if-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 11072)
-  fun `String$arg-0$call-compile$$this$call-matcher$$this$call-matches$$this$call-not$else$cond$if-3$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_compile$$this$call_matcher$$this$call_matches$$this$call_not$else$cond$if_3$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-compile$$this$call-matcher$$this$call-matches$$this$call-not$else$cond$if-3$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -536,7 +536,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-compile\$\$this\$call-matcher\$\$this\$call-matches\$\$this\$call-not\$else\$cond\$if-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardAddressFragment", offset = 11602)
-  fun `String$arg-0$call-compile$$this$call-matcher$$this$call-matches$$this$call-not$else$cond$if-4$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_compile$$this$call_matcher$$this$call_matches$$this$call_not$else$cond$if_4$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-compile$$this$call-matcher$$this$call-matches$$this$call-not$else$cond$if-4$fun-$anonymous$$arg-0$call-apply$fun-validateForm$class-BAMAAddCardAddressFragment`
     } else {
@@ -551,7 +551,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond-1\$if\$fun-getSelectedOrDefault\$class-BAMAAddCardAddressFragment", offset = 3288)
-  fun `String$arg-0$call-containsKey$cond-1$if$fun-getSelectedOrDefault$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_containsKey$cond_1$if$fun_getSelectedOrDefault$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-containsKey$cond-1$if$fun-getSelectedOrDefault$class-BAMAAddCardAddressFragment`
     } else {
@@ -566,7 +566,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-afterTextChanged\$class-\$no-name-provided\$\$fun-createTextWatcher\$class-BAMAAddCardAddressFragment", offset = 7610)
-  fun `String$arg-0$call-d$fun-afterTextChanged$class-$no-name-provided$$fun-createTextWatcher$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_d$fun_afterTextChanged$class_$no_name_provided$$fun_createTextWatcher$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-d$fun-afterTextChanged$class-$no-name-provided$$fun-createTextWatcher$class-BAMAAddCardAddressFragment`
     } else {
@@ -581,7 +581,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$val-capitalized\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnFocusChangeListener\$fun-applyCapitalization\$class-BAMAAddCardAddressFragment", offset = 8742)
-  fun `String$arg-0$call-joinToString$val-capitalized$branch$if$fun-$anonymous$$arg-0$call-setOnFocusChangeListener$fun-applyCapitalization$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_joinToString$val_capitalized$branch$if$fun_$anonymous$$arg_0$call_setOnFocusChangeListener$fun_applyCapitalization$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-joinToString$val-capitalized$branch$if$fun-$anonymous$$arg-0$call-setOnFocusChangeListener$fun-applyCapitalization$class-BAMAAddCardAddressFragment`
     } else {
@@ -596,7 +596,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardAddressFragment", offset = 6198)
-  fun `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-BAMAAddCardAddressFragment`
     } else {
@@ -611,7 +611,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-postValue\$fun-showGenericError\$class-BAMAAddCardAddressFragment", offset = 4750)
-  fun `String$arg-1$call-$init$$arg-0$call-postValue$fun-showGenericError$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_1$call_$init$$arg_0$call_postValue$fun_showGenericError$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-1$call-$init$$arg-0$call-postValue$fun-showGenericError$class-BAMAAddCardAddressFragment`
     } else {
@@ -626,7 +626,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-indexOfFirst\$branch-1\$if\$fun-getSelectedOrDefault\$class-BAMAAddCardAddressFragment", offset = 3347)
-  fun `String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-indexOfFirst$branch-1$if$fun-getSelectedOrDefault$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_indexOfFirst$branch_1$if$fun_getSelectedOrDefault$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-indexOfFirst$branch-1$if$fun-getSelectedOrDefault$class-BAMAAddCardAddressFragment`
     } else {
@@ -641,7 +641,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-0\$call-postValue\$fun-showGenericError\$class-BAMAAddCardAddressFragment", offset = 4794)
-  fun `String$arg-2$call-$init$$arg-0$call-postValue$fun-showGenericError$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$arg_2$call_$init$$arg_0$call_postValue$fun_showGenericError$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$arg-2$call-$init$$arg-0$call-postValue$fun-showGenericError$class-BAMAAddCardAddressFragment`
     } else {
@@ -656,7 +656,7 @@ object `LiveLiterals$BAMAAddCardAddressFragmentKt` {
   }
 
   @LiveLiteralInfo(key = "String\$branch\$when\$val-tmp7_codigoPais\$arg-0\$call-\$set-direccion\$\$else\$when\$fun-updateTransactionRequest\$class-BAMAAddCardAddressFragment", offset = 9387)
-  fun `String$branch$when$val-tmp7_codigoPais$arg-0$call-$set-direccion$$else$when$fun-updateTransactionRequest$class-BAMAAddCardAddressFragment`(): String {
+  fun `String$branch$when$val_tmp7_codigoPais$arg_0$call_$set_direccion$$else$when$fun_updateTransactionRequest$class_BAMAAddCardAddressFragment`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$branch$when$val-tmp7_codigoPais$arg-0$call-$set-direccion$$else$when$fun-updateTransactionRequest$class-BAMAAddCardAddressFragment`
     } else {

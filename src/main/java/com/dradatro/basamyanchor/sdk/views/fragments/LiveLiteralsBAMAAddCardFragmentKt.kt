@@ -17,12 +17,12 @@ import androidx.compose.runtime.internal.liveLiteral
  * names the source file, and each LiveLiteralInfo offset places one literal within it.
  */
 @LiveLiteralFileInfo(file = "E:/Desarrollos/AndroidStudioProject/sapp_fondeo/GSSAModules/basamyanchor/src/main/java/com/dradatro/basamyanchor/sdk/views/fragments/BAMAAddCardFragment.kt")
-internal object LiveLiteralsBAMAAddCardFragmentKt {
+internal object `LiveLiterals$BAMAAddCardFragmentKt` {
   // Boolean$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BAMAAddCardFragment
   private var initObserversPostValueState: State<Boolean>? = null
   private var initObserversPostValueDefault: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObservers\$class-BAMAAddCardFragment", offset = 3170)
-  fun initObserversPostValue(): Boolean {
+  fun `Boolean$arg_0$call_postValue$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMAAddCardFragment`(): Boolean {
       // While the flag is off, the State field is never read or written and stays null. Every call
       // then returns the Default field unchanged, costing one flag check.
       if (!isLiveLiteralsEnabled) {
@@ -56,7 +56,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
   private var initViewVisibilityState: State<Boolean>? = null
   private var initViewVisibilityDefault: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-visibility\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardFragment", offset = 3661)
-  fun initViewVisibility(): Boolean {
+  fun `Boolean$arg_0$call_visibility$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return initViewVisibilityDefault
       } else {
@@ -83,7 +83,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var editorActionIfDefault: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardFragment", offset = 4520)
-  fun editorActionIf(): Boolean {
+  fun `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return editorActionIfDefault
       } else {
@@ -110,7 +110,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateDateCardIfDefault: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-validateDateCard\$class-BAMAAddCardFragment", offset = 13659)
-  fun validateDateCardIf(): Boolean {
+  fun `Boolean$branch$if$fun_validateDateCard$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return validateDateCardIfDefault
       } else {
@@ -137,7 +137,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateDateCardElseDefault: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch-1\$if\$fun-validateDateCard\$class-BAMAAddCardFragment", offset = 13733)
-  fun validateDateCardElse(): Boolean {
+  fun `Boolean$branch_1$if$fun_validateDateCard$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return validateDateCardElseDefault
       } else {
@@ -164,7 +164,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var editorActionElseIfDefault: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardFragment", offset = 4570)
-  fun editorActionElseIf(): Boolean {
+  fun `Boolean$else$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return editorActionElseIfDefault
       } else {
@@ -192,7 +192,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var formattingCardIfDefault: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$set-formattingCard\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 8228)
-  fun formattingCardIf(): Boolean {
+  fun `Boolean$set_formattingCard$branch$if_1$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return formattingCardIfDefault
       } else {
@@ -219,7 +219,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var formattingCardIfAltDefault: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$set-formattingCard-1\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 8488)
-  fun formattingCardIfAlt(): Boolean {
+  fun `Boolean$set_formattingCard_1$branch$if_1$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return formattingCardIfAltDefault
       } else {
@@ -246,7 +246,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormIfDefault: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 10447)
-  fun validateFormIf(): Boolean {
+  fun `Boolean$set_valid$branch$if$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return validateFormIfDefault
       } else {
@@ -273,7 +273,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormIf1Default: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 10985)
-  fun validateFormIf1(): Boolean {
+  fun `Boolean$set_valid$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return validateFormIf1Default
       } else {
@@ -300,7 +300,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormIf2Default: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 11578)
-  fun validateFormIf2(): Boolean {
+  fun `Boolean$set_valid$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return validateFormIf2Default
       } else {
@@ -327,7 +327,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormIf3Default: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 12069)
-  fun validateFormIf3(): Boolean {
+  fun `Boolean$set_valid$branch$if_3$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return validateFormIf3Default
       } else {
@@ -354,7 +354,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormIf4Default: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 12531)
-  fun validateFormIf4(): Boolean {
+  fun `Boolean$set_valid$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return validateFormIf4Default
       } else {
@@ -381,7 +381,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormElseIf4Default: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$set-valid\$branch-1\$if-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 12834)
-  fun validateFormElseIf4(): Boolean {
+  fun `Boolean$set_valid$branch_1$if_4$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return validateFormElseIf4Default
       } else {
@@ -409,7 +409,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var formattingCardFlagDefault: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$val-formattingCard\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 7152)
-  fun formattingCardFlag(): Boolean {
+  fun `Boolean$val_formattingCard$fun_setupInputs$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return formattingCardFlagDefault
       } else {
@@ -437,7 +437,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var formValidDefault: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$val-valid\$fun-validateForm\$class-BAMAAddCardFragment", offset = 10229)
-  fun formValid(): Boolean {
+  fun `Boolean$val_valid$fun_validateForm$class_BAMAAddCardFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return formValidDefault
       } else {
@@ -464,7 +464,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var maxLengthFilterDefault: Int = 50
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardFragment", offset = 4691)
-  fun maxLengthFilter(): Int {
+  fun `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return maxLengthFilterDefault
       } else {
@@ -491,7 +491,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var maxLengthFilter2Default: Int = 50
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardFragment", offset = 4834)
-  fun maxLengthFilter2(): Int {
+  fun `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return maxLengthFilter2Default
       } else {
@@ -519,7 +519,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var chunkSizeDefault: Int = 4
   @LiveLiteralInfo(key = "Int\$arg-0\$call-chunked\$\$\$this\$call-joinToString\$val-formattedString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 8294)
-  fun chunkSize(): Int {
+  fun `Int$arg_0$call_chunked$$$this$call_joinToString$val_formattedString$branch$if_1$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return chunkSizeDefault
       } else {
@@ -547,7 +547,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var yearPartIndexDefault: Int = 1
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$val-tmp6_anio\$arg-0\$call-\$set-tarjeta\$\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6622)
-  fun yearPartIndex(): Int {
+  fun `Int$arg_0$call_get$val_tmp6_anio$arg_0$call_$set_tarjeta$$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return yearPartIndexDefault
       } else {
@@ -574,7 +574,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var monthPartIndexDefault: Int = 0
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$val-tmp7_mes\$arg-0\$call-\$set-tarjeta\$\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6688)
-  fun monthPartIndex(): Int {
+  fun `Int$arg_0$call_get$val_tmp7_mes$arg_0$call_$set_tarjeta$$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return monthPartIndexDefault
       } else {
@@ -601,7 +601,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var monthOffsetDefault: Int = 1
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$val-mesActual\$fun-validateDateCard\$class-BAMAAddCardFragment", offset = 13465)
-  fun monthOffset(): Int {
+  fun `Int$arg_0$call_plus$val_mesActual$fun_validateDateCard$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return monthOffsetDefault
       } else {
@@ -629,7 +629,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var yearSuffixLengthDefault: Int = 2
   @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$\$\$this\$call-toIntOrNull\$val-tmp1_elvis_lhs\$val-anioActual\$fun-validateDateCard\$class-BAMAAddCardFragment", offset = 13566)
-  fun yearSuffixLength(): Int {
+  fun `Int$arg_0$call_takeLast$$$this$call_toIntOrNull$val_tmp1_elvis_lhs$val_anioActual$fun_validateDateCard$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return yearSuffixLengthDefault
       } else {
@@ -657,7 +657,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var existCardLastDigitsDefault: Int = 4
   @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$arg-0\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-find\$else\$when\$arg-0\$call-EQEQ\$\$this\$call-not\$val-existCard\$branch\$if\$fun-doneAction\$class-BAMAAddCardFragment", offset = 5228)
-  fun existCardLastDigits(): Int {
+  fun `Int$arg_0$call_takeLast$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$val_existCard$branch$if$fun_doneAction$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return existCardLastDigitsDefault
       } else {
@@ -685,7 +685,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var last4CountDefault: Int = 4
   @LiveLiteralInfo(key = "Int\$arg-0\$call-takeLast\$val-last4\$branch\$if\$fun-doneAction\$class-BAMAAddCardFragment", offset = 5136)
-  fun last4Count(): Int {
+  fun `Int$arg_0$call_takeLast$val_last4$branch$if$fun_doneAction$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return last4CountDefault
       } else {
@@ -712,7 +712,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormCountIf3Default: Int = 3
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 12040)
-  fun validateFormCountIf3(): Int {
+  fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return validateFormCountIf3Default
       } else {
@@ -739,7 +739,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormCountIf4Default: Int = 2
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 12501)
-  fun validateFormCountIf4(): Int {
+  fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if_4$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return validateFormCountIf4Default
       } else {
@@ -765,7 +765,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateDateGreaterDefault: Int = 0
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-greater\$cond\$if\$fun-validateDateCard\$class-BAMAAddCardFragment", offset = 13630)
-  fun validateDateGreater(): Int {
+  fun `Int$branch$when$arg_0$call_greater$cond$if$fun_validateDateCard$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return validateDateGreaterDefault
       } else {
@@ -791,7 +791,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateDateLessDefault: Int = 0
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-less\$cond-1\$if\$fun-validateDateCard\$class-BAMAAddCardFragment", offset = 13704)
-  fun validateDateLess(): Int {
+  fun `Int$branch$when$arg_0$call_less$cond_1$if$fun_validateDateCard$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return validateDateLessDefault
       } else {
@@ -817,7 +817,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateDateLessOrEqualDefault: Int = 0
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-1\$call-lessOrEqual\$else\$if\$fun-validateDateCard\$class-BAMAAddCardFragment", offset = 13787)
-  fun validateDateLessOrEqual(): Int {
+  fun `Int$branch$when$arg_1$call_lessOrEqual$else$if$fun_validateDateCard$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return validateDateLessOrEqualDefault
       } else {
@@ -844,7 +844,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateDateCurrentYearDefault: Int = 0
   @LiveLiteralInfo(key = "Int\$branch\$when\$val-anioActual\$fun-validateDateCard\$class-BAMAAddCardFragment", offset = 13586)
-  fun validateDateCurrentYear(): Int {
+  fun `Int$branch$when$val_anioActual$fun_validateDateCard$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return validateDateCurrentYearDefault
       } else {
@@ -871,7 +871,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var fragmentLiteralDefault: Int = 8
   @LiveLiteralInfo(key = "Int\$class-BAMAAddCardFragment", offset = -1)
-  fun fragmentLiteral(): Int {
+  fun `Int$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return fragmentLiteralDefault
       } else {
@@ -898,7 +898,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var setIconRightElseIfDefault: Int = 0
   @LiveLiteralInfo(key = "Int\$else\$if\$arg-0\$call-setIconRight\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 7879)
-  fun setIconRightElseIf(): Int {
+  fun `Int$else$if$arg_0$call_setIconRight$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return setIconRightElseIfDefault
       } else {
@@ -926,7 +926,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var cardNumberWhitespaceRegexDefault: String = "\\s"
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toRegex\$arg-0\$call-replace\$val-cardNumber\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 7645)
-  fun cardNumberWhitespaceRegex(): String {
+  fun `String$$$this$call_toRegex$arg_0$call_replace$val_cardNumber$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return cardNumberWhitespaceRegexDefault
       } else {
@@ -953,7 +953,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var yearSplitDelimiterDefault: String = "/"
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$this\$call-get\$val-tmp6_anio\$arg-0\$call-\$set-tarjeta\$\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6618)
-  fun yearSplitDelimiter(): String {
+  fun `String$0$vararg$arg_0$call_split$$this$call_get$val_tmp6_anio$arg_0$call_$set_tarjeta$$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return yearSplitDelimiterDefault
       } else {
@@ -980,7 +980,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var monthSplitDelimiterDefault: String = "/"
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$this\$call-get\$val-tmp7_mes\$arg-0\$call-\$set-tarjeta\$\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6684)
-  fun monthSplitDelimiter(): String {
+  fun `String$0$vararg$arg_0$call_split$$this$call_get$val_tmp7_mes$arg_0$call_$set_tarjeta$$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return monthSplitDelimiterDefault
       } else {
@@ -1008,7 +1008,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var dateSplitDelimiterDefault: String = "/"
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-date\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 12468)
-  fun dateSplitDelimiter(): String {
+  fun `String$0$vararg$arg_0$call_split$val_date$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return dateSplitDelimiterDefault
       } else {
@@ -1036,7 +1036,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var clienteInit0Default: String = ""
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-\$set-cliente\$\$branch\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 5891)
-  fun clienteInit0(): String {
+  fun `String$arg_0$call_$init$$arg_4$call_$init$$arg_0$call_$set_cliente$$branch$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return clienteInit0Default
       } else {
@@ -1064,7 +1064,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var nameRegexDefault: String = "[a-zA-Z ]{1,256}"
   @LiveLiteralInfo(key = "String\$arg-0\$call-compile\$\$this\$call-matcher\$\$this\$call-matches\$\$this\$call-not\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 10342)
-  fun nameRegex(): String {
+  fun `String$arg_0$call_compile$$this$call_matcher$$this$call_matches$$this$call_not$else$cond$if$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return nameRegexDefault
       } else {
@@ -1091,7 +1091,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var nameRegex1Default: String = "[a-zA-Z ]{1,256}"
   @LiveLiteralInfo(key = "String\$arg-0\$call-compile\$\$this\$call-matcher\$\$this\$call-matches\$\$this\$call-not\$else\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 10878)
-  fun nameRegex1(): String {
+  fun `String$arg_0$call_compile$$this$call_matcher$$this$call_matches$$this$call_not$else$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return nameRegex1Default
       } else {
@@ -1118,7 +1118,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var digitsRegexDefault: String = "[0-9]{1,256}"
   @LiveLiteralInfo(key = "String\$arg-0\$call-compile\$\$this\$call-matcher\$\$this\$call-matches\$\$this\$call-not\$else\$cond\$if-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 11493)
-  fun digitsRegex(): String {
+  fun `String$arg_0$call_compile$$this$call_matcher$$this$call_matches$$this$call_not$else$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return digitsRegexDefault
       } else {
@@ -1145,7 +1145,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var cardDeletedMessageDefault: String = "Eliminaste la tarjeta. Ahora puedes agregar una nueva."
   @LiveLiteralInfo(key = "String\$arg-0\$call-infoSnackBarBlue\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initObservers\$class-BAMAAddCardFragment", offset = 3057)
-  fun cardDeletedMessage(): String {
+  fun `String$arg_0$call_infoSnackBarBlue$branch$if$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return cardDeletedMessageDefault
       } else {
@@ -1173,7 +1173,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var cardNumberGroupSeparatorDefault: String = " "
   @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$val-formattedString\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 8311)
-  fun cardNumberGroupSeparator(): String {
+  fun `String$arg_0$call_joinToString$val_formattedString$branch$if_1$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return cardNumberGroupSeparatorDefault
       } else {
@@ -1200,7 +1200,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormSpaceReplacementDefault: String = " "
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-cardNumber\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 11408)
-  fun validateFormSpaceReplacement(): String {
+  fun `String$arg_0$call_replace$val_cardNumber$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return validateFormSpaceReplacementDefault
       } else {
@@ -1227,7 +1227,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var tarjetaSpaceReplacementDefault: String = " "
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-tmp8_numero\$arg-0\$call-\$set-tarjeta\$\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6761)
-  fun tarjetaSpaceReplacement(): String {
+  fun `String$arg_0$call_replace$val_tmp8_numero$arg_0$call_$set_tarjeta$$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return tarjetaSpaceReplacementDefault
       } else {
@@ -1254,7 +1254,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var dateEmptyMessageDefault: String = "Ingrese el vencimiento."
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 12578)
-  fun dateEmptyMessage(): String {
+  fun `String$arg_0$call_setText$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return dateEmptyMessageDefault
       } else {
@@ -1281,7 +1281,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var dateExpiredMessageDefault: String = "Fecha vencida"
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$if-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 12881)
-  fun dateExpiredMessage(): String {
+  fun `String$arg_0$call_setText$branch_1$if_4$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return dateExpiredMessageDefault
       } else {
@@ -1308,7 +1308,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var drawableRightClickTextDefault: String = ""
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$fun-onDrawableRightClick\$class-\$no-name-provided\$\$arg-0\$call-setOnClickDrawableRight\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 8968)
-  fun drawableRightClickText(): String {
+  fun `String$arg_0$call_setText$else$if$fun_onDrawableRightClick$class_$no_name_provided$$arg_0$call_setOnClickDrawableRight$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return drawableRightClickTextDefault
       } else {
@@ -1334,7 +1334,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var initViewClickTextDefault: String = ""
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-BAMAAddCardFragment", offset = 4029)
-  fun initViewClickText(): String {
+  fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return initViewClickTextDefault
       } else {
@@ -1361,7 +1361,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var visaPrefixDefault: String = "4"
   @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$when\$fun-getCardTypeIcon\$class-BAMAAddCardFragment", offset = 6903)
-  fun visaPrefix(): String {
+  fun `String$arg_0$call_startsWith$cond$when$fun_getCardTypeIcon$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return visaPrefixDefault
       } else {
@@ -1388,7 +1388,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var mastercardPrefixDefault: String = "5"
   @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond-1\$when\$fun-getCardTypeIcon\$class-BAMAAddCardFragment", offset = 6969)
-  fun mastercardPrefix(): String {
+  fun `String$arg_0$call_startsWith$cond_1$when$fun_getCardTypeIcon$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return mastercardPrefixDefault
       } else {
@@ -1414,7 +1414,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var clienteInit1Default: String = ""
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-\$set-cliente\$\$branch\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 5932)
-  fun clienteInit1(): String {
+  fun `String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_$set_cliente$$branch$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return clienteInit1Default
       } else {
@@ -1441,7 +1441,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var validateFormCardNumberReplaceDefault: String = ""
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-cardNumber\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-validateForm\$class-BAMAAddCardFragment", offset = 11412)
-  fun validateFormCardNumberReplace(): String {
+  fun `String$arg_1$call_replace$val_cardNumber$fun_$anonymous$$arg_0$call_apply$fun_validateForm$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return validateFormCardNumberReplaceDefault
       } else {
@@ -1468,7 +1468,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var formatCardNumberReplaceDefault: String = ""
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-cardNumber\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupInputs\$class-BAMAAddCardFragment", offset = 7661)
-  fun formatCardNumberReplace(): String {
+  fun `String$arg_1$call_replace$val_cardNumber$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_setupInputs$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return formatCardNumberReplaceDefault
       } else {
@@ -1495,7 +1495,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var tarjetaEmptyReplaceDefault: String = ""
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-tmp8_numero\$arg-0\$call-\$set-tarjeta\$\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6765)
-  fun tarjetaEmptyReplace(): String {
+  fun `String$arg_1$call_replace$val_tmp8_numero$arg_0$call_$set_tarjeta$$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return tarjetaEmptyReplaceDefault
       } else {
@@ -1521,7 +1521,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var clienteInit2Default: String = ""
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-\$set-cliente\$\$branch\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 5965)
-  fun clienteInit2(): String {
+  fun `String$arg_2$call_$init$$arg_4$call_$init$$arg_0$call_$set_cliente$$branch$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return clienteInit2Default
       } else {
@@ -1547,7 +1547,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var clienteInit3Default: String = ""
   @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-\$set-cliente\$\$branch\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6004)
-  fun clienteInit3(): String {
+  fun `String$arg_3$call_$init$$arg_4$call_$init$$arg_0$call_$set_cliente$$branch$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return clienteInit3Default
       } else {
@@ -1573,7 +1573,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var clienteInit4Default: String = ""
   @LiveLiteralInfo(key = "String\$arg-4\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-\$set-cliente\$\$branch\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6043)
-  fun clienteInit4(): String {
+  fun `String$arg_4$call_$init$$arg_4$call_$init$$arg_0$call_$set_cliente$$branch$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return clienteInit4Default
       } else {
@@ -1599,7 +1599,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var clienteInit5Default: String = ""
   @LiveLiteralInfo(key = "String\$arg-5\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-\$set-cliente\$\$branch\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6080)
-  fun clienteInit5(): String {
+  fun `String$arg_5$call_$init$$arg_4$call_$init$$arg_0$call_$set_cliente$$branch$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return clienteInit5Default
       } else {
@@ -1625,7 +1625,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var correoEmptyDefault: String = ""
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-correo\$\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6365)
-  fun correoEmpty(): String {
+  fun `String$branch$when$arg_0$call_$set_correo$$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return correoEmptyDefault
       } else {
@@ -1651,7 +1651,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var telefonoEmptyDefault: String = ""
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-telefono\$\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 6430)
-  fun telefonoEmpty(): String {
+  fun `String$branch$when$arg_0$call_$set_telefono$$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return telefonoEmptyDefault
       } else {
@@ -1678,7 +1678,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var clienteWhen2Default: String = ""
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-2\$call-\$init\$\$arg-0\$call-\$set-cliente\$\$branch\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 5754)
-  fun clienteWhen2(): String {
+  fun `String$branch$when$arg_2$call_$init$$arg_0$call_$set_cliente$$branch$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return clienteWhen2Default
       } else {
@@ -1704,7 +1704,7 @@ internal object LiveLiteralsBAMAAddCardFragmentKt {
    */
   private var clienteWhen3Default: String = ""
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-3\$call-\$init\$\$arg-0\$call-\$set-cliente\$\$branch\$if\$fun-updateTransactionRequest\$class-BAMAAddCardFragment", offset = 5820)
-  fun clienteWhen3(): String {
+  fun `String$branch$when$arg_3$call_$init$$arg_0$call_$set_cliente$$branch$if$fun_updateTransactionRequest$class_BAMAAddCardFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return clienteWhen3Default
       } else {

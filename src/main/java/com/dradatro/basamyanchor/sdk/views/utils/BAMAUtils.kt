@@ -26,7 +26,7 @@ internal fun EditText.clearTextOnDrawableRightClick(){
 }
 
 // Delivers each non-null value once, then resets the live data to null
-internal fun <T> MutableLiveData<T>.observerAndReset(owner: LifecycleOwner, observer: (data: T) -> Unit){
+internal fun <T> MutableLiveData<T>.observerAndReset(owner: LifecycleOwner, observer: (data: T & Any) -> Unit){
     this.observe(owner) {
         // Resetting to null below notifies observers again, so null is skipped here.
         if (it == null) return@observe

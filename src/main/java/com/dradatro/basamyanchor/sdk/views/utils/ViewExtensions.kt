@@ -63,8 +63,8 @@ fun GSVTToolbar.configFounding(show: Boolean) {
             ContextCompat.getColor(context, R.color.gsvc_principal_100)
         )
 
-        val progressBar = findViewById<ProgressBar>(R.id.progressBar)
-        val linearLayout = findViewById<LinearLayout>(R.id.toolbarContainer)
+        val progressBar = findViewById<ProgressBar>(R.id.progressBar)!!
+        val linearLayout = findViewById<LinearLayout>(R.id.toolbarContainer)!!
 
         val colorBack =
             ContextCompat.getColor(linearLayout.context, R.color.gssa_white)
@@ -75,7 +75,7 @@ fun GSVTToolbar.configFounding(show: Boolean) {
         val backgroundColor = linearLayout.children.first() as ConstraintLayout
 
         val color =
-            if (isBazSuperapp()) R.color.gsvc_primary_100 else R.color.gsvc_purple_500
+            if (isBazSuperapp) R.color.gsvc_primary_100 else R.color.gsvc_purple_500
         backgroundColor.setBackgroundColor(
             ContextCompat.getColor(
                 backgroundColor.context,
@@ -87,7 +87,7 @@ fun GSVTToolbar.configFounding(show: Boolean) {
         // to the linear layout at the end.
         backgroundColor.removeView(progressBar)
 
-        val title = backgroundColor.findViewById<GSVCTextView>(R.id.txtTitle)
+        val title = backgroundColor.findViewById<GSVCTextView>(R.id.txtTitle)!!
 
         title.gravity = Gravity.START
         title.setTextColor(

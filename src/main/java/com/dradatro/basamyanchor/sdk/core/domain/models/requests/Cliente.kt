@@ -17,4 +17,8 @@ data class Cliente(
     var telefono: String,
     @SerializedName("direccion")
     var direccion: Direccion? = null,
-)
+) {
+    /** The name as the card's summary shows it. */
+    val fullName: String
+        get() = "$nombre $apellido"
+}

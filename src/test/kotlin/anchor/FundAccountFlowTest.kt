@@ -1,0 +1,148 @@
+package anchor
+
+import android.app.Activity
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.dradatro.basamyanchor.databinding.BaanAdapterCardBinding
+import com.dradatro.basamyanchor.databinding.BaanFragmentAnchorAmountBinding
+import com.dradatro.basamyanchor.databinding.BaanFragmentFondeoCardCvvBinding
+import com.dradatro.basamyanchor.databinding.BaanSnackbarCustomCardBinding
+import com.dradatro.basamyanchor.sdk.viewmodel.BAMAFondeoViewModel
+import com.dradatro.basamyanchor.sdk.viewmodel.excecutePay
+import com.dradatro.basamyanchor.sdk.views.activity.BAMAFondeoActivity
+import com.dradatro.basamyanchor.sdk.views.dialogs.BAMACardTokenBottomSheetDialog
+import com.dradatro.basamyanchor.sdk.views.fragments.BAMAAmountFragment
+import com.dradatro.basamyanchor.sdk.views.fragments.BAMACardCVVFragment
+import com.dradatro.basamyanchor.sdk.views.fragments.BAMAResumenFragment
+import com.dradatro.basamyanchor.sdk.views.fragments.BAMATicketCharge
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import login.LoginTestSupport
+import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
+import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.ReplacementServer
+
+/**
+ * Funding the account from the catalog's FW_BAMNFUNDACCOUNT: the security key given, an amount typed, a saved card
+ * chosen, its security code entered and the summary confirmed; the server charges the card, the account takes the
+ * amount and the ticket shows. An empty amount is refused before any card is asked for.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FundAccountFlowTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var opened: ActivityController<BAMAFondeoActivity>? = null
+
+    @Before
+    fun setUp() {
+        // The fund account's repository keeps its first base URL (a lazy object): one server for the whole class.
+        System.setProperty("app.server.url", server.baseUrl())
+        GSSIUserInfoRepository().saveSicu("1")
+        // Level 2: the account may still take deposits this month (level 1's limit is spent by the seeded payroll).
+        server.data.one("customers", "id", "1").addProperty("level", 2)
+        runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
+    }
+
+    @After
+    fun tearDown() {
+        opened?.let { runCatching { it.pause().stop().destroy() } }
+        LoginTestSupport.waitFor { true }
+    }
+
+    private fun openFromCatalog(): BAMAFondeoActivity {
+        GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_BAMNFUNDACCOUNT)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(BAMAFondeoActivity::class.java, intent).also { opened = it }.setup().get()
+        // The flow starts once the security key is given.
+        val key = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
+        shadowOf(activity).receiveResult(key.intent, Activity.RESULT_OK, null)
+        LoginTestSupport.waitFor { fragment(activity) is BAMAAmountFragment }
+        val model = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java]
+        LoginTestSupport.waitFor { model.configView.value != null }
+        return activity
+    }
+
+    @Test
+    fun anAmountPaidWithASavedCardGoesIntoTheAccount() {
+        val account = server.data.one("accounts", "number", "01270012345678")
+        val before = account.get("balance").asBigDecimal
+        val activity = openFromCatalog()
+        val model = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java]
+
+        val amount = binding<BaanFragmentAnchorAmountBinding>(fragment(activity)!!)
+        // The design system's amount field gives its digits as pesos; the fund account reads that value in cents
+        // (getMoney: rawValue * 0.01), so 200 pesos are these digits.
+        amount.etmMoney.setText("2000000")
+        amount.btnContinue.performClick()
+
+        // The saved cards' sheet: the customer's one card is chosen.
+        LoginTestSupport.waitFor { activity.supportFragmentManager.fragments.any { it is BAMACardTokenBottomSheetDialog } }
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BAMACardTokenBottomSheetDialog>().single()
+        val cards = DataBindingUtil.getBinding<BaanSnackbarCustomCardBinding>(sheet.requireView())!!.rvCards
+        LoginTestSupport.waitFor { layout(cards); cards.childCount == 1 }
+        DataBindingUtil.getBinding<BaanAdapterCardBinding>(cards.getChildAt(0))!!.containerCardSelect.performClick()
+
+        LoginTestSupport.waitFor { fragment(activity) is BAMACardCVVFragment }
+        val cvv = binding<BaanFragmentFondeoCardCvvBinding>(fragment(activity)!!)
+        cvv.bamnEtCvv.setText("123")
+        cvv.bamnBtnContinue.performClick()
+
+        LoginTestSupport.waitFor { fragment(activity) is BAMAResumenFragment }
+        // The summary's slider confirms (its Compose gesture is not driven here): 3-D Secure is set up, then paid.
+        activity.initCardinal()
+        model.excecutePay()
+
+        LoginTestSupport.waitFor { fragment(activity) is BAMATicketCharge }
+        assertEquals(0, before.add(BigDecimal("200")).compareTo(account.get("balance").asBigDecimal))
+        val payment = server.data.all("fundPayments").last().asJsonObject
+        assertEquals("CHARGED", payment.get("estatus").asString)
+        assertEquals("tk-8f31a2", payment.get("token").asString)
+        assertEquals(0, BigDecimal("215.00").compareTo(payment.get("total").asBigDecimal))
+    }
+
+    @Test
+    fun anEmptyAmountIsRefused() {
+        val activity = openFromCatalog()
+        val model = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java]
+        val amount = binding<BaanFragmentAnchorAmountBinding>(fragment(activity)!!)
+        assertFalse(amount.btnContinue.isEnabled)
+        amount.btnContinue.performClick()
+        LoginTestSupport.waitFor { true }
+        // Below the configuration's minimum: no card is asked for.
+        assertNull(model.responseGetCards.value)
+        assertFalse(activity.supportFragmentManager.fragments.any { it is BAMACardTokenBottomSheetDialog })
+        assertEquals(BAMAAmountFragment::class.java, fragment(activity)!!::class.java)
+    }
+
+    private fun <B : ViewDataBinding> binding(fragment: Fragment): B = DataBindingUtil.getBinding(fragment.requireView())!!
+
+    private fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, 1080, view.measuredHeight.coerceAtLeast(1920))
+    }
+
+    private fun fragment(activity: BAMAFondeoActivity) = activity.getCurrentFragment()
+
+    companion object {
+        private val server: ReplacementServer by lazy { ReplacementServer.start(0) }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the 3-D Secure SDK (com.solretix.cardinalmobilesdk), which can't be had: written from the fund account's calls (BAMACardinalUtils).
+package com.solretix.cardinalmobilesdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.solretix.cardinalmobilesdk.models.CardinalActionCode;
+import com.solretix.cardinalmobilesdk.models.CardinalConfigurationParameters;
+import com.solretix.cardinalmobilesdk.models.ValidateResponse;
+import com.solretix.cardinalmobilesdk.services.CardinalInitService;
+import com.solretix.cardinalmobilesdk.services.CardinalValidateReceiver;
+
+import java.util.UUID;
+
+/**
+ * The process-wide SDK session. Setup with the gateway's access token completes with a new session id;
+ * the challenge screen is not rebuilt, so a challenge that is asked for fails. As the SDK does, it answers
+ * later, on the main thread.
+ */
+public class Cardinal {
+    private static Cardinal instance;
+    private CardinalConfigurationParameters parameters;
+    private String sessionId;
+
+    public static synchronized Cardinal getInstance() {
+        if (instance == null) instance = new Cardinal();
+        return instance;
+    }
+
+    public void configure(Context context, CardinalConfigurationParameters parameters) {
+        this.parameters = parameters;
+    }
+
+    public void init(String jwt, CardinalInitService service) {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (jwt == null || jwt.isEmpty()) {
+            main.post(() -> service.onValidated(new ValidateResponse(CardinalActionCode.ERROR, "Sin token de acceso"), null));
+            return;
+        }
+        sessionId = UUID.randomUUID().toString();
+        String session = sessionId;
+        main.post(() -> service.onSetupCompleted(session));
+    }
+
+    public void cca_continue(String transactionId, String payload, Activity activity, CardinalValidateReceiver receiver) {
+        new Handler(Looper.getMainLooper()).post(() -> receiver.onValidated(activity,
+                new ValidateResponse(CardinalActionCode.FAILURE, "Reto de autenticación no disponible"), null));
+    }
+
+    public void cleanup() {
+        parameters = null;
+        sessionId = null;
+    }
+}
