@@ -2,6 +2,8 @@ package anchor
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -43,7 +45,8 @@ import stubs.server.ReplacementServer
 /**
  * Funding the account from the catalog's FW_BAMNFUNDACCOUNT: the security key given, an amount typed, a saved card
  * chosen, its security code entered and the summary confirmed; the server charges the card, the account takes the
- * amount and the ticket shows. An empty amount is refused before any card is asked for.
+ * amount and the ticket shows. An amount outside the limits (none, or over the top) is refused before any card is
+ * asked for.
  */
 @RunWith(RobolectricTestRunner::class)
 class FundAccountFlowTest {
@@ -120,17 +123,28 @@ class FundAccountFlowTest {
     }
 
     @Test
-    fun anEmptyAmountIsRefused() {
+    fun amountsOutsideTheLimitsAreRefused() {
         val activity = openFromCatalog()
         val model = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java]
         val amount = binding<BaanFragmentAnchorAmountBinding>(fragment(activity)!!)
+        // Empty: the button stays off, and the amount is below the configuration's minimum.
         assertFalse(amount.btnContinue.isEnabled)
         amount.btnContinue.performClick()
-        LoginTestSupport.waitFor { true }
-        // Below the configuration's minimum: no card is asked for.
+        LoginTestSupport.waitFor { "monto minimo 50.00" in texts(activity.window.decorView) }
+        // 15,000 pesos: over the configuration's top of 10,000 (the account may still take 20,000 this month).
+        amount.etmMoney.setText("150000000")
+        amount.btnContinue.performClick()
+        LoginTestSupport.waitFor { "tope maximo 10,000.00" in texts(activity.window.decorView) }
+        // No card is asked for.
         assertNull(model.responseGetCards.value)
         assertFalse(activity.supportFragmentManager.fragments.any { it is BAMACardTokenBottomSheetDialog })
         assertEquals(BAMAAmountFragment::class.java, fragment(activity)!!::class.java)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun <B : ViewDataBinding> binding(fragment: Fragment): B = DataBindingUtil.getBinding(fragment.requireView())!!
