@@ -56,7 +56,6 @@ class FundAccountFlowTest {
 
     @Before
     fun setUp() {
-        // The fund account's repository keeps its first base URL (a lazy object): one server for the whole class.
         System.setProperty("app.server.url", server.baseUrl())
         GSSIUserInfoRepository().saveSicu("1")
         // Level 2: the account may still take deposits this month (level 1's limit is spent by the seeded payroll).
@@ -68,6 +67,8 @@ class FundAccountFlowTest {
     fun tearDown() {
         opened?.let { runCatching { it.pause().stop().destroy() } }
         LoginTestSupport.waitFor { true }
+        // The server is shared with the fund account's other tests: the level goes back as seeded.
+        server.data.one("customers", "id", "1").addProperty("level", 1)
     }
 
     private fun openFromCatalog(): BAMAFondeoActivity {
@@ -157,6 +158,6 @@ class FundAccountFlowTest {
     private fun fragment(activity: BAMAFondeoActivity) = activity.getCurrentFragment()
 
     companion object {
-        private val server: ReplacementServer by lazy { ReplacementServer.start(0) }
+        private val server: ReplacementServer get() = FundAccountServer.server
     }
 }

@@ -36,7 +36,6 @@ class FundAccountTest {
 
     @Before
     fun setUp() {
-        // The fund account's repository keeps its first base URL (a lazy object): one server for the whole class.
         System.setProperty("app.server.url", server.baseUrl())
         sicuBefore = GSSIUserInfoRepository().getSicu()
         GSSIUserInfoRepository().saveSicu("1")
@@ -96,6 +95,6 @@ class FundAccountTest {
     }
 
     companion object {
-        private val server: ReplacementServer by lazy { ReplacementServer.start(0) }
+        private val server: ReplacementServer get() = FundAccountServer.server
     }
 }
