@@ -190,6 +190,7 @@ public final class ReplacementServer {
         // == My money, movements, remittances, cash and the home's rest (issue 27)
         MoneyRemittancesEndpoints.install(this);
         MoneyAddAccountEndpoints.install(this);
+        MoneyCICOSendEndpoints.install(this);
 
         // == Payments and loans (issue 28)
         PaymentsEndpoints.install(this);
