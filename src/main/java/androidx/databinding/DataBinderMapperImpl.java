@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dradatro.basamymoneys.DataBinderMapperImpl());
     addMapper(new com.dradatro.basaair.DataBinderMapperImpl());
     addMapper(new com.dradatro.basamyanchor.DataBinderMapperImpl());
+    addMapper(new mx.com.elvalio.basamypayments.DataBinderMapperImpl());
   }
 }

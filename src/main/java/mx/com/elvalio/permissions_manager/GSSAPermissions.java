@@ -1,6 +1,10 @@
 package mx.com.elvalio.permissions_manager;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -12,6 +16,16 @@ import java.util.List;
 public final class GSSAPermissions {
 
     private GSSAPermissions() {
+    }
+
+    /** True when every one of [permissions] is granted. */
+    public static boolean hasPermissions(Context context, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public interface PermissionCallbacks extends ActivityCompat.OnRequestPermissionsResultCallback {
