@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMNElementModel
+import com.dradatro.basamymoneys.basaui.basahome.helper.BAMNNavigationHelper
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.presentation.GSMNInvestmentAccountsDashboardActivity
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.summary_investment.presentation.GSMNInvestmentSummaryActivity
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.withdraw_money.presentation.GSMNWithdrawMoneyActivity
@@ -33,7 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import stubs.server.ReplacementServer
 
 /**
- * The traditional investments, opened as the home opens them: the dashboard lists the customer's
+ * The traditional investments, opened as My money's home opens them: the dashboard lists the customer's
  * investment account the replacement server holds (customer 2 of the seed: "28D Inversion Azteca",
  * 25,000.00, account *1234); a tap on it opens its summary; its menu's "Retirar dinero" opens the
  * withdrawal, whose amount, summary and swipe send the transfer and show the ticket, the amount
@@ -68,7 +70,10 @@ class MoneyInvestmentTest {
 
     @Test
     fun theDashboardShowsTheInvestmentAndItsWithdrawalEndsOnTheTicket() {
-        val controller = Robolectric.buildActivity(GSMNInvestmentAccountsDashboardActivity::class.java)
+        // My money's home opens the dashboard from its "BAMN_Investments" entry.
+        val home = open(Activity::class.java)
+        BAMNNavigationHelper(home).handleFlowName(BAMNElementModel(flowName = "BAMN_Investments"))
+        val controller = Robolectric.buildActivity(GSMNInvestmentAccountsDashboardActivity::class.java, shadowOf(home).nextStartedActivity)
             .also { opened.add(it) }.setup()
         val dashboard = controller.get()
         // Its first list is what the home left (none here), shown after its two-second loading; coming
