@@ -12,6 +12,8 @@ import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.B
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
+import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
+import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
@@ -30,7 +32,8 @@ import stubs.server.ReplacementServer
  * The account data, opened as the home opens it: it asks the server for the account's level and
  * offers the upgrade only to an N2 account (through the new upgrade flow's account detail search and the
  * repository store's strategy; a failed search keeps it as not N2); its financial statements row opens the
- * statements and its upgrade card the new upgrade flow.
+ * statements and its upgrade card the new upgrade flow; it shows the account's CLABE and number as the server gives
+ * them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyAccountDataTest {
@@ -80,6 +83,19 @@ class MoneyAccountDataTest {
         LoginTestSupport.click(activity, card)
         val upgrade = shadowOf(activity).nextStartedActivityForResult
         assertEquals(BAMNNewUpgradeActivity::class.java.name, upgrade.intent.component!!.className)
+    }
+
+    @Test
+    fun itShowsTheAccountsClabeAndNumberAsTheServerGivesThem() {
+        // The customer's account, as My money's home loads it.
+        val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(RuntimeEnvironment.getApplication()).getAccountsFromRemote("1") }
+        OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BAMNAccountDataActivity::class.java)
+        val activity = Robolectric.buildActivity(BAMNAccountDataActivity::class.java, intent).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { screen(activity) != null }
+        val screen = screen(activity)!!.vBind
+        assertEquals("127 180 00123456789 5", screen.tvAccountInterbank.text.toString())
+        assertEquals("0127 0012345678", screen.tvAccount.text.toString())
     }
 
     @Test

@@ -16,6 +16,11 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNDir
 import com.dradatro.basamymoneys.basaui.flowupgrade.components.BAMNSpinner
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNFacetecBackgroundFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.scanine.BAMNDataIneFragment
+import android.Manifest
+import android.content.DialogInterface
+import android.content.pm.PackageManager
+import org.robolectric.shadows.ShadowDialog
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNRecordVideoFragment
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestInfo
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.questions.BAMNAboutYouFamilySectorPublic
@@ -55,7 +60,9 @@ import stubs.server.ReplacementServer
  * introduction shows the steps; its validate-number step asks the server for a code for the
  * customer's phone, refuses a code that is not the one sent and, with the right one, goes back to
  * the introduction. Its address step refuses an empty address, looks the postal code up on the server, keeps the
- * address, shows the proof's screens, asks the device for the proof's picture and keeps it as a TIFF. Its questions step refuses an empty answer, sends the customer's activity to the server and,
+ * address, shows the proof's screens, asks the device for the proof's picture and keeps it as a TIFF. Its INE step
+ * (security key, the recording's notice and consent, the camera) reads the card in front of the camera, shows its
+ * data, refuses an empty field and has the server check the card's holder before the address step. Its questions step refuses an empty answer, sends the customer's activity to the server and,
  * answered "no" to the rest, keeps the account's beneficiary and ends the steps. Its identity step shows the
  * video's instructions, then asks for the face scan's licence, which the licence server refuses: the error
  * dialog, and the step stays.
@@ -91,6 +98,7 @@ class MoneyUpgradeActivityTest {
         upgradePrefs.remove(BAMNSteps.DIRECTION.toString())
         upgradePrefs.remove("ky_direction")
         upgradePrefs.remove("step_actually_questions")
+        listOf("ky_in_e", "ky_in_dir", "ky_img_ine", "TYPE_ID_INE_IFE").forEach { upgradePrefs.remove(it) }
         BAMNUpgradeViewConfig.stepQuestionActually = BAMNStepQuestions.ACTIVITY_FINANCIAL.toString()
         BAMNUpgradeViewConfig.stepActually = BAMNSteps.SCAN_INE
         enrolment.save("GSE_PHONE_NUMBER", phoneBefore)
@@ -208,6 +216,60 @@ class MoneyUpgradeActivityTest {
         (fragment(activity) as BAMNAboutYouFamilySectorPublic).vBind.btnContainerNo.performClick()
         LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
         assertEquals(BAMNSteps.FINISH, BAMNUpgradeViewConfig.stepActually)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's pictures are decoded and kept as TIFF as on a device
+    fun theIneStepReadsTheCardAndTheServerChecksItsHolder() {
+        upgradePrefs.save("step_actually", BAMNSteps.SCAN_INE.toString())
+        // The card in front of the camera: customer 1's.
+        val side = { name: String -> File.createTempFile(name, ".jpg").also { ImageIO.write(BufferedImage(80, 50, BufferedImage.TYPE_INT_RGB), "jpg", it) } }
+        val card = File.createTempFile("ine", ".json")
+        card.writeText("""{"fullName": "ANA", "fathersName": "LOPEZ", "mothersName": "GARCIA", "sex": "M",
+            "personalIdNumber": "LOGA900412MDFPRN09", "documentAdditionalNumber": "LPGRAN90041209M100",
+            "dateOfBirth": "1990-04-12", "dateOfIssue": "2019-05-20",
+            "address": "AV INSURGENTES SUR 1602 COL DEL VALLE SUR 03100 BENITO JUAREZ CDMX",
+            "mrz": {"documentCode": "ID", "documentNumber": "123456789", "opt1": "1234567890123"},
+            "front": "${side("front").absolutePath}", "back": "${side("back").absolutePath}"}""")
+        System.setProperty("stubs.camera.document", card.absolutePath)
+        try {
+            val activity = openAsTheHomeDoes()
+            shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+            shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+            LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+            (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepScanIne.performClick()
+
+            // The security key, the notice that the screen is recorded, the recording's consent.
+            LoginTestSupport.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val key = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(key.intent, Activity.RESULT_OK, Intent())
+            LoginTestSupport.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            LoginTestSupport.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val consent = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
+
+            // The camera reads the card: its data screen.
+            LoginTestSupport.waitFor { fragment(activity) is BAMNDataIneFragment }
+            val data = (fragment(activity) as BAMNDataIneFragment).vBind
+            assertEquals("ANA", data.ilName.getText())
+            assertEquals("LOPEZ", data.ilSurname.getText())
+            assertEquals("LOGA900412MDFPRN09", data.ilCurp.getText())
+
+            // An empty field is refused; the card whole is sent and its holder found.
+            data.ilCic.inputIne.setText("")
+            data.btnContinue.performClick()
+            LoginTestSupport.waitFor { true }
+            assertEquals(BAMNDataIneFragment::class.java, fragment(activity)!!.javaClass)
+            assertTrue(server.data.all("ineValidations").isEmpty)
+            data.ilCic.inputIne.setText("123456789")
+            data.btnContinue.performClick()
+            LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+            assertEquals("1", server.data.all("ineValidations").single().asJsonObject.get("customerId").asString)
+            assertEquals(BAMNSteps.DIRECTION, BAMNUpgradeViewConfig.stepActually)
+        } finally {
+            System.clearProperty("stubs.camera.document")
+        }
     }
 
     @Test

@@ -182,6 +182,7 @@ public final class ReplacementServer {
         // == My money, account upgrade and account data (issue 24)
         MoneyUpgradeLightEndpoints.install(this);
         MoneyUpgradeContractEndpoints.install(this);
+        MoneyUpgradeIdentityEndpoints.install(this);
 
         // == My money, cards (issue 25)
 

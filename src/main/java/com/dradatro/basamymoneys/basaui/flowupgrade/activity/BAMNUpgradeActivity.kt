@@ -19,6 +19,31 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNCon
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNDirectionActually
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNCheckPhotoIneFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.scanine.BAMNDataIneFragment
+import com.dradatro.basamymoneys.basaui.flowupgrade.models.BAMNImageIne
+import com.dradatro.basamymoneys.basaui.flowupgrade.models.BAMNInfoDataIDModel
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.bitmapToFile
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.convertImageFileToBase64
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.convertImageToTiff
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.createAlert
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getAddress
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getClaveElector
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getCurp
+import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getName
+import com.dradatro.basamymoneys.BuildConfig
+import com.microblink.blinkid.MicroblinkSDK
+import com.microblink.blinkid.entities.recognizers.Recognizer
+import com.microblink.blinkid.entities.recognizers.RecognizerBundle
+import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdMultiSideRecognizer
+import com.microblink.blinkid.fragment.RecognizerRunnerFragment
+import com.microblink.blinkid.fragment.overlay.ScanningOverlay
+import com.microblink.blinkid.fragment.overlay.blinkid.BlinkIdOverlayController
+import com.microblink.blinkid.recognition.RecognitionSuccessType
+import com.microblink.blinkid.util.RecognizerCompatibility
+import com.microblink.blinkid.util.RecognizerCompatibilityStatus
+import com.microblink.blinkid.view.recognition.ScanResultListener
+import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
+import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNFacetecBackgroundFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNInstructionsTakePictureFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNRecordVideoFragment
@@ -94,7 +119,9 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
     BAMNVideoNoAccessoriesFragment.CommunicationActivity,
     BAMNFacetecBackgroundFragment.CommunicationActivity,
     BAMNInstructionsTakePictureFragment.CommunicationActivity,
-    BAMNCheckPhotoIneFragment.CommunicationActivity {
+    BAMNCheckPhotoIneFragment.CommunicationActivity,
+    BAMNDataIneFragment.CommunicationActivity,
+    RecognizerRunnerFragment.ScanningOverlayBinder {
 
     /** The view model the steps share (they take it with activityViewModels). */
     val vModel: BAMNUpgradeViewModel by viewModels()
@@ -120,6 +147,87 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         recordManagerIdentity = BASRecodingManager.setup(this)
+        recordManagerScanIne = BASRecodingManager.setup(this)
+    }
+
+    /** The INE scan's screen recording, started before the scan and stopped once its data are sent. */
+    internal lateinit var recordManagerScanIne: BASRecodingManager
+
+    /** The INE scan (the document reader): both sides of the card with their pictures; its answer goes to scanResultListener. */
+    private var recognizer: BlinkIdMultiSideRecognizer? = null
+    private val recognizerRunnerFragment: RecognizerRunnerFragment by lazy { RecognizerRunnerFragmentFactory.invoke() }
+    private val scanOverlay: BlinkIdOverlayController by lazy { createOverlay() }
+
+    override fun getScanningOverlay(): ScanningOverlay = scanOverlay
+
+    private fun createOverlay(): BlinkIdOverlayController {
+        recognizer = BlinkIdMultiSideRecognizer().apply {
+            setReturnFaceImage(`LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$arg_0$call_setReturnFaceImage$else$when$fun_createOverlay$class_BAMNUpgradeActivity`())
+            setReturnFullDocumentImage(`LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$arg_0$call_setReturnFullDocumentImage$else$when_1$fun_createOverlay$class_BAMNUpgradeActivity`())
+        }
+        return BlinkIdOverlayController(RecognizerBundle(recognizer), scanResultListener)
+    }
+
+    /** A card read whole: its data (names, dates, CURP, elector key, address, the pictures of its sides) for the data screen. */
+    private val scanResultListener = object : ScanResultListener {
+        override fun onScanningDone(recognitionSuccessType: RecognitionSuccessType) {
+            recognizerRunnerFragment.recognizerRunnerView?.pauseScanning()
+            val result = recognizer?.result ?: return
+            if (result.resultState == Recognizer.Result.State.Valid) {
+                vModel.infoDataID.value = infoDataID(result)
+                nextFragment(BAMNDataIneFragment())
+            }
+        }
+
+        override fun onUnrecoverableError(throwable: Throwable) {
+            throwable.printStackTrace()
+        }
+    }
+
+    private fun infoDataID(result: BlinkIdMultiSideRecognizer.Result): BAMNInfoDataIDModel {
+        val name = getName(result)
+        val curp = getCurp(result)
+        val clave = getClaveElector(result)
+        val address = getAddress(result)
+        val mrz = result.mrzResult
+        return BAMNInfoDataIDModel(
+            name = name.name ?: "",
+            lastName = name.lastname ?: "",
+            surname = name.surname,
+            dateBirthday = clave.dateBirthday ?: "",
+            postalCode = address.postalCode,
+            street = address.street,
+            municipality = address.municipality,
+            ocr = mrz?.opt1?.takeIf { it.isNotEmpty() },
+            cic = mrz?.documentNumber?.takeIf { it.isNotEmpty() },
+            emision = result.dateOfIssue?.date?.year?.toString(),
+            clave = clave.clave,
+            front = result.fullDocumentFrontImage?.convertToBitmap()?.bitmapToFile(this, "ineFront"),
+            back = result.fullDocumentBackImage?.convertToBitmap()?.bitmapToFile(this, "ineBack"),
+            selfie = null,
+            curp = curp.curp,
+            yearRegister = result.dateOfIssue?.date?.year?.toString(),
+            numberCredential = mrz?.opt1?.takeIf { it.isNotEmpty() },
+            addressAll = address,
+            sex = clave.gender ?: curp.gender ?: "",
+            idEntityF = curp.stateBirth ?: ""
+        )
+    }
+
+    /** The reader's licence is set; true when this device can scan (it has a camera). */
+    private fun startMicroblink(): Boolean {
+        MicroblinkSDK.setLicenseKey(BuildConfig.MICRO_KEY, this)
+        return if (RecognizerCompatibility.getRecognizerCompatibilityStatus(this) == RecognizerCompatibilityStatus.RECOGNIZER_SUPPORTED)
+            `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$branch$if$fun_startMicroblink$class_BAMNUpgradeActivity`()
+        else `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$else$if$fun_startMicroblink$class_BAMNUpgradeActivity`()
+    }
+
+    /** The camera granted (asked for once the INE scan's recording started): the reader's screen. */
+    override fun doOnPermissionGranted(requestCode: Int) {
+        if (startMicroblink()) {
+            replaceFragment(recognizerRunnerFragment, RecognizerRunnerFragment::class.java.simpleName,
+                `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$arg_2$call_replaceFragment$else$if_2$fun_doOnPermissionGranted$class_BAMNUpgradeActivity`())
+        }
     }
 
     /** The answers of the identity's documents, as the documents' sending reports them (BAMNDocumentsUtils). */
@@ -177,7 +285,42 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
         finishFlow()
     }
 
+    /** The INE scan: the security key, the notice that the screen is recorded, the recording, the camera, the reader. */
     override fun goToTakeIne() {
+        GSSKAuthenticatorManager.Builder(activityResultRegistry, applicationContext, GSSKAuthenticationType.SecurityKey())
+            .withSuccessCallback {
+                createAlert(
+                    this,
+                    `LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_1$call_createAlert$fun_$anonymous$$arg_0$call_withSuccessCallback$$this$call_withFailCallback$$this$call_build$$this$call_launch$fun_goToTakeIne$class_BAMNUpgradeActivity`(),
+                    `LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_2$call_createAlert$fun_$anonymous$$arg_0$call_withSuccessCallback$$this$call_withFailCallback$$this$call_build$$this$call_launch$fun_goToTakeIne$class_BAMNUpgradeActivity`(),
+                    `LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_3$call_createAlert$fun_$anonymous$$arg_0$call_withSuccessCallback$$this$call_withFailCallback$$this$call_build$$this$call_launch$fun_goToTakeIne$class_BAMNUpgradeActivity`(),
+                    StartIneRecordingAction(this)
+                )
+            }
+            .withFailCallback { finishFlow() }
+            .build()
+            .launch()
+    }
+
+    /** The card's pictures, kept as TIFF (Base64) for the documents' sending. */
+    override fun saveImageIne(ineFront: String, ineBack: String) {
+        val ineFrontBase64 = convertImageFileToBase64(File(convertImageToTiff(this,
+            `LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_1$call_convertImageToTiff$arg_0$call_$init$$arg_0$call_convertImageFileToBase64$$$this$call_replace$val_ineFrontBase64$fun_saveImageIne$class_BAMNUpgradeActivity`(), ineFront)))
+            .replace(`LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_0$call_replace$val_ineFrontBase64$fun_saveImageIne$class_BAMNUpgradeActivity`(),
+                `LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_1$call_replace$val_ineFrontBase64$fun_saveImageIne$class_BAMNUpgradeActivity`())
+        val ineBackBase64 = convertImageFileToBase64(File(convertImageToTiff(this,
+            `LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_1$call_convertImageToTiff$arg_0$call_$init$$arg_0$call_convertImageFileToBase64$$$this$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`(), ineBack)))
+            .replace(`LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_0$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`(),
+                `LiveLiterals$BAMNUpgradeActivityKt`.`String$arg_1$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`())
+        BAMNUpgradeDBSharedPref.saveImageDataIne(BAMNImageIne(ineFrontBase64, ineBackBase64))
+    }
+
+    override fun goToIntroductionFromDataIne() {
+        IntroductionFragmentAction(this).invoke()
+    }
+
+    override fun stopVideoIne() {
+        recordManagerScanIne.stopRecording(RecordStopAction(`LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$arg_0$call_recordStop$fun_stopVideoIne$class_BAMNUpgradeActivity`()))
     }
 
     override fun goToConfirmDirection() {

@@ -2917,4 +2917,49 @@ object `LiveLiterals$BAMNUpgradeActivityKt` {
 
   private var encryptDynamicTmp1State: State<Int>? = null
   private var encryptDynamicTmp2State: State<Int>? = null
+
+  /** Read by saveImageIne (the card's pictures): its field had no getter; written in the holder's form. */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-ineFrontBase64\$fun-saveImageIne\$class-BAMNUpgradeActivity", offset = -1)
+  fun `String$arg_1$call_replace$val_ineFrontBase64$fun_saveImageIne$class_BAMNUpgradeActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_replace$val_ineFrontBase64$fun_saveImageIne$class_BAMNUpgradeActivity`
+    }
+    var state = `State$String$arg_1$call_replace$val_ineFrontBase64$fun_saveImageIne$class_BAMNUpgradeActivity`
+    if (state == null) {
+      val tmp = liveLiteral("String\$arg-1\$call-replace\$val-ineFrontBase64\$fun-saveImageIne\$class-BAMNUpgradeActivity", `String$arg_1$call_replace$val_ineFrontBase64$fun_saveImageIne$class_BAMNUpgradeActivity`)
+      state = tmp
+      `State$String$arg_1$call_replace$val_ineFrontBase64$fun_saveImageIne$class_BAMNUpgradeActivity` = tmp
+    }
+    return state!!.value
+  }
+
+  /** Read by saveImageIne (the card's pictures): its field had no getter; written in the holder's form. */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-ineBackBase64\$fun-saveImageIne\$class-BAMNUpgradeActivity", offset = -1)
+  fun `String$arg_0$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`
+    }
+    var state = `State$String$arg_0$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`
+    if (state == null) {
+      val tmp = liveLiteral("String\$arg-0\$call-replace\$val-ineBackBase64\$fun-saveImageIne\$class-BAMNUpgradeActivity", `String$arg_0$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`)
+      state = tmp
+      `State$String$arg_0$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity` = tmp
+    }
+    return state!!.value
+  }
+
+  /** Read by saveImageIne (the card's pictures): its field had no getter; written in the holder's form. */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-ineBackBase64\$fun-saveImageIne\$class-BAMNUpgradeActivity", offset = -1)
+  fun `String$arg_1$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`
+    }
+    var state = `State$String$arg_1$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`
+    if (state == null) {
+      val tmp = liveLiteral("String\$arg-1\$call-replace\$val-ineBackBase64\$fun-saveImageIne\$class-BAMNUpgradeActivity", `String$arg_1$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity`)
+      state = tmp
+      `State$String$arg_1$call_replace$val_ineBackBase64$fun_saveImageIne$class_BAMNUpgradeActivity` = tmp
+    }
+    return state!!.value
+  }
 }

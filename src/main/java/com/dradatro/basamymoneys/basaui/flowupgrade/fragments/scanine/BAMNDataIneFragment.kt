@@ -27,7 +27,7 @@ import com.dradatro.basamymoneys.basaui.utils.changeColorListIV
 import com.dradatro.basamymoneys.basaui.utils.removeWhiteSpacesBtwWords
 import com.dradatro.basamymoneys.basaui.utils.toJson
 import com.dradatro.basamymoneys.basaui.utils.toModel
-import com.dradatro.basamymoneys.basaui.utils.getFilterCharacterSpecial
+import com.dradatro.basamymoneys.basaui.utils.filterCharacterSpecial
 import com.dradatro.basamymoneys.basaui.utils.validateEmptyError
 import com.dradatro.basamymoneys.basaui.utils.validateLengthString
 import com.dradatro.basamymoneys.basaui.utils.visibility
@@ -106,13 +106,12 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
                     "element" to "salir"
                 ),"miDinero_upgradeN4")
                 warningDialog.value = BAMNWarningDialog(
-                    "Tu identificación está vencida",
-                    hideText = true,
-                    textButtonDismiss = "Salir",
-                    itemInfo = BAMNItemInfo(
+                    folio = null,
+                    title = "Tu identificación está vencida",
+                    listItemInfo = BAMNItemInfo(
                         "Intenta con otra identificación",
-                        icon = R.drawable.gsvc_ic_actions_retry_off,
-                        color = R.color.blue_snackbar
+                        itemIcon = R.drawable.gsvc_ic_actions_retry_off,
+                        backgroundColor = R.color.blue_snackbar
                     )
                 )
                 handlerActivity.trackTagEvent(GSTMEventType.Button(), hashMapOf(
@@ -128,19 +127,19 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
             vBind.apply {
                 // Scanned values are uppercased and then stripped of special characters before
                 // display. Missing optional values show as empty fields.
-                ilName.setTextInputLayout(it.name.uppercase().getFilterCharacterSpecial())
-                ilSurname.setTextInputLayout(it.lastName.uppercase().getFilterCharacterSpecial())
-                ilLastname.setTextInputLayout(it.surname?.uppercase()?.getFilterCharacterSpecial() ?: "")
+                ilName.setTextInputLayout(it.name.uppercase().filterCharacterSpecial)
+                ilSurname.setTextInputLayout(it.lastName.uppercase().filterCharacterSpecial)
+                ilLastname.setTextInputLayout(it.surname?.uppercase()?.filterCharacterSpecial ?: "")
                 // The scanned date uses dashes. The field shows slashes, the same separator the
                 // picker writes below.
                 ilDateOfBirthday.setTextInputLayout(it.dateBirthday.replace("-", "/"))
-                ilCurp.setTextInputLayout(it.curp?.uppercase()?.getFilterCharacterSpecial() ?: "")
-                ilCic.setTextInputLayout(it.cic?.uppercase()?.getFilterCharacterSpecial() ?: "")
-                ilYearsRegister.setTextInputLayout(it.yearRegister?.getFilterCharacterSpecial() ?: "")
-                ilElector.setTextInputLayout(it.clave?.uppercase()?.getFilterCharacterSpecial() ?: "")
+                ilCurp.setTextInputLayout(it.curp?.uppercase()?.filterCharacterSpecial ?: "")
+                ilCic.setTextInputLayout(it.cic?.uppercase()?.filterCharacterSpecial ?: "")
+                ilYearsRegister.setTextInputLayout(it.yearRegister?.filterCharacterSpecial ?: "")
+                ilElector.setTextInputLayout(it.clave?.uppercase()?.filterCharacterSpecial ?: "")
                 // The credential number comes from numberCredential, then ocr, then an empty
                 // string.
-                ilNumberCredential.setTextInputLayout(it.numberCredential?.uppercase()?.getFilterCharacterSpecial() ?: it.ocr?.uppercase()?.getFilterCharacterSpecial() ?: "")
+                ilNumberCredential.setTextInputLayout(it.numberCredential?.uppercase()?.filterCharacterSpecial ?: it.ocr?.uppercase()?.filterCharacterSpecial ?: "")
             }
         }
 
@@ -163,7 +162,7 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
     }
 
     override fun initView() {
-        initTagged(this)
+        initTagged()
         vBind.cvRecord.startAnimation()
         // When no credential is configured, the screen behaves as an INE. This must be set before
         // initInputLayouts runs, since that method branches on it.
@@ -180,7 +179,7 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
 
         initInputLayouts()
         vBind.btnContinue.setOnClickListener {
-            tagBtn(this)
+            tagBtn()
             val isValidEmpty = validateEmptyError(mapOf(
                 vBind.ilName to getString(R.string.upgrade_error_names),
                 vBind.ilSurname to getString(R.string.upgrade_error_surname),
@@ -202,28 +201,28 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
                 mapOf(vBind.ilNumberCredential to getString(R.string.upgrade_error_number_credencial)) to 13,
             ))) {
 
-                val processedCurp = BAMNValidations.ProcessCurp(vBind.ilCurp.text)
+                val processedCurp = BAMNValidations.ProcessCurp(vBind.ilCurp.getText())
                 // The sex read from the scanned ID falls back to "H" when it is null or empty.
                 val sex = vModel.infoDataID.value?.sex.let {
                     if (it.isNullOrEmpty()) "H" else it
                 }
                 // The visible CIC field means an INE. An INE sends its CIC and an empty OCR. An
                 // IFE sends the credential number as the OCR and an empty CIC.
-                val ocr = if (vBind.ilCic.isVisible) "" else vBind.ilNumberCredential.text
-                val cic = if (vBind.ilCic.isVisible) vBind.ilCic.text.trim() else ""
+                val ocr = if (vBind.ilCic.isVisible) "" else vBind.ilNumberCredential.getText()
+                val cic = if (vBind.ilCic.isVisible) vBind.ilCic.getText().trim() else ""
                 val citizenRequest = BAMNCitizen(
-                    idState = processedCurp.getIdStateWithCurp(),
-                    middle = vBind.ilSurname.text.removeWhiteSpacesBtwWords(),
-                    last = vBind.ilLastname.text.removeWhiteSpacesBtwWords(),
-                    name = vBind.ilName.text.removeWhiteSpacesBtwWords(),
+                    idEntityF = getIdStateWithCurp(processedCurp),
+                    apPatern = vBind.ilSurname.getText().removeWhiteSpacesBtwWords(),
+                    apMatern = vBind.ilLastname.getText().removeWhiteSpacesBtwWords(),
+                    name = vBind.ilName.getText().removeWhiteSpacesBtwWords(),
                     sex = sex ?: "H",
-                    curp = vBind.ilCurp.text,
-                    dateOfBirthday = vBind.ilDateOfBirthday.text.trim().getDate().getFormatDate(BAMNDates.AAAA_MM_DD).replace("/", "-"),
+                    curp = vBind.ilCurp.getText(),
+                    dateOfBirth = getFormatDate(getDate(vBind.ilDateOfBirthday.getText().trim()), BAMNDates.AAAA_MM_DD).replace("/", "-"),
                     ine = BAMNIne(
-                        vBind.ilElector.text.trim(),
+                        vBind.ilElector.getText().trim(),
                         vModel.infoDataID.value?.emision?.takeLast(2) ?: "",
                         vModel.infoDataID.value?.emision?.toInt() ?: 0,
-                        vBind.ilYearsRegister.text.toInt(),
+                        vBind.ilYearsRegister.getText().toInt(),
                         cic,
                         ocr
                     )
@@ -235,9 +234,9 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
                 vModel.validateDataIne(BAMNTransaction(
                     citizen = citizenRequest,
                     branch = BAMNBranch(
-                        entityId = 0,
-                        socialReason = "",
-                        rfc = ""
+                        id = 0,
+                        requestValidation = "",
+                        stationWork = ""
                     )
                 ))
                 // Video capture is stopped only after a valid request has been sent. Failed
@@ -319,9 +318,9 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
             dialogInfo.setData(
                 title = getString(R.string.upgrade_title_CURP),
                 subtitle = getString(R.string.upgrade_subtitle_curp),
-                resourceId = R.drawable.bamn_upgrade_ic_ine_curp_front,
-                resourceTwoId =R.drawable.bamn_upgrade_ic_ine_curp_ife,
-                isTwoData = true
+                ivTop = R.drawable.bamn_upgrade_ic_ine_curp_front,
+                ivBottom =R.drawable.bamn_upgrade_ic_ine_curp_ife,
+                showIvBottom = true
             )
             dialogInfo.show(childFragmentManager)
         }
@@ -330,8 +329,8 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
             dialogInfo.setData(
                 title = getString(R.string.cic2),
                 subtitle = getString(R.string.reverse_of_ine),
-                resourceId = R.drawable.bamn_upgrade_ine_back,
-                isTwoData = false
+                ivTop = R.drawable.bamn_upgrade_ine_back,
+                showIvBottom = false
             )
             dialogInfo.show(childFragmentManager)
         }
@@ -340,8 +339,8 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
             dialogInfo.setData(
                 title = getString(R.string.upgrade_title_elector),
                 subtitle = getString(R.string.upgrade_subtitle_elector),
-                resourceId = R.drawable.bamn_upgrade_ic_ine_curp_ife,
-                isTwoData = false
+                ivTop = R.drawable.bamn_upgrade_ic_ine_curp_ife,
+                showIvBottom = false
             )
             dialogInfo.show(childFragmentManager)
         }
@@ -350,8 +349,8 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
             dialogInfo.setData(
                 title = getString(R.string.upgrade_title_year_register),
                 subtitle = getString(R.string.upgrade_subtitle_year_register),
-                resourceId = R.drawable.bamn_upgrade_ic_icn_ife_year_register,
-                isTwoData = false
+                ivTop = R.drawable.bamn_upgrade_ic_icn_ife_year_register,
+                showIvBottom = false
             )
             dialogInfo.show(childFragmentManager)
         }
@@ -362,8 +361,8 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
             dialogInfo.setData(
                 title = getString(R.string.upgrade_title_credential_number),
                 subtitle = getString(R.string.upgrade_subtitle_credential_number),
-                resourceId = R.drawable.bamn_upgrade_ic_icn_numero,
-                resourceTwoId = R.drawable.bamn_upgrade_ic_icn_ife_numero
+                ivTop = R.drawable.bamn_upgrade_ic_icn_numero,
+                ivBottom = R.drawable.bamn_upgrade_ic_icn_ife_numero
             )
             dialogInfo.show(childFragmentManager)
         }
