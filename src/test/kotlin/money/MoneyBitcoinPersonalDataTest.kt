@@ -1,22 +1,28 @@
 package money
 
 import android.content.Intent
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBitcoinAddressActivity
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNWBitcoinDashboard
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.model.BAMNScanAddressINE
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.address.SetSuburb
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWBitcoinDashBoardViewModel
+import org.robolectric.Shadows.shadowOf
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.database.BAMNWBitcoinDBSharedPref
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.enrollment.BAMNSendUserDataRequestDTO
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.repository.enrolment_wallet_btc.BAMNEnrollmentWalletBtcRepositoryImp
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSendUserDataUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.activity.BAMNPersonalDataFormActivity
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNPersonalDataViewModel_Factory
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.address.BAMNBitcoinConfirmAddressViewModel_Factory
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.model.BAMNBTCPersonalUserData
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.BAMNWBitcoinSharedPrefImp
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNBitcoinSendUserImgsUseCase
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNGetCartographyUseCase
-import com.dradatro.basamymoneys.basaui.common.use_case.BAMNValidateEmpty
-import com.dradatro.basamymoneys.basaui.common.use_case.BAMNValidatePostalCodeUseCase
-import com.dradatro.basamymoneys.basaui.common.use_case.BAMNValidateSpinner
-import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.repository.BAMNPhysicalCardRepositoryImp
-import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
@@ -37,9 +43,9 @@ import stubs.server.ReplacementServer
  * My money's bitcoin wallet, the enrolment's personal data step on the replacement server: after the INE step
  * made the customer's wallet user, the step's view model refuses a short RFC and a missing occupation and funds,
  * then sends the phone, RFC, occupation and funds to that user (enrolamiento/v2/usuarios) and ends the step. The
- * step's form, opened by its intent, refuses to go on with its fields empty and says which. The address step
- * refuses a postal code that the server does not know and a missing street, then sends the address to that user
- * and ends the step.
+ * step's form, opened by its intent, refuses to go on with its fields empty and says which. The address step, opened
+ * from the enrolment dashboard's third step, takes the INE's address with its switch, refuses it without a colony,
+ * then sends it to that user and ends the step.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyBitcoinPersonalDataTest {
@@ -93,38 +99,40 @@ class MoneyBitcoinPersonalDataTest {
     }
 
     @Test
-    fun theAddressStepChecksTheAddressAndSendsIt() {
-        val repository = BAMNEnrollmentWalletBtcRepositoryImp()
+    fun theDashboardsAddressStepSendsTheINEsAddress() {
         val ine = BAMNSendUserDataRequestDTO("", "López", "García", "GALA800101MDFRPN09", "1980-01-01", "Ana")
-        runBlocking { BAMNBitcoinSendUserDataUseCase(repository)(ine) }
+        runBlocking { BAMNBitcoinSendUserDataUseCase(BAMNEnrollmentWalletBtcRepositoryImp())(ine) }
+        // What the steps before leave: the INE's data and address, the personal data, the INE step saved.
         BAMNWBitcoinDBSharedPref.saveString(BAMNWBitcoinDBSharedPref.KY_USER_MODEL, Gson().toJson(ine))
-        // What the personal data step leaves.
+        BAMNWBitcoinDBSharedPref.saveString("ky_address_user_model", Gson().toJson(BAMNScanAddressINE(street = "Av. Coyoacán", postalCode = "03100", numberExt = "1500")))
         BAMNWBitcoinDBSharedPref.saveString(
             BAMNWBitcoinDBSharedPref.KY_FINANCTIAL_USER_MODEL, Gson().toJson(BAMNBTCPersonalUserData("GALA800101AB1", "5512345678", "01", "13"))
         )
-        val model = BAMNBitcoinConfirmAddressViewModel_Factory.newInstance(
-            BAMNGetCartographyUseCase(BAMNPhysicalCardRepositoryImp()), BAMNValidatePostalCodeUseCase(), BAMNValidateEmpty(),
-            BAMNValidateSpinner(), BAMNBitcoinSendUserImgsUseCase(repository), BAMNBitcoinSendUserDataUseCase(repository)
-        ).apply { showLottie = MutableLiveData() }
+        BAMNWBitcoinSharedPrefImp.saveLocalData(BAMNWBitcoinDashBoardViewModel.CURRENT_STEP, 2)
+        val app = RuntimeEnvironment.getApplication()
+        val dashboard = Robolectric.buildActivity(BAMNWBitcoinDashboard::class.java, Intent(app, BAMNWBitcoinDashboard::class.java))
+            .also { opened += it }.setup().get()
+        LoginTestSupport.waitFor { "Comprobante de domicilio" in LoginTestSupport.texts(dashboard) }
+        LoginTestSupport.click(dashboard, "Comenzar")
+        val next = shadowOf(dashboard).nextStartedActivity
+        assertEquals(BAMNWBitcoinAddressActivity::class.java.name, next.component!!.className)
 
-        model.postalCode.value = "99999"
-        model.getPostalCode()
-        LoginTestSupport.waitFor { model.postalCodeErrorMsg.value == "Código postal inválido" }
-        model.postalCode.value = "03100"
-        model.getPostalCode()
-        LoginTestSupport.waitFor { model.address.value != null }
-        model.suburb.value = "DEL VALLE CENTRO"
-        model.exteriorNumber.value = "1500"
-        assertFalse(model.validateForm())
-        assertEquals("Ingresa la calle", model.streetErrorMsg.value)
+        val step = Robolectric.buildActivity(BAMNWBitcoinAddressActivity::class.java, next).also { opened += it }.setup().get()
+        LoginTestSupport.waitFor { "Usar el domicilio de mi INE como comprobante" in LoginTestSupport.texts(step) }
+        tap(step) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        LoginTestSupport.waitFor { "BENITO JUAREZ" in LoginTestSupport.texts(step) }
+        LoginTestSupport.click(step, "Continuar")
+        LoginTestSupport.waitFor { "Campo vacío" in LoginTestSupport.texts(step) }
+        assertTrue(server.data.all("bitcoinUsers")[0].asJsonObject["domicilio"] == null)
 
-        model.street.value = "Av. Coyoacán"
-        assertTrue(model.validateForm())
-        model.updateUserData()
-        LoginTestSupport.waitFor { model.addressComplete.value }
+        // The colony's pick, as its drop-down's item hands it on (the list opens in a pop-up whose frames Robolectric's
+        // clock does not settle).
+        SetSuburb(step.confirmAddressViewModel)("DEL VALLE NORTE")
+        LoginTestSupport.click(step, "Continuar")
+        LoginTestSupport.waitFor { step.isFinishing }
         val address = server.data.all("bitcoinUsers")[0].asJsonObject["domicilio"].asJsonObject
         assertEquals("03100", address["codigoPostal"].asString)
-        assertEquals("Benito Juarez", address["municipio"].asString)
+        assertEquals("DEL VALLE NORTE", address["colonia"].asString)
         assertEquals("Av. Coyoacán", address["calle"].asString)
         assertEquals(3, BAMNWBitcoinSharedPrefImp.getLocalData<Int>("BAMN_WB_CURRENT_STEP", 0))
     }
@@ -139,5 +147,19 @@ class MoneyBitcoinPersonalDataTest {
         LoginTestSupport.waitFor { "Elige tu ocupación" in LoginTestSupport.texts(form) }
         assertTrue(LoginTestSupport.texts(form).containsAll(listOf("Ingresa un RFC válido", "Elige el origen de tus recursos")))
         assertTrue(server.data.all("bitcoinUsers").isEmpty)
+    }
+
+    /** Taps the first clickable element of [activity]'s nodes that [match] finds. */
+    private fun tap(activity: Activity, match: (SemanticsNode) -> Boolean) {
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        var node: SemanticsNode? = roots(activity.window.decorView).flatMap { all(it) }.first(match)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        LoginTestSupport.waitFor { true }
     }
 }

@@ -41,7 +41,7 @@ import stubs.server.ReplacementServer
  * My money's bitcoin wallet. The enrolment's e-mail step, opened by its intent as the wallet's
  * dashboard opens it for a customer without a wallet: the user search tells it the customer is not
  * associated yet; the two addresses must be well formed and equal before it goes on, and going on
- * asks the server for a code sent to that address. The dashboard, opened by its intent as the home opens it,
+ * asks the server for a code sent to that address, whose code ends the step. The dashboard, opened by its intent as the home opens it,
  * shows the wallet's status that the server keeps (a refused wallet: the refusal's screen). With its three steps
  * done, the dashboard's "Activar mi wallet" opens the owner's declaration, whose "yes" sends the user's data to the
  * server and shows the saved request.
@@ -82,6 +82,13 @@ class MoneyBitcoinTest {
         LoginTestSupport.click(step, "Continuar")
         LoginTestSupport.waitFor { server.data.where("bitcoinEmailCodes", "email", "ana@example.com").isNotEmpty() }
         assertEquals(1, server.data.all("bitcoinEmailCodes").size())
+
+        // The code screen: the e-mailed code ends the step, which keeps the address and saves the step.
+        LoginTestSupport.waitFor { "Ingresar código" in LoginTestSupport.texts(step) }
+        type(step, 0, server.data.all("bitcoinEmailCodes")[0].asJsonObject["code"].asString)
+        LoginTestSupport.waitFor { step.isFinishing }
+        assertEquals("ana@example.com", BAMNWBitcoinDBSharedPref.getString("ky_user_email"))
+        assertEquals(1, BAMNWBitcoinSharedPrefImp.getLocalData<Int>(BAMNWBitcoinDashBoardViewModel.CURRENT_STEP, 0))
     }
 
     @Test

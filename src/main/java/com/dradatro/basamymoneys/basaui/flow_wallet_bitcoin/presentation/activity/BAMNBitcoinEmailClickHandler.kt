@@ -28,4 +28,10 @@ interface BAMNBitcoinEmailClickHandler {
         screenName: String,
         element: String
     )
+
+    /**
+     * The happy path card's key dispatch (BAMNWBitcoinHappyPathScreenContent's calls; held by no file): the card
+     * goes on with a click only when this answers true.
+     */
+    fun onClick(key: String, payload: Map<String, Any?>?): Boolean
 }

@@ -14,7 +14,16 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.database.BAMNWBitcoinDBSharedPref
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWBitcoinHappyPathScreen
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.EMAILDETAILS
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.EMAILSELECTED
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.OPTIONS
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.PrivacyNoticeAction
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.RADIOBUTTON
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SELECTEDOPTION
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SUBMIT
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SelectOptionAction
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNEmailScreen
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNValidateEmailCodeScreen
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNEmailViewModel
@@ -223,6 +232,32 @@ class BAMNEMailStepActivity : Hilt_BAMNEMailStepActivity(), BAMNBitcoinEmailClic
         )
     }
 
+    // The happy path card's key dispatch (BAMNWBitcoinHappyPathScreenContent; held by no file): each key does what the
+    // built card's held action does for it (SelectOptionAction, PrivacyNoticeAction, ContinueTermsAction). The answer
+    // tells the card whether to go on: an answer is always selected, the privacy link opens no sheet on this step, and
+    // the continue goes on only with the user as the owner (the first answer), the terms' acceptance saved.
+    override fun onClick(key: String, payload: Map<String, Any?>?): Boolean {
+        val options = (payload?.get(OPTIONS) as? List<*>).orEmpty().map { it.toString() }
+        return when (key) {
+            RADIOBUTTON -> {
+                SelectOptionAction(this, payload?.get(SELECTEDOPTION).toString(), options, {}, "")()
+                true
+            }
+            EMAILDETAILS -> {
+                PrivacyNoticeAction(this)()
+                false
+            }
+            SUBMIT -> {
+                val owner = options.isNotEmpty() && payload?.get(EMAILSELECTED) == options.first()
+                if (owner) {
+                    tagClick("felicidades_coinpro", "continuar")
+                    BAMNWBitcoinDBSharedPref.saveBoolean("ACCEPT_TERMS_AND_CONDITIONS", true)
+                }
+                owner
+            }
+            else -> false
+        }
+    }
 }
 
 // The activity's literal object under a short name (its getters are named by the keys of the places that read them).

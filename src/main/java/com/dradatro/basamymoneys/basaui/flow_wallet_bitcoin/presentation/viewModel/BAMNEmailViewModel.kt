@@ -31,6 +31,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMN
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNSendEmailCodeValidationUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNUpdateEmailBTCUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNStateCodeMessage
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SUBMIT
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.BAMNBitcoinGenderEnum
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.BAMNTypeService
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getBTCUserAddress
@@ -455,6 +456,14 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
         override fun onFinish() {
             _textListenerCountDown.tryEmit(BAMNStateCodeMessage.SEND_AGAIN)
         }
+    }
+
+    // The happy path card's key dispatch (BAMNWBitcoinHappyPathScreenContent's call; held by no file): its continue,
+    // once the click handler has taken the answer, goes on to the face scan.
+    fun onClick(key: String, payload: Map<String, Any?>?): Boolean {
+        if (key != SUBMIT) return false
+        startFaceRecognitionShortWay()
+        return true
     }
 
     fun startFaceRecognitionShortWay() {

@@ -42,11 +42,11 @@ class BAMNWBitcoinHappyPathScreenContent(
                     end = BAMNWBitcoinHappyPathScreenLiveLiterals.hyperlinkEndPadding.dp,
                     bottom = BAMNWBitcoinHappyPathScreenLiveLiterals.hyperlinkBottomPadding.dp
                 ),
-                text = BAMNWBitcoinHappyPathScreenLiveLiterals.hyperlinkText,
-                fontColor = colorResource(id = R.color.black),
-                fontStyle = R.font.font_bold,
-                firstIntervalList = listOf(BAMNWBitcoinHappyPathScreenLiveLiterals.hyperlinkLabel),
-                secondText = emptyList(),
+                fullText = BAMNWBitcoinHappyPathScreenLiveLiterals.hyperlinkText,
+                fullTextColor = colorResource(id = R.color.black),
+                fullTextFont = R.font.font_bold,
+                differentText = listOf(BAMNWBitcoinHappyPathScreenLiveLiterals.hyperlinkLabel),
+                linkText = emptyList(),
                 fontSize = BAMNWBitcoinHappyPathScreenLiveLiterals.hyperlinkFontSize.sp,
                 navController = navController
             )
@@ -93,15 +93,15 @@ class BAMNWBitcoinHappyPathScreenContent(
                             end = 0.dp,
                             bottom = BAMNWBitcoinHappyPathScreenLiveLiterals.radioItemBottomPadding.dp
                         ),
-                        text = text,
-                        fontColor = colorResource(id = R.color.black),
-                        fontStyle = R.font.font_bold,
-                        firstIntervalList = listOf(
+                        fullText = text,
+                        fullTextColor = colorResource(id = R.color.black),
+                        fullTextFont = R.font.font_bold,
+                        differentText = listOf(
                             BAMNWBitcoinHappyPathScreenLiveLiterals.radioLinkFirstOption,
                             BAMNWBitcoinHappyPathScreenLiveLiterals.radioLinkSecondOption
                         ),
-                        secondText = listOf(BAMNWBitcoinHappyPathScreenLiveLiterals.radioLinkLabel),
-                        secondTextDescription = BAMNWBitcoinHappyPathScreenLiveLiterals.radioLinkDescription,
+                        linkText = listOf(BAMNWBitcoinHappyPathScreenLiveLiterals.radioLinkLabel),
+                        goTo = BAMNWBitcoinHappyPathScreenLiveLiterals.radioLinkDescription,
                         fontSize = BAMNWBitcoinHappyPathScreenLiveLiterals.radioLinkFontSize.sp,
                         navController = navController
                     )
@@ -115,12 +115,12 @@ class BAMNWBitcoinHappyPathScreenContent(
                     end = 0.dp,
                     bottom = BAMNWBitcoinHappyPathScreenLiveLiterals.linkBottomPadding.dp
                 ),
-                text = BAMNWBitcoinHappyPathScreenLiveLiterals.linkText,
-                firstIntervalList = listOf(BAMNWBitcoinHappyPathScreenLiveLiterals.linkLabel),
-                fontColor = colorResource(id = R.color.purple_primary),
+                fullText = BAMNWBitcoinHappyPathScreenLiveLiterals.linkText,
+                linkText = listOf(BAMNWBitcoinHappyPathScreenLiveLiterals.linkLabel),
+                linkTextColor = colorResource(id = R.color.purple_primary),
                 fontSize = BAMNWBitcoinHappyPathScreenLiveLiterals.linkFontSize.sp,
                 navController = navController,
-                onClickAction = {
+                onClick = {
                     if (clickHandler.onClick(EMAILDETAILS, null)) {
                         // The bottom modal opens only when the handler returns true for
                         // EMAILDETAILS. It is opened with no option preselected.
@@ -138,7 +138,7 @@ class BAMNWBitcoinHappyPathScreenContent(
                         end = BAMNWBitcoinHappyPathScreenLiveLiterals.buttonEndPadding.dp,
                         bottom = BAMNWBitcoinHappyPathScreenLiveLiterals.buttonBottomPadding.dp
                     ),
-                onClickAction = {
+                onClick = {
                     if (clickHandler.onClick(
                             SUBMIT,
                             mapOf(EMAILSELECTED to selectedOption, OPTIONS to options)
