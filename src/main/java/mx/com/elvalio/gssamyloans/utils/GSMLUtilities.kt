@@ -3,6 +3,10 @@ package mx.com.elvalio.gssamyloans.utils
 import android.app.Activity
 import android.content.Context
 import androidx.activity.result.ActivityResultRegistry
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -11,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import mx.com.elvalio.gssamyloans.R
+import mx.com.elvalio.gssamyloans.common.mvvm.model.GSMLTypeDialog
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestInfo
@@ -77,4 +82,43 @@ object GSMLUtilities {
 
     /** Today, as the tickets show it. */
     val currentDate: String get() = SimpleDateFormat("dd/MM/yyyy", Locale("es", "MX")).format(Date())
+
+    /** Calls [number] (the phone permission is asked before). */
+    fun makeCall(number: String, activity: Activity) {
+        activity.startActivity(android.content.Intent(android.content.Intent.ACTION_CALL, android.net.Uri.parse("tel:$number")))
+    }
+
+    /** A number as the tickets show it: [mask] before its last [visible] digits. */
+    fun formatCardNumberTicket(number: String, mask: String, visible: Int): String = mask + number.takeLast(visible)
+
+    /** An amount without cents, as "$25,000". */
+    fun formatToMoneyWithoutDecimal(amount: Double): String = "$%,.0f".format(Locale.US, amount)
+
+    /**
+     * The loans' error screen: while [showDialog], the error's text and folio; retry (when asked)
+     * and exit go to the caller, dismissing goes to [onDismiss].
+     */
+    @Composable
+    fun NewGenericScreenError(
+        onDismiss: () -> Unit,
+        onClickRetry: () -> Unit,
+        onBtnGoStart: () -> Unit,
+        showDialog: Boolean,
+        titulofolio: String,
+        subtitlefolio: String,
+        folio: String,
+        textError: String,
+        messageIcon: Int?,
+        retry: Boolean,
+        typeError: GSMLTypeDialog,
+    ) {
+        if (!showDialog) return
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(titulofolio.ifEmpty { "Algo salió mal" }) },
+            text = { Text(listOf(subtitlefolio, textError, "Folio: $folio").filter { it.isNotEmpty() }.joinToString("\n")) },
+            confirmButton = { if (retry) TextButton(onClick = onClickRetry) { Text("Reintentar") } },
+            dismissButton = { TextButton(onClick = onBtnGoStart) { Text("Salir") } },
+        )
+    }
 }

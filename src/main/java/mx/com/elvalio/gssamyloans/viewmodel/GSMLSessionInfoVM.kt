@@ -1,12 +1,20 @@
 package mx.com.elvalio.gssamyloans.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * My loans' session view model (held by no file: written from the screens in the build, which
- * only hold it).
+ * My loans' session view model (held by no file: written from the screens in the build): the
+ * customer's account, sex and birth date (the session's, as My money keeps them).
  */
 @HiltViewModel
-class GSMLSessionInfoVM @Inject constructor() : ViewModel()
+class GSMLSessionInfoVM @Inject constructor() : ViewModel() {
+    val account = MutableLiveData(OwnerUserModel.myAccount14)
+
+    /** The customer's sex as the CURP tells it (its 11th letter, H or M), and birth date. */
+    val gender = MutableLiveData(OwnerUserModel.curp.getOrNull(10)?.toString().orEmpty())
+    val birthdate = MutableLiveData(OwnerUserModel.birthDate.toString())
+}

@@ -2,13 +2,17 @@ package mx.com.elvalio.gssamyloans.model.singleton
 
 /**
  * The credit product that my loans shows (held by no file: written from GSMLChargeAutomaticActivity
- * and GSMLPaymentCreditActivity): its single payment's periodicity, empty when none is known, and
- * the credit card in use, if any.
+ * and GSMLPaymentCreditActivity): its single payment's periodicity, empty when none is known, its
+ * payments' count name (the renewal's offers are weekly), and the credit card in use, if any.
  */
 object GSMLProductsCredit {
     var typePaymentSingle: String = ""
+    var typePaymentCounts: String = "semanas"
     var cardCurrentCredit: GSMLCurrentCreditCard? = null
 }
 
-/** A credit card of my loans: its number. */
-class GSMLCurrentCreditCard(var cardNumber: String? = null)
+/** A credit card of my loans: its number and its digital card, if any. */
+class GSMLCurrentCreditCard(var cardNumber: String? = null, var creditCardDigital: GSMLCreditCardDigital? = null)
+
+/** A credit card's digital card: its number and its state ("ACTIVA", "BLOQUEADA"). */
+class GSMLCreditCardDigital(var cardNumber: String? = null, var actualStatus: String? = null)

@@ -1,11 +1,18 @@
 package mx.com.elvalio.gssamyloans.model.singleton
 
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import mx.com.elvalio.gssamyloans.model.enums.GSMLFlowsCredit
 
 /** My loans' session state shared between its screens (held by no file: written from its callers). */
 object GSMLSessionCredit {
     /** Whether the origination's header is shown. */
     var originationHeader: Boolean = false
+
+    /** The loans flow in course. */
+    var flow: GSMLFlowsCredit? = null
+
+    /** "21" once the customer's identity is verified: the operation asks no identity step. */
+    var verifiedCustomerVT: String = ""
 
     /** The customer's account that pays (the session's, as My money keeps it). */
     val myAccount: String get() = OwnerUserModel.myAccount14

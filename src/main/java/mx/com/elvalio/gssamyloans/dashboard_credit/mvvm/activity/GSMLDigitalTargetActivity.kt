@@ -21,7 +21,7 @@ import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.GSMLDigitalTa
 import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.GSMLSettingCardVM
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLProductsCredit
-import mx.com.elvalio.gssamyloans.mvvm.application.GSMLApplicationContext
+import mx.com.elvalio.gssamyloans.mvvm.data.api.GSMLApplicationContext
 import mx.com.elvalio.gssamyloans.utils.infoSnackBar
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.gssavisualtemplates.databinding.GsvuActivityMainBinding
@@ -78,7 +78,7 @@ class GSMLDigitalTargetActivity : GSSAActivity() {
     }
 
     private fun initContext() {
-        GSMLApplicationContext.instance?.init(applicationContext)
+        GSMLApplicationContext.getInstance()?.init(applicationContext)
     }
 
     private fun setDigitalCardFragment() {

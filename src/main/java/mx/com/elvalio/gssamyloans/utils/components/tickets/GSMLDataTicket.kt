@@ -1,5 +1,7 @@
 package mx.com.elvalio.gssamyloans.utils.components.tickets
 
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.creditModule.GSVCCreditItems
+
 /**
  * What my loans' ticket shows (held by no file: written from the screens that build it, which hand
  * it to GSMLTicketsFragment as JSON): the amount, the account that paid, the folio, the concept,
@@ -16,7 +18,7 @@ data class GSMLDataTicket(
     val fullName: String? = null,
     val digitalPayment: String? = null,
     val creditDetailMessage: String? = null,
-    val creditItems: List<Any>? = null,
+    val creditItems: List<GSVCCreditItems>? = null,
     val messageShare: String? = null,
     val messageExit: String? = null,
     val newBalance: String? = null,

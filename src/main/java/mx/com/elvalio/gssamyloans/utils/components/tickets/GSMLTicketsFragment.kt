@@ -31,9 +31,11 @@ class GSMLTicketsFragment : GSSAFragment() {
             setContent {
                 Column(Modifier.padding(16.dp)) {
                     listOfNotNull(
-                        ticket.title, ticket.amount?.let { "$$it" }, ticket.messageRemitent, ticket.number,
+                        ticket.title, ticket.titlePayment, ticket.amount?.let { "$$it" }, ticket.messageRemitent, ticket.number,
                         ticket.fullName, ticket.digitalPayment, ticket.concept, ticket.description, ticket.folio,
                     ).forEach { Text(it) }
+                    ticket.creditItems?.forEach { Text("${it.title}: ${it.value}") }
+                    ticket.newBalance?.let { Text("Saldo: $it") }
                     Button(onClick = { (activity as? CloseTicket)?.onClickCloseTicket() }) {
                         Text(ticket.messageExit ?: "Salir")
                     }

@@ -70,13 +70,13 @@ class GSVTDialogRequestInfo : DialogFragment() {
                 text = vm.textBtnRetry
                 if (vm.imageBtnRetry != 0) setCompoundDrawablesRelativeWithIntrinsicBounds(vm.imageBtnRetry, 0, 0, 0)
                 visibility = if (vm.textBtnRetry.isNullOrEmpty()) View.GONE else View.VISIBLE
-                setOnClickListener { listener?.onclickRetry(dialog) }
+                setOnClickListener { listener?.onclickRetry(dialog); listener?.onClickRetry() }
             })
             addView(Button(context).apply {
                 id = R.id.gsvt_dialog_request_exit
                 text = vm.textBtnExit
                 visibility = if (vm.textBtnExit.isNullOrEmpty()) View.GONE else View.VISIBLE
-                setOnClickListener { listener?.onBtnGoStart(dialog) }
+                setOnClickListener { listener?.onBtnGoStart(dialog); listener?.onClickClose() }
             })
         }
     }

@@ -24,4 +24,12 @@ public interface GSVTDialogRequestInterface {
 
     default void onOptionBtnResume() {
     }
+
+    /** Retry, for the screens that hear it without the dialog. */
+    default void onClickRetry() {
+    }
+
+    /** Exit, for the screens that hear it without the dialog. */
+    default void onClickClose() {
+    }
 }

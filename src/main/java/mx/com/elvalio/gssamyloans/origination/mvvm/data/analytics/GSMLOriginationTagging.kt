@@ -4,7 +4,7 @@ import android.content.Context
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
 
-/** The origination's tags (held by no file: written from the approved credit's screen), through the app's tagging manager. */
+/** The origination's tags (held by no file: written from the approved credit's and the cash loan's screens), through the app's tagging manager. */
 class GSMLOriginationTagging(context: Context) {
     private val taggingManager = GSTMTaggingManager(context)
 
@@ -15,4 +15,13 @@ class GSMLOriginationTagging(context: Context) {
     fun tagUiInteraction(screenName: String, element: String) {
         taggingManager.trackEventUIInteraction(GSTMEventType.Button(), "creditos", "originacion", screenName, element, "")
     }
+
+    /** The cash loan's screens and its request's refusal (GSMLCashActivity). */
+    fun pageViewLoansCall() = tagPageView("llamar_asesor")
+
+    fun pageViewLoansReceiveCall() = tagPageView("recibir_llamada")
+
+    fun pageViewErrorORAddressChangeCASH(code: String) = tagPageView("error_solicitud_$code")
+
+    fun uiInteractionErrorCallNoRealized() = tagUiInteraction("ayuda", "ir_al_inicio")
 }

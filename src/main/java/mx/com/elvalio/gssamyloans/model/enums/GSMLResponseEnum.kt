@@ -1,0 +1,7 @@
+package mx.com.elvalio.gssamyloans.model.enums
+
+/** What a loans view model reports on its screens' observers (held by no file: written from them). */
+enum class GSMLResponseEnum {
+    SUCCESS_SUPPLY_RENEWAL,
+    ERROR_SUPPLY_RENEWAL,
+}
