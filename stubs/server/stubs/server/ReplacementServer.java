@@ -204,6 +204,9 @@ public final class ReplacementServer {
         FundAccountEndpoints.install(this);
 
         // == The small modules' screens and verify e-mail (issue 30)
+        // -- small A
+        EventManagerEndpoints.install(this);
+        RewardsEndpoints.install(this);
 
     }
 

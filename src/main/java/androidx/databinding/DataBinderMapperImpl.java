@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dradatro.basaair.DataBinderMapperImpl());
     addMapper(new com.dradatro.basamyanchor.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.basamypayments.DataBinderMapperImpl());
+    addMapper(new mx.com.elvalio.gssarewards.DataBinderMapperImpl());
   }
 }

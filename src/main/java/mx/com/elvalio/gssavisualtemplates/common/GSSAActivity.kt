@@ -57,6 +57,10 @@ open class GSSAActivity : AppCompatActivity() {
         }
     }
 
+    /** Whether the loading view shows now. */
+    fun getDisplayView(): DisplayView =
+        if (loadingView?.visibility == View.VISIBLE) DisplayView.SHOW_LOADING_VIEW else DisplayView.HIDE_LOADING_VIEW
+
     /**
      * Shows the full-screen success animation over the screen ([animationListener] hears its end), or
      * hides it.

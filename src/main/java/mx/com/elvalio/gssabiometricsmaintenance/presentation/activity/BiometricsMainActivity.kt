@@ -26,16 +26,16 @@ import mx.com.elvalio.gssabiometricsmaintenance.presentation.model.enums.Consult
 import mx.com.elvalio.gssabiometricsmaintenance.presentation.viewmodel.BiometricsInformationViewModel
 import mx.com.elvalio.gssabiometricsmaintenance.presentation.viewmodel.FRViewModel
 import mx.com.elvalio.gssabiometricsmaintenance.presentation.viewmodel.ModuleViewModel
-import mx.com.elvalio.gssabiometricsmaintenance.ui.theme.GSSAAndroidTheme
 import mx.com.elvalio.gssafacerecognition.data.model.GSFRResponseState
 import mx.com.elvalio.gssafacerecognition.data.model.jsonToGSFRTagsEntity
 import mx.com.elvalio.gssafacerecognition.presentation.compose.GSFRAlert
 import mx.com.elvalio.gssafacerecognition.tools.AlertConfiguration
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.GSVTFullScreenLottie
 
 @AndroidEntryPoint
-class BiometricsMainActivity : GSSAActivity() {
+class BiometricsMainActivity : Hilt_BiometricsMainActivity() {
 
     /**
      * viewModels() scopes each view model to this activity, so they survive configuration changes.

@@ -41,7 +41,7 @@ import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
  * Main activity class for the Event Manager module.
  */
 @AndroidEntryPoint
-class EventManagerMainActivity : GSSAActivity() {
+class EventManagerMainActivity : Hilt_EventManagerMainActivity() {
 
     private val eventManagerViewModel: EventManagerViewModel by viewModels()
 
@@ -215,10 +215,10 @@ class EventManagerMainActivity : GSSAActivity() {
             if (serializedData == null) {
                 serializedData = ""
             }
-            // Convertir JSON a objeto InputParams
+            // Convertir JSON a objeto InputParams (Gson gives null for the empty string: the caller's stays)
             params = Gson().fromJson<InputParams>(
                 serializedData, InputParams::class.java
-            )
+            ) ?: inputParams
 
             // Procesar BEIdOpcString dentro de params
             parseString(params.beIdOpcString, params)

@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import security.prefs.PreferenceReader
+import app.broadcast.ThreatScorePreferences as PreferenceReader
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssarewards.R

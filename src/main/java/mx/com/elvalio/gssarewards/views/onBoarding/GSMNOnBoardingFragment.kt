@@ -19,7 +19,7 @@ import mx.com.elvalio.gssarewards.viewModels.GSMNOnboardingViewModel
 import mx.com.elvalio.gssarewards.viewModels.GSSASessionViewModel
 
 @AndroidEntryPoint
-class GSMNOnBoardingFragment : Fragment() {
+class GSMNOnBoardingFragment : Hilt_GSMNOnBoardingFragment() {
     private val sessionViewModel: GSSASessionViewModel by activityViewModels()
         internal val onboardingViewModel: GSMNOnboardingViewModel by activityViewModels()
     private lateinit var rp : RewardsPreferences
