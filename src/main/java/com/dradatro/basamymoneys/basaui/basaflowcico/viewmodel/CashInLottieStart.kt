@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun BAMNCICOUserModel.cashInLottieStart() {
     withContext(Dispatchers.Main) {
-        showLottie.postValue(false)
+        getShowLottie().postValue(false)
     }
 }

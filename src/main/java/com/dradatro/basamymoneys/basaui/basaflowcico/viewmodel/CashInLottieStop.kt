@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 suspend fun BAMNCICOUserModel.cashInLottieStop() {
     withContext(Dispatchers.Main) {
         // Setting value directly works because this block runs on Main.
-        showLottie.value = true
+        getShowLottie().value = true
     }
 }

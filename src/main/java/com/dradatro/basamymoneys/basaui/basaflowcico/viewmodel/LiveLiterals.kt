@@ -25,4 +25,7 @@ object LiveLiterals {
     const val qrTimeDivisor = 60
     const val errorFolioDefault = ""
     const val errorMessageDefault = ""
+
+    /** The cash-out's loader (showLottieOnCashOut): shown while the send runs. */
+    const val cashOutShowLottieValue = true
 }

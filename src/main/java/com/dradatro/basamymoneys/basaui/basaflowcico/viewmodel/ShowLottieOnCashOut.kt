@@ -6,5 +6,5 @@ private suspend fun CoroutineScope.showLottieOnCashOut(
     userModel: BAMNCICOUserModel
 ) {
     // This assigns value directly instead of using postValue, unlike the callbacks.
-    userModel.showLottie.value = LiveLiterals.cashOutShowLottieValue
+    userModel.getShowLottie().value = LiveLiterals.cashOutShowLottieValue
 }

@@ -12,7 +12,7 @@ internal fun BAMNBazPhysicalCardLambda1() {
     // fillMaxWidth takes a fraction from 0 to 1 and fills that share of the available width.
     Spacer(
         modifier = Modifier
-            .fillMaxWidth(floatArg0CallFillMaxWidthBackgroundArg0CallSpacerFunAnonymousArg6CallCardFunBAMNPhysicalCardError())
+            .fillMaxWidth(`LiveLiterals$BAMNBazPhysicalCardKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_6$call_Card$fun_BAMNPhysicalCardError`())
             .background(color = GSVCGray)
     )
 }

@@ -16,7 +16,7 @@ internal fun BAMNLastMovementCardLambda1() {
     Spacer(
         modifier = Modifier
             .fillMaxWidth()
-            .height(intDpArg0CallHeightBackgroundArg0CallSpacerFunAnonymousArg6CallCardFunBAMNLastMovementError().dp)
+            .height(`LiveLiterals$BAMNLastMovementCardKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_6$call_Card$fun_BAMNLastMovementError`().dp)
             .background(color = GSVCGray)
     )
 }

@@ -16,7 +16,7 @@ internal fun BAMNSavingsContainerLambda1() {
     Spacer(
         modifier = Modifier
             .fillMaxWidth()
-            .height(intDpArg0CallHeightBackgroundArg0CallSpacerFunAnonymousArg6CallCardFunBAMNSavingsError().dp)
+            .height(`LiveLiterals$BAMNSavingsContainerKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_6$call_Card$fun_BAMNSavingsError`().dp)
             .background(color = GSVCGray)
     )
 }

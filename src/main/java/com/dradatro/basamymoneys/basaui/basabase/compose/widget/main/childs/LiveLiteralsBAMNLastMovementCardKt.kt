@@ -1878,4 +1878,19 @@ object `LiveLiterals$BAMNLastMovementCardKt` {
         }
         return tmp.value
     }
+
+    // State caches and the value that the accessors above read and no piece held.
+    private var State_Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovement: State<Boolean>? = null
+    private var State_Boolean_arg_12_call__init__arg_1_call_BAMNLastMovementContainer_fun_ShowPreviewLastMovementOutstanding: State<Boolean>? = null
+    private var State_Float_arg_0_call_animateFloat_val_translateAnimation_fun_BAMNLastMovementShimmer: State<Float>? = null
+    private var State_Float_arg_0_call_copy_0_vararg_arg_0_call_listOf_val_colors_fun_BAMNLastMovementShimmer: State<Float>? = null
+    private var State_Float_arg_0_call_copy_1_vararg_arg_0_call_listOf_val_colors_fun_BAMNLastMovementShimmer: State<Float>? = null
+    private var State_Float_arg_0_call_copy_2_vararg_arg_0_call_listOf_val_colors_fun_BAMNLastMovementShimmer: State<Float>? = null
+    private var State_Float_arg_0_call_weight_arg_0_call_Box_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Card_fun_BAMNLastMovementCard: State<Float>? = null
+    private var State_Float_arg_0_call_weight_arg_0_call_Column_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_Card_fun_BAMNLastMovementCard: State<Float>? = null
+    private var State_Float_arg_1_call_animateFloat_val_translateAnimation_fun_BAMNLastMovementShimmer: State<Float>? = null
+    private var State_Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_Card_fun_BAMNLastMovementCard: State<Int>? = null
+    private var State_Int___this_call__get_dp__arg_0_call_RoundedCornerShape_val_tmp2_shape_fun_BAMNLastMovementError: State<Int>? = null
+    /** The see-all element's flow name (the home's navigation opens all movements by it). */
+    private var valueCardBankName: String = "GSIF_ALL_MOVEMENTS"
 }
