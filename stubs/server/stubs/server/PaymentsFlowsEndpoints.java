@@ -27,12 +27,49 @@ final class PaymentsFlowsEndpoints {
     static final String OTHER_BANK_CARDS = "/superapp/pagos/tarjetas-otros-bancos/v1/busquedas";
     static final String CARD_BANK = "/superapp/pagos/tarjetas-otros-bancos/v1/bancos";
     static final String OTHER_BANK_CARD_PAY = "/superapp/pagos/tarjetas-otros-bancos/v1/pagos";
+    static final String DELIVERY_RETENTION = "/superapp/pagos/entregas/v1/retenciones";
 
     private PaymentsFlowsEndpoints() {
     }
 
     static void install(ReplacementServer s) {
         installOtherBankCards(s);
+        // A delivery order paid: its total is retained from the customer's account (a charge
+        // movement) and kept as the shop's order, with its retention number.
+        s.route("POST", DELIVERY_RETENTION, (request, data) -> {
+            JsonObject body = request.json();
+            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
+                throw refused("Se requiere la clave de seguridad");
+            }
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            BigDecimal amount = amount(request.need("monto"));
+            if (amount.signum() <= 0) {
+                throw refused("El monto del pedido no es válido");
+            }
+            if (amount.compareTo(account.get("balance").getAsBigDecimal()) > 0) {
+                throw refused("Saldo insuficiente");
+            }
+            String business = body.has("negocio") ? body.get("negocio").getAsString() : "";
+            account.addProperty("balance", account.get("balance").getAsBigDecimal().subtract(amount));
+            LocalDateTime now = LocalDateTime.now();
+            JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
+                    now.format(DateTimeFormatter.ISO_LOCAL_DATE), now.format(DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    business.isEmpty() ? "Pago a negocio" : "Pago a " + business, amount.negate(), "charge");
+            JsonObject retention = new JsonObject();
+            retention.addProperty("account", account.get("number").getAsString());
+            retention.addProperty("business", body.has("sicuNegocio") ? body.get("sicuNegocio").getAsString() : "");
+            retention.addProperty("orderNumber", body.has("numeroOrden") ? body.get("numeroOrden").getAsString() : "");
+            retention.addProperty("amount", amount);
+            retention.addProperty("movementId", movement.get("id").getAsString());
+            data.add("deliveryRetentions", retention);
+            JsonObject result = new JsonObject();
+            result.addProperty("numeroRetencion", retention.get("id").getAsString());
+            result.addProperty("numeroOperacion", movement.get("id").getAsString());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("folio", movement.get("id").getAsString());
+            answer.add("resultado", result);
+            return answer;
+        });
         s.route("POST", SLIDE_BALANCE, (request, data) -> {
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
             JsonObject answer = new JsonObject();

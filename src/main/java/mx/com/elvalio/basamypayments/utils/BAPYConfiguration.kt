@@ -4,6 +4,7 @@ import android.content.Intent
 import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel
+import mx.com.elvalio.basamypayments.flowDelivery.viewmodel.ButtonDeliveryViewModel
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
 import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
@@ -55,6 +56,17 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYTdcOtherBankViewMod
         val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
         activity.startActivity(
             Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+    }
+}
+
+/** The same binding for the delivery payment's view model. */
+fun BAPYBaseActivity.configurationAll(vModel: ButtonDeliveryViewModel) {
+    vModel.errorRequest.observe(this) { error ->
+        if (error == null) return@observe
+        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
+        startActivity(
+            Intent(this, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
         )
     }
 }

@@ -30,8 +30,8 @@ class BAPYButtonDeliveryActivity : BAPYBaseActivity(), BAPYBDResumeDialog.Commun
     private val vModel: ButtonDeliveryViewModel by viewModels()
 
     /**
-     * finishPay reads this, and a lateinit read before assignment throws
-     * UninitializedPropertyAccessException.
+     * The operation's token that the security key leaves, set once the key is given; finishPay
+     * reads it.
      */
     private lateinit var tokenOperation: String
 
@@ -83,7 +83,7 @@ class BAPYButtonDeliveryActivity : BAPYBaseActivity(), BAPYBDResumeDialog.Commun
      * exists. If either is missing, nothing is written. Each field falls back to a fixed default
      * when the model value is null.
      */
-    private fun onPayed(success: Boolean) {
+    internal fun onPayed(success: Boolean) {
         vModel.showLottieSuccess.observe(
             this,
         ) { show ->
@@ -183,6 +183,7 @@ class BAPYButtonDeliveryActivity : BAPYBaseActivity(), BAPYBDResumeDialog.Commun
             `LiveLiterals$BAPYButtonDeliveryActivityKt`.`String$arg_1$call_requestToken$fun_initView$class_BAPYButtonDeliveryActivity`(),
             `LiveLiterals$BAPYButtonDeliveryActivityKt`.`String$arg_2$call_requestToken$fun_initView$class_BAPYButtonDeliveryActivity`()
         ) {
+            getTokenOperation { tokenOperation = it.orEmpty() }
             vModel.initUserInfo.observe(this, InitUserInfoObserver(this))
             BAPYBDResumeDialog().show(supportFragmentManager)
         }

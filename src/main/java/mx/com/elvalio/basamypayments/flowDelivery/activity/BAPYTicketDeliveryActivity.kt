@@ -6,12 +6,12 @@ import androidx.activity.viewModels
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.core.content.ContextCompat
 import app.lifecycle.ActivityLifecycleTracker
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.bapymodel.BAPYButtonModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYDataAmount
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYPaymentTicketData
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.flowDelivery.model.BAPYTicketModel
@@ -85,13 +85,13 @@ class BAPYTicketDeliveryActivity: BAPYBaseActivity(), GSVUTicketFragment.Onclick
                 },
                 GSVUItemGeneric().apply {
                     item1Subtitle = LiveLiterals.BAPYTicketDeliveryActivityKt.item1SubtitleMyAccount
-                    item1Title = BAPYOwnerUserModel.myAccountFormat
+                    item1Title = OwnerUserModel.myAccountFormat()
                 },
                 GSVUItemGeneric().apply {
                     item1Subtitle = LiveLiterals.BAPYTicketDeliveryActivityKt.item1SubtitleOperation
                     // This reads the response LiveData at build time. If no result has arrived
                     // yet, the title is null.
-                    item1Title = vModel.responseDelivery.value?.result?.operationNumber
+                    item1Title = vModel.responseDelivery.value?.result?.operationNumber.orEmpty()
                 }
             )
         )
@@ -99,14 +99,14 @@ class BAPYTicketDeliveryActivity: BAPYBaseActivity(), GSVUTicketFragment.Onclick
         // An empty list is passed, so the additional-information section has no items.
         ticketVM.setListInfAdditional(mutableListOf())
 
-        ticketVM.setListInfImportant(listOf(
+        ticketVM.listInfImportant = (listOf(
             GSVUItemGeneric()
                 .withItemIcon(ContextCompat.getDrawable(this,R.drawable.ic_system_action_sds_icons_info)!!)
                 .withItem1Subtitle(LiveLiterals.BAPYTicketDeliveryActivityKt.importantPrefix +
                         accountTransfer.amount +
                 	LiveLiterals.BAPYTicketDeliveryActivityKt.importantMiddle1
                         + LiveLiterals.BAPYTicketDeliveryActivityKt.importantAccountPrefix
-                        + BAPYOwnerUserModel.myAccountFormat +
+                        + OwnerUserModel.myAccountFormat() +
                 	LiveLiterals.BAPYTicketDeliveryActivityKt.importantMiddle2
                 	+ LiveLiterals.BAPYTicketDeliveryActivityKt.importantSuffix),
             GSVUItemGeneric()
@@ -122,11 +122,11 @@ class BAPYTicketDeliveryActivity: BAPYBaseActivity(), GSVUTicketFragment.Onclick
             }
         )
         ticketVM.setTicketData(
-            iconResource = ContextCompat.getDrawable(this,R.drawable.bapy_ic_verify_blue),
+            icon = ContextCompat.getDrawable(this,R.drawable.bapy_ic_verify_blue),
             title = LiveLiterals.BAPYTicketDeliveryActivityKt.ticketDataTitle,
             amount = accountTransfer.amount,
-            location = LiveLiterals.BAPYTicketDeliveryActivityKt.ticketDataSubtitle,
-            dateTime = getDateAndTimeTicket(),
+            description = LiveLiterals.BAPYTicketDeliveryActivityKt.ticketDataSubtitle,
+            date = getDateAndTimeTicket(),
         )
 
         // The last argument is a fixed string, while the other tag values come from literals.
@@ -153,52 +153,52 @@ class BAPYTicketDeliveryActivity: BAPYBaseActivity(), GSVUTicketFragment.Onclick
         val listUser: MutableList<GSVCCreditItems> = mutableListOf()
         listUser.add(
             GSVCCreditItems(
-                titlePayment = LiveLiterals.BAPYTicketDeliveryActivityKt.creditCostBusinessLabel,
-                amountPayment = accountTransfer.costBusiness
+                title = LiveLiterals.BAPYTicketDeliveryActivityKt.creditCostBusinessLabel,
+                value = accountTransfer.costBusiness
             )
         )
         // Unlike the other rows, this row's amount is a fixed literal and does not come from
         // accountTransfer.
         listUser.add(
             GSVCCreditItems(
-                titlePayment = LiveLiterals.BAPYTicketDeliveryActivityKt.creditLabel2,
-                amountPayment = LiveLiterals.BAPYTicketDeliveryActivityKt.creditValue2
+                title = LiveLiterals.BAPYTicketDeliveryActivityKt.creditLabel2,
+                value = LiveLiterals.BAPYTicketDeliveryActivityKt.creditValue2
             )
         )
         listUser.add(
             GSVCCreditItems(
-                titlePayment = LiveLiterals.BAPYTicketDeliveryActivityKt.creditLabel3,
-                amountPayment = accountTransfer.costShipment
+                title = LiveLiterals.BAPYTicketDeliveryActivityKt.creditLabel3,
+                value = accountTransfer.costShipment
             )
         )
         listUser.add(
             GSVCCreditItems(
-                titlePayment = LiveLiterals.BAPYTicketDeliveryActivityKt.creditLabel4,
-                amountPayment = accountTransfer.tip
+                title = LiveLiterals.BAPYTicketDeliveryActivityKt.creditLabel4,
+                value = accountTransfer.tip
             )
         )
 
         val gsvcCardModelList = listOf(
             GSVCDescriptionCard(
-                text = buildAnnotatedString {
+                title = buildAnnotatedString {
                     append(
                         LiveLiterals.BAPYTicketDeliveryActivityKt.cardText1Prefix +
                         accountTransfer.amount +
                 	LiveLiterals.BAPYTicketDeliveryActivityKt.cardText1Middle
-                        + getFormatAccountCheckOut(BAPYOwnerUserModel.myAccount14) +
+                        + getFormatAccountCheckOut(OwnerUserModel.myAccount14) +
                 	LiveLiterals.BAPYTicketDeliveryActivityKt.cardText1Suffix)
                 },
-                icon = R.drawable.gsvc_ic_actions_information_on,
-                cardType = GSVCDescriptionCard.Type.Informative,
-                onclick = {}
+                iconResId = R.drawable.gsvc_ic_actions_information_on,
+                type = GSVCDescriptionCard.Type.Informative,
+                onClick = {}
             ),
             GSVCDescriptionCard(
-                text = buildAnnotatedString {
+                title = buildAnnotatedString {
                     append(LiveLiterals.BAPYTicketDeliveryActivityKt.cardText2)
                 },
-                icon = R.drawable.gsvc_ic_communication_call_on,
-                cardType = GSVCDescriptionCard.Type.Informative,
-                onclick = {},
+                iconResId = R.drawable.gsvc_ic_communication_call_on,
+                type = GSVCDescriptionCard.Type.Informative,
+                onClick = {},
             )
         )
 
@@ -212,29 +212,35 @@ class BAPYTicketDeliveryActivity: BAPYBaseActivity(), GSVUTicketFragment.Onclick
                     amountType = GSVCAmountType.PESO
                 ),
                 descriptionModule = GSVCPaymentDescription(
-                    mutableListOf(LiveLiterals.BAPYTicketDeliveryActivityKt.descriptionItem0, null),
-                    itemList = mutableListOf(
+                    urlList = emptyList(),
+                    caption = LiveLiterals.BAPYTicketDeliveryActivityKt.descriptionItem0,
+                    infoUsers = mutableListOf(
                         ItemDescription(
-                            title = formatNewName(BAPYOwnerUserModel.nameFull),
-                            text = LiveLiterals.BAPYTicketDeliveryActivityKt.descriptionItem1Prefix +
-                            getFormatAccountCheckOut(BAPYOwnerUserModel.myAccount14),
+                            description = formatNewName(OwnerUserModel.nameFull),
+                            caption = LiveLiterals.BAPYTicketDeliveryActivityKt.descriptionItem1Prefix +
+                            getFormatAccountCheckOut(OwnerUserModel.myAccount14),
                         ),
                         ItemDescription(
-                            title = formatNewName(accountTransfer.name),
-                            text = accountTransfer.ownerName,
+                            description = formatNewName(accountTransfer.name),
+                            caption = accountTransfer.ownerName,
                         ),
                     ),
                 ),
                 creditModule = GSVCCreditModel(
-                    title = LiveLiterals.BAPYTicketDeliveryActivityKt.creditTitle,
-                    subtitle = LiveLiterals.BAPYTicketDeliveryActivityKt.creditSubtitle,
-                    note = LiveLiterals.BAPYTicketDeliveryActivityKt.creditNote,
-                    listUser = listUser,
+                    titulo = LiveLiterals.BAPYTicketDeliveryActivityKt.creditTitle,
+                    primero = LiveLiterals.BAPYTicketDeliveryActivityKt.creditSubtitle,
+                    segundo = LiveLiterals.BAPYTicketDeliveryActivityKt.creditNote,
+                    tercero = "",
+                    cuarto = "",
+                    datos = listUser,
+                    beneficiary = null,
+                    forcedThreeSeg = false,
+                    forcedThreeTer = false,
                 ),
                 button = BAPYButtonModel(mx.com.elvalio.basamypayments.R.drawable.gsvc_ic_action_share, LiveLiterals.BAPYTicketDeliveryActivityKt.buttonLabel),
                 idNumberModule = GSVCIdNumberModel(
-                    LiveLiterals.BAPYTicketDeliveryActivityKt.idNumberLabel,
-                    folio = getNewFolioFormat(accountTransfer.movement)
+                    LiveLiterals.BAPYTicketDeliveryActivityKt.idNumberLabel + " " +
+                        getNewFolioFormat(accountTransfer.movement)
                 ),
                 exitModule = GSVCExitModel(
                     LiveLiterals.BAPYTicketDeliveryActivityKt.exitLabel

@@ -5,9 +5,12 @@ import mx.com.elvalio.gssavisualtemplates.guvugenerics.listener.ListenerTicketTa
 /** The ticket screen's settings (no file held it; written from its callers). */
 class GSVTSettingsTicket {
     var textBtnPrimary: String = ""
+    var textBtnSecondary: String = ""
     var listenerTicketTag: ListenerTicketTag? = null
 
     fun withTextBtnPrimary(text: String): GSVTSettingsTicket = apply { textBtnPrimary = text }
+
+    fun withTextBtnSecondary(text: String): GSVTSettingsTicket = apply { textBtnSecondary = text }
 
     fun withListenerTicketTag(listener: ListenerTicketTag): GSVTSettingsTicket = apply { listenerTicketTag = listener }
 }

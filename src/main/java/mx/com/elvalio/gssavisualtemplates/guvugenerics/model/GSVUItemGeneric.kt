@@ -15,8 +15,11 @@ class GSVUItemGeneric {
     var item2Title: String = ""
     var item3Subtitle: String = ""
     var item3Title: String = ""
+    var item4Subtitle: String = ""
     var item4Title: String = ""
     var item5Subtitle: String = ""
+    var item5Title: String = ""
+    var item6Subtitle: String = ""
     var item6Title: String = ""
     var itemIcon: Drawable? = null
     var groupAction: String = ""

@@ -1,0 +1,56 @@
+package mx.com.elvalio.basamypayments.flowDelivery.activity
+
+/**
+ * The texts that BAPYTicketDeliveryActivity reads (held by no file: written from it, as its ticket
+ * places them): the ticket's titles and labels, the notes under it and its tags.
+ */
+internal object LiveLiterals {
+    object BAPYTicketDeliveryActivityKt {
+        const val groupTitleText = "Pagaste a"
+        const val item3SubtitleText = "Repartidor"
+        const val item4SubtitleText = "Productos"
+        const val item4TitlePrefix = "$"
+        const val item5SubtitleText = "Envío"
+        const val item5TitlePrefix = "$"
+        const val item6SubtitleText = "Propina"
+        const val item6TitlePrefix = "$"
+        const val item1SubtitleMyAccount = "Desde mi cuenta"
+        const val item1SubtitleOperation = "Número de operación"
+        const val importantPrefix = "Retuvimos $"
+        const val importantMiddle1 = " "
+        const val importantAccountPrefix = "de tu cuenta "
+        const val importantMiddle2 = "; "
+        const val importantSuffix = "se pagará al negocio cuando recibas tu pedido."
+        const val textBtnPrimary = "Listo"
+        const val textBtnSecondary = "Compartir"
+        const val ticketDataTitle = "Pago a negocio"
+        const val ticketDataSubtitle = "Pago con entrega a domicilio"
+        const val successTag1 = "pagos"
+        const val successTag2 = "pago_negocio"
+        const val successTag3 = "comprobante"
+        const val successTag4 = "pago_exitoso"
+        const val appsFlyerTag1 = "pago_negocio"
+        const val appsFlyerTag2 = "pagos"
+        const val appsFlyerTag3 = "pago_negocio"
+        const val appsFlyerTag4 = "comprobante"
+        const val appsFlyerTag5 = "pago_exitoso"
+        const val creditCostBusinessLabel = "Productos"
+        const val creditLabel2 = "Comisión"
+        const val creditValue2 = "0.00"
+        const val creditLabel3 = "Envío"
+        const val creditLabel4 = "Propina"
+        const val cardText1Prefix = "Retuvimos $"
+        const val cardText1Middle = " de tu cuenta "
+        const val cardText1Suffix = "; se pagará al negocio cuando recibas tu pedido."
+        const val cardText2 = "¿Dudas con tu pedido? Llama al negocio."
+        const val dataAmountLabel = "Pagaste"
+        const val descriptionItem0 = "Pago a negocio"
+        const val descriptionItem1Prefix = "Cuenta "
+        const val creditTitle = "Detalle del pago"
+        const val creditSubtitle = "Concepto"
+        const val creditNote = "Monto"
+        const val buttonLabel = "Compartir"
+        const val idNumberLabel = "Folio"
+        const val exitLabel = "Salir"
+    }
+}
