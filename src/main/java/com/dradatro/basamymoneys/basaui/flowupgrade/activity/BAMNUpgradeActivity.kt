@@ -91,7 +91,10 @@ import java.util.regex.Pattern
  * LocationUpdateAction; the step stored in the prefs is read back with getStepWithString; the
  * documents are opened with their raw resource under "PDF"; the SMS consent's answer is searched
  * for six digits). Its first screen is the introduction, which sends a customer whose account is
- * not N2 to the N4 screen. The address step: the address on the identity card confirmed or edited,
+ * not N2 to the N4 screen. The INE step: the security key, the notice that the screen is recorded, the
+ * recording's consent, the camera, the document reader; a card read whole opens its data screen, whose
+ * answer keeps the card's data and pictures. The identity step: the video's instructions, then the face
+ * scan's licence and screen; the selfie, its check and the documents' sending follow the face scan. The address step: the address on the identity card confirmed or edited,
  * the address form (its postal code looked up), then the proof's screen and its picture, chosen from
  * the device's images, kept in the flow's prefs; then back to the introduction. The questions step: income,
  * financial activity, taxes abroad, public office (the customer's, then a relative's) and the
