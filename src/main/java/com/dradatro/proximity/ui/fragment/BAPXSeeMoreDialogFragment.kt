@@ -76,15 +76,15 @@ internal class BAPXSeeMoreDialogFragment(
 
         if (adapter.toolbarShowMoreView != null){
             vBind.llHeader.addView(adapter.toolbarShowMoreView)
-            adapter.setOnTextSearchChangeListener {
+            adapter.onTextSearchChangeListener = {
                 // Kept so that a later filter change reapplies the current search text.
                 textFilter = it.toString()
                 seeMoreAdapter?.filterList(filter, it.toString(), ::validateEmpty)
             }
-            adapter.setOnCloseListener {
+            adapter.onCloseListener = {
                 this.dismiss()
             }
-            adapter.setOnChangeFilterListener {
+            adapter.onChangeFilterListener = {
                 // Kept so that later text changes search within the selected filter.
                 filter = it
                 seeMoreAdapter?.filterList(it, textFilter, ::validateEmpty)

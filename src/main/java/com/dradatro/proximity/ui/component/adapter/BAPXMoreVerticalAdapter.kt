@@ -104,7 +104,7 @@ internal class BAPXMoreVerticalAdapter(
         // Only the ALL filter passes through getDevicesRadar with adapter.radarFilter. PEOPLE and
         // COMMERCES use the given devices as they are.
         val listAll = if (filter == BAPXFilter.ALL) {
-            getDevicesRadar(allDevices, adapter.radarFilter)
+            allDevices.getDevicesRadar(adapter.radarFilter)
         } else {
             allDevices
         }
@@ -118,8 +118,10 @@ internal class BAPXMoreVerticalAdapter(
             list.add(
                 BAPXNearbyDevice(
                     name = "Personas",
-                    device = BAPXDevice(macAddress = ""),
-                    typeAccount = BAPXTypeAccount.USER
+                    accountNumber = "",
+                    device = BAPXDevice(code = ""),
+                    typeAccount = BAPXTypeAccount.USER,
+                    isOffline = false
                 )
             )
             list.addAll(listPerson)
@@ -132,8 +134,10 @@ internal class BAPXMoreVerticalAdapter(
             list.add(
                 BAPXNearbyDevice(
                     name = "Negocios",
-                    device = BAPXDevice(macAddress = ""),
-                    typeAccount = BAPXTypeAccount.USER
+                    accountNumber = "",
+                    device = BAPXDevice(code = ""),
+                    typeAccount = BAPXTypeAccount.USER,
+                    isOffline = false
                 )
             )
             list.addAll(listCommerce)
@@ -173,8 +177,8 @@ internal class BAPXMoreVerticalAdapter(
     }
 
     inner class ViewHolderHeader(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tv: TextView = itemView.findViewById(R.id.lbl_personas)
-        val line: View = itemView.findViewById(R.id.line_header)
+        val tv: TextView = itemView.findViewById(R.id.lbl_personas)!!
+        val line: View = itemView.findViewById(R.id.line_header)!!
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -322,7 +326,7 @@ internal class BAPXMoreVerticalAdapter(
                 // and the icon is cleared.
                 holder.vBind.ivUser.setImageDrawable(
                     device.device.idChannel?.toBAPXAppType()?.let {
-                        ContextCompat.getDrawable(context, getIconApp(it))
+                        ContextCompat.getDrawable(context, it.getIconApp())
                     }
                 )
             } else {
