@@ -22,6 +22,8 @@ class BAMNCICOScanQRActivity : AppCompatActivity() {
 
     private lateinit var vBind : BamnCicoActivityScanQrBinding
     private val viewModel : BAMNCICOUserModel by viewModels()
+    // This screen's own view model, which no caller gives a flow type: an unset type is none, and records nothing.
+    private val typeFlow get() = runCatching { viewModel.typeFlow }.getOrNull()
     private lateinit var capture: CaptureManager
 
     /**
@@ -92,7 +94,7 @@ class BAMNCICOScanQRActivity : AppCompatActivity() {
         vBind.zxingBarcodeScanner.viewFinder.hideViews()
 
         // Only these three flow types record a screen event; any other type records nothing.
-        when(viewModel.typeFlow){
+        when(typeFlow){
             BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> {
                 trackEventScreen(eventType = GSTMEventType.Screen(),
                     section = `LiveLiterals$BAMNCICOScanQRActivityKt`.`String$arg_1$call_trackEventScreen$branch$when$fun_onCreate$class_BAMNCICOScanQRActivity`(),
@@ -147,7 +149,7 @@ class BAMNCICOScanQRActivity : AppCompatActivity() {
         vBind.toolbar.imgSecondaryBtnRight.setOnClickListener {
             // The event is recorded before finishing, so it is sent while the activity is still
             // alive; other flow types skip tracking but still finish.
-            when(viewModel.typeFlow){
+            when(typeFlow){
                 BAMNTypeFlowCICOEnum.RECHARGE_COMMERCE -> {
                     trackEventUIInteraction(eventType = GSTMEventType.Button(),
                         section = `LiveLiterals$BAMNCICOScanQRActivityKt`.`String$arg_1$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onCreate$class_BAMNCICOScanQRActivity`(),
