@@ -208,6 +208,8 @@ public final class ReplacementServer {
         EventManagerEndpoints.install(this);
         RewardsEndpoints.install(this);
 
+        // -- small B
+        BusTicketsEndpoints.install(this);
     }
 
     /** Adds an endpoint: the longest prefix that matches a request's path answers it. */

@@ -33,7 +33,7 @@ import mx.com.elvalio.gssaboletosautobus.util.GSSABTErrorDialog
 import mx.com.elvalio.gssaboletosautobus.util.log
 import mx.com.elvalio.gssaboletosautobus.util.extensions.parseInt
 import mx.com.elvalio.gssaboletosautobus.util.timer.GSSATimerState
-import mx.com.elvalio.gssagenericpayments.model.BAGPOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAGPOwnerUserModel
 import mx.com.elvalio.gssagenericpayments.viewmodel.BAGPGlobalViewModel
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
@@ -46,7 +46,7 @@ import org.json.JSONObject
 
 //ktlint-disable no-wildcard-imports no-empty-code-block
 @AndroidEntryPoint
-open class GSSABoletosAutobusActivity : BaseActivity(), GSSAResumeTicketsFragment.OnFragmentInteractionListener {
+open class GSSABoletosAutobusActivity : Hilt_GSSABoletosAutobusActivity(), GSSAResumeTicketsFragment.OnFragmentInteractionListener {
     private var retryCounter = 0
 
     val tripViewModel by viewModels<TripViewModel>()
@@ -404,7 +404,7 @@ open class GSSABoletosAutobusActivity : BaseActivity(), GSSAResumeTicketsFragmen
                     // directly through super.finish(), which skips the reservation check in
                     // finish().
                     LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$val_tmp6_listenerBtnNegative$fun_howDialogExit$class_GSSABoletosAutobusActivity`() -> beforeCloseAction?.invoke()
-                    LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$val_tmp6_listenerBtnNegative$fun_howDialogExit$class_GSSABoletosAutobusActivity`() -> super.finish()
+                    else -> super.finish()
                 }
                 dialog.dismiss()
             },
@@ -451,7 +451,7 @@ open class GSSABoletosAutobusActivity : BaseActivity(), GSSAResumeTicketsFragmen
                 // over the threshold it closes directly.
                 when (selectedSeatsCount > LiveLiterals.`Int$arg_1$call_greater$val_tmp1_subject$branch$when$fun_finish$class_GSSABoletosAutobusActivity`()) {
                     LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$when$branch$when$fun_finish$class_GSSABoletosAutobusActivity`() -> cancelAllReservation()
-                    LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$branch$when$fun_finish$class_GSSABoletosAutobusActivity`() -> super.finish()
+                    else -> super.finish()
                 }
             }
             else -> {
@@ -463,7 +463,7 @@ open class GSSABoletosAutobusActivity : BaseActivity(), GSSAResumeTicketsFragmen
                         val selectedSeatsCount = boletosAutobusViewModel.tripBusDistribution.getSelectedSeatCount()
                         when (selectedSeatsCount > LiveLiterals.`Int$arg_1$call_greater$val_tmp2_subject$branch$if$else$when$fun_finish$class_GSSABoletosAutobusActivity`()) {
                             LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$when$branch$if$else$when$fun_finish$class_GSSABoletosAutobusActivity`() -> cancelAllReservation()
-                            LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$else$when$fun_finish$class_GSSABoletosAutobusActivity`() -> super.finish()
+                            else -> super.finish()
                         }
                     }
                     else -> {
@@ -484,7 +484,7 @@ open class GSSABoletosAutobusActivity : BaseActivity(), GSSAResumeTicketsFragmen
                                     // cancelAllReservation() ends in hideLoaderAndFinish(), so the
                                     // dialog's own close branch is not needed in that case.
                                     LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$when$branch_1$when$else$if$else$when$fun_finish$class_GSSABoletosAutobusActivity`() -> howDialogExit { cancelAllReservation() }
-                                    LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$branch_1$when$else$if$else$when$fun_finish$class_GSSABoletosAutobusActivity`() -> howDialogExit()
+                                    else -> howDialogExit()
                                 }
                             }
                             else -> { super.finish() }
@@ -521,6 +521,7 @@ open class GSSABoletosAutobusActivity : BaseActivity(), GSSAResumeTicketsFragmen
                     // A when without else: the card number is set only for the matching value; any
                     // other value leaves it unchanged.
                     LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_onCreate$class_GSSABoletosAutobusActivity`() -> boletosAutobusViewModel.numeroTarjeta = BAGPOwnerUserModel.myAccount14
+                    else -> {}
                 }
             }
         )
@@ -538,7 +539,7 @@ open class GSSABoletosAutobusActivity : BaseActivity(), GSSAResumeTicketsFragmen
                         val orderType = jsonObject.getString(LiveLiterals.`String$arg_0$call_getString$arg_0$call_EQEQ$val_tmp0_subject$branch$if$try$branch$if$branch$if$fun_onCreate$class_GSSABoletosAutobusActivity`())
                         when (orderType == LiveLiterals.`String$arg_1$call_EQEQ$val_tmp0_subject$branch$if$try$branch$if$branch$if$fun_onCreate$class_GSSABoletosAutobusActivity`()) {
                             LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$when$branch$if$try$branch$if$branch$if$fun_onCreate$class_GSSABoletosAutobusActivity`() -> navigateToOrdersTickets()
-                            LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$branch$if$try$branch$if$branch$if$fun_onCreate$class_GSSABoletosAutobusActivity`() -> navigateToSearchTickets()
+                            else -> navigateToSearchTickets()
                         }
                     } else {
                         navigateToSearchTickets()
@@ -557,6 +558,7 @@ open class GSSABoletosAutobusActivity : BaseActivity(), GSSAResumeTicketsFragmen
             {
                 when (it) {
                     is GSSATimerState.Finished -> showTimeIsOverAlert()
+                    else -> {}
                 }
             }
         )

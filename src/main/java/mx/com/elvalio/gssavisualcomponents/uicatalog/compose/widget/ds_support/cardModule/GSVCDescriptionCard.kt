@@ -14,5 +14,8 @@ data class GSVCDescriptionCard(
     val type: Type = Type.Informative,
     val onClick: () -> Unit = {}
 ) {
+    /** A dialog's card by its message and icon. */
+    constructor(message: AnnotatedString, icon: Int, type: Type) : this(description = message, iconResId = icon, type = type)
+
     enum class Type { Informative, Error }
 }

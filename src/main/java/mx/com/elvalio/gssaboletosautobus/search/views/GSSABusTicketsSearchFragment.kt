@@ -1,0 +1,19 @@
+package mx.com.elvalio.gssaboletosautobus.search.views
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import mx.com.elvalio.gssaboletosautobus.R
+import mx.com.elvalio.gssaboletosautobus.util.titledScreen
+
+class GSSABusTicketsSearchFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        titledScreen(R.string.gssa_boletos_autobus_search_title)
+
+    companion object {
+        fun newInstance() = GSSABusTicketsSearchFragment()
+    }
+}
