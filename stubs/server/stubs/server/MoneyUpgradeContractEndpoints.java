@@ -48,25 +48,7 @@ final class MoneyUpgradeContractEndpoints {
             if (data.where("upgradeContracts", "accountId", account.get("id").getAsString()).isEmpty()) {
                 throw new ReplacementServer.Failure(409, "the account has no upgrade contract");
             }
-            JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
-            int level = customer.get("level").getAsInt();
-            Integer next = null;
-            for (int i = 0; i < data.all("levels").size(); i++) {
-                int candidate = data.all("levels").get(i).getAsJsonObject().get("level").getAsInt();
-                if (candidate > level && (next == null || candidate < next)) {
-                    next = candidate;
-                }
-            }
-            if (next == null) {
-                throw new ReplacementServer.Failure(409, "the account is at the highest level");
-            }
-            customer.addProperty("level", next);
-            JsonObject cuenta = new JsonObject();
-            cuenta.addProperty("numero", account.get("number").getAsString());
-            cuenta.addProperty("nivel", "N" + next);
-            JsonObject result = new JsonObject();
-            result.add("cuenta", cuenta);
-            return MoneyEndpoints.answer(transaction, result);
+            return MoneyEndpoints.answer(transaction, MoneyUpgradeLightEndpoints.raiseLevel(data, account));
         });
     }
 

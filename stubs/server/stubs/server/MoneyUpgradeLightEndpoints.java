@@ -29,25 +29,30 @@ final class MoneyUpgradeLightEndpoints {
             if (!contract.has("contrato") || !contract.get("contrato").isJsonObject()) {
                 throw new ReplacementServer.Failure(400, "referencia holds no contrato");
             }
-            JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
-            int level = customer.get("level").getAsInt();
-            Integer next = null;
-            for (int i = 0; i < data.all("levels").size(); i++) {
-                int candidate = data.all("levels").get(i).getAsJsonObject().get("level").getAsInt();
-                if (candidate > level && (next == null || candidate < next)) {
-                    next = candidate;
-                }
-            }
-            if (next == null) {
-                throw new ReplacementServer.Failure(409, "the account is at the highest level");
-            }
-            customer.addProperty("level", next);
-            JsonObject cuenta = new JsonObject();
-            cuenta.addProperty("numero", account.get("number").getAsString());
-            cuenta.addProperty("nivel", "N" + next);
-            JsonObject result = new JsonObject();
-            result.add("cuenta", cuenta);
-            return MoneyEndpoints.answer(transaction, result);
+            return MoneyEndpoints.answer(transaction, raiseLevel(data, account));
         });
+    }
+
+    /** Raises the account's customer to the next level that "levels" holds; the answer's "cuenta" names it. */
+    static JsonObject raiseLevel(Data data, JsonObject account) {
+        JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
+        int level = customer.get("level").getAsInt();
+        Integer next = null;
+        for (int i = 0; i < data.all("levels").size(); i++) {
+            int candidate = data.all("levels").get(i).getAsJsonObject().get("level").getAsInt();
+            if (candidate > level && (next == null || candidate < next)) {
+                next = candidate;
+            }
+        }
+        if (next == null) {
+            throw new ReplacementServer.Failure(409, "the account is at the highest level");
+        }
+        customer.addProperty("level", next);
+        JsonObject cuenta = new JsonObject();
+        cuenta.addProperty("numero", account.get("number").getAsString());
+        cuenta.addProperty("nivel", "N" + next);
+        JsonObject result = new JsonObject();
+        result.add("cuenta", cuenta);
+        return result;
     }
 }

@@ -156,6 +156,19 @@ final class PaymentsEndpoints {
         });
     }
 
+    /** The automatic charge's credit, once the security key was given and the credit is the account holder's. */
+    private static JsonObject ownedCredit(ReplacementServer.Request request, Data data) {
+        if (!MoneyEndpoints.has(request.json(), "tokenOperacion")) {
+            throw loanRefused("Se requiere la clave de seguridad");
+        }
+        JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+        JsonObject credit = data.one("credits", "id", request.need("idCredito"));
+        if (!credit.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
+            throw loanRefused("El crédito no es del titular de la cuenta");
+        }
+        return credit;
+    }
+
     static void installCredits(ReplacementServer s) {
         // My loans' automatic charge (the longer paths first: routes match by prefix): the account holder's
         // credit charged automatically, if any; its cancellation; its activation.
@@ -174,15 +187,7 @@ final class PaymentsEndpoints {
             return answer;
         });
         s.route("POST", AUTOMATIC_CHARGE_CANCEL, (request, data) -> {
-            JsonObject body = request.json();
-            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
-                throw loanRefused("Se requiere la clave de seguridad");
-            }
-            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
-            JsonObject credit = data.one("credits", "id", request.need("idCredito"));
-            if (!credit.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
-                throw loanRefused("El crédito no es del titular de la cuenta");
-            }
+            JsonObject credit = ownedCredit(request, data);
             if (!credit.has("automaticChargeAccount")) {
                 throw loanRefused("El cargo automático no está activo");
             }
@@ -192,15 +197,8 @@ final class PaymentsEndpoints {
             return answer;
         });
         s.route("POST", AUTOMATIC_CHARGE, (request, data) -> {
-            JsonObject body = request.json();
-            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
-                throw loanRefused("Se requiere la clave de seguridad");
-            }
+            JsonObject credit = ownedCredit(request, data);
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
-            JsonObject credit = data.one("credits", "id", request.need("idCredito"));
-            if (!credit.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
-                throw loanRefused("El crédito no es del titular de la cuenta");
-            }
             if (credit.has("automaticChargeAccount")) {
                 throw loanRefused("El cargo automático ya está activo");
             }
