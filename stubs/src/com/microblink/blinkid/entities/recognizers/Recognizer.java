@@ -9,6 +9,12 @@ package com.microblink.blinkid.entities.recognizers;
 public abstract class Recognizer<T extends Recognizer.Result> {
     public abstract T getResult();
 
+    /** A recognizer with the same settings and an empty result. */
+    protected abstract Recognizer<T> copy();
+
+    /** Takes the result that a copy of this recognizer read. */
+    protected abstract void takeResult(T result);
+
     public abstract static class Result {
         public enum State {
             Empty,

@@ -6,6 +6,7 @@
  */
 package com.microblink.blinkid.fragment.overlay.blinkid;
 
+import com.microblink.blinkid.entities.recognizers.HighResImagesBundle;
 import com.microblink.blinkid.entities.recognizers.Recognizer;
 import com.microblink.blinkid.entities.recognizers.RecognizerBundle;
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdMultiSideRecognizer;
@@ -24,11 +25,20 @@ import com.microblink.blinkid.view.recognition.ScanResultListener;
 public class BlinkIdOverlayController implements ScanningOverlay {
     private final RecognizerBundle recognizerBundle;
     private final ScanResultListener scanResultListener;
+    private final HighResImagesBundle highResImagesBundle = new HighResImagesBundle();
     private RecognizerRunnerView recognizerRunnerView;
 
     public BlinkIdOverlayController(RecognizerBundle recognizerBundle, ScanResultListener scanResultListener) {
         this.recognizerBundle = recognizerBundle;
         this.scanResultListener = scanResultListener;
+    }
+
+    public RecognizerBundle getRecognizerBundle() {
+        return recognizerBundle;
+    }
+
+    public HighResImagesBundle getHighResImagesBundle() {
+        return highResImagesBundle;
     }
 
     /**

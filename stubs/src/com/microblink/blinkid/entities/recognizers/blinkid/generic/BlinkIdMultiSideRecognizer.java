@@ -18,13 +18,26 @@ import com.microblink.blinkid.entities.recognizers.Recognizer;
 
 /** Reads both sides of an identity document. */
 public class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSideRecognizer.Result> {
-    private final Result result = new Result();
+    private Result result = new Result();
     private boolean returnFaceImage;
     private boolean returnFullDocumentImage;
 
     @Override
     public Result getResult() {
         return result;
+    }
+
+    @Override
+    protected BlinkIdMultiSideRecognizer copy() {
+        BlinkIdMultiSideRecognizer copy = new BlinkIdMultiSideRecognizer();
+        copy.returnFaceImage = returnFaceImage;
+        copy.returnFullDocumentImage = returnFullDocumentImage;
+        return copy;
+    }
+
+    @Override
+    protected void takeResult(Result result) {
+        this.result = result;
     }
 
     public void setReturnFaceImage(boolean returnFaceImage) {
