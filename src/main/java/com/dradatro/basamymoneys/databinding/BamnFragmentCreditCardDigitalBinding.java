@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dradatro.basamymoneys.R;
-import com.dradatro.basamymoneys.basaui.basacomponents.BAMNCircularProgressBar;
-import com.dradatro.basamymoneys.basaui.basacomponents.RoundableLayout;
+import mx.com.elvalio.gssavisualcomponents.GSVCCircularProgress;
+import com.dradatro.corresponsal.paybaz.component.roundablelayout.RoundableLayout;
 import com.dradatro.basamymoneys.basaui.basacomponents.basablur.BAMNRealtimeBlurView;
 import com.google.android.material.card.MaterialCardView;
 
@@ -56,7 +56,7 @@ public abstract class BamnFragmentCreditCardDigitalBinding extends ViewDataBindi
   public final MaterialCardView materialCardView;
 
   @NonNull
-  public final BAMNCircularProgressBar pbTime;
+  public final GSVCCircularProgress pbTime;
 
   @NonNull
   public final GSVTToolbar tbDigitalCard;
@@ -103,7 +103,7 @@ public abstract class BamnFragmentCreditCardDigitalBinding extends ViewDataBindi
       int _localFieldCount, GSVTTexViewAdd btnShow, ConstraintLayout clConainerYellow,
       RoundableLayout cvBgWhite, MaterialCardView cvDebtTarget, Guideline guideline2,
       ImageView ivCopy, ImageView ivLogoTarget, ImageView ivMore, MaterialCardView materialCardView,
-      BAMNCircularProgressBar pbTime, GSVTToolbar tbDigitalCard, GSVCTextView tvBalance,
+      GSVCCircularProgress pbTime, GSVTToolbar tbDigitalCard, GSVCTextView tvBalance,
       GSVCTextViewAmount tvBalanceNumber, GSVCTextView tvCvv, GSVCTextView tvCvvDigitalTarget,
       GSVCTextView tvDigitalCard, GSVCTextView tvNumberAccount, GSVCTextView tvRenewIn,
       GSVCTextView tvTimeToRenew, GSVCTextView tvValidity, GSVCTextView tvValidityDate,

@@ -13,7 +13,7 @@ internal class StreetInputHandler(private val vModel: BAMNAddressFormViewModel) 
         // Rejected input is dropped whole and the previous value stays; the length limit counts
         // the text before emojis are removed.
         if (it.length <= streetMaxLength && it.isOnlyLettersAndNumbers()) {
-            vModel.street.value = it.removeEmojis()
+            vModel.street.value = removeEmojis(it)
         }
     }
 

@@ -20,17 +20,17 @@ import com.dradatro.basamymoneys.R
 internal fun RowScope.BAMNAddAccountButtonLambda1() {
     Icon(
         painter = painterResource(id = R.drawable.gsvc_ic_add),
-        contentDescription = stringArg1CallIconFunAnonymousArg9CallOutlinedButtonFunBAMNAddAccountButton(),
+        contentDescription = `LiveLiterals$BAMNAddAccountButtonKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_OutlinedButton$fun_BAMNAddAccountButton`(),
         modifier = (Modifier).padding(
-            top = intDpArg1CallPaddingValTmp2ModifierFunAnonymousArg9CallOutlinedButtonFunBAMNAddAccountButton().dp,
-            end = intDpArg2CallPaddingValTmp2ModifierFunAnonymousArg9CallOutlinedButtonFunBAMNAddAccountButton().dp,
-            bottom = intDpArg3CallPaddingValTmp2ModifierFunAnonymousArg9CallOutlinedButtonFunBAMNAddAccountButton().dp
+            top = `LiveLiterals$BAMNAddAccountButtonKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_9$call_OutlinedButton$fun_BAMNAddAccountButton`().dp,
+            end = `LiveLiterals$BAMNAddAccountButtonKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_9$call_OutlinedButton$fun_BAMNAddAccountButton`().dp,
+            bottom = `LiveLiterals$BAMNAddAccountButtonKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_9$call_OutlinedButton$fun_BAMNAddAccountButton`().dp
         ),
         tint = colorResource(id = R.color.purple_color)
     )
     Text(
-        text = stringArg0CallTextFunAnonymousArg9CallOutlinedButtonFunBAMNAddAccountButton(),
+        text = `LiveLiterals$BAMNAddAccountButtonKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_BAMNAddAccountButton`(),
         color = colorResource(id = R.color.gsvc_texto_200),
-        fontSize = intSpValTmp3FontSizeFunAnonymousArg9CallOutlinedButtonFunBAMNAddAccountButton().sp
+        fontSize = `LiveLiterals$BAMNAddAccountButtonKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_9$call_OutlinedButton$fun_BAMNAddAccountButton`().sp
     )
 }
