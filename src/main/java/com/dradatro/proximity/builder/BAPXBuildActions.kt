@@ -45,15 +45,15 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
 
     private fun addUserConditionally(fromDashboard: Boolean, user: BAPXUser) {
         // Without a known location nothing is sent and no error is raised.
-        locationTracking.location?.let {
+        locationTracking.getLocation()?.let {
             if (BAPXTools.shouldConsumeDashboardService(it, fromDashboard)) {
-                val result = BAPXRepositoryImp.addUser(user, locationTracking.location)
+                val result = BAPXRepositoryImp.addUser(user, locationTracking.getLocation())
                 when (result) {
                     is BAPXHttpResult.Error ->
                         launchError(BAPXAirBazException.HttpError(result.e.message.toString()))
                     is BAPXHttpResult.ErrorHttp ->
-                        launchError(BAPXAirBazException.HttpError(result.message))
-                    is BAPXHttpResult.Success -> {
+                        launchError(BAPXAirBazException.HttpError(result.message.orEmpty()))
+                    is BAPXHttpResult.Success<*> -> {
                         // The timestamp and location are saved only after a successful call. They
                         // are not saved on any error.
                         BAPXSharedPref.lastConsumptionTimestamp = Calendar.getInstance().timeInMillis
@@ -68,18 +68,18 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
         // This runs on the IO dispatcher inside the activity's lifecycleScope, so pending work is
         // cancelled when the activity is destroyed.
         componentActivity.lifecycleScope.launch(Dispatchers.IO) {
-            locationTracking.location?.let {
+            locationTracking.getLocation()?.let {
                 if (BAPXTools.shouldConsumeDashboardService(it, true)) {
                     val result = with (BAPXConfiguration) {
-                        if (isOld) BAPXRepositoryOldImp.addCommerce(commerce, locationTracking.location)
-                        else BAPXRepositoryImp.addCommerce(commerce, locationTracking.location)
+                        if (isOld) BAPXRepositoryOldImp.addCommerce(commerce, locationTracking.getLocation())
+                        else BAPXRepositoryImp.addCommerce(commerce, locationTracking.getLocation())
                     }
                     when (result) {
                         is BAPXHttpResult.Error ->
                             launchError(BAPXAirBazException.HttpError(result.e.message.toString()))
                         is BAPXHttpResult.ErrorHttp ->
-                            launchError(BAPXAirBazException.HttpError(result.message))
-                        is BAPXHttpResult.Success -> {
+                            launchError(BAPXAirBazException.HttpError(result.message.orEmpty()))
+                        is BAPXHttpResult.Success<*> -> {
                         }
                     }
                 }
@@ -94,15 +94,15 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
             val defaultSpeed = 60
             val defaultTimeToLive = 7 * 60
             if (BAPXConfiguration.isOld) {
-                locationTracking.location?.let {
+                locationTracking.getLocation()?.let {
                     if (BAPXTools.shouldConsumeDashboardService(it, fromDashboard)) {
-                        val result = BAPXRepositoryOldImp.addUser(user, locationTracking.location)
+                        val result = BAPXRepositoryOldImp.addUser(user, locationTracking.getLocation())
                         when (result) {
                             is BAPXHttpResult.Error ->
                                 launchError(BAPXAirBazException.HttpError(result.e.message.toString()))
                             is BAPXHttpResult.ErrorHttp ->
-                                launchError(BAPXAirBazException.HttpError(result.message))
-                            is BAPXHttpResult.Success -> {
+                                launchError(BAPXAirBazException.HttpError(result.message.orEmpty()))
+                            is BAPXHttpResult.Success<*> -> {
                                 BAPXSharedPref.lastConsumptionTimestamp = Calendar.getInstance().timeInMillis
                                 BAPXSharedPref.lastKnownLocation = BAPXLocationModel(it.latitude, it.longitude, it.speed)
                                 val data = result.data
@@ -112,7 +112,7 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
                                     val v = data.speed?: defaultSpeed
                                     // The stored time value is ttl multiplied by 1000. The default
                                     // ttl of 7 * 60 = 420 is stored as 420000.
-                                    BAPXSharedPref.appParameters = BAPXAppParameters(d, v, ttl * 1000)
+                                    BAPXSharedPref.appParameters = BAPXAppParameters(d, v, ttl * 1000L)
                                 }
                             }
                         }
@@ -121,16 +121,16 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
             } else {
                 // If the parameter request fails, the user is still added, using whatever app
                 // parameters were stored earlier.
-                when (val parameters = BAPXRepository.appParams) {
+                when (val parameters = BAPXRepository.getAppParams()) {
                     is BAPXHttpResult.Error -> addUserConditionally(fromDashboard, user)
                     is BAPXHttpResult.ErrorHttp -> addUserConditionally(fromDashboard, user)
-                    is BAPXHttpResult.Success -> {
+                    is BAPXHttpResult.Success<*> -> {
                         val data = parameters.data
                         if (data is BAPXParameterResponse) {
                             val ttl = data.ttl?: defaultTimeToLive
                             val d = data.distance?: defaultDistance
                             val v = data.speed?: defaultSpeed
-                            BAPXSharedPref.appParameters = BAPXAppParameters(d, v, ttl * 1000)
+                            BAPXSharedPref.appParameters = BAPXAppParameters(d, v, ttl * 1000L)
 
                             addUser(user, fromDashboard)
                         }
@@ -146,15 +146,15 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
     internal fun LifecycleCoroutineScope?.deleteCommerce(commerce: BAPXCommerce) {
         this?.launch(Dispatchers.IO) {
             val result = with (BAPXConfiguration) {
-                if (isOld) BAPXRepositoryOldImp.deleteCommerce(commerce, locationTracking.location)
-                else BAPXRepositoryImp.deleteCommerce(commerce, locationTracking.location)
+                if (isOld) BAPXRepositoryOldImp.deleteCommerce(commerce, locationTracking.getLocation())
+                else BAPXRepositoryImp.deleteCommerce(commerce, locationTracking.getLocation())
             }
             when (result) {
                 is BAPXHttpResult.Error ->
                     launchError(BAPXAirBazException.HttpError(result.e.message.toString()))
                 is BAPXHttpResult.ErrorHttp ->
-                    launchError(BAPXAirBazException.HttpError(result.message))
-                is BAPXHttpResult.Success -> {
+                    launchError(BAPXAirBazException.HttpError(result.message.orEmpty()))
+                is BAPXHttpResult.Success<*> -> {
                 }
             }
         }
@@ -163,15 +163,15 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
     internal fun LifecycleCoroutineScope?.deleteUser(user: BAPXUser) {
         this?.launch(Dispatchers.IO) {
             val result = with (BAPXConfiguration) {
-                if (isOld) BAPXRepositoryOldImp.deleteUser(user, locationTracking.location)
-                else BAPXRepositoryImp.deleteUser(user, locationTracking.location)
+                if (isOld) BAPXRepositoryOldImp.deleteUser(user, locationTracking.getLocation())
+                else BAPXRepositoryImp.deleteUser(user, locationTracking.getLocation())
             }
             when (result) {
                 is BAPXHttpResult.Error ->
                     launchError(BAPXAirBazException.HttpError(result.e.message.toString()))
                 is BAPXHttpResult.ErrorHttp ->
-                    launchError(BAPXAirBazException.HttpError(result.message))
-                is BAPXHttpResult.Success -> {
+                    launchError(BAPXAirBazException.HttpError(result.message.orEmpty()))
+                is BAPXHttpResult.Success<*> -> {
                 }
             }
         }
@@ -184,8 +184,8 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
     internal fun getCommerces(cb: (BAPXConnectionNearby) -> Unit) {
         componentActivity.lifecycleScope.launch(Dispatchers.IO) {
             val result = with (BAPXConfiguration) {
-                if (isOld) BAPXRepositoryOldImp.getCommerces(locationTracking.location)
-                else BAPXRepositoryImp.getCommerces(locationTracking.location)
+                if (isOld) BAPXRepositoryOldImp.getCommerces(locationTracking.getLocation())
+                else BAPXRepositoryImp.getCommerces(locationTracking.getLocation())
             }
             when (result) {
                 is BAPXHttpResult.Error -> {
@@ -199,9 +199,9 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
                     cb(BAPXConnectionNearby(0, emptyList()))
                     // A 404 counts as "nothing nearby" and is not reported as an error.
                     if (result.code != HTTP_NOT_FOUND)
-                        launchError(BAPXAirBazException.HttpError(result.message))
+                        launchError(BAPXAirBazException.HttpError(result.message.orEmpty()))
                 }
-                is BAPXHttpResult.Success -> {
+                is BAPXHttpResult.Success<*> -> {
                     val response = result.data
                     // Any payload that is not a BAPXConnectionNearby is replaced by an empty
                     // result. The callback therefore always receives exactly one value.
@@ -222,8 +222,8 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
     internal fun getUsers(user: BAPXUser, cb: (BAPXConnectionNearby) -> Unit) {
         componentActivity.lifecycleScope.launch(Dispatchers.IO) {
             val result =
-                if (BAPXConfiguration.isOld) BAPXRepositoryOldImp.getUsers(user, locationTracking.location)
-                else BAPXRepositoryImp.getUsers(null, locationTracking.location)
+                if (BAPXConfiguration.isOld) BAPXRepositoryOldImp.getUsers(user, locationTracking.getLocation())
+                else BAPXRepositoryImp.getUsers(null, locationTracking.getLocation())
             when (result) {
                 is BAPXHttpResult.Error -> {
                     cb(BAPXConnectionNearby(0, emptyList()))
@@ -232,9 +232,9 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
                 is BAPXHttpResult.ErrorHttp -> {
                     cb(BAPXConnectionNearby(0, emptyList()))
                     if (result.code != HTTP_NOT_FOUND)
-                        launchError(BAPXAirBazException.HttpError(result.message))
+                        launchError(BAPXAirBazException.HttpError(result.message.orEmpty()))
                 }
-                is BAPXHttpResult.Success -> {
+                is BAPXHttpResult.Success<*> -> {
                     val response = result.data
                     if (response !is BAPXConnectionNearby) {
                         cb(BAPXConnectionNearby(0, emptyList()))
@@ -266,7 +266,7 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
 
     // Logs the error, then hands it to onError or rethrows it when no handler is set
     internal fun launchError(error: BAPXAirBazException) {
-        BAPXLogs.logPX(error, error.stackTraceToString(), "Exception")
+        with(BAPXLogs) { error.logPX(error.stackTraceToString(), "Exception") }
         onError?.invoke(error) ?: throw error
     }
 

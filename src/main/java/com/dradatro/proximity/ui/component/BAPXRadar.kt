@@ -39,7 +39,7 @@ import com.dradatro.proximity.visualsettings.BAPXVisualAdapter
  * can be controlled through the `AnimatorSet` class.
  * Inside a RelativeLayout, we will place other views such as the listview of user images and at the bottom the show more button.
  */
-internal class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
+class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 
     private var animatorSet: AnimatorSet? = null
     /**
@@ -66,10 +66,10 @@ internal class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayou
      */
     private val dialogAllMore: BAPXSeeMoreDialogFragment by lazy {
         BAPXSeeMoreDialogFragment(
-            clickItem = {
+            onClick = {
                 onClickDevice?.invoke(it.toBAPXUserConnection())
             },
-            airBazAdapter = airBazAdapter,
+            adapter = airBazAdapter,
         )
     }
 
@@ -180,13 +180,13 @@ internal class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayou
         }
 
         // Manage Background Color of Ripple
-        paint!!.setColor(resources.getColor(airBazAdapter.getPrimaryColor()))
+        paint!!.setColor(resources.getColor(airBazAdapter.primaryColor))
 
         // Create progressbar for animation with the same color
         val pwProgress = AppCompatResources.getDrawable(context, R.drawable.pw_scrollbar)
         DrawableCompat.setTint(
             DrawableCompat.wrap(pwProgress!!),
-            resources.getColor(airBazAdapter.getPrimaryColor())
+            resources.getColor(airBazAdapter.primaryColor)
         )
 
         // init the AnimatorSet and add the animators
@@ -240,7 +240,7 @@ internal class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayou
         vBind.bapxRefresh.setImageDrawable(
             ResourcesCompat.getDrawable(
                 resources,
-                visualAdapter.getReloadIcon(),
+                visualAdapter.reloadIcon,
                 null
             )
         )
@@ -248,17 +248,17 @@ internal class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayou
         val density = context?.resources?.displayMetrics?.density ?: 0f
         // The dp value is truncated before scaling, e.g. 8.6 dp at density 2.75 gives 22 px. With
         // no density the padding is 0.
-        val reloadPadding = (visualAdapter.getReloadPadding().toInt() * density).toInt()
+        val reloadPadding = (visualAdapter.reloadPadding.toInt() * density).toInt()
         vBind.bapxRefresh.setPadding(reloadPadding, reloadPadding, reloadPadding, reloadPadding)
 
         vBind.bapxIvCircle.setColorFilter(
             ResourcesCompat.getColor(
                 resources,
-                visualAdapter.getReloadColor(),
+                visualAdapter.reloadColor,
                 null
             )
         )
-        visualAdapter.getShowMoreButtonView()?.let {
+        visualAdapter.showMoreButtonView?.let {
             // This only adds the view while the container is empty, so calling this again from
             // setAdapter does not add a second button.
             if (vBind.lnlShowMore.childCount == 0)
@@ -302,9 +302,9 @@ internal class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayou
             ResourcesCompat.getColor(
                 resources,
                 if (toActive) {
-                    airBazAdapter.getReloadColor()
+                    airBazAdapter.reloadColor
                 } else {
-                    airBazAdapter.getDisableColor()
+                    airBazAdapter.disableColor
                 },
                 null
             ).also {
@@ -319,7 +319,7 @@ internal class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayou
      */
     fun setAdapter(adapter: BAPXVisualAdapter) {
         airBazAdapter = adapter
-        radarFilter = adapter.getRadarFilter()
+        radarFilter = adapter.radarFilter
         adapterCircle.setAdapter(airBazAdapter)
         setRadarVisualConfiguration()
         setRadarConfiguration()
