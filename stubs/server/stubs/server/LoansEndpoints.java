@@ -21,6 +21,16 @@ import java.time.format.DateTimeFormatter;
  * (kept in "creditAppointments"), refused without the customer's sex and birth date (code DATOS).
  * The credit card's dynamic CVV with the operation token (My money's "cards" of the account; the
  * digital cards' own rule, MoneyDigitalCardEndpoints.cvv); its lock is My money's (MoneyCardConfigEndpoints).
+ * The credit card offer ("creditOffers" of type creditCard: its limit and delivery address), its request
+ * (kept in "creditCardRequests", status 1) and its release with the operation token (released, the offer
+ * used). The payment alternatives of the customer's first credit with a payment pending (the balance in
+ * one payment, or in 4 or 8 weekly payments, rounded up to the cent) and the plan's contract: one payment
+ * is charged to the account (a "charge" movement; past the balance refused) and the credit is paid off,
+ * a term makes its weekly payment the credit's pending one (kept in "paymentPlans"). The payroll offer
+ * ("creditOffers" of type payroll: amount, fee, term in weeks) and its deposit: the amount less the fee
+ * into the account (a "deposit" movement, the folio), a new credit that owes the amount, the offer used.
+ * The web origination's address for the account's customer (the session's id must be the customer's):
+ * the origination's web app is the bank's and can't be had, so the address names this server's path.
  */
 final class LoansEndpoints {
 
@@ -30,11 +40,21 @@ final class LoansEndpoints {
     static final String RENEWAL = "/superapp/creditos/v1/renovaciones/dispersiones";
     static final String APPOINTMENT = "/superapp/creditos/v1/originaciones/citas";
     static final String CARD_CVV = "/superapp/prestamos/tarjeta-credito/v1/tarjetas/cvv";
+    static final String CARD_OFFER = "/superapp/creditos/v1/tarjetas-credito/ofertas";
+    static final String CARD_REQUEST = "/superapp/creditos/v1/tarjetas-credito/solicitudes";
+    static final String CARD_RELEASE = "/superapp/creditos/v1/tarjetas-credito/liberaciones";
+    static final String PAYMENT_PLANS = "/superapp/creditos/v1/alternativas-pago/planes";
+    static final String PAYMENT_PLAN_CONTRACT = "/superapp/creditos/v1/alternativas-pago/contrataciones";
+    static final String PAYROLL_OFFER = "/superapp/creditos/v1/nomina/ofertas";
+    static final String PAYROLL_DEPOSIT = "/superapp/creditos/v1/nomina/depositos";
+    static final String WEB_ORIGINATION = "/superapp/creditos/v1/originaciones/url";
+    private static final int[] PLAN_TERMS = {1, 4, 8};
 
     private LoansEndpoints() {
     }
 
     static void install(ReplacementServer s) {
+        installFlows(s);
         s.route("POST", LOAN_PAYMENTS, (request, data) -> {
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
             JsonArray products = new JsonArray();
@@ -121,6 +141,174 @@ final class LoansEndpoints {
             answer.addProperty("montoDepositado", deposit);
             return answer;
         });
+    }
+
+    static void installFlows(ReplacementServer s) {
+        s.route("POST", WEB_ORIGINATION, (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            if (!account.get("customerId").getAsString().equals(request.need("sicu"))) {
+                throw refused(403, "La sesión no es del titular de la cuenta");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("url", "http://" + request.headers.getOrDefault("host", "127.0.0.1")
+                    + "/originacion-web/?cliente=" + account.get("customerId").getAsString());
+            answer.addProperty("folio", folio());
+            return answer;
+        });
+        s.route("POST", CARD_OFFER, (request, data) -> {
+            JsonObject offer = offer(data, data.one("accounts", "number", request.need("cuenta")), "creditCard");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("limite", offer.get("amount").getAsBigDecimal().toPlainString());
+            answer.addProperty("direccion", offer.get("address").getAsString());
+            return answer;
+        });
+        s.route("POST", CARD_REQUEST, (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject offer = offer(data, account, "creditCard");
+            JsonObject cardRequest = new JsonObject();
+            cardRequest.addProperty("customerId", account.get("customerId").getAsString());
+            cardRequest.addProperty("offerId", offer.get("id").getAsString());
+            cardRequest.addProperty("delivery", request.need("tipoEntrega"));
+            cardRequest.addProperty("status", "1");
+            data.add("creditCardRequests", cardRequest);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("idSolicitud", cardRequest.get("id").getAsString());
+            answer.addProperty("folio", folio());
+            return answer;
+        });
+        s.route("POST", CARD_RELEASE, (request, data) -> {
+            request.need("tokenOperacion");
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject cardRequest = data.one("creditCardRequests", "id", request.need("idSolicitud"));
+            if (!cardRequest.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
+                throw refused(403, "La solicitud no es del titular de la cuenta");
+            }
+            if (!cardRequest.get("status").getAsString().equals("1")) {
+                throw refused(409, "La tarjeta ya fue liberada");
+            }
+            cardRequest.addProperty("status", "released");
+            data.all("creditOffers").remove(data.one("creditOffers", "id", cardRequest.get("offerId").getAsString()));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("idSolicitud", cardRequest.get("id").getAsString());
+            answer.addProperty("folio", folio());
+            return answer;
+        });
+        s.route("POST", PAYMENT_PLANS, (request, data) -> {
+            JsonObject credit = lateCredit(data, data.one("accounts", "number", request.need("cuenta")));
+            JsonArray plans = new JsonArray();
+            for (int term : PLAN_TERMS) {
+                plans.add(plan(credit, term));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("idCredito", credit.get("id").getAsString());
+            answer.add("planes", plans);
+            answer.addProperty("folio", folio());
+            return answer;
+        });
+        s.route("POST", PAYMENT_PLAN_CONTRACT, (request, data) -> {
+            request.need("tokenOperacion");
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject credit = lateCredit(data, account);
+            if (!credit.get("id").getAsString().equals(request.need("idCredito"))) {
+                throw refused(403, "El crédito no es del titular de la cuenta");
+            }
+            int term;
+            try {
+                term = Integer.parseInt(request.need("idPlan"));
+            } catch (NumberFormatException e) {
+                throw refused(400, "El plan no existe");
+            }
+            if (java.util.Arrays.stream(PLAN_TERMS).noneMatch(t -> t == term)) {
+                throw refused(400, "El plan no existe");
+            }
+            JsonObject plan = plan(credit, term);
+            String folio;
+            if (term == 1) {
+                BigDecimal balance = credit.get("balance").getAsBigDecimal();
+                if (account.get("balance").getAsBigDecimal().compareTo(balance) < 0) {
+                    throw refused(409, "Saldo insuficiente");
+                }
+                account.addProperty("balance", account.get("balance").getAsBigDecimal().subtract(balance));
+                LocalDateTime now = LocalDateTime.now();
+                JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
+                        now.format(DateTimeFormatter.ISO_LOCAL_DATE), now.format(DateTimeFormatter.ofPattern("HH:mm:ss")),
+                        "Liquidación de " + credit.get("product").getAsString(), balance, "charge");
+                credit.addProperty("balance", BigDecimal.ZERO);
+                credit.addProperty("pendingPayment", BigDecimal.ZERO);
+                folio = movement.get("id").getAsString();
+            } else {
+                credit.addProperty("pendingPayment", plan.get("abono").getAsBigDecimal());
+                JsonObject contract = new JsonObject();
+                contract.addProperty("creditId", credit.get("id").getAsString());
+                contract.addProperty("termWeeks", term);
+                contract.addProperty("weeklyPayment", plan.get("abono").getAsBigDecimal());
+                data.add("paymentPlans", contract);
+                folio = contract.get("id").getAsString();
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("folio", folio);
+            return answer;
+        });
+        s.route("POST", PAYROLL_OFFER, (request, data) -> {
+            JsonObject offer = offer(data, data.one("accounts", "number", request.need("cuenta")), "payroll");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("monto", offer.get("amount").getAsBigDecimal());
+            answer.addProperty("comision", offer.get("fee").getAsBigDecimal());
+            answer.addProperty("plazo", offer.get("termWeeks").getAsInt());
+            return answer;
+        });
+        s.route("POST", PAYROLL_DEPOSIT, (request, data) -> {
+            request.need("tokenOperacion");
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject offer = offer(data, account, "payroll");
+            BigDecimal amount = offer.get("amount").getAsBigDecimal();
+            BigDecimal deposit = amount.subtract(offer.get("fee").getAsBigDecimal());
+            account.addProperty("balance", account.get("balance").getAsBigDecimal().add(deposit));
+            JsonObject credit = new JsonObject();
+            credit.addProperty("customerId", account.get("customerId").getAsString());
+            credit.addProperty("product", "Crédito de nómina");
+            credit.addProperty("balance", amount);
+            credit.addProperty("pendingPayment", BigDecimal.ZERO);
+            data.add("credits", credit);
+            data.all("creditOffers").remove(offer);
+            LocalDateTime now = LocalDateTime.now();
+            JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
+                    now.format(DateTimeFormatter.ISO_LOCAL_DATE), now.format(DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    "Crédito de nómina", deposit, "deposit");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("folio", movement.get("id").getAsString());
+            answer.addProperty("montoDepositado", deposit);
+            return answer;
+        });
+    }
+
+    /** The customer's offer of a type; none is 404. */
+    private static JsonObject offer(Data data, JsonObject account, String type) {
+        return data.where("creditOffers", "customerId", account.get("customerId").getAsString()).stream()
+                .filter(offer -> offer.get("type").getAsString().equals(type)).findFirst()
+                .orElseThrow(() -> refused(404, "No tienes una oferta"));
+    }
+
+    /** The customer's first credit with a payment pending; none is 404. */
+    private static JsonObject lateCredit(Data data, JsonObject account) {
+        return data.where("credits", "customerId", account.get("customerId").getAsString()).stream()
+                .filter(credit -> credit.get("pendingPayment").getAsBigDecimal().signum() > 0).findFirst()
+                .orElseThrow(() -> refused(404, "No tienes pagos pendientes"));
+    }
+
+    /** A credit's balance paid in [term] weekly payments (1: one payment), each rounded up to the cent. */
+    private static JsonObject plan(JsonObject credit, int term) {
+        BigDecimal balance = credit.get("balance").getAsBigDecimal();
+        JsonObject plan = new JsonObject();
+        plan.addProperty("idPlan", String.valueOf(term));
+        plan.addProperty("saldo", balance);
+        plan.addProperty("plazo", term);
+        plan.addProperty("abono", balance.divide(BigDecimal.valueOf(term), 2, java.math.RoundingMode.CEILING));
+        return plan;
+    }
+
+    private static String folio() {
+        return String.valueOf(System.nanoTime() % 1_000_000_000L);
     }
 
     /** The account's card by its number; another's is refused. */

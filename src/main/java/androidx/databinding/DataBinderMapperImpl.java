@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dradatro.basaair.DataBinderMapperImpl());
     addMapper(new com.dradatro.basamyanchor.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.basamypayments.DataBinderMapperImpl());
+    addMapper(new mx.com.elvalio.gssamyloans.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.gssarewards.DataBinderMapperImpl());
   }
 }

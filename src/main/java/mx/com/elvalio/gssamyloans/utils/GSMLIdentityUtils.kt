@@ -37,13 +37,14 @@ class GSMLIdentityUtils {
 
     data class MethodResponse(@SerializedName("idMetodoIdentificacion") val idIdentificationMethod: Int = 0)
 
-    fun callApisIdentificationMethod(callback: GSMLIdentityCallback) {
+    /** The customer's method; [product] names the loans product that asks it (the web origination's). */
+    fun callApisIdentificationMethod(callback: GSMLIdentityCallback, product: String = "") {
         val api = object : APIServiceAutoBuilder<Api>() {
             override fun build(): Api = client.create(Api::class.java)
         }.build()
         MainScope().launch {
             try {
-                val answer = api.getIdentificationMethod(mapOf("cuenta" to OwnerUserModel.myAccount14))
+                val answer = api.getIdentificationMethod(mapOf("cuenta" to OwnerUserModel.myAccount14, "producto" to product))
                 callback.onSuccess(GSMLIdentificationMethodResponse(answer.idIdentificationMethod))
             } catch (e: Exception) {
                 val body = (e as? HttpException)?.response()?.errorBody()?.string()
@@ -63,7 +64,7 @@ class GSMLIdentityUtils {
         mIdentityCustom = custom
     }
 
-    fun initComponent(activity: Activity, context: Context, typeValidation: Int, flow: String, section: String, customEvent: String) {
+    fun initComponent(activity: Activity, context: Context, typeValidation: Int, flow: String = "", section: String = "", customEvent: String = CUSTOM_EVENT) {
         val params = mapOf(
             "flowIdentity" to flow, "sectionIdentity" to section, "customEvent" to customEvent,
             "initProcess" to "fullProcess", "typeValidation" to typeValidation,
@@ -75,6 +76,8 @@ class GSMLIdentityUtils {
     }
 
     companion object {
+        /** The identity step's tag event. */
+        const val CUSTOM_EVENT = "misPrestamos_identidad"
         var mIdentityCustom: GSMLIdentityCustom? = null
     }
 }

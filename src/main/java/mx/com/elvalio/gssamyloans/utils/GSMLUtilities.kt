@@ -2,7 +2,13 @@ package mx.com.elvalio.gssamyloans.utils
 
 import android.app.Activity
 import android.content.Context
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.URLSpan
+import android.view.View
 import androidx.activity.result.ActivityResultRegistry
+import androidx.core.text.HtmlCompat
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -92,7 +98,24 @@ object GSMLUtilities {
     fun formatCardNumberTicket(number: String, mask: String, visible: Int): String = mask + number.takeLast(visible)
 
     /** An amount without cents, as "$25,000". */
-    fun formatToMoneyWithoutDecimal(amount: Double): String = "$%,.0f".format(Locale.US, amount)
+    fun formatToMoneyWithoutDecimal(amount: Double?): String = "$%,.0f".format(Locale.US, amount ?: 0.0)
+
+    /**
+     * An HTML text with its links made taps: a tap on any link hands the view to [onClick] (the
+     * preselected card's legal text opens the contract).
+     */
+    fun setTextHTML(html: String, context: Context, onClick: (View) -> Unit): CharSequence {
+        val spanned = SpannableStringBuilder(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY))
+        spanned.getSpans(0, spanned.length, URLSpan::class.java).forEach { link ->
+            val start = spanned.getSpanStart(link)
+            val end = spanned.getSpanEnd(link)
+            spanned.removeSpan(link)
+            spanned.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) = onClick(widget)
+            }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return spanned
+    }
 
     /**
      * The loans' error screen: while [showDialog], the error's text and folio; retry (when asked)

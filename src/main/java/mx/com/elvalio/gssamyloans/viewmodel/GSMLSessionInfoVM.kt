@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 /**
  * My loans' session view model (held by no file: written from the screens in the build): the
- * customer's account, sex and birth date (the session's, as My money keeps them).
+ * customer's account, sex, birth date and id (the session's, as My money keeps them).
  */
 @HiltViewModel
 class GSMLSessionInfoVM @Inject constructor() : ViewModel() {
@@ -17,4 +17,7 @@ class GSMLSessionInfoVM @Inject constructor() : ViewModel() {
     /** The customer's sex as the CURP tells it (its 11th letter, H or M), and birth date. */
     val gender = MutableLiveData(OwnerUserModel.curp.getOrNull(10)?.toString().orEmpty())
     val birthdate = MutableLiveData(OwnerUserModel.birthDate.toString())
+
+    /** The customer's id in the session. */
+    val sicu = MutableLiveData(OwnerUserModel.sicu)
 }

@@ -27,6 +27,21 @@ class GSVUItemGenericVM : ViewModel() {
     var actionEditItemResume: ((Int) -> Unit)? = null
     var settingsSummary: GSVTSettingsSummary = GSVTSettingsSummary()
 
+    /** The summary's footer: its icon, title, subtitle and colour, and a (linked) legal text under the groups. */
+    var footerIcon: Drawable? = null
+    var footerTitle: String? = null
+    var footerSubtitle: String? = null
+    var footerColor: Int? = null
+    var footerText: CharSequence? = null
+
+    fun setFooterResume(icon: Drawable?, title: String?, subtitle: String?, color: Int?, text: CharSequence?) {
+        footerIcon = icon
+        footerTitle = title
+        footerSubtitle = subtitle
+        footerColor = color
+        footerText = text
+    }
+
     fun setTicketData(icon: Drawable?, title: String, amount: String, date: String) {
         ticketIcon = icon
         ticketTitle = title
@@ -48,6 +63,11 @@ class GSVUItemGenericVM : ViewModel() {
     @JvmName("putListInfAdditional")
     fun setListInfAdditional(list: List<GSVUItemGeneric>) {
         listInfAdditional = list
+    }
+
+    @JvmName("putListInfImportant")
+    fun setListInfImportant(list: List<GSVUItemGeneric>) {
+        listInfImportant = list
     }
 
     @JvmName("putResumeList")

@@ -71,6 +71,12 @@ class GSVUResumenFragment : GSSAFragment() {
             })
         }
         itemVM.resumeList.forEachIndexed { index, item -> addGroup(column, index, item) }
+        listOfNotNull(itemVM.footerTitle, itemVM.footerSubtitle, itemVM.footerText).forEach { line ->
+            column.addView(TextView(context).apply {
+                text = line
+                movementMethod = android.text.method.LinkMovementMethod.getInstance()
+            })
+        }
         column.addView(GSVTSliderButton(context).apply {
             args.getInt(TEXT_BTN).takeIf { it != 0 }?.let { setTxtBody(getString(it)) }
             setOnSlideCompleteListener(object : GSVTSliderButton.OnSlideCompleteListener {

@@ -27,3 +27,18 @@ fun GSSAActivity.showErrorDialog(
         .apply { if (titleCancelButton) setNegativeButton("Cancelar") { _, _ -> cancelButton() } }
         .show()
 }
+
+/**
+ * The same dialog in the form the web origination calls it: a service's error with its folio
+ * (shown when [showImageFolio]); retry is the accept button, going to the start the cancel one.
+ */
+fun GSSAActivity.showErrorDialog(
+    folio: String,
+    showImageFolio: Boolean,
+    typeDialog: GSMLTypeDialog,
+    onClickRetry: () -> Unit,
+    onBtnGoStart: () -> Unit,
+) = showErrorDialog(
+    "Intenta de nuevo", "No pudimos continuar con tu solicitud", "Mis préstamos",
+    if (showImageFolio) folio else "", true, typeDialog, onClickRetry, onBtnGoStart,
+)

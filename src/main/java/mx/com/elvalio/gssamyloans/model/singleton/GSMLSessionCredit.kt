@@ -14,6 +14,17 @@ object GSMLSessionCredit {
     /** "21" once the customer's identity is verified: the operation asks no identity step. */
     var verifiedCustomerVT: String = ""
 
+    /** The message or status the router opened the flow with (its product code), and the request's state. */
+    var idMessage: String = ""
+    var status: String = ""
+    var idRequest: String = ""
+
+    /** The pending request's data, as the router read it from the message (JSON). */
+    var requestBody: String = ""
+
+    /** The customer's account balance, as the loans' summaries show it. */
+    var availableBalance: Double = 0.0
+
     /** The customer's account that pays (the session's, as My money keeps it). */
     val myAccount: String get() = OwnerUserModel.myAccount14
 }

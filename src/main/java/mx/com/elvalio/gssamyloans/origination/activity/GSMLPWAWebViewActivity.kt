@@ -409,7 +409,7 @@ class GSMLPWAWebViewActivity : GSSAActivity(), GSVTToolbar.OnClickListenerToolBa
                 return
             }
             val permissionsRequired = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
-            val action = { callback?.invoke(origin, true, false) }
+            val action: () -> Unit = { callback?.invoke(origin, true, false) }
 
             checkPermissionAndMakeAction(permissionsRequired, action)
         }

@@ -151,16 +151,16 @@ internal class GSMLPaymentAlternativesActivity : GSSAActivity(),
                     ?: LiveLiterals.GSMLPaymentAlternativesActivityKt.folioDefault()
             ),
             LiveLiterals.GSMLPaymentAlternativesActivityKt.ticketArg3(),
-            remitenteCompleto = remitenteCompleto,
-            titleDetail = if (isPay == LiveLiterals.GSMLPaymentAlternativesActivityKt.ticketTitleFlag())
+            messageRemitent = remitenteCompleto,
+            titlePayment = if (isPay == LiveLiterals.GSMLPaymentAlternativesActivityKt.ticketTitleFlag())
                 LiveLiterals.GSMLPaymentAlternativesActivityKt.ticketTitleTrue()
             else
                 LiveLiterals.GSMLPaymentAlternativesActivityKt.ticketTitleFalse(),
-            listItemSection = ticketItemsList,
-            textBtnShareTicket = resources.getString(R.string.gsml_ticket_share),
-            textBtnFinishTicket = resources.getString(R.string.gsml_ticket_exit),
-            payment = israitment,
-            IdentificadorOperacion = LiveLiterals.GSMLPaymentAlternativesActivityKt.ticketArg17(),
+            creditItems = ticketItemsList,
+            messageShare = resources.getString(R.string.gsml_ticket_share),
+            messageExit = resources.getString(R.string.gsml_ticket_exit),
+            digitalPayment = israitment,
+            idPayment = LiveLiterals.GSMLPaymentAlternativesActivityKt.ticketArg17(),
         )
 
         // The ticket travels to the fragment as a Gson JSON string, so every GSMLDataTicket field

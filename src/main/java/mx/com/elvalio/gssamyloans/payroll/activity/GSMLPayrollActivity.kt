@@ -74,7 +74,7 @@ class GSMLPayrollActivity: Hilt_GSMLPayrollActivity(), GSSARequestPermissionResu
         permissionsManager = GSSARequestPermissions(this, this)
         // The payroll flow is set before the navigation graph is built, so later steps read it
         // from the session.
-        GSMLSessionCredit.setFlow(GSMLFlowsCredit.PAYROLL)
+        GSMLSessionCredit.flow = GSMLFlowsCredit.PAYROLL
         setContent {
             val controller = rememberNavController()
             NavHost(navController = controller,
@@ -124,16 +124,16 @@ class GSMLPayrollActivity: Hilt_GSMLPayrollActivity(), GSSARequestPermissionResu
      */
     private fun callSecurityCode() {
         GSMLUtilities.callSecurityKey(
-            activityResultRegistry = this.activityResultRegistry,
+            registry = this.activityResultRegistry,
             context = this,
-            keySend = `LiveLiterals$GSMLPayrollActivityKt`.`String$arg_2$call_callSecurityKey$fun_callSecurityCode$class_GSMLPayrollActivity`(),
-            module = `LiveLiterals$GSMLPayrollActivityKt`.`String$arg_3$call_callSecurityKey$fun_callSecurityCode$class_GSMLPayrollActivity`(),
-            submodule = `LiveLiterals$GSMLPayrollActivityKt`.`String$arg_4$call_callSecurityKey$fun_callSecurityCode$class_GSMLPayrollActivity`(),
-            response = {
+            sectionTagging = `LiveLiterals$GSMLPayrollActivityKt`.`String$arg_2$call_callSecurityKey$fun_callSecurityCode$class_GSMLPayrollActivity`(),
+            flowTagging = `LiveLiterals$GSMLPayrollActivityKt`.`String$arg_3$call_callSecurityKey$fun_callSecurityCode$class_GSMLPayrollActivity`(),
+            moduleTagging = `LiveLiterals$GSMLPayrollActivityKt`.`String$arg_4$call_callSecurityKey$fun_callSecurityCode$class_GSMLPayrollActivity`(),
+            onSuccess = {
                 showHideView(GSSAActivity.DisplayView.SHOW_LOADING_VIEW)
                 payrollVM.getDepositPayroll(depositPayrollCallback(this, it))
             },
-            responseStartActivity = {
+            onFail = {
                 finish()
             })
     }
@@ -192,17 +192,17 @@ class GSMLPayrollActivity: Hilt_GSMLPayrollActivity(), GSSARequestPermissionResu
         // setTypeValidation first.
         if (response.idIdentificationMethod == `LiveLiterals$GSMLPayrollActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_startFacialRecognition$class_GSMLPayrollActivity`()) {
             tagging.pageViewIdentityConfirm()
-            GSMLCreditSingleton.setTypeValidation(response.idIdentificationMethod)
+            GSMLCreditSingleton.typeValidation = response.idIdentificationMethod
             permissionsManager.requestLocation()
         } else {
-            GSMLCreditSingleton.setTypeValidation(response.idIdentificationMethod)
+            GSMLCreditSingleton.typeValidation = response.idIdentificationMethod
             GSMLIdentityUtils().initComponent(
+                activity = this,
                 context = this,
-                fragmentActivity = this,
-                method = response.idIdentificationMethod,
-                product = "credito_nomina",
-                moduleName = "nomina",
-                submodule = "misPrestamos_nomina_credito"
+                typeValidation = response.idIdentificationMethod,
+                flow = "credito_nomina",
+                section = "nomina",
+                customEvent = "misPrestamos_nomina_credito"
             )
         }
     }

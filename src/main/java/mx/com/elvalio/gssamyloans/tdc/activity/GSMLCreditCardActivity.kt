@@ -12,7 +12,7 @@ import mx.com.elvalio.gssamyloans.R
 import mx.com.elvalio.gssamyloans.model.GSMLCreditSingleton
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLSessionCredit
-import mx.com.elvalio.gssamyloans.mvvm.application.GSMLApplicationContext
+import mx.com.elvalio.gssamyloans.mvvm.data.api.GSMLApplicationContext
 import mx.com.elvalio.gssamyloans.mvvm.view.common.GSMLReleasesFragment
 import mx.com.elvalio.gssamyloans.tdc.mvvm.data.analytics.GSMLTdCTagging
 import mx.com.elvalio.gssamyloans.tdc.mvvm.view.GSMLYourCreditCardFragment
@@ -94,7 +94,7 @@ class GSMLCreditCardActivity : GSSAActivity(), GSMLYourCreditCardFragment.OnClic
     private fun initContext() {
         // Does nothing when there is no instance. The application context is passed, not the
         // activity.
-        GSMLApplicationContext.instance?.let { it.init(applicationContext) }
+        GSMLApplicationContext.getInstance()?.let { it.init(applicationContext) }
     }
 
     @Deprecated("Deprecated in Java")
@@ -134,7 +134,7 @@ class GSMLCreditCardActivity : GSSAActivity(), GSMLYourCreditCardFragment.OnClic
                     showHideView(DisplayView.HIDE_LOADING_VIEW)
                     when(status){
                         GSMLResourceServiceEnum.SUCCESS -> {
-                            nextFragment(GSVUTicketFragment(), GSVUTicketFragment.TAG)
+                            callTicket()
                         }
                         GSMLResourceServiceEnum.ERROR -> {
                             GSMLUtilities.showErrorGenericDialog(
@@ -267,7 +267,7 @@ class GSMLCreditCardActivity : GSSAActivity(), GSMLYourCreditCardFragment.OnClic
             ContextCompat.getDrawable(this, R.drawable.ic_huella_finger_dialog),
             `LiveLiterals$GSMLCreditCardActivityKt`.`String$arg_1$call_setTicketData$fun_callTicket$class_GSMLCreditCardActivity`(),
             description = `LiveLiterals$GSMLCreditCardActivityKt`.`String$arg_4$call_setTicketData$fun_callTicket$class_GSMLCreditCardActivity`(),
-            date = GSMLUtilities.getCurrentDate())
+            date = GSMLUtilities.currentDate)
 
         val settingsTicket = GSVTSettingsTicket()
         // Only the share button is tagged; every other ticket tag is ignored.

@@ -5,4 +5,4 @@ package mx.com.elvalio.gssamyloans.facialrecognition.mvvm.model
  * its readers): 1 and 6 ask only the location and the security key, the others the identity
  * validation.
  */
-data class GSMLIdentificationMethodResponse(val idIdentificationMethod: Int = 0)
+data class GSMLIdentificationMethodResponse(val idIdentificationMethod: Int = 0, val folio: String = "")

@@ -16,7 +16,8 @@ import retrofit2.http.POST
 /**
  * The cash loan's origination (held by no file: written from GSMLCashActivity): the customer's
  * request of the credit, with the call that an advisor makes or receives; the server answers its
- * folio, or refuses it with a folio and a code.
+ * folio, or refuses it with a folio and a code. The web origination's address for the customer
+ * (GSMLPWAWebViewActivity), which the identity step's result is added to once it comes back.
  */
 @HiltViewModel
 class GSMLOriginationVM @Inject constructor() : ViewModel() {
@@ -24,7 +25,17 @@ class GSMLOriginationVM @Inject constructor() : ViewModel() {
     interface Api {
         @POST("superapp/creditos/v1/originaciones/citas")
         suspend fun releaseCreditAndScheduleAppointments(@Body body: Map<String, String>): GSMLAppointment
+
+        @POST("superapp/creditos/v1/originaciones/url")
+        suspend fun getUrlWebView(@Body body: Map<String, String>): GSMLUrlWebView
     }
+
+    /** The web origination's address for the customer. */
+    data class GSMLUrlWebView(val url: String = "", val folio: String = "")
+
+    /** The web origination's address to load. */
+    var urlWebOrigination: String = ""
+    private var urlBase: String = ""
 
     /** The request made: its folio. */
     data class GSMLAppointment(val folio: String = "")
@@ -54,5 +65,26 @@ class GSMLOriginationVM @Inject constructor() : ViewModel() {
                 )
             }
         }
+    }
+
+    /** The customer's web origination address; the callback hears the status, the folio and the message. */
+    fun getUrlWebView(sicu: String, callback: (GSMLResourceServiceEnum, String, String) -> Unit) {
+        viewModelScope.launch {
+            try {
+                val answer = api.getUrlWebView(mapOf("cuenta" to OwnerUserModel.myAccount14, "sicu" to sicu))
+                urlBase = answer.url
+                urlWebOrigination = answer.url
+                callback(GSMLResourceServiceEnum.SUCCESS, answer.folio, "")
+            } catch (e: Exception) {
+                val body = (e as? HttpException)?.response()?.errorBody()?.string()
+                val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
+                callback(GSMLResourceServiceEnum.ERROR, json?.get("folio")?.asString.orEmpty(), json?.get("mensaje")?.asString ?: e.message.orEmpty())
+            }
+        }
+    }
+
+    /** The address again, with the identity step's result. */
+    fun createUrlWebView(identity: String) {
+        urlWebOrigination = android.net.Uri.parse(urlBase).buildUpon().appendQueryParameter("identidad", identity).build().toString()
     }
 }

@@ -23,7 +23,7 @@ import mx.com.elvalio.gssamyloans.model.enums.GSMLPageViewEnum
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.enums.GSMLUiInteractionEnum
 import mx.com.elvalio.gssamyloans.model.response.GSMLGenericError
-import mx.com.elvalio.gssamyloans.mvvm.application.GSMLApplicationContext
+import mx.com.elvalio.gssamyloans.mvvm.data.api.GSMLApplicationContext
 import mx.com.elvalio.gssamyloans.mvvm.view.common.GSMLAddressChangeFragment
 import mx.com.elvalio.gssamyloans.mvvm.view.common.GSMLBottomSheetInfoFragment
 import mx.com.elvalio.gssamyloans.tdc.mvvm.model.request.GSMLReleasesAddress
