@@ -19,6 +19,15 @@ import java.time.format.DateTimeFormatter;
  * token: the amount leaves the account (a "charge" movement with its "speiTransfers" record, as My
  * money's movement detail reads it) and the card is kept when asked; the answer is the tracking
  * key, the folio (the movement's id), its date and amount.
+ * The bar-code payment (BAPYQrPayVM): a code for the customer's account, made with the operation
+ * token ("barCodePayments": a twelve-digit reference from its id, ten minutes to be charged), its
+ * state as the app asks for it, and the shop's till charging it: the amount leaves the account (a
+ * "charge" movement, "Pago en tienda") and the code is paid; a code already paid or expired, an
+ * amount of nothing or past the balance is refused.
+ * Paying a charge received by link (BAPYViewModelChargeMoneyPay): the amount goes from the customer's
+ * account, with the operation token, to the account of the customer whose phone charged (a "charge"
+ * movement on one side, a "deposit" on the other, "Pago de cobro"); the charge ("paymentRequests",
+ * by its id, when it is known) is then paid, and its notice can be dropped.
  */
 final class PaymentsFlowsEndpoints {
 
@@ -28,12 +37,20 @@ final class PaymentsFlowsEndpoints {
     static final String CARD_BANK = "/superapp/pagos/tarjetas-otros-bancos/v1/bancos";
     static final String OTHER_BANK_CARD_PAY = "/superapp/pagos/tarjetas-otros-bancos/v1/pagos";
     static final String DELIVERY_RETENTION = "/superapp/pagos/entregas/v1/retenciones";
+    static final String BAR_CODE = "/superapp/pagos/codigo-barras/v1/referencias";
+    static final String BAR_CODE_STATE = "/superapp/pagos/codigo-barras/v1/consultas";
+    static final String BAR_CODE_CHARGE = "/superapp/pagos/codigo-barras/v1/cobros";
+    static final long BAR_CODE_SECONDS = 600;
+    static final String CHARGE_PAY = "/superapp/pagos/cobros/v1/pagos";
+    static final String CHARGE_NOTICE_DELETE = "/superapp/pagos/cobros/v1/notificaciones/eliminaciones";
 
     private PaymentsFlowsEndpoints() {
     }
 
     static void install(ReplacementServer s) {
         installOtherBankCards(s);
+        installBarCode(s);
+        installChargePay(s);
         // A delivery order paid: its total is retained from the customer's account (a charge
         // movement) and kept as the shop's order, with its retention number.
         s.route("POST", DELIVERY_RETENTION, (request, data) -> {
@@ -183,6 +200,113 @@ final class PaymentsFlowsEndpoints {
             answer.addProperty("monto", amount.toPlainString());
             return answer;
         });
+    }
+
+    static void installBarCode(ReplacementServer s) {
+        s.route("POST", BAR_CODE, (request, data) -> {
+            if (!MoneyEndpoints.has(request.json(), "tokenOperacion")) {
+                throw refused("Se requiere la clave de seguridad");
+            }
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject code = new JsonObject();
+            code.addProperty("account", account.get("number").getAsString());
+            code.addProperty("status", "pendiente");
+            code.addProperty("expires", System.currentTimeMillis() / 1000 + BAR_CODE_SECONDS);
+            data.add("barCodePayments", code);
+            code.addProperty("reference", String.format("%012d", 400000000000L + Long.parseLong(code.get("id").getAsString())));
+            return barCode(code);
+        });
+        s.route("POST", BAR_CODE_STATE, (request, data) -> barCode(data.one("barCodePayments", "reference", request.need("referencia"))));
+        // The shop's till charges a code: the amount leaves the customer's account.
+        s.route("POST", BAR_CODE_CHARGE, (request, data) -> {
+            JsonObject code = data.one("barCodePayments", "reference", request.need("referencia"));
+            if (!"pendiente".equals(state(code))) {
+                throw refused("El código ya no es válido");
+            }
+            BigDecimal amount = amount(request.need("monto"));
+            JsonObject account = data.one("accounts", "number", code.get("account").getAsString());
+            if (amount.compareTo(account.get("balance").getAsBigDecimal()) > 0) {
+                throw refused("Saldo insuficiente");
+            }
+            account.addProperty("balance", account.get("balance").getAsBigDecimal().subtract(amount));
+            LocalDateTime now = LocalDateTime.now();
+            JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
+                    now.format(DateTimeFormatter.ISO_LOCAL_DATE), now.format(DateTimeFormatter.ofPattern("HH:mm:ss")),
+                    "Pago en tienda", amount.negate(), "charge");
+            code.addProperty("status", "pagado");
+            code.addProperty("amount", amount);
+            code.addProperty("movementId", movement.get("id").getAsString());
+            return barCode(code);
+        });
+    }
+
+    static void installChargePay(ReplacementServer s) {
+        s.route("POST", CHARGE_PAY, (request, data) -> {
+            JsonObject body = request.json();
+            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
+                throw refused("Se requiere la clave de seguridad");
+            }
+            JsonObject from = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject customer = data.where("customers", "phone", request.need("telefono")).stream().findFirst()
+                    .orElseThrow(() -> refused("El celular no tiene una cuenta"));
+            JsonObject to = data.one("accounts", "customerId", customer.get("id").getAsString());
+            BigDecimal amount = amount(request.need("monto"));
+            if (amount.compareTo(from.get("balance").getAsBigDecimal()) > 0) {
+                throw refused("Saldo insuficiente");
+            }
+            JsonObject charge = null;
+            if (MoneyEndpoints.has(body, "idCobro")) {
+                charge = data.one("paymentRequests", "id", body.get("idCobro").getAsString());
+                if ("pagado".equals(charge.get("status").getAsString())) {
+                    throw refused("Este cobro ya fue pagado");
+                }
+            }
+            from.addProperty("balance", from.get("balance").getAsBigDecimal().subtract(amount));
+            to.addProperty("balance", to.get("balance").getAsBigDecimal().add(amount));
+            LocalDateTime now = LocalDateTime.now();
+            String date = now.format(DateTimeFormatter.ISO_LOCAL_DATE);
+            String time = now.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+            JsonObject movement = MoneyInvestmentEndpoints.movement(data, from, date, time, "Pago de cobro", amount.negate(), "charge");
+            MoneyInvestmentEndpoints.movement(data, to, date, time, "Pago de cobro", amount, "deposit");
+            if (charge != null) {
+                charge.addProperty("status", "pagado");
+                charge.addProperty("movementId", movement.get("id").getAsString());
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("fechaOperacion", date);
+            answer.addProperty("horaOperacion", time);
+            answer.addProperty("numeroMovimiento", movement.get("id").getAsString());
+            return answer;
+        });
+        s.route("POST", CHARGE_NOTICE_DELETE, (request, data) -> {
+            JsonObject charge = data.one("paymentRequests", "id", request.need("idCobro"));
+            charge.addProperty("notice", false);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("idCobro", charge.get("id").getAsString());
+            return answer;
+        });
+    }
+
+    /** A code's state: paid, expired once its time is past, else pending. */
+    private static String state(JsonObject code) {
+        String status = code.get("status").getAsString();
+        if ("pendiente".equals(status) && System.currentTimeMillis() / 1000 > code.get("expires").getAsLong()) {
+            return "vencido";
+        }
+        return status;
+    }
+
+    /** A code as the app reads it: reference, seconds left, state and, once paid, amount and movement. */
+    private static JsonObject barCode(JsonObject code) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("referencia", code.get("reference").getAsString());
+        answer.addProperty("vigencia", Math.max(0, code.get("expires").getAsLong() - System.currentTimeMillis() / 1000));
+        answer.addProperty("estatus", state(code));
+        if (code.has("amount")) {
+            answer.addProperty("monto", code.get("amount").getAsBigDecimal());
+            answer.addProperty("numeroMovimiento", code.get("movementId").getAsString());
+        }
+        return answer;
     }
 
     /** The bank of a card's number (sixteen digits) by its first six; refused when none is known. */

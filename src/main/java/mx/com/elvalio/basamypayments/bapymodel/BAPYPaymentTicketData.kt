@@ -10,16 +10,17 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.c
 /**
  * The payments' ticket, as BAPYTicketFragment shows it (held by no file: written from the delivery's
  * ticket, which builds it): the amount, who paid whom, the charges, the share button, the folio,
- * the notes and the exit; [onClickClose] closes it.
+ * the notes and the exit; [onClickClose] closes it. The flows that have no charges or notes give
+ * none.
  */
 data class BAPYPaymentTicketData(
     val dataAmount: BAPYDataAmount,
     val descriptionModule: GSVCPaymentDescription,
-    val creditModule: GSVCCreditModel,
+    val creditModule: GSVCCreditModel? = null,
     val button: BAPYButtonModel,
     val idNumberModule: GSVCIdNumberModel,
     val exitModule: GSVCExitModel,
-    val gsvcCardModelList: List<GSVCDescriptionCard>,
+    val gsvcCardModelList: List<GSVCDescriptionCard> = emptyList(),
     val onclickBtn: () -> Unit,
     val onClickClose: () -> Unit
 )

@@ -39,7 +39,7 @@ class BAPYTicketFragment : GSSAFragment() {
                         images = emptyList(),
                         caption = ticket.descriptionModule.caption,
                         title = ticket.descriptionModule.infoUsers.joinToString("\n") { "${it.description} ${it.caption}" },
-                        info = (listOf(credit.titulo) + credit.datos.map { "${it.title}: $${it.value}" }).joinToString("\n"),
+                        info = credit?.let { (listOf(it.titulo) + it.datos.map { item -> "${item.title}: $${item.value}" }).joinToString("\n") },
                         caption2 = ticket.idNumberModule.ticketNumber.orEmpty(),
                         detail = null
                     ),

@@ -5,6 +5,8 @@ import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel
 import mx.com.elvalio.basamypayments.flowDelivery.viewmodel.ButtonDeliveryViewModel
+import mx.com.elvalio.basamypayments.flowQr.pay.viewModel.BAPYQrPayVM
+import mx.com.elvalio.basamypayments.flowPaymentLink.pay.viewModel.BAPYViewModelChargeMoneyPay
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
 import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
@@ -67,6 +69,29 @@ fun BAPYBaseActivity.configurationAll(vModel: ButtonDeliveryViewModel) {
         val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
         startActivity(
             Intent(this, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+    }
+}
+
+/** The same binding for the QR and bar-code payments' view model: a refusal that ends the flow closes it. */
+fun BAPYBaseActivity.configurationAll(vModel: BAPYQrPayVM) {
+    vModel.errorRequest.observe(this) { error ->
+        if (error == null) return@observe
+        val model = GSVTErrorModel(title = error.title, description = error.message, txtButtonSecondary = "Cerrar")
+        startActivity(
+            Intent(this, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+        if (error.isFinish) finishFlow()
+    }
+}
+
+/** The same binding for paying a charge by link: a refusal opens the error screen with the server's message. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelChargeMoneyPay) {
+    vModel.errorRequest.observe(activity) { error ->
+        if (error == null) return@observe
+        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error.mensaje, txtButtonSecondary = "Cerrar")
+        activity.startActivity(
+            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
         )
     }
 }

@@ -7,3 +7,12 @@ import com.google.android.material.snackbar.Snackbar
 fun linkSnackBar(view: View, message: String) {
     Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
 }
+
+/** The ticket's notice at the foot of [view] (held by no file: written from its callers). */
+fun ticketSnackbar(view: View, message: String) {
+    Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
+}
+
+/** The same notice, called on the view it sits on. */
+@JvmName("ticketSnackbarOn")
+fun View.ticketSnackbar(message: String) = ticketSnackbar(this, message)

@@ -20,3 +20,6 @@ fun getNewFolioFormat(folio: String): String = folio.trim().chunked(4).joinToStr
 
 /** The moment of the ticket, day and hour. */
 fun getDateAndTimeTicket(): String = SimpleDateFormat("dd/MM/yyyy HH:mm 'h'", Locale("es", "MX")).format(Date())
+
+/** The same for a name that may be missing (none gives an empty text). */
+fun formatNames(name: String?): String = formatNewName(name.orEmpty())

@@ -10,7 +10,7 @@ import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.bapymodel.BAPYButtonModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYDataAmount
 import mx.com.elvalio.basamypayments.bapymodel.BAPYErrorModel
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYPaymentTicketData
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.flowQr.config.BAPYFlowConfigQr
@@ -109,53 +109,50 @@ class BAPYBcPayActivity : BAPYBaseActivity(), BAPYDialogPayBarCodeFragment.Commu
         // still registered.
         if (commerce != null) {
             val fee = BAPYDataAmount(
-                fee = "${commerce.monto}",
-                txtFee = "Monto de tu pago",
-                currency = GSVCAmountType.PESO
+                amountPayment = "${commerce.monto}",
+                title = "Monto de tu pago",
+                amountType = GSVCAmountType.PESO
             )
             val descriptionPay = GSVCPaymentDescription(
-                title = mutableListOf(
-                    "Comprobante de pago",
-                    imgEcommerce("fomentamas.png")
-                ),
-                itemList = mutableListOf(
+                urlList = mutableListOf(imgEcommerce("fomentamas.png")),
+                caption = "Comprobante de pago",
+                infoUsers = mutableListOf(
                     ItemDescription(
-                        titleDescription = formatNewName(BAPYOwnerUserModel.nameFull),
-                        description = "Cuenta: ${getFormatAccountCheckOut(BAPYOwnerUserModel.myAccount14)}"
+                        description = formatNewName(BAPYOwnerUserModel.nameFull),
+                        caption = "Cuenta: ${getFormatAccountCheckOut(BAPYOwnerUserModel.myAccount14)}"
                     ),
                     ItemDescription(
-                        titleDescription = titleCodeBar,
-                        description = commerce.referencia?.let { getFormatAccountCheckOut(it) }
+                        description = titleCodeBar,
+                        caption = commerce.referencia?.let { getFormatAccountCheckOut(it) }
                             ?: "Sin referencia"
                     )
                 )
             )
             val share = BAPYButtonModel(
                 icon = R.drawable.gsvc_ic_action_share,
-                title = "Compartir"
+                text = "Compartir"
             )
             val numberFolio = GSVCIdNumberModel(
-                title = "Número de operación",
-                number = getNewFolioFormat("${commerce.numeroMovimiento}")
+                ticketNumber = "Número de operación " + getNewFolioFormat("${commerce.numeroMovimiento}")
             )
             val exit = GSVCExitModel(
-                title = "Finalizar",
-                clickFunction = {
+                text = "Finalizar",
+                onClick = {
                     btnTicketTagTicket("FINALIZAPAGO")
                     finishFlow()
                 }
             )
 
             val ticketModel = BAPYPaymentTicketData(
-                fee = fee,
-                mDescription = descriptionPay,
-                shareButton = share,
-                exit = exit,
-                idNumber = numberFolio,
-                shareAction = {
+                dataAmount = fee,
+                descriptionModule = descriptionPay,
+                button = share,
+                exitModule = exit,
+                idNumberModule = numberFolio,
+                onclickBtn = {
                     btnTicketTagTicket("COMPARTIR")
                 },
-                successActionLottie = {
+                onClickClose = {
                     btnTicketTagTicket("FINALIZAPAGO")
                     finishFlow()
                 }

@@ -11,7 +11,7 @@ import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.bapymodel.BAPYButtonModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYDataAmount
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYPaymentTicketData
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.flowSendToAccount.viewConfig.FlowConfigTransfer

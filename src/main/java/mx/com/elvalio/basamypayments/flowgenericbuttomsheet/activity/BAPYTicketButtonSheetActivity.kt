@@ -10,7 +10,7 @@ import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.bapymodel.BAPYButtonModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYDataAmount
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYPaymentTicketData
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.model.BAPYTicketModel
@@ -117,7 +117,7 @@ class BAPYTicketButtonSheetActivity() : BAPYBaseActivity(), GSVUTicketFragment.O
             ContextCompat.getDrawable(this, R.drawable.bapy_ic_verify_blue),
             `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_1$call_setTicketData$fun_$anonymous$$arg_0$call_apply$fun_starTicketFragment$class_BAPYTicketButtonSheetActivity`(),
             obj.amount,
-            subtitle = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_4$call_setTicketData$fun_$anonymous$$arg_0$call_apply$fun_starTicketFragment$class_BAPYTicketButtonSheetActivity`(),
+            description = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_4$call_setTicketData$fun_$anonymous$$arg_0$call_apply$fun_starTicketFragment$class_BAPYTicketButtonSheetActivity`(),
             date = getDateAndTimeTicket()
         )
 
@@ -136,19 +136,20 @@ class BAPYTicketButtonSheetActivity() : BAPYBaseActivity(), GSVUTicketFragment.O
         sendChatSuccessTag(this)
         val obj = accountTrasfer
         val dataAmount = BAPYDataAmount(
-            amount =obj.amount,
-            subAmount =`LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_1$call_$init$$val_tmp0_dataAmount$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`(),
+            amountPayment = obj.amount,
+            title =`LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_1$call_$init$$val_tmp0_dataAmount$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`(),
             amountType = GSVCAmountType.PESO
         )
 
         val descriptionModule =
             GSVCPaymentDescription(
-                headerList =
-                mutableListOf(
+                urlList = emptyList(),
+                caption =
+                listOf(
                     `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$0$vararg$arg_0$call_mutableListOf$arg_0$call_$init$$val_tmp1_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`(),
                     `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$1$vararg$arg_0$call_mutableListOf$arg_0$call_$init$$val_tmp1_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`()
-                ),
-                itemList =
+                ).joinToString(" "),
+                infoUsers =
                 mutableListOf(
                     ItemDescription(
                         formatNewName(BAPYOwnerUserModel.nameFull),
@@ -159,39 +160,39 @@ class BAPYTicketButtonSheetActivity() : BAPYBaseActivity(), GSVUTicketFragment.O
                         `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$0$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_2$call_$init$$val_tmp1_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`() + getFormatAccountCheckOut(obj.beneficiaryAccount)
                     ),
                 ),
-                infoModelList = mutableListOf(
+                infoList = mutableListOf(
                     InfoDescription(
-                        titleInfo = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp1_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`(),
-                        textInfo = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp1_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`()
+                        title = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp1_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`(),
+                        value = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp1_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`()
                     )
                 )
             )
 
         val buttonModel = BAPYButtonModel(
-            upperDrawableRes = R.drawable.gsvc_ic_action_share,
+            icon = R.drawable.gsvc_ic_action_share,
             text = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_1$call_$init$$val_tmp2_dataButton$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`(),
         )
 
         val idModel = GSVCIdNumberModel(
-            labelId = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_0$call_$init$$val_tmp3_idNumber$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`(),
-            idText = getNewFolioFormat(obj.movement)
+            ticketNumber = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_0$call_$init$$val_tmp3_idNumber$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`() + " " +
+                getNewFolioFormat(obj.movement)
         )
 
         val exitButton = GSVCExitModel(
             text = `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`String$arg_0$call_$init$$val_tmp4_dataExit$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_1$call_with$fun_starTicketFragmentNew$class_BAPYTicketButtonSheetActivity`(),
-            action = { finishFlow() },
+            onClick = { finishFlow() },
         )
 
         // Stored before nextFragment so the data is already set when BAPYTicketFragment is
         // created. Each call overwrites the previous ticket.
         BAPYBaseViewConfig.ticketData = BAPYPaymentTicketData(
-            amount = dataAmount,
-            descriptionDatas = descriptionModule,
-            buttonModel = buttonModel,
-            exitModel = exitButton,
-            idModel = idModel,
-            action = { },
-            exitAction = { finishFlow() }
+            dataAmount = dataAmount,
+            descriptionModule = descriptionModule,
+            button = buttonModel,
+            exitModule = exitButton,
+            idNumberModule = idModel,
+            onclickBtn = { },
+            onClickClose = { finishFlow() }
         )
 
         nextFragment(BAPYTicketFragment())

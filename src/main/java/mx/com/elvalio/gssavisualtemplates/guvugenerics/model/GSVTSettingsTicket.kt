@@ -1,5 +1,6 @@
 package mx.com.elvalio.gssavisualtemplates.guvugenerics.model
 
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.listener.ListenerTicketOnChat
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.listener.ListenerTicketTag
 
 /** The ticket screen's settings (no file held it; written from its callers). */
@@ -7,10 +8,13 @@ class GSVTSettingsTicket {
     var textBtnPrimary: String = ""
     var textBtnSecondary: String = ""
     var listenerTicketTag: ListenerTicketTag? = null
+    var listenerTicketOnChat: ListenerTicketOnChat? = null
 
     fun withTextBtnPrimary(text: String): GSVTSettingsTicket = apply { textBtnPrimary = text }
 
     fun withTextBtnSecondary(text: String): GSVTSettingsTicket = apply { textBtnSecondary = text }
 
     fun withListenerTicketTag(listener: ListenerTicketTag): GSVTSettingsTicket = apply { listenerTicketTag = listener }
+
+    fun withListenerTicketOnChat(listener: ListenerTicketOnChat): GSVTSettingsTicket = apply { listenerTicketOnChat = listener }
 }

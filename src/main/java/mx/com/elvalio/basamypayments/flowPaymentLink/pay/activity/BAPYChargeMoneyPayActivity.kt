@@ -3,13 +3,13 @@ package mx.com.elvalio.basamypayments.flowPaymentLink.pay.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import lifecycle.tracking.ActivityLifecycleTracker
+import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.bapymodel.BAPYButtonModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYDataAmount
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYPaymentTicketData
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.flowPaymentLink.pay.fragment.BAPYChargeMoneyResumeFragment
@@ -141,7 +141,7 @@ class BAPYChargeMoneyPayActivity : BAPYBaseActivity(),
      * fragment.
      */
     override fun onBackPressed() {
-        if (currentFragment is GSVUTicketFragment) {
+        if (getCurrentFragment() is GSVUTicketFragment) {
             activityResultCode = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`Int$arg_0$call_$set_activityResultCode$$branch$if$fun_onBackPressed$class_BAPYChargeMoneyPayActivity`()
             finish()
         } else {
@@ -219,45 +219,46 @@ class BAPYChargeMoneyPayActivity : BAPYBaseActivity(),
 
         config.ticketData = BAPYPaymentTicketData(
             dataAmount = BAPYDataAmount(
-                amount = vModel.accountTransfer.value?.transfer?.amount.toString(),
-                amountTitle = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_1$call_$init$$val_tmp7_dataAmount$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`(),
+                amountPayment = vModel.accountTransfer.value?.transfer?.amount.toString(),
+                title = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_1$call_$init$$val_tmp7_dataAmount$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`(),
                 amountType = GSVCAmountType.PESO
             ),
-            dataDescription = GSVCPaymentDescription(
-                titlePrimary = mutableListOf(
+            descriptionModule = GSVCPaymentDescription(
+                urlList = emptyList(),
+                caption = listOf(
                     `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$0$vararg$arg_0$call_mutableListOf$arg_0$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`(),
                     `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$1$vararg$arg_0$call_mutableListOf$arg_0$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`()
-                ), descriptionPrimary = mutableListOf(
+                ).joinToString(" "), infoUsers = mutableListOf(
                     ItemDescription(
-                        title = formatNewName(BAPYOwnerUserModel.nameFull),
-                        description = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$0$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_2$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`()+getFormatAccountCheckOut(
+                        description = formatNewName(BAPYOwnerUserModel.nameFull),
+                        caption = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$0$str$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_2$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`()+getFormatAccountCheckOut(
                             BAPYOwnerUserModel.myAccount14
                         )
                     ),
                     ItemDescription(
-                        title = formatNewName(vModel.accountTransfer.value?.beneficiary?.name.toString()),
-                        description = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$0$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_2$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`()+vModel.accountTransfer.value?.beneficiary?.dataBank?.let { getFormatAccountCheckOut(it) }
+                        description = formatNewName(vModel.accountTransfer.value?.beneficiary?.name.toString()),
+                        caption = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$0$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_2$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`()+vModel.accountTransfer.value?.beneficiary?.dataBank?.let { getFormatAccountCheckOut(it) }.orEmpty()
                     )
-                ), empty = mutableListOf(
+                ), infoList = mutableListOf(
                     InfoDescription(
                         title = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`(),
-                        description = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`()
+                        value = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp8_dataDescription$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`()
                     ),
                 )
             ),
-            dataButton = BAPYButtonModel(
+            button = BAPYButtonModel(
                 icon = R.drawable.gsvc_ic_action_share, text = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_1$call_$init$$val_tmp9_dataButton$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`()
             ),
-            idNumber = GSVCIdNumberModel(
-                title = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$init$$val_tmp10_idNumber$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`(), number = getNewFolioFormat(response.movementNumber.toString())
+            idNumberModule = GSVCIdNumberModel(
+                ticketNumber = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$init$$val_tmp10_idNumber$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`() + " " + getNewFolioFormat(response.movementNumber.toString())
             ),
-            dataExit = GSVCExitModel(
-                text = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$init$$val_tmp11_dataExit$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`(), callback = {
+            exitModule = GSVCExitModel(
+                text = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$init$$val_tmp11_dataExit$arg_0$call_$set_ticketData$$fun_callTicketFragmentNew$class_BAPYChargeMoneyPayActivity`(), onClick = {
                     finishFlow()
                 }
             ),
-            onClickButton = {},
-            onFinish = {
+            onclickBtn = {},
+            onClickClose = {
                 finishFlow()
             }
         )
@@ -285,35 +286,31 @@ class BAPYChargeMoneyPayActivity : BAPYBaseActivity(),
                 GSVUItemGeneric().apply {
                     groupTitle = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$set_groupTitle$$fun_$anonymous$$arg_0$call_apply$1$vararg$arg_0$call_mutableListOf$arg_0$call_setTicketList$fun_callTicketFragment$class_BAPYChargeMoneyPayActivity`()
                     item1Subtitle = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$set_item1Subtitle$$fun_$anonymous$$arg_0$call_apply$1$vararg$arg_0$call_mutableListOf$arg_0$call_setTicketList$fun_callTicketFragment$class_BAPYChargeMoneyPayActivity`()
-                    item1Title = vModel.accountTransfer.value?.transfer?.concept
+                    item1Title = vModel.accountTransfer.value?.transfer?.concept.orEmpty()
                 },
                 GSVUItemGeneric().apply {
                     groupTitle = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$set_groupTitle$$fun_$anonymous$$arg_0$call_apply$2$vararg$arg_0$call_mutableListOf$arg_0$call_setTicketList$fun_callTicketFragment$class_BAPYChargeMoneyPayActivity`()
-                    item1Title = BAPYOwnerUserModel.myAccountFormat
+                    item1Title = BAPYOwnerUserModel.myAccountFormat()
                 }
             )
         )
         ticketVM.setListInfAdditional(mutableListOf(
             GSVUItemGeneric().apply {
                 item1Subtitle = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_0$call_$set_item1Subtitle$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_0$call_setListInfAdditional$fun_callTicketFragment$class_BAPYChargeMoneyPayActivity`()
-                item1Title = response.movementNumber
+                item1Title = response.movementNumber.orEmpty()
             }
         ))
         ticketVM.setTicketData(
-            statusIcon = ContextCompat.getDrawable(
+            icon = ContextCompat.getDrawable(
                 this,
                 R.drawable.bapy_ic_verify_blue
             ),
-            statusTitle = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_1$call_setTicketData$fun_callTicketFragment$class_BAPYChargeMoneyPayActivity`(),
-            statusDescription = vModel.accountTransfer.value?.transfer?.amount.toString(),
-            statusTitleFolio = getDateAndTimeTicket()
+            title = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`String$arg_1$call_setTicketData$fun_callTicketFragment$class_BAPYChargeMoneyPayActivity`(),
+            amount = vModel.accountTransfer.value?.transfer?.amount.toString(),
+            date = getDateAndTimeTicket()
         )
 
-        nextFragment(
-            GSVUTicketFragment(
-                showTextFooter = `LiveLiterals$BAPYChargeMoneyPayActivityKt`.`Boolean$arg_1$call_$init$$arg_0$call_nextFragment$fun_callTicketFragment$class_BAPYChargeMoneyPayActivity`()
-            )
-        )
+        nextFragment(GSVUTicketFragment())
 
         vModel.ticketSnackBar.observe(this) {
             if (it) {

@@ -14,10 +14,12 @@ import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.flowBTC.receive.GSSAReceiveBtcActivity
 import mx.com.elvalio.basamypayments.flowCreditTarget.activity.BAPYTargetPayActivity
+import mx.com.elvalio.basamypayments.flowQr.pay.BAPYBcPayActivity
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.activity.BAPYActivityTdcOtherBank
 import mx.com.elvalio.basamypayments.flowpaycredit.activity.BAPYCreditPayActivity
 import mx.com.elvalio.basamypayments.interceptor.BAPYFlowsEnum
 import mx.com.elvalio.basamypayments.interceptor.BAPYInterceptorModel
+import mx.com.elvalio.basamypayments.interactor.model.BAPYQRPayInterceptorModel
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 
@@ -27,7 +29,8 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
  * name (FW_PAY_INTERACTOR, KEY_PARAMS as BAPYInterceptorModel), and the credit payment and the
  * bitcoin reception, which the payments' other interceptor (interactor) opens for its loans and
  * its bitcoin reception, and the credit card payment, which nothing else opens, and the payment of
- * other banks' cards, which the interactor opens too.
+ * other banks' cards, which the interactor opens too, and the bar-code payment, which the interactor
+ * opens for a shop's QR ("Chedraui").
  */
 const val contentRoute = "payment_menu"
 const val startDestination = contentRoute
@@ -64,5 +67,11 @@ fun navigationContent(activity: GSSAPaymentMenuActivity) {
         TextButton(onClick = {
             activity.startActivity(Intent(activity, BAPYActivityTdcOtherBank::class.java))
         }) { Text(stringResource(R.string.bapy_menu_tdc_other_bank)) }
+        TextButton(onClick = {
+            activity.startActivity(
+                Intent(activity, BAPYBcPayActivity::class.java)
+                    .putExtra("KEY_PARAMS", Gson().toJson(BAPYQRPayInterceptorModel(title = "Chedraui")))
+            )
+        }) { Text(stringResource(R.string.bapy_menu_bar_code)) }
     }
 }

@@ -1,0 +1,19 @@
+package mx.com.elvalio.basamypayments.flowQr.pay.database
+
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
+
+/**
+ * What the QR and bar-code payments keep on the phone (held by no file: written from
+ * BAPYBcPayActivity): whether the bar-code payment's instructions are still to be seen; they are
+ * seen once.
+ */
+class BAPYPayQrDB {
+
+    private val preferences = GSSMPreferences.newInstance("bapy_pay_qr")
+
+    fun isFirstTimeBC(): Boolean {
+        val first = preferences.get("KEY_FIRST_TIME_BC", true)
+        if (first) preferences.save("KEY_FIRST_TIME_BC", false)
+        return first
+    }
+}

@@ -1,0 +1,13 @@
+package mx.com.elvalio.basamypayments.interactor.model
+
+/**
+ * What a QR or bar-code payment reads from KEY_PARAMS (held by no file: written from
+ * BAPYBcPayActivity and the interceptor that hands it on): the package that opened it, the
+ * branch, and the shop's name (the interceptor opens the bar-code payment for "Chedraui" and
+ * "La Comer").
+ */
+data class BAPYQRPayInterceptorModel(
+    val originPackage: String? = null,
+    val idSucursal: String? = null,
+    val title: String? = null
+)
