@@ -272,6 +272,13 @@ class BAMNHomeViewModel @Inject constructor(
         }
     }
 
+    /** The balance of one of the customer's accounts (BalanceForAccountCallback publishes it as the debit card's data). */
+    fun getBalanceForAccount(accountNumber: String) {
+        viewModelScope.launch {
+            getMyBazInformation(accountNumber, BalanceForAccountCallback(this@BAMNHomeViewModel, accountNumber))
+        }
+    }
+
     fun getMovementsDebitCard() {
         _movementState.postValue(BAMNResourceMovementState.LOADING)
         viewModelScope.launch {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 internal class ConsumeAsResourceCollector<LOCAL : Any, MODEL : Any>(
         private val collector: FlowCollector<Resource<MODEL?>>,
-        private val store: RepositoryStrategy.LocalFetchTransformAndStore<LOCAL, MODEL, *>,
+        private val store: RepositoryStrategy.LocalFetchTransformAndStore<*, LOCAL, MODEL>,
         private val fetchException: Ref.ObjectRef<Exception>
 ) : FlowCollector<LOCAL?> {
 
@@ -18,8 +18,8 @@ internal class ConsumeAsResourceCollector<LOCAL : Any, MODEL : Any>(
             store.localToModelTransform(local).let {
                 // The shared ref is read on every emission, so a failure recorded mid-collection
                 // turns later items into Cache.
-                if (fetchException.element == null) Resource.Success(it)
-                else Resource.Cache(it, fetchException.element!!)
+                if (fetchException.element == null) Resource.Success<MODEL?>(it)
+                else Resource.Cache<MODEL?>(it, fetchException.element!!)
             }
         }
                 ?.let { collector.emit(it) }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
 internal class ConsumeAsResourceErrorHandler<MODEL : Any> : suspend (
-        collector: FlowCollector<Resource<MODEL?>>,
-        e: Throwable
+        FlowCollector<Resource<MODEL?>>,
+        Throwable
 ) -> Unit {
 
     /**
@@ -43,7 +43,7 @@ internal class ConsumeAsResourceErrorHandler<MODEL : Any> : suspend (
                                     requestErrorInfo,
                                     e,
                                     e.response()?.errorBody()?.string()
-                                            ?: `LiveLiterals$RepositoryStrategyKt`.`String$branch$when$val_plainResponse$fun_$anonymous$$arg_0$call_run$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_catch$fun_consumeAsResource$class_LocalFetchTransformAndStore$class_RepositoryStrategy`()
+                                            ?: `LiveLiterals$RepositoryStrategyKt`.String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore()
                             )
                     )
                 }
@@ -55,7 +55,7 @@ internal class ConsumeAsResourceErrorHandler<MODEL : Any> : suspend (
                         Resource.Error(
                                 RequestErrorInfo(),
                                 Exception(e),
-                                `LiveLiterals$RepositoryStrategyKt`.`String$arg_2$call_$init$$arg_0$call_emit$else$when$fun_$anonymous$$arg_0$call_catch$fun_consumeAsResource$class_LocalFetchTransformAndStore$class_RepositoryStrategy`()
+                                `LiveLiterals$RepositoryStrategyKt`.String_arg_2_call__init__arg_0_call_emit_else_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore()
                         )
                 )
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class ConsumeAsResourceFlow<LOCAL : Any, MODEL : Any>(
         private val upstream: Flow<LOCAL?>,
-        private val store: RepositoryStrategy.LocalFetchTransformAndStore<LOCAL, MODEL, *>,
+        private val store: RepositoryStrategy.LocalFetchTransformAndStore<*, LOCAL, MODEL>,
         private val fetchException: Ref.ObjectRef<Exception>
 ) : Flow<Resource<MODEL?>> {
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class LocalToModelCollector<LOCAL : Any, MODEL : Any>(
         private val collector: FlowCollector<MODEL>,
-        private val store: RepositoryStrategy.LocalFetchTransformAndStore<LOCAL, MODEL, *>
+        private val store: RepositoryStrategy.LocalFetchTransformAndStore<*, LOCAL, MODEL>
 ) : FlowCollector<LOCAL?> {
 
     override suspend fun emit(value: LOCAL?) {

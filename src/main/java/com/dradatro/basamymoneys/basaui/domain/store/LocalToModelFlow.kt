@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class LocalToModelFlow<LOCAL : Any, MODEL : Any>(
         private val upstream: Flow<LOCAL?>,
-        private val store: RepositoryStrategy.LocalFetchTransformAndStore<LOCAL, MODEL, *>
+        private val store: RepositoryStrategy.LocalFetchTransformAndStore<*, LOCAL, MODEL>
 ) : Flow<MODEL> {
 
     /**

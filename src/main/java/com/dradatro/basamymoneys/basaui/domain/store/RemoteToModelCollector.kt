@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RemoteToModelCollector<T: Any>(
     private val collector: FlowCollector<Any?>,
-    private val transform: RepositoryStrategy.FetchAndTransform
+    private val transform: RepositoryStrategy.FetchAndTransform<Any?, Any?>
 ): FlowCollector<T?> {
 
     override suspend fun emit(value: T?) {

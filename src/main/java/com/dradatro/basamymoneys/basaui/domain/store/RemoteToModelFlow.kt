@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RemoteToModelFlow(
     private val flow: Flow<Any?>,
-    private val transform: RepositoryStrategy.FetchAndTransform
+    private val transform: RepositoryStrategy.FetchAndTransform<Any?, Any?>
 ): Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

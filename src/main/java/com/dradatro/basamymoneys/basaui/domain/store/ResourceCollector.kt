@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ResourceCollector<T: Any>(
     private val collector: FlowCollector<Resource<Any?>>,
-    private val transform: RepositoryStrategy.FetchAndTransform,
+    private val transform: RepositoryStrategy.FetchAndTransform<Any?, Any?>,
     private val fetchException: Ref.ObjectRef<Any?>,
     private val requestErrorInfo: RequestErrorInfo,
     private val response: Ref.ObjectRef<Any?>
@@ -21,13 +21,13 @@ class ResourceCollector<T: Any>(
         value?.let {
             val resource =
                 if (fetchException.element == null) {
-                    Resource.Success(data = modelValue)
+                    Resource.Success<Any?>(data = modelValue)
                 } else {
                     // Throws ClassCastException if the captured value is not an Exception.
                     val exception = fetchException.element as Exception
                     // The response holder must hold a String or null, or this cast throws.
                     val plainBody = response.element as String?
-                    Resource.Error(requestErrorInfo, exception,
+                    Resource.Error<Any?>(requestErrorInfo, exception,
                         plainBody
                     )
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ResourceFlow(
     private val flow: Flow<Any?>,
-    private val transform: RepositoryStrategy.FetchAndTransform,
+    private val transform: RepositoryStrategy.FetchAndTransform<Any?, Any?>,
     private val fetchException: Ref.ObjectRef<Any?>,
     private val requestErrorInfo: RequestErrorInfo,
     private val response: Ref.ObjectRef<Any?>

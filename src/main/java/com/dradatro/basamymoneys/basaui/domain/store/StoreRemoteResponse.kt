@@ -2,7 +2,7 @@ package com.dradatro.basamymoneys.basaui.domain.store
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun RepositoryStrategy.FetchAndTransform.storeRemoteResponse(
+suspend fun RepositoryStrategy.FetchAndTransform<Any?, Any?>.storeRemoteResponse(
     remoteResponse: Any?
 ) {
     // Without a storeModel callback, the transform is skipped entirely.
@@ -13,7 +13,7 @@ suspend fun RepositoryStrategy.FetchAndTransform.storeRemoteResponse(
 }
 
 internal class StoreRemoteResponse<REMOTE : Any, LOCAL : Any, MODEL : Any>(
-        private val store: RepositoryStrategy.LocalFetchTransformAndStore<LOCAL, MODEL, REMOTE>,
+        private val store: RepositoryStrategy.LocalFetchTransformAndStore<REMOTE, LOCAL, MODEL>,
         private val remoteResponse: REMOTE?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -21,6 +21,6 @@ internal class StoreRemoteResponse<REMOTE : Any, LOCAL : Any, MODEL : Any>(
         // Without a storeModel callback, the remote transform is skipped and nothing is stored.
         val storeModel = store.storeModel ?: return
 
-        store.remoteToModelTransform(remoteResponse).let { storeModel(it) }
+        store.remoteToModelTransform(remoteResponse as REMOTE).let { storeModel(it) }
     }
 }

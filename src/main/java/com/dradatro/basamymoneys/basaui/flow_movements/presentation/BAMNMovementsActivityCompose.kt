@@ -77,10 +77,10 @@ class BAMNMovementsActivityCompose: BAMNComposeBaseActivity(), BAMNMovementsByPa
                 setStatusBarColor(colorResource(id = R.color.green_system_bar_movements_list))
                 BAMNMovementsScreen(
                     navHostController = navHostController,
-                    configurationScreen = configurationScreen,
-                    vModelHome = viewModel,
-                    viewModelMain = vModelMovements,
-                    process = { handleFlows(it.flowName) }
+                    configModel = configurationScreen,
+                    vModel = viewModel,
+                    vModelMovements = vModelMovements,
+                    onClick = { handleFlows(it.flowName) }
                 )
             }
 
@@ -100,23 +100,23 @@ class BAMNMovementsActivityCompose: BAMNComposeBaseActivity(), BAMNMovementsByPa
                 val index = it.arguments?.getInt("index") ?: 0
                 BAMNDetailMovementContainer(
                     navHostController = navHostController,
-                    index = index,
-                    vModelHome = viewModel,
-                    viewModelMain = vModelMovements,
+                    movementIndex = index,
+                    vModel = viewModel,
+                    vModelMovements = vModelMovements,
                 )
             }
         }
     }
 
-    override fun onDataReceived(identifier: String?, balance: String?, body: BAMNMovementsSearchesRequest, movementsList: MutableList<BAMNMovementModelV2>, firstTime: Boolean?){
+    override fun onDataReceived(identifier: String?, balance: String?, body: BAMNMovementsSearchesRequest, movementsList: List<BAMNMovementModelV2>, firstTime: Boolean?){
         // Reassigning this plain property is not observed by Compose, so the screens see the new
         // model only when InitComposableView runs again.
         configurationScreen = BAMNConfigMovementsModel(
-            token = identifier,
-            account = balance,
-            queryModel = body,
-            currentMovements = movementsList,
-            allMovements = firstTime
+            identifier = identifier,
+            balance = balance,
+            accountBody = body,
+            movementsList = movementsList,
+            firstTime = firstTime
         )
     }
 

@@ -32,22 +32,21 @@ fun BAMNDetailMovementContainer(
 ) {
     // This is recomputed on every recomposition from the loaded list. It stays null until
     // movementResponse has a value, and the header then gets its default. With 10 movements it is
-    // 10 minus intUpperTopOffset.
-    var upperTop: Int? = vModelMovements.movementResponse.value?.size?.minus(Constants.intUpperTopOffset)
+    // 10 minus the literal holder's offset (1).
+    var upperTop: Int? = vModelMovements.getMovementResponse().value?.size?.minus(`LiveLiterals$BAMNDetailMovementContainerKt`.`Int$arg_0$call_minus$else$when$val_upperTop$fun_BAMNDetailMovementContainer`())
 
     val view = LocalView.current
     val context = LocalContext.current
 
     vModel.movementState.observeAsState()
-    vModel.detailMovementSelected.observeAsState()
 
-    val movementSelected = vModelMovements.movementSelected.observeAsState()
+    val movementSelected = vModelMovements.getMovementSelected().observeAsState()
     // A null lottie state counts as not loading, so the loader only shows in the LOADING state.
-    val showLottie = vModelMovements.lottieState.observeAsState().value == BAMNResourceLottieState.LOADING
-    val detailMovement = vModelMovements.detailMovementSelected.observeAsState()
+    val showLottie = vModelMovements.getLottieState().observeAsState().value == BAMNResourceLottieState.LOADING
+    val detailMovement = vModelMovements.getDetailMovementSelected().observeAsState()
     // The header index comes from the view model, not from the movementIndex argument. It falls
     // back to a default until the view model sets it.
-    val mMovementIndex = vModelMovements.movementIndex.observeAsState()
+    val mMovementIndex = vModelMovements.getMovementIndex().observeAsState()
 
     Scaffold {
         it.calculateBottomPadding()
@@ -57,8 +56,8 @@ fun BAMNDetailMovementContainer(
                     .background(
                         Brush.horizontalGradient(
                             listOf(
-                                Color(Constants.longColorStart),
-                                Color(Constants.longColorEnd)
+                                Color(`LiveLiterals$BAMNDetailMovementContainerKt`.`Long$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_fillMaxSize$arg_0$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNDetailMovementContainer`()),
+                                Color(`LiveLiterals$BAMNDetailMovementContainerKt`.`Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_fillMaxSize$arg_0$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNDetailMovementContainer`())
                             )
                         )
                     )
@@ -74,35 +73,35 @@ fun BAMNDetailMovementContainer(
                     }
                     // Leer Header
                     BAMNHeaderDetailMovement(
-                        movementModel = movementSelected.value,
-                        upperTop = upperTop ?: Constants.intHeaderUpperDefault,
-                        movementIndex = mMovementIndex.value ?: Constants.intHeaderIndexDefault,
+                        movementSelected = movementSelected.value,
+                        upperTop = upperTop ?: `LiveLiterals$BAMNDetailMovementContainerKt`.`Int$branch$when$arg_1$call_BAMNHeaderDetailMovement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNDetailMovementContainer`(),
+                        currentIndex = mMovementIndex.value ?: `LiveLiterals$BAMNDetailMovementContainerKt`.`Int$branch$when$arg_2$call_BAMNHeaderDetailMovement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNDetailMovementContainer`(),
                         vModelMovements = vModelMovements,
-                        onClickActions = { action ->
-                            if(action == Constants.stringEqualsShare) {
+                        cb = { action ->
+                            if(action == `LiveLiterals$BAMNDetailMovementContainerKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_4$call_BAMNHeaderDetailMovement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNDetailMovementContainer`()) {
                                 // This captures the current root view, so it shares whatever is
                                 // drawn on screen at that moment.
                                 GSFUTools.Device.shareScreenComponent(
                                     view,
-                                    Constants.stringShareTitle,
+                                    `LiveLiterals$BAMNDetailMovementContainerKt`.`String$arg_1$call_shareScreenComponent$branch$when$fun_$anonymous$$arg_4$call_BAMNHeaderDetailMovement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNDetailMovementContainer`(),
                                     context
                                 )
                             }
-                            else if(action == Constants.stringEqualsBack) {
+                            else if(action == `LiveLiterals$BAMNDetailMovementContainerKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_4$call_BAMNHeaderDetailMovement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNDetailMovementContainer`()) {
                                 // Back pops one entry off the navigation stack instead of
                                 // navigating to a fixed route.
                                 navHostController.popBackStack()
                             }
                         },
-                        onClickExpand = {
-                            vModelMovements.getMovementSelected( movementIndex = it)
+                        cbIndex = {
+                            vModelMovements.getMovementSelected(index = it)
                         }
                     )
                     //leer contenido
                     Box(
                         modifier = Modifier
                     ) {
-                        BAMNContentDetailMovement(vModelMovements = vModelMovements, detailMovement = detailMovement.value)
+                        BAMNContentDetailMovement(vModelMovements = vModelMovements, ui = detailMovement.value)
                     }
                 }
             }
@@ -110,8 +109,8 @@ fun BAMNDetailMovementContainer(
         // The key is a constant, so this runs once when the screen enters composition and not on
         // recomposition. A later change to movementIndex will not reload it; the header's expand
         // callback handles switching movements after that.
-        LaunchedEffect(key1 = Constants.stringLaunchedEffectKey) {
-            vModelMovements.getMovementSelected(movementIndex = movementIndex)
+        LaunchedEffect(key1 = `LiveLiterals$BAMNDetailMovementContainerKt`.`String$arg_0$call_LaunchedEffect$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNDetailMovementContainer`()) {
+            vModelMovements.getMovementSelected(index = movementIndex)
         }
     }
 }

@@ -16,12 +16,12 @@ internal fun BAMNMovementDetailContent(
     context: ViewComponentManager.FragmentContextWrapper,
 ) {
     BAMNDetailMovementTopBar(
-        topBarTitle = stringResource(R.string.bamn_movement_detail_title),
+        headerText = stringResource(R.string.bamn_movement_detail_title),
         leftIcon = R.drawable.ic_gsmd_ic_arrow_back,
         leftIconColor = Color.White,
-        onLeftIconClick = { activity?.onBackPressed() },
+        onLeftButtonClick = { activity?.onBackPressed() },
         rightIcon = R.drawable.gsvc_ic_system_actions_share_android_off,
         rightIconColor = Color.White,
-        onRightIconClick = { BitmapUtils.shareImageUri(voucherBitmap.invoke(), context) },
+        onRightButtonClick = { BitmapUtils.shareImageUri(voucherBitmap.invoke(), context) },
     )
 }

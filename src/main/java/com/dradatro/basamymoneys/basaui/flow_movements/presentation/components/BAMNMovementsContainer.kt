@@ -59,8 +59,8 @@ fun BAMNMovementsScreen(
 ) {
     val scaffoldState = rememberScaffoldState(rememberDrawerState(DrawerValue.Closed))
     val balanceMovements by vModel.debitCardData.observeAsState()
-    val movementsState by vModelMovements.movementsState.observeAsState()
-    val movements by vModelMovements.movementsUi.observeAsState()
+    val movementsState by vModelMovements.getMovementsState().observeAsState()
+    val movements by vModelMovements.getMovementsUi().observeAsState()
     // Set through the list container's callback and read when the launch effect runs. Being
     // saveable, the value survives recreation, so a restored screen can still trigger the balance
     // reload below.

@@ -22,7 +22,7 @@ import com.dradatro.basamymoneys.basaui.flow_movements.presentation.data.BAMNMov
 
 import kotlinx.coroutines.launch
 
-internal class BAMNMovementsViewModel(
+class BAMNMovementsViewModel(
     private val movementsUseCaseWrapper: BAMNMovementsUseCaseWrapper
 ) : ViewModel() {
 

@@ -20,28 +20,28 @@ fun BAMNAmountMovementsTxt(amount: String, modifier: Modifier = Modifier) {
     // every span below reads the original amount, so the replacement never shows on screen.
     val noSpaceAmount = amount
         .replace(
-            LiveLiterals.`String$arg_0$call_replace$val_noSpaceAmount$fun_BAMNAmountMovementsTxt`(),
-            LiveLiterals.`String$arg_1$call_replace$val_noSpaceAmount$fun_BAMNAmountMovementsTxt`()
+            LiveLiterals.`String$arg-0$call-replace$val-noSpaceAmount$fun-BAMNAmountMovementsTxt`(),
+            LiveLiterals.`String$arg-1$call-replace$val-noSpaceAmount$fun-BAMNAmountMovementsTxt`()
         )
     val amountToShow = noSpaceAmount.substringBefore(
-        LiveLiterals.`String$arg_0$call_substringBefore$val_amountToShow$fun_BAMNAmountMovementsTxt`()
+        LiveLiterals.`String$arg-0$call-substringBefore$val-amountToShow$fun-BAMNAmountMovementsTxt`()
     )
-    val showDecimals = LiveLiterals.`Boolean$val_showDecimals$fun_BAMNAmountMovementsTxt`()
+    val showDecimals = LiveLiterals.`Boolean$val-showDecimals$fun-BAMNAmountMovementsTxt`()
     val text = buildAnnotatedString {
         // The leading span appears only when the marker is found in the replaced copy, not in the
         // raw amount. The text it appends is still cut from the raw amount.
-        if (LiveLiterals.`String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`() in noSpaceAmount) {
+        if (LiveLiterals.`String$arg-0$call-contains$cond$if$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`() in noSpaceAmount) {
             withStyle(
                 style = SpanStyle(
                     color = Color.White,
-                    fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_0$call_withStyle$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`().sp
+                    fontSize = LiveLiterals.`Int$$$this$call-$get-sp$$val-tmp0_fontSize$arg-0$call-withStyle$branch$if$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`().sp
                 )
             ) {
                 // substringBefore returns the whole string when the delimiter is missing, so an
                 // amount without it is shown in full here, followed by the fixed suffix.
                 append(
-                    text = amount.substringBefore(LiveLiterals.`String$arg_0$call_substringBefore$$this$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`()) +
-                            LiveLiterals.`String$arg_0$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`()
+                    text = amount.substringBefore(LiveLiterals.`String$arg-0$call-substringBefore$$this$call-plus$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$branch$if$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`()) +
+                            LiveLiterals.`String$arg-0$call-plus$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$branch$if$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`()
                 )
             }
         }
@@ -51,26 +51,26 @@ fun BAMNAmountMovementsTxt(amount: String, modifier: Modifier = Modifier) {
         withStyle(
             SpanStyle(
                 color = Color.White,
-                fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`().sp,
-                baselineShift = BaselineShift(LiveLiterals.`Float$arg_0$call_$init$$val_tmp4_baselineShift$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`())
+                fontSize = LiveLiterals.`Int$$$this$call-$get-sp$$val-tmp2_fontSize$arg-0$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`().sp,
+                baselineShift = BaselineShift(LiveLiterals.`Float$arg-0$call-$init$$val-tmp4_baselineShift$arg-0$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`())
             )
         ) {
-            append(text = LiveLiterals.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`())
+            append(text = LiveLiterals.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`())
         }
         withStyle(
             style = SpanStyle(
                 color = Color.White,
-                fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`().sp
+                fontSize = LiveLiterals.`Int$$$this$call-$get-sp$$val-tmp5_fontSize$arg-0$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`().sp
             )
         ) {
             // The middle part runs from the first delimiter to the next one. substringAfter
             // returns the whole amount when its delimiter is missing, so the full amount can show
             // here too. The suffix depends on showDecimals.
             append(
-                text = amount.substringAfter(LiveLiterals.`String$arg_0$call_substringAfter$$$this$call_substringBefore$$this$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`())
-                    .substringBefore(LiveLiterals.`String$arg_0$call_substringBefore$$this$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`())
-                        + if (showDecimals) LiveLiterals.`String$branch$if$arg_0$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`()
-                else LiveLiterals.`String$else$if$arg_0$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`()
+                text = amount.substringAfter(LiveLiterals.`String$arg-0$call-substringAfter$$$this$call-substringBefore$$this$call-plus$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`())
+                    .substringBefore(LiveLiterals.`String$arg-0$call-substringBefore$$this$call-plus$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`())
+                        + if (showDecimals) LiveLiterals.`String$branch$if$arg-0$call-plus$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`()
+                else LiveLiterals.`String$else$if$arg-0$call-plus$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`()
             )
 
         }
@@ -82,13 +82,13 @@ fun BAMNAmountMovementsTxt(amount: String, modifier: Modifier = Modifier) {
             withStyle(
                 style = SpanStyle(
                     color = Color.White,
-                    fontSize = LiveLiterals.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$arg_0$call_withStyle$branch$if_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`().sp,
-                    baselineShift = BaselineShift(LiveLiterals.`Float$arg_0$call_$init$$val_tmp9_baselineShift$arg_0$call_withStyle$branch$if_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`())
+                    fontSize = LiveLiterals.`Int$$$this$call-$get-sp$$val-tmp7_fontSize$arg-0$call-withStyle$branch$if-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`().sp,
+                    baselineShift = BaselineShift(LiveLiterals.`Float$arg-0$call-$init$$val-tmp9_baselineShift$arg-0$call-withStyle$branch$if-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`())
                 )
             ) {
                 append(
-                    text = amount.substringAfter(LiveLiterals.`String$arg_0$call_substringAfter$$this$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$branch$if_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`()) +
-                            LiveLiterals.`String$arg_0$call_plus$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$branch$if_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp0_text$fun_BAMNAmountMovementsTxt`()
+                    text = amount.substringAfter(LiveLiterals.`String$arg-0$call-substringAfter$$this$call-plus$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$branch$if-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`()) +
+                            LiveLiterals.`String$arg-0$call-plus$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$branch$if-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-BAMNAmountMovementsTxt`()
                 )
             }
         }
@@ -113,8 +113,8 @@ fun BAMNAmountMovementsTxt(amount: String, modifier: Modifier = Modifier) {
 @Composable
 fun BAMNAmountMovementsTxtPreview() {
     Column {
-        BAMNAmountMovementsTxt(amount = LiveLiterals.`String$arg_0$call_BAMNAmountMovementsTxt$fun_$anonymous$$arg_3$call_Column$fun_BAMNAmountMovementsTxtPreview`())
-        BAMNAmountMovementsTxt(amount = LiveLiterals.`String$arg_0$call_BAMNAmountMovementsTxt_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNAmountMovementsTxtPreview`())
-        BAMNAmountMovementsTxt(amount = LiveLiterals.`String$arg_0$call_BAMNAmountMovementsTxt_2$fun_$anonymous$$arg_3$call_Column$fun_BAMNAmountMovementsTxtPreview`())
+        BAMNAmountMovementsTxt(amount = LiveLiterals.`String$arg-0$call-BAMNAmountMovementsTxt$fun-$anonymous$$arg-3$call-Column$fun-BAMNAmountMovementsTxtPreview`())
+        BAMNAmountMovementsTxt(amount = LiveLiterals.`String$arg-0$call-BAMNAmountMovementsTxt-1$fun-$anonymous$$arg-3$call-Column$fun-BAMNAmountMovementsTxtPreview`())
+        BAMNAmountMovementsTxt(amount = LiveLiterals.`String$arg-0$call-BAMNAmountMovementsTxt-2$fun-$anonymous$$arg-3$call-Column$fun-BAMNAmountMovementsTxtPreview`())
     }
 }

@@ -54,7 +54,7 @@ internal fun BAMNContentDetailMovement(vModelMovements: BAMNMovementsViewModel, 
                             BAMNMovementsInfoCard(modifier = Modifier.padding(start = 18.dp,
                                                                                end = 18.dp),
                                                   title = data[0],
-                                                  value = data[1])
+                                                  subtitle = data[1])
                         }
                     })
          })
@@ -75,7 +75,7 @@ fun BAMNContentDetailMovementPrev() {
                 listOf("aNmjPCE0GP1Bd381", "E3oC7cKnPURjH3Pg"),
                 listOf("CHrgao5DabVG9joi", "dY6BqPm9sVNq3Yxi")
             ),
-            movementType = BAMNDetailMovementType.create(value = "wZPyF80kVXj3GjgW")
+            movementType = BAMNDetailMovementType.create(status = "wZPyF80kVXj3GjgW")
         )
     )
 }

@@ -41,9 +41,9 @@ fun BAMNHeaderDetailMovement (
 ){
     // Null when movementSelected or its importe is null; toString below then passes the text
     // "null" to asDecimalMoney.
-    val importeReplaced =  movementSelected?.importe?.replace(LiveLiterals.BAMNHeaderDetailMovementKt.amountSearch(), LiveLiterals.BAMNHeaderDetailMovementKt.amountReplacement())
+    val importeReplaced =  movementSelected?.importe?.replace(`LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_0$call_replace$else$when$val_movementAmount$fun_BAMNHeaderDetailMovement`(), `LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_1$call_replace$else$when$val_movementAmount$fun_BAMNHeaderDetailMovement`())
     // The back arrow shows only while currentIndex is above this value.
-    val lowerTop = LiveLiterals.BAMNHeaderDetailMovementKt.lowerTop()
+    val lowerTop = `LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$val_lowerTop$fun_BAMNHeaderDetailMovement`()
 
     Column(
         modifier = Modifier.fillMaxWidth()
@@ -53,56 +53,56 @@ fun BAMNHeaderDetailMovement (
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.BAMNHeaderDetailMovementKt.rowTopPaddingDp().dp),
+                .padding(`LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
             Icon(
                 painter = painterResource(id = R.drawable.ic_navegacion_cerrar),
-                contentDescription = LiveLiterals.BAMNHeaderDetailMovementKt.closeIconDescription(),
-                modifier = Modifier.clickable { cb(LiveLiterals.BAMNHeaderDetailMovementKt.closeClickValue()) },
+                contentDescription = `LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`(),
+                modifier = Modifier.clickable { cb(`LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`()) },
                 tint = Color.White
             )
             Icon(
                 painter = painterResource(id = R.drawable.ic_bamn_ic_share_config),
-                contentDescription = LiveLiterals.BAMNHeaderDetailMovementKt.shareIconDescription(),
-                modifier = Modifier.clickable { cb(LiveLiterals.BAMNHeaderDetailMovementKt.shareClickValue()) },
+                contentDescription = `LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`(),
+                modifier = Modifier.clickable { cb(`LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`()) },
                 tint = Color.White
             )
         }
 
         Text(
-            text = LiveLiterals.BAMNHeaderDetailMovementKt.titleText(),
+            text = `LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`(),
             modifier = Modifier.align(Alignment.CenterHorizontally),
             color = Color.White,
-            fontSize = LiveLiterals.BAMNHeaderDetailMovementKt.titleFontSize().sp,
+            fontSize = `LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`().sp,
             fontFamily = FontFamily(Font(R.font.poppins_bold))
         )
 
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.BAMNHeaderDetailMovementKt.rowBottomPaddingDp().dp),
+                .padding(`LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
             // The Spacer keeps three children in the row, so SpaceBetween holds the amount column
             // in the middle when an arrow is hidden.
             if (currentIndex <= lowerTop){
-                Spacer(modifier = Modifier.padding(LiveLiterals.BAMNHeaderDetailMovementKt.spacerDpLeft().dp))
+                Spacer(modifier = Modifier.padding(`LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`().dp))
             }
             else {
                 Image(
                     painter = painterResource(id = R.drawable.bamn_ic_back),
-                    contentDescription = LiveLiterals.BAMNHeaderDetailMovementKt.backIconDescription(),
+                    contentDescription = `LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_1$call_Image$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`(),
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
                         .clickable {
                             // The index sent to cbIndex and the one saved in the view model use
                             // separate offsets; they stay in step only while both offsets are
                             // equal.
-                            cbIndex(currentIndex - LiveLiterals.BAMNHeaderDetailMovementKt.backIndexOffset())
-                            vModelMovements.saveMovementIndex(currentIndex - LiveLiterals.BAMNHeaderDetailMovementKt.backSaveIndexOffset())
+                            cbIndex(currentIndex - `LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$arg_0$call_minus$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`())
+                            vModelMovements.saveMovementIndex(currentIndex - `LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$arg_0$call_minus$arg_0$call_saveMovementIndex$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`())
                         }
                 )
             }
@@ -114,10 +114,10 @@ fun BAMNHeaderDetailMovement (
                 )
                 // A missing concepto shows the fallback text, never an empty line.
                 Text(
-                    text = movementSelected?.concepto ?: LiveLiterals.BAMNHeaderDetailMovementKt.conceptoFallback(),
+                    text = movementSelected?.concepto ?: `LiveLiterals$BAMNHeaderDetailMovementKt`.`String$branch$when$val_tmp5_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`(),
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     color = Color.White,
-                    fontSize = LiveLiterals.BAMNHeaderDetailMovementKt.conceptoFontSize().sp,
+                    fontSize = `LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`().sp,
                     fontFamily = FontFamily(Font(R.font.poppins_regular))
                 )
                 // fecha may be null here and is passed through unchanged.
@@ -125,26 +125,26 @@ fun BAMNHeaderDetailMovement (
                     text = BAMNMovementsUtils.getDateFormat(movementSelected?.fecha),
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     color = Color.White,
-                    fontSize = LiveLiterals.BAMNHeaderDetailMovementKt.dateFontSize().sp,
+                    fontSize = `LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$$$this$call_$get_sp$$val_tmp13_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`().sp,
                     fontFamily = FontFamily(Font(R.font.poppins_regular))
                 )
             }
 
             // Inclusive bound: at upperTop or beyond, the next arrow is replaced by a Spacer.
             if (currentIndex >= upperTop){
-                Spacer(modifier = Modifier.padding(LiveLiterals.BAMNHeaderDetailMovementKt.spacerDpRight().dp))
+                Spacer(modifier = Modifier.padding(`LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$branch$if_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`().dp))
             }
             else {
                 Image(
                     painter = painterResource(id = R.drawable.bamn_ic_next),
-                    contentDescription = LiveLiterals.BAMNHeaderDetailMovementKt.nextIconDescription(),
+                    contentDescription = `LiveLiterals$BAMNHeaderDetailMovementKt`.`String$arg_1$call_Image$else$if_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`(),
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
                         .clickable {
                             // Same rule as the back arrow: the callback and saved index agree only
                             // while both offsets match.
-                            cbIndex(currentIndex + LiveLiterals.BAMNHeaderDetailMovementKt.nextIndexOffset())
-                            vModelMovements.saveMovementIndex(currentIndex + LiveLiterals.BAMNHeaderDetailMovementKt.nextSaveIndexOffset())
+                            cbIndex(currentIndex + `LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$arg_0$call_plus$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp2_modifier$else$if_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`())
+                            vModelMovements.saveMovementIndex(currentIndex + `LiveLiterals$BAMNHeaderDetailMovementKt`.`Int$arg_0$call_plus$arg_0$call_saveMovementIndex$fun_$anonymous$$arg_3$call_clickable$val_tmp2_modifier$else$if_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BAMNHeaderDetailMovement`())
                         }
                 )
             }

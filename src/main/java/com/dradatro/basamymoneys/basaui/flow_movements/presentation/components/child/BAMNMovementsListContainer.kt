@@ -86,7 +86,7 @@ fun BAMNMovementsListContainer(
                     ) { index, item ->
                         BAMNMovementItem(
                             item,
-                            onClick = {
+                            cb = {
                                 cbMovements(true)
                                 navHostController.navigate("config_screen/$index")
                                 vModelMovements.saveMovementIndex(index)

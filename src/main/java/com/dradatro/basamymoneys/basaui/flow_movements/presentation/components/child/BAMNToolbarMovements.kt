@@ -43,11 +43,11 @@ fun BAMNToolbarMovements(
         painter = painterResource(id = R.drawable.bamn_ic_icons_system_navigation_back_off),
         contentDescription = "Back",
         modifier = Modifier.clickable {
-            // The caller tells the two icons apart only by the actionList string, so "back" and
-            // "settings" must match what the handler checks.
+            // The caller tells the two icons apart only by the flow name (the literal holder's
+            // "MVMNTS_FINISH_FLOW" and "MVMNTS_SETTINGS"), which must match what the handler checks.
             onClick.invoke(
                 BAMNElementModel(
-                    actionList = "back"
+                    flowName = `LiveLiterals$BAMNToolbarMovementsKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNToolbarMovements`()
                 )
             )
         },
@@ -64,10 +64,10 @@ fun BAMNToolbarMovements(
         painter = painterResource(id = R.drawable.gsvc_ic_settings_settings_off),
         contentDescription = "Settings",
         modifier = Modifier.clickable {
-            // Same callback as back, told apart by "settings".
+            // Same callback as back, told apart by its flow name.
             onClick.invoke(
                 BAMNElementModel(
-                    actionList = "settings"
+                    flowName = `LiveLiterals$BAMNToolbarMovementsKt`.`String$arg_8$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_BAMNToolbarMovements`()
                 )
             )
         },

@@ -66,7 +66,7 @@ fun BAMNCardMyMoneyInversionAzteca(
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(BAMNCardMyMoneyInversionAztecaLiveLiterals.spacerHeight.dp)
+                    .height(`LiveLiterals$BAMNCardMyMoneyInversionAztecaKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNCardMyMoneyInversionAzteca`().dp)
             )
 
             Row(
@@ -112,7 +112,7 @@ fun BAMNCardMyMoneyInversionAzteca(
                     }
                 }
 
-                Spacer(modifier = Modifier.size(BAMNCardMyMoneyInversionAztecaLiveLiterals.spacerSize.dp))
+                Spacer(modifier = Modifier.size(`LiveLiterals$BAMNCardMyMoneyInversionAztecaKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNCardMyMoneyInversionAzteca`().dp))
                 // fillMaxWidth here takes whatever width is left after the avatar and spacer, so
                 // the subtitle starts right after the spacer.
                 Row(
@@ -123,7 +123,7 @@ fun BAMNCardMyMoneyInversionAzteca(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     TextBody2Text100(
-                        text = card.subTitle,
+                        title = card.subTitle,
                         fontWeight = FontWeight.Medium
                     )
                 }
@@ -131,7 +131,7 @@ fun BAMNCardMyMoneyInversionAzteca(
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(BAMNCardMyMoneyInversionAztecaLiveLiterals.spacerHeightEnd.dp)
+                    .height(`LiveLiterals$BAMNCardMyMoneyInversionAztecaKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_BAMNCardMyMoneyInversionAzteca`().dp)
             )
         }
     }

@@ -62,7 +62,7 @@ fun BAMNItemCardINENComposable(
                 .fillMaxWidth(),
             text = card.title,
             color = colorResource(id = R.color.gsvc_texto_200),
-            fontSize = LiveLiterals.BAMNItemCardINENComposableKt.fontSizeTitle.sp,
+            fontSize = `LiveLiterals$BAMNItemCardINENComposableKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`().sp,
             fontFamily = FontFamily(
                 Font(R.font.poppins_medium)
             )
@@ -92,7 +92,7 @@ fun BAMNItemCardINENComposable(
                     modifier = Modifier.fillMaxWidth(),
                     text = card.subTitle,
                     color = colorResource(id = R.color.gsvc_texto_100),
-                    fontSize = LiveLiterals.BAMNItemCardINENComposableKt.fontSizeSubTitle.sp,
+                    fontSize = `LiveLiterals$BAMNItemCardINENComposableKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`().sp,
                     fontFamily = FontFamily(
                         Font(R.font.poppins_medium)
                     )
@@ -103,7 +103,7 @@ fun BAMNItemCardINENComposable(
                     modifier = Modifier.align(Alignment.End),
                     text = card.moneyTitle,
                     color = colorResource(id = R.color.gsvc_texto_100),
-                    fontSize = LiveLiterals.BAMNItemCardINENComposableKt.fontSizeMoneyTitle.sp,
+                    fontSize = `LiveLiterals$BAMNItemCardINENComposableKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`().sp,
                     fontFamily = FontFamily(
                         Font(R.font.poppins_regular)
                     )
@@ -161,10 +161,10 @@ fun BAMNItemCardINENComposable(
                         Text(
                             modifier = Modifier.alignByBaseline(),
                             text = card.moneyResume.asMoney().substringBefore(
-                                LiveLiterals.BAMNItemCardINENComposableKt.substringBeforeDelimiter
+                                `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_0$call_substringBefore$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`()
                             ),
                             color = colorResource(id = R.color.gsvc_texto_100),
-                            fontSize = LiveLiterals.BAMNItemCardINENComposableKt.fontSizeResumeStart.sp,
+                            fontSize = `LiveLiterals$BAMNItemCardINENComposableKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`().sp,
                             fontFamily = FontFamily(
                                 Font(R.font.poppins_bold)
                             )
@@ -175,11 +175,11 @@ fun BAMNItemCardINENComposable(
                         // prefix.
                         Text(
                             modifier = Modifier.alignByBaseline(),
-                            text = LiveLiterals.BAMNItemCardINENComposableKt.plusPrefix + card.moneyResume.substringAfter(
-                                LiveLiterals.BAMNItemCardINENComposableKt.substringAfterDelimiter
+                            text = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$$this$call_plus$val_tmp5_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`() + card.moneyResume.substringAfter(
+                                `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_0$call_substringAfter$arg_0$call_plus$val_tmp5_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`()
                             ),
                             color = colorResource(id = R.color.gsvc_texto_100),
-                            fontSize = LiveLiterals.BAMNItemCardINENComposableKt.fontSizeResumeEnd.sp,
+                            fontSize = `LiveLiterals$BAMNItemCardINENComposableKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`().sp,
                             fontFamily = FontFamily(
                                 Font(R.font.poppins_bold)
                             )
@@ -192,18 +192,18 @@ fun BAMNItemCardINENComposable(
 }
 
 /**
- * Preview of the investments variant. moneyResume is not set here.
+ * Preview of the investments variant.
  */
 @Preview(showBackground = false)
 @Composable
 fun ComposablePreviewAhorros(){
     BAMNItemCardINENComposable(
         card = BAMNElementModel(
-            title = LiveLiterals.BAMNItemCardINENComposableKt.previewAhorrosTitle,
-            buttonTitle = stringResource(id = R.string.inv_c_investment_azteca),
+            title = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_4$call_$init$$arg_0$call_BAMNItemCardINENComposable$fun_ComposablePreviewAhorros`(),
+            subTitle = stringResource(id = R.string.inv_c_investment_azteca),
             iconINEN = TypeCardINEN.INVESTMENTS,
-            subTitle = LiveLiterals.BAMNItemCardINENComposableKt.previewAhorrosSubTitle,
-            moneyTitle = LiveLiterals.BAMNItemCardINENComposableKt.previewAhorrosMoney
+            moneyTitle = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_37$call_$init$$arg_0$call_BAMNItemCardINENComposable$fun_ComposablePreviewAhorros`(),
+            moneyResume = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_38$call_$init$$arg_0$call_BAMNItemCardINENComposable$fun_ComposablePreviewAhorros`()
         )
     )
 }
@@ -216,11 +216,11 @@ fun ComposablePreviewAhorros(){
 fun ComposablePreviewSobres(){
     BAMNItemCardINENComposable(
         card = BAMNElementModel(
-            title = LiveLiterals.BAMNItemCardINENComposableKt.previewSobresTitle,
-            buttonTitle = LiveLiterals.BAMNItemCardINENComposableKt.previewSobresSubTitleValue,
+            title = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_4$call_$init$$arg_0$call_BAMNItemCardINENComposable$fun_ComposablePreviewSobres`(),
+            subTitle = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_6$call_$init$$arg_0$call_BAMNItemCardINENComposable$fun_ComposablePreviewSobres`(),
             iconINEN = TypeCardINEN.ENVELOPES,
-            subTitle = LiveLiterals.BAMNItemCardINENComposableKt.previewSobresSubTitle,
-            moneyTitle = LiveLiterals.BAMNItemCardINENComposableKt.previewSobresMoney
+            moneyTitle = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_37$call_$init$$arg_0$call_BAMNItemCardINENComposable$fun_ComposablePreviewSobres`(),
+            moneyResume = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_38$call_$init$$arg_0$call_BAMNItemCardINENComposable$fun_ComposablePreviewSobres`()
         )
     )
 }
@@ -234,10 +234,10 @@ fun ComposablePreviewSobres(){
 fun String.asMoney(): String {
     return try {
         val formatter = DecimalFormat(
-            LiveLiterals.BAMNItemCardINENComposableKt.moneyFormat
+            `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_0$call_$init$$$this$call_format$try$fun_asMoney`()
         )
         formatter.format(this.toDouble())
     } catch (e: java.lang.Exception) {
-        LiveLiterals.BAMNItemCardINENComposableKt.moneyFallback
+        `LiveLiterals$BAMNItemCardINENComposableKt`.`String$catch$fun_asMoney`()
     }
 }
