@@ -55,6 +55,7 @@ final class LoansEndpoints {
 
     static void install(ReplacementServer s) {
         installFlows(s);
+        LoansCardsEndpoints.install(s);
         s.route("POST", LOAN_PAYMENTS, (request, data) -> {
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
             JsonArray products = new JsonArray();
@@ -232,7 +233,7 @@ final class LoansEndpoints {
                 LocalDateTime now = LocalDateTime.now();
                 JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
                         now.format(DateTimeFormatter.ISO_LOCAL_DATE), now.format(DateTimeFormatter.ofPattern("HH:mm:ss")),
-                        "Liquidación de " + credit.get("product").getAsString(), balance, "charge");
+                        "Liquidación de " + credit.get("product").getAsString(), balance.negate(), "charge");
                 credit.addProperty("balance", BigDecimal.ZERO);
                 credit.addProperty("pendingPayment", BigDecimal.ZERO);
                 folio = movement.get("id").getAsString();

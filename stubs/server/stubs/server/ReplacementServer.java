@@ -197,6 +197,7 @@ public final class ReplacementServer {
         PaymentsEndpoints.install(this);
         // -- loans
         LoansEndpoints.install(this);
+        GenericPayEndpoints.install(this);
         // -- payments flows
         PaymentsFlowsEndpoints.install(this);
 

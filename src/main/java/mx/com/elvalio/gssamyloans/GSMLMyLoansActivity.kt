@@ -20,7 +20,7 @@ import mx.com.elvalio.gssamyloans.model.GSMLpstrPetition
 import mx.com.elvalio.gssamyloans.model.enums.GSMLFlowsCredit
 import mx.com.elvalio.gssamyloans.model.response.GSMLPromotions
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLSessionCredit
-import mx.com.elvalio.gssamyloans.mvvm.application.GSMLApplicationContext
+import mx.com.elvalio.gssamyloans.mvvm.data.api.GSMLApplicationContext
 import mx.com.elvalio.gssamyloans.origination.activity.GSMLOriginationRequestActivity
 import mx.com.elvalio.gssamyloans.origination.activity.GSMLPWAWebViewActivity
 import mx.com.elvalio.gssamyloans.origination.mvvm.data.analytics.GSMLTaggingSingleton

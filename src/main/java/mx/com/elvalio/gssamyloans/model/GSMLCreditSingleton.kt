@@ -8,6 +8,10 @@ package mx.com.elvalio.gssamyloans.model
 object GSMLCreditSingleton {
     var typeValidation: Int = 0
     var folioSuccess: String = ""
+
+    /** The customer's e-mail from the loans message, and the status the flow's tags are keyed by. */
+    var email: String = ""
+    var originTaggeo: String = ""
     var amountQ: String = ""
     var deadLine: String = ""
     var special: String = ""

@@ -60,6 +60,14 @@ class GSMLIdentityUtils {
         }
     }
 
+    /** The validation's texts, as [setCustomScreen] keeps them. */
+    var customScreen: GSMLIdentityCustom?
+        get() = mIdentityCustom
+        set(value) {
+            mIdentityCustom = value
+        }
+
+    @JvmName("putCustomScreen")
     fun setCustomScreen(custom: GSMLIdentityCustom) {
         mIdentityCustom = custom
     }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 /**
  * My loans' session view model (held by no file: written from the screens in the build): the
- * customer's account, sex, birth date and id (the session's, as My money keeps them).
+ * customer's account, sex, birth date, id and contact (the session's, as My money keeps them).
  */
 @HiltViewModel
 class GSMLSessionInfoVM @Inject constructor() : ViewModel() {
@@ -20,4 +20,9 @@ class GSMLSessionInfoVM @Inject constructor() : ViewModel() {
 
     /** The customer's id in the session. */
     val sicu = MutableLiveData(OwnerUserModel.sicu)
+
+    /** The customer's e-mail, phone and address, as the session keeps them. */
+    val email = MutableLiveData(OwnerUserModel.email)
+    val phone = MutableLiveData(OwnerUserModel.myPhone)
+    val addressUserSession = MutableLiveData<String?>(OwnerUserModel.myPersonalAddress)
 }

@@ -20,7 +20,7 @@ import mx.com.elvalio.gssagenericpayments.flowGenericPay.repository.response.BAG
 import mx.com.elvalio.gssagenericpayments.flowGenericPay.repository.response.BAGPTelephoneResponse
 import mx.com.elvalio.gssagenericpayments.flowGenericPay.viewmodel.BAGPGenericPayViewModelBAGP
 import mx.com.elvalio.gssagenericpayments.flowcheckout.database.BAGPDBCheckout
-import mx.com.elvalio.gssagenericpayments.model.BAGPOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAGPOwnerUserModel
 import mx.com.elvalio.gssagenericpayments.model.resume.BAGPPaymentResumeData
 import mx.com.elvalio.gssagenericpayments.model.ticket.BAGPButtonModel
 import mx.com.elvalio.gssagenericpayments.model.ticket.BAGPPaymentTicketData
@@ -175,11 +175,11 @@ class BAGPGenericPayActivity : BAGPBaseActivity(),
         vModel.model.value?.let { dataModel ->
             screenTicketTag()
             val amount = GSVCAmountModel(
-                origenTitulo = `LiveLiterals$BAGPGenericPayActivityKt`.`String$arg_0$call_$init$$val_tmp7_dataAmount$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`(),
-                unidadMonetaria = dataModel.monto.toString(),
-                fechaHora = getDateAndTimeToTicketWithSeconds(),
-                amountType = GSVCAmountType.PESO,
-                origenUnidadMonetaria = `LiveLiterals$BAGPGenericPayActivityKt`.`String$arg_4$call_$init$$val_tmp7_dataAmount$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`()
+                `LiveLiterals$BAGPGenericPayActivityKt`.`String$arg_0$call_$init$$val_tmp7_dataAmount$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`(),
+                dataModel.monto.toString(),
+                getDateAndTimeToTicketWithSeconds(),
+                GSVCAmountType.PESO,
+                `LiveLiterals$BAGPGenericPayActivityKt`.`String$arg_4$call_$init$$val_tmp7_dataAmount$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`()
             )
             val images = mutableListOf(
                 `LiveLiterals$BAGPGenericPayActivityKt`.`String$0$vararg$arg_0$call_mutableListOf$val_tmp3_urlList$val_tmp8_dataDescription$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`(),
@@ -208,18 +208,18 @@ class BAGPGenericPayActivity : BAGPBaseActivity(),
                 )
             )
             val description = GSVCPaymentDescription(
-                imageUrls = images,
-                title = "${`LiveLiterals$BAGPGenericPayActivityKt`.`String$0$str$val_tmp6_caption$val_tmp8_dataDescription$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`()}$folio",
-                data = descriptions,
-                info = infoDescriptions
+                urlList = images,
+                caption = "${`LiveLiterals$BAGPGenericPayActivityKt`.`String$0$str$val_tmp6_caption$val_tmp8_dataDescription$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`()}$folio",
+                infoUsers = descriptions,
+                infoList = infoDescriptions
             )
             val optionsModel = BAGPButtonModel(
                 buttonsTitle = `LiveLiterals$BAGPGenericPayActivityKt`.`String$arg_1$call_$init$$val_tmp9_dataButton$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`(),
                 buttonsIcon = R.drawable.gsvc_ic_action_share
             )
             val closeButtonModel = GSVCExitModel(
-                btnTitle = `LiveLiterals$BAGPGenericPayActivityKt`.`String$arg_0$call_$init$$val_tmp10_dataExit$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`(),
-                btnCallback = { finishFlow() }
+                text = `LiveLiterals$BAGPGenericPayActivityKt`.`String$arg_0$call_$init$$val_tmp10_dataExit$arg_0$call_$init$$arg_0$call_nextFragment$fun_$anonymous$$arg_0$call_let$else$when$fun_initTicket$class_BAGPGenericPayActivity`(),
+                onClick = { finishFlow() }
             )
             // Share and save both end the flow, so the ticket is the last screen. Share sends its
             // tag before finishing.

@@ -22,6 +22,10 @@ object GSMLSessionCredit {
     /** The pending request's data, as the router read it from the message (JSON). */
     var requestBody: String = ""
 
+    /** The cash request's petition and branch, as the router read them from the message. */
+    var strPeticion: String = ""
+    var idSucursal: String = ""
+
     /** The customer's account balance, as the loans' summaries show it. */
     var availableBalance: Double = 0.0
 

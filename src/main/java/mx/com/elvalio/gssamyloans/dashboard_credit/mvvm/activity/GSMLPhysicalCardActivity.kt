@@ -635,7 +635,7 @@ class GSMLPhysicalCardActivity : GSMLIdentityUtils.GSMLIdentityCallback,
     /**
      * Preferences are created on first use, which is the activation success path.
      */
-    val myPreferences: GSSMPreferences by lazy { GSSMPreferences() }
+    val myPreferences: GSSMPreferences by lazy { GSSMPreferences.newInstance() }
 
     fun goToInfoBankDashboard() {
         val intent = Intent(this, GSMLRailsBankActivity::class.java)

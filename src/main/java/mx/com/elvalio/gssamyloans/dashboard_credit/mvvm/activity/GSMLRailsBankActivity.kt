@@ -54,7 +54,7 @@ class GSMLRailsBankActivity : GSSAActivity(),
 	var identity: GSMLIdentityCustom? = null
 
 	val myPreferences: GSSMPreferences by lazy {
-		GSSMPreferences(GSSABadApplication.appContext)
+		GSSMPreferences.newInstance()
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
