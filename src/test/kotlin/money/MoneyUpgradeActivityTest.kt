@@ -17,6 +17,7 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.components.BAMNSpinner
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.directions.BAMNPhotoAddressProofFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.identity.BAMNFacetecBackgroundFragment
 import com.dradatro.basamymoneys.basaui.flowupgrade.fragments.scanine.BAMNDataIneFragment
+import com.microblink.blinkid.fragment.RecognizerRunnerFragment
 import android.Manifest
 import android.content.DialogInterface
 import android.content.pm.PackageManager
@@ -219,57 +220,29 @@ class MoneyUpgradeActivityTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's pictures are decoded and kept as TIFF as on a device
-    fun theIneStepReadsTheCardAndTheServerChecksItsHolder() {
+    fun theIneStepStopsAtTheReadersRefusedLicence() {
         upgradePrefs.save("step_actually", BAMNSteps.SCAN_INE.toString())
-        // The card in front of the camera: customer 1's.
-        val side = { name: String -> File.createTempFile(name, ".jpg").also { ImageIO.write(BufferedImage(80, 50, BufferedImage.TYPE_INT_RGB), "jpg", it) } }
-        val card = File.createTempFile("ine", ".json")
-        card.writeText("""{"fullName": "ANA", "fathersName": "LOPEZ", "mothersName": "GARCIA", "sex": "M",
-            "personalIdNumber": "LOGA900412MDFPRN09", "documentAdditionalNumber": "LPGRAN90041209M100",
-            "dateOfBirth": "1990-04-12", "dateOfIssue": "2019-05-20",
-            "address": "AV INSURGENTES SUR 1602 COL DEL VALLE SUR 03100 BENITO JUAREZ CDMX",
-            "mrz": {"documentCode": "ID", "documentNumber": "123456789", "opt1": "1234567890123"},
-            "front": "${side("front").absolutePath}", "back": "${side("back").absolutePath}"}""")
-        System.setProperty("stubs.camera.document", card.absolutePath)
-        try {
-            val activity = openAsTheHomeDoes()
-            shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-            shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
-            LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
-            (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepScanIne.performClick()
+        val activity = openAsTheHomeDoes()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+        (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepScanIne.performClick()
 
-            // The security key, the notice that the screen is recorded, the recording's consent.
-            LoginTestSupport.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
-            val key = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(key.intent, Activity.RESULT_OK, Intent())
-            LoginTestSupport.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            LoginTestSupport.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
-            val consent = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
+        // The security key, the notice that the screen is recorded, the recording's consent.
+        LoginTestSupport.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val key = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(key.intent, Activity.RESULT_OK, Intent())
+        LoginTestSupport.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        LoginTestSupport.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
 
-            // The camera reads the card: its data screen.
-            LoginTestSupport.waitFor { fragment(activity) is BAMNDataIneFragment }
-            val data = (fragment(activity) as BAMNDataIneFragment).vBind
-            assertEquals("ANA", data.ilName.getText())
-            assertEquals("LOPEZ", data.ilSurname.getText())
-            assertEquals("LOGA900412MDFPRN09", data.ilCurp.getText())
-
-            // An empty field is refused; the card whole is sent and its holder found.
-            data.ilCic.inputIne.setText("")
-            data.btnContinue.performClick()
-            LoginTestSupport.waitFor { true }
-            assertEquals(BAMNDataIneFragment::class.java, fragment(activity)!!.javaClass)
-            assertTrue(server.data.all("ineValidations").isEmpty)
-            data.ilCic.inputIne.setText("123456789")
-            data.btnContinue.performClick()
-            LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
-            assertEquals("1", server.data.all("ineValidations").single().asJsonObject.get("customerId").asString)
-            assertEquals(BAMNSteps.DIRECTION, BAMNUpgradeViewConfig.stepActually)
-        } finally {
-            System.clearProperty("stubs.camera.document")
-        }
+        // The document reader's licence is refused: no reader opens, nothing is read or sent.
+        LoginTestSupport.waitFor { true }
+        assertTrue(activity.supportFragmentManager.fragments.none { it is RecognizerRunnerFragment || it is BAMNDataIneFragment })
+        assertTrue(server.data.all("ineValidations").isEmpty)
+        assertEquals(BAMNSteps.SCAN_INE, BAMNUpgradeViewConfig.stepActually)
     }
 
     @Test

@@ -217,12 +217,14 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
         )
     }
 
-    /** The reader's licence is set; true when this device can scan (it has a camera). */
-    private fun startMicroblink(): Boolean {
+    /** The reader's licence is set; true when this device can scan (it has a camera); a refused licence, false. */
+    private fun startMicroblink(): Boolean = try {
         MicroblinkSDK.setLicenseKey(BuildConfig.MICRO_KEY, this)
-        return if (RecognizerCompatibility.getRecognizerCompatibilityStatus(this) == RecognizerCompatibilityStatus.RECOGNIZER_SUPPORTED)
+        if (RecognizerCompatibility.getRecognizerCompatibilityStatus(this) == RecognizerCompatibilityStatus.RECOGNIZER_SUPPORTED)
             `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$branch$if$fun_startMicroblink$class_BAMNUpgradeActivity`()
         else `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$else$if$fun_startMicroblink$class_BAMNUpgradeActivity`()
+    } catch (e: Exception) {
+        `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$else$if$fun_startMicroblink$class_BAMNUpgradeActivity`()
     }
 
     /** The camera granted (asked for once the INE scan's recording started): the reader's screen. */
