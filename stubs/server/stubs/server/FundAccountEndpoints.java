@@ -152,6 +152,9 @@ final class FundAccountEndpoints {
         s.route("POST", TRANSACTIONS + "inscripciones", (request, data) -> {
             gateway(request, data, accessId);
             JsonObject payment = payment(request, data);
+            if (ThreeDSecureEndpoints.asksForCode(data, payment)) {
+                return answer(ThreeDSecureEndpoints.challenge(payment));
+            }
             boolean saved = data.where("fundCards", "sicu", payment.get("sicu").getAsString()).stream()
                     .anyMatch(card -> card.get("token").getAsString().equals(payment.get("token").getAsString()));
             payment.addProperty("estatus", saved ? "AUTHENTICATION_SUCCESSFUL" : "AUTHENTICATION_FAILED");

@@ -203,6 +203,8 @@ public final class ReplacementServer {
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
         FundAccountEndpoints.install(this);
+        // -- anchor B
+        ThreeDSecureEndpoints.install(this);
 
         // == The small modules' screens and verify e-mail (issue 30)
         // -- small A

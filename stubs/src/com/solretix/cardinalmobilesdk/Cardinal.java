@@ -3,6 +3,7 @@ package com.solretix.cardinalmobilesdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,18 +12,20 @@ import com.solretix.cardinalmobilesdk.models.CardinalConfigurationParameters;
 import com.solretix.cardinalmobilesdk.models.ValidateResponse;
 import com.solretix.cardinalmobilesdk.services.CardinalInitService;
 import com.solretix.cardinalmobilesdk.services.CardinalValidateReceiver;
+import com.solretix.internal.ChallengeActivity;
 
 import java.util.UUID;
 
 /**
- * The process-wide SDK session. Setup with the gateway's access token completes with a new session id;
- * the challenge screen is not rebuilt, so a challenge that is asked for fails. As the SDK does, it answers
- * later, on the main thread.
+ * The process-wide SDK session. Setup with the gateway's access token completes with a new session id; a
+ * challenge opens the challenge screen (com.solretix.internal.ChallengeActivity), whose outcome goes to the
+ * receiver. As the SDK does, it answers later, on the main thread.
  */
 public class Cardinal {
     private static Cardinal instance;
     private CardinalConfigurationParameters parameters;
     private String sessionId;
+    private CardinalValidateReceiver challengeReceiver;
 
     public static synchronized Cardinal getInstance() {
         if (instance == null) instance = new Cardinal();
@@ -45,8 +48,19 @@ public class Cardinal {
     }
 
     public void cca_continue(String transactionId, String payload, Activity activity, CardinalValidateReceiver receiver) {
-        new Handler(Looper.getMainLooper()).post(() -> receiver.onValidated(activity,
-                new ValidateResponse(CardinalActionCode.FAILURE, "Reto de autenticación no disponible"), null));
+        challengeReceiver = receiver;
+        activity.startActivity(new Intent(activity, ChallengeActivity.class)
+                .putExtra(ChallengeActivity.EXTRA_TRANSACTION_ID, transactionId)
+                .putExtra(ChallengeActivity.EXTRA_PAYLOAD, payload));
+    }
+
+    /** The challenge screen's outcome, handed to the receiver that asked for it. */
+    public void challengeAnswered(Context context, ValidateResponse response) {
+        CardinalValidateReceiver receiver = challengeReceiver;
+        challengeReceiver = null;
+        if (receiver != null) {
+            receiver.onValidated(context, response, null);
+        }
     }
 
     public void cleanup() {
