@@ -91,4 +91,14 @@ class BarCodePayTest {
         // a code is charged once
         assertEquals(400, tillCharges(reference, "230.00"))
     }
+
+    @Test
+    fun anExpiredCodeIsGivenUpAndANewOneMade() {
+        val (pay, reference) = openCode()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(601))
+        ComposeTree.click(pay, "Generar nuevo código")
+        val next = shownCode(pay, reference)
+        assertTrue(next != reference)
+        assertEquals("pendiente", server.data.one("barCodePayments", "reference", next).get("status").asString)
+    }
 }

@@ -1,6 +1,7 @@
 package mx.com.elvalio.gssaandroid
 
 import dagger.hilt.android.HiltAndroidApp
+import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.activity.BAPYApplication
 import mx.com.elvalio.gssainterceptor.application.GSSABadApplication
 import mx.com.elvalio.gssainterceptor.catalog.GSSADashboardCatalog
 import mx.com.elvalio.gssainterceptor.catalog.GSSAPaymentCatalog
@@ -8,10 +9,10 @@ import mx.com.elvalio.gssainterceptor.navigation.GSINNavigation
 
 /**
  * The app: gives the modules its context, has its activities tracked, and configures the navigation by destination (the
- * catalogs, the default destination and the app links' host).
+ * catalogs, the default destination and the app links' host); the payments' share driver is its (BAPYApplication).
  */
 @HiltAndroidApp
-class GSSAApplication : Hilt_GSSAApplication() {
+class GSSAApplication : Hilt_GSSAApplication(), BAPYApplication {
 
     override fun onCreate() {
         super.onCreate()

@@ -104,6 +104,11 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
         }
     }
 
+    /** Whether this runs on an emulator (its build names a generic or emulated device), where a ticket is not shared. */
+    fun simulatorPermission(): Boolean =
+        android.os.Build.FINGERPRINT.let { it.startsWith("generic") || it.contains("emulator") || it.contains("robolectric") } ||
+            android.os.Build.MODEL.contains("Emulator") || android.os.Build.MODEL.contains("Android SDK built for")
+
     /** Back pops the stack; with nothing stacked the flow ends. */
     override fun onBackPressed() {
         if (supportFragmentManager.backStackEntryCount == 0) finishFlow() else super.onBackPressed()

@@ -6,6 +6,7 @@ import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel
 import mx.com.elvalio.basamypayments.flowDelivery.viewmodel.ButtonDeliveryViewModel
 import mx.com.elvalio.basamypayments.flowQr.pay.viewModel.BAPYQrPayVM
+import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.viewmodel.GenericButtonSheetViewModel
 import mx.com.elvalio.basamypayments.flowPaymentLink.pay.viewModel.BAPYViewModelChargeMoneyPay
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
@@ -90,6 +91,17 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelChargeMone
     vModel.errorRequest.observe(activity) { error ->
         if (error == null) return@observe
         val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error.mensaje, txtButtonSecondary = "Cerrar")
+        activity.startActivity(
+            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+    }
+}
+
+/** The same binding for the bottom sheet's payment. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: GenericButtonSheetViewModel) {
+    vModel.errorRequest.observe(activity) { error ->
+        if (error == null) return@observe
+        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
         activity.startActivity(
             Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
         )

@@ -23,3 +23,7 @@ fun getDateAndTimeTicket(): String = SimpleDateFormat("dd/MM/yyyy HH:mm 'h'", Lo
 
 /** The same for a name that may be missing (none gives an empty text). */
 fun formatNames(name: String?): String = formatNewName(name.orEmpty())
+
+/** The same, called on the account. */
+@JvmName("formatAccountCheckOut")
+fun String.getFormatAccountCheckOut(): String = getFormatAccountCheckOut(this)

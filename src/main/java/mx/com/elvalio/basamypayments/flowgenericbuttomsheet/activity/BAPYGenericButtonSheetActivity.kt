@@ -33,6 +33,7 @@ import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.G
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.InfoDescription
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.descriptionModule.ItemDescription
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.exitModule.GSVCExitModel
+import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.idNumberModule.GSVCIdNumberModel
 
 /**
  * Hosts the bottom-sheet payment flow: checkout account, then amount dialog, then resume dialog,
@@ -99,11 +100,11 @@ class BAPYGenericButtonSheetActivity : BAPYBaseActivity(),
         }
 
     /**
-     * Each call registers another observer on showLottieSuccess. It acts only once the animation
+     * Called by the payment's answer (finishPayResponse). Each call registers another observer on showLottieSuccess. It acts only once the animation
      * flag is false and a payment response exists; otherwise nothing is copied and no navigation
      * happens.
      */
-    private fun onPayed(success: Boolean) {
+    internal fun onPayed(success: Boolean) {
         vModel.showLottieSuccess.observe(this) { show ->
             if (!show) {
                 vModel.responseApiTelephone.value?.also { response ->
@@ -120,53 +121,54 @@ class BAPYGenericButtonSheetActivity : BAPYBaseActivity(),
                         // accountTransfer or its transfer is null, quantity becomes the text
                         // "null".
                         BAPYBaseViewConfig.ticketData = BAPYPaymentTicketData(
-                            amount = BAPYDataAmount(
-                                quantity = vModel.accountTransfer.value?.transfer?.amount.toString(),
-                                currency = `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_1$call_$init$$val_tmp11_dataAmount$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`(),
-                                typeAmount = GSVCAmountType.PESO
+                            dataAmount = BAPYDataAmount(
+                                amountPayment = vModel.accountTransfer.value?.transfer?.amount.toString(),
+                                title = `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_1$call_$init$$val_tmp11_dataAmount$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`(),
+                                amountType = GSVCAmountType.PESO
                             ),
-                            ticketDescription = GSVCPaymentDescription(
-                                headers = mutableListOf(
+                            descriptionModule = GSVCPaymentDescription(
+                                urlList = mutableListOf(
                                     `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$0$vararg$arg_0$call_mutableListOf$val_tmp7_urlList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`(),
                                     `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$1$vararg$arg_0$call_mutableListOf$val_tmp7_urlList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()
                                 ),
                                 caption = "${`LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$0$str$val_tmp10_caption$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()}${response.movementNumber ?: `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$branch$when$1$str$val_tmp10_caption$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()}",
-                                lstItems = mutableListOf(
+                                infoUsers = mutableListOf(
                                     ItemDescription(
-                                        key = formatNewName(
+                                        description = formatNewName(
                                             BAPYOwnerUserModel.nameFull
                                         ),
-                                        value = vModel.account14ResumeOrTicket
+                                        caption = vModel.account14ResumeOrTicket
                                     ), ItemDescription(
-                                        key = formatNewName(
+                                        description = formatNewName(
                                             vModel.model.value?.name
                                                 ?: `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$branch$when$arg_0$call_formatNewName$arg_0$call_$init$$1$vararg$arg_0$call_mutableListOf$val_tmp8_itemList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()
                                         ),
-                                        value = "${`LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$0$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$val_tmp8_itemList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()}${
+                                        caption = "${`LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$0$str$arg_1$call_$init$$1$vararg$arg_0$call_mutableListOf$val_tmp8_itemList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()}${
                                             vModel.accountTransfer.value?.beneficiary?.dataBank.toString()
                                                 .getFormatAccountCheckOut()
                                         }"
                                     )
                                 ),
-                                infoWithIcon = mutableListOf(
+                                infoList = mutableListOf(
                                     InfoDescription(
-                                        info = `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$val_tmp9_infoList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`(),
-                                        description = `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_tmp9_infoList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()
+                                        title = `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$val_tmp9_infoList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`(),
+                                        value = `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_mutableListOf$val_tmp9_infoList$val_tmp12_dataDescription$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()
                                     )
                                 )
                             ),
-                            configID = BAPYButtonModel(
+                            button = BAPYButtonModel(
                                 R.drawable.gsvc_ic_action_share,
                                 `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_1$call_$init$$val_tmp13_dataButton$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()
                             ),
-                            onExit = GSVCExitModel(
-                                txtExitLabel = `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_0$call_$init$$val_tmp14_dataExit$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()
+                            idNumberModule = GSVCIdNumberModel(response.movementNumber),
+                            exitModule = GSVCExitModel(
+                                text = `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_0$call_$init$$val_tmp14_dataExit$arg_0$call_$set_ticketData$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onPayed$class_BAPYGenericButtonSheetActivity`()
                             ) {
                                 // Leaving the ticket ends the whole flow and returns the result.
                                 finishFlow()
                             },
-                            onClose = {},
-                            onshared = {
+                            onClickClose = {},
+                            onclickBtn = {
                                 (applicationContext as BAPYApplication).applicationModel.driverShare.share(
                                     permissionRequest = {
                                         BAPYSharePermission.runRequest(
@@ -289,6 +291,8 @@ class BAPYGenericButtonSheetActivity : BAPYBaseActivity(),
             `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_1$call_requestToken$fun_initView$class_BAPYGenericButtonSheetActivity`(),
             `LiveLiterals$BAPYGenericButtonSheetActivityKt`.`String$arg_2$call_requestToken$fun_initView$class_BAPYGenericButtonSheetActivity`()
         ) {
+            // The operation's token that finishPay pays with (nothing else sets it).
+            getTokenOperation { token -> tokenOperation = token.orEmpty() }
             // Observers are registered only after the token request calls back; none run before
             // that.
             vModel.initUserInfo.observe(

@@ -61,6 +61,8 @@ class BAPYQrPayVM @Inject constructor() : ViewModel() {
     val ticketSnackBar = MutableLiveData<Boolean>()
 
     private var waiting: Job? = null
+    /** The security key's token of this flow: it authorises each code made until one is charged. */
+    private var tokenOperation: String? = null
 
     fun getAccountUser() {
         if (OwnerUserModel.myAccount14.isBlank()) {
@@ -75,8 +77,9 @@ class BAPYQrPayVM @Inject constructor() : ViewModel() {
         }
     }
 
-    /** A new code for the customer's account; then waits for the till's charge. */
-    fun generateBarCode(tokenOperation: String?) {
+    /** A new code for the customer's account (with the flow's token, a new one when given); then waits for the till's charge. */
+    fun generateBarCode(token: String?) {
+        if (!token.isNullOrEmpty()) tokenOperation = token
         waiting?.cancel()
         barCode.value = null
         viewModelScope.launch {
