@@ -213,6 +213,7 @@ public final class ReplacementServer {
 
         // -- small B
         BusTicketsEndpoints.install(this);
+        BusinessCommunityEndpoints.install(this);
     }
 
     /** Adds an endpoint: the longest prefix that matches a request's path answers it. */

@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new mx.com.elvalio.basamypayments.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.gssamyloans.DataBinderMapperImpl());
     addMapper(new mx.com.elvalio.gssarewards.DataBinderMapperImpl());
+    addMapper(new mx.com.elvalio.gssabusinesscommunity.DataBinderMapperImpl());
   }
 }

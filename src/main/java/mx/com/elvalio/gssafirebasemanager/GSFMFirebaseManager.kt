@@ -15,7 +15,7 @@ import java.net.URLEncoder
 class GSFMFirebaseManager(private val context: Context) {
 
     /** The value set under [key] (callers parse it where it is JSON); blocking, called off the main thread. */
-    fun getInformationJson(key: String): Any {
+    fun getInformationJson(key: String): String {
         val base = System.getProperty("app.server.url", "http://127.0.0.1:8480/")!!
         return try {
             val connection = URL(base + "remote-config/" + URLEncoder.encode(key, "UTF-8")).openConnection() as HttpURLConnection

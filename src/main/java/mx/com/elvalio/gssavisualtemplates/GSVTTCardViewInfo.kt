@@ -22,6 +22,14 @@ class GSVTTCardViewInfo @JvmOverloads constructor(
     interface OnButtonClick {
         fun onFooterButtonClick()
         fun onCloseButtonClick()
+
+        companion object {
+            /** A close button's action alone, given as a lambda (the buyer's screens); the footer does nothing. */
+            operator fun invoke(onClose: () -> Unit): OnButtonClick = object : OnButtonClick {
+                override fun onFooterButtonClick() {}
+                override fun onCloseButtonClick() = onClose()
+            }
+        }
     }
 
     private val message = TextView(context)
@@ -55,6 +63,16 @@ class GSVTTCardViewInfo @JvmOverloads constructor(
 
     fun setTxtInfo(text: String) {
         message.text = text
+    }
+
+    /** The footer button's label: shown when it has one. */
+    fun setTxtFooterButton(text: String) {
+        footerButton.text = text
+        footerButton.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun setColorTxtFooterButton(color: Int) {
+        footerButton.setTextColor(color)
     }
 
     fun setOnRightButtonClickListener(listener: OnClickListener) {

@@ -29,6 +29,7 @@ public class GSVTToolbar extends LinearLayout {
     private final ImageView imgBtnRight;
     private final ImageView imgSecondaryBtnRight;
     private final TextView tvTitle;
+    private final TextView tvSubtitle;
     private final ProgressBar progressBar;
 
     public GSVTToolbar(Context context) {
@@ -43,6 +44,7 @@ public class GSVTToolbar extends LinearLayout {
         imgBtnRight = findViewById(R.id.img_btn_right);
         imgSecondaryBtnRight = findViewById(R.id.img_secondary_btn_right);
         tvTitle = findViewById(R.id.tv_toolbar_title);
+        tvSubtitle = findViewById(R.id.tv_toolbar_subtitle);
         progressBar = findViewById(R.id.pb_toolbar);
     }
 
@@ -74,6 +76,16 @@ public class GSVTToolbar extends LinearLayout {
 
     public void setTextTitle(String title) {
         tvTitle.setText(title);
+    }
+
+    /** The line under the bar (the business community's buyer): shown when it has text. */
+    public String getTextSubtitle() {
+        return tvSubtitle.getText().toString();
+    }
+
+    public void setTextSubtitle(String subtitle) {
+        tvSubtitle.setText(subtitle);
+        tvSubtitle.setVisibility(subtitle == null || subtitle.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     public boolean getShowProgressBar() {

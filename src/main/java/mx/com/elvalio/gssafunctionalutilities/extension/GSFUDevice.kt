@@ -17,10 +17,11 @@ import mx.com.elvalio.gssafunctionalutilities.GSFUTools
 /**
  * The device's location for My money's screens (the caller's getLocation): the newest location that
  * the device's providers know, posted to `location` in the caller's scope. Without the location
- * permission, or with no provider that knows one, nothing is posted.
+ * permission, or with no provider that knows one, nothing is posted; with [freshFix] (the business
+ * community's buyer), each enabled provider is also asked one new fix, posted when it comes.
  */
 @SuppressLint("MissingPermission")
-fun GSFUTools.Device.getLocation(activity: Activity, scope: CoroutineScope, location: MutableLiveData<in Location>) {
+fun GSFUTools.Device.getLocation(activity: Activity, scope: CoroutineScope, location: MutableLiveData<in Location>, freshFix: Boolean = false) {
     val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         .any { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
     if (!granted) return
@@ -30,5 +31,9 @@ fun GSFUTools.Device.getLocation(activity: Activity, scope: CoroutineScope, loca
             .mapNotNull { manager.getLastKnownLocation(it) }
             .maxByOrNull { it.time }
             ?.let { location.value = it }
+        if (freshFix) manager.getProviders(true).forEach { provider ->
+            @Suppress("DEPRECATION")
+            manager.requestSingleUpdate(provider, { location.value = it }, activity.mainLooper)
+        }
     }
 }

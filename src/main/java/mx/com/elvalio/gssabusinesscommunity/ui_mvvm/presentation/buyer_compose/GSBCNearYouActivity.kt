@@ -56,7 +56,7 @@ import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 @AndroidEntryPoint
-class GSBCNearYouActivity : GSSAActivity(), GSSARequestPermissionResult, GSSAPermissions.PermissionCallbacks {
+class GSBCNearYouActivity : Hilt_GSBCNearYouActivity(), GSSARequestPermissionResult, GSSAPermissions.PermissionCallbacks {
 
   companion object {
 

@@ -24,7 +24,7 @@ class FLBBuyerActivity : GSSAActivity() {
         // Redirects straight to the near-you screen with the requested category
         val filterCategory = intent?.getStringExtra("filterCategory").orEmpty()
         // A missing extra is passed on as an empty string rather than null.
-        GSBCNearYouActivity.newInstance(this, filterCategory = filterCategory)
+        GSBCNearYouActivity.newInstance(this, categoryFilter = filterCategory)
         // Finishing right after the launch keeps this screen off the back stack, so Back from the
         // near-you screen skips it.
         finish()
