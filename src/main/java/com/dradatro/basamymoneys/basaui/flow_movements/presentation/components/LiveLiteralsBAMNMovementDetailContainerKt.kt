@@ -10,11 +10,13 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // The movement detail container's literal holder, merged from its ten pieces (LiveLiterals.2.kt to .6.kt and
-// LiveLiteralsBAMNMovementDetailContainerKt.2.kt to .5.kt; repeats dropped). Thirteen values that its readers
+// LiveLiteralsBAMNMovementDetailContainerKt.2.kt to .5.kt; repeats dropped). Fifteen values that its readers
 // (BAMNMovementDetailContainerLambda.kt and ...Composables.kt) read and no piece held are written: the SPEI card's
 // paddings (16, 24, 24, 16), its style's and the URL dialog's font sizes (14, 16, 14), the amount's size (32), its
 // decimals' prefix (".") and bottom padding (4), the dialog text's colour (the other texts' one), the card's click
-// check (true) and the "Ver detalles" button's screen (the class name the built container launches).
+// check (true) and the "Ver detalles" button's screen (the class name the built container launches); and, read only by
+// the other form of the container, the decimals' delimiter (the whole part's, "\\.") and the card's title marker
+// ("SPEI").
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flow_movements/presentation/components/BAMNMovementDetailContainer.kt")
 object `LiveLiterals$BAMNMovementDetailContainerKt` {
     private var `$Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_splitCheckLauncher$fun_BAMNMovementDetailContainer`: Boolean = true
@@ -744,6 +746,26 @@ object `LiveLiterals$BAMNMovementDetailContainerKt` {
     fun `String$branch$when$arg_1$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItemButton`(): String {
         if (!isLiveLiteralsEnabled) return `$String$branch$when$arg_1$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItemButton`
         val state = `State$String$branch$when$arg_1$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItemButton` ?: liveLiteral("String\$branch\$when\$arg-1\$call-GSVCOptionalButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-BAMNMovementItemButton", `$String$branch$when$arg_1$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItemButton`).also { `State$String$branch$when$arg_1$call_GSVCOptionalButton$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementItemButton` = it }
+        return state.value
+    }
+
+    private var `$String$arg_0$call_contains$else$cond$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: String = "SPEI"
+    private var `State$String$arg_0$call_contains$else$cond$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNMovementDetailContainer", offset = -1)
+    fun `String$arg_0$call_contains$else$cond$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_contains$else$cond$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`
+        val state = `State$String$arg_0$call_contains$else$cond$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer` ?: liveLiteral("String\$arg-0\$call-contains\$else\$cond\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNMovementDetailContainer", `$String$arg_0$call_contains$else$cond$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`).also { `State$String$arg_0$call_contains$else$cond$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer` = it }
+        return state.value
+    }
+
+    private var `$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: String = "\\."
+    private var `State$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-substringAfterLast\$arg-0\$call-plus\$val-tmp1_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNMovementDetailContainer", offset = -1)
+    fun `String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`(): String {
+        if (!isLiveLiteralsEnabled) return `$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`
+        val state = `State$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer` ?: liveLiteral("String\$arg-0\$call-substringAfterLast\$arg-0\$call-plus\$val-tmp1_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNMovementDetailContainer", `$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`).also { `State$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer` = it }
         return state.value
     }
 
