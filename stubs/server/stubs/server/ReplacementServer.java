@@ -210,6 +210,7 @@ public final class ReplacementServer {
         // -- small A
         EventManagerEndpoints.install(this);
         RewardsEndpoints.install(this);
+        MarketplaceEndpoints.install(this);
 
         // -- small B
         BusTicketsEndpoints.install(this);

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.android.AndroidEntryPoint
 import app.lifecycle.ActivityLifecycleTracker
-import mx.com.elvalio.gssabiometricsmaintenance.ui.theme.GSSAAndroidTheme
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 import mx.com.elvalio.gssafacerecognition.data.model.jsonToGSFRTagsEntity
 import mx.com.elvalio.gssafacerecognition.domain.model.GSFRCallResult
 import mx.com.elvalio.gssafacerecognition.domain.navigation.Screen

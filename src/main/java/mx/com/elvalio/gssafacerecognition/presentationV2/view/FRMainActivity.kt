@@ -40,7 +40,7 @@ class FRMainActivity : Hilt_FRMainActivity() {
     private var screenNameValue: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityLifecycleTracker.trackCreate(this, savedInstanceState)
+        ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
 
         FaceTecProvider.provideFaceTecManager(this)
@@ -59,7 +59,7 @@ class FRMainActivity : Hilt_FRMainActivity() {
         // extras at all.
         rulePolicy = bundle?.getInt("policyRule")
         bundle?.getString("tags")?.let { tagsJson ->
-            viewModel.initTags(jsonToGSFRTagsEntity(tagsJson))
+            viewModel.initTags(tagsJson.jsonToGSFRTagsEntity())
         }
 
         setContent {
@@ -191,13 +191,13 @@ class FRMainActivity : Hilt_FRMainActivity() {
     }
 
     override fun onPause() {
-        ActivityLifecycleTracker.trackPause(this)
+        ActivityLifecycleTracker.onActivityPaused(this)
         super.onPause()
         // The start button stays disabled while the activity is not in the foreground.
         viewModel.setButtonState(false)
     }
     override fun onResume() {
-        ActivityLifecycleTracker.trackResume(this)
+        ActivityLifecycleTracker.onActivityResumed(this)
         super.onResume()
         viewModel.setButtonState(true)
     }

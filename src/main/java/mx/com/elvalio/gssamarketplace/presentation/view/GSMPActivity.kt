@@ -180,7 +180,7 @@ class GSMPActivity : Hilt_GSMPActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The tracker is called before super.onCreate, so it records the creation before fragments
         // are restored.
-        ActivityLifecycleTracker.trackCreate(this, savedInstanceState)
+        ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
         TMXProfiling.getInstance()
 
@@ -257,12 +257,12 @@ class GSMPActivity : Hilt_GSMPActivity() {
     }
 
     override fun onPause() {
-        ActivityLifecycleTracker.trackPause(this)
+        ActivityLifecycleTracker.onActivityPaused(this)
         super.onPause()
     }
 
     override fun onResume() {
-        ActivityLifecycleTracker.trackResume(this)
+        ActivityLifecycleTracker.onActivityResumed(this)
         super.onResume()
     }
 

@@ -43,7 +43,7 @@ import mx.com.elvalio.gssamarketplace.utilities.signifyd.initSignifyd
 import mx.com.elvalio.gssamarketplace.utilities.tagging.GSMPTaggingViewModel
 import mx.com.elvalio.gssamarketplace.utilities.theme.GSMPThemeType
 import mx.com.elvalio.gssamypurchases.util.preferences.GSMPPreferencesManager
-import mx.com.elvalio.gssashoppingmall.LocalShareVM
+import mx.com.elvalio.gssashoppingmall.localShareVM as LocalShareVM
 import mx.com.elvalio.gssashoppingmall.ui.viewmodels.GSSMAMainViewModel
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.permissions_manager.GSSAPermissions
@@ -99,7 +99,7 @@ class GSMPMainActivity : Hilt_GSMPMainActivity(), GSSAPermissions.PermissionCall
      * @param savedInstanceState Bundle?: Save activity state.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityLifecycleTracker.trackCreate(this, savedInstanceState)
+        ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
 
         // The client id is cleared so the fetch below resolves it fresh on every creation.
@@ -178,12 +178,12 @@ class GSMPMainActivity : Hilt_GSMPMainActivity(), GSSAPermissions.PermissionCall
     }
 
     override fun onPause() {
-        ActivityLifecycleTracker.trackPause(this)
+        ActivityLifecycleTracker.onActivityPaused(this)
         super.onPause()
     }
 
     override fun onResume() {
-        ActivityLifecycleTracker.trackResume(this)
+        ActivityLifecycleTracker.onActivityResumed(this)
         super.onResume()
     }
 
@@ -217,7 +217,7 @@ class GSMPMainActivity : Hilt_GSMPMainActivity(), GSSAPermissions.PermissionCall
     }
 
     fun getLocation() {
-        GSFUTools.Device.getLocation(this, lifecycleScope, sharedViewModel.getLocation(), true)
+        GSFUTools.Device.getLocation(this, lifecycleScope, sharedViewModel.getLocation())
     }
 
     /**

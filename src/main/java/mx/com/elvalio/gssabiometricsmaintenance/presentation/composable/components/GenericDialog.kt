@@ -4,6 +4,8 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import mx.com.elvalio.gssabiometricsmaintenance.R
 
 /** A question with its accept and cancel buttons; dismissing it cancels. */
 @Composable
@@ -23,3 +25,14 @@ fun GenericDialog(
         dismissButton = { TextButton(onClick = onCancel) { Text(cancelText) } }
     )
 }
+
+/** The camera's question: the face check needs it; confirming stays on the screen, dismissing leaves it. */
+@Composable
+fun GenericDialog(onDismissClick: () -> Unit, onConfirmClick: () -> Unit) = GenericDialog(
+    title = stringResource(R.string.bm_camera_dialog_title),
+    description = stringResource(R.string.bm_camera_dialog_description),
+    acceptText = stringResource(R.string.bm_camera_dialog_accept),
+    cancelText = stringResource(R.string.bm_alert_exit),
+    onAccept = onConfirmClick,
+    onCancel = onDismissClick
+)

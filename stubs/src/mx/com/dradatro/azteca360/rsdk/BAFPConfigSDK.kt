@@ -1,0 +1,17 @@
+package mx.com.dradatro.azteca360.rsdk
+
+import android.app.Activity
+import mx.com.dradatro.azteca360.rsdk.utils.enums.BAFPEnvironment
+
+/** STAND-IN for the azteca360 payment SDK's set-up (the SDK can't be had): it keeps the environment and app tag. */
+object BAFPConfigSDK {
+    var environment: BAFPEnvironment? = null
+        private set
+    var appTag: String? = null
+        private set
+
+    fun setSDK(environment: BAFPEnvironment, activity: Activity, appTag: String) {
+        this.environment = environment
+        this.appTag = appTag
+    }
+}

@@ -1,0 +1,6 @@
+package mx.com.elvalio.gssamarketplace.utilities.signifyd
+
+import android.app.Activity
+
+/** STAND-IN for the Signifyd fraud SDK's start (the SDK can't be had): nothing is collected or sent. */
+fun initSignifyd(activity: Activity) {}
