@@ -32,6 +32,7 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,7 +119,9 @@ class ThreeDSecureChallengeTest {
         val payment = server.data.all("fundPayments").last().asJsonObject
         val otp = payment.get("otp").asString
 
-        // The question's text unfolds; a wrong code costs a try and the screen comes again.
+        // The toolbar's title is the fund account's; the question's text unfolds; a wrong code costs a try and the
+        // screen comes again.
+        assertTrue("Verificación de tarjeta" in texts(root))
         views<TextView>(root).first { it.text == "¿Por qué debo ingresar un código?" }.performClick()
         assertEquals(View.VISIBLE, views<TextView>(root).first { it.text == "Tu banco confirma que eres tú quien paga con esta tarjeta." }.visibility)
         views<InputField>(root).single().setText(if (otp == "000000") "111111" else "000000")

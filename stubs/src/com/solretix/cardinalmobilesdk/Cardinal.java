@@ -54,6 +54,11 @@ public class Cardinal {
                 .putExtra(ChallengeActivity.EXTRA_PAYLOAD, payload));
     }
 
+    /** The settings that configure gave (the challenge screen's look among them), or null before it. */
+    public CardinalConfigurationParameters getConfiguration() {
+        return parameters;
+    }
+
     /** The challenge screen's outcome, handed to the receiver that asked for it. */
     public void challengeAnswered(Context context, ValidateResponse response) {
         CardinalValidateReceiver receiver = challengeReceiver;

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import com.solretix.cardinalmobilesdk.Cardinal;
 import com.solretix.cardinalmobilesdk.models.CardinalActionCode;
+import com.solretix.cardinalmobilesdk.models.CardinalConfigurationParameters;
 import com.solretix.cardinalmobilesdk.models.ValidateResponse;
+import com.solretix.shared.userinterfaces.ToolbarCustomization;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,6 +48,7 @@ public class ChallengeActivity extends Activity {
     private String transactionId;
     private String payload;
     private String uiType = "";
+    private TextView title;
     private TextView header;
     private TextView info;
     private TextView label;
@@ -67,8 +70,14 @@ public class ChallengeActivity extends Activity {
         payload = getIntent().getStringExtra(EXTRA_PAYLOAD);
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
+        // The toolbar: the title and the cancel button's text that the app's settings give.
+        CardinalConfigurationParameters settings = Cardinal.getInstance().getConfiguration();
+        ToolbarCustomization toolbar = settings == null || settings.getUICustomization() == null
+                ? null : settings.getUICustomization().getToolbarCustomization();
+        title = new TextView(this);
+        title.setText(toolbar == null ? null : toolbar.getHeaderText());
         cancel = new Button(this);
-        cancel.setText("Cancelar");
+        cancel.setText(toolbar == null || toolbar.getButtonText() == null ? "Cancelar" : toolbar.getButtonText());
         cancel.setOnClickListener(v -> answer(CardinalActionCode.CANCEL, "El cliente canceló la autenticación"));
         header = new TextView(this);
         info = new TextView(this);
@@ -87,7 +96,7 @@ public class ChallengeActivity extends Activity {
         expandText.setVisibility(View.GONE);
         progress = new ProgressBar(this);
         progress.setVisibility(View.GONE);
-        for (View view : new View[]{cancel, header, info, label, input, submit, progress, whyLabel, whyText, expandLabel, expandText}) {
+        for (View view : new View[]{title, cancel, header, info, label, input, submit, progress, whyLabel, whyText, expandLabel, expandText}) {
             column.addView(view);
         }
         ScrollView scroll = new ScrollView(this);

@@ -23,4 +23,5 @@ public class CardinalConfigurationParameters {
     public void setRenderType(JSONArray renderType) { this.renderType = renderType; }
     public void setUiType(CardinalUiType uiType) { this.uiType = uiType; }
     public void setUICustomization(UiCustomization uiCustomization) { this.uiCustomization = uiCustomization; }
+    public UiCustomization getUICustomization() { return uiCustomization; }
 }

@@ -14,6 +14,7 @@ public class UiCustomization {
     private final Map<ButtonType, ButtonCustomization> buttons = new EnumMap<>(ButtonType.class);
 
     public void setToolbarCustomization(ToolbarCustomization c) { toolbarCustomization = c; }
+    public ToolbarCustomization getToolbarCustomization() { return toolbarCustomization; }
     public void setLabelCustomization(LabelCustomization c) { labelCustomization = c; }
     public void setTextBoxCustomization(TextBoxCustomization c) { textBoxCustomization = c; }
     public void setButtonCustomization(ButtonCustomization c, ButtonType type) { buttons.put(type, c); }
