@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.dradatro.basamymoneys.basaui.flowAddAccount.activity.BAMNAddAccountActivity
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountChooseAccountFragment
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountInfoFragment
+import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountRecordVideoFragment
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.databinding.BamnItemChooseAccountBinding
 import login.LoginTestSupport
@@ -62,7 +63,12 @@ class MoneyAddAccountTest {
     }
 
     @Test
-    fun continuingWithTheFoundAccountAddsItOnTheServerAndEndsTheFlow() {
+    fun continuingWithTheFoundAccountThroughTheVideoStepAddsItOnTheServerAndEndsTheFlow() {
+        // The anti-fraud check passes customer 1 with a code that neither white-lists nor refuses it: the face check.
+        server.data.one("customers", "id", "1").apply {
+            addProperty("antiFraudCode", "1000")
+            addProperty("antiFraudFlag", true)
+        }
         OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "0")))
         val activity = Robolectric.buildActivity(BAMNAddAccountActivity::class.java).also { opened = it }.setup().get()
         LoginTestSupport.waitFor { fragment(activity) is BAMNAddAccountInfoFragment }
@@ -71,12 +77,24 @@ class MoneyAddAccountTest {
             (fragment(activity) as? BAMNAddAccountChooseAccountFragment)?.vBind?.rvChooseAcount?.childCount == 1
         }
 
-        // The one account found goes on through the face check (the stand-in passes it) to the update.
+        // The one account found goes on to the video step's three pages of instructions; the last one's
+        // continue runs the face check (the stand-in passes it), then the update.
         (fragment(activity) as BAMNAddAccountChooseAccountFragment).vBind.btnContinueChooseAcount.performClick()
+        LoginTestSupport.waitFor { video(activity) != null }
+        val pager = video(activity)!!.vBind.vpAddAccountRecordVideo
+        assertEquals(3, pager.adapter!!.count)
+        video(activity)!!.vBind.btnContinue.performClick()
+        video(activity)!!.vBind.btnContinue.performClick()
+        assertEquals(2, pager.currentItem)
+        assertEquals("S", server.data.one("accounts", "number", "01270012345678").get("statusCode").asString)
+        video(activity)!!.vBind.btnContinue.performClick()
         LoginTestSupport.waitFor { activity.isFinishing }
 
         assertEquals("N", server.data.one("accounts", "number", "01270012345678").get("statusCode").asString)
     }
+
+    private fun video(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<BAMNAddAccountRecordVideoFragment>().firstOrNull()
 
     private fun fragment(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.lastOrNull { it.isVisible || it.isAdded }

@@ -46,9 +46,11 @@ final class MoneyEndpoints {
             client.addProperty("apellidoPaterno", customer.get("lastName").getAsString());
             client.addProperty("apellidoMaterno", customer.get("secondLastName").getAsString());
             client.add("cuentas", accounts);
-            // The anti-fraud check: a customer the seed marks with an anti-fraud code is stopped with it; the others go
-            // on to the face check (add-account reads the flag and the code).
-            client.addProperty("banderaAntifraudes", !customer.has("antiFraudCode"));
+            // The anti-fraud check: a customer the seed marks with an anti-fraud code is stopped with it unless the seed
+            // also lets the check pass (antiFraudFlag); add-account reads the flag and the code (a code it takes for
+            // neither an error nor the white list, with the flag, leads to the face check).
+            client.addProperty("banderaAntifraudes", customer.has("antiFraudFlag")
+                    ? customer.get("antiFraudFlag").getAsBoolean() : !customer.has("antiFraudCode"));
             if (customer.has("antiFraudCode")) {
                 client.addProperty("codigoAntifraudes", customer.get("antiFraudCode").getAsString());
             }

@@ -2,9 +2,8 @@ package com.dradatro.basamymoneys.basaui.basaflowcico.fragment
 
 /**
  * The cash-in/out home fragment's literal holder: its pieces (LiveLiterals$BAMNHomeCICOFragmentKt.2.kt,
- * LiveLiterals.2.kt to LiveLiterals.13.kt, LiveLiteralsBAMNHomeCICOFragmentKt.2.kt to .4.kt, merged and deleted;
- * LiveLiterals.kt, LiveLiteralsBAMNHomeCICOFragment.kt and LiveLiteralsBAMNHomeCICOFragmentKt.kt merged and left
- * out of the build) in one object, each key in the callers' form (`_` for the pieces' `-`), each value as the pieces
+ * LiveLiterals.2.kt to LiveLiterals.13.kt, LiveLiteralsBAMNHomeCICOFragmentKt.2.kt to .4.kt,
+ * LiveLiterals.kt, LiveLiteralsBAMNHomeCICOFragment.kt and LiveLiteralsBAMNHomeCICOFragmentKt.kt: merged and deleted) in one object, each key in the callers' form (`_` for the pieces' `-`), each value as the pieces
  * gave it (where two pieces differ, the "baz" texts).
  */
 internal object `LiveLiterals$BAMNHomeCICOFragmentKt` {

@@ -14,7 +14,11 @@ import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseActivity
 import com.dradatro.basamymoneys.basaui.common.BAMNErrorDialogInfo
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountBackgroundFragment
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountChooseAccountFragment
+import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountFrontCamaraFragment
+import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountGoodPlaceFragment
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountInfoFragment
+import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountNoAccessoriesFragment
+import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountRecordVideoFragment
 import com.dradatro.basamymoneys.basaui.flowAddAccount.utils.BAMNViewModelFactoryAddAccount
 import com.dradatro.basamymoneys.basaui.flowAddAccount.utils.get1or2TryErrorModel
 import com.dradatro.basamymoneys.basaui.flowAddAccount.utils.get3or4TryErrorModel
@@ -38,11 +42,15 @@ import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
  */
 class BAMNAddAccountActivity :
     BAMNBaseActivity(), BAMNAddAccountInfoFragment.CommunicationActivity,
-    BAMNAddAccountChooseAccountFragment.CommunicationActivity {
+    BAMNAddAccountChooseAccountFragment.CommunicationActivity,
+    BAMNAddAccountRecordVideoFragment.CommunicationActivity,
+    BAMNAddAccountFrontCamaraFragment.CommunicationActivity,
+    BAMNAddAccountGoodPlaceFragment.CommunicationActivity,
+    BAMNAddAccountNoAccessoriesFragment.CommunicationActivity {
 
     companion object {
         /**
-         * Sent as idFlow to face recognition in initFaceRecognition.
+         * Sent as idFlow to face recognition in goInitFaceTec.
          */
         const val ID_FLOW = "74"
 
@@ -225,7 +233,12 @@ class BAMNAddAccountActivity :
         controlLottieTets(status)
     }
 
+    /** The choice made, the video step's instructions come first; their last continue runs the face check. */
     override fun initFaceRecognition() {
+        nextFragment(BAMNAddAccountRecordVideoFragment())
+    }
+
+    override fun goInitFaceTec() {
         val configurationTag = GSFRTagsEntity(
             tag1,
             tag2,

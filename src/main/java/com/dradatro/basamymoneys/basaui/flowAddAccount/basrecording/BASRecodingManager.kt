@@ -15,6 +15,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.flowupgrade.basrecording.RecorderService
 
 class BASRecodingManager private constructor(private val context: AppCompatActivity) {
 
@@ -45,7 +46,7 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
            // data intent are passed to the service because a media projection needs them.
            val isStart = it.resultCode == Activity.RESULT_OK
            onStartRecord?.invoke(isStart)
-           if(isStart) RecorderService.start(context = context,code = it.resultCode,data = it.data)
+           if(isStart) RecorderService.start(context = context,resultCode = it.resultCode,data = it.data)
        }
 
     /**
@@ -174,7 +175,7 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
 
             // onComplete runs right after the stop request, on the caller's thread.
             stateRecorder = StateRecording.STOP
-            RecorderService.stop(context)
+            RecorderService.stop(context) {}
 
             /*Enviamos resultados*/
             onComplete(Uri.parse(`LiveLiterals$BASRecodingManagerKt`.`String$arg_0$call_parse$arg_0$call_invoke$fun_stopRecording$class_Companion$class_BASRecodingManager`()))

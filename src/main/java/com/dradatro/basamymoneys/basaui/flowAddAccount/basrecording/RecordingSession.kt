@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.MediaStore
+import com.dradatro.basamymoneys.basaui.flowupgrade.basrecording.Recorder
 
 class RecordingSession(private val context: Context) {
 

@@ -17,9 +17,9 @@ class BAMNAddAccountRecord(context: Context, attrs: AttributeSet?) : LinearLayou
      * Lazy lookups run on first access, after init has inflated the layout; an eager findViewById
      * here would return null.
      */
-    val tvAddAccountTittle: GSVCTextView by lazy { findViewById(R.id.tv_add_account_record)}
-    val ivAddAccountRecord: ImageView by lazy { findViewById(R.id.iv_add_account_record) }
-    val cvAddAccountRecord: MaterialCardView by lazy { findViewById(R.id.cv_add_account_record) }
+    val tvAddAccountTittle: GSVCTextView by lazy { findViewById<GSVCTextView>(R.id.tv_add_account_record)!! }
+    val ivAddAccountRecord: ImageView by lazy { findViewById<ImageView>(R.id.iv_add_account_record)!! }
+    val cvAddAccountRecord: MaterialCardView by lazy { findViewById<MaterialCardView>(R.id.cv_add_account_record)!! }
 
     init {
         // Must run before processAttrs, because setTxtTitle reads tvAddAccountTittle, which exists

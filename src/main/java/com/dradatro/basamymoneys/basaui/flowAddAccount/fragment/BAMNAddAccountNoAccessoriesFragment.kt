@@ -18,7 +18,7 @@ class BAMNAddAccountNoAccessoriesFragment: BAMNBaseFragment<BAMNAddAccountNoAcce
     override fun initObservers() {}
 
     override fun initView() {
-        initTaggedAccessories(this)
+        initTaggedAccessories()
     }
 
     interface CommunicationActivity : BAMNBaseFragment.CommunicationActivity
