@@ -13,6 +13,7 @@ import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseActivity
 import com.dradatro.basamymoneys.basaui.common.BAMNErrorDialogInfo
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountBackgroundFragment
+import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountBiometricAlert
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountChooseAccountFragment
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountFrontCamaraFragment
 import com.dradatro.basamymoneys.basaui.flowAddAccount.fragment.BAMNAddAccountGoodPlaceFragment
@@ -46,7 +47,8 @@ class BAMNAddAccountActivity :
     BAMNAddAccountRecordVideoFragment.CommunicationActivity,
     BAMNAddAccountFrontCamaraFragment.CommunicationActivity,
     BAMNAddAccountGoodPlaceFragment.CommunicationActivity,
-    BAMNAddAccountNoAccessoriesFragment.CommunicationActivity {
+    BAMNAddAccountNoAccessoriesFragment.CommunicationActivity,
+    BAMNAddAccountBiometricAlert.CommunicationActivity {
 
     companion object {
         /**
