@@ -217,7 +217,7 @@ class GSMPMainActivity : Hilt_GSMPMainActivity(), GSSAPermissions.PermissionCall
     }
 
     fun getLocation() {
-        GSFUTools.Device.getLocation(this, lifecycleScope, sharedViewModel.getLocation())
+        GSFUTools.Device.getLocation(this, lifecycleScope, sharedViewModel.getLocation(), true)
     }
 
     /**
