@@ -42,8 +42,7 @@ fun GSMPBarAddress(
     iconsTintColor: Color = SDAColor.GSVCInteractions,
     textColor: Color = SDAColor.GSVCTypography
 ) {
-    // The branch whose literal equals !isLoading is drawn; with no else branch, nothing is drawn
-    // if neither literal matches.
+    // The content is drawn when !isLoading equals its literal, the loading row otherwise.
     when (!isLoading) {
         LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$when$fun_GSMPBarAddress`() -> GSMPBarAddressContent(
             address,
@@ -54,7 +53,7 @@ fun GSMPBarAddress(
             textColor
         )
 
-        LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_GSMPBarAddress`() -> GSMPBarAddressLoading(modifier)
+        else -> GSMPBarAddressLoading(modifier)
     }
     SDATypography.GSVCHelperBold
 }
@@ -87,7 +86,7 @@ private fun GSMPBarAddressContent(
             )
         }
 
-        LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_GSMPBarAddressContent`() -> GSMPBarAddressContentInvalid(
+        else -> GSMPBarAddressContentInvalid(
             modifier,
             onClick
         )

@@ -201,7 +201,7 @@ fun GSVCChannelComponent(
                     // one. Leaving this branch cancels it without a restart.
                     LaunchedEffect(key1 = !NetworkStateRepository.internetMeteredConection.value) {
                         // This receives the same callback that was stored in taggFunction.
-                        observeChannel(onAnyClick = onAnyClick)
+                        gsvcCanalBazClickEffect(onAnyClick = onAnyClick)
                     }
 
                     // The tagging callback passes through to the pinned player.
@@ -221,7 +221,7 @@ fun GSVCChannelComponent(
                     ) {
                         // This shows the thumbnail content for the same model while the thumbnail
                         // flag is set.
-                        thumbnailContent(model = model, context = context)
+                        GSVCChannelImage(model = model, context = context)
 
                     }
                 }
@@ -364,7 +364,7 @@ fun GSVCChannelPlayIcon() {
         color = GSVCText100.copy(alpha = `LiveLiterals$GSVCCanalBazCardKt`.`Float$arg_0$call_copy$arg_2$call_Surface$fun_GSVCChannelPlayIcon`())
     ) {
         // The actual play glyph is drawn by playIconContent.
-        playIconContent()
+        GSVCChannelPlayIconContent()
     }
 }
 

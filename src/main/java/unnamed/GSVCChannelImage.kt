@@ -10,12 +10,12 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.models.parsi
 
 @Composable
 internal fun GSVCChannelImage(model: GSVCElementModel, context: Context) {
-    // A null or empty image name falls back to GSVCCanalBazLiveLiterals.stringBranchResource(). A
+    // A null or empty image name falls back to the channel image's default resource name. A
     // null content description makes accessibility services skip the image.
     Image(
         painter = painterResource(
             getResource(
-                if (model.image.isNullOrEmpty()) GSVCCanalBazLiveLiterals.stringBranchResource()
+                if (model.image.isNullOrEmpty()) `LiveLiterals$GSVCCanalBazCardKt`.`String$branch$if$arg_0$call_getResource$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelImage`()
                 else model.image,
                 context
             )

@@ -1316,7 +1316,7 @@ object `LiveLiterals$GSVCCanalBazCardKt` {
   )
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_size$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): Int {
     // With live literals off, no State is ever allocated and the cache field stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return boxPaddingSizeDefault
     }
     // Reading into a local lets the null check smart-cast, so the later value read needs no !! on
@@ -1342,7 +1342,7 @@ object `LiveLiterals$GSVCCanalBazCardKt` {
     offset = 7863,
   )
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_width$$$this$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return modifierWidthHeightDefault
     }
     var state = modifierWidthHeightState
@@ -1365,7 +1365,7 @@ object `LiveLiterals$GSVCCanalBazCardKt` {
    * GSVCChannelVideo.
    */
   fun `Int$$$this$call_$get_dp$$val_tmp1_elevation$fun_GSVCChannelVideo`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return videoElevationDefault
     }
     var state = videoElevationState
@@ -1384,7 +1384,7 @@ object `LiveLiterals$GSVCCanalBazCardKt` {
     offset = 7145,
   )
   fun `Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return rowFontSizeDefault
     }
     var state = rowFontSizeState
@@ -1406,7 +1406,7 @@ object `LiveLiterals$GSVCCanalBazCardKt` {
    * Only the fontSize getters default to 14. The two others default to 16.
    */
   fun `Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return columnFontSizeDefault
     }
     var state = columnFontSizeState
@@ -1425,7 +1425,7 @@ object `LiveLiterals$GSVCCanalBazCardKt` {
     offset = 7485,
   )
   fun `Int$$$this$call_$get_sp$$val_tmp9_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return secondRowFontSizeDefault
     }
     var state = secondRowFontSizeState
@@ -1448,7 +1448,7 @@ object `LiveLiterals$GSVCCanalBazCardKt` {
    * Its default is 0.
    */
   fun `Int$arg_0$call_layoutId$arg_2$call_VideoPlayerPinnedView$branch$if$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelVideo`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return videoPinnedLayoutIdArg
     }
     var state = videoPinnedLayoutIdState
@@ -1638,4 +1638,90 @@ object `LiveLiterals$GSVCCanalBazCardKt` {
         }).value
     } else `String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_LaunchedEffect$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`
   }
+  private var `Boolean$arg_0$call_$init$$arg_7$call_copy$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`: Boolean = false
+  private var `State$Boolean$arg_0$call_$init$$arg_7$call_copy$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`: State<Boolean>? = null
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-7\$call-copy\$arg-1\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-GSVCChannelComponent", offset = 4075)
+  fun `Boolean$arg_0$call_$init$$arg_7$call_copy$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`(): Boolean {
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_$init$$arg_7$call_copy$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`
+    val state = `State$Boolean$arg_0$call_$init$$arg_7$call_copy$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent` ?: liveLiteral("Boolean\$arg-0\$call-\$init\$\$arg-7\$call-copy\$arg-1\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-GSVCChannelComponent", `Boolean$arg_0$call_$init$$arg_7$call_copy$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`).also { `State$Boolean$arg_0$call_$init$$arg_7$call_copy$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent` = it }
+    return state.value
+  }
+
+  private var `String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`: String = "banner_video"
+  private var `State$String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-GSVCChannelComponent", offset = 3601)
+  fun `String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`
+    val state = `State$String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent` ?: liveLiteral("String\$arg-1\$call-\$init\$\$arg-4\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-GSVCChannelComponent", `String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`).also { `State$String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent` = it }
+    return state.value
+  }
+
+  private var `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: String = ""
+  private var `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelComponent", offset = 6626)
+  fun `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`
+    val state = `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent` ?: liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelComponent", `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`).also { `State$String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent` = it }
+    return state.value
+  }
+
+  private var `String$arg_1$call_getIdentifier$fun_getResource`: String = "drawable"
+  private var `State$String$arg_1$call_getIdentifier$fun_getResource`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getIdentifier\$fun-getResource", offset = 10191)
+  fun `String$arg_1$call_getIdentifier$fun_getResource`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_getIdentifier$fun_getResource`
+    val state = `State$String$arg_1$call_getIdentifier$fun_getResource` ?: liveLiteral("String\$arg-1\$call-getIdentifier\$fun-getResource", `String$arg_1$call_getIdentifier$fun_getResource`).also { `State$String$arg_1$call_getIdentifier$fun_getResource` = it }
+    return state.value
+  }
+
+  private var `String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`: String = "CanalNexo"
+  private var `State$String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-1\$call-putExtra-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-GSVCChannelComponent", offset = 4627)
+  fun `String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`(): String {
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`
+    val state = `State$String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent` ?: liveLiteral("String\$arg-1\$call-putExtra-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp0_modifier\$fun-GSVCChannelComponent", `String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent`).also { `State$String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_clickable$val_tmp0_modifier$fun_GSVCChannelComponent` = it }
+    return state.value
+  }
+
+  private var `String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: String = "Canal"
+  private var `State$String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$branch\$if\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelComponent", offset = 7028)
+  fun `String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): String {
+    if (!isLiveLiteralsEnabled) return `String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`
+    val state = `State$String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent` ?: liveLiteral("String\$branch\$if\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelComponent", `String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`).also { `State$String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent` = it }
+    return state.value
+  }
+
+  private var `String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: String = "Aprende a usar tu súperApp en nuestro canal."
+  private var `State$String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$branch\$if\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelComponent", offset = 7704)
+  fun `String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): String {
+    if (!isLiveLiteralsEnabled) return `String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`
+    val state = `State$String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent` ?: liveLiteral("String\$branch\$if\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelComponent", `String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`).also { `State$String$branch$if$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent` = it }
+    return state.value
+  }
+
+  private var `String$branch$if$val_tmp8_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: String = "Nexo "
+  private var `State$String$branch$if$val_tmp8_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$branch\$if\$val-tmp8_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelComponent", offset = 7421)
+  fun `String$branch$if$val_tmp8_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`(): String {
+    if (!isLiveLiteralsEnabled) return `String$branch$if$val_tmp8_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`
+    val state = `State$String$branch$if$val_tmp8_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent` ?: liveLiteral("String\$branch\$if\$val-tmp8_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelComponent", `String$branch$if$val_tmp8_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`).also { `State$String$branch$if$val_tmp8_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent` = it }
+    return state.value
+  }
+
+  private var `String$branch$if$arg_0$call_getResource$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelImage`: String = "gsvc_img_baz_channel"
+  private var `State$String$branch$if$arg_0$call_getResource$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelImage`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-getResource\$arg-0\$call-painterResource\$arg-0\$call-Image\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelImage", offset = 8371)
+  fun `String$branch$if$arg_0$call_getResource$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelImage`(): String {
+    if (!isLiveLiteralsEnabled) return `String$branch$if$arg_0$call_getResource$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelImage`
+    val state = `State$String$branch$if$arg_0$call_getResource$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelImage` ?: liveLiteral("String\$branch\$if\$arg-0\$call-getResource\$arg-0\$call-painterResource\$arg-0\$call-Image\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-GSVCChannelImage", `String$branch$if$arg_0$call_getResource$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelImage`).also { `State$String$branch$if$arg_0$call_getResource$arg_0$call_painterResource$arg_0$call_Image$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelImage` = it }
+    return state.value
+  }
+
+  // No piece tells this literal's value: its type's default.
+  private var `String$arg_0$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_LaunchedEffect$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: String = ""
+
+  // No piece tells this literal's value: its type's default.
+  private var `String$arg_1$call_$init$$arg_4$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_1$call_LaunchedEffect$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_GSVCChannelComponent`: String = ""
 }

@@ -58,7 +58,7 @@ class BAPXBuildRadar private constructor(
     private var setOnClickSeeMore: (() -> Unit)? = null
     private var filter: BAPXFilter = BAPXFilter.ALL
     private val devices = ArrayList<BAPXNearbyDevice>()
-    private var isAlwaysVisible: Boolean = BAPXSharedPref.isAlwaysVisible()
+    private var isAlwaysVisible: Boolean = BAPXSharedPref.isAlwaysVisible
 
     private val broadcastReceiver: BroadcastReceiver = mReceiver { state ->
         when (state) {
@@ -72,7 +72,7 @@ class BAPXBuildRadar private constructor(
     private val bluetooth by lazy {
         BAPXBluetoothConnection(
             context = componentActivity,
-            phone = user.phone,
+            phoneBle = user.phone,
             account = user.account14digits
         ) {
             // The radar is redrawn only when the advert added a new device.
@@ -103,9 +103,9 @@ class BAPXBuildRadar private constructor(
                     // The flag is saved before alwaysVisibleConfiguration, because that method
                     // reads it back from preferences.
                     Lifecycle.Event.ON_PAUSE -> {
-                        BAPXSharedPref.setAlwaysVisible(isAlwaysVisible)
+                        BAPXSharedPref.isAlwaysVisible = isAlwaysVisible
                         if(isAlwaysVisible)
-                            BAPXSharedPref.getUserConnection()
+                            BAPXSharedPref.userConnection
                         alwaysVisibleConfiguration()
                     }
                     // Detaching on destroy stops this object from receiving further events for the
@@ -115,14 +115,14 @@ class BAPXBuildRadar private constructor(
                 }
             }
         })
-        radar.setOnClickDevice {
+        radar.onClickDevice = {
             setOnClickDevice?.invoke(it)
         }
-        radar.setOnClickReload {
+        radar.onClickReload = {
             startOnline()
             setOnClickReload?.invoke()
         }
-        radar.setOnClickSeeMore {
+        radar.onClickSeeMore = {
             setOnClickSeeMore?.invoke()
         }
         radarFilter = radar.radarFilter
@@ -132,7 +132,7 @@ class BAPXBuildRadar private constructor(
     private fun alwaysVisibleConfiguration() {
         // The always-visible service starts only if the saved preference is on, the adapter is
         // enabled and advertise permission is granted.
-        if (BAPXSharedPref.isAlwaysVisible() && bAdapter.isEnabled) {
+        if (BAPXSharedPref.isAlwaysVisible && bAdapter.isEnabled) {
             if (componentActivity.checkPermissionAdvertise())
                 alwaysVisible.initLocationService(bluetooth)
         }
@@ -220,7 +220,7 @@ class BAPXBuildRadar private constructor(
     }
 
     private fun stopOnline() {
-        deleteUser((componentActivity as? FragmentActivity)?.lifecycleScope, user)
+        (componentActivity as? FragmentActivity)?.lifecycleScope.deleteUser(user)
     }
 
     /**
@@ -233,7 +233,7 @@ class BAPXBuildRadar private constructor(
         val list = filterDevices(devices, BAPXFilter.ALL).filter { (rf != null && rf.contains(it.typeAccount)) || (rf == null) }
         // The first list is always the ALL view. The second follows the selected filter, using
         // getDevicesRadar for ALL.
-        val list1 = if (filter == BAPXFilter.ALL) getDevicesRadar(devices, radarFilter) else filterDevices(devices, filter)
+        val list1 = if (filter == BAPXFilter.ALL) devices.getDevicesRadar(radarFilter) else filterDevices(devices, filter)
         radar.updateDevices(BAPXUpdateDevices(list, list1))
     }
 
@@ -263,7 +263,7 @@ class BAPXBuildRadar private constructor(
                     }?.let { application ->
                         BAPXConfiguration.application?.country?.let {
                             BAPXContactNearby(
-                                deviceId = device,
+                                device = device,
                                 application = application,
                                 account = account,
                                 phone = phone,
@@ -404,7 +404,7 @@ class BAPXBuildRadar private constructor(
      * Bluetooth on (only when enabling). isAlwaysVisible changes only once all of them pass.
      */
     fun changeAlwaysVisibleState(isChecked: Boolean) : BAPXAlwaysVisibleState {
-        return if (!BAPXSharedPref.isActiveAlwaysVisible()) {
+        return if (!BAPXSharedPref.isActiveAlwaysVisible) {
             BAPXAlwaysVisibleState.ALWAYS_VISIBLE_NOT_CONFIGURED
         } else {
             if (!componentActivity.checkPermissionAdvertise()) {
@@ -419,10 +419,10 @@ class BAPXBuildRadar private constructor(
                         isAlwaysVisible = isChecked
                         // isActiveAlwaysVisible was already checked above, so in practice the
                         // result follows isChecked.
-                        if (!isChecked && BAPXSharedPref.isActiveAlwaysVisible()) {
+                        if (!isChecked && BAPXSharedPref.isActiveAlwaysVisible) {
                             alwaysVisible.stopLocationService()
                             BAPXAlwaysVisibleState.ALWAYS_VISIBLE_DISABLED
-                        } else if (isChecked && BAPXSharedPref.isActiveAlwaysVisible())
+                        } else if (isChecked && BAPXSharedPref.isActiveAlwaysVisible)
                             BAPXAlwaysVisibleState.ALWAYS_VISIBLE_ENABLED
                         else
                             BAPXAlwaysVisibleState.ALWAYS_VISIBLE_DISABLED
@@ -439,10 +439,10 @@ class BAPXBuildRadar private constructor(
             BAPXAlwaysVisibleState.NO_BLUETOOTH_PERMISSIONS.state
         else if (!componentActivity.checkPermissionNotification())
             BAPXAlwaysVisibleState.NO_POST_NOTIFICATION_PERMISSIONS.state
-        else if (!BAPXSharedPref.isActiveAlwaysVisible())
+        else if (!BAPXSharedPref.isActiveAlwaysVisible)
             BAPXAlwaysVisibleState.ALWAYS_VISIBLE_NOT_CONFIGURED.state
         else
-            if (!BAPXSharedPref.isAlwaysVisible() && !isAlwaysVisible)
+            if (!BAPXSharedPref.isAlwaysVisible && !isAlwaysVisible)
                 BAPXAlwaysVisibleState.ALWAYS_VISIBLE_DISABLED.state
             else BAPXAlwaysVisibleState.ALWAYS_VISIBLE_ENABLED.state
     }
@@ -480,15 +480,15 @@ class BAPXBuildRadar private constructor(
         ) : Builder {
             // Writes when enabling, or when disabling a previously active setting. Disabling when
             // already inactive leaves the stored notification untouched.
-            if (isActiveAlwaysVisible || BAPXSharedPref.isActiveAlwaysVisible() != isActiveAlwaysVisible) {
-                BAPXSharedPref.setActiveAlwaysVisible(isActiveAlwaysVisible)
-                BAPXSharedPref.setNotification(notification)
+            if (isActiveAlwaysVisible || BAPXSharedPref.isActiveAlwaysVisible != isActiveAlwaysVisible) {
+                BAPXSharedPref.isActiveAlwaysVisible = isActiveAlwaysVisible
+                BAPXSharedPref.notification = notification
             }
             return this
         }
 
         fun setPathCache(path: String) : Builder {
-            BAPXConfiguration.setPathCache(path)
+            BAPXConfiguration.pathCache = path
             return this
         }
     }

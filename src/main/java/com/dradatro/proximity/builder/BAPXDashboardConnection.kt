@@ -67,7 +67,7 @@ class BAPXDashboardConnection(
             connectionCommerce?.upCommerces(
                 BAPXCommerceConnection(
                     commerces = commerces,
-                    applicationInformation = applicationInformation
+                    application = applicationInformation
                 )
             )
         }
@@ -86,6 +86,6 @@ class BAPXDashboardConnection(
             connectionUser?.upUser(user, true)
         }
         // This runs even for an invalid user, so a rejected user leaves the dashboard flag false.
-        BAPXConfiguration.setActiveDashboard(isValid)
+        BAPXConfiguration.isActiveDashboard = isValid
     }
 }

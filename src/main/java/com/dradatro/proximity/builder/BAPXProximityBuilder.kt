@@ -47,7 +47,7 @@ class BAPXProximityBuilder(
     fun asRadar(radar: BAPXRadar, user: BAPXUser): BAPXBuildRadar.Builder {
         validData()
         return BAPXBuildRadar.Builder(
-            activity = componentActivity!!,
+            componentActivity = componentActivity!!,
             user = user,
             radar = radar,
             onError = onError

@@ -30,13 +30,13 @@ class BAPXAlwaysVisible(val context: Context) {
 
         fun initLocationService(bluetooth: BAPXBluetoothConnection) {
             initService(bluetooth)
-            BAPXSharedPref.setAlwaysVisible(true)
+            BAPXSharedPref.isAlwaysVisible = true
         }
 
         fun stopLocationService(isDisconnected: Boolean = false) {
             // A disconnect stops the service but keeps the saved always-visible flag.
             if (!isDisconnected) {
-                BAPXSharedPref.setAlwaysVisible(false)
+                BAPXSharedPref.isAlwaysVisible = false
             }
             stopService()
         }

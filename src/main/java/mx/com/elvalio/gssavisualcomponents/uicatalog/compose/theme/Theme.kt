@@ -52,6 +52,7 @@ object SDAColor {
     val GSVCInteractionDisable: Color = GSVCInactive
     val GSVCTypography: Color = GSVCText100
     val GSVCWarning: Color = GSVCAlert100
+    val GSVCWarning100: Color = GSVCAlert200
     val GSVCCardsLightBG: Color = GSVCBase0
 }
 

@@ -1,0 +1,64 @@
+package com.dradatro.basaair.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dradatro.basaair.R;
+
+/**
+ * Binding for bapx_item_showmore, as the binding compiler writes it (the module's mapper names it): no views (nothing in the first commit looks one up), no variables.
+ */
+public abstract class BapxItemShowmoreBinding extends ViewDataBinding {
+  protected BapxItemShowmoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BapxItemShowmoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static BapxItemShowmoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BapxItemShowmoreBinding>inflateInternal(inflater, R.layout.bapx_item_showmore, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BapxItemShowmoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static BapxItemShowmoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BapxItemShowmoreBinding>inflateInternal(inflater, R.layout.bapx_item_showmore, null, false, component);
+  }
+
+  public static BapxItemShowmoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static BapxItemShowmoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BapxItemShowmoreBinding)bind(component, view, R.layout.bapx_item_showmore);
+  }
+}

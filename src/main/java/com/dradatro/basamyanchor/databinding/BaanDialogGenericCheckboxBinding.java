@@ -1,0 +1,64 @@
+package com.dradatro.basamyanchor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dradatro.basamyanchor.R;
+
+/**
+ * Binding for baan_dialog_generic_checkbox, as the binding compiler writes it (the module's mapper names it): no views (nothing in the first commit looks one up), no variables.
+ */
+public abstract class BaanDialogGenericCheckboxBinding extends ViewDataBinding {
+  protected BaanDialogGenericCheckboxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BaanDialogGenericCheckboxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static BaanDialogGenericCheckboxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BaanDialogGenericCheckboxBinding>inflateInternal(inflater, R.layout.baan_dialog_generic_checkbox, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaanDialogGenericCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static BaanDialogGenericCheckboxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BaanDialogGenericCheckboxBinding>inflateInternal(inflater, R.layout.baan_dialog_generic_checkbox, null, false, component);
+  }
+
+  public static BaanDialogGenericCheckboxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static BaanDialogGenericCheckboxBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaanDialogGenericCheckboxBinding)bind(component, view, R.layout.baan_dialog_generic_checkbox);
+  }
+}
