@@ -60,20 +60,19 @@ Column(modifier = Modifier.constrainAs(ref = columnContent) {
     height = Dimension.fillToConstraints
 }
 .fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, content = {
- items.forEachIndexed { index, item -> when (item.type) { BAMNSuccessScreenItemType.Large -> { item.items.forEach { itemInformation -> BAMNSuccessScreenLargeItem(information = itemInformation) } }
-BAMNSuccessScreenItemType.Medium -> { item.items.forEach { itemInformation -> BAMNSuccessScreenMediumItem(information = itemInformation) } }
-BAMNSuccessScreenItemType.Normal -> { item.items.forEach { itemInformation -> BAMNSuccessScreenNormalItem(information = itemInformation) } }
-BAMNSuccessScreenItemType.Small -> { item.items.forEach { itemInformation -> BAMNSuccessScreenSmallItem(information = itemInformation) } }
-BAMNSuccessScreenItemType.XSmall -> { item.items.forEach { itemInformation -> BAMNSuccessScreenXSmallItem(information = itemInformation) } }
-BAMNSuccessScreenItemType.Information -> { item.items.forEach { itemInformation -> BAMNSuccessScreenInformationItem(information = itemInformation) } }
+ items.forEachIndexed { index, item -> when (item.type) { BAMNSuccessScreenItemType.Large -> { item.items.forEach { itemInformation -> BAMNSuccessScreenLargeItem(item = itemInformation) } }
+BAMNSuccessScreenItemType.Medium -> { item.items.forEach { itemInformation -> BAMNSuccessScreenMediumItem(item = itemInformation) } }
+BAMNSuccessScreenItemType.Normal -> { item.items.forEach { itemInformation -> BAMNSuccessScreenNormalItem(item = itemInformation) } }
+BAMNSuccessScreenItemType.Small -> { item.items.forEach { itemInformation -> BAMNSuccessScreenSmallItem(item = itemInformation) } }
+BAMNSuccessScreenItemType.XSmall -> { item.items.forEach { itemInformation -> BAMNSuccessScreenXSmallItem(item = itemInformation) } }
+BAMNSuccessScreenItemType.Information -> { item.items.forEach { itemInformation -> BAMNSuccessScreenInformationItem(item = itemInformation) } }
 else -> {} }
 // Separators go only between sections; the last section's separator is handled after the loop.
-if (index != items.lastIndex) { BAMNScreenSeparator(separator = item.separator) } }
+if (index != items.lastIndex) { BAMNScreenSeparator(separatorType = item.separator) } }
 if (!isScreenShotState.value) {
-// The last separator is forced visible, but only outside screenshot mode. An empty list draws
-// none.
+// The last separator is drawn only outside screenshot mode. An empty list draws none.
 items.lastOrNull()?.let { item ->
-BAMNScreenSeparator(separator = item.separator, isVisible = true)
+BAMNScreenSeparator(separatorType = item.separator)
 } } })
 // Skipped entirely during a screenshot, so the captured image holds no button or exit link.
 if (!isScreenShotState.value) {
@@ -91,7 +90,7 @@ Column(modifier = Modifier.constrainAs(ref = columnBottom) {
 if (dataButton != null) {
 // The screenshot runs before the button's own onClick. If no screenshot lambda is set, only
 // onClick runs.
-GSVCButtonModule(data = GSVCButtonModel(icon = painterResource(id = dataButton.icon), text = dataButton.text, event = {
+GSVCButtonModule(data = GSVCButtonModel(icon = painterResource(id = dataButton.icon), text = dataButton.text, onClick = {
     takeScreenshot.element?.let { it() }
 dataButton.onClick?.invoke()
 }, GSVCButtonModel.Type.Detail
