@@ -12,8 +12,9 @@ import java.math.RoundingMode;
  * a digital card made when the customer has none; a purchase in terms ("creditBudgets"): its offers for an
  * amount (3, 6 or 12 payments, rounded up to the cent), the one made (one pending at a time) and its
  * cancellation; the physical card's lock and unlock, its contract's number (the card's id), its NIP with
- * the operation token, its activation, its report (cancelled) and its request or replacement (a new
- * physical card, requested, with a folio), and a postal code's coverage (five digits).
+ * the operation token, its activation (a requested card only; "activacionTdc" 1), its report (cancelled) and
+ * its request or replacement (a new physical card, requested, with a folio), and a postal code's coverage
+ * (five digits). A refusal's folio carries its status after "-", as the card settings read it.
  */
 final class LoansCardsEndpoints {
 
@@ -77,7 +78,9 @@ final class LoansCardsEndpoints {
                 throw refused(409, "Tu tarjeta ya está activa");
             }
             card.addProperty("status", "active");
-            return folio();
+            JsonObject answer = folio();
+            answer.addProperty("activacionTdc", "1");
+            return answer;
         });
         s.route("POST", CANCELLATION, (request, data) -> {
             request.need("tokenOperacion");
@@ -221,10 +224,11 @@ final class LoansCardsEndpoints {
         return answer;
     }
 
+    /** A refusal: its message and a folio, the operation's number and its status after "-". */
     private static ReplacementServer.Failure refused(int status, String message) {
         JsonObject body = new JsonObject();
         body.addProperty("mensaje", message);
-        body.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
+        body.addProperty("folio", (System.nanoTime() % 1_000_000_000L) + "-" + status);
         return new ReplacementServer.Failure(status, message, body);
     }
 }

@@ -86,6 +86,19 @@ object GSMLUtilities {
     /** An account or card number as the tickets show it: its last four digits. */
     fun formatCardNumber(number: String): String = "****" + number.takeLast(4)
 
+    /** Now, as the chat's ticket shows it. */
+    val currentDateTicket: String get() = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("es", "MX")).format(Date())
+
+    /** An operation's moment (yyyy-MM-dd HH:mm:ss) as its date, dd/MM/yyyy; any other text as it is. */
+    fun changeFormatDate(moment: String): String = reformat(moment, "dd/MM/yyyy")
+
+    /** An operation's moment (yyyy-MM-dd HH:mm:ss) as its time, HH:mm; any other text as it is. */
+    fun changeFormatTime(moment: String): String = reformat(moment, "HH:mm")
+
+    private fun reformat(moment: String, pattern: String): String =
+        runCatching { SimpleDateFormat(pattern, Locale("es", "MX")).format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(moment)!!) }
+            .getOrDefault(moment)
+
     /** Today, as the tickets show it. */
     val currentDate: String get() = SimpleDateFormat("dd/MM/yyyy", Locale("es", "MX")).format(Date())
 

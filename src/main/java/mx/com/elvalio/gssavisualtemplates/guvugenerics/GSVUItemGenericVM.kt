@@ -55,6 +55,20 @@ class GSVUItemGenericVM : ViewModel() {
         ticketDescription = description
     }
 
+    /** The ticket's data with a footer under the amount (pay later's chat ticket). */
+    fun setTicketData(icon: Drawable?, title: String, amount: String, footer: String, date: String) {
+        setTicketData(icon, title, amount, date)
+        ticketDescription = footer
+    }
+
+    /** What the ticket's header close icon does. */
+    var actionHeaderTicketIconClose: (() -> Unit)? = null
+
+    @JvmName("putActionHeaderTicketIconClose")
+    fun setActionHeaderTicketIconClose(action: () -> Unit) {
+        actionHeaderTicketIconClose = action
+    }
+
     @JvmName("putTicketList")
     fun setTicketList(list: List<GSVUItemGeneric>) {
         ticketList = list.toMutableList()

@@ -9,6 +9,10 @@ object GSMLProductsCredit {
     var typePaymentSingle: String = ""
     var typePaymentCounts: String = "semanas"
     var cardCurrentCredit: GSMLCurrentCreditCard? = null
+
+    /** The card settings' screen to open ("see_preferences", "see_nip") and the bank's customer id. */
+    var subFlowDashboard: String = ""
+    var bankCustomerId: String = ""
 }
 
 /** A credit card of my loans: its number and its digital card, if any. */

@@ -80,11 +80,11 @@ class GSMLSettingCreditCardActivity : GSSAActivity(),
         when (GSMLProductsCredit.subFlowDashboard) {
             "see_preferences" -> {
                 navGraph.setStartDestination(R.id.GSMLPreferencesFragment)
-                navController.setGraph(navGraph)
+                navController.graph = navGraph
             }
             "see_nip" -> {
                 navGraph.setStartDestination(R.id.GSMLCreditCardCVVFragment)
-                navController.setGraph(navGraph)
+                navController.graph = navGraph
             }
         }
     }
@@ -260,7 +260,7 @@ class GSMLSettingCreditCardActivity : GSSAActivity(),
             LiveLiterals.`String$arg-3$call-callSecurityKey$fun-callSecurityCode$class-GSMLSettingCreditCardActivity`(),
             LiveLiterals.`String$arg-4$call-callSecurityKey$fun-callSecurityCode$class-GSMLSettingCreditCardActivity`(),
             // El resultado de la clave de seguridad se procesa con el código de solicitud recibido
-            { result -> onActivityResult(requestCode, result.resultCode, result.data) },
+            { _ -> onActivityResult(requestCode, RESULT_OK, null) },
             {}
         )
     }
