@@ -22,7 +22,7 @@ public final class BusTicketsEndpoints {
             }
             JsonArray seats = reservation.has("seatNumbers") ? reservation.getAsJsonArray("seatNumbers") : new JsonArray();
             JsonObject answer = new JsonObject();
-            answer.add("asientosLiberados", seats.deepCopy());
+            answer.add("asientosLiberados", seats);
             return answer;
         });
         s.route("POST", "/boletos-autobus/pedidos/pagar", (request, data) -> {

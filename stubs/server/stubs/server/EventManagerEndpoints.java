@@ -14,8 +14,7 @@ public final class EventManagerEndpoints {
 
     public static void install(ReplacementServer s) {
         s.route("POST", "/eventmanager/push/response", (request, data) -> {
-            JsonObject body = request.json();
-            JsonObject kept = body.deepCopy();
+            JsonObject kept = request.json();
             data.add("eventResponses", kept);
             JsonObject answer = new JsonObject();
             answer.addProperty("folio", kept.get("id").getAsString());

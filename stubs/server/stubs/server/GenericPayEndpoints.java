@@ -30,13 +30,13 @@ final class GenericPayEndpoints {
             try {
                 amount = new BigDecimal(request.need("monto"));
             } catch (NumberFormatException e) {
-                throw refused(400, "Monto no válido");
+                throw LoansEndpoints.refused(400, "Monto no válido");
             }
             if (amount.signum() <= 0) {
-                throw refused(400, "Monto no válido");
+                throw LoansEndpoints.refused(400, "Monto no válido");
             }
             if (source.get("balance").getAsBigDecimal().compareTo(amount) < 0) {
-                throw refused(409, "Saldo insuficiente");
+                throw LoansEndpoints.refused(409, "Saldo insuficiente");
             }
             LocalDateTime now = LocalDateTime.now();
             String date = now.format(DateTimeFormatter.ISO_LOCAL_DATE);
@@ -63,7 +63,7 @@ final class GenericPayEndpoints {
             int claimed = data.where("genericRewards", "accountId", accountId).stream().mapToInt(r -> r.get("points").getAsInt()).sum();
             int points = spent.divideToIntegralValue(BigDecimal.valueOf(100)).intValue() - claimed;
             if (points <= 0) {
-                throw refused(404, "No tienes recompensas por reclamar");
+                throw LoansEndpoints.refused(404, "No tienes recompensas por reclamar");
             }
             JsonObject reward = new JsonObject();
             reward.addProperty("accountId", accountId);
@@ -74,12 +74,5 @@ final class GenericPayEndpoints {
             answer.addProperty("folio", reward.get("id").getAsString());
             return answer;
         });
-    }
-
-    private static ReplacementServer.Failure refused(int status, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("mensaje", message);
-        body.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
-        return new ReplacementServer.Failure(status, message, body);
     }
 }

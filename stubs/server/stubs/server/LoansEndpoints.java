@@ -285,9 +285,14 @@ final class LoansEndpoints {
 
     /** The customer's offer of a type; none is 404. */
     private static JsonObject offer(Data data, JsonObject account, String type) {
+        return offer(data, account, type, "No tienes una oferta");
+    }
+
+    /** The customer's offer of a type; none is 404 with the message given. */
+    private static JsonObject offer(Data data, JsonObject account, String type, String none) {
         return data.where("creditOffers", "customerId", account.get("customerId").getAsString()).stream()
                 .filter(offer -> offer.get("type").getAsString().equals(type)).findFirst()
-                .orElseThrow(() -> refused(404, "No tienes una oferta"));
+                .orElseThrow(() -> refused(404, none));
     }
 
     /** The customer's first credit with a payment pending; none is 404. */
@@ -324,16 +329,14 @@ final class LoansEndpoints {
 
     /** The renewal offer of the account's customer; none is 404. */
     private static JsonObject renewalOffer(Data data, JsonObject account) {
-        return data.where("creditOffers", "customerId", account.get("customerId").getAsString()).stream()
-                .filter(offer -> offer.get("type").getAsString().equals("renewal")).findFirst()
-                .orElseThrow(() -> refused(404, "No tienes una oferta de renovación"));
+        return offer(data, account, "renewal", "No tienes una oferta de renovación");
     }
 
     /** A refusal as the loans read it: its message and a folio to quote. */
-    private static ReplacementServer.Failure refused(int status, String message) {
+    static ReplacementServer.Failure refused(int status, String message) {
         JsonObject body = new JsonObject();
         body.addProperty("mensaje", message);
-        body.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
+        body.addProperty("folio", folio());
         return new ReplacementServer.Failure(status, message, body);
     }
 }

@@ -198,11 +198,10 @@ final class PaymentsEndpoints {
         });
         s.route("POST", AUTOMATIC_CHARGE, (request, data) -> {
             JsonObject credit = ownedCredit(request, data);
-            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
             if (credit.has("automaticChargeAccount")) {
                 throw loanRefused("El cargo automático ya está activo");
             }
-            credit.addProperty("automaticChargeAccount", account.get("number").getAsString());
+            credit.addProperty("automaticChargeAccount", request.need("cuenta"));
             JsonObject answer = new JsonObject();
             answer.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
             return answer;
@@ -310,10 +309,7 @@ final class PaymentsEndpoints {
 
     /** A refusal in my loans' form: its message and a folio to quote. */
     private static ReplacementServer.Failure loanRefused(String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("mensaje", message);
-        body.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
-        return new ReplacementServer.Failure(400, message, body);
+        return LoansEndpoints.refused(400, message);
     }
 
     /** A refusal in the app's result form, with a folio to quote. */

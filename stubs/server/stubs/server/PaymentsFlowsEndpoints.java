@@ -60,9 +60,6 @@ final class PaymentsFlowsEndpoints {
             }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
             BigDecimal amount = amount(request.need("monto"));
-            if (amount.signum() <= 0) {
-                throw refused("El monto del pedido no es válido");
-            }
             if (amount.compareTo(account.get("balance").getAsBigDecimal()) > 0) {
                 throw refused("Saldo insuficiente");
             }
