@@ -13,7 +13,7 @@ import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 class AuthenticatorManager(
     private val registry: ActivityResultRegistry,
     private val context: Context,
-    private val keys: Repositorio
+    keys: Repositorio
 ) {
     private var onSuccess: () -> Unit = {}
     private var onError: (String) -> Unit = {}
@@ -22,11 +22,11 @@ class AuthenticatorManager(
     private var subFlow = ""
 
     fun successRegister(callback: Function0<Unit>) {
-        onSuccess = { callback.invoke() }
+        onSuccess = callback
     }
 
     fun errorRegister(callback: Function1<String, Unit>) {
-        onError = { callback.invoke(it) }
+        onError = callback
     }
 
     fun setScreenName(section: String, flow: String, subFlow: String) {

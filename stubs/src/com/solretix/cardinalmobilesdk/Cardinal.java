@@ -24,7 +24,6 @@ import java.util.UUID;
 public class Cardinal {
     private static Cardinal instance;
     private CardinalConfigurationParameters parameters;
-    private String sessionId;
     private CardinalValidateReceiver challengeReceiver;
 
     public static synchronized Cardinal getInstance() {
@@ -42,8 +41,7 @@ public class Cardinal {
             main.post(() -> service.onValidated(new ValidateResponse(CardinalActionCode.ERROR, "Sin token de acceso"), null));
             return;
         }
-        sessionId = UUID.randomUUID().toString();
-        String session = sessionId;
+        String session = UUID.randomUUID().toString();
         main.post(() -> service.onSetupCompleted(session));
     }
 
@@ -70,6 +68,5 @@ public class Cardinal {
 
     public void cleanup() {
         parameters = null;
-        sessionId = null;
     }
 }

@@ -14,11 +14,15 @@ public abstract class BaseLogger {
     private final LogRecord record = new LogRecord();
 
     protected void writeEvent(String name, String value, Throwable error) {
-        record.add(loggerName, header + " event " + name + ": " + value + (error == null ? "" : " (" + error + ")"));
+        write("event", name, value, error);
     }
 
     protected void writeTrace(String name, String value, Throwable error) {
-        record.add(loggerName, header + " trace " + name + ": " + value + (error == null ? "" : " (" + error + ")"));
+        write("trace", name, value, error);
+    }
+
+    private void write(String kind, String name, String value, Throwable error) {
+        record.add(loggerName, header + " " + kind + " " + name + ": " + value + (error == null ? "" : " (" + error + ")"));
     }
 
     public void flush() {

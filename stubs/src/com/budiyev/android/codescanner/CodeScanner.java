@@ -21,17 +21,12 @@ public final class CodeScanner {
             BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.ITF, BarcodeFormat.RSS_14,
             BarcodeFormat.RSS_EXPANDED, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.UPC_EAN_EXTENSION));
 
-    private final Context context;
-    private final CodeScannerView scannerView;
     private List<BarcodeFormat> formats = new ArrayList<>(Arrays.asList(BarcodeFormat.values()));
     private ScanMode scanMode = ScanMode.SINGLE;
     private DecodeCallback decodeCallback;
     private ErrorCallback errorCallback;
-    private boolean previewActive;
 
     public CodeScanner(Context context, CodeScannerView view) {
-        this.context = context;
-        this.scannerView = view;
     }
 
     public List<BarcodeFormat> getFormats() {
@@ -66,15 +61,9 @@ public final class CodeScanner {
         this.errorCallback = errorCallback;
     }
 
-    public boolean isPreviewActive() {
-        return previewActive;
-    }
-
     public void startPreview() {
-        previewActive = true;
     }
 
     public void releaseResources() {
-        previewActive = false;
     }
 }
