@@ -9,9 +9,7 @@ fun linkSnackBar(view: View, message: String) {
 }
 
 /** The ticket's notice at the foot of [view] (held by no file: written from its callers). */
-fun ticketSnackbar(view: View, message: String) {
-    Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
-}
+fun ticketSnackbar(view: View, message: String) = linkSnackBar(view, message)
 
 /** The same notice, called on the view it sits on. */
 @JvmName("ticketSnackbarOn")

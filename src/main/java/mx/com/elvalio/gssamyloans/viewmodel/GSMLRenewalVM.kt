@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResponseEnum
 import mx.com.elvalio.gssamyloans.model.response.GSMLGenericError
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
@@ -85,7 +84,7 @@ class GSMLRenewalVM @Inject constructor() : ViewModel() {
         val chosen = offer.value ?: return
         viewModelScope.launch {
             val operation = token.ifEmpty {
-                (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode.orEmpty()
+                GSSKTokenManager().getTokenCode().orEmpty()
             }
             try {
                 val answer = api.supply(

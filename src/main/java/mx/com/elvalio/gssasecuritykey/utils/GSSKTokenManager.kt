@@ -24,6 +24,9 @@ class GSSKTokenManager @Inject constructor() {
         }
     }
 
+    /** The operation token's code, or null when none was issued. */
+    suspend fun getTokenCode(): String? = (getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode
+
     companion object {
         private var issuedToken: String? = null
 

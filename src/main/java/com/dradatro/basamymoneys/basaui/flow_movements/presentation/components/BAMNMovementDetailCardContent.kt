@@ -1,7 +1,6 @@
 package com.dradatro.basamymoneys.basaui.flow_movements.presentation.components
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -36,12 +35,7 @@ internal fun BAMNMovementDetailCardContent(
         Text(
             text = stringResource(R.string.bamn_movement_detail_spei_url),
             style = style,
-            modifier = Modifier.clickable {
-                if (detailModel.urlSpei.isNullOrEmpty().not() == `LiveLiterals$BAMNMovementDetailContainerKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_clickable$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`()) {
-                    intent.value = Intent(Intent.ACTION_VIEW, Uri.parse(detailModel.urlSpei))
-                    showDialogOpenUrl.value = true
-                }
-            }
+            modifier = Modifier.clickable(onClick = BAMNMovementDetailOpenUrlAction(detailModel, intent, showDialogOpenUrl))
         )
         Text(text = stringResource(R.string.bamn_movement_detail_spei_v2), style = style)
     }

@@ -7,7 +7,7 @@ import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.m
 
 internal class BAMNMovementDetailOpenUrlAction(
     private val detailModel: BAMNMovementDetailModel,
-    private val intent: MutableState<Intent?>,
+    private val intent: MutableState<Intent>,
     private val showDialogOpenUrl: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -11,7 +11,6 @@ import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.GSMLDataChargeAutomaticFlowRequest
 import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.GSMLDataChargeAutomaticFlowResponse
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
@@ -73,7 +72,7 @@ class GSMLChargeAutomaticVM @Inject constructor() : ViewModel() {
         call: suspend (Map<String, String>) -> Answer
     ) {
         viewModelScope.launch {
-            val token = (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode ?: ""
+            val token = GSSKTokenManager().getTokenCode() ?: ""
             try {
                 val answer = call(mapOf("idCredito" to request.idCredito, "cuenta" to request.cuenta, "tokenOperacion" to token))
                 callback(GSMLResourceServiceEnum.SUCCESS, "", answer.folio)

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLProductsCredit
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.http.Body
@@ -39,7 +38,7 @@ class GSMLDigitalTargetVM : ViewModel() {
     /** The operation token of the last security key, null when none is left. */
     fun getTokenOperation(callback: (String?) -> Unit) {
         viewModelScope.launch {
-            callback((GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode)
+            callback(GSSKTokenManager().getTokenCode())
         }
     }
 

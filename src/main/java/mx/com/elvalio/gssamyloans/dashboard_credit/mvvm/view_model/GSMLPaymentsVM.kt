@@ -12,7 +12,6 @@ import mx.com.elvalio.gssamyloans.model.GSMLTypePayment
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.response.GSMLLoanCardInfoResponse
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLProductsCredit
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
@@ -139,14 +138,14 @@ class GSMLPaymentsVM @Inject constructor() : ViewModel() {
     /** The operation token of the last security key, null when none is left. */
     fun getTokenOperationRefreshing(callback: (String?) -> Unit) {
         viewModelScope.launch {
-            callback((GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode)
+            callback(GSSKTokenManager().getTokenCode())
         }
     }
 
     /** The token handed in, else the one the security key left (the key's screen hands none on). */
     private suspend fun token(given: String?): String =
         given?.takeIf { it.isNotEmpty() }
-            ?: (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode.orEmpty()
+            ?: GSSKTokenManager().getTokenCode().orEmpty()
 
     /** The server's message and folio of a refusal, else the failure's own message. */
     private fun Exception.refusal(): Pair<String, String> {

@@ -15,7 +15,6 @@ import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.model.GSMLRailsCard
 import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.model.GSMLRailsCards
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.response.GSMLLoanCardInfoResponse
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
@@ -114,7 +113,7 @@ class GSMLRailBankVM @Inject constructor() : ViewModel() {
 
     fun createCard(callback: (GSMLResourceServiceEnum, String?, String?) -> Unit) = call(callback) { keep(api.createCard(mapOf("cuenta" to account))) }
 
-    fun getStatus(callback: (GSMLResourceServiceEnum, String?, String?) -> Unit) = call(callback) { keep(api.cards(mapOf("cuenta" to account))) }
+    fun getStatus(callback: (GSMLResourceServiceEnum, String?, String?) -> Unit) = getCards(callback)
 
     fun getBudgetOffers(callback: (GSMLResourceServiceEnum, String?, String?) -> Unit) = call(callback) {
         val answer = api.offers(mapOf("cuenta" to account, "monto" to amount.value.orEmpty()))
@@ -157,7 +156,7 @@ class GSMLRailBankVM @Inject constructor() : ViewModel() {
     /** The operation token of the last security key, null when none is left. */
     fun getTokenOperation(callback: (String?) -> Unit) {
         viewModelScope.launch {
-            callback((GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode)
+            callback(GSSKTokenManager().getTokenCode())
         }
     }
 

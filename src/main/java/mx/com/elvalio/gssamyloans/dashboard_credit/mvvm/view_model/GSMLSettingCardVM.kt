@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.JsonParser
 import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.GSMLDataChargeAutomaticFlowResponse
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import retrofit2.HttpException
 import androidx.lifecycle.viewModelScope
@@ -48,7 +47,7 @@ class GSMLSettingCardVM : ViewModel() {
     fun activationCreditCard(bankCustomerId: String, callback: (GSMLResourceServiceEnum, GSMLCardActivation?, String?) -> Unit) {
         viewModelScope.launch {
             try {
-                val token = (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode.orEmpty()
+                val token = GSSKTokenManager().getTokenCode().orEmpty()
                 val answer = api.activationCreditCard(
                     mapOf("cuenta" to OwnerUserModel.myAccount14, "idCliente" to bankCustomerId, "tokenOperacion" to token)
                 )

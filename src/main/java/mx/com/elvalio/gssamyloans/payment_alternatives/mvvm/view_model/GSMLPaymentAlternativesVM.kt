@@ -9,7 +9,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
@@ -73,7 +72,7 @@ class GSMLPaymentAlternativesVM @Inject constructor() : ViewModel() {
         viewModelScope.launch {
             try {
                 val token = pin.ifEmpty {
-                    (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode.orEmpty()
+                    GSSKTokenManager().getTokenCode().orEmpty()
                 }
                 val answer = api.contract(
                     mapOf(

@@ -10,7 +10,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.response.GSMLGenericError
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
@@ -65,7 +64,7 @@ class GSMLPayrollVM @Inject constructor() : ViewModel() {
     fun getDepositPayroll(callback: (GSMLResourceServiceEnum, Deposit?, GSMLGenericError?) -> Unit) {
         viewModelScope.launch {
             try {
-                val token = (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode.orEmpty()
+                val token = GSSKTokenManager().getTokenCode().orEmpty()
                 val answer = api.deposit(
                     mapOf("cuenta" to OwnerUserModel.myAccount14, "tokenOperacion" to token, "latitud" to latitude, "longitud" to longitude)
                 )

@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import mx.com.elvalio.gssamyloans.model.GSMLCreditSingleton
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLSessionCredit
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
@@ -68,7 +67,7 @@ class GSMLCreditCardVM : ViewModel() {
 
     /** The release of the requested card; its folio is the ticket's. */
     fun callCardsReleases(callback: (GSMLResourceServiceEnum, String, String) -> Unit) = call(callback) {
-        val token = (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode.orEmpty()
+        val token = GSSKTokenManager().getTokenCode().orEmpty()
         val answer = api.release(
             mapOf("cuenta" to OwnerUserModel.myAccount14, "idSolicitud" to GSMLSessionCredit.idRequest, "tokenOperacion" to token)
         )

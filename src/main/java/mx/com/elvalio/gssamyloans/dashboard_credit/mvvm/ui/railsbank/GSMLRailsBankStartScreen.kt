@@ -67,7 +67,7 @@ fun GSMLRailsBankStartScreen(navController: NavHostController, activity: GSMLRai
                 if (credits?.products?.isEmpty() == true) Text("No tienes créditos")
                 if (credits?.paymentOptions == true) Button(onClick = { activity.gotoPaymentsCredimax() }) { Text("Pagar") }
                 digital?.let {
-                    TextButton(onClick = { navController.navigate(GSMLRailsBankRoutes.DigitalCard.route) }) { Text("Tarjeta digital ****${it.numero.takeLast(4)}") }
+                    TextButton(onClick = { navController.navigate(GSMLRailsBankRoutes.DigitalCard.route) }) { Text("Tarjeta digital " + GSMLUtilities.formatCardNumber(it.numero)) }
                 }
                 if (physical != null) {
                     TextButton(onClick = { activity.getStatus() }) { Text("Configurar tarjeta física") }
@@ -112,7 +112,7 @@ fun GSMLRailsBankStartScreen(navController: NavHostController, activity: GSMLRai
             val cvv by vm.cvv.observeAsState()
             Column(Modifier.padding(16.dp)) {
                 Text("Tu tarjeta digital")
-                digital?.let { Text("****${it.numero.takeLast(4)}") }
+                digital?.let { Text(GSMLUtilities.formatCardNumber(it.numero)) }
                 cvv?.let { Text("CVV $it") }
                 TextButton(onClick = { activity.getCvvByTokenBack() }) { Text("Ver CVV") }
                 Button(onClick = { activity.closeBudgetFlow() }) { Text("Listo") }
@@ -122,7 +122,7 @@ fun GSMLRailsBankStartScreen(navController: NavHostController, activity: GSMLRai
             val physical by vm.physicalCard.observeAsState()
             Column(Modifier.padding(16.dp)) {
                 Text("Tu tarjeta física")
-                physical?.let { Text("****${it.numero.takeLast(4)}: " + if (it.estatus == "locked") "bloqueada" else "activa") }
+                physical?.let { Text(GSMLUtilities.formatCardNumber(it.numero) + ": " + if (it.estatus == "locked") "bloqueada" else "activa") }
                 TextButton(onClick = { activity.freezeUnfreezePhysicalCard() }) { Text(if (physical?.estatus == "locked") "Desbloquear" else "Bloquear") }
                 TextButton(onClick = { activity.goToReportAndReplenish("robo", vm.pendingBudget.value != null) }) { Text("Reportar y reponer") }
                 Button(onClick = { activity.closeBudgetFlow() }) { Text("Listo") }

@@ -13,7 +13,6 @@ import mx.com.elvalio.gssamyloans.model.GSMLCreditSingleton
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.tdc.mvvm.model.request.GSMLReleasesAddress
 import mx.com.elvalio.gssamyloans.tdc.mvvm.view_model.GSMLCreditCardVM
-import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
@@ -67,7 +66,7 @@ class GSMLPreselectedVM @Inject constructor() : ViewModel() {
                 val request = api.request(
                     mapOf("cuenta" to OwnerUserModel.myAccount14, "tipoEntrega" to "DOMICILIO", "direccion" to address?.let { Gson().toJson(it) }.orEmpty())
                 )
-                val token = (GSSKTokenManager().getSecurityKeyToken() as? GSSKTokenResult.OnSuccess)?.data?.tokenCode.orEmpty()
+                val token = GSSKTokenManager().getTokenCode().orEmpty()
                 val answer = api.release(
                     mapOf("cuenta" to OwnerUserModel.myAccount14, "idSolicitud" to request.idSolicitud, "tokenOperacion" to token)
                 )
