@@ -61,7 +61,7 @@ object LoginTestSupport {
         else -> emptyList()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    fun nodes(activity: Activity): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             found.add(node)

@@ -1,5 +1,7 @@
 package money
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +10,7 @@ import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.models.BAMN
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyBAZActivity
 import com.dradatro.basamymoneys.basaui.basahome.extfun.allMovements
 import com.dradatro.basamymoneys.basaui.basahome.helper.BAMNNavigationHelper
+import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.activity.BAMNClarificationsActivity
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.fragment.BAMNMovementsDetailFragment
 import com.dradatro.basamymoneys.databinding.BamnMyBazItemMovementsTwoBinding
 import login.LoginTestSupport
@@ -26,7 +29,7 @@ import stubs.server.ReplacementServer
 /**
  * All movements as the home's "see all" opens them (allMovements): the account's movements page asks the
  * replacement server for customer 2's account 01270087654321, lists its movements newest first, and a tap on one
- * opens its detail (its folio).
+ * opens its detail (its folio); a SPEI transfer's status opens its sheet, from which a clarification is filed.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyMovementsScreenTest {
@@ -67,6 +70,26 @@ class MoneyMovementsScreenTest {
         LoginTestSupport.waitFor { LoginTestSupport.texts(activity).contains("Folio de operación") }
         val texts = LoginTestSupport.texts(activity)
         assertEquals("5", texts[texts.indexOf("Folio de operación") + 1])
+    }
+
+    @Test
+    fun aTransfersStatusOpensItsSheetWhichFilesAClarification() {
+        GSSIUserInfoRepository().saveSicu("1")
+        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        BAMNNavigationHelper(home).allMovements(
+            home, BAMNElementModel(bankAlias = "Cuenta MXN", accountNumber = "01270012345678", amount = "1523050")
+        )
+        val activity = Robolectric.buildActivity(BAMNMyBAZActivity::class.java, shadowOf(home).nextStartedActivity)
+            .also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { names(activity).firstOrNull() == "Transferencia enviada" }
+        rows(activity).first().root.performClick()
+
+        // The SPEI transfer's status row opens its sheet (shown: it can be dismissed), whose button files a clarification.
+        LoginTestSupport.waitFor { LoginTestSupport.texts(activity).contains("Liquidada") }
+        LoginTestSupport.click(activity, "Liquidada")
+        LoginTestSupport.waitFor { LoginTestSupport.nodes(activity).any { it.config.getOrNull(SemanticsActions.Dismiss) != null } }
+        LoginTestSupport.click(activity, "Solicitar aclaración")
+        assertEquals(BAMNClarificationsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     private fun rows(activity: BAMNMyBAZActivity): List<BamnMyBazItemMovementsTwoBinding> {

@@ -9,9 +9,9 @@ import java.util.List;
  * a SPEI transfer's detail (gestion-transferencias/v1/spei/busquedas). The request names the movement by
  * its date ("operacion.fecha", yyyy-MM-dd) and its operation number, which travels behind a fixed prefix
  * in "operacion.hora" ("00:00:00.<numero>"), with the card the movement was made with
- * ("claveInstitucionBancaria"; the trace key the app derives travels in a header and is not needed). The transfer is
- * the seed's "speiTransfers" record of that movement (the movement must be of an account that holds the
- * card, on that date); the answer carries its beneficiary, sender, operation and transfer data, with the
+ * or its account's number, as all movements send it ("claveInstitucionBancaria"; the trace key the app derives travels in a header and is not needed). The transfer is
+ * the seed's "speiTransfers" record of that movement (the movement must be of that account, or of the one that
+ * holds the card, on that date); the answer carries its beneficiary, sender, operation and transfer data, with the
  * fields the app deciphers (accounts, names, banks, the receipt's address) ciphered; the beneficiary's
  * "codigoBanco" is the account's masked end ("*" and its last four digits), which the detail shows after the bank.
  */
@@ -32,9 +32,9 @@ final class MoneyMovementDetailEndpoints {
             if (!movement.get("date").getAsString().equals(MoneyEndpoints.need(operation, "fecha"))) {
                 throw new ReplacementServer.Failure(404, "no movement " + number + " on that date");
             }
-            JsonObject card = data.one("cards", "number", MoneyEndpoints.need(transaction, "claveInstitucionBancaria"));
-            if (!card.get("accountId").getAsString().equals(movement.get("accountId").getAsString())) {
-                throw new ReplacementServer.Failure(404, "the movement is not of the card's account");
+            JsonObject of = MoneyEndpoints.accountOf(data, MoneyEndpoints.need(transaction, "claveInstitucionBancaria"));
+            if (!of.get("id").getAsString().equals(movement.get("accountId").getAsString())) {
+                throw new ReplacementServer.Failure(404, "the movement is not of that account");
             }
             List<JsonObject> transfers = data.where("speiTransfers", "movementId", number);
             if (transfers.isEmpty()) {

@@ -304,6 +304,8 @@ class BAMNHomeViewModel @Inject constructor(
      * repository (repository above) to the handlers of this folder.
      */
     var cardNumber: String = ""
+        // The account's number as the movements' pages set it; the detail reads it as myNumberCard.
+        set(value) { field = value; myNumberCard.postValue(value) }
     val accountSelected = MutableLiveData<BAMNOtherAccountAddAccountModel?>()
     val selectedMovement = MutableLiveData<Int>()
     val movementsDebitCardDetails = MutableLiveData<List<BAMNMovementModelV2>>()

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,6 +44,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
+import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components.ShowBottomSheetAction
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.child.BAMNMovementStatusSheet
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.model.BAMNItemMovement
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.components.model.BAMNItemMovementType
@@ -141,6 +143,7 @@ fun BAMNMovementDetailContainer(
         initialValue = ModalBottomSheetValue.Hidden
     )
     val showDialogOpenUrl = remember { mutableStateOf(false) }
+    val sheetScope = rememberCoroutineScope()
     val intent = remember { mutableStateOf(Intent()) }
     // Collecting the state here recomposes the sheet each time the view model updates the
     // receipt-sent status.
@@ -245,7 +248,7 @@ fun BAMNMovementDetailContainer(
                             section = section,
                             context = ctx,
                             launcher = startForResult,
-                            onClick = { showDialogOpenUrl.value = true }
+                            onClick = ShowBottomSheetAction(sheetScope, movementsBottomSheetState)
                         )
                     }
                 }

@@ -37,6 +37,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBase200
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBody4Text100Right
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCSuccess100
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCText100Left
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.GSVCButtonSecondary
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVCButtonPrimary
 
 @Composable
@@ -170,6 +171,8 @@ fun BAMNMovementStatusSheet(
                         )
                     }
                 }
+                // Not this movement's? The clarification is filed from here (onRequestClick).
+                GSVCButtonSecondary(text = stringResource(R.string.bamn_movement_detail_request_clarification), modifier = Modifier.fillMaxWidth().padding(16.dp), onClick = onRequestClick)
             }
         }
     )
