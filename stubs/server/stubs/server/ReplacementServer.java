@@ -200,6 +200,7 @@ public final class ReplacementServer {
         GenericPayEndpoints.install(this);
         // -- payments flows
         PaymentsFlowsEndpoints.install(this);
+        SendToAccountEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
         FundAccountEndpoints.install(this);

@@ -10,14 +10,18 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import com.dradatro.basamymoneys.basaui.utils.dialogLocation
 import kotlinx.coroutines.launch
+import mx.com.elvalio.gssafirebasetracker.GSTMEventType
+import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.R
+import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 import mx.com.elvalio.gssavisualtemplates.common.GSSAFragment
 import mx.com.elvalio.gssavisualtemplates.databinding.GsvuActivityMainBinding
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
+import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
 /**
  * Base of the payments' screens (written from what its activities use, in the form of tap to
@@ -45,15 +49,69 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
      * check closes the flow. The three tag texts name the step (the key's builder takes no tags).
      */
     fun requestToken(section: String, flow: String, event: String, successCallback: () -> Unit) {
-        GSSKAuthenticatorManager.Builder(
-            activityResultRegistry,
-            applicationContext,
-            GSSKAuthenticationType.SecurityKey()
-        )
-            .withSuccessCallback { successCallback() }
+        authenticate(GSSKAuthenticationType.SecurityKey(), successCallback)
+    }
+
+    /** The same, with the check that [authenticationType] names (the sending flow's security key). */
+    fun requestTokenFR(
+        paymentSection: String,
+        flowTag: String,
+        concept: String,
+        authenticationType: GSSKAuthenticationType,
+        onSuccess: () -> Unit
+    ) {
+        authenticate(authenticationType, onSuccess)
+    }
+
+    /**
+     * The face check and the security key that the fraud check asks for before a transfer (its
+     * policy flow and folio name the request); [onSuccess] runs once both are passed.
+     */
+    fun requestTokenFaceRecognition(
+        paymentSection: String,
+        flowTag: String,
+        amountString: String,
+        idPolicyActionFlow: String,
+        folio: String,
+        onSuccess: () -> Unit
+    ) {
+        authenticate(GSSKAuthenticationType.FaceRecognitionAndSecurityKey(), onSuccess)
+    }
+
+    /** The face check with the texts of its screen and dialog; [onSuccess] runs once it is passed. */
+    fun newFaceRecognition(
+        title: String,
+        description: String,
+        titleDialog: String,
+        descriptionDialog: String,
+        subTitle: String,
+        onSuccess: () -> Unit
+    ) {
+        authenticate(GSSKAuthenticationType.FaceRecognitionAndSecurityKey(), onSuccess)
+    }
+
+    private fun authenticate(type: GSSKAuthenticationType, onSuccess: () -> Unit) {
+        GSSKAuthenticatorManager.Builder(activityResultRegistry, applicationContext, type)
+            .withSuccessCallback { onSuccess() }
             .withFailCallback { finishFlow() }
             .build()
             .launch()
+    }
+
+    /** Asks for the phone's permissions (contacts, camera …); the answer comes to doOnPermissionGranted. */
+    val permissionManager by lazy { GSSARequestPermissions<GSSAActivity>(this, this) }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    /** Closes the screen. */
+    fun closeActivity() = finish()
+
+    /** Tags an event with its parameters. */
+    fun trackEvent(event: GSTMEventType, params: HashMap<String, String>, customEvent: String = "") {
+        GSTMTaggingManager(this).trackEvent(event, params, customEvent)
     }
 
     /** The operation's token that the security key left (null without one), on the main thread. */
@@ -82,6 +140,10 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
     }
 
     fun getCurrentFragment(): Fragment? = supportFragmentManager.findFragmentById(R.id.root_layout)
+
+    /** The screen showing (the sending flow reads it as a property). */
+    val currentFragment: Fragment?
+        @JvmName("currentFragmentShown") get() = getCurrentFragment()
 
     override fun doOnPermissionGranted(requestCode: Int) {
         Log.i("call", requestCode.toString())

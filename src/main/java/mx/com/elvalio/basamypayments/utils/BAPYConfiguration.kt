@@ -3,6 +3,8 @@ package mx.com.elvalio.basamypayments.utils
 import android.content.Intent
 import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
+import mx.com.elvalio.basamypayments.components.GSVTDialogFragment
+import mx.com.elvalio.basamypayments.flowSendToAccount.viewModel.BAPYViewModelSendToAccount
 import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel
 import mx.com.elvalio.basamypayments.flowDelivery.viewmodel.ButtonDeliveryViewModel
 import mx.com.elvalio.basamypayments.flowQr.pay.viewModel.BAPYQrPayVM
@@ -105,5 +107,13 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: GenericButtonSheetViewM
         activity.startActivity(
             Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
         )
+    }
+}
+
+/** The same for the sending flow: a notice of its checks (the fraud check's refusal, a transfer held for review) shows as a screen. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelSendToAccount) {
+    vModel.messageDialogInfo.observe(activity) { notice ->
+        if (notice == null) return@observe
+        activity.nextFragment(GSVTDialogFragment(notice))
     }
 }

@@ -27,3 +27,7 @@ fun formatNames(name: String?): String = formatNewName(name.orEmpty())
 /** The same, called on the account. */
 @JvmName("formatAccountCheckOut")
 fun String.getFormatAccountCheckOut(): String = getFormatAccountCheckOut(this)
+
+/** The same, called on the name. */
+@JvmName("formatNewNameOf")
+fun String.formatNewName(): String = formatNewName(this)

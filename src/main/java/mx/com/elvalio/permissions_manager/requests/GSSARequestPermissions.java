@@ -31,6 +31,9 @@ public class GSSARequestPermissions<T> {
     /** The code under which the camera request answers (the QR scanners open on it). */
     public static final int CAMERA = 123;
 
+    /** The code under which the contacts request answers (the payments' contact search opens on it). */
+    public static final int CONTACTS = 122;
+
     private final T activity;
     private final GSSARequestPermissionResult result;
 
@@ -50,6 +53,10 @@ public class GSSARequestPermissions<T> {
 
     public void requestCamera() {
         request(CAMERA, Manifest.permission.CAMERA);
+    }
+
+    public void requestContacts() {
+        request(CONTACTS, Manifest.permission.READ_CONTACTS);
     }
 
     public void requestLocation() {

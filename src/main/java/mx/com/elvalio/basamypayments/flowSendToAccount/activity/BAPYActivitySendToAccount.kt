@@ -14,7 +14,7 @@ import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.bapymodel.BAPYButtonModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYDataAmount
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYPaymentTicketData
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.components.GSVTDialogFragment
@@ -197,28 +197,29 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
             }
 
             val dataAmount = BAPYDataAmount(
-                amount = vModel.amountCV.toString(),
-                type = GSVCAmountType.PESO,
-                label = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_1$call_$init$$val_tmp25_dataAmount$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`()
+                amountPayment = vModel.amountCV.toString(),
+                amountType = GSVCAmountType.PESO,
+                title = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_1$call_$init$$val_tmp25_dataAmount$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`()
             )
             val dataDescription = GSVCPaymentDescription(
-                titles = mutableListOf(
+                urlList = listOfNotNull(
                     `LiveLiterals$BAPYActivitySendToAccountKt`.`String$0$vararg$arg_0$call_mutableListOf$arg_0$call_$init$$val_tmp26_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`(), null
                 ),
-                details = mutableListOf(
+                caption = "",
+                infoUsers = mutableListOf(
                     ItemDescription(
-                        title = BAPYOwnerUserModel.nameFull.formatNewName(), description = vModel.account14ResumeOrTicket
+                        description = BAPYOwnerUserModel.nameFull.formatNewName(), caption = vModel.account14ResumeOrTicket
                     ),
                     ItemDescription(
-                        title = (dataTransfer.beneficiary?.name?.getFilterCharacterSpecial()
+                        description = (dataTransfer.beneficiary?.name?.getFilterCharacterSpecial()
                             ?: `LiveLiterals$BAPYActivitySendToAccountKt`.`String$branch$when$arg_0$call_formatNewName$arg_0$call_$init$$1$vararg$arg_0$call_mutableListOf$arg_2$call_$init$$val_tmp26_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`()).formatNewName(),
-                        description = subtitleBeneficiary
+                        caption = subtitleBeneficiary
                     )
 
                 ),
-                additionalDetails = mutableListOf(
+                infoList = mutableListOf(
                     InfoDescription(
-                        key = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp26_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`(),
+                        title = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp26_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`(),
                         value = dataTransfer.transfer?.concept ?: dataTransfer.transferSpei?.concept
                         ?: `LiveLiterals$BAPYActivitySendToAccountKt`.`String$branch$when$val_tmp24_title$0$vararg$arg_0$call_mutableListOf$arg_3$call_$init$$val_tmp26_dataDescription$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`()
                     )
@@ -228,30 +229,26 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
                 icon = R.drawable.gsvc_ic_action_share,
                 text = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_1$call_$init$$val_tmp27_dataButton$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`()
             )
-            val dataOperation = GSVCIdNumberModel(
-                title = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_$init$$val_tmp28_idNumber$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`(),
-                id = operation.toString()
-            )
+            val dataOperation = GSVCIdNumberModel(ticketNumber = operation.toString())
             val dataExit = GSVCExitModel(
                 text = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_$init$$val_tmp29_dataExit$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`(),
-                onClickBtnExit = {
+                onClick = {
                     btnTicket(this, `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_btnTicket$fun_$anonymous$$arg_1$call_$init$$val_tmp29_dataExit$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`())
                     btnTicketAir(this, `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_btnTicketAir$fun_$anonymous$$arg_1$call_$init$$val_tmp29_dataExit$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`())
                     finishFlow()
                 }
             )
             BAPYBaseViewConfig.ticketData = BAPYPaymentTicketData(
-                amount = dataAmount,
-                descriptionPayment = dataDescription,
-                dataButton = dataButton,
-                shareButton = dataExit,
-                dataOperation = dataOperation,
-                orderPaymentData = `LiveLiterals$BAPYActivitySendToAccountKt`.`Boolean$arg_10$call_$init$$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`(),
-                btnTicket = {
+                dataAmount = dataAmount,
+                descriptionModule = dataDescription,
+                button = dataButton,
+                exitModule = dataExit,
+                idNumberModule = dataOperation,
+                onclickBtn = {
                     btnTicket(this, `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_btnTicket$fun_$anonymous$$arg_11$call_$init$$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`())
                     btnTicketAir(this, `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_btnTicketAir$fun_$anonymous$$arg_11$call_$init$$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`())
                 },
-                btnDoneTicket = {
+                onClickClose = {
                     btnTicket(this, `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_btnTicket$fun_$anonymous$$arg_12$call_$init$$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`())
                     btnTicketAir(this, `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_btnTicketAir$fun_$anonymous$$arg_12$call_$init$$arg_0$call_$set_ticketData$$fun_$anonymous$$arg_0$call_let$else$when$fun_startTicketFragmentNew$class_BAPYActivitySendToAccount`())
                     finishFlow()
@@ -436,7 +433,7 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
                     addProperty(`LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_addProperty_1$fun_$anonymous$$arg_0$call_apply$$this$call_toString$arg_1$call_putExtra$arg_1$call_setResult$fun_finish$class_BAPYActivitySendToAccount`(),
                         vModel.responseApi.value?.numberMovements
                             ?: vModel.responseApiTelephone.value?.movementNumber
-                            ?: vModel.responseApiSpie.value?.charge?.codeTracing
+                            ?: vModel.responseApiSpie.value?.claveRastreo
                             ?: `LiveLiterals$BAPYActivitySendToAccountKt`.`String$branch$when$arg_1$call_addProperty_1$fun_$anonymous$$arg_0$call_apply$$this$call_toString$arg_1$call_putExtra$arg_1$call_setResult$fun_finish$class_BAPYActivitySendToAccount`()
                     )
                     addProperty(`LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_0$call_addProperty_2$fun_$anonymous$$arg_0$call_apply$$this$call_toString$arg_1$call_putExtra$arg_1$call_setResult$fun_finish$class_BAPYActivitySendToAccount`(),
@@ -483,7 +480,7 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
         ).apply {
             putExtra(
                 PAYMENT_PL,
-                BAPYSNPLDataTransaction(accountBalance,amountSend,nameReceiver, accountReceiver, bank, reference, concept, type, operation = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_8$call_$init$$$$this$call_toJson$arg_1$call_putExtra$fun_initComponentSnpl$class_BAPYActivitySendToAccount`(), numberCard = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_9$call_$init$$$$this$call_toJson$arg_1$call_putExtra$fun_initComponentSnpl$class_BAPYActivitySendToAccount`()).toJson()
+                BAPYSNPLDataTransaction(accountBalance,amountSend,nameReceiver, accountReceiver, bank, reference, concept, type, employeeId = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_8$call_$init$$$$this$call_toJson$arg_1$call_putExtra$fun_initComponentSnpl$class_BAPYActivitySendToAccount`(), employeeName = `LiveLiterals$BAPYActivitySendToAccountKt`.`String$arg_9$call_$init$$$$this$call_toJson$arg_1$call_putExtra$fun_initComponentSnpl$class_BAPYActivitySendToAccount`()).toJson()
             )
             resultCheckoutIntent.launch(this)
         }
@@ -639,7 +636,7 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
                         showTicketAirBazTagged(this)
                         showTicketAirBazTagged2(this)
                         successTag(this)
-                        vModel.saveInLastSendList(response.dateOperation)
+                        vModel.saveInLastSendList(response.fecha)
                     }
                 }
                 vModel.responseApiTelephone.value?.let { response ->
@@ -828,8 +825,8 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
         val resume = getString(R.string.resume)
         val listComposable = composableResumeTypeList(this)
         val footerModel = GSVCSliderConfirmModel(
-            buttonText = getString(R.string.btc_resume_btc_continue),
-            buttonAction = {
+            text = getString(R.string.btc_resume_btc_continue),
+            onClick = {
                 showHideView(GSSAActivity.DisplayView.SHOW_LOADING_VIEW)
                 vModel.enableButtonResumeToAction.value?.let { enabled ->
                     isEnableLocationDialog {

@@ -1,13 +1,18 @@
 package mx.com.elvalio.basamypayments.transfer.model
 
+import mx.com.elvalio.basamypayments.transfer.repository.transferspei.model.BAPYTransferSpeiModel
+
 /**
  * A transfer being made (held by no file: written from its callers): the operation's token, the
- * amount and concept, and the beneficiary (name and the phone or account the money goes to).
+ * amount and concept, and the beneficiary (name and the phone or account the money goes to); the
+ * sending flow adds the destination's type and, by SPEI, its reference.
  */
 data class BAPYTransferAccountModel(
     var tokenOperation: String = "",
     var transfer: Transfer? = Transfer(),
-    var beneficiary: Beneficiary? = Beneficiary()
+    var beneficiary: Beneficiary? = Beneficiary(),
+    var typeTransfer: TYPE_ACCOUNT? = null,
+    var transferSpei: BAPYTransferSpeiModel.TransferSpei? = null
 ) {
     data class Transfer(
         var amount: String? = null,
@@ -18,4 +23,7 @@ data class BAPYTransferAccountModel(
         var name: String? = null,
         var dataBank: String = ""
     )
+
+    /** A destination's kind: a phone, an account of this bank, or another bank's account (SPEI). */
+    enum class TYPE_ACCOUNT { PHONE, ACCOUNT, SPEI }
 }

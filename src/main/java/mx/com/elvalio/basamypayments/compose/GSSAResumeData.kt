@@ -1,0 +1,32 @@
+package mx.com.elvalio.basamypayments.compose
+
+import androidx.annotation.DrawableRes
+import mx.com.elvalio.gssavisualcomponents.gsvcSummary.GSVCFooterResumenModel
+import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.ds_support.GSVCSliderConfirmModel
+import mx.com.elvalio.gssavisualtemplates.gsvtSummary.InfoDescriptionSummary
+
+/**
+ * What the payments' summary screen GSSAResumeFragment shows (held by no file: written from its
+ * callers): the transaction's label over the summary's header, its sections, the slider that pays
+ * (when [showSlider]), the footer; the close and back actions.
+ */
+data class GSSAResumeData(
+    val labelTransaction: String,
+    val headerResumeText: String,
+    val listComposable: List<GSSAListResume>,
+    val sliderModel: GSVCSliderConfirmModel,
+    val footerResumen: GSVCFooterResumenModel = GSVCFooterResumenModel(),
+    val showSlider: Boolean = true,
+    val orderResume: Boolean = false,
+    val onClickRedirect: () -> Unit,
+    val onClickBack: () -> Unit
+)
+
+/** One section of the summary: its title, lines, icon and the edit button's text and action. */
+data class GSSAListResume(
+    val title: String,
+    val textButton: String,
+    val infoList: List<InfoDescriptionSummary>,
+    @DrawableRes val imageId: Int,
+    val onAction: () -> Unit
+)
