@@ -198,6 +198,7 @@ public final class ReplacementServer {
         // -- loans
         LoansEndpoints.install(this);
         GenericPayEndpoints.install(this);
+        PayLaterEndpoints.install(this);
         // -- payments flows
         PaymentsFlowsEndpoints.install(this);
         SendToAccountEndpoints.install(this);

@@ -4,6 +4,7 @@ import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
 import mx.com.elvalio.gssainterceptor.application.GSSABadApplication
 import mx.com.elvalio.gssamyloans.baz_credito.mvvm.model.enum_.GSMLPageViewBazCreditoEnum
+import mx.com.elvalio.gssamyloans.baz_credito.mvvm.model.enum_.GSMLUiInteractionBazCreditoEnum
 import mx.com.elvalio.gssamyloans.model.enums.GSMLErrorSpEnum
 import mx.com.elvalio.gssamyloans.model.enums.GSMLPageViewEnum
 import mx.com.elvalio.gssamyloans.model.enums.GSMLUiInteractionEnum
@@ -38,6 +39,15 @@ object GSMLCreditAnalytics {
 
     fun errorSNPL(timeOut: Boolean, message: String, folio: String) {
         taggingManager.trackEventScreen(GSTMEventType.Screen(), "creditos", "pago_despues", (if (timeOut) "error_tiempo_" else "error_") + folio, message)
+    }
+
+    /** Pay later's screens and the taps on its summary. */
+    fun pageViewSNPL(page: GSMLPageViewBazCreditoEnum) {
+        taggingManager.trackEventScreen(GSTMEventType.Screen(), "creditos", "pago_despues", page.screenName, "")
+    }
+
+    fun uiInteractionSNPL(interaction: GSMLUiInteractionBazCreditoEnum, page: GSMLPageViewBazCreditoEnum) {
+        taggingManager.trackEventUIInteraction(GSTMEventType.Button(), "creditos", "pago_despues", page.screenName, interaction.element, "")
     }
 
     fun uiInteractionIdentity(interaction: GSMLUiInteractionEnum, page: GSMLPageViewEnum) {

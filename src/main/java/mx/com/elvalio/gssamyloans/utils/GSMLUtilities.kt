@@ -22,6 +22,8 @@ import java.util.Date
 import java.util.Locale
 import mx.com.elvalio.gssamyloans.R
 import mx.com.elvalio.gssamyloans.common.mvvm.model.GSMLTypeDialog
+import mx.com.elvalio.gssamyloans.model.enums.GSMLFlowsCredit
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUItemGenericVM
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestInfo
@@ -111,6 +113,18 @@ object GSMLUtilities {
     fun formatCardNumberTicket(number: String, mask: String, visible: Int): String = mask + number.takeLast(visible)
 
     /** An amount without cents, as "$25,000". */
+    fun formatMoneyInt(amount: Double): String = formatToMoneyWithoutDecimal(amount)
+
+    /** A name as the screens show it: each word capitalised. */
+    fun formatNames(name: String): String =
+        name.trim().lowercase().split(Regex("\\s+")).joinToString(" ") { w -> w.replaceFirstChar { it.titlecase() } }
+
+    /** The summary's footer: the credit's legal text (its annual cost) under the flow's icon. */
+    fun setFooter(itemVM: GSVUItemGenericVM, context: Context, text: String, flow: GSMLFlowsCredit) {
+        itemVM.setFooterResume(ContextCompat.getDrawable(context, R.drawable.gsvc_ic_actions_information_on), null, null, null, text)
+    }
+
+    /** The same for an amount that may be missing (none gives "$0"). */
     fun formatToMoneyWithoutDecimal(amount: Double?): String = "$%,.0f".format(Locale.US, amount ?: 0.0)
 
     /**

@@ -27,7 +27,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.support.GSVC
 /**
  * The design system's full-screen dialog (no file held it; written from its callers): the title's
  * icon on its coloured box, title, subtitle, one row per description card, then the primary and
- * the secondary button, each shown when it has a label.
+ * the secondary button, each shown when it has a label; an error's support folio above them.
  */
 @Composable
 fun GSVTDialog(model: GSVTDialogModel) {
@@ -66,6 +66,10 @@ fun GSVTDialog(model: GSVTDialogModel) {
                 }
                 Text(text = card.description ?: card.title)
             }
+        }
+        model.supportFolio?.takeIf { it.isNotEmpty() }?.let {
+            Spacer(modifier = Modifier.height(8.dp))
+            Text(text = "Folio: $it")
         }
         Spacer(modifier = Modifier.height(24.dp))
         if (!model.primaryButtonLabel.isNullOrEmpty()) {

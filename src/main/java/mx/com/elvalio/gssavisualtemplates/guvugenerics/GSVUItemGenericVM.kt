@@ -25,6 +25,7 @@ class GSVUItemGenericVM : ViewModel() {
 
     var resumeList: List<GSVUItemGeneric> = emptyList()
     var actionEditItemResume: ((Int) -> Unit)? = null
+    var actionIconClosedSummary: (() -> Unit)? = null
     var settingsSummary: GSVTSettingsSummary = GSVTSettingsSummary()
 
     /** The summary's footer: its icon, title, subtitle and colour, and a (linked) legal text under the groups. */
@@ -87,6 +88,17 @@ class GSVUItemGenericVM : ViewModel() {
     @JvmName("putResumeList")
     fun setResumeList(list: List<GSVUItemGeneric>) {
         resumeList = list
+    }
+
+    @JvmName("putActionEditItemResume")
+    fun setActionEditItemResume(action: (Int) -> Unit) {
+        actionEditItemResume = action
+    }
+
+    /** What the summary's close icon does. */
+    @JvmName("putActionIconClosedSummary")
+    fun setActionIconClosedSummary(action: () -> Unit) {
+        actionIconClosedSummary = action
     }
 
     fun setUpTicketFragment(settings: GSVTSettingsTicket) {

@@ -20,7 +20,7 @@ import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVUItemGeneric
  * title and subtitle the host passes, the groups of the host's GSVUItemGenericVM.resumeList (a
  * group's action, its edit link, goes to actionEditItemResume with the group's index) and a
  * slide-to-confirm button whose completion hands the operation to the host (OnClickBntResume);
- * the slider then shows the settings' end text.
+ * the slider then shows the settings' end text. A close button runs actionIconClosedSummary when the host sets one.
  */
 class GSVUResumenFragment : GSSAFragment() {
 
@@ -62,6 +62,12 @@ class GSVUResumenFragment : GSSAFragment() {
         val context = requireContext()
         val args = requireArguments()
         val column = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        itemVM.actionIconClosedSummary?.let { close ->
+            column.addView(Button(context).apply {
+                text = "Cerrar"
+                setOnClickListener { close() }
+            })
+        }
         itemVM.settingsSummary.headerTextTitle.takeIf { it.isNotEmpty() }?.let { header -> column.addView(TextView(context).apply { text = header }) }
         args.getInt(TITLE).takeIf { it != 0 }?.let { title -> column.addView(TextView(context).apply { text = getString(title) }) }
         args.getString(SUBTITLE).orEmpty().takeIf { it.isNotEmpty() }?.let { subtitle ->
@@ -93,7 +99,7 @@ class GSVUResumenFragment : GSSAFragment() {
         val context = column.context
         item.itemIcon?.let { icon -> column.addView(ImageView(context).apply { setImageDrawable(icon) }) }
         listOf(item.groupTitle, item.item1Subtitle, item.item1Title, item.itemValueAmount, item.item2Subtitle, item.item2Title, item.item3Subtitle, item.item3Title,
-            item.item4Title, item.item5Subtitle, item.item6Title)
+            item.item4Subtitle, item.item4Title, item.item5Subtitle, item.item5Title, item.item6Title)
             .filter { it.isNotEmpty() }
             .forEach { line -> column.addView(TextView(context).apply { text = line }) }
         if (item.groupAction.isNotEmpty()) {

@@ -258,17 +258,17 @@ class GSMLPayLaterActivity : GSSAActivity(),
                 this,
                 this,
                 idMethodAuthentication,
-                flowCVE = flowCVE,
-                flowName = "mis_pagos",
-                origin = "misPrestamos_BNPL"
+                flow = flowCVE,
+                section = "mis_pagos",
+                customEvent = "misPrestamos_BNPL"
             )
         } else {
             GSMLIdentityUtils().initComponent(
                 this,
                 this,
                 idMethodAuthentication,
-                flowCVE = flowCVE,
-                flowName = "mis_pagos",
+                flow = flowCVE,
+                section = "mis_pagos",
             )
         }
     }

@@ -30,7 +30,7 @@ import mx.com.elvalio.gssamyloans.model.GSMLCreditSingleton
 import mx.com.elvalio.gssamyloans.model.GSMLIdentityCustom
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssamyloans.model.response.GSMLGenericError
-import mx.com.elvalio.gssamyloans.mvvm.application.GSMLApplicationContext
+import mx.com.elvalio.gssamyloans.mvvm.data.api.GSMLApplicationContext
 import mx.com.elvalio.gssamyloans.utils.GSMLIdentityUtils
 import mx.com.elvalio.gssamyloans.viewmodel.GSMLSessionInfoVM
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity

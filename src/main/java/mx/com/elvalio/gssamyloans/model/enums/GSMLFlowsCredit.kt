@@ -9,4 +9,5 @@ enum class GSMLFlowsCredit {
     PRESELECTED,
     PAYMENT_ALTERNATIVES,
     PAYROLL,
+    BAZ_CREDIT,
 }

@@ -50,6 +50,10 @@ class GSVUItemGeneric {
 
     fun withItem4Title(title: String): GSVUItemGeneric = apply { item4Title = title }
 
+    fun withItem4Subtitle(subtitle: String): GSVUItemGeneric = apply { item4Subtitle = subtitle }
+
+    fun withItem5Title(title: String): GSVUItemGeneric = apply { item5Title = title }
+
     fun withItem5Subtitle(subtitle: String): GSVUItemGeneric = apply { item5Subtitle = subtitle }
 
     fun withItem6Title(title: String): GSVUItemGeneric = apply { item6Title = title }

@@ -29,4 +29,11 @@ data class GSMLDataTicket(
     val title: String? = null,
     val dataDepositType: String? = null,
     val description: String? = null,
-)
+) {
+    /** A SPEI deposit's module: the reference, its title, the receipt's address, the tracking key and subtitle. */
+    var reference: String? = null
+    var modelTitle: String? = null
+    var modelUrl: String? = null
+    var trackingKey: String? = null
+    var subtitleModule: String? = null
+}

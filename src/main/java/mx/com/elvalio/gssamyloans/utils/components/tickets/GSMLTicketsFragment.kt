@@ -32,7 +32,8 @@ class GSMLTicketsFragment : GSSAFragment() {
                 Column(Modifier.padding(16.dp)) {
                     listOfNotNull(
                         ticket.title, ticket.titlePayment, ticket.amount?.let { "$$it" }, ticket.messageRemitent, ticket.number,
-                        ticket.fullName, ticket.digitalPayment, ticket.concept, ticket.description, ticket.folio,
+                        ticket.fullName, ticket.numberFinish, ticket.digitalPayment, ticket.concept, ticket.description, ticket.folio,
+                        ticket.idPayment, ticket.chargeAutomatic, ticket.modelTitle, ticket.subtitleModule, ticket.trackingKey, ticket.reference,
                     ).forEach { Text(it) }
                     ticket.creditItems?.forEach { Text("${it.title}: ${it.value}") }
                     ticket.newBalance?.let { Text("Saldo: $it") }

@@ -17,5 +17,8 @@ data class GSVCDescriptionCard(
     /** A dialog's card by its message and icon. */
     constructor(message: AnnotatedString, icon: Int, type: Type) : this(description = message, iconResId = icon, type = type)
 
+    /** The same by its text, kind and left icon. */
+    constructor(text: AnnotatedString, type: Type, iconLeft: Int) : this(description = text, iconResId = iconLeft, type = type)
+
     enum class Type { Informative, Error }
 }

@@ -1,0 +1,160 @@
+package payments
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import designsystem.ComposeTree
+import login.LoginTestSupport
+import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.activity.BAPYGenericButtonSheetActivity
+import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.dialog.BAPYGBSSelectAmountDialog
+import mx.com.elvalio.basamypayments.transfer.model.BAPYSNPLDataTransaction
+import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import mx.com.elvalio.gssamyloans.baz_credito.activity.GSMLPayLaterActivity
+import mx.com.elvalio.gssamyloans.baz_credito.activity.GSMLPayLaterTranslucentActivity
+import mx.com.elvalio.gssamyloans.utils.components.tickets.GSMLTicketsFragment
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
+import mx.com.elvalio.gssavisualtemplates.gsvu_sliderbutton.GSVTSliderButton
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ReplacementServer
+
+/**
+ * Pay later, opened as the payments' bottom sheet opens it for an amount past the balance: the
+ * offers from the server, the summary, the identity step, the transfer on credit and its ticket;
+ * an amount past the customer's line is refused by the server and the screen answers 501.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayLaterTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: ReplacementServer
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "15230.50")))
+        OwnerUserModel.currentBalance = 15230.50
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 19.43; longitude = -99.13; time = System.currentTimeMillis()
+        })
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** The bottom sheet's amount sheet: an amount past the balance, then "Pagar después"; the intent it opens. */
+    private fun payLaterFromTheSheet(amount: String): Intent {
+        val sheet = Robolectric.buildActivity(
+            BAPYGenericButtonSheetActivity::class.java,
+            Intent(app, BAPYGenericButtonSheetActivity::class.java)
+                .putExtra("KEY_PARAMS", """{"name":"LUIS PEREZ","phone":"5587654321","amount":150.0,"concept":"Comida"}""")
+        ).setup().get()
+        val key = shadowOf(sheet).nextStartedActivityForResult
+        GSSKTokenManager.keep("48151623")
+        shadowOf(sheet).receiveResult(key.intent, Activity.RESULT_OK, null)
+        LoginTestSupport.waitFor { sheet.supportFragmentManager.fragments.any { it is BAPYGBSSelectAmountDialog && it.view != null } }
+        val dialog = sheet.supportFragmentManager.fragments.filterIsInstance<BAPYGBSSelectAmountDialog>().single()
+        fun nodes(): List<SemanticsNode> {
+            shadowOf(Looper.getMainLooper()).idle()
+            fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+            val out = mutableListOf<SemanticsNode>()
+            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+            walk(root(dialog.requireView())!!.semanticsOwner.unmergedRootSemanticsNode)
+            return out
+        }
+        fun click(text: String) {
+            var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            n!!.config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "gbs_amount" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(amount))
+        click("Continuar")
+        click("Pagar después")
+        return shadowOf(sheet).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun anAmountPastTheBalanceIsSentOnCredit() {
+        val handed = payLaterFromTheSheet("16000")
+        assertEquals("mx.com.elvalio.gssamyloans.GSMLTranslucentActivity", handed.component!!.className)
+        assertEquals(GSMLPayLaterTranslucentActivity::class.java.name, app.packageManager.resolveActivity(handed, 0)!!.activityInfo.targetActivity)
+
+        val translucent = Robolectric.buildActivity(GSMLPayLaterTranslucentActivity::class.java, handed).setup().get()
+        LoginTestSupport.waitFor { shadowOf(translucent).peekNextStartedActivityForResult() != null }
+        val opened = shadowOf(translucent).nextStartedActivityForResult
+        assertEquals(GSMLPayLaterActivity::class.java.name, opened.intent.component!!.className)
+        assertEquals(500, opened.requestCode)
+
+        val payLater = Robolectric.buildActivity(GSMLPayLaterActivity::class.java, opened.intent).setup().get()
+        LoginTestSupport.waitFor { runCatching { ComposeTree.texts(payLater) }.getOrNull()?.contains("Crédito pago después") == true }
+        ComposeTree.click(payLater, "Crédito pago después")
+        LoginTestSupport.waitFor { ComposeTree.texts(payLater).contains("$4,240 semanales por 4 semanas") }
+        ComposeTree.click(payLater, "Elegir otro plazo")
+        LoginTestSupport.waitFor { ComposeTree.texts(payLater).contains("$2,240 semanales por 8 semanas") }
+        ComposeTree.click(payLater, "$2,240 semanales por 8 semanas")
+
+        LoginTestSupport.waitFor { payLater.supportFragmentManager.findFragmentByTag(GSVUResumenFragment.TAG)?.view != null }
+        val summary = payLater.supportFragmentManager.findFragmentByTag(GSVUResumenFragment.TAG)!!.view!!
+        val slider = generateSequence(listOf(summary)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<GSVTSliderButton>().single()
+        val track = (0 until slider.childCount).map { slider.getChildAt(it) }.filterIsInstance<SeekBar>().single()
+        track.progress = track.max
+        shadowOf(track).onSeekBarChangeListener.onStopTrackingTouch(track)
+
+        LoginTestSupport.waitFor { shadowOf(payLater).peekNextStartedActivityForResult() != null }
+        val identity = shadowOf(payLater).nextStartedActivityForResult
+        assertEquals("mx.com.elvalio.gssamyloans.activity.GSMLIdentityValidationManagerActivity", identity.intent.component!!.className)
+        GSSKTokenManager.keep("16234248")
+        shadowOf(payLater).receiveResult(identity.intent, 202, null)
+
+        LoginTestSupport.waitFor { payLater.supportFragmentManager.findFragmentByTag(GSMLTicketsFragment.TAG)?.view != null }
+        val credit = server.data.where("credits", "customerId", "1").single { it.get("product").asString == "Crédito pago después" }
+        assertEquals(2240.0, credit.get("pendingPayment").asDouble, 0.001)
+        assertEquals(17920.0, credit.get("balance").asDouble, 0.001)
+        assertEquals(820.0 + 16000.0, server.data.one("accounts", "number", "01270087654321").get("balance").asDouble, 0.001)
+        assertTrue(ComposeTree.texts(payLater).contains("Folio: " + credit.get("id").asString))
+    }
+
+    @Test
+    fun anAmountPastTheLineIsRefused() {
+        val payment = BAPYSNPLDataTransaction("100.00", "25000", "Luis Perez", "5587654321", "", "", "Comida", 0, "", "")
+        val translucent = Robolectric.buildActivity(
+            GSMLPayLaterTranslucentActivity::class.java,
+            Intent(app, GSMLPayLaterTranslucentActivity::class.java).putExtra("PAYMENT_PL", com.google.gson.Gson().toJson(payment))
+        ).setup().get()
+        LoginTestSupport.waitFor { translucent.isFinishing }
+        assertEquals(501, shadowOf(translucent).resultCode)
+        assertEquals(null, shadowOf(translucent).peekNextStartedActivityForResult())
+    }
+}
