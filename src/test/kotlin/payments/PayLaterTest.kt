@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import com.google.gson.Gson
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
 import login.LoginTestSupport
@@ -25,6 +27,10 @@ import mx.com.elvalio.basamypayments.transfer.model.BAPYSNPLDataTransaction
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssamyloans.baz_credito.activity.GSMLPayLaterActivity
 import mx.com.elvalio.gssamyloans.baz_credito.activity.GSMLPayLaterTranslucentActivity
+import mx.com.elvalio.gssamyloans.baz_credito.activity.GSMLSnplChatTicketActivity
+import mx.com.elvalio.gssamyloans.baz_credito.mvvm.view.GSMLPaymentMethodChatFragment
+import mx.com.elvalio.gssamyloans.baz_credito.mvvm.view.GSMLPaymentOffersChatFragment
+import mx.com.elvalio.gssamyloans.baz_credito.mvvm.view.GSMLResumeChatFragment
 import mx.com.elvalio.gssamyloans.utils.components.tickets.GSMLTicketsFragment
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.gsvu_sliderbutton.GSVTSliderButton
@@ -44,7 +50,8 @@ import stubs.server.ReplacementServer
 /**
  * Pay later, opened as the payments' bottom sheet opens it for an amount past the balance: the
  * offers from the server, the summary, the identity step, the transfer on credit and its ticket;
- * an amount past the customer's line is refused by the server and the screen answers 501.
+ * an amount past the customer's line is refused by the server and the screen answers 501; a chat's payment,
+ * through its sheets, refused by the server at the end, hands the chat ticket its refusal's folio.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayLaterTest {
@@ -83,26 +90,38 @@ class PayLaterTest {
         shadowOf(sheet).receiveResult(key.intent, Activity.RESULT_OK, null)
         LoginTestSupport.waitFor { sheet.supportFragmentManager.fragments.any { it is BAPYGBSSelectAmountDialog && it.view != null } }
         val dialog = sheet.supportFragmentManager.fragments.filterIsInstance<BAPYGBSSelectAmountDialog>().single()
-        fun nodes(): List<SemanticsNode> {
-            shadowOf(Looper.getMainLooper()).idle()
-            fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-            val out = mutableListOf<SemanticsNode>()
-            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-            walk(root(dialog.requireView())!!.semanticsOwner.unmergedRootSemanticsNode)
-            return out
-        }
-        fun click(text: String) {
-            var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-            n!!.config[SemanticsActions.OnClick].action!!.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "gbs_amount" }
+        nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "gbs_amount" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(amount))
-        click("Continuar")
-        click("Pagar después")
+        click(dialog, "Continuar")
+        click(dialog, "Pagar después")
         return shadowOf(sheet).nextStartedActivityForResult.intent
     }
+
+    private fun nodes(dialog: DialogFragment): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(root(dialog.requireView())!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun click(dialog: DialogFragment, text: String) {
+        var n: SemanticsNode? = nodes(dialog).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private inline fun <reified T : DialogFragment> sheet(activity: GSMLPayLaterTranslucentActivity): T {
+        LoginTestSupport.waitFor { activity.supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    private fun translucent(payment: BAPYSNPLDataTransaction) = Robolectric.buildActivity(
+        GSMLPayLaterTranslucentActivity::class.java,
+        Intent(app, GSMLPayLaterTranslucentActivity::class.java).putExtra("PAYMENT_PL", Gson().toJson(payment))
+    ).setup().get()
 
     @Test
     fun anAmountPastTheBalanceIsSentOnCredit() {
@@ -148,13 +167,30 @@ class PayLaterTest {
 
     @Test
     fun anAmountPastTheLineIsRefused() {
-        val payment = BAPYSNPLDataTransaction("100.00", "25000", "Luis Perez", "5587654321", "", "", "Comida", 0, "", "")
-        val translucent = Robolectric.buildActivity(
-            GSMLPayLaterTranslucentActivity::class.java,
-            Intent(app, GSMLPayLaterTranslucentActivity::class.java).putExtra("PAYMENT_PL", com.google.gson.Gson().toJson(payment))
-        ).setup().get()
+        val translucent = translucent(BAPYSNPLDataTransaction("100.00", "25000", "Luis Perez", "5587654321", "", "", "Comida", 0, "", ""))
         LoginTestSupport.waitFor { translucent.isFinishing }
         assertEquals(501, shadowOf(translucent).resultCode)
         assertEquals(null, shadowOf(translucent).peekNextStartedActivityForResult())
+    }
+
+    @Test
+    fun aChatPaymentRefusedAtTheEndHandsTheChatItsFolio() {
+        val chat = translucent(BAPYSNPLDataTransaction("100.00", "3000", "Luis Perez", "5587654321", "", "", "Comida", 5, "", ""))
+        click(sheet<GSMLPaymentMethodChatFragment>(chat), "Crédito pago después")
+        click(sheet<GSMLPaymentOffersChatFragment>(chat), "$795 semanales por 4 semanas")
+        server.data.one("creditOffers", "id", "5").addProperty("amount", 1000.0)
+        click(sheet<GSMLResumeChatFragment>(chat), "Continuar")
+
+        LoginTestSupport.waitFor { shadowOf(chat).peekNextStartedActivityForResult() != null }
+        val identity = shadowOf(chat).nextStartedActivityForResult
+        GSSKTokenManager.keep("23421615")
+        shadowOf(chat).receiveResult(identity.intent, 202, null)
+
+        LoginTestSupport.waitFor { shadowOf(chat).peekNextStartedActivityForResult() != null }
+        val ticket = shadowOf(chat).nextStartedActivityForResult.intent
+        assertEquals(GSMLSnplChatTicketActivity::class.java.name, ticket.component!!.className)
+        assertEquals(false, ticket.getBooleanExtra(GSMLSnplChatTicketActivity.KEY_SUCCESS, true))
+        assertTrue(ticket.getStringExtra(GSMLSnplChatTicketActivity.KEY_FOLIO)!!.isNotEmpty())
+        assertTrue(server.data.where("credits", "customerId", "1").none { it.get("product").asString == "Crédito pago después" })
     }
 }
