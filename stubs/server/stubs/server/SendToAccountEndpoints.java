@@ -60,7 +60,7 @@ final class SendToAccountEndpoints {
             if (to == null) {
                 throw LoansEndpoints.refused(400, "La cuenta no existe");
             }
-            BigDecimal amount = amount(data, from, request.need("monto"));
+            BigDecimal amount = amount(from, request.need("monto"));
             String concept = text(body, "concepto");
             from.addProperty("balance", from.get("balance").getAsBigDecimal().subtract(amount));
             to.addProperty("balance", to.get("balance").getAsBigDecimal().add(amount));
@@ -89,7 +89,7 @@ final class SendToAccountEndpoints {
                 throw LoansEndpoints.refused(400, "La CLABE no es de otro banco");
             }
             JsonObject bank = otherBank(data, clabe);
-            BigDecimal amount = amount(data, from, request.need("monto"));
+            BigDecimal amount = amount(from, request.need("monto"));
             from.addProperty("balance", from.get("balance").getAsBigDecimal().subtract(amount));
             LocalDateTime now = LocalDateTime.now();
             String time = now.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
@@ -188,7 +188,7 @@ final class SendToAccountEndpoints {
     }
 
     /** The amount sent: more than nothing and within the account's balance. */
-    private static BigDecimal amount(Data data, JsonObject from, String text) {
+    private static BigDecimal amount(JsonObject from, String text) {
         BigDecimal amount;
         try {
             amount = new BigDecimal(text);
