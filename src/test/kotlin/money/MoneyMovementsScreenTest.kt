@@ -13,10 +13,13 @@ import com.dradatro.basamymoneys.basaui.basahome.helper.BAMNNavigationHelper
 import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.activity.BAMNClarificationsActivity
 import com.dradatro.basamymoneys.basaui.flow_movements.presentation.fragment.BAMNMovementsDetailFragment
 import com.dradatro.basamymoneys.databinding.BamnMyBazItemMovementsTwoBinding
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import login.LoginTestSupport
+import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +78,8 @@ class MoneyMovementsScreenTest {
     @Test
     fun aTransfersStatusOpensItsSheetWhichFilesAClarification() {
         GSSIUserInfoRepository().saveSicu("1")
+        // The customer's account as the home keeps it once the customer's data is loaded (the SPEI detail reads it).
+        OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "4152310012345678", "0")))
         val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         BAMNNavigationHelper(home).allMovements(
             home, BAMNElementModel(bankAlias = "Cuenta MXN", accountNumber = "01270012345678", amount = "1523050")
@@ -86,6 +91,7 @@ class MoneyMovementsScreenTest {
 
         // The SPEI transfer's status row opens its sheet (shown: it can be dismissed), whose button files a clarification.
         LoginTestSupport.waitFor { LoginTestSupport.texts(activity).contains("Liquidada") }
+        assertFalse(LoginTestSupport.nodes(activity).any { it.config.getOrNull(SemanticsActions.Dismiss) != null })
         LoginTestSupport.click(activity, "Liquidada")
         LoginTestSupport.waitFor { LoginTestSupport.nodes(activity).any { it.config.getOrNull(SemanticsActions.Dismiss) != null } }
         LoginTestSupport.click(activity, "Solicitar aclaración")

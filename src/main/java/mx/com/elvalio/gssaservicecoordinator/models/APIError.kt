@@ -14,5 +14,7 @@ data class APIError(
     var httpStatusCode: String? = null,
     var errorType: String? = null,
     var operationId: String? = null,
-    var descriptionList: List<String>? = null
+    var descriptionList: List<String>? = null,
+    /** The error answer's own text where the server sends one ("errorBody"): My money's emitter hands it on as the message. */
+    var errorBody: String? = null
 )

@@ -22,7 +22,8 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBase300
 
 /**
  * The marketplace's loading placeholder: a grey block of the given height, of a fixed width or of a
- * fraction of the width it is given, that fades between alphaAnimation and full while shown.
+ * fraction of the width it is given, that fades between alphaAnimation and full while shown. A size the caller's
+ * modifier gives comes first (the product card's loading block).
  */
 @Composable
 fun BoxShimmer(
@@ -31,6 +32,7 @@ fun BoxShimmer(
     widthFraction: Float = 1f,
     alphaAnimation: Float = 0.5f,
     shape: Shape = RoundedCornerShape(4.dp),
+    modifier: Modifier = Modifier,
 ) {
     val alpha by rememberInfiniteTransition(label = "shimmer").animateFloat(
         initialValue = alphaAnimation,
@@ -39,7 +41,7 @@ fun BoxShimmer(
         label = "shimmer"
     )
     Box(
-        modifier = Modifier
+        modifier = modifier
             .height(height)
             .then(if (width != Dp.Unspecified) Modifier.width(width) else Modifier.fillMaxWidth(widthFraction))
             .alpha(alpha)
