@@ -17,6 +17,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.UUID;
+import java.util.stream.Stream;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -155,8 +156,7 @@ final class FundAccountEndpoints {
             if (ThreeDSecureEndpoints.asksForCode(data, payment)) {
                 return answer(ThreeDSecureEndpoints.challenge(payment));
             }
-            boolean saved = data.where("fundCards", "sicu", payment.get("sicu").getAsString()).stream()
-                    .anyMatch(card -> card.get("token").getAsString().equals(payment.get("token").getAsString()));
+            boolean saved = savedCards(data, payment).findAny().isPresent();
             payment.addProperty("estatus", saved ? "AUTHENTICATION_SUCCESSFUL" : "AUTHENTICATION_FAILED");
             return status(payment, payment.get("estatus").getAsString(), null);
         });
@@ -208,6 +208,12 @@ final class FundAccountEndpoints {
     }
 
     /** The payment request that a 3-D Secure step or the charge names by its code. */
+    /** The customer's saved cards that the payment request names (its sicu and the card's token). */
+    static Stream<JsonObject> savedCards(Data data, JsonObject payment) {
+        return data.where("fundCards", "sicu", payment.get("sicu").getAsString()).stream()
+                .filter(card -> card.get("token").getAsString().equals(payment.get("token").getAsString()));
+    }
+
     private static JsonObject payment(ReplacementServer.Request request, Data data) {
         return data.one("fundPayments", "codigoSolicitud", request.json().get("codigoSolicitud").getAsString());
     }

@@ -57,9 +57,8 @@ final class ThreeDSecureEndpoints {
 
     /** Whether the card of the payment request asks its holder for a code. */
     static boolean asksForCode(Data data, JsonObject payment) {
-        return data.where("fundCards", "sicu", payment.get("sicu").getAsString()).stream()
-                .anyMatch(card -> card.get("token").getAsString().equals(payment.get("token").getAsString())
-                        && card.has("challenge") && card.get("challenge").getAsBoolean());
+        return FundAccountEndpoints.savedCards(data, payment)
+                .anyMatch(card -> card.has("challenge") && card.get("challenge").getAsBoolean());
     }
 
     /** The enrolment's answer for such a card: the challenge that the screen runs. */

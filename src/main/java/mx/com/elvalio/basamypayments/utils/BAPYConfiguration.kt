@@ -1,6 +1,7 @@
 package mx.com.elvalio.basamypayments.utils
 
 import android.content.Intent
+import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.components.GSVTDialogFragment
@@ -22,93 +23,46 @@ import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorModel
  * callers, in the form of tap to pay's): each refusal posted to errorRequest opens the design
  * system's error screen with the server's message.
  */
-fun BAPYBaseActivity.configurationAll(vModel: BAPYPayCreditViewModel) {
-    vModel.errorRequest.observe(this) { error ->
+fun BAPYBaseActivity.configurationAll(vModel: BAPYPayCreditViewModel) = showErrors(vModel.errorRequest) { it }
+
+/** The one body of the bindings: each refusal posted to [errors] opens the error screen with its [title] and [description], then [after] runs. */
+private fun <T> BAPYBaseActivity.showErrors(
+    errors: LiveData<T>,
+    title: (T & Any) -> String = { "No fue posible completar la operación" },
+    after: (T & Any) -> Unit = {},
+    description: (T & Any) -> String
+) {
+    errors.observe(this) { error ->
         if (error == null) return@observe
-        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
+        val model = GSVTErrorModel(title = title(error), description = description(error), txtButtonSecondary = "Cerrar")
         startActivity(
             Intent(this, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
         )
+        after(error)
     }
 }
 
 /** The same binding for the bitcoin flows' view model. */
-fun configurationAll(activity: BAPYBaseActivity, vModel: GSSABtcViewModel) {
-    vModel.errorRequest.observe(activity) { error ->
-        if (error == null) return@observe
-        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
-        activity.startActivity(
-            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
-        )
-    }
-}
+fun configurationAll(activity: BAPYBaseActivity, vModel: GSSABtcViewModel) = activity.showErrors(vModel.errorRequest) { it }
 
 /** The same binding for the credit card payment's view model. */
-fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYCreditTargetViewModel) {
-    vModel.errorRequest.observe(activity) { error ->
-        if (error == null) return@observe
-        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
-        activity.startActivity(
-            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
-        )
-    }
-}
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYCreditTargetViewModel) = activity.showErrors(vModel.errorRequest) { it }
 
 /** The same binding for the payment of other banks' cards' view model. */
-fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYTdcOtherBankViewModel) {
-    vModel.errorRequest.observe(activity) { error ->
-        if (error == null) return@observe
-        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
-        activity.startActivity(
-            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
-        )
-    }
-}
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYTdcOtherBankViewModel) = activity.showErrors(vModel.errorRequest) { it }
 
 /** The same binding for the delivery payment's view model. */
-fun BAPYBaseActivity.configurationAll(vModel: ButtonDeliveryViewModel) {
-    vModel.errorRequest.observe(this) { error ->
-        if (error == null) return@observe
-        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
-        startActivity(
-            Intent(this, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
-        )
-    }
-}
+fun BAPYBaseActivity.configurationAll(vModel: ButtonDeliveryViewModel) = showErrors(vModel.errorRequest) { it }
 
 /** The same binding for the QR and bar-code payments' view model: a refusal that ends the flow closes it. */
-fun BAPYBaseActivity.configurationAll(vModel: BAPYQrPayVM) {
-    vModel.errorRequest.observe(this) { error ->
-        if (error == null) return@observe
-        val model = GSVTErrorModel(title = error.title, description = error.message, txtButtonSecondary = "Cerrar")
-        startActivity(
-            Intent(this, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
-        )
-        if (error.isFinish) finishFlow()
-    }
-}
+fun BAPYBaseActivity.configurationAll(vModel: BAPYQrPayVM) =
+    showErrors(vModel.errorRequest, { it.title }, { if (it.isFinish) finishFlow() }) { it.message }
 
 /** The same binding for paying a charge by link: a refusal opens the error screen with the server's message. */
-fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelChargeMoneyPay) {
-    vModel.errorRequest.observe(activity) { error ->
-        if (error == null) return@observe
-        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error.mensaje, txtButtonSecondary = "Cerrar")
-        activity.startActivity(
-            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
-        )
-    }
-}
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelChargeMoneyPay) = activity.showErrors(vModel.errorRequest) { it.mensaje }
 
 /** The same binding for the bottom sheet's payment. */
-fun configurationAll(activity: BAPYBaseActivity, vModel: GenericButtonSheetViewModel) {
-    vModel.errorRequest.observe(activity) { error ->
-        if (error == null) return@observe
-        val model = GSVTErrorModel(title = "No fue posible completar la operación", description = error, txtButtonSecondary = "Cerrar")
-        activity.startActivity(
-            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
-        )
-    }
-}
+fun configurationAll(activity: BAPYBaseActivity, vModel: GenericButtonSheetViewModel) = activity.showErrors(vModel.errorRequest) { it }
 
 /** The same for the sending flow: a notice of its checks (the fraud check's refusal, a transfer held for review) shows as a screen. */
 fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelSendToAccount) {

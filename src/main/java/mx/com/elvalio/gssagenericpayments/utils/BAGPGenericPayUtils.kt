@@ -1,17 +1,12 @@
 package mx.com.elvalio.gssagenericpayments.utils
 
 import android.content.Intent
-import android.location.Location
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.lifecycleScope
-import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.Gson
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import mx.com.elvalio.basamypayments.utils.formatNames
+import mx.com.elvalio.basamypayments.utils.getLocation as deviceLocation
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools
-import mx.com.elvalio.gssafunctionalutilities.extension.getLocation as deviceLocation
+import mx.com.elvalio.gssafunctionalutilities.extension.getCurrentCompleteDate
 import mx.com.elvalio.gssagenericpayments.bagpbase.BAGPBaseActivity
 import mx.com.elvalio.gssagenericpayments.flowGenericPay.viewmodel.BAGPGenericPayViewModelBAGP
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
@@ -51,12 +46,10 @@ fun controlLottieSuccessQuiniela(activity: BAGPBaseActivity, show: LiveData<Bool
 }
 
 /** A name as the tickets show it: each word capitalised. */
-fun formatNewName(name: String?): String =
-    name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        .joinToString(" ") { word -> word.lowercase(Locale("es", "MX")).replaceFirstChar { it.titlecase(Locale("es", "MX")) } }
+fun formatNewName(name: String?): String = formatNames(name)
 
 /** Now, as the tickets show it with seconds. */
-fun getDateAndTimeToTicketWithSeconds(): String = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale("es", "MX")).format(Date())
+fun getDateAndTimeToTicketWithSeconds(): String = GSFUTools.Dates.getCurrentCompleteDate()
 
 /** A folio as the tickets show it: in groups of four digits. */
 fun getNewFolioFormat(folio: String): String = folio.chunked(4).joinToString(" ")
@@ -65,11 +58,4 @@ fun getNewFolioFormat(folio: String): String = folio.chunked(4).joinToString(" "
 fun getNewFormatAccountTicket(account: String?): String = "•" + account.orEmpty().takeLast(4)
 
 /** The newest location known, kept in the customer's model for the payment (nothing without the permission). */
-fun BAGPBaseActivity.getLocation() {
-    val location = MutableLiveData<Location>()
-    location.observe(this) {
-        OwnerUserModel.latitude = it.latitude
-        OwnerUserModel.longitude = it.longitude
-    }
-    GSFUTools.Device.deviceLocation(this, lifecycleScope, location)
-}
+fun BAGPBaseActivity.getLocation() = deviceLocation(this)

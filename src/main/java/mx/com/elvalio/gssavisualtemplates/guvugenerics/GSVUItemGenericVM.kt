@@ -57,10 +57,8 @@ class GSVUItemGenericVM : ViewModel() {
     }
 
     /** The ticket's data with a footer under the amount (pay later's chat ticket). */
-    fun setTicketData(icon: Drawable?, title: String, amount: String, footer: String, date: String) {
-        setTicketData(icon, title, amount, date)
-        ticketDescription = footer
-    }
+    fun setTicketData(icon: Drawable?, title: String, amount: String, footer: String, date: String) =
+        setTicketData(icon, title, amount, description = footer, date = date)
 
     /** What the ticket's header close icon does. */
     var actionHeaderTicketIconClose: (() -> Unit)? = null

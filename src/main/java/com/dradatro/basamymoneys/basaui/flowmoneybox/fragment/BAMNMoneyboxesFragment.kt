@@ -115,8 +115,8 @@ class BAMNMoneyboxesFragment :
 
     fun onShowPersonalOptions(item: MoneyboxItem) {
         sharedViewModel.moneybox = item
-        trackOnClickShowOptionsMenu()
-        trackShowingMenu()
+        trackNewMoneyboxGroupOptions()
+        trackShowingMenuGroup()
         BAMNMoneyboxOptionsDialog.newInstance(
             listOf(
                 BAMNOptionItem(R.drawable.bamn_ic_banking_movements_withdraw_money, getString(R.string.moneybox_detail_withdraw_btn)),
@@ -128,11 +128,11 @@ class BAMNMoneyboxesFragment :
     override fun onSelectMoneyboxOption(position: Int) {
         when (position) {
             OPTION_WITHDRAW -> {
-                trackMenuOption("retirar")
+                trackMenuOptionGroup("retirar")
                 handlerActivity.showWithdrawScreen()
             }
             OPTION_DELETE -> {
-                trackMenuOption("eliminar")
+                trackMenuOptionGroup("eliminar")
                 handlerActivity.showDeleteScreen()
             }
         }
@@ -143,13 +143,7 @@ class BAMNMoneyboxesFragment :
         handlerActivity.openPool(idGroup, null, POOL_GROUP_TYPE)
     }
 
-    fun trackMenuOptionGroup(option: String) = trackMenuOption(option)
-
-    fun trackNewMoneyboxGroupOptions() = trackOnClickShowOptionsMenu()
-
-    fun trackShowingMenuGroup() = trackShowingMenu()
-
-    private fun trackMenuOption(option: String) {
+    fun trackMenuOptionGroup(option: String) {
         handlerActivity.trackEventUIInteraction(
             eventType = GSTMEventType.Button(),
             section = SECTION,
@@ -160,18 +154,9 @@ class BAMNMoneyboxesFragment :
         )
     }
 
-    private fun trackShowingMenu() {
-        handlerActivity.trackImpression(SCREEN_NAME, "menu")
-    }
+    fun trackNewMoneyboxGroupOptions() = trackMenuOptionGroup("menu")
 
-    private fun trackOnClickShowOptionsMenu() {
-        handlerActivity.trackEventUIInteraction(
-            eventType = GSTMEventType.Button(),
-            section = SECTION,
-            flow = FLOW,
-            screenName = SCREEN_NAME,
-            element = "menu",
-            customEvent = CUSTOM_EVENT
-        )
+    fun trackShowingMenuGroup() {
+        handlerActivity.trackImpression(SCREEN_NAME, "menu")
     }
 }

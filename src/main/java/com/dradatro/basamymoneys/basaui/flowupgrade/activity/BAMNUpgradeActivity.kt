@@ -30,8 +30,7 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getAddress
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getClaveElector
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getCurp
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getName
-import com.dradatro.basamymoneys.BuildConfig
-import com.microblink.blinkid.MicroblinkSDK
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.documentIdForm.startMicroblink
 import com.microblink.blinkid.entities.recognizers.Recognizer
 import com.microblink.blinkid.entities.recognizers.RecognizerBundle
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdMultiSideRecognizer
@@ -39,8 +38,6 @@ import com.microblink.blinkid.fragment.RecognizerRunnerFragment
 import com.microblink.blinkid.fragment.overlay.ScanningOverlay
 import com.microblink.blinkid.fragment.overlay.blinkid.BlinkIdOverlayController
 import com.microblink.blinkid.recognition.RecognitionSuccessType
-import com.microblink.blinkid.util.RecognizerCompatibility
-import com.microblink.blinkid.util.RecognizerCompatibilityStatus
 import com.microblink.blinkid.view.recognition.ScanResultListener
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
@@ -217,19 +214,9 @@ class BAMNUpgradeActivity : BAMNBaseActivity(),
         )
     }
 
-    /** The reader's licence is set; true when this device can scan (it has a camera); a refused licence, false. */
-    private fun startMicroblink(): Boolean = try {
-        MicroblinkSDK.setLicenseKey(BuildConfig.MICRO_KEY, this)
-        if (RecognizerCompatibility.getRecognizerCompatibilityStatus(this) == RecognizerCompatibilityStatus.RECOGNIZER_SUPPORTED)
-            `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$branch$if$fun_startMicroblink$class_BAMNUpgradeActivity`()
-        else `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$else$if$fun_startMicroblink$class_BAMNUpgradeActivity`()
-    } catch (e: Exception) {
-        `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$else$if$fun_startMicroblink$class_BAMNUpgradeActivity`()
-    }
-
     /** The camera granted (asked for once the INE scan's recording started): the reader's screen. */
     override fun doOnPermissionGranted(requestCode: Int) {
-        if (startMicroblink()) {
+        if (startMicroblink(this)) {
             replaceFragment(recognizerRunnerFragment, RecognizerRunnerFragment::class.java.simpleName,
                 `LiveLiterals$BAMNUpgradeActivityKt`.`Boolean$arg_2$call_replaceFragment$else$if_2$fun_doOnPermissionGranted$class_BAMNUpgradeActivity`())
         }

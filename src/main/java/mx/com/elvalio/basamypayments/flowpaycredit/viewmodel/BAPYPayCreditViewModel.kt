@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
-import com.google.gson.JsonParser
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.refusal
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -16,7 +16,6 @@ import mx.com.elvalio.basamypayments.flowpaycredit.data.BAPYPendingPaymentReques
 import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
-import retrofit2.HttpException
 
 /**
  * The credit payment flow (held by no file: written from BAPYCreditPayActivity and its two
@@ -49,7 +48,7 @@ class BAPYPayCreditViewModel @Inject constructor() : ViewModel() {
             try {
                 credits.value = api.getPendingPayments(BAPYPendingPaymentRequest(OwnerUserModel.myAccount14)).creditos
             } catch (e: Exception) {
-                errorRequest.value = e.message()
+                errorRequest.value = e.refusal().first
             }
         }
     }
@@ -67,15 +66,8 @@ class BAPYPayCreditViewModel @Inject constructor() : ViewModel() {
                     BAPYCreditDepositRequest(OwnerUserModel.myAccount14, credit.idCredito, amount, token)
                 )
             } catch (e: Exception) {
-                errorRequest.value = e.message()
+                errorRequest.value = e.refusal().first
             }
         }
-    }
-
-    /** The server's message of a refusal, else the failure's own. */
-    private fun Exception.message(): String {
-        val body = (this as? HttpException)?.response()?.errorBody()?.string()
-        return runCatching { JsonParser.parseString(body).asJsonObject.get("mensaje").asString }.getOrNull()
-            ?: (message ?: "")
     }
 }

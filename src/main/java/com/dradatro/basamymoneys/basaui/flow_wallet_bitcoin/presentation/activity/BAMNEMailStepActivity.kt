@@ -14,7 +14,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.database.BAMNWBitcoinDBSharedPref
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.BAMNWBitcoinHappyPathScreen
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.EMAILDETAILS
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.EMAILSELECTED
@@ -23,6 +22,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.RADIOBUTTON
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SELECTEDOPTION
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SUBMIT
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.ContinueTermsAction
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SelectOptionAction
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNEmailScreen
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNValidateEmailCodeScreen
@@ -235,7 +235,7 @@ class BAMNEMailStepActivity : Hilt_BAMNEMailStepActivity(), BAMNBitcoinEmailClic
     // The happy path card's key dispatch (BAMNWBitcoinHappyPathScreenContent; held by no file): each key does what the
     // built card's held action does for it (SelectOptionAction, PrivacyNoticeAction, ContinueTermsAction). The answer
     // tells the card whether to go on: an answer is always selected, the privacy link opens no sheet on this step, and
-    // the continue goes on only with the user as the owner (the first answer), the terms' acceptance saved.
+    // the continue's action goes on itself (the owner's terms saved, the face scan started), so the card has no more to do.
     override fun onClick(key: String, payload: Map<String, Any?>?): Boolean {
         val options = (payload?.get(OPTIONS) as? List<*>).orEmpty().map { it.toString() }
         return when (key) {
@@ -248,12 +248,8 @@ class BAMNEMailStepActivity : Hilt_BAMNEMailStepActivity(), BAMNBitcoinEmailClic
                 false
             }
             SUBMIT -> {
-                val owner = options.isNotEmpty() && payload?.get(EMAILSELECTED) == options.first()
-                if (owner) {
-                    tagClick("felicidades_coinpro", "continuar")
-                    BAMNWBitcoinDBSharedPref.saveBoolean("ACCEPT_TERMS_AND_CONDITIONS", true)
-                }
-                owner
+                ContinueTermsAction(payload?.get(EMAILSELECTED).toString(), options, this, vModel)()
+                false
             }
             else -> false
         }

@@ -13,12 +13,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import com.dradatro.basamymoneys.BuildConfig
+import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.documentIdForm.startMicroblink
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.ine.BAMNINEScanResult
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNScanINEViewModel
 import com.dradatro.basamymoneys.basaui.utils.toJson
-import com.microblink.blinkid.MicroblinkSDK
 import com.microblink.blinkid.entities.recognizers.Recognizer
 import com.microblink.blinkid.entities.recognizers.RecognizerBundle
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdMultiSideRecognizer
@@ -26,8 +25,6 @@ import com.microblink.blinkid.fragment.RecognizerRunnerFragment
 import com.microblink.blinkid.fragment.overlay.ScanningOverlay
 import com.microblink.blinkid.fragment.overlay.blinkid.BlinkIdOverlayController
 import com.microblink.blinkid.recognition.RecognitionSuccessType
-import com.microblink.blinkid.util.RecognizerCompatibility
-import com.microblink.blinkid.util.RecognizerCompatibilityStatus
 import com.microblink.blinkid.view.recognition.ScanResultListener
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
@@ -85,7 +82,7 @@ class BAMNWBitCoinINE : Hilt_BAMNWBitCoinINE(), RecognizerRunnerFragment.Scannin
                 }
                 AndroidView(factory = { context ->
                     // The reader runs only where the device can scan; elsewhere the error screen says so.
-                    if (startMicroblink()) {
+                    if (startMicroblink(this@BAMNWBitCoinINE)) {
                         val view = LayoutInflater.from(context).inflate(
                             R.layout.bamn_bitcoin_ine_scan,
                             null,
@@ -160,14 +157,6 @@ class BAMNWBitCoinINE : Hilt_BAMNWBitCoinINE(), RecognizerRunnerFragment.Scannin
             }
         }
     }
-
-    private fun startMicroblink(): Boolean =
-        try {
-            MicroblinkSDK.setLicenseKey(BuildConfig.MICRO_KEY, this)
-            RecognizerCompatibility.getRecognizerCompatibilityStatus(this) == RecognizerCompatibilityStatus.RECOGNIZER_SUPPORTED
-        } catch (e: Exception) {
-            false
-        }
 
     /** Both sides of the card, with the face and the whole card's images. */
     private fun createOverlay(): BlinkIdOverlayController {

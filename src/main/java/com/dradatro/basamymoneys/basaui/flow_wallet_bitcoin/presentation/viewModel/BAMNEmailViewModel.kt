@@ -31,7 +31,6 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMN
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNSendEmailCodeValidationUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.domain.use_case.BAMNUpdateEmailBTCUseCase
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.email.BAMNStateCodeMessage
-import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SUBMIT
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.BAMNBitcoinGenderEnum
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.BAMNTypeService
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.getBTCUserAddress
@@ -458,13 +457,9 @@ private val lookingForDetails: BAMNLookingForDetailsUseCase,
         }
     }
 
-    // The happy path card's key dispatch (BAMNWBitcoinHappyPathScreenContent's call; held by no file): its continue,
-    // once the click handler has taken the answer, goes on to the face scan.
-    fun onClick(key: String, payload: Map<String, Any?>?): Boolean {
-        if (key != SUBMIT) return false
-        startFaceRecognitionShortWay()
-        return true
-    }
+    // The happy path card's key dispatch (BAMNWBitcoinHappyPathScreenContent's call; held by no file): the click
+    // handler's ContinueTermsAction has already gone on to the face scan, so no key is left to this model.
+    fun onClick(key: String, payload: Map<String, Any?>?): Boolean = false
 
     fun startFaceRecognitionShortWay() {
         viewModelScope.launch {

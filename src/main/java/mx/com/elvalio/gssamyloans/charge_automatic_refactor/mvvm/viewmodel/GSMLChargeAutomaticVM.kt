@@ -3,7 +3,7 @@ package mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.gson.JsonParser
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.refusal
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -13,7 +13,6 @@ import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.GSMLDataC
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
-import retrofit2.HttpException
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -81,12 +80,5 @@ class GSMLChargeAutomaticVM @Inject constructor() : ViewModel() {
                 callback(GSMLResourceServiceEnum.ERROR, message, folio)
             }
         }
-    }
-
-    /** A refusal's message and folio, as the server's body gives them. */
-    private fun Exception.refusal(): Pair<String, String> {
-        val body = (this as? HttpException)?.response()?.errorBody()?.string()
-        val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
-        return (json?.get("mensaje")?.asString ?: (message ?: "")) to (json?.get("folio")?.asString ?: "")
     }
 }

@@ -146,11 +146,11 @@ class GSMLPaymentsVM @Inject constructor() : ViewModel() {
     private suspend fun token(given: String?): String =
         given?.takeIf { it.isNotEmpty() }
             ?: GSSKTokenManager().getTokenCode().orEmpty()
+}
 
-    /** The server's message and folio of a refusal, else the failure's own message. */
-    private fun Exception.refusal(): Pair<String, String> {
-        val body = (this as? HttpException)?.response()?.errorBody()?.string()
-        val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
-        return ((json?.get("mensaje") ?: json?.get("message"))?.asString ?: (message ?: "")) to (json?.get("folio")?.asString ?: "")
-    }
+/** The server's message and folio of a refusal, else the failure's own message (the loans' and the credit payment's). */
+internal fun Exception.refusal(): Pair<String, String> {
+    val body = (this as? HttpException)?.response()?.errorBody()?.string()
+    val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
+    return ((json?.get("mensaje") ?: json?.get("message"))?.asString ?: (message ?: "")) to (json?.get("folio")?.asString ?: "")
 }

@@ -1,5 +1,6 @@
 package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.documentIdForm
 
+import android.content.Context
 import com.dradatro.basamymoneys.BuildConfig
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getAddress
 import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getClaveElector
@@ -20,8 +21,8 @@ import com.microblink.blinkid.util.RecognizerCompatibilityStatus
  * (no file held it).
  */
 
-/** Sets the reader's licence; true when this device can scan. */
-internal fun startMicroblink(activity: GSSADocumentIdFormActivity): Boolean =
+/** Sets the reader's licence; true when this device can scan (a refused licence, false). The INE steps of the upgrade and the bitcoin wallet call it too. */
+internal fun startMicroblink(activity: Context): Boolean =
     try {
         MicroblinkSDK.setLicenseKey(BuildConfig.MICRO_KEY, activity)
         if (RecognizerCompatibility.getRecognizerCompatibilityStatus(activity) == RecognizerCompatibilityStatus.RECOGNIZER_SUPPORTED) {
