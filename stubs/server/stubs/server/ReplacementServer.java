@@ -202,6 +202,8 @@ public final class ReplacementServer {
         // -- payments flows
         PaymentsFlowsEndpoints.install(this);
         SendToAccountEndpoints.install(this);
+        // -- link
+        PaymentsLinkEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
         FundAccountEndpoints.install(this);

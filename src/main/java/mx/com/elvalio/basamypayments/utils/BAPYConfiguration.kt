@@ -10,6 +10,7 @@ import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel
 import mx.com.elvalio.basamypayments.flowDelivery.viewmodel.ButtonDeliveryViewModel
 import mx.com.elvalio.basamypayments.flowQr.pay.viewModel.BAPYQrPayVM
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.viewmodel.GenericButtonSheetViewModel
+import mx.com.elvalio.basamypayments.flowPaymentLink.charge.viewModel.BAPYViewModelChargeMoney
 import mx.com.elvalio.basamypayments.flowPaymentLink.pay.viewModel.BAPYViewModelChargeMoneyPay
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
@@ -71,3 +72,7 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelSendToAcco
         activity.nextFragment(GSVTDialogFragment(notice))
     }
 }
+
+/** The same binding for charging by link: the refusal's screen opens and its return action (the activity's) runs. */
+fun BAPYBaseActivity.configurationAll(vModel: BAPYViewModelChargeMoney) =
+    showErrors(vModel.errorRequest, after = { it.onGoReturn() }) { it.mensaje }

@@ -7,12 +7,14 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.provider.ContactsContract
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools
+import mx.com.elvalio.gssafunctionalutilities.models.GSFUContact
 
 /**
  * The device's location for My money's screens (the caller's getLocation): the newest location that
@@ -35,5 +37,24 @@ fun GSFUTools.Device.getLocation(activity: Activity, scope: CoroutineScope, loca
             @Suppress("DEPRECATION")
             manager.requestSingleUpdate(provider, { location.value = it }, activity.mainLooper)
         }
+    }
+}
+
+/**
+ * The phone's contacts that have a number (name and number, by name), posted to `contacts` in the
+ * caller's scope; without the contacts permission, nothing is posted.
+ */
+fun GSFUTools.Device.getContacts(activity: Activity, scope: CoroutineScope, contacts: MutableLiveData<List<GSFUContact>>) {
+    if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) return
+    scope.launch(Dispatchers.Main) {
+        val found = mutableListOf<GSFUContact>()
+        activity.contentResolver.query(
+            ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+            arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER),
+            null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME
+        )?.use { cursor ->
+            while (cursor.moveToNext()) found += GSFUContact(cursor.getString(0).orEmpty(), cursor.getString(1).orEmpty())
+        }
+        contacts.value = found
     }
 }

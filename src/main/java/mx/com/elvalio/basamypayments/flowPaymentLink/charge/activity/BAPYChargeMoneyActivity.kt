@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.flowPaymentLink.charge.activity.`LiveLiterals$BAPYChargeMoneyActivityKt` as liveLiteralBAPYChargeMoneyActivity
 import mx.com.elvalio.basamypayments.flowPaymentLink.charge.database.BAPYDBChargeMoney
 import mx.com.elvalio.basamypayments.flowPaymentLink.charge.fragment.BAPYChargeMoneyAmountFragment
@@ -30,8 +30,8 @@ import mx.com.elvalio.basamypayments.flowPaymentLink.config.BAPYFlowConfigPaymen
 import mx.com.elvalio.basamypayments.interactor.model.BAPYTransfersInterceptorModel
 import mx.com.elvalio.basamypayments.rechargeAirTime.fragment.newPhoneFormat
 import mx.com.elvalio.basamypayments.utils.configurationAll
-import mx.com.elvalio.basamypayments.utils.formatPhoneNumberNew
-import mx.com.elvalio.basamypayments.utils.getDateAndTimeToTicketWithSeconds
+import mx.com.elvalio.basamypayments.rechargeAirTime.fragment.newPhoneFormat as formatPhoneNumberNew
+import mx.com.elvalio.gssagenericpayments.utils.getDateAndTimeToTicketWithSeconds
 import mx.com.elvalio.basamypayments.utils.toModel
 import mx.com.elvalio.basamypayments.utils.screensuccess.BAPYSuccessScreenFragment
 import mx.com.elvalio.basamypayments.utils.screensuccess.model.BAPYSuccessScreenItem
@@ -189,15 +189,15 @@ class BAPYChargeMoneyActivity : BAPYBaseActivity(),
         initTagged(this)
         nextFragment(
             fragment = GSVUResumenFragment.newInstance(
-                titleLayoutTop = R.string.bapy_mc_charge_contact,
-                subtitleLayoutTop = liveLiteralBAPYChargeMoneyActivity.`String$arg_1$call_newInstance$arg_0$call_nextFragment$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`(),
-                slideToText = R.string.slide_to_charge,
-                bgSlide = R.color.gssa_primary_100,
-                bgSlideButton = R.color.gssa_white,
-                bgSlideHead = R.color.gssa_primary_200,
-                bgBackgroundColor = R.color.gssa_primary_100,
-                progress = liveLiteralBAPYChargeMoneyActivity.`Int$arg_7$call_newInstance$arg_0$call_nextFragment$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`(),
-                hideSlider = liveLiteralBAPYChargeMoneyActivity.`Boolean$arg_8$call_newInstance$arg_0$call_nextFragment$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`()
+                titleR = R.string.bapy_mc_charge_contact,
+                subTitle = liveLiteralBAPYChargeMoneyActivity.`String$arg_1$call_newInstance$arg_0$call_nextFragment$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`(),
+                textBtn = R.string.slide_to_charge,
+                colorSubtitle = R.color.gssa_primary_100,
+                colorTextButtton = R.color.gssa_white,
+                colorTxtTerms = R.color.gssa_primary_200,
+                colorIconTerms = R.color.gssa_primary_100,
+                wordEnd = liveLiteralBAPYChargeMoneyActivity.`Int$arg_7$call_newInstance$arg_0$call_nextFragment$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`(),
+                isGif = liveLiteralBAPYChargeMoneyActivity.`Boolean$arg_8$call_newInstance$arg_0$call_nextFragment$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`()
             )
         )
 
@@ -271,7 +271,7 @@ class BAPYChargeMoneyActivity : BAPYBaseActivity(),
         list.add(GSVUItemGeneric()
             .withGroupTitle(liveLiteralBAPYChargeMoneyActivity.`String$arg_0$call_withGroupTitle$$this$call_withItem1Subtitle$$this$call_withItem2Title$$this$call_withItemIcon$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`())
             .withItem1Subtitle(liveLiteralBAPYChargeMoneyActivity.`String$arg_0$call_withItem1Subtitle$$this$call_withItem2Title$$this$call_withItemIcon$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`())
-            .withItem2Title(BAPYOwnerUserModel.myAccountFormat)
+            .withItem2Title(BAPYOwnerUserModel.myAccountFormat())
             .withItemIcon(
                 ContextCompat.getDrawable(
                     this,
@@ -283,7 +283,7 @@ class BAPYChargeMoneyActivity : BAPYBaseActivity(),
         itemVM.setUpSummaryFragment(GSVTSettingsSummary().apply {
             withSlideToTextEnd(liveLiteralBAPYChargeMoneyActivity.`String$arg_0$call_withSlideToTextEnd$fun_$anonymous$$arg_0$call_apply$arg_0$call_setUpSummaryFragment$fun_selectConceptNextResume$class_BAPYChargeMoneyActivity`())
             withIconLeftToolbar(icon = R.drawable.gsvc_ic_navigation_back_off)
-            withTintIconLeftToolbar(tint = R.color.circle_radio_button)
+            withTintIconLeftToolbar(R.color.circle_radio_button)
         })
         // The summary's close icon ends the whole activity, not just the summary screen.
         itemVM.setActionIconClosedSummary {
