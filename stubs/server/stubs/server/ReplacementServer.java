@@ -204,6 +204,9 @@ public final class ReplacementServer {
         SendToAccountEndpoints.install(this);
         // -- link
         PaymentsLinkEndpoints.install(this);
+        // -- the QR payment
+        QrPayEndpoints.install(this);
+        BtcSendEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
         FundAccountEndpoints.install(this);

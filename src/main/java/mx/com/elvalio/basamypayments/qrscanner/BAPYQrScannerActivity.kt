@@ -215,11 +215,8 @@ internal class BAPYQrScannerActivity : Hilt_BAPYQrScannerActivity(),
                 )
             } catch (e: Exception) {
                 vModel.errorRequest.value = BAPYErrorModel(
-                    `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_0$call_$init$$arg_0$call_setValue$catch$fun_$anonymous$$arg_1$call_observe_1$fun_initObserver$class_BAPYQrScannerActivity`(),
-                    `LiveLiterals$BAPYQrScannerActivityKt`.`Boolean$arg_1$call_$init$$arg_0$call_setValue$catch$fun_$anonymous$$arg_1$call_observe_1$fun_initObserver$class_BAPYQrScannerActivity`(),
-                    null,
-                    `LiveLiterals$BAPYQrScannerActivityKt`.`Boolean$arg_3$call_$init$$arg_0$call_setValue$catch$fun_$anonymous$$arg_1$call_observe_1$fun_initObserver$class_BAPYQrScannerActivity`()
-                )
+                        title = `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_0$call_$init$$arg_0$call_setValue$catch$fun_$anonymous$$arg_1$call_observe_1$fun_initObserver$class_BAPYQrScannerActivity`()
+                    )
             }
         }
 
@@ -354,7 +351,7 @@ internal class BAPYQrScannerActivity : Hilt_BAPYQrScannerActivity(),
     /**
      * Any denial ends the whole flow, whatever the request code.
      */
-    override fun doOnPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
         super.doOnPermissionDenied(requestCode, perms)
         finishFlow()
     }
@@ -609,14 +606,9 @@ internal class BAPYQrScannerActivity : Hilt_BAPYQrScannerActivity(),
                 }
                 if (decryptedQr == null) {
                     vModel.errorRequest.value = BAPYErrorModel(
-                        `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_0$call_$init$$arg_0$call_setValue$branch$if_1$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                        `LiveLiterals$BAPYQrScannerActivityKt`.`Boolean$arg_1$call_$init$$arg_0$call_setValue$branch$if_1$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                        null,
-                        `LiveLiterals$BAPYQrScannerActivityKt`.`Boolean$arg_3$call_$init$$arg_0$call_setValue$branch$if_1$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                        null,
-                        `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_5$call_$init$$arg_0$call_setValue$branch$if_1$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                        `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_6$call_$init$$arg_0$call_setValue$branch$if_1$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`()
-                    )
+                            title = `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_0$call_$init$$arg_0$call_setValue$branch$if_1$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
+                            message = `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_5$call_$init$$arg_0$call_setValue$branch$if_1$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`()
+                        )
                 } else {
                     when {
                         decryptedQr.isValidQrString() -> {
@@ -637,14 +629,9 @@ internal class BAPYQrScannerActivity : Hilt_BAPYQrScannerActivity(),
                                     // account validation, so no payment flow starts for them.
                                     GSQRType.QR_CODI, GSQRType.QR_INVALID -> {
                                         vModel.errorRequest.value = BAPYErrorModel(
-                                            `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_0$call_$init$$arg_0$call_setValue$branch_4$when$branch$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                                            `LiveLiterals$BAPYQrScannerActivityKt`.`Boolean$arg_1$call_$init$$arg_0$call_setValue$branch_4$when$branch$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                                            null,
-                                            `LiveLiterals$BAPYQrScannerActivityKt`.`Boolean$arg_3$call_$init$$arg_0$call_setValue$branch_4$when$branch$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                                            null,
-                                            `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_5$call_$init$$arg_0$call_setValue$branch_4$when$branch$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                                            `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_6$call_$init$$arg_0$call_setValue$branch_4$when$branch$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`()
-                                        )
+                                                title = `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_0$call_$init$$arg_0$call_setValue$branch_4$when$branch$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
+                                                message = `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_5$call_$init$$arg_0$call_setValue$branch_4$when$branch$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`()
+                                            )
                                         return
                                     }
                                     else -> {}
@@ -692,14 +679,9 @@ internal class BAPYQrScannerActivity : Hilt_BAPYQrScannerActivity(),
                         }
                         else -> {
                             vModel.errorRequest.value = BAPYErrorModel(
-                                `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_0$call_$init$$arg_0$call_setValue$else$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                                `LiveLiterals$BAPYQrScannerActivityKt`.`Boolean$arg_1$call_$init$$arg_0$call_setValue$else$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                                null,
-                                `LiveLiterals$BAPYQrScannerActivityKt`.`Boolean$arg_3$call_$init$$arg_0$call_setValue$else$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                                null,
-                                `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_5$call_$init$$arg_0$call_setValue$else$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
-                                `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_6$call_$init$$arg_0$call_setValue$else$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`()
-                            )
+                                    title = `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_0$call_$init$$arg_0$call_setValue$else$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`(),
+                                    message = `LiveLiterals$BAPYQrScannerActivityKt`.`String$arg_5$call_$init$$arg_0$call_setValue$else$if_2$else$if$fun_validateDataQr$class_BAPYQrScannerActivity`()
+                                )
                         }
                     }
                 }

@@ -39,10 +39,19 @@ fun GSFUTools.QR.getQrCodeDataFromPhotoGallery(context: Context, bitmap: Bitmap)
 
 /**
  * The kinds of QR code the app's payloads start with (after their "99" header), as the cash withdrawal and the
- * cash-in codes write them.
+ * cash-in codes write them, and the kinds that the QR payment reads (a person's account or card, a business, a
+ * chain store, a DApp shop; CoDi and unknown codes are not paid).
  */
 enum class GSQRType(val id: String) {
-    QR_SET12("12")
+    QR_SET12("12"),
+    QR_SET0("0"),
+    QR_SET14("14"),
+    QR_SET15("15"),
+    QR_SET16("16"),
+    QR_STORE("19"),
+    QR_DAPP("13"),
+    QR_CODI("11"),
+    QR_INVALID("-1")
 }
 
 /** Side of the QR pictures that [generateQR] draws, in pixels. */

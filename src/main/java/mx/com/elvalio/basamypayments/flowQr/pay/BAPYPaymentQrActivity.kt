@@ -15,7 +15,7 @@ import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.bapymodel.BAPYButtonModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYDataAmount
 import mx.com.elvalio.basamypayments.bapymodel.BAPYErrorModel
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYPaymentTicketData
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.components.GSVTDialogFragment
@@ -32,8 +32,6 @@ import mx.com.elvalio.basamypayments.flowSendToAccount.viewConfig.FlowConfigTran
 import mx.com.elvalio.basamypayments.qrscanner.BAPYQrScannerActivity
 import mx.com.elvalio.basamypayments.transfer.model.BAPYSNPLDataTransaction
 import mx.com.elvalio.basamypayments.transfer.repository.account.model.BAPYAccountCheckoutModel
-import mx.com.elvalio.basamypayments.transfer.repository.rewards.utils.isActiveComponentTicket
-import mx.com.elvalio.basamypayments.transfer.viewmodel.BAPYRewardsViewModel
 import mx.com.elvalio.basamypayments.utils.CONCILIATION_OPERATION_QR
 import mx.com.elvalio.basamypayments.utils.CONCILIATION_OPERATION_QR_BUSSINESS
 import mx.com.elvalio.basamypayments.utils.CONCILIATION_OPERATION_QR_COMMERCE
@@ -86,7 +84,6 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
 
     internal val vModel : BAPYQrPayVM by viewModels()
     internal val dialogViewModel: GSVTDialogRequestViewModel by viewModels()
-    internal val rewardsVModel : BAPYRewardsViewModel by viewModels()
     var seccionPago: String = ""
     private var dappCode: String? = null
     internal var showError = false
@@ -191,8 +188,6 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
         // The ticket is built only when the emitted value is false. Rewards requests are fired
         // first, and each ticket reads whatever rewards response is held when it is built.
         vModel.showLottieSuccess.observe(this){
-            rewardsVModel.isActiveComponents()
-            rewardsVModel.pointsBalance()
             // A non-null payCommerceSuccess selects the store ticket path. There the loading view
             // is hidden whatever the emitted value, and the store ticket needs isStoreQr to be
             // true.
@@ -221,9 +216,7 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                 // Any failure while decrypting or extracting is reported as an invalid QR that
                 // lets the user go back.
                 vModel.errorRequest.value = BAPYErrorModel(
-                    title = "Código QR no válido",
-                    canGoBack = true,
-                    closeIfWrong = false
+                    title = "Código QR no válido"
                 )
             }
         }
@@ -314,58 +307,50 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                 screenTicketTag()
                 paySuccessTag()
 
-                //Rewards
-                val qrRewards = rewardsVModel.isActiveComponentResponse.value?.transacciones?.pagoQREnCadenasParticipantes
-                // The rewards section appears only in the BIG_SOTRE flow and when that component
-                // is active.
-                val isActiveComponent = isActiveComponentTicket.isActiveComponentTicketFun(qrRewards)
                 BAPYBaseViewConfig.ticketData = BAPYPaymentTicketData(
-                    amount = BAPYDataAmount(
-                        dataAmount = dataQr.amount.toString(),
-                        currency = "MXN",
+                    dataAmount = BAPYDataAmount(
+                        amountPayment = dataQr.amount.toString(),
+                        title = "MXN",
                         amountType = GSVCAmountType.PESO
                     ),
-                    descriptionData = GSVCPaymentDescription(
-                        imgUrlList = mutableListOf(
+                    descriptionModule = GSVCPaymentDescription(
+                        urlList = mutableListOf(
                             "https://cdn.example/bapy/logo_qr.png",
                             imgEcommerce(
                                 dataQr.storeQrData?.storeName ?: ""
                             )
                         ),
-                        itemDescription = mutableListOf(
+                        infoUsers = mutableListOf(
                             ItemDescription(
-                                title = BAPYOwnerUserModel.nameFull.formatNewName(),
-                                value = vModel.getAccount14ResumeOrTicket()
+                                description = formatNewName(BAPYOwnerUserModel.nameFull),
+                                caption = vModel.getAccount14ResumeOrTicket()
                             ),
                             ItemDescription(
-                                title = dataQr.name,
-                                value = "Comercio"
+                                description = dataQr.name,
+                                caption = "Comercio"
                             )
                         ),
-                        caption = "Folio: " + response.numMovement.getNewFolioFormat()
+                        caption = "Folio: " + getNewFolioFormat(response.numMovement)
                     ),
-                    rewardsSection = if(BAPYQrObject.qrTypeIdFlow == TypeFlow.BIG_SOTRE.id && isActiveComponent)
-                        getRewardsSection() else null,
-                    idNumber = GSVCIdNumberModel(
-                        title = "Número de operación",
-                        idNumber = response.numMovement.getNewFolioFormat()
+                    idNumberModule = GSVCIdNumberModel(
+                        ticketNumber = "Número de operación " + getNewFolioFormat(response.numMovement)
                     ),
-                    exitModel = GSVCExitModel(
-                        exitText = "Salir",
-                        onExitClick = {
+                    exitModule = GSVCExitModel(
+                        text = "Salir",
+                        onClick = {
                             tagBtnTicket("salir")
                             finishFlow()
                         }
                     ),
-                    onClickHelp = {
-                        tagBtnTicket("ayuda")
+                    onclickBtn = {
+                        tagBtnTicket("compartir")
                     },
-                    onExit = {
+                    onClickClose = {
                         tagBtnTicket("cerrar")
                         finishFlow()
                     },
-                    shareButtonModel = BAPYButtonModel(
-                        leadingIcon = R.drawable.gsvc_ic_action_share,
+                    button = BAPYButtonModel(
+                        icon = R.drawable.gsvc_ic_action_share,
                         text = "Compartir"
                     )
                 )
@@ -380,43 +365,32 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
         vModel.accountTransfer.value?.let { accountData ->
             screenTicketTag()
             paySuccessTag()
-            //Rewards
-            val qrRewards = rewardsVModel.isActiveComponentResponse.value?.transacciones?.pagoDeQRNegociosBAZ
-            val qrRewardsDap = rewardsVModel.isActiveComponentResponse.value?.transacciones?.pagoDeQRNegociosDAPP
-            val isActiveComponent = isActiveComponentTicket.isActiveComponentTicketFun(qrRewards)
-            val isActiveComponentDapp = isActiveComponentTicket.isActiveComponentTicketFun(qrRewardsDap)
-
             BAPYBaseViewConfig.ticketData = BAPYPaymentTicketData(
-                amount = BAPYDataAmount(
-                    dataAmount = accountData.transfer?.amount.toString(),
-                    currency = "MXN",
+                dataAmount = BAPYDataAmount(
+                    amountPayment = accountData.transfer?.amount.toString(),
+                    title = "MXN",
                     amountType = GSVCAmountType.PESO
                 ),
-                descriptionData = GSVCPaymentDescription(
-                    imgUrlList = setLogo(),
-                    itemDescription = mutableListOf(
+                descriptionModule = GSVCPaymentDescription(
+                    urlList = setLogo(),
+                    caption = "",
+                    infoUsers = mutableListOf(
                         ItemDescription(
-                            title = BAPYOwnerUserModel.nameFull.formatNewName(),
-                            value = vModel.getAccount14ResumeOrTicket()
+                            description = formatNewName(BAPYOwnerUserModel.nameFull),
+                            caption = vModel.getAccount14ResumeOrTicket()
                         ),
                         ItemDescription(
-                            title = accountData.beneficiary?.name.toString().formatNewName(),
-                            value = setNameBank(accountData)
+                            description = formatNewName(accountData.beneficiary?.name.toString()),
+                            caption = setNameBank(accountData)
                         )
                     )
                 ),
-                rewardsSection = if(BAPYQrObject.qrTypeIdFlow == TypeFlow.PERSON_TO_BUSINESS.id && isActiveComponent)
-                    getRewardsSection()
-                else if(BAPYQrObject.qrTypeIdFlow == TypeFlow.COMERS_DAPP.id && isActiveComponentDapp)
-                    getRewardsSection() else null,
-
-                idNumber = GSVCIdNumberModel(
-                    title = "Número de operación",
-                    idNumber = vModel.responseApi.value?.numberMovements ?: vModel.payQrDapp.value?.authorization?:""
+                idNumberModule = GSVCIdNumberModel(
+                    ticketNumber = "Número de operación " + (vModel.responseApi.value?.numberMovements ?: vModel.payQrDapp.value?.authorization?:"")
                 ),
-                exitModel = GSVCExitModel(
-                    exitText = "Salir",
-                    onExitClick = {
+                exitModule = GSVCExitModel(
+                    text = "Salir",
+                    onClick = {
                         if(vModel.qrDataPay.value?.type == GSQRType.QR_DAPP){
                             // The return deep link opens only for DApp QRs with a non-empty link,
                             // and the flow finishes either way.
@@ -429,13 +403,12 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                         finishFlow()
                     }
                 ),
-                showHelp = false,
-                onClickHelp = {},
-                onExit = {
+                onclickBtn = {},
+                onClickClose = {
                     finishFlow()
                 },
-                shareButtonModel = BAPYButtonModel(
-                    leadingIcon = R.drawable.gsvc_ic_action_share,
+                button = BAPYButtonModel(
+                    icon = R.drawable.gsvc_ic_action_share,
                     text = "Compartir"
                 )
             )
@@ -449,15 +422,13 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
     }
 
     private fun callResumeFragment(){
-        // The amount is sent with two decimals, for example 150.5 becomes "150.50".
-        rewardsVModel.calculator(format = "%.2f".format(vModel.qrDataPay.value?.amount))
         BAPYBaseViewConfig.resumeData = GSSAResumeData(
-            resumeTitle = if(vModel.packageNameIntent == "proximity")  getString(R.string.text_bapy_proximity_flow) else  getString(R.string.qr_tb_commerce),
-            resumeSubTitle = getString(R.string.resume),
-            resumeListData = composableResumeTypeList(this),
-            footerAmountData = GSVCSliderConfirmModel(
-                loadingText = getString(R.string.slide_to_pay),
-                onFinish = {
+            labelTransaction = if(vModel.packageNameIntent == "proximity")  getString(R.string.text_bapy_proximity_flow) else  getString(R.string.qr_tb_commerce),
+            headerResumeText = getString(R.string.resume),
+            listComposable = composableResumeTypeList(this),
+            sliderModel = GSVCSliderConfirmModel(
+                text = getString(R.string.slide_to_pay),
+                onClick = {
                     vModel.enableButtonResumeToAction.value?.let { enable ->
                         showHideView(GSSAActivity.DisplayView.SHOW_LOADING_VIEW)
                         // True pays as a store purchase and false as a QR transfer. While the
@@ -468,10 +439,9 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                     }
                 }
             ),
-            footerResumeData = GSVCFooterResumenModel(),
-            removeToolbar = false,
-            onClickButtonMainMenu = { this.closeActivity() },
-            onClickButtonBack = { onBackPressed() }
+            footerResumen = GSVCFooterResumenModel(),
+            onClickRedirect = { this.closeActivity() },
+            onClickBack = { onBackPressed() }
         )
         nextFragment(GSSAResumeFragment())
         screenResumeTag()
@@ -501,7 +471,7 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                 "",
                 type,
                 returnMyLoansId(),
-                thirdPartyObject
+                thirdPartyObject.orEmpty()
             ).toJson()
         )
 
@@ -529,7 +499,7 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
         vModel.selectedCheckoutAccount.value = modelParse
         vModel.qrDataPay.value?.let{ qr ->
 
-            FlowConfigTransfer.isBalanceSNPL = qr.amount < modelParse.balance
+            FlowConfigTransfer.balanceSNPL = qr.amount < modelParse.balance
 
             // Financing is offered only for non-DApp QRs of 500 or more paid from a BAZ account.
             // Anything else goes straight to the summary.
@@ -653,7 +623,7 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
             vModel.getAccountsCheckout(this)
         }
 
-        GSMLApplicationContext.instance?.init(this)
+        GSMLApplicationContext.getInstance()?.init(this)
         vModel.taggingManager = GSTMTaggingManager(this)
 
         // KEY_PARAMS is read before PACKAGE_NAME so that openPayQr already has the QR data.

@@ -71,7 +71,7 @@ class BAPYViewModelSendToAccount @Inject constructor(
     private val db = BAPYSendToAccountDB()
 
     val viewConfig = MutableLiveData<BAPYFlowConfigSentToAccount.ConfigView?>()
-    var idFlow = 0
+    var idFlow = ""
     val initUserInfo = MutableLiveData<Boolean>(true)
     val modelAccountUser = MutableLiveData<BAPYAccountCheckoutModel?>()
     val accountsCheckout = MutableLiveData<List<BAPYAccountCheckoutModel>>()

@@ -194,7 +194,7 @@ class BAPYSendBtcActivity : BAPYBaseActivity(),
 		val slideInfo = getString(R.string.resume)
 		val resumeType = composableResumeTypeList(this)
 		val sliderModel = GSVCSliderConfirmModel(
-			title = getString(R.string.btc_resume_btc_continue)
+			text = getString(R.string.btc_resume_btc_continue)
 		) {
 			// The slider does nothing unless enableButtonResumeToAction is true; a null or false
 			// value is ignored.
@@ -210,14 +210,14 @@ class BAPYSendBtcActivity : BAPYBaseActivity(),
 		val resumenCommision = GSVCFooterResumenModel()
 		val showButtonToAction = RESUME_DATA_FLAG
 		BAPYBaseViewConfig.resumeData = GSSAResumeData(
-			title = title,
-			slideInfo = slideInfo,
-			resumeType = resumeType,
+			labelTransaction = title,
+			headerResumeText = slideInfo,
+			listComposable = resumeType,
 			sliderModel = sliderModel,
-			footerModel = resumenCommision,
-			showButtonToAction = showButtonToAction,
-			onXclicked = { finish() },
-			onBackClicked = { onBackPressed() }
+			footerResumen = resumenCommision,
+			showSlider = showButtonToAction,
+			onClickRedirect = { finish() },
+			onClickBack = { onBackPressed() }
 		)
 		nextFragment(GSSAResumeFragment())
 	}

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.flowBTC.receive.GSSAReceiveBtcActivity
+import mx.com.elvalio.basamypayments.flowBTC.send.activity.BAPYSendBtcActivity
 import mx.com.elvalio.basamypayments.flowCreditTarget.activity.BAPYTargetPayActivity
 import mx.com.elvalio.basamypayments.flowQr.pay.BAPYBcPayActivity
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.activity.BAPYActivityTdcOtherBank
@@ -20,6 +21,7 @@ import mx.com.elvalio.basamypayments.flowpaycredit.activity.BAPYCreditPayActivit
 import mx.com.elvalio.basamypayments.interceptor.BAPYFlowsEnum
 import mx.com.elvalio.basamypayments.interceptor.BAPYInterceptorModel
 import mx.com.elvalio.basamypayments.interactor.model.BAPYQRPayInterceptorModel
+import mx.com.elvalio.basamypayments.qrscanner.BAPYQrScannerActivity
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 
@@ -30,7 +32,8 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
  * bitcoin reception, which the payments' other interceptor (interactor) opens for its loans and
  * its bitcoin reception, and the credit card payment, which nothing else opens, and the payment of
  * other banks' cards, which the interactor opens too, and the bar-code payment, which the interactor
- * opens for a shop's QR ("Chedraui").
+ * opens for a shop's QR ("Chedraui"), and the QR scanner, which the interactor opens to pay a code, and
+ * the bitcoin send, which the interactor opens too.
  */
 const val contentRoute = "payment_menu"
 const val startDestination = contentRoute
@@ -62,6 +65,9 @@ fun navigationContent(activity: GSSAPaymentMenuActivity) {
             activity.startActivity(Intent(activity, GSSAReceiveBtcActivity::class.java))
         }) { Text(stringResource(R.string.bapy_menu_receive_btc)) }
         TextButton(onClick = {
+            activity.startActivity(Intent(activity, BAPYSendBtcActivity::class.java))
+        }) { Text(stringResource(R.string.bapy_menu_send_btc)) }
+        TextButton(onClick = {
             activity.startActivity(Intent(activity, BAPYTargetPayActivity::class.java))
         }) { Text(stringResource(R.string.bapy_menu_credit_card)) }
         TextButton(onClick = {
@@ -73,5 +79,8 @@ fun navigationContent(activity: GSSAPaymentMenuActivity) {
                     .putExtra("KEY_PARAMS", Gson().toJson(BAPYQRPayInterceptorModel(title = "Chedraui")))
             )
         }) { Text(stringResource(R.string.bapy_menu_bar_code)) }
+        TextButton(onClick = {
+            activity.startActivity(Intent(activity, BAPYQrScannerActivity::class.java))
+        }) { Text(stringResource(R.string.bapy_menu_qr_pay)) }
     }
 }
