@@ -207,6 +207,10 @@ public final class ReplacementServer {
         // -- the QR payment
         QrPayEndpoints.install(this);
         BtcSendEndpoints.install(this);
+        // -- gift cards
+        GiftCardsEndpoints.install(this);
+        // -- the subway top-up
+        SubwayEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
         FundAccountEndpoints.install(this);

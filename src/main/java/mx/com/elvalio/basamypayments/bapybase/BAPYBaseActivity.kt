@@ -48,8 +48,8 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
      * Asks for the security key; [successCallback] runs once it is given. A failed or cancelled
      * check closes the flow. The three tag texts name the step (the key's builder takes no tags).
      */
-    fun requestToken(section: String, flow: String, event: String, successCallback: () -> Unit) {
-        authenticate(GSSKAuthenticationType.SecurityKey(), successCallback)
+    fun requestToken(pass: String, origin: String, transaction: String, finishAction: () -> Unit) {
+        authenticate(GSSKAuthenticationType.SecurityKey(), finishAction)
     }
 
     /** The same, with the check that [authenticationType] names (the sending flow's security key). */
@@ -134,9 +134,9 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
         super.nextFragment(fragment, fragment.javaClass.simpleName)
     }
 
-    /** Goes back to the screen stacked under [tag], dropping those above it. */
-    fun onBackTag(tag: String) {
-        supportFragmentManager.popBackStack(tag, 0)
+    /** Goes back to the screen stacked under [nameTagFrame], dropping those above it. */
+    fun onBackTag(nameTagFrame: String) {
+        supportFragmentManager.popBackStack(nameTagFrame, 0)
     }
 
     fun getCurrentFragment(): Fragment? = supportFragmentManager.findFragmentById(R.id.root_layout)

@@ -9,5 +9,19 @@ data class BAPYErrorModel(
     val title: String = "",
     val message: String = "",
     val isFinish: Boolean = false,
-    val showClose: Boolean = false
-)
+    val showClose: Boolean = false,
+    val subtitle: String? = null,
+    val folio: String? = null
+) {
+    /**
+     * A refusal as the gift cards give it: its message, whether the flow ends, its subtitle, then
+     * the dialog's retry flag, code, button text, description, icon, whether it shows the icon and
+     * the close, its colour and the button's icon (the error screen shows the message and the
+     * description), and the server's folio.
+     */
+    constructor(
+        message: String, finish: Boolean, subtitleText: String?, retry: Boolean = false, code: String? = null,
+        textButton: String = "", description: String = "", icon: Int? = null, showIcon: Boolean = false,
+        close: Boolean = false, color: Int? = null, iconButton: Int? = null, folio: String? = null
+    ) : this(message, description, finish, close, subtitleText, folio)
+}

@@ -20,7 +20,23 @@ data class GSSAResumeData(
     val orderResume: Boolean = false,
     val onClickRedirect: () -> Unit,
     val onClickBack: () -> Unit
-)
+) {
+    /**
+     * The summary as the gift cards name it: its title, a line under it (none: empty), its
+     * sections, the slider, the footer, whether the sections are set apart (the design system's
+     * summary always sets them apart), and what the close button and the back arrow do.
+     */
+    constructor(
+        title: String,
+        subtitle: String?,
+        sections: List<GSSAListResume>,
+        slider: GSVCSliderConfirmModel,
+        footer: GSVCFooterResumenModel,
+        showDivider: Boolean,
+        actionButtonNavigation: () -> Unit,
+        actionArrowNavigation: () -> Unit
+    ) : this(title, subtitle.orEmpty(), sections, slider, footer, onClickRedirect = actionButtonNavigation, onClickBack = actionArrowNavigation)
+}
 
 /** One section of the summary: its title, lines, icon and the edit button's text and action. */
 data class GSSAListResume(

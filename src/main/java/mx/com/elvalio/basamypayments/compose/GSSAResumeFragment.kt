@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -21,7 +23,7 @@ import mx.com.elvalio.gssavisualtemplates.gsvtSummary.ResumenItem
 /**
  * The payments' summary screen (held by no file: written from its callers): the summary that the
  * flow left in [BAPYBaseViewConfig.resumeData], its sections on the design system's summary (each
- * section's edit goes back to its step) and the slider that pays.
+ * section's edit goes back to its step) and the slider that pays, kept in view under the sections.
  */
 class GSSAResumeFragment : GSSAFragment() {
 
@@ -30,13 +32,15 @@ class GSSAResumeFragment : GSSAFragment() {
             val data = BAPYBaseViewConfig.resumeData ?: return@apply
             setContent {
                 Column(Modifier.padding(16.dp)) {
-                    TextButton(onClick = data.onClickBack) { Text("Regresar") }
-                    Text(data.labelTransaction)
-                    Text(data.headerResumeText)
-                    GSVCResumenItemInfo(data.listComposable.map {
-                        ResumenItem(it.title, it.textButton, it.infoList.toMutableList(), painterResource(it.imageId), it.onAction)
-                    })
-                    if (data.footerResumen.text.isNotEmpty()) Text(data.footerResumen.text)
+                    Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                        TextButton(onClick = data.onClickBack) { Text("Regresar") }
+                        Text(data.labelTransaction)
+                        Text(data.headerResumeText)
+                        GSVCResumenItemInfo(data.listComposable.map {
+                            ResumenItem(it.title, it.textButton, it.infoList.toMutableList(), painterResource(it.imageId), it.onAction)
+                        })
+                        if (data.footerResumen.text.isNotEmpty()) Text(data.footerResumen.text)
+                    }
                     if (data.showSlider) GSVCSliderConfirmation(data.sliderModel)
                 }
             }

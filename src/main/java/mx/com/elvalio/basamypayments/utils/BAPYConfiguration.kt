@@ -14,7 +14,9 @@ import mx.com.elvalio.basamypayments.flowPaymentLink.charge.viewModel.BAPYViewMo
 import mx.com.elvalio.basamypayments.flowPaymentLink.pay.viewModel.BAPYViewModelChargeMoneyPay
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
+import mx.com.elvalio.basamypayments.flowSubway.GSSASubwayViewModel
 import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
+import mx.com.elvalio.basamypayments.servicesGiftcards.viewModel.BAPYGiftCardsViewModel
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorModel
@@ -76,3 +78,10 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelSendToAcco
 /** The same binding for charging by link: the refusal's screen opens and its return action (the activity's) runs. */
 fun BAPYBaseActivity.configurationAll(vModel: BAPYViewModelChargeMoney) =
     showErrors(vModel.errorRequest, after = { it.onGoReturn() }) { it.mensaje }
+
+/** The same binding for the gift cards' view model: a refusal that ends the flow closes it. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYGiftCardsViewModel) =
+    activity.showErrors(vModel.errorRequest, { it.title }, { if (it.isFinish) activity.finishFlow() }) { it.message }
+
+/** The same binding for the subway top-up's view model. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: GSSASubwayViewModel) = activity.showErrors(vModel.errorRequest) { it }

@@ -27,8 +27,8 @@ import mx.com.elvalio.basamypayments.flowSubway.fragment.GSSASubwayTicketSearchF
 import mx.com.elvalio.basamypayments.flowSubway.utils.alertDialogSubway
 import mx.com.elvalio.basamypayments.interactor.model.BAPYServicesInterceptorModel
 import mx.com.elvalio.basamypayments.utils.configurationAll
-import mx.com.elvalio.basamypayments.utils.getDateAndTimeToTicketWithSeconds
-import mx.com.elvalio.gssagenericpayments.utils.toMoneyFormat
+import mx.com.elvalio.gssagenericpayments.utils.getDateAndTimeToTicketWithSeconds
+import com.dradatro.basamymoneys.basaui.basaflowcico.utils.toMoneyFormat
 import mx.com.elvalio.gssavisualcomponents.gsvcSummary.GSVCFooterResumenModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule.GSVCAmountModel
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule.GSVCAmountType
@@ -104,14 +104,14 @@ class GSSASubwayActivity : BAPYBaseActivity(),
                         "$value ${if (value > 1) "boletos" else "boleto"}",
                         paymentsInfo = getString(R.string.stop_ticket_tagged) + it.nombreEstacion)
                     val dataButton = BAPYButtonModel(
-                        iconButton = R.drawable.gsvc_ic_charge_qr_codi_off,
-                        buttonText = getString(R.string.subway_button_text_button),
-                        onPrimaryButton = { ticketPayAction() },
+                        icon = R.drawable.gsvc_ic_charge_qr_codi_off,
+                        text = getString(R.string.subway_button_text_button),
+                        onClick = { ticketPayAction() },
                         type = GSVCButtonModel.Type.Detail
                     )
                     val dataExit = GSVCExitModel(
-                        colorImageExit = getString(R.string.subway_color_image_exit),
-                        onExitClick = { ticketExitAction() }
+                        text = getString(R.string.subway_color_image_exit),
+                        onClick = { ticketExitAction() }
                     )
                     val dataSubwayTicketModel =
                         GSSASubwayPaymentTicketData(
@@ -226,7 +226,7 @@ class GSSASubwayActivity : BAPYBaseActivity(),
                 GssaMediaAndSocialConstants.ServicesConstants.workflowSubway,
                 GssaMediaAndSocialConstants.ServicesConstants.enterpriseSubway,
                 GssaMediaAndSocialConstants.ServicesConstants.channelSubway,
-                onRequestToken = {
+                finishAction = {
                     nextFragment(GSSASubwayFindStationFragment())
                 })
             screenFindStationSubwayQRTag()
@@ -282,7 +282,7 @@ class GSSASubwayActivity : BAPYBaseActivity(),
             GssaMediaAndSocialConstants.ServicesConstants.workflowSubway,
             GssaMediaAndSocialConstants.ServicesConstants.enterpriseSubway,
             GssaMediaAndSocialConstants.ServicesConstants.channelSubway,
-            onRequestToken = {
+            finishAction = {
                 nextFragment(GSSASubwayFindStationFragment())
             })
         screenFindStationSubwayQRTag()

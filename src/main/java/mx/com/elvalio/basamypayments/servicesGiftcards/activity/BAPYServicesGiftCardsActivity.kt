@@ -15,13 +15,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.lifecycle.lifecycleScope
 
+import com.dradatro.basamymoneys.basaui.utils.infoSnackBar
 import com.google.gson.JsonObject
 
 import java.util.Locale
 
 import kotlinx.coroutines.launch
 
-import shield.hooks.ActivityHooks
+import app.lifecycle.ActivityLifecycleTracker as ActivityHooks
 
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
@@ -69,7 +70,6 @@ import mx.com.elvalio.basamypayments.transfer.viewmodel.BAPYRewardsViewModel
 import mx.com.elvalio.basamypayments.utils.QRGEncoder
 import mx.com.elvalio.basamypayments.utils.configurationAll
 import mx.com.elvalio.basamypayments.utils.formatTimeGeneral
-import mx.com.elvalio.basamypayments.utils.infoSnackBar
 import mx.com.elvalio.basamypayments.utils.toAmountMoneyFormatNoCents
 import mx.com.elvalio.basamypayments.utils.toJson
 import mx.com.elvalio.basamypayments.utils.toModel
@@ -139,7 +139,7 @@ class BAPYServicesGiftCardsActivity : BAPYBaseActivity(),
     override fun finish() {
         // The stored checkout account is cleared on every exit path, whether back press, ticket
         // button, exit or error.
-        dbShared.setAccountDB("")
+        dbShared.accountDB = ""
 
         // The result always goes back with RESULT_OK; whether the purchase succeeded is carried in
         // the "success" field as activityResult.
@@ -244,6 +244,7 @@ class BAPYServicesGiftCardsActivity : BAPYBaseActivity(),
                 response?.reference?.let { ref ->
                     codigo = ref
                 }
+                response?.validDate?.let { date -> validDate = date; codigoElektra = codigo }
             }
         }
         vModel.showLottieSuccess.observe(this@BAPYServicesGiftCardsActivity) {
@@ -409,8 +410,8 @@ class BAPYServicesGiftCardsActivity : BAPYBaseActivity(),
                     ),
                     dataComposable = composableModel,
                     dataExit = GSVCExitModel(
-                        title = getString(R.string.gift_cards_exit),
-                        action = {
+                        text = getString(R.string.gift_cards_exit),
+                        onClick = {
                             btnTicket("¿como_me_fui?")
                             finishFlow()
                         },

@@ -19,4 +19,11 @@ data class GSVCPurchaseDescription(
      */
     constructor(listDetalle: MutableList<InfoDescription>, listDetalleCuenta: MutableList<InfoDescription>) :
         this(emptyList(), "", "", null, (listDetalle + listDetalleCuenta).joinToString("\n") { "${it.title}: ${it.value}" }, null)
+
+    /** The description as the gift cards' ticket names it: the card's image, the folio and the card. */
+    constructor(images: List<Int>, caption: String, title: String) : this(images, caption, title, null, "", null)
+
+    /** The description as the subway tickets' ticket names it: the line under the title is the payment's. */
+    constructor(images: List<Int>, caption: String, title: String, paymentsInfo: String) :
+        this(images, caption, title, paymentsInfo, "", null)
 }

@@ -15,7 +15,8 @@ data class GSVCDescriptionCard(
     val onClick: () -> Unit = {}
 ) {
     /** A dialog's card by its message and icon. */
-    constructor(message: AnnotatedString, icon: Int, type: Type) : this(description = message, iconResId = icon, type = type)
+    constructor(message: AnnotatedString, icon: Int, type: Type, action: () -> Unit = {}) :
+        this(description = message, iconResId = icon, type = type, onClick = action)
 
     /** The same by its text, kind and left icon. */
     constructor(text: AnnotatedString, type: Type, iconLeft: Int) : this(description = text, iconResId = iconLeft, type = type)
