@@ -12,8 +12,13 @@ import java.time.format.DateTimeFormatter;
  * the credits of the account's customer ("credits": what each still owes and its payment pending),
  * whether the customer has any ("credimax") and whether one has a payment to make ("opcionesPago"),
  * with the operation's folio. The payment itself is the credit payment of PaymentsEndpoints.
- * The identification method that a loans operation asks of the customer (6: the location and the
- * security key). The renewal offer of the account's customer ("creditOffers" of type renewal: the
+ * The identification method that a loans operation asks of the customer (the customer's
+ * "identificationMethod", else 6: the location and the security key; 2: a choice, 3: facial
+ * recognition, 4: the token, 5: biometrics to update), with a folio; the face scan's licence is a
+ * licence server's, which can't be had: none is given. The identity's token: a one-time code made for
+ * the account's customer (kept in "identityTokens", as if sent to the customer's phone, whose last four
+ * digits the answer names; a new one replaces the last), and the authentication with it (used once;
+ * another code is 401, code TOKEN). The renewal offer of the account's customer ("creditOffers" of type renewal: the
  * credit it renews, the amount, the term in weeks and the weekly payment), none is 404; the renewal
  * with the operation token: the old credit is paid off from the new amount, the rest is deposited
  * in the account (a "deposit" movement, whose id is the folio), the credit now owes the new amount
@@ -36,6 +41,8 @@ final class LoansEndpoints {
 
     static final String LOAN_PAYMENTS = "/superapp/creditos/v1/pagos/busquedas";
     static final String IDENTIFICATION_METHOD = "/superapp/creditos/v1/identificaciones/metodos";
+    static final String IDENTITY_TOKEN = "/superapp/creditos/v1/identificaciones/tokens";
+    static final String IDENTITY_TOKEN_CHECK = "/superapp/creditos/v1/identificaciones/tokens/validaciones";
     static final String RENEWAL_OFFER = "/superapp/creditos/v1/renovaciones/ofertas";
     static final String RENEWAL = "/superapp/creditos/v1/renovaciones/dispersiones";
     static final String APPOINTMENT = "/superapp/creditos/v1/originaciones/citas";
@@ -49,6 +56,7 @@ final class LoansEndpoints {
     static final String PAYROLL_DEPOSIT = "/superapp/creditos/v1/nomina/depositos";
     static final String WEB_ORIGINATION = "/superapp/creditos/v1/originaciones/url";
     private static final int[] PLAN_TERMS = {1, 4, 8};
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
 
     private LoansEndpoints() {
     }
@@ -102,9 +110,43 @@ final class LoansEndpoints {
             return answer;
         });
         s.route("POST", IDENTIFICATION_METHOD, (request, data) -> {
-            data.one("accounts", "number", request.need("cuenta"));
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
             JsonObject answer = new JsonObject();
-            answer.addProperty("idMetodoIdentificacion", 6);
+            answer.addProperty("idMetodoIdentificacion",
+                    customer.has("identificationMethod") ? customer.get("identificationMethod").getAsInt() : 6);
+            answer.addProperty("folio", folio());
+            return answer;
+        });
+        s.route("POST", IDENTITY_TOKEN, (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
+            for (JsonObject old : data.where("identityTokens", "customerId", customer.get("id").getAsString())) {
+                data.all("identityTokens").remove(old);
+            }
+            JsonObject token = new JsonObject();
+            token.addProperty("customerId", customer.get("id").getAsString());
+            token.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+            data.add("identityTokens", token);
+            String phone = customer.get("phone").getAsString();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("telefono", phone.substring(Math.max(0, phone.length() - 4)));
+            answer.addProperty("folio", folio());
+            return answer;
+        });
+        s.route("POST", IDENTITY_TOKEN_CHECK, (request, data) -> {
+            JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            String typed = request.need("token");
+            JsonObject sent = data.where("identityTokens", "customerId", account.get("customerId").getAsString()).stream()
+                    .filter(t -> t.get("code").getAsString().equals(typed)).findFirst().orElse(null);
+            if (sent == null) {
+                ReplacementServer.Failure failure = refused(401, "El código no es válido");
+                failure.body.addProperty("codigo", "TOKEN");
+                throw failure;
+            }
+            data.all("identityTokens").remove(sent);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("folio", folio());
             return answer;
         });
         s.route("POST", RENEWAL_OFFER, (request, data) -> {

@@ -30,7 +30,7 @@ import mx.com.elvalio.gssamyloans.model.enums.GSMLPageViewEnum
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResponseEnum
 import mx.com.elvalio.gssamyloans.model.enums.GSMLUiInteractionEnum
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLIdentitySingleton
-import mx.com.elvalio.gssamyloans.mvvm.application.GSMLApplicationContext
+import mx.com.elvalio.gssamyloans.mvvm.data.api.GSMLApplicationContext
 import mx.com.elvalio.gssamyloans.utils.GSMLIdentityUtils
 import mx.com.elvalio.gssamyloans.viewmodel.GSMLIdentityCustomVM
 import mx.com.elvalio.gssamyloans.viewmodel.GSMLIdentityValidationVM

@@ -50,6 +50,10 @@ object GSMLCreditAnalytics {
         taggingManager.trackEventUIInteraction(GSTMEventType.Button(), "creditos", "pago_despues", page.screenName, interaction.element, "")
     }
 
+    fun pageViewIdentity(page: GSMLPageViewEnum) {
+        taggingManager.trackEventScreen(GSTMEventType.Screen(), "creditos", FLOW_DYNAMIC, page.screenName, "")
+    }
+
     fun uiInteractionIdentity(interaction: GSMLUiInteractionEnum, page: GSMLPageViewEnum) {
         taggingManager.trackEventUIInteraction(GSTMEventType.Button(), "creditos", FLOW_DYNAMIC, page.screenName, interaction.element, "")
     }

@@ -47,7 +47,10 @@ class GSMLIdentityUtils {
         suspend fun getAuthentications(@Body body: Map<String, String>): AuthenticationsResponse
     }
 
-    data class MethodResponse(@SerializedName("idMetodoIdentificacion") val idIdentificationMethod: Int = 0)
+    data class MethodResponse(
+        @SerializedName("idMetodoIdentificacion") val idIdentificationMethod: Int = 0,
+        @SerializedName("folio") val folio: String = "",
+    )
 
     /** The customer's method; [product] names the loans product that asks it (the web origination's). */
     fun callApisIdentificationMethod(callback: GSMLIdentityCallback, product: String = "") {
@@ -57,7 +60,8 @@ class GSMLIdentityUtils {
         MainScope().launch {
             try {
                 val answer = api.getIdentificationMethod(mapOf("cuenta" to OwnerUserModel.myAccount14, "producto" to product))
-                callback.onSuccess(GSMLIdentificationMethodResponse(answer.idIdentificationMethod))
+                FOLIO_METHOD = answer.folio
+                callback.onSuccess(GSMLIdentificationMethodResponse(answer.idIdentificationMethod, answer.folio))
             } catch (e: Exception) {
                 val body = (e as? HttpException)?.response()?.errorBody()?.string()
                 val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
@@ -196,8 +200,14 @@ class GSMLIdentityUtils {
     }
 
     companion object {
-        /** The identity step's tag event. */
-        const val CUSTOM_EVENT = "misPrestamos_identidad"
+        /** The identity step's tag event; the validation in course sets its own, and its flow and section. */
+        var CUSTOM_EVENT = "misPrestamos_identidad"
+        var FLOW_IDENTITY = ""
+        var SECTION = ""
+        /** The folio of the last identification method read, quoted when the method can't be used. */
+        var FOLIO_METHOD = ""
+        /** The face match sent the customer on to the token (the success then tags the token's screen). */
+        var isAlternateFlowToken = false
         var mIdentityCustom: GSMLIdentityCustom? = null
     }
 }

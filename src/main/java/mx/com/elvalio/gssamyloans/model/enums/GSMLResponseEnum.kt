@@ -4,4 +4,8 @@ package mx.com.elvalio.gssamyloans.model.enums
 enum class GSMLResponseEnum {
     SUCCESS_SUPPLY_RENEWAL,
     ERROR_SUPPLY_RENEWAL,
+    SUCCESS_AUTHENTICATION_METHOD,
+    ERROR_AUTHENTICATION_METHOD,
+    SUCCESS_AUTHENTICATIONS,
+    SUCCESS_FACE_MATCH,
 }
