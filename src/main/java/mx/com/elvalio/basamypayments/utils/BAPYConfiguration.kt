@@ -11,6 +11,7 @@ import mx.com.elvalio.basamypayments.flowDelivery.viewmodel.ButtonDeliveryViewMo
 import mx.com.elvalio.basamypayments.flowQr.pay.viewModel.BAPYQrPayVM
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.viewmodel.GenericButtonSheetViewModel
 import mx.com.elvalio.basamypayments.flowPaymentLink.charge.viewModel.BAPYViewModelChargeMoney
+import mx.com.elvalio.basamypayments.flowQr.charge.BAPYQrViewModel
 import mx.com.elvalio.basamypayments.flowPaymentLink.pay.viewModel.BAPYViewModelChargeMoneyPay
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
@@ -85,3 +86,6 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYGiftCardsViewModel)
 
 /** The same binding for the subway top-up's view model. */
 fun configurationAll(activity: BAPYBaseActivity, vModel: GSSASubwayViewModel) = activity.showErrors(vModel.errorRequest) { it }
+
+/** The same binding for the QR charge. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYQrViewModel) = activity.showErrors(vModel.errorRequest) { it }

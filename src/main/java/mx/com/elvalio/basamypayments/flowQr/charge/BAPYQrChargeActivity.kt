@@ -9,7 +9,7 @@ import mx.com.dradatro.bapaphonetophone.BAPAtoPhone
 import mx.com.dradatro.bapaphonetophone.utils.observerNfc
 import mx.com.dradatro.bapaphonetophone.utils.validateNfcDevice
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.collaborators.getInstanceSDKBusiness
 import mx.com.elvalio.basamypayments.flowQr.charge.fragments.edit_amount.BAPYQrChargeEditAmountFragment
 import mx.com.elvalio.basamypayments.flowQr.charge.fragments.print.BABYQrChargePrintCommunityFragment
@@ -90,8 +90,8 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
 
         BAPYFirebaseData.remoteEnableDeepLink(this, vModel.getUseDeepLink())
 
-        observerNfc(this) {
-            if (validateNfcDevice(this) == 0) {
+        observerNfc {
+            if (validateNfcDevice() == 0) {
                 setupPhoneToPhone()
             }
         }
@@ -117,7 +117,7 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
         // example, 150.0 becomes the third segment after the type id and trimmed account, before
         // the full name. This is skipped while toPhone is null.
         this.vModel._amount.observe(this) { amount ->
-            toPhone?.qrTemporal =
+            toPhone?.setQrTemporal(
                 BAPYPaymentQrActivity.generateQRData(
                     GSQRType.QR_SET14.id +
                             "|" +
@@ -127,6 +127,7 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
                             "|" +
                             BAPYOwnerUserModel.nameFull
                 )
+            )
         }
     }
 
@@ -136,7 +137,7 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
     private fun setupPhoneToPhone() {
         // Only a validateNfcDevice result of 0 proceeds; otherwise toPhone keeps its previous
         // value.
-        if (validateNfcDevice(this) != 0) {
+        if (validateNfcDevice() != 0) {
             return
         }
 
@@ -155,7 +156,7 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
         // Below API 26 the instance is built without a callback, so a transfer never triggers the
         // loading view.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            toPhone?.callback = { _ ->
+            toPhone?.setCallback { _ ->
                 try {
                     // The tag check keeps a second loading view from stacking if the callback
                     // fires again while one is already showing; finishing happens only when the
