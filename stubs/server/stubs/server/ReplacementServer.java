@@ -211,6 +211,8 @@ public final class ReplacementServer {
         GiftCardsEndpoints.install(this);
         // -- the subway top-up
         SubwayEndpoints.install(this);
+        // -- services
+        ServicesEndpoints.install(this);
 
         // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
         FundAccountEndpoints.install(this);

@@ -57,7 +57,7 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
         paymentSection: String,
         flowTag: String,
         concept: String,
-        authenticationType: GSSKAuthenticationType,
+        authenticationType: GSSKAuthenticationType = GSSKAuthenticationType.SecurityKey(),
         onSuccess: () -> Unit
     ) {
         authenticate(authenticationType, onSuccess)

@@ -3,7 +3,8 @@ package mx.com.elvalio.basamypayments.bapymodel
 /**
  * A payments flow's refusal as its screens show it (held by no file: written from its callers):
  * the title and message of the error screen, whether the flow ends with it and whether it can be
- * closed.
+ * closed; the service payment adds the server's code (a folio), whether the screen shows it and
+ * whether it came from the business's check.
  */
 data class BAPYErrorModel(
     val title: String = "",
@@ -11,7 +12,10 @@ data class BAPYErrorModel(
     val isFinish: Boolean = false,
     val showClose: Boolean = false,
     val subtitle: String? = null,
-    val folio: String? = null
+    val folio: String? = null,
+    val codigo: String = "",
+    val showError: Boolean = false,
+    val isCollaborator: Boolean = false
 ) {
     /**
      * A refusal as the gift cards give it: its message, whether the flow ends, its subtitle, then

@@ -14,6 +14,7 @@ import mx.com.elvalio.basamypayments.flowPaymentLink.charge.viewModel.BAPYViewMo
 import mx.com.elvalio.basamypayments.flowQr.charge.BAPYQrViewModel
 import mx.com.elvalio.basamypayments.flowPaymentLink.pay.viewModel.BAPYViewModelChargeMoneyPay
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
+import mx.com.elvalio.basamypayments.servicespayments.viewModel.BAPYPayServiceCardViewModel
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
 import mx.com.elvalio.basamypayments.flowSubway.GSSASubwayViewModel
 import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
@@ -89,3 +90,15 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: GSSASubwayViewModel) = 
 
 /** The same binding for the QR charge. */
 fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYQrViewModel) = activity.showErrors(vModel.errorRequest) { it }
+
+/** The same binding for the service payment's view model: a refusal shows the server's message and folio. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYPayServiceCardViewModel) {
+    vModel.errorRequest.observe(activity) { error ->
+        if (error == null || !error.showError) return@observe
+        val description = if (error.codigo.isEmpty()) error.message else "${error.message}\nFolio: ${error.codigo}"
+        val model = GSVTErrorModel(title = error.title.ifEmpty { "No fue posible completar la operación" }, description = description, txtButtonSecondary = "Cerrar")
+        activity.startActivity(
+            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
+        )
+    }
+}

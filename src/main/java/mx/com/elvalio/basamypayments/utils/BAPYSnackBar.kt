@@ -14,3 +14,6 @@ fun ticketSnackbar(view: View, message: String) = linkSnackBar(view, message)
 /** The same notice, called on the view it sits on. */
 @JvmName("ticketSnackbarOn")
 fun View.ticketSnackbar(message: String) = ticketSnackbar(this, message)
+
+/** A flow's warning at the foot of [view] (held by no file: written from its callers). */
+fun infoSnackBar(view: View, message: String) = linkSnackBar(view, message)

@@ -18,7 +18,7 @@ import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.bapymodel.BAPYButtonModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYDataAmount
 import mx.com.elvalio.basamypayments.bapymodel.BAPYErrorModel
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel as BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.bapymodel.BAPYPaymentTicketData
 import mx.com.elvalio.basamypayments.collaborators.FlowBusinessRequest
 import mx.com.elvalio.basamypayments.collaborators.getAccountBusinessOrUser
@@ -52,7 +52,7 @@ import mx.com.elvalio.basamypayments.servicespayments.model.BAPYDataCheckOut
 import mx.com.elvalio.basamypayments.servicespayments.utils.getAccountFormat
 import mx.com.elvalio.basamypayments.servicespayments.utils.getFormatAccountCheckOutV2
 import mx.com.elvalio.basamypayments.servicespayments.viewModel.BAPYPayServiceCardViewModel
-import mx.com.elvalio.basamypayments.transfer.repository.rewards.utils.isActiveComponentTicket
+import com.dradatro.basamymoneys.basaui.flowRemittances.rewards.util.isActiveComponentTicket
 import mx.com.elvalio.basamypayments.transfer.viewmodel.BAPYRewardsViewModel
 import mx.com.elvalio.basamypayments.utils.GSSABusinessDataModel
 import mx.com.elvalio.basamypayments.utils.formatNewName
@@ -199,7 +199,7 @@ class BAPYServicesPaymentActivity :
      * string.
      */
     override fun finish() {
-        dbShared.setAccountDB(EMPTY)
+        dbShared.accountDB = EMPTY
         setResult(RESULT_OK, Intent().putExtra(
             "KEY_PARAMS", JsonObject().apply {
                 addProperty(FLAG_ACTION_ACTIVITY,activityResult)
@@ -229,7 +229,7 @@ class BAPYServicesPaymentActivity :
      * The search list is popped first, so it does not stay behind the reference-request screen.
      */
     override fun serviceSelectedNext() {
-        if(currentFragment is BAPYSearchServFragment){
+        if(getCurrentFragment() is BAPYSearchServFragment){
             supportFragmentManager.popBackStack()
         }
         nextFragment(BAPYRequestNoServiceFragment())
@@ -297,7 +297,7 @@ class BAPYServicesPaymentActivity :
     }
 
     override fun serviceSelectedOnNext() {
-        if(currentFragment is BAPYSearchServFragment){
+        if(getCurrentFragment() is BAPYSearchServFragment){
             supportFragmentManager.popBackStack()
         }
         nextFragment(BAPYRequestNoServiceFragment())
@@ -322,21 +322,22 @@ class BAPYServicesPaymentActivity :
                 STRING_COMPARTIR
            )
             BAPYBaseViewConfig.ticketData = BAPYPaymentTicketData(
-                amountData = BAPYDataAmount(amount = "${payment.importe ?: ZERO_AMOUNT}", currency = STING_MONEY, type = GSVCAmountType.PESO),
-                description = GSVCPaymentDescription(
-                    descriptionImage =  mutableListOf("",resID),
-                    paymentDescription = (STRING_TOKEN +(payment.transaccion ?: "-")),
-                    infoDescription = mutableListOf(ItemDescription(formatNewName(BAPYOwnerUserModel.nameFull), ifIsEmptyToAnother(payment.cuentaPago?.getFormatAccountCheckOutV2(),"-")),
+                dataAmount = BAPYDataAmount(amountPayment = "${payment.importe ?: ZERO_AMOUNT}", title = STING_MONEY, amountType = GSVCAmountType.PESO),
+                idNumberModule = GSVCIdNumberModel(null),
+                descriptionModule = GSVCPaymentDescription(
+                    urlList =  mutableListOf("","$resID"),
+                    caption = (STRING_TOKEN +(payment.transaccion ?: "-")),
+                    infoUsers = mutableListOf(ItemDescription(formatNewName(BAPYOwnerUserModel.nameFull), ifIsEmptyToAnother(payment.cuentaPago?.getFormatAccountCheckOutV2(),"-")),
                         ItemDescription(ifIsEmptyToAnother(payment.emisor?.descripcion,payment.alias?:"-"),payment.referencia.getAccountFormat())),
-                    transportDescription = mutableListOf(InfoDescription("Others",ifIsEmptyToAnother(payment.alias,payment.emisor?.descripcion ?: "-")))
+                    infoList = mutableListOf(InfoDescription("Others",ifIsEmptyToAnother(payment.alias,payment.emisor?.descripcion ?: "-")))
                 ),
                 button = btnType,
-                exit = GSVCExitModel(titleModule = resources.getString(R.string.bapy_ticket_return), onClicked = {
+                exitModule = GSVCExitModel(text = resources.getString(R.string.bapy_ticket_return), onClick = {
                     tagBtnTicket(this,FLOW_AGAIN)
                     finishFlow()
                 }),
-                callbackActivity = {activityResult=7},
-                callbackOption = { tagBtnTicket(this, bayServPayTxtFinishTkt)
+                onclickBtn = {activityResult=7},
+                onClickClose = { tagBtnTicket(this, bayServPayTxtFinishTkt)
                     finishFlow()
                 })
             val newBottomSheet = BAPYTicketFragment()
@@ -579,19 +580,18 @@ class BAPYServicesPaymentActivity :
         showResumeTagged(this)
         BAPYBaseViewConfig.apply {
             resumeData = GSSAResumeData(
-                title = resources.getString(R.string.title_services_payment),
-                subTitle = resources.getString(R.string.resume),
-                listInfo = composableResumeTypeList(this@BAPYServicesPaymentActivity),
-                slideButton = GSVCSliderConfirmModel(
-                    title = resources.getString(R.string.slide_to_pay),
-                    onSlideFinish = { vModel.enableButtonResumeToAction.value?.let { enableAction ->
+                labelTransaction = resources.getString(R.string.title_services_payment),
+                headerResumeText = resources.getString(R.string.resume),
+                listComposable = composableResumeTypeList(this@BAPYServicesPaymentActivity),
+                sliderModel = GSVCSliderConfirmModel(
+                    text = resources.getString(R.string.slide_to_pay),
+                    onClick = { vModel.enableButtonResumeToAction.value?.let { enableAction ->
                         isEnableLocationDialog { vModel.buttonResumeToAction.value = enableAction }
                     } },
                 ),
-                footer = GSVCFooterResumenModel(),
-                backToolbarIsActive = true,
-                closeOnclick = { closeActivity() },
-                backOnClick = { onBackPressed() }
+                footerResumen = GSVCFooterResumenModel(),
+                onClickRedirect = { closeActivity() },
+                onClickBack = { onBackPressed() }
             )
         }
         nextFragment(GSSAResumeFragment())
@@ -610,7 +610,7 @@ class BAPYServicesPaymentActivity :
     }
 
     override fun resumeServicePayment(model: BAPYDataCheckOut) {
-        val fragment = BAPYCheckOutFragment(model,vModel)
+        val fragment = BAPYCheckOutFragment()
         nextFragment(fragment)
     }
 
@@ -682,7 +682,7 @@ class BAPYServicesPaymentActivity :
         scanActivityBuilder.setBarcodeOrQR(barcodeOrQr)
         scanActivityBuilder.setMinReference(minRef)
         scanActivityBuilder.setMaxReference(maxRef)
-        scanActivityBuilder.build(code)
+        scanActivityBuilder.build { it?.let(code) }
         screenScanServiceTagged(this)
 
     }
@@ -692,7 +692,7 @@ class BAPYServicesPaymentActivity :
      * screens.
      */
     override fun onBackPressed() {
-        if (currentFragment is GSVUTicketFragment) {
+        if (getCurrentFragment() is GSVUTicketFragment) {
             activityResult = 12
             finish()
         } else {
@@ -749,9 +749,9 @@ class BAPYServicesPaymentActivity :
         val buttonShare = if( address == "Nearby_Re_Pays"){
 
             BAPYButtonModel(
-                iconButton = R.drawable.gsvc_ic_action_share,
-                titleButton = shareBtnTitle,
-                onClicked = {
+                icon = R.drawable.gsvc_ic_action_share,
+                text = shareBtnTitle,
+                onClick = {
                     tagBtnTicket(this, FLOW_AGAIN)
                     finishFlow()
                 },
@@ -759,37 +759,37 @@ class BAPYServicesPaymentActivity :
             )
         }else{
            BAPYButtonModel(
-                iconButton = R.drawable.gsvc_ic_action_share,
-                titleButton = shareBtnTitle,
-                onClicked = {
+                icon = R.drawable.gsvc_ic_action_share,
+                text = shareBtnTitle,
+                onClick = {
                     tagBtnTicket(this, "compartir")
                 }
                 )
         }
 
         BAPYBaseViewConfig.ticketData = BAPYPaymentTicketData(
-            amountData = BAPYDataAmount(amount = validateResponse.operacion.atributos.adicionales.banco.montoAlnova, currency = STING_MONEY, type = GSVCAmountType.PESO),
-            moreInfo = GSVCIdNumberModel(
-                titleModule = STR_FOLIO,
-                idNumber = payServiceResponse.idMovimiento.getNewFolioFormat()),
-            description = GSVCPaymentDescription(
-                descriptionImage =  mutableListOf("",idDrawable),
-                infoDescription = mutableListOf(ItemDescription(formatNewName(BAPYOwnerUserModel.nameFull), getAccountBusinessOrUser(model.negocio, vModel.getAccount14ResumeOrTicket())),
+            dataAmount = BAPYDataAmount(amountPayment = validateResponse.operacion.atributos.adicionales.banco.montoAlnova, title = STING_MONEY, amountType = GSVCAmountType.PESO),
+            idNumberModule = GSVCIdNumberModel(
+                ticketNumber = STR_FOLIO + " " + getNewFolioFormat(payServiceResponse.idMovimiento)),
+            descriptionModule = GSVCPaymentDescription(
+                urlList =  mutableListOf("","$idDrawable"),
+                caption = "",
+                infoUsers = mutableListOf(ItemDescription(formatNewName(BAPYOwnerUserModel.nameFull), getAccountBusinessOrUser(model.negocio, vModel.getAccount14ResumeOrTicket())),
                     ItemDescription(issuer.nameCommerce, issuer.referencia ?: "-")),
-                transportDescription = mutableListOf(InfoDescription("Others",ifIsEmptyToAnother(issuer.alias,issuer.nameCommerce)))
+                infoList = mutableListOf(InfoDescription("Others",ifIsEmptyToAnother(issuer.alias,issuer.nameCommerce)))
             ),
-            rewardsSection = if (banderasRewards?.candidato == true || ((banderasRewards!!.candidato && banderasRewards.enrolado) || (!banderasRewards.candidato && banderasRewards.enrolado)) && shouldShowGetPoints) getRewardsSection(address) else null,
+            rewardsModule = if (banderasRewards?.candidato == true || ((banderasRewards!!.candidato && banderasRewards.enrolado) || (!banderasRewards.candidato && banderasRewards.enrolado)) && shouldShowGetPoints) getRewardsSection(address) else null,
             button = buttonShare,
-            exit = GSVCExitModel(titleModule = resources.getString(R.string.bapy_ticket_exit), onClicked = {
+            exitModule = GSVCExitModel(text = resources.getString(R.string.bapy_ticket_exit), onClick = {
                 tagBtnTicket(this,FLOW_AGAIN)
                 finishFlow()
             }),
-            callbackActivity = {
+            onclickBtn = {
                 activityResult = 1
                 tagBtnTicket(this, "compartir")
                 if (address == "Nearby_Re_Pays") finishFlow()
             },
-            callbackOption = { tagBtnTicket(this, bayServPayTxtFinishTkt)
+            onClickClose = { tagBtnTicket(this, bayServPayTxtFinishTkt)
                              finishFlow()}
         )
         val newBottomSheet = BAPYTicketFragment()
@@ -842,12 +842,12 @@ class BAPYServicesPaymentActivity :
             // one whole point.
             if (banderasRewards!!.candidato || (banderasRewards.candidato && banderasRewards.enrolado) || (!banderasRewards.candidato && banderasRewards.enrolado && points.toInt() >= 1)) {
                 GSVCRewardsModel(
-                    title = pathLevel + calculator.imageLevel,
-                    buttonTitle = "MiBeneficioOrbitaRewards®",
-                    body = customTitle,
-                    description = if (banderasRewards.candidato && banderasRewards.enrolado || (!banderasRewards.candidato && banderasRewards.enrolado)) "" else "Ganaste News Tips",
-                    color = GSVCTextPurple,
-                    actionButton = {
+                    customImgNivel = pathLevel + calculator.imagenNivel,
+                    btnTitle = "MiBeneficioOrbitaRewards®",
+                    customTitle = customTitle,
+                    customSubtitle = if (banderasRewards.candidato && banderasRewards.enrolado || (!banderasRewards.candidato && banderasRewards.enrolado)) "" else "Ganaste News Tips",
+                    btnColor = GSVCTextPurple,
+                    action = {
                         tagBtnGoToRewards(this, if (banderasRewards.candidato && banderasRewards.enrolado || (!banderasRewards.candidato && banderasRewards.enrolado)) ACTION_BUTTON_TITLE else ACTION_OPPORTUNITIES)
                         GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_REWARDS)
                     }

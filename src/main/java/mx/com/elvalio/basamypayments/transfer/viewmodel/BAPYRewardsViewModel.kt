@@ -8,6 +8,7 @@ import com.dradatro.basamymoneys.basaui.flowRemittances.rewards.data.response.Ca
 import com.dradatro.basamymoneys.basaui.flowRemittances.rewards.data.response.ClientData
 import com.dradatro.basamymoneys.basaui.flowRemittances.rewards.data.response.TransaccionesResponse
 import com.google.gson.annotations.SerializedName
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import mx.com.elvalio.gssaservicecoordinator.ResponseWrapper
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The rewards a payment's ticket shows (held by no file: written from the payments' tickets): the
@@ -40,7 +42,7 @@ class BAPYRewardsViewModel @Inject constructor() : ViewModel() {
         suspend fun calculator(@Body request: CalculadoraRequest): CalculatorResponse
 
         @GET("superapp/recompensas/v1/usuarios/balances-puntos")
-        suspend fun balance(): BalanceResponse
+        suspend fun balance(@Query("cuenta") account: String): BalanceResponse
     }
 
     private val api: Api = object : APIServiceAutoBuilder<Api>() {
@@ -61,7 +63,7 @@ class BAPYRewardsViewModel @Inject constructor() : ViewModel() {
 
     fun pointsBalance() {
         viewModelScope.launch {
-            balanceResponse.value = runCatching { api.balance().resultado }.getOrNull()
+            balanceResponse.value = runCatching { api.balance(OwnerUserModel.myAccount14).resultado }.getOrNull()
         }
     }
 
