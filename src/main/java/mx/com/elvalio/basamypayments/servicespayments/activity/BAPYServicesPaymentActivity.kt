@@ -229,7 +229,7 @@ class BAPYServicesPaymentActivity :
      * The search list is popped first, so it does not stay behind the reference-request screen.
      */
     override fun serviceSelectedNext() {
-        if(getCurrentFragment() is BAPYSearchServFragment){
+        if(currentFragment is BAPYSearchServFragment){
             supportFragmentManager.popBackStack()
         }
         nextFragment(BAPYRequestNoServiceFragment())
@@ -297,7 +297,7 @@ class BAPYServicesPaymentActivity :
     }
 
     override fun serviceSelectedOnNext() {
-        if(getCurrentFragment() is BAPYSearchServFragment){
+        if(currentFragment is BAPYSearchServFragment){
             supportFragmentManager.popBackStack()
         }
         nextFragment(BAPYRequestNoServiceFragment())
@@ -692,7 +692,7 @@ class BAPYServicesPaymentActivity :
      * screens.
      */
     override fun onBackPressed() {
-        if (getCurrentFragment() is GSVUTicketFragment) {
+        if (currentFragment is GSVUTicketFragment) {
             activityResult = 12
             finish()
         } else {
