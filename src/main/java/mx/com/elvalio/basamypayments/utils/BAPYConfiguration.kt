@@ -92,13 +92,7 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: GSSASubwayViewModel) = 
 fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYQrViewModel) = activity.showErrors(vModel.errorRequest) { it }
 
 /** The same binding for the service payment's view model: a refusal shows the server's message and folio. */
-fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYPayServiceCardViewModel) {
-    vModel.errorRequest.observe(activity) { error ->
-        if (error == null || !error.showError) return@observe
-        val description = if (error.codigo.isEmpty()) error.message else "${error.message}\nFolio: ${error.codigo}"
-        val model = GSVTErrorModel(title = error.title.ifEmpty { "No fue posible completar la operación" }, description = description, txtButtonSecondary = "Cerrar")
-        activity.startActivity(
-            Intent(activity, GSVTErrorActivity::class.java).putExtra(GSINControllerNavigation.KEY_PARAMS, Gson().toJson(model))
-        )
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYPayServiceCardViewModel) =
+    activity.showErrors(vModel.errorRequest, { it.title.ifEmpty { "No fue posible completar la operación" } }) {
+        if (it.codigo.isEmpty()) it.message else "${it.message}\nFolio: ${it.codigo}"
     }
-}
