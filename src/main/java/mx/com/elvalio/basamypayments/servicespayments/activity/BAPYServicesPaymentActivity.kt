@@ -52,7 +52,7 @@ import mx.com.elvalio.basamypayments.servicespayments.model.BAPYDataCheckOut
 import mx.com.elvalio.basamypayments.servicespayments.utils.getAccountFormat
 import mx.com.elvalio.basamypayments.servicespayments.utils.getFormatAccountCheckOutV2
 import mx.com.elvalio.basamypayments.servicespayments.viewModel.BAPYPayServiceCardViewModel
-import com.dradatro.basamymoneys.basaui.flowRemittances.rewards.util.isActiveComponentTicket
+import mx.com.elvalio.basamypayments.transfer.repository.rewards.utils.isActiveComponentTicket
 import mx.com.elvalio.basamypayments.transfer.viewmodel.BAPYRewardsViewModel
 import mx.com.elvalio.basamypayments.utils.GSSABusinessDataModel
 import mx.com.elvalio.basamypayments.utils.formatNewName
@@ -842,7 +842,7 @@ class BAPYServicesPaymentActivity :
             // one whole point.
             if (banderasRewards!!.candidato || (banderasRewards.candidato && banderasRewards.enrolado) || (!banderasRewards.candidato && banderasRewards.enrolado && points.toInt() >= 1)) {
                 GSVCRewardsModel(
-                    customImgNivel = pathLevel + calculator.imagenNivel,
+                    customImgNivel = pathLevel + calculator.imageLevel,
                     btnTitle = "MiBeneficioOrbitaRewards®",
                     customTitle = customTitle,
                     customSubtitle = if (banderasRewards.candidato && banderasRewards.enrolado || (!banderasRewards.candidato && banderasRewards.enrolado)) "" else "Ganaste News Tips",
