@@ -30,7 +30,6 @@ final class PayLaterEndpoints {
     static final String OFFERS = "/superapp/creditos/v1/pago-despues/ofertas";
     static final String PAYMENT = "/superapp/creditos/v1/pago-despues/pagos";
     static final String ACCESS = "/superapp/creditos/v1/identificaciones/accesos";
-    static final String AUTHENTICATIONS = "/superapp/creditos/v1/identificaciones/autenticaciones";
     private static final int[] TERMS = {4, 8, 12};
 
     private PayLaterEndpoints() {
@@ -108,14 +107,6 @@ final class PayLaterEndpoints {
             answer.addProperty("flujo", granted ? "pago_despues" : "");
             answer.addProperty("origen", "misPrestamos_BNPL");
             answer.addProperty("estatus", granted ? 0 : 3);
-            answer.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
-            return answer;
-        });
-        s.route("POST", AUTHENTICATIONS, (request, data) -> {
-            data.one("accounts", "number", request.need("cuenta"));
-            JsonObject answer = new JsonObject();
-            answer.addProperty("existe", false);
-            answer.addProperty("validada", false);
             answer.addProperty("folio", String.valueOf(System.nanoTime() % 1_000_000_000L));
             return answer;
         });
