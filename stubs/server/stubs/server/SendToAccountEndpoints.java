@@ -41,11 +41,20 @@ final class SendToAccountEndpoints {
             if (account != null) {
                 JsonObject customer = data.one("customers", "id", account.get("customerId").getAsString());
                 answer.addProperty("nombre", customer.get("name").getAsString() + " " + customer.get("lastName").getAsString());
+                JsonObject holder = new JsonObject();
+                holder.addProperty("nombre", customer.get("name").getAsString());
+                holder.addProperty("apellidoPaterno", customer.get("lastName").getAsString());
+                answer.add("beneficiario", holder);
                 bank.addProperty("tipoCuenta", "BAZ");
+                bank.addProperty("nombreBanco", "Example Bank");
+                bank.addProperty("idBanco", "127");
                 bank.addProperty("datoBancario", account.get("number").getAsString());
             } else {
                 answer.addProperty("nombre", "");
-                bank.addProperty("tipoCuenta", otherBank(data, dataBank).get("name").getAsString());
+                JsonObject other = otherBank(data, dataBank);
+                bank.addProperty("tipoCuenta", other.get("name").getAsString());
+                bank.addProperty("nombreBanco", other.get("name").getAsString());
+                bank.addProperty("idBanco", other.get("code").getAsString());
                 bank.addProperty("datoBancario", dataBank);
             }
             answer.add("informacionBancaria", bank);
@@ -118,6 +127,8 @@ final class SendToAccountEndpoints {
             answer.addProperty("claveRastreo", traceKey);
             answer.addProperty("folio", movement.get("id").getAsString());
             answer.addProperty("fecha", now.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
+            answer.addProperty("fechaOperacion", now.format(DateTimeFormatter.ISO_LOCAL_DATE));
+            answer.addProperty("horaOperacion", now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
             answer.addProperty("monto", amount.toPlainString());
             return answer;
         });

@@ -11,6 +11,9 @@ fun linkSnackBar(view: View, message: String) {
 /** The ticket's notice at the foot of [view] (held by no file: written from its callers). */
 fun ticketSnackbar(view: View, message: String) = linkSnackBar(view, message)
 
+/** A notice at the foot of the view it is called on (pay by voice: no data found). */
+fun View.infoSnackBar(message: String) = linkSnackBar(this, message)
+
 /** The same notice, called on the view it sits on. */
 @JvmName("ticketSnackbarOn")
 fun View.ticketSnackbar(message: String) = ticketSnackbar(this, message)

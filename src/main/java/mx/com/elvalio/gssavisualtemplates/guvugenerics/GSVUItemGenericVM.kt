@@ -99,6 +99,26 @@ class GSVUItemGenericVM : ViewModel() {
         actionIconClosedSummary = action
     }
 
+    /** What the ticket's back key, its close icon and the summary's back icon do (pay by voice sets them). */
+    var actionBackPressedTicket: (() -> Unit)? = null
+    var actionIconCloseTicket: (() -> Unit)? = null
+    var actionIconBackResume: (() -> Unit)? = null
+
+    @JvmName("putActionBackPressedTicket")
+    fun setActionBackPressedTicket(action: () -> Unit) {
+        actionBackPressedTicket = action
+    }
+
+    @JvmName("putActionIconCloseTicket")
+    fun setActionIconCloseTicket(action: () -> Unit) {
+        actionIconCloseTicket = action
+    }
+
+    @JvmName("putActionIconBackResume")
+    fun setActionIconBackResume(action: () -> Unit) {
+        actionIconBackResume = action
+    }
+
     fun setUpTicketFragment(settings: GSVTSettingsTicket) {
         settingsTicket = settings
     }

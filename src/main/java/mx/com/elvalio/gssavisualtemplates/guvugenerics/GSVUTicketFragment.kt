@@ -44,6 +44,9 @@ class GSVUTicketFragment : GSSAFragment() {
         itemVM.ticketDescription.takeIf { it.isNotEmpty() }?.let { line -> column.addView(TextView(context).apply { text = line }) }
         column.addView(TextView(context).apply { text = itemVM.ticketDate })
         (itemVM.ticketList + itemVM.listInfImportant + itemVM.listInfAdditional).forEach { addGroup(column, it) }
+        itemVM.settingsTicket.listenerHref?.let { href ->
+            column.addView(TextView(context).apply { text = getString(R.string.gsvu_ticket_privacy); setOnClickListener { href.onHref() } })
+        }
         column.addView(Button(context).apply {
             text = getString(R.string.gsvu_ticket_share)
             setOnClickListener {

@@ -12,10 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import java.text.SimpleDateFormat
 import java.util.Locale
 import app.lifecycle.ActivityLifecycleTracker
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import mx.com.elvalio.basamypayments.R
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
-import mx.com.elvalio.basamypayments.bapymodel.BAPYErrorModel
-import mx.com.elvalio.basamypayments.bapymodel.BAPYOwnerUserModel
 import mx.com.elvalio.basamypayments.flowQr.pay.BAPYPaymentQrActivity
 import mx.com.elvalio.basamypayments.flowSendToAccount.fragment.BAPYAdviceSendToAccount
 import mx.com.elvalio.basamypayments.flowSendToAccount.fragment.BAPYCheckDataAddFavorite
@@ -34,7 +33,6 @@ import mx.com.elvalio.basamypayments.transfer.model.BAPYTransferAccountModel
 import mx.com.elvalio.basamypayments.transfer.repository.transfer.model.response.BAPYAccountResponse
 import mx.com.elvalio.basamypayments.transfer.repository.transfer.model.response.BAPYTelephoneResponse
 import mx.com.elvalio.basamypayments.transfer.repository.transferspei.model.response.BAPYSpeiResponse
-import mx.com.elvalio.basamypayments.transfer.viewmodel.BAPYTransferViewModel
 import mx.com.elvalio.basamypayments.utils.GSVTMessageDialogData
 import mx.com.elvalio.basamypayments.utils.configurationAll
 import mx.com.elvalio.basamypayments.utils.formatNames
@@ -102,10 +100,10 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
             this.vModel.accountTransfer.value?.beneficiary?.dataBank = this.dataBank ?: ""
             this.vModel.accountTransfer.value?.beneficiary?.name = this.nameDestiny ?: ""
             this.vModel.accountTransfer.value?.beneficiary?.codeBank = "127"
-            (vModel as BAPYTransferViewModel).getAccountData(this.dataBank ?: "")
+            vModel.getAccountData(this.dataBank ?: "", false)
         }else if (this.isAssistant && !this.nameDestiny.isNullOrEmpty()){
             // The destination name is looked up among the device contacts once permission is granted
-            getPermissionManager().requestContacts()
+            permissionManager.requestContacts()
         }else{
             this.validateNextFragment()
         }
@@ -147,7 +145,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                 mutableListOf(
                     GSVUItemGeneric().apply {
                         groupTitle = "Mi cuenta"
-                        item1Subtitle = BAPYOwnerUserModel.getMyAccountFormat()
+                        item1Subtitle = OwnerUserModel.myAccountFormat()
                     },
                     GSVUItemGeneric().apply {
                         groupTitle = "Destinatario"
@@ -182,7 +180,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                         )
                         add(
                             GSVUItemGeneric()
-                                .withItem1Subtitle("Clave de rastreo: " + spei.charge.codeTracing)
+                                .withItem1Subtitle("Clave de rastreo: " + spei.claveRastreo)
                         )
                     }else{
                         val folioOperacion = when{
@@ -212,18 +210,18 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
             if(this.vModel.viewConfig.value?.isSharedTicket == false){
                 this.ticketVM.setTicketData(
                     icon = ContextCompat.getDrawable(this, R.drawable.bapy_ic_verify_blue),
-                    value = "¡Envío exitoso!",
-                    ticketAmount = itAccount.transfer?.amount?.toString() ?: itAccount.transferSpei?.amount?.toString() ?: "0.0",
-                    groupTitle = vModel.viewConfig.value?.groupTitle3.toString(),
-                    item1Title = dateService
+                    title = "¡Envío exitoso!",
+                    amount = itAccount.transfer?.amount?.toString() ?: itAccount.transferSpei?.amount?.toString() ?: "0.0",
+                    footer = vModel.viewConfig.value?.groupTitle3.toString(),
+                    date = dateService
                 )
             }else{
                 this.ticketVM.setTicketData(
-                    ticketAmount = itAccount.transfer?.amount?.toString() ?: itAccount.transferSpei?.amount?.toString() ?: "0.0",
+                    amount = itAccount.transfer?.amount?.toString() ?: itAccount.transferSpei?.amount?.toString() ?: "0.0",
                     icon = ContextCompat.getDrawable(this, R.drawable.bapy_ic_verify_blue),
-                    value = "¡Envío exitoso!",
-                    groupTitle = "Enviar a una cuenta",
-                    item1Title = dateShowTicket
+                    title = "¡Envío exitoso!",
+                    footer = "Enviar a una cuenta",
+                    date = dateShowTicket
                 )
             }
         }
@@ -367,10 +365,10 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
     override fun selectConceptNextResume() {
         this.vModel.modelAccountUser.observe(this){ itModel ->
             this.vModel.accountTransfer.value?.let {itTransfer ->
-                val balance = itModel.balance
-                val amount = itTransfer.transfer?.amount ?: itTransfer.transferSpei?.amount ?: 1.0
+                val balance = itModel?.balance ?: 0.0
+                val amount = (itTransfer.transfer?.amount ?: itTransfer.transferSpei?.amount)?.toDoubleOrNull() ?: 1.0
                 if (balance < amount) {
-                    vModel.errorRequest.value = BAPYErrorModel("Saldo insuficiente", true, null, false)
+                    vModel.errorRequest.value = BAPYViewModelSendToAccount.ErrorRequest("", "Saldo insuficiente")
                     return@observe
                 }else{
                     this.vModel.saveConceptAndReference(
@@ -381,20 +379,20 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                     listItems.add(
                         GSVUItemGeneric()
                             .withGroupTitle("Mi cuenta")
-                            .withItem1Title(BAPYOwnerUserModel.getMyAccountFormat())
+                            .withItem1Title(OwnerUserModel.myAccountFormat())
                             .withItemIcon(ContextCompat.getDrawable(this@BAPYPayVoiceActivity, R.drawable.gsvc_ic_tarjeta)!!)
                     )
                     listItems.add(
                         GSVUItemGeneric()
                             .withGroupTitle("Destinatario")
-                            .withItem2Title(itTransfer.beneficiary?.name.formatNames())
+                            .withItem2Title(formatNames(itTransfer.beneficiary?.name))
                             .withItem2Subtitle(itTransfer.beneficiary?.dataBank?.getFormatAccount() ?: "1234567890")
                             .withItemIcon(ContextCompat.getDrawable(this, R.drawable.gsvc_ic_perfil)!!)
                     )
                     listItems.add(
                         GSVUItemGeneric()
                             .withGroupTitle("Monto a enviar")
-                            .withItem1Title(GSFUConverter.doubleToCurrency(itTransfer.transfer?.amount ?: itTransfer.transferSpei?.amount ?: 0.0))
+                            .withItem1Title(GSFUConverter.doubleToCurrency((itTransfer.transfer?.amount ?: itTransfer.transferSpei?.amount)?.toDoubleOrNull() ?: 0.0))
                             .withItemIcon(ContextCompat.getDrawable(this, R.drawable.gsvc_ic_enviarrecibir)!!)
                     )
                     listItems.add(
@@ -424,11 +422,11 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                         }
                         if (itTransfer.transfer?.amount == null){
                             vModel.validateTypeTranfer()
-                        }else if (itTransfer.transfer?.amount == 1.0){
+                        }else if (itTransfer.transfer?.amount?.toDoubleOrNull() == 1.0){
                             vModel.validateTypeTranfer()
                         }
                         if (this.value != 1.0){
-                            itTransfer.transfer?.amount = this.value
+                            itTransfer.transfer?.amount = this.value.toString()
                         }else{
                             itTransfer.transfer?.amount = itTransfer.transfer?.amount!!
                         }
@@ -575,7 +573,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
             return
         }
 
-        configurationAll(this.vModel)
+        configurationAll(this, this.vModel)
         this.vModel.initUserInfo.observe(this){
             if (it == true) return@observe
             this.vModel.getAccountUser()
@@ -613,7 +611,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                         throw Exception("")
                     }
                 }catch (ex: Exception){
-                    this.vModel.errorRequest.value = BAPYErrorModel("El código QR no es válido", true, null, false)
+                    this.vModel.errorRequest.value = BAPYViewModelSendToAccount.ErrorRequest("", "El código QR no es válido")
                 }
 
             }
@@ -633,8 +631,8 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                         response.beneficiario.nombre.getEmptyToNull()?.let {
                             beneficiary.name = response.beneficiario.nombre + " " + response.beneficiario.apellidoPaterno
                         }
-                        beneficiary.nameBank = response.informacionBancaria.nombreBanco
-                        beneficiary.codeBank = response.informacionBancaria.idBanco
+                        beneficiary.nameBank = response.informacionBancaria?.nombreBanco
+                        beneficiary.codeBank = response.informacionBancaria?.idBanco
                     }
                 }
                 this.validateNextFragment()

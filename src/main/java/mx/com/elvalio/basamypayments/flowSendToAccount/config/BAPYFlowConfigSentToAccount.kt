@@ -14,7 +14,7 @@ object BAPYFlowConfigSentToAccount {
     var flowTag: String = "enviar_dinero"
 
     /** The section and flow the screens and tags name. */
-    data class ConfigView(var paymentSection: String, var flowTag: String)
+    data class ConfigView(var paymentSection: String, var flowTag: String, var isSharedTicket: Boolean = true, var groupTitle3: String? = null)
 
     val configView: ConfigView
         get() = ConfigView("mis_pagos", flowTag)

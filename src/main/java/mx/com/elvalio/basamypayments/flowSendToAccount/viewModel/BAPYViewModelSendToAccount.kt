@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mx.com.elvalio.basamypayments.flowSendToAccount.config.BAPYFlowConfigSentToAccount
 import mx.com.elvalio.basamypayments.flowSendToAccount.database.BAPYSendToAccountDB
+import mx.com.elvalio.basamypayments.flowSendToAccount.fragment.BAPYInsertDataAccountFragment
 import mx.com.elvalio.basamypayments.transfer.model.BAPYTransferAccountModel
 import mx.com.elvalio.basamypayments.transfer.repository.account.model.BAPYAccountCheckoutModel
 import mx.com.elvalio.basamypayments.transfer.repository.account.model.BAPYAccountDetailsModel
@@ -72,7 +73,7 @@ class BAPYViewModelSendToAccount @Inject constructor(
 
     val viewConfig = MutableLiveData<BAPYFlowConfigSentToAccount.ConfigView?>()
     var idFlow = ""
-    val initUserInfo = MutableLiveData<Boolean>(true)
+    val initUserInfo = MutableLiveData<Boolean>(false)
     val modelAccountUser = MutableLiveData<BAPYAccountCheckoutModel?>()
     val accountsCheckout = MutableLiveData<List<BAPYAccountCheckoutModel>>()
     val selectedCheckoutAccount = MutableLiveData<BAPYAccountCheckoutModel?>()
@@ -94,6 +95,7 @@ class BAPYViewModelSendToAccount @Inject constructor(
     val messageDialogInfo = MutableLiveData<GSVTMessageDialogData?>()
     /** Whether the destination was not among the frequent ones when it was sent to. */
     val newFrequent = MutableLiveData<Boolean>()
+    val ticketSnackBar = MutableLiveData<Boolean>()
 
     var amountCV: String? = null
     var conceptCV: String? = null
@@ -148,6 +150,29 @@ class BAPYViewModelSendToAccount @Inject constructor(
                 errorRequest.value = ErrorRequest(code, message)
             }
         }
+    }
+
+    /** Pay by voice: the flow it runs in, by TypeFlow's id. */
+    fun setIdFlow(id: String) {
+        idFlow = id
+    }
+
+    /** Pay by voice: starts the transfer, with the amount that its link names when it names one. */
+    fun setAmount(amount: Double) {
+        accountTransfer.value = accountTransfer.value ?: BAPYTransferAccountModel()
+        if (amount > 0.0) saveAmountTransfer(amount)
+    }
+
+    /** The transfer's kind by its destination's digits (as the destination screen reads them); else it stays. */
+    fun validateTypeTranfer() {
+        accountTransfer.value?.let {
+            it.typeTransfer = BAPYInsertDataAccountFragment.typeOf(it.beneficiary?.dataBank.orEmpty()) ?: it.typeTransfer
+        }
+    }
+
+    /** The account the transfer is paid from. */
+    fun selectAccountUser(account: BAPYAccountCheckoutModel?) {
+        selectedCheckoutAccount.value = account
     }
 
     fun saveAmountTransfer(amount: Double) {

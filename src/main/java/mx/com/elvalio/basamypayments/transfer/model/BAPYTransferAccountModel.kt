@@ -21,7 +21,10 @@ data class BAPYTransferAccountModel(
 
     data class Beneficiary(
         var name: String? = null,
-        var dataBank: String = ""
+        var dataBank: String = "",
+        var alias: String? = null,
+        var codeBank: String? = null,
+        var nameBank: String? = null
     )
 
     /** A destination's kind: a phone, an account of this bank, or another bank's account (SPEI). */

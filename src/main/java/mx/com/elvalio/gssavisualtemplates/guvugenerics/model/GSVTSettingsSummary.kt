@@ -4,6 +4,7 @@ package mx.com.elvalio.gssavisualtemplates.guvugenerics.model
 class GSVTSettingsSummary {
     var slideToTextEnd: String = ""
     var headerTextTitle: String = ""
+    var footerTextTitle: String = ""
     var iconLeftToolbar: Int = 0
     var tintIconLeftToolbar: Int = 0
     var iconRightToolbar: Int = 0
@@ -12,6 +13,8 @@ class GSVTSettingsSummary {
     fun withSlideToTextEnd(text: String): GSVTSettingsSummary = apply { slideToTextEnd = text }
 
     fun withHeaderTextTitle(text: String): GSVTSettingsSummary = apply { headerTextTitle = text }
+
+    fun withFooterTextTitle(text: String): GSVTSettingsSummary = apply { footerTextTitle = text }
 
     fun withIconLeftToolbar(icon: Int): GSVTSettingsSummary = apply { iconLeftToolbar = icon }
 

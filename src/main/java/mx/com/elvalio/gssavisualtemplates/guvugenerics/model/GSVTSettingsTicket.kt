@@ -1,5 +1,6 @@
 package mx.com.elvalio.gssavisualtemplates.guvugenerics.model
 
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.listener.ListenerHref
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.listener.ListenerTicketOnChat
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.listener.ListenerTicketTag
 
@@ -9,6 +10,7 @@ class GSVTSettingsTicket {
     var textBtnSecondary: String = ""
     var listenerTicketTag: ListenerTicketTag? = null
     var listenerTicketOnChat: ListenerTicketOnChat? = null
+    var listenerHref: ListenerHref? = null
 
     fun withTextBtnPrimary(text: String): GSVTSettingsTicket = apply { textBtnPrimary = text }
 
@@ -17,4 +19,6 @@ class GSVTSettingsTicket {
     fun withListenerTicketTag(listener: ListenerTicketTag): GSVTSettingsTicket = apply { listenerTicketTag = listener }
 
     fun withListenerTicketOnChat(listener: ListenerTicketOnChat): GSVTSettingsTicket = apply { listenerTicketOnChat = listener }
+
+    fun withListenerHref(listener: ListenerHref): GSVTSettingsTicket = apply { listenerHref = listener }
 }

@@ -4,10 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * A transfer to an account as the server answers it (held by no file: written from the sending
- * flow): its movement, its date and whether it was held for review.
+ * flow): its movement, its date and time and whether it was held for review.
  */
 data class BAPYAccountResponse(
     @SerializedName("numeroMovimiento") val numberMovements: String? = null,
     @SerializedName("fechaOperacion") val dateOperation: String? = null,
+    @SerializedName("horaOperacion") val timeOperation: String? = null,
     @SerializedName("retenido") val datained: Boolean = false
 )
