@@ -88,6 +88,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
     internal var isAssistant = false
 
     private val ticketVM: GSVUItemGenericVM by viewModels()
+    @JvmName("ticketVMOf")
     private fun getTicketVM() = ticketVM
 
     private val vModel: BAPYViewModelSendToAccount by viewModels()

@@ -153,6 +153,7 @@ class BAPYViewModelSendToAccount @Inject constructor(
     }
 
     /** Pay by voice: the flow it runs in, by TypeFlow's id. */
+    @JvmName("putIdFlow")
     fun setIdFlow(id: String) {
         idFlow = id
     }
