@@ -12,6 +12,7 @@ fun linkSnackBar(view: View, message: String) {
 fun ticketSnackbar(view: View, message: String) = linkSnackBar(view, message)
 
 /** A notice at the foot of the view it is called on (pay by voice: no data found). */
+@JvmName("infoSnackBarOn")
 fun View.infoSnackBar(message: String) = linkSnackBar(this, message)
 
 /** The same notice, called on the view it sits on. */

@@ -575,6 +575,8 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
         }
 
         configurationAll(this, this.vModel)
+        // The shared model starts true (as sending money reads it); pay by voice reads the customer's account on false
+        this.vModel.initUserInfo.value = false
         this.vModel.initUserInfo.observe(this){
             if (it == true) return@observe
             this.vModel.getAccountUser()

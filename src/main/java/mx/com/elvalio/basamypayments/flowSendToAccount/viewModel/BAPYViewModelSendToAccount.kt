@@ -73,7 +73,7 @@ class BAPYViewModelSendToAccount @Inject constructor(
 
     val viewConfig = MutableLiveData<BAPYFlowConfigSentToAccount.ConfigView?>()
     var idFlow = ""
-    val initUserInfo = MutableLiveData<Boolean>(false)
+    val initUserInfo = MutableLiveData<Boolean>(true)
     val modelAccountUser = MutableLiveData<BAPYAccountCheckoutModel?>()
     val accountsCheckout = MutableLiveData<List<BAPYAccountCheckoutModel>>()
     val selectedCheckoutAccount = MutableLiveData<BAPYAccountCheckoutModel?>()
