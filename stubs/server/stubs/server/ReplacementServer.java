@@ -211,6 +211,8 @@ public final class ReplacementServer {
         GiftCardsEndpoints.install(this);
         // -- the subway top-up
         SubwayEndpoints.install(this);
+        // -- air time
+        AirTimeEndpoints.install(this);
         // -- services
         ServicesEndpoints.install(this);
 

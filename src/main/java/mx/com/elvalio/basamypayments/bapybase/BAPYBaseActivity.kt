@@ -63,6 +63,10 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
         authenticate(authenticationType, onSuccess)
     }
 
+    /** The same in the air time's form: the section named [section], the security key. */
+    fun requestTokenFR(section: String, flowTag: String, concept: String, onSuccess: () -> Unit) =
+        requestTokenFR(paymentSection = section, flowTag = flowTag, concept = concept, onSuccess = onSuccess)
+
     /**
      * The face check and the security key that the fraud check asks for before a transfer (its
      * policy flow and folio name the request); [onSuccess] runs once both are passed.

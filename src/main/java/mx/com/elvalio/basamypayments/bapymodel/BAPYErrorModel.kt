@@ -4,7 +4,8 @@ package mx.com.elvalio.basamypayments.bapymodel
  * A payments flow's refusal as its screens show it (held by no file: written from its callers):
  * the title and message of the error screen, whether the flow ends with it and whether it can be
  * closed; the service payment adds the server's code (a folio), whether the screen shows it and
- * whether it came from the business's check.
+ * whether it came from the business's check; the air time names it by its message (its subtitle),
+ * whether the flow ends and whether the screen shows it.
  */
 data class BAPYErrorModel(
     val title: String = "",
@@ -28,4 +29,8 @@ data class BAPYErrorModel(
         textButton: String = "", description: String = "", icon: Int? = null, showIcon: Boolean = false,
         close: Boolean = false, color: Int? = null, iconButton: Int? = null, folio: String? = null
     ) : this(message, description, finish, close, subtitleText, folio)
+
+    /** A refusal in the air time's form: its message (shown as the subtitle too), whether the flow ends and whether the screen shows it. */
+    constructor(subtitle: String, isFinish: Boolean, showDialog: Boolean) :
+        this(message = subtitle, isFinish = isFinish, subtitle = subtitle, showError = showDialog)
 }

@@ -31,3 +31,7 @@ fun validateCallBusinessSdk(context: Context, amount: String, flow: String): Int
     Intent(context, BAPYBusinessSdkActivity::class.java)
         .putExtra("amount", amount)
         .putExtra("flow", flow)
+
+/** The same, in the air time's call form: a property of this business's JSON text. */
+@JvmName("getPropertyOfBusiness")
+fun String?.getPropertyBusiness(key: String): String? = getPropertyBusiness(this, key)

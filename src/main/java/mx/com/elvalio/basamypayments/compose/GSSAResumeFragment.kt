@@ -40,6 +40,7 @@ class GSSAResumeFragment : GSSAFragment() {
                             ResumenItem(it.title, it.textButton, it.infoList.toMutableList(), painterResource(it.imageId), it.onAction)
                         })
                         if (data.footerResumen.text.isNotEmpty()) Text(data.footerResumen.text)
+                        data.messageCard?.let { Text(it.title) }
                     }
                     if (data.showSlider) GSVCSliderConfirmation(data.sliderModel)
                 }

@@ -15,6 +15,7 @@ import mx.com.elvalio.basamypayments.flowQr.charge.BAPYQrViewModel
 import mx.com.elvalio.basamypayments.flowPaymentLink.pay.viewModel.BAPYViewModelChargeMoneyPay
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.servicespayments.viewModel.BAPYPayServiceCardViewModel
+import mx.com.elvalio.basamypayments.rechargeAirTime.viewModel.BAPYAirTimeViewModel
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.viewmodel.BAPYTdcOtherBankViewModel
 import mx.com.elvalio.basamypayments.flowSubway.GSSASubwayViewModel
 import mx.com.elvalio.basamypayments.flowpaycredit.viewmodel.BAPYPayCreditViewModel
@@ -96,3 +97,18 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYPayServiceCardViewM
     activity.showErrors(vModel.errorRequest, { it.title.ifEmpty { "No fue posible completar la operación" } }) {
         if (it.codigo.isEmpty()) it.message else "${it.message}\nFolio: ${it.codigo}"
     }
+
+/** The same for the air time: a refusal shows the server's message and folio; its notices (the time-out) show as a screen whose button runs their next action. */
+fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYAirTimeViewModel) {
+    activity.showErrors(vModel.errorRequest, { it.title.ifEmpty { "No fue posible completar la operación" } }) {
+        if (it.codigo.isEmpty()) it.message else "${it.message}\nFolio: ${it.codigo}"
+    }
+    vModel.messageDialogInfo.observe(activity) { notice ->
+        if (notice == null) return@observe
+        activity.nextFragment(
+            GSVTDialogFragment(
+                GSVTMessageDialogData(GSVTMessageDialogState.WRONG, "${notice.title}\n${notice.description}", notice.nextButtonText, notice.subtitle, notice.nextAction)
+            )
+        )
+    }
+}

@@ -1,5 +1,9 @@
 package mx.com.elvalio.basamypayments.utils
 
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestItem
+
 /*
  * The payments' notices (held by no file: written from their callers): what GSVTDialogFragment
  * shows (its state, message, button, folio and what the button does) and the payments' own states
@@ -36,4 +40,20 @@ fun getModelStateMessageDialog(
     buttonText,
     description,
     seeMap
+)
+
+/**
+ * A notice in the air time's form (held by no file: written from BAPYActivityAirTime): its title,
+ * subtitle and description, its buttons' texts, icon, tint and items, and what its next button does.
+ */
+data class BAPYMessageDialog(
+    val title: String,
+    val subtitle: String,
+    val description: String,
+    val buttonText: String,
+    val nextButtonText: String,
+    @DrawableRes val descriptionIcon: Int,
+    @ColorRes val contentBackgroundTint: Int,
+    val items: ArrayList<GSVTDialogRequestItem>,
+    val nextAction: () -> Unit
 )

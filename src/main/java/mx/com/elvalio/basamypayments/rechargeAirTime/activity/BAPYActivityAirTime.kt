@@ -64,7 +64,7 @@ import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
  * interfaces, and the outcome goes back to the caller as JSON under KEY_PARAMS.
  */
 @AndroidEntryPoint
-class BAPYActivityAirTime : BAPYBaseActivity(),
+class BAPYActivityAirTime : Hilt_BAPYActivityAirTime(),
     BAPYAirTimeHomeFragment.CommunicationActivity,
     BAPYInsertNumberPhoneFragment.CommunicationActivity,
     BAPYPhoneFromContactsFragment.CommunicationActivity,

@@ -17,6 +17,9 @@ data class GSVCSliderConfirmModel(
 
     /** The slider as the subway tickets' summary names it (how far it goes to confirm is the slider's own). */
     constructor(swipeText: String, swipePercent: Int, onSwipeButton: () -> Unit) : this(Modifier, swipeText, onSwipeButton)
+
+    /** The slider in the air time's form: its title and what a full slide does. */
+    constructor(textTitle: String, onClick: () -> Unit) : this(text = textTitle, onClick = onClick)
 }
 
 /** The slide-to-confirm drawn from its model (no file held it): the design system's [GSVCSlider]. */
