@@ -70,7 +70,7 @@ class ServicesPaymentTest {
     /** Opens the payment, chooses Luz, gives [reference] and the security key, and asks to pay [amount]. */
     private fun open(reference: String, amount: String): BAPYServicesPaymentActivity {
         val intent = Intent(app, BAPYServicesPaymentActivity::class.java)
-            .putExtra("KEY_PARAMS", BAPYServicesInterceptorModel("1156", null, "61").toJson())
+            .putExtra("KEY_PARAMS", BAPYServicesInterceptorModel("1156", null, 61).toJson())
         val pay = Robolectric.buildActivity(BAPYServicesPaymentActivity::class.java, intent).setup().get()
         if (texts(pay).contains("Paga tus servicios")) ComposeTree.click(pay, "Continuar")
         ComposeTree.click(pay, "Pagar un servicio")

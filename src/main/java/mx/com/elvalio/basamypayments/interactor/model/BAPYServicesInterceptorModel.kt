@@ -9,7 +9,7 @@ package mx.com.elvalio.basamypayments.interactor.model
 data class BAPYServicesInterceptorModel(
     val idSucursal: String? = null,
     val originPackage: String? = null,
-    val idComercio: String? = null,
+    val idComercio: Int? = null,
     val isGiftCardInit: Boolean = false,
     val payInitService: BAPYPayServiceModel? = null,
     val negocio: String? = null

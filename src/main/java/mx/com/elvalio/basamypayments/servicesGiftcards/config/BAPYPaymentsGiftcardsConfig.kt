@@ -18,7 +18,7 @@ data class BAPYPaymentsGiftcardsConfig(
 object BAPYFlowConfigGiftcardsServices {
     var idFlow: String? = null
     var flowOrigin: String? = null
-    var idComercio: String? = null
+    var idComercio: Int? = null
     var giftCardInit: Boolean = false
     var viewConfig: BAPYPaymentsGiftcardsConfig = BAPYPaymentsGiftcardsConfig()
     var xFlow: String = "ANDROID_BAPY"

@@ -111,7 +111,7 @@ class BAPYGiftCardsViewModel @Inject constructor() : ViewModel() {
             try {
                 giftCards.value = api.giftCards(
                     BAPYFlowConfigGiftcardsServices.xFlow,
-                    mapOf("idComercio" to BAPYFlowConfigGiftcardsServices.idComercio.orEmpty())
+                    mapOf("idComercio" to BAPYFlowConfigGiftcardsServices.idComercio?.toString().orEmpty())
                 ).tarjetas
             } catch (e: Exception) {
                 giftCards.value = emptyList()

@@ -1,0 +1,4 @@
+package mx.com.elvalio.basamypayments.interactor.model
+
+/** What the payments interceptor hands the link charge: the transfers' model, which the charge reads (issue 28). */
+typealias BAPYPaymentLinkInterceptorModel = BAPYTransfersInterceptorModel
