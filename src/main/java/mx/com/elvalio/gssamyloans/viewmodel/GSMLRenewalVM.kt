@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
-import com.google.gson.JsonParser
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,9 +14,9 @@ import mx.com.elvalio.gssamyloans.model.enums.GSMLResponseEnum
 import mx.com.elvalio.gssamyloans.model.response.GSMLGenericError
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
-import retrofit2.HttpException
 import retrofit2.http.Body
 import retrofit2.http.POST
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.refusal
 
 /**
  * My loans' renewal (held by no file: written from GSMLRenewalActivity and its offer screen): the
@@ -99,11 +98,5 @@ class GSMLRenewalVM @Inject constructor() : ViewModel() {
                 callback(GSMLResourceServiceEnum.ERROR, message, folio)
             }
         }
-    }
-
-    private fun Exception.refusal(): Pair<String, String> {
-        val body = (this as? HttpException)?.response()?.errorBody()?.string()
-        val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
-        return ((json?.get("mensaje") ?: json?.get("message"))?.asString ?: (message ?: "")) to (json?.get("folio")?.asString ?: "")
     }
 }

@@ -4,16 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
-import com.google.gson.JsonParser
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssamyloans.model.enums.GSMLResourceServiceEnum
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
-import retrofit2.HttpException
 import retrofit2.http.Body
 import retrofit2.http.POST
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.refusal
 
 /**
  * The payment alternatives of a late credit (held by no file: written from
@@ -86,11 +85,5 @@ class GSMLPaymentAlternativesVM @Inject constructor() : ViewModel() {
                 callback(GSMLResourceServiceEnum.ERROR, message, folio, "")
             }
         }
-    }
-
-    private fun Exception.refusal(): Pair<String, String> {
-        val body = (this as? HttpException)?.response()?.errorBody()?.string()
-        val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
-        return (json?.get("mensaje")?.asString ?: message.orEmpty()) to (json?.get("folio")?.asString.orEmpty())
     }
 }

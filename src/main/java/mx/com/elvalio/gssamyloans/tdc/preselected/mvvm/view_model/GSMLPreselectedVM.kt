@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -15,7 +14,7 @@ import mx.com.elvalio.gssamyloans.tdc.mvvm.model.request.GSMLReleasesAddress
 import mx.com.elvalio.gssamyloans.tdc.mvvm.view_model.GSMLCreditCardVM
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
-import retrofit2.HttpException
+import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.view_model.refusal
 
 /**
  * The preselected credit card (held by no file: written from GSMLPreselectedActivity and its
@@ -77,11 +76,5 @@ class GSMLPreselectedVM @Inject constructor() : ViewModel() {
                 callback(GSMLResourceServiceEnum.ERROR, message, folio)
             }
         }
-    }
-
-    private fun Exception.refusal(): Pair<String, String> {
-        val body = (this as? HttpException)?.response()?.errorBody()?.string()
-        val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
-        return (json?.get("mensaje")?.asString ?: message.orEmpty()) to (json?.get("folio")?.asString.orEmpty())
     }
 }
