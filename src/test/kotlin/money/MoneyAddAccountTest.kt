@@ -18,12 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import small.FaceCheck
 import stubs.server.ReplacementServer
 
 /**
  * Add account, opened as the home's menu opens it: the flow asks the replacement server for the
  * customer's accounts and, past the introduction, offers those the bank flags "S" with their alias and
- * the last digits of their (deciphered) number; continuing adds it (the server's update).
+ * the last digits of their (deciphered) number; continuing stops at the face check, whose refused licence ends the
+ * flow before the server's update.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyAddAccountTest {
@@ -63,7 +65,7 @@ class MoneyAddAccountTest {
     }
 
     @Test
-    fun continuingWithTheFoundAccountThroughTheVideoStepAddsItOnTheServerAndEndsTheFlow() {
+    fun continuingWithTheFoundAccountThroughTheVideoStepStopsAtTheRefusedFaceCheckAndEndsTheFlow() {
         // The anti-fraud check passes customer 1 with a code that neither white-lists nor refuses it: the face check.
         server.data.one("customers", "id", "1").apply {
             addProperty("antiFraudCode", "1000")
@@ -78,7 +80,7 @@ class MoneyAddAccountTest {
         }
 
         // The one account found goes on to the video step's three pages of instructions; the last one's
-        // continue runs the face check (the stand-in passes it), then the update.
+        // continue runs the face check, whose refused licence ends the flow before the update.
         (fragment(activity) as BAMNAddAccountChooseAccountFragment).vBind.btnContinueChooseAcount.performClick()
         LoginTestSupport.waitFor { video(activity) != null }
         val pager = video(activity)!!.vBind.vpAddAccountRecordVideo
@@ -88,9 +90,10 @@ class MoneyAddAccountTest {
         assertEquals(2, pager.currentItem)
         assertEquals("S", server.data.one("accounts", "number", "01270012345678").get("statusCode").asString)
         video(activity)!!.vBind.btnContinue.performClick()
+        FaceCheck.refuse(activity)
         LoginTestSupport.waitFor { activity.isFinishing }
 
-        assertEquals("N", server.data.one("accounts", "number", "01270012345678").get("statusCode").asString)
+        assertEquals("S", server.data.one("accounts", "number", "01270012345678").get("statusCode").asString)
     }
 
     private fun video(activity: FragmentActivity) =

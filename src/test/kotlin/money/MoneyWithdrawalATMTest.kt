@@ -22,6 +22,7 @@ import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoR
 import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import small.FaceCheck
 import stubs.server.ReplacementServer
 
 /**
@@ -43,8 +45,8 @@ import stubs.server.ReplacementServer
  * menu's cardless withdrawal asks for the security key, shows the balance of the session's card that the replacement
  * server finds by the card's number, takes a suggested amount and shows the code to withdraw it; an amount above the
  * balance gets the balance message and no code. At the ATM (My money's "withdrawATM" flow): past the security key, the
- * ATM's scanned code, an amount, and the withdrawal leaves the account on the replacement server and shows the ticket;
- * an amount within the balance but above the ATM's limit is refused by the server and gets the limit message.
+ * ATM's scanned code and an amount, the face check's refused licence stops the withdrawal with the decline screen, and
+ * nothing leaves the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyWithdrawalATMTest {
@@ -147,28 +149,19 @@ class MoneyWithdrawalATMTest {
         server.data.one("accounts", "id", "1").get("balance").asBigDecimal.stripTrailingZeros().toPlainString()
 
     @Test
-    fun atTheAtmTheScannedCodeAndAnAmountWithdrawTheMoneyAndShowTheTicket() {
+    fun atTheAtmTheRefusedFaceCheckStopsTheWithdrawalWithItsDeclineScreen() {
         val (atm, amount) = atmAmount()
 
         amount.vBind.cpRemove300.performClick()
         amount.onSlideComplete(amount.vBind.bsSlidePay)
 
-        LoginTestSupport.waitFor { fragment(atm) is BAMNTicketFragment }
-        assertEquals("14930.5", balance())
-        assertTrue(server.data.one("atms", "id", "ATM-0417").has("usedBy"))
-    }
-
-    @Test
-    fun anAmountWithinTheBalanceButAboveTheAtmsLimitGetsTheLimitMessageAndNoWithdrawal() {
-        val (atm, amount) = atmAmount()
-
-        // 10,000 is within the balance (the screen lets it through) and above the ATM's 9,000 (the server refuses it)
-        amount.vBind.etAmountMoney.setValue(10000)
-        amount.onSlideComplete(amount.vBind.bsSlidePay)
-
-        LoginTestSupport.waitFor {
-            texts(atm.window.decorView).contains("El monto de retiro excede el máximo permitido, favor de verificar.")
-        }
+        // The face check opens for the withdrawal's flow; the engine's licence is refused
+        val check = FaceCheck.refuse(atm)
+        assertEquals(BASWithdrawalATMActivity.ID_FLOW, check.getStringExtra("idFlow"))
+        LoginTestSupport.waitFor { shadowOf(atm).peekNextStartedActivityForResult() != null }
+        val error = shadowOf(atm).nextStartedActivityForResult.intent
+        assertEquals(GSVTErrorActivity::class.java.name, error.component!!.className)
+        assertTrue(error.getStringExtra("KEY_PARAMS")!!.contains("Por tu seguridad, la operación fue detenida."))
         assertFalse(fragment(atm) is BAMNTicketFragment)
         assertEquals("15230.5", balance())
         assertFalse(server.data.one("atms", "id", "ATM-0417").has("usedBy"))

@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import small.FaceCheck
 import stubs.server.ReplacementServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -50,7 +51,8 @@ import java.time.Duration
  * server's access check lets it through, the payment asks for the security key, takes the amount,
  * the account, the summary's slide, and the transfer on the replacement server ends in its ticket.
  * Then its rules: an empty amount or one past the balance is refused, and a code of the customer's
- * own account is stopped by the access check with its folio. The business directory opens the
+ * own account is stopped by the access check with its folio, and one of the server's face-check amount stops at the
+ * face check, whose licence is refused, and closes the scanner. The business directory opens the
  * scanner and hands back what it answers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -181,6 +183,15 @@ class QrPayTest {
         val folio = server.data.all("qrAccessValidations").last().asJsonObject
         assertEquals("generic_error", folio.get("flow").asString)
         assertTrue(ComposeTree.texts(scanner).contains("Folio: " + folio.get("id").asString))
+        assertTrue(opened(scanner) == null)
+    }
+
+    @Test
+    fun aCodeOfTheFaceCheckAmountStopsAtTheRefusedFaceCheck() {
+        val scanner = scan("01270087654321", "800000")
+        FaceCheck.refuse(scanner)
+        assertEquals("open_fr", server.data.all("qrAccessValidations").last().asJsonObject.get("flow").asString)
+        assertTrue(scanner.isFinishing)
         assertTrue(opened(scanner) == null)
     }
 

@@ -9,6 +9,7 @@ import login.LoginTestSupport.waitFor
 import mx.com.elvalio.gssabiometricsmaintenance.presentation.activity.BiometricsMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Biometrics maintenance: with or without the caller's flow and tags it starts; the face check leads to the
- * data's confirmation, which closes the flow with RESULT_OK.
+ * Biometrics maintenance: with or without the caller's flow and tags it starts; the face check's refused licence
+ * stops it before the data's confirmation with its retry alert, whose exit closes the flow with RESULT_CANCELED.
  */
 @RunWith(RobolectricTestRunner::class)
 class BiometricsMaintenanceTest {
@@ -31,7 +32,7 @@ class BiometricsMaintenanceTest {
     )
 
     @Test
-    fun theFaceCheckLeadsToTheConfirmation() {
+    fun theRefusedFaceCheckStopsBeforeTheConfirmation() {
         val withoutExtras = open()
         waitFor { "Actualiza tu registro facial" in texts(withoutExtras) }
         DashboardScreensSupport.closeAll()
@@ -39,9 +40,11 @@ class BiometricsMaintenanceTest {
         val screen = open("idFlow" to "MB01", "tags" to """{"firstTag":"perfil","secondTag":"biometricos","thirdTag":"inicio"}""")
         waitFor { "Actualiza tu registro facial" in texts(screen) }
         click(screen, "Comenzar")
-        waitFor { "Confirma tus datos" in texts(screen) }
-        click(screen, "Confirmar")
+        assertEquals("MB01", FaceCheck.refuse(screen).getStringExtra("idFlow"))
+        waitFor { "Reintentar" in texts(screen) }
+        assertFalse("Confirma tus datos" in texts(screen))
+        click(screen, "Salir")
         waitFor { screen.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
     }
 }

@@ -10,6 +10,10 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import com.dradatro.basamymoneys.basaui.utils.dialogLocation
 import kotlinx.coroutines.launch
+import mx.com.elvalio.gssafacerecognition.data.model.GSFRTagsEntity
+import mx.com.elvalio.gssafacerecognition.domain.model.GSFRConfigurationModel
+import mx.com.elvalio.gssafacerecognition.presentationV2.builder.GSFaceRecognition
+import mx.com.elvalio.gssafacerecognition.tools.GSFRConfigType
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
@@ -82,7 +86,10 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
         authenticate(GSSKAuthenticationType.FaceRecognitionAndSecurityKey(), onSuccess)
     }
 
-    /** The face check with the texts of its screen and dialog; [onSuccess] runs once it is passed. */
+    /**
+     * The face check with the texts of its screen and dialog, tagged under the payments and [subTitle];
+     * [onSuccess] runs once it is passed, a failed or cancelled check closes the flow.
+     */
     fun newFaceRecognition(
         title: String,
         description: String,
@@ -91,7 +98,12 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
         subTitle: String,
         onSuccess: () -> Unit
     ) {
-        authenticate(GSSKAuthenticationType.FaceRecognitionAndSecurityKey(), onSuccess)
+        GSFaceRecognition.Builder(
+            GSFRConfigurationModel(
+                activityResultRegistry, this, "pagos", GSFRTagsEntity("pagos", subTitle, "reconocimiento_facial"),
+                GSFRConfigType.FR(GSFRConfigType.GSFRPhotoConfigType.PHOTO, true)
+            )
+        ).success { onSuccess() }.fail { finishFlow() }.build().show()
     }
 
     private fun authenticate(type: GSSKAuthenticationType, onSuccess: () -> Unit) {

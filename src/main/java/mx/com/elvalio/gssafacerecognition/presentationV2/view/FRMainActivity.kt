@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssabiometricsmaintenance.domain.utils.RequestCameraPermissions
 import mx.com.elvalio.gssabiometricsmaintenance.presentation.composable.components.GenericDialog
+import mx.com.elvalio.gssafacerecognition.data.model.GSFRResponseState
 import mx.com.elvalio.gssafacerecognition.data.model.jsonToGSFRTagsEntity
 import mx.com.elvalio.gssafacerecognition.domain.model.GSFRCallResult
 import mx.com.elvalio.gssafacerecognition.injection.FaceTecProvider
@@ -170,6 +171,10 @@ class FRMainActivity : Hilt_FRMainActivity() {
     }
 
     private fun setResultError(errorCode: String = "", intentErrorModel: AlertConfiguration) {
+        // The caller's GSFaceRecognition reads the error from GSFRResponseState once this activity
+        // has finished with RESULT_CANCELED.
+        setResult(RESULT_CANCELED)
+        GSFRResponseState.setState(intentErrorModel.toGSFRResponseState())
         // When the error model asks for no alert, the activity closes without tracking the error.
         // Otherwise it stays open and the alert is shown through alertState.
         if (!intentErrorModel.showAlert) {

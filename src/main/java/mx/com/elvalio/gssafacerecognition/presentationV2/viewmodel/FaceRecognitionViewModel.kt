@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import mx.com.elvalio.gssafacerecognition.R
+import mx.com.elvalio.gssafacerecognition.data.model.GSFRResponseState
 import mx.com.elvalio.gssafacerecognition.data.model.GSFRTagsEntity
 import mx.com.elvalio.gssafacerecognition.domain.model.GSFRCallResult
 import mx.com.elvalio.gssafacerecognition.injection.FaceTecProvider
@@ -20,8 +21,8 @@ import mx.com.elvalio.gssavisualtemplates.gsvu_authenticatedialog.domain.manager
 
 /**
  * The face check (second version): its start button, the engine's licence for the caller's flow
- * ([getLicenceAndToken]: without one the check fails and its alert is kept in [alertModel]), the alert shown, and
- * the tagging of its screens, buttons and errors.
+ * ([getLicenceAndToken]: without one the check fails as a service error and its alert is kept in
+ * [alertModel]), the alert shown, and the tagging of its screens, buttons and errors.
  */
 @HiltViewModel
 class FaceRecognitionViewModel @Inject constructor() : ViewModel() {
@@ -48,7 +49,8 @@ class FaceRecognitionViewModel @Inject constructor() : ViewModel() {
                 title = context.getString(R.string.gsfr_error_title),
                 message = message,
                 confirmText = context.getString(R.string.gsfr_exit),
-                screenName = "face_recognition_error"
+                screenName = "face_recognition_error",
+                responseState = GSFRResponseState.ServicesError()
             )
             _status.tryEmit(GSFRCallResult.Error(message))
         } else _status.tryEmit(GSFRCallResult.Success)
