@@ -15,20 +15,53 @@ import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.domain.model.FLBStoreDetail
 import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.domain.model.base.FLBProduct
 import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.presentation.buyer_compose.pay_product.GSBCPayProductActivity
 import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.presentation.buyer_compose.shopping.GSBCBuyProductActivity
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.ReplacementServer
 
-/** The buyer's purchases: paying the cart (summary, ticket, RESULT_OK) and buying a product (then the store's evaluation). */
+/**
+ * The buyer's purchases: paying the cart (summary with the cart's sum, the server's charge to the customer's account,
+ * ticket, RESULT_OK), a cart past the balance refused, and buying a product (then the store's evaluation).
+ */
 @RunWith(RobolectricTestRunner::class)
 class BusinessPurchaseTest {
 
+    private lateinit var server: ReplacementServer
+    private var sicuBefore = ""
+
+    @Before
+    fun setUp() {
+        server = ReplacementServer.start(0)
+        System.setProperty("app.server.url", server.baseUrl())
+        sicuBefore = GSSIUserInfoRepository().getSicu()
+        GSSIUserInfoRepository().saveSicu("1")
+    }
+
     @After
-    fun tearDown() = DashboardScreensSupport.closeAll()
+    fun tearDown() {
+        DashboardScreensSupport.closeAll()
+        GSSIUserInfoRepository().saveSicu(sicuBefore)
+        server.stop()
+    }
+
+    private fun balance() = server.data.one("accounts", "customerId", "1").get("balance").asBigDecimal
+
+    private fun payCart(cart: List<GSBCItemCart>): GSBCPayProductActivity {
+        val from = DashboardScreensSupport.open(ComponentActivity::class.java, null)
+        val launcher = from.activityResultRegistry.register("pay", ActivityResultContracts.StartActivityForResult()) {}
+        // The caller hands no total: the summary sums the cart.
+        GSBCPayProductActivity.newInstance(store, product, cart, false, GSBCItemCart(), 0f, "", from, launcher)
+        val screen = DashboardScreensSupport.open(GSBCPayProductActivity::class.java, shadowOf(from).nextStartedActivityForResult.intent)
+        waitFor { "Resumen de compra" in texts(screen) }
+        return screen
+    }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -42,23 +75,33 @@ class BusinessPurchaseTest {
     }
 
     private val store = FLBStoreDetail(idStore = "tienda-7")
-    private val product = FLBProduct(name = "Tamal", price = 25f)
+    private val product = FLBProduct(idProduct = "p1", name = "Tamal", price = 25f)
 
     @Test
     fun payingTheCartShowsItsSummaryAndTicketAndEndsOk() {
-        val from = DashboardScreensSupport.open(ComponentActivity::class.java, null)
-        val launcher = from.activityResultRegistry.register("pay", ActivityResultContracts.StartActivityForResult()) {}
-        val cart = listOf(GSBCItemCart(product, 2), GSBCItemCart(FLBProduct(name = "Atole", price = 15f), 1))
-        GSBCPayProductActivity.newInstance(store, product, cart, false, GSBCItemCart(), 65f, "$65.00", from, launcher)
-        val screen = DashboardScreensSupport.open(GSBCPayProductActivity::class.java, shadowOf(from).nextStartedActivityForResult.intent)
-        waitFor { "Resumen de compra" in texts(screen) }
+        val before = balance()
+        val screen = payCart(listOf(GSBCItemCart(product, 2), GSBCItemCart(FLBProduct(idProduct = "p2", name = "Atole", price = 15f), 1)))
         assertTrue(listOf("Negocio: tienda-7", "2 x Tamal", "1 x Atole", "Total: $65.00").all { it in texts(screen) })
 
         click(screen, "Pagar")
         waitFor { "Compra realizada" in texts(screen) }
+        val purchase = server.data.all("businessPurchases").single().asJsonObject
+        assertEquals("Folio: " + purchase.get("id").asString, texts(screen).first { it.startsWith("Folio") })
+        assertEquals(0, before.subtract(java.math.BigDecimal("65")).compareTo(balance()))
         click(screen, "Continuar")
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun aCartPastTheBalanceIsRefused() {
+        val before = balance()
+        val screen = payCart(listOf(GSBCItemCart(product, 1000)))
+        click(screen, "Pagar")
+        waitFor { "Saldo insuficiente" in texts(screen) }
+        assertTrue("Resumen de compra" in texts(screen))
+        assertEquals(0, server.data.all("businessPurchases").size())
+        assertEquals(before, balance())
     }
 
     @Test

@@ -18,7 +18,7 @@ import androidx.fragment.app.activityViewModels
 import mx.com.elvalio.gssabusinesscommunity.R
 import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.presentation.seller_reviews.FLBReviewsVM
 
-/** The store's comments: its rating, as the activity handed it to the reviews' view model. */
+/** The store's comments: its rating, as the activity handed it to the reviews' view model, and the comments loaded. */
 class FLBAllCommentsFragment : Fragment() {
 
     private val reviewsViewModel: FLBReviewsVM by activityViewModels()
@@ -29,14 +29,17 @@ class FLBAllCommentsFragment : Fragment() {
         fun newInstance() = FLBAllCommentsFragment()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext()).apply {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        reviewsViewModel.getComments()
+        return ComposeView(requireContext()).apply {
             setContent {
                 val state by reviewsViewModel.state.collectAsState()
                 Column(Modifier.padding(16.dp)) {
                     Text(stringResource(R.string.gsbc_all_comments_title))
                     Text(stringResource(R.string.gsbc_all_comments_rating, state.rating.toString()))
+                    state.comments.forEach { Text("${it.author.orEmpty()} (${it.rating ?: 0.0}): ${it.comment.orEmpty()}") }
                 }
             }
         }
+    }
 }
