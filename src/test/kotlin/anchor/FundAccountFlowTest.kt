@@ -1,6 +1,7 @@
 package anchor
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,7 +27,9 @@ import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLLoginViewModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,8 +46,8 @@ import org.robolectric.android.controller.ActivityController
 import stubs.server.ReplacementServer
 
 /**
- * Funding the account from the catalog's FW_BAMNFUNDACCOUNT: the security key given, an amount typed, a saved card
- * chosen, its security code entered and the summary confirmed; the server charges the card, the account takes the
+ * Funding the account (the customer logged in) from the catalog's FW_BAMNFUNDACCOUNT: the security key given, an amount typed, a saved card
+ * chosen, its security code entered and the summary (shown once) confirmed; the server charges the card, the account takes the
  * amount and the ticket shows. An amount outside the limits (none, or over the top) is refused before any card is
  * asked for.
  */
@@ -61,6 +64,14 @@ class FundAccountFlowTest {
         // Level 2: the account may still take deposits this month (level 1's limit is spent by the seeded payroll).
         server.data.one("customers", "id", "1").addProperty("level", 2)
         runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
+        // The customer logs in: the login keeps the e-mail that the server knows, which the fund account asks for.
+        GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT).save("GSE_PHONE_NUMBER", "5512345678")
+        GSRLLoginViewModel(app).run {
+            getEncryptedPassword("Baz12345")
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { login(encryptedPassword.value!!) }
+        }
+        LoginTestSupport.waitFor { runBlocking { GSSIUserInfoRepository().getUserSessionFirst() }.mail.isNotEmpty() }
     }
 
     @After
@@ -91,6 +102,9 @@ class FundAccountFlowTest {
         val before = account.get("balance").asBigDecimal
         val activity = openFromCatalog()
         val model = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java]
+        // The session's e-mail is there: the flow starts without the missing e-mail's error.
+        assertEquals("ana@example.com", model.userSession.value!!.email)
+        assertNull(model.errorRequest.value)
 
         val amount = binding<BaanFragmentAnchorAmountBinding>(fragment(activity)!!)
         // The design system's amount field gives its digits as pesos; the fund account reads that value in cents
@@ -111,6 +125,8 @@ class FundAccountFlowTest {
         cvv.bamnBtnContinue.performClick()
 
         LoginTestSupport.waitFor { fragment(activity) is BAMAResumenFragment }
+        LoginTestSupport.waitFor { "Con tarjeta" in LoginTestSupport.texts(activity) }
+        assertEquals(1, LoginTestSupport.texts(activity).count { it == "Con tarjeta" })
         // The summary's slider confirms (its Compose gesture is not driven here): 3-D Secure is set up, then paid.
         activity.initCardinal()
         model.excecutePay()

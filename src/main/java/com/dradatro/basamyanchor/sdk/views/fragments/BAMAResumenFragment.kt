@@ -162,8 +162,6 @@ class BAMAResumenFragment : BAMABaseFragmentCompose<BAMAResumenFragment.Communic
                     GSVTResumen(this@apply)
                 }
             }
-
-            GSVTResumen(gsvResumenModel)
         }
 
     }

@@ -118,6 +118,7 @@ class GSRLLoginViewModel(application: Application) : AndroidViewModel(applicatio
             loginPrefs.save(KEY_FIRST_LOGIN, false)
             result?.customer?.let { customer ->
                 enrollPrefs.save("GSE_USER_NAME", customer.name.orEmpty())
+                enrollPrefs.save("GSE_USER_MAIL", customer.userMail?.email.orEmpty())
                 enrollPrefs.save(GSSMPreferences.KEY_USER_LEVEL, when (customer.level) {
                     null -> 0
                     else -> customer.level

@@ -16,9 +16,9 @@ import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 
 /**
  * The session's user as the device keeps it: the customer (sicu: the session's external id, which
- * the servers know the customer by), the name and phone where the enrolment and the login write
- * them (GSE_USER_NAME, GSE_PHONE_NUMBER). The device holds no more of the profile nor the address:
- * those fields stay empty.
+ * the servers know the customer by), the name, e-mail and phone where the enrolment and the login
+ * write them (GSE_USER_NAME, GSE_USER_MAIL, GSE_PHONE_NUMBER). The device holds no more of the
+ * profile nor the address: those fields stay empty.
  */
 class GSSIUserInfoRepository @Inject constructor() {
 
@@ -34,6 +34,7 @@ class GSSIUserInfoRepository @Inject constructor() {
             GSSIUserInfoModel(
                 sicu = getSicu(),
                 name = GSSIEnrollmentInfo["GSE_USER_NAME", ""],
+                mail = GSSIEnrollmentInfo["GSE_USER_MAIL", ""],
                 mobile = GSSIEnrollmentInfo["GSE_PHONE_NUMBER", ""]
             )
         )
