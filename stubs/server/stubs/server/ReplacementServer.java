@@ -230,6 +230,9 @@ public final class ReplacementServer {
         // -- small B
         BusTicketsEndpoints.install(this);
         BusinessCommunityEndpoints.install(this);
+
+        // == Small modules' jobs (issue 41)
+        BiometricsMaintenanceEndpoints.install(this);
     }
 
     /** Adds an endpoint: the longest prefix that matches a request's path answers it. */

@@ -10,6 +10,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -17,7 +18,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import kotlinx.coroutines.launch
 import mx.com.elvalio.gssabiometricsmaintenance.R
+import mx.com.elvalio.gssabiometricsmaintenance.data.remote.BiometricsMaintenanceService
 import mx.com.elvalio.gssabiometricsmaintenance.data.remote.utils.EndPointType
 import mx.com.elvalio.gssabiometricsmaintenance.domain.model.TagType
 import mx.com.elvalio.gssabiometricsmaintenance.navigation.Screen
@@ -37,8 +40,9 @@ private const val SCREEN_ONBOARDING = "mantenimiento_biometricos_inicio"
 private const val SCREEN_FORM = "mantenimiento_biometricos_datos"
 
 /**
- * The maintenance's screens: the start, which runs the face check on each folio consult (the button's, or an
- * alert's retry), and the form that confirms the customer's data once the face matched.
+ * The maintenance's screens: the start, which on each folio consult (the button's, or an alert's retry) consults
+ * the customer's folio with the service and then runs the face check, and the form that confirms the customer's
+ * data once the face matched, which updates the folio; a refusal of either call shows its alert.
  */
 @Composable
 fun ContainerNavHost(
@@ -59,10 +63,28 @@ fun ContainerNavHost(
     val retryText = stringResource(R.string.bm_alert_retry)
     val exitText = stringResource(R.string.bm_alert_exit)
     val alertTitle = stringResource(R.string.bm_alert_title)
+    val scope = rememberCoroutineScope()
+    fun refused(message: String, endPointType: EndPointType, screenName: String) {
+        val state = GSFRResponseState.ServicesError()
+        onTrackTags(screenName, state.state, TagType.ERROR)
+        showAlert(
+            AlertConfiguration(
+                title = alertTitle, message = message, confirmText = retryText, dismissText = exitText,
+                screenName = screenName, errorCode = state.state, canExitOnDismiss = true, endPointType = endPointType,
+                lastConsult = ConsultType.RETRY_FOLIO_VALIDATION.takeIf { endPointType == EndPointType.CONSULT_FOLIO },
+                responseState = state
+            )
+        )
+    }
 
     LaunchedEffect(frState.folioConsults) {
         if (frState.folioConsults == 0 || moduleState.currentNavigation != Screen.OnBoarding.route || registry == null) return@LaunchedEffect
         setLoadingState(true)
+        BiometricsMaintenanceService.send(moduleState.idFlow) { consultFolio(it) }?.let { refusal ->
+            setLoadingState(false)
+            refused(refusal, EndPointType.CONSULT_FOLIO, SCREEN_ONBOARDING)
+            return@LaunchedEffect
+        }
         val tags = biometricsState.tags ?: GSFRTagsEntity("mantenimiento_biometricos", moduleState.idFlow, SCREEN_ONBOARDING)
         GSFaceRecognition.Builder(
             GSFRConfigurationModel(registry, context, moduleState.idFlow, tags, GSFRConfigType.FR(GSFRConfigType.GSFRPhotoConfigType.PHOTO, false))
@@ -105,7 +127,14 @@ fun ContainerNavHost(
                 stringResource(R.string.bm_form_text),
                 stringResource(R.string.bm_form_button),
                 true
-            ) { onSuccess(SCREEN_FORM) }
+            ) {
+                scope.launch {
+                    setLoadingState(true)
+                    val refusal = BiometricsMaintenanceService.send(moduleState.idFlow) { updateFolio(it) }
+                    setLoadingState(false)
+                    if (refusal == null) onSuccess(SCREEN_FORM) else refused(refusal, EndPointType.UPDATE_FOLIO, SCREEN_FORM)
+                }
+            }
         }
     }
 }
