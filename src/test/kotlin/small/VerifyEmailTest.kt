@@ -12,6 +12,7 @@ import mx.com.elvalio.gssadashboard.GSDAVerifyEmailActivity
 import mx.com.elvalio.gssadashboard.R
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +37,8 @@ class VerifyEmailTest {
     fun setUp() {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
+        // The session keeps no mail (the enrolment's preferences outlive each test: a login may have kept one).
+        GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT).save("GSE_USER_MAIL", "")
         server.data.add("sessions", JsonObject().apply { addProperty("token", "t-30"); addProperty("customerId", "1") })
         RuntimeEnvironment.getApplication().getSharedPreferences("GSSA_SESSION", Context.MODE_PRIVATE)
             .edit().putString("token", "t-30").commit()
