@@ -78,8 +78,8 @@ class PayLaterTest {
         server.stop()
     }
 
-    /** The bottom sheet's amount sheet: an amount past the balance, then "Pagar después"; the intent it opens. */
-    private fun payLaterFromTheSheet(amount: String): Intent {
+    /** The bottom sheet's amount sheet: an amount ("Continuar" refusing one past the balance), then "Pagar después"; the intent it opens. */
+    private fun payLaterFromTheSheet(amount: String, pastTheBalance: Boolean = true): Intent {
         val sheet = Robolectric.buildActivity(
             BAPYGenericButtonSheetActivity::class.java,
             Intent(app, BAPYGenericButtonSheetActivity::class.java)
@@ -92,7 +92,7 @@ class PayLaterTest {
         val dialog = sheet.supportFragmentManager.fragments.filterIsInstance<BAPYGBSSelectAmountDialog>().single()
         nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "gbs_amount" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(amount))
-        click(dialog, "Continuar")
+        if (pastTheBalance) click(dialog, "Continuar")
         click(dialog, "Pagar después")
         return shadowOf(sheet).nextStartedActivityForResult.intent
     }
@@ -163,6 +163,15 @@ class PayLaterTest {
         assertEquals(17920.0, credit.get("balance").asDouble, 0.001)
         assertEquals(820.0 + 16000.0, server.data.one("accounts", "number", "01270087654321").get("balance").asDouble, 0.001)
         assertTrue(ComposeTree.texts(payLater).contains("Folio: " + credit.get("id").asString))
+    }
+
+    @Test
+    fun aPurchaseTheBalanceCoversCanBePaidLater() {
+        val handed = payLaterFromTheSheet("9000", pastTheBalance = false)
+        assertEquals("9000", Gson().fromJson(handed.getStringExtra("PAYMENT_PL"), BAPYSNPLDataTransaction::class.java).amount)
+        val translucent = Robolectric.buildActivity(GSMLPayLaterTranslucentActivity::class.java, handed).setup().get()
+        LoginTestSupport.waitFor { shadowOf(translucent).peekNextStartedActivityForResult() != null }
+        assertEquals(GSMLPayLaterActivity::class.java.name, shadowOf(translucent).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test

@@ -17,12 +17,14 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import mx.com.elvalio.basamypayments.flowSendToAccount.viewConfig.FlowConfigTransfer
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.viewmodel.GenericButtonSheetViewModel
 
 /**
  * The bottom sheet's amount (held by no file: written from BAPYGenericButtonSheetActivity): the
  * amount asked, which can be changed; an empty amount or one of nothing is refused; one past the
- * account's balance is refused too, and can then be paid later with the loans' pay later.
+ * account's balance is refused too. Any amount can be paid later with the loans' pay later, which
+ * decides on its own credit line; the flag tells the return whether the balance covers it.
  */
 class BAPYGBSSelectAmountDialog : BottomSheetDialogFragment() {
 
@@ -44,7 +46,6 @@ class BAPYGBSSelectAmountDialog : BottomSheetDialogFragment() {
     private val vModel: GenericButtonSheetViewModel by activityViewModels()
     private val amount = mutableStateOf("")
     private val message = mutableStateOf("")
-    private val short = mutableStateOf(false)
 
     fun show(manager: FragmentManager) = show(manager, TAG)
 
@@ -65,7 +66,7 @@ class BAPYGBSSelectAmountDialog : BottomSheetDialogFragment() {
                     Text("Saldo disponible: $${vModel.selectedCheckoutAccount.value?.balance ?: 0.0}")
                     Button(onClick = { next() }) { Text("Continuar") }
                     if (message.value.isNotEmpty()) Text(message.value)
-                    if (short.value) Button(onClick = { payLater() }) { Text("Pagar después") }
+                    Button(onClick = { payLater() }) { Text("Pagar después") }
                 }
             }
         }
@@ -74,13 +75,9 @@ class BAPYGBSSelectAmountDialog : BottomSheetDialogFragment() {
     private fun next() {
         val value = amount.value.trim().toDoubleOrNull()
         val balance = vModel.selectedCheckoutAccount.value?.balance ?: 0.0
-        short.value = false
         when {
             value == null || value <= 0.0 -> message.value = "Ingresa el monto a enviar"
-            value > balance -> {
-                message.value = "No tienes saldo suficiente"
-                short.value = true
-            }
+            value > balance -> message.value = "No tienes saldo suficiente"
             else -> {
                 message.value = ""
                 vModel.amount.value = value
@@ -90,9 +87,17 @@ class BAPYGBSSelectAmountDialog : BottomSheetDialogFragment() {
     }
 
     private fun payLater() {
+        val value = amount.value.trim().toDoubleOrNull()
+        if (value == null || value <= 0.0) {
+            message.value = "Ingresa el monto a enviar"
+            return
+        }
+        val balance = vModel.selectedCheckoutAccount.value?.balance ?: 0.0
+        vModel.amount.value = value
+        FlowConfigTransfer.balanceSNPL = value <= balance
         val payment = vModel.model.value
         (activity as? CommunicationActivity)?.componentSnpl(
-            accountBalance = (vModel.selectedCheckoutAccount.value?.balance ?: 0.0).toString(),
+            accountBalance = balance.toString(),
             amountSend = amount.value.trim(),
             nameReceiver = payment?.name.orEmpty(),
             accountReceiver = payment?.phone.orEmpty(),
