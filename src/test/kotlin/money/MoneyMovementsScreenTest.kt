@@ -16,10 +16,12 @@ import com.dradatro.basamymoneys.databinding.BamnMyBazItemMovementsTwoBinding
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoModel
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,7 +97,24 @@ class MoneyMovementsScreenTest {
         LoginTestSupport.click(activity, "Liquidada")
         LoginTestSupport.waitFor { LoginTestSupport.nodes(activity).any { it.config.getOrNull(SemanticsActions.Dismiss) != null } }
         LoginTestSupport.click(activity, "Solicitar aclaración")
-        assertEquals(BAMNClarificationsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(BAMNClarificationsActivity::class.java.name, started.component?.className)
+
+        // Filed for this movement: the reason, its questions, the e-mail; the ticket shows what it was filed with.
+        OwnerUserModel.setUserSessionInfo(GSSIUserInfoModel(sicu = "1", mail = "ana@example.com"))
+        val clarification = Robolectric.buildActivity(BAMNClarificationsActivity::class.java, started).setup().get()
+        LoginTestSupport.waitFor { LoginTestSupport.texts(clarification).contains("No reconozco este movimiento") }
+        LoginTestSupport.click(clarification, "No reconozco este movimiento")
+        LoginTestSupport.waitFor { LoginTestSupport.texts(clarification).contains("Continuar") }
+        LoginTestSupport.click(clarification, "Continuar")
+        for (answer in listOf("No. Solo yo la tengo", "No", "\$0", "Continuar")) {
+            LoginTestSupport.waitFor { LoginTestSupport.texts(clarification).contains(answer) }
+            LoginTestSupport.click(clarification, answer)
+        }
+        LoginTestSupport.waitFor { LoginTestSupport.texts(clarification).contains("Aclaración registrada") }
+        val ticket = LoginTestSupport.texts(clarification)
+        assertTrue(ticket.containsAll(listOf("Transferencia enviada", "No reconozco este movimiento", "3", "*5678",
+            "Te notificaremos el resultado de tu aclaración en ana@example.com")))
     }
 
     private fun rows(activity: BAMNMyBAZActivity): List<BamnMyBazItemMovementsTwoBinding> {

@@ -15,6 +15,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
 import com.dradatro.basamymoneys.basaui.basabase.BAMNComposeBaseActivity
 import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components.BAMNClarificationsExitDialog
 import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components.model.BAMNClarificationIntentType
@@ -61,14 +62,18 @@ class BAMNClarificationsActivity : BAMNComposeBaseActivity() {
     companion object {
 
         private const val flowTypeArg = "intent.type.arg"
+        private const val movementArg = "intent.movement.arg"
 
+        /** [movement]: the movement the clarification is filed for, when a movement's detail opens it. */
         fun newIntent(
             context: Context,
-            flowType: BAMNClarificationIntentType
+            flowType: BAMNClarificationIntentType,
+            movement: BAMNMovementModelV2? = null,
         ) = Intent(context, BAMNClarificationsActivity::class.java).apply {
             // Stored as the constant's name so flowType can rebuild it with valueOf; renaming a
             // constant changes the stored string.
             putExtra(flowTypeArg, flowType.name)
+            putExtra(movementArg, movement)
         }
     }
 
@@ -144,6 +149,7 @@ class BAMNClarificationsActivity : BAMNComposeBaseActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
+        questionsViewModel.movement = intent.getSerializableExtra(movementArg) as? BAMNMovementModelV2
         // The tracker is notified after super here but before super in onPause and onResume; keep
         // that order.
         ActivityLifecycleTracker.onActivityCreated(this, bundle)

@@ -64,6 +64,7 @@ internal fun QuestionsHomeScreen(activity: BAMNClarificationsActivity) {
     BAMNClarificationReasonScreen(
         onClosePressed = activity::onClickCloseButton,
         onSelectItem = { reason ->
+            activity.questionsViewModel.reason = reason
             activity.navController.navigate(
                 when (reason) {
                     activity.getString(R.string.bamn_clarifications_reason_1) -> BAMNClarificationsRoutes.QUESTIONS_INFO

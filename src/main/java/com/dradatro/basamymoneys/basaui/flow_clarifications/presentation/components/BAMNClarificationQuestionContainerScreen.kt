@@ -81,7 +81,8 @@ fun BAMNClarificationQuestionContainerScreen(
             BAMNClarificationRequestSheet(
                 sheetState = modalBottomSheetState,
                 defaultEmail = email,
-                onContinueClick = {
+                onContinueClick = { given ->
+                    model.email = given
                     navHostController.navigate("success_screen") {
                         // popUpTo(0) clears the back stack, so pressing back on the success screen
                         // does not return to the questions.

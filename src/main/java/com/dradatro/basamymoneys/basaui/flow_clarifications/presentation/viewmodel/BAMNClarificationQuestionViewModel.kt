@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
 import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components.model.BAMNClarificationQuestion
 import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components.model.BAMNClarificationQuestion.Type.Chip
 import com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components.model.BAMNClarificationQuestion.Type.Text
@@ -90,7 +91,11 @@ class BAMNClarificationQuestionViewModel @Inject constructor(
     }
     val loadQuestionsState = MutableStateFlow(false)
     val questionList: MutableList<BAMNClarificationQuestion> by lazy { mutableListOf(questions.first()) }
-    val successScreenData: List<BAMNSuccessScreenSection> get() = buildClarificationSuccessScreenUseCase()
+    /** What the clarification is filed with: the movement (when a movement's detail opens it), the reason chosen and the e-mail given. */
+    var movement: BAMNMovementModelV2? = null
+    var reason = ""
+    var email = ""
+    val successScreenData: List<BAMNSuccessScreenSection> get() = buildClarificationSuccessScreenUseCase(movement, reason, email)
     /**
      * Records the response, then queues the next question. A response's own follow-ups come first,
      * otherwise the next sibling of the current question. Returns true only when neither exists.

@@ -1,6 +1,8 @@
 package com.dradatro.basamymoneys.basaui.flow_movements.domain.use_case
 
 import com.dradatro.basamymoneys.R
+import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementModelV2
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessScreenItem
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessScreenItemType
 import com.dradatro.basamymoneys.basaui.utils.screensuccess.model.BAMNSuccessScreenSection
@@ -17,7 +19,12 @@ import mx.com.elvalio.gssafunctionalutilities.extension.getDateInFormat
 
 class BAMNBuildClarificationSuccessScreenUseCase @Inject constructor() {
 
-    operator fun invoke(): List<BAMNSuccessScreenSection> {
+    /**
+     * The ticket of a clarification filed for [movement] (its concept and folio; "--" without one) with [reason]
+     * (its category), on the customer's account, whose result goes to [email].
+     */
+    operator fun invoke(movement: BAMNMovementModelV2?, reason: String, email: String): List<BAMNSuccessScreenSection> {
+        val account = OwnerUserModel.myAccount14
         // Any "./" in the formatted date is collapsed to a single ".", so the header shows one
         // period after the month part.
         val fechaC = GSFUTools.Dates.getDateInFormat(Date(), DatePattern.DD_MMM_YYYY).replace("./", ".")
@@ -36,30 +43,29 @@ class BAMNBuildClarificationSuccessScreenUseCase @Inject constructor() {
             ),
             BAMNSuccessScreenSeparator.Solid
         ))
-        // Account and category start as "--" placeholders. Nothing here fills them from a
-        // movement.
+        // The movement's concept and the reason; "--" stands for what the flow does not hold.
         listSuccessSection.add(BAMNSuccessScreenSection(
             BAMNSuccessScreenItemType.Normal,
             listOf(
                 BAMNSuccessScreenItem(
                     title = "Cuenta",
-                    description = "--"
+                    description = movement?.concepto?.ifBlank { null } ?: "--"
                 ),
                 BAMNSuccessScreenItem(
                     title = "Categor√≠a",
-                    description = "--"
+                    description = reason.ifBlank { "--" }
                 )
             ),
             BAMNSuccessScreenSeparator.Solid
         ))
         // This is the only section with a dashed separator. The authorization item is fixed to
-        // "T", and the others are "--".
+        // "T"; the movement's folio and the account's last four digits beside it.
         listSuccessSection.add(BAMNSuccessScreenSection(
             BAMNSuccessScreenItemType.Small,
             listOf(
                 BAMNSuccessScreenItem(
                     title = "No.",
-                    description = "--"
+                    description = movement?.folio?.ifBlank { null } ?: "--"
                 ),
                 BAMNSuccessScreenItem(
                     title = "Autorizacion",
@@ -67,7 +73,7 @@ class BAMNBuildClarificationSuccessScreenUseCase @Inject constructor() {
                 ),
                 BAMNSuccessScreenItem(
                     title = "No. de cuenta",
-                    description = "--"
+                    description = if (account.isBlank()) "--" else "*" + account.takeLast(4)
                 )
             ),
             separator = BAMNSuccessScreenSeparator.Dashed
@@ -78,7 +84,7 @@ class BAMNBuildClarificationSuccessScreenUseCase @Inject constructor() {
             type = BAMNSuccessScreenItemType.Information,
             items = listOf(
                 BAMNSuccessScreenItem(
-                    title = "Te notificaremos el resultado de tu aclaración",
+                    title = "Te notificaremos el resultado de tu aclaración" + email.ifBlank { null }?.let { " en $it" }.orEmpty(),
                     icon = R.drawable.gsvc_ic_actions_information_on
                 ),
                 BAMNSuccessScreenItem(

@@ -70,7 +70,7 @@ class BAMNMovementsDetailFragment :
                             else -> myNumberCard ?: ""
                         },
                     ),
-                    onClarificationRequested = this::goToClarificationProcess,
+                    onClarificationRequested = { goToClarificationProcess(movementNotNull) },
                     showLottie = { show ->
                         handlerActivity.showLottie(show)
                     },
@@ -79,11 +79,12 @@ class BAMNMovementsDetailFragment :
         }
     }
 
-    private fun goToClarificationProcess() {
+    private fun goToClarificationProcess(movement: BAMNMovementModelV2) {
         startActivity(
             BAMNClarificationsActivity.newIntent(
                 context = requireContext(),
                 flowType = BAMNClarificationIntentType.StartProcess,
+                movement = movement,
             ),
         )
     }
