@@ -118,6 +118,9 @@ class MoneyInvestmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
         LoginTestSupport.waitFor { LoginTestSupport.texts(withdrawal).contains("Retiraste de tu inversión") }
         assertTrue(LoginTestSupport.texts(withdrawal).any { it.startsWith("Monto: ") && it.contains("5,000.00") })
+        // Its folio is the one the server answered: the movement that reached the account.
+        val credited = server.data.where("movements", "accountId", "2").last().get("id").asString
+        assertTrue(LoginTestSupport.texts(withdrawal).contains("Folio: $credited"))
 
         // The summary the tap opened shows what the investment holds now.
         val summaryScreen = open(GSMNInvestmentSummaryActivity::class.java, summary)

@@ -169,6 +169,7 @@ class MoneyMoneyboxActivityTest {
 
         // The envelope's detail, then its withdrawal's amount: 300.00 of the 1,200.00 it holds.
         LoginTestSupport.waitFor { views().any { it.id == R.id.cv_container_background_withdrawals } }
+        assertTrue("01-nov-2026" in viewTexts())
         views().first { it.id == R.id.cv_container_background_withdrawals }.performClick()
         LoginTestSupport.waitFor { views().any { it is GSVCMoneyEditText } }
         (views().first { it is GSVCMoneyEditText } as GSVCMoneyEditText).setText("30000")

@@ -68,7 +68,10 @@ final class MoneyInvestmentEndpoints {
             result.addProperty("horaOperacion", time);
             result.addProperty("numeroMovimiento", credited.get("id").getAsString());
             result.addProperty("retenido", false);
-            return MoneyEndpoints.answer(transaction, result);
+            // The withdrawal's folio (the one its ticket shows) is the credited movement's.
+            JsonObject answer = MoneyEndpoints.answer(transaction, result);
+            answer.addProperty("folio", credited.get("id").getAsString());
+            return answer;
         });
     }
 

@@ -175,8 +175,9 @@ final class MoneyMoneyboxEndpoints {
         out.addProperty("id", envelope.get("id").getAsString());
         out.addProperty("nombre", envelope.get("name").getAsString());
         out.addProperty("descripcion", envelope.get("description").getAsString());
-        out.addProperty("fechaApertura", envelope.get("opened").getAsString());
-        out.addProperty("fechaInicio", envelope.get("start").getAsString());
+        // The app reads the envelope's dates as yyyyMMdd (the data keeps dd-MM-yyyy).
+        out.addProperty("fechaApertura", basicDate(envelope.get("opened").getAsString()));
+        out.addProperty("fechaInicio", basicDate(envelope.get("start").getAsString()));
         out.addProperty("idTipo", "1");
         out.addProperty("icono", envelope.get("icon").getAsString());
         out.addProperty("color", envelope.get("color").getAsString());
@@ -184,6 +185,10 @@ final class MoneyMoneyboxEndpoints {
         out.addProperty("saldo", MoneyEndpoints.ciphered(balance));
         out.addProperty("notificar", false);
         return out;
+    }
+
+    private static String basicDate(String date) {
+        return LocalDate.parse(date, java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
     }
 
     private static JsonObject moneybox(JsonObject box) {
