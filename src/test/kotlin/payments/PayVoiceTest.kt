@@ -13,6 +13,7 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import login.LoginTestSupport
@@ -21,8 +22,10 @@ import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +39,7 @@ import stubs.server.ReplacementServer
 /**
  * Pay by voice: the assistant's link names who gets the money and how much; the destination is
  * found among the phone's contacts, its bank asked of the server, the security key given, and the
- * summary shows the transfer ready to send.
+ * summary's slide sends the transfer, which the server makes, and the ticket shows its folio.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayVoiceTest {
@@ -77,11 +80,10 @@ class PayVoiceTest {
         server.stop()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun voice(query: String): BAPYPayVoiceActivity = Robolectric.buildActivity(
         BAPYPayVoiceActivity::class.java,
@@ -97,13 +99,22 @@ class PayVoiceTest {
     }
 
     @Test
-    fun theAssistantsPaymentToAContactReachesTheSummary() {
+    fun theAssistantsPaymentToAContactIsSentAndItsTicketShown() {
         val voice = voice("transferMode=voz&moneyTransferDestinationName=Luis&value=300")
         key(voice)
         LoginTestSupport.waitFor { voice.getCurrentFragment() is GSVUResumenFragment }
-        val shown = texts(voice.getCurrentFragment()!!.requireView())
+        val summary = voice.getCurrentFragment()!!.requireView()
+        val shown = texts(summary)
         assertTrue(shown.toString(), shown.containsAll(listOf("Luis Perez", "$300.00")))
         assertTrue(shown.any { it.contains("4321") })
+        val track = views(summary).filterIsInstance<SeekBar>().single()
+        track.progress = track.max
+        shadowOf(track).onSeekBarChangeListener.onStopTrackingTouch(track)
+        LoginTestSupport.waitFor { voice.getCurrentFragment() is GSVUTicketFragment }
+        assertEquals(14930.50, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
+        assertEquals(1120.0, server.data.one("accounts", "number", "01270087654321").get("balance").asDouble, 0.001)
+        val movement = server.data.where("movements", "accountId", "1").last().get("id").asString
+        assertTrue(texts(voice.getCurrentFragment()!!.requireView()).contains(movement))
     }
 
     @Test

@@ -33,6 +33,7 @@ import mx.com.elvalio.basamypayments.transfer.model.BAPYTransferAccountModel
 import mx.com.elvalio.basamypayments.transfer.repository.transfer.model.response.BAPYAccountResponse
 import mx.com.elvalio.basamypayments.transfer.repository.transfer.model.response.BAPYTelephoneResponse
 import mx.com.elvalio.basamypayments.transfer.repository.transferspei.model.response.BAPYSpeiResponse
+import mx.com.elvalio.basamypayments.utils.CONCILIATION_OPERATION_ACCOUNT
 import mx.com.elvalio.basamypayments.utils.GSVTMessageDialogData
 import mx.com.elvalio.basamypayments.utils.configurationAll
 import mx.com.elvalio.basamypayments.utils.formatNames
@@ -461,7 +462,10 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
     override fun onClickBntResume(saveShortcut: Boolean) {
         this.isEnableLocationDialog {
             if (it) {
-                getTokenOperation {}
+                getTokenOperation { token ->
+                    vModel.completeTransfer(token ?: "", CONCILIATION_OPERATION_ACCOUNT, "MISPAGOS_CUENTAS", "87", "mis_pagos",
+                        "MISPAGOS_TELEFONOS", "87", "mis_pagos", "MISPAGOS_SPEI", "mis_pagos", "87")
+                }
             }
         }
     }
