@@ -2,7 +2,11 @@ package payments
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import androidx.test.platform.app.InstrumentationRegistry
 import designsystem.ComposeTree
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowCreditTarget.activity.BAPYTargetPayActivity
@@ -10,6 +14,7 @@ import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPayme
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +29,7 @@ import stubs.server.ReplacementServer
 
 /**
  * The credit card payment, opened from the payments menu: the customer's card and what it owes from
- * the server, the amount's checks, and the payment of a valid amount with the operation's token.
+ * the server, the amount's checks, the payment of a valid amount with the operation's token and its ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardPayTest {
@@ -43,11 +48,16 @@ class CreditCardPayTest {
         server.stop()
     }
 
+    private fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
     @Test
     fun theCardsDebtIsShownAndTheAmountChecked() {
         val app = RuntimeEnvironment.getApplication()
         val menu = Robolectric.buildActivity(GSSAPaymentMenuActivity::class.java, Intent(app, GSSAPaymentMenuActivity::class.java)).setup().get()
         ComposeTree.click(menu, "Pagar mi tarjeta de crédito")
+        // A phone's screen is in touch mode: the amount's field is not focused again when its screen goes.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val pay = Robolectric.buildActivity(BAPYTargetPayActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val key = shadowOf(pay).nextStartedActivityForResult
         assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
@@ -65,7 +75,10 @@ class CreditCardPayTest {
         GSSKTokenManager.keep("481516")
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).none { it.startsWith("El monto") || it.startsWith("Ingresa") })
-        LoginTestSupport.waitFor { server.data.one("creditCardDebts", "id", "1").get("balance").asDouble < 4200.0 }
+        LoginTestSupport.waitFor { pay.getCurrentFragment() is GSVUTicketFragment }
         assertEquals(3850.0, server.data.one("creditCardDebts", "id", "1").get("balance").asDouble, 0.001)
+        val folio = server.data.where("movements", "accountId", "1").last().get("id").asString
+        val shown = texts(pay.getCurrentFragment()!!.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Pago realizado", "$350.00", "Tarjeta *9876", "Saldo: $3,850.00", folio)))
     }
 }

@@ -7,8 +7,13 @@ import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.flowCreditTarget.fragment.BAPYPaymentTargetFragment
 import mx.com.elvalio.basamypayments.flowCreditTarget.viewModel.BAPYCreditTargetViewModel
 import mx.com.elvalio.basamypayments.utils.configurationAll
+import mx.com.elvalio.basamypayments.utils.getDateAndTimeTicket
 import mx.com.elvalio.basamypayments.utils.getLocation
+import mx.com.elvalio.gssafunctionalutilities.GSFUConverter
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUItemGenericVM
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVTSettingsTicket
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVUItemGeneric
 
 /**
  * Both the ticket button and the fragment's finish request end this activity, which closes the
@@ -43,6 +48,16 @@ class BAPYTargetPayActivity : BAPYBaseActivity(), GSVUTicketFragment.OnclickBtnT
     }
 
     private fun startTicketFragment() {
+        val ticketVM: GSVUItemGenericVM by viewModels()
+        ticketVM.ticketList = mutableListOf(GSVUItemGeneric().apply {
+            item1Subtitle = "Tarjeta *${vModel.creditCard.value?.numeroTarjeta.orEmpty().takeLast(4)}"
+            item1Title = "Saldo: ${GSFUConverter.doubleToCurrency(vModel.payment.value?.saldoRestante ?: 0.0)}"
+            item2Subtitle = "Folio"
+            item2Title = vModel.payment.value?.folio.orEmpty()
+        })
+        ticketVM.setTicketData(null, "Pago realizado", GSFUConverter.doubleToCurrency(vModel.amount.value?.toDoubleOrNull() ?: 0.0), getDateAndTimeTicket())
+        ticketVM.setUpTicketFragment(GSVTSettingsTicket().withTextBtnPrimary("Finalizar"))
+        nextFragment(GSVUTicketFragment())
     }
 
 
