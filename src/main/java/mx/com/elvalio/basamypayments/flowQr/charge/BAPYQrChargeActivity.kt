@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
 import app.lifecycle.ActivityLifecycleTracker
+import kotlin.math.roundToLong
 import mx.com.dradatro.bapaphonetophone.BAPAtoPhone
 import mx.com.dradatro.bapaphonetophone.utils.observerNfc
 import mx.com.dradatro.bapaphonetophone.utils.validateNfcDevice
@@ -22,9 +23,7 @@ import mx.com.elvalio.basamypayments.utils.configurationAll
 import mx.com.elvalio.basamypayments.utils.requireParametersException
 import mx.com.elvalio.basamypayments.utils.toModel
 import mx.com.elvalio.gssafirebasetracker.GSTMTaggingManager
-import mx.com.elvalio.gssafunctionalutilities.GSFUTools
 import mx.com.elvalio.gssafunctionalutilities.extension.GSQRType
-import mx.com.elvalio.gssafunctionalutilities.extension.doubleWithoutDecimals
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
@@ -114,17 +113,17 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
         )
 
         // Each amount change rebuilds the phone-to-phone payload with the amount inserted. For
-        // example, 150.0 becomes the third segment after the type id and trimmed account, before
-        // the full name. This is skipped while toPhone is null.
+        // example, 150.0 becomes the third segment ("15000", in cents as the QR's reading takes it)
+        // after the type id and trimmed account, before the full name. This is skipped while toPhone is null.
         this.vModel._amount.observe(this) { amount ->
             toPhone?.setQrTemporal(
                 BAPYPaymentQrActivity.generateQRData(
                     GSQRType.QR_SET14.id +
-                            "|" +
+                            "_" +
                             BAPYOwnerUserModel.myAccount14.trim() +
-                            "|" +
-                            GSFUTools.Numbers.doubleWithoutDecimals(amount) +
-                            "|" +
+                            "_" +
+                            "%03d".format((amount * 100).roundToLong()) +
+                            "_" +
                             BAPYOwnerUserModel.nameFull
                 )
             )
@@ -146,9 +145,9 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
                 this,
                 BAPYPaymentQrActivity.generateQRData(
                     GSQRType.QR_SET14.id +
-                            "|" +
+                            "_" +
                             BAPYOwnerUserModel.myAccount14.trim() +
-                            "|" +
+                            "_000_" +
                             BAPYOwnerUserModel.nameFull
                 )
             ).build()
