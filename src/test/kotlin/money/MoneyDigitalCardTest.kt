@@ -14,8 +14,11 @@ import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoModel
 import java.time.Duration
+import androidx.lifecycle.ViewModelProvider
+import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.viewmodel.BAMNDigitalCardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +71,9 @@ class MoneyDigitalCardTest {
         LoginTestSupport.waitFor { server.data.where("cards", "accountId", "2").any { it.get("type").asString == "digital" } }
         val card = server.data.where("cards", "accountId", "2").single { it.get("type").asString == "digital" }
         assertEquals("4152310087654321", card.get("number").asString)
-        // The new card is searched again and shown.
+        // The new card is searched again and shown, with no error over it.
         LoginTestSupport.waitFor { texts().any { "4321" in it } }
+        assertNull(ViewModelProvider(opened!!.get())[BAMNDigitalCardViewModel::class.java].errorRequest.value)
     }
 
     private fun open(sicu: String, account: String) {

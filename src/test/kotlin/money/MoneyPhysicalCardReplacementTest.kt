@@ -21,6 +21,7 @@ import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoM
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,7 @@ import stubs.server.ReplacementServer
  * The replacement of a reported card, opened as My money's home opens it (`PC_KEY` = REPLACEMENT): the
  * address form asks the postal code (looked up on the replacement server), a colony is picked from the
  * form's list, street and number typed; after the resume's slide the server keeps the new plastic for
- * that address and the ticket shows.
+ * that address and the ticket shows; an unknown postal code is asked again.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen: the resume's slider lies below the fold of the default one.
@@ -68,9 +69,8 @@ class MoneyPhysicalCardReplacementTest {
         LoginTestSupport.waitFor { true }
     }
 
-    @Test
-    fun replacementSendsTheNewCardToTheChosenAddress() {
-        // Customer 1's debit card was reported (cancelled) and its digital card is blocked.
+    /** Opens the replacement for customer 1, whose debit card was reported (cancelled) and digital card blocked, up to the address form. */
+    private fun addressForm(): BAMNGetPhysicalCard {
         server.data.one("cards", "id", "1").addProperty("status", "cancelled")
         server.data.one("cards", "id", "3").addProperty("status", "blocked")
         OwnerUserModel.setUserSessionInfo(GSSIUserInfoModel(sicu = "1"))
@@ -79,8 +79,26 @@ class MoneyPhysicalCardReplacementTest {
         val activity = Robolectric.buildActivity(BAMNGetPhysicalCard::class.java, intent).also { opened = it }.setup().get()
         LoginTestSupport.waitFor { "Solicitar tarjeta" in texts() && PhysicalCardUtils.getActiveDigitalCard() == "BLOQUEADA" }
         tap("Solicitar tarjeta")
-
         LoginTestSupport.waitFor { editable().isNotEmpty() }
+        return activity
+    }
+
+    @Test
+    fun anUnknownPostalCodeIsAskedAgain() {
+        var crash: Throwable? = null
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        addressForm()
+        type(0, "99999")
+        tap("Continuar")
+        LoginTestSupport.waitFor { "Ingresa un código postal válido." in texts() }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertNull(crash)
+    }
+
+    @Test
+    fun replacementSendsTheNewCardToTheChosenAddress() {
+        val activity = addressForm()
         type(0, "14000")
         tap("Continuar")
         LoginTestSupport.waitFor { "Tlalpan" in texts() }

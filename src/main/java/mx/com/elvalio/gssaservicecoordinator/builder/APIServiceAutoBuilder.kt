@@ -67,13 +67,13 @@ abstract class APIServiceAutoBuilder<T> {
 
         /**
          * Runs the call on the IO dispatcher; its result, or null when it failed, in which case the
-         * emitter is told what went wrong (onError, then onErrorDetail).
+         * emitter is told what went wrong (onError, then onErrorDetail) on the caller's thread, as the result.
          */
         suspend fun <T> safeApiCall(emitter: RemoteErrorEmitter, responseFunction: suspend () -> T): T? {
             return try {
                 withContext(Dispatchers.IO) { responseFunction.invoke() }
             } catch (e: Exception) {
-                withContext(Dispatchers.IO) {
+                run {
                     when (e) {
                         is AuthError -> {
                             emitter.onError(ErrorType.API_AUTH, e.message ?: "La sesión a expirado")
