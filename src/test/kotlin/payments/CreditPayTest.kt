@@ -10,6 +10,9 @@ import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPayme
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
+import androidx.lifecycle.ViewModelProvider
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUItemGenericVM
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,8 +75,14 @@ class CreditPayTest {
 
         ComposeTree.click(pay, "Pago pendiente $650.00")
         ComposeTree.click(pay, "Pagar")
-        LoginTestSupport.waitFor { ComposeTree.texts(pay).any { it.startsWith("Pago realizado") } }
-        assertTrue(ComposeTree.texts(pay).any { it.endsWith("Saldo restante: $7,350.00") })
+        // The payment's ticket: the credit, its folio and what it still owes; its button ends the flow.
+        LoginTestSupport.waitFor { pay.supportFragmentManager.fragments.any { it is GSVUTicketFragment } }
+        val ticket = ViewModelProvider(pay)[GSVUItemGenericVM::class.java]
+        assertEquals("Pago realizado", ticket.ticketTitle)
+        assertEquals("$7,350.00", ticket.ticketList.single().item2Title)
+        assertTrue(ticket.ticketList.single().item1Title.removePrefix("Folio: ").isNotBlank())
+        pay.onClickBtnTicket()
+        assertTrue(pay.isFinishing)
         assertEquals(7350.0, server.data.one("credits", "id", "1").get("balance").asDouble, 0.001)
         assertEquals(15230.5 - 650.0, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
     }

@@ -15,7 +15,10 @@ import mx.com.elvalio.gssafunctionalutilities.extension.DatePattern
 import mx.com.elvalio.gssafunctionalutilities.extension.TimePattern
 import mx.com.elvalio.gssafunctionalutilities.extension.getDateInFormat
 import mx.com.elvalio.gssafunctionalutilities.extension.getTimeInFormat
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUItemGenericVM
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVTSettingsTicket
+import mx.com.elvalio.gssavisualtemplates.guvugenerics.model.GSVUItemGeneric
 
 /**
  * Hosts the credit payment flow: the credit list first, then the payment type screen. The ticket
@@ -91,7 +94,21 @@ class BAPYCreditPayActivity : BAPYBaseActivity(), BAPYMyCreditsFragment.Communic
         super.onResume()
     }
 
+    /** The payment's ticket: the credit, its folio and what it still owes; its button ends the flow. */
     private fun callTicketFragment() {
+        val response = vModel.depositResponse.value ?: return
+        val ticketVM: GSVUItemGenericVM by viewModels()
+        ticketVM.ticketList = mutableListOf(
+            GSVUItemGeneric().apply {
+                item1Subtitle = vModel.selectedCredit.value?.producto.orEmpty()
+                item1Title = "Folio: ${response.folio}"
+                item2Subtitle = "Saldo restante"
+                item2Title = "$%,.2f".format(response.saldoRestante)
+            }
+        )
+        ticketVM.setTicketData(null, "Pago realizado", "$%,.2f".format(response.monto), getDateAndTime())
+        ticketVM.setUpTicketFragment(GSVTSettingsTicket().withTextBtnPrimary("Finalizar"))
+        this.nextFragment(GSVUTicketFragment())
     }
 
     private fun getDateAndTime(): String {
