@@ -21,8 +21,10 @@ import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoR
 import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.gssavisualcomponents.GSVCEditText
 import mx.com.elvalio.gssavisualcomponents.GSVCTextViewAmount
+import com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.ui.BAMNFinancialStatementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +86,16 @@ class MoneyCardConfigurationTest {
     }
 
     @Test
+    fun theStatementRowOpensTheAccountsStatements() {
+        val activity = Robolectric.buildActivity(BASConfigurationTargetActivity::class.java).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { shown(activity) is BASAConfigurationFragment }
+        shown(activity)!!.requireView().findViewById<View>(R.id.ll_state_account)!!.performClick()
+        val statements = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(BAMNFinancialStatementActivity::class.java.name, statements.component!!.className)
+        assertTrue(statements.getStringExtra("financial_statements")!!.contains(OwnerUserModel.getMyAccount()))
+    }
+
+    @Test
     fun theBeneficiariesRowListsTheAccountsBeneficiaries() {
         val activity = Robolectric.buildActivity(BASConfigurationTargetActivity::class.java).also { opened = it }.setup().get()
         LoginTestSupport.waitFor { shown(activity) is BASAConfigurationFragment }
@@ -114,6 +126,14 @@ class MoneyCardConfigurationTest {
 
             val card = server.data.one("cards", "id", "4")
             LoginTestSupport.waitFor { card.get("status").asString == "blocked" }
+
+            // Back on the screen, the switch shows the card blocked, and a tap unblocks it.
+            opened!!.pause().resume()
+            val switch = screen.findViewById<android.widget.CompoundButton>(R.id.sw_switch_off_target)!!
+            switch.isChecked = false
+            LoginTestSupport.waitFor { switch.isChecked }
+            switch.performClick()
+            LoginTestSupport.waitFor { card.get("status").asString == "active" }
         } finally {
             OwnerUserModel.myCreditTarjetNumber = ""
         }

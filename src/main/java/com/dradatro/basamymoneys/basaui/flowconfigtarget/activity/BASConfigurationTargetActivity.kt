@@ -23,7 +23,11 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.fragment.BASANewBenefic
 import com.dradatro.basamymoneys.basaui.flowconfigtarget.viewmodel.BAMNConfigCardFlowViewModel
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.activity.BAMNPhysicalCardActivity
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.fragment.BAMNNIPCardFragment
+import com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.ui.BAMNFinancialStatementActivity
+import com.dradatro.basamymoneys.basaui.flow_financialStatement.utils.BAMNFinancialStatementsModel
+import com.dradatro.basamymoneys.basaui.flow_financialStatement.utils.BAMNFinancialStatementsType
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.toJson
 import com.dradatro.basamymoneys.basaui.utils.configDialogError
 import com.dradatro.basamymoneys.basaui.utils.infoSnackBar
 import com.dradatro.basamymoneys.basaui.utils.showAlert
@@ -90,7 +94,14 @@ internal class BASConfigurationTargetActivity : BAMNBaseActivity(),
         this.onBackPressed()
     }
 
+    /** The account's statements, as the account data's row opens them. */
     override fun nextFragmentStateAccount() {
+        val intent = Intent(this, BAMNFinancialStatementActivity::class.java)
+        intent.putExtra(
+            "financial_statements",
+            BAMNFinancialStatementsModel(BAMNFinancialStatementsType.Baz, OwnerUserModel.getMyAccount()).toJson()
+        )
+        startActivity(intent)
     }
 
     override fun nextLimitTarget() {

@@ -91,7 +91,11 @@ class BASAConfigurationCreditFragment : BAMNBaseFragment<BASAConfigurationCredit
         configView()
     }
 
-    private fun checkBlocking(status: String, statusActual: String) {}
+    /** The switch shows whether the customer's card is blocked, so that a tap on it asks the opposite. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun checkBlocking(status: String, statusActual: String) {
+        vBind.swSwitchOffTarget.isChecked = status == "BLOQUEADA"
+    }
 
     private fun validateStatus(status: String): String? {
         return  when(status){
