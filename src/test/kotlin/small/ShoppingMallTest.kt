@@ -7,12 +7,13 @@ import login.LoginTestSupport.waitFor
 import mx.com.elvalio.gssashoppingmall.GSSMAShoppingMallActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The shopping mall: its flow (or, failing it, its deeplink) opens its screen; without either nothing is shown. */
+/** The shopping mall: its flow (or, failing it, its deeplink) opens its screen, which shows what it was handed; without either nothing is shown. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingMallTest {
 
@@ -28,8 +29,10 @@ class ShoppingMallTest {
     fun theFlowOrTheDeeplinkOpensTheMall() {
         val byFlow = open("""{"idFlow":"explore"}""")
         waitFor { "Centro comercial" in texts(byFlow) }
+        assertTrue("Sección: explore" in texts(byFlow))
         val byDeeplink = open("""{"deeplink":"mall/home"}""")
         waitFor { "Centro comercial" in texts(byDeeplink) }
+        assertTrue("Enlace: mall/home" in texts(byDeeplink))
         val none = open(null)
         waitFor { true }
         assertFalse("Centro comercial" in texts(none))

@@ -4,6 +4,9 @@
  * a key that is not set is 404.
  * News (issue 30): the collection news ({id, title, summary, category, date}), newest first, of one category when
  * asked; the categories that they have.
+ * Register advisor (issue 41): the customer names the advisor who served them by employee number (collection
+ * advisors, {ektId, name}); a number that is no advisor's is refused (404), a known one is kept as the customer's
+ * (collection customerAdvisors, {customerId, ektId}, one a customer).
  */
 package stubs.server;
 
@@ -48,6 +51,22 @@ public final class SmallEndpoints {
                     .forEach(item -> news.add(item.deepCopy()));
             JsonObject answer = new JsonObject();
             answer.add("news", news);
+            return answer;
+        });
+        s.route("POST", "/advisor/register", (request, data) -> {
+            String customerId = request.need("customerId");
+            String ektId = request.need("ektId").trim();
+            JsonObject advisor = data.where("advisors", "ektId", ektId).stream().findFirst().orElseThrow(() ->
+                    new ReplacementServer.Failure(404, "El número " + ektId + " no es de ningún asesor"));
+            data.all("customerAdvisors").asList()
+                    .removeIf(a -> customerId.equals(a.getAsJsonObject().get("customerId").getAsString()));
+            JsonObject kept = new JsonObject();
+            kept.addProperty("customerId", customerId);
+            kept.addProperty("ektId", ektId);
+            data.add("customerAdvisors", kept);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ektId", ektId);
+            answer.addProperty("nombre", advisor.get("name").getAsString());
             return answer;
         });
     }

@@ -24,7 +24,7 @@ class GSMPRegisterAdvisorActivity : Hilt_GSMPRegisterAdvisorActivity(), GSRAActi
     /**
      * Null means no alert model is set.
      */
-    private val alertState: MutableState<GSRAAlertModel?> = mutableStateOf(null)
+    internal val alertState: MutableState<GSRAAlertModel?> = mutableStateOf(null)
 
     /**
      * Maps the flow result to an Activity result code for the caller, then closes the screen.
