@@ -1,21 +1,30 @@
 package small
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.LocationManager
+import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import designsystem.ComposeTree
 import login.DashboardScreensSupport
 import login.LoginTestSupport.click
 import login.LoginTestSupport.texts
 import login.LoginTestSupport.waitFor
+import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import mx.com.elvalio.gssagenericpayments.flowGenericPay.activity.BAGPGenericPayActivity
 import mx.com.elvalio.gssamarketplace.presentation.view.GSMPActivity
 import mx.com.elvalio.gssamarketplace.presentation.view.GSMPMainActivity
+import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +32,9 @@ import stubs.server.ReplacementServer
 
 /**
  * Marketplace: the dashboard's JSON opens a product's page, whose purchase goes on to the payment method (the
- * points' origin preselects them), or the orders, for a customer the store knows; without it the categories.
+ * points' origin preselects them), its summary, the security key, the points' redemption and the generic payment of
+ * the rest, and the ticket with the payment's folio; points past the customer's are refused. Or the orders, for a
+ * customer the store knows; without it the categories.
  * A customer without an EKT id is sent to verify their e-mail; a refused location closes the marketplace.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,21 +71,52 @@ class MarketplaceTest {
         return DashboardScreensSupport.open(GSMPActivity::class.java, started)
     }
 
-    @Test
-    fun aProductIsBoughtWithTheMethodItsOriginChooses() {
-        val main = open("1", """{"origin":"dashboard","flow":"pdp","sku":"1000234"}""")
-        waitFor { "SKU: 1000234" in texts(main) }
+    /** From the product's page (its origin is the points') to the summary with [method]; "Pagar" asks for the key. */
+    private fun toSummary(sku: String, method: String): Pair<GSMPActivity, Intent> {
+        val main = open("1", """{"origin":"rewards","sku":"$sku"}""")
+        waitFor { "SKU: $sku" in texts(main) && "Comprar" in texts(main) && main.sharedViewModel.loadedProduct.value != null }
         click(main, "Comprar")
         val payment = next(main)
-        waitFor { "Elige tu forma de pago" in texts(payment) }
-        assertTrue("Forma de pago: NONE" in texts(payment))
-        DashboardScreensSupport.closeAll()
+        waitFor { "Forma de pago: Puntos" in texts(payment) }
+        click(payment, method)
+        waitFor { "Resumen de tu compra" in texts(payment) }
+        click(payment, "Pagar")
+        val key = shadowOf(payment).nextStartedActivityForResult.intent
+        assertEquals(GSSKSecurityKeyActivity::class.java.name, key.component!!.className)
+        return payment to key
+    }
 
-        val points = open("1", """{"origin":"rewards","sku":"1000234"}""")
-        waitFor { "Comprar" in texts(points) }
-        click(points, "Comprar")
-        val pointsPayment = next(points)
-        waitFor { "Forma de pago: REWARD_POINTS" in texts(pointsPayment) }
+    @Test
+    fun aProductIsBoughtWithPointsAndTheRestFromTheAccount() {
+        OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "0")))
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val (payment, key) = toSummary("1000234", "Puntos")
+        assertTrue("Puntos: 5000" in texts(payment) && "Precio: $8499.00" in texts(payment))
+        GSSKTokenManager.keep("481516")
+        shadowOf(payment).receiveResult(key, Activity.RESULT_OK, null)
+        var pay: Intent? = null
+        waitFor { shadowOf(payment).nextStartedActivityForResult?.intent?.also { pay = it } != null }
+        assertEquals(7500, server.data.one("rewardsMembers", "customerId", "1").get("redeemablePoints").asInt)
+
+        val genericPay = Robolectric.buildActivity(BAGPGenericPayActivity::class.java, pay).setup().get()
+        waitFor { runCatching { ComposeTree.texts(genericPay) }.getOrNull()?.contains("Salir") == true }
+        ComposeTree.click(genericPay, "Salir")
+        assertEquals(6731.5, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
+        shadowOf(payment).receiveResult(pay, shadowOf(genericPay).resultCode, shadowOf(genericPay).resultIntent)
+        waitFor { "Compra realizada" in texts(payment) }
+        val folio = server.data.where("movements", "accountId", "1").last().get("id").asString
+        assertTrue("Folio: $folio" in texts(payment))
+    }
+
+    @Test
+    fun pointsPastTheCustomersAreRefused() {
+        val (payment, key) = toSummary("1000777", "Puntos")
+        GSSKTokenManager.keep("481516")
+        shadowOf(payment).receiveResult(key, Activity.RESULT_OK, null)
+        waitFor { payment.supportFragmentManager.findFragmentByTag("GSMPErrorDialogFragment") != null }
+        assertEquals(12500, server.data.one("rewardsMembers", "customerId", "1").get("redeemablePoints").asInt)
+        assertEquals(null, shadowOf(payment).nextStartedActivityForResult)
     }
 
     @Test

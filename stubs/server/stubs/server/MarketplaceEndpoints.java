@@ -3,6 +3,9 @@
  * clickAndCollect, direcciones: [{direccion: {recepcionProductos, calle, codigoPostal}}]}). A customer the store
  * doesn't know has no EKT client id (404). Prices are shown for the customer's postal code (their tax data's).
  * Reward points are redeemed from the rewards' members (collection rewardsMembers).
+ * The store's products (issue 41; collection marketplaceProducts: {sku, nombre, precio, puntos, precioConPuntos}):
+ * bought with points, a product takes its points and the customer pays the rest (precioConPuntos); a redemption
+ * for an unknown product, or for other points or another rest than the product's, is refused.
  */
 package stubs.server;
 
@@ -18,7 +21,13 @@ public final class MarketplaceEndpoints {
             .orElseThrow(() -> new ReplacementServer.Failure(404, "El cliente no tiene cuenta en la tienda"));
     }
 
+    private static JsonObject product(Data data, String sku) {
+        return data.where("marketplaceProducts", "sku", sku).stream().findFirst()
+            .orElseThrow(() -> new ReplacementServer.Failure(404, "El producto no existe"));
+    }
+
     public static void install(ReplacementServer s) {
+        s.route("GET", "/marketplace/product", (request, data) -> product(data, request.need("sku")).deepCopy());
         s.route("GET", "/marketplace/client", (request, data) -> {
             String customerId = request.need("customerId");
             JsonObject client = client(data, customerId);
@@ -35,7 +44,12 @@ public final class MarketplaceEndpoints {
             client(data, request.need("customerId")).getAsJsonArray("direcciones").deepCopy());
         s.route("POST", "/marketplace/rewards/redeem", (request, data) -> {
             JsonObject member = data.one("rewardsMembers", "customerId", request.need("customerId"));
+            JsonObject product = product(data, request.need("sku"));
             int points = Integer.parseInt(request.need("puntos"));
+            if (points != product.get("puntos").getAsInt()
+                || Double.parseDouble(request.need("precio")) != product.get("precioConPuntos").getAsDouble()) {
+                throw new ReplacementServer.Failure(409, "Los puntos no son los del producto");
+            }
             int left = member.get("redeemablePoints").getAsInt();
             JsonObject answer = new JsonObject();
             if (points <= 0 || points > left) {

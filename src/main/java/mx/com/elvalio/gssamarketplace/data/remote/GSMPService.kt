@@ -1,5 +1,6 @@
 package mx.com.elvalio.gssamarketplace.data.remote
 
+import mx.com.elvalio.gssamarketplace.data.dto.product.response.GSMPProduct
 import mx.com.elvalio.gssamarketplace.data.dto.rewards.GSMPRedeemPointsResponse
 import mx.com.elvalio.gssamarketplace.presentation.models.address.GSMPAddressModel
 import mx.com.elvalio.session_info.GSSILandingInfo
@@ -14,6 +15,9 @@ import retrofit2.http.Query
 interface GSMPService {
     @GET("marketplace/client")
     suspend fun client(@Query("customerId") customerId: String): Response<GSMPClient>
+
+    @GET("marketplace/product")
+    suspend fun product(@Query("sku") sku: String): Response<GSMPProduct>
 
     @GET("marketplace/addresses")
     suspend fun addresses(@Query("customerId") customerId: String): Response<List<GSMPAddressModel>>

@@ -78,7 +78,7 @@ class GSMPActivity : Hilt_GSMPActivity() {
         GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_DASHBOARD, null)
     }
 
-    private fun navigateToTicketFragment() {
+    internal fun navigateToTicketFragment() {
         // The event name is "compraExitosa", then flayerSeparator, then the purchase type for the
         // selected payment method.
         tagging.flayer("compraExitosa" + flayerSeparator + Utils.getPurchaseTypeForAnalytics(sharedViewModel.paymentMethodSelected))
@@ -86,7 +86,7 @@ class GSMPActivity : Hilt_GSMPActivity() {
         navController.navigate(R.id.action_GSMPResumenFragment_to_GSMPTicketPurchase)
     }
 
-    private fun redeemPoints(
+    internal fun redeemPoints(
         sku: String?,
         pointsToReddem: String?,
         productPrice: Double?,

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -15,15 +18,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.google.gson.Gson
 import mx.com.elvalio.gssamarketplace.R
-import mx.com.elvalio.gssamarketplace.data.dto.product.response.GSMPProduct
 import mx.com.elvalio.gssamarketplace.presentation.models.dashboard.GSMPDashboardArgs
 import mx.com.elvalio.gssamarketplace.presentation.navigation.Routes
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSSAAndroidTheme
 
 /**
  * The marketplace's screens from the route the dashboard asked for: the categories, or a product's page (the
- * product asked for; "Comprar" goes on to the payment method's choice with it). What the categories list and
- * what a product shows beyond its SKU are in no file.
+ * product asked for, as the store's service answers it; "Comprar" goes on to the payment method's choice with it).
+ * What the categories list is in no file.
  */
 @Composable
 fun MainContent(mpMainActivity: GSMPMainActivity, startDestination: Routes, argsFlow: GSMPDashboardArgs) {
@@ -34,12 +36,16 @@ fun MainContent(mpMainActivity: GSMPMainActivity, startDestination: Routes, args
                 Column(Modifier.fillMaxWidth().padding(24.dp)) { Text(stringResource(R.string.gsmp_categories_title)) }
             }
             composable(Routes.Pdp.route) {
+                val product by mpMainActivity.sharedViewModel.loadedProduct.collectAsState()
+                LaunchedEffect(argsFlow.sku) { argsFlow.sku?.let(mpMainActivity.sharedViewModel::loadProduct) }
                 Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(stringResource(R.string.gsmp_product_title))
                     argsFlow.sku?.let { Text(stringResource(R.string.gsmp_sku, it)) }
+                    product?.nombre?.let { Text(it) }
+                    product?.precio?.let { Text(stringResource(R.string.gsmp_price, it)) }
                     Button(
-                        onClick = { mpMainActivity.navigateToFragment(destinyOne, Gson().toJson(GSMPProduct(sku = argsFlow.sku))) },
-                        enabled = argsFlow.sku != null,
+                        onClick = { mpMainActivity.navigateToFragment(destinyOne, Gson().toJson(product)) },
+                        enabled = product != null,
                         modifier = Modifier.fillMaxWidth()
                     ) { Text(stringResource(R.string.gsmp_buy)) }
                 }

@@ -45,6 +45,10 @@ internal const val flayerSeparator = "_"
 /** The address whose reception of products is on. */
 internal const val receptionProductosValue = true
 
+/** The store that sells and collects the purchases (the generic payment's destination). */
+internal const val storeName = "Tienda en línea"
+internal const val storeAccount = "01270099990001"
+
 /** The store whose catalog is shown. */
 enum class IconValues(val value: String) {
     VALUE_ELEKTRA_1("1")

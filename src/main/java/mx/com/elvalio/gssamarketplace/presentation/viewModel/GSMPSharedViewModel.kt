@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssamarketplace.data.dto.product.response.GSMPProduct
 import mx.com.elvalio.gssamarketplace.data.dto.rewards.GSMPRewardsInputResponse
@@ -15,7 +17,8 @@ import mx.com.elvalio.gssamarketplace.utilities.core.EnumPaymentMethod
 
 /**
  * What the marketplace's screens share: the purchase (product, rewards, payment method, the receiving address),
- * the customer's EKT client id and click-and-collect flag from the store's service, and the device's location.
+ * the customer's EKT client id and click-and-collect flag from the store's service, the product page's product, and
+ * the device's location.
  */
 @HiltViewModel
 class GSMPSharedViewModel @Inject constructor() : ViewModel() {
@@ -33,6 +36,20 @@ class GSMPSharedViewModel @Inject constructor() : ViewModel() {
     private var ektClientId: String? = null
 
     private val location = MutableLiveData<Location>()
+
+    private val _loadedProduct = MutableStateFlow<GSMPProduct?>(null)
+    val loadedProduct: StateFlow<GSMPProduct?> = _loadedProduct
+
+    /** Asks the store for the product of [sku] (its name and prices); an unknown one stays null. */
+    fun loadProduct(sku: String) {
+        viewModelScope.launch {
+            _loadedProduct.value = try {
+                service.product(sku).body()
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
 
     @JvmName("selectPaymentMethod")
     fun setPaymentMethodSelected(method: EnumPaymentMethod) {

@@ -1,7 +1,8 @@
 package mx.com.elvalio.gssamarketplace.utilities.core
 
-/** How a purchase is paid: not chosen yet, or with the customer's reward points. */
+/** How a purchase is paid: not chosen yet, with the customer's reward points (and the rest from the account), or by card. */
 enum class EnumPaymentMethod {
     NONE,
-    REWARD_POINTS
+    REWARD_POINTS,
+    CARD
 }
