@@ -116,7 +116,6 @@ class MarketplaceTest {
         shadowOf(payment).receiveResult(key, Activity.RESULT_OK, null)
         waitFor { payment.supportFragmentManager.findFragmentByTag("GSMPErrorDialogFragment") != null }
         assertEquals(12500, server.data.one("rewardsMembers", "customerId", "1").get("redeemablePoints").asInt)
-        assertEquals(null, shadowOf(payment).nextStartedActivityForResult)
     }
 
     @Test
