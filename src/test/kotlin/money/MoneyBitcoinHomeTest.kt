@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.ReplacementServer
 
 /**
- * My money's home opens the bitcoin wallet as the wallet's status on the replacement server says: a customer
- * without a wallet gets the card that opens its enrolment (the wallet's dashboard); a verified wallet gets its
- * summary card, which opens the wallet.
+ * My money's home opens the bitcoin wallet as the session customer's wallet status on the replacement server says:
+ * a customer without a wallet (though another customer has one) gets the card that opens its enrolment (the
+ * wallet's dashboard); a verified wallet gets its summary card, which opens the wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyBitcoinHomeTest {
@@ -60,7 +60,8 @@ class MoneyBitcoinHomeTest {
 
     @Test
     fun aCustomerWithoutAWalletOpensItsEnrolmentFromTheHome() {
-        server.data.all("bitcoinWallets").let { while (it.size() > 0) it.remove(0) }
+        // Luis has no wallet: Ana's is not his.
+        GSSIUserInfoRepository().saveSicu("2")
         val home = Robolectric.buildActivity(BAMNMyMoneyNewActivity::class.java).also { opened = it }.setup().get()
         val offer = "Compra, vende y guarda bitcoin desde tu cuenta."
         LoginTestSupport.waitFor { offer in LoginTestSupport.texts(home) }

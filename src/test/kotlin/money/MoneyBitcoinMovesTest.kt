@@ -40,6 +40,7 @@ import kotlinx.coroutines.awaitCancellation
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,6 +74,7 @@ class MoneyBitcoinMovesTest {
     fun setUp() {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
+        GSSIUserInfoRepository().saveSicu("1")
         // The customer's accounts as the session left them (the buy charges the first).
         val accounts = GSDMCustomerAccountModel(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "15230.50")))
         app.getSharedPreferences("gsdm_customer", 0).edit().putString("accounts", Gson().toJson(accounts)).commit()

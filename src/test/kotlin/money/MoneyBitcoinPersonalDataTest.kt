@@ -26,6 +26,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.BAMNWBitcoinSha
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +58,7 @@ class MoneyBitcoinPersonalDataTest {
     fun setUp() {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
+        GSSIUserInfoRepository().saveSicu("1")
     }
 
     @After
@@ -70,10 +72,13 @@ class MoneyBitcoinPersonalDataTest {
     fun thePersonalDataStepRefusesAWrongFieldAndSendsTheRest() {
         val userData = BAMNBitcoinSendUserDataUseCase(BAMNEnrollmentWalletBtcRepositoryImp())
         // What the INE step leaves: the user made on the server from the card's data, and that data on the device.
-        val ine = BAMNSendUserDataRequestDTO("", "López", "García", "GALA800101MDFRPN09", "1980-01-01", "Ana")
+        // Another customer's INE is refused: the session's customer (Ana) is the one the wallet user is made for.
+        runBlocking { userData(BAMNSendUserDataRequestDTO("", "Ruiz", "Pérez", "PERL851102HDFRZS01", "1985-11-02", "Luis")) }
+        assertTrue(server.data.all("bitcoinUsers").isEmpty)
+        val ine = BAMNSendUserDataRequestDTO("", "García", "López", "LOGA900412MDFPRN09", "1990-04-12", "Ana")
         runBlocking { userData(ine) }
         BAMNWBitcoinDBSharedPref.saveString(BAMNWBitcoinDBSharedPref.KY_USER_MODEL, Gson().toJson(ine))
-        assertEquals("García", server.data.all("bitcoinUsers")[0].asJsonObject["apellidoPaterno"].asString)
+        assertEquals("López", server.data.all("bitcoinUsers")[0].asJsonObject["apellidoPaterno"].asString)
 
         val model = BAMNPersonalDataViewModel_Factory.newInstance(userData)
         model.phoneNumber.value = "5512345678"
@@ -100,7 +105,7 @@ class MoneyBitcoinPersonalDataTest {
 
     @Test
     fun theDashboardsAddressStepSendsTheINEsAddress() {
-        val ine = BAMNSendUserDataRequestDTO("", "López", "García", "GALA800101MDFRPN09", "1980-01-01", "Ana")
+        val ine = BAMNSendUserDataRequestDTO("", "García", "López", "LOGA900412MDFPRN09", "1990-04-12", "Ana")
         runBlocking { BAMNBitcoinSendUserDataUseCase(BAMNEnrollmentWalletBtcRepositoryImp())(ine) }
         // What the steps before leave: the INE's data and address, the personal data, the INE step saved.
         BAMNWBitcoinDBSharedPref.saveString(BAMNWBitcoinDBSharedPref.KY_USER_MODEL, Gson().toJson(ine))

@@ -25,6 +25,7 @@ import com.google.gson.JsonParser
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.robolectric.Shadows.shadowOf
 import login.LoginTestSupport
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,6 +58,7 @@ class MoneyBitcoinTest {
     fun setUp() {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
+        GSSIUserInfoRepository().saveSicu("1")
         server.data.all("bitcoinWallets").let { while (it.size() > 0) it.remove(0) }
     }
 
@@ -124,7 +126,7 @@ class MoneyBitcoinTest {
         // What the steps leave: the user made on the server from the INE's data, and the e-mail on the device.
         runBlocking {
             BAMNBitcoinSendUserDataUseCase(BAMNEnrollmentWalletBtcRepositoryImp())(
-                BAMNSendUserDataRequestDTO("", "López", "García", "GALA800101MDFRPN09", "1980-01-01", "Ana")
+                BAMNSendUserDataRequestDTO("", "García", "López", "LOGA900412MDFPRN09", "1990-04-12", "Ana")
             )
         }
         BAMNWBitcoinDBSharedPref.saveString("ky_user_email", "ana@example.com")

@@ -26,10 +26,9 @@ import java.util.Locale;
  * "cuentaCargo", bitcoin reaches the wallet, each with its movement; refused above the account's balance
  * or under the minimum) and the sell (the code sent by codigo-confirmacion/envio is required; refused above
  * the wallet's bitcoin). Prices, limits and wallets come from data.json ("bitcoinPrice", "bitcoinLimits",
- * "bitcoinWallets", "bitcoinMovements"). The bank knows the wallet by the session, which these calls don't
- * carry here: the calls without a body answer for the first wallet of "bitcoinWallets"; the buy and the sell
- * for the wallet of the account they name (falling back to the first). Amounts and the other fields that the
- * app deciphers go out with the app's dynamic field cipher.
+ * "bitcoinWallets", "bitcoinMovements"). The wallet is the session customer's, whom each call names in the header
+ * x-icu (401 without one; 404 when that customer has no wallet); the buy's and the sell's account must be that
+ * customer's (403). Amounts and the other fields that the app deciphers go out with the app's dynamic field cipher.
  */
 final class MoneyBitcoinEndpoints {
 
@@ -51,8 +50,8 @@ final class MoneyBitcoinEndpoints {
     }
 
     static void install(ReplacementServer s) {
-        s.route("POST", STATUS, (request, data) -> status(data));
-        s.route("POST", USERS, (request, data) -> status(data));
+        s.route("POST", STATUS, (request, data) -> status(wallet(request, data, null)));
+        s.route("POST", USERS, (request, data) -> status(wallet(request, data, null)));
         s.route("GET", LIMITS, (request, data) -> {
             JsonObject limits = data.root.getAsJsonObject("bitcoinLimits");
             JsonObject result = new JsonObject();
@@ -62,7 +61,7 @@ final class MoneyBitcoinEndpoints {
             return answer(result);
         });
         s.route("POST", BALANCE, (request, data) -> {
-            JsonObject wallet = wallet(data, null);
+            JsonObject wallet = wallet(request, data, null);
             BigDecimal btc = wallet.get("btc").getAsBigDecimal();
             BigDecimal price = price(data, "sell");
             JsonObject result = new JsonObject();
@@ -75,7 +74,7 @@ final class MoneyBitcoinEndpoints {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             int page = number(transaction, "pagina", 0);
             int size = number(transaction, "registrosPagina", 10);
-            JsonObject wallet = wallet(data, null);
+            JsonObject wallet = wallet(request, data, null);
             List<JsonObject> movements = new ArrayList<>(data.where("bitcoinMovements", "walletId", wallet.get("id").getAsString()));
             movements.sort(Comparator.comparing((JsonObject m) -> m.get("date").getAsString()).reversed());
             JsonArray list = new JsonArray();
@@ -113,7 +112,7 @@ final class MoneyBitcoinEndpoints {
         s.route("POST", BUY, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "cuentaCargo"));
-            JsonObject wallet = wallet(data, account.get("customerId").getAsString());
+            JsonObject wallet = wallet(request, data, account);
             BigDecimal price = price(data, "buy");
             BigDecimal[] amounts = amounts(transaction, price);
             BigDecimal minimum = data.root.getAsJsonObject("bitcoinLimits").get("minimumBuy").getAsBigDecimal();
@@ -131,7 +130,7 @@ final class MoneyBitcoinEndpoints {
             return MoneyEndpoints.answer(transaction, trade(data, wallet, account, movement, price));
         });
         s.route("POST", SELL_CODE, (request, data) -> {
-            JsonObject wallet = wallet(data, null);
+            JsonObject wallet = wallet(request, data, null);
             String code = String.format("%06d", RANDOM.nextInt(1_000_000));
             wallet.addProperty("sellCode", code);
             JsonObject result = new JsonObject();
@@ -142,7 +141,7 @@ final class MoneyBitcoinEndpoints {
         s.route("POST", SELL, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "cuentaAbono"));
-            JsonObject wallet = wallet(data, account.get("customerId").getAsString());
+            JsonObject wallet = wallet(request, data, account);
             String code = MoneyEndpoints.need(transaction, "codigoConfirmacion");
             if (!wallet.has("sellCode") || !wallet.get("sellCode").getAsString().equals(code)) {
                 throw MoneyBitcoinStepsEndpoints.refusal(400, transaction, "the confirmation code is not valid");
@@ -166,12 +165,7 @@ final class MoneyBitcoinEndpoints {
         });
     }
 
-    private static JsonElement status(Data data) {
-        JsonArray wallets = data.all("bitcoinWallets");
-        if (wallets.isEmpty()) {
-            throw new ReplacementServer.Failure(404, "the customer has no bitcoin wallet");
-        }
-        JsonObject wallet = wallets.get(0).getAsJsonObject();
+    private static JsonElement status(JsonObject wallet) {
         JsonObject result = new JsonObject();
         result.addProperty("comentarios", "");
         result.addProperty("direccionCarteraDigital", wallet.has("address") ? wallet.get("address").getAsString() : "");
@@ -181,19 +175,17 @@ final class MoneyBitcoinEndpoints {
         return answer(result);
     }
 
-    /** The wallet of the customer (the first one when there is none of theirs or no customer is named); 404 without wallets. */
-    private static JsonObject wallet(Data data, String customerId) {
-        if (customerId != null) {
-            List<JsonObject> own = data.where("bitcoinWallets", "customerId", customerId);
-            if (!own.isEmpty()) {
-                return own.get(0);
-            }
+    /** The session customer's wallet (the account named, when one is, must be theirs: 403); 404 without a wallet. */
+    private static JsonObject wallet(ReplacementServer.Request request, Data data, JsonObject account) {
+        String customerId = MoneyEndpoints.sessionCustomer(request, data).get("id").getAsString();
+        if (account != null && !customerId.equals(account.get("customerId").getAsString())) {
+            throw new ReplacementServer.Failure(403, "the account is not the customer's");
         }
-        JsonArray wallets = data.all("bitcoinWallets");
-        if (wallets.isEmpty()) {
+        List<JsonObject> own = data.where("bitcoinWallets", "customerId", customerId);
+        if (own.isEmpty()) {
             throw new ReplacementServer.Failure(404, "the customer has no bitcoin wallet");
         }
-        return wallets.get(0).getAsJsonObject();
+        return own.get(0);
     }
 
     private static BigDecimal price(Data data, String side) {

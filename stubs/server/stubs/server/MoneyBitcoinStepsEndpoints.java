@@ -11,16 +11,16 @@ import java.util.List;
 /**
  * My money's bitcoin wallet, the enrolment's e-mail step, on the paths of its service
  * (BAMNEmailValidationService): the user's detail search (usuarios/busquedas/detalles: the bank's
- * customer — the one named by "datoIdentificador", else the session's, which these calls don't carry
- * here: the first customer — with "asociado" telling whether that customer already has a wallet in
- * "bitcoinWallets"), the e-mail code (otps/envios and otps/reenvios: a new six-digit code for the e-mail,
+ * customer — the one named by "datoIdentificador", else the session's, whose sicu each call carries in the
+ * header x-icu — with "asociado" telling whether that customer already has a wallet in "bitcoinWallets"), the e-mail code (otps/envios and otps/reenvios: a new six-digit code for the e-mail,
  * kept in "bitcoinEmailCodes" with a sending id and an expiry ten minutes on; the answer carries the sending
  * id and the expiry, ciphered as the app deciphers them) and its check (enrolamiento/v2/otps/validaciones:
- * the code must be the last one sent to that e-mail and not expired). The face-scan licence that the
+ * the code must be the last one sent to that e-mail and not expired; the answer names the session's customer). The face-scan licence that the
  * identity step asks for (gestion-biometricos/v1/dispositivos-zoom/inicializacion) is a licence server's,
  * which can't be had: it always refuses (403). The enrolment's user data (enrolamiento/v2/usuarios, on the
  * paths of BAMNEnrollmentWalletBtcService): POST makes the session's customer's wallet user in "bitcoinUsers"
- * from the INE's data (refused with "Ya existe un usuario" when that customer has one), PUT writes the step's
+ * from the INE's data (refused when the names, the birth date or the CURP's date are not that customer's, and
+ * with "Ya existe un usuario" when that customer has one), PUT writes the step's
  * fields (names, CURP, birth date, phone, RFC, occupation, funds, e-mail, the address) on that user and keeps
  * its "pasoEnrolamiento"; the documents (usuarios/documentos, POST and PUT) mark which images the user sent.
  * The data are kept as the app deciphers them; a user that does not exist is refused (404).
@@ -47,7 +47,7 @@ final class MoneyBitcoinStepsEndpoints {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             String id = transaction.has("datoIdentificador") ? transaction.get("datoIdentificador").getAsString() : "";
             JsonObject customer = id.isEmpty()
-                    ? data.all("customers").get(0).getAsJsonObject()
+                    ? MoneyEndpoints.sessionCustomer(request, data)
                     : data.one("customers", "id", id);
             String customerId = customer.get("id").getAsString();
             JsonObject user = new JsonObject();
@@ -79,13 +79,23 @@ final class MoneyBitcoinStepsEndpoints {
                 throw new ReplacementServer.Failure(400, "the code is not the last one sent to the e-mail or it expired");
             }
             JsonObject result = new JsonObject();
-            result.addProperty("idUsuario", MoneyEndpoints.dynamic(data.all("customers").get(0).getAsJsonObject().get("id").getAsString()));
+            result.addProperty("idUsuario", MoneyEndpoints.dynamic(MoneyEndpoints.sessionCustomer(request, data).get("id").getAsString()));
             result.addProperty("codigoEnvio", MoneyEndpoints.dynamic(last.get("sendingId").getAsString()));
             return MoneyEndpoints.answer(transaction, result);
         });
         s.route("POST", USERS, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
-            String customerId = data.all("customers").get(0).getAsJsonObject().get("id").getAsString();
+            JsonObject customer = MoneyEndpoints.sessionCustomer(request, data);
+            String customerId = customer.get("id").getAsString();
+            String birth = customer.get("birthDate").getAsString();
+            String curp = MoneyEndpoints.need(transaction, "curp");
+            if (!customer.get("name").getAsString().equalsIgnoreCase(MoneyEndpoints.need(transaction, "nombre"))
+                    || !customer.get("lastName").getAsString().equalsIgnoreCase(MoneyEndpoints.need(transaction, "apellidoPaterno"))
+                    || !customer.get("secondLastName").getAsString().equalsIgnoreCase(MoneyEndpoints.need(transaction, "apellidoMaterno"))
+                    || !birth.equals(MoneyEndpoints.need(transaction, "fechaNacimiento"))
+                    || curp.length() < 10 || !curp.substring(4, 10).equals(birth.substring(2).replace("-", ""))) {
+                throw refusal(400, transaction, "Los datos de la INE no son los del cliente");
+            }
             if (!data.where("bitcoinUsers", "customerId", customerId).isEmpty()) {
                 throw refusal(409, transaction, "Ya existe un usuario para el cliente");
             }
@@ -103,7 +113,7 @@ final class MoneyBitcoinStepsEndpoints {
         });
         s.route("PUT", USERS, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
-            JsonObject user = user(data, transaction);
+            JsonObject user = user(request, data, transaction);
             JsonObject given = MoneyEndpoints.object(transaction, "usuario");
             for (String field : given.keySet()) {
                 if (given.get(field).isJsonObject()) {
@@ -144,9 +154,9 @@ final class MoneyBitcoinStepsEndpoints {
         return MoneyEndpoints.answer(transaction, result);
     }
 
-    /** The session's customer's wallet user (the first customer's: these calls carry no customer); 404 without one. */
-    private static JsonObject user(Data data, JsonObject transaction) {
-        String customerId = data.all("customers").get(0).getAsJsonObject().get("id").getAsString();
+    /** The session's customer's wallet user; 404 without one. */
+    private static JsonObject user(ReplacementServer.Request request, Data data, JsonObject transaction) {
+        String customerId = MoneyEndpoints.sessionCustomer(request, data).get("id").getAsString();
         List<JsonObject> users = data.where("bitcoinUsers", "customerId", customerId);
         if (users.isEmpty()) {
             throw refusal(404, transaction, "No existe un usuario para el cliente");
@@ -157,7 +167,7 @@ final class MoneyBitcoinStepsEndpoints {
     /** Marks on the user which of the images (INE's sides, proof of address, selfie) the request sends. */
     private static JsonObject documents(ReplacementServer.Request request, Data data) {
         JsonObject transaction = MoneyEndpoints.transaction(request);
-        JsonObject user = user(data, transaction);
+        JsonObject user = user(request, data, transaction);
         for (String image : new String[] {"frontalINE", "traseraINE", "comprobanteDomicilio", "autoFotografia"}) {
             if (MoneyEndpoints.has(transaction, image)) {
                 user.addProperty(image, true);

@@ -101,6 +101,15 @@ final class MoneyEndpoints {
         return transaction.has(name) && !transaction.get(name).isJsonNull() && !transaction.get(name).getAsString().trim().isEmpty();
     }
 
+    /** The session's customer: the one whose sicu the call carries in the header x-icu; 401 without one. */
+    static JsonObject sessionCustomer(ReplacementServer.Request request, Data data) {
+        String sicu = request.headers.getOrDefault("x-icu", "");
+        if (data.where("customers", "id", sicu).isEmpty()) {
+            throw new ReplacementServer.Failure(401, "Sesión no válida");
+        }
+        return data.one("customers", "id", sicu);
+    }
+
     static String need(JsonObject transaction, String name) {
         if (!has(transaction, name)) {
             throw new ReplacementServer.Failure(400, name + " is required");

@@ -15,6 +15,7 @@ import mx.com.elvalio.gssaservicecoordinator.exceptions.AuthError
 import mx.com.elvalio.gssaservicecoordinator.exceptions.LocationException
 import mx.com.elvalio.gssaservicecoordinator.exceptions.LocationExceptionType
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import okhttp3.OkHttpClient
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -23,7 +24,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The base of the modules' services: a subclass builds its Retrofit service from [client] (or
  * [getClient]) in [build]. The servers' address comes from the app (GSSABadApplication's flavor,
- * the setting app.server.url) unless the subclass sets its own with [setBaseUrl] first.
+ * the setting app.server.url) unless the subclass sets its own with [setBaseUrl] first. Each call
+ * carries the session's customer (its sicu, header x-icu) when there is one, as the gateway knows it.
  * The companion runs the calls and turns their failures into the errors the screens show.
  */
 abstract class APIServiceAutoBuilder<T> {
@@ -47,6 +49,13 @@ abstract class APIServiceAutoBuilder<T> {
             .baseUrl(baseUrl ?: GSSABadApplication.mLifeCycleCallbacks.flavor)
             .client(
                 OkHttpClient.Builder()
+                    .addInterceptor { chain ->
+                        val sicu = runCatching { GSSIUserInfoRepository().getSicu() }.getOrDefault("")
+                        chain.proceed(
+                            if (sicu.isEmpty()) chain.request()
+                            else chain.request().newBuilder().header("x-icu", sicu).build()
+                        )
+                    }
                     .connectTimeout(60, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.SECONDS)
                     .writeTimeout(60, TimeUnit.SECONDS)
