@@ -34,9 +34,10 @@ import java.net.URLEncoder
 import java.time.Duration
 
 /**
- * A card that the enrolment challenges: the payment opens a session and the web view; the payer answers the
- * issuer's challenge, the page comes back to the term URL, and the web view reads the session, validates the
- * authentication and charges the card with its 3-D Secure values.
+ * A card that the enrolment challenges: the payment opens a session and the web view; the payer types the issuer's
+ * one-time code, the page comes back to the term URL, and the web view reads the session, validates the
+ * authentication and charges the card with its 3-D Secure values, crediting the commerce. A wrong code leaves the
+ * card uncharged.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallengedCardPaymentTest {
@@ -70,31 +71,21 @@ class ChallengedCardPaymentTest {
         }
     }
 
-    /** The issuer's page: the payer answers the challenge that the web view was sent to. */
-    private fun answerChallenge(enrollment: com.google.gson.JsonObject) {
+    /** The issuer's page, posted as the web view posts it; [code]: the one the payer types, none to open the page. */
+    private fun challengePage(enrollment: com.google.gson.JsonObject, code: String? = null): com.google.gson.JsonObject {
         val form = "PaReq=" + URLEncoder.encode(enrollment.get("paReq").asString, "UTF-8") +
             "&TermUrl=" + URLEncoder.encode(server.baseUrl(), "UTF-8") +
-            "&MD=" + URLEncoder.encode(enrollment.get("xid").asString, "UTF-8")
+            "&MD=" + URLEncoder.encode(enrollment.get("xid").asString, "UTF-8") + (code?.let { "&code=$it" } ?: "")
         val connection = URL(server.baseUrl() + "acs/v1/challenges").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.outputStream.use { it.write(form.toByteArray()) }
         assertEquals(200, connection.responseCode)
-        connection.inputStream.close()
+        return connection.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
     }
 
-    @Test
-    fun aChallengedCardPaysAfterTheWebView() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PBMainActivity::class.java).putExtra(
-            "PURCHASE_DATA",
-            PBPurchaseModel(
-                PBPurchaseClientModel("T-200", "80.00", "Compra en línea", "Libro", "cliente@correo.mx"),
-                PBEcommerceModel("7001001")
-            )
-        )
-        val controller = Robolectric.buildActivity(PBMainActivity::class.java, intent).setup().visible()
-        val activity = controller.get()
-
+    /** Pays the saved card to the web view; the enrolment the payment made. */
+    private fun payToTheWebView(activity: PBMainActivity): Pair<WebView, com.google.gson.JsonObject> {
         lateinit var cards: RecyclerView
         waitUntil {
             activity.findViewById<RecyclerView?>(R.id.recyclerCards)?.also { cards = it }?.adapter?.itemCount == 1 &&
@@ -107,12 +98,11 @@ class ChallengedCardPaymentTest {
 
         lateinit var webView: WebView
         waitUntil { activity.findViewById<WebView?>(R.id.webView)?.also { webView = it } != null }
-        val enrollment = server.data.all("paybazEnrollments").single().asJsonObject
-        assertEquals("475", enrollment.get("reasonCode").asString)
-        assertEquals(1, server.data.all("paybazSessions").size())
+        return webView to server.data.all("paybazEnrollments").single().asJsonObject
+    }
 
-        answerChallenge(enrollment)
-        // The issuer's page posts back to the term URL, which the web view's client watches for.
+    /** The issuer's page posts back to the term URL, which the web view's client watches for. */
+    private fun backToTheTermUrl(webView: WebView) {
         val termUrl = Uri.parse(server.baseUrl())
         shadowOf(webView).webViewClient.shouldInterceptRequest(webView, object : WebResourceRequest {
             override fun getUrl() = termUrl
@@ -122,6 +112,31 @@ class ChallengedCardPaymentTest {
             override fun getMethod() = "POST"
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
+    }
+
+    private fun open() = Robolectric.buildActivity(
+        PBMainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), PBMainActivity::class.java).putExtra(
+            "PURCHASE_DATA",
+            PBPurchaseModel(
+                PBPurchaseClientModel("T-200", "80.00", "Compra en línea", "Libro", "cliente@correo.mx"),
+                PBEcommerceModel("7001001")
+            )
+        )
+    ).setup().visible()
+
+    @Test
+    fun aChallengedCardPaysAfterTheWebView() {
+        val controller = open()
+        val activity = controller.get()
+        val (webView, enrollment) = payToTheWebView(activity)
+        assertEquals("475", enrollment.get("reasonCode").asString)
+        assertEquals(1, server.data.all("paybazSessions").size())
+
+        // The payer types the code that the page asks for.
+        assertTrue(challengePage(enrollment).get("PaRes") == null)
+        challengePage(enrollment, enrollment.get("otp").asString)
+        backToTheTermUrl(webView)
         waitUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -131,6 +146,27 @@ class ChallengedCardPaymentTest {
         assertEquals("0000008000", charge.get("monto").asString)
         assertEquals("05", charge.getAsJsonObject("seguridad3D").get("indicadorComercioElectronico").asString)
         assertEquals(result.numeroAutorizacion, charge.get("numeroAutorizacion").asString)
+        // The commerce's account is credited.
+        assertEquals(80.0, server.data.one("accounts", "number", "0123456789").get("balance").asDouble, 0.001)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aWrongCodeLeavesTheChallengedCardUncharged() {
+        val controller = open()
+        val activity = controller.get()
+        val (webView, enrollment) = payToTheWebView(activity)
+        challengePage(enrollment)
+        val wrong = if (enrollment.get("otp").asString == "000000") "111111" else "000000"
+        assertTrue(challengePage(enrollment, wrong).get("mensaje").asString.startsWith("Código incorrecto"))
+        // The payer leaves the page: the web view comes back to the term URL with no authentication.
+        backToTheTermUrl(webView)
+        waitUntil { activity.isFinishing }
+
+        val result = shadowOf(activity).resultIntent?.getParcelableExtra<PBPaymentResultModel>("DATA_RESULT")
+        assertTrue(result?.paid != true)
+        assertTrue(server.data.all("paybazCharges").isEmpty)
+        assertEquals(0.0, server.data.one("accounts", "number", "0123456789").get("balance").asDouble, 0.001)
         controller.pause().stop().destroy()
     }
 }

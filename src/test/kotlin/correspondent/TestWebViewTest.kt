@@ -35,8 +35,8 @@ import java.time.Duration
 
 /**
  * The test screens' challenged card: the base screen's pay button opens a session and the test web view; the payer
- * answers the issuer's challenge, the page comes back to the term URL, and the session is read, the authentication
- * validated and the card charged to the client's account that the purchase names.
+ * types the issuer's one-time code, the page comes back to the term URL, and the session is read, the authentication
+ * validated and the card charged, crediting the client's account that the purchase names.
  */
 @RunWith(RobolectricTestRunner::class)
 class TestWebViewTest {
@@ -78,7 +78,7 @@ class TestWebViewTest {
             "PURCHASE_DATA",
             PBPurchaseModel(
                 PBPurchaseClientModel("T-400", "99.00", "Compra en línea", "Taza", "cliente@correo.mx"),
-                PBEcommerceModel("7001001", "0123456789012345")
+                PBEcommerceModel("7001001", "01270012345678")
             )
         )
         val controller = Robolectric.buildActivity(NewActivityTest::class.java, intent).setup().visible()
@@ -101,16 +101,19 @@ class TestWebViewTest {
         val enrollment = server.data.all("paybazEnrollments").single().asJsonObject
         assertEquals(1, server.data.all("paybazSessions").size())
 
-        // The issuer's page: the payer answers the challenge, which posts back to the term URL.
+        // The issuer's page: the payer types the code it asks for, and it posts back to the term URL.
         val form = "PaReq=" + URLEncoder.encode(enrollment.get("paReq").asString, "UTF-8") +
             "&TermUrl=" + URLEncoder.encode(server.baseUrl(), "UTF-8") +
             "&MD=" + URLEncoder.encode(enrollment.get("xid").asString, "UTF-8")
-        val connection = URL(server.baseUrl() + "acs/v1/challenges").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(form.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-        connection.inputStream.close()
+        for (open in listOf(true, false)) {
+            val typed = if (open) "" else "&code=" + server.data.all("paybazEnrollments")[0].asJsonObject.get("otp").asString
+            val connection = URL(server.baseUrl() + "acs/v1/challenges").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write((form + typed).toByteArray()) }
+            assertEquals(200, connection.responseCode)
+            connection.inputStream.close()
+        }
         shadowOf(webView).webViewClient.shouldInterceptRequest(webView, object : WebResourceRequest {
             override fun getUrl() = Uri.parse(server.baseUrl())
             override fun isForMainFrame() = true
@@ -122,7 +125,8 @@ class TestWebViewTest {
         waitUntil { server.data.all("paybazCharges").size() == 1 && ShadowToast.getLatestToast() != null }
 
         val charge = server.data.all("paybazCharges").single().asJsonObject
-        assertEquals("0123456789012345", charge.getAsJsonObject("transaccionCobro").get("numeroCuentaCliente").asString)
+        assertEquals("01270012345678", charge.getAsJsonObject("transaccionCobro").get("numeroCuentaCliente").asString)
+        assertEquals(15230.50 + 99, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
         assertEquals("000000000009900", charge.get("monto").asString)
         assertEquals("05", charge.getAsJsonObject("seguridad3D").get("indicadorComercioElectronico").asString)
         // The test screen shows the paid result with its code.

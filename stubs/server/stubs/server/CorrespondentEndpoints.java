@@ -16,18 +16,22 @@ import mx.com.mivavex.Cypher;
 /**
  * The correspondent app's endpoints (com.dradatro.corresponsal.paybaz, paths of its PBBaseURL): the client's
  * access token (client credentials) and the encryption keys it opens, the commerce's data by affiliation number
- * ("paybazCommerces"), the country and state catalogues, the customer's saved cards (search, register, delete). Cards are kept as tokens in the
+ * ("paybazCommerces"), the country and state catalogues ("paybazCountries", "paybazStates"), the customer's saved cards (search, register, delete). Cards are kept as tokens in the
  * "paybazTokens" collection, by e-mail and affiliation number; a number of no card brand is refused with the
  * brand patterns that the app's getCardType checks. A saved card's details (payer and card) by its token; the payer
  * authentication of a card (3-D Secure enrolment: a card saved with "autenticacion3ds" true is challenged, any other
  * is let through unauthenticated, with the commerce indicator of its brand); the charge, which the app posts to the
  * session path: the commerce by its id, the card's brand, the amount in cents, recorded in "paybazCharges".
  * A challenged card: the session the app opens for it ("paybazSessions", by its enrolment's xid), the access
- * control server that the web view posts the challenge to (it authenticates the payer and gives the session its
- * result), the session read back, the validation of that result (authenticated: reason code 100 with the
- * brand's commerce indicator, a CAVV and the xid; anything else 476) and the e-commerce charge with its 3-D
- * Secure values; the account-credit charge (the purchase names the client's account): the same charge, its amount
- * in the charge's "transaccionCobro" (15 digits of cents), recorded with it. The fields of the answers that the app
+ * control server that the web view posts the challenge to (its page asks for the one-time code sent to the
+ * payer, kept on the enrolment with three tries: the right code authenticates the payer, the last wrong one fails
+ * the authentication; either gives the session its result), the session read back, the validation of that result
+ * (authenticated: reason code 100 with the brand's commerce indicator, a CAVV and the xid; anything else 476) and
+ * the e-commerce charge with its 3-D Secure values. A charge of a card whose latest enrolment was challenged is
+ * refused unless the payer was authenticated; a charge credits the commerce's account ("accounts", by the
+ * commerce's "cuenta"). The account-credit charge (the purchase names the client's account, one of "accounts",
+ * and the commerce's): the same charge, its amount in the charge's "transaccionCobro" (15 digits of cents),
+ * recorded with it, credited to the client's account. The fields of the answers that the app
  * deciphers (the commerce's affiliation and account, the saved cards' e-mail and number, a card's payer and card
  * details, the charge's values) go out ciphered with the app's dynamic field cipher.
  */
@@ -50,6 +54,8 @@ final class CorrespondentEndpoints {
     static final String CONFIG_MOVEMENTS = "/superapp/dinero/ecommerce-3d-secure/commerces/configuration-management/v1/configuracion/movimientos/busquedas";
     /** The card issuer's access control server (the challenge page): a path of this server only. */
     static final String ACS = "/acs/v1/challenges";
+    /** How many codes the payer may type on the challenge page. */
+    private static final int ACS_TRIES = 3;
 
     /** The brand patterns, in the order the app tries them (American Express, MasterCard, Visa). */
     private static final Pattern[] BRANDS = {
@@ -62,7 +68,6 @@ final class CorrespondentEndpoints {
     }
 
     static void install(ReplacementServer s) {
-        seed(s.data);
         installPayment(s);
         s.route("POST", ACCESS_TOKEN, (request, data) -> {
             String authorization = request.headers.getOrDefault("authorization", "");
@@ -352,7 +357,8 @@ final class CorrespondentEndpoints {
         s.route("POST", ACCOUNT_PURCHASE, (request, data) -> {
             JsonObject body = transaction(request).deepCopy();
             JsonObject cobro = body.has("transaccionCobro") ? body.getAsJsonObject("transaccionCobro") : new JsonObject();
-            need(cobro, "numeroCuentaCliente");
+            body.addProperty("cuentaAbono", data.one("accounts", "number", need(cobro, "numeroCuentaCliente")).get("number").getAsString());
+            body.addProperty("cuentaComercio", need(cobro, "numeroCuentaAfiliacion"));
             body.addProperty("monto", need(cobro, "monto"));
             return charge(body, data);
         });
@@ -367,13 +373,31 @@ final class CorrespondentEndpoints {
             if (session == null) {
                 throw new ReplacementServer.Failure(404, "no session for that MD");
             }
+            if (enrollment.has("authenticated")) {
+                throw new ReplacementServer.Failure(409, "the challenge is over");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("TermUrl", form.getOrDefault("TermUrl", ""));
+            answer.addProperty("MD", xid);
+            String code = form.get("code");
+            if (code == null || !enrollment.has("otp")) {
+                // The page asks for the code, sent (as if) to the payer's phone.
+                enrollment.addProperty("otp", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+                enrollment.addProperty("tries", ACS_TRIES);
+                answer.addProperty("mensaje", "Ingresa el código que te enviamos para autorizar la compra");
+                return answer;
+            }
+            boolean right = enrollment.get("otp").getAsString().equals(code);
+            enrollment.addProperty("tries", enrollment.get("tries").getAsInt() - 1);
+            if (!right && enrollment.get("tries").getAsInt() > 0) {
+                answer.addProperty("mensaje", "Código incorrecto, te quedan " + enrollment.get("tries").getAsInt() + " intentos");
+                return answer;
+            }
+            enrollment.addProperty("authenticated", right);
             String paRes = Base64.getEncoder().encodeToString(("PaRes-" + UUID.randomUUID()).getBytes());
             enrollment.addProperty("paRes", paRes);
             session.addProperty("resultadoAutenticacionPagador", paRes);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("TermUrl", form.getOrDefault("TermUrl", ""));
             answer.addProperty("PaRes", paRes);
-            answer.addProperty("MD", xid);
             return answer;
         });
         s.route("GET", SESSION, (request, data) -> {
@@ -394,7 +418,8 @@ final class CorrespondentEndpoints {
             JsonObject card = body.has("card") ? body.getAsJsonObject("card") : new JsonObject();
             String number = need(card, "number").replace(" ", "");
             JsonObject enrollment = paRes.isEmpty() ? null : first(data, "paybazEnrollments", "paRes", paRes);
-            boolean authenticated = enrollment != null && enrollment.get("number").getAsString().equals(number);
+            boolean authenticated = enrollment != null && enrollment.get("number").getAsString().equals(number)
+                && enrollment.get("authenticated").getAsBoolean();
             String brand = brand(number);
             JsonObject payer = new JsonObject();
             payer.addProperty("authenticationStatus", authenticated ? "Y" : "N");
@@ -445,7 +470,11 @@ final class CorrespondentEndpoints {
         return answer;
     }
 
-    /** A charge: the commerce by its id, the card's brand, the amount in cents; recorded in "paybazCharges". */
+    /**
+     * A charge: the commerce by its id, the card's brand, the amount in cents, the 3-D Secure authentication of a
+     * challenged card; recorded in "paybazCharges" and credited to the account named in "cuentaAbono", else the
+     * commerce's.
+     */
     private static JsonElement charge(JsonObject body, Data data) {
         if (!body.has("idComercio")) {
             throw new ReplacementServer.Failure(400, "idComercio is required");
@@ -468,6 +497,24 @@ final class CorrespondentEndpoints {
         String amount = need(body, "monto");
         if (!amount.matches("[0-9]+") || Long.parseLong(amount) <= 0) {
             throw new ReplacementServer.Failure(400, "monto must be a positive number of cents");
+        }
+        List<JsonObject> enrollments = data.where("paybazEnrollments", "number", number);
+        JsonObject enrollment = enrollments.isEmpty() ? null : enrollments.get(enrollments.size() - 1);
+        if (enrollment != null && "475".equals(enrollment.get("reasonCode").getAsString())
+            && !(enrollment.has("authenticated") && enrollment.get("authenticated").getAsBoolean())) {
+            throw new ReplacementServer.Failure(400, "the payer's 3-D Secure authentication did not pass");
+        }
+        String commerceAccount = commerce.get("cuenta").getAsString();
+        if (body.has("cuentaComercio") && !commerceAccount.equals(body.get("cuentaComercio").getAsString())) {
+            throw new ReplacementServer.Failure(400, "numeroCuentaAfiliacion is not the commerce's account");
+        }
+        JsonObject credited = data.one("accounts", "number", body.has("cuentaAbono") ? body.get("cuentaAbono").getAsString() : commerceAccount);
+        java.math.BigDecimal pesos = new java.math.BigDecimal(amount).movePointLeft(2);
+        credited.addProperty("balance", credited.get("balance").getAsBigDecimal().add(pesos));
+        if (credited.has("customerId")) {
+            java.time.LocalDateTime now = java.time.LocalDateTime.now();
+            MoneyInvestmentEndpoints.movement(data, credited, now.toLocalDate().toString(), now.toLocalTime().withNano(0).toString(),
+                "Abono con tarjeta " + mask(number).substring(12), pesos, "deposit");
         }
         JsonObject charge = new JsonObject();
         charge.addProperty("numeroAutorizacion", String.format("%06d", (int) (Math.random() * 1_000_000)));
@@ -585,64 +632,5 @@ final class CorrespondentEndpoints {
         answer.addProperty("folio", UUID.randomUUID().toString());
         answer.add("resultado", result);
         return answer;
-    }
-
-    /** The catalogues the add-card screen reads and one commerce, unless data.json brings its own. */
-    private static void seed(Data data) {
-        if (data.all("paybazCommerces").size() == 0) {
-            JsonObject commerce = new JsonObject();
-            commerce.addProperty("chatBotCredito", false);
-            commerce.addProperty("envioCorreo", true);
-            commerce.addProperty("envioSms", false);
-            commerce.addProperty("usuario", 1);
-            commerce.addProperty("version3D", "2");
-            commerce.addProperty("pagoTarjeta", true);
-            commerce.addProperty("pagoReferencia", false);
-            commerce.addProperty("pagoQR", false);
-            commerce.addProperty("comisionTransaccion", "0");
-            commerce.addProperty("montoMaximoTransferencia", "50000");
-            commerce.addProperty("limiteTarjetasPermitidas", 5);
-            commerce.addProperty("limiteMovimentosTarjetas", 20);
-            commerce.addProperty("limiteTransaccionesMes", 100);
-            commerce.addProperty("limiteTransaccionesDia", 10);
-            JsonObject data1 = new JsonObject();
-            data1.addProperty("canal", "APP");
-            data1.addProperty("id", "1001");
-            data1.addProperty("nombre", "Tienda de prueba");
-            data1.addProperty("numeroAfiliacion", "7001001");
-            data1.addProperty("idTerminal", "1");
-            data1.addProperty("cuenta", "0123456789");
-            commerce.add("comercio", data1);
-            JsonObject cybs = new JsonObject();
-            cybs.addProperty("contrasenia", "");
-            cybs.addProperty("id", "cybs-7001001");
-            cybs.addProperty("idApi", "");
-            cybs.addProperty("llave", "");
-            cybs.addProperty("manejadorDecision", false);
-            cybs.addProperty("orgUnitId", "");
-            commerce.add("comerciosCybs", cybs);
-            data.add("paybazCommerces", commerce);
-        }
-        if (data.all("paybazCountries").size() == 0) {
-            String[][] countries = {{"México", "MX", "MEX"}, {"Estados Unidos", "US", "USA"}};
-            for (String[] c : countries) {
-                JsonObject country = new JsonObject();
-                country.addProperty("nombre", c[0]);
-                country.addProperty("codigo", c[1]);
-                country.addProperty("codigoIso3", c[2]);
-                data.add("paybazCountries", country);
-            }
-        }
-        if (data.all("paybazStates").size() == 0) {
-            String[][] states = {{"Ciudad de México", "CDMX", "MX"}, {"Jalisco", "JAL", "MX"}, {"Nuevo León", "NL", "MX"},
-                {"California", "CA", "US"}, {"Texas", "TX", "US"}};
-            for (String[] st : states) {
-                JsonObject state = new JsonObject();
-                state.addProperty("nombre", st[0]);
-                state.addProperty("codigo", st[1]);
-                state.addProperty("codigoPais", st[2]);
-                data.add("paybazStates", state);
-            }
-        }
     }
 }
