@@ -13,8 +13,8 @@ import java.math.RoundingMode;
  * amount (3, 6 or 12 payments, rounded up to the cent), the one made (one pending at a time) and its
  * cancellation; the physical card's lock and unlock, its contract's number (the card's id), its NIP with
  * the operation token, its activation (a requested card only; "activacionTdc" 1), its report (cancelled) and
- * its request or replacement (a new physical card, requested, with a folio), and a postal code's coverage
- * (five digits). A refusal's folio carries its status after "-", as the card settings read it.
+ * its request or replacement (a new physical card, requested, with a folio and a NIP of its own), and a postal
+ * code's coverage (one of the seed's "postalCodes"). A refusal's folio carries its status after "-", as the card settings read it.
  */
 final class LoansCardsEndpoints {
 
@@ -32,6 +32,7 @@ final class LoansCardsEndpoints {
     static final String PENDING_BUDGET = "/superapp/creditos/v1/rieles/presupuestos/busquedas";
     static final String DELETE_BUDGET = "/superapp/creditos/v1/rieles/presupuestos/cancelaciones";
     private static final int[] TERMS = {3, 6, 12};
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
 
     private LoansCardsEndpoints() {
     }
@@ -68,7 +69,10 @@ final class LoansCardsEndpoints {
                 throw refused(403, "El contrato no es de la tarjeta del titular");
             }
             JsonObject answer = new JsonObject();
-            answer.addProperty("nip", card.has("nip") ? card.get("nip").getAsString() : "0000");
+            if (!card.has("nip")) {
+                throw refused(404, "La tarjeta no tiene NIP");
+            }
+            answer.addProperty("nip", card.get("nip").getAsString());
             return answer;
         });
         s.route("POST", ACTIVATION, (request, data) -> {
@@ -101,12 +105,13 @@ final class LoansCardsEndpoints {
             card.addProperty("status", "requested");
             card.addProperty("delivery", request.need("entrega"));
             card.addProperty("origin", request.need("origen"));
+            card.addProperty("nip", String.format("%04d", RANDOM.nextInt(10_000)));
             data.add("cards", card);
             return folio();
         });
         s.route("POST", POSTAL_CODE, (request, data) -> {
             String code = request.need("codigoPostal");
-            if (!code.matches("\\d{5}")) {
+            if (data.where("postalCodes", "code", code).isEmpty()) {
                 throw refused(404, "Código postal sin cobertura");
             }
             JsonObject answer = new JsonObject();
