@@ -22,6 +22,7 @@ import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.gssavisualcomponents.GSVCEditText
 import mx.com.elvalio.gssavisualcomponents.GSVCTextViewAmount
 import com.dradatro.basamymoneys.basaui.flow_financialStatement.presentation.ui.BAMNFinancialStatementActivity
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +51,7 @@ class MoneyCardConfigurationTest {
     fun setUp() {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
+        GSSIUserInfoRepository().saveSicu("1")
         // Customer 1's account, as My money's home loads it (its debit card 4152 3100 1234 5678).
         val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
         OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)

@@ -15,6 +15,7 @@ import java.time.format.TextStyle
 import java.util.Base64
 import java.util.Locale
 import login.LoginTestSupport
+import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,6 +45,7 @@ class MoneyFinancialStatementTest {
     fun setUp() {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
+        GSSIUserInfoRepository().saveSicu("1")
     }
 
     @After

@@ -15,9 +15,10 @@ import java.math.BigDecimal;
  * (BAMNHomeService: tarjeta-credito/v1/tarjetas/bloqueos and /desbloqueos): the credit card whose number ends in
  * "numeroTarjetaUltimosDigitos" is blocked or unblocked; the answer's result is the message. The credit card search
  * (BAMNTargetCreditService and the home's BAMNHomeService: tarjeta-credito/v1/tarjetas/busquedas/cu, a POST with no
- * body, so no customer to narrow by): the credit cards on file ("cards" of type "credit") with their number, expiry,
- * status (ACTIVA / BLOQUEADA) and the plastic's stage ("stage": TP_15 to activate, TP_16 being made, TP_17 on its
- * way, TP_20 active without CVV check), the customer of the first one, and a new card offered when there is none;
+ * body: the session's customer, header x-icu, 401 without one): that customer's credit cards ("cards" of type
+ * "credit" on their accounts) with their number, expiry, status (ACTIVA / BLOQUEADA) and the plastic's stage ("stage":
+ * TP_15 to activate, TP_16 being made, TP_17 on its way, TP_20 active without CVV check), the customer, and a new card
+ * offered when there is none;
  * wrapped as {"body": {...}, "headers", "statusCode", "statusCodeValue"}. The debit card's beneficiaries
  * (BAMNBeneficiaryServices: gestion-cuentas/v1/beneficiarios/busquedas, the account's "beneficiaries" in the order
  * kept, numbered from 1, their texts ciphered; PUT gestion-cuentas/v1/beneficiarios, the list sent replaces them when
@@ -74,10 +75,10 @@ final class MoneyCardConfigEndpoints {
         });
         s.route("POST", CREDIT + "/busquedas/cu", (request, data) -> {
             JsonArray cards = new JsonArray();
-            String customer = "";
+            String customer = MoneyEndpoints.sessionCustomer(request, data).get("id").getAsString();
             for (JsonObject card : data.where("cards", "type", "credit")) {
-                if (customer.isEmpty()) {
-                    customer = data.one("accounts", "id", card.get("accountId").getAsString()).get("customerId").getAsString();
+                if (!customer.equals(data.one("accounts", "id", card.get("accountId").getAsString()).get("customerId").getAsString())) {
+                    continue;
                 }
                 JsonObject out = new JsonObject();
                 out.addProperty("numero", card.get("number").getAsString());

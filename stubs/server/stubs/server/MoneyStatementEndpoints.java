@@ -13,9 +13,10 @@ import java.util.List;
  * My money's financial statements, on the paths of its service (BAMNFinancialStatementService):
  * the periods whose statement is issued between two dates (estados-cuenta/v2/periodos/busquedas:
  * "fechaInicio"/"fechaFin" as dd/MM/yyyy, the statements of "statements" for the product
- * "idProducto"; each with its period and dates, yyyy-MM-dd, and the account's number) and one
- * statement's document (estados-cuenta/v2/documentos/busquedas: by "periodo", of the product; a
- * one-page PDF written here that names the account, the period and its dates, in base64).
+ * "idProducto" of the account "numeroCuenta", or of the session customer's accounts (header x-icu) when no
+ * account is sent; each with its period and dates, yyyy-MM-dd, and the account's number) and one
+ * statement's document (estados-cuenta/v2/documentos/busquedas: by "periodo", of the product and the same
+ * accounts; a one-page PDF written here that names the account, the period and its dates, in base64).
  */
 final class MoneyStatementEndpoints {
 
@@ -32,7 +33,7 @@ final class MoneyStatementEndpoints {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             LocalDate from = LocalDate.parse(MoneyEndpoints.need(transaction, "fechaInicio"), ASKED);
             LocalDate to = LocalDate.parse(MoneyEndpoints.need(transaction, "fechaFin"), ASKED);
-            List<JsonObject> statements = data.where("statements", "productId", MoneyEndpoints.need(transaction, "idProducto"));
+            List<JsonObject> statements = statements(request, data, transaction);
             JsonArray details = new JsonArray();
             String account = "";
             for (JsonObject statement : statements) {
@@ -55,7 +56,7 @@ final class MoneyStatementEndpoints {
             JsonObject transaction = MoneyEndpoints.transaction(request);
             String period = MoneyEndpoints.need(transaction, "periodo");
             JsonObject statement = null;
-            for (JsonObject candidate : data.where("statements", "productId", MoneyEndpoints.need(transaction, "idProducto"))) {
+            for (JsonObject candidate : statements(request, data, transaction)) {
                 if (candidate.get("period").getAsString().equals(period)) {
                     statement = candidate;
                 }
@@ -70,6 +71,20 @@ final class MoneyStatementEndpoints {
             result.addProperty("documento", Base64.getEncoder().encodeToString(pdf(text)));
             return MoneyEndpoints.answer(transaction, result);
         });
+    }
+
+    /** The statements of the product asked for, of the account sent or else of the session customer's accounts. */
+    private static List<JsonObject> statements(ReplacementServer.Request request, Data data, JsonObject transaction) {
+        List<JsonObject> accounts = MoneyEndpoints.has(transaction, "numeroCuenta")
+                ? List.of(data.one("accounts", "number", transaction.get("numeroCuenta").getAsString()))
+                : data.where("accounts", "customerId", MoneyEndpoints.sessionCustomer(request, data).get("id").getAsString());
+        List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject statement : data.where("statements", "productId", MoneyEndpoints.need(transaction, "idProducto"))) {
+            if (accounts.stream().anyMatch(a -> a.get("id").getAsString().equals(statement.get("accountId").getAsString()))) {
+                found.add(statement);
+            }
+        }
+        return found;
     }
 
     /** A one-page PDF with one line of text. */
