@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's air time top-up service (the
+ * carriers, their packages and the purchase).
+ */
 package stubs.server;
 
 import com.google.gson.JsonElement;

@@ -1,3 +1,6 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's bitcoin send service of the payments.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

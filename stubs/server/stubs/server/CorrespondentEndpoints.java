@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's card acquiring and 3-D Secure
+ * services that the correspondent app (paybaz) calls, and the card issuer's access control server.
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,6 @@
 /*
+ * Part of the replacement server (stubs/server): it stands in for the bank's dashboard services (contact, FAQ,
+ * legal documents, fiscal data, search, notifications).
  * The dashboard's sub-screens (issue 7): the services of the replacement server that contact, FAQ, legal
  * documents, fiscal data, search and the notifications centre call.
  * FAQ: the questions of the collection faqs ({section, question, answer}).

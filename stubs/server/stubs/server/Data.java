@@ -1,4 +1,5 @@
 /*
+ * Part of the replacement server (stubs/server): its data store, no service of the bank.
  * The replacement server's data: a JSON tree kept in memory, seeded from stubs/server/data.json. Each top-level
  * member is a collection (customers, accounts, cards, movements ...) of objects with an "id".
  */

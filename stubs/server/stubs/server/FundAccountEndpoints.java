@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's fund account services (remote
+ * configuration, saved cards, card deposits).
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

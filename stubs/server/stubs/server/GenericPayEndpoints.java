@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's generic payments service (a payment
+ * from the customer's account to another).
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

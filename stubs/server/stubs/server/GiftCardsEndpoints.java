@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's gift card catalogue and purchase
+ * service.
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's security key service (create,
+ * authenticate, recover) and its operation tokens.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's credit card rails services of My
+ * loans (the cards, NIP, activation, request, postal codes, purchases in terms).
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,6 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's credits services of My loans.
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

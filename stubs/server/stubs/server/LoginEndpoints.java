@@ -1,4 +1,5 @@
 /*
+ * Part of the replacement server (stubs/server): it stands in for the bank's login services.
  * Login, dashboard and small modules (issue 7): the recurrent login services of the replacement server.
  * A customer logs in with the phone number and the SHA-256 (hex) of the password, as the app's login sends it;
  * a wrong password is refused with 401, an unknown phone with 404. A session holds the token.

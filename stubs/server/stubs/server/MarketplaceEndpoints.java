@@ -1,4 +1,5 @@
 /*
+ * Part of the replacement server (stubs/server): it stands in for the marketplace's customer services.
  * Marketplace (issue 30): the store's customers (collection marketplaceClients: {customerId, idClienteEkt,
  * clickAndCollect, direcciones: [{direccion: {recepcionProductos, calle, codigoPostal}}]}). A customer the store
  * doesn't know has no EKT client id (404). Prices are shown for the customer's postal code (their tax data's).

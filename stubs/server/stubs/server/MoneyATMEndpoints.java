@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's cardless ATM withdrawal service of My
+ * money.
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

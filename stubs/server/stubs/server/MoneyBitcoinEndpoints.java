@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's bitcoin wallet services of My money
+ * (status, balance, movements, quotes, buy and sell).
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

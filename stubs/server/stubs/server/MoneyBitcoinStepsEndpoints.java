@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's bitcoin wallet enrolment services of
+ * My money (user details, e-mail codes, user data and documents).
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

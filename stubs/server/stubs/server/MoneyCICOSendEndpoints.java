@@ -1,3 +1,6 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's cash-in/out send service at a shop.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

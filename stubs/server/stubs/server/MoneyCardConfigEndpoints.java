@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's card configuration services of My
+ * money (limits, the credit card's search and lock, beneficiaries).
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

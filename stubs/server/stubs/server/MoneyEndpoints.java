@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's My money home services (the
+ * customer's accounts, balances and movements).
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

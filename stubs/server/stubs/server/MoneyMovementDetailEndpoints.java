@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's SPEI movement detail service of My
+ * money.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

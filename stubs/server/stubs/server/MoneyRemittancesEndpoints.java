@@ -1,3 +1,6 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's remittances services of My money.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

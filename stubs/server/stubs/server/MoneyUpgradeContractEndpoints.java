@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's contract services that end My money's
+ * account upgrade.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's identity card (INE) check service of
+ * the account upgrade.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's service payment and the payments'
+ * bitcoin account services.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's services of the payments' flows
+ * (slide to pay, link charges and the rest of basamypayments).
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,6 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's charge by link service.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

@@ -1,3 +1,6 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's QR payment services.
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

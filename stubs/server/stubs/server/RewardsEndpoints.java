@@ -1,4 +1,5 @@
 /*
+ * Part of the replacement server (stubs/server): it stands in for the bank's rewards program services.
  * Rewards (issue 30): the program's terms (collection rewardsProgram, one object: the welcome's title and text,
  * the enrolment, anniversary and birthday bonuses, the levels' multipliers) and its members (collection
  * rewardsMembers: {customerId, enrolledOn yyyy-MM-dd, redeemablePoints, totalPoints, level, coupons}). Enrolling

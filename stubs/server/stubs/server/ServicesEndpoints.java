@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's service issuers catalogue of the
+ * service payment.
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

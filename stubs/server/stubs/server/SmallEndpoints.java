@@ -1,4 +1,6 @@
 /*
+ * Part of the replacement server (stubs/server): it stands in for the bank's services of the small modules (remote
+ * configuration and the app's rest).
  * Small modules and the app's rest (issue 7): the services of the replacement server that the small modules call.
  * Remote configuration: the values by key (collection remoteConfig, {key, value}) that GSFMFirebaseManager reads;
  * a key that is not set is 404.

@@ -1,3 +1,6 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's subway top-up service.
+ */
 package stubs.server;
 
 import com.google.gson.JsonArray;

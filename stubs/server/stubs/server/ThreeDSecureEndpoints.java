@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the card issuer's 3-D Secure access control
+ * server of the fund account's card payments.
+ */
 package stubs.server;
 
 import com.google.gson.JsonObject;

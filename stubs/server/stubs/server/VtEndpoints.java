@@ -1,3 +1,7 @@
+/*
+ * Part of the replacement server (stubs/server): it stands in for the bank's VT framework contract download
+ * service.
+ */
 package stubs.server;
 
 import com.dorlevan.configuration.api.server.ConfModule;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the loader of the app's native protection library (behind runtime.loading.NativeBridge), which
+ * can't be had: no build of it is available, so nothing is loaded.
+ */
 package app.init;
 
 /**

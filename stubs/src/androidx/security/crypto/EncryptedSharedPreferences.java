@@ -1,3 +1,7 @@
+/*
+ * Stand-in for androidx.security:security-crypto (Google's Maven only, not on Maven Central; its keys live in the
+ * device's AndroidKeyStore, which the JVM host has not): EncryptedSharedPreferences.
+ */
 package androidx.security.crypto;
 
 import android.content.Context;

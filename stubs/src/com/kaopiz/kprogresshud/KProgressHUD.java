@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the KProgressHUD progress dialog library (com.kaopiz:kprogresshud, not served by Maven Central).
+ */
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ThreatMetrix fraud-profiling SDK (com.tortazo.threatmetrix), which no registry serves and whose
+ * profiling servers can't be had: its status codes.
+ */
 package com.tortazo.threatmetrix;
 
 /** Stand-in for the fraud-profiling SDK's status codes (the SDK can't be had). */

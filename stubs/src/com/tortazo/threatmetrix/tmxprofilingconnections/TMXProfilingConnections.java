@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ThreatMetrix fraud-profiling SDK (com.tortazo.threatmetrix), which no registry serves and whose
+ * profiling servers can't be had: its connection settings.
+ */
 package com.tortazo.threatmetrix.tmxprofilingconnections;
 
 import java.util.concurrent.TimeUnit;

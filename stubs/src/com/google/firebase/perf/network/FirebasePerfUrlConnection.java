@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Firebase Performance Monitoring (com.google.firebase:firebase-perf, not served on Maven Central;
+ * its monitoring service can't be had): the URL-connection wrapper.
+ */
 package com.google.firebase.perf.network;
 
 /**

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the business SDK's collaborator check, outside code that no registry serves and that can't be had.
+ */
 package mx.com.elvalio.basamypayments.collaborators
 
 import android.app.Activity

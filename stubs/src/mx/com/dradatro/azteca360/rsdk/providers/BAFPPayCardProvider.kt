@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the azteca360 payment SDK (mx.com.dradatro.azteca360), the bank's own SDK, which no registry serves
+ * and whose payment service can't be had: the provider of its card item.
+ */
 package mx.com.dradatro.azteca360.rsdk.providers
 
 import android.app.Activity

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Signifyd fraud SDK's start: the SDK is not served on Maven Central and its service can't be
+ * had.
+ */
 package mx.com.elvalio.gssamarketplace.utilities.signifyd
 
 import android.app.Activity

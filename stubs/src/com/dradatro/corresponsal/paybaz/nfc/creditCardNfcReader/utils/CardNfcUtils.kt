@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the NFC credit-card reader library (not served by Maven Central; its reader is a device that the
+ * host has not): its dispatch utilities.
+ */
 package com.dradatro.corresponsal.paybaz.nfc.creditCardNfcReader.utils
 
 import android.app.Activity
