@@ -104,7 +104,10 @@ class QrPayTest {
     private fun scan(account: String, amount: String): BAPYQrScannerActivity {
         val menu = Robolectric.buildActivity(GSSAPaymentMenuActivity::class.java, Intent(app, GSSAPaymentMenuActivity::class.java)).setup().get()
         ComposeTree.click(menu, "Pagar con QR")
-        val controller = Robolectric.buildActivity(BAPYQrScannerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val started = shadowOf(app).nextStartedActivity
+        // Robolectric logs a plain start among the started-for-result too: taken there as well, not met later for the face check
+        shadowOf(menu).nextStartedActivityForResult
+        val controller = Robolectric.buildActivity(BAPYQrScannerActivity::class.java, started).setup()
         val scanner = controller.get()
         tap(scanner, "Galería")
         val pick = shadowOf(scanner).nextStartedActivityForResult
@@ -179,7 +182,7 @@ class QrPayTest {
     @Test
     fun aCodeOfTheCustomersOwnAccountIsStoppedWithItsFolio() {
         val scanner = scan("01270012345678", "10000")
-        LoginTestSupport.waitFor { ComposeTree.texts(scanner).any { it.startsWith("Folio: ") } }
+        LoginTestSupport.waitFor { LoginTestSupport.texts(scanner).any { it.startsWith("Folio: ") } }
         val folio = server.data.all("qrAccessValidations").last().asJsonObject
         assertEquals("generic_error", folio.get("flow").asString)
         assertTrue(ComposeTree.texts(scanner).contains("Folio: " + folio.get("id").asString))

@@ -17,7 +17,10 @@ import org.robolectric.Shadows.shadowOf
 /** The face check as its callers meet it: the screen a caller opened, started, refused by the engine's licence, left. */
 object FaceCheck {
 
-    /** Runs the face check that [caller] opened to its refusal and hands its result back; gives the check's intent. */
+    /**
+     * Runs the face check that [caller] opened to its refusal and hands its result back; gives the check's intent.
+     * Robolectric logs every start, a plain one too, among the started-for-result: the caller takes its earlier ones first.
+     */
     fun refuse(caller: Activity): Intent {
         LoginTestSupport.waitFor { shadowOf(caller).peekNextStartedActivityForResult() != null }
         val started = shadowOf(caller).nextStartedActivityForResult
