@@ -95,6 +95,8 @@ class MoneyGetPhysicalCardTest {
         val card = server.data.where("cards", "accountId", "1").last()
         assertEquals("requested", card.get("status").asString)
         assertEquals("La Joya", card.getAsJsonObject("address").get("colonia").asString)
+        // The card's fee of the seed (86.21 and its IVA) leaves the account.
+        assertEquals(15230.50 - 100.00, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
     }
 
     @Test

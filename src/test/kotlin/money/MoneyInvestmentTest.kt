@@ -17,10 +17,10 @@ import com.dradatro.basamymoneys.basaui.flow_traditional_investment.dashboard.pr
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.summary_investment.presentation.GSMNInvestmentSummaryActivity
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.withdraw_money.presentation.GSMNWithdrawMoneyActivity
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import hub.SecurityKeySupport
 import java.time.Duration
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class MoneyInvestmentTest {
         OwnerUserModel.setUserSessionInfo(GSSIUserInfoModel(sicu = "2"))
         OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270087654321", "", "", "0")))
         // What the security key leaves after its check: the operation token the transfer carries.
-        GSSKTokenManager.keep("271828")
+        SecurityKeySupport.authenticate(server, "2")
     }
 
     @After

@@ -18,6 +18,7 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActi
 import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyBoxActivity
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import hub.SecurityKeySupport
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
@@ -25,7 +26,6 @@ import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoR
 import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
@@ -97,7 +97,7 @@ class MoneyMoneyboxActivityTest {
         LoginTestSupport.waitFor { "Monto a retirar" in viewTexts() }
         assertTrue(viewTexts().any { it.contains("500.00") })
         // The security key's check leaves its operation token, which the withdrawal sends.
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         slide(views().first { it is SeekBar } as SeekBar)
 
         LoginTestSupport.waitFor { composeTexts().any { it.startsWith("Folio: ") } }
@@ -121,7 +121,7 @@ class MoneyMoneyboxActivityTest {
         views().last { it.id == R.id.btn_break && it !== detail }.performClick()
 
         LoginTestSupport.waitFor { views().any { it is SeekBar } }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         slide(views().first { it is SeekBar } as SeekBar)
 
         LoginTestSupport.waitFor { composeTexts().any { it.startsWith("Folio: ") } }
@@ -140,7 +140,7 @@ class MoneyMoneyboxActivityTest {
         LoginTestSupport.waitFor { "Eliminar" in viewTexts() }
         click("Eliminar")
         LoginTestSupport.waitFor { views().any { it.id == R.id.cl_btn_container } }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         views().last { it.id == R.id.cl_btn_container }.performClick()
         idle()
         // The confirmation dialog's positive button deletes it.
@@ -177,7 +177,7 @@ class MoneyMoneyboxActivityTest {
         views().first { it.id == R.id.btn_continue_to_step_two }.performClick()
 
         LoginTestSupport.waitFor { composeTexts().any { it.startsWith("Desliza para") } }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         swipe(envelopes, composeTexts().first { it.startsWith("Desliza para") })
         val key = shadowOf(envelopes).nextStartedActivityForResult
         assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)

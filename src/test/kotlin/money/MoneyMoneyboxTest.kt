@@ -15,10 +15,10 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MoneyboxListModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxViewModel
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNSavingMenuViewModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import hub.SecurityKeySupport
 import java.lang.reflect.Proxy
 import java.time.Duration
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,14 +112,6 @@ class MoneyMoneyboxTest {
         assertEquals(MoneyboxListModel.MoneyboxMessage.None, list.message)
     }
 
-    /** What the security key leaves after its check: the operation token (keep() is internal to the app's module). */
-    private fun keepSecurityKeyToken(token: String) {
-        val manager = GSSKTokenManager.Companion
-        manager.javaClass.declaredMethods.first { it.name.startsWith("keep") }
-            .apply { isAccessible = true }
-            .invoke(manager, token)
-    }
-
     @Test
     fun aWithdrawalMovesTheAmountBackToTheAccountAndNeedsTheSecurityKeysToken() {
         session("1", "01270012345678")
@@ -135,7 +127,7 @@ class MoneyMoneyboxTest {
         assertEquals(null, model.onWithdrawalSuccess.value)
 
         // As after the security key: its token goes with the request.
-        keepSecurityKeyToken("482915")
+        SecurityKeySupport.authenticate(server)
         model.withdrawMoneybox(vacations, 1000.0)
         waitFor { model.onWithdrawalSuccess.value != null }
         val result = model.onWithdrawalSuccess.value!!
@@ -156,7 +148,7 @@ class MoneyMoneyboxTest {
         val rent = model.getMyEnvelopesCreated().value!!.envelopes!!.first { it.nombre == "Renta" }
 
         // More than the envelope holds is refused: nothing moves, the error's folio is shown.
-        keepSecurityKeyToken("482915")
+        SecurityKeySupport.authenticate(server)
         model.setEnvelopeSelected(rent.copy())
         model.setAmountEnvelopeSelected(5000.0)
         model.withdrawalAmountAtEnvelope()
@@ -164,7 +156,7 @@ class MoneyMoneyboxTest {
         assertEquals(null, model.responseWithdrawalsService.value)
         assertEquals(1200.0, server.data.one("envelopes", "id", "1").get("balance").asDouble, 0.001)
 
-        keepSecurityKeyToken("482916")
+        SecurityKeySupport.authenticate(server)
         model.setEnvelopeSelected(rent.copy())
         model.setAmountEnvelopeSelected(300.0)
         model.withdrawalAmountAtEnvelope()

@@ -16,12 +16,12 @@ import androidx.compose.ui.text.AnnotatedString
 import com.dradatro.basamymoneys.basaui.flow_reportPhysicalCard.presentation.BAMNReportCardActivity
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.JsonObject
+import hub.SecurityKeySupport
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.gssadatamanager.utils.ResultAPI
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import java.time.Duration
 import org.junit.After
@@ -78,7 +78,7 @@ class MoneyReportCardTest {
         // The customer's account, as My money's home loads it, and the security key typed at My money's entry.
         val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
         OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
 
         val report = Robolectric.buildActivity(BAMNReportCardActivity::class.java,
             Intent(app, BAMNReportCardActivity::class.java).putExtra("fromPreferences", "preferences"))

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.location.LocationManager
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.compose.GSSAResumeFragment
@@ -15,7 +16,6 @@ import mx.com.elvalio.basamypayments.rechargeAirTime.viewModel.BAPYAirTimeViewMo
 import mx.com.elvalio.basamypayments.utils.toJson
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
@@ -75,13 +75,13 @@ class AirTimeTest {
         return air
     }
 
-    /** From the carriers: the package, the security key and the accounts that can pay. */
-    private fun pack(air: BAPYActivityAirTime, company: String, amount: String) {
+    /** From the carriers: the package, the security key (the customer's who types it) and the accounts that can pay. */
+    private fun pack(air: BAPYActivityAirTime, company: String, amount: String, customer: String = "1") {
         LoginTestSupport.waitFor { ComposeTree.texts(air).contains(company) }
         ComposeTree.click(air, company)
         ComposeTree.click(air, amount)
         val key = shadowOf(air).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server, customer)
         shadowOf(air).receiveResult(key.intent, Activity.RESULT_OK, null)
         LoginTestSupport.waitFor { ComposeTree.texts(air).any { it.startsWith("Cuenta ") } }
     }
@@ -120,19 +120,34 @@ class AirTimeTest {
     }
 
     @Test
+    fun aSecurityKeyTypedByAnotherCustomerIsRefused() {
+        val air = phone("5512345678")
+        pack(air, "Telcel", "$100.00", customer = "2")
+        pay(air)
+        assertTrue(refusal(air).contains("La clave de seguridad no es válida"))
+        assertEquals(15230.50, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
+        assertTrue(server.data.where("airTimeTopUps", "phone", "5512345678").isEmpty())
+    }
+
+    @Test
     fun theServersRefusalIsShownAndNoMoneyMoves() {
         server.data.one("accounts", "number", "01270012345678").addProperty("balance", 50)
         val air = phone("5512345678")
         pack(air, "AT&T", "$200.00")
         pay(air)
+        assertTrue(refusal(air).contains("Saldo insuficiente"))
+        assertEquals(50.0, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
+        assertTrue(server.data.where("airTimeTopUps", "phone", "5512345678").isEmpty())
+    }
+
+    /** The error screen that the flow opens: what it is handed. */
+    private fun refusal(air: BAPYActivityAirTime): String {
         var error: Intent? = null
         LoginTestSupport.waitFor {
             generateSequence { shadowOf(air).nextStartedActivity }
                 .firstOrNull { it.component?.className == GSVTErrorActivity::class.java.name }?.let { error = it }
             error != null
         }
-        assertTrue(error!!.getStringExtra("KEY_PARAMS")!!.contains("Saldo insuficiente"))
-        assertEquals(50.0, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
-        assertTrue(server.data.where("airTimeTopUps", "phone", "5512345678").isEmpty())
+        return error!!.getStringExtra("KEY_PARAMS")!!
     }
 }

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowQr.pay.BAPYBcPayActivity
 import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -64,7 +64,7 @@ class BarCodePayTest {
         val pay = Robolectric.buildActivity(BAPYBcPayActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         ComposeTree.click(pay, "Entendido")
         val key = shadowOf(pay).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
         return pay to shownCode(pay, "")
     }

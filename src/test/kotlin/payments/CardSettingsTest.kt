@@ -4,11 +4,11 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.activity.GSMLSettingCreditCardActivity
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLProductsCredit
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +35,7 @@ class CardSettingsTest {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
         OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "0")))
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         GSMLProductsCredit.subFlowDashboard = "see_preferences"
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
@@ -13,7 +14,6 @@ import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.GSMLDataC
 import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.enums.GSMLFlowChargeAutomatic
 import mx.com.elvalio.gssamyloans.charge_automatic_refactor.mvvm.model.GSMLDataChargeAutomaticFlowRequest
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +58,7 @@ class ChargeAutomaticTest {
         ComposeTree.click(screen, "Activar")
         val key = generateSequence { shadowOf(screen).nextStartedActivityForResult }
             .first { it.intent.component?.className == GSSKSecurityKeyActivity::class.java.name }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(screen).receiveResult(key.intent, Activity.RESULT_OK, null)
         val dialog = ViewModelProvider(screen)[GSVTDialogRequestViewModel::class.java]
         LoginTestSupport.waitFor { dialog.subTitle != null }
@@ -96,7 +96,7 @@ class ChargeAutomaticTest {
         val cancel = open(GSMLFlowChargeAutomatic.CANCEL)
         val key = generateSequence { shadowOf(cancel).nextStartedActivityForResult }
             .first { it.intent.component?.className == GSSKSecurityKeyActivity::class.java.name }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(cancel).receiveResult(key.intent, Activity.RESULT_OK, null)
         val dialog = ViewModelProvider(cancel)[GSVTDialogRequestViewModel::class.java]
         LoginTestSupport.waitFor { dialog.subTitle != null }

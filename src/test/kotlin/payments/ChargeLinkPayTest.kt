@@ -7,10 +7,10 @@ import android.location.LocationManager
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.JsonObject
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowPaymentLink.pay.activity.BAPYChargeMoneyPayActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +26,8 @@ import stubs.server.ReplacementServer
 
 /**
  * Paying a charge received by link, opened with the charge as its link hands it: the summary, the
- * security key, the transfer to the account of who charged, and the ticket; a charge past the
- * balance is refused and nothing moves.
+ * security key, the transfer to the account of who charged, and the ticket; an amount other than the
+ * charge's or past the balance is refused and nothing moves.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargeLinkPayTest {
@@ -44,6 +44,7 @@ class ChargeLinkPayTest {
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         server.data.add("paymentRequests", JsonObject().apply {
             addProperty("id", "C-31"); addProperty("status", "pendiente"); addProperty("notice", true)
+            addProperty("phone", "5512345678"); addProperty("chargerPhone", "5587654321"); addProperty("amount", 350)
         })
     }
 
@@ -62,7 +63,7 @@ class ChargeLinkPayTest {
         assertTrue(ComposeTree.texts(pay).containsAll(listOf("Te cobra: Luis Perez", "Celular: 55 8765 4321", "Monto: $$amount")))
         ComposeTree.click(pay, "Pagar")
         val key = shadowOf(pay).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
         return pay
     }
@@ -81,16 +82,22 @@ class ChargeLinkPayTest {
     }
 
     @Test
-    fun aChargePastTheBalanceIsRefusedAndNothingMoves() {
-        val pay = pay("20000.00")
+    fun anAmountOtherThanTheChargesOrPastTheBalanceIsRefusedAndNothingMoves() {
+        assertTrue(refusal(pay("35.00")).contains("El monto no es el del cobro"))
+        server.data.one("paymentRequests", "id", "C-31").addProperty("amount", 20000)
+        assertTrue(refusal(pay("20000.00")).contains("Saldo insuficiente"))
+        assertEquals(15230.50, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
+        assertEquals("pendiente", server.data.one("paymentRequests", "id", "C-31").get("status").asString)
+    }
+
+    /** What the error screen that the payment opens is handed. */
+    private fun refusal(pay: BAPYChargeMoneyPayActivity): String {
         var error: Intent? = null
         LoginTestSupport.waitFor {
             generateSequence { shadowOf(pay).nextStartedActivity }
                 .firstOrNull { it.component?.className == GSVTErrorActivity::class.java.name }?.let { error = it }
             error != null
         }
-        assertTrue(error!!.getStringExtra("KEY_PARAMS")!!.contains("Saldo insuficiente"))
-        assertEquals(15230.50, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
-        assertEquals("pendiente", server.data.one("paymentRequests", "id", "C-31").get("status").asString)
+        return error!!.getStringExtra("KEY_PARAMS")!!
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import androidx.test.platform.app.InstrumentationRegistry
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowCreditTarget.activity.BAPYTargetPayActivity
 import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,7 +72,7 @@ class CreditCardPayTest {
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).contains("El monto excede el saldo de tu tarjeta"))
         PaymentsScreens.type(pay, "card_amount", "350")
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).none { it.startsWith("El monto") || it.startsWith("Ingresa") })
         LoginTestSupport.waitFor { pay.getCurrentFragment() is GSVUTicketFragment }

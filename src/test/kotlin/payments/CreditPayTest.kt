@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowpaycredit.activity.BAPYCreditPayActivity
 import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import androidx.lifecycle.ViewModelProvider
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUItemGenericVM
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
@@ -57,7 +57,7 @@ class CreditPayTest {
         val pay = Robolectric.buildActivity(BAPYCreditPayActivity::class.java, opened).setup().get()
         val key = shadowOf(pay).nextStartedActivityForResult
         assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
 
         // Only the credit with a payment pending is listed.

@@ -11,13 +11,13 @@ import android.widget.Button
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.Gson
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowDelivery.activity.BAPYButtonDeliveryActivity
 import mx.com.elvalio.basamypayments.flowDelivery.activity.BAPYTicketDeliveryActivity
 import mx.com.elvalio.basamypayments.flowDelivery.model.BAPYGBDTransferResponse
 import mx.com.elvalio.basamypayments.flowDelivery.model.BAPYTicketModel
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,7 +69,7 @@ class DeliveryTest {
             Intent(app, BAPYButtonDeliveryActivity::class.java).putExtra("KEY_PARAMS", order)
         ).setup().get()
         val key = shadowOf(pay).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
         val summary = views(ShadowDialog.getLatestDialog().window!!.decorView)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.activity.GSMLDigitalTargetActivity
@@ -11,7 +12,6 @@ import mx.com.elvalio.gssamyloans.model.singleton.GSMLCreditCardDigital
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLCurrentCreditCard
 import mx.com.elvalio.gssamyloans.model.singleton.GSMLProductsCredit
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +48,7 @@ class DigitalCardTest {
         ComposeTree.click(screen, button)
         val key = generateSequence { shadowOf(screen).nextStartedActivityForResult }
             .first { it.intent.component?.className == GSSKSecurityKeyActivity::class.java.name }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(screen).receiveResult(key.intent, Activity.RESULT_OK, null)
     }
 

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.Gson
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.activity.BAPYGenericButtonSheetActivity
@@ -24,7 +25,6 @@ import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.dialog.BAPYGBSResume
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.dialog.BAPYGBSSelectAmountDialog
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.model.BAYPGBSTransferResponse
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,7 +106,7 @@ class GenericButtonSheetTest {
             Intent(app, BAPYGenericButtonSheetActivity::class.java).putExtra("KEY_PARAMS", payment)
         ).setup().get()
         val key = shadowOf(pay).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
 
         val amount = sheet<BAPYGBSSelectAmountDialog>(pay)

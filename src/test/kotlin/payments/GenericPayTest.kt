@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.gssagenericpayments.flowGenericPay.activity.BAGPGenericPayActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +36,7 @@ class GenericPayTest {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
     }
 
     @After

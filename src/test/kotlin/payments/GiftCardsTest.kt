@@ -12,12 +12,12 @@ import androidx.compose.ui.semantics.getOrNull
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.JsonParser
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
 import mx.com.elvalio.basamypayments.servicesGiftcards.activity.BAPYServicesGiftCardsActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.junit.After
@@ -79,7 +79,7 @@ class GiftCardsTest {
         LoginTestSupport.waitFor { ComposeTree.texts(cards).contains(amount) }
         ComposeTree.click(cards, amount)
         val key = shadowOf(cards).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(cards).receiveResult(key.intent, Activity.RESULT_OK, null)
         LoginTestSupport.waitFor { ComposeTree.texts(cards).contains("Desliza para enviar") }
         swipe(cards, "Desliza para enviar")

@@ -10,11 +10,11 @@ import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProvider
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssamyloans.activity.GSMLPaymentCreditActivity
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestViewModel
 import mx.com.elvalio.gssavisualtemplates.gsvu_sliderbutton.GSVTSliderButton
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
@@ -78,7 +78,7 @@ class LoanPaymentTest {
         LoginTestSupport.waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null }
         val key = generateSequence { shadowOf(screen).nextStartedActivityForResult }
             .first { it.intent.component?.className == GSSKSecurityKeyActivity::class.java.name }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(screen).receiveResult(key.intent, Activity.RESULT_OK, null)
         return screen
     }

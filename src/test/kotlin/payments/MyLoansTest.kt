@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.widget.SeekBar
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssamyloans.GSMLMyLoansActivity
@@ -16,7 +17,6 @@ import mx.com.elvalio.gssamyloans.activity.GSMLPaymentCreditActivity
 import mx.com.elvalio.gssamyloans.activity.GSMLRenewalActivity
 import mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.activity.GSMLRailsBankActivity
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.gsvu_sliderbutton.GSVTSliderButton
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
 import org.junit.After
@@ -70,7 +70,7 @@ class MyLoansTest {
         LoginTestSupport.waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null }
         val key = generateSequence { shadowOf(screen).nextStartedActivityForResult }
             .first { it.intent.component?.className == GSSKSecurityKeyActivity::class.java.name }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(screen).receiveResult(key.intent, Activity.RESULT_OK, null)
     }
 

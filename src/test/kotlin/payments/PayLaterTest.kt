@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.gson.Gson
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.activity.BAPYGenericButtonSheetActivity
 import mx.com.elvalio.basamypayments.flowgenericbuttomsheet.dialog.BAPYGBSSelectAmountDialog
@@ -32,7 +33,6 @@ import mx.com.elvalio.gssamyloans.baz_credito.mvvm.view.GSMLPaymentMethodChatFra
 import mx.com.elvalio.gssamyloans.baz_credito.mvvm.view.GSMLPaymentOffersChatFragment
 import mx.com.elvalio.gssamyloans.baz_credito.mvvm.view.GSMLResumeChatFragment
 import mx.com.elvalio.gssamyloans.utils.components.tickets.GSMLTicketsFragment
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.gsvu_sliderbutton.GSVTSliderButton
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
 import org.junit.After
@@ -86,7 +86,7 @@ class PayLaterTest {
                 .putExtra("KEY_PARAMS", """{"name":"LUIS PEREZ","phone":"5587654321","amount":150.0,"concept":"Comida"}""")
         ).setup().get()
         val key = shadowOf(sheet).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(sheet).receiveResult(key.intent, Activity.RESULT_OK, null)
         LoginTestSupport.waitFor { sheet.supportFragmentManager.fragments.any { it is BAPYGBSSelectAmountDialog && it.view != null } }
         val dialog = sheet.supportFragmentManager.fragments.filterIsInstance<BAPYGBSSelectAmountDialog>().single()
@@ -154,7 +154,7 @@ class PayLaterTest {
         LoginTestSupport.waitFor { shadowOf(payLater).peekNextStartedActivityForResult() != null }
         val identity = shadowOf(payLater).nextStartedActivityForResult
         assertEquals("mx.com.elvalio.gssamyloans.activity.GSMLIdentityValidationManagerActivity", identity.intent.component!!.className)
-        GSSKTokenManager.keep("16234248")
+        SecurityKeySupport.authenticate(server)
         shadowOf(payLater).receiveResult(identity.intent, 202, null)
 
         LoginTestSupport.waitFor { payLater.supportFragmentManager.findFragmentByTag(GSMLTicketsFragment.TAG)?.view != null }
@@ -192,7 +192,7 @@ class PayLaterTest {
 
         LoginTestSupport.waitFor { shadowOf(chat).peekNextStartedActivityForResult() != null }
         val identity = shadowOf(chat).nextStartedActivityForResult
-        GSSKTokenManager.keep("23421615")
+        SecurityKeySupport.authenticate(server)
         shadowOf(chat).receiveResult(identity.intent, 202, null)
 
         LoginTestSupport.waitFor { shadowOf(chat).peekNextStartedActivityForResult() != null }

@@ -3,11 +3,11 @@ package payments
 import android.app.Activity
 import android.content.Intent
 import com.google.gson.Gson
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.gssagenericpayments.flowPayService.BAGPPayServiceActivity
 import mx.com.elvalio.gssagenericpayments.flowPayService.utils.BAGPResultResponse
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,7 +53,7 @@ class PayServiceTest {
         val screen = controller.get()
         val key = shadowOf(screen).nextStartedActivityForResult
         assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(screen).receiveResult(key.intent, Activity.RESULT_OK, null)
         LoginTestSupport.waitFor { screen.isFinishing }
         val result = Gson().fromJson(shadowOf(screen).resultIntent.getStringExtra("KEY_PARAMS"), BAGPResultResponse::class.java)

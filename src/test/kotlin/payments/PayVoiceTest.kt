@@ -16,11 +16,11 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowSendToAccount.activity.BAPYPayVoiceActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
@@ -94,7 +94,7 @@ class PayVoiceTest {
     private fun key(voice: BAPYPayVoiceActivity) {
         LoginTestSupport.waitFor { shadowOf(voice).peekNextStartedActivityForResult() != null }
         val key = shadowOf(voice).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(voice).receiveResult(key.intent, Activity.RESULT_OK, null)
     }
 

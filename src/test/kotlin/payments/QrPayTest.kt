@@ -20,6 +20,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import androidx.compose.ui.semantics.getOrNull
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowQr.pay.BAPYPaymentQrActivity
 import mx.com.elvalio.basamypayments.flowQr.pay.businessDirectory.BAPYBusinessDirectoryActivity
@@ -27,7 +28,6 @@ import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPayme
 import mx.com.elvalio.basamypayments.qrscanner.BAPYQrScannerActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -127,7 +127,7 @@ class QrPayTest {
         LoginTestSupport.waitFor { next = opened(scanner); next != null }
         val pay = Robolectric.buildActivity(BAPYPaymentQrActivity::class.java, next).setup().get()
         val key = shadowOf(pay).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
         idle()
         return pay

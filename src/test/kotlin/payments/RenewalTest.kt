@@ -8,11 +8,11 @@ import android.location.Location
 import android.location.LocationManager
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssamyloans.activity.GSMLRenewalActivity
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,7 +71,7 @@ class RenewalTest {
         LoginTestSupport.waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null }
         val key = generateSequence { shadowOf(screen).nextStartedActivityForResult }
             .first { it.intent.component?.className == GSSKSecurityKeyActivity::class.java.name }
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(screen).receiveResult(key.intent, Activity.RESULT_OK, null)
 
         LoginTestSupport.waitFor { runCatching { ComposeTree.texts(screen) }.getOrNull()?.contains("Tu crédito fue depositado") == true }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.location.LocationManager
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseViewConfig
 import mx.com.elvalio.basamypayments.components.BAPYTicketFragment
@@ -16,7 +17,6 @@ import mx.com.elvalio.basamypayments.interactor.model.BAPYTransfersInterceptorMo
 import mx.com.elvalio.basamypayments.utils.toJson
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,7 +84,7 @@ class SendToAccountTest {
         PaymentsScreens.type(send, "send_concept", "Renta")
         ComposeTree.click(send, "Continuar")
         val key = shadowOf(send).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(send).receiveResult(key.intent, Activity.RESULT_OK, null)
         LoginTestSupport.waitFor { ComposeTree.texts(send).any { it.startsWith("Cuenta ") } }
         ComposeTree.click(send, ComposeTree.texts(send).first { it.startsWith("Cuenta ") })

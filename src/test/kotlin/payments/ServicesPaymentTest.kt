@@ -15,13 +15,13 @@ import androidx.compose.ui.semantics.getOrNull
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.JsonParser
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import java.time.Duration
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.interactor.model.BAPYServicesInterceptorModel
 import mx.com.elvalio.basamypayments.servicespayments.activity.BAPYServicesPaymentActivity
 import mx.com.elvalio.basamypayments.utils.toJson
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,7 +79,7 @@ class ServicesPaymentTest {
         PaymentsScreens.type(pay, "service_reference", reference)
         ComposeTree.click(pay, "Continuar")
         val key = shadowOf(pay).nextStartedActivityForResult
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
         idle()
         PaymentsScreens.type(pay, "service_amount", amount)

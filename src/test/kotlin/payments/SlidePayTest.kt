@@ -11,11 +11,11 @@ import android.widget.SeekBar
 import android.widget.TextView
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.Gson
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.dialogslidepay.activity.BAPYSlidePayActivity
 import mx.com.elvalio.basamypayments.dialogslidepay.model.BAPYSlidePayResponse
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,7 +65,7 @@ class SlidePayTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = views(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(dialog.filterIsInstance<TextView>().any { it.text == "$%,.2f".format(amount) })
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         dialog.filterIsInstance<SeekBar>().single().progress = 100
         LoginTestSupport.waitFor { pay.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(pay).resultCode)

@@ -11,13 +11,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowSubway.activity.GSSASubwayActivity
 import mx.com.elvalio.basamypayments.flowSubway.fragment.GSSASubwayTicketContainerFragment
 import mx.com.elvalio.basamypayments.flowSubway.fragment.GSSASubwayTicketFragment
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.junit.After
@@ -68,7 +68,7 @@ class SubwayTest {
         val subway = Robolectric.buildActivity(GSSASubwayActivity::class.java, Intent(app, GSSASubwayActivity::class.java)).setup().get()
         click(subway, "Comenzar")
         val key = shadowOf(subway).nextStartedActivityForResult
-        GSSKTokenManager.keep("48151623")
+        SecurityKeySupport.authenticate(server)
         shadowOf(subway).receiveResult(key.intent, Activity.RESULT_OK, null)
         click(subway, "Elige tu estación")
         click(subway, "Zócalo")

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowTdcOthersBanks.activity.BAPYActivityTdcOtherBank
 import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
@@ -94,7 +94,7 @@ class TdcOtherBankTest {
         ComposeTree.click(pay, "Cuenta *5678 · Saldo $15,230.50")
         assertTrue(ComposeTree.texts(pay).containsAll(listOf("Monto: $1,500.00", "Para: Tarjeta *7890 · BBVA")))
 
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         ComposeTree.click(pay, "Pagar")
         LoginTestSupport.waitFor { texts(pay.window.decorView).contains("Pago realizado") }
         assertEquals(13730.50, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)

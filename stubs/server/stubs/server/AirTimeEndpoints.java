@@ -34,6 +34,8 @@ final class AirTimeEndpoints {
                 throw new ReplacementServer.Failure(400, "Se requiere la clave de seguridad");
             }
             JsonObject from = data.one("accounts", "number", request.need("cuentaOrigen"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), from,
+                    () -> LoansEndpoints.refused(400, HubEndpoints.WRONG_TOKEN));
             String phone = request.need("telefono");
             if (!phone.matches("\\d{10}")) {
                 throw LoansEndpoints.refused(400, "El número debe tener 10 dígitos");

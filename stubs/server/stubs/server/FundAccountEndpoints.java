@@ -36,10 +36,12 @@ import stubs.natives.ShadowBAMAConstants;
  * the account's number and deposit limit (the customer's level's monthly deposit, in cents, less what the month
  * holds), and the customer's saved cards ("fundCards", by sicu). The fields that the app deciphers go out ciphered
  * with the gateway's public key; those it ciphers are read with the private one.
- * The deposit with a saved card: a deposit's id, the payment request (kept in "fundPayments": the card's token, the
- * customer, the account, the amount and its commission), the 3-D Secure configuration, the card's enrolment (a card
- * that the customer has saved authenticates, any other fails) and its validation, and the charge, which puts the
- * amount less the commission in the account (balance, movement, "fundings") once the request authenticated.
+ * The deposit with a saved card: a deposit's id (kept in "fundingIds"), the payment request under it (kept in
+ * "fundPayments": the card's token, the customer, the customer's own account, the amount and the configuration's
+ * commission, within its limits), the 3-D Secure configuration (completed for a request that waits under its
+ * deposit's id), the card's enrolment (a card that the customer has saved authenticates, any other fails) and its
+ * validation, and the charge with the saved card's security code, which puts the amount less the commission in the
+ * account (balance, movement, "fundings") once the request authenticated.
  */
 final class FundAccountEndpoints {
 
@@ -122,8 +124,11 @@ final class FundAccountEndpoints {
 
     private static void installPayments(ReplacementServer s, String accessId, KeyPair pair) {
         s.route("POST", FUNDING_ID, (request, data) -> {
+            JsonObject funding = new JsonObject();
+            funding.addProperty("idFondeo", UUID.randomUUID().toString());
+            data.add("fundingIds", funding);
             JsonObject result = new JsonObject();
-            result.addProperty("idFondeo", UUID.randomUUID().toString());
+            result.addProperty("idFondeo", funding.get("idFondeo").getAsString());
             return answer(result);
         });
         s.route("POST", TRANSACTIONS + "solicitudes", (request, data) -> {
@@ -133,15 +138,30 @@ final class FundAccountEndpoints {
             JsonObject orden = body.getAsJsonObject("ordenPago");
             String sicu = abono.get("sicu").getAsString();
             data.one("customers", "id", sicu);
+            // The deposit's id that FUNDING_ID kept, used once.
+            JsonObject funding = data.where("fundingIds", "idFondeo", request.headers.getOrDefault("x-id-transaccion", ""))
+                    .stream().findFirst().orElseThrow(() -> new ReplacementServer.Failure(404, "the deposit's id was not issued"));
+            if (funding.has("codigoSolicitud")) {
+                throw new ReplacementServer.Failure(409, "the deposit's id has a payment request");
+            }
+            JsonObject account = data.one("accounts", "number", abono.get("numeroCuentaCliente").getAsString());
+            if (!sicu.equals(account.get("customerId").getAsString())) {
+                throw new ReplacementServer.Failure(403, "the account is not the customer's");
+            }
+            BigDecimal amount = new BigDecimal(abono.get("monto").getAsString());
+            BigDecimal fee = new BigDecimal(abono.get("comision").getAsString());
+            BigDecimal total = new BigDecimal(orden.get("monto").getAsString());
+            checkFeeAndLimits(data, sicu, amount, fee, total);
             JsonObject payment = new JsonObject();
             payment.addProperty("codigoSolicitud", UUID.randomUUID().toString());
-            payment.addProperty("transaccion", request.headers.getOrDefault("x-id-transaccion", ""));
+            funding.addProperty("codigoSolicitud", payment.get("codigoSolicitud").getAsString());
+            payment.addProperty("transaccion", funding.get("idFondeo").getAsString());
             payment.addProperty("sicu", sicu);
-            payment.addProperty("cuenta", abono.get("numeroCuentaCliente").getAsString());
+            payment.addProperty("cuenta", account.get("number").getAsString());
             payment.addProperty("token", body.has("codigoSuscripcion") ? body.get("codigoSuscripcion").getAsString() : "");
-            payment.addProperty("monto", new BigDecimal(abono.get("monto").getAsString()));
-            payment.addProperty("comision", new BigDecimal(abono.get("comision").getAsString()));
-            payment.addProperty("total", new BigDecimal(orden.get("monto").getAsString()));
+            payment.addProperty("monto", amount);
+            payment.addProperty("comision", fee);
+            payment.addProperty("total", total);
             payment.addProperty("estatus", "REQUESTED");
             data.add("fundPayments", payment);
             JsonObject result = new JsonObject();
@@ -152,7 +172,10 @@ final class FundAccountEndpoints {
         s.route("POST", TRANSACTIONS + "configuraciones", (request, data) -> {
             gateway(request, data, accessId);
             JsonObject payment = payment(request, data);
-            return status(payment, "COMPLETED", UUID.randomUUID().toString());
+            // Set up for the deposit's id that the request was made under, while the request waits for it.
+            boolean ready = "REQUESTED".equals(payment.get("estatus").getAsString())
+                    && payment.get("transaccion").getAsString().equals(request.headers.getOrDefault("x-id-transaccion", ""));
+            return status(payment, ready ? "COMPLETED" : "FAILED", ready ? UUID.randomUUID().toString() : null);
         });
         s.route("POST", TRANSACTIONS + "inscripciones", (request, data) -> {
             gateway(request, data, accessId);
@@ -178,7 +201,7 @@ final class FundAccountEndpoints {
                 throw new ReplacementServer.Failure(409, "the payment request " + payment.get("codigoSolicitud").getAsString() + " did not authenticate");
             }
             String cvv = decipher(pair, body.getAsJsonObject("tarjeta").get("cvv").getAsString());
-            if (!cvv.matches("\\d{3}")) {
+            if (savedCards(data, payment).noneMatch(card -> card.has("cvv") && card.get("cvv").getAsString().equals(cvv))) {
                 throw new ReplacementServer.Failure(400, "the card's security code is not valid");
             }
             JsonObject account = data.one("accounts", "number", payment.get("cuenta").getAsString());
@@ -209,6 +232,41 @@ final class FundAccountEndpoints {
             result.addProperty("fechaHoraTransaccion", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             return answer(result);
         });
+    }
+
+    /**
+     * The fund configuration's rules ("fundConfig"): the commission is its fixed one, the total the amount and the
+     * commission; the amount between its minimum and maximum; the customer's deposits of the day and the month (the
+     * "fundings") within its limits of amount and number.
+     */
+    private static void checkFeeAndLimits(Data data, String sicu, BigDecimal amount, BigDecimal fee, BigDecimal total) {
+        JsonObject config = data.root.getAsJsonObject("fundConfig");
+        if (fee.compareTo(new BigDecimal(config.get("commision").getAsString())) != 0 || amount.add(fee).compareTo(total) != 0) {
+            throw new ReplacementServer.Failure(400, "the commission is not the configuration's");
+        }
+        if (amount.compareTo(new BigDecimal(config.get("amount_min").getAsString())) < 0
+                || amount.compareTo(new BigDecimal(config.get("amount_max").getAsString())) > 0) {
+            throw new ReplacementServer.Failure(400, "the amount is outside the configuration's limits");
+        }
+        LocalDate today = LocalDate.now();
+        BigDecimal day = amount, month = amount;
+        int inDay = 1, inMonth = 1;
+        for (JsonObject funding : data.where("fundings", "sicu", sicu)) {
+            LocalDate date = LocalDate.parse(funding.get("date").getAsString());
+            if (date.getYear() == today.getYear() && date.getMonth() == today.getMonth()) {
+                month = month.add(funding.get("amount").getAsBigDecimal());
+                inMonth++;
+                if (date.equals(today)) {
+                    day = day.add(funding.get("amount").getAsBigDecimal());
+                    inDay++;
+                }
+            }
+        }
+        if (day.compareTo(new BigDecimal(config.get("amount_day").getAsString())) > 0
+                || month.compareTo(new BigDecimal(config.get("amount_mouth").getAsString())) > 0
+                || inDay > config.get("txt_day").getAsInt() || inMonth > config.get("txt_mounth").getAsInt()) {
+            throw new ReplacementServer.Failure(400, "the deposit is past the day's or the month's limits");
+        }
     }
 
     /** The payment request that a 3-D Secure step or the charge names by its code. */

@@ -27,8 +27,9 @@ final class GenericPayEndpoints {
 
     static void install(ReplacementServer s) {
         s.route("POST", TRANSFER, (request, data) -> {
-            request.need("tokenOperacion");
             JsonObject source = data.one("accounts", "number", request.need("cuentaOrigen"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), source,
+                    () -> LoansEndpoints.refused(400, HubEndpoints.WRONG_TOKEN));
             String target = request.need("cuentaDestino");
             BigDecimal amount;
             try {
@@ -58,8 +59,9 @@ final class GenericPayEndpoints {
             return answer;
         });
         s.route("POST", REWARDS, (request, data) -> {
-            request.need("tokenOperacion");
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account,
+                    () -> LoansEndpoints.refused(400, HubEndpoints.WRONG_TOKEN));
             String accountId = account.get("id").getAsString();
             BigDecimal spent = data.where("movements", "accountId", accountId).stream()
                     .filter(m -> m.get("type").getAsString().equals("charge"))

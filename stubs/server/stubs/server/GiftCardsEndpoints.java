@@ -56,6 +56,8 @@ final class GiftCardsEndpoints {
                 throw refused(data, "Se requiere la clave de seguridad");
             }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account,
+                    () -> refused(data, HubEndpoints.WRONG_TOKEN));
             JsonObject card = data.one("giftCards", "id", request.need("idTarjeta"));
             BigDecimal amount = amount(data, request.need("monto"));
             if (!sells(card, amount)) {

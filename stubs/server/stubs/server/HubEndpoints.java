@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.function.Supplier;
 
 /**
  * The hub's endpoints: the customer's security key (create, authenticate, recover). Keys are kept
@@ -19,6 +20,8 @@ import java.security.SecureRandom;
 final class HubEndpoints {
 
     static final int MAX_ATTEMPTS = 3;
+    /** The bank's refusal of an operation token that the security key did not issue to the customer. */
+    static final String WRONG_TOKEN = "La clave de seguridad no es válida";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private HubEndpoints() {
@@ -126,6 +129,20 @@ final class HubEndpoints {
             answer.add("cuentas", accounts);
             return answer;
         });
+    }
+
+    /**
+     * The check of each route that needs the security key: the operation token was issued by authenticate above,
+     * to the holder of the account given (to any customer when the route knows no account); else the route's
+     * refusal.
+     */
+    static void checkToken(Data data, String token, JsonObject account, Supplier<ReplacementServer.Failure> refusal) {
+        for (JsonObject issued : data.where("operationTokens", "tokenCode", token == null ? "" : token.trim())) {
+            if (account == null || issued.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
+                return;
+            }
+        }
+        throw refusal.get();
     }
 
     private static JsonObject key(Data data, JsonObject customer) {

@@ -67,7 +67,7 @@ final class LoansCardsEndpoints {
             return answer;
         });
         s.route("POST", NIP, (request, data) -> {
-            request.need("tokenOperacion");
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account(request, data), () -> refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject card = physical(data, account(request, data));
             if (!card.get("id").getAsString().equals(request.need("numeroContrato"))) {
                 throw refused(403, "El contrato no es de la tarjeta del titular");
@@ -80,7 +80,7 @@ final class LoansCardsEndpoints {
             return answer;
         });
         s.route("POST", ACTIVATION, (request, data) -> {
-            request.need("tokenOperacion");
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account(request, data), () -> refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject card = physical(data, account(request, data));
             if (!card.get("status").getAsString().equals("requested")) {
                 throw refused(409, "Tu tarjeta ya está activa");
@@ -91,12 +91,12 @@ final class LoansCardsEndpoints {
             return answer;
         });
         s.route("POST", CANCELLATION, (request, data) -> {
-            request.need("tokenOperacion");
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account(request, data), () -> refused(400, HubEndpoints.WRONG_TOKEN));
             physical(data, account(request, data)).addProperty("status", "cancelled");
             return folio();
         });
         s.route("POST", SOLICITUDE, (request, data) -> {
-            request.need("tokenOperacion");
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account(request, data), () -> refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject account = account(request, data);
             JsonObject old = card(data, account, "credit");
             if (old != null && !old.get("status").getAsString().equals("cancelled")) {

@@ -105,7 +105,8 @@ final class LoansEndpoints {
             return answer;
         });
         s.route("POST", CARD_CVV, (request, data) -> {
-            request.need("tokenOperacion");
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), data.one("accounts", "number", request.need("cuenta")),
+                    () -> refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject card = accountCard(request, data);
             JsonObject answer = new JsonObject();
             answer.addProperty("cvv", MoneyDigitalCardEndpoints.cvv(card.get("number").getAsString(),
@@ -165,8 +166,8 @@ final class LoansEndpoints {
             return answer;
         });
         s.route("POST", RENEWAL, (request, data) -> {
-            request.need("tokenOperacion");
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account, () -> refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject offer = renewalOffer(data, account);
             if (!offer.get("id").getAsString().equals(request.need("idOferta"))) {
                 throw refused(400, "La oferta no es del titular de la cuenta");
@@ -223,8 +224,8 @@ final class LoansEndpoints {
             return answer;
         });
         s.route("POST", CARD_RELEASE, (request, data) -> {
-            request.need("tokenOperacion");
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account, () -> refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject cardRequest = data.one("creditCardRequests", "id", request.need("idSolicitud"));
             if (!cardRequest.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
                 throw refused(403, "La solicitud no es del titular de la cuenta");
@@ -252,8 +253,8 @@ final class LoansEndpoints {
             return answer;
         });
         s.route("POST", PAYMENT_PLAN_CONTRACT, (request, data) -> {
-            request.need("tokenOperacion");
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account, () -> refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject credit = lateCredit(data, account);
             if (!credit.get("id").getAsString().equals(request.need("idCredito"))) {
                 throw refused(403, "El crédito no es del titular de la cuenta");
@@ -304,8 +305,8 @@ final class LoansEndpoints {
             return answer;
         });
         s.route("POST", PAYROLL_DEPOSIT, (request, data) -> {
-            request.need("tokenOperacion");
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account, () -> refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject offer = offer(data, account, "payroll");
             BigDecimal amount = offer.get("amount").getAsBigDecimal();
             BigDecimal deposit = amount.subtract(offer.get("fee").getAsBigDecimal());

@@ -14,7 +14,8 @@ import java.time.format.DateTimeFormatter;
  * envio-unificado), as the shop's side sends it once it has read the customer's QR: the agent ("idAgente") tells the
  * operation apart (the seed's cicoOperations: 163 cash-in, 164 cash-out); the customer's account is the QR's
  * ("informacionCuentas.numeroCuentaOrigen"), the shop's its own ("informacionCuentas.beneficiaryAccount"); the
- * amount is "datosOperacion.montoEnteros", the commission "datosOperacion.comision". A cash-out takes the amount
+ * amount is "datosOperacion.montoEnteros", the commission the operation's (a "datosOperacion.comision" that differs
+ * is refused). A cash-out takes the amount
  * and the commission from the customer's account and gives the amount to the shop's; a cash-in takes the amount
  * from the shop's account and gives it to the customer's. Each account gets its movement (the shared movement
  * writer). An amount above the operation's maximum, or above the paying account's balance, is refused in the
@@ -39,7 +40,11 @@ final class MoneyCICOSendEndpoints {
         boolean cashOut = "cash-out".equals(operation.get("operation").getAsString());
         JsonObject details = MoneyEndpoints.object(transaction, "datosOperacion");
         BigDecimal amount = money(MoneyEndpoints.need(details, "montoEnteros"));
-        BigDecimal commission = cashOut && MoneyEndpoints.has(details, "comision") ? money(details.get("comision").getAsString()) : BigDecimal.ZERO;
+        // The operation's commission is the seed's; the one the shop sends must be it.
+        BigDecimal commission = money(operation.get("totalCommission").getAsString());
+        if (MoneyEndpoints.has(details, "comision") && money(details.get("comision").getAsString()).compareTo(commission) != 0) {
+            throw refusal("400.Dinero-Express.003", "La comisión no es la de la operación.");
+        }
         JsonObject accounts = MoneyEndpoints.object(transaction, "informacionCuentas");
         JsonObject customer = MoneyEndpoints.accountOf(data, MoneyEndpoints.need(accounts, "numeroCuentaOrigen"));
         JsonObject shop = MoneyEndpoints.accountOf(data, MoneyEndpoints.need(accounts, "beneficiaryAccount"));

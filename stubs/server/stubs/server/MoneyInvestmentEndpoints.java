@@ -45,6 +45,8 @@ final class MoneyInvestmentEndpoints {
             JsonObject transfer = MoneyEndpoints.object(transaction, "traspaso");
             JsonObject beneficiary = MoneyEndpoints.object(transaction, "beneficiario");
             JsonObject source = data.one("accounts", "number", MoneyEndpoints.need(transfer, "cuentaOrigen"));
+            HubEndpoints.checkToken(data, MoneyEndpoints.need(transaction, "tokenOperacion"), source,
+                    () -> new ReplacementServer.Failure(400, HubEndpoints.WRONG_TOKEN));
             if (!source.has("alias") || !source.get("alias").getAsString().contains("Inversion")) {
                 throw new ReplacementServer.Failure(400, "the source account is not an investment");
             }

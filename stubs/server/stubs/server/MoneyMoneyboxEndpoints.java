@@ -93,8 +93,8 @@ final class MoneyMoneyboxEndpoints {
         });
         s.route("POST", ENVELOPE_WITHDRAW, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
-            token(transaction);
             JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
+            token(data, transaction, account);
             JsonObject item = MoneyEndpoints.object(transaction, "sobre");
             JsonObject envelope = data.one("envelopes", "id", MoneyEndpoints.need(item, "id"));
             if (!envelope.get("accountId").getAsString().equals(account.get("id").getAsString())) {
@@ -136,7 +136,7 @@ final class MoneyMoneyboxEndpoints {
 
     /** The account's money box of that id, once the security key's token ("autenticacion.token") is there. */
     private static JsonObject ownBox(Data data, JsonObject transaction, JsonObject account, String id) {
-        token(transaction);
+        token(data, transaction, account);
         JsonObject box = data.one("moneyboxes", "id", id);
         if (!box.get("accountId").getAsString().equals(account.get("id").getAsString())) {
             throw new ReplacementServer.Failure(404, "the account has no such money box");
@@ -144,13 +144,15 @@ final class MoneyMoneyboxEndpoints {
         return box;
     }
 
-    /** Refuses a request without the security key's token ("autenticacion.token"). */
-    private static void token(JsonObject transaction) {
+    /** Refuses a request without the security key's token ("autenticacion.token"), or with one not issued to the account's holder. */
+    private static void token(Data data, JsonObject transaction, JsonObject account) {
         JsonObject auth = transaction.has("autenticacion") && transaction.get("autenticacion").isJsonObject()
                 ? transaction.getAsJsonObject("autenticacion") : new JsonObject();
         if (!auth.has("token") || auth.get("token").getAsString().trim().isEmpty()) {
             throw new ReplacementServer.Failure(401, "the security key's token is required");
         }
+        HubEndpoints.checkToken(data, auth.get("token").getAsString(), account,
+                () -> new ReplacementServer.Failure(401, HubEndpoints.WRONG_TOKEN));
     }
 
     /** Puts the amount taken from the money box in the account, with its movement; the answer carries its folio. */

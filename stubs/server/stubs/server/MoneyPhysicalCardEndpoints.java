@@ -17,8 +17,8 @@ import java.math.RoundingMode;
  * contract they keep after the configuration's search is the card's own number, so neither is
  * checked), the commission of sending a new card
  * (.../solicitudes/busquedas/comision: the "physicalCardFee" of data.json, its IVA and total) and the
- * request itself (.../tarjetas/solicitudes: the account in "numeroCuenta" pays the fee unless the
- * request carries no commission; the request is kept as a card of type "physical" in "requested"
+ * request itself (.../tarjetas/solicitudes: the account in "numeroCuenta" pays that total, which the
+ * request's commission must be; the request is kept as a card of type "physical" in "requested"
  * state, its folio answered). Cards are the "cards" of data.json (debit cards hold "cvv" and "nip").
  */
 final class MoneyPhysicalCardEndpoints {
@@ -70,14 +70,15 @@ final class MoneyPhysicalCardEndpoints {
             JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(transaction, "numeroCuenta"));
             JsonObject send = transaction.getAsJsonObject("envio");
             String commission = send.has("comision") ? send.get("comision").getAsString().trim() : "";
-            if (!commission.isEmpty()) {
-                BigDecimal balance = account.get("balance").getAsBigDecimal();
-                BigDecimal fee = new BigDecimal(commission);
-                if (balance.compareTo(fee) < 0) {
-                    throw new ReplacementServer.Failure(400, "the balance does not cover the commission");
-                }
-                account.addProperty("balance", balance.subtract(fee));
+            BigDecimal fee = total(data);
+            if (!commission.matches("\\d+(\\.\\d+)?") || new BigDecimal(commission).compareTo(fee) != 0) {
+                throw new ReplacementServer.Failure(400, "the commission is not the card's fee");
             }
+            BigDecimal balance = account.get("balance").getAsBigDecimal();
+            if (balance.compareTo(fee) < 0) {
+                throw new ReplacementServer.Failure(400, "the balance does not cover the commission");
+            }
+            account.addProperty("balance", balance.subtract(fee));
             JsonObject card = new JsonObject();
             card.addProperty("accountId", account.get("id").getAsString());
             card.addProperty("type", "physical");
@@ -90,6 +91,14 @@ final class MoneyPhysicalCardEndpoints {
             out.addProperty("resultado", "OK");
             return out;
         });
+    }
+
+    /** The fee of sending a new card: the seed's "physicalCardFee" with its IVA, as COMMISSION answers it. */
+    private static BigDecimal total(Data data) {
+        JsonObject fee = data.root.getAsJsonObject("physicalCardFee");
+        BigDecimal commission = fee.get("commission").getAsBigDecimal();
+        BigDecimal iva = commission.multiply(fee.get("ivaRate").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
+        return commission.add(iva).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** The card in the request's card part, whose security code (under [codeField]) must match. */

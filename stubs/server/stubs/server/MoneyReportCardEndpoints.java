@@ -57,6 +57,8 @@ final class MoneyReportCardEndpoints {
             }
             JsonObject card = data.one("cards", "number", MoneyEndpoints.need(MoneyEndpoints.object(transaction, "tarjeta"), "numero"));
             JsonObject account = data.one("accounts", "number", MoneyEndpoints.need(MoneyEndpoints.object(transaction, "cuenta"), "numero"));
+            HubEndpoints.checkToken(data, MoneyEndpoints.need(transaction, "segundoTokenVerificacion"), account,
+                    () -> new ReplacementServer.Failure(401, HubEndpoints.WRONG_TOKEN));
             if (!card.get("accountId").getAsString().equals(account.get("id").getAsString())) {
                 throw new ReplacementServer.Failure(403, "the card is not of that account");
             }

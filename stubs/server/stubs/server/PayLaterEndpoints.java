@@ -61,8 +61,9 @@ final class PayLaterEndpoints {
             return answer;
         });
         s.route("POST", PAYMENT, (request, data) -> {
-            request.need("tokenOperacion");
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account,
+                    () -> LoansEndpoints.refused(400, HubEndpoints.WRONG_TOKEN));
             JsonObject line = line(data, account);
             BigDecimal amount = amount(request.need("monto"), line);
             int term = Integer.parseInt(request.need("idPlazo"));

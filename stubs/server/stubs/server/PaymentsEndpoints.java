@@ -69,6 +69,8 @@ final class PaymentsEndpoints {
             JsonObject issuer = issuer(data, body);
             BigDecimal amount = amount(issuer, body);
             JsonObject account = account(data, body, amount);
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account,
+                    () -> refused(HubEndpoints.WRONG_TOKEN));
             account.addProperty("balance", account.get("balance").getAsBigDecimal().subtract(amount));
             LocalDateTime now = LocalDateTime.now();
             JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
@@ -121,8 +123,9 @@ final class PaymentsEndpoints {
             return answer;
         });
         s.route("POST", CREDIT_CARD_PAYMENT, (request, data) -> {
-            request.need("tokenOperacion");
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account,
+                    () -> new ReplacementServer.Failure(400, HubEndpoints.WRONG_TOKEN));
             JsonObject debt = creditCardDebt(data, account);
             if (!debt.get("cardNumber").getAsString().equals(request.need("numeroTarjeta"))) {
                 throw new ReplacementServer.Failure(403, "the card is not the account holder's");
@@ -166,6 +169,7 @@ final class PaymentsEndpoints {
             throw loanRefused("Se requiere la clave de seguridad");
         }
         JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+        HubEndpoints.checkToken(data, request.need("tokenOperacion"), account, () -> loanRefused(HubEndpoints.WRONG_TOKEN));
         JsonObject credit = data.one("credits", "id", request.need("idCredito"));
         if (!credit.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
             throw loanRefused("El crédito no es del titular de la cuenta");
@@ -233,6 +237,8 @@ final class PaymentsEndpoints {
                 throw new ReplacementServer.Failure(400, "tokenOperacion is required");
             }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account,
+                    () -> new ReplacementServer.Failure(400, HubEndpoints.WRONG_TOKEN));
             JsonObject credit = data.one("credits", "id", request.need("idCredito"));
             if (!credit.get("customerId").getAsString().equals(account.get("customerId").getAsString())) {
                 throw new ReplacementServer.Failure(403, "the credit is not the account holder's");

@@ -31,7 +31,8 @@ import java.time.format.DateTimeFormatter;
  * Paying a charge received by link (BAPYViewModelChargeMoneyPay): the amount goes from the customer's
  * account, with the operation token, to the account of the customer whose phone charged (a "charge"
  * movement on one side, a "deposit" on the other, "Pago de cobro"); the charge ("paymentRequests",
- * by its id, when it is known) is then paid, and its notice can be dropped.
+ * by its id, when it is known: sent to the payer's phone by the phone that is paid, for that amount) is then
+ * paid, and its notice can be dropped.
  */
 final class PaymentsFlowsEndpoints {
 
@@ -63,6 +64,7 @@ final class PaymentsFlowsEndpoints {
                 throw refused("Se requiere la clave de seguridad");
             }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account, () -> refused(HubEndpoints.WRONG_TOKEN));
             BigDecimal amount = amount(request.need("monto"));
             if (amount.compareTo(account.get("balance").getAsBigDecimal()) > 0) {
                 throw refused("Saldo insuficiente");
@@ -101,6 +103,7 @@ final class PaymentsFlowsEndpoints {
                 throw refused("Se requiere la clave de seguridad");
             }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account, () -> refused(HubEndpoints.WRONG_TOKEN));
             BigDecimal amount = amount(request.need("monto"));
             if (amount.compareTo(account.get("balance").getAsBigDecimal()) > 0) {
                 throw refused("Saldo insuficiente");
@@ -152,6 +155,7 @@ final class PaymentsFlowsEndpoints {
                 throw refused("Se requiere la clave de seguridad");
             }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account, () -> refused(HubEndpoints.WRONG_TOKEN));
             String cardNumber = request.need("numeroTarjeta");
             JsonObject bank = bank(data, cardNumber);
             BigDecimal amount = amount(request.need("monto"));
@@ -209,6 +213,7 @@ final class PaymentsFlowsEndpoints {
                 throw refused("Se requiere la clave de seguridad");
             }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, request.need("tokenOperacion"), account, () -> refused(HubEndpoints.WRONG_TOKEN));
             JsonObject code = new JsonObject();
             code.addProperty("account", account.get("number").getAsString());
             code.addProperty("status", "pendiente");
@@ -248,6 +253,7 @@ final class PaymentsFlowsEndpoints {
                 throw refused("Se requiere la clave de seguridad");
             }
             JsonObject from = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), from, () -> refused(HubEndpoints.WRONG_TOKEN));
             JsonObject customer = data.where("customers", "phone", request.need("telefono")).stream().findFirst()
                     .orElseThrow(() -> refused("El celular no tiene una cuenta"));
             JsonObject to = data.one("accounts", "customerId", customer.get("id").getAsString());
@@ -260,6 +266,13 @@ final class PaymentsFlowsEndpoints {
                 charge = data.one("paymentRequests", "id", body.get("idCobro").getAsString());
                 if ("pagado".equals(charge.get("status").getAsString())) {
                     throw refused("Este cobro ya fue pagado");
+                }
+                JsonObject payer = data.one("customers", "id", from.get("customerId").getAsString());
+                if (!text(charge, "phone").equals(text(payer, "phone")) || !text(charge, "chargerPhone").equals(text(customer, "phone"))) {
+                    throw refused("Este cobro no es para tu celular");
+                }
+                if (!charge.has("amount") || charge.get("amount").getAsBigDecimal().compareTo(amount) != 0) {
+                    throw refused("El monto no es el del cobro");
                 }
             }
             from.addProperty("balance", from.get("balance").getAsBigDecimal().subtract(amount));

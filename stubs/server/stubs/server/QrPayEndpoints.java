@@ -90,6 +90,7 @@ final class QrPayEndpoints {
                 throw refused("Se requiere la clave de seguridad");
             }
             JsonObject from = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), from, () -> refused(HubEndpoints.WRONG_TOKEN));
             JsonObject to = data.where("accounts", "number", request.need("cuentaDestino")).stream().findFirst()
                     .orElseThrow(() -> refused("La cuenta del código no existe"));
             BigDecimal amount;

@@ -65,8 +65,8 @@ final class SendToAccountEndpoints {
         });
         s.route("POST", TRANSFER, (request, data) -> {
             JsonObject body = request.json();
-            token(body);
             JsonObject from = data.one("accounts", "number", request.need("cuentaOrigen"));
+            token(data, body, from);
             String dataBank = request.need("datoBancario");
             JsonObject to = ownAccount(data, dataBank);
             if (to == null) {
@@ -93,8 +93,8 @@ final class SendToAccountEndpoints {
         });
         s.route("POST", SPEI, (request, data) -> {
             JsonObject body = request.json();
-            token(body);
             JsonObject from = data.one("accounts", "number", request.need("cuentaOrigen"));
+            token(data, body, from);
             String clabe = request.need("clabe");
             String holder = request.need("nombreBeneficiario");
             if (clabe.length() != 18 || ownAccount(data, clabe) != null) {
@@ -195,10 +195,12 @@ final class SendToAccountEndpoints {
         data.add("sendTransfers", record);
     }
 
-    private static void token(JsonObject body) {
+    /** Refuses a request without the operation token, or with one that the security key did not issue to the account's holder. */
+    private static void token(Data data, JsonObject body, JsonObject from) {
         if (text(body, "tokenOperacion").isEmpty()) {
             throw new ReplacementServer.Failure(400, "Se requiere la clave de seguridad");
         }
+        HubEndpoints.checkToken(data, text(body, "tokenOperacion"), from, () -> LoansEndpoints.refused(400, HubEndpoints.WRONG_TOKEN));
     }
 
     /** The amount sent: more than nothing and within the account's balance. */

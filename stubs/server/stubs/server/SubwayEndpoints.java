@@ -53,6 +53,7 @@ final class SubwayEndpoints {
                 throw refused("Se requiere la clave de seguridad");
             }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account, () -> refused(HubEndpoints.WRONG_TOKEN));
             JsonObject station = data.one("subwayStations", "id", request.need("idEstacion"));
             int quantity;
             try {
