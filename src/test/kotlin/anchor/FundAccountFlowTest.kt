@@ -48,8 +48,8 @@ import stubs.server.ReplacementServer
 /**
  * Funding the account (the customer logged in) from the catalog's FW_BAMNFUNDACCOUNT: the security key given, an amount typed, a saved card
  * chosen, its security code entered and the summary (shown once) confirmed; the server charges the card, the account takes the
- * amount and the ticket shows. An amount outside the limits (none, or over the top) is refused before any card is
- * asked for.
+ * amount and the ticket shows. A security code other than the saved card's is refused; an amount outside the limits
+ * (none, or over the top) is refused before any card is asked for.
  */
 @RunWith(RobolectricTestRunner::class)
 class FundAccountFlowTest {
@@ -96,16 +96,8 @@ class FundAccountFlowTest {
         return activity
     }
 
-    @Test
-    fun anAmountPaidWithASavedCardGoesIntoTheAccount() {
-        val account = server.data.one("accounts", "number", "01270012345678")
-        val before = account.get("balance").asBigDecimal
-        val activity = openFromCatalog()
-        val model = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java]
-        // The session's e-mail is there: the flow starts without the missing e-mail's error.
-        assertEquals("ana@example.com", model.userSession.value!!.email)
-        assertNull(model.errorRequest.value)
-
+    /** Types 200 pesos, chooses the saved card, enters [cvv] and confirms the summary. */
+    private fun payWithTheSavedCard(activity: BAMAFondeoActivity, cvv: String) {
         val amount = binding<BaanFragmentAnchorAmountBinding>(fragment(activity)!!)
         // The design system's amount field gives its digits as pesos; the fund account reads that value in cents
         // (getMoney: rawValue * 0.01), so 200 pesos are these digits.
@@ -120,16 +112,29 @@ class FundAccountFlowTest {
         DataBindingUtil.getBinding<BaanAdapterCardBinding>(cards.getChildAt(0))!!.containerCardSelect.performClick()
 
         LoginTestSupport.waitFor { fragment(activity) is BAMACardCVVFragment }
-        val cvv = binding<BaanFragmentFondeoCardCvvBinding>(fragment(activity)!!)
-        cvv.bamnEtCvv.setText("123")
-        cvv.bamnBtnContinue.performClick()
+        binding<BaanFragmentFondeoCardCvvBinding>(fragment(activity)!!).apply {
+            bamnEtCvv.setText(cvv)
+            bamnBtnContinue.performClick()
+        }
 
         LoginTestSupport.waitFor { fragment(activity) is BAMAResumenFragment }
         LoginTestSupport.waitFor { "Con tarjeta" in LoginTestSupport.texts(activity) }
         assertEquals(1, LoginTestSupport.texts(activity).count { it == "Con tarjeta" })
         // The summary's slider confirms (its Compose gesture is not driven here): 3-D Secure is set up, then paid.
         activity.initCardinal()
-        model.excecutePay()
+        ViewModelProvider(activity)[BAMAFondeoViewModel::class.java].excecutePay()
+    }
+
+    @Test
+    fun anAmountPaidWithASavedCardGoesIntoTheAccount() {
+        val account = server.data.one("accounts", "number", "01270012345678")
+        val before = account.get("balance").asBigDecimal
+        val activity = openFromCatalog()
+        val model = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java]
+        // The session's e-mail is there: the flow starts without the missing e-mail's error.
+        assertEquals("ana@example.com", model.userSession.value!!.email)
+        assertNull(model.errorRequest.value)
+        payWithTheSavedCard(activity, "123")
 
         LoginTestSupport.waitFor { fragment(activity) is BAMATicketCharge }
         assertEquals(0, before.add(BigDecimal("200")).compareTo(account.get("balance").asBigDecimal))
@@ -137,6 +142,20 @@ class FundAccountFlowTest {
         assertEquals("CHARGED", payment.get("estatus").asString)
         assertEquals("tk-8f31a2", payment.get("token").asString)
         assertEquals(0, BigDecimal("215.00").compareTo(payment.get("total").asBigDecimal))
+    }
+
+    @Test
+    fun aSecurityCodeOtherThanTheSavedCardsIsRefusedAndNothingIsCharged() {
+        val account = server.data.one("accounts", "number", "01270012345678")
+        val before = account.get("balance").asBigDecimal
+        val activity = openFromCatalog()
+        val requests = server.data.all("fundPayments").size()
+        payWithTheSavedCard(activity, "321")
+        val error = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java].errorRequest
+        LoginTestSupport.waitFor { error.value != null }
+        assertEquals(error.value!!.message, requests + 1, server.data.all("fundPayments").size())
+        assertEquals("AUTHENTICATION_SUCCESSFUL", server.data.all("fundPayments").last().asJsonObject.get("estatus").asString)
+        assertEquals(0, before.compareTo(account.get("balance").asBigDecimal))
     }
 
     @Test
