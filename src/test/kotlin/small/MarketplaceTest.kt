@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
+import hub.SecurityKeySupport
 import login.DashboardScreensSupport
 import login.LoginTestSupport.click
 import login.LoginTestSupport.texts
@@ -17,7 +18,6 @@ import mx.com.elvalio.gssagenericpayments.flowGenericPay.activity.BAGPGenericPay
 import mx.com.elvalio.gssamarketplace.presentation.view.GSMPActivity
 import mx.com.elvalio.gssamarketplace.presentation.view.GSMPMainActivity
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
-import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,7 +93,7 @@ class MarketplaceTest {
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val (payment, key) = toSummary("1000234", "Puntos")
         assertTrue("Puntos: 5000" in texts(payment) && "Precio: $8499.00" in texts(payment))
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(payment).receiveResult(key, Activity.RESULT_OK, null)
         var pay: Intent? = null
         waitFor { shadowOf(payment).nextStartedActivityForResult?.intent?.also { pay = it } != null }
@@ -112,7 +112,7 @@ class MarketplaceTest {
     @Test
     fun pointsPastTheCustomersAreRefused() {
         val (payment, key) = toSummary("1000777", "Puntos")
-        GSSKTokenManager.keep("481516")
+        SecurityKeySupport.authenticate(server)
         shadowOf(payment).receiveResult(key, Activity.RESULT_OK, null)
         waitFor { payment.supportFragmentManager.findFragmentByTag("GSMPErrorDialogFragment") != null }
         assertEquals(12500, server.data.one("rewardsMembers", "customerId", "1").get("redeemablePoints").asInt)
