@@ -21,6 +21,7 @@ import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowSendToAccount.activity.BAPYPayVoiceActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUResumenFragment
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
@@ -121,7 +122,11 @@ class PayVoiceTest {
     fun anAmountPastTheBalanceIsRefused() {
         val voice = voice("transferMode=voz&moneyTransferDestinationName=Luis&value=20000")
         key(voice)
-        LoginTestSupport.waitFor { voice.getVModel().errorRequest.value != null }
-        assertTrue(voice.getVModel().errorRequest.value!!.subtitle == "Saldo insuficiente")
+        var error: Intent? = null
+        LoginTestSupport.waitFor {
+            error = generateSequence { shadowOf(voice).nextStartedActivity }.firstOrNull { it.component?.className == GSVTErrorActivity::class.java.name }
+            error != null
+        }
+        assertTrue(error!!.getStringExtra("KEY_PARAMS")!!.contains("Saldo insuficiente"))
     }
 }

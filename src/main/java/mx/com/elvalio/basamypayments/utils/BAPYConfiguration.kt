@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import mx.com.elvalio.basamypayments.bapybase.BAPYBaseActivity
 import mx.com.elvalio.basamypayments.components.GSVTDialogFragment
+import mx.com.elvalio.basamypayments.flowSendToAccount.activity.BAPYActivitySendToAccount
 import mx.com.elvalio.basamypayments.flowSendToAccount.viewModel.BAPYViewModelSendToAccount
 import mx.com.elvalio.basamypayments.flowBTC.GSSABtcViewModel
 import mx.com.elvalio.basamypayments.flowDelivery.viewmodel.ButtonDeliveryViewModel
@@ -70,8 +71,12 @@ fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelChargeMone
 /** The same binding for the bottom sheet's payment. */
 fun configurationAll(activity: BAPYBaseActivity, vModel: GenericButtonSheetViewModel) = activity.showErrors(vModel.errorRequest) { it }
 
-/** The same for the sending flow: a notice of its checks (the fraud check's refusal, a transfer held for review) shows as a screen. */
+/**
+ * The same for the sending flow: a notice of its checks (the fraud check's refusal, a transfer held for review) shows as a screen;
+ * a refusal posted to errorRequest opens the error screen, but in sending money, which shows its refusals itself.
+ */
 fun configurationAll(activity: BAPYBaseActivity, vModel: BAPYViewModelSendToAccount) {
+    if (activity !is BAPYActivitySendToAccount) activity.showErrors(vModel.errorRequest) { it.subtitle }
     vModel.messageDialogInfo.observe(activity) { notice ->
         if (notice == null) return@observe
         activity.nextFragment(GSVTDialogFragment(notice))
