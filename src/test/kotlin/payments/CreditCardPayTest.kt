@@ -14,6 +14,7 @@ import mx.com.elvalio.basamypayments.flowCreditTarget.activity.BAPYTargetPayActi
 import mx.com.elvalio.basamypayments.paymentMenu.presentation.activity.GSSAPaymentMenuActivity
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +30,8 @@ import stubs.server.ReplacementServer
 
 /**
  * The credit card payment, opened from the payments menu: the customer's card and what it owes from
- * the server, the amount's checks, the payment of a valid amount with the operation's token and its ticket.
+ * the server, the amount's checks, the server's refusal of an amount past the account's balance (its reason shown),
+ * the payment of a valid amount with the operation's token and its ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardPayTest {
@@ -72,6 +74,18 @@ class CreditCardPayTest {
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).contains("El monto excede el saldo de tu tarjeta"))
         PaymentsScreens.type(pay, "card_amount", "350")
+        SecurityKeySupport.authenticate(server)
+        val account = server.data.one("accounts", "number", "01270012345678")
+        val balance = account.get("balance").asBigDecimal
+        account.addProperty("balance", 100)
+        ComposeTree.click(pay, "Continuar")
+        var error: Intent? = null
+        LoginTestSupport.waitFor {
+            error = generateSequence { shadowOf(pay).nextStartedActivity }.firstOrNull { it.component?.className == GSVTErrorActivity::class.java.name }
+            error != null
+        }
+        assertTrue(error!!.getStringExtra("KEY_PARAMS")!!.contains("El monto no es válido"))
+        account.addProperty("balance", balance)
         SecurityKeySupport.authenticate(server)
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).none { it.startsWith("El monto") || it.startsWith("Ingresa") })

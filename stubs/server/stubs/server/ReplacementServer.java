@@ -45,8 +45,9 @@ public final class ReplacementServer {
     }
 
     /**
-     * An answer other than 200: the status and a message, sent as {"code": ..., "message": ...}, or the error body
-     * that an endpoint gives in the form its app reads.
+     * An answer other than 200: the status and a message, sent as {"code": ..., "message": ...} with the same as the
+     * app's error models read them ({"codigo": ..., "mensaje": ...}), or the error body that an endpoint gives in the
+     * form its app reads.
      */
     public static final class Failure extends RuntimeException {
         public final int status;
@@ -331,6 +332,8 @@ public final class ReplacementServer {
         JsonObject json = new JsonObject();
         json.addProperty("code", status);
         json.addProperty("message", message);
+        json.addProperty("codigo", String.valueOf(status));
+        json.addProperty("mensaje", message);
         return json;
     }
 
