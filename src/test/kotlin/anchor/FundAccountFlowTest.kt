@@ -29,12 +29,14 @@ import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssarecurrentlogin.presentation.viewmodel.GSRLLoginViewModel
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
+import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestInfo
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +50,7 @@ import stubs.server.ReplacementServer
 /**
  * Funding the account (the customer logged in) from the catalog's FW_BAMNFUNDACCOUNT: the security key given, an amount typed, a saved card
  * chosen, its security code entered and the summary (shown once) confirmed; the server charges the card, the account takes the
- * amount and the ticket shows. A security code other than the saved card's is refused; an amount outside the limits
+ * amount and the ticket shows. A security code other than the saved card's is refused, its error dialog telling why; an amount outside the limits
  * (none, or over the top) is refused before any card is asked for.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +155,9 @@ class FundAccountFlowTest {
         payWithTheSavedCard(activity, "321")
         val error = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java].errorRequest
         LoginTestSupport.waitFor { error.value != null }
+        val dialog = { activity.supportFragmentManager.findFragmentByTag(GSVTDialogRequestInfo.TAG)?.view?.let { texts(it) }.orEmpty() }
+        LoginTestSupport.waitFor { dialog().isNotEmpty() }
+        assertTrue(dialog().toString(), "El código de seguridad de la tarjeta no es válido" in dialog())
         assertEquals(error.value!!.message, requests + 1, server.data.all("fundPayments").size())
         assertEquals("AUTHENTICATION_SUCCESSFUL", server.data.all("fundPayments").last().asJsonObject.get("estatus").asString)
         assertEquals(0, before.compareTo(account.get("balance").asBigDecimal))

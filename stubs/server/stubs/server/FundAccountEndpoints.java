@@ -202,7 +202,7 @@ final class FundAccountEndpoints {
             }
             String cvv = decipher(pair, body.getAsJsonObject("tarjeta").get("cvv").getAsString());
             if (savedCards(data, payment).noneMatch(card -> card.has("cvv") && card.get("cvv").getAsString().equals(cvv))) {
-                throw new ReplacementServer.Failure(400, "the card's security code is not valid");
+                throw refusal(400, payment, "El código de seguridad de la tarjeta no es válido");
             }
             JsonObject account = data.one("accounts", "number", payment.get("cuenta").getAsString());
             BigDecimal amount = payment.get("monto").getAsBigDecimal();
@@ -288,6 +288,21 @@ final class FundAccountEndpoints {
             result.addProperty("tokenAcceso", accessToken);
         }
         return answer(result);
+    }
+
+    /**
+     * A refused charge in the gateway's error body, which the app parses into its BAMAHttpException (codigo, mensaje,
+     * folio and the reason in detalles, the first of which its error dialog shows).
+     */
+    private static ReplacementServer.Failure refusal(int status, JsonObject payment, String detail) {
+        JsonObject body = new JsonObject();
+        body.addProperty("codigo", status + ".Adquirente-Transacciones");
+        body.addProperty("mensaje", "Cargo no realizado.");
+        body.addProperty("folio", payment.get("transaccion").getAsString());
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        body.add("detalles", details);
+        return new ReplacementServer.Failure(status, detail, body);
     }
 
     /** The gateway's calls carry the token that /oauth2/v1/token gave and the access id of the keys. */
