@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.google.gson.JsonPrimitive
+import hub.SecurityKeySupport
 import login.DashboardScreensSupport
 import login.LoginTestSupport.click
 import login.LoginTestSupport.texts
@@ -31,7 +32,8 @@ import stubs.server.ReplacementServer
 
 /**
  * Bus tickets: the search, the trip, the seats held, the passenger, the summary paid with the security key and the
- * ticket, then my orders; no seat and an amount past the balance refused; an expired timer releases the held seats.
+ * ticket, then my orders; no seat and an amount past the balance refused, and leaving the payment's error releases
+ * the held seats and the order; an expired timer releases the held seats.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusTicketsTest {
@@ -84,8 +86,8 @@ class BusTicketsTest {
         return bus
     }
 
-    /** Holds the seats, names a passenger for each and pays the summary with the security key. */
-    private fun pay(bus: GSSABoletosAutobusActivity, vararg seats: Int) {
+    /** Holds the seats, names a passenger for each and pays the summary with the security key of [customer]. */
+    private fun pay(bus: GSSABoletosAutobusActivity, customer: String, vararg seats: Int) {
         seats.forEach { click(bus, "Asiento $it") }
         click(bus, "Continuar")
         waitFor { "Pasajero del asiento ${seats[0]}" in texts(bus) }
@@ -95,13 +97,14 @@ class BusTicketsTest {
         waitFor { "Pagar" in texts(bus) }
         click(bus, "Pagar")
         val key = shadowOf(bus).nextStartedActivityForResult
+        SecurityKeySupport.authenticate(server, customer)
         shadowOf(bus).receiveResult(key.intent, Activity.RESULT_OK, null)
     }
 
     @Test
     fun aTicketIsBoughtFromTheSearchAndShowsInMyOrders() {
         val bus = toTheSeats()
-        pay(bus, 3)
+        pay(bus, "1", 3)
         waitFor { "Pedido P1: PAGADO" in texts(bus) }
         assertTrue("Boleto P1-1: Pasajero 1, asiento 3, corrida 1201 MEX-GDL 20261220 0830" in texts(bus))
         assertEquals(15230.50 - 650, balance("01270012345678"), 0.001)
@@ -115,15 +118,19 @@ class BusTicketsTest {
     }
 
     @Test
-    fun noSeatOrAnAmountPastTheBalanceIsRefused() {
+    fun noSeatOrAnAmountPastTheBalanceIsRefusedAndLeavingReleasesTheSeats() {
         account("01270087654321")
         val bus = toTheSeats()
         click(bus, "Continuar")
         waitFor { "Elige al menos un asiento" in texts(bus) }
-        pay(bus, 3, 4)
+        pay(bus, "2", 3, 4)
         waitFor { texts(bus).any { it.startsWith("No pudimos completar el pago de tu pedido P1") } }
         assertEquals(820.0, balance("01270087654321"), 0.001)
         assertEquals("RESERVADO", server.data.one("busOrders", "numeroPedido", "P1").get("estatus").asString)
+        click(bus, "Salir")
+        waitFor { bus.isFinishing }
+        assertFalse(seatsTaken().contains(JsonPrimitive(3)) || seatsTaken().contains(JsonPrimitive(4)))
+        assertEquals("CANCELADO", server.data.one("busOrders", "numeroPedido", "P1").get("estatus").asString)
     }
 
     @Test

@@ -2,9 +2,10 @@
  * Part of the replacement server: it stands in for the bus line's service that the bus tickets module calls. The
  * runs are the seed's "busRuns" (each with its seats and those taken); a search keeps its request's folio
  * ("busSearches"), seats are held under a booking's folio ("busReservations", APARTADO), an order keeps its
- * passengers and total ("busOrders", RESERVADO), its payment charges the customer's account (PAGADO: a "charge"
- * movement, the seats sold and the tickets kept) and a release frees the held seats (the order CANCELADO once none
- * is held). Refused: no seat chosen, a seat taken, an amount past the balance.
+ * passengers and total ("busOrders", RESERVADO), its payment (with the security key's operation token, issued to the
+ * account's holder) charges the customer's account (PAGADO: a "charge" movement, the seats sold and the tickets kept)
+ * and a release frees the held seats (the order CANCELADO once none is held). Refused: no seat chosen, a seat taken,
+ * a payment without a valid token, an amount past the balance.
  */
 package stubs.server;
 
@@ -144,6 +145,12 @@ public final class BusTicketsEndpoints {
                 throw new ReplacementServer.Failure(409, "El pedido " + order.get("numeroPedido").getAsString() + " no está por pagar");
             }
             JsonObject account = data.one("accounts", "number", request.need("numeroTarjeta"));
+            JsonObject body = request.json();
+            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
+                throw new ReplacementServer.Failure(400, "Se requiere la clave de seguridad");
+            }
+            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account,
+                    () -> new ReplacementServer.Failure(400, HubEndpoints.WRONG_TOKEN));
             BigDecimal total = order.get("total").getAsBigDecimal();
             if (account.get("balance").getAsBigDecimal().compareTo(total) < 0) {
                 throw new ReplacementServer.Failure(400, "Saldo insuficiente");

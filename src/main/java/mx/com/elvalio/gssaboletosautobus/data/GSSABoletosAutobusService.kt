@@ -38,8 +38,8 @@ data class GSSAPassenger(val nombre: String, val asiento: Int)
 /** The order of the booking's held seats, one passenger to each. */
 data class GSSAOrderRequest(val folioReservacion: String, val pasajeros: List<GSSAPassenger>)
 
-/** An order paid with the customer's card. */
-data class GSSAPayOrderRequest(val numeroPedido: String, val numeroTarjeta: String, val redondo: Boolean)
+/** An order paid with the customer's card, with the operation token that the security key left. */
+data class GSSAPayOrderRequest(val numeroPedido: String, val numeroTarjeta: String, val redondo: Boolean, val tokenOperacion: String)
 
 /** The customer's orders, by the card that paid them. */
 data class GSSAOrdersRequest(val numeroTarjeta: String)

@@ -357,6 +357,7 @@ open class GSSABoletosAutobusActivity : Hilt_GSSABoletosAutobusActivity(), GSSAR
         onRetryButton: (() -> Unit)? = null
     ) {
         val fragmentManager = supportFragmentManager
+        boletosAutobusViewModel.isErrorDialog = true
         val errorDialog =
             GSSABTErrorDialog().apply {
                 setData(
@@ -368,8 +369,8 @@ open class GSSABoletosAutobusActivity : Hilt_GSSABoletosAutobusActivity(), GSSAR
                     onRetryButton = onRetryButton
                 )
             }
-        // replace() swaps out whatever fragment was in the container. After this, finish() no
-        // longer sees the seat or summary screens in its fragment check.
+        // replace() swaps out whatever fragment was in the container: finish() goes by
+        // isErrorDialog, set above, and releases the seats still held.
         fragmentManager.beginTransaction()
             .replace(R.id.fl_main_container, errorDialog)
             .commit()

@@ -13,6 +13,7 @@ import mx.com.elvalio.gssaboletosautobus.data.GSSAPayOrderRequest
 import mx.com.elvalio.gssaboletosautobus.data.GSSAPayOrderResponse
 import mx.com.elvalio.gssaboletosautobus.main.GSSABoletosAutobusViewModel
 import mx.com.elvalio.gssaboletosautobus.select_trip.viewmodel.TripViewModel
+import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
 import mx.com.elvalio.gssaservicecoordinator.ResponseWrapper
 
 /** The order of the held seats, its payment and the customer's orders. */
@@ -22,6 +23,9 @@ class GSSABuyTicketsViewModel : ViewModel() {
 
     /** The order to pay, then paid with its tickets. */
     val order = MutableLiveData<GSSAPayOrderResponse?>()
+
+    /** The operation token of the last security key given (the error screen's retry pays without asking again). */
+    private var operationToken = ""
 
     /** Orders the booking [bookingFolio]'s seats for the [passengers]; the order is kept here. */
     fun createOrder(bookingFolio: String, passengers: List<GSSAPassenger>): LiveData<ResponseWrapper<GSSAPayOrderResponse>> =
@@ -37,8 +41,8 @@ class GSSABuyTicketsViewModel : ViewModel() {
     }
 
     /**
-     * Pays the order with the customer's card, in the caller's [scope]; a refusal throws, as its caller expects. Paid,
-     * the seats are sold, no longer held, and the order shows its tickets.
+     * Pays the order with the customer's card and the security key's operation token, in the caller's [scope]; a
+     * refusal throws, as its caller expects. Paid, the seats are sold, no longer held, and the order shows its tickets.
      */
     suspend fun callPayment(
         isOneWay: Boolean,
@@ -46,11 +50,13 @@ class GSSABuyTicketsViewModel : ViewModel() {
         tripViewModel: TripViewModel,
         scope: CoroutineScope
     ) {
+        operationToken = GSSKTokenManager().getTokenCode() ?: operationToken
         val response = service.payOrder(
             GSSAPayOrderRequest(
                 numeroPedido = boletosAutobusViewModel.numeroPedido.value.orEmpty(),
                 numeroTarjeta = boletosAutobusViewModel.numeroTarjeta,
-                redondo = !isOneWay
+                redondo = !isOneWay,
+                tokenOperacion = operationToken
             )
         )
         val paid = response.body()
