@@ -17,7 +17,6 @@ import mx.com.elvalio.gssatotalplayisland.GSSATotalPlayIslandActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -91,11 +90,11 @@ class EntertainmentTest {
     }
 
     @Test
-    fun theIslandLoadsItsPage() {
+    fun theIslandLoadsItsEmptyAddress() {
         val island = open(GSSATotalPlayIslandActivity::class.java)
         var page: WebView? = null
         waitFor { page = find(island.window.decorView); page != null }
-        assertNotNull(shadowOf(page).lastLoadedUrl)
+        assertEquals("", shadowOf(page).lastLoadedUrl)
     }
 
     private fun find(view: View): WebView? = when (view) {
