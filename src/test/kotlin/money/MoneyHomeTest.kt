@@ -1,7 +1,6 @@
 package money
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -11,8 +10,8 @@ import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.BAMNDigita
 import java.time.Duration
 import login.LoginTestSupport
 import mx.com.elvalio.gssadashboard.GSDADashboardActivity
+import mx.com.elvalio.gssafacerecognition.presentationV2.view.FRMainActivity
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
-import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
@@ -27,12 +26,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import small.FaceCheck
 import stubs.server.ReplacementServer
 
 /**
- * My money's home, opened as the FW_MONEY entry opens it after the security key: the dashboard shows customer 1's
- * balance and latest movement (with its date) from the replacement server, and its menu's "Tarjeta digital" opens
- * the digital card.
+ * My money's home (opened by class: the FW_MONEY entry opens it after the face check and the security key, and
+ * the refused face check closes the entry): the dashboard shows customer 1's balance and latest movement (with its
+ * date) from the replacement server, and its menu's "Tarjeta digital" opens the digital card.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyHomeTest {
@@ -76,7 +76,10 @@ class MoneyHomeTest {
     }
 
     @Test
-    fun theDashboardsMoneyOpensTheEntryWhichAfterTheSecurityKeyOpensTheHome() {
+    fun theDashboardsMoneyOpensTheEntryWhichStopsAtTheRefusedFaceCheck() {
+        // No shimmer here; the face check's screen draws on the choreographer's own frames.
+        ShadowChoreographer.setFrameDelay(frameDelay)
+        ShadowChoreographer.setPaused(wasPaused)
         val app = RuntimeEnvironment.getApplication()
         GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT).save(GSSMPreferences.KEY_IS_ENROLLED, true)
         GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_ENROLLMENT).save(GSSMPreferences.KEY_DO_LOGIN, true)
@@ -90,10 +93,11 @@ class MoneyHomeTest {
         dashboard.pause().stop().destroy()
 
         val entry = Robolectric.buildActivity(BAMNMyMoneyActivity::class.java, entryIntent).also { opened = it }.setup().get()
-        val key = shadowOf(entry).nextStartedActivityForResult
-        assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
-        shadowOf(entry).receiveResult(key.intent, Activity.RESULT_OK, null)
+        assertEquals("1", FaceCheck.refuse(entry).getStringExtra("idFlow"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(BAMNMyMoneyNewActivity::class.java.name, shadowOf(entry).nextStartedActivity.component!!.className)
+        assertTrue(entry.isFinishing)
+        // The face check was all that opened: neither the security key nor the home.
+        val started = generateSequence { shadowOf(entry).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(listOf(FRMainActivity::class.java.name), started)
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import android.os.Looper
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import designsystem.ComposeTree
 import hub.SecurityKeySupport
@@ -20,6 +21,7 @@ import mx.com.elvalio.gssamarketplace.presentation.view.GSMPMainActivity
 import mx.com.elvalio.gssasecuritykey.GSSKSecurityKeyActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,8 +35,9 @@ import stubs.server.ReplacementServer
 /**
  * Marketplace: the dashboard's JSON opens a product's page, whose purchase goes on to the payment method (the
  * points' origin preselects them), its summary, the security key, the points' redemption and the generic payment of
- * the rest, and the ticket with the payment's folio; points past the customer's are refused. Or the orders, for a
- * customer the store knows; without it the categories.
+ * the rest, and the ticket with the payment's folio; points past the customer's are refused; by card the face check
+ * comes first, and its refused licence stops the purchase. Or the orders, for a customer the store knows; without it
+ * the categories.
  * A customer without an EKT id is sent to verify their e-mail; a refused location closes the marketplace.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,8 +74,8 @@ class MarketplaceTest {
         return DashboardScreensSupport.open(GSMPActivity::class.java, started)
     }
 
-    /** From the product's page (its origin is the points') to the summary with [method]; "Pagar" asks for the key. */
-    private fun toSummary(sku: String, method: String): Pair<GSMPActivity, Intent> {
+    /** From the product's page (its origin is the points') to the summary with [method], and "Pagar". */
+    private fun pay(sku: String, method: String): GSMPActivity {
         val main = open("1", """{"origin":"rewards","sku":"$sku"}""")
         waitFor { "SKU: $sku" in texts(main) && "Comprar" in texts(main) && main.sharedViewModel.loadedProduct.value != null }
         click(main, "Comprar")
@@ -81,6 +84,12 @@ class MarketplaceTest {
         click(payment, method)
         waitFor { "Resumen de tu compra" in texts(payment) }
         click(payment, "Pagar")
+        return payment
+    }
+
+    /** With points, "Pagar" asks for the key. */
+    private fun toSummary(sku: String): Pair<GSMPActivity, Intent> {
+        val payment = pay(sku, "Puntos")
         val key = shadowOf(payment).nextStartedActivityForResult.intent
         assertEquals(GSSKSecurityKeyActivity::class.java.name, key.component!!.className)
         return payment to key
@@ -91,7 +100,7 @@ class MarketplaceTest {
         OwnerUserModel.setAccountInfo(listOf(GSDMCustomerAccountModel.Account("01270012345678", "", "", "0")))
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val (payment, key) = toSummary("1000234", "Puntos")
+        val (payment, key) = toSummary("1000234")
         assertTrue("Puntos: 5000" in texts(payment) && "Precio: $8499.00" in texts(payment))
         SecurityKeySupport.authenticate(server)
         shadowOf(payment).receiveResult(key, Activity.RESULT_OK, null)
@@ -111,11 +120,23 @@ class MarketplaceTest {
 
     @Test
     fun pointsPastTheCustomersAreRefused() {
-        val (payment, key) = toSummary("1000777", "Puntos")
+        val (payment, key) = toSummary("1000777")
         SecurityKeySupport.authenticate(server)
         shadowOf(payment).receiveResult(key, Activity.RESULT_OK, null)
         waitFor { payment.supportFragmentManager.findFragmentByTag("GSMPErrorDialogFragment") != null }
         assertEquals(12500, server.data.one("rewardsMembers", "customerId", "1").get("redeemablePoints").asInt)
+    }
+
+    @Test
+    fun byCardThePurchaseStopsAtTheRefusedFaceCheck() {
+        val payment = pay("1000234", "Tarjeta")
+        FaceCheck.refuse(payment)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The key never opens (so neither does the payment): the summary stays.
+        val started = generateSequence { shadowOf(payment).nextStartedActivityForResult }
+            .map { it.intent.component?.className }.toList()
+        assertFalse(started.toString(), GSSKSecurityKeyActivity::class.java.name in started)
+        assertTrue("Resumen de tu compra" in texts(payment))
     }
 
     @Test

@@ -6,11 +6,18 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.gson.Gson
+import mx.com.elvalio.gssafacerecognition.data.model.GSFRResponseState
+import mx.com.elvalio.gssafacerecognition.data.model.GSFRTagsEntity
+import mx.com.elvalio.gssafacerecognition.domain.model.GSFRConfigurationModel
+import mx.com.elvalio.gssafacerecognition.presentationV2.builder.GSFaceRecognition
+import mx.com.elvalio.gssafacerecognition.tools.GSFRConfigType
 import mx.com.elvalio.gssasecuritykey.domain.model.TagsEntity
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 
 /**
- * Asks the user for the security key (GSSKSecurityKeyActivity) and calls back with the outcome.
+ * Asks the user for the security key (GSSKSecurityKeyActivity) and calls back with the outcome. For
+ * [GSSKAuthenticationType.FaceRecognitionAndSecurityKey] the face check runs first, for the type's flow: the key is
+ * asked only once the face passed; a failed or cancelled face check is the fail callback.
  */
 class GSSKAuthenticatorManager private constructor(
     private val activityResultRegistry: ActivityResultRegistry,
@@ -22,6 +29,25 @@ class GSSKAuthenticatorManager private constructor(
 ) {
 
     fun launch() {
+        if (authenticationType !is GSSKAuthenticationType.FaceRecognitionAndSecurityKey) return launchSecurityKey()
+        GSFaceRecognition.Builder(
+            GSFRConfigurationModel(
+                activityResultRegistry, context, authenticationType.idFlow,
+                GSFRTagsEntity(tags?.section.orEmpty(), tags?.flow.orEmpty(), "reconocimiento_facial"),
+                GSFRConfigType.FR(GSFRConfigType.GSFRPhotoConfigType.PHOTO, true)
+            )
+        ).success { launchSecurityKey() }.fail { state ->
+            onFail(
+                when (state) {
+                    GSFRResponseState.canceledByUser -> GSSKFailureDetail.Cancelled
+                    GSFRResponseState.UserBlocked24h, GSFRResponseState.UserBlocked72h -> GSSKFailureDetail.Locked
+                    else -> GSSKFailureDetail.Error(state.state)
+                }
+            )
+        }.build().show()
+    }
+
+    private fun launchSecurityKey() {
         val key = "gssk_security_key_" + System.identityHashCode(this)
         var launcher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
         launcher = activityResultRegistry.register(key, ActivityResultContracts.StartActivityForResult()) { result ->

@@ -72,8 +72,8 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
         requestTokenFR(paymentSection = section, flowTag = flowTag, concept = concept, onSuccess = onSuccess)
 
     /**
-     * The face check and the security key that the fraud check asks for before a transfer (its
-     * policy flow and folio name the request); [onSuccess] runs once both are passed.
+     * The face check (for the fraud check's policy flow) and the security key that the fraud check
+     * asks for before a transfer; [onSuccess] runs once both are passed.
      */
     fun requestTokenFaceRecognition(
         paymentSection: String,
@@ -83,7 +83,7 @@ abstract class BAPYBaseActivity : Hilt_BAPYBaseActivity(), GSSARequestPermission
         folio: String,
         onSuccess: () -> Unit
     ) {
-        authenticate(GSSKAuthenticationType.FaceRecognitionAndSecurityKey(), onSuccess)
+        authenticate(GSSKAuthenticationType.FaceRecognitionAndSecurityKey(idPolicyActionFlow), onSuccess)
     }
 
     /**

@@ -1,9 +1,10 @@
 package mx.com.elvalio.gssasecuritykey.utils
 
 /**
- * What the user proves before an operation: the security key alone, or the face and then the key.
+ * What the user proves before an operation: the security key alone, or the face (checked for the caller's flow)
+ * and then the key.
  */
 sealed class GSSKAuthenticationType {
     class SecurityKey : GSSKAuthenticationType()
-    class FaceRecognitionAndSecurityKey : GSSKAuthenticationType()
+    class FaceRecognitionAndSecurityKey(val idFlow: String) : GSSKAuthenticationType()
 }

@@ -715,7 +715,9 @@ class BAMNMyMoneyActivity : BAMNBaseActivity(), BAMNBaseFragment.CommunicationAc
         GSSKAuthenticatorManager.Builder(
             activityResultRegistry,
             applicationContext,
-            GSSKAuthenticationType.FaceRecognitionAndSecurityKey()
+            GSSKAuthenticationType.FaceRecognitionAndSecurityKey(
+                getString(R.string.bamn_id_flow_dashboard)
+            )
         ).withSuccessCallback {
             setUpView()
         }

@@ -10,6 +10,7 @@ import mx.com.elvalio.gssamarketplace.R
 import mx.com.elvalio.gssamarketplace.presentation.view.GSMPActivity
 import mx.com.elvalio.gssamarketplace.presentation.viewModel.GSMPSharedViewModel
 import mx.com.elvalio.gssamarketplace.utilities.core.EnumPaymentMethod
+import mx.com.elvalio.gssamarketplace.utilities.security.callFaceRecognitionImpl
 import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 
@@ -43,14 +44,14 @@ class GSMPResumenFragment : Fragment() {
     private fun pay(withPoints: Boolean) {
         val activity = requireActivity() as GSMPActivity
         val product = sharedViewModel.product ?: return
-        val type = if (withPoints) GSSKAuthenticationType.SecurityKey() else GSSKAuthenticationType.FaceRecognitionAndSecurityKey()
-        GSSKAuthenticatorManager.Builder(activity.activityResultRegistry, activity, type)
+        val key = GSSKAuthenticatorManager.Builder(activity.activityResultRegistry, activity, GSSKAuthenticationType.SecurityKey())
             .withTags("mis_compras", if (withPoints) "puntos" else "otra_tarjeta", "clave_de_seguridad")
             .withSuccessCallback {
                 if (withPoints) activity.redeemPoints(product.sku, product.puntos?.toString(), product.precioConPuntos, null)
                 else activity.callGenericPay(null, product.precio, EnumPaymentMethod.CARD)
             }
             .build()
-            .launch()
+        if (withPoints) key.launch()
+        else callFaceRecognitionImpl(activity.activityResultRegistry, activity, { key.launch() }, null, "mis_compras", "otra_tarjeta")
     }
 }

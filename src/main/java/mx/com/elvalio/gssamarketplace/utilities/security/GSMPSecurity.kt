@@ -13,6 +13,7 @@ import mx.com.elvalio.gssasecuritykey.GSSKAuthenticatorManager
 import mx.com.elvalio.gssasecuritykey.GSSKTokenResult
 import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 import mx.com.elvalio.gssasecuritykey.utils.GSSKTokenManager
+import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
 
 /** How a face check of a purchase ended without success (the face recognition's state). */
 data class GSMPSecurityResponse(val state: GSFRResponseState)
@@ -20,7 +21,7 @@ data class GSMPSecurityResponse(val state: GSFRResponseState)
 /** The purchase's face check, tagged under the caller's section and flow. */
 fun callFaceRecognitionImpl(
     registry: ActivityResultRegistry,
-    activity: GSMPMainActivity,
+    activity: GSSAActivity,
     onSuccessAction: () -> Unit,
     onFailedAction: ((GSMPSecurityResponse) -> Unit)?,
     tagSection: String,
@@ -50,7 +51,7 @@ fun callSecurityKeyImpl(
     tagFlow: String?,
     requireFaceRecognition: Boolean
 ) {
-    val type = if (requireFaceRecognition) GSSKAuthenticationType.FaceRecognitionAndSecurityKey() else GSSKAuthenticationType.SecurityKey()
+    val type = if (requireFaceRecognition) GSSKAuthenticationType.FaceRecognitionAndSecurityKey("marketplace") else GSSKAuthenticationType.SecurityKey()
     GSSKAuthenticatorManager.Builder(registry, activity, type)
         .apply { if (tagSection != null && tagFlow != null) withTags(tagSection, tagFlow, "clave_de_seguridad") }
         .withSuccessCallback {
