@@ -99,9 +99,9 @@ class FundAccountFlowTest {
     /** Types 200 pesos, chooses the saved card, enters [cvv] and confirms the summary. */
     private fun payWithTheSavedCard(activity: BAMAFondeoActivity, cvv: String) {
         val amount = binding<BaanFragmentAnchorAmountBinding>(fragment(activity)!!)
-        // The design system's amount field gives its digits as pesos; the fund account reads that value in cents
-        // (getMoney: rawValue * 0.01), so 200 pesos are these digits.
-        amount.etmMoney.setText("2000000")
+        // The digits a user types for 200 pesos: the field shows them, and the fund account charges them.
+        amount.etmMoney.setText("20000")
+        assertEquals("$200.00", amount.etmMoney.text.toString())
         amount.btnContinue.performClick()
 
         // The saved cards' sheet: the customer's one card is chosen.
@@ -168,7 +168,7 @@ class FundAccountFlowTest {
         amount.btnContinue.performClick()
         LoginTestSupport.waitFor { "monto minimo 50.00" in texts(activity.window.decorView) }
         // 15,000 pesos: over the configuration's top of 10,000 (the account may still take 20,000 this month).
-        amount.etmMoney.setText("150000000")
+        amount.etmMoney.setText("1500000")
         amount.btnContinue.performClick()
         LoginTestSupport.waitFor { "tope maximo 10,000.00" in texts(activity.window.decorView) }
         // No card is asked for.

@@ -78,7 +78,7 @@ class ThreeDSecureChallengeTest {
         val model = ViewModelProvider(activity)[BAMAFondeoViewModel::class.java]
         LoginTestSupport.waitFor { model.configView.value != null }
         binding<BaanFragmentAnchorAmountBinding>(activity.getCurrentFragment()!!).apply {
-            etmMoney.setText("2000000")
+            etmMoney.setText("20000")
             btnContinue.performClick()
         }
         LoginTestSupport.waitFor { activity.supportFragmentManager.fragments.any { it is BAMACardTokenBottomSheetDialog } }

@@ -52,6 +52,8 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
 import mx.com.elvalio.gssafraudprevention.meltatec.manager.GSFPMeltaTecManager
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIDeviceInfoRepository
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 import org.junit.After
@@ -69,7 +71,7 @@ import stubs.server.ReplacementServer
  * customer and accounts, the debit account with its balance and the account's latest movements
  * from the replacement server (customer 1 of the seed: account 01270012345678, 15,230.50); the
  * home's dashboard helper turns them into the dashboard's account card and last movement, which the
- * home's Compose dashboard shows.
+ * home's Compose dashboard shows (with its cents, as the dashboard keeps).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyHomeViewModelTest {
@@ -77,12 +79,15 @@ class MoneyHomeViewModelTest {
     private lateinit var server: ReplacementServer
     private val app get() = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<ActivityController<*>>()
+    private val dashboard get() = GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_DASHBOARD)
 
     @Before
     fun setUp() {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
         GSSIUserInfoRepository().saveSicu("1")
+        // The dashboard, entered before My money, keeps that amounts show their cents.
+        dashboard.save("KEY_CENTS_SHOWED", true)
     }
 
     @After
@@ -90,6 +95,7 @@ class MoneyHomeViewModelTest {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         // The dashboard is Compose: its dispatcher's last posts run here, not with a later test.
         LoginTestSupport.waitFor { true }
+        dashboard.save("KEY_CENTS_SHOWED", false)
         server.stop()
     }
 
@@ -169,7 +175,7 @@ class MoneyHomeViewModelTest {
         view.setParentCompositionContext(view.createLifecycleAwareWindowRecomposer(still, screen.get().lifecycle))
         view.setContent { Dashboard(dash, model) }
         screen.get().setContentView(view)
-        LoginTestSupport.waitFor { "15,230" in LoginTestSupport.texts(screen.get()) }
+        LoginTestSupport.waitFor { "15,230.50" in LoginTestSupport.texts(screen.get()) }
         assertTrue("Saldo disponible" in LoginTestSupport.texts(screen.get()))
         owner.lifecycle.currentState = Lifecycle.State.DESTROYED
     }

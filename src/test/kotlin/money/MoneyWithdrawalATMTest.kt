@@ -6,6 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.dradatro.basamymoneys.basaui.flowchashin.basaactivity.BAMNCashingActivity
+import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNAmountCashIn
+import com.dradatro.basamymoneys.basaui.flowchashin.fragment.BAMNQrCashInFragment
+import com.dradatro.basamymoneys.basaui.flowchashin.viewmodel.BAMNCashInViewModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import com.dradatro.basamymoneys.basaui.utils.BAMNTicket.BAMNTicketFragment
 import com.dradatro.basamymoneys.basaui.withdrawalATM.activity.BAMNScanQRWithdrawalActivity
@@ -44,7 +49,8 @@ import stubs.server.ReplacementServer
  * The withdrawals, opened as My money's entry opens them (BASWithdrawalATMActivity, no flow extra: its menu): the
  * menu's cardless withdrawal asks for the security key, shows the balance of the session's card that the replacement
  * server finds by the card's number, takes a suggested amount and shows the code to withdraw it; an amount above the
- * balance gets the balance message and no code. At the ATM (My money's "withdrawATM" flow): past the security key, the
+ * balance gets the balance message and no code. Digits typed in the cardless withdrawal and the cash-in are the amount
+ * that the field shows and that the flow takes. At the ATM (My money's "withdrawATM" flow): past the security key, the
  * ATM's scanned code and an amount, the face check's refused licence stops the withdrawal with the decline screen, and
  * nothing leaves the account.
  */
@@ -54,6 +60,7 @@ class MoneyWithdrawalATMTest {
     private lateinit var server: ReplacementServer
     private val app get() = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<ActivityController<*>>()
+    private val dashboard get() = GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_DASHBOARD)
 
     @Before
     fun setUp() {
@@ -65,12 +72,15 @@ class MoneyWithdrawalATMTest {
         val accounts = runBlocking { GSDMCustomerInfoRepositoryImpl(app).getAccountsFromRemote("1") }
         OwnerUserModel.setAccountInfo((accounts as ResultAPI.OnSuccess).data)
         OwnerUserModel.currentBalance = 0.0
+        // The dashboard, entered before My money, keeps that amounts show their cents.
+        dashboard.save("KEY_CENTS_SHOWED", true)
     }
 
     @After
     fun tearDown() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         LoginTestSupport.waitFor { true }
+        dashboard.save("KEY_CENTS_SHOWED", false)
         server.stop()
     }
 
@@ -105,7 +115,7 @@ class MoneyWithdrawalATMTest {
         val (cardless, amount) = cardlessAmount()
 
         amount.vBind.cpRemove150.performClick()
-        assertEquals(150.0, amount.vBind.etAmountMoney.rawValue, 0.0)
+        assertEquals("$150.00", amount.vBind.etAmountMoney.text.toString())
         amount.vBind.btnGenerateCode.performClick()
 
         LoginTestSupport.waitFor { fragment(cardless) is BAMNQrVisualizerFragment }
@@ -119,11 +129,32 @@ class MoneyWithdrawalATMTest {
     fun anAmountAboveTheBalanceGetsTheBalanceMessageAndNoCode() {
         val (cardless, amount) = cardlessAmount()
 
-        amount.vBind.etAmountMoney.setValue(20000)
+        amount.vBind.etAmountMoney.setText("2000000")
         amount.vBind.btnGenerateCode.performClick()
 
         LoginTestSupport.waitFor { texts(cardless.window.decorView).contains("No tienes saldo suficiente en tu cuenta.") }
         assertFalse(fragment(cardless) is BAMNQrVisualizerFragment)
+    }
+
+    @Test
+    fun typedDigitsAreTheAmountTheFieldShowsAndTheCardlessWithdrawalAndTheCashInTake() {
+        val (cardless, amount) = cardlessAmount()
+        amount.vBind.etAmountMoney.setText("123456")
+        assertEquals("$1,234.56", amount.vBind.etAmountMoney.text.toString())
+        amount.vBind.btnGenerateCode.performClick()
+        LoginTestSupport.waitFor { fragment(cardless) is BAMNQrVisualizerFragment }
+        assertEquals(1234.56, (fragment(cardless) as BAMNQrVisualizerFragment).vModelQr().amount.value!!, 0.001)
+
+        // The cash-in's amount screen, as its host opens it
+        val cashIn = open(BAMNCashingActivity::class.java, Intent(app, BAMNCashingActivity::class.java).putExtra("from", "Money"))
+        cashIn.openAmountFragment()
+        LoginTestSupport.waitFor { fragment(cashIn) is BAMNAmountCashIn }
+        val cashInAmount = (fragment(cashIn) as BAMNAmountCashIn).vBind
+        cashInAmount.etAmountMoney.setText("123456")
+        assertEquals("$1,234.56", cashInAmount.etAmountMoney.text.toString())
+        cashInAmount.btnContinueCashIn.performClick()
+        LoginTestSupport.waitFor { fragment(cashIn) is BAMNQrCashInFragment }
+        assertEquals(1234.56, ViewModelProvider(cashIn)[BAMNCashInViewModel::class.java].amount.value!!, 0.001)
     }
 
     /** At the ATM (My money's "withdrawATM" flow): past the security key, the scanned code, the amount screen. */

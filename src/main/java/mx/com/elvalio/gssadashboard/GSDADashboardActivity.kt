@@ -30,7 +30,9 @@ import mx.com.elvalio.gssadashboard.newdashboard.shoppingmall.ui.viewmodels.GSSM
 import mx.com.elvalio.gssaentertainment.storyly.domian.model.GSENTStoryLyOneLinkDto
 import mx.com.elvalio.gssafunctionalutilities.GSFUTools
 import mx.com.elvalio.gssafunctionalutilities.extension.d
+import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssavisualtemplates.common.GSSAActivity
+import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissionResult
 import mx.com.elvalio.permissions_manager.requests.GSSARequestPermissions
 
@@ -193,6 +195,8 @@ class GSDADashboardActivity :
         // before the super call.
         ActivityLifecycleTracker.onCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
+        // The amount fields show cents: the modules that read the dashboard's flag take amounts with cents.
+        GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_DASHBOARD).save("KEY_CENTS_SHOWED", true)
         dashboardViewModel.fetchRemoteConfig()
         dashboardViewModel.setLifecycleOwner(lifecycle)
         // Status bar backgrounds must be drawn, and translucency cleared, for statusBarColor to

@@ -7,10 +7,10 @@ import java.math.RoundingMode
 import mx.com.elvalio.gssavisualcomponents.gsvueditText.GSVCMoneyEditText
 
 /**
- * The field's amount in pesos, floored to at most two decimals.
+ * Scales rawValue (cents) down by 100 to pesos, then floors to at most two decimals.
  */
 fun GSVCMoneyEditText.getMoney(): Double {
-    val rawValue = this.rawValue
+    val rawValue = (this.rawValue / 100)
     return roundOffDecimal(rawValue)
 }
 

@@ -11,7 +11,7 @@ import java.util.Locale
 
 /**
  * An amount field: the digits typed are the amount in cents, shown as money of Mexico ("$1,234.56");
- * rawValue is the amount in pesos (1234.56). Written from My money's callers (they read rawValue and
+ * rawValue is the number the digits make (123456, the cents). Written from its callers (they read rawValue and
  * listen to its text); setAmountMaxLength caps the shown text's length (digits past it are dropped).
  */
 open class GSVCMoneyEditText @JvmOverloads constructor(
@@ -30,9 +30,9 @@ open class GSVCMoneyEditText @JvmOverloads constructor(
         amountMaxLength = maxLength
     }
 
-    /** Shows the amount [value] in pesos, as if its digits with two zero cents were typed. */
+    /** Shows the digits of [value], as if they were typed. */
     fun setValue(value: Long) {
-        setText((value * 100).toString())
+        setText(value.toString())
     }
 
     init {
@@ -47,8 +47,8 @@ open class GSVCMoneyEditText @JvmOverloads constructor(
                 while (digits.isNotEmpty() && format.format(digits.toBigDecimal().movePointLeft(2)).length > amountMaxLength) {
                     digits = digits.dropLast(1)
                 }
-                rawValue = if (digits.isEmpty()) 0.0 else digits.toBigDecimal().movePointLeft(2).toDouble()
-                val shown = if (digits.isEmpty()) "" else format.format(rawValue)
+                rawValue = if (digits.isEmpty()) 0.0 else digits.toDouble()
+                val shown = if (digits.isEmpty()) "" else format.format(digits.toBigDecimal().movePointLeft(2))
                 if (shown != s.toString()) {
                     editing = true
                     setText(shown)

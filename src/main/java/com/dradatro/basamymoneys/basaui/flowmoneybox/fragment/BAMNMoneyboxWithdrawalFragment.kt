@@ -17,7 +17,6 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.BAMNMoneyboxWithd
 import com.dradatro.basamymoneys.basaui.flowmoneybox.viewmodel.state.DepositFormValidation
 import com.dradatro.basamymoneys.basaui.utils.genericSnackBar
 import com.dradatro.basamymoneys.databinding.BamnFragmentMoneyboxWithdrawAndDepositBinding
-import kotlin.math.roundToLong
 import mx.com.elvalio.gssafirebasetracker.GSTMEventType
 import mx.com.elvalio.gssavisualcomponents.gsvuutils.animateProgress
 import mx.com.elvalio.session_info.GSSIDashboardInfo
@@ -157,9 +156,9 @@ class BAMNMoneyboxWithdrawalFragment :
                 ) = Unit
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Every edit, deletions included, pushes the amount to the view model in
-                    // cents (the field holds pesos). Nothing is validated here.
-                    viewModel.amountLong = (vBind.etAmount.rawValue * 100).roundToLong()
+                    // Every edit, deletions included, pushes the raw value to the view model.
+                    // Nothing is validated here.
+                    viewModel.amountLong = vBind.etAmount.rawValue.toLong()
                 }
             },
         )

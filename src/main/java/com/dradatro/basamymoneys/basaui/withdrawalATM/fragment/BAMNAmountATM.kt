@@ -16,6 +16,7 @@ import com.dradatro.basamymoneys.basaui.withdrawalATM.viewmodel.BAMNWithdrawalsV
 import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.BAMNWithDrawalWithoutCard
 import com.dradatro.basamymoneys.databinding.BamnFragmentAmountWithdrawalAtmBinding
 import mx.com.elvalio.gssavisualtemplates.gsvu_sliderbutton.GSVTSliderButton
+import mx.com.elvalio.session_info.GSSIDashboardInfo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -114,13 +115,14 @@ class BAMNAmountATM : BAMNBaseFragment<BAMNAmountATM.CommunicationActivity, Bamn
 
     private fun changeAmount(value: Double) {
         tagBtn(value.toLong().toString(), SCREEN_AMOUNT, TYPE_CLICK)
-        vBind.etAmountMoney.setValue(value.toLong())
+        // The amount field holds cents when cents are shown, as in the cardless withdrawal
+        vBind.etAmountMoney.setValue(if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", false)) (100 * value).toLong() else value.toLong())
         handlerActivity.hideKey()
     }
 
     override fun onSlideComplete(slideButton: GSVTSliderButton) {
         tagBtn(ELEMENT_WITHDRAW, SCREEN_AMOUNT, TYPE_CLICK)
-        val amountValue = vBind.etAmountMoney.rawValue
+        val amountValue = if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", false)) vBind.etAmountMoney.rawValue / 100.0 else vBind.etAmountMoney.rawValue
         if (amountValue > 0.0) {
             if (balance >= amountValue) {
                 amount = amountValue
