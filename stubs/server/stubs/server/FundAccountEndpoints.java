@@ -295,14 +295,8 @@ final class FundAccountEndpoints {
      * folio and the reason in detalles, the first of which its error dialog shows).
      */
     private static ReplacementServer.Failure refusal(int status, JsonObject payment, String detail) {
-        JsonObject body = new JsonObject();
-        body.addProperty("codigo", status + ".Adquirente-Transacciones");
-        body.addProperty("mensaje", "Cargo no realizado.");
-        body.addProperty("folio", payment.get("transaccion").getAsString());
-        JsonArray details = new JsonArray();
-        details.add(detail);
-        body.add("detalles", details);
-        return new ReplacementServer.Failure(status, detail, body);
+        return ReplacementServer.refusal(status, status + ".Adquirente-Transacciones", "Cargo no realizado.",
+                payment.get("transaccion").getAsString(), detail);
     }
 
     /** The gateway's calls carry the token that /oauth2/v1/token gave and the access id of the keys. */

@@ -85,13 +85,7 @@ final class MoneyATMEndpoints {
      * detalles, where the repository looks for the ATM's limit).
      */
     private static ReplacementServer.Failure refusal(int status, String number, JsonObject transaction, String detail) {
-        JsonObject body = new JsonObject();
-        body.addProperty("codigo", status + ".Superapp-Dinero." + number);
-        body.addProperty("mensaje", "Retiro no realizado.");
-        body.addProperty("folio", transaction.has("folio") ? transaction.get("folio").getAsString() : "");
-        JsonArray details = new JsonArray();
-        details.add(detail);
-        body.add("detalles", details);
-        return new ReplacementServer.Failure(status, detail, body);
+        return ReplacementServer.refusal(status, status + ".Superapp-Dinero." + number, "Retiro no realizado.",
+                transaction.has("folio") ? transaction.get("folio").getAsString() : "", detail);
     }
 }

@@ -4,7 +4,6 @@
  */
 package stubs.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -185,13 +184,7 @@ final class MoneyBitcoinStepsEndpoints {
      * the sale's refusals too (its view model reads the first of detalles).
      */
     static ReplacementServer.Failure refusal(int status, JsonObject transaction, String detail) {
-        JsonObject body = new JsonObject();
-        body.addProperty("codigo", status + ".Superapp-Dinero.100");
-        body.addProperty("mensaje", detail);
-        body.addProperty("folio", transaction.has("folio") ? transaction.get("folio").getAsString() : "");
-        JsonArray details = new JsonArray();
-        details.add(detail);
-        body.add("detalles", details);
-        return new ReplacementServer.Failure(status, detail, body);
+        return ReplacementServer.refusal(status, status + ".Superapp-Dinero.100", detail,
+                transaction.has("folio") ? transaction.get("folio").getAsString() : "", detail);
     }
 }

@@ -328,6 +328,21 @@ public final class ReplacementServer {
         return element;
     }
 
+    /**
+     * A refusal in the bank's error body, as the app's error models read it (APIError: codigo, mensaje, folio and the
+     * reason, the one entry of detalles); the reason is the failure's message too.
+     */
+    static Failure refusal(int status, String codigo, String mensaje, String folio, String detail) {
+        JsonObject body = new JsonObject();
+        body.addProperty("codigo", codigo);
+        body.addProperty("mensaje", mensaje);
+        body.addProperty("folio", folio);
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        body.add("detalles", details);
+        return new Failure(status, detail, body);
+    }
+
     private static JsonObject error(int status, String message) {
         JsonObject json = new JsonObject();
         json.addProperty("code", status);
