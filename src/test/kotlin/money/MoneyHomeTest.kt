@@ -7,6 +7,7 @@ import android.os.Looper
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyMoneyActivity
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.BAMNMyMoneyNewActivity
 import com.dradatro.basamymoneys.basaui.flow_digitalcard.presentation.BAMNDigitalCardActivity
+import com.google.gson.JsonParser
 import java.time.Duration
 import login.LoginTestSupport
 import mx.com.elvalio.gssadashboard.GSDADashboardActivity
@@ -32,7 +33,8 @@ import stubs.server.ReplacementServer
 /**
  * My money's home (opened by class: the FW_MONEY entry opens it after the face check and the security key, and
  * the refused face check closes the entry): the dashboard shows customer 1's balance and latest movement (with its
- * date) from the replacement server, and its menu's "Tarjeta digital" opens the digital card.
+ * date) from the replacement server, and its menu's "Tarjeta digital" opens the digital card; the latest movement
+ * shows its amount with its cents, a charge's with its minus.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyHomeTest {
@@ -41,6 +43,7 @@ class MoneyHomeTest {
     private var opened: ActivityController<*>? = null
     private val wasPaused = ShadowChoreographer.isPaused()
     private val frameDelay = ShadowChoreographer.getFrameDelay()
+    private val dashboard get() = GSSMPreferences.newInstance(GSINFrameworksCatalog.FW_DASHBOARD)
 
     @Before
     fun setUp() {
@@ -50,12 +53,15 @@ class MoneyHomeTest {
         server = ReplacementServer.start(0)
         System.setProperty("app.server.url", server.baseUrl())
         GSSIUserInfoRepository().saveSicu("1")
+        // The dashboard, entered before My money, keeps that amounts show their cents.
+        dashboard.save("KEY_CENTS_SHOWED", true)
     }
 
     @After
     fun tearDown() {
         opened?.let { runCatching { it.pause().stop().destroy() } }
         LoginTestSupport.waitFor { true }
+        dashboard.save("KEY_CENTS_SHOWED", false)
         server.stop()
         ShadowChoreographer.setFrameDelay(frameDelay)
         ShadowChoreographer.setPaused(wasPaused)
@@ -73,6 +79,26 @@ class MoneyHomeTest {
 
         LoginTestSupport.click(home, "Tarjeta\n digital")
         assertEquals(BAMNDigitalCardActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theLatestMovementShowsItsAmount() {
+        // Each is the account's newest movement when the home opens: a deposit, a charge, a retained charge ("|r").
+        val latest = listOf(
+            listOf("Depósito de Carlos", "4315.6", "deposit", "4,315.60"),
+            listOf("Farmacia", "-1287.45", "charge", "-1,287.45"),
+            listOf("Gasolinera", "-96.3", "charge|r", "-96.30"))
+        for ((day, movement) in latest.withIndex()) {
+            val (concept, amount, type, shown) = movement
+            server.data.add("movements", JsonParser.parseString(
+                """{"accountId": "1", "date": "2026-12-2$day", "concept": "$concept", "amount": $amount, "type": "$type"}""").asJsonObject)
+            opened?.pause()?.stop()?.destroy()
+            val home = Robolectric.buildActivity(BAMNMyMoneyNewActivity::class.java).also { opened = it }.setup().get()
+            LoginTestSupport.waitFor { concept in LoginTestSupport.texts(home) }
+            val texts = LoginTestSupport.texts(home)
+            assertTrue(texts.toString(), shown in texts)
+            assertEquals(type.endsWith("|r"), "Movimiento retenido" in texts)
+        }
     }
 
     @Test

@@ -398,14 +398,14 @@ class BAMNMyMoneyDashHelper(
 
     private fun getMovementAmount(movement: BAMNMovementModelV2, movementType: BAMNMovementType): String {
         return when (movementType) {
-            BAMNMovementType.POSITIVE -> "+" + movement.importe.replace("$", "-")
-            BAMNMovementType.NEGATIVE -> "-" + movement.importe.replace("$", "-")
-            // For retained movements the prefix follows the sign in importe. Without a sign,
+            BAMNMovementType.POSITIVE -> movement.importe.replace("$", "-")
+            BAMNMovementType.NEGATIVE -> movement.importe.replace("$", "-")
+            // For retained movements a signed importe keeps its own sign. Without a sign,
             // importe is kept as is after a "+".
             BAMNMovementType.RETAINED ->
                 when {
-                    movement.importe.contains("-") -> "-" + movement.importe.replace("$", "-")
-                    movement.importe.contains("+") -> "+" + movement.importe.replace("$", "-")
+                    movement.importe.contains("-") -> movement.importe.replace("$", "-")
+                    movement.importe.contains("+") -> movement.importe.replace("$", "-")
                     else -> "+" + movement.importe
                 }
         }
