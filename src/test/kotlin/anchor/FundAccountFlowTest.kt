@@ -50,8 +50,8 @@ import stubs.server.ReplacementServer
 /**
  * Funding the account (the customer logged in) from the catalog's FW_BAMNFUNDACCOUNT: the security key given, an amount typed, a saved card
  * chosen, its security code entered and the summary (shown once) confirmed; the server charges the card, the account takes the
- * amount and the ticket shows. A security code other than the saved card's is refused, its error dialog telling why; an amount outside the limits
- * (none, or over the top) is refused before any card is asked for.
+ * amount and the ticket shows; a preset's button ($300) enters the amount it shows. A security code other than the saved card's is
+ * refused, its error dialog telling why; an amount outside the limits (none, or over the top) is refused before any card is asked for.
  */
 @RunWith(RobolectricTestRunner::class)
 class FundAccountFlowTest {
@@ -98,12 +98,17 @@ class FundAccountFlowTest {
         return activity
     }
 
-    /** Types 200 pesos, chooses the saved card, enters [cvv] and confirms the summary. */
-    private fun payWithTheSavedCard(activity: BAMAFondeoActivity, cvv: String) {
-        val amount = binding<BaanFragmentAnchorAmountBinding>(fragment(activity)!!)
+    /** Types 200 pesos (or enters the amount as [enter] does), chooses the saved card, enters [cvv] and confirms the summary. */
+    private fun payWithTheSavedCard(
+        activity: BAMAFondeoActivity,
+        cvv: String,
+        shown: String = "$200.00",
         // The digits a user types for 200 pesos: the field shows them, and the fund account charges them.
-        amount.etmMoney.setText("20000")
-        assertEquals("$200.00", amount.etmMoney.text.toString())
+        enter: BaanFragmentAnchorAmountBinding.() -> Unit = { etmMoney.setText("20000") },
+    ) {
+        val amount = binding<BaanFragmentAnchorAmountBinding>(fragment(activity)!!)
+        amount.enter()
+        assertEquals(shown, amount.etmMoney.text.toString())
         amount.btnContinue.performClick()
 
         // The saved cards' sheet: the customer's one card is chosen.
@@ -144,6 +149,21 @@ class FundAccountFlowTest {
         assertEquals("CHARGED", payment.get("estatus").asString)
         assertEquals("tk-8f31a2", payment.get("token").asString)
         assertEquals(0, BigDecimal("215.00").compareTo(payment.get("total").asBigDecimal))
+    }
+
+    @Test
+    fun aPresetAmountIsTheAmountItsButtonShows() {
+        val account = server.data.one("accounts", "number", "01270012345678")
+        val before = account.get("balance").asBigDecimal
+        val activity = openFromCatalog()
+        payWithTheSavedCard(activity, "123", "$300.00") {
+            assertEquals("$300", btn3.text.toString())
+            btn3.performClick()
+        }
+
+        LoginTestSupport.waitFor { fragment(activity) is BAMATicketCharge }
+        assertEquals(0, before.add(BigDecimal("300")).compareTo(account.get("balance").asBigDecimal))
+        assertEquals(0, BigDecimal("315.00").compareTo(server.data.all("fundPayments").last().asJsonObject.get("total").asBigDecimal))
     }
 
     @Test

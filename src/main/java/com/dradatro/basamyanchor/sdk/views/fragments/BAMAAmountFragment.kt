@@ -119,15 +119,15 @@ class BAMAAmountFragment :
             }
 
             btn1.setOnClickListener {
-                etmMoney.setText("100")
+                etmMoney.setText("100.00")
             }
 
             btn2.setOnClickListener {
-                etmMoney.setText("200")
+                etmMoney.setText("200.00")
             }
 
             btn3.setOnClickListener {
-                etmMoney.setText("300")
+                etmMoney.setText("300.00")
             }
 
             lblComision1.setOnClickListener {
