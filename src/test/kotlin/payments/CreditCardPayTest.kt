@@ -31,7 +31,7 @@ import stubs.server.ReplacementServer
 /**
  * The credit card payment, opened from the payments menu: the customer's card and what it owes from
  * the server, the amount's checks, the server's refusal of an amount past the account's balance (its reason shown),
- * the payment of a valid amount with the operation's token and its ticket.
+ * then on the same screen the payment of a valid amount with the key given when the screen opened, and its ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardPayTest {
@@ -63,6 +63,7 @@ class CreditCardPayTest {
         val pay = Robolectric.buildActivity(BAPYTargetPayActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val key = shadowOf(pay).nextStartedActivityForResult
         assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
+        SecurityKeySupport.authenticate(server)
         shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
 
         LoginTestSupport.waitFor { runCatching { ComposeTree.texts(pay) }.getOrNull()?.contains("Tarjeta *9876") == true }
@@ -74,9 +75,7 @@ class CreditCardPayTest {
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).contains("El monto excede el saldo de tu tarjeta"))
         PaymentsScreens.type(pay, "card_amount", "350")
-        SecurityKeySupport.authenticate(server)
         val account = server.data.one("accounts", "number", "01270012345678")
-        val balance = account.get("balance").asBigDecimal
         account.addProperty("balance", 100)
         ComposeTree.click(pay, "Continuar")
         var error: Intent? = null
@@ -85,14 +84,13 @@ class CreditCardPayTest {
             error != null
         }
         assertTrue(error!!.getStringExtra("KEY_PARAMS")!!.contains("El monto no es válido"))
-        account.addProperty("balance", balance)
-        SecurityKeySupport.authenticate(server)
+        PaymentsScreens.type(pay, "card_amount", "80")
         ComposeTree.click(pay, "Continuar")
         assertTrue(ComposeTree.texts(pay).none { it.startsWith("El monto") || it.startsWith("Ingresa") })
         LoginTestSupport.waitFor { pay.getCurrentFragment() is GSVUTicketFragment }
-        assertEquals(3850.0, server.data.one("creditCardDebts", "id", "1").get("balance").asDouble, 0.001)
+        assertEquals(4120.0, server.data.one("creditCardDebts", "id", "1").get("balance").asDouble, 0.001)
         val folio = server.data.where("movements", "accountId", "1").last().get("id").asString
         val shown = texts(pay.getCurrentFragment()!!.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Pago realizado", "$350.00", "Tarjeta *9876", "Saldo: $3,850.00", folio)))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Pago realizado", "$80.00", "Tarjeta *9876", "Saldo: $4,120.00", folio)))
     }
 }

@@ -123,6 +123,9 @@ final class PaymentsEndpoints {
             return answer;
         });
         s.route("POST", CREDIT_CARD_PAYMENT, (request, data) -> {
+            if (!MoneyEndpoints.has(request.json(), "tokenOperacion")) {
+                throw new ReplacementServer.Failure(400, "Se requiere la clave de seguridad");
+            }
             JsonObject account = data.one("accounts", "number", request.need("cuenta"));
             HubEndpoints.checkToken(data, request.need("tokenOperacion"), account,
                     () -> new ReplacementServer.Failure(400, HubEndpoints.WRONG_TOKEN));

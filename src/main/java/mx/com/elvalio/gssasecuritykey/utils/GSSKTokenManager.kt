@@ -7,16 +7,13 @@ import mx.com.elvalio.gssasecuritykey.domain.model.GSSKTokenModel
 
 /**
  * Hands out the operation token that the server issued at the last successful security key
- * authentication. A token serves one operation: it is handed out once.
+ * authentication. It is kept until the next authentication replaces it, so an operation refused on
+ * its screen can be tried again there with the key already given.
  */
 class GSSKTokenManager @Inject constructor() {
 
     suspend fun getSecurityKeyToken(): GSSKTokenResult<GSSKTokenModel> {
-        val token = synchronized(GSSKTokenManager) {
-            val current = issuedToken
-            issuedToken = null
-            current
-        }
+        val token = synchronized(GSSKTokenManager) { issuedToken }
         return if (token.isNullOrEmpty()) {
             GSSKTokenResult.OnError(GSSKFailureDetail.Error("NO_TOKEN"))
         } else {
