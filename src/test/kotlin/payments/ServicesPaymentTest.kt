@@ -25,6 +25,7 @@ import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +40,8 @@ import stubs.server.ReplacementServer
 /**
  * The service payment, opened as the payments' interceptor opens it: the advice, the service
  * chosen from the server's list, its reference, the security key, the amount checked by the
- * server, the account, the summary's slide, the payment and its ticket; then the amount's rules.
+ * server, the account, the summary's slide, the payment and its ticket; then the amount's rules,
+ * and a service whose issuer has no digital signature, paid without the key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -67,20 +69,27 @@ class ServicesPaymentTest {
 
     private fun texts(activity: Activity) = runCatching { ComposeTree.texts(activity) }.getOrDefault(emptyList())
 
-    /** Opens the payment, chooses Luz, gives [reference] and the security key, and asks to pay [amount]. */
-    private fun open(reference: String, amount: String): BAPYServicesPaymentActivity {
+    /**
+     * Opens the payment, chooses [service], gives [reference] and, for a signed issuer, the security key, and asks
+     * to pay [amount].
+     */
+    private fun open(reference: String, amount: String, service: String = "Luz", signed: Boolean = true): BAPYServicesPaymentActivity {
         val intent = Intent(app, BAPYServicesPaymentActivity::class.java)
             .putExtra("KEY_PARAMS", BAPYServicesInterceptorModel("1156", null, 61).toJson())
         val pay = Robolectric.buildActivity(BAPYServicesPaymentActivity::class.java, intent).setup().get()
         if (texts(pay).contains("Paga tus servicios")) ComposeTree.click(pay, "Continuar")
         ComposeTree.click(pay, "Pagar un servicio")
-        LoginTestSupport.waitFor { texts(pay).contains("Luz") }
-        ComposeTree.click(pay, "Luz")
+        LoginTestSupport.waitFor { texts(pay).contains(service) }
+        ComposeTree.click(pay, service)
         PaymentsScreens.type(pay, "service_reference", reference)
         ComposeTree.click(pay, "Continuar")
         val key = shadowOf(pay).nextStartedActivityForResult
-        SecurityKeySupport.authenticate(server)
-        shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
+        if (signed) {
+            SecurityKeySupport.authenticate(server)
+            shadowOf(pay).receiveResult(key.intent, Activity.RESULT_OK, null)
+        } else {
+            assertNull(key)
+        }
         idle()
         PaymentsScreens.type(pay, "service_amount", amount)
         ComposeTree.click(pay, "Continuar")
@@ -147,5 +156,19 @@ class ServicesPaymentTest {
         assertTrue(error!!.getStringExtra("KEY_PARAMS")!!.contains("El monto no es válido"))
         assertTrue(server.data.all("servicePayments").size() == 0)
         assertEquals(15230.50, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
+    }
+
+    @Test
+    fun aServiceWhoseIssuerHasNoDigitalSignatureIsPaidWithoutTheKey() {
+        val pay = open("87654321", "180", "Gas", signed = false)
+        LoginTestSupport.waitFor { views(pay.window.decorView).any { it is TextView && it.text.endsWith("*5678") } }
+        views(pay.window.decorView).first { it is TextView && it.text.endsWith("*5678") }.performClick()
+        idle()
+        assertTrue(texts(pay).containsAll(listOf("Gas", "Referencia: 87654321", "$180")))
+        swipe(pay, "Desliza para pagar")
+
+        LoginTestSupport.waitFor { texts(pay).any { it.startsWith("Folio ") } }
+        assertEquals("3", server.data.all("servicePayments").last().asJsonObject.get("issuerId").asString)
+        assertEquals(15230.50 - 180.0, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
     }
 }

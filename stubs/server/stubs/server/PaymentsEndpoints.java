@@ -13,10 +13,11 @@ import java.time.format.DateTimeFormatter;
 /**
  * Payments (issue 28): the generic payments' service payment (BAGPPayServiceApi). The reference is
  * checked against its issuer ("serviceIssuers": the reference's length, its digits only, the
- * largest amount it takes), then paid from the customer's account with the security key's operation
- * token: the amount leaves the account (a "charge" movement) and the payment is kept in
- * "servicePayments". A refusal answers 400 with the app's result form: {"error": {"details",
- * "folioError"}}; a payment made answers {"dataPay": {"success": true, "idMove"}}.
+ * largest amount it takes), then paid from the customer's account, with the security key's operation
+ * token when the issuer carries the digital signature ("digitalSignature", which the issuers'
+ * catalogue sends as "firmaDigital"): the amount leaves the account (a "charge" movement) and the
+ * payment is kept in "servicePayments". A refusal answers 400 with the app's result form:
+ * {"error": {"details", "folioError"}}; a payment made answers {"dataPay": {"success": true, "idMove"}}.
  * The payments' credit payment (BAPYPayCreditApi): the credits of the account's customer with a
  * payment pending ("credits"), and a payment to one of them from that account with the operation
  * token: it leaves the account (a "charge" movement, whose id is the folio), lowers what the credit
@@ -63,14 +64,17 @@ final class PaymentsEndpoints {
         });
         s.route("POST", PAY, (request, data) -> {
             JsonObject body = request.json();
-            if (!MoneyEndpoints.has(body, "tokenOperacion")) {
+            JsonObject issuer = issuer(data, body);
+            boolean signed = issuer.has("digitalSignature") && issuer.get("digitalSignature").getAsBoolean();
+            if (signed && !MoneyEndpoints.has(body, "tokenOperacion")) {
                 throw refused("Se requiere la clave de seguridad");
             }
-            JsonObject issuer = issuer(data, body);
             BigDecimal amount = amount(issuer, body);
             JsonObject account = account(data, body, amount);
-            HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account,
-                    () -> refused(HubEndpoints.WRONG_TOKEN));
+            if (signed) {
+                HubEndpoints.checkToken(data, body.get("tokenOperacion").getAsString(), account,
+                        () -> refused(HubEndpoints.WRONG_TOKEN));
+            }
             account.addProperty("balance", account.get("balance").getAsBigDecimal().subtract(amount));
             LocalDateTime now = LocalDateTime.now();
             JsonObject movement = MoneyInvestmentEndpoints.movement(data, account,
