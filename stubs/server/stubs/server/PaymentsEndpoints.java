@@ -65,7 +65,7 @@ final class PaymentsEndpoints {
         s.route("POST", PAY, (request, data) -> {
             JsonObject body = request.json();
             JsonObject issuer = issuer(data, body);
-            boolean signed = issuer.has("digitalSignature") && issuer.get("digitalSignature").getAsBoolean();
+            boolean signed = ServicesEndpoints.signed(issuer);
             if (signed && !MoneyEndpoints.has(body, "tokenOperacion")) {
                 throw refused("Se requiere la clave de seguridad");
             }

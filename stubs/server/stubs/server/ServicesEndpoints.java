@@ -35,7 +35,7 @@ final class ServicesEndpoints {
                 item.addProperty("id", issuer.get("id").getAsInt());
                 item.addProperty("nombre", issuer.get("name").getAsString());
                 item.addProperty("longitudReferencia", issuer.get("referenceLength").getAsInt());
-                item.addProperty("firmaDigital", issuer.has("digitalSignature") && issuer.get("digitalSignature").getAsBoolean());
+                item.addProperty("firmaDigital", signed(issuer));
                 issuers.add(item);
             }
             JsonObject answer = new JsonObject();
@@ -95,6 +95,11 @@ final class ServicesEndpoints {
             answer.add("resultado", result);
             return answer;
         });
+    }
+
+    /** Whether the issuer carries the digital signature (its payment then asks for the security key). */
+    static boolean signed(JsonObject issuer) {
+        return issuer.has("digitalSignature") && issuer.get("digitalSignature").getAsBoolean();
     }
 
     private static JsonObject favorites(Data data, JsonObject account) {
