@@ -78,7 +78,18 @@ public class AndroidHelper {
         fdest.delete();
         fdest.getParentFile().mkdirs();
         FileInputStream  src  = new FileInputStream(fsrc);
-        FileOutputStream dest = new FileOutputStream(fdest);
+        FileOutputStream dest;
+        try {
+            dest = new FileOutputStream(fdest);
+        }
+        catch (IOException e) {
+            try {
+                src.close();
+            }
+            catch (Exception ignored) {
+            }
+            throw e;
+        }
         copyStreams(src, dest);
     }
 
