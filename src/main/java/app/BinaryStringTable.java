@@ -94,7 +94,11 @@ public abstract class BinaryStringTable {
         String s = readStringAt(Integer.parseInt(indexStr));
 
         if (unescape) {
-            s = StringEscapes.unescapeJava(s).intern();
+            s = StringEscapes.unescapeJava(s);
+        }
+
+        if (intern) {
+            s = s.intern();
         }
 
         cache.put(indexStr, s);
