@@ -88,7 +88,10 @@ public final class AssetInputStream extends InputStream {
         Objects.requireNonNull(b, "b");
 
         // Clamps the request to the remaining bytes. With length 100, position 90 and len 20, only
-        // 10 bytes are read. When nothing remains, or len is 0, -1 is returned.
+        // 10 bytes are read. When len is 0, 0 is returned; when nothing remains, -1 is returned.
+        if (len == 0) {
+            return 0;
+        }
         if (mCurPos + len > mLength) {
             len = mLength - mCurPos;
         }
