@@ -91,7 +91,7 @@ public class AssetStreams {
                 // An open failure is swallowed and null is returned, so the caller tries its own
                 // lookup.
                 try {
-                    inputStream = am.open(name.substring(index + "assets/".length()));
+                    inputStream = am.open(index == -1 ? name : name.substring(index + "assets/".length()));
                 } catch (Exception e) {
                 }
 
