@@ -39,7 +39,7 @@ public class RealmConfigs {
      * the method is missing or the call fails, the builder itself is returned.
      */
     public static Object setDirectory(Object hashKey, File directory) {
-        synchronized (hashKey) {
+        synchronized (realmPathLock) {
             if (REALM_PATHS.containsKey(hashKey)) {
                 RealmPath path = REALM_PATHS.get(hashKey);
                 Objects.requireNonNull(path).directory = directory;
@@ -60,7 +60,7 @@ public class RealmConfigs {
         if (!filename.endsWith(".realm")) {
             filename += ".realm";
         }
-        synchronized (hashKey) {
+        synchronized (realmPathLock) {
             if (REALM_PATHS.containsKey(hashKey)) {
                 RealmPath path = REALM_PATHS.get(hashKey);
                 Objects.requireNonNull(path).filename = filename;
@@ -82,7 +82,7 @@ public class RealmConfigs {
         if (!filename.endsWith(".realm")) {
             filename += ".realm";
         }
-        synchronized (hashKey) {
+        synchronized (realmPathLock) {
             if (REALM_PATHS.containsKey(hashKey)) {
                 RealmPath path = REALM_PATHS.get(hashKey);
                 Objects.requireNonNull(path).filename = filename;
@@ -133,8 +133,8 @@ public class RealmConfigs {
                 try {
                     return realmBuilder.getClass().getDeclaredMethod("build").invoke(realmBuilder);
                 } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException(e);
                 }
-                return null;
             } catch (Throwable x) {
                 // Still run the builder before rethrowing the native failure
                 try {
@@ -186,8 +186,8 @@ public class RealmConfigs {
                 try {
                     return realmBuilder.getClass().getDeclaredMethod("build").invoke(realmBuilder);
                 } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException(e);
                 }
-                return null;
             } catch (Throwable x) {
                 // Still run the builder before rethrowing the native failure
                 try {
