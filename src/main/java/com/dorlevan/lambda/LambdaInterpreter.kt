@@ -52,6 +52,7 @@ class LambdaInterpreter private constructor(
         // Each call builds a fresh JS runtime, so nothing a lambda defines survives into the next
         // execution.
         val jsRuntime = jsRuntimeBuilder.create()
+        try {
 
         // Injection of all the bridges and runtimes.         
 
@@ -139,9 +140,10 @@ class LambdaInterpreter private constructor(
                 command_runtime.extractNext(), error_runtime.extractException())
         // The result is built before closing, since all three extract calls read from the live
         // runtime.
-        jsRuntime.close();
-
         return result;
+        } finally {
+            jsRuntime.close();
+        }
 
     }
 
