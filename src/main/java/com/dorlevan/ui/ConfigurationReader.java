@@ -135,7 +135,11 @@ public class ConfigurationReader {
 
         // A duplicate parameter name keeps the last value. Values are stored as they are, with no
         // String.valueOf as in the alias maps.
-        for (ConfigurationParameter p : repository.getParameters()) {
+        List<ConfigurationParameter> parameters = repository.getParameters();
+        if (parameters == null) {
+            return m;
+        }
+        for (ConfigurationParameter p : parameters) {
             m.put(p.getParameter(), p.getValue());
         }
 
