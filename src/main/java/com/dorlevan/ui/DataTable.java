@@ -96,8 +96,11 @@ public class DataTable extends ListenableItem {
                 }
                 break;
                 case 4 : {
-                    int rowKey = Integer.parseInt( input.substring( 0, 6 ) );
-                    input = input.substring( 6 );
+                    int rowKey = 0;
+                    if ( rows > 0 ) {
+                        rowKey = Integer.parseInt( input.substring( 0, 6 ) );
+                        input = input.substring( 6 );
+                    }
                     // Cells are allocated only here, once both dimensions are known.
                     col.allocateCells( columns, rows );
                     col.columnKeys = new int[rows];
