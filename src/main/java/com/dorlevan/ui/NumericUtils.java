@@ -13,9 +13,12 @@ public class NumericUtils {
 
         // A whole b multiplies a by itself b times, e.g. power(3, 2) = 9.
         if ( b - Math.floor( b ) == 0 ) {
-            r = a;
-            for ( int i=1; i<b; i++ ) {
+            r = 1;
+            for ( int i=0; i<Math.abs( b ); i++ ) {
                 r = r * a;
+            }
+            if ( b < 0 ) {
+                r = 1 / r;
             }
         } else {
             // For |a-1| ≤ 1 the series is ln(1+x) with x = a-1. Otherwise x = a/(a-1), and the
@@ -87,7 +90,7 @@ public class NumericUtils {
         String[] parts = number.split(fracSeperator);
         // The digits are scaled down by 10^decimals. For "2-1234" the parts are "2" and "1234",
         // giving 12.34, which is then negated to -12.34.
-        double num = Integer.parseInt(parts[1]) / Math.pow(10,Integer.parseInt(parts[0]));
+        double num = Long.parseLong(parts[1]) / Math.pow(10,Integer.parseInt(parts[0]));
 
         if (number.contains("-")) {
             num *= -1;
