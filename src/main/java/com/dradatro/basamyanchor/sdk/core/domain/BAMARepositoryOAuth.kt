@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.Credentials
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -104,6 +105,8 @@ abstract class BAMARepositoryOAuth {
                     BAMASharedPreferences.publicAccess = get("accesoPublico").asString
                     BAMASharedPreferences.privateAccess = get("accesoPrivado").asString
                 }
+        } else {
+            call.close()
         }
     }
 
@@ -126,6 +129,9 @@ abstract class BAMARepositoryOAuth {
                     BAMASharedPreferences.tokenExpiration = expired
                     BAMASharedPreferences.accessToken = get("access_token").asString
             }
+        } else {
+            call.close()
+            throw BAMAException("Problemas de conexion, intenta más tarde.")
         }
     }
 
@@ -133,9 +139,9 @@ abstract class BAMARepositoryOAuth {
     private fun validateToken() {
         val accessToken = BAMASharedPreferences.accessToken
         val tokenExpiration = BAMASharedPreferences.tokenExpiration
-        // Refresh only when no token is stored or the stored expiry is at least 60 s in the past.
+        // Refresh only when no token is stored or the stored expiry has passed.
         if (accessToken.isEmpty() || tokenExpiration <=
-            System.currentTimeMillis() - 60000L) {
+            System.currentTimeMillis()) {
             // The token must come first: getKeys sends the stored access token in its
             // Authorization header.
             getToken()
@@ -173,6 +179,8 @@ abstract class BAMARepositoryOAuth {
                     ?: "" else "Error en consulta."
             }
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         ex.printStackTrace()
         // A KotlinNullPointerException whose message mentions "resp" is reported as
