@@ -12,6 +12,7 @@ import com.dradatro.basamyanchor.sdk.core.models.exceptions.toBAMAException
 import com.dradatro.basamyanchor.sdk.core.security.decrypAlnova
 import com.dradatro.basamyanchor.sdk.core.utils.toModelType
 import com.google.gson.reflect.TypeToken
+import kotlin.coroutines.cancellation.CancellationException
 import mx.com.elvalio.gssaservicecoordinator.builder.APIServiceAutoBuilder
 import retrofit2.HttpException
 
@@ -43,6 +44,8 @@ internal object GSSARepository : APIServiceAutoBuilder<GSSAApiService>() {
                     } else e.message ?: "Ocurrió un error inesperado"
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception){
             throw e.toBAMAException.apply {
                 message = if(e.message?.contains("Unable to resolve host") == true) {
