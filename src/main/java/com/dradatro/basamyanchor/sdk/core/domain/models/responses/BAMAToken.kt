@@ -21,9 +21,9 @@ data class BAMAToken(
         val dateCard: Date?
         var canUseCard = false
         try {
-            // Pattern letter S counts milliseconds, so six fraction digits such as ".123456" are
-            // read as 123456 ms, about two minutes later.
-            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS")
+            // Parsing stops after the seconds; the fractional part is ignored, since pattern
+            // letter S would read six digits such as ".123456" as 123456 ms.
+            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             dateCard = sdf.parse(this.fechaAlta)
             val now = Date()
             val betweenDates = now.time - dateCard!!.time
