@@ -56,7 +56,7 @@ object `LiveLiterals$BAMAGetTransaccionResponseKt` {
   // BAMAGetTransaccionResponse.kt
   // Boolean$branch$when-1$fun-equals$class-BAMAGetTransaccionResponse
   private var equalsWhenBranch1State: State<Boolean>? = null
-  private val equalsWhenBranch1ConstVal: Boolean = true
+  private val equalsWhenBranch1ConstVal: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMAGetTransaccionResponse", offset = -2)
   public fun `Boolean$branch$when_1$fun_equals$class_BAMAGetTransaccionResponse`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -78,7 +78,7 @@ object `LiveLiterals$BAMAGetTransaccionResponseKt` {
   // BAMAGetTransaccionResponse.kt
   // Boolean$branch$when-2$fun-equals$class-BAMAGetTransaccionResponse
   private var equalsWhenBranch2State: State<Boolean>? = null
-  private val equalsWhenBranch2ConstVal: Boolean = true
+  private val equalsWhenBranch2ConstVal: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMAGetTransaccionResponse", offset = -2)
   public fun `Boolean$branch$when_2$fun_equals$class_BAMAGetTransaccionResponse`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -100,7 +100,7 @@ object `LiveLiterals$BAMAGetTransaccionResponseKt` {
   // BAMAGetTransaccionResponse.kt
   // Boolean$branch$when-3$fun-equals$class-BAMAGetTransaccionResponse
   private var equalsWhenBranch3State: State<Boolean>? = null
-  private val equalsWhenBranch3ConstVal: Boolean = true
+  private val equalsWhenBranch3ConstVal: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMAGetTransaccionResponse", offset = -2)
   public fun `Boolean$branch$when_3$fun_equals$class_BAMAGetTransaccionResponse`(): Boolean {
     if (!isLiveLiteralsEnabled) {
