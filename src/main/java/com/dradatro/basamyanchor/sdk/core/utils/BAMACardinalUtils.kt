@@ -95,13 +95,13 @@ object BAMACardinalUtils {
         continueButtonCustomization.textFontSize = fontSize
         uiCustomization.setButtonCustomization(continueButtonCustomization, ButtonType.CONTINUE)
 
-        //Verify button customization, set again
+        //Next button customization
         val nextButtonCustomization = ButtonCustomization()
         nextButtonCustomization.backgroundColor = toolbarColor
         nextButtonCustomization.cornerRadius = buttonRadius
         nextButtonCustomization.textColor = buttonColor
         nextButtonCustomization.textFontSize = fontSize
-        uiCustomization.setButtonCustomization(nextButtonCustomization, ButtonType.VERIFY)
+        uiCustomization.setButtonCustomization(nextButtonCustomization, ButtonType.NEXT)
 
         //Resend button customization
         val resendButtonCustomization = ButtonCustomization()
