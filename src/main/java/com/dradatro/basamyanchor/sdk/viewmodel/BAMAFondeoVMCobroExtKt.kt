@@ -58,7 +58,7 @@ fun BAMAFondeoViewModel.excecutePay() {
                         moneda = `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$arg_1$call_$init$$val_tmp16_ordenPago$val_tmp21_body$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`()
                     ),
                     abono = BAMAGetTransaccionRequest.Abono(
-                        comision = format.format(configView.value?.commissionTotal),
+                        comision = format.format(configView.value?.commissionTotal ?: 0.0),
                         monto = format.format(amountTransansacion.minus(configView.value?.commissionTotal ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`Double$branch$when$arg_0$call_minus$arg_0$call_format$val_tmp10_monto$val_tmp13_abono$val_tmp21_body$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`())),
                         numeroCuentaCliente = userSession.value?.account14 ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$val_tmp11_numeroCuentaCliente$val_tmp13_abono$val_tmp21_body$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`(),
                         sicu = userSession.value?.sicu ?: `LiveLiterals$BAMAFondeoVMCobroExtKt`.`String$branch$when$val_tmp12_sicu$val_tmp13_abono$val_tmp21_body$val_solicitud$try$fun_$anonymous$$arg_2$call_launch$fun_excecutePay`(),
