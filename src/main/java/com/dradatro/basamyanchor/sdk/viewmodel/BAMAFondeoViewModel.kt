@@ -49,6 +49,7 @@ import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepository
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
@@ -96,7 +97,7 @@ class BAMAFondeoViewModel @Inject constructor(
                 // The stored token is updated only while more than one card is listed. With one
                 // card or none, it goes straight to deleteCard.
                 if ((targets.value?.size ?: 0) > 1){
-                    val token = targets.value?.firstOrNull { it.token == codeSubcription } // Token a eliminar
+                    val token = targets.value?.firstOrNull { it.token != codeSubcription } // Token restante
                     BAMARepository.updateToken(
                         BAMAGetTokenRequest(
                             idComercio = BAMASharedPreferences.commerceId.toInt(),
@@ -152,7 +153,7 @@ class BAMAFondeoViewModel @Inject constructor(
     fun getConfigFondeo(){
         viewModelScope.launch(Dispatchers.IO) {
             stackRequest(true)
-            try {
+            try { coroutineScope {
 
                 // Config is fetched while the user and account jobs run. It is only awaited
                 // further down, together with the accumulated totals.
@@ -254,7 +255,7 @@ class BAMAFondeoViewModel @Inject constructor(
                 BAMASharedPreferences.cardsLimit = result.cardsMax.toIntOrNull() ?: 0
 
                 stackRequest(false)
-            }catch (ex : Exception){
+            }}catch (ex : Exception){
                 ex.printStackTrace()
                 stackRequest(false)
                 errorRequest.postValue(
@@ -398,9 +399,9 @@ class BAMAFondeoViewModel @Inject constructor(
                     BAMAResultResponse.Error(
                         codigo = ex.codeHttp,
                         mensaje = ex.details?.firstOrNull() ?: ex.message,
-                        folio = ex.folio!!,
-                        info = ex.info!!,
-                        detalles = ex.details!!
+                        folio = ex.folio ?: "",
+                        info = ex.info ?: "",
+                        detalles = ex.details ?: arrayListOf<String>()
                     ))
             }catch (ex : Exception) {
                 ex.printStackTrace()
