@@ -20,6 +20,8 @@ internal class BAMACardTokenBottomSheetAdapter(
 
     class ViewHolder(view: View): RecyclerView.ViewHolder(view) {
         val binding = BaanAdapterCardBinding.bind(itemView)
+        val brandColors = binding.tipoTarjeta.textColors
+        val numberColors = binding.tarjetaNumero.textColors
     }
 
     override fun getItemCount(): Int {
@@ -53,6 +55,9 @@ internal class BAMACardTokenBottomSheetAdapter(
                     tipoTarjeta.setTextColor(Color.parseColor("#BEBEBE"))
                     tarjetaNumero.setTextColor(Color.parseColor("#BEBEBE"))
 
+                } else {
+                    tipoTarjeta.setTextColor(holder.brandColors)
+                    tarjetaNumero.setTextColor(holder.numberColors)
                 }
 
                 // A tap goes to onSelect for usable cards and to onInactiveCard otherwise. If no
