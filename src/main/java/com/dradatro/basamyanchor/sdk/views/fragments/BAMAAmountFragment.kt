@@ -165,7 +165,7 @@ class BAMAAmountFragment :
             val minAmount = dFormat.format(amountMin)
 
             if (!amountError) {
-                vBind.root.infoSnackBar("No puede exceder el monto de fondeo máximo del mes de $maxAmount")
+                vBind.root.infoSnackBar("No puede exceder el monto de fondeo máximo del mes de ${dFormat.format(remainingAmount)}")
             } else if (amount > amountMax) {
                 vBind.root.infoSnackBar("tope maximo $maxAmount")
             } else if (amount < amountMin) {
