@@ -28,6 +28,7 @@ class BAMALimitCardsFragment :
         vBind.cantidadCard.text = "${vModel.targets.value?.size ?: 0}${" de "}${BAMASharedPreferences.cardsLimit}"
         vModel.targets.observe(this) { cards ->
             cards ?: return@observe
+            vBind.cantidadCard.text = "${cards.size}${" de "}${BAMASharedPreferences.cardsLimit}"
             adapter.setCards(cards)
             // Reassigned on every emission; tapping a card goes straight to deleteLimitCard.
             adapter.setOnSelectCard { card ->
