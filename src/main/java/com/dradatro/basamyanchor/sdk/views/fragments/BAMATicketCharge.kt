@@ -152,11 +152,11 @@ class BAMATicketCharge : BAMABaseFragmentCompose<BAMATicketCharge.CommunicationA
                 ),
                 GSVCCreditItems(
                     getString(R.string.baan_cargo_por_servicio),
-                    "${"$"}${dFormat.format((vModel.configView.value as BAMAConfigAmount?)?.commissionWithoutIVa)}"
+                    "${"$"}${dFormat.format((vModel.configView.value as BAMAConfigAmount?)?.commissionWithoutIVa ?: 0.0)}"
                 ),
                 GSVCCreditItems(
                     "IVA",
-                    "${"$"}${dFormat.format((vModel.configView.value as BAMAConfigAmount?)?.commissionIva)}"
+                    "${"$"}${dFormat.format((vModel.configView.value as BAMAConfigAmount?)?.commissionIva ?: 0.0)}"
                 ),
                 GSVCCreditItems(
                     "Total",
