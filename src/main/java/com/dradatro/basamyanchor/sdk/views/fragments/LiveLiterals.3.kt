@@ -413,7 +413,7 @@ object `LiveLiterals$BAMATicketChargeKt` {
      * follow this layout.
      */
     private var `String$arg_0$call_$init$$$this$call_parse$val_fecha$fun_SetupView$class_BAMATicketCharge`: String =
-        "yyyy-MM-dd hh:mm:ss"
+        "yyyy-MM-dd HH:mm:ss"
     /**
      * Locale tag for the parser of the fecha text. It is kept apart from the "es-ES" tag used for
      * the output text.
