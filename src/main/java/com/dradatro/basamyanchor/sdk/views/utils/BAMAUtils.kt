@@ -13,8 +13,8 @@ internal fun EditText.clearTextOnDrawableRightClick(){
             val drawableRight = compoundDrawables[2]
             drawableRight?.let {
                 val clearTextLimit =
-                    right - drawableRight.bounds.width()
-                if (motionEvent.rawX >= clearTextLimit) {
+                    width - drawableRight.bounds.width()
+                if (motionEvent.x >= clearTextLimit) {
                     text.clear()
                     return@setOnTouchListener true
                 }
