@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.drawable.InsetDrawable
 import android.text.Editable
 import android.text.TextWatcher
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.KeyEvent
@@ -358,8 +360,8 @@ fun EditText.hideBoardEnter() {
         if (KeyEvent.KEYCODE_ENTER == id && event.action == KeyEvent.ACTION_DOWN) {
             val keyboard =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-            keyboard?.toggleSoftInput(
-                InputMethodManager.SHOW_FORCED,
+            keyboard?.hideSoftInputFromWindow(
+                windowToken,
                 0
             )
         }
@@ -415,9 +417,12 @@ fun GSVCInputLayout.mode(type: Int) {
         override fun onDrawableEndClick(v: View?) {
             if (show) {
                 setDrawableEnd(R.drawable.bamn_ic_show_password)
+                inputEditText.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {
                 setDrawableEnd(R.drawable.bamn_ic_hide_password)
+                inputEditText.transformationMethod = PasswordTransformationMethod.getInstance()
             }
+            inputEditText.setSelection(inputEditText.text?.length ?: 0)
             show = !show
         }
 
