@@ -71,7 +71,6 @@ abstract class BAMNBaseFragment<A : BAMNBaseFragment.CommunicationActivity, B: V
 
     override fun onPause() {
         super.onPause()
-        super.onResume()
         // The inactivity timer is paused while this fragment is hidden, except on
         // BAMNQRCICOUserFragment, which never has it paused or restarted by these lifecycle
         // callbacks.
