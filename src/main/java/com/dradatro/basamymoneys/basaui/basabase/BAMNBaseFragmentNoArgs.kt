@@ -194,8 +194,8 @@ abstract class BAMNBaseFragmentNoArgs<A : BAMNBaseFragmentNoArgs.CommunicationAc
     ) {
         handlerActivity.trackTagEvent(
             GSTMEventType.Message(), hashMapOf(
-                "section" to "mis_pagos",
-                "flow" to "recarga_puntos",
+                "section" to section,
+                "flow" to flow,
                 "screen_name" to screenName,
                 "type" to "impression",
                 "element" to element
