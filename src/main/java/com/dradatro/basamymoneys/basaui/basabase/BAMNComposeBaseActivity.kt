@@ -272,7 +272,7 @@ abstract class BAMNComposeBaseActivity : Hilt_BAMNComposeBaseActivity(),GSTMITag
       // closes without restarting the timer.
       if (time >= TIME_IN_FLOW) {
         countDownTimer.cancel()
-        finish()
+        onTimeOut()
         return
       }
     }
