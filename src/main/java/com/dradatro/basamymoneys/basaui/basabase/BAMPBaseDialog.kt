@@ -38,8 +38,9 @@ abstract class BAMPBaseDialog<T : ViewDataBinding>(private val fgManager: Fragme
   abstract fun setupComponent(componentBinding: T)
 
   fun buildView(): View {
-    componentBinding.updateComponent()
     show(fgManager, TAG)
+    fgManager.executePendingTransactions()
+    componentBinding.updateComponent()
     return componentBinding.root
   }
 
