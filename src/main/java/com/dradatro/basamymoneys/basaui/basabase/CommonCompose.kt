@@ -139,7 +139,7 @@ fun GSMNButtonPrimaryWithDisabledClick(
         // Transparent overlay receives clicks even when the button is disabled
         Surface(
             onClick = onClick,
-            modifier = modifier.height(`LiveLiterals$CommonComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$fun_GSMNButtonPrimaryWithDisabledClick`().dp),
+            modifier = modifier.height(`LiveLiterals$CommonComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$fun_GSMNButtonPrimaryWithDisabledClick`().dp).matchParentSize(),
             shape = RoundedCornerShape(`LiveLiterals$CommonComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Box$fun_GSMNButtonPrimaryWithDisabledClick`().dp),
             color = Color.Transparent,
             content = {}
