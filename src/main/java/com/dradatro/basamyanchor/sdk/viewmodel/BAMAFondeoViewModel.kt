@@ -67,6 +67,7 @@ class BAMAFondeoViewModel @Inject constructor(
 ): ViewModel() {
 
     val showLottie = MutableLiveData(false)
+    private var lottiePosted = false
     val errorRequest = MutableLiveData<BAMAInfoDialogModel>()
     val successPay = MutableLiveData<BAMACargoResponse>()
     var cardPaySeleted = MutableLiveData<BAMAToken>()
@@ -423,12 +424,10 @@ class BAMAFondeoViewModel @Inject constructor(
      * Posts only on a state change, so repeated show or hide calls leave showLottie alone.
      */
     fun stackRequest(showLot: Boolean){
-        if (!showLot && showLottie.value == true) {
-            showLottie.postValue(false)
-        }
-
-        if (showLot && showLottie.value != true) {
-            showLottie.postValue(true)
+        // Compares with the last posted state, since showLottie.value lags behind a pending post.
+        if (showLot != lottiePosted) {
+            lottiePosted = showLot
+            showLottie.postValue(showLot)
         }
     }
 }

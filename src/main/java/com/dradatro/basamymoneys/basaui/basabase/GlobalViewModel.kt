@@ -35,12 +35,12 @@ open class GlobalViewModel : ViewModel() {
         // so extra false calls never underflow.
         if (value) stackRequest.add(value) else stackRequest.removeLastOrNull()
 
-        // Posts only when the state changes. The value read here may still lag behind an earlier
-        // postValue.
-        if (stackRequest.isEmpty() && showLottie.value == true)
+        // Posts from the pending count alone, so an earlier postValue not yet applied is never
+        // read back.
+        if (stackRequest.isEmpty() && !value)
             showLottie.postValue(false)
 
-        if (stackRequest.isNotEmpty() && showLottie.value != true)
+        if (value && stackRequest.size == 1)
             showLottie.postValue(true)
 
     }

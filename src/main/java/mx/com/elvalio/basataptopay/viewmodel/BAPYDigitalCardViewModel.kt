@@ -38,8 +38,8 @@ class BAPYDigitalCardViewModel @Inject constructor(
     /** true pushes a request, false pops one. */
     fun stackRequest(push: Boolean) {
         if (push) requests.add(push) else requests.removeLastOrNull()
-        if (requests.isEmpty() && showLottie.value == true) showLottie.postValue(false)
-        if (requests.isNotEmpty() && showLottie.value != true) showLottie.postValue(true)
+        if (requests.isEmpty() && !push) showLottie.postValue(false)
+        if (push && requests.size == 1) showLottie.postValue(true)
     }
 
     /** Fetches the digital card; a failed search is posted as an error. */

@@ -42,13 +42,13 @@ class BAMNPreferencesFreezeCardViewModel @Inject constructor(
 
     /**
      * true pushes and false pops, and popping an empty stack does nothing. The loader value is
-     * posted only when it differs from the current one. For example, two requests push twice but
+     * posted when the first request is pushed or the last one pops. For example, two requests push twice but
      * show the loader once, and it hides only after both pop.
      */
     fun stackRequest(hasRequest: Boolean){
         if (hasRequest) stackRequest.add(hasRequest) else stackRequest.removeLastOrNull()
-        if (stackRequest.isEmpty() && showLottie.value == true) showLottie.postValue(false)
-        if (stackRequest.isNotEmpty() && showLottie.value != true) showLottie.postValue(true)
+        if (stackRequest.isEmpty() && !hasRequest) showLottie.postValue(false)
+        if (hasRequest && stackRequest.size == 1) showLottie.postValue(true)
     }
 
     fun switchDigitalCardStatus(

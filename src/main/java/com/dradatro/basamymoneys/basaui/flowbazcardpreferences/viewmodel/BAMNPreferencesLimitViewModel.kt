@@ -160,10 +160,10 @@ class BAMNPreferencesLimitViewModel @Inject constructor(
         // The list only counts pending requests. The animation is hidden once the last one
         // finishes and shown while any remain, and a post happens only when the visible state
         // would change.
-        if (stackRequest.isEmpty() && showLottie.value == true)
+        if (stackRequest.isEmpty() && !add)
             showLottie.postValue(false)
 
-        if (stackRequest.isNotEmpty() && showLottie.value != true)
+        if (add && stackRequest.size == 1)
             showLottie.postValue(true)
     }
 
