@@ -8,6 +8,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -107,8 +108,10 @@ fun BAMNDashboardViewContent(
                     ) {
                         // The snackbar runs on the controller's own scope, not on the
                         // coroutineScope parameter used for the bottom sheet.
-                        snackBarController.scope.launch {
-                            DashboardSnackbarShow(snackBarController, scaffoldState)(this)
+                        LaunchedEffect(Unit) {
+                            snackBarController.scope.launch {
+                                DashboardSnackbarShow(snackBarController, scaffoldState)(this)
+                            }
                         }
                     }
 
