@@ -97,7 +97,7 @@ fun BAMNAddressForm(
                     vModel.postalCode.value = it.onlyNumbers()
                 }
                 // A shorter postal code invalidates the address already looked up
-                if (it.length < 5 && addressResponse != null) {
+                if (vModel.postalCode.value.length < 5 && addressResponse != null) {
                     // addressResponse is the value observed at this recomposition, so clearing
                     // happens only when a result is actually held. Clearing it hides the address
                     // section and brings back the Validate step.
