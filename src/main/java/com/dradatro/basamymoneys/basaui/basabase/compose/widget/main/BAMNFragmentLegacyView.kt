@@ -29,7 +29,7 @@ fun BAMNFragmentLegacyView(fragmentManager: FragmentManager?, creditCardInfoMode
         val view = LayoutInflater.from(context).inflate(R.layout.bamn_money_dashboard_credit, null, false)
 
         fragmentManager?.beginTransaction()
-            ?.add(R.id.creditContainer ,   GSINControllerNavigation.callFragment(GSINFrameworksCatalog.FW_NEW_DESIGN_CREDIT,bundle))
+            ?.replace(R.id.creditContainer ,   GSINControllerNavigation.callFragment(GSINFrameworksCatalog.FW_NEW_DESIGN_CREDIT,bundle))
             ?.commit()
 
         view
