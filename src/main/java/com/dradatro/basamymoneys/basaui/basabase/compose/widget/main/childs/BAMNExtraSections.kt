@@ -136,7 +136,7 @@ fun BAMNExtraSections(
                         verticalAlignment = Alignment.Top
                     ) {
                         // Draws the id resolved from model.imgLeft before the card was built.
-                        Image(
+                        if (imgLeft != 0) Image(
                             painterResource(imgLeft), "image",
                             modifier = Modifier
                                 .align(Alignment.CenterVertically)
@@ -201,7 +201,7 @@ fun BAMNExtraSections(
                                             "drawable",
                                             context.packageName
                                         )
-                                    Image(
+                                    if (iconId != 0) Image(
                                         painter = painterResource(id = iconId),
                                         contentDescription = null,
                                         colorFilter = ColorFilter.tint(GSVCCardIcon)
