@@ -169,14 +169,14 @@ fun BAMNItemCardINENComposable(
                                 Font(R.font.poppins_bold)
                             )
                         )
-                        // Reads the raw moneyResume, not the formatted one, so this tail never
-                        // carries the formatter's grouping. If the delimiter is absent,
-                        // substringAfter returns the whole raw string, and it is shown after the
-                        // prefix.
+                        // Reads the formatted moneyResume, so this tail matches the rounding of the
+                        // prefix. If the delimiter is absent, substringAfter returns an empty
+                        // string, so nothing is shown after the prefix.
                         Text(
                             modifier = Modifier.alignByBaseline(),
-                            text = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$$this$call_plus$val_tmp5_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`() + card.moneyResume.substringAfter(
-                                `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_0$call_substringAfter$arg_0$call_plus$val_tmp5_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`()
+                            text = `LiveLiterals$BAMNItemCardINENComposableKt`.`String$$this$call_plus$val_tmp5_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`() + card.moneyResume.asMoney().substringAfter(
+                                `LiveLiterals$BAMNItemCardINENComposableKt`.`String$arg_0$call_substringAfter$arg_0$call_plus$val_tmp5_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`(),
+                                ""
                             ),
                             color = colorResource(id = R.color.gsvc_texto_100),
                             fontSize = `LiveLiterals$BAMNItemCardINENComposableKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Column$fun_BAMNItemCardINENComposable`().sp,
