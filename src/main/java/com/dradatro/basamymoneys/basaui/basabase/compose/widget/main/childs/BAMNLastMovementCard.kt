@@ -183,7 +183,7 @@ fun BAMNLastMovementCard(
                             // then gets ".79" from the original text, so the digits after the
                             // first dot are shown exactly as received.
                             asDecimalMoney(stringFormat).substringBefore(dot) +
-                                    dot + lastMovement.movementAmount.substringAfter(dot)
+                                    if (lastMovement.movementAmount.contains(dot)) dot + lastMovement.movementAmount.substringAfter(dot) else ""
                         } else {
                             // Without cents, everything from the first dot onward is dropped; if
                             // the result has no dot, substringBefore returns it whole.
