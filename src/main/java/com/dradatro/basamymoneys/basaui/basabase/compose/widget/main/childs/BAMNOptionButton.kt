@@ -53,12 +53,12 @@ fun BAMNOptionButton(
         val buttonColors = ButtonDefaults.buttonColors(
             backgroundColor = Color.White,
         )
-        // The same modifierButton is applied both to the outer Row and to this button, so any size
-        // or padding it carries takes effect twice. The enabled flag is never passed here, so
+        // modifierButton is applied only to the outer Row, so any size or padding it carries
+        // takes effect once. The enabled flag is never passed here, so
         // while disabled the button still shows ripple and takes focus; only the colors and the
         // no-op handler change.
         OutlinedButton(
-            modifier = modifierButton
+            modifier = Modifier
                 .defaultMinSize(
                     minWidth = ButtonDefaults.MinWidth,
                     minHeight = BAMNOptionButtonLiterals.buttonMinHeight().dp
