@@ -112,7 +112,7 @@ fun formattingString(numberToFormat: String): String {
     if (integerSideReversed.isEmpty()) {
         return numberToFormat
     }
-    val decimalSide = numberToFormat.substringAfter(".")
+    val decimalSide = numberToFormat.substringAfter(".", "")
 
     // format integer side
     val buffer = StringBuffer("")
@@ -128,7 +128,7 @@ fun formattingString(numberToFormat: String): String {
             index++
         }
     }
-    return (buffer.toString().reversed() + "." + decimalSide).run {
+    return (buffer.toString().reversed() + (if ('.' in numberToFormat) ".$decimalSide" else "")).run {
         // When the digit count is a multiple of three, the last comma ends up at the front after
         // reversing; it is dropped here, e.g. ",100.001" becomes "100.001".
         if (this[0] == ',') {
