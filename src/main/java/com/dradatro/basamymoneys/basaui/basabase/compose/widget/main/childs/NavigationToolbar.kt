@@ -34,7 +34,7 @@ fun NavigationToolbar(
     totalSteps: Int = 1,
     rightButtonIcon: Int = R.drawable.bamm_ic_close,
     secondaryRightButtonIcon: Int = R.drawable.gsvc_ic_help_off,
-    arrowTintColor: Color = GSVCBase100,
+    arrowTintColor: Color = GSVCPrimary100,
     containsSecondaryRightButton: Boolean = false,
     isBackArrowVisible: Boolean = false,
     onBackClick: (()-> Unit)? = null,
@@ -50,7 +50,7 @@ fun NavigationToolbar(
 
         val gsvcHeaderGeneralData = GSVCHeaderGeneralData(
             nameNavigationTitle = text,
-            arrowTintColor = GSVCPrimary100,
+            arrowTintColor = arrowTintColor,
             navigationTextColor = GSVCPrimary100,
             backgroundColor = GSVCBase100,
             isTitleVisible = true,
