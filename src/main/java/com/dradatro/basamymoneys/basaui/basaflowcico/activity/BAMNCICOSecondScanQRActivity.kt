@@ -28,6 +28,7 @@ class BAMNCICOSecondScanQRActivity :
     private lateinit var barCodeDetector : BarcodeDetector
     private var camaraSource: CameraSource? = null
     private var surfaceHolder: SurfaceHolder? = null
+    private var qrRead = false
     // CountDownTimer
     private val countDownTimer = object : CountDownTimer(TIME_IN_FLOW, TIME_IN_FLOW) {
 
@@ -65,6 +66,11 @@ class BAMNCICOSecondScanQRActivity :
         super.onResume()
         // start() always restarts the full five minutes, so each resume grants a fresh timeout.
         countDownTimer.start()
+    }
+
+    override fun onDestroy() {
+        if (camaraSource != null) camaraSource?.release() else if (::barCodeDetector.isInitialized) barCodeDetector.release()
+        super.onDestroy()
     }
 
     override fun surfaceCreated(p0: SurfaceHolder) {}
@@ -149,12 +155,13 @@ class BAMNCICOSecondScanQRActivity :
                 val barcodes = detections.detectedItems
                 // Detections arrive off the main thread. A null holder means the surface was
                 // destroyed, so late reads are dropped. Only the first detected code is used.
-                if (barcodes.size() != NoDetectionsCount && surfaceHolder != null) {
+                if (barcodes.size() != NoDetectionsCount && surfaceHolder != null && !qrRead) {
+                    qrRead = true
                     //Leer codigo
                     val qrCode: String = barcodes.valueAt(0).displayValue
                     val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
                     vibrator.vibrate(VibrateDuration)
-                    finishWithOption(qrCode)
+                    runOnUiThread { finishWithOption(qrCode) }
                 }
             }
         })
