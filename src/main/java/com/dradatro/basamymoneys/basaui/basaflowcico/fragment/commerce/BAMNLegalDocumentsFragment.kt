@@ -117,14 +117,14 @@ class BAMNLegalDocumentsFragment :
                 // follows whatever the shared view model holds at tap time.
                 when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_USER -> {
-                        handlerActivity.trackEventUIInteraction(
+                        if (isChecked) handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`()
                         )
-                        handlerActivity.trackEventUIInteraction(
+                        else handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOff(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction_1$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction_1$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
@@ -133,14 +133,14 @@ class BAMNLegalDocumentsFragment :
                         )
                     }
                     BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE -> {
-                        handlerActivity.trackEventUIInteraction(
+                        if (isChecked) handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                         )
-                        handlerActivity.trackEventUIInteraction(
+                        else handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOff(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
@@ -160,14 +160,14 @@ class BAMNLegalDocumentsFragment :
                 // still store the new state but send nothing.
                 when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_USER -> {
-                        handlerActivity.trackEventUIInteraction(
+                        if (isChecked) handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`()
                         )
-                        handlerActivity.trackEventUIInteraction(
+                        else handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOff(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction_1$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction_1$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
@@ -176,14 +176,14 @@ class BAMNLegalDocumentsFragment :
                         )
                     }
                     BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE -> {
-                        handlerActivity.trackEventUIInteraction(
+                        if (isChecked) handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                         )
-                        handlerActivity.trackEventUIInteraction(
+                        else handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOff(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
@@ -203,14 +203,14 @@ class BAMNLegalDocumentsFragment :
                 // updates even when no event is sent.
                 when (viewModel.typeFlow) {
                     BAMNTypeFlowCICOEnum.RECHARGE_USER -> {
-                        handlerActivity.trackEventUIInteraction(
+                        if (isChecked) handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`()
                         )
-                        handlerActivity.trackEventUIInteraction(
+                        else handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOff(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction_1$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction_1$branch$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
@@ -219,14 +219,14 @@ class BAMNLegalDocumentsFragment :
                         )
                     }
                     BAMNTypeFlowCICOEnum.WITHDRAW_MONEY_COMMERCE -> {
-                        handlerActivity.trackEventUIInteraction(
+                        if (isChecked) handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOn(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_3$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_4$call_trackEventUIInteraction$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                         )
-                        handlerActivity.trackEventUIInteraction(
+                        else handlerActivity.trackEventUIInteraction(
                             GSTMEventType.SwitchOff(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_1$call_trackEventUIInteraction_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
                             `LiveLiterals$BAMNLegalDocumentsFragmentKt`.`String$arg_2$call_trackEventUIInteraction_1$branch_1$when$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNLegalDocumentsFragment`(),
