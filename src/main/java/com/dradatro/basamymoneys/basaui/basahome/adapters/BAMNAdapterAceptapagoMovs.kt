@@ -30,8 +30,8 @@ class BAMNAdapterAceptapagoMovs(
     override fun onBindViewHolder(holder: Viewholder, position: Int) {
         val model = movs[position]
 
-        // If decryption or binding throws, the error is only printed, and the recycled holder
-        // keeps whatever its views showed before.
+        // If decryption or binding throws, the error is printed and the row hides its
+        // description and amount, keeping the click bound to this movement.
         try {
             val mov = getDecrypDynamicUnsafe(model.amount)
             val movementType = model.movementType.let { if (it != null) getDecrypDynamicUnsafe(it) else null }
@@ -47,7 +47,8 @@ class BAMNAdapterAceptapagoMovs(
                     onItemClick.invoke(model.id)
                 }
                 // The date header is shown only when the date changes
-                if(lastDate != model.date) {
+                val previousDate = if (position > 0) movs[position - 1].date else ""
+                if(previousDate != model.date) {
                     lastDate = model.date
                     tvMovementDate.isVisible = true
                     tvMovementDate.text = model.date.formatDateToDisplay()
@@ -66,11 +67,16 @@ class BAMNAdapterAceptapagoMovs(
                tvAmountMov.setTextColor(ContextCompat.getColor(context, if(amountIsNegative) R.color.red_negative_amount_ap else R.color.neutral_500))
                 tvBalanceNumberNative.isVisible = amountIsNegative
 
+                tvAmountMov.isVisible = true
                 tvAmountMov.signed = true
                 tvAmountMov.amount = mov
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            holder.binding.itemMov.setOnClickListener { onItemClick.invoke(model.id) }
+            holder.binding.tvMovementDescription.isVisible = false
+            holder.binding.tvAmountMov.isVisible = false
+            holder.binding.tvBalanceNumberNative.isVisible = false
         }
     }
 
@@ -89,7 +95,7 @@ class BAMNAdapterAceptapagoMovs(
 
     fun setMovementsList(list: ArrayList<BAMNCommercePaymentsResponse.BAMNPaymentRawModel>) {
         movs.clear()
-        movs = list
+        movs = ArrayList(list)
         // Every row is redrawn, which also replays the date-header comparison.
         notifyDataSetChanged()
     }
