@@ -28,7 +28,7 @@ class BAMNAdapterRecyclerDebts : RecyclerView.Adapter<BAMNAdapterRecyclerDebts.V
      */
     override fun getItemCount(): Int = movementList?.size ?: LiveLiterals.`Int$else$if$set_listSize$fun_getItemCount$class_BAMNAdapterRecyclerDebts`()
 
-    // Items whose id matches no known service are left unbound
+    // Items whose id matches no known service are shown with an empty label
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // A null list means no binding at all. When a list is present, get throws
         // IndexOutOfBoundsException if the list shrank without a notify and the RecyclerView still
@@ -132,6 +132,10 @@ class BAMNAdapterRecyclerDebts : RecyclerView.Adapter<BAMNAdapterRecyclerDebts.V
                 }
                 LiveLiterals.`Int$arg_1$call_EQEQ$cond_23$when$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterRecyclerDebts`() -> {
                     holder.binding.tvNamePayService.text = LiveLiterals.`String$arg_0$call_setText$branch_23$when$fun_$anonymous$$arg_1$call_with$fun_onBindViewHolder$class_BAMNAdapterRecyclerDebts`()
+                    holder.binding.tvAmountPayService.setAmount(item.pagoLiquidar.toString())
+                }
+                else -> {
+                    holder.binding.tvNamePayService.text = ""
                     holder.binding.tvAmountPayService.setAmount(item.pagoLiquidar.toString())
                 }
             }
