@@ -27,9 +27,10 @@ class BAMNApMovementsAdapter(
 
         val movement = list[position]
 
-        // Any exception from decryption or binding is only printed. The row then keeps whatever
-        // values its recycled holder last showed.
+        // Any exception from decryption or binding is printed, and the row is hidden with its
+        // click handler cleared so no previously bound values are shown.
         try {
+            holder.itemView.visibility = View.VISIBLE
 
             val monto = movement.amount.getDecrypDynamicUnsafe()
 
@@ -82,6 +83,8 @@ class BAMNApMovementsAdapter(
             holder.binding.tvAmountMov.amount = monto
         } catch (e:Exception) {
             e.printStackTrace()
+            holder.binding.itemMov.setOnClickListener(null)
+            holder.itemView.visibility = View.INVISIBLE
         }
     }
 
