@@ -145,11 +145,12 @@ class BAMNAdapterRecyclerMovements(private val onClick: (position: Int) -> Unit)
     }
 
     /**
-     * Clears the old list object before replacing it. notifyDataSetChanged then redraws every row.
+     * Clears the old list object before replacing it with a copy of data, so the caller's list is
+     * never emptied here. notifyDataSetChanged then redraws every row.
      */
     fun setListData(data: ArrayList<BAMNMovementsModel>) {
         movementList?.clear()
-        this.movementList = data
+        this.movementList = ArrayList(data)
         notifyDataSetChanged()
     }
 }

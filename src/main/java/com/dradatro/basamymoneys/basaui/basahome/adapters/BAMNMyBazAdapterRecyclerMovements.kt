@@ -218,10 +218,10 @@ class BAMNMyBazAdapterRecyclerMovements(private val onClick: (Int) -> Unit) : Re
 
 
     fun setListData(data: ArrayList<BAMNMyBazMovementsItemModel>?){
-        // The old list object is emptied in place, not just dropped. If data is that same
-        // instance, it is empty by the time it is stored.
+        // The old list object is emptied in place, not just dropped. The adapter keeps its own
+        // copy of data, so the caller's list is never emptied here.
         movementListNew?.clear()
-        movementListNew = data
+        movementListNew = data?.let { ArrayList(it) }
         notifyDataSetChanged()
     }
 
