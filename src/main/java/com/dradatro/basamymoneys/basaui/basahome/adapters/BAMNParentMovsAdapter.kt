@@ -48,8 +48,8 @@ class BAMNParentMovsAdapter (
 
     fun setMovementsList(list: ArrayList<BAMNAceptapagoMovements>){
         movements.clear()
-        // Holds the caller's list itself, not a copy, then redraws every row.
-        movements = list
+        // Holds a copy of the caller's list, then redraws every row.
+        movements = ArrayList(list)
         notifyDataSetChanged()
 
     }
