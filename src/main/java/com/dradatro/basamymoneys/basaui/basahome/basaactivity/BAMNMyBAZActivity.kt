@@ -257,10 +257,11 @@ class BAMNMyBAZActivity :
                 stream
             )
             // Closing flushes the PNG to disk before the file is handed to another app. An
-            // IOException is only logged, and the share steps below still run.
+            // IOException is logged, and the share steps below are skipped.
             stream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
 
         //---Share File---//
