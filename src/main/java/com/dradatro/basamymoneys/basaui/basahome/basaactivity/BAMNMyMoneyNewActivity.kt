@@ -108,8 +108,8 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
         ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
         super.onCreate(savedInstanceState)
 
-        // This runs once per creation. After onStop, the detector is only started again through
-        // the permission callback.
+        // This runs once per creation. After onStop, the detector is started again in onRestart
+        // when storage read access is granted.
         setScreenshotDetector()
 
         println()
@@ -175,6 +175,13 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
         screenshotDetector?.stop()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        if (baseContext.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            screenshotDetector?.start()
+        }
+    }
+
     override fun onPause() {
         ActivityLifecycleTracker.onActivityPaused(this)
         super.onPause()
@@ -190,10 +197,9 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
     }
 
     override fun doOnPermissionDenied(requestCode: Int, perms: List<String>) {
-        // A denial runs the whole setup again, which builds a new detector and manager and checks
-        // the permission again.
+        // A denial leaves the detector stopped and does not request the permission again.
         if (requestCode == 125) {
-            setScreenshotDetector()
+            Log.i("ScreenshotDetector", "Storage permission denied")
         }
     }
 
@@ -409,6 +415,8 @@ class BAMNMyMoneyNewActivity: Hilt_BAMNMyMoneyNewActivity(), GSSARequestPermissi
 
         // The upgrade data is cleaned up only when the folio status equals the holder's "2" (done).
         // Other statuses and null leave it in place.
+        vModelUpgrade._folioResponse.removeObservers(this)
+        vModelUpgrade.responseTemplates.removeObservers(this)
         vModelUpgrade._folioResponse.observe(this) {
 
             if ( it?.status == `LiveLiterals$BAMNMyMoneyNewActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_addObserverUpgrade$class_BAMNMyMoneyNewActivity`()) {
