@@ -264,7 +264,7 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
                     if (!itemSelect?.concepto?.trim().isNullOrEmpty()) tvConceptTitle.visibility =
                         View.VISIBLE
 
-                    tvDate.text = getDateFormat(itemSelect?.fecha)
+                    tvDate.text = try { getDateFormat(itemSelect?.fecha) } catch (e: Exception) { itemSelect?.fecha.orEmpty() }
                     if (!itemSelect?.fecha?.trim().isNullOrEmpty()) tvDate.visibility = View.VISIBLE
 
                     // This is the payment layout: a masked own account, the phone and company from
@@ -367,10 +367,10 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
                                     )
                                 } else {
                                     name = itemSelect?.descripcion?.run {
-                                        // A 20-character description that is not all digits has
+                                        // A 20-character description that is all digits has
                                         // its first five characters replaced by "*****". Any other
                                         // description is shown as is.
-                                        if (length == 20 && !TextUtils.isDigitsOnly(this)) "*****".plus(
+                                        if (length == 20 && TextUtils.isDigitsOnly(this)) "*****".plus(
                                             substring(5, length)
                                         ) else this
                                     }.toString()
@@ -719,10 +719,21 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
                         // Both decrypted coordinates must parse as doubles before they are
                         // resolved to an address.
                         if (latitud.toDoubleOrNull() != null && longitud.toDoubleOrNull() != null) {
-                            val addres =
-                                getLocationName(requireContext(), latitud.toDouble(), longitud.toDouble())
-                            vBind.llAddress.visibility = View.VISIBLE
-                            vBind.tvAddress.text = addres.trim()
+                            val ctx = requireContext().applicationContext
+                            Thread {
+                                try {
+                                    val addres =
+                                        getLocationName(ctx, latitud.toDouble(), longitud.toDouble())
+                                    activity?.runOnUiThread {
+                                        if (isAdded && vModel.vlocation.value === location) {
+                                            vBind.llAddress.visibility = View.VISIBLE
+                                            vBind.tvAddress.text = addres.trim()
+                                        }
+                                    }
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
+                            }.start()
 
                         }
                     }
@@ -737,8 +748,8 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
                 val mBancoEmisor = vModel.devolutionSpeiDetail.value?.destinybankAccount?.bank
                 val mNombreCuentaOrdenante = vModel.devolutionSpeiDetail.value?.originBankAccount?.payerName
                 // The bank string is split on ",", and element 1 is shown as the bank. A string
-                // without a comma throws here and at the receiver's line below.
-                val bancoEmisor = vModel.devolutionSpeiDetail.value?.originBankAccount?.bank?.split(",")?.get(1)
+                // without a comma gives null here and at the receiver's line below.
+                val bancoEmisor = vModel.devolutionSpeiDetail.value?.originBankAccount?.bank?.split(",")?.getOrNull(1)
 
                 val listBancoEmisor: List<String>? =
                     vModel.devolutionSpeiDetail.value?.originBankAccount?.bank?.split(",")
@@ -748,7 +759,7 @@ class BAMNMovementsDebitCardFragment : BAMNBaseFragment<BAMNMovementsDebitCardFr
 
                 val mNombreCuentaBeneficiario =
                     vModel.devolutionSpeiDetail.value?.destinybankAccount?.beneficiaryName
-                val bancoReceptor = vModel.devolutionSpeiDetail.value?.destinybankAccount?.bank?.split(",")?.get(1)
+                val bancoReceptor = vModel.devolutionSpeiDetail.value?.destinybankAccount?.bank?.split(",")?.getOrNull(1)
 
                 val listBancoReceptor: List<String>? =
                     vModel.devolutionSpeiDetail.value?.destinybankAccount?.bank?.split(",")
