@@ -172,7 +172,7 @@ class BAMNMyMoneyCardFragment :
     override fun initObservers() {
         // Every card fragment in the activity shares this view model and gets every emission, so
         // each branch below checks this fragment's own card type.
-        vModel.infoDebitCard.observe(requireActivity()) { res ->
+        vModel.infoDebitCard.observe(viewLifecycleOwner) { res ->
             res?.apply {
                 // The `!!` throws if the first account or its available balance is missing, so
                 // that data must be present before this observer fires.
@@ -180,7 +180,7 @@ class BAMNMyMoneyCardFragment :
                     vBind.tvBalanceNumberNative.visibility = View.GONE
                     vBind.tvBalanceNumber.visibility = View.VISIBLE
                     // The last two digits of the balance are the cents
-                    val balance = this.client?.accounts?.get(0)?.balanceAvailable
+                    val balance = this.client?.accounts?.get(0)?.balanceAvailable?.padStart(2, '0')
                     // The last two characters become the cents, so "123456" shows as "1234.56".
                     val position = balance?.length?.minus(2)
                     var newbalance = balance?.substring(0, position!!)
@@ -190,8 +190,7 @@ class BAMNMyMoneyCardFragment :
                     centaves = centaves?.replace(".", "")
                     centaves = centaves?.replace(",", "")
                     arguments?.get(CARD_TYPE).let {
-                        // This observer is tied to the activity's lifecycle and can fire after the
-                        // fragment has detached. Without a context, `getString` and
+                        // Without a context, `getString` and
                         // `requireContext` would throw, so the card is left unbuilt.
                         if (context == null) {
                             return@apply
@@ -209,13 +208,13 @@ class BAMNMyMoneyCardFragment :
                             // Only the debit card writes the shared available balance, and only
                             // when the balance is all digits.
                             UserAccountInformation.availableBalance =
-                                this.client?.accounts?.get(0)?.balanceAvailable?.toLong().toString().amountToDouble().toString()
+                                balance?.toLong().toString().amountToDouble().toString()
                         }
                     }
                 }
             }
         }
-        vModel.infoCreditCard.observe(requireActivity()) { res ->
+        vModel.infoCreditCard.observe(viewLifecycleOwner) { res ->
             val cardType = arguments?.get(CARD_TYPE)
             // Credit data reaches debit and balance fragments too. Only the credit card fragment
             // rebuilds its card from it.
