@@ -107,13 +107,13 @@ class BASAMovementsAceptapagoFragment :
         vBind.rvMovements.adapter = adapter
 
         // Only an error with a non-null second value changes the views.
-        vModel.errorCodeMessage.observe(this) { error ->
+        vModel.errorCodeMessage.observe(viewLifecycleOwner) { error ->
             if (error.second != null) {
                 launchErrorDialog(error.second!!)
             }
         }
 
-        vModel.commerceMovements.observe(this) {
+        vModel.commerceMovements.observe(viewLifecycleOwner) {
             // The two views are always opposite. Null or empty payments leave the adapter
             // untouched, so its old rows stay while hidden.
             vBind.clNoMovements.isVisible = it == null || it.payments.isEmpty()

@@ -96,13 +96,13 @@ class BASAMovementsAceptapagoFragment :
         }
         vBind.rvMovements.adapter = adapter
 
-        vModel.errorCodeMessage.observe(this){
+        vModel.errorCodeMessage.observe(viewLifecycleOwner){
             // Pairs with a null second value are ignored.
             if(it.second != null)
                 launchErrorDialog(it.second!!)
         }
 
-        vModel.commerceMovements.observe(this){
+        vModel.commerceMovements.observe(viewLifecycleOwner){
             // The empty view and the list are always set opposite to each other. A null response
             // counts as empty.
             vBind.clNoMovements.visibility = if(it == null || it.payments.isEmpty()) View.VISIBLE else View.GONE
