@@ -321,7 +321,7 @@ class BASAMovementsBazFragment : BAMNBaseFragment<BASAMovementsBazFragment.Commu
         val list = ArrayList<BAMNMovementModelV2>()
 
         data.filter { it.fecha.isNotEmpty() }
-        data.forEach {
+            .forEach {
             var retainedMovement = LiveLiterals.`Boolean$val_retainedMovement$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`()
             retainedMovement =
               when {
@@ -342,8 +342,9 @@ class BASAMovementsBazFragment : BAMNBaseFragment<BASAMovementsBazFragment.Commu
                             } else {
                                 if(!it.importe.contains(LiveLiterals.`String$arg_0$call_contains$$this$call_not$cond$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`())) {
                                     LiveLiterals.`String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`() + it.importe
+                                } else {
+                                    it.importe
                                 }
-                                it.importe
                             }
                         LiveLiterals.`Boolean$set_retainedMovement$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$fun_showRecyclerData$class_BASAMovementsBazFragment`()
                     }
