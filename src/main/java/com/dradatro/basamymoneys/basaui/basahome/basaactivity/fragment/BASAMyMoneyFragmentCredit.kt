@@ -41,9 +41,9 @@ class BASAMyMoneyFragmentCredit :
     override fun getLayout() = R.layout.bamn_fragment_my_money_credit
 
     override fun initObservers() {
-        // This observer uses the activity as its lifecycle owner, so it stays registered for the
-        // activity's lifetime, not this fragment's view.
-        vModel.listofMovementsCreditCard.observe(requireActivity()) {
+        // This observer uses the view's lifecycle owner, so it is removed when this fragment's
+        // view is destroyed.
+        vModel.listofMovementsCreditCard.observe(viewLifecycleOwner) {
             if (it != null) {
                 showErrorMovements(false)
                 // rvMovements is shared with the debts adapter, so the movements adapter is bound
@@ -172,6 +172,7 @@ class BASAMyMoneyFragmentCredit :
 
             else -> {
                 handlerActivity.onBackPressed()
+                return
             }
         }
 
@@ -225,9 +226,12 @@ class BASAMyMoneyFragmentCredit :
                 vBind.tvAirTime.text = getString(R.string.example_ajust_card)
                 vBind.tvFondearAccount.text = getString(R.string.example_pay_card)
 
-                // Inside apply, bottom is the card view's own bottom layout coordinate, not a
+                // Inside apply, layoutParams are the card view's own, and margin is its bottom
                 // margin.
-                bottom = margin
+                (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+                    it.bottomMargin = margin
+                    layoutParams = it
+                }
             }
 
     }
@@ -253,7 +257,7 @@ class BASAMyMoneyFragmentCredit :
         binding.llDigitalPayment.showViews()
         binding.tvLabelPay.text = "Pago puntual"
         binding.tvInputPay.setAmount(it.pagoPuntual.toString())
-        binding.tvLabelEndpay.text = "@string/bamn_payment_weekly"
+        binding.tvLabelEndpay.text = getString(R.string.bamn_payment_weekly)
         binding.tvInputEnpay.setAmount(it.pagoNormal.toString())
         binding.tvRequiredPaymentAmount.setAmount(it.pagoRequerido.toString())
         binding.ivInfo.visibility=View.VISIBLE
@@ -393,7 +397,7 @@ class BASAMyMoneyFragmentCredit :
             val format2: DateFormat =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale("es", "MX"))
 
-            val date2 = format2.parse(date)
+            val date2 = format2.parse(date ?: return newDate)
             newDate = format1.format(date2)
             val splitDate= newDate.split(" ")
             // Keeps only the first two space-separated parts of the formatted result.
