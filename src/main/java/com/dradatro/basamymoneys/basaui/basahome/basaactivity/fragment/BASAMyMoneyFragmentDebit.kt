@@ -53,6 +53,8 @@ class BASAMyMoneyFragmentDebit :
      * Replaced on every movements emission. Chip filters read whichever list is current.
      */
     var movements: ArrayList<BAMNMovementsModel> = arrayListOf()
+    // The detail entries of movements, index for index.
+    private var movementsDetails: List<BAMNMovementModelV2> = listOf()
     private var cardType = ""
     private var jsonString = ""
 
@@ -164,8 +166,7 @@ class BASAMyMoneyFragmentDebit :
                                         )
                                     ) {
                                         "${`LiveLiterals$BASAMyMoneyFragmentDebitKt`.`String$0$str$branch$if$else$if$arg_0$call_$set_importe$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_1$call_observe_5$fun_initObservers$class_BASAMyMoneyFragmentDebit`()}${it.importe}"
-                                    }
-                                    it.importe
+                                    } else it.importe
                                 }
                             }
                             isRetainDetail =
@@ -201,6 +202,7 @@ class BASAMyMoneyFragmentDebit :
                     // the view model for the detail screen. Keep this in the same order as
                     // movements.
                     vm.movementsDebitCardDetails.postValue(movements2)
+                    movementsDetails = movements2
                     adapterMovements.setListData(movements)
                 } else {
                     showElements(`LiveLiterals$BASAMyMoneyFragmentDebitKt`.`Boolean$arg_0$call_showElements$fun_$anonymous$$arg_0$call_run$branch$when$fun_$anonymous$$arg_1$call_observe_5$fun_initObservers$class_BASAMyMoneyFragmentDebit`())
@@ -241,16 +243,17 @@ class BASAMyMoneyFragmentDebit :
             vBind.cpAll.unselectedChip()
             vBind.cpSend.unselectedChip()
             vBind.cpDeposits.unselectedChip()
-            movements.filter {
+            showMovements {
                 it.idOperation == "114" || it.idOperation == `LiveLiterals$BASAMyMoneyFragmentDebitKt`.`String$arg_0$call_equals$else$fun_$anonymous$$arg_0$call_filter$val_sedmovents$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BASAMyMoneyFragmentDebit`()
             }
         }
-        // Selecting cpAll only changes the chip states and does no filtering.
+        // Selecting cpAll changes the chip states and shows the full list again.
         vBind.cpAll.setOnClickListener {
             vBind.cpPay.unselectedChip()
             vBind.cpAll.selectedChip()
             vBind.cpSend.unselectedChip()
             vBind.cpDeposits.unselectedChip()
+            showMovements { true }
         }
         // Same chip handling as cpPay, filtering on "Z88" or the second listed code.
         vBind.cpSend.setOnClickListener {
@@ -258,7 +261,7 @@ class BASAMyMoneyFragmentDebit :
             vBind.cpAll.unselectedChip()
             vBind.cpSend.selectedChip()
             vBind.cpDeposits.unselectedChip()
-            movements.filter {
+            showMovements {
                 it.idOperation == "Z88" || it.idOperation == `LiveLiterals$BASAMyMoneyFragmentDebitKt`.`String$arg_0$call_equals$else$fun_$anonymous$$arg_0$call_filter$val_sedmovents$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BASAMyMoneyFragmentDebit`()
             }
         }
@@ -268,7 +271,7 @@ class BASAMyMoneyFragmentDebit :
             vBind.cpAll.unselectedChip()
             vBind.cpSend.unselectedChip()
             vBind.cpDeposits.selectedChip()
-            movements.filter {
+            showMovements {
                 it.idOperation == "Z87" || it.idOperation == `LiveLiterals$BASAMyMoneyFragmentDebitKt`.`String$arg_0$call_equals$else$fun_$anonymous$$arg_0$call_filter$val_sedmovents$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BASAMyMoneyFragmentDebit`()
             }
         }
@@ -296,6 +299,16 @@ class BASAMyMoneyFragmentDebit :
         fun cashPickup()
         fun openPayWithQR()
         fun openMobileData()
+    }
+
+    /**
+     * Lists the movements that the chip keeps. The detail list is narrowed the same way, so the
+     * position of a tapped row still picks its own detail.
+     */
+    private fun showMovements(keep: (BAMNMovementsModel) -> Boolean) {
+        val shown = movements.indices.filter { keep(movements[it]) }
+        vModel.movementsDebitCardDetails.value = shown.map { movementsDetails[it] }
+        adapterMovements.setListData(ArrayList(shown.map { movements[it] }))
     }
 
     private fun setClickListeners() {
