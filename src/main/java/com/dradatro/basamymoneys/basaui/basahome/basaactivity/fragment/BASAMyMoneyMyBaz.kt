@@ -159,13 +159,12 @@ class BASAMyMoneyMyBaz : BAMNBaseFragment<BASAMyMoneyMyBaz.CommunicationActivity
                 identifierCons?.let {
                     // Other-account path. Both sides are put into 14 format so that numbers
                     // written with different lengths still match.
-                    if (data.otherAccounts.isNotEmpty()){
+                    if (it != "Baz" && data.otherAccounts.isNotEmpty()){
                         val account = data.otherAccounts.find { otherAccounts ->
                             otherAccounts.number.to14Format() == bodyCons.accountNumber.to14Format()
                         }
-                        // If no account matches, cardNumber becomes the text "null", because
-                        // toString is called on a null value.
-                        vModel.cardNumber = account?.number?.to14Format().toString()
+                        // If no account matches, cardNumber keeps its earlier value.
+                        vModel.cardNumber = account?.number?.to14Format() ?: vModel.cardNumber
                         // The right side is not reformatted here, so this matches only when
                         // bodyCons.accountNumber is already stored in 14 format. The Guardadito
                         // and other branches of onDataReceived store it that way.
@@ -178,7 +177,7 @@ class BASAMyMoneyMyBaz : BAMNBaseFragment<BASAMyMoneyMyBaz.CommunicationActivity
                         // That reload is only for the debit account.
                         return@observe
                     }else{
-                        // Reached only when otherAccounts is empty, so for Guardadito the loop
+                        // Reached for "Baz" or when otherAccounts is empty, so for Guardadito the loop
                         // below has nothing to match and the balance text stays unchanged.
                         if (it == "Guardadito"){
                             data.otherAccounts.forEach { account ->
@@ -243,7 +242,7 @@ class BASAMyMoneyMyBaz : BAMNBaseFragment<BASAMyMoneyMyBaz.CommunicationActivity
             when(it) {
                 "Baz" -> {
                     firstTime?.let { it1 ->
-                        if (it1 || movementsList.isEmpty()){
+                        if (it1 || movementsList.isEmpty() || balance == null){
                             balance?.let {
                                 vBind.apply {
                                     showNoMovementes(`LiveLiterals$BASAMyMoneyMyBazKt`.`Boolean$arg_0$call_showNoMovementes$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_onDataReceived$class_BASAMyMoneyMyBaz`())
