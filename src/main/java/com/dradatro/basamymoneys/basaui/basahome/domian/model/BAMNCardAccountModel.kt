@@ -44,7 +44,7 @@ data class BAMNCardAccountModel(
     fun toUiModel(): FoundAccount =
         FoundAccount(
             accountName       = aka ?: "",
-            accountNumberMask = "*" + number?.takeLast(4),
+            accountNumberMask = number?.let { "*" + it.takeLast(4) } ?: "",
             statusAccount     = statusCode ?: "",
             accountComplete   = number ?: "",
             accountNumber     = number ?: "",
