@@ -551,8 +551,8 @@ data class BAMNMovementModelV2(
             // Account shipment credit is the only branch that checks the split size before reading
             // the name. Without a name it shows the masked account alone.
             BAMNDetailMovementType.SHIPMENT_ACCOUNT_POSITIVE -> {
-                // Writes the raw descripcion to the log at error level before it is parsed.
-                Log.e(`LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_e$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), descripcion)
+                // Writes the length of descripcion to the log at error level before it is parsed.
+                Log.e(`LiveLiterals$BAMNMovementModelV2Kt`.`String$arg_0$call_e$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`(), descripcion.length.toString())
                 // The account segment is indexed on the next line without a size check, so that
                 // index must exist. Only the name read is guarded.
                 val descriptionSplit = descripcion.split(`LiveLiterals$BAMNMovementModelV2Kt`.`String$0$vararg$arg_0$call_split$val_descriptionSplit$branch_11$when$else$if$fun_toDetailMov$class_BAMNMovementModelV2`())
