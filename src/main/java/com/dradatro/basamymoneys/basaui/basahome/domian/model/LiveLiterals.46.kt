@@ -47,11 +47,11 @@ object `LiveLiterals$BodyPrestamosModelKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BodyPrestamosModel", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_BodyPrestamosModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return true
+        return false
       }
       var tmp0_group = `_Boolean$branch$when-1$fun-equals$class-BodyPrestamosModel`
       if (tmp0_group == null) {
-        tmp0_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BodyPrestamosModel", true)
+        tmp0_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BodyPrestamosModel", false)
         `_Boolean$branch$when-1$fun-equals$class-BodyPrestamosModel` = tmp0_group
       }
       return tmp0_group.value
@@ -60,11 +60,11 @@ object `LiveLiterals$BodyPrestamosModelKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BodyPrestamosModel", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_BodyPrestamosModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return true
+        return false
       }
       var tmp0_group = `_Boolean$branch$when-2$fun-equals$class-BodyPrestamosModel`
       if (tmp0_group == null) {
-        tmp0_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BodyPrestamosModel", true)
+        tmp0_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BodyPrestamosModel", false)
         `_Boolean$branch$when-2$fun-equals$class-BodyPrestamosModel` = tmp0_group
       }
       return tmp0_group.value
@@ -73,11 +73,11 @@ object `LiveLiterals$BodyPrestamosModelKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BodyPrestamosModel", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_BodyPrestamosModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return true
+        return false
       }
       var tmp0_group = `_Boolean$branch$when-3$fun-equals$class-BodyPrestamosModel`
       if (tmp0_group == null) {
-        tmp0_group = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BodyPrestamosModel", true)
+        tmp0_group = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BodyPrestamosModel", false)
         `_Boolean$branch$when-3$fun-equals$class-BodyPrestamosModel` = tmp0_group
       }
       return tmp0_group.value
@@ -86,18 +86,18 @@ object `LiveLiterals$BodyPrestamosModelKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BodyPrestamosModel", offset = -2)
     fun `Boolean$branch$when_4$fun_equals$class_BodyPrestamosModel`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return true
+        return false
       }
       var tmp0_group = `_Boolean$branch$when-4$fun-equals$class-BodyPrestamosModel`
       if (tmp0_group == null) {
-        tmp0_group = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-BodyPrestamosModel", true)
+        tmp0_group = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-BodyPrestamosModel", false)
         `_Boolean$branch$when-4$fun-equals$class-BodyPrestamosModel` = tmp0_group
       }
       return tmp0_group.value
     }
     /**
-     * Defaults to true, like the five branch literals above; all six equals literals share that
-     * default.
+     * Defaults to true, like the first branch literal above; the other four branch literals
+     * default to false.
      */
     private var `_Boolean$fun-equals$class-BodyPrestamosModel`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BodyPrestamosModel", offset = -2)
