@@ -197,10 +197,9 @@ object `LiveLiterals$BAMNCardCreditRequestKt` {
   }
 
   /**
-   * This is the default for accountNumber. It is the only parameter default here that is not
-   * empty, and its value is used as is.
+   * This is the default for accountNumber. Like the other parameter defaults here, it is empty.
    */
-  private var `String$param_accountNumber$class_BAMNCardCreditRequest`: String = "4000000000000000"
+  private var `String$param_accountNumber$class_BAMNCardCreditRequest`: String = ""
   private var `State$String$param_accountNumber$class_BAMNCardCreditRequest`: State<String>? = null
 
   /**
