@@ -46,7 +46,7 @@ internal object `LiveLiterals$BAMNDashboardHeaderKt` {
    */
   private var branchWhenState : State<Boolean>? = null
   // Boolean$branch$when-1$fun-equals$class-BAMNDashboardHeader
-  private var branchWhen1Default : Boolean = true
+  private var branchWhen1Default : Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BAMNDashboardHeader", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_BAMNDashboardHeader`() : Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -61,7 +61,7 @@ internal object `LiveLiterals$BAMNDashboardHeaderKt` {
   }
   private var branchWhen1State : State<Boolean>? = null
   // Boolean$branch$when-2$fun-equals$class-BAMNDashboardHeader
-  private var branchWhen2Default : Boolean = true
+  private var branchWhen2Default : Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BAMNDashboardHeader", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_BAMNDashboardHeader`() : Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -76,7 +76,7 @@ internal object `LiveLiterals$BAMNDashboardHeaderKt` {
   }
   private var branchWhen2State : State<Boolean>? = null
   // Boolean$branch$when-3$fun-equals$class-BAMNDashboardHeader
-  private var branchWhen3Default : Boolean = true
+  private var branchWhen3Default : Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BAMNDashboardHeader", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_BAMNDashboardHeader`() : Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -91,7 +91,7 @@ internal object `LiveLiterals$BAMNDashboardHeaderKt` {
   }
   private var branchWhen3State : State<Boolean>? = null
   // Boolean$branch$when-4$fun-equals$class-BAMNDashboardHeader
-  private var branchWhen4Default : Boolean = true
+  private var branchWhen4Default : Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BAMNDashboardHeader", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_BAMNDashboardHeader`() : Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -108,8 +108,9 @@ internal object `LiveLiterals$BAMNDashboardHeaderKt` {
   // Boolean$fun-equals$class-BAMNDashboardHeader
   private var equalsResultDefault : Boolean = true
   /**
-   * The five branch accessors and this one share the same pattern and the default true. They
-   * differ only in key, so a wrong key silently swaps which branch a tool edit reaches.
+   * The five branch accessors and this one share the same pattern; only the first branch and this
+   * one default to true. They differ in key and default, so a wrong key silently swaps which
+   * branch a tool edit reaches.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BAMNDashboardHeader", offset = -2)
   fun `Boolean$fun_equals$class_BAMNDashboardHeader`() : Boolean {
