@@ -18,7 +18,7 @@ class BAMNHomeRepositoryGetDebitCardInfo3 (
         }
         // Decrypts the client and account fields in place; the callback only fires when there are enough accounts.
         debitCard.result.run {
-            // A null client ends the call without cb being invoked.
+            // A null client sends cb the same values as a missing result.
             if (this?.client != null) {
                 // Each field is decrypted only when it is not null, so null name fields stay null.
                 this?.client?.name = this?.client?.name?.getDecrypCifrdo2()
@@ -50,6 +50,8 @@ class BAMNHomeRepositoryGetDebitCardInfo3 (
                     // didPassTo falls back to a fixed string only when it is null.
                     cb(success, debitCard?.result, didPassTo ?: `LiveLiterals$BAMNHomeRepositoryKt`.`String$branch$when$arg_2$call_invoke$fun_$anonymous$$arg_1$call_onResponse$fun_getDebitCardInfo$class_BAMNHomeRepository`())
                 }
+            } else {
+                cb(`LiveLiterals$BAMNHomeRepositoryKt`.`Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_onResponse$fun_getDebitCardInfo$class_BAMNHomeRepository`(), null, didPassTo)
             }
         }
     }
