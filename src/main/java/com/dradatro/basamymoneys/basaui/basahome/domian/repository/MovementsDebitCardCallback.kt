@@ -26,13 +26,13 @@ private class MovementsDebitCardCallback(private val cb: ((Boolean, BAMNMovement
                         // The sorted copy shares its items with the response, so amounts are decrypted in place
                         list.sortedWith(compareByDescending<BAMNMovementModelV2> { it.fecha }
                             .thenByDescending { it.hora }).forEach {
-                            it.importe = it.importe?.let { importe -> getDecrypCifrdo2(importe) }.toString()
+                            it.importe?.let { importe -> it.importe = getDecrypCifrdo2(importe) }
                         }
-                        // The message falls back to DefaultError only when none arrived. The
-                        // success flag is passed through as given.
-                        cb(success, responseData, message ?: DefaultError)
                     }
                 }
+                // The message falls back to DefaultError only when none arrived. The
+                // success flag is passed through as given.
+                cb(success, responseData, message ?: DefaultError)
             }
         }
     }
