@@ -150,8 +150,8 @@ class BASAMovementsBazFragment :
         // to it.
         movements = arrayListOf()
         val list = arrayListOf<BAMNMovementModelV2>()
-        data.filter {  it.fecha.isNotEmpty() }
-        data.forEach { it ->
+        val filteredData = data.filter {  it.fecha.isNotEmpty() }
+        filteredData.forEach { it ->
             var retainedMovement = false
 
             // A movement counts as a retention when its operation description contains "|r" or its
@@ -165,7 +165,7 @@ class BASAMovementsBazFragment :
                     else {
                         if (!it.importe.contains("+"))
                             "+${it.importe}"
-                        it.importe
+                        else it.importe
                     }
             }
 
