@@ -398,7 +398,7 @@ class BAMNMyMoneyDashHelper(
 
     private fun getMovementAmount(movement: BAMNMovementModelV2, movementType: BAMNMovementType): String {
         return when (movementType) {
-            BAMNMovementType.POSITIVE -> movement.importe.replace("$", "-")
+            BAMNMovementType.POSITIVE -> movement.importe.replace("$", "+")
             BAMNMovementType.NEGATIVE -> movement.importe.replace("$", "-")
             // For retained movements a signed importe keeps its own sign. Without a sign,
             // importe is kept as is after a "+".
