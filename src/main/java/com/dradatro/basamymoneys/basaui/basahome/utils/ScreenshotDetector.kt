@@ -34,7 +34,7 @@ class ScreenshotDetector(private val context: Context) {
         )?.use { cursor ->
             val dataColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA)
             while (cursor.moveToNext()) {
-                val absolutePathOfImage = cursor.getString(dataColumn)
+                val absolutePathOfImage = cursor.getString(dataColumn) ?: ""
                 if (absolutePathOfImage.contains(
                         "screenshot",
                         true
@@ -65,8 +65,8 @@ class ScreenshotDetector(private val context: Context) {
             val nameColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME)
             while (cursor.moveToNext()) {
 
-                val displayName = cursor.getString(nameColumn)
-                val path = cursor.getString(pathColumn)
+                val displayName = cursor.getString(nameColumn) ?: ""
+                val path = cursor.getString(pathColumn) ?: ""
                 // "or" evaluates both sides, so both columns are read for every row.
                 val containsScreenshots = displayName.contains(
                     "screenshot",
@@ -100,7 +100,7 @@ class ScreenshotDetector(private val context: Context) {
         return object : ContentObserver(handler) {
             override fun onChange(selfChange: Boolean, uri: Uri?) {
                 super.onChange(selfChange, uri)
-                uri?.let {
+                uri?.takeIf { it != MediaStore.Images.Media.EXTERNAL_CONTENT_URI }?.let {
                     queryScreenshots(uri)
                 }
             }
