@@ -44,6 +44,7 @@ fun shareBitmap(
         stream.close()
     }catch (exception:IOException){
         exception.printStackTrace()
+        return
     }
     val cachePath = File(gssaActivity.cacheDir, folderName)
     val file = File(cachePath, imageName)
