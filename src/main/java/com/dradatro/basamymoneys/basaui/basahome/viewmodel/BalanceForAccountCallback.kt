@@ -23,9 +23,12 @@ internal class BalanceForAccountCallback(
                     it.number?.to14Format() == accountNumber
                 }
                 viewModel._debitCardData.postValue(
-                    response.data?.result?.toUiModel()?.copy(
-                        balanceAvailable = "${account?.balanceAvailable}".toBalanceFormatFromAlnova(),
-                    )
+                    response.data?.result?.toUiModel()?.let { uiModel ->
+                        uiModel.copy(
+                            balanceAvailable = (account?.balanceAvailable ?: uiModel.balanceAvailable)
+                                .toBalanceFormatFromAlnova(),
+                        )
+                    }
                 )
             }
 
