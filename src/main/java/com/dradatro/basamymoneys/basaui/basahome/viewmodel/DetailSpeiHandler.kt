@@ -16,7 +16,7 @@ internal class DetailSpeiHandler(
         message: String?
     ) {
         if (status && movements != null) {
-            Log.e(`LiveLiterals$BAMNHomeViewModelKt`.DetailSPEILogTay, movements.toString())
+            Log.e(`LiveLiterals$BAMNHomeViewModelKt`.DetailSPEILogTay, "Movement detail received")
             viewModel.detailSPEI.postValue(movements)
         } else {
             viewModel.errorRequest.postValue(`LiveLiterals$BAMNHomeViewModelKt`.detailErrorRequestMessage)
