@@ -12,6 +12,7 @@ internal class IndividualMoneyBoxCollector(
     private val viewModel: BAMNHomeViewModel
 ) : FlowCollector<List<GSDMCustomerAccountModel.Account>> {
     override suspend fun emit(value: List<GSDMCustomerAccountModel.Account>) {
+        if (value.isEmpty()) return
         viewModel.getMoneyBoxesUseCase(
             BAMNSearchMoneyboxesRequest(
                 value.first().number.getEncrypAlnovaBAMN()
