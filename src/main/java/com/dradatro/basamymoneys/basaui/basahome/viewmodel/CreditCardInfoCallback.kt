@@ -41,15 +41,15 @@ internal class CreditCardInfoCallback(
                                     viewModel.listCards = Gson().toJson(resultado)
                                     viewModel.idClienteBanco = resultado.idClienteBanco
                                     // Each card is compared with every bin by its first
-                                    // cardBinLength characters; break only leaves the bin loop, so
-                                    // later cards are still checked.
-                                    resultado.tarjetas.indices.forEach { index ->
+                                    // cardBinLength characters; the first match ends the search, so
+                                    // later cards cannot clear it.
+                                    cards@ for (index in resultado.tarjetas.indices) {
                                         for (taskBin in viewModel.physicalCardBins) {
                                             val card = resultado.tarjetas[index].toUiModel()
                                             if (card.numero.take(cardBinLength) == taskBin) {
                                                 viewModel.infoCreditCard.postValue(card)
                                                 viewModel._isCreditEnable.postValue(creditEnabledOnCardMatch)
-                                                break
+                                                break@cards
                                             }
                                             viewModel.infoCreditCard.postValue(null)
                                         }

@@ -23,7 +23,7 @@ internal class ListCreditCardHandler(
                 // The whole response is stored as JSON, together with the bank client id.
                 viewModel.setListCards(Gson().toJson(data))
                 viewModel.setIdClienteBanco(data.idClienteBanco)
-                for ((index, _) in data.tarjetas.withIndex()) {
+                cards@ for ((index, _) in data.tarjetas.withIndex()) {
                     for (bins in viewModel.physicalCardBins) {
                         // Compares the leading characters of the card number with each bin.
                         val binToCompare = data.tarjetas[index].numero.take(
@@ -32,7 +32,7 @@ internal class ListCreditCardHandler(
                         if (binToCompare == bins) {
                             viewModel.infoCreditCard.postValue(data.tarjetas[index])
                             viewModel._isCreditEnable.postValue(`LiveLiterals$BAMNHomeViewModelKt`.listCreditEnabled)
-                            break
+                            break@cards
                         }
                         viewModel.infoCreditCard.postValue(null)
                     }
