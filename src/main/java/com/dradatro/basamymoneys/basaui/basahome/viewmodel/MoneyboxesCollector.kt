@@ -93,6 +93,7 @@ internal class MoneyboxesCollector(
                         }
                         viewModel._moneyBoxesCreated.postValue(Pair(individualigual, bamnResponse))
                     }
+                    viewModel.stackRequest(true)
                 }
             }
         }
