@@ -152,7 +152,7 @@ open class BAMNAddressFormViewModel @Inject constructor(
 
         val address = BAMNPCAddressModel(
             street = addressCM.calle?.uppercase().toString(),
-            city = addressCM.municipio?.uppercase().toString(),
+            city = addressCM.municipio?.uppercase().orEmpty(),
             postalCode = addressCM.codigoPostal?.uppercase().toString(),
             colony = addressCM.colonia?.uppercase().toString(),
             exteriorNumber = addressCM.numeroExterior?.filterCharacterAccents()
