@@ -9,9 +9,13 @@ import kotlinx.coroutines.launch
 
 object BAMNUserSession {
 
+    @Volatile
     var sicu: String = ""
+    @Volatile
     var account: String = ""
+    @Volatile
     var cardNumber: String = ""
+    @Volatile
     var clabe: String = ""
 
     init {
@@ -51,10 +55,10 @@ object BAMNUserSession {
             it.decryptData()
             val myAccountInfo = it.client.accounts?.find { account -> account.aka == "0" }
 
-            // Without an account whose aka is "0", fixed fallback values replace the current ones.
-            account = myAccountInfo?.number ?: "0099"
-            cardNumber = myAccountInfo?.cardNumber ?: "0000"
-            clabe = myAccountInfo?.clabe ?: "0000"
+            // Without an account whose aka is "0", the current values are kept.
+            account = myAccountInfo?.number ?: account
+            cardNumber = myAccountInfo?.cardNumber ?: cardNumber
+            clabe = myAccountInfo?.clabe ?: clabe
         }
     }
 }
