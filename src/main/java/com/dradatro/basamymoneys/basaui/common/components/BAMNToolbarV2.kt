@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -239,6 +240,7 @@ fun BAMNToolbarV2Preview() {
  */
 @Composable
 private fun resolveColor(context: Context, colorId: String) =
-    colorResource(
+    if (colorId.isEmpty()) Color.Unspecified
+    else colorResource(
         id = context.resources.getIdentifier(colorId, "color", context.packageName)
     )
