@@ -4,6 +4,7 @@ import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandler
 import com.dradatro.basamymoneys.basaui.common.BAMNResponseHandlerGeneric
 import com.dradatro.basamymoneys.basaui.domain.model.BAMNResponseModel
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -155,6 +156,8 @@ abstract class BAMNRepository<T : Any> : APIServiceAutoBuilder<T>() {
                 folioError = errorBody.folio ?: "Folio inválido"
                 BAMNResponseHandlerGeneric.ErrorRes(folioError, folioError, response.code(), null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             BAMNResponseHandlerGeneric.ErrorRes(e.message ?: "Error de servicio", "Folio${code}", code, null)
         }
