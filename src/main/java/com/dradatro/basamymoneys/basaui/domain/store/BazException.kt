@@ -38,18 +38,21 @@ class BazException(
                 ?.takeIf { it.isJsonObject }
                 ?.asJsonObject
                 ?.run {
-                    // Each field is read with get(...).asString, so a missing, null or non-string
-                    // value throws and the whole response parses to null.
+                    // Code, message and invoice are read with get(...).asString, so a missing, null
+                    // or non-string value throws and the whole response parses to null.
                     val code = get(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_get$$this$call_getAsString$val_code$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`()).asString
                     val message = get(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_get$$this$call_getAsString$val_message$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`()).asString
                     val invoice = get(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_get$$this$call_getAsString$val_invoice$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`()).asString
-                    val info = get(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_get$$this$call_getAsString$val_info$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`()).asString
-                    // Details must be a JSON array whose elements each convert with asString.
-                    val details = get(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_get$$this$call_getAsJsonArray$$$this$call_mapTo$val_details$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`()).asJsonArray.mapTo(ArrayList()) { it.asString }
+                    val info = get(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_get$$this$call_getAsString$val_info$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`())
+                        ?.takeUnless { it.isJsonNull }?.asString ?: String()
+                    // Details, when present, must be a JSON array whose elements each convert with asString.
+                    val details = get(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_get$$this$call_getAsJsonArray$$$this$call_mapTo$val_details$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`())
+                        ?.takeUnless { it.isJsonNull }?.asJsonArray?.mapTo(ArrayList()) { it.asString } ?: ArrayList()
                     // The result field is optional: any failure reading it falls back to a
                     // constant instead of rejecting the response.
                     val result = try {
-                        getAsJsonObject(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_getAsJsonObject$$this$call_getAsString$try$val_result$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`()).asString
+                        get(`LiveLiterals$BazExceptionKt`.`String$arg_0$call_getAsJsonObject$$this$call_getAsString$try$val_result$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`())
+                            .run { if (isJsonObject) toString() else asString }
                     } catch (err: Exception) {
                         `LiveLiterals$BazExceptionKt`.`String$catch$val_result$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_getBazResponse$class_Companion$class_BazException`()
                     }
