@@ -21,9 +21,10 @@ internal class ConsumeAsResourceErrorHandler<MODEL : Any> : suspend (
                 collector.emit(Resource.Error(requestErrorInfo, e, e.plainResponse))
             }
             is HttpException -> {
-                // The response's string form is tried as a business error first; only when
+                // The response's error body is tried as a business error first; only when
                 // getInstance returns null are the HTTP code and message reported.
-                e.response().toString().let {
+                val errorBody = e.response()?.errorBody()?.string()
+                errorBody?.let {
                     BazException.getInstance(it)
                 }?.run {
                     requestErrorInfo.businessErrorCode = businessCode
@@ -42,7 +43,7 @@ internal class ConsumeAsResourceErrorHandler<MODEL : Any> : suspend (
                             Resource.Error(
                                     requestErrorInfo,
                                     e,
-                                    e.response()?.errorBody()?.string()
+                                    errorBody
                                             ?: `LiveLiterals$RepositoryStrategyKt`.String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_LocalFetchTransformAndStore()
                             )
                     )
