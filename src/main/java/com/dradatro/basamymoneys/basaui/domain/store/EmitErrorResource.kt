@@ -20,7 +20,8 @@ suspend fun <T> FlowCollector<Resource<T>>.emitErrorResource(
         }
 
         is HttpException -> {
-            val bazException = e.response()?.errorBody()?.string()?.let {
+            val errorBodyText = e.response()?.errorBody()?.string()
+            val bazException = errorBodyText?.let {
                 BazException.getInstance(it)
             }
 
@@ -36,7 +37,7 @@ suspend fun <T> FlowCollector<Resource<T>>.emitErrorResource(
                 requestErrorInfo.httpCode = e.code()
                 requestErrorInfo.httpErrorMessage = e.message()
 
-                val body = e.response()?.errorBody()?.string() ?: `LiveLiterals$RepositoryStrategyKt`.String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform()
+                val body = errorBodyText ?: `LiveLiterals$RepositoryStrategyKt`.String_branch_when_val_plainResponse_fun_anonymous_arg_0_call_run_branch_if_branch_1_when_fun_anonymous_arg_0_call_catch_fun_consumeAsResource_class_FetchAndTransform()
 
                 emit(Resource.Error(requestErrorInfo, e, body))
             }
