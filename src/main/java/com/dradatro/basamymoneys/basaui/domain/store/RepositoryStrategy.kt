@@ -47,6 +47,7 @@ sealed interface RepositoryStrategy {
                 }
 
                 // Sin datos en memoria se propaga el error de la fuente de verdad
+                if (virtualStorage.value == null) resultCall?.let { throw it }
                 virtualStorage.onEmpty {
                     resultCall?.let { throw it }
                 }.mapNotNull {
@@ -82,6 +83,15 @@ sealed interface RepositoryStrategy {
                     response = rawData.toString()
                 } catch (ioe: IOException) {
                     resultCall = ioe
+                } catch (ex: HttpException) {
+                    // Sin datos en memoria el error sigue a emitErrorResource, que lee el error de negocio
+                    if (virtualStorage.value == null) throw ex
+                    resultCall = ex
+                    requestErrorInfo.let{
+                        it.httpCode = ex.code()
+                        it.httpErrorMessage = ex.message()
+                        it.plainResponse = ex.response()?.errorBody()?.string().toString()
+                    }
                 }
 
                 virtualStorage.mapNotNull {
@@ -137,7 +147,7 @@ sealed interface RepositoryStrategy {
                     // without waiting for it, so the local source may not reflect the new data
                     // yet.
                     storeModel?.let { storeActon ->
-                        (remoteSource as? AppService<*>)?.data?.let { modelData -> (remoteToModelTransform(modelData as R) as? M)?.let { storeActon(it) } }
+                        (remoteSource as? AppService<*>)?.data?.let { modelData -> (remoteToModelTransform(remoteSource) as? M)?.let { storeActon(it) } }
                         if(remoteSource is PageHandlerCarriers.PageHandler<*>){
                             (remoteToModelTransform(remoteSource) as? M)?.let { storeActon(it) }
                         }
@@ -252,7 +262,7 @@ sealed interface RepositoryStrategy {
             .also {modelResponse ->
                 CoroutineScope(Dispatchers.IO).launch{
                     (modelResponse as? AppService<*>)?.data?.let { modelData ->
-                        storeModel?.invoke(remoteToModelTransform(modelData as R) as M)
+                        storeModel?.invoke(remoteToModelTransform(modelResponse) as M)
                     }
                 }
             }
