@@ -102,8 +102,11 @@ class BAMNChooseAccountAdapter(var accounts: List<FoundAccount>,
             // Above the literal item-count threshold, each row gets a switch. Otherwise the switch
             // is hidden and the token is fetched without user action.
             if (itemCount> `LiveLiterals$BAMNChooseAccountAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`()) {
+                swItemChooseAccountAdd.setOnCheckedChangeListener(null)
                 if(account.accountChecked) {
                     swItemChooseAccountAdd.isChecked = `LiveLiterals$BAMNChooseAccountAdapterKt`.`Boolean$arg_0$call_setChecked$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_BAMNChooseAccountAdapter`()
+                } else {
+                    swItemChooseAccountAdd.isChecked = false
                 }
 
                 // The listener captures this bind's position, so accounts[position] refers to the
