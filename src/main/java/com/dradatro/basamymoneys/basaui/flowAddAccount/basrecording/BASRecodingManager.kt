@@ -173,12 +173,12 @@ class BASRecodingManager private constructor(private val context: AppCompatActiv
         @JvmStatic
         fun stopRecording(context: AppCompatActivity,onComplete:(Uri)->Unit): Boolean {
 
-            // onComplete runs right after the stop request, on the caller's thread.
+            // onComplete runs once the service reports the recorded file.
             stateRecorder = StateRecording.STOP
-            RecorderService.stop(context) {}
-
-            /*Enviamos resultados*/
-            onComplete(Uri.parse(`LiveLiterals$BASRecodingManagerKt`.`String$arg_0$call_parse$arg_0$call_invoke$fun_stopRecording$class_Companion$class_BASRecodingManager`()))
+            RecorderService.stop(context) {
+                /*Enviamos resultados*/
+                onComplete(Uri.parse(it ?: `LiveLiterals$BASRecodingManagerKt`.`String$arg_0$call_parse$arg_0$call_invoke$fun_stopRecording$class_Companion$class_BASRecodingManager`()))
+            }
             return `LiveLiterals$BASRecodingManagerKt`.`Boolean$fun_stopRecording$class_Companion$class_BASRecodingManager`()
         }
 
