@@ -44,6 +44,7 @@ class RecordingSession(private val context: Context) {
         return if (newRecorder.start(recordResult, recordIntent)) {
             // Start timing
             startTime = System.currentTimeMillis()
+            elapsedTime = 0
 
             state = RecorderState.State.RECORDING
             // Kept only after a successful start, so pause and resume return false without it.
@@ -97,7 +98,7 @@ class RecordingSession(private val context: Context) {
 
             // Content values with "is_pending" set to 0.
             val values = ContentValues().apply {
-                put(MediaStore.MediaColumns.DATE_ADDED, dateInMillis)
+                put(MediaStore.MediaColumns.DATE_ADDED, dateInMillis / 1000)
                 put(MediaStore.MediaColumns.DATE_MODIFIED, dateInMillis / 1000)
                 // "is_pending" only exists on API >= Q.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

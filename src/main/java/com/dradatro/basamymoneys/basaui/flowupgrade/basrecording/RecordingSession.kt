@@ -101,7 +101,7 @@ class RecordingSession(private val context: Context) {
                 if (it.stop()) {
                     val now = System.currentTimeMillis()
                     val values = ContentValues().apply {
-                        put("date_added", now)
+                        put("date_added", now / `LiveLiterals$RecordingSessionKt`.`Int$arg_0$call_div$arg_1$call_put_1$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_stop$class_RecordingSession`())
                         put(
                             "date_modified",
                             now / `LiveLiterals$RecordingSessionKt`.`Int$arg_0$call_div$arg_1$call_put_1$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_stop$class_RecordingSession`()

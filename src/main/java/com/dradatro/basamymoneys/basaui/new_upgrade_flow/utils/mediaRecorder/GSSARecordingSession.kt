@@ -71,7 +71,7 @@ class GSSARecordingSession(private val context: Context) {
         if (state == GSSARecorderState.State.RECORDING || state == GSSARecorderState.State.PAUSED) if (it.stop()) {
             val timestamp = System.currentTimeMillis()
             val contentValues = ContentValues()
-            contentValues.put(MediaStore.MediaColumns.DATE_ADDED, timestamp)
+            contentValues.put(MediaStore.MediaColumns.DATE_ADDED, timestamp / 1000)
             // MediaStore date columns are in seconds, so 1,700,000,000,000 ms becomes
             // 1,700,000,000.
             contentValues.put(MediaStore.MediaColumns.DATE_MODIFIED, timestamp / 1000)
