@@ -27,7 +27,7 @@ class BAMNAddAccountRecord(context: Context, attrs: AttributeSet?) : LinearLayou
         inflate(context, R.layout.bamn_add_account_record_component, this)
         context.obtainStyledAttributes(attrs,
             R.styleable.BAMNAddAccountRecord
-        ).let { processAttrs(it) }
+        ).let { processAttrs(it); it.recycle() }
     }
     private fun processAttrs(typedArray: TypedArray) {
         // Walks only the attributes actually set in XML, so an omitted txtTitle leaves the
@@ -50,6 +50,6 @@ class BAMNAddAccountRecord(context: Context, attrs: AttributeSet?) : LinearLayou
             repeatCount = Animation.INFINITE
             repeatMode = Animation.REVERSE
         }
-        ivAddAccountRecord.animation = alphaAnimation
+        ivAddAccountRecord.startAnimation(alphaAnimation)
     }
 }
