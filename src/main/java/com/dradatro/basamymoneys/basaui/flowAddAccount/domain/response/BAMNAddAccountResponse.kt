@@ -18,7 +18,7 @@ data class BAMNAddAccountResponse(
      * total, card number and number go through getDecrypCifrdo2, and null fields stay null.
      */
     fun decryptData() {
-        client.accounts?.firstOrNull()?.balanceAvailable = decryptBoucle(client.accounts?.firstOrNull()?.balanceAvailable.toString())
+        client.accounts?.firstOrNull()?.balanceAvailable = client.accounts?.firstOrNull()?.balanceAvailable?.let { decryptBoucle(it.toString()) }
         client.accounts?.forEach {
             it.totalBalance = it.totalBalance?.let { it1 -> getDecrypCifrdo2(it1) }
             it.cardNumber = it.cardNumber?.let { it1 -> getDecrypCifrdo2(it1) }
@@ -33,7 +33,7 @@ data class BAMNAddAccountResponse(
     fun toUiModel(): FoundAccount =
         FoundAccount(
             accountName = client.accounts?.firstOrNull()?.aka ?: "",
-            accountNumberMask = "****" + client.accounts?.firstOrNull()?.cardNumber?.takeLast(4),
+            accountNumberMask = "****" + (client.accounts?.firstOrNull()?.cardNumber?.takeLast(4) ?: ""),
             statusAccount = client.accounts?.firstOrNull()?.statusCode ?: "",
             accountNumber = client.accounts?.firstOrNull()?.cardNumber ?: ""
         )
