@@ -165,6 +165,7 @@ class BAMNAddAccountChooseAccountFragment :
                                 initTagError("cuenta_encontrada", folio, viewModel.getErrorMessage_2())
                                 handlerActivity.initErrorActivity(errorMessage!!)
                             } else handlerActivity.initErrorActivity(getGenericErrorModel(folio))
+                            return
                         }
 
                         val codeMessage =
@@ -235,6 +236,7 @@ class BAMNAddAccountChooseAccountFragment :
                             initTagError("cuenta_encontrada", folio, viewModel.getErrorMessage_2())
                             handlerActivity.initErrorActivity(errorMessage!!)
                         } else handlerActivity.initErrorActivity(getGenericErrorModel(folio))
+                        return
                     }
 
                     val codeMessage =
