@@ -174,7 +174,7 @@ class BAMNAddAccountInfoFragment: BAMNBaseFragment<BAMNAddAccountInfoFragment.Co
                             bamnErrorModel?.let { bamnError ->
                                 initTagError(
                                     screenName = "dashboard",
-                                    idError = folio,
+                                    idError = viewModel.folio,
                                     errorMessage = viewModel.getErrorMessage_2()
                                 )
 
