@@ -61,7 +61,7 @@ class BAMNAddAccountRecordVideoFragment : BAMNBaseFragment<BAMNAddAccountRecordV
     }
 
     private fun configViewPager() = vBind.apply {
-        vpAddAccountRecordVideo.adapter = BAMNAddAccountAdapterViewPager(parentFragmentManager,
+        vpAddAccountRecordVideo.adapter = BAMNAddAccountAdapterViewPager(childFragmentManager,
             listOf(
                 BAMNAddAccountFrontCamaraFragment(),
                 BAMNAddAccountGoodPlaceFragment(),
