@@ -45,9 +45,9 @@ internal class NewTokenUpdateHandler(
                 Log.i(
                     successLogTag,
                     successLogPrefix +
-                            successTokenSeparator + accountNumber +
+                            successTokenSeparator +
                             successAccountSeparator + aliasAccount +
-                            successAliasSeparator + noTarget +
+                            successAliasSeparator +
                             successTargetSeparator + state +
                             successStateSeparator + isLastItemAdded
                 )
