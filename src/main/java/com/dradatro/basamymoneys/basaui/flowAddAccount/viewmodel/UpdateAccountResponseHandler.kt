@@ -21,13 +21,13 @@ internal class UpdateAccountResponseHandler(
     override fun invoke(data: BAMNResponseHandler<BAMNResponseModel<BAMNUpdateAccountResponse>>) {
         Log.i(
             "LOOP_PROCESO",
-            "Resultado de la operación para guardar ${model.accountNumber}: ${data.data}"
+            "Resultado de la operación para guardar: ${data.data}"
         )
         when (data) {
             is BAMNResponseHandler.Success -> {
                 Log.i(
                     "APLICACIÓN->UPDATE",
-                    "guardado exitosamente para ${model.accountNumber}: ${data.data}"
+                    "guardado exitosamente: ${data.data}"
                 )
                 viewModel.responseUpdate.postValue(true)
                 // accounts counts down: when it equals minimum the success animation shows,
@@ -41,7 +41,7 @@ internal class UpdateAccountResponseHandler(
             is BAMNResponseHandler.ErrorRes -> {
                 Log.i(
                     "APLICACIÓN->UPDATE",
-                    "error al guardar para ${model.accountNumber}: ${data.apiError}",
+                    "error al guardar: ${data.apiError}",
                 )
 
                 // Only the first detail entry is checked; a null apiError or empty detalles takes
@@ -49,7 +49,7 @@ internal class UpdateAccountResponseHandler(
                 if (data.apiError?.detalles?.getOrNull(0)?.contains("GSSA0163") == true) {
                     Log.i(
                         "APLICACIÓN->UPDATE",
-                        "error por detalles al guardar para ${model.accountNumber}: ${data.apiError}",
+                        "error por detalles al guardar: ${data.apiError}",
                     )
 
                     // Session token expired: refresh it and retry once
@@ -59,13 +59,13 @@ internal class UpdateAccountResponseHandler(
                         if (retries) {
                             Log.i(
                                 "APLICACIÓN->UPDATE",
-                                "reintento 1 guardando para ${model.accountNumber}: ${data.apiError}",
+                                "reintento 1 guardando: ${data.apiError}",
                             )
                             viewModel.responseUpdate.postValue(false)
                         } else {
                             Log.i(
                                 "APLICACIÓN->UPDATE",
-                                "reintento 1 else guardando para ${model.accountNumber}: ${data.apiError}",
+                                "reintento 1 else guardando: ${data.apiError}",
                             )
                             var token = ""
                             getNewTokenRefreshing {
@@ -73,7 +73,7 @@ internal class UpdateAccountResponseHandler(
                             }
                             Log.i(
                                 "APLICACIÓN->UPDATE",
-                                "new tocken guardando para ${model.accountNumber}: $token",
+                                "new tocken guardando: $token",
                             )
                             // Repeats the same accounts value, with retries false and the token
                             // captured above.
@@ -177,23 +177,23 @@ internal class UpdateAccountWithDataResponseHandler(
                         getNewTokenRefreshing { newToken ->
                             Log.i(
                                 newTokenLogTag,
-                                newTokenLogPrefix + newTokenLogSeparator + accountNumber
+                                newTokenLogPrefix + newTokenLogSeparator
                             )
 
-                            // With no token back, no retry is made and no error state is posted on
-                            // this path.
+                            // With no token back, no retry is made and an error state is posted
+                            // instead.
                             if (newToken != null) {
                                 Log.i(
                                     letLogTag,
-                                    letLogPrefix + letLogSeparator + accountNumber
+                                    letLogPrefix + letLogSeparator
                                 )
 
                                 Log.i(
                                     detailLogTag,
                                     detailLogPrefix +
-                                            tokenAccountSeparator + accountNumber +
+                                            tokenAccountSeparator +
                                             accountAliasSeparator + aliasAccount +
-                                            aliasTargetSeparator + noTarget +
+                                            aliasTargetSeparator +
                                             targetStateSeparator + state +
                                             stateLastSeparator + isLastItemAdded
                                 )
@@ -208,6 +208,8 @@ internal class UpdateAccountWithDataResponseHandler(
                                     state,
                                     isLastItemAdded
                                 )
+                            } else {
+                                model.responseUpdate.postValue(errorUpdateValue)
                             }
                         }
                     }
