@@ -91,6 +91,8 @@ class BAMNDashBoardCardEnvelopeAdapter(
 
                 // The retention amount and retry icon are shown only when the envelope has a
                 // retention with a non-empty next date.
+                tvBalanceEnvelopeByOne.visibility(false)
+                imvRetry.visibility(false)
                 envelope.bAMNSearchEnvelopeRetentionModel?.let { retention ->
                     if (retention.proximaFecha.isNotEmpty()) {
                         tvBalanceEnvelopeByOne.apply {
