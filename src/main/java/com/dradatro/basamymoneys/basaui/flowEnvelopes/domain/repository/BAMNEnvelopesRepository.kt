@@ -93,7 +93,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
         // The request lambda overwrites the caller's body fields with encrypted values, so after
         // this call the instance no longer holds plain values.
         super.onResponse(call = {
-            Log.d("SERVICE", body.toJson())
+            Log.d("SERVICE", "addEnvelope")
 
             body.numeroCuenta = getEncrypAlnovaBAMN(body.numeroCuenta)
             body.envelopeModel.monto = getEncrypAlnovaBAMN(body.envelopeModel.monto)
@@ -116,7 +116,7 @@ class BAMNEnvelopesRepository: BAMNRepository<BAMNEnvelopesServices>() {
      * @param callback - Callback que se ejecuta cuando se obtiene la respuesta
      */
     suspend fun updateEnvelope(body: BAMNRequestEditEnvelopeModel, callback: (Boolean, JsonObject?, String?, APIError?) -> Unit) {
-        Log.e("REPOSITORY", body.toJson())
+        Log.e("REPOSITORY", "updateEnvelope")
         // This request uses getEncrypAlnova, not the BAMN variant used by saveEnvelope. Only the
         // account and the retention amount are encrypted.
         super.onResponse(call = {
