@@ -117,6 +117,7 @@ class BAMNEnvelopeSummaryCompose: BAMNBaseFragment<BAMNEnvelopeSummaryCompose.Co
                     it.calculateTopPadding()
                     Column(
                         modifier = Modifier
+                            .padding(it)
                             .padding(
                                 horizontal = 16.dp
                             )
