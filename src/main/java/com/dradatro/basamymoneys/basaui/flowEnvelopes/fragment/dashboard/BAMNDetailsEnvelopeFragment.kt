@@ -118,8 +118,8 @@ class BAMNDetailsEnvelopeFragment : BAMNBaseFragment<BAMNDetailsEnvelopeFragment
         notificate: Boolean
     ) = vBind.apply {
         tvDetailsEnvelopeNextDatePay.text = details.proximaFecha.formatDate()
-        tvDetailsFrequencyPay.text = dateInit.formatDate()
-        tvDetailsInitDate.text = vModel.getNamePericiocidad(details.idPeriodicidad)
+        tvDetailsFrequencyPay.text = vModel.getNamePericiocidad(details.idPeriodicidad)
+        tvDetailsInitDate.text = dateInit.formatDate()
         tvDetailsAmountPay.text = details.monto.toDouble().checkAmount(true)
         // The listener is attached after the initial state is set, so restoring the saved value
         // does not send a reminder analytics event.
