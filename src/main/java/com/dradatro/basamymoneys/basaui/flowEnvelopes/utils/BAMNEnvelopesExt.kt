@@ -143,7 +143,7 @@ fun TextInputEditText.setOutLineErrorColor(showError: Boolean) {
 }
 
 fun GSVCEditText.showHideIconClearField() {
-    // Non-empty text shows the clear icon and also applies the error outline. Emptying the field
+    // Non-empty text shows the clear icon and also restores the normal outline. Emptying the field
     // only removes the icon; the outline stays as it was.
     this.addTextChangedListener(afterTextChanged = {
         it?.let { text ->
@@ -154,7 +154,7 @@ fun GSVCEditText.showHideIconClearField() {
                     R.drawable.ic_close_navigation,
                     0
                 )
-                this.setOutLineErrorColor(true)
+                this.setOutLineErrorColor(false)
             } else {
                 this.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
