@@ -130,18 +130,8 @@ class BAMNEnvelopesViewModel : ViewModel() {
         } else {
             stackRequest.removeLastOrNull()
         }
-        // The current-value checks avoid posting a state showLottie already holds.
-        if (stackRequest.isEmpty()
-            && showLottie.value == true
-        ) showLottie.postValue(
-            false
-        )
-
-        if (stackRequest.isNotEmpty()
-            && showLottie.value != true
-        ) showLottie.postValue(
-            true
-        )
+        // The state is posted on every change, since a pending post may not yet show in value.
+        showLottie.postValue(stackRequest.isNotEmpty())
     }
 
     private val _stateResponseServices = MutableLiveData<Boolean?>(null)
