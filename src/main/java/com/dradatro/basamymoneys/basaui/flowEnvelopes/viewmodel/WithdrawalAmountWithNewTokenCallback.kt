@@ -26,9 +26,9 @@ internal class WithdrawalAmountWithNewTokenCallback(
             // RESPUESTA DE RETIRO DE DINERO DEL SOBRE
             viewModel._responseWithdrawalsService.postValue(response)
         } else {
-            // Unlike the first attempt, errorMessage is ignored and only the folio is shown.
+            // As in the first attempt, the folio is shown, and errorMessage alone when there is no folio.
             viewModel.errorRequest.postValue(
-                errorPrefixWithNewToken + apiError?.folio
+                apiError?.folio?.let { errorPrefixWithNewToken + it } ?: errorMessage
             )
         }
         viewModel.stackRequest(stackRequestFlagWithNewToken)
