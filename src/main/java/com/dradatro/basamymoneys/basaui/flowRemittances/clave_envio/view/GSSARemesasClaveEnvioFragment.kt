@@ -107,6 +107,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
 
@@ -177,7 +178,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
 
         // Keyboards commonly treat the visible-password variation as a field without suggestions
         // or autocorrect.
-        binding?.tilClaveEnvio?.inputEditText?.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        binding?.tilClaveEnvio?.inputEditText?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         // Input filters run in array order, each on the output of the one before. Characters are
         // screened first, then the length cap applies, then the text is uppercased.
         binding?.tilClaveEnvio?.inputEditText?.filters = arrayOf(
@@ -567,7 +568,7 @@ class GSSARemesasClaveEnvioFragment : GSSAFragment() {
                 ExchangeErrorDialog(
                     isWarning = isWarning,
                     subtitle = subtitle ?: getString(R.string.subtitle_error_dialog),
-                    message = getString(R.string.message_try_again_later),
+                    message = message ?: getString(R.string.message_try_again_later),
                     folio = folio,
                     remittancesCode = remittancesCode,
                     onExit = { requireActivity().finish() },
