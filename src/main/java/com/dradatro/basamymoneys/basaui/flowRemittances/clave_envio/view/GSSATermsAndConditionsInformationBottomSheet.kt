@@ -99,6 +99,7 @@ class GSSATermsAndConditionsInformationBottomSheet: BottomSheetDialogFragment() 
             return
         }
 
+        val host = requireActivity() as GSSAActivity
         binding.wbContainer.settings.javaScriptEnabled = `LiveLiterals$GSSATermsAndConditionsInformationBottomSheetKt`.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onViewCreated$class_GSSATermsAndConditionsInformationBottomSheet`()
         binding.wbContainer.settings.loadWithOverviewMode = `LiveLiterals$GSSATermsAndConditionsInformationBottomSheetKt`.`Boolean$arg_0$call_setLoadWithOverviewMode$fun_onViewCreated$class_GSSATermsAndConditionsInformationBottomSheet`()
         binding.tvTitle.visibility = View.GONE
@@ -111,10 +112,10 @@ class GSSATermsAndConditionsInformationBottomSheet: BottomSheetDialogFragment() 
         )
         binding.wbContainer.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
-                // The page can finish after the fragment is detached, where requireActivity
-                // throws; that case also falls back to the dashboard.
+                // The page can finish after the fragment is detached; the host captured at setup
+                // still has its loading view hidden.
                 try {
-                    (requireActivity() as GSSAActivity).showHideView(GSSAActivity.DisplayView.HIDE_LOADING_VIEW)
+                    host.showHideView(GSSAActivity.DisplayView.HIDE_LOADING_VIEW)
                 } catch (e: Exception) {
                     GSINControllerNavigation.callFramework(GSINFrameworksCatalog.FW_DASHBOARD, null)
                 }
