@@ -33,7 +33,7 @@ sealed class RemesaState() {
         val remitanceCode: String? = null,
         val middlewareFolio: String? = null,
         val code: String? = null
-    )
+    ) : RemesaState()
 
     class Unknown(
         val subtitle: String? = null,
