@@ -76,8 +76,8 @@ class GSSARemesasClaveEnvioViewModel: ViewModel() {
                     // Only the first account's product and subproduct are used.
                     emit(
                         Product(
-                            res.client?.Accounts?.first()?.idProduct,
-                            res.client?.Accounts?.first()?.idSubProduct
+                            res.client?.Accounts?.firstOrNull()?.idProduct,
+                            res.client?.Accounts?.firstOrNull()?.idSubProduct
                         )
                     )
                 }else{
@@ -106,6 +106,8 @@ class GSSARemesasClaveEnvioViewModel: ViewModel() {
             is ResponseWrapper.NetworkError -> {
                 emit(
                     Product(
+                        null,
+                        null,
                         NETWORK_ERROR_CODE
                     )
                 )
