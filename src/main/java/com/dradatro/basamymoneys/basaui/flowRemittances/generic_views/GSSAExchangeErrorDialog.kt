@@ -78,7 +78,8 @@ fun ExchangeErrorDialog(
         primaryButtonLabel = optionalText,
         primaryButtonIcon = R.drawable.gsvc_ic_communication_call_off,
         primaryButtonOnTap = { onRetry() },
-        onTapBackButton = { onExit() }
+        onTapBackButton = { onExit() },
+        supportFolio = folio
     )
     // 20 dp on every side keeps the dialog off the edges of its container.
     Box(
