@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Geocoder
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -140,6 +141,12 @@ fun ExchangeTicket(
     // When the flag is off, or the rules in `getRewardsSection` reject the user, null is passed as
     // the rewards model.
     val rewards = if (isVisibleSectionRewards) getRewardsSection(tagging, balance, points) else null
+    val showRewards = rewards != null
+    LaunchedEffect(showRewards, points?.puntos) {
+        if (showRewards && points != null) {
+            tagComponetToRewards(points.puntos, tagging)
+        }
+    }
 
     // The design system's ticket takes the share and exit buttons, the description (the folio is
     // shown with the send key) and the amount; its close leaves the flow.
@@ -193,13 +200,17 @@ fun getCurrentDateTicket(): String =
 fun getLocationName(context: Context): String {
     // Obtener el nombre del estado
     val geocoder = Geocoder(context)
-    // Both coordinates must be set on `OwnerUserModel` before the ticket is shown. Only the first
+    // A missing coordinate or a failed lookup leaves no addresses. Only the first
     // returned address is used.
-    val addresses = geocoder.getFromLocation(
-        OwnerUserModel.latitude!!,
-        OwnerUserModel.longitude!!,
-        `LiveLiterals$TicketKt`.`Int$arg_2$call_getFromLocation$val_location$fun_getLocationName`()
-    )
+    val addresses = try {
+        geocoder.getFromLocation(
+            OwnerUserModel.latitude!!,
+            OwnerUserModel.longitude!!,
+            `LiveLiterals$TicketKt`.`Int$arg_2$call_getFromLocation$val_location$fun_getLocationName`()
+        )
+    } catch (e: Exception) {
+        null
+    }
     // A null or empty result list leaves the state name empty.
     val stateName = addresses?.firstOrNull()?.adminArea ?: ""
 
@@ -228,16 +239,16 @@ fun formatAddress(addressFull: String?): String {
     val dirParts = addressFull?.split(
         `LiveLiterals$TicketKt`.`String$0$vararg$arg_0$call_split$else$when$val_addressArr$fun_formatAddress`()
     )
-    // The elvis fallback covers only a null address. A non-null address must split into enough
+    // The elvis fallback covers a null address and an address with too few
     // parts for this index.
-    var localidad = dirParts?.get(`LiveLiterals$TicketKt`.`Int$arg_0$call_get$else$when$val_tmp2_elvis_lhs$val_locality$fun_formatAddress`())
+    var localidad = dirParts?.getOrNull(`LiveLiterals$TicketKt`.`Int$arg_0$call_get$else$when$val_tmp2_elvis_lhs$val_locality$fun_formatAddress`())
         ?: `LiveLiterals$TicketKt`.`String$branch$when$val_locality$fun_formatAddress`() // fallback
     // Eliminar código postal si la localidad empieza con un número
     if (localidad.trim().firstOrNull()?.isDigit() == true) {
         // The digit test looks at the trimmed text, but the cut counts from the untrimmed text.
         // Leading spaces therefore count toward the characters removed.
         localidad = localidad.substring(
-            `LiveLiterals$TicketKt`.`Int$arg_0$call_substring$$$this$call_trim$branch$if$fun_formatAddress`(),
+            minOf(`LiveLiterals$TicketKt`.`Int$arg_0$call_substring$$$this$call_trim$branch$if$fun_formatAddress`(), localidad.length),
             localidad.length
         ).trim()
     } else {
@@ -261,9 +272,6 @@ private fun getRewardsSection(
     ) {
         val puntos = points.puntos
         val pathLevel = `LiveLiterals$TicketKt`.`String$val_pathLevel$branch$if$fun_getRewardsSection`()
-        // This event fires before the inner visibility check, so it is sent even when the model
-        // ends up null. It also fires again each time the ticket recomposes with enough points.
-        tagComponetToRewards(puntos, tagging)
         val customTitle: AnnotatedString? = when {
             // The enrolled check reduces to `enrolado` alone, whatever `candidato` is. A user who
             // is both candidate and enrolled therefore gets the enrolled title, since this branch
