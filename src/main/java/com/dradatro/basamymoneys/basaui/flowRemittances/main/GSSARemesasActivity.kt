@@ -76,8 +76,8 @@ class GSSARemesasActivity : Hilt_GSSARemesasActivity(),
         viewModel.getClient()
         viewModel.isActiveComponents()
         // Only a fresh start prompts for the security key; a recreated activity
-        // (savedInstanceState non-null) skips authentication and the search-view setup.
-        savedInstanceState ?: callSecurityKey(false)
+        // (savedInstanceState non-null) skips authentication and only re-registers the observers.
+        if (savedInstanceState == null) callSecurityKey(false) else initObservers()
     }
 
     // refresh = true retries the exchange after re-authentication; false starts the search flow.
@@ -237,7 +237,7 @@ class GSSARemesasActivity : Hilt_GSSARemesasActivity(),
             AnalyticsScreen.TimeOut(
                 amount = remesaInformation.amount.toString(),
                 id = if (folio.contains(".")) folio.split(".")[0] else "",
-                code = if (folio.contains(".")) folio.split(".")[0] else "",
+                code = if (folio.contains(".")) folio.split(".")[1] else "",
                 store = remesaInformation.transmitterFormat?.desc ?: ""
             )
         )
@@ -377,6 +377,7 @@ class GSSARemesasActivity : Hilt_GSSARemesasActivity(),
         // Location is requested here as well as in onResume.
         checkPermissions()
         navigateToMTCNScreen()
+        viewModel.timer.startTimer()
         initObservers()
     }
 
@@ -426,7 +427,6 @@ class GSSARemesasActivity : Hilt_GSSARemesasActivity(),
         // The token timer starts with the search view; Finished marks the token expired, so the
         // next confirm in onClickBntResume re-authenticates first. Ticks and cancellation change
         // nothing.
-        viewModel.timer.startTimer()
         viewModel.timer.millisUntilFinished.observe(this) {
             when(it){
                 is GSSATokenTimerState.MillisUntilFinished -> {}
