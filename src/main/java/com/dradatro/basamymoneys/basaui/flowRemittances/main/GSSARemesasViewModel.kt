@@ -86,10 +86,13 @@ class GSSARemesasViewModel @Inject constructor(
                     is ResultAPI.OnFailure -> { }
                     ResultAPI.OnLoading -> { }
                     is ResultAPI.OnSuccess -> {
-                        // Only the first account is used. first() throws if the list is empty, and
-                        // the cast throws if that entry is not an Account.
-                        val numberAccount = (account.data.first() as GSDMCustomerAccountModel.Account).number
-                        _userInformation.value = UserInformation(numberAccount, clientSicu = sicu)
+                        // Only the first account is used. Nothing is loaded if the list is empty or
+                        // that entry is not an Account.
+                        val firstAccount = account.data.firstOrNull() as? GSDMCustomerAccountModel.Account
+                        if (firstAccount != null) {
+                            val numberAccount = firstAccount.number
+                            _userInformation.value = UserInformation(numberAccount, clientSicu = sicu)
+                        }
                     }
                 }
             }
