@@ -171,6 +171,7 @@ internal fun BAMNClarificationQuestionScreen(
     // does nothing, because the call below is null-safe.
     val activity = context as? Activity
     val buttonEnabled = remember { mutableStateOf(`LiveLiterals$BAMNClarificationQuestionScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_buttonEnabled$fun_BAMNClarificationQuestionScreen`()) }
+    val answerText = remember { mutableStateOf("") }
     // The question is captured on first composition. A later model with a different question
     // leaves the screen showing the old one, while currentStep and steps are read from the model
     // each time and do update.
@@ -230,9 +231,10 @@ internal fun BAMNClarificationQuestionScreen(
                         }
                         BAMNClarificationQuestion.Type.Text -> {
                             // The button's enabled flag follows the last value passed on by
-                            // TextResponseWidget. Over-limit edits are not passed on, so they
-                            // never change it.
+                            // TextResponseWidget. Over-limit edits are passed on after being
+                            // cut to the limit.
                             TextResponseWidget(onValueChange = {
+                                answerText.value = it
                                 buttonEnabled.value = it.isNotEmpty()
                             })
                         }
@@ -257,7 +259,7 @@ internal fun BAMNClarificationQuestionScreen(
                             ),
                         enabled = buttonEnabled.value,
                         onClick = {
-                            onSelectResponse(BAMNClarificationQuestionResponse(question.question))
+                            onSelectResponse(BAMNClarificationQuestionResponse(answerText.value))
                         }
                     )
                 }
@@ -380,9 +382,10 @@ internal fun TextResponseWidget(onValueChange: (String) -> Unit) {
                         text.value = value
                         onValueChange(value)
                     } else {
-                        // Truncated input is stored without notifying the caller, so the caller
-                        // keeps the last value it was given, not this one.
+                        // Over-limit input is cut to maxLength, stored, and passed to the
+                        // caller in its cut form.
                         text.value = value.take(n = maxLength)
+                        onValueChange(text.value)
                     }
                 },
                 isError = isError.value,
