@@ -1,6 +1,8 @@
 package com.dradatro.basamymoneys.basaui.flow_clarifications.presentation.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -72,7 +74,7 @@ internal class DashboardScaffoldContent(
             // One item is composed per filtered entry on each pass; an empty list leaves this
             // column blank.
             Column(
-                modifier = Modifier.fillMaxSize()
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())
             ) {
                 // The index is the position in the filtered list, not in any unfiltered source.
                 // Remember keeps the same onClick while these three keys are unchanged; any change
