@@ -90,7 +90,7 @@ fun BAMNClarificationsFiltersSheet(
                     GSVCChip(
                         content = GSVCChipContent(
                             icon = if (state.value.showApproved) R.drawable.gsvc_ic_social_network_delivered_off else null,
-                            backgroundColorFocus = GSVCSecondary100,
+                            backgroundColorFocus = GSVCSecondary200,
                             isFocus = state.value.showApproved,
                             text = stringResource(R.string.text_approved),
                             onCheckedChanged = {
