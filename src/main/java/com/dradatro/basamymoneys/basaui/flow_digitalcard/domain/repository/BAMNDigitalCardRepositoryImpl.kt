@@ -97,7 +97,7 @@ class BAMNDigitalCardRepositoryImpl @Inject constructor(): BAMNRepository<BAMNDi
                         paternalName = paternalName?.getDecrypAlnovaBAMN()
 
                         accounts?.let { mutableList ->
-                            if (mutableList.size <= 1) return@let
+                            if (mutableList.isEmpty()) return@let
 
                             // Each account's encrypted fields are decrypted before cb sees the
                             // response, so consumers receive plain values.
@@ -111,12 +111,12 @@ class BAMNDigitalCardRepositoryImpl @Inject constructor(): BAMNRepository<BAMNDi
                                 it.aka = it.aka?.getDecrypAlnovaBAMN()
                                 it.statusCode = it.statusCode
                                 it.idBankClient = it.idBankClient?.getDecrypAlnovaBAMN()
-                                it.idProduct = it.idBankClient
+                                it.idProduct = it.idProduct
                                 it.idSubProduct = it.idSubProduct
                             }
-                            cb(response)
                         }
                     }
+                    cb(response)
                 }
 
             }
