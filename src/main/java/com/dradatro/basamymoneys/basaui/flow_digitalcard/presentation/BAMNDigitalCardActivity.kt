@@ -154,6 +154,14 @@ class BAMNDigitalCardActivity : Hilt_BAMNDigitalCardActivity(), GSSARequestPermi
         screenshotDetector?.stop()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        // Detection resumes when the screen becomes visible again, if storage access is granted.
+        if (baseContext.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            screenshotDetector?.start()
+        }
+    }
+
     /////////////////////////////////////
     // CLASS METHODS
     ////////////////////////////////////
