@@ -10,6 +10,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -166,14 +167,13 @@ fun BAMNMoneyDashboardView(
     // Null when no detector is passed. In that case only the first-time flag can open the warning.
     val screenshotDetected = screenshotDetector?.screenshotTaken?.observeAsState()
     val coroutineScope = rememberCoroutineScope()
-    // This runs on every recomposition, not once. Each pass launches a show or hide, so the sheet
-    // is driven back to whatever this condition says at that moment.
-    if (screenshotDetected?.value == true || firstTime) {
-        coroutineScope.launch {
+    // This runs on first composition and whenever this condition changes, not on every
+    // recomposition, so a sheet the user opened is not hidden again by a later pass.
+    val showWarning = screenshotDetected?.value == true || firstTime
+    LaunchedEffect(showWarning) {
+        if (showWarning) {
             sheetState.show() // Mostrar el Sheet
-        }
-    } else {
-        coroutineScope.launch {
+        } else {
             sheetState.hide() // Ocultar el Sheet
         }
     }

@@ -28,6 +28,7 @@ import androidx.compose.material.rememberDrawerState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -116,15 +117,13 @@ fun BAMNDigitalCardScreen(
     val context = LocalContext.current
     val taggingManager = GSTMTaggingManager(context)
 
-    // This runs on every recomposition, not once. Each pass launches a show or a hide depending
-    // only on the screenshot flag, so any later recomposition brings the sheet back to the state
-    // that flag selects.
-    if (screenshotTakenState?.value == `LiveLiterals$BAMNDigitalCardScreenKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_BAMNDigitalCardScreen`()) {
-        coroutineScopeInstance.launch {
+    // This runs on first composition and whenever the screenshot flag changes, not on every
+    // recomposition. Each run shows or hides the sheet depending only on the screenshot flag.
+    val screenshotTaken = screenshotTakenState?.value
+    LaunchedEffect(screenshotTaken) {
+        if (screenshotTaken == `LiveLiterals$BAMNDigitalCardScreenKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_BAMNDigitalCardScreen`()) {
             modalSheetState.show()
-        }
-    } else {
-        coroutineScopeInstance.launch {
+        } else {
             modalSheetState.hide()
         }
     }
