@@ -205,6 +205,7 @@ class BAMNDigitalCardViewModel @Inject constructor(
      * timeCvv.
      */
     private fun setTimer(difference: Long) {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(difference, TIMER_INTERVAL_MILLIS) {
             override fun onFinish() {
                 getCardInformation()
