@@ -102,7 +102,7 @@ fun BAMNEnvelopeProductInfo(){
                     color = colorResource(id = R.color.gsvc_texto_100),
                     fontSize = 26.sp,
                     fontWeight = FontWeight.ExtraBold,
-                    fontStyle = FontStyle(R.style.TituloCentradoTexto100),
+                    fontStyle = FontStyle.Normal,
                     fontFamily = FontFamily(Font(R.font.poppins_bold)),
                     textAlign = TextAlign.Center
                 )
