@@ -75,9 +75,9 @@ class BAMNPdfViewer : GSSAFragment(),
                 rightBtnCb = {
 
                     pdfBuilder = BAMNPdfBuilder()
-                    val pdf = pdfBuilder.buildPdfFromByteArray(requireActivity(),
+                    val pdf = if (this@BAMNPdfViewer::data.isInitialized) pdfBuilder.buildPdfFromByteArray(requireActivity(),
                         data,
-                        getString(R.string.bamn_state_account_file))
+                        getString(R.string.bamn_state_account_file)) else null
                     if (pdf != null) {
                         // The built file is shared only when buildPdfFromByteArray returns a
                         // non-null result. A null result shows an error toast instead.
@@ -115,7 +115,14 @@ class BAMNPdfViewer : GSSAFragment(),
                 ?.onLoad(this)
                 ?.spacing(`LiveLiterals$BAMNPdfViewerKt`.`Int$arg_0$call_spacing$else$when$val_tmp5_safe_receiver$val_tmp6_safe_receiver$val_tmp7_safe_receiver$val_tmp8_safe_receiver$branch$if$fun_loadPdf2$class_BAMNPdfViewer`())
                 ?.onPageError(this)
-                ?.onError { }
+                ?.onError {
+                    context?.let { ctx ->
+                        Toast.makeText(ctx,
+                            ctx.getString(R.string.bamn_error_load_pdf),
+                            Toast.LENGTH_SHORT)
+                            .show()
+                    }
+                }
                 ?.password(pass)
                 ?.load()
         }
@@ -155,6 +162,7 @@ class BAMNPdfViewer : GSSAFragment(),
         }
 
         builder.setNegativeButton(getString(R.string.bamn_cancel)) { dialog, _ ->
+            dismissOut = false
             dialog.cancel()
             activity?.onBackPressed()
         }
@@ -234,8 +242,8 @@ class BAMNPdfViewer : GSSAFragment(),
     }
 
     fun initObservers() {
-        vModel.financialStatementDocument.observe(requireActivity()) {
-            it?.result?.let { result ->
+        vModel.financialStatementDocument.observe(viewLifecycleOwner) {
+            it?.result?.takeIf { pass.isNotEmpty() }?.let { result ->
                 val pdfData = Base64.decode(result.document,
                     `LiveLiterals$BAMNPdfViewerKt`.`Int$arg_1$call_decode$val_pdfBytes$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BAMNPdfViewer`())
                 // Kept here so the share action can rebuild the file from the same bytes.
