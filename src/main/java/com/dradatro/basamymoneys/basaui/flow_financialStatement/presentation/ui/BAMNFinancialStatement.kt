@@ -16,6 +16,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberDrawerState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -217,9 +218,10 @@ fun BAMNFinancialStatementScreen(vModel: BAMNFinancialStatementsViewModel,
                         BAMNFinancialStatementEmpty()
                     }
                     is BAMNResponseHandler.Success -> {
-                        // Called during composition, so it runs every time this branch is
-                        // composed.
-                        clickHandler.tagScreen(`LiveLiterals$BAMNFinancialStatementKt`.`String$arg_0$call_tagScreen$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`())
+                        // Sent once when this branch enters composition or the handler changes.
+                        LaunchedEffect(handler) {
+                            clickHandler.tagScreen(`LiveLiterals$BAMNFinancialStatementKt`.`String$arg_0$call_tagScreen$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`())
+                        }
                         // Missing data, result or details becomes an empty list, so the title
                         // shows with no rows rather than the empty-state view.
                         BAMNFinancialStatementList(vModel, handler.data?.result?.details ?: listOf(), navController, clickHandler)
@@ -232,12 +234,14 @@ fun BAMNFinancialStatementScreen(vModel: BAMNFinancialStatementsViewModel,
                 // apiError or its code is null, the comparison fails and the snackbar branch runs.
                 // In both branches the empty-state view from the ErrorRes case above is still
                 // shown.
+                LaunchedEffect(handler) {
                 if(handler.apiError?.codigo?.take(`LiveLiterals$BAMNFinancialStatementKt`.`Int$arg_0$call_take$else$when$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`()) == `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`()){
                     clickHandler.tagScreen(`LiveLiterals$BAMNFinancialStatementKt`.`String$arg_0$call_tagScreen$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`())
                 }else{
                     // Showing the snackbar suspends, so it runs in the remembered scope, which is
                     // cancelled when this screen leaves composition.
                     sbController.scope.launch { sbController.show(state, `LiveLiterals$BAMNFinancialStatementKt`.`String$arg_1$call_show$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNFinancialStatementScreen`()) }
+                }
                 }
             }
             // Declared last in the Box so it draws above the toolbar and content. It reads the
