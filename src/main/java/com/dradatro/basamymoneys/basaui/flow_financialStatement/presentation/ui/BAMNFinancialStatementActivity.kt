@@ -76,7 +76,11 @@ class BAMNFinancialStatementActivity : Hilt_BAMNFinancialStatementActivity(),BAM
      */
     val vModel: BAMNFinancialStatementsViewModel by viewModels()
 
+    private var errorObserversAdded = false
+
     private fun initErrorObservers() {
+        if (errorObserversAdded) return
+        errorObserversAdded = true
         // The elvis catches both a null emission and a null result and shows the error dialog,
         // whose home action finishes the activity; a non-null result does nothing here.
         vModel.financialStatementDocument.observe(this) {
@@ -151,12 +155,12 @@ class BAMNFinancialStatementActivity : Hilt_BAMNFinancialStatementActivity(),BAM
 
             composable(route = DOCUMENT){
               // The factory runs when the DOCUMENT route first composes: it inflates the layout
-              // and adds a new BAMNPdfViewer into creditContainer through the activity's fragment
-              // manager.
+              // and puts a new BAMNPdfViewer into creditContainer, in place of any earlier one,
+              // through the activity's fragment manager.
               AndroidView(
                   factory = { context ->
                       val view = LayoutInflater.from(context).inflate(R.layout.bamn_money_dashboard_credit, null, false).apply {
-                          supportFragmentManager.beginTransaction().add(R.id.creditContainer, BAMNPdfViewer()).commit()
+                          supportFragmentManager.beginTransaction().replace(R.id.creditContainer, BAMNPdfViewer()).commit()
                       }
                       view
                   }, modifier = Modifier.fillMaxSize()
