@@ -66,6 +66,7 @@ class BAMNFinancialStatementsViewModel @Inject constructor(
                         // postValue is used so this can run from any thread; observers get the
                         // folio asynchronously.
                         _financialStatementLimit.postValue((it as BAMNResponseHandler.ErrorRes).apiError?.folio)
+                        controlLottie.value = false
                         return@flow
                     }
                     result = it
