@@ -143,10 +143,9 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
         val clabe = beneficiary?.clabe ?: ""
         val bank = beneficiary?.bank ?: ""
         val names = beneficiary?.names ?: ""
-        // substring(length - n) throws when clabe has fewer than n characters. clabe is empty when
-        // beneficiary is null, so it must be long enough here. takeLast, used in formatDevolution,
-        // returns the whole string instead.
-        val codeBank = clabe.substring(clabe.length - `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_0$call_minus$arg_0$call_substring$val_codeBank$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`())
+        // takeLast never throws. A clabe shorter than the count, including the empty fallback
+        // used when beneficiary is null, is shown whole.
+        val codeBank = clabe.takeLast(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_0$call_minus$arg_0$call_substring$val_codeBank$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`())
         val nameBank = bank.substringAfter(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$arg_0$call_substringAfter$val_nameBank$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`())
         val transfer = nameBank + `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`String$1$str$val_transfer$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`() + codeBank
 
@@ -185,7 +184,7 @@ class BAMNFormatDevolutionSpeiUseCase @Inject constructor(
         val clabeRealizado = transmitter?.clabe.orEmpty()
         // Same length rule as codeBank. transmitter?.clabe.orEmpty() gives an empty string when
         // transmitter is null.
-        val codeBankRealizado = clabeRealizado.substring(clabeRealizado.length - `LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_0$call_minus$arg_0$call_substring$val_codeBankRealizado$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`())
+        val codeBankRealizado = clabeRealizado.takeLast(`LiveLiterals$BAMNFormatDevolutionSpeiUseCaseKt`.`Int$arg_0$call_minus$arg_0$call_substring$val_codeBankRealizado$fun_formatDevolution2$class_BAMNFormatDevolutionSpeiUseCase`())
         // The bank name is lowercased with the device's default locale, so the same bank text can
         // render differently across locales.
         val itemSectionMadeWith = mutableListOf(
