@@ -499,9 +499,9 @@ class BAMNFormatSpeiMovementUseCase @Inject constructor(
 
         val entidadOrigen = DetalleTransferencia?.entidadDestino
         val claveRastreo = DetalleTransferencia?.numeroSerie
-        // Null parts are concatenated as the text "null" rather than failing, so urlPDF is never
-        // null here, even when detalleTransferencia or its fields are missing.
-        val urlComprovante = `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`()+ entidadOrigen + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`() + claveRastreo + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`()+ DetalleTransferencia?.urlComprobante
+        // When detalleTransferencia or any of these fields is missing, no link is built and
+        // urlComprovante is null.
+        val urlComprovante = if (entidadOrigen == null || claveRastreo == null || DetalleTransferencia?.urlComprobante == null) null else `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$0$str$$this$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`()+ entidadOrigen + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$0$str$arg_0$call_plus$$this$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`() + claveRastreo + `LiveLiterals$BAMNFormatSpeiMovementUseCaseKt`.`String$0$str$arg_0$call_plus$val_urlSpei$fun_formatSPEI2$class_BAMNFormatSpeiMovementUseCase`()+ DetalleTransferencia?.urlComprobante
 
         return BAMNMovementDetailModel(
             header = header,
