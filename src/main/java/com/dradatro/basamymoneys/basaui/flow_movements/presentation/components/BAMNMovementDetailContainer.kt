@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import com.dradatro.basamymoneys.basaui.flow_movements.utils.BitmapUtils
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -228,11 +229,7 @@ fun BAMNMovementDetailContainer(
                     rightIconColor = Color.Black,
                     onRightButtonClick = {
                         // Shares the rendered voucher
-                        val bitmap = captureBitmap.invoke()
-                        val shareIntent = Intent(Intent.ACTION_SEND)
-                            .setType("image/png")
-                            .putExtra("data", bitmap)
-                        ctx.startActivity(Intent.createChooser(shareIntent, null))
+                        BitmapUtils.shareImageUri(captureBitmap.invoke(), ctx)
                     }
                 )
             },
