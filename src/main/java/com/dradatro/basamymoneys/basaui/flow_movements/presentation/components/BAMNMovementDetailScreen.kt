@@ -24,7 +24,9 @@ fun BAMNMovementDetailScreen(
     when (val currentState = detailState.value) {
         is BAMNResponseHandler.ErrorRes -> {
             showLottie(true)
-            handlerActivity.showFatalError()
+            LaunchedEffect(currentState) {
+                handlerActivity.showFatalError()
+            }
         }
 
         is BAMNResponseHandler.Loading -> {
