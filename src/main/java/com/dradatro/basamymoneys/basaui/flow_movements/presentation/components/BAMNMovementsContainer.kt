@@ -69,7 +69,7 @@ fun BAMNMovementsScreen(
     val coroutineScope: CoroutineScope = rememberCoroutineScope()
     val controller = GSVCSnackbarController(coroutineScope)
     val context = LocalContext.current
-    val loadingState = remember { mutableStateOf(movementsState) }
+    val loadingState = remember(movementsState) { mutableStateOf(movementsState) }
     val view = LocalView.current
 
     val swipeRefreshState =
@@ -122,6 +122,7 @@ fun BAMNMovementsScreen(
                     )
                 }
             }
+            LaunchedEffect(movementsState) {
             if (movementsState == BAMNResourceMovementState.ERROR) {
                 controller.scope.launch {
                     // An indefinite duration keeps the snackbar up until the user closes it or
@@ -133,6 +134,7 @@ fun BAMNMovementsScreen(
                         SnackbarDuration.Indefinite
                     )
                 }
+            }
             }
             Box(Modifier.fillMaxSize()) {
                 GSVCSnackBar(
