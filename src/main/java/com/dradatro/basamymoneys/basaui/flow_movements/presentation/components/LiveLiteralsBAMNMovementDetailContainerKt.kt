@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // paddings (16, 24, 24, 16), its style's and the URL dialog's font sizes (14, 16, 14), the amount's size (32), its
 // decimals' prefix (".") and bottom padding (4), the dialog text's colour (the other texts' one), the card's click
 // check (true) and the "Ver detalles" button's screen (the class name the built container launches); and, read only by
-// the other form of the container, the decimals' delimiter (the whole part's, "\\.") and the card's title marker
+// the other form of the container, the decimals' delimiter (the whole part's, ".") and the card's title marker
 // ("SPEI").
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flow_movements/presentation/components/BAMNMovementDetailContainer.kt")
 object `LiveLiterals$BAMNMovementDetailContainerKt` {
@@ -319,7 +319,7 @@ object `LiveLiterals$BAMNMovementDetailContainerKt` {
         return state.value
     }
 
-    private var `$String$arg_0$call_substringBeforeLast$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: String = "\\."
+    private var `$String$arg_0$call_substringBeforeLast$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: String = "."
     private var `State$String$arg_0$call_substringBeforeLast$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-substringBeforeLast\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNMovementDetailContainer", offset = 9746)
@@ -759,7 +759,7 @@ object `LiveLiterals$BAMNMovementDetailContainerKt` {
         return state.value
     }
 
-    private var `$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: String = "\\."
+    private var `$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: String = "."
     private var `State$String$arg_0$call_substringAfterLast$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_BAMNMovementDetailContainer`: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-substringAfterLast\$arg-0\$call-plus\$val-tmp1_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-\$anonymous\$\$arg-8\$call-ModalBottomSheetLayout\$fun-BAMNMovementDetailContainer", offset = -1)
