@@ -45,7 +45,8 @@ fun BAMNMovementsRoundButton(
             backgroundColor = when (isEnabled) {
                 true -> GSVCGreen
                 else -> GSVCGray
-            }
+            },
+            disabledBackgroundColor = GSVCGray
         ),
         contentPadding = PaddingValues(
             12.dp
