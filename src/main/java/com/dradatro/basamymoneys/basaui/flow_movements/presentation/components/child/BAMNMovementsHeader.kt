@@ -47,7 +47,7 @@ fun BAMNMovementsHeader(model: BAMNDebitCardUiModel?) {
             ),
             color = Color.White,
             fontSize = `LiveLiterals$BAMNMovementsHeaderKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Column$fun_BAMNMovementsHeader`().sp,
-            fontStyle = FontStyle(R.font.poppins_medium),
+            fontStyle = FontStyle.Normal,
             fontFamily = FontFamily(Font(R.font.poppins_medium)),
         )
 
