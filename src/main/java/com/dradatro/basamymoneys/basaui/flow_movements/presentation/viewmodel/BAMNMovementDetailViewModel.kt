@@ -41,11 +41,12 @@ class BAMNMovementDetailViewModel @Inject constructor(
     private fun stackRequest(request: Boolean) {
         // True pushes one entry and false pops one. Popping an empty list is a no-op, so extra
         // false calls never drive the count below zero.
+        val wasEmpty = stackRequest.isEmpty()
         if (request) stackRequest.add(request) else stackRequest.removeLastOrNull()
         // The flag is posted only when it would change, so repeated pushes or pops do not repost
         // the same value.
-        if (stackRequest.isEmpty() && showLottie.value == true) showLottie.postValue(false)
-        else if (stackRequest.isNotEmpty() && showLottie.value != true) showLottie.postValue(true)
+        if (stackRequest.isEmpty() && !wasEmpty) showLottie.postValue(false)
+        else if (stackRequest.isNotEmpty() && wasEmpty) showLottie.postValue(true)
     }
 
     fun clearStateMvmnt() {
