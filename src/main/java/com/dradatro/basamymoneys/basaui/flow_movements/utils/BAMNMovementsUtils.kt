@@ -6,6 +6,7 @@ import android.text.TextUtils
 import com.dradatro.basamymoneys.basaui.basaflowcico.utils.toMoneyFormat
 import com.dradatro.basamymoneys.basaui.utils.getDecrypAlnovaBAMN
 import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -210,7 +211,7 @@ fun formatAmount(amount: String): String {
 fun formatDate(date: String, time: String): String {
     // The parser pins its own Locale, so reading the date string does not depend on the device
     // locale.
-    val localDateTime = SimpleDateFormat(`LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_0$call_$init$$val_dateParser$fun_formatDate`(), Locale(`LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_0$call_$init$$arg_1$call_$init$$val_dateParser$fun_formatDate`(), `LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_1$call_$init$$arg_1$call_$init$$val_dateParser$fun_formatDate`())).parse(date) ?: Date()
+    val localDateTime = SimpleDateFormat(`LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_0$call_$init$$val_dateParser$fun_formatDate`(), Locale(`LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_0$call_$init$$arg_1$call_$init$$val_dateParser$fun_formatDate`(), `LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_1$call_$init$$arg_1$call_$init$$val_dateParser$fun_formatDate`())).parse(date, ParsePosition(0)) ?: Date()
     val formattedDate = SimpleDateFormat(`LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_0$call_$init$$val_dateFormat$fun_formatDate`(), Locale(`LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_0$call_$init$$arg_1$call_$init$$val_dateFormat$fun_formatDate`(), `LiveLiterals$BAMNMovementsUtilsKt`.`String$arg_1$call_$init$$arg_1$call_$init$$val_dateFormat$fun_formatDate`())).format(localDateTime)
     // The day name uses GSFUTools.localLoc, not the locale used for the date. The same locale
     // capitalizes it below so the two agree.
