@@ -71,8 +71,8 @@ object BitmapUtils {
     }
 
     fun saveBitmapToMediaStore(bitmap: Bitmap, context: Context, contentValues: ContentValues): Uri? {
-        // The row is inserted before any bytes are written. If writing later fails, this uri is
-        // still returned and the error is only logged.
+        // The row is inserted before any bytes are written. If writing later fails, the error is
+        // logged, the row is deleted and null is returned.
         val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
         uri?.let { uri1 ->
             try {
@@ -85,6 +85,8 @@ object BitmapUtils {
                 }
             } catch (e: Exception) {
                 Log.e(TAG, `LiveLiterals$BitmapUtilsKt`.`String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_let$else$when$fun_saveBitmapToMediaStore$class_BitmapUtils`(), e)
+                context.contentResolver.delete(uri1, null, null)
+                return null
             }
         }
         return uri
@@ -92,8 +94,9 @@ object BitmapUtils {
 
     fun shareImageUri(bitmap: Bitmap, context: Context) {
         val uri = saveBitmapImage(bitmap, context)
+        if (uri == null) return
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
-            // When saving fails, uri is null and the chooser still opens with a null stream.
+            // When saving fails, the chooser is not opened.
             putExtra(Intent.EXTRA_STREAM, uri)
             // This flag lets the chosen app read the content uri without its own storage
             // permission.
