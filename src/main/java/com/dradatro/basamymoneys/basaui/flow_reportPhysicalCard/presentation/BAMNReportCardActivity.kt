@@ -350,7 +350,7 @@ internal class BAMNReportCardActivity : BAMNComposeBaseActivity(),
             numeroCuenta = OwnerUserModel.myAccount14.unaccent().encrypAlnovaBAMNCifrado2,
             tipoTarjeta = `LiveLiterals$BAMNReportCardActivityKt`.`String$$$this$call_unaccent$$$this$call_$get_encrypAlnovaBAMNCifrado2$$val_tmp27_tipoTarjeta$arg_0$call_requestReposition$fun_callReplacement$class_BAMNReportCardActivity`().unaccent().encrypAlnovaBAMNCifrado2,
             numeroTelefonico = OwnerUserModel.myNumber.unaccent().encrypAlnovaBAMNCifrado2,
-            comision = `LiveLiterals$BAMNReportCardActivityKt`.`String$$$this$call_unaccent$$$this$call_$get_encrypAlnovaBAMNCifrado2$$val_tmp29_comision$arg_0$call_requestReposition$fun_callReplacement$class_BAMNReportCardActivity`().unaccent().encrypAlnovaBAMNCifrado2,
+            comision = (currentCommission ?: `LiveLiterals$BAMNReportCardActivityKt`.`String$$$this$call_unaccent$$$this$call_$get_encrypAlnovaBAMNCifrado2$$val_tmp29_comision$arg_0$call_requestReposition$fun_callReplacement$class_BAMNReportCardActivity`()).unaccent().encrypAlnovaBAMNCifrado2,
             domicilio = BAMNAddressRepositionRequestModel(
                 calle = currentAddress?.calle?.let { it.unaccent().encrypAlnovaBAMNCifrado2 },
                 codigoPostal = currentAddress?.codigoPostal?.let {
