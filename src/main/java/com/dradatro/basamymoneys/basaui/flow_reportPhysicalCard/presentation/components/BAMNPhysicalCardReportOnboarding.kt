@@ -151,6 +151,7 @@ fun BAMNPyshicalCardReportOnboarding(folio: String?, viewModel: BAMNReportCardVi
                     backgroundColor = colorResource(R.color.blue_info),
                     elevation = 0.dp
                 ) {
+                    Column {
                     Text(
                         fontFamily = FontFamily.SansSerif,
                         color = colorResource(R.color.lote_general_05),
@@ -167,6 +168,7 @@ fun BAMNPyshicalCardReportOnboarding(folio: String?, viewModel: BAMNReportCardVi
                         style = androidx.compose.ui.text.TextStyle(fontFeatureSettings = "", fontSize = 12.sp, fontWeight = FontWeight(400)),
                         text = stringResource(R.string.txt_phone_info)
                     )
+                    }
                 }
             }
             // The start button is shown only when a folio is present, so the flow without a folio
