@@ -182,6 +182,7 @@ fun BAMNReportResumeScreen(
                 backgroundColor = colorResource(R.color.blue_info),
                 elevation = 0.dp
             ) {
+                ResumeScreenInfoRow()
             }
 
             Row(
