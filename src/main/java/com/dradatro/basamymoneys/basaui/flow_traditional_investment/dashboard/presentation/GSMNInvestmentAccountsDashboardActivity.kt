@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -115,7 +116,9 @@ class GSMNInvestmentAccountsDashboardActivity : Hilt_GSMNInvestmentAccountsDashb
     override fun InitComposableView() {
         val navController = rememberNavController()
         SetupNavGraph(navHostController = navController)
-        observerErrors()
+        LaunchedEffect(Unit) {
+            observerErrors()
+        }
     }
 
     @Composable
