@@ -899,7 +899,7 @@ object `LiveLiterals$GSMNInvestmentAccountDashboardKt` {
         return state.value
     }
     // String literal values and their cached live-literal states
-    private var appendTextValue: String = " días"
+    private var appendTextValue: String = " "
     /**
      * Each value field pairs with the state field below it, which stays null until its accessor
      * first runs with live literals on.
@@ -907,7 +907,7 @@ object `LiveLiterals$GSMNInvestmentAccountDashboardKt` {
     private var appendTextState: State<String>? = null
     private var putExtraValue: String = "investmentData"
     private var putExtraState: State<String>? = null
-    private var tagButtonValue_6: String = "inversiones_cuentas_edit"
+    private var tagButtonValue_6: String = "inversiones_cuentas"
     private var tagButtonState: State<String>? = null
     private var periodicalInvestmentValue: String = "PERIODICAL_INVESTMENT"
     private var periodicalInvestmentState: State<String>? = null
