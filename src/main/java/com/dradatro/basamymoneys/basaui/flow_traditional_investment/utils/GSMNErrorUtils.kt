@@ -6,6 +6,10 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
@@ -20,6 +24,7 @@ import mx.com.elvalio.gssavisualcomponents.gsvuutils.getActivity
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorModel
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTItemContent
+import java.util.UUID
 
 @Composable
 fun GSMNRegisterGeneralScreen(
@@ -28,13 +33,14 @@ fun GSMNRegisterGeneralScreen(
 ): ActivityResultLauncher<Intent>? {
 
     val context = LocalContext.current
-    var activityResultLauncher: ActivityResultLauncher<Intent>? = null
     val activity = context.getActivity()
+    val currentEventCallback = rememberUpdatedState(eventCallback)
+    val launcherKey = rememberSaveable { UUID.randomUUID().toString() }
 
-    // Registers the result launcher once the lifecycle reaches CREATED and maps result codes to screen events
-    lifecycle.coroutineScope.launchWhenCreated {
-        activityResultLauncher =
-            activity?.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    // Registers the result launcher once per activity and maps result codes to screen events
+    val activityResultLauncher: ActivityResultLauncher<Intent>? = remember(activity) {
+            activity?.activityResultRegistry?.register(launcherKey, ActivityResultContracts.StartActivityForResult()) { result ->
+                val eventCallback = currentEventCallback.value
                 when (result.resultCode) {
                     // Result codes that match none of the three branches are ignored, and no event
                     // is sent.
@@ -47,6 +53,9 @@ fun GSMNRegisterGeneralScreen(
                     )
                 }
             }
+    }
+    DisposableEffect(activityResultLauncher) {
+        onDispose { activityResultLauncher?.unregister() }
     }
 
     return activityResultLauncher
