@@ -65,7 +65,7 @@ val phoneTransformation: (AnnotatedString) -> TransformedText = { text ->
                 7 -> offset - 3
                 8 -> offset - 3
                 9 -> offset - 3
-                else -> offset - 5
+                else -> offset - 4
             }
         }
     }
