@@ -83,10 +83,11 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
         context.getActivity()?.finish()
     }
 
-    // Confirming starts the dashboard activity. The current activity is not finished here, and
-    // showDialog is left true.
-    BAMNAlertDialog(showDialog = showDialog, title =stringResource(R.string.moneybox_exit_title) , text = stringResource(R.string.txt_tradicional_investiment_dialog_text), acceptBtn = stringResource(R.string.gsmn_exit), onDismissButton = { showDialog = false }, onAcceptButton = { showDialog = true
+    // Confirming starts the dashboard activity, finishes the current activity and clears
+    // showDialog.
+    BAMNAlertDialog(showDialog = showDialog, title =stringResource(R.string.moneybox_exit_title) , text = stringResource(R.string.txt_tradicional_investiment_dialog_text), acceptBtn = stringResource(R.string.gsmn_exit), onDismissButton = { showDialog = false }, onAcceptButton = { showDialog = false
         context.startActivity(Intent(context, GSMNInvestmentAccountsDashboardActivity::class.java))
+        context.getActivity()?.finish()
     }, )
 
     Scaffold(
@@ -151,11 +152,11 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
 
                             )
                         ) {
-                            // The label depends on the entered amount. Up to 1000.00 it shows the
-                            // available balance. Above that, it shows either an
+                            // The label depends on the entered amount. Below 1000.00 it shows the
+                            // available balance. From 1000.00 on, it shows either an
                             // insufficient-balance notice, when the remainder would drop below
                             // 1000.00, or the balance left after the withdrawal.
-                            if (decimalAmount.value.toDouble() <= 1000.00) {
+                            if (decimalAmount.value.toDouble() < 1000.00) {
                                 append(context.resources.getString(R.string.inv_c_saldo_investment) + " (\$)")
                             } else if (vModel.getBalanceAvailableAsDouble() - (vModel.amount.value.toDouble() / 100) < 1000.00) {
                                 append(stringResource(R.string.txt_traditional_insufficient_balance))
@@ -186,8 +187,8 @@ fun GSMNWithdrawMoneyAmountScreen(navHostController: NavHostController, navFromS
                             // recomposition the input's error tint follows the last branch taken
                             // here.
                             if (flag == false) {
-                                if (decimalAmount.value.toDouble() <= 1000.00) {
-                                    // Until the amount passes 1000.00, the bold figure is the full
+                                if (decimalAmount.value.toDouble() < 1000.00) {
+                                    // Until the amount reaches 1000.00, the bold figure is the full
                                     // available balance and the input stays marked as an error.
                                     append("$" + (vModel.getBalanceAvailableAsDouble()).toMoneyFormat)
                                     balanceInputError = true

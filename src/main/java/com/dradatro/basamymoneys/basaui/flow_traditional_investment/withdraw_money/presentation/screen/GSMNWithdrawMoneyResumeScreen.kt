@@ -64,7 +64,7 @@ fun GSMNWithdrawMoneyResumeScreen(
     val showDialog = remember { mutableStateOf(false) }
 
     // The exit dialog is hidden until the toolbar's close action sets showDialog. Confirming hides
-    // it, then opens the investment dashboard.
+    // it, opens the investment dashboard and closes this flow.
     BAMNAlertDialog(
         showDialog = showDialog.value,
         title = stringResource(id = R.string.moneybox_exit_title),
@@ -74,6 +74,7 @@ fun GSMNWithdrawMoneyResumeScreen(
         onAcceptButton = {
             showDialog.value = false
             context.startActivity(Intent(context, GSMNInvestmentAccountsDashboardActivity::class.java))
+            activity.finish()
         }
     )
 
