@@ -56,9 +56,9 @@ fun GSMNWithdrawMoneyTicketScreen(
     val context = LocalContext.current
     val folio by vModel.folioSuccess.collectAsState()
     val amount by vModel.decimalAmount.collectAsState()
-    // Kept across recreation so a capture in progress keeps the share button hidden and the screen
-    // disabled.
-    var takeScreenShot by rememberSaveable { mutableStateOf(false) }
+    // Hides the share button while a capture is in progress. It starts false again after
+    // recreation, because only this composition's capture can reset it.
+    var takeScreenShot by remember { mutableStateOf(false) }
     // Stays null until the Box is first laid out, so a capture requested before then draws
     // nothing.
     var capturingViewBounds by remember { mutableStateOf<Rect?>(null) }
