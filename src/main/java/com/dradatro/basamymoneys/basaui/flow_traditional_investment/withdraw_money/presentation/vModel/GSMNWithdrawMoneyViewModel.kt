@@ -84,7 +84,7 @@ class GSMNWithdrawMoneyViewModel @Inject constructor(
             contBalance++
             contBalance < balanceAvailable.length - 1
         }
-        val balanceDividedPennies = cadBalance + "." + balanceAvailable.takeLast(2)
+        val balanceDividedPennies = cadBalance + "." + (if (balanceAvailable.length == 1) "0" else "") + balanceAvailable.takeLast(2)
 
         var contAmount = 0
         // Same split as the balance: the amount must be non-empty digits, or the parse below
@@ -93,7 +93,7 @@ class GSMNWithdrawMoneyViewModel @Inject constructor(
             contAmount++
             contAmount < _amount.value.length - 1
         }
-        val amountDividedPennies = cadAmount + "." + _amount.value.takeLast(2)
+        val amountDividedPennies = cadAmount + "." + (if (_amount.value.length == 1) "0" else "") + _amount.value.takeLast(2)
 
         // An amount equal to the balance is allowed; only a larger one is refused.
         if (amountDividedPennies.toDouble() > balanceDividedPennies.toDouble()) {
