@@ -71,7 +71,7 @@ object `LiveLiterals$BAMNSendUserImgRequestDTOKt` {
   /**
    * Closing piece of toString; it ends the last quoted value and the parenthesis.
    */
-  private var `String$4$str$fun_toString$class_BAMNSendUserImgRequestDTO`: String = "'')"
+  private var `String$4$str$fun_toString$class_BAMNSendUserImgRequestDTO`: String = "')"
 
   /**
    * Together with the next field, this forms a replace pair ("\n" to "") for encryptData, which
