@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName
  */
 data class BAMNBitcoinMovementTransactions(
     @SerializedName("transacciones")
-    val transactions: List<com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.movements.BAMNBitcoinGetMovementsResponseDTO>
+    var transactions: List<com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.data.model.movements.BAMNBitcoinGetMovementsResponseDTO>
 ){
     fun add(newItems: List<BAMNBitcoinGetMovementsResponseDTO>){
-        // The combined list is discarded; transactions is left unchanged.
-        transactions + newItems
+        // The combined list replaces transactions.
+        transactions = transactions + newItems
     }
 }
