@@ -60,7 +60,7 @@ class BAMNEmailValidationRepositoryImp @Inject constructor(
 
     override suspend fun updateEmailBTC(body: BAMNUpdateEmailBTCRequest): BAMNResponseHandler<BAMNUpdateEmailBTCResponse> {
         return serviceApi {
-            Log.wtf("UPDATE-EMAIL", body.toString())
+            Log.wtf("UPDATE-EMAIL", "updateEmailBTC request sent")
             api.updateEmail(body.toDTOModel())
         }
     }
