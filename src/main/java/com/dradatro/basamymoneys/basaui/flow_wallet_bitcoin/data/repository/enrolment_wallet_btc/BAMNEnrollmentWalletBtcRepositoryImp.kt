@@ -37,7 +37,7 @@ class BAMNEnrollmentWalletBtcRepositoryImp @Inject constructor(): BAMNRepository
         serviceApi { api.sendUserImages(BAMNRequestModel(body)) }
 
     override suspend fun updateUserData(body: BAMNUpdateBTCUserDataReqDTO): BAMNResponseHandler<BAMNResponseModel<Any>> = serviceApi {
-        Log.wtf("updateUserData",body.toString())
+        Log.d("updateUserData","sending update request")
         api.updateUserData(BAMNRequestModel(body)) }
 
     override suspend fun updateUserDocs(body: BAMNUpdateDocBTCRequestDTO): BAMNResponseHandler<BAMNResponseModel<Any>> =
