@@ -214,7 +214,6 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
                         // than returning it in the intent, so the result carries no image data and
                         // onActivityResult rebuilds the URI from currentPhotoPath.
                         startActivityForResult(takePictureIntent, REQUEST_TAKE_PHOTO_ADDRESS_PROOF)
-                        galleryAddPic(currentPhotoPath)
                     }
                 }
             }
@@ -225,11 +224,12 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
 
         // currentPhotoPath was set in createImageFile before the camera started. Only an OK result
-        // for request 22 publishes that file's URI; a cancel or any other request code clears the
-        // image to null.
+        // for request 22 publishes that file's URI; a cancel of request 22 clears the image to
+        // null, and other request codes leave it as it is.
         if (requestCode == REQUEST_TAKE_PHOTO_ADDRESS_PROOF && resultCode == RESULT_OK) {
+            galleryAddPic(currentPhotoPath)
             proofAddressVModel.setUriImg(Uri.fromFile(File(currentPhotoPath)))
-        } else {
+        } else if (requestCode == REQUEST_TAKE_PHOTO_ADDRESS_PROOF) {
             proofAddressVModel.setUriImg(null)
         }
     }
@@ -237,6 +237,18 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityLifecycleTracker.trackOnCreate(this, savedInstanceState)
+        // A non-null folio opens the error screen, whose result is handled by launcher; null
+        // values are ignored.
+        confirmAddressViewModel.folioReqError.observe(this) {
+            it?.let { folioError ->
+                launchErrorDialog(folioError)
+            }
+        }
+        proofAddressVModel.folioReqError.observe(this) {
+            it?.let { folioError ->
+                launchErrorDialog(folioError)
+            }
+        }
     }
 
     override fun onPause() {
@@ -269,18 +281,6 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
     override fun onResume() {
         ActivityLifecycleTracker.trackOnResume(this)
         super.onResume()
-        // A non-null folio opens the error screen, whose result is handled by launcher; null
-        // values are ignored.
-        confirmAddressViewModel.folioReqError.observe(this) {
-            it?.let { folioError ->
-                launchErrorDialog(folioError)
-            }
-        }
-        proofAddressVModel.folioReqError.observe(this) {
-            it?.let { folioError ->
-                launchErrorDialog(folioError)
-            }
-        }
     }
 
     override fun tagClick(screenName: String, element: String) {
