@@ -207,6 +207,7 @@ open class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
         controlLottieSuccess(
             vModelDashboardWBitcoin.controlLottieSuccess,
         )
+        observeResults()
     }
 
     override fun onPause() {
@@ -217,6 +218,10 @@ open class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
     override fun onResume() {
         ActivityLifecycleTracker.trackResume(this@BAMNWBitcoinDashboard)
         super.onResume()
+        vModelDashboardWBitcoin.getCurrentStep()
+    }
+
+    private fun observeResults() {
         vModelDashboardWBitcoin.folioError.observe(
             this,
             {
@@ -317,7 +322,6 @@ open class BAMNWBitcoinDashboard : Hilt_BAMNWBitcoinDashboard(),
                 }
             },
         )
-        vModelDashboardWBitcoin.getCurrentStep()
     }
 
     // The steps' actions: the dashboard's held actions (BAMNWBitcoinDashboardEmailAction, ...IneAction,
