@@ -69,6 +69,8 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
     val proofAddressVModel: BAMNBitcoinAddressViewModel by viewModels()
     lateinit var navController: NavHostController
 
+    private var retryPending = false
+
     @Throws(IOException::class)
     private fun createImageFile(toFlow: String): File {
 
@@ -108,6 +110,11 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
         return if (mediaDir != null && mediaDir.exists()) mediaDir else filesDir
     }
     private fun handleRetryRequest(){
+        // A request that arrives before `InitComposableView` has run is kept and handled once it has.
+        if (!::navController.isInitialized) {
+            retryPending = true
+            return
+        }
         // A retry goes only to the view model of the screen currently shown; on any other route
         // the OK result is ignored.
         val currentRoute = navController.currentBackStackEntry?.destination?.route
@@ -131,6 +138,12 @@ class BAMNWBitcoinAddressActivity : BAMNComposeBaseActivity(),
         navController = rememberNavController()
         controlLottie(proofAddressVModel.showLottie)
         SetupNavGraph()
+        LaunchedEffect(navController) {
+            if (retryPending) {
+                retryPending = false
+                handleRetryRequest()
+            }
+        }
     }
 
     @Composable

@@ -34,6 +34,8 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
 
     lateinit var navigationController: NavHostController
 
+    private var retryPending = false
+
     val vModelBuyBitcoin: BAMNWBuyBitcoinViewModel by viewModels()
 
     /**
@@ -59,8 +61,12 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
     }
 
     private fun handleRetryRequest() {
-        // `navigationController` is lateinit and is assigned only during composition. Calling this
-        // before `InitComposableView` has run throws UninitializedPropertyAccessException.
+        // `navigationController` is lateinit and is assigned only during composition. A request
+        // that arrives before `InitComposableView` has run is kept and handled once it has.
+        if (!::navigationController.isInitialized) {
+            retryPending = true
+            return
+        }
         val currentRoute = (navigationController.currentBackStackEntry)?.destination?.route
         // Only the buy and summary routes have a retry. On the ticket route, or with no back stack
         // entry, a successful error-screen result does nothing.
@@ -112,6 +118,12 @@ class BAMNWBuyBitcoinActivity : Hilt_BAMNWBuyBitcoinActivity(), BAMNWBuyBitcoinC
         // the field here does not replace the back stack.
         navigationController = rememberNavController()
         SetupNavigationGraph(navigationController)
+        LaunchedEffect(navigationController) {
+            if (retryPending) {
+                retryPending = false
+                handleRetryRequest()
+            }
+        }
     }
 
     @Composable

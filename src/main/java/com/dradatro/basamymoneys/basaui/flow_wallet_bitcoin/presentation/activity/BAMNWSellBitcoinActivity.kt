@@ -33,6 +33,8 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
 
 
     private lateinit var navigationController: NavHostController
+
+    private var retryPending = false
     val vModelSellBitcoin: BAMNWSellBitcoinViewModel by viewModels()
     val listOfStrings = listOf("FLOW_SELL_BTC_FROM_OUTSIDE")
     /**
@@ -53,6 +55,11 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
      * does nothing.
      */
     private fun handleRetryRequest() {
+        // A request that arrives before `InitComposableView` has run is kept and handled once it has.
+        if (!::navigationController.isInitialized) {
+            retryPending = true
+            return
+        }
         val currentScreen = navigationController.currentBackStackEntry?.destination?.route
         if (currentScreen == SELL_SCREEN) vModelSellBitcoin.convertAmountTo()
         else if (currentScreen == SUMMARY_SCREEN) vModelSellBitcoin.sendConfirmationCodeToEmail()
@@ -82,6 +89,12 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
         // first composition throws UninitializedPropertyAccessException.
         navigationController = rememberNavController()
         SetupNavigationGraph(navigationController)
+        LaunchedEffect(navigationController) {
+            if (retryPending) {
+                retryPending = false
+                handleRetryRequest()
+            }
+        }
     }
 
     @Composable
