@@ -347,11 +347,13 @@ class BAMNWSellBitcoinActivity : BAMNComposeBaseActivity(), BAMNWSellBitcoinClic
         vModelSellBitcoin.apiError.observe(this) {
             it?.let { error ->
                 launchErrorDialog(error)
-                // The top entry is swapped for the summary screen. If the error screen then
-                // returns OK, handleRetryRequest sees SUMMARY_SCREEN and resends the confirmation
-                // code.
-                navigationController.popBackStack()
-                navigateTo(SUMMARY_SCREEN)
+                // Except on the sell screen, the top entry is swapped for the summary screen. If
+                // the error screen then returns OK, handleRetryRequest sees the current route and
+                // repeats its request.
+                if (navigationController.currentBackStackEntry?.destination?.route != SELL_SCREEN) {
+                    navigationController.popBackStack()
+                    navigateTo(SUMMARY_SCREEN)
+                }
             }
         }
 
