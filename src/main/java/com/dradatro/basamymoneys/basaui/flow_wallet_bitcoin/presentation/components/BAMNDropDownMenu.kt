@@ -85,7 +85,7 @@ fun BAMNDropDownMenu(
             readOnly = false,
             textStyle = TextStyle(
                 // Placeholder text is shown in gray, a selected value in the regular text color
-                color = if (defaultText == "Selecciona una opción")
+                color = if (selectedText == "Selecciona una opción")
                     colorResource(id = R.color.gray_upgrade)
                 else colorResource(id = R.color.gsvc_texto_100),
                 fontSize = 14.sp,
@@ -119,8 +119,8 @@ fun BAMNDropDownMenu(
             expanded = expanded,
             onDismissRequest = { expanded = false },
             modifier = Modifier
-                .fillMaxWidth()
                 .width(with(LocalDensity.current) { textfieldSize.width.toDp() })
+                .fillMaxWidth()
         ) {
             // HashMap iteration order is not insertion order, so the menu rows may not appear in
             // the order the map was built (for example "1" to "4" in the preview).
