@@ -93,6 +93,7 @@ internal fun BAMNInputCurrency(
     val regex = """\$(\d+\.\d+) (MXN|BTC)""".toRegex()
     var enableViewsState: Boolean by remember { mutableStateOf(sourceAmount != "0.00") }
     var currentBarColor by remember { mutableStateOf(GSVCAuxA100) }
+    var isFocused by remember { mutableStateOf(false) }
         var isError by remember { mutableStateOf(false) }
     // Plain fallbacks; they are replaced with bold-amount versions below when the message is
     // present.
@@ -106,9 +107,9 @@ internal fun BAMNInputCurrency(
     var textState by remember { mutableStateOf("") }
 
 
-    // Recomputed on every recomposition, so the remembered value only serves the first frame. Only
-    // the exact text "0.00" counts as an empty amount.
-    enableViewsState = sourceAmount != "0.00"
+    // Recomputed on every recomposition, so the remembered value only serves the first frame. The
+    // zero text of either currency counts as an empty amount.
+    enableViewsState = sourceAmount != MXN_TEXT_ZERO && sourceAmount != OTHER_TEXT_ZERO
 
     // Error colour is set here; the focus handler below leaves the bar alone while isError holds,
     // so focus changes cannot hide the error colour.
@@ -126,6 +127,8 @@ internal fun BAMNInputCurrency(
                 append(errorMessage.substringAfter(result))
             }
         }
+    } else {
+        currentBarColor = if (isFocused) GSVCSecondary100 else GSVCAuxA100
     }
     if (infoMessage != null) {
         val result = regex.find(infoMessage)?.value ?: ""
@@ -185,6 +188,7 @@ internal fun BAMNInputCurrency(
                         )
                         .width(IntrinsicSize.Min)
                         .onFocusEvent { focusState ->
+                            isFocused = focusState.isFocused
                             if (!isError) {
                                 // Secondary colour while focused, neutral colour otherwise.
                                 currentBarColor =
