@@ -120,8 +120,8 @@ fun BAMNLinedTextField(
                 value = textFieldValue,
                 onValueChange = {
                         currentPlusInput ->
-                    // Only react when the cursor sits at the end of the text
-                    if (currentPlusInput.selection.collapsed && currentPlusInput.selection.end != currentPlusInput.text.length) {
+                    // Only react to text changes, and only when the cursor sits at the end of the text
+                    if (currentPlusInput.text == textFieldValue.text || (currentPlusInput.selection.collapsed && currentPlusInput.selection.end != currentPlusInput.text.length)) {
                         // Edits made away from the end of the text are dropped. The field keeps
                         // the model's formatted text, so the cursor can't insert or delete in the
                         // middle of the amount.
@@ -154,7 +154,9 @@ fun BAMNLinedTextField(
                             || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
                             || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`()
                             || actualChar == `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() ){
-                            vModel.addDigit( actualChar, currency )
+                            // Every digit inserted at the end of the text is passed on in order
+                            val inserted = if ( currentPlusInput.text.startsWith( textFieldValue.text ) ) currentPlusInput.text.substring( textFieldValue.text.length ) else actualChar.toString()
+                            inserted.filter { it in '0'..'9' }.ifEmpty { actualChar.toString() }.forEach { vModel.addDigit( it, currency ) }
                         }else if( actualChar.equals( `LiveLiterals$BAMNLinedTextKt`.`Char$arg_1$call_EQEQ$cond_1$when$try$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BAMNLinedTextField`() ) ){
                             // The decimal is accepted when the number is above zero, or when the
                             // raw number already contains zeroChar. It is rejected only when both
