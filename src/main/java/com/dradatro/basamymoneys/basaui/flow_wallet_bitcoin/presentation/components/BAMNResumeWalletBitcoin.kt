@@ -103,7 +103,7 @@ fun BAMNResumeWalletBitcoin(
 
             BAMNResponseSavingsState.LOADED -> {
                 // This runs on every recomposition of the LOADED branch, not once per load.
-                Log.wtf("BAMNResumeWalletBitcoin", "${accountBalance.balance} BTC, ${accountBalance.amount} MXN")
+                Log.d("BAMNResumeWalletBitcoin", "Bitcoin balance loaded")
 
                 // The card is drawn only when both the BTC balance and the MXN amount are
                 // non-empty. If either is empty, LOADED renders nothing and no placeholder takes
@@ -187,7 +187,8 @@ fun BAMNResumeWalletBitcoinView(
                         contentDescription = "Mostrar saldo",
                         modifier = Modifier
                             .padding(end = 8.dp)
-                            .align(Alignment.CenterVertically),
+                            .align(Alignment.CenterVertically)
+                            .clickable { showBalance = !showBalance },
                         colorFilter = ColorFilter.tint(colorResource(id = R.color.gssa_disable))
                     )
                     // The raw balance string is shown unchanged, e.g. "0.00012345" stays as is.
