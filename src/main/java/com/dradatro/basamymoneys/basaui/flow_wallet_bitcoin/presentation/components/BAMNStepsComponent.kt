@@ -38,7 +38,7 @@ fun BAMNStepsComponent(modifier: Modifier,
                        startText: String,
                        onDone: Boolean?,
                        onStartBtn: () -> Unit){
-    Box{
+    Box(modifier = modifier){
 
         // onDone has three states: true marks the step finished, false shows it with its start
         // action, and null shows it inactive with no action. This one colour is shared by the card
