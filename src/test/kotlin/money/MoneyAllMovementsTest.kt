@@ -1,6 +1,7 @@
 package money
 
 import android.os.Looper
+import com.dradatro.basamymoneys.basaui.basahome.adapters.BAMNAdapterRecyclerMovements
 import com.dradatro.basamymoneys.basaui.basahome.domian.model.BAMNMovementsSearchesRequest
 import com.dradatro.basamymoneys.basaui.basahome.domian.repository.BAMNMyBazRepositoryImpl
 import com.dradatro.basamymoneys.basaui.basahome.use_case.BAMNGetCreditCardInfoUseCase
@@ -22,6 +23,7 @@ import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoney
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.repository.BAMNMoneyboxRepository
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNGetMoneyBoxesDashboardUseCase
 import com.dradatro.basamymoneys.basaui.flowmoneybox.domain.usecase.BAMNMoneyPoolUseCase
+import com.dradatro.basamymoneys.basaui.home.models.BAMNMovementsModel
 import com.dradatro.basamymoneys.basaui.utils.getDecrypCifrdo2
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -101,5 +103,19 @@ class MoneyAllMovementsTest {
         assertEquals(listOf("Recarga de tiempo aire", "Depósito en tienda"), movements.map { it.concepto })
         assertEquals(listOf("-180.00", "+1000.00"), movements.map { it.importe.getDecrypCifrdo2() })
         assertEquals(listOf("2026-12-09", "2026-12-05"), movements.map { it.fecha })
+    }
+
+    @Test
+    fun theDebitPagesAllChipListsEveryMovementAgainAfterAFilter() {
+        // As the debit page's chips hand its movements to the list: all, the payments filter, all again.
+        val movements = arrayListOf(
+            BAMNMovementsModel("Pago", "2026-12-09", "-180.00", "C", "0", "114"),
+            BAMNMovementsModel("Depósito", "2026-12-05", "1000.00", "A", "0", "Z87")
+        )
+        val adapter = BAMNAdapterRecyclerMovements { }
+        adapter.setListData(movements)
+        adapter.setListData(ArrayList(movements.filter { it.idOperation == "114" }))
+        adapter.setListData(movements)
+        assertEquals(2, adapter.itemCount)
     }
 }
