@@ -14,6 +14,7 @@ import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNMoneyDashboardView
 import com.dradatro.basamymoneys.basaui.basabase.compose.widget.main.mapper.BAMNElementModelMapper
 import com.dradatro.basamymoneys.basaui.basahome.basaactivity.ClickHandler
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.gson.JsonParser
 import kotlinx.coroutines.awaitCancellation
 import login.LoginTestSupport
 import mx.com.elvalio.gssavisualcomponents.uicatalog.widget.utils.GSVCSnackbarController
@@ -178,6 +179,18 @@ class MoneyHomeViewModelTest {
         LoginTestSupport.waitFor { "15,230.50" in LoginTestSupport.texts(screen.get()) }
         assertTrue("Saldo disponible" in LoginTestSupport.texts(screen.get()))
         owner.lifecycle.currentState = Lifecycle.State.DESTROYED
+    }
+
+    @Test
+    fun homeKeepsTheCreditCardOfAKnownBinWhenAnotherCardFollows() {
+        // Customer 1's credit card (BIN 45890903) comes before a second credit card of another BIN.
+        server.data.add("cards", JsonParser.parseString(
+            """{"id": "90", "accountId": "1", "number": "5204169912345678", "expiry": "01/30", "type": "credit", "status": "active"}""").asJsonObject)
+        val model = homeViewModel()
+        model.getListCreditCard()
+        waitFor { model.listCards.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("4589090312349876", model.infoCreditCard.value?.numero)
     }
 
     @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class, ExperimentalFoundationApi::class,
