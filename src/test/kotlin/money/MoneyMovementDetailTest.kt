@@ -112,4 +112,25 @@ class MoneyMovementDetailTest {
         assertEquals("Liquidada", rows["Estatus"])
         assertEquals("MBAN01002612080000000003", detail.identifier)
     }
+
+    @Test
+    fun theLoadingAnimationEndsOnceTheDetailIsShown() {
+        val movement = BAMNMovementModelV2(
+            concepto = "Transferencia enviada", descripcion = "Transferencia enviada", descripcionBeneficiario = "",
+            descripcionOperacion = "212", fecha = "2026-12-08", folio = "3", hora = "101530",
+            idClasificacionProducto = "", idCodigo = "", idOperacion = "212", importe = "-1500.00",
+            indicadorNomina = false, nombreOrdenante = "", numeroOperacion = "3", urlFoto = ""
+        )
+        val model = detailViewModel()
+        runBlocking { model.getDetailInfo(BAMNDetailMovementRequest(movement, "4152310012345678")) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.detailState.value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The SPEI transfer's loading animation (operation 212) is hidden again once its detail arrived.
+        assertEquals(false, model.showLottie.value)
+    }
 }
