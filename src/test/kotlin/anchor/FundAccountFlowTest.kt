@@ -196,6 +196,10 @@ class FundAccountFlowTest {
         amount.etmMoney.setText("1500000")
         amount.btnContinue.performClick()
         LoginTestSupport.waitFor { "tope maximo 10,000.00" in texts(activity.window.decorView) }
+        // 25,000 pesos: over what the account may still take this month, which the message names.
+        amount.etmMoney.setText("2500000")
+        amount.btnContinue.performClick()
+        LoginTestSupport.waitFor { "No puede exceder el monto de fondeo máximo del mes de 20,000.00" in texts(activity.window.decorView) }
         // No card is asked for.
         assertNull(model.responseGetCards.value)
         assertFalse(activity.supportFragmentManager.fragments.any { it is BAMACardTokenBottomSheetDialog })
