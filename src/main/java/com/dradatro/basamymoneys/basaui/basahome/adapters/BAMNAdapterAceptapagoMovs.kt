@@ -18,11 +18,6 @@ import com.dradatro.basamymoneys.databinding.BamnMovementAceptapagoItemBinding
 class BAMNAdapterAceptapagoMovs(
     val onItemClick: (idMov: String) -> Unit
 ): RecyclerView.Adapter<BAMNAdapterAceptapagoMovs.Viewholder>() {
-    /**
-     * Holds the date of the previously bound row across binds. Starting as "" makes the first
-     * bound row show its header unless its date is also "".
-     */
-    private var lastDate: String? = ""
     private var movs = arrayListOf<BAMNCommercePaymentsResponse.BAMNPaymentRawModel>()
 
     override fun getItemCount(): Int = movs.size
@@ -46,10 +41,10 @@ class BAMNAdapterAceptapagoMovs(
                 itemMov.setOnClickListener {
                     onItemClick.invoke(model.id)
                 }
-                // The date header is shown only when the date changes
+                // The date header is shown only when the date differs from the previous row's; the
+                // first row's "" means it shows unless its own date is also "".
                 val previousDate = if (position > 0) movs[position - 1].date else ""
                 if(previousDate != model.date) {
-                    lastDate = model.date
                     tvMovementDate.isVisible = true
                     tvMovementDate.text = model.date.formatDateToDisplay()
                 }else{
