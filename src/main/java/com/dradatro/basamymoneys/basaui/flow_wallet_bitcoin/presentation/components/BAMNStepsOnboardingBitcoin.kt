@@ -134,7 +134,7 @@ fun VerticalPointLine(
             color = color,
             start = androidx.compose.ui.geometry.Offset(xCenter, startY),
             end = androidx.compose.ui.geometry.Offset(xCenter, endY),
-            strokeWidth = lineStrokeWidth,
+            strokeWidth = strokeWidth.toPx(),
             cap = Stroke.DefaultCap,
             pathEffect = pathEffect
         )
