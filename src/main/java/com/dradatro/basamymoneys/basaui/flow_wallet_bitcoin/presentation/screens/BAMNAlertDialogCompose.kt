@@ -47,7 +47,7 @@ fun BAMNAlertDialogCompose(title: String, text: String, type: GSVCDialogModel.GS
     // The first element of the pair is the icon drawable and the second is the tint color. Types
     // not listed fall back to the error icon and color.
     val pair = when(type) {
-        GSVCDialogModel.GSVCDialogType.INFO -> R.drawable.gsvc_ic_success_green to R.color.gsvc_error
+        GSVCDialogModel.GSVCDialogType.INFO -> R.drawable.gsvc_ic_success_green to R.color.gsvc_exito_100
         GSVCDialogModel.GSVCDialogType.ERROR -> R.drawable.gsvc_ic_error to R.color.gsvc_error
         GSVCDialogModel.GSVCDialogType.WARNING -> R.drawable.gsvc_ic_actions_warning_on to R.color.gsvc_alerta_100
         GSVCDialogModel.GSVCDialogType.SUCCESS -> R.drawable.gsvc_ic_success to R.color.gsvc_exito_100
