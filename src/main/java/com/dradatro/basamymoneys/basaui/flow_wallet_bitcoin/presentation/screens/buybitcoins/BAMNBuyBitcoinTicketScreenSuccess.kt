@@ -83,8 +83,8 @@ fun BAMNBuyBitcoinTicketScreenSuccess(
                     targetLabel = LiveLiterals.targetLabel(),
                     targetValue = when (convertorDelegate.sourceCurrency()) {
                         // Mirror of the source-slot branch; when BTC is the source, the target
-                        // amount takes BTC format here.
-                        Currency.BTC -> convertorDelegate.targetDisplayableAmount().asBTCFormat()
+                        // amount is fiat and takes decimal format here.
+                        Currency.BTC -> convertorDelegate.targetDisplayableAmount().asDecimalAmount()
                         else -> convertorDelegate.sourceDisplayableAmount().asDecimalAmount()
                     }
                 ),
