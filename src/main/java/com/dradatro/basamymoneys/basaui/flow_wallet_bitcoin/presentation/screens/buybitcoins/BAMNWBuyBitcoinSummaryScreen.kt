@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.basabase.compose.BAMNToolbar
 import com.dradatro.basamymoneys.basaui.flow_traditional_investment.utils.compose.BAMNAlertDialog
@@ -44,9 +48,17 @@ fun BAMNWBuyBitcoinSummaryScreen(
 ){
     // Guards against requesting the passcode screen more than once per slide
     val hasRequestPassCode = remember {
-        // Never reset in this screen, so after the first request further slides do nothing while
-        // this remembered state survives.
+        // Reset each time the screen resumes, so a new slide works again after returning from the
+        // passcode step.
         mutableStateOf(false)
+    }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) hasRequestPassCode.value = false
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 
     // Each collectAsState makes the screen recompose when its flow emits, so the summary always
@@ -129,8 +141,8 @@ fun BAMNWBuyBitcoinSummaryScreen(
                     InfoDescriptionSummary("${convertorDelegate.sourceRealValue().getValidNumberAsString(true).asBTCFormat()} ${convertorDelegate.sourceCurrency()}"),
                     InfoDescriptionSummary(secondDescription = "= ${convertorDelegate.targetRealValue().getRawNumbers().asDecimalAmount()} ${convertorDelegate.targetCurrency()}")
                 )}, svgIcon = painterResource(id = R.drawable.bamn_bitcoin_out), onEditClicked = { clickHandler.popBack() }),
-                ResumenItem(title = context.getString(R.string.text_where_do_you_want_to_receive_your_money), subtitle = null, items = mutableListOf(InfoDescriptionSummary( "****${bitcoinAccount?.direccionCarteraDigital?.takeLast(4)}")), svgIcon = painterResource(id = R.drawable.bamn_bitcoin_card_off), onEditClicked = {}),
-                ResumenItem(title = context.getString(R.string.text_what_account_will_you_do_the_purchment), subtitle = null, items = mutableListOf(InfoDescriptionSummary("****${userAccount?.takeLast(4)}")), svgIcon = painterResource(id = R.drawable.gsvc_ic_cards_off), onEditClicked = {}),
+                ResumenItem(title = context.getString(R.string.text_where_do_you_want_to_receive_your_money), subtitle = null, items = mutableListOf(InfoDescriptionSummary( "****${bitcoinAccount?.direccionCarteraDigital?.takeLast(4).orEmpty()}")), svgIcon = painterResource(id = R.drawable.bamn_bitcoin_card_off), onEditClicked = {}),
+                ResumenItem(title = context.getString(R.string.text_what_account_will_you_do_the_purchment), subtitle = null, items = mutableListOf(InfoDescriptionSummary("****${userAccount?.takeLast(4).orEmpty()}")), svgIcon = painterResource(id = R.drawable.gsvc_ic_cards_off), onEditClicked = {}),
             )
 
             //region === SUMMARY INFO ===
