@@ -16,6 +16,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -151,7 +152,7 @@ fun bamnCurrentAddressColumnContent(
             // Once a proof image is available, the sheet shows it for review (while the address is not done yet).
             val showSheet = BAMNCurrentAddressShowSheet(modalBottomSheetState, onDone)
             if (proofImg.value != null) {
-                coroutine.launch {
+                LaunchedEffect(proofImg.value) {
                     // Runs inside the launched coroutine, not directly in composition.
                     showSheet()
                 }
