@@ -19,6 +19,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberDrawerState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -219,11 +220,13 @@ fun BAMNCurrencyConverterScreen(
                     )
                 }
 
-                // The check runs during composition, so a snackbar launch happens on every
-                // recomposition in which the quotation state is ERROR.
-                if (quotationState.value == BAMNResourceMovementState.ERROR) {
-                    snackBarController.scope.launch {
-                        showCurrencyConverterSnackbar(snackBarController, scaffoldState, vModelCurrencyConverter)
+                // The check runs when the quotation state changes, so a snackbar launch happens
+                // once each time the state becomes ERROR.
+                LaunchedEffect(quotationState.value) {
+                    if (quotationState.value == BAMNResourceMovementState.ERROR) {
+                        snackBarController.scope.launch {
+                            showCurrencyConverterSnackbar(snackBarController, scaffoldState, vModelCurrencyConverter)
+                        }
                     }
                 }
                 // The error snackbar is drawn here, inside the content column, from the scaffold's
