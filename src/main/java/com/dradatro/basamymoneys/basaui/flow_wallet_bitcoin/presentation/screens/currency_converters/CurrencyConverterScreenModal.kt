@@ -19,6 +19,7 @@ import androidx.compose.material.DrawerValue
 import androidx.compose.material.rememberDrawerState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -155,7 +156,7 @@ internal fun BAMNCurrencyConverterScreenModal(
                                         // pesos typed, the converted text is the BTC figure, and
                                         // otherwise the typed text is.
                                         if (vModelCurrencyConverter.isPesoCurrentCoin.value) {
-                                            if (vModelCurrencyConverterLocal.numberFormattedAsStringEmitter.value.removeCurrencyFormat().toDouble() > 0.0) {
+                                            if ((vModelCurrencyConverterLocal.numberFormattedAsStringEmitter.value.removeCurrencyFormat().toDoubleOrNull() ?: 0.0) > 0.0) {
                                                 vModelCurrencyConverterLocal.exchangeWIthCoinValues(
                                                     convertedNumberWithoutFormat,
                                                     vModelCurrencyConverterLocal.numberFormattedAsStringEmitter.value
@@ -165,7 +166,7 @@ internal fun BAMNCurrencyConverterScreenModal(
                                                     BAMNResourceMovementState.ERROR
                                             }
                                         } else {
-                                            if (vModelCurrencyConverterLocal.numberFormattedAsStringEmitter.value.removeCurrencyFormat().toDouble() > 0.0) {
+                                            if ((vModelCurrencyConverterLocal.numberFormattedAsStringEmitter.value.removeCurrencyFormat().toDoubleOrNull() ?: 0.0) > 0.0) {
                                                 vModelCurrencyConverterLocal.exchangeWIthCoinValues(
                                                     vModelCurrencyConverterLocal.numberFormattedAsStringEmitter.value,
                                                     convertedNumberWithoutFormat
@@ -220,11 +221,11 @@ internal fun BAMNCurrencyConverterScreenModal(
                     )
                 }
 
-                // This check runs on every composition while the state is ERROR. The state is
+                // The message is launched once each time the state becomes ERROR. The state is
                 // reset to null only after showSnackbar returns, so a later ERROR assignment
                 // brings the message up again.
                 if (quotationState.value == BAMNResourceMovementState.ERROR) {
-                    controller.scope.launch {
+                    LaunchedEffect(quotationState.value) {
                         controller.show(
                             scaffoldState = scaffoldState,
                             message = "Ocurrió un error, intenta más tarde"
