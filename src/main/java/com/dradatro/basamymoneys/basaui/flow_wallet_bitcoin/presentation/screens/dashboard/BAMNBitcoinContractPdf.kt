@@ -2,6 +2,7 @@ package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screen
 
 import android.app.Activity
 import android.util.Base64
+import android.widget.Toast
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -51,6 +52,9 @@ fun BAMNBitcoinContractPdf(
     var pdfFile by remember {
         mutableStateOf(File(""))
     }
+    var pdfLoadFailed by remember {
+        mutableStateOf(false)
+    }
     val owner = LocalLifecycleOwner.current
     val context = LocalContext.current
     val activity = context as Activity
@@ -65,7 +69,11 @@ fun BAMNBitcoinContractPdf(
                 rightButtonIcon = R.drawable.gsvc_ic_action_share,
                 isBackArrowVisible = true,
                 onBackClick = { navController.popBackStack() },
-                onRightButtonClick = { GSFUTools.Interactions.sharePDF(pdfFile, context as Activity) },
+                onRightButtonClick = {
+                    if (pdfFile.path.isNotEmpty() && !pdfLoadFailed) {
+                        GSFUTools.Interactions.sharePDF(pdfFile, context as Activity)
+                    }
+                },
             )
 
             AndroidView(
@@ -79,12 +87,16 @@ fun BAMNBitcoinContractPdf(
                         // The link field carries the document as base64 text; the decoded bytes
                         // feed both the viewer and the shared file.
                         val base64Bytes = Base64.decode(pdf?.link, Base64.DEFAULT)
+                        pdfLoadFailed = false
 
                         pdfview.fromBytes(base64Bytes)
                             .defaultPage(0)
                             .enableSwipe(true)
                             .spacing(0)
-                            .onError { }
+                            .onError {
+                                pdfLoadFailed = true
+                                Toast.makeText(context, "Ocurrió un error, intenta más tarde", Toast.LENGTH_LONG).show()
+                            }
                             .load()
                         val builderPDF = BAMNPdfBuilder()
                         val clientTemporaryPDFFile =
