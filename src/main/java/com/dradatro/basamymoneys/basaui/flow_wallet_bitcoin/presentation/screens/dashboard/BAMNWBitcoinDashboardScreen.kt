@@ -79,14 +79,14 @@ fun BAMNHyperlinkText(
 ) {
     val annotatedString = buildAnnotatedString {
         append(fullText)
-        // The base style covers offsets 1 until fullText.length, so the first character keeps the
-        // default style. For "Hola" the style covers "ola".
+        // The base style covers offsets 0 until fullText.length. For "Hola" the style covers
+        // "Hola".
         addStyle(
             SpanStyle(
                 color = fullTextColor,
                 fontSize = 14.sp,
                 fontFamily = FontFamily(Font(fullTextFont))
-            ), 1, fullText.length
+            ), 0, fullText.length
         )
         differentText.forEachIndexed { index, specialText ->
             val startIndexOfLink = fullText.indexOf(specialText)
@@ -186,7 +186,7 @@ fun BAMNHyperlinkText(
                 color = fullTextColor,
                 fontSize = 12.sp,
                 fontFamily = FontFamily(Font(fullTextFont))
-            ), 1, fullText.length
+            ), 0, fullText.length
         )
         // Each annotation holds the link's position in linkText as text. For linkText = ["terms",
         // "privacy"], tapping "privacy" calls onClick("1").
@@ -246,7 +246,7 @@ fun BAMNHyperlinkText(
                 color = colorResource(id = R.color.gsvc_texto_100),
                 fontSize = 12.sp,
                 fontFamily = FontFamily(Font(R.font.poppins_medium))
-            ), 1, fullText.length
+            ), 0, fullText.length
         )
         linkText.forEachIndexed { index, url ->
             val startIndexOfLink = fullText.indexOf(url)
@@ -333,9 +333,9 @@ fun BAMNWBitcoinDashboardScreen(
     BAMNAlertDialog(
         newAlertDialog.value,
         "BANCO",
-        "context_1.getString(R.string.text_exit_upgrade)",
-        "context_1.getString(R.string.text_stay_here)",
-        "context_1.getString(R.string.text_go_out)",
+        context_1.getString(R.string.text_exit_upgrade),
+        context_1.getString(R.string.text_stay_here),
+        context_1.getString(R.string.text_go_out),
         {
             newAlertDialog.value = false
         },
