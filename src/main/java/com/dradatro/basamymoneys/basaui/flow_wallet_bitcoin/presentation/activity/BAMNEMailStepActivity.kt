@@ -18,6 +18,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.EMAILDETAILS
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.EMAILSELECTED
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.OPTIONS
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.OPTIONSELECTED
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.PrivacyNoticeAction
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.RADIOBUTTON
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.dashboard.SELECTEDOPTION
@@ -240,7 +241,7 @@ class BAMNEMailStepActivity : Hilt_BAMNEMailStepActivity(), BAMNBitcoinEmailClic
         val options = (payload?.get(OPTIONS) as? List<*>).orEmpty().map { it.toString() }
         return when (key) {
             RADIOBUTTON -> {
-                SelectOptionAction(this, payload?.get(SELECTEDOPTION).toString(), options, {}, "")()
+                SelectOptionAction(this, payload?.get(SELECTEDOPTION).toString(), options, {}, payload?.get(OPTIONSELECTED).toString())()
                 true
             }
             EMAILDETAILS -> {

@@ -79,7 +79,7 @@ class BAMNWBitcoinHappyPathScreenContent(
                         onClick = {
                             if (clickHandler.onClick(
                                     RADIOBUTTON,
-                                    mapOf(SELECTEDOPTION to selectedOption, OPTIONS to options)
+                                    mapOf(SELECTEDOPTION to selectedOption, OPTIONSELECTED to text, OPTIONS to options)
                                 )
                             ) {
                                 onOptionSelected(text)
