@@ -14,6 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,8 +46,8 @@ fun BAMNValidateEmailCodeScreen(
     val response by vModel.responseCheckCodeEmail.collectAsState()
     val skipData by vModel.skipData.collectAsState()
     val shortWay by vModel.shortWay.collectAsState()
-    // Held with remember, so it resets to false if this screen leaves composition and comes back.
-    var hasNavigated by remember { mutableStateOf(false) }
+    // Held with rememberSaveable, so it keeps its value if this screen leaves composition and comes back.
+    var hasNavigated by rememberSaveable { mutableStateOf(false) }
     val endThisFlow by vModel.endThisFlow.collectAsState()
     val errorResponse by vModel.responseCheckCodeEmailError.collectAsState()
     var newAlertDialog by remember { mutableStateOf(false) }
