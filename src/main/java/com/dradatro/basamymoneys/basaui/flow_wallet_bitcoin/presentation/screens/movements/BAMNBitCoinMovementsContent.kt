@@ -113,7 +113,7 @@ internal class BAMNBitCoinMovementsContent(
                     horizontalAlignment = Alignment.End
                 ) {
                     AnimatedVisibility(visible = showAuxDialog.value) {
-                        AuxDialogContent(viewModel)
+                        with(AuxDialogContent(viewModel)) { Content() }
                     }
                 }
             }
