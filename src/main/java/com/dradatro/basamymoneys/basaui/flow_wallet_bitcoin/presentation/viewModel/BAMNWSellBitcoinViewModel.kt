@@ -208,7 +208,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                         // The comparison is case-sensitive, and a null first detail never matches.
                         // A "LIMIT" detail records the current Mexico City time under
                         // LIMIT_SUPERATE.
-                        if (response.apiError?.detalles?.get(0).equals("LIMIT", false)) {
+                        if (response.apiError?.detalles?.firstOrNull().equals("LIMIT", false)) {
                             BAMNWBitcoinDBSharedPref.saveString("LIMIT_SUPERATE", UtilsBitcoin.getCurrentTimeInMexicoCity())
                         }
                         // Codes are matched on their last six characters. The two limit codes go

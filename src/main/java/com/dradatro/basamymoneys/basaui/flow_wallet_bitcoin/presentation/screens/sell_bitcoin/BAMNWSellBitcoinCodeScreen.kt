@@ -111,7 +111,7 @@ fun BAMNWSellBitcoinCodeScreen(navHostController: NavHostController,
                  errorResponse?.let {
                     // A null detail list falls back to an empty string, so the error text is still
                     // laid out.
-                    val errorCode = it.detalles?.first() ?: ""
+                    val errorCode = it.detalles?.firstOrNull() ?: ""
                     Text(text = errorCode,
                         style = GSVCHelper1Error100Center)
                 }
