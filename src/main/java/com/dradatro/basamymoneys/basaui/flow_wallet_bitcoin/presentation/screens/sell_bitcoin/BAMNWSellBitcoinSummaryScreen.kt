@@ -138,7 +138,7 @@ fun BAMNWSellBitcoinSummaryScreen(
                         subtitle = null,
                         items = mutableListOf(
                             InfoDescriptionSummary(
-                                "${Literals.itemTwoLabel}${userAccount?.takeLast(Literals.takeLastCount)}",
+                                "${Literals.itemTwoLabel}${userAccount?.takeLast(Literals.takeLastCount).orEmpty()}",
                             )
                         ),
                         svgIcon = painterResource(R.drawable.gsvc_ic_cards_off),
@@ -150,7 +150,7 @@ fun BAMNWSellBitcoinSummaryScreen(
                         subtitle = null,
                         items = mutableListOf(
                             InfoDescriptionSummary(
-                                "${Literals.itemThreeLabel}${bitcoinAccount?.direccionCarteraDigital?.takeLast(Literals.takeLastCard)}",
+                                "${Literals.itemThreeLabel}${bitcoinAccount?.direccionCarteraDigital?.takeLast(Literals.takeLastCard).orEmpty()}",
                             )
                         ),
                         svgIcon = painterResource(R.drawable.bamn_bitcoin_card_off),
