@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -50,13 +51,13 @@ fun BAMNBuyBitcoinTicketScreenSuccess(
         context.getActivity()?.finish()
     }
 
-    // The timestamp is taken when this runs, so each recomposition formats the current time again,
-    // not the time of purchase.
+    // The timestamp is taken once, when the ticket is first composed, so later recompositions keep
+    // the same time.
     val pattern = LiveLiterals.dateFormat()
     // Uses the device locale, so names in the pattern may come out lowercase; the first character
     // is title-cased when passed to the ticket.
     val simpleDateFormat = SimpleDateFormat(pattern, Locale.getDefault())
-    val date = simpleDateFormat.format(Date())
+    val date = remember { simpleDateFormat.format(Date()) }
 
     val sourceAmount = when (convertorDelegate.sourceCurrency()) {
         Currency.BTC -> convertorDelegate.sourceDisplayableAmount().asBTCFormat()
@@ -96,7 +97,7 @@ fun BAMNBuyBitcoinTicketScreenSuccess(
                         ?: ""),
                     LiveLiterals.purchaseTitle(),
                     null,
-                    LiveLiterals.captionPrefix2() + (response?.result?.transaction?.id),
+                    LiveLiterals.captionPrefix2() + (response?.result?.transaction?.id ?: ""),
                     null
                 ),
                 shareButtonModel = GSVCButtonModel(

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,16 +51,16 @@ fun BAMNWSellBitcoinTicketScreen(
 
     val converterState = vModel.convertorDelegate.collectAsState()
 
-    // This is formatted with the device locale on every recomposition, so the ticket shows the
-    // time of the latest recomposition.
-    val zonedDateTime = SimpleDateFormat(dateFormat, Locale.getDefault()).format(Date())
+    // This is formatted with the device locale once, when the ticket is first composed, so later
+    // recompositions keep the same time.
+    val zonedDateTime = remember { SimpleDateFormat(dateFormat, Locale.getDefault()).format(Date()) }
 
     val imageModifier = Modifier
         .size(imageModifierSize.dp)
         .background(Color(R.color.banking_momemts))
 
-    // This call sits in the composable body, so it fires on every recomposition, not only once per
-    // ticket.
+    // This call runs in an effect, so it fires once per ticket, not on every recomposition.
+    LaunchedEffect(Unit) {
     clickHandler.tagHashClickTicket(
         tagHashClickTicketEvent,
         tagHashClickTicketLabel,
@@ -70,6 +72,7 @@ fun BAMNWSellBitcoinTicketScreen(
         },
         tagHashClickTicketExtra
     )
+    }
 
 
     Scaffold {
@@ -98,7 +101,7 @@ fun BAMNWSellBitcoinTicketScreen(
                     targetLabel = ticketSubtitle,
                     targetValue = when(converterState.value.sourceCurrency()){
                         // The sub-amount shows whichever side the main amount does not.
-                        Currency.BTC -> (converterState.value.targetDisplayableAmount()).asBTCFormat()
+                        Currency.BTC -> (converterState.value.targetDisplayableAmount()).asDecimalAmount()
                         else -> (converterState.value.sourceDisplayableAmount()).asDecimalAmount()
                     }
                 ),
@@ -109,7 +112,7 @@ fun BAMNWSellBitcoinTicketScreen(
                     }",
                     purchaseDescriptionText,
                     null,
-                    "$caption2Prefix${responseState.value?.result?.transaction?.id}",
+                    "$caption2Prefix${responseState.value?.result?.transaction?.id ?: ""}",
                     null
                 ),
                 shareButtonModel = GSVCButtonModel(
