@@ -53,6 +53,7 @@ class BAMNBitcoinMovementsViewModel @Inject constructor(
         initialKey = paginatorState.page,
         onLoadUpdated = {
             paginatorState = paginatorState.copy(isLoading = it)
+            _lottieMovements.value = it
         },
         onRequest = { nextPage ->
             stackRequest(true)
@@ -137,6 +138,7 @@ class BAMNBitcoinMovementsViewModel @Inject constructor(
                         // With no wallet address the folio is sent as a one-time event and no
                         // enrollment state is posted.
                         _folioError.value = status.data.folio
+                        stackRequest(false)
                     } else {
                         // A missing folio is stored as an empty string.
                         isEnrolledfolioSuccess = status.data.folio ?: ""
@@ -234,7 +236,7 @@ class BAMNBitcoinMovementsViewModel @Inject constructor(
         viewModelScope.launch {
             _showAuxDialog.value = false
             _showAuxDialog.emit(false)
-            sharedPref.saveLocalData("VALIDATE_AUX_DIALOG",true)
+            sharedPref.saveLocalData("VALIDATE_AUX_DIALOG",false)
         }
     }
 }
