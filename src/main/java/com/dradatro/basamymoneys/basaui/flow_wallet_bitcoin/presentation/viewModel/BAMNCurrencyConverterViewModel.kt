@@ -17,6 +17,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.hasOnlyZero
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,6 +54,8 @@ class BAMNCurrencyConverterViewModel @Inject constructor(
 
     var isBottomSheetHidden = true
 
+    private var conversionJob: Job? = null
+
     init {
         // Converts the typed amount once the input settles, in the currency currently selected
         viewModelScope.launch {
@@ -70,9 +73,10 @@ class BAMNCurrencyConverterViewModel @Inject constructor(
     }
 
     private fun convertAmountTo(numberInBox: String, currencyOfAmount: String) {
-        // Each settled value starts its own request, so requests can overlap and results are
-        // emitted in the order they finish.
-        viewModelScope.launch {
+        // Each settled value starts its own request and cancels the one still running, so only
+        // the latest result is emitted.
+        conversionJob?.cancel()
+        conversionJob = viewModelScope.launch {
             // All-zero input or text ending in "." (for example "12.") skips the request and shows
             // "0.00".
             if (!numberInBox.hasOnlyZero() && !numberInBox.endsWith(".")) {
@@ -116,6 +120,7 @@ class BAMNCurrencyConverterViewModel @Inject constructor(
                 _isLoading.value = false
                 _isLoading.emit(_isLoading.value)
             } else {
+                _isLoading.value = false
                 stringNumberConvertedWithoutFormatEmitter.emit("0.00")
             }
         }
