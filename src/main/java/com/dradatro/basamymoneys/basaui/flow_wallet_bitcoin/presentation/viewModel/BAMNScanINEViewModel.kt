@@ -368,9 +368,9 @@ class BAMNScanINEViewModel @Inject constructor(
                     correoElectronico = BAMNWBitcoinDBSharedPref.getString("ky_user_email")
                 )
             )
-            Log.wtf("objetoUpdateUserData", objetoUpdateUserDataRequest.toString())
-            Log.wtf("objetoUpdateUserData", objetoUpdateUserDataRequest.usuario.toString())
-            Log.wtf("objetoUpdateUserData", objetoUpdateUserDataRequest.usuario.domicilio.toString())
+            Log.wtf("objetoUpdateUserData", "update user data request prepared")
+            Log.wtf("objetoUpdateUserData", "usuario prepared")
+            Log.wtf("objetoUpdateUserData", "domicilio prepared")
 
             val response = updateUserData.updateData(objetoUpdateUserDataRequest)
             when(response) {
@@ -391,11 +391,14 @@ class BAMNScanINEViewModel @Inject constructor(
                 }
                 is BAMNResponseHandler.Success -> {
                     // updateUserImgs suspends until the docs request returns, so these flags are
-                    // set only afterwards, whatever its outcome.
+                    // set only afterwards, and only when it did not report a failure.
                     userDataValidate = true
+                    _scanIdCompletedINE.value = null
                     updateUserImgs()
-                    _faceAuthentication.value = true
-                    _scanIdCompletedINE.value = true
+                    if (_scanIdCompletedINE.value != false) {
+                        _faceAuthentication.value = true
+                        _scanIdCompletedINE.value = true
+                    }
                 }
             }
         }
@@ -417,7 +420,7 @@ class BAMNScanINEViewModel @Inject constructor(
             0,
             encodeImageToBitcoin(_scanResult.value?.ineImgBack)?.replace("\n", "") ?: "",
         )
-        Log.wtf("objetoUpdateDocs", objeto.toString())
+        Log.wtf("objetoUpdateDocs", "update docs request prepared")
         val response = updateUserImgs.updateDocs(objeto)
         when(response) {
             is BAMNResponseHandler.ErrorRes -> {
