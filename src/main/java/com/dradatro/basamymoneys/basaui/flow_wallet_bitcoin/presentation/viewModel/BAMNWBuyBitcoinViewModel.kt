@@ -143,7 +143,6 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
                 when (response) {
                     is BAMNResponseHandler.ErrorRes -> {
                         _apiError.postValue(response.apiError)
-                        stackRequestConvertor(false)
                     }
 
                     is BAMNResponseHandler.Loading -> Unit
@@ -215,9 +214,8 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
                     // needing enrollment. Any other error leaves _needsToBeEnrolled untouched.
                     if (ConstantsBitcoin.arrayOfErrors.contains(response.httpCode.toString())) {
                         _needsToBeEnrolled.postValue(true)
-
-                    stackRequest(false)
                     }
+                    stackRequest(false)
                 }
                 is BAMNResponseHandlerGeneric.Loading -> Unit
                 is BAMNResponseHandlerGeneric.Success -> {
@@ -250,8 +248,8 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
             when (response) {
                 /*Se controla la respuesta por error*/
                 is BAMNResponseHandler.ErrorRes -> {
-                   // The quote refresh is stopped whatever the buy outcome. This call requires
-                   // that timer has been assigned.
+                   // The quote refresh is stopped whatever the buy outcome. If no timer has been
+                   // assigned yet, there is nothing to stop.
                    stopCostumeTimerUtils()
                     // The last six digits of codigo decide the route. "020023" and "020036" go to
                     // _errorTransactionLimit, which getErrorMessage turns into SEMESTER_LIMIT and
@@ -359,9 +357,8 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
                     }
                 }
             }
+            stackRequest(false)
         }
-
-        stackRequest(false)
     }
 
     val balance: StateFlow<BAMNBitcoinBalanceUIModel?> get() = _balance
@@ -426,7 +423,7 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
             if (amount < AmountLimit.BUY_BITCOIN_LOWER_LIMIT && _convertorDelegate.value.sourceCurrency() == Currency.BTC) {
                 _warningMessage.value = null
                 "El monto debe ser mayor a 0$ para comprar, actualmente cuentas con <strong>${AmountLimit.BUY_BITCOIN_LOWER_LIMIT}</strong>."
-            } else if (keepDataAndRemoveDots(_convertorDelegate.value.sourceDisplayableAmount()).toDouble() < AmountLimit.SELL_BITCOIN_LOWER_LIMIT && _convertorDelegate.value.sourceCurrency() == Currency.MXN) {
+            } else if (keepDataAndRemoveDots(_convertorDelegate.value.sourceDisplayableAmount()).toDouble() < AmountLimit.BUY_BITCOIN_LOWER_LIMIT && _convertorDelegate.value.sourceCurrency() == Currency.MXN) {
                 _warningMessage.value = null
                 "El monto debe ser mayor a 0$ para comprar, actualmente cuentas con <strong>${AmountLimit.BUY_BITCOIN_LOWER_LIMIT}</strong>."
             } else {
@@ -540,7 +537,7 @@ class BAMNWBuyBitcoinViewModel @Inject constructor(
      * Clearing the flag makes the next successful quote create a timer without stopping one first.
      */
     fun stopCostumeTimerUtils() {
-        timer.stop()
+        if (timerHasStartedYet) timer.stop()
         timerHasStartedYet = false
     }
 }
