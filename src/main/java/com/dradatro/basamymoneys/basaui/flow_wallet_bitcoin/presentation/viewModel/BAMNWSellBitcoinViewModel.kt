@@ -261,6 +261,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                                         stackRequestConvertor(false)
                                         if (timerHasStartedYet) timerToService.stop()
                                     } else {
+                                        stackRequestConvertor(false)
                                         if (!onStop && amount.isNotEmpty() && amount.toDouble() > 0) {
                                             // With MXN as the source, the target is the crypto
                                             // amount in BTC format. With BTC as the source, the
@@ -364,8 +365,8 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                     }
                 }
             }
+            stackRequest(false)
         }
-        stackRequest(false)
     }
 
     val apiError: LiveData<APIError> get() = _apiError
@@ -423,7 +424,7 @@ class BAMNWSellBitcoinViewModel @Inject constructor(
                         "Monto mínimo ${AmountLimit.SELL_BITCOIN_LOWER_LIMIT} BTC"
                     } else if (keepDataAndRemoveDots(_convertorDelegate.value.sourceDisplayableAmount()).toDouble() < AmountLimit.SELL_BITCOIN_LOWER_LIMIT && _sourceCurrency == Currency.MXN) {
                         _warningMessage.value = null
-                        "Monto mínimo ${AmountLimit.BUY_BITCOIN_LOWER_LIMIT} MXN"
+                        "Monto mínimo ${AmountLimit.SELL_BITCOIN_LOWER_LIMIT} MXN"
                     } else {
                         // Only codes 020023 and 020036 set a specific warning, but any stored
                         // limit error returns the same text.
