@@ -186,6 +186,7 @@ class BAMNBitcoinAddressViewModel @Inject constructor(
                     // The address is stored locally only after the server accepts it, and
                     // documents are sent only after that.
                     BAMNWBitcoinDBSharedPref.saveString("ky_address_user_model",userAddress.toJson())
+                    userDataValidate = true
                     updateUserDocs()
                 }
             }
