@@ -260,8 +260,8 @@ class BAMNBitcoinConfirmAddressViewModel @Inject constructor (
 
         when(response) {
             is BAMNResponseHandler.ErrorRes -> {
-                // Only the error branch pops a request here. On success, completeAddressStep
-                // pushes and pops its own.
+                // Both branches pop the caller's request here. On success, completeAddressStep
+                // also pushes and pops its own.
                 stackRequest(false)
                 _folioReqError.postValue(response.apiError?.folio)
             }
@@ -269,6 +269,7 @@ class BAMNBitcoinConfirmAddressViewModel @Inject constructor (
             is BAMNResponseHandler.Success -> {
                 sharedPref.saveLocalData("KY_INE_AS_ADDRESS_PROF", true)
                 completeAddressStep()
+                stackRequest(false)
             }
         }
     }
@@ -280,12 +281,8 @@ class BAMNBitcoinConfirmAddressViewModel @Inject constructor (
         else
             stackRequest.removeLastOrNull()
 
-        // The check reads showLottie.value, which a queued postValue may not have set yet.
-        if(stackRequest.isEmpty() && showLottie.value == true)
-            showLottie.postValue(false)
-
-        if(stackRequest.isNotEmpty() && showLottie.value != true)
-            showLottie.postValue(true)
+        // The posted value follows the stack alone, so a queued postValue cannot skip a change.
+        showLottie.postValue(stackRequest.isNotEmpty())
     }
 
     fun validateForm(): Boolean {
