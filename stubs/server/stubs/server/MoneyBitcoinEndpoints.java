@@ -19,6 +19,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * My money's bitcoin wallet, on the paths of its services (BAMNBitcoinAccountRepositoryService,
@@ -110,6 +111,7 @@ final class MoneyBitcoinEndpoints {
             result.addProperty("precioUnitarioCriptoDivisa", ciphered(mxn(price)));
             result.addProperty("tipoCotizacion", ciphered(kind));
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
             result.addProperty("fechaExpiracion", format.format(new Date(System.currentTimeMillis() + QUOTE_SECONDS * 1000L)));
             return MoneyEndpoints.answer(transaction, result);
         });

@@ -15,16 +15,18 @@ class CostumeTimerUtils(private var endTime: String) {
 
     private var timer: CountDownTimer? = null
     /**
-     * No time zone is set here, so endTime is parsed in the device's default zone. The quoted 'Z'
+     * The zone is set to UTC here, so endTime is parsed as UTC. The quoted 'Z'
      * is a literal character, not an offset.
      */
     private val dateFormat = SimpleDateFormat(
         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale("es", "MX")
-    )
+    ).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private var tickCallback: ((String) -> Unit)? = null
+    private var finishCallback: (() -> Unit)? = null
 
     fun obtenerTiempoActual(): String {
         // A new formatter is built on each call, and its zone is set explicitly, so the output
-        // does not depend on the device zone the way start() parsing does.
+        // does not depend on the device zone.
         val dateFormat = SimpleDateFormat(
             `LiveLiterals$CostumeTimerUtilsKt`.`String$arg_0$call_$init$$val_formatter$fun_obtenerTiempoActual$class_CostumeTimerUtils`(),
             Locale(
@@ -56,6 +58,8 @@ class CostumeTimerUtils(private var endTime: String) {
 
 
     fun start(onTick: (String) -> Unit, onFinish: () -> Unit) {
+        tickCallback = onTick
+        finishCallback = onFinish
 
         // Throws ParseException if endTime does not match the field's pattern.
         val parsedDate = dateFormat.parse(endTime)
@@ -106,11 +110,12 @@ class CostumeTimerUtils(private var endTime: String) {
     }
 
     fun updateEndTime(newEndTime: String) {
-        // Restarting replays the same CountDownTimer with the duration computed in start();
-        // newEndTime is stored but not parsed here. If there is no timer, it only stores
+        // A running timer is restarted through start() with the callbacks it was given, so the
+        // duration is computed from newEndTime. If there is no timer, it only stores
         // newEndTime.
-        timer?.cancel()
+        val wasRunning = timer != null
+        stop()
         endTime = newEndTime
-        timer?.start()
+        if (wasRunning) start(tickCallback ?: return, finishCallback ?: return)
     }
 }
