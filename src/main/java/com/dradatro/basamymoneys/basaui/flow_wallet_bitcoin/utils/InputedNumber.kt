@@ -21,9 +21,9 @@ class InputedNumber(private var currency: Currency = Currency.MXN) {
 
     constructor(initValue: String) : this() {
         inputedNumbers = StringBuffer(initValue)
-        // This constructor replaces the US-symbol formatter with one that uses default-locale
-        // symbols, and currency stays MXN.
-        formatter = DecimalFormat(`LiveLiterals$InputedNumberKt`.`String$arg_0$call_$init$$arg_0$call_$set_formatter$_1$class_InputedNumber`())
+        // This constructor replaces the formatter with one built from its own pattern, still with
+        // US symbols, and currency stays MXN.
+        formatter = DecimalFormat(`LiveLiterals$InputedNumberKt`.`String$arg_0$call_$init$$arg_0$call_$set_formatter$_1$class_InputedNumber`(), DecimalFormatSymbols.getInstance(Locale.US))
     }
 
     // Appends a digit or the decimal point, limiting the decimals allowed for the current currency
