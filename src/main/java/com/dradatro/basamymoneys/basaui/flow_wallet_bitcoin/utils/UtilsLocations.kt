@@ -15,6 +15,7 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 
 import java.io.BufferedReader
+import java.io.IOException
 import java.io.InputStreamReader
 import java.util.Locale
 
@@ -56,12 +57,15 @@ class UtilsLocations(private val context: Context) {
                 // English locale so country names come back in English whatever the device
                 // language.
                 val geocoder = Geocoder(context, Locale.ENGLISH)
-                val addresses: List<Address>? =
+                val addresses: List<Address>? = try {
                     geocoder.getFromLocation(
                         location.latitude,
                         location.longitude,
                         `LiveLiterals$UtilsLocationsKt`.`Int$arg_2$call_getFromLocation$val_addresses$branch$if$fun_$anonymous$$arg_0$call_addOnSuccessListener$$this$call_addOnFailureListener$fun_getCountryInformation$class_UtilsLocations`()
                     )
+                } catch (e: IOException) {
+                    null
+                }
                 // getFromLocation may return null or an empty list; both are reported like a
                 // missing location.
                 if (!addresses.isNullOrEmpty()) {
