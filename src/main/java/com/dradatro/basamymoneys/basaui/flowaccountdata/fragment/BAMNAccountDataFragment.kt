@@ -98,7 +98,7 @@ internal class BAMNAccountDataFragment :
                     // 345 67890123456 7". Text that doesn't match is left as is.
                     OwnerUserModel.getCla().replace("(\\d{3})(\\d{3})(\\d{11})(\\d{1})".toRegex(), "$1 $2 $3 $4")
                 else
-                    BAMNUserSession.clabe.replace("(\\d{4})(\\d{4})(\\d{4})(\\d{2})".toRegex(), "$1 $2 $3 $4")
+                    BAMNUserSession.clabe.replace("(\\d{3})(\\d{3})(\\d{11})(\\d{1})".toRegex(), "$1 $2 $3 $4")
             tvAccountInterbank.text = textAccount
             val account14 =
                 if (OwnerUserModel.getMyAccount14().isNotEmpty())
