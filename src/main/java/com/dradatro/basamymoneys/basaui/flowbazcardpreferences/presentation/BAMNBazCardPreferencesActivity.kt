@@ -79,7 +79,7 @@ class BAMNBazCardPreferencesActivity : Hilt_BAMNBazCardPreferencesActivity() {
 
         // A null update is ignored; true returns a delete-account result to the caller and closes
         // this screen, false only logs.
-        addAccountViewModel.responseUpdate.observe(this) {
+        remember { addAccountViewModel.responseUpdate.observe(this) {
             if (it != null) {
                 if (it) {
                     val resultCode = `LiveLiterals$BAMNBazCardPreferencesActivityKt`.`Int$arg_0$call_setResult$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_InitComposableView$class_BAMNBazCardPreferencesActivity`()
@@ -100,7 +100,7 @@ class BAMNBazCardPreferencesActivity : Hilt_BAMNBazCardPreferencesActivity() {
                     )
                 }
             }
-        }
+        } }
     }
 
     @Composable
