@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flowbazcardpreferences.presentation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
@@ -17,7 +18,9 @@ class PreferencesDestination(
 ) {
     @Composable
     operator fun invoke(entry: NavBackStackEntry) {
-        activity.tagPreferencesPageView()
+        LaunchedEffect(entry) {
+            activity.tagPreferencesPageView()
+        }
         // With both cards present, any id other than the unset value is replaced by the default
         // before the list is loaded.
         if (hasDigitalCard.and(hasPhysicalCard)
