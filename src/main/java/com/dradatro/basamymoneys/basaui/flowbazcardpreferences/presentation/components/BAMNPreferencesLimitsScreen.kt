@@ -137,7 +137,7 @@ fun BAMNPreferencesLimitsScreen(
                 snackBarController.scope.launch {
                     snackBarController.show(
                         scaffoldState = scaffoldState,
-                        message = errorMessage.value.orEmpty()
+                        message = it
                     )
                 }
                 vModel.clearMessage()
