@@ -13,6 +13,8 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -183,13 +185,16 @@ fun PreferencesDefaultCardSwitch(onClick: (BAMNElementModel) -> Unit) {
         TextBody1Text100(`LiveLiterals$BAMNPreferencesScreenKt`.`String$arg_0$call_TextBody1Text100$fun_$anonymous$$arg_3$call_Row$fun_PreferencesDefaultCardSwitch`(),
             modifier = Modifier.fillMaxWidth(`LiveLiterals$BAMNPreferencesScreenKt`.`Float$arg_0$call_fillMaxWidth$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_PreferencesDefaultCardSwitch`()))
 
-        // The new checked value from the switch is discarded. Callers get a default
-        // BAMNElementModel() and cannot tell on from off, and checked is not tied to any state
-        // read here.
+        // The checked value is kept in remembered state. Callers get a BAMNElementModel whose
+        // tagValue holds the new checked value as text.
+        val checkedState = remember {
+            mutableStateOf(`LiveLiterals$BAMNPreferencesScreenKt`.`Boolean$arg_0$call_Switch$fun_$anonymous$$arg_3$call_Row$fun_PreferencesDefaultCardSwitch`())
+        }
         Switch(
-            checked = `LiveLiterals$BAMNPreferencesScreenKt`.`Boolean$arg_0$call_Switch$fun_$anonymous$$arg_3$call_Row$fun_PreferencesDefaultCardSwitch`(),
+            checked = checkedState.value,
             onCheckedChange = {
-                onClick(BAMNElementModel())
+                checkedState.value = it
+                onClick(BAMNElementModel(tagValue = it.toString()))
             }
         )
     }
