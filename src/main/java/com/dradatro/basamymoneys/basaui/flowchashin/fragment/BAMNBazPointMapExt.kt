@@ -98,7 +98,7 @@ fun BAMNBazPointMapFragment.validateHours(
     // The close hour is widened by a constant before comparing. Minutes are only checked once the
     // hour is inside the window.
     return if (hour >= openHour.toInt() && hour <= offHour.toInt() + `LiveLiterals$BAMNBazPointMapExtKt`.`Int$arg_0$call_plus$arg_1$call_lessOrEqual$branch$cond$if$fun_validateHours`()) {
-        validateMinutes(minOpenHour, minOffHour) == `LiveLiterals$BAMNBazPointMapExtKt`.`Boolean$arg_1$call_EQEQ$branch$if$fun_validateHours`()
+        validateMinutes(if (hour > openHour.toInt()) "0" else minOpenHour, if (hour < offHour.toInt() + `LiveLiterals$BAMNBazPointMapExtKt`.`Int$arg_0$call_plus$arg_1$call_lessOrEqual$branch$cond$if$fun_validateHours`()) "59" else minOffHour) == `LiveLiterals$BAMNBazPointMapExtKt`.`Boolean$arg_1$call_EQEQ$branch$if$fun_validateHours`()
     } else `LiveLiterals$BAMNBazPointMapExtKt`.`Boolean$else$if$fun_validateHours`()
 }
 
