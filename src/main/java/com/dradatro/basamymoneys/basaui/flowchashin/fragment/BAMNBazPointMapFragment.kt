@@ -2,6 +2,7 @@ package com.dradatro.basamymoneys.basaui.flowchashin.fragment
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.location.Location
 import android.net.Uri
@@ -74,6 +75,7 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
     private lateinit var bottomSheet: GSVTBottomSheet
     private lateinit var sheetBehavior: BottomSheetBehavior<CoordinatorLayout>
     private var textBtn: String? = null
+    private var openTextColor: ColorStateList? = null
 
     /**
      * Only the first non-null location sets up the map and the first search; later updates are
@@ -120,7 +122,9 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
         vBind.seachBtn.setOnClickListener {
             // Searches around customPosition, which starts at the first location and moves to
             // where a marker was dropped. It is only set once a location has arrived.
-            vModel.getListBazPoints(customPosition.latitude, customPosition.longitude)
+            if (::customPosition.isInitialized) {
+                vModel.getListBazPoints(customPosition.latitude, customPosition.longitude)
+            }
         }
         tagScreen(AVAILABLE_POINTS, "mis_pagos")
     }
@@ -303,8 +307,11 @@ class BAMNBazPointMapFragment : BAMNBaseFragment<BAMNBazPointMapFragment.Communi
                         .text = name.toCamelCase()
                     findViewById<GSVCTextView>(R.id.tv_location)!!
                         .text = address
-                    findViewById<GSVCTextView>(R.id.tv_is_open)!!
-                        .text = ""
+                    findViewById<GSVCTextView>(R.id.tv_is_open)!!.apply {
+                        if (openTextColor == null) openTextColor = textColors
+                        text = ""
+                        setTextColor(openTextColor)
+                    }
                     findViewById<GSVCTextView>(R.id.tv_is_open)!!
                         .text = when{
                         this@BAMNBazPointMapFragment.isOpen(hours) -> {
