@@ -91,15 +91,15 @@ class BAMNFundCardMenuFragment : BAMNBaseFragment<BAMNFundCardMenuFragment.Commu
         }
 
 
-        // The callback ignores the Boolean it receives. Any emission from the module flag triggers
-        // the package check.
-        getModuleOpenBA(requireContext()) {
+        // Any emission from the module flag triggers the package check. The button is only shown
+        // when the flag is enabled.
+        getModuleOpenBA(requireContext()) { enabled ->
             val packageManager = context?.packageManager ?: requireContext().packageManager
             isPackageInstalled("com.dradatro.bazdigitalmovil", packageManager)
 
             // This only ever shows the button and never hides it here. A false result leaves
             // whatever visibility the layout set.
-            if (isInstalled) vBind.btnFromApp.visibility = View.VISIBLE
+            if (enabled == true && isInstalled) vBind.btnFromApp.visibility = View.VISIBLE
         }
 
         initFlagPointsBaz()
