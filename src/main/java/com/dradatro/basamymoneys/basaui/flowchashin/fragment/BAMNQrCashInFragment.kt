@@ -306,4 +306,11 @@ class BAMNQrCashInFragment : BAMNBaseFragment<BAMNQrCashInFragment.Communication
         countDownTimer = null
     }
 
+    override fun onDestroyView() {
+        // The countdown updates views, so it ends with them; a recreated view starts a new one.
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
 }
