@@ -40,6 +40,8 @@ abstract class BAMNBeneficiariesAdapater(
             if(isInteger(listBe[position].percent)){
                 binding.tvBeneficiaryPercent.text = StringBuilder().append(listBe[position].percent?.toInt()
                 ).append("%").toString()
+            } else {
+                binding.tvBeneficiaryPercent.text = ""
             }
             binding.tvEdit.setOnClickListener {
                 getinfo(listBe[position])
