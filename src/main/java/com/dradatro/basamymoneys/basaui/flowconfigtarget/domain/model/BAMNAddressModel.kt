@@ -66,8 +66,8 @@ data class BAMNAddressModel(
     override fun toString(): String {
         val stringBuffer = StringBuffer()
         stringBuffer .append(this.calle).append(" ").append(this.numeroExterior)
-        // The interior number is skipped only when exactly empty, so no stray space is added.
-        when (this.numeroInterior.equals("")) {
+        // The interior number is skipped when null or empty, so no stray space is added.
+        when (this.numeroInterior.isNullOrEmpty()) {
             false -> stringBuffer.append(" ").append(this.numeroInterior)
             true -> {}
         }
