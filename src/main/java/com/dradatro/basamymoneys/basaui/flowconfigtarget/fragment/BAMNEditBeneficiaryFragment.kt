@@ -151,7 +151,7 @@ class BAMNEditBeneficiaryFragment :
 
         datePickerDialogDate!!.let { dialog ->
 
-            dialog.datePicker.minDate = c.timeInMillis
+            dialog.datePicker.maxDate = c.timeInMillis
 
             dialog.updateDate(year, month, dayOfMonth)
 
@@ -253,7 +253,7 @@ class BAMNEditBeneficiaryFragment :
                         cadena = "Percent4"
                     }
                 }
-                if (cadena.isNotEmpty()) {
+                if (cadena.isEmpty()) {
                     validatePercent()
                 } else {
                     vModel.errorRequest.value = cadena
