@@ -55,20 +55,21 @@ class BAMNNewBeneficiaryAddressFragment :
         vBind.btnSearchCartografy.setOnClickListener {
           // The cartography is queried again only when an existing address was loaded for editing.
           if (statusedit)  vModel.getCartografiaByPostalCode(vBind.edtPostalCodeBeneficiary.text.toString())
-            // If any one required field is empty, all three get an error.
+            // Each required field that is empty gets an error.
             if (vBind.edtNumberExtBeneficiary.text.toString().isEmpty() || vBind.edtStreetBeneficiary.text.toString().isEmpty() || vBind.edtPostalCodeBeneficiary.text.toString().isEmpty()){
                 vBind.edtNumberExtBeneficiary.apply{
-                    setError("Campo Vacio")
+                    if (text.toString().isEmpty()) setError("Campo Vacio")
                 }
 
                 vBind.edtPostalCodeBeneficiary.apply {
-                    setError("Campo Vacio")
+                    if (text.toString().isEmpty()) setError("Campo Vacio")
                 }
 
                 vBind.edtStreetBeneficiary.apply {
-                    setError("Ingresa tu dirección para continuar")
+                    if (text.toString().isEmpty()) setError("Ingresa tu dirección para continuar")
                 }
             }else{
+                storeInputs()
                 handlerActivity.completeService()
             }
         }
@@ -86,7 +87,7 @@ class BAMNNewBeneficiaryAddressFragment :
                 // Programmatic setText also fires this watcher, so filling the postal code from an
                 // existing beneficiary starts a lookup too. Only an exact length of 5 triggers it.
                 if (p0?.length == 5) {
-                    chekcartografy = false
+                    chekcartografy = true
                     vModel.getCartografiaByPostalCode(vBind.edtPostalCodeBeneficiary.text.toString())
                 }
             }
@@ -112,7 +113,7 @@ class BAMNNewBeneficiaryAddressFragment :
                 sendBeneficiary = true
                 loadCartografyInfo(it)
                 // The flag goes back to true after each result, so the next result rebuilds the
-                // colony list unless the watcher clears it again first.
+                // colony list.
                 chekcartografy = true
             } else {
                 vBind.root.infoSnackBar("Ocurrió un error, intenta de nuevo")
@@ -164,12 +165,11 @@ class BAMNNewBeneficiaryAddressFragment :
 
     private fun loadDates() {
         vBind.apply {
-            // When myAddress is null, toString() on the null-safe chain gives the text "null", and
-            // that text is put into each field.
-            edtNumberExtBeneficiary.setText(OwnerUserModel.myAddress?.numeroExterior.toString())
-            edtNumberIntBeneficiary.setText(OwnerUserModel.myAddress?.numeroInterior.toString())
-            edtPostalCodeBeneficiary.setText(OwnerUserModel.myAddress?.codigoPostal.toString())
-            edtStreetBeneficiary.setText(OwnerUserModel.myAddress?.calle.toString())
+            // When myAddress or a value is null, the field is left empty.
+            edtNumberExtBeneficiary.setText(OwnerUserModel.myAddress?.numeroExterior ?: "")
+            edtNumberIntBeneficiary.setText(OwnerUserModel.myAddress?.numeroInterior ?: "")
+            edtPostalCodeBeneficiary.setText(OwnerUserModel.myAddress?.codigoPostal ?: "")
+            edtStreetBeneficiary.setText(OwnerUserModel.myAddress?.calle ?: "")
         }
     }
 
@@ -178,6 +178,16 @@ class BAMNNewBeneficiaryAddressFragment :
     private fun getDatesFromInputs() {
         vBind.apply {
             vModel.beneficiaryRequest.value?.address
+        }
+    }
+
+    private fun storeInputs() {
+        vModel.beneficiaryRequestTEST.value?.getOrNull(currentPosition)?.address?.let {
+            it.calle = vBind.edtStreetBeneficiary.text?.trim().toString()
+            it.numeroInterior = vBind.edtNumberIntBeneficiary.text?.trim().toString()
+            it.numeroExterior = vBind.edtNumberExtBeneficiary.text?.trim().toString()
+            it.codigoPostal = vBind.edtPostalCodeBeneficiary.text?.trim().toString()
+            it.colonia = vBind.spSelectColonyBeneficiary.selectedItem?.toString() ?: it.colonia
         }
     }
 
