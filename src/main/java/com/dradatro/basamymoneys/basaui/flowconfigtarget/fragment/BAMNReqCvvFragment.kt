@@ -60,9 +60,7 @@ class BAMNReqCvvFragment :
 
     override fun initObservers() {
         vModel.nipResponse.observe(this) {
-            vModel.nipResponse.observe(this) {
-                handlerActivity.getMyNip()
-            }
+            handlerActivity.getMyNip()
         }
     }
 
@@ -80,8 +78,8 @@ class BAMNReqCvvFragment :
             )
         )
         val filters: Array<InputFilter> = vBind.edtCvv.inputEditText.filters
-        // The combined array is not applied to the input
-        filters + filterNotCharacterSpecial()
+        // The combined array is applied to the input
+        vBind.edtCvv.inputEditText.filters = filters + filterNotCharacterSpecial()
         Log.e("TAG", vBind.edtCvv.inputEditText.toString())
         vBind.setOnClickListenerInput(this)
         vBind.btnContinue.setOnClickListener {
@@ -90,7 +88,7 @@ class BAMNReqCvvFragment :
                     showErrorInput()
                 } else {
                     vModel.getMyNIP(
-                        "",
+                        text.toString().encrypAlnovaBAMNCifrado2,
                         myPreferences.get(
                             "BAMN_CONSTRACT_NUM",
                             `LiveLiterals$BAMNReqCvvFragmentKt`.`String$arg_1$call_get$arg_1$call_getMyNIP$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNReqCvvFragment`()
