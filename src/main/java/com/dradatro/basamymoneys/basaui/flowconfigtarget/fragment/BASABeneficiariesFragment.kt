@@ -44,19 +44,19 @@ class BASABeneficiariesFragment: BAMNBaseFragment<BASABeneficiariesFragment.Comm
                     if (model.contact?.numeroTelefono.isNullOrEmpty())
                         model.contact?.numeroTelefono = ""
                     if (model.address?.calle.isNullOrEmpty())
-                        model.contact?.claveLada = ""
+                        model.address?.calle = ""
                     if (model.address?.codigoPostal.isNullOrEmpty())
-                        model.contact?.claveLada = ""
+                        model.address?.codigoPostal = ""
                     if (model.address?.colonia.isNullOrEmpty())
-                        model.contact?.claveLada = ""
+                        model.address?.colonia = ""
                     if (model.address?.estado.isNullOrEmpty())
-                        model.contact?.claveLada = ""
+                        model.address?.estado = ""
                     if (model.address?.municipio.isNullOrEmpty())
-                        model.contact?.claveLada = ""
+                        model.address?.municipio = ""
                     if (model.address?.numeroExterior.isNullOrEmpty())
-                        model.contact?.claveLada = ""
+                        model.address?.numeroExterior = ""
                     if (model.address?.numeroInterior.isNullOrEmpty())
-                        model.contact?.claveLada = ""
+                        model.address?.numeroInterior = ""
                     // Ids are renumbered by position after filtering, so three kept entries always
                     // get "1", "2", "3", whatever ids they arrived with.
                     model.id = (1 + index).toString()
