@@ -190,9 +190,9 @@ class BASAConfigurationFragment :
             }
         })
 
-        // Uses the activity as lifecycle owner, so this observer lives as long as the activity
-        // rather than this fragment.
-        vModel.getUserInfo.observe(requireActivity()) {
+        // Uses this fragment as lifecycle owner, so this observer lives only as long as the
+        // fragment.
+        vModel.getUserInfo.observe(this) {
             with(vBind) {
                 tvAccountInter.text =
                     it?.clabe?.replace("(?<=\\d{4})\\w(?=\\d{4})".toRegex(), "*")
