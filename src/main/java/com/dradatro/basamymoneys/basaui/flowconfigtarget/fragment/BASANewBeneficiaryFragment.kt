@@ -198,7 +198,7 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
         val lbtnRflds = vBind.inputCalendar.text.split(DATE_SPLIT_DELIMITER)
         if (vBind.edtNameBeneficiary.text.toString().isNotEmpty() && vBind.edtEmail.validateEmailBeneficiary()
             && vBind.edtFirstSurnameBeneficiary.text.toString().isNotEmpty()
-            && vBind.edtNumberPhone.text.toString().isNotEmpty()
+            && vBind.edtNumberPhone.text.toString().isNotEmpty() && vBind.edtNumberPhone.text.toString().length >= PHONE_MIN_LENGTH
             && vBind.edtPorcentaje.text.toString().isNotEmpty()
             && vBind.spnRelationship.selectedItemPosition != 0
             && lbtnRflds.size >= 3 && validateDate(vBind.inputCalendar.text) && validateYears(vBind.inputCalendar.text)
@@ -315,7 +315,7 @@ class BASANewBeneficiaryFragment: BAMNBaseFragment<BASANewBeneficiaryFragment.Co
         // Throws if the list has never been assigned.
         val totalPorcentajes:Int = vModel.beneficiaryRequestTEST.value!!.size
 
-        if(totalPorcentajes > PERCENT_COUNT_MIN_LITERAL){
+        if(totalPorcentajes >= PERCENT_COUNT_MIN_LITERAL){
             for (i in 0..(vModel.beneficiaryRequestTEST.value!!.size.minus(1))){
             val porcentaje = vModel.beneficiaryRequestTEST.value!![i].percent
             porcentajeTotal += if (porcentaje.isNullOrEmpty())  0.00 else porcentaje.toDouble()
