@@ -208,9 +208,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
         stackRequest(true)
         viewModelScope.launch {
             repositorytargetCredit.getNumberTarget(CreditCardInfoHandler(this@BAMNConfigCardFlowViewModel))
-            stackRequest(false)
         }
-        stackRequest(false)
     }
 
     var period: MutableLiveData<String> = MutableLiveData()
@@ -250,9 +248,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
                     OwnerUserModel.getMyCreditTarjetNumber().takeLast(4)
                 ), CreditcardBlockingCallback(repeat, this@BAMNConfigCardFlowViewModel)
             )
-            stackRequest(false)
         }
-        stackRequest(false)
     }
 
     fun getCreditcardUnlocking() {
@@ -264,9 +260,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
                     OwnerUserModel.getMyCreditTarjetNumber().takeLast(4)
                 ), CreditcardUnlockingCallback(repeat, this@BAMNConfigCardFlowViewModel)
             )
-            stackRequest(false)
         }
-        stackRequest(false)
     }
 
     fun getDocStateAccount(period: String) {
@@ -300,9 +294,7 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
         stackRequest(true)
         viewModelScope.launch {
             repositoryNip.getNIPCard(cvv, contractNum, cardNum, MyNipCallback(this@BAMNConfigCardFlowViewModel))
-            stackRequest(false)
         }
-        stackRequest(false)
     }
 
     fun getRelationship() {
@@ -418,10 +410,10 @@ class BAMNConfigCardFlowViewModel @Inject constructor(
             stackRequest.removeLastOrNull()
         }
         // showLottie is posted only on a transition, so repeated calls do not flood observers.
-        // postValue is asynchronous, so showLottie.value can lag behind a post that is still
-        // pending.
-        if (stackRequest.isEmpty() && showLottie.value == true) showLottie.postValue(false)
-        if (!stackRequest.isEmpty() && !(showLottie.value == true)) showLottie.postValue(true)
+        // postValue is asynchronous, so the transition is taken from the count, not from
+        // showLottie.value, which can lag behind a post that is still pending.
+        if (!newStatus && stackRequest.isEmpty()) showLottie.postValue(false)
+        if (newStatus && stackRequest.size == 1) showLottie.postValue(true)
     }
 
     fun updateBeneficiary(requestNewBeneficiary: List<BAMNBeneficiaryModel>?) {

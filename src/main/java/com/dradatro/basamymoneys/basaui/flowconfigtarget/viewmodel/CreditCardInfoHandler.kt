@@ -5,8 +5,7 @@ import com.dradatro.basamymoneys.basaui.flowconfigtargetcredit.domain.model.resp
 import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
 /**
- * Callback for the credit card info lookup. After either branch, stackRequest is called once more,
- * so each invocation calls it twice.
+ * Callback for the credit card info lookup. Each branch calls stackRequest once.
  */
 internal class CreditCardInfoHandler(private val viewModel: BAMNConfigCardFlowViewModel) :
     (Boolean, BAMNResultCuResponse?, String?, APIError?) -> Unit {
@@ -31,8 +30,5 @@ internal class CreditCardInfoHandler(private val viewModel: BAMNConfigCardFlowVi
             viewModel._infoCreditCard.postValue(null)
             viewModel.errorRequest.postValue(failure)
         }
-        viewModel.stackRequest(
-            `LiveLiterals$BAMNConfigCardFlowViewModelKt`.`Boolean$arg_0$call_stackRequest$fun_$anonymous$$arg_0$call_getNumberTarget$fun_$anonymous$$arg_2$call_launch$fun_geCreditCardInfo$class_BAMNConfigCardFlowViewModel`()
-        )
     }
 }

@@ -16,7 +16,6 @@ internal class MyNipCallback(
         when {
             success && model != null -> viewModel.nipResponse.postValue(model)
             else -> {
-                viewModel.stackRequest(false)
                 viewModel.errorRequest.postValue(error.toString())
                 viewModel.errorRequestNip.postValue(error)
                 viewModel.nipResponse.postValue(null)
