@@ -17,7 +17,7 @@ internal class UserLimitCallback(
         message: String?
     ) {
         when {
-            success && limit != null ->
+            success && limit?.result != null ->
                 viewModel.limitUserInfo.postValue(limit.result!!)
             else -> {
                 viewModel.errorRequest.postValue(message)
