@@ -38,9 +38,6 @@ class BAMNTargetCreditRepository : BAMNRepository<BAMNTargetCreditService>() {
             api.activationTargetCredit(
                 request
             )
-            api.activationTargetCredit(
-                request
-            )
         }) { success, model, error, apiError ->
             cb(success, model?.body?.resultado, error, apiError)
         }
