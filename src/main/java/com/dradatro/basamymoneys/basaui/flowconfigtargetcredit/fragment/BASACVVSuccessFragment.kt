@@ -43,6 +43,7 @@ internal class BASACVVSuccessFragment :
 
             // The fragment itself is the lifecycle owner, so updates arrive until the fragment is
             // destroyed, not only while its view exists.
+            vModel.requestCode.removeObservers(this)
             vModel.requestCode.observe(this) {
                 // The request result is read but not acted on
                 if (it) {
