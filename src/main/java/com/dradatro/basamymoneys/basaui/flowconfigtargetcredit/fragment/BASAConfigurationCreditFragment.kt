@@ -79,9 +79,11 @@ class BASAConfigurationCreditFragment : BAMNBaseFragment<BASAConfigurationCredit
         }
 
         vModel.onErrorBlocking.observe(this) {
+            vBind.swSwitchOffTarget.isChecked = false
         }
 
         vModel.onErrorUnlocking.observe(this) {
+            vBind.swSwitchOffTarget.isChecked = true
         }
 
     }
