@@ -66,7 +66,7 @@ fun BAMNPhysicalCardActivity.startTicketFragment(date: String, folio: String) {
             item1Title =
                 "${viewModel.bodyPhysicalCard.value?.send?.domicilio?.street?.let { getDecrypCifrdo2(it) }}" + " #" +
                     "${viewModel.bodyPhysicalCard.value?.send?.domicilio?.exteriorNumber?.let { getDecrypCifrdo2(it) }}" + " " +
-                    "${viewModel.bodyPhysicalCard.value?.send?.domicilio?.interiorNumber?.let { getDecrypCifrdo2(it) }}" + "," +
+                    "${viewModel.bodyPhysicalCard.value?.send?.domicilio?.interiorNumber?.let { getDecrypCifrdo2(it) } ?: ""}" + "," +
                     " CP " +
                     "${viewModel.bodyPhysicalCard.value?.send?.domicilio?.postalCode?.let { getDecrypCifrdo2(it) }}" + "," +
                     " " +
