@@ -429,11 +429,10 @@ class BAMNGetPhysicalCard : Hilt_BAMNGetPhysicalCard(), BAMNPhysicalCardHandler 
 
     private suspend fun getTokenOperation(): String {
         var token = "dummy"
-        // The token is assigned inside the callback, which runs in a separately launched
-        // coroutine.
-        getTokenOperation_ {
-            token = it
-        }
+        // The call waits until the callback delivers the token; without one the placeholder stays.
+        token = suspendCancellableCoroutine<String?> { cont ->
+            getTokenOperation { cont.resume(it) }
+        } ?: token
         return token
     }
     private fun getTokenOperation_(cb: (token: String) -> (Unit)) {
