@@ -37,9 +37,8 @@ class BAMNScanQRActivity : AppCompatActivity(), GSVTBottomSheet.OnClickListenerB
 
     override fun onClickOutAreaBottomSheet(v: View?) {
         sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-        // Calling onResume directly runs capture.onResume again, so scanning restarts once the
-        // sheet is collapsed. It also reports another resume to ActivityLifecycleTracker.
-        this.onResume()
+        // Requests another single decode, so scanning restarts once the sheet is collapsed.
+        capture.decode()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
