@@ -152,6 +152,9 @@ internal object `LiveLiterals$BAMNGetPhysicalCardScreenKt` {
             `String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_GetPhysicalCardPrev`
         ).also { `State$String$arg_1$call_BAMNToolbar$fun_$anonymous$$arg_3$call_Column$fun_GetPhysicalCardPrev` = it }).value
     }
+    // State holder
+
+    private var `State$String$arg_0$call_e$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$fun_onSlideComplete$class_$no_name_provided$$arg_0$call_setOnSlideCompleteListener$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_GetPhysicalCardContainer`: State<String>? = null
     // State read
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-e\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onSlideComplete\$class-\$no-name-provided\$\$arg-0\$call-setOnSlideCompleteListener\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-ModalBottomSheetLayout\$fun-GetPhysicalCardContainer", offset = 4671)
@@ -171,6 +174,9 @@ internal object `LiveLiterals$BAMNGetPhysicalCardScreenKt` {
             `String$arg_0$call_e$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$fun_onSlideComplete$class_$no_name_provided$$arg_0$call_setOnSlideCompleteListener$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_GetPhysicalCardContainer`
         ).also { `State$String$arg_0$call_e$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$fun_onSlideComplete$class_$no_name_provided$$arg_0$call_setOnSlideCompleteListener$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_GetPhysicalCardContainer` = it }).value
     }
+    // State holder
+
+    private var `State$String$arg_0$call_e$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_launch$fun_onSlideComplete$class_$no_name_provided$$arg_0$call_setOnSlideCompleteListener$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_GetPhysicalCardContainer`: State<String>? = null
     // State read
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-e\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onSlideComplete\$class-\$no-name-provided\$\$arg-0\$call-setOnSlideCompleteListener\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-ModalBottomSheetLayout\$fun-GetPhysicalCardContainer", offset = 4837)
