@@ -24,10 +24,10 @@ data class BAMNCommissionResponse (
     }
 
     fun decryptData() {
-        // A null field reaches decryptBoucle as the text "null".
-        amountCommission = decryptBoucle(amountCommission.toString ())
-        amountIVA = decryptBoucle(amountIVA.toString ())
-        totalAmount = decryptBoucle(totalAmount.toString ())
+        // A null field stays null.
+        amountCommission = amountCommission?.let { decryptBoucle(it) }
+        amountIVA = amountIVA?.let { decryptBoucle(it) }
+        totalAmount = totalAmount?.let { decryptBoucle(it) }
 
     }
 }
