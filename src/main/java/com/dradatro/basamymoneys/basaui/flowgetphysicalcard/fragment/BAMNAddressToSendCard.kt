@@ -51,7 +51,7 @@ class BAMNAddressToSendCard : BAMNBaseFragment<BAMNAddressToSendCard.Communicati
                         estado = tvCity.text.toString().trim(),
                         municipio = tvTown.text.toString(),
                         numeroExterior = edtNumberExt.text.toString().trim().uppercase(Locale.getDefault()),
-                        numeroInterior = if (edtNumberIntBeneficiary.text.isNullOrEmpty()) "SN" else edtNumberIntBeneficiary.text?.trim().toString().uppercase(Locale.getDefault())
+                        numeroInterior = if (edtNumberIntBeneficiary.text.isNullOrBlank()) "SN" else edtNumberIntBeneficiary.text?.trim().toString().uppercase(Locale.getDefault())
                     )
                     handlerActivity.onBackPressed()
                     handlerActivity.tagBtn(SCREEN_NAME_MOD_ADDRESS,"click","continuar")
