@@ -216,16 +216,15 @@ fun BAMNAddressFormScreen(vModel: BAMNPhysicalCardViewModel, modalBottomSheetSta
         ){
             // This runs before the length check, so it also runs for edits that are then rejected.
             vModel.resetFormValues()
-            it.onlyNumbers()
-            // The length check uses the raw input, before non-digits are removed. Any edit longer
-            // than 5 characters is ignored, and the field keeps its previous value. For example,
-            // "12-34" is accepted and stored as "1234", but "12-345" is dropped even though it has
-            // only five digits.
-            if(it.length <= 5){
+            val digits = it.onlyNumbers()
+            // The length check uses the input after non-digits are removed. Any edit with more
+            // than 5 digits is ignored, and the field keeps its previous value. For example,
+            // "12-34" is accepted and stored as "1234", and "12-345" is stored as "12345".
+            if(digits.length <= 5){
                 // Any accepted edit collapses the address section and brings back the "Continuar"
                 // step. This forces a new lookup for the changed code.
                 vModel.expandScreen.value = false
-                vModel.postalCode.value = it.onlyNumbers()
+                vModel.postalCode.value = digits
                 vModel.postalCodeErrorMsg.value = ""
             }
         }//end postal code
