@@ -65,7 +65,7 @@ fun BAMNCPCardBottomSheet(
             val annotation = annotatedString.getStringAnnotations(
                 tag = "uri",
                 start = 0,
-                end = 0
+                end = annotatedString.length
             ).firstOrNull()
             annotation?.item?.let {
                 uriHandler.openUri(it)
