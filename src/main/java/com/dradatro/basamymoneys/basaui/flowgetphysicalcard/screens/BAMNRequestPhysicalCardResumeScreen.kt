@@ -162,7 +162,6 @@ fun RequestPhysicalCardResumeScreen(
                     mutableListOf(
                         InfoDescriptionSummary("Comisión: " + vModel.commissionResponse.value?.result?.amountCommission, "Envío nacional"),
                         InfoDescriptionSummary("IVA: " + vModel.commissionResponse.value?.result?.amountIVA, "Este canal está gravado con IVA"),
-                        InfoDescriptionSummary("Total", "Promedio de entrega de 2 a 10 días"),
                         InfoDescriptionSummary("Total: $" + vModel.commissionResponse.value?.result?.totalAmount, "Promedio de entrega de 2 a 10 días")
                     )
                 }
@@ -242,6 +241,7 @@ fun RequestPhysicalCardResumeScreen(
                                 if (vModel.isReplacement) {
                                     clickHandler.tagSwipe("tarjeta_fisica_reposicion", "resumen_solicitud", origin = vModel.originTagin)
                                     clickHandler.goReplacement()
+                                    hasRequestPassCode = true
                                 }else {
                                     // The analytics labels follow the same 500 threshold as the
                                     // screen tag in the LaunchedEffect above.
@@ -259,7 +259,7 @@ fun RequestPhysicalCardResumeScreen(
                                     } else {
                                         clickHandler.goBack()
                                     }
-                                    hasRequestPassCode = false
+                                    hasRequestPassCode = true
                                 }
                             }
                         }
