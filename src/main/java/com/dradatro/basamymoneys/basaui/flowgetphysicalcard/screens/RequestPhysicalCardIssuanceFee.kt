@@ -188,7 +188,7 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
                 LaunchedEffect("") {
                     TagImpressionAction(clickHandler)(this)
                 }
-                controller.scope.launch {
+                LaunchedEffect(showSnackBar) {
                     ShowSnackBarAction(controller, scaffoldState)(this)
                 }
             }
@@ -214,7 +214,7 @@ fun RequestPhysicalCardIssuanceFee(vModel: BAMNPhysicalCardViewModel, clickHandl
                     GSVCButtonPrimary(
                         text = stringResource(R.string.text_continue),
                         modifier = Modifier
-                            .fillMaxWidth(0.05f)
+                            .fillMaxWidth()
                             .padding(
                                 bottom = 24.dp
                             ),
