@@ -13,6 +13,7 @@ import com.dradatro.basamymoneys.R
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.activity.handlers.BAMNPhysicalCardHandler
 import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.viewmodel.BAMNPhysicalCardViewModel
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import mx.com.elvalio.gssavisualcomponents.gsvcTicketModules.amountModule.GSVCAmountModel
@@ -228,10 +229,16 @@ fun formatAddress(addressFull: String?): String {
  */
 fun getLocationName(context: Context): String {
     val geocoder= Geocoder(context)
-    // Both coordinates must already be set, or the non-null assertions throw NullPointerException.
+    val latitude = OwnerUserModel.latitude
+    val longitude = OwnerUserModel.longitude
+    // Missing coordinates or a failed lookup leave no result, so the fallback text is used.
     // The call blocks while the geocoder resolves them, and it runs on every composition that
     // calls getLocationName.
-    val location = geocoder.getFromLocation(OwnerUserModel.latitude!!, OwnerUserModel.longitude!!, `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Int$arg_2$call_getFromLocation$val_location$fun_getLocationName`())
+    val location = if (latitude == null || longitude == null) null else try {
+        geocoder.getFromLocation(latitude, longitude, `LiveLiterals$RequestPhysicalCardTicketCommissionScreenKt`.`Int$arg_2$call_getFromLocation$val_location$fun_getLocationName`())
+    } catch (e: IOException) {
+        null
+    }
     // No result, or a result without an admin area, gives an empty string, which the choice below
     // treats as missing.
     val adminArea = location?.firstOrNull()?.adminArea?:""
