@@ -28,10 +28,10 @@ internal class BalanceResponseHandler(
             // as the fallback text instead of null.
             UserAccountInformation.availableBalance =
                 accountBalance ?: `LiveLiterals$BAMNPhysicalCardViewModelKt`.`String$branch$when$arg_0$call_$set_availableBalance$$branch$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getBalance$class_BAMNPhysicalCardViewModel`()
-            // A missing balance reaches amountToDouble as the text "null". If the text is not a
-            // whole number, toLong throws.
+            // A missing balance is posted as null. Otherwise the text is passed to amountToDouble
+            // as it is.
             model._balance.postValue(
-                accountBalance?.toLong().toString().amountToDouble()
+                accountBalance?.amountToDouble()
             )
         } else {
             // Null clears the balance for observers, and the folio error carries the API folio,
