@@ -35,10 +35,10 @@ internal class BalanceResponseHandler(
             )
         } else {
             // Null clears the balance for observers, and the folio error carries the API folio,
-            // which may be "null".
+            // or nothing when there is none.
             model._balance.postValue(null)
             model._folioError.postValue(
-                `LiveLiterals$BAMNPhysicalCardViewModelKt`.`String$0$str$arg_0$call_postValue_1$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getBalance$class_BAMNPhysicalCardViewModel`() + response.apiError?.folio
+                `LiveLiterals$BAMNPhysicalCardViewModelKt`.`String$0$str$arg_0$call_postValue_1$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getBalance$class_BAMNPhysicalCardViewModel`() + (response.apiError?.folio ?: "")
             )
         }
     }

@@ -12,7 +12,7 @@ internal suspend fun BAMNPhysicalCardViewModel.fetchCommission() {
             _commissionResponse.postValue(response)
         } else {
             _folioError.postValue(
-                `LiveLiterals$BAMNPhysicalCardViewModelKt`.`String$0$str$arg_0$call_postValue$fun_$anonymous$$arg_0$call_getCommission$fun_$anonymous$$arg_2$call_async$$this$call_await$fun_$anonymous$$arg_2$call_launch$fun_getCommission$class_BAMNPhysicalCardViewModel`() + apiError?.folio
+                `LiveLiterals$BAMNPhysicalCardViewModelKt`.`String$0$str$arg_0$call_postValue$fun_$anonymous$$arg_0$call_getCommission$fun_$anonymous$$arg_2$call_async$$this$call_await$fun_$anonymous$$arg_2$call_launch$fun_getCommission$class_BAMNPhysicalCardViewModel`() + (apiError?.folio ?: "")
             )
             // The response is posted on both paths, and it may be null here.
             _commissionResponse.postValue(response)
