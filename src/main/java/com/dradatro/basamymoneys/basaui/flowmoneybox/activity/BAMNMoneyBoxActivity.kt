@@ -467,7 +467,15 @@ class BAMNMoneyBoxActivity : Hilt_BAMNMoneyBoxActivity(),
      * launched with.
      */
     private fun openMoneyboxList() {
-        nextFragment(BAMNSavingsFragment.newInstance(0, MiniDashboardData()))
+        nextFragment(
+            BAMNSavingsFragment.newInstance(
+                0,
+                MiniDashboardData(),
+                showIndividualMoneyBox,
+                showGroupMoneyBox,
+                showBothMoneyBox
+            )
+        )
     }
 
     private fun showMoneyboxZeroAmountMessage() {
