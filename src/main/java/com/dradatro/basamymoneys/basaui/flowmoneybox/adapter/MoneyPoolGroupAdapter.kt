@@ -102,6 +102,7 @@ class MoneyPoolGroupAdapter(
 
                 ivAmountReal.visibility(false)
                 ivAmountAvailable.visibility(false)
+                vProgressDark.percentView(item.amountAvailable / item.targetAmount)
                 pInitialOne.visibility(true)
                 pInitialTwo.visibility(true)
                 pInitialTree.visibility(true)
