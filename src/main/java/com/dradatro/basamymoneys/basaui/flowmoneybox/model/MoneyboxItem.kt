@@ -27,7 +27,7 @@ data class MoneyboxItem(
     // Amount in cents when the dashboard is set to show cents, otherwise whole units
     val amountLong: Long
         get() = if (GSSIDashboardInfo.get("KEY_CENTS_SHOWED", false)) {
-            (amount * CENTS_AMOUNT).toLong()
+            Math.round(amount * CENTS_AMOUNT)
         } else {
             // toLong drops the fraction instead of rounding, so 12.75 gives 12 here and 1275 in
             // the cents branch.
