@@ -31,12 +31,12 @@ class TicketFactory(internal val activity: Activity, private val sharedViewModel
         // Dots are stripped so an abbreviated month reads without its period.
         val formattedDate = GSFUTools.Dates.getDateInFormat(date, DatePattern.DD_MMM_YYYY)
             .replace(".", "")
-        // Twelve-hour clock with no AM/PM marker, so 15:07 and 3:07 both show as 3:07.
-        val time = SimpleDateFormat("h:mm", GSFUTools.localLoc).format(date)
+        // Twelve-hour clock with an AM/PM marker, so 15:07 and 3:07 are told apart.
+        val time = SimpleDateFormat("h:mm a", GSFUTools.localLoc).format(date)
         val day = SimpleDateFormat("EEEE", GSFUTools.localLoc).format(date)
             .capitalize(GSFUTools.localLoc)
 
-        // Gives the shape "Day. <date> - h:mm", with the weekday capitalized in the same locale.
+        // Gives the shape "Day. <date> - h:mm a", with the weekday capitalized in the same locale.
         return "$day. $formattedDate - $time"
     }
 
