@@ -22,6 +22,7 @@ class BAMNMoneyboxDeleteViewModel @Inject constructor(
     val onDeleteError: GSDASingleLiveEvent<String> by lazy { GSDASingleLiveEvent() }
 
     fun deleteMoneybox(moneyboxItem: MoneyboxItem?) {
+        moneyboxItem ?: return
         showLoading.postValue(true)
         viewModelScope.launch {
             moneyboxItem?.let { item ->
