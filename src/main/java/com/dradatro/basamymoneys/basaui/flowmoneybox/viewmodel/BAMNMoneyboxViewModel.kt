@@ -20,9 +20,9 @@ class BAMNMoneyboxViewModel @Inject constructor(
     val showLoading: GSDASingleLiveEvent<Boolean> by lazy { GSDASingleLiveEvent() }
 
     fun withdrawMoneybox(moneyboxItem: MoneyboxItem?, amount: Double) {
-        // Loading is posted before the null check, so with a null item nothing but this event is
-        // emitted.
-        showLoading.postValue(true)
+        // Loading is posted before the null check; with a null item it is posted as false and
+        // nothing but this event is emitted.
+        showLoading.postValue(moneyboxItem != null)
         viewModelScope.launch {
             moneyboxItem?.let {
                 useCaseWrapper.withdrawUseCase(moneyboxItem, amount) { handler ->
