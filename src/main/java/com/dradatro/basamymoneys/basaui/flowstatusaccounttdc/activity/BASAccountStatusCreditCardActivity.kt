@@ -77,16 +77,21 @@ class BASAccountStatusCreditCardActivity : BAMNBaseActivity() {
         }
 
         viewModel.onGenerateStateAccountResponses.observe(this) {
+            // This is the only place the loading dialog from initView is dismissed.
+            loadingDialogs?.dismiss()
             if (it != null) {
-                // This is the only place the loading dialog from initView is dismissed, so a null
-                // result leaves it showing.
-                loadingDialogs?.dismiss()
                 // The statement list goes to the view model as a JSON string of DateLists, not as
                 // objects.
                 val dateListsModel = Gson().toJson(DateLists(it))
                 viewModel.setDataAdapterAccountState(dateListsModel)
                 nextFragment(BAMNStatusAccountTDCFragment())
-            }
+            } else dialogMessage(
+                this, this,
+                `LiveLiterals$BASAccountStatusCreditCardActivityKt`
+                    .`String$arg-2$call-dialogMessage$else$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BASAccountStatusCreditCardActivity`(),
+                `LiveLiterals$BASAccountStatusCreditCardActivityKt`
+                    .`String$arg-3$call-dialogMessage$else$if$fun-$anonymous$$arg-1$call-observe$fun-initObservers$class-BASAccountStatusCreditCardActivity`()
+            )
         }
 
         viewModel.onResponseSendEmail.observe(this) {
@@ -96,7 +101,7 @@ class BASAccountStatusCreditCardActivity : BAMNBaseActivity() {
                 if (it.estatusEnvioEdoCuenta?.equals(
                         `LiveLiterals$BASAccountStatusCreditCardActivityKt`
                             .`String$arg-0$call-equals$else$when$arg-0$call-CHECK_NOT_NULL$cond$if$branch$if$fun-$anonymous$$arg-1$call-observe-3$fun-initObservers$class-BASAccountStatusCreditCardActivity`()
-                    )!!
+                    ) == true
                 )
                     // The rfc is passed exactly as the response holds it, because
                     // dialogInfoChangeAut decrypts it with AES_DYNAMIC itself. A missing rfc falls
