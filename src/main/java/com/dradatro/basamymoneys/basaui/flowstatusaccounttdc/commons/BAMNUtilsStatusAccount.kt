@@ -67,8 +67,8 @@ fun getMonthAndYear(date: Date): String{
                 `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_1$call_$init$$arg_0$call_withLocale$val_format$fun_getMonthAndYear`()
             )
         )
-    // Names are printed in the device's default locale.
-    val dateStart = LocalDate.fromDateFields(date).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fecha$fun_getMonthAndYear`())
+    // Names are printed in the formatter's locale.
+    val dateStart = LocalDate.fromDateFields(date).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fecha$fun_getMonthAndYear`(), formatter.locale)
     return dateStart.toString()
 }
 
@@ -78,9 +78,9 @@ fun getRangeDate(dateStart: Date, dateEnd: Date): String{
             `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_$init$$arg_0$call_withLocale$val_format$fun_getRangeDate`(),
             `LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_1$call_$init$$arg_0$call_withLocale$val_format$fun_getRangeDate`()))
 
-    val startDate = LocalDate.fromDateFields(dateStart).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fechaInicio$fun_getRangeDate`())
+    val startDate = LocalDate.fromDateFields(dateStart).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fechaInicio$fun_getRangeDate`(), formatter.locale)
 
-    val endDate = LocalDate.fromDateFields(dateEnd).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fechaFin$fun_getRangeDate`())
+    val endDate = LocalDate.fromDateFields(dateEnd).toString(`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$arg_0$call_toString$val_fechaFin$fun_getRangeDate`(), formatter.locale)
 
     // Each end uses its own pattern.
     return "$startDate${`LiveLiterals$BAMNUtilsStatusAccountKt`.`String$1$str$val_date$fun_getRangeDate`()}$endDate"
