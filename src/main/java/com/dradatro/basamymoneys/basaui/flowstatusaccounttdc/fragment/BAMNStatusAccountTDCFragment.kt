@@ -55,6 +55,10 @@ class BAMNStatusAccountTDCFragment : BAMNBaseFragment<BAMNStatusAccountTDCFragme
             if (dataApi != null) {
                 val g = Gson()
                 val lists = g.fromJson(dataApi,BAMNStateAccountRequest::class.java)
+                if (lists.periodos.isNullOrEmpty()) {
+                    vBind.root.infoSnackBar("Favor de seleccionar un estado de cuenta.")
+                    return@setOnClickListener
+                }
 
                 viewModels.sendEmailStateAccount(lists)
 
