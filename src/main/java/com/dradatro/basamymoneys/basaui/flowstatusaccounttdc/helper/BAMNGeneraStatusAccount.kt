@@ -61,8 +61,8 @@ class BAMNGeneraStatusAccount : BAMNStatusAccountTDCContract.BAMNGenerateStateAc
                         `LiveLiterals$BAMNGeneraStatusAccountKt`.`String$3$str$arg_0$call_convertStringtoDate$val_fechaInicio$else$if$body$loop$fun_generateStateAccount$class_BAMNGeneraStatusAccount`() +
                         (fechaActual.year + `LiveLiterals$BAMNGeneraStatusAccountKt`.`Int$arg_0$call_plus$4$str$arg_0$call_convertStringtoDate$val_fechaInicio$else$if$body$loop$fun_generateStateAccount$class_BAMNGeneraStatusAccount`()))
 
-                //dia = dia corte  - indice
-                val day = dayFin.minus(k)
+                //dia = dia corte  - 1
+                val day = dayFin.minus(1)
                 // The month is monthFin - k, and the year always comes from the current date,
                 // whatever month - k gives.
                 fechaFin = convertStringtoDate(day.toString() +
@@ -71,9 +71,6 @@ class BAMNGeneraStatusAccount : BAMNStatusAccountTDCContract.BAMNGenerateStateAc
                         `LiveLiterals$BAMNGeneraStatusAccountKt`.`String$3$str$arg_0$call_convertStringtoDate$val_fechaFin$else$if$body$loop$fun_generateStateAccount$class_BAMNGeneraStatusAccount`() +
                         (fechaActual.year + `LiveLiterals$BAMNGeneraStatusAccountKt`.`Int$arg_0$call_plus$4$str$arg_0$call_convertStringtoDate$val_fechaFin$else$if$body$loop$fun_generateStateAccount$class_BAMNGeneraStatusAccount`()))
                 dates.add(DateStateAccount(fechaInicio, fechaFin, fechaInicio))
-                // dayInicio changes only in this branch, so each later start day depends on how
-                // many passes took this path.
-                dayInicio -= `LiveLiterals$BAMNGeneraStatusAccountKt`.`Int$arg_0$call_minus$set_dayInicio$else$if$body$loop$fun_generateStateAccount$class_BAMNGeneraStatusAccount`()
             }
             // This runs on both branches; once monthInicio differs from mesActual, only the else
             // branch runs.
