@@ -43,6 +43,7 @@ class BAMNStatusAccountListAdapter(private val listdate: List<DateStateAccount>,
         // fechaMes, fechaInicio and fechaFin must be non-null, or binding throws.
         v.dateMonthItem.text = getMonthAndYear(listdate[position].fechaMes!!)
         v.dateRangeItem.text = getRangeDate(listdate[position].fechaInicio!!, listdate[position].fechaFin!!)
+        v.dateItemSelection.isChecked = datesSelecteds.contains(listdate[position])
         v.dateItemSelection.setOnClickListener{
             // The click handler keeps the position from bind time, and notifyDataSetChanged
             // rebinds every row.
