@@ -24,10 +24,10 @@ class BAMNStatusAccountInteractor(
                     viewmodel?.onResponseContractNumber(res.body?.result?.contractNumber)
                 }
             }else{
-                // A failure sends nothing to the view model, but it still sets the flag, so any
-                // later success is dropped.
+                // A failure reaches the view model as a null contract number and sets the flag.
                 if (!repeat) {
                     repeat = true
+                    viewmodel?.onResponseContractNumber(null)
                 }
             }
         }
