@@ -39,6 +39,9 @@ public class BAMNJoinVideoRecorder {
            // Tracks are sorted by handler type so audio is appended to audio and video to video.
            // Tracks with any other handler are dropped.
            for (Movie m : inMovies) {
+               if (m == null) {
+                   continue;
+               }
                for (Track t : m.getTracks()) {
                    if (t.getHandler().equals("soun")) {
                        audioTracks.add(t);
@@ -65,15 +68,18 @@ public class BAMNJoinVideoRecorder {
            // Writing replaces any existing content of fileOut. An IOException here or earlier is
            // only printed, and the path is still returned.
            FileChannel fc = new FileOutputStream(fileOut).getChannel();
-           out.writeContainer(fc);
-           fc.close();
+           try {
+               out.writeContainer(fc);
+           } finally {
+               fc.close();
+           }
 
        } catch (IOException e) {
            e.printStackTrace();
        }
        String pathRecordingJoined="";
-       // The returned path comes from the public Movies directory, not from fileOut.
-       pathRecordingJoined= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getAbsolutePath()+ "upgrade.mp4";
+       // The returned path is that of fileOut.
+       pathRecordingJoined= fileOut.getAbsolutePath();
        return pathRecordingJoined;
    }
 
