@@ -88,6 +88,8 @@ class Recorder(private val context: Context) {
         } catch (e: IOException) {
             e.printStackTrace()
             return `LiveLiterals$RecorderKt`.`Boolean$catch$fun_init$class_Recorder`()
+        } finally {
+            parcelFileDescriptor?.close()
         }
 
         return `LiveLiterals$RecorderKt`.`Boolean$try$fun_init$class_Recorder`()
@@ -102,6 +104,7 @@ class Recorder(private val context: Context) {
 
         val mediaRecorder = MediaRecorder()
         if (!init(mediaRecorder)) {
+            mediaRecorder.release()
             isRecording = `LiveLiterals$RecorderKt`.`Boolean$arg_0$call_$set_isRecording$$branch$if_1$fun_start$class_Recorder`()
             return `LiveLiterals$RecorderKt`.`Boolean$branch$if_1$fun_start$class_Recorder`()
         }
@@ -138,6 +141,9 @@ class Recorder(private val context: Context) {
             isRecording = `LiveLiterals$RecorderKt`.`Boolean$arg_0$call_$set_isRecording$$try$fun_start$class_Recorder`()
         } catch (e: IllegalStateException) {
             isRecording = `LiveLiterals$RecorderKt`.`Boolean$arg_0$call_$set_isRecording$$catch$fun_start$class_Recorder`()
+            virtualDisplay?.release()
+            virtualDisplay = null
+            mediaRecorder.release()
             mediaProjection?.stop()
             this.mediaRecorder = null
             this.mediaProjection = null
