@@ -27,9 +27,9 @@ class RecorderService : Service() {
      */
     override fun onBind(intent: Intent): IBinder? = null
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int) =
-        when (intent.action) {
-            ACTION_RECORDING_START -> onActionRecordingStart(intent)
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int) =
+        when (intent?.action) {
+            ACTION_RECORDING_START -> onActionRecordingStart(intent!!)
             ACTION_RECORDING_STOP -> onActionRecordingStop()
             ACTION_RECORDING_PAUSE -> onActionRecordingPause()
             ACTION_RECORDING_RESUME -> onActionRecordingResume()
