@@ -53,6 +53,7 @@ class RecordingSession(private val context: Context) {
             val recorder = Recorder(context)
             if (recorder.start(resultCode, data)) {
                 startTime = System.currentTimeMillis()
+                elapsedTime = 0
                 state = RECORDING
                 this.recorder = recorder
                 `LiveLiterals$RecordingSessionKt`.`Boolean$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$branch$if$fun_start$class_RecordingSession`()

@@ -52,6 +52,7 @@ class GSSARecordingSession(private val context: Context) {
                 val recorder = GSSARecorder(context)
                 if (recorder.start(intentResult, intentData)) {
                     startTime = System.currentTimeMillis()
+                    elapsedTime = 0
                     state = GSSARecorderState.State.RECORDING
                     // Stored only after a successful start, so a failed start leaves no recorder
                     // and state STOPPED.
