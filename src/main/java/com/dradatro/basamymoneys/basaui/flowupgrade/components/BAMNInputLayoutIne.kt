@@ -142,7 +142,7 @@ class BAMNInputLayoutIne(context: Context, attributeSet: AttributeSet?) : Constr
                 // again.
                 if (s?.toString()!!.isNotEmpty() && !s.toString().isBlank()) {
                     setDrawableEnd(R.drawable.gsvc_ic_navigation_close_02_off)
-                    setDrawableEnd(R.color.lilac_close_navigation)
+                    inputIne.compoundDrawables[2]?.mutate()?.setTint(GSFUTools.Resources.getColor(context, R.color.lilac_close_navigation))
                     setError(null)
                 } else {
                     // With no end drawable, the touch listener sees null and lets taps through.
@@ -165,7 +165,7 @@ class BAMNInputLayoutIne(context: Context, attributeSet: AttributeSet?) : Constr
             // icon. Returning true consumes it.
             if (event?.action == MotionEvent.ACTION_UP &&
                 drawableEndExists != null &&
-                event.rawX >= (inputIne.right - drawableEndExists.bounds.width())
+                event.x >= (inputIne.width - drawableEndExists.bounds.width())
             ) {
                 action()
                 return@setOnTouchListener true
@@ -195,9 +195,10 @@ class BAMNInputLayoutIne(context: Context, attributeSet: AttributeSet?) : Constr
                 }
                 if (regexFilterAccent.containsMatchIn(str)) {
                     // NFD splits a letter such as "á" into "a" plus a combining mark, and the next
-                    // line drops the mark.
+                    // line drops every mark except the tilde, which NFC then joins back into "ñ".
                     str = Normalizer.normalize(str, Normalizer.Form.NFD)
-                    str = str.replace("\\p{InCombiningDiacriticalMarks}+".toRegex(), "")
+                    str = str.replace("[\\u0300-\\u0302\\u0304-\\u036F]+".toRegex(), "")
+                    str = Normalizer.normalize(str, Normalizer.Form.NFC)
                     inputIne.setText(str)
                 }
                 // Text may have shrunk, for example from 8 to 6 characters with the caret at 8, so
