@@ -206,11 +206,12 @@ class BAMNUpgradeRepository : BAMNRepository<BAMNUpgradeService>() {
     ) {
         onResponse( {
             val account = OwnerUserModel.myAccount.getEncrypDynamic()
-            // The timestamp is the date and the time joined by "/". The two parts come from two
-            // separate Calendar.getInstance() reads.
+            // The timestamp is the date and the time joined by "/". Both parts come from one
+            // Calendar.getInstance() read.
+            val now = Calendar.getInstance()
             val transaction = BAMNByProductsTransaction(
-                account, GSFUTools.Dates.getDateInFormat(Calendar.getInstance(), DatePattern.YYYY_MM_DD) + "/" +
-                    GSFUTools.Dates.getTimeInFormat(Calendar.getInstance(), TimePattern.HH_MM_SS)
+                account, GSFUTools.Dates.getDateInFormat(now, DatePattern.YYYY_MM_DD) + "/" +
+                    GSFUTools.Dates.getTimeInFormat(now, TimePattern.HH_MM_SS)
             )
             val model = BAMNRequestModel(transaction)
             // Missing coordinates are sent as "0.0" rather than left out.
