@@ -29,10 +29,12 @@ public class LivenessCheckProcessor extends Procesor implements FaceTecFaceScanP
 
 
         // The callback runs only when one is set and the audit trail array is non-empty. Otherwise
-        // this method returns without using either argument.
+        // the SDK callback is cancelled.
         if(mCallback != null && sessionResult.getAuditTrailCompressedBase64().length > 0){
 
             mCallback.onZoomResult(sessionResult, faceScanResultCallback);
+        } else {
+            faceScanResultCallback.cancel();
         }
 
 

@@ -25,9 +25,11 @@ public class LivenessCheckProcessor extends Processor implements FaceTecFaceScan
     @Override
     public void processSessionWhileFaceTecSDKWaits(final FaceTecSessionResult sessionResult, final FaceTecFaceScanResultCallback faceScanResultCallback) {
         // A result is forwarded only when a callback is set and the audit trail is non-empty.
-        // Otherwise the SDK callback is not answered here.
+        // Otherwise the SDK callback is cancelled here.
         if(mCallback != null && sessionResult.getAuditTrailCompressedBase64().length != 0) {
             mCallback.onZoomResult(sessionResult, faceScanResultCallback);
+        } else {
+            faceScanResultCallback.cancel();
         }
     }
 

@@ -30,6 +30,6 @@ class LivenessCheckProcessor(context: Context) : Processor(), FaceTecFaceScanPro
         if (sessionResult.auditTrailCompressedBase64.isNotEmpty()) {
             success = true
             collector?.invoke(sessionResult, faceScanResultCallback)
-        }
+        } else faceScanResultCallback.cancel()
     }
 }
