@@ -15,6 +15,7 @@ import com.dradatro.basamymoneys.basaui.flowupgrade.utils.getColor
 import com.dradatro.basamymoneys.basaui.flowupgrade.viewmodel.BAMNUpgradeViewModel
 import com.dradatro.basamymoneys.databinding.BamnFragmentUpgradeIntroductionBinding
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssavisualtemplates.binding.setImageTint
@@ -299,6 +300,11 @@ class BAMNIntroductionFragment :  BAMNBaseFragment<BAMNIntroductionFragment.Comm
     override fun onBackPressed(): Boolean {
         handlerActivity.finishFLow()
         return true
+    }
+
+    override fun onDestroyView() {
+        scope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     /**
