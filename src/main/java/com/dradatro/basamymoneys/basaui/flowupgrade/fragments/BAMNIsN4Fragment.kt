@@ -27,7 +27,7 @@ class BAMNIsN4Fragment : BAMNBaseFragment<BAMNIsN4Fragment.CommunicationActivity
     }
 
     fun gotoURL(){
-        val sUrl = "http://push.example/push/app/index.html?target=flow_update/new&app_type=n4"
+        val sUrl = "https://push.example/push/app/index.html?target=flow_update/new&app_type=n4"
         // An ACTION_VIEW intent hands the URL to another app. startActivity throws
         // ActivityNotFoundException if no installed app can open it.
         val intent = Intent(Intent.ACTION_VIEW)
