@@ -64,7 +64,7 @@ class BAMNUpgradeShowContractAtPdf : BAMNBaseFragment<BAMNUpgradeShowContractAtP
                     .onLoad(this)
                     .spacing(0)
                     .onPageError(this)
-                    .onError { OnErrorListener { } }
+                    .onError { handlerActivity.onBackPressed() }
                     .load()
             } else {
                 // A null file means there is no contract to show, so the screen closes.
