@@ -43,6 +43,7 @@ class BAMNDirectionActually: BAMNBaseFragment<BAMNDirectionActually.Communicatio
         vBind.tvTitleTownHall.visibility(LiveLiterals.`Boolean$arg_0$call_visibility_5$fun_hideViews$class_BAMNDirectionActually`())
         vBind.tvTownHall.visibility(LiveLiterals.`Boolean$arg_0$call_visibility_6$fun_hideViews$class_BAMNDirectionActually`())
         vBind.tvTownHall.text = LiveLiterals.`String$arg_0$call_setText_2$fun_hideViews$class_BAMNDirectionActually`()
+        vBind.spColony.spinner.adapter = null
     }
 
     /**
