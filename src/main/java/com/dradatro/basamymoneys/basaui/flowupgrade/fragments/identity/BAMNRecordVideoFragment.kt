@@ -19,7 +19,7 @@ class BAMNRecordVideoFragment: BAMNBaseFragment<BAMNRecordVideoFragment.Communic
             BAMNVideoNoAccessoriesFragment()
         )
 
-        vBind.vpRecordVideo.adapter = BAMNVideoRecordAdapterViewPager(parentFragmentManager, listFragments)
+        vBind.vpRecordVideo.adapter = BAMNVideoRecordAdapterViewPager(childFragmentManager, listFragments)
 
         vBind.tbVideo.setupWithViewPager(vBind.vpRecordVideo)
 
