@@ -205,6 +205,8 @@ class BAMNBeneficiaryFragment :
             datePicker.show(childFragmentManager, "datePicker")
         }
 
+        datePicker.clearOnCancelListeners()
+        datePicker.clearOnPositiveButtonClickListeners()
         datePicker.addOnCancelListener {
             it.dismiss()
         }

@@ -222,7 +222,7 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
                         vBind.ilElector.getText().trim(),
                         vModel.infoDataID.value?.emision?.takeLast(2) ?: "",
                         vModel.infoDataID.value?.emision?.toInt() ?: 0,
-                        vBind.ilYearsRegister.getText().toInt(),
+                        vBind.ilYearsRegister.getText().toIntOrNull() ?: 0,
                         cic,
                         ocr
                     )
@@ -301,6 +301,8 @@ class BAMNDataIneFragment : BAMNBaseFragment<BAMNDataIneFragment.CommunicationAc
             datePicker.show(childFragmentManager, "dateOfBirthday")
         }
         // Cancelling only closes the picker and leaves the current date text unchanged.
+        datePicker.clearOnCancelListeners()
+        datePicker.clearOnPositiveButtonClickListeners()
         datePicker.addOnCancelListener { it.dismiss() }
         datePicker.addOnPositiveButtonClickListener {
             // The picker reports the chosen day as UTC midnight in milliseconds. Reading it
