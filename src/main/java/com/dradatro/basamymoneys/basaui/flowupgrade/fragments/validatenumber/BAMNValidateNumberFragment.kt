@@ -113,12 +113,17 @@ class BAMNValidateNumberFragment : BAMNBaseFragment<BAMNValidateNumberFragment.C
     var firstTimeCode = false
     var finishTimer = true
     /**
-     * Reading this before the first successful send emission throws
-     * UninitializedPropertyAccessException.
+     * Null until the first send emission starts a countdown.
      */
-    lateinit var countDownTimer: CountDownTimer
+    var countDownTimer: CountDownTimer? = null
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
+    }
 
     private fun countDownTimer() {
+        countDownTimer?.cancel()
         // finishTimer is reset before each new countdown starts.
         finishTimer = `LiveLiterals$BAMNValidateNumberFragmentKt`.`Boolean$arg_0$call_$set_finishTimer$$fun_countDownTimer$class_BAMNValidateNumberFragment`()
         countDownTimer = object : CountDownTimer(`LiveLiterals$BAMNValidateNumberFragmentKt`.`Long$arg_0$call_$init$$class_$no_name_provided$$$this$call_start$arg_0$call_$set_countDownTimer$$fun_countDownTimer$class_BAMNValidateNumberFragment`(), `LiveLiterals$BAMNValidateNumberFragmentKt`.`Long$arg_1$call_$init$$class_$no_name_provided$$$this$call_start$arg_0$call_$set_countDownTimer$$fun_countDownTimer$class_BAMNValidateNumberFragment`()) {
