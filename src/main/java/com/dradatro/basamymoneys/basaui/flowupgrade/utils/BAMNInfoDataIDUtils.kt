@@ -98,18 +98,17 @@ fun getClaveElector(result: BlinkIdMultiSideRecognizer.Result): BAMNClaveElector
     val claveElector = claveElectorVal?.value()?: `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$branch$when$arg_0$call_ProcessClaveElector$val_objClaveElector$fun_getClaveElector`()
     val processedClave = BAMNValidations.ProcessClaveElector(claveElector)
     val clave = processedClave.clave
-    // The birth date from the clave is used only when the recognizer's date renders as an empty
-    // string. Otherwise day, month and year are each formatted with GSFUTools.localLoc and joined
-    // with literal separators.
-    val dateBirthday = if(result.dateOfBirth?.date.toString().isEmpty()){
+    // The birth date from the clave is used only when the recognizer's date is missing or renders
+    // as an empty string. Otherwise day, month and year are each formatted with GSFUTools.localLoc
+    // and joined with literal separators.
+    val dateBirthday = if(result.dateOfBirth?.date?.toString().isNullOrEmpty()){
         processedClave.dateBirthday
     }else{
         "${String.format(
             GSFUTools.localLoc, `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_format$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$else$if$val_birthday$fun_getClaveElector`(), result.dateOfBirth?.date?.day)}${`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$else$if$val_birthday$fun_getClaveElector`()}${String.format(GSFUTools.localLoc, `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_format$arg_0$call_plus$$this$call_plus$$this$call_plus$else$if$val_birthday$fun_getClaveElector`(), result.dateOfBirth?.date?.month)}${`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_0$call_plus$$this$call_plus$else$if$val_birthday$fun_getClaveElector`()}${result.dateOfBirth?.date?.year}"
     }
-    // When sex is null, `isEmpty()` yields null, which never equals a Boolean, so the else branch
-    // runs and returns null.
-    val gender = if(result.sex?.value()?.isEmpty() == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Boolean$arg_1$call_EQEQ$cond$if$val_gender$fun_getClaveElector`()){
+    // When sex is null or empty, the gender from the clave is used.
+    val gender = if(result.sex?.value().isNullOrEmpty() == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Boolean$arg_1$call_EQEQ$cond$if$val_gender$fun_getClaveElector`()){
         processedClave.gender
     } else{
         result.sex?.value()
@@ -125,14 +124,14 @@ fun getCurp(result: BlinkIdMultiSideRecognizer.Result): BAMNCurp{
     val curp = processedCurp.curp
     val stateBirth = processedCurp.stateBirth
     // Same rule as in getClaveElector: the CURP-derived date is used only when the recognizer's
-    // date prints as empty.
-    val dateBirthday = if(result.dateOfBirth?.date.toString().isEmpty()){
+    // date is missing or prints as empty.
+    val dateBirthday = if(result.dateOfBirth?.date?.toString().isNullOrEmpty()){
         processedCurp.dateBirthday
     }else{
         "${String.format(
             GSFUTools.localLoc, `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_format$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$else$if$val_birthday$fun_getCurp`(), result.dateOfBirth?.date?.day)}${`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$else$if$val_birthday$fun_getCurp`()}${String.format(GSFUTools.localLoc, `LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_1$call_format$arg_0$call_plus$$this$call_plus$$this$call_plus$else$if$val_birthday$fun_getCurp`(), result.dateOfBirth?.date?.month)}${`LiveLiterals$BAMNInfoDataIDUtilsKt`.`String$arg_0$call_plus$$this$call_plus$else$if$val_birthday$fun_getCurp`()}${result.dateOfBirth?.date?.year}"
     }
-    val gender = if(result.sex?.value()?.isEmpty() == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Boolean$arg_1$call_EQEQ$cond$if$val_gender$fun_getCurp`()){
+    val gender = if(result.sex?.value().isNullOrEmpty() == `LiveLiterals$BAMNInfoDataIDUtilsKt`.`Boolean$arg_1$call_EQEQ$cond$if$val_gender$fun_getCurp`()){
         processedCurp.gender
     } else{
         result.sex?.value()
