@@ -45,9 +45,9 @@ class BAMNMessageDialogInfo(private val context: Context) : GSVTDialogRequestInt
             // With the retry button hidden its text is left unset, but the retry image is still
             // set.
             if (!hideRetryButton) setTextBtnRetry(txtRetry ?: "")
-            // The folio row is added to the caller's own list, so each show call adds another row;
+            // The folio row is added to a copy of the caller's list;
             // with no list set, the folio is never shown.
-            setContentList(listDialogItem?.also {
+            setContentList(listDialogItem?.let { ArrayList(it) }?.also {
                 if (!folio.isNullOrEmpty()) it.add(
                     GSVTDialogRequestItem()
                         .withContent("Folio: " + folio)
