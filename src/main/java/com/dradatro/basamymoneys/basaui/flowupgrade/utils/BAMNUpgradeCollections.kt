@@ -112,8 +112,8 @@ object BAMNUpgradeCollections {
         DEFAULT to 0,
         "Ventas con recibo" to 20,
         "Ventas sin recibo" to 21,
-        "Remesa Familiar" to 22,
-        "Tanda/Mesada" to 23
+        "Remesa Familiar" to 18,
+        "Tanda/Mesada" to 19
     )
 
     val resourcesOrigin6 = mutableMapOf(
@@ -617,7 +617,7 @@ object BAMNUpgradeCollections {
 
     /**
      * In `mutableMapOf` a repeated key keeps its first position but takes the value of its last
-     * pair. "Remesa Familiar" therefore stays third in iteration order and reads as 22.
+     * pair. "Remesa Familiar" therefore stays third in iteration order and reads as 18.
      */
     val BAMNAboutYouIncomeFragment_option2 = mutableMapOf(
         DEFAULT to 0,
@@ -627,7 +627,7 @@ object BAMNUpgradeCollections {
         "Ventas con recibo" to 20,
         "Ventas sin recibo" to 21,
         "Pago" to 22,
-        "Remesa Familiar" to 22,
+        "Remesa Familiar" to 18,
         "Pr\u00e9stamo" to 23,
         "Honorarios con recibo" to 24,
         "Honorarios sin recibo" to 25,
