@@ -145,7 +145,7 @@ fun BAMNBaseActivity.configWarningMessageDialog(error: MutableLiveData<BAMNWarni
                     // justDismiss keeps the user on screen. Otherwise retry uses actionBtnRetry
                     // when it is non-null and goes back a step when it is null.
                     if (err.justDismiss) it.dismiss(supportFragmentManager)
-                    else err.actionBtnRetry ?: onBackPressed()
+                    else err.actionBtnRetry?.invoke() ?: onBackPressed()
                 }
                 .hideButtonRetry(err.hideBtnRetry)
                 .show(supportFragmentManager)
@@ -537,7 +537,7 @@ fun getTodayStringUpgrade(): String {
             `LiveLiterals$BAMNUpgradeUtilsKt`.`String$2$str$fun_getTodayStringUpgrade`() + monthEs +
             `LiveLiterals$BAMNUpgradeUtilsKt`.`String$4$str$fun_getTodayStringUpgrade`() + year +
             `LiveLiterals$BAMNUpgradeUtilsKt`.`String$6$str$fun_getTodayStringUpgrade`() + hour +
-            `LiveLiterals$BAMNUpgradeUtilsKt`.`String$8$str$fun_getTodayStringUpgrade`() + seg +
+            `LiveLiterals$BAMNUpgradeUtilsKt`.`String$8$str$fun_getTodayStringUpgrade`() + min +
             `LiveLiterals$BAMNUpgradeUtilsKt`.`String$10$str$fun_getTodayStringUpgrade`()
     }
 }
