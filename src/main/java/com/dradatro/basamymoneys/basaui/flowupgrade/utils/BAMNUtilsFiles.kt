@@ -271,9 +271,10 @@ fun rescaleFileToKb(context: Context, image: Bitmap, rescale: Double = `LiveLite
   // toInt truncates. For example, 1001 px at 0.5 gives 500, not 501.
   val file = File(getResizedBitmap(image, (image.width * rescale).toInt(), (image.height * rescale).toInt()).bitmapToFile(context, name, `LiveLiterals$BAMNUtilsFilesKt`.`Int$arg_2$call_bitmapToFile$arg_0$call_$init$$val_file$fun_rescaleFileToKb`()))
 
-  if (maxLength < file.sizeInKb) {
+  val nextRescale = rescale - `LiveLiterals$BAMNUtilsFilesKt`.`Double$arg_0$call_minus$arg_2$call_rescaleFileToKb$branch$if$fun_rescaleFileToKb`()
+  if (maxLength < file.sizeInKb && (image.width * nextRescale).toInt() > 0 && (image.height * nextRescale).toInt() > 0) {
     // The retry writes to the same path, so file ends up holding the smaller image
-    rescaleFileToKb(context, image, rescale - `LiveLiterals$BAMNUtilsFilesKt`.`Double$arg_0$call_minus$arg_2$call_rescaleFileToKb$branch$if$fun_rescaleFileToKb`(), name, maxLength)
+    rescaleFileToKb(context, image, nextRescale, name, maxLength)
   }
   return file
 }
