@@ -137,8 +137,7 @@ public class BAMNValidations implements Serializable {
         Matcher m = compile.matcher(stringCp);
         if(m.matches()) {
              m = Pattern.compile("\\d{4,}[?]{1,}\\d{4,}").matcher(stringCp);
-             m.find();
-             PostalNumbers = m.group().trim();
+             PostalNumbers = m.find() ? m.group().trim() : "";
              String[] s = PostalNumbers.split("\\?");
              if( s[0].chars().mapToObj(i -> Character.toString((char) i)).distinct().count() >= 2)
                  return s[0]; //El lado izquierdo del simbolo ? tiene al menos dos digitos distintos
