@@ -34,6 +34,7 @@ class BAMNInterceptorActivity : BAMNBaseActivity() {
     private fun gotoFlow(flow: String, isDeepLink: Boolean) {
         if (flow.isEmpty()) {
             finish()
+            return
         }
         if (isDeepLink) {
             android.util.Log.i(
@@ -108,6 +109,7 @@ class BAMNInterceptorActivity : BAMNBaseActivity() {
             // The model comes from JSON, so flow may still be null here
             if (model.flow.isNullOrEmpty()) {
                 finish()
+                return
             }
             flow = model.flow
             fromDeepLink = model.fromDeepLink

@@ -71,6 +71,7 @@ class BAPYInterceptorActivity : BAPYBaseActivity() {
             val intentServices = toModel(intent.getStringExtra("KEY_PARAMS"), BAPYInterceptorModel::class.java)
             if (intentServices.flow.isEmpty()) {
                 finish()
+                return
             }
             flow = intentServices.flow
             fromDeepLink = intentServices.fromDeepLink
@@ -86,6 +87,7 @@ class BAPYInterceptorActivity : BAPYBaseActivity() {
     private fun gotoFlow(flow: String, fromDeepLink: Boolean) {
         if (flow.isEmpty()) {
             finish()
+            return
         }
         // Go to flow activity
         when (flow) {
