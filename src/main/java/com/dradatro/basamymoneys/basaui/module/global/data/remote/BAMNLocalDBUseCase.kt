@@ -4,6 +4,7 @@ import androidx.lifecycle.asLiveData
 import com.dradatro.basamymoneys.basaui.module.global.data.local.BAMNLocalDBRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoModel
 
@@ -15,7 +16,7 @@ class BAMNLocalDBUseCase @Inject constructor(
 ) {
     suspend fun getUserSession(): GSSIUserInfoModel? {
         var result:GSSIUserInfoModel? = null
-        localDBRepository.getUserSession().flowOn(Dispatchers.IO).asLiveData(Dispatchers.Main).value
+        localDBRepository.getUserSession().flowOn(Dispatchers.IO).firstOrNull()
             .let {
                 result = it
             }
