@@ -4,6 +4,7 @@ import androidx.lifecycle.asLiveData
 import com.dradatro.basamymoneys.basaui.module.global.data.local.BAMNLocalDBRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIAddressInfoModel
@@ -12,36 +13,35 @@ import mx.com.elvalio.session_info.new_implementation.domain.model.GSSIUserInfoM
 
 /**
  * Exposes the repository's locally stored accounts, session, device, address and cents flag. Every
- * getter uses the same IO-then-Main dispatcher chain.
+ * getter reads the first stored value on IO.
  */
 class BAMNLocalDBUseCase @Inject constructor(
     private val localDBRepository: BAMNLocalDBRepository
 ) {
 
     /**
-     * flowOn(Dispatchers.IO) moves only the repository flow upstream of it onto IO. The LiveData
-     * built after it runs on Main.
+     * flowOn(Dispatchers.IO) moves only the repository flow upstream of it onto IO. The first
+     * value is then read in the caller's context.
      */
     suspend fun getUserAccountsFromLocal(): List<GSDMCustomerAccountModel.Account>? = localDBRepository.getUserAccountsFromLocal()
         .flowOn(Dispatchers.IO)
-        .asLiveData(Dispatchers.Main).value
+        .firstOrNull()
 
     suspend fun getUserSession(): GSSIUserInfoModel? = localDBRepository.getUserSession()
         .flowOn(Dispatchers.IO)
-        .asLiveData(Dispatchers.Main).value
+        .firstOrNull()
 
     suspend fun getDeviceData(): GSSIDeviceInfoModel? = localDBRepository.getDeviceData()
         .flowOn(Dispatchers.IO)
-        .asLiveData(Dispatchers.Main).value
+        .firstOrNull()
 
     suspend fun getUserAddress(): GSSIAddressInfoModel? = localDBRepository.getUserAddress()
         .flowOn(Dispatchers.IO)
-        .asLiveData(Dispatchers.Main).value
+        .firstOrNull()
 
     suspend fun getCentsFlag(): Boolean? =
         localDBRepository
             .getCentsFlag()
             .flowOn(Dispatchers.IO)
-            .asLiveData(Dispatchers.Main)
-            .value
+            .firstOrNull()
 }
