@@ -5,9 +5,13 @@ import com.google.gson.annotations.SerializedName
 
 class GSSADataComplementary {
 
+    private lateinit var SucDesc: BAMNPropertiesGenericRequest
+
     fun setSucDesc(request: BAMNPropertiesGenericRequest) {
         SucDesc = request
     }
+
+    private lateinit var SucursalBancaria: BAMNPropertiesGenericRequest
 
     fun setSucursalBancaria(request: BAMNPropertiesGenericRequest) {
         SucursalBancaria = request
@@ -89,9 +93,13 @@ class GSSADataComplementary {
     lateinit var Efirma: BAMNPropertiesGenericRequest
     lateinit var FirmaFATCA: BAMNPropertiesGenericRequest
 
+    private lateinit var TazaFija: BAMNPropertiesGenericRequest
+
     fun setTazaFija(request: BAMNPropertiesGenericRequest) {
         TazaFija = request
     }
+
+    private lateinit var TelefonoTutor: BAMNPropertiesGenericRequest
 
     fun setTelefonoTutor(request: BAMNPropertiesGenericRequest) {
         TelefonoTutor = request
