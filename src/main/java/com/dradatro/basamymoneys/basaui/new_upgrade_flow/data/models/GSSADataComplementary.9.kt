@@ -147,6 +147,10 @@ class GSSADataComplementary {
      * There is no annotation here, so the key is the field name "TazaFija" itself.
      */
     private var TazaFija:BAMNPropertiesGenericRequest?=null
+    private var InsEfectivo:BAMNPropertiesGenericRequest?=null
+    private var DpcParentesco:BAMNPropertiesGenericRequest?=null
+    private var Reposicion:BAMNPropertiesGenericRequest?=null
+    private var PpeFamiliaNo:BAMNPropertiesGenericRequest?=null
 
     // Renders the fields as text, each preceded by two literal pieces.
     override fun toString(): String {
