@@ -83,7 +83,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
             val tmp2_return = liveLiteral("Boolean\$param-formalLaboralSector\$class-GSSAComplementaryData\$class-GSSAAboutOuwClientKYCRequest", `Boolean$param_formalLaboralSector$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest`)
             // Storing the State means later enabled calls skip liveLiteral entirely. Without this
             // assignment a new State would be requested on every read.
-            `State$Boolean$param_formalLaboralSector$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Boolean$param_formalLaboralSector$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         // This returns the State's current value, which can differ from the plain default of
         // false.
@@ -102,7 +103,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Boolean$param_investmentSavings$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Boolean\$param-investmentSavings\$class-GSSAResourcesDestination\$class-GSSAAboutOuwClientKYCRequest", `Boolean$param_investmentSavings$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Boolean$param_investmentSavings$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Boolean$param_investmentSavings$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -119,7 +121,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Boolean$param_moneyReceiptPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Boolean\$param-moneyReceiptPayment\$class-GSSAResourcesDestination\$class-GSSAAboutOuwClientKYCRequest", `Boolean$param_moneyReceiptPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Boolean$param_moneyReceiptPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Boolean$param_moneyReceiptPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -136,7 +139,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Boolean$param_payrollPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Boolean\$param-payrollPayment\$class-GSSAResourcesDestination\$class-GSSAAboutOuwClientKYCRequest", `Boolean$param_payrollPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Boolean$param_payrollPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Boolean$param_payrollPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -153,7 +157,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Boolean$param_servicePayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Boolean\$param-servicePayment\$class-GSSAResourcesDestination\$class-GSSAAboutOuwClientKYCRequest", `Boolean$param_servicePayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Boolean$param_servicePayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Boolean$param_servicePayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -170,7 +175,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Boolean$param_suppliersPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Boolean\$param-suppliersPayment\$class-GSSAResourcesDestination\$class-GSSAAboutOuwClientKYCRequest", `Boolean$param_suppliersPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Boolean$param_suppliersPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Boolean$param_suppliersPayment$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -188,7 +194,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GSSAAboutOuwClientKYCRequest", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -205,7 +212,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GSSAComplementaryData\$class-GSSAAboutOuwClientKYCRequest", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -222,7 +230,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAEconomicActivity$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GSSAEconomicActivity\$class-GSSAAboutOuwClientKYCRequest", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAEconomicActivity$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAEconomicActivity$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAEconomicActivity$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -239,7 +248,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GSSAResourcesDestination\$class-GSSAAboutOuwClientKYCRequest", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSAResourcesDestination$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -256,7 +266,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSATransactionsVolume$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GSSATransactionsVolume\$class-GSSAAboutOuwClientKYCRequest", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSATransactionsVolume$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSATransactionsVolume$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GSSATransactionsVolume$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -273,7 +284,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GSSAComplementaryData\$class-GSSAAboutOuwClientKYCRequest", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSSAComplementaryData$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
@@ -290,7 +302,8 @@ internal object `LiveLiterals$GSSAAboutOuwClientKYCRequestKt` {
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSSAEconomicActivity$class_GSSAAboutOuwClientKYCRequest`
         val tmp1 = tmp0 ?: run {
             val tmp2_return = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GSSAEconomicActivity\$class-GSSAAboutOuwClientKYCRequest", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSSAEconomicActivity$class_GSSAAboutOuwClientKYCRequest`)
-            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSSAEconomicActivity$class_GSSAAboutOuwClientKYCRequest` = tmp2_return tmp2_return
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GSSAEconomicActivity$class_GSSAAboutOuwClientKYCRequest` = tmp2_return
+            tmp2_return
         }
         return tmp1.value
     }
