@@ -12,11 +12,12 @@ data class GSSAUpdateNumberProductRequestModel (
     @SerializedName("numeroCuenta") var numeroCuenta: String = "",
     @SerializedName("fechaModificacion") var fechaModificacion: String = ""
 ){
-    // Builds a new model with only the encrypted account number; fechaModificacion takes its default.
+    // Builds a new model with the encrypted account number; fechaModificacion is carried over as is.
     fun encryptData(): GSSAUpdateNumberProductRequestModel{
         // Returns a new instance, so this model keeps its plain account number.
         return GSSAUpdateNumberProductRequestModel(
-            numeroCuenta = this.numeroCuenta.getEncrypDynamic()
+            numeroCuenta = this.numeroCuenta.getEncrypDynamic(),
+            fechaModificacion = this.fechaModificacion
         )
     }
 }
