@@ -55,7 +55,7 @@ class GSSASendDigitalDocumentsRepository : BAMNRepository<GSSASendDigitalDocumen
             Base64.encodeToString(buffer, Base64.DEFAULT)
         } catch (e: IOException) {
             e.printStackTrace()
-            "catch:Data"
+            throw e
         }
     }
 
