@@ -83,8 +83,8 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
     }
 
     private fun doGetTemplateAnswerKYC(): String {
-        // There is no fallback here, so a failure propagates through getTemplate and the whole
-        // template is replaced in doPostTemplateForClient.
+        // There is no fallback here, so a failure propagates through getTemplate and no template
+        // is posted in doPostTemplateForClient.
         val impostInMx = localDataRepository.getAnswerKyc().toCopyToTemplate()
         val result =
             impostInMx.convertObjectToTemplateFormat()
@@ -180,16 +180,16 @@ internal class GSSAUpgradeToN4Repository : BAMNRepository<GSSAUpgradeToN4Service
     fun doPostTemplateForClient(): RepositoryStrategy.FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>> =
         RepositoryStrategy.FetchAndTransform<BAMNResponseModel<Any>, BAMNResponseModel<Any>>(
             {
-                // The initial value is always overwritten, either by the built template or by the
-                // default below.
+                // The initial value is always overwritten by the built template, or the request
+                // is not sent.
                 var templete = `LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$val_templeteData$fun_$anonymous$$arg_0$call_$init$$fun_doPostTemplateForClient$class_GSSAUpgradeToN4Repository`()
                 try {
                     templete = getTemplate()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    // A failure anywhere in template building still sends a request, carrying
-                    // its holder's empty template instead of partial data.
-                    templete = `LiveLiterals$GSSAUpgradeToN4RepositoryKt`.`String$catch$set_templeteData$fun_$anonymous$$arg_0$call_$init$$fun_doPostTemplateForClient$class_GSSAUpgradeToN4Repository`()
+                    // A failure anywhere in template building is passed on and no request is
+                    // sent.
+                    throw e
                 }
                 // The template is paired with myAccount14 and encrypted before it is wrapped in
                 // the request.
