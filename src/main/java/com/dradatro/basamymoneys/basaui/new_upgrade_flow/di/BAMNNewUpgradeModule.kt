@@ -12,7 +12,9 @@ import com.dradatro.basamymoneys.basaui.new_upgrade_flow.repository.BAMNUpgradeN
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -21,6 +23,7 @@ import javax.inject.Singleton
  * the component that installs this module.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object BAMNNewUpgradeModule {
 
     @Provides
