@@ -115,7 +115,7 @@ class BAMNNewUpgradeActivity : Hilt_BAMNNewUpgradeActivity(), BAMNNewUpgradeHand
 
     @Composable
     fun SetupNavGraph(navHostController: NavHostController){
-        // These flags are read during composition, so each recomposition while a flag is true
+        // The success flags are read during composition, so each recomposition while one is true
         // calls navigate again.
         var errorByService = upgradeViewModel.errorByService.collectAsState()
         var onResponseSuccessSendDocumentVideo = upgradeViewModel.onResponseSuccessSendDocumentVideo.collectAsState()
@@ -126,10 +126,14 @@ class BAMNNewUpgradeActivity : Hilt_BAMNNewUpgradeActivity(), BAMNNewUpgradeHand
         val showSuccessDialog = remember { mutableStateOf(false) }
 
         if(errorByService.value == true)
-            navController.navigate(ERROR_INFO)
+            LaunchedEffect(Unit) {
+                navController.navigate(ERROR_INFO) { launchSingleTop = true }
+            }
 
         if(errorByServiceBene.value == true)
-            navController.navigate(ERROR_INFO_BENE)
+            LaunchedEffect(Unit) {
+                navController.navigate(ERROR_INFO_BENE) { launchSingleTop = true }
+            }
 
         if(onResponseSuccessSendDocumentVideo.value == true || onResponseSuccessSendDocumentPictures.value == true)
             handleNavigation(INTRODUCTION)
