@@ -21,6 +21,10 @@ public class RecognizerRunnerView extends FrameLayout {
         scanningPaused = true;
     }
 
+    public void resumeScanning(boolean resetState) {
+        scanningPaused = false;
+    }
+
     public boolean isScanningPaused() {
         return scanningPaused;
     }

@@ -3,6 +3,7 @@ package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
 import com.dradatro.basamymoneys.basaui.basabase.BAMNBaseActivity
@@ -60,15 +61,18 @@ class GSSADocumentIdFormActivity: BAMNBaseActivity(),BAMNNewUpgradeHandler, Reco
             // mRecognizer must be assigned before scanning starts, or the !! throws here.
             val result = mRecognizer!!.result
 
-            // Results in any state other than Valid are ignored here.
+            // Results in any state other than Valid resume scanning so the user can retry.
             if (result.resultState == Recognizer.Result.State.Valid) {
                 handleValidResult(this@GSSADocumentIdFormActivity,result)
+            } else {
+                recognizerRunnerFragment.recognizerRunnerView!!.resumeScanning(true)
             }
         }
         // This will be called if an error occurs during scanning.
         override fun onUnrecoverableError(throwable: Throwable) {
-            // Scanner errors are only printed, and the user is shown nothing.
+            // Scanner errors are printed, and the service error dialog is shown.
             throwable.printStackTrace()
+            runOnUiThread { showErrorByService() }
         }
     }
 
@@ -186,8 +190,10 @@ class GSSADocumentIdFormActivity: BAMNBaseActivity(),BAMNNewUpgradeHandler, Reco
             val context = LocalContext.current
             // When localDataForm is null, nothing is drawn and the screen stays blank.
             GSSADocumentFormDataObjet.localDataForm?.let {
-                // Runs on every recomposition of this content, not only once.
-                tagValidateDataVsIneFormScreen()
+                // Runs once when this content enters the composition.
+                LaunchedEffect(Unit) {
+                    tagValidateDataVsIneFormScreen()
+                }
                 BAMNUpgradeIdDocumentForm(viewModelDocumentFormId,
                     { finishFlow() },
                     {
