@@ -15,6 +15,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -159,12 +160,12 @@ fun BAMNAboutClientScreen(
                     color = colorResource(id = R.color.neutral_500)
                 )
 
-                // The tag calls run in the composable body, so they fire on every recomposition of
-                // this branch, not once per visit. COUNTRY_BIRTH and INTERNATIONAL_TRANSFERS send
+                // The tag calls run in an effect keyed on the route, so they fire once per visit,
+                // not on every recomposition. COUNTRY_BIRTH and INTERNATIONAL_TRANSFERS send
                 // no screen tag.
                 when (route) {
                     BAMNAboutClientScreenRoute.EARNINGS -> {
-                        activity.tagMyEarningsScreen()
+                        LaunchedEffect(route) { activity.tagMyEarningsScreen() }
                         BAMNEarningsScreen(
                             upgradeVM = upgradeVM,
                             activity = activity,
@@ -173,7 +174,7 @@ fun BAMNAboutClientScreen(
                     }
 
                     BAMNAboutClientScreenRoute.ECONOMIC_ACTIVITY -> {
-                        activity.tagMyEconomicActivityScreen()
+                        LaunchedEffect(route) { activity.tagMyEconomicActivityScreen() }
                         BAMNEconomyScreen(
                             upgradeVM = upgradeVM,
                             activity = activity,
@@ -182,7 +183,7 @@ fun BAMNAboutClientScreen(
                     }
 
                     BAMNAboutClientScreenRoute.ABROAD_TAXES -> {
-                        activity.tagMyTaxesScreen()
+                        LaunchedEffect(route) { activity.tagMyTaxesScreen() }
                         BAMNAbroadTaxesScreen(
                             upgradeVM = upgradeVM,
                             activity = activity,
@@ -195,7 +196,7 @@ fun BAMNAboutClientScreen(
                     }
 
                     BAMNAboutClientScreenRoute.ABROAD_JOB -> {
-                        activity.tagPepsScreen()
+                        LaunchedEffect(route) { activity.tagPepsScreen() }
                         // Unlike PARENTS_IN_GOVERNMENT, "yes" here goes to the questionnaire
                         // without tagYesPeps.
                         BAMNAbroadJobScreen(
@@ -207,7 +208,7 @@ fun BAMNAboutClientScreen(
                     }
 
                     BAMNAboutClientScreenRoute.PARENTS_IN_GOVERNMENT -> {
-                        activity.tagFamilyPepsScreen()
+                        LaunchedEffect(route) { activity.tagFamilyPepsScreen() }
                         // "Yes" tags the answer before moving on to the PEPs questionnaire. "No"
                         // ends the form through onFishedForm.
                         BAMNAboutYouGenericScreen(
