@@ -84,6 +84,10 @@ fun BAMNEarningsScreen(
             errorText = stringResource(id = R.string.upgrade_error_questions_activity_economy),
         ) { economicActivity ->
             upgradeVM.economicActivityError.value = upgradeVM.economicActivityValue.value.isEmpty()
+            // A new activity changes the origin list, so the previous origin choice is cleared.
+            if (upgradeVM.bodyEconomicActivity.value.id != economicActivity.first.toInt()) {
+                upgradeVM.resourceOriginValue.value = ""
+            }
             // The economic activity id goes into the same request body as the occupation.
             upgradeVM.bodyEconomicActivity.value.id = economicActivity.first.toInt()
         }
