@@ -68,7 +68,7 @@ fun BAMNUpgradeIntroductionScreen(
             .fillMaxSize(),
         sheetBackgroundColor = Color.Transparent,
         sheetContent = {
-            onClickShowClientInfoTag()
+            LaunchedEffect(sheetState.isVisible) { if (sheetState.isVisible) onClickShowClientInfoTag() }
             BAMNCPCardBottomSheet(
                 modalBottomSheetState = sheetState,
                 coroutineScope = coroutineScope,
