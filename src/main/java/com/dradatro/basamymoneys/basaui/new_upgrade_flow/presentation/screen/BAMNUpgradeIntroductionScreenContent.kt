@@ -173,7 +173,7 @@ fun BAMNUpgradeIntroductionScreenContent(
                                         )
                                     ),
 
-                                stepNumber = it.numberStep.toString(),
+                                stepNumber = it.numberStep?.toString().orEmpty(),
                                 borderColor = if (isCurrent) R.color.second_300 else R.color.neutral_300,
                                 backgroundColor = if (isCurrent) R.color.second_300 else R.color.white_copy,
                                 numberStepColor = if (isCurrent) R.color.white_copy else R.color.text_subtitle,
