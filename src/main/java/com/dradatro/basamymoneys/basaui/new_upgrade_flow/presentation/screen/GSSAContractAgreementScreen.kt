@@ -315,11 +315,14 @@ fun GSSAViewDocumentContract(upgradeToN4ViewModel: GSSAUpgradeToN4ViewModel,
                 // matches that value.
                 val idFlag = documentEstado.ruta?.isNotEmpty() ==
                         `LiveLiterals$GSSAContractAgreementScreenKt`.`Boolean$arg_1$call_EQEQ$arg_1$call_GSVCViewPdf$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_GSSAViewDocumentContract`()
-                // This runs on every recomposition while a document is present. Malformed Base64
-                // makes decode throw IllegalArgumentException, which nothing here catches.
-                val decoded: ByteArray =
+                // This runs on every recomposition while a document is present. A null ruta or
+                // malformed Base64 yields an empty array.
+                val decoded: ByteArray = try {
 
-                    Base64.decode(documentEstado.ruta, Base64.DEFAULT)
+                    Base64.decode(documentEstado.ruta.orEmpty(), Base64.DEFAULT)
+                } catch (e: IllegalArgumentException) {
+                    ByteArray(0)
+                }
 
                 GSVCViewPdf(
                     data = decoded,
