@@ -107,8 +107,8 @@ fun BAMNBeneficiariesIntro(
                     Spacer(modifier = Modifier.height(8.dp))
 
                     TextBody2Text100(
-                        title = (beneficiary.percent?.toInt()).toString() +
-                                "%",
+                        title = beneficiary.percent?.toInt()?.let { "$it%" }
+                                ?: "",
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
