@@ -128,9 +128,11 @@ fun BAMNBeneficiariesScreen(
                     label = "AnimatedContent"
                 ) { targetPage ->
                     if (targetPage == true) {
-                        // This call sits directly in composable code, so it runs on each
-                        // recomposition of the intro content, not once per visit.
-                        activity.tagToAddBeneficiaryScreen()
+                        // This call runs once each time the intro content enters composition,
+                        // not on each recomposition.
+                        LaunchedEffect(Unit) {
+                            activity.tagToAddBeneficiaryScreen()
+                        }
                         // A missing model or list is shown as an empty list.
                         BAMNBeneficiariesIntro(beneficiariesList?.value ?: emptyList()) {
                             activity.tagContinueToAddBeneficiary()
@@ -149,12 +151,14 @@ fun BAMNBeneficiariesScreen(
                         }
                     }
 
-                    // Disposal runs when isIntroScreen changes or this content leaves composition,
-                    // so switching route clears the loaded beneficiaries. Returning to the intro
+                    // Only the intro page clears the loaded beneficiaries when it leaves composition,
+                    // so switching route away from it clears them. Returning to the intro
                     // then refetches them through the LaunchedEffect above.
-                    DisposableEffect(isIntroScreen) {
+                    DisposableEffect(targetPage) {
                         onDispose {
-                            model?.clearBeneficiariesData()
+                            if (targetPage) {
+                                model?.clearBeneficiariesData()
+                            }
                         }
                     }
 
