@@ -239,6 +239,18 @@ public object `LiveLiterals$BAMNBeneficiariesFormKt` {
       "100"
 
   /**
+   * Cached live state for the phone-length error flag.
+   */
+  private var `State$Boolean$arg_0$call_$set_value$_1$branch$if_1$branch_4$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`: State<Boolean>? =
+      null
+
+  /**
+   * Cached live state for the email-format error flag.
+   */
+  private var `State$Boolean$arg_0$call_$set_value$_1$branch$if_1$branch_5$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`: State<Boolean>? =
+      null
+
+  /**
    * @return the literal, or its live state when live literals are enabled
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$-1\$branch\$if-1\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-GSVCButtonPrimary\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-BAMNBeneficiariesForm", offset = 13235)
