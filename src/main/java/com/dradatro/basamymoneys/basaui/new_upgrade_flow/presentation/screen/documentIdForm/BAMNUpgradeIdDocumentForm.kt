@@ -91,13 +91,15 @@ fun BAMNUpgradeIdDocumentForm(
     val cic = rememberSaveable { mutableStateOf("") }
     val cicError = rememberSaveable { mutableStateOf(false) }
     val isIne = rememberSaveable { mutableStateOf(false) }
+    val formPrefilled = rememberSaveable { mutableStateOf(false) }
     val limitCharacterForInput = 30
 
     // Prefill the form with the locally stored document data
     LaunchedEffect(key1 = null) {
         // With a constant key this block runs once each time the screen enters composition.
-        // Re-entering it after recreation runs it again, so stored values overwrite the saved
-        // field values.
+        // After recreation the saved flag skips it, so the saved field values are kept.
+        if (formPrefilled.value) return@LaunchedEffect
+        formPrefilled.value = true
         val localDataForm = GSSADocumentFormDataObjet.localDataForm
         localDataForm?.let {
             // Stored dates use dashes and the field shows slashes, so "01-02-1990" becomes
@@ -154,8 +156,8 @@ fun BAMNUpgradeIdDocumentForm(
         sheetState = sheetState,
         sheetBackgroundColor = Color.Transparent
     ) {
-        Log.e("birthday", birthday.value)
-        Log.e("registerYear", registerYear.value)
+        Log.e("birthday", if (birthday.value.isEmpty()) "empty" else "filled")
+        Log.e("registerYear", if (registerYear.value.isEmpty()) "empty" else "filled")
 
         Scaffold(
             topBar = {
