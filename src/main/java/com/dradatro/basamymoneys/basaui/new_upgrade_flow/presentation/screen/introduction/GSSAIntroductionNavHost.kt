@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.introduction
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
@@ -48,21 +49,24 @@ fun GSSAIntroductionNavHost(
     val isErrorByService by viewModelUpgradeToN4.errorByService.collectAsState()
     val isOnFinishedUpgrade by viewModelUpgradeToN4.onFinishedUpgrade.collectAsState()
 
-    // Runs during composition, so this navigate call repeats on every recomposition while the flag
-    // stays true.
-    if (isErrorByService){
-        upgradeToN4NavController.navigate("/error_dialog")
+    // Runs as an effect after composition, so this navigate call happens once each time the flag
+    // becomes true.
+    LaunchedEffect(isErrorByService) {
+        if (isErrorByService){
+            upgradeToN4NavController.navigate("/error_dialog")
+        }
     }
-    // Also runs during composition, so the callback fires on each recomposition while the flag is
-    // true.
-    if (isOnFinishedUpgrade){
-        onFinishedUpgrade()
+    // Also runs as an effect, so the callback fires once each time the flag becomes true.
+    LaunchedEffect(isOnFinishedUpgrade) {
+        if (isOnFinishedUpgrade){
+            onFinishedUpgrade()
+        }
     }
 
     NavHost(navController = upgradeToN4NavController, startDestination = "/introduction") {
         composable(route = "/introduction") {
 
-            activity.tagTrackingSixStepScreen()
+            LaunchedEffect(Unit) { activity.tagTrackingSixStepScreen() }
 
             // The upgrade button sends tags, then hands off to the activity rather than to a route
             // in this host.
@@ -85,7 +89,7 @@ fun GSSAIntroductionNavHost(
             )
         }
         composable(route = "/agreement_contract") {
-            activity.tagAgreeDocumentScreen()
+            LaunchedEffect(Unit) { activity.tagAgreeDocumentScreen() }
             // Advancing from the agreement calls onClickBack instead of navigating within this
             // host.
             GSSAContractAgreementScreen(
@@ -99,7 +103,7 @@ fun GSSAIntroductionNavHost(
             )
         }
         composable(route = "/agreement_contract_viewer") {
-            activity.tagCaptacionContractScreen()
+            LaunchedEffect(Unit) { activity.tagCaptacionContractScreen() }
             // Closing the viewer also calls onClickBack rather than returning to the agreement
             // route.
             GSSAViewDocumentContract(
