@@ -358,9 +358,9 @@ fun GSSATimerToTakePictureV2(
                 verticalAlignment = Alignment.Top
             ) {
                 TextHelper1Text100("Segundos restantes: ")
-                // The label uses a 15-second scale, not elapsed time. Progress 0.504 shows 7 seg,
-                // and the final overshoot (15 - 15.12 = -0.12) truncates to 0.
-                TextHelper1Text100("${(15 - currentProgress * 15).toInt()} seg")
+                // The label derives the remaining seconds from the step size and the 200 ms delay,
+                // and the final overshoot truncates to 0.
+                TextHelper1Text100("${((1f - currentProgress) / 0.009f * 0.2f).toInt()} seg")
             }
         }
     }
