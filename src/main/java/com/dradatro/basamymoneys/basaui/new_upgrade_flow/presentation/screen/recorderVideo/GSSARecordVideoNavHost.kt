@@ -1,6 +1,7 @@
 package com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.screen.recorderVideo
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -44,7 +45,7 @@ fun GSSARecordVideoNavHost(
         startDestination = "/video"){
 
         composable("/video"){
-            activity.tagVideoRecorderScreen()
+            LaunchedEffect(Unit) { activity.tagVideoRecorderScreen() }
             GSSACamaraScreen(
                 clickHandler = clickHandler,
                 recordManager = recordManager,
@@ -58,7 +59,7 @@ fun GSSARecordVideoNavHost(
             )
         }
         composable("/about_to_take_name_audio"){
-            activity.tagToTakeVoiceInformationScreen()
+            LaunchedEffect(Unit) { activity.tagToTakeVoiceInformationScreen() }
             GSSAInformationAboutToTakeNameAudioScreen(
                 onClickContinue = {
                     activity.tagContinueToTakeVoiceInformation()
@@ -66,12 +67,12 @@ fun GSSARecordVideoNavHost(
                 },
                 onClickBack = {
                     stopRecordByBackHandler()
-                    navController.navigate("/to_take_name_audio")
+                    navController.popBackStack()
                 }
             )
         }
         composable("/to_take_name_audio"){
-            activity.tagToTakeVoiceScreen()
+            LaunchedEffect(Unit) { activity.tagToTakeVoiceScreen() }
             GSSARecorderToTakeAudioScreen(
                 onClickBack = {
                     stopRecordByBackHandler()
