@@ -74,6 +74,8 @@ private class DocumentResourceCollector(
                 }
             }
 
+            viewModel.stackRequest(false)
+
             fetchInProcess.element = false
 
             return
