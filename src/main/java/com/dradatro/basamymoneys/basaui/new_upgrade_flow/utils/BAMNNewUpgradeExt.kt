@@ -16,6 +16,7 @@ import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.BAMNAboutCl
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.data.models.BAMNUpgradeStepsStatus
 import com.dradatro.basamymoneys.basaui.new_upgrade_flow.presentation.activity.validateIdentity.GSSAValidateIdentityActivity
 import com.facetec.sdk.FaceTecCustomization
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.beyka.tiffbitmapfactory.CompressionScheme
 import org.beyka.tiffbitmapfactory.TiffConverter
@@ -151,8 +152,13 @@ fun doConvertTiff(
     context: Context,
     name: String,
     bitmap: Bitmap,
-): String =
-    convertImageFileToBase64(File(convertImageToTiff(context, name, bitmap.bitmapToFile(context, name))))
+): String {
+    val imagePath = bitmap.bitmapToFile(context, name)
+    check(imagePath != `LiveLiterals$BAMNNewUpgradeExtKt`.`String$catch$fun_bitmapToFile`()) { "Bitmap could not be written to a file" }
+    return convertImageFileToBase64(File(convertImageToTiff(context, name, imagePath)))
+}
+
+private var livenessResponseJob: Job? = null
 
 /**
  * Only the CURRENT step is highlighted; every other status uses the same plain background.
@@ -239,7 +245,8 @@ fun getResourcesOriginList(type: MutableState<String>): List<Pair<String, String
  * registered below stores the callback and sends the scan data for checking.
  */
 fun GSSAValidateIdentityActivity.onLivenesCheckPressed() {
-    lifecycleScope.launch {
+    livenessResponseJob?.cancel()
+    livenessResponseJob = lifecycleScope.launch {
         upgradeViewModel.responseLiveFace.collect {
             it?.let {
                 faceTecFaceScanResultCallback.uploadProgress(`LiveLiterals$BAMNNewUpgradeExtKt`.`Float$arg_0$call_uploadProgress$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_onLivenesCheckPressed`())
