@@ -32,9 +32,10 @@ class GSSARecorder(private val context: Context) {
         // Other code reads the recording location from here.
         GSSAMediaRecorderObjet.recordedFilePath = outputFile.absolutePath
 
-        val fileDescriptor =
-            context.contentResolver.openFileDescriptor(shareFile, "w")?.fileDescriptor
+        val parcelFileDescriptor =
+            context.contentResolver.openFileDescriptor(shareFile, "w")
                 ?: return false
+        val fileDescriptor = parcelFileDescriptor.fileDescriptor
 
         try {
             // MediaRecorder needs this order: sources, then output format, then output file and
@@ -52,6 +53,8 @@ class GSSARecorder(private val context: Context) {
         } catch (e: IOException) {
             e.printStackTrace()
             return false
+        } finally {
+            parcelFileDescriptor.close()
         }
         return true
     }
@@ -87,6 +90,7 @@ class GSSARecorder(private val context: Context) {
 
         } catch (e: RuntimeException) {
             Log.e("GSSARecorder", "stopScreenSharing: ", e)
+            releaseResources()
             return false
         }
     }
@@ -111,6 +115,7 @@ class GSSARecorder(private val context: Context) {
 
         mediaRecorder = MediaRecorder().apply {
             if (!init(this)) {
+                release()
                 releaseResources()
                 return false
             }
