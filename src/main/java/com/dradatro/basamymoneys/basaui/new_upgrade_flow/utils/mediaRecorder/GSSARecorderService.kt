@@ -94,13 +94,14 @@ class GSSARecorderService : Service() {
             // The only shown caller passes 0, so this branch runs; null is reported only for
             // counts above 3.
             if (count <= 3) {
-                // Waits 20 s and ignores the 1 s ticks. onComplete fires only if recordedFilePath
-                // names an existing regular file, otherwise it is never called.
+                // Waits 20 s and ignores the 1 s ticks. onComplete fires if recordedFilePath
+                // names an existing regular file, otherwise the wait is repeated with a higher count.
                 object : CountDownTimer(20000, 1000) {
                     override fun onFinish() {
                         val mediaFile = File(GSSAMediaRecorderObjet.recordedFilePath ?: "")
                         if (mediaFile.isFile)
                             onComplete.invoke(GSSAMediaRecorderObjet.recordedFilePath ?: "")
+                        else validateFile(count + 1, onComplete)
                     }
 
                     override fun onTick(millisUntilFinished: Long) {}
@@ -119,10 +120,10 @@ class GSSARecorderService : Service() {
     /**
      * Unknown actions do nothing and return START_NOT_STICKY.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        return when (intent.action) {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        return when (intent?.action) {
             ACTION_RECORDING_PAUSE -> onActionRecordingPause()
-            ACTION_RECORDING_START -> onActionRecordingStart(intent)
+            ACTION_RECORDING_START -> onActionRecordingStart(intent!!)
             ACTION_RECORDING_STOP -> onActionRecordingStop()
             ACTION_RECORDING_RESUME -> onActionRecordingResume()
             else -> START_NOT_STICKY
