@@ -95,7 +95,7 @@ fun BAMNNewUpgradeActivity.tagCheckYourAddressScreen(){
         eventType = GSTMEventType.Screen(),
         flow = "baz_negocio",
         section  = "mi_dinero",
-        screenName  ="clienterecurrente_verificari"
+        screenName  ="clienterecurrente_verificarmidireccion"
     )
 }
 
