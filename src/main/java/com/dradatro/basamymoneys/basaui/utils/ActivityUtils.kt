@@ -208,9 +208,8 @@ fun filterNotCharacterSpecial(): InputFilter {
         // The capacity is only a size hint; normalization can change the length.
         val sb = StringBuilder(end - start)
         // NFD splits an accented letter into a base letter plus a combining mark, so the pattern
-        // replacement can act on the marks apart from the letter. The whole source is normalized,
-        // not only start..end.
-        val filterCharSequence:CharSequence = source.removeNonSpacingMarks()
+        // replacement can act on the marks apart from the letter. Only start..end is normalized.
+        val filterCharSequence:CharSequence = source.subSequence(start, end).removeNonSpacingMarks()
 
         for (c in filterCharSequence) {
             // Letters, digits, space characters, '(' and one more fixed character are kept.
@@ -222,9 +221,9 @@ fun filterNotCharacterSpecial(): InputFilter {
 
         if (keepOriginal) sb
         else {
-            if (filterCharSequence is Spanned) {
+            if (source is Spanned) {
                 val sp = SpannableString(sb)
-                TextUtils.copySpansFrom(filterCharSequence, start, sb.length, null, sp, `LiveLiterals$ActivityUtilsKt`.`Int$arg_5$call_copySpansFrom$branch$if$branch$if$fun_$anonymous$$fun_filterNotCharacterSpecial`())
+                TextUtils.copySpansFrom(source, start, minOf(end, start + sb.length), null, sp, `LiveLiterals$ActivityUtilsKt`.`Int$arg_5$call_copySpansFrom$branch$if$branch$if$fun_$anonymous$$fun_filterNotCharacterSpecial`())
                 sp
             } else {
                 sb
