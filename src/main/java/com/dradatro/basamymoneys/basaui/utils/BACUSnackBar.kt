@@ -255,6 +255,12 @@ fun View.genericSnackBarBalance(
         this, message, Seccion, flow, screen_name, element, Custom_Events, Activity, duration, onDismiss
     ) { binding ->
 
+        binding.cvBackgroundSnackbar.background.setTint(
+            ContextCompat.getColor(
+                context, backgroundColor
+            )
+        )
+
         iconIV?.let {
             binding.imIcoInfo.setImageDrawable(
                 ContextCompat.getDrawable(
