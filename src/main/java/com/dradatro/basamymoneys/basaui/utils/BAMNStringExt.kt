@@ -6,6 +6,7 @@ import android.content.Context
 import android.util.Log
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -39,12 +40,12 @@ fun String.asDecimalAmount(): String {
 }
 
 /**
- * The "#" integer part drops the leading zero below one: "0.5" gives ".50".
+ * The "0" integer digit keeps the leading zero below one: "0.5" gives "0.50".
  */
 fun String.asDecimalMoney(): String{
     return try {
         DecimalFormat(
-            "#,###.00",
+            "#,##0.00",
             DecimalFormatSymbols.getInstance(Locale.US)
         ).format(this.toDouble())
     }catch (e: Exception){
@@ -107,23 +108,23 @@ fun String.copyToClipboard(context: Context, data: String) {
 fun String.removeWhiteSpacesBtwWords() = replace("\\s+".toRegex(), " ")
 
 /**
- * A null receiver yields the fallback message; text not matching the parse pattern makes parse
- * throw ParseException.
+ * A null receiver yields the fallback message; text not matching the parse pattern yields the
+ * fallback message too.
  */
 fun String?.getDateFormat(getPeriod: Boolean): String = this?.let { date ->
     val formatShow: SimpleDateFormat
     var formatParse: SimpleDateFormat?
 
-    val dateFormated: String
+    val dateFormated: String?
 
     if (getPeriod) {
         formatShow = SimpleDateFormat("EEEE d 'de' MMMM 'de' yyyy", Locale("es", "MX"))
         formatParse = SimpleDateFormat("yyyy-MM-dd", Locale("es", "MX"))
-        dateFormated = formatParse.parse(date)?.let { formatShow.format(it) } ?: ""
+        dateFormated = try { formatParse.parse(date)?.let { formatShow.format(it) } ?: "" } catch (e: ParseException) { null }
     } else {
         formatShow = SimpleDateFormat("dd 'de' MMMM 'de' yyyy", Locale("es", "MX"))
         formatParse = SimpleDateFormat("dd-MM-yyyy", Locale("es", "MX"))
-        dateFormated = formatParse.parse(date)?.let { formatShow.format(it) } ?: ""
+        dateFormated = try { formatParse.parse(date)?.let { formatShow.format(it) } ?: "" } catch (e: ParseException) { null }
     }
 
     dateFormated
@@ -138,13 +139,13 @@ fun String.capitalizeName(): String {
 fun String.applyPhoneFormat(): String{
     val phoneCodes = listOf("525","521","552","222")
     val phoneCode: String
-    // "(^1|[^\d])" strips a leading 1 and non-digits. For a listed prefix the first six characters
-    // are then dropped, so "5215512345678" gives "521-2345678 ", with a trailing space.
+    // "(^1|[^\d])" strips a leading 1 and non-digits. For a listed prefix its three characters
+    // are then dropped, so "5215512345678" gives "521-5512345678 ", with a trailing space.
     return if (this.length > 10){
         phoneCode = this.take(3)
         if (phoneCode in phoneCodes){
             Log.e("Matched Phone", this.toString())
-            phoneCode+"-"+this.replace("(^1|[^\\d])".toRegex(),"").drop(6)+" "
+            phoneCode+"-"+this.replace("(^1|[^\\d])".toRegex(),"").drop(3)+" "
         }else{
             Log.e("Not Matched Phone", this.toString())
             "${this.take(4)}-${this.drop(4).replace("(^1|[^\\d])".toRegex(),"")} "
@@ -189,15 +190,15 @@ fun String.decryptNameFormatter(): String {
 
     val names  = fullName.split(" ")
 
-    var nName = "N/A"
+    var nName = ""
 
-    // Each decoded word goes in front of the previous result, so word order is reversed and "N/A"
-    // always ends the string.
+    // Each decoded word is appended after the previous result, keeping word order; "N/A" is
+    // returned only when nothing is decoded.
     names.forEachIndexed{ _, name ->
 
         val item = getDecrypCifrdo2(name).trim()
 
-        nName = "$item $nName"
+        nName = "$nName $item".trim()
     }
-    return nName
+    return nName.ifEmpty { "N/A" }
 }
