@@ -74,12 +74,11 @@ private fun View.cornerAll(leftTop : Float = 0f, leftBott : Float = 0f, rightBot
     val roundRectValues = floatArrayOf(
         leftTop, leftTop,
         rightTop, rightTop,
-        leftBott, leftBott,
-        rightBott, rightBott
+        rightBott, rightBott,
+        leftBott, leftBott
     )
-    // The view must already be measured: a zero measured width or height makes createBitmap throw
-    // IllegalArgumentException.
-    val bitmap = Bitmap.createBitmap(this.measuredWidth, this.measuredHeight, Bitmap.Config.ARGB_8888)
+    // An unmeasured view gets a 1 px bitmap, since createBitmap rejects a zero width or height.
+    val bitmap = Bitmap.createBitmap(maxOf(1, this.measuredWidth), maxOf(1, this.measuredHeight), Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)
 
     GradientDrawable().apply {
@@ -96,9 +95,13 @@ private fun View.cornerAll(leftTop : Float = 0f, leftBott : Float = 0f, rightBot
     outlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {
             // A rounded rectangle path is convex, as setConvexPath requires.
-            outline.setConvexPath(roundedPath)
+            val viewPath = Path().apply {
+                addRoundRect(RectF(0f, 0f, view.width.toFloat(), view.height.toFloat()), roundRectValues, Path.Direction.CW)
+            }
+            outline.setConvexPath(viewPath)
         }
     }
+    this.clipToOutline = true
     this.draw(canvas)
 }
 
@@ -112,25 +115,25 @@ fun View.cornerRadiusAll(radio: Float?){
 @BindingAdapter("cornerRadiusRightTop")
 fun View.cornerRadiusRightTop(radio: Float?){
     if(radio == null || radio <= 0f) return
-    cornerAll(radio, radio, radio, radio)
+    cornerAll(rightTop = radio)
 }
 
 @BindingAdapter("cornerRadiusLeftBott")
 fun View.cornerRadiusLeftBott(radio: Float?){
     if(radio == null || radio <= 0f) return
-    cornerAll(radio, radio, radio, radio)
+    cornerAll(leftBott = radio)
 }
 
 @BindingAdapter("cornerRadiusLeftTop")
 fun View.cornerRadiusLeftTop(radio: Float?){
     if(radio == null || radio <= 0f) return
-    cornerAll(radio, radio, radio, radio)
+    cornerAll(leftTop = radio)
 }
 
 @BindingAdapter("cornerRadiusRightBott")
 fun View.cornerRadiusRightBott(radio: Float?){
     if(radio == null || radio <= 0f) return
-    cornerAll(radio, radio, radio, radio)
+    cornerAll(rightBott = radio)
 }
 
 fun Int.dpToPx(context: Context): Int{
