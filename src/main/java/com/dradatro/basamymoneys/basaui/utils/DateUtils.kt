@@ -6,9 +6,10 @@ import java.util.Date
 import java.util.Locale
 
 fun Calendar.getDayOfDC(): Int {
-    // Every year counts 365 days from 2000: 2 January 2001 gives 2 + 365 = 367.
+    // Counts days from 2000 with leap days included: 2 January 2001 gives 2 + 366 = 368.
+    val y = this.get(Calendar.YEAR) - 1
     return this.get(Calendar.DAY_OF_YEAR) + ((this.get(Calendar.YEAR) - 2000)
-            * 365)
+            * 365) + (y / 4 - y / 100 + y / 400) - (1999 / 4 - 1999 / 100 + 1999 / 400)
 }
 
 fun Calendar.parseString(pattern: String = "dd/MM/yyyy"): String {
