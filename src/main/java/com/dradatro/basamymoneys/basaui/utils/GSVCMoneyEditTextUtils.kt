@@ -18,5 +18,5 @@ private fun roundOffDecimal(number: Double): Double {
     val df = DecimalFormat("#.##")
     // FLOOR's ordinal equals the ICU floor rounding constant.
     df.roundingMode = RoundingMode.FLOOR.ordinal
-    return df.format(number).toDouble()
+    return df.parse(df.format(number)).toDouble()
 }
