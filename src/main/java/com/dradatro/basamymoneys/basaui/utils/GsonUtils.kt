@@ -2,6 +2,7 @@ package com.dradatro.basamymoneys.basaui.utils
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 /**
  * One shared Gson instance, reused by every call here.
@@ -14,7 +15,7 @@ fun Any?.toJson(): String {
 
 fun Any?.toJsonElement() = gson.toJsonTree(this)
 
-fun String?.toJsonObject() = gson.toJsonTree(this).asJsonObject
+fun String?.toJsonObject() = gson.fromJson(this, JsonObject::class.java)
 
 fun String?.toJsonElement(): JsonElement {
     return gson.toJsonTree(this)
