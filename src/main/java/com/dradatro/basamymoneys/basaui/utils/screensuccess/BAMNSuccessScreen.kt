@@ -106,10 +106,10 @@ fun BAMNSuccessScreen(
             Column(
                 modifier = Modifier
                     .constrainAs(columnContent) {
-                        top.linkTo(columnHeader.bottom, 42.dp)
+                        linkTo(top = columnHeader.bottom, bottom = columnBottom.top, topMargin = 42.dp, bias = 0f)
                         start.linkTo(parent.start, 16.dp)
                         end.linkTo(parent.end)
-                        height = Dimension.fillToConstraints
+                        height = Dimension.wrapContent
                     }
             ) {
                 items.map{ section ->
