@@ -53,10 +53,10 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
                                         listAcc[i].totalBalance = if(it != null) getDecrypCifrdo2(it) else null
                                     }
                             }
-                            // A null error becomes an empty string here.
-                            cb(success, response?.result, error ?: "")
                         }
                     }
+                    // A null error becomes an empty string here.
+                    cb(success, response?.result, error ?: "")
                 }
             }
         )
@@ -70,8 +70,8 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
     ) {
         onResponse(
             call = { api.getStatuswithdrawalsATM(BAMNRequestModel(BAMNStatusWithdrawalRequest(sStringQR)), "ENCRYPTION_KEY_PLACEHOLDER", long.toString(), lat.toString()) },
-            callback = { success, response, _, _ ->
-                cb(success, response, "Tarjeta enrolada")
+            callback = { success, response, error, _ ->
+                cb(success, response, if (success) "Tarjeta enrolada" else error)
             }
         )
     }
@@ -102,6 +102,8 @@ class BAMNATMRepository : BAMNRepository<BAMNATMService>() {
                     cb(success, "Éxito en el retiro")
                 }else{
                     if(apiError != null) {
+                        cb(false, error)
+                    } else {
                         cb(false, error)
                     }
                 }
