@@ -34,6 +34,7 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
     var errorRequest = MutableLiveData<String>(null)
     val stackRequest: MutableList<Boolean> = mutableListOf()
     val showLottie = MutableLiveData<Boolean>()
+    private var lastPostedLottie: Boolean? = null
 
     fun getInformationAccountDebitCard() {
         stackRequest(true)
@@ -214,11 +215,11 @@ class BAMNAddAccountViewModel(private val addAccountUseCase: BAMNAddAccountUseCa
         // A true pushes one entry and a false pops one. Popping an empty list does nothing, so
         // extra false calls cannot push the count below zero.
         if (value) stackRequest.add(value) else stackRequest.removeLastOrNull()
-        // postValue applies later on the main thread, so these checks read the last value already
-        // delivered, not one still queued.
-        if (stackRequest.isEmpty() && showLottie.value == true) showLottie.postValue(false)
-        if (stackRequest.isNotEmpty() && showLottie.value != true) {
-            showLottie.postValue(true)
+        // postValue applies later on the main thread, so these checks read the last value posted,
+        // which may still be queued.
+        if (stackRequest.isEmpty() && lastPostedLottie == true) showLottie.postValue(false.also { lastPostedLottie = it })
+        if (stackRequest.isNotEmpty() && lastPostedLottie != true) {
+            showLottie.postValue(true.also { lastPostedLottie = it })
         }
     }
 

@@ -40,6 +40,7 @@ class BAMNCashInViewModel @Inject constructor(
     val tagError = mutableStateOf("")
     val networkError = mutableStateOf(false)
     val showLottie = MutableLiveData<Boolean>()
+    private var lastPostedLottie: Boolean? = null
     private val stackRequest = mutableListOf<Boolean>()
 
 
@@ -99,11 +100,11 @@ class BAMNCashInViewModel @Inject constructor(
         }
         // The loader is switched only when its visibility actually changes: off once no request is
         // pending, on while at least one is.
-        if (stackRequest.isEmpty() && showLottie.value == true){
-            showLottie.postValue(false)
+        if (stackRequest.isEmpty() && lastPostedLottie == true){
+            showLottie.postValue(false.also { lastPostedLottie = it })
         }
-        if (stackRequest.isNotEmpty() && (showLottie.value != true)){
-            showLottie.postValue(true)
+        if (stackRequest.isNotEmpty() && (lastPostedLottie != true)){
+            showLottie.postValue(true.also { lastPostedLottie = it })
         }
 
 

@@ -58,6 +58,7 @@ class BAMNPhysicalCardViewModel @Inject constructor(
 
     private val stackRequest = mutableListOf<Boolean>()
     val showLottie: MutableLiveData<Boolean> = MutableLiveData()
+    private var lastPostedLottie: Boolean? = null
     val showLottieSuccess: MutableLiveData<Boolean> = MutableLiveData()
 
     val errorRequest: MutableLiveData<String?> = MutableLiveData(null)
@@ -117,11 +118,11 @@ class BAMNPhysicalCardViewModel @Inject constructor(
 
     fun stackRequest(newStatus: Boolean) {
         if (newStatus) stackRequest.add(true) else stackRequest.removeLastOrNull()
-        if (stackRequest.isEmpty() && showLottie.value == L.`Boolean$arg_1$call_EQEQ$branch$cond$if_1$fun_stackRequest$class_BAMNPhysicalCardViewModel`()) {
-            showLottie.postValue(L.`Boolean$arg_0$call_postValue$branch$if_1$fun_stackRequest$class_BAMNPhysicalCardViewModel`())
+        if (stackRequest.isEmpty() && lastPostedLottie == L.`Boolean$arg_1$call_EQEQ$branch$cond$if_1$fun_stackRequest$class_BAMNPhysicalCardViewModel`()) {
+            showLottie.postValue((L.`Boolean$arg_0$call_postValue$branch$if_1$fun_stackRequest$class_BAMNPhysicalCardViewModel`()).also { lastPostedLottie = it })
         }
-        if (!stackRequest.isEmpty() && !(showLottie.value == L.`Boolean$arg_1$call_EQEQ$$this$call_not$branch$cond$if_2$fun_stackRequest$class_BAMNPhysicalCardViewModel`())) {
-            showLottie.postValue(L.`Boolean$arg_0$call_postValue$branch$if_2$fun_stackRequest$class_BAMNPhysicalCardViewModel`())
+        if (!stackRequest.isEmpty() && !(lastPostedLottie == L.`Boolean$arg_1$call_EQEQ$$this$call_not$branch$cond$if_2$fun_stackRequest$class_BAMNPhysicalCardViewModel`())) {
+            showLottie.postValue((L.`Boolean$arg_0$call_postValue$branch$if_2$fun_stackRequest$class_BAMNPhysicalCardViewModel`()).also { lastPostedLottie = it })
         }
     }
 

@@ -30,6 +30,7 @@ class BAMNWithdrawalsViewModel: ViewModel() {
      */
     private val stackRequest = mutableListOf<Boolean>()
     val showLottie = MutableLiveData<Boolean>()
+    private var lastPostedLottie: Boolean? = null
     var statusATM = MutableLiveData<BAMNResponseModel<BAMNwithdrawalResult>?>()
     var infoDebitCard = MutableLiveData<BAMNwithdrawalResult>()
     var errorBalance = MutableLiveData<String?>(null)
@@ -99,9 +100,10 @@ class BAMNWithdrawalsViewModel: ViewModel() {
                         null
                     )
                 )
+            } finally {
+                // Runs after the try, the catch or a cancellation, so the start above is always balanced.
+                stackRequest(LiveLiterals.`Boolean$arg_0$call_stackRequest_1$fun_$anonymous$$arg_2$call_liveData$fun_meltaTecGetScoreATO$class_BAMNWithdrawalsViewModel`())
             }
-            // Reached after both the try and the catch, so the start above is always balanced.
-            stackRequest(LiveLiterals.`Boolean$arg_0$call_stackRequest_1$fun_$anonymous$$arg_2$call_liveData$fun_meltaTecGetScoreATO$class_BAMNWithdrawalsViewModel`())
         }
     }
 
@@ -146,8 +148,8 @@ class BAMNWithdrawalsViewModel: ViewModel() {
                         // The pending entry is released only when statusApplication differs from
                         // both literals; for either matching status it stays counted, so
                         // showLottie keeps its loading state.
-                        if (statusATM.value?.result?.statusApplication != LiveLiterals.`String$arg_1$call_EQEQ$$this$call_not$cond$cond$if$else$if$fun_$anonymous$$arg_3$call_getStatuswithdrawalsATM$fun_$anonymous$$arg_2$call_launch$fun_getStatusATM$class_BAMNWithdrawalsViewModel`()){
-                            if (statusATM.value?.result?.statusApplication != LiveLiterals.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$else$if$fun_$anonymous$$arg_3$call_getStatuswithdrawalsATM$fun_$anonymous$$arg_2$call_launch$fun_getStatusATM$class_BAMNWithdrawalsViewModel`()){
+                        if (model.result?.statusApplication != LiveLiterals.`String$arg_1$call_EQEQ$$this$call_not$cond$cond$if$else$if$fun_$anonymous$$arg_3$call_getStatuswithdrawalsATM$fun_$anonymous$$arg_2$call_launch$fun_getStatusATM$class_BAMNWithdrawalsViewModel`()){
+                            if (model.result?.statusApplication != LiveLiterals.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$else$if$fun_$anonymous$$arg_3$call_getStatuswithdrawalsATM$fun_$anonymous$$arg_2$call_launch$fun_getStatusATM$class_BAMNWithdrawalsViewModel`()){
                                 stackRequest(LiveLiterals.`Boolean$arg_0$call_stackRequest$branch$if$else$if$fun_$anonymous$$arg_3$call_getStatuswithdrawalsATM$fun_$anonymous$$arg_2$call_launch$fun_getStatusATM$class_BAMNWithdrawalsViewModel`())
 
                             }
@@ -199,15 +201,17 @@ class BAMNWithdrawalsViewModel: ViewModel() {
             // list unchanged instead of throwing.
             stackRequest.removeLastOrNull()
         }
-        // These checks read showLottie.value, which does not include a value posted but not yet
-        // delivered, so a repeat post can still happen within one frame.
-        if (stackRequest.isEmpty() && showLottie.value == LiveLiterals.`Boolean$arg_1$call_EQEQ$branch$cond$if_1$fun_stackRequest$class_BAMNWithdrawalsViewModel`()){
+        // These checks read the last posted flag, which includes a value posted but not yet
+        // delivered.
+        if (stackRequest.isEmpty() && lastPostedLottie == LiveLiterals.`Boolean$arg_1$call_EQEQ$branch$cond$if_1$fun_stackRequest$class_BAMNWithdrawalsViewModel`()){
             showLottie.postValue(LiveLiterals.`Boolean$arg_0$call_postValue$branch$if_1$fun_stackRequest$class_BAMNWithdrawalsViewModel`())
+            lastPostedLottie = LiveLiterals.`Boolean$arg_0$call_postValue$branch$if_1$fun_stackRequest$class_BAMNWithdrawalsViewModel`()
         }
         // Posting only when the flag differs avoids re-notifying observers on every nested start,
         // e.g. the second and third of three overlapping requests.
-        if (stackRequest.isNotEmpty() && showLottie.value != LiveLiterals.`Boolean$arg_1$call_EQEQ$$this$call_not$branch$cond$if_2$fun_stackRequest$class_BAMNWithdrawalsViewModel`()){
+        if (stackRequest.isNotEmpty() && lastPostedLottie != LiveLiterals.`Boolean$arg_1$call_EQEQ$$this$call_not$branch$cond$if_2$fun_stackRequest$class_BAMNWithdrawalsViewModel`()){
             showLottie.postValue(LiveLiterals.`Boolean$arg_0$call_postValue$branch$if_2$fun_stackRequest$class_BAMNWithdrawalsViewModel`())
+            lastPostedLottie = LiveLiterals.`Boolean$arg_0$call_postValue$branch$if_2$fun_stackRequest$class_BAMNWithdrawalsViewModel`()
         }
     }
 }

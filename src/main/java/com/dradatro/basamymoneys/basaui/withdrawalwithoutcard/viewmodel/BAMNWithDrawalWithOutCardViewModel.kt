@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 class BAMNWithDrawalWithOutCardViewModel : ViewModel() {
     var errorRequest = MutableLiveData<String?>(null)
     val showLottie = MutableLiveData<Boolean>()
+    private var lastPostedLottie: Boolean? = null
     private val stackRequest = mutableListOf<Boolean>()
 
     private val _amount = MutableLiveData<Double>()
@@ -59,12 +60,14 @@ class BAMNWithDrawalWithOutCardViewModel : ViewModel() {
 
         // Posts only when the shown state would change, so repeated calls don't re-emit the same
         // value.
-        if (stackRequest.isEmpty() && showLottie.value == true) {
+        if (stackRequest.isEmpty() && lastPostedLottie == true) {
             showLottie.postValue(false)
+            lastPostedLottie = false
         }
 
-        if (stackRequest.isNotEmpty() && showLottie.value != true) {
+        if (stackRequest.isNotEmpty() && lastPostedLottie != true) {
             showLottie.postValue(true)
+            lastPostedLottie = true
         }
     }
 

@@ -50,6 +50,7 @@ class BAMNDigitalCardViewModel @Inject constructor(
     val displayLowBalanceMessage: LiveData<Boolean> get() = _displayLowBalanceMessage
     private val stackRequest = mutableListOf<Boolean>()
     val showLottie = MutableLiveData<Boolean>()
+    private var lastPostedLottie: Boolean? = null
     val cvvIsBlocked: MutableState<Boolean> = mutableStateOf(false)
     var countDownTimer: CountDownTimer? = null
     private val myPreferences = UtilsVariables.shared
@@ -224,8 +225,8 @@ class BAMNDigitalCardViewModel @Inject constructor(
      */
     private fun stackRequest(startRequest: Boolean) {
         if (startRequest) stackRequest.add(startRequest) else stackRequest.removeLastOrNull()
-        if (stackRequest.isEmpty() && showLottie.value == true) showLottie.postValue(false)
-        if (stackRequest.isNotEmpty() && showLottie.value != true) showLottie.postValue(true)
+        if (stackRequest.isEmpty() && lastPostedLottie == true) showLottie.postValue(false.also { lastPostedLottie = it })
+        if (stackRequest.isNotEmpty() && lastPostedLottie != true) showLottie.postValue(true.also { lastPostedLottie = it })
     }
 
     fun changeSnackBarType(snackBarMessageType: BAMNDigitalCardMessageType) {

@@ -36,6 +36,7 @@ class BAMNReportCardViewModel @Inject constructor(
     lateinit var address: BAMNAddressModel
     var showLottieSuccess: MutableLiveData<Boolean> = MutableLiveData()
     val showLottie: MutableLiveData<Boolean> = MutableLiveData()
+    private var lastPostedLottie: Boolean? = null
     private val stackRequestItems = mutableListOf<Boolean>()
     /**
      * This returns the backing list itself, so readers see later pushes and pops.
@@ -51,10 +52,10 @@ class BAMNReportCardViewModel @Inject constructor(
         if (stackItem) stackRequestItems.add(stackItem) else stackRequestItems.removeLastOrNull()
         // The animation is toggled only when the stack changes between empty and non-empty, so
         // nested requests keep it on until the last one finishes.
-        if (stackRequestItems.isEmpty() && showLottie.value == true)
-            showLottie.postValue(false)
-        if (!stackRequestItems.isEmpty() && showLottie.value != true)
-            showLottie.postValue(true)
+        if (stackRequestItems.isEmpty() && lastPostedLottie == true)
+            showLottie.postValue(false.also { lastPostedLottie = it })
+        if (!stackRequestItems.isEmpty() && lastPostedLottie != true)
+            showLottie.postValue(true.also { lastPostedLottie = it })
     }
 
 

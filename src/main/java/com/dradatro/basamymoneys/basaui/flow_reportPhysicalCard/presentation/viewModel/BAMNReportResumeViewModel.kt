@@ -21,6 +21,7 @@ class BAMNReportResumeViewModel @Inject constructor(
     /*** Variables ***/
 
     lateinit var showLottie: MutableLiveData<Boolean>
+    private var lastPostedLottie: Boolean? = null
     private val stackRequest = mutableListOf<Boolean>()
     var errorRequest: MutableLiveData<String?> = MutableLiveData(null)
 
@@ -39,8 +40,8 @@ class BAMNReportResumeViewModel @Inject constructor(
         if(push) stackRequest.add(push) else stackRequest.removeLastOrNull()
         // Posts only on a state change, so two overlapping requests show the loader once and hide
         // it once, after the second one pops.
-        if(stackRequest.isEmpty() && showLottie.value == true) showLottie.postValue(false)
-        if(stackRequest.isNotEmpty() && showLottie.value != true) showLottie.postValue(true)
+        if(stackRequest.isEmpty() && lastPostedLottie == true) showLottie.postValue(false.also { lastPostedLottie = it })
+        if(stackRequest.isNotEmpty() && lastPostedLottie != true) showLottie.postValue(true.also { lastPostedLottie = it })
     }
 
     fun getCommission() {

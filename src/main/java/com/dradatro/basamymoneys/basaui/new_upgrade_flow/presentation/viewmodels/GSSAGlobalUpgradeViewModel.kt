@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 open class GSSAGlobalUpgradeViewModel : ViewModel() {
     private val stackRequestItems = mutableListOf<Boolean>()
     val showLottie = MutableLiveData<Boolean>()
+    private var lastPostedLottie: Boolean? = null
 
     var errorRequest = MutableLiveData<String?>(null)
     /**
@@ -75,10 +76,10 @@ open class GSSAGlobalUpgradeViewModel : ViewModel() {
 
         // The loader changes only when the count crosses zero: push, push, pop keeps it shown, and
         // the next pop hides it.
-        if (stackRequestItems.isEmpty() && showLottie.value == true)
-            showLottie.postValue(false)
-        if ( stackRequestItems.isNotEmpty() && showLottie.value != true)
-            showLottie.postValue(true)
+        if (stackRequestItems.isEmpty() && lastPostedLottie == true)
+            showLottie.postValue(false.also { lastPostedLottie = it })
+        if ( stackRequestItems.isNotEmpty() && lastPostedLottie != true)
+            showLottie.postValue(true.also { lastPostedLottie = it })
 
     }
 

@@ -29,6 +29,7 @@ class BAMNBitcoinAddressFormViewModel @Inject constructor(
 
     //Progressbar
     lateinit var showLottie: MutableLiveData<Boolean>
+    private var lastPostedLottie: Boolean? = null
     /**
      * Holds one entry per getPostalCode call still running; the loader stays visible while this is
      * non-empty.
@@ -83,8 +84,8 @@ class BAMNBitcoinAddressFormViewModel @Inject constructor(
         if (hasRequest) stackRequest.add(hasRequest) else stackRequest.removeLastOrNull()
         // showLottie is lateinit and must be assigned before the first request, or this read
         // throws.
-        if (stackRequest.isEmpty() && showLottie.value == true) showLottie.postValue(false)
-        if (stackRequest.isNotEmpty() && showLottie.value != true) showLottie.postValue(true)
+        if (stackRequest.isEmpty() && lastPostedLottie == true) showLottie.postValue(false.also { lastPostedLottie = it })
+        if (stackRequest.isNotEmpty() && lastPostedLottie != true) showLottie.postValue(true.also { lastPostedLottie = it })
     }
 
     // Clears address saved in viewModel
