@@ -102,6 +102,8 @@ class MoneyWithdrawalATMTest {
         ComposeTree.click(cardless, "Continuar")
         val key = shadowOf(cardless).nextStartedActivityForResult
         assertEquals(GSSKSecurityKeyActivity::class.java.name, key.intent.component!!.className)
+        // The key typed there issues the operation token that the code to withdraw carries.
+        hub.SecurityKeySupport.authenticate(server)
         shadowOf(cardless).receiveResult(key.intent, Activity.RESULT_OK, null)
         LoginTestSupport.waitFor { fragment(cardless) is BAMNWithdrawWithoutCardFragment }
         val amount = fragment(cardless) as BAMNWithdrawWithoutCardFragment

@@ -59,12 +59,13 @@ class BAMNQrVisualizerFragment :
         // format produces become dots.
         val amount= String.format(LAN_AMOUNT_FORMAT, GSFUTools.Numbers.doubleWithoutDecimals(withDrawalWithOutCardVM.amount.value!!)).replace(
             ",",".")
-        var token = ""
+        var token: String? = null
         // The callback runs once before getTokenOperation returns, so the token is set before the
         // payload is built.
-        getTokenOperation { token = it.toString() }
+        getTokenOperation { token = it }
+        val securityToken = token ?: return
         // QR payload: prefix, QR type, account, security token, amount, sicu, suffix
-        chainTextQR = QR_LAN_CHAIN + GSQRType.QR_SET12.id + OwnerUserModel.myAccount14.trim() + token + amount + OwnerUserModel.sicu + QR_LAN_COLOR_IOS
+        chainTextQR = QR_LAN_CHAIN + GSQRType.QR_SET12.id + OwnerUserModel.myAccount14.trim() + securityToken + amount + OwnerUserModel.sicu + QR_LAN_COLOR_IOS
         createQr(R.color.gssa_black)
         // onResume rebuilds the token and QR each time, but the countdown and its observers start
         // only on the first pass.
@@ -194,9 +195,9 @@ class BAMNQrVisualizerFragment :
     override fun onDestroy() {
         super.onDestroy()
         jobTimer?.cancel()
-        // Throws if the view model never created its countdown timer, for example when no resume
+        // The view model may never have created its countdown timer, for example when no resume
         // reached initAppQR.
-        viewModelProgresBar.countDownTimer!!.cancel()
+        viewModelProgresBar.countDownTimer?.cancel()
     }
 
     /**
