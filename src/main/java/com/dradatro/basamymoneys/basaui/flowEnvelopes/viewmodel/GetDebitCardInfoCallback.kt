@@ -19,7 +19,7 @@ internal class GetDebitCardInfoCallback(
             viewModel._myBalanceResume.postValue(
                 data.client.accounts?.let { accounts ->
                     (
-                        accounts.get(`LiveLiterals$BAMNEnvelopesViewModelKt`.`Int$arg_0$call_get$$this$call_$get_balanceAvailable$$val_tmp0_safe_receiver$$$this$call_toString$$$this$call_amountToDouble$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_postValue$else$if$fun_$anonymous$$arg_1$call_getDebitCardInfo$fun_$anonymous$$arg_2$call_launch$fun_getDebitCardInfo$class_BAMNEnvelopesViewModel`()).balanceAvailable?.toLong().toString()
+                        accounts.getOrNull(`LiveLiterals$BAMNEnvelopesViewModelKt`.`Int$arg_0$call_get$$this$call_$get_balanceAvailable$$val_tmp0_safe_receiver$$$this$call_toString$$$this$call_amountToDouble$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_postValue$else$if$fun_$anonymous$$arg_1$call_getDebitCardInfo$fun_$anonymous$$arg_2$call_launch$fun_getDebitCardInfo$class_BAMNEnvelopesViewModel`())?.balanceAvailable?.toLong()?.toString()
                     ).amountToDouble()
                 })
         } else {

@@ -51,7 +51,7 @@ class BAMNAmountATM : BAMNBaseFragment<BAMNAmountATM.CommunicationActivity, Bamn
     override fun initObservers() {
         vModel.infoDebitCard.observe(this) { info ->
             info?.client?.accounts?.firstOrNull()?.let {
-                OwnerUserModel.currentBalance = it.balanceAvailable?.toLong().toString().amountToDouble()
+                OwnerUserModel.currentBalance = it.balanceAvailable?.toLong()?.toString().amountToDouble()
                 balance = OwnerUserModel.currentBalance
                 vBind.tvBalance.text = getString(R.string.bamn_atm_balance, balance.toString().asDecimalMoney())
             }

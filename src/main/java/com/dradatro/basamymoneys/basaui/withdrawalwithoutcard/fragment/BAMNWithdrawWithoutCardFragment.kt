@@ -48,7 +48,7 @@ class BAMNWithdrawWithoutCardFragment: BAMNBaseFragment<
             infoResult?.let {
                 // Only the first account is read. The result goes into OwnerUserModel so initView
                 // can reuse it on the next visit.
-                OwnerUserModel.currentBalance  = it.client.accounts?.get(0)?.balanceAvailable?.toLong().toString().amountToDouble()
+                OwnerUserModel.currentBalance  = it.client.accounts?.firstOrNull()?.balanceAvailable?.toLong()?.toString().amountToDouble()
                 balance = OwnerUserModel.currentBalance
                 vBind.currentBalance.text = balance.toString().asDecimalMoney()
             } ?: BAMNErrorDialogInfo(requireContext())

@@ -79,7 +79,7 @@ class BASAMyMoneyFragmentDebit :
             it?.let {
                 // Stores the available balance of one account entry in the shared OwnerUserModel.
                 // Movements are then requested only while refreshScreen is set.
-                OwnerUserModel.currentBalance = it.client.accounts?.get(`LiveLiterals$BASAMyMoneyFragmentDebitKt`.`Int$arg_0$call_get$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$$$this$call_toString$$$this$call_amountToDouble$arg_0$call_$set_currentBalance$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMyMoneyFragmentDebit`())?.balanceAvailable?.toLong().toString().amountToDouble()
+                OwnerUserModel.currentBalance = it.client.accounts?.getOrNull(`LiveLiterals$BASAMyMoneyFragmentDebitKt`.`Int$arg_0$call_get$else$when$val_tmp1_safe_receiver$val_tmp2_safe_receiver$$$this$call_toString$$$this$call_amountToDouble$arg_0$call_$set_currentBalance$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_initObservers$class_BASAMyMoneyFragmentDebit`())?.balanceAvailable?.toLong()?.toString().amountToDouble()
                 if (refreshScreen)
                     vModel.getMovementsDebitCard()
             }
