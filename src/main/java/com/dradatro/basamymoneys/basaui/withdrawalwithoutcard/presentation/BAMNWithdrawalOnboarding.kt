@@ -223,8 +223,8 @@ fun WithdrawalOnBoarding(
                     onBazPoints()
                 }
             )
-            // All three steps pass isLastStep = false, so each one, the third included, draws a
-            // trailing connector.
+            // The first two steps pass isLastStep = false, so each draws a trailing connector; the
+            // third passes true and ends with the gap.
             OnBoardingStepsItem(
                 stepNumber = stringResource(id = R.string.bamn_two),
                 stepTitle = stringResource(id = R.string.wd_configure_amount),
@@ -235,7 +235,7 @@ fun WithdrawalOnBoarding(
                 stepNumber = stringResource(id = R.string.bamn_three),
                 stepTitle = stringResource(id = R.string.wd_show_qr_code),
                 stepSubtitle = stringResource(id = R.string.wd_scan_get_money),
-                isLastStep = false
+                isLastStep = true
             )
             Spacer(modifier = Modifier.height(34.dp))
             // Continuing is offered only outside the info layout; that layout can only be left
