@@ -25,6 +25,7 @@ class BAMNProgresBarTime() : ViewModel() {
             // The timer only starts for more than 13 minutes; otherwise nothing is posted and
             // countDownTimer keeps its previous value.
             if (minutes > timeInit) {
+                countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(milisenconds, counterIterator) {
                     override fun onTick(millisUntilFinished: Long) {
                         val milliseonds = 1000
@@ -36,7 +37,7 @@ class BAMNProgresBarTime() : ViewModel() {
                             val calculationMin = millisUntilFinished - (minutesCurrent * minute * seconodsCurremt)
                             (calculationMin / seconodsCurremt).toInt()
                         } else {
-                            (millisUntilFinished / milliseonds).toInt()
+                            ((millisUntilFinished / milliseonds) % 60).toInt()
                         }
                         _counterTime.postValue(millisUntilFinished)
                         // Pads single-digit seconds, so 5 becomes "05" and the display reads like
@@ -59,5 +60,10 @@ class BAMNProgresBarTime() : ViewModel() {
                 }.start()
             }
 
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 }
