@@ -43,6 +43,7 @@ abstract class CUBaseActivity<B, V : ViewModel>(
     val locationService by lazy { CUServiceLocation(this) }
 
     private var hud: KProgressHUD? = null
+    private var loadingBinding: CuLoadingViewBinding? = null
 
     var isEnableActionButtonBackPress = true
 
@@ -52,14 +53,14 @@ abstract class CUBaseActivity<B, V : ViewModel>(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initDependency()
-        initObservers()
-        initView()
-        // Font scale is forced to 1.0 after initView, whatever the user's system font size.
+        // Font scale is forced to 1.0 before initView, whatever the user's system font size.
         adjustFontScale(
             resources.configuration,
             1.0f
         )
+        initDependency()
+        initObservers()
+        initView()
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -69,13 +70,10 @@ abstract class CUBaseActivity<B, V : ViewModel>(
     }
 
     override fun showProgressBarCustom(message: String?, isCancelable: Boolean) {
-        val dialogView = layoutInflater.inflate(R.layout.cu_loading_view, null)
-        val bindingCU = CuLoadingViewBinding.bind(dialogView)
-        message?.let {
-            bindingCU.txtLoading.text = it
-        }
         // The HUD is built once per activity and reused on later calls.
         if (hud == null) {
+            val dialogView = layoutInflater.inflate(R.layout.cu_loading_view, null)
+            loadingBinding = CuLoadingViewBinding.bind(dialogView)
             hud = KProgressHUD.create(this)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setCustomView(dialogView)
@@ -87,6 +85,9 @@ abstract class CUBaseActivity<B, V : ViewModel>(
                     )
                 )
                 .setDimAmount(0.5f)
+        }
+        message?.let {
+            loadingBinding?.txtLoading?.text = it
         }
         hud?.let { builder ->
             builder.setCancellable(isCancelable)
