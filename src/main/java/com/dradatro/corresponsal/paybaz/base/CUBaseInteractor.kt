@@ -12,5 +12,5 @@ abstract class CUBaseInteractor<R : Any>(
 ) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
-    protected val mRepository: R = vkClass.javaObjectType as R
+    protected val mRepository: R = vkClass.javaObjectType.getDeclaredConstructor().newInstance() as R
 }
