@@ -7,6 +7,6 @@ import kotlin.reflect.KClass
 abstract class CUBaseViewModel<I: Any>(vklass: KClass<I>) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
-    protected val mInteractor: I = vklass.javaObjectType as I
+    protected val mInteractor: I = vklass.javaObjectType.getDeclaredConstructor().newInstance()
 
 }
