@@ -237,7 +237,7 @@ fun String.formatMexicanCoin(
             formatCoin
         } else {
             formatCoin.subSequence(
-                startIndex = 1,
+                startIndex = 0,
                 endIndex = formatCoin.length - 3
             ).toString()
         }
