@@ -83,6 +83,7 @@ class TextViewMoneyV2 @JvmOverloads constructor(context: Context?, attrs: Attrib
                 typedArray?.getBoolean(R.styleable.TextViewMoneyV2_inputEditable, true) == true
         if (inputEditable)
             setupEdit()
+        typedArray?.recycle()
     }
 
     /**
@@ -113,7 +114,7 @@ class TextViewMoneyV2 @JvmOverloads constructor(context: Context?, attrs: Attrib
                 override fun afterTextChanged(s: Editable?) {
                     // The typed digits are read as cents, and the last two always become the
                     // decimals: "1234" gives "12,34", "5" gives "0,05", empty gives "0,00".
-                    val formattedText = cleanMoney(s.toString()).let {
+                    val formattedText = cleanMoney(s.toString()).replace(",", "").let {
                         when {
                             it.isEmpty() -> {
                                 "0,00"
