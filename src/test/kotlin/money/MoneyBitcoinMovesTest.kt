@@ -35,6 +35,7 @@ import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewMod
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWSellBitcoinViewModel
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.BAMNWSellBitcoinViewModel_Factory
 import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.viewModel.CurrencyConverterViewModel
+import com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.utils.AmountLimit
 import com.google.gson.Gson
 import kotlinx.coroutines.awaitCancellation
 import login.LoginTestSupport
@@ -170,6 +171,24 @@ class MoneyBitcoinMovesTest {
         assertNull(model.confirmBuy.value)
         assertEquals(15230.50, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
         assertEquals("0.00125000", server.data.one("bitcoinWallets", "id", "1").get("btc").asString)
+    }
+
+    @Test
+    fun aPurchaseBelowTheBuyMinimumIsRefused() {
+        val model = buyModel()
+        // The seed's minimums: 250.00 to buy, 100.00 to sell.
+        model.getAmountsToCRUDBitcoin()
+        LoginTestSupport.waitFor { AmountLimit.BUY_BITCOIN_LOWER_LIMIT == 250.0 }
+        model.convertorDelegate.value.setSourceRealValue("200")
+        assertTrue(model.errorMessage.toString(), model.errorMessage.orEmpty().contains("250.0"))
+    }
+
+    @Test
+    fun stoppingTheQuoteRefreshBeforeAnyQuoteIsHarmless() {
+        val model = buyModel()
+        model.stopCostumeTimerUtils()
+        quote(model, "1000")
+        assertEquals(0.00117647, model.convertorDelegate.value.targetRealValue().getNumberAsDouble(), 1e-9)
     }
 
     @Test
