@@ -18,6 +18,7 @@ import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,18 @@ class MoneyCashInShopTest {
         assertEquals(OwnerUserModel.getObfuscateAccount, code.tvObfuscateAccount.text.toString())
         LoginTestSupport.waitFor { (code.qrView.drawable as? BitmapDrawable)?.bitmap != null }
         assertNotNull((code.qrView.drawable as BitmapDrawable).bitmap)
+    }
+
+    @Test
+    fun searchingThePointsMapBeforeALocationArrivesKeepsTheMap() {
+        val activity = openCashIn()
+        (fragment(activity) as BAMNFundCardMenuFragment).vBind.btnCashAtm.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNCashInHomeFragment }
+        (fragment(activity) as BAMNCashInHomeFragment).vBind.tvseaech.performClick()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNBazPointMapFragment }
+
+        (fragment(activity) as BAMNBazPointMapFragment).vBind.seachBtn.performClick()
+        assertTrue(fragment(activity) is BAMNBazPointMapFragment)
     }
 
     private fun fragment(activity: FragmentActivity) =
