@@ -18,8 +18,10 @@ import com.dradatro.basamymoneys.basaui.flowEnvelopes.activity.BAMNEnvelopesActi
 import com.dradatro.basamymoneys.basaui.flowmoneybox.activity.BAMNMoneyBoxActivity
 import com.dradatro.basamymoneys.basaui.flowmoneybox.model.MiniDashboardData
 import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
+import com.dradatro.basamymoneys.basaui.utils.getMoney
 import hub.SecurityKeySupport
 import java.time.Duration
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import login.LoginTestSupport
 import mx.com.elvalio.gssadatamanager.data.repository.customer.GSDMCustomerInfoRepositoryImpl
@@ -186,6 +188,18 @@ class MoneyMoneyboxActivityTest {
         LoginTestSupport.waitFor { server.data.one("envelopes", "id", "1").get("balance").asDouble < 1200.0 }
         assertEquals(900.0, server.data.one("envelopes", "id", "1").get("balance").asDouble, 0.001)
         assertEquals(15230.5 + 300.0, server.data.one("accounts", "id", "1").get("balance").asDouble, 0.001)
+    }
+
+    @Test
+    fun anEnvelopeAmountWithCentsReadsBackWhereTheDecimalSeparatorIsAComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("es", "ES"))
+        try {
+            val amount = GSVCMoneyEditText(app).apply { setText("30050") }
+            assertEquals(300.5, amount.getMoney(), 0.001)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     /** Drags the summary's slider (its thumb 16 dp + 4 dp from the edge) from its start to the end. */
