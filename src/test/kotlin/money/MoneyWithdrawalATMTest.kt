@@ -17,6 +17,7 @@ import com.dradatro.basamymoneys.basaui.withdrawalATM.activity.BAMNScanQRWithdra
 import com.dradatro.basamymoneys.basaui.withdrawalATM.activity.BASWithdrawalATMActivity
 import com.dradatro.basamymoneys.basaui.withdrawalATM.fragment.BAMNAmountATM
 import com.dradatro.basamymoneys.basaui.withdrawalATM.fragment.BAMNwithdrawalMenuFragment
+import com.dradatro.basamymoneys.basaui.withdrawalATM.viewmodel.BAMNWithdrawalsViewModel
 import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.activity.BAMNWithDrawalWithOutCardActivity
 import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.fragment.BAMNQrVisualizerFragment
 import com.dradatro.basamymoneys.basaui.withdrawalwithoutcard.fragment.BAMNWithdrawWithoutCardFragment
@@ -198,6 +199,16 @@ class MoneyWithdrawalATMTest {
         assertFalse(fragment(atm) is BAMNTicketFragment)
         assertEquals("15230.5", balance())
         assertFalse(server.data.one("atms", "id", "ATM-0417").has("usedBy"))
+    }
+
+    @Test
+    fun aWithdrawalRequestThatEndsBeforeItsLoadingIsShownLeavesTheLoadingOff() {
+        // The request starts and ends before the posted loading value reaches the main thread.
+        val withdrawals = BAMNWithdrawalsViewModel()
+        withdrawals.stackRequest(true)
+        withdrawals.stackRequest(false)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(false, withdrawals.showLottie.value)
     }
 
     private fun BAMNQrVisualizerFragment.vModelQr() =
