@@ -88,6 +88,17 @@ class MoneyCardConfigurationTest {
     }
 
     @Test
+    fun aRequestThatEndsBeforeTheLoaderShowsLeavesItHidden() {
+        val activity = Robolectric.buildActivity(BASConfigurationTargetActivity::class.java).also { opened = it }.setup().get()
+        LoginTestSupport.waitFor { shown(activity) is BASAConfigurationFragment && activity.vModel.showLottie.value == false }
+        // The request ends before its posted "show" has reached the loader.
+        activity.vModel.stackRequest(true)
+        activity.vModel.stackRequest(false)
+        LoginTestSupport.waitFor { true }
+        assertEquals(false, activity.vModel.showLottie.value)
+    }
+
+    @Test
     fun theStatementRowOpensTheAccountsStatements() {
         val activity = Robolectric.buildActivity(BASConfigurationTargetActivity::class.java).also { opened = it }.setup().get()
         LoginTestSupport.waitFor { shown(activity) is BASAConfigurationFragment }
