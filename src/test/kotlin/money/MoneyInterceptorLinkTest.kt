@@ -17,6 +17,8 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.mivavex.gssmpreferences.GSSMPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +83,18 @@ class MoneyInterceptorLinkTest {
         transfer.ivCopyClabe.performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("127 180 00123456789 5", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aLinkWithoutAFlowOnlyClosesItself() {
+        // An empty flow and a missing one: the link closes and opens nothing, the dashboard neither.
+        for (params in listOf("""{"flow":"","fromDeepLink":false}""", """{"fromDeepLink":false}""")) {
+            val link = open(BAMNInterceptorActivity::class.java, Intent(app, BAMNInterceptorActivity::class.java)
+                .putExtra("KEY_PARAMS", params))
+            assertTrue(link.isFinishing)
+            assertNull(shadowOf(link).nextStartedActivity)
+            assertNull(shadowOf(app).nextStartedActivity)
+        }
     }
 
     private fun fragment(activity: FragmentActivity) =
