@@ -220,6 +220,36 @@ class MoneyUpgradeActivityTest {
     }
 
     @Test
+    fun aMerchantsFamilyRemittanceIsSentWithTheRemittanceCode() {
+        upgradePrefs.save("step_actually", BAMNSteps.QUESTIONS.toString())
+        val activity = openAsTheHomeDoes()
+        LoginTestSupport.waitFor { fragment(activity) is BAMNIntroductionFragment }
+        (fragment(activity) as BAMNIntroductionFragment).vBind.cvBackgroundStepQuestions.performClick()
+
+        // A self-employed merchant whose resources come from a family remittance.
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAboutYouIncomeFragment }
+        val income = (fragment(activity) as BAMNAboutYouIncomeFragment).vBind
+        choose(income.spOccupation, "Trabajador independiente")
+        choose(income.spEconomyActivity, "Comerciante, Proveedor")
+        choose(income.spOriginMeans, "Remesa Familiar")
+        choose(income.spUseMeans, "Pago de servicios")
+        income.btnContinue.performClick()
+
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAboutYouFinancialActivityFragment }
+        val financial = (fragment(activity) as BAMNAboutYouFinancialActivityFragment).vBind
+        listOf(financial.spWithdrawal, financial.spWithdrawalAmount, financial.spDeposit, financial.spDepositAmount,
+            financial.spTransfer, financial.spTransferAmount, financial.spBadge, financial.spBadgeAmount)
+            .forEach { it.spinner.setSelection(1) }
+        financial.btnContinue.performClick()
+
+        // 18 is "Remesa Familiar" in every table; 22 is "Pago".
+        LoginTestSupport.waitFor { fragment(activity) is BAMNAboutYouImpostFragment }
+        val stored = server.data.where("complementaryData", "accountId", "1").single()
+            .getAsJsonObject("data").getAsJsonObject("actividadEconomica")
+        assertEquals(18, stored.get("idOrigenRecursos").asInt)
+    }
+
+    @Test
     fun theIneStepStopsAtTheReadersRefusedLicence() {
         upgradePrefs.save("step_actually", BAMNSteps.SCAN_INE.toString())
         val activity = openAsTheHomeDoes()
