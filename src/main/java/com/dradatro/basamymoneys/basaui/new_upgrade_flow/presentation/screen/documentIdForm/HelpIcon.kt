@@ -30,7 +30,7 @@ internal fun HelpIcon(
         modifier = Modifier
             .padding(start = dimensionResource(id = R.dimen.gsa_dp_5))
             .clickable {
-                // This is set before show(), so the sheet opens on NOMBRE_IDENTIFICACION and not
+                // This is set before show(), so the sheet opens on ANO_REGISTRO and not
                 // on content left by another icon.
                 bottomSheetContent.value = GSSAToHelpWithTooltip.ANO_REGISTRO
                 // show() suspends while the sheet animates. The click callback can't suspend, so
