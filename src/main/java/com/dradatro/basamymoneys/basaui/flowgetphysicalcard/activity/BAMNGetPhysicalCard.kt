@@ -49,8 +49,6 @@ import mx.com.elvalio.gssasecuritykey.utils.GSSKAuthenticationType
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
 import java.text.Normalizer
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -434,18 +432,6 @@ class BAMNGetPhysicalCard : Hilt_BAMNGetPhysicalCard(), BAMNPhysicalCardHandler 
             getTokenOperation { cont.resume(it) }
         } ?: token
         return token
-    }
-    private fun getTokenOperation_(cb: (token: String) -> (Unit)) {
-        CoroutineScope(Dispatchers.Main).launch {
-            // The continuation resumes only when a non-null token arrives; null callbacks are
-            // ignored. The callback then runs on the main dispatcher.
-            val token = suspendCancellableCoroutine<String> { cont ->
-                getTokenOperation {
-                    it?.let { value -> cont.resume(value) }
-                }
-            }
-            cb(token)
-        }
     }
 
     // The security key's token for the callback above (the flow's TokenOperationRunner, on the main thread).

@@ -159,4 +159,3 @@ private const val dashOff = 10f
 private const val dashPhase = 0f
 private const val xCenterDivisor = 2
 private const val lineStartY = 0f
-private const val lineStrokeWidth = 2f
