@@ -251,9 +251,10 @@ fun CUEditTextField.replaceNumberForSeparator(
         // "12345678" with 4 gives "****".
         val clearText = getTextValue().substring(0, getTextValue().length-digits)
         val textRemove = clearText.replace("[0-9]".toRegex(),separator.toString())
-        val lastClaveRastreo = getTextValue().substringAfterLast(separator)
+        val lastClaveRastreo = getTextValue().takeLast(digits)
 
         val newClearText = textRemove+lastClaveRastreo
+        getEditText().setText(newClearText)
     }
 }
 
