@@ -95,11 +95,11 @@ class CUButtonTypeOne @JvmOverloads constructor(context: Context?, attrs: Attrib
         for (i in 0 until cnt) {
             when (val attr = typedArray.getIndex(i)) {
                 R.styleable.CUButtonTypeOne_btone_color -> setComponentColor(
-                    colorComponent = typedArray.getResourceId(attr, ContextCompat.getColor(context, R.color.color_button_aceptar))
+                    colorComponent = typedArray.getResourceId(attr, R.color.color_button_aceptar)
                 )
                 R.styleable.CUButtonTypeOne_btone_shadow_enabled -> setShadow(shadowed = typedArray.getBoolean(attr, true))
                 R.styleable.CUButtonTypeOne_btone_shadow_color -> setShadowColor(
-                    colorShadow = typedArray.getResourceId(attr, ContextCompat.getColor(context, R.color.color_green_generic)),
+                    colorShadow = typedArray.getResourceId(attr, R.color.color_green_generic),
                 )
                 R.styleable.CUButtonTypeOne_btone_start_visibility -> setStartVisibility(visibility = typedArray.getBoolean(attr, true))
                 R.styleable.CUButtonTypeOne_btone_start_text_visibility -> setStartTextVisibility(visibility = typedArray.getBoolean(attr, true))
@@ -261,12 +261,12 @@ class CUButtonTypeOne @JvmOverloads constructor(context: Context?, attrs: Attrib
         } else {
             element.setCardBackgroundColor(ContextCompat.getColor(context, R.color.gray_disabled))
             shadowElement.isShadowed = false
-            // These calls use the default isEnabled = true, so the gray ids are stored as the
+            // These calls pass isEnabled = false, so the gray ids are shown but not stored as the
             // current colors.
-            setStartTextColor(R.color.gray_text_disabled)
-            setEndTextColor(R.color.gray_text_disabled)
-            setStartImgColor(R.color.gray_text_disabled)
-            setEndImgColor(R.color.gray_text_disabled)
+            setStartTextColor(R.color.gray_text_disabled, false)
+            setEndTextColor(R.color.gray_text_disabled, false)
+            setStartImgColor(R.color.gray_text_disabled, false)
+            setEndImgColor(R.color.gray_text_disabled, false)
         }
     }
 
