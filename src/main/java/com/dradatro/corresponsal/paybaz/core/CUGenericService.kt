@@ -11,6 +11,7 @@ import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Tag
 import retrofit2.http.Url
 
 interface CUGenericService {
@@ -66,7 +67,7 @@ interface CUGenericService {
     @GET
     fun serviceResponseGet(
         @Url url: String,
-        @Body requestJSON: Any
+        @Tag requestJSON: Any
     ): Call<Any>
 
     /**
