@@ -1,6 +1,6 @@
 package com.dradatro.corresponsal.paybaz.core
 
-import android.util.MalformedJsonException
+import com.google.gson.stream.MalformedJsonException
 import androidx.lifecycle.Observer
 import com.dradatro.corresponsal.paybaz.core.errorresponse.CUErrorResponseEnum
 import com.dradatro.corresponsal.paybaz.core.errorresponse.CUErrorResponseGeneric
@@ -54,7 +54,7 @@ class CUValidResponse<R, G>(
                 }
                 fullErrorReturn = CUErrorResponse(
                         code = response.code(),
-                        headersRequest = separateHeaders(response.headers()),
+                        headersRequest = separateHeaders(response.raw().request.headers),
                         bodyRequest = separateBody(response.raw().request.body),
                         errorBody = errorResponseGeneric,
                         errorResult = error)
@@ -131,7 +131,7 @@ fun bufferedToJson(bufferedReader: BufferedReader): JSONObject {
                 assembleErrorModel(CUErrorResponseEnum.ERROR_FOLIO_NOT_FOUND.messageError, response)
             }
             CUErrorResponseEnum.ERROR_CONEXION.defaultError -> {
-                assembleErrorModel(CUErrorResponseEnum.ERROR_FOLIO_NOT_FOUND.messageError)
+                assembleErrorModel(CUErrorResponseEnum.ERROR_CONEXION.messageError)
             }
             CUErrorResponseEnum.ERROR_PARAMS.defaultError -> {
                 assembleErrorModel(CUErrorResponseEnum.ERROR_PARAMS.messageError, response)
@@ -258,7 +258,7 @@ fun bufferedToJson(bufferedReader: BufferedReader): JSONObject {
                             val objJson = Gson().fromJson(tempJson, vkClass.javaObjectType) as R
                             observer.onChanged(CUResponse(CUStatusRequestEnum.SUCCESS, objJson, null, requestData))
                         } ?: run {
-                            val myResponse = "" as R
+                            val myResponse: R? = null
                             observer.onChanged(CUResponse(CUStatusRequestEnum.SUCCESS, myResponse, null, requestData))
                         }
                     }
@@ -277,7 +277,7 @@ fun bufferedToJson(bufferedReader: BufferedReader): JSONObject {
                             val typeModelDev = object : TypeToken<CUErrorResponseGenericDevApi>() {}.type
                             try {
                                 //Parse BufferedReader to JSon Object
-                                val objJson = bufferedToJson(error.charStream().buffered())
+                                val objJson = bufferedToJson(error.source().peek().inputStream().bufferedReader())
 
                                 //Se determina si es la api Dev a traves de un indice
                                 if (objJson["codigo"].toString().contains("Dev", ignoreCase = true)) {
