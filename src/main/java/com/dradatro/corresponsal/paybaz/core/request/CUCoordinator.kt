@@ -164,7 +164,7 @@ internal class CUCoordinator<R, O>(
             headers = headers
         )
 
-        if (headers[CUHeadersEnum.BEARER.keyString] == "Bearer" && urlAccessToken != null) {
+        if (headers[CUHeadersEnum.AUTHORIZATION.keyString] == "Bearer" && urlAccessToken != null) {
             // Failures reach the observer as a FAILURE response with a null result and the
             // original requestModel.
             observer.onChanged(CUResponse(
@@ -174,7 +174,7 @@ internal class CUCoordinator<R, O>(
                 requestModel
             ))
         }
-        else if (headers[idAccessName] == "KEYS" && urlEncryptionKeys != null) {
+        else if (headers[idAccessName] == "ILLEGALKEY" && urlEncryptionKeys != null) {
             observer.onChanged(CUResponse(
                 CUStatusRequestEnum.FAILURE,
                 null,
