@@ -114,7 +114,7 @@ internal class CUEncryptCoordinator<R, O>(
         }
 
         // Reports a FAILURE to the observer, but the headers are returned either way.
-        if (headers[idAccessName] == "KEYS") {
+        if (headers[idAccessName] == "ILLEGALKEY" || headers[idAccessName] == "ACCESSTOKEN") {
             observer.onChanged(CUResponse(
                 CUStatusRequestEnum.FAILURE,
                 null,
