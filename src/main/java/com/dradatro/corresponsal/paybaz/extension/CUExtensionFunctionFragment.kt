@@ -12,8 +12,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.kaopiz.kprogresshud.KProgressHUD
 
 /**
- * One HUD shared by every fragment; each show overwrites it, and hide acts on whichever it
- * currently holds.
+ * One HUD shared by every fragment; each show dismisses the one showing and replaces it, and
+ * hide acts on whichever it currently holds.
  */
 var hud: KProgressHUD? = null
 private fun getLoading(
@@ -53,6 +53,7 @@ fun Fragment.showCustmonLoading(
     val binding = CuLoadingViewBinding.bind(view)
     // A null message keeps the layout's default text.
     message?.let { binding.txtLoading.text = it }
+    hideCustomLoading()
     hud = getLoading(
         context = requireContext(),
         view = view
@@ -74,6 +75,7 @@ fun BottomSheetDialogFragment.showCustmonLoading(
     val view = layoutInflater.inflate(R.layout.cu_loading_view, null)
     val binding = CuLoadingViewBinding.bind(view)
     message?.let { binding.txtLoading.text = it }
+    hideCustomLoading()
     hud = getLoading(
         context = requireContext(),
         view = view
