@@ -26,9 +26,8 @@ object CUGpsManager {
         // Uses the application context, so this can be called without an Activity.
         val locationManager = CUAppInit.appContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val networkEnabled = locationManager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER)
-        // True only when both the GPS and the network providers are enabled; either one off gives
-        // false.
-        return locationManager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER) && networkEnabled
+        // True when the GPS provider is enabled, whether or not the network provider is enabled.
+        return locationManager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)
     }
 
     /**
