@@ -24,7 +24,7 @@ class CardAdapter : ListAdapter<PBCustomerCard, CardAdapter.CardViewHolder>(PBDi
     lateinit var onItemDeleteClickListener: (PBCustomerCard) -> Unit
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
-        val binding = TestCardItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = TestCardItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CardViewHolder(binding)
     }
 
@@ -62,7 +62,7 @@ class CardAdapter : ListAdapter<PBCustomerCard, CardAdapter.CardViewHolder>(PBDi
                 else if (::onItemClickListener.isInitialized) {
                     // Only the tapped card stays selected
                     currentList.forEach { c -> c.isChecked = false }
-                    currentList[adapterPosition].isChecked = true
+                    cardModel.isChecked = true
                     onItemClickListener.invoke(cardModel)
                     // Every item's isChecked may have changed, so all rows are rebound.
                     notifyDataSetChanged()

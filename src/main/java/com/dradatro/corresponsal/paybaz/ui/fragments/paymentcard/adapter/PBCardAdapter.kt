@@ -109,7 +109,7 @@ class PBCardAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
-        val binding = PbItemCardBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = PbItemCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CardViewHolder(binding)
     }
 }
