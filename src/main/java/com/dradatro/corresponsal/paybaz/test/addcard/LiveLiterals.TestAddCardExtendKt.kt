@@ -570,7 +570,7 @@ object `LiveLiterals$TestAddCardExtendKt` {
      * Bound on the right of the < test in the second doAfterTextChanged listener. Like the first
      * listener's pair, the bound and its message are separate entries.
      */
-    private var `Int$arg_1$call_less$cond$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`: Int = 5
+    private var `Int$arg_1$call_less$cond$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`: Int = 10
     private var `State$Int$arg_1$call_less$cond$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_2$fun_$anonymous$$arg_0$call_apply$fun_initElements`: State<Int>? = null
 
     @LiveLiteralInfo(key="Int\$arg-1\$call-less\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements", offset=5496)
