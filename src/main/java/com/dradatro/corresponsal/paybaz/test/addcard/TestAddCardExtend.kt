@@ -113,13 +113,13 @@ fun TestAddCardFragment.initElements() {
     getDataRequired()
 
     // A DEL key-down sets isKeyDeletePresed, so the expiry watcher below skips its reformatting
-    // while the user erases. Returning true consumes that key-down. Any other key event clears the
-    // flag.
+    // while the user erases. Returning false lets that key-down still delete. Any other key event
+    // clears the flag.
     mBinding.edtExpirationCard.getEditText().setOnKeyListener { _, _, event ->
         if (event.action == KeyEvent.ACTION_DOWN) {
             if (event.keyCode == KeyEvent.KEYCODE_DEL) {
                 isKeyDeletePresed = true
-                return@setOnKeyListener true
+                return@setOnKeyListener false
             }
         }
         isKeyDeletePresed = false
@@ -142,6 +142,7 @@ fun TestAddCardFragment.initElements() {
                     // slash is only ever inserted by the length-3 rule below.
                     if (strMont[strMont.length - 1].toString() == separator) {
                         mBinding.edtExpirationCard.getEditText().setText(strMont.removeRange(strMont.length - 1, strMont.length - 0).toString())
+                        return
                     }
                 }
                 // Three characters are rewritten as first two, slash, third, for example "122"
@@ -153,7 +154,8 @@ fun TestAddCardFragment.initElements() {
                 // value.
                 validMonth(strMont)
                 mBinding.edtExpirationCard.getEditText().clearFocus()
-                mBinding.edtExpirationCard.getEditText().requestFocus(strMont.length)
+                mBinding.edtExpirationCard.getEditText().requestFocus()
+                mBinding.edtExpirationCard.getEditText().setSelection(mBinding.edtExpirationCard.getEditText().text.length)
                 mBinding.edtExpirationCard.getEditText().isCursorVisible = true
             }
         }
@@ -277,7 +279,7 @@ fun TestAddCardFragment.saveDataCard(merchantIDString: String, merchantReference
             countryCodeSelected ?: "",
             mBinding.edtCp.getEditText().text.toString(),
             mBinding.edtCity.getEditText().text.toString(),
-            stateSelected.toString(),
+            stateSelected ?: "",
             mBinding.edtStreet.getEditText().text.toString()
         )
     )
@@ -355,9 +357,9 @@ fun TestAddCardFragment.validMonth(strMonth: String) {
         valMonth
     }
 
-    // The first two characters are parsed, or the only one if just one was typed. For example,
-    // "13/2" gives 13, which shows "Mes inválido".
-    val numberMonth = Integer.parseInt(valMonth)
+    // The first two characters, up to any slash, are parsed, or the only one if just one was typed.
+    // For example, "13/2" gives 13, which shows "Mes inválido".
+    val numberMonth = valMonth.getValueBeforeSeparator("/").toIntOrNull() ?: return
 
     // Si el mes es mayor a 12 no es valido y se muestra el mensaje de error
     if (numberMonth > 12) {

@@ -182,11 +182,12 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
       State<Int>? =
     null
   /**
-   * Amount subtracted for the second argument of removeRange.
+   * Amount subtracted for the second argument of removeRange, 0, so the range holds the last
+   * character.
    */
   private var `Int$arg-0$call-minus$arg-1$call-removeRange$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
       Int =
-    1
+    0
   private var `Int$arg-0$call-minus$arg-1$call-removeRange$arg-0$call-setText$branch$if$branch$if$fun-$anonymous$$arg-0$call-doAfterTextChanged$fun-$anonymous$$arg-0$call-apply$fun-initElements$val`:
       State<Int>? =
     null
@@ -1021,7 +1022,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     return state.value
   }
   /**
-   * Getter for the 1 subtracted for the end of removeRange. Its offset is 44 characters after the
+   * Getter for the 0 subtracted for the end of removeRange. Its offset is 44 characters after the
    * start bound's 1, inside the same setText call.
    */
   @LiveLiteralInfo(

@@ -183,6 +183,7 @@ internal fun PBAddCardFragment.initElements() {
                             str.length - `LiveLiterals$PBAddCardExtendKt`.`Int$arg_0$call_minus$arg_1$call_removeRange$arg_0$call_setText$branch$if$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`()
                         ).toString()
                     )
+                    return@doAfterTextChanged
                 }
                 // At one exact length, the text is rebuilt from three characters of str, with a
                 // fixed string placed between the second and third.
@@ -580,9 +581,10 @@ internal fun PBAddCardFragment.validMonth(strMonth: String) {
                 setTxt
             }
 
-        // toInt() throws NumberFormatException if the picked characters are not digits. Values
-        // above the limit set one fixed label, and anything else sets the other.
-        if (result.toInt() > `LiveLiterals$PBAddCardExtendKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_validMonth`()) {
+        // The characters before any slash are parsed; text that is not a number changes nothing.
+        // Values above the limit set one fixed label, and anything else sets the other.
+        val month = result.getValueBeforeSeparator("/").toIntOrNull() ?: return
+        if (month > `LiveLiterals$PBAddCardExtendKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_validMonth`()) {
             mBinding.edtExpirationCard.tvLabel.setText(`LiveLiterals$PBAddCardExtendKt`.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_validMonth`())
         } else {
             mBinding.edtExpirationCard.tvLabel.setText(`LiveLiterals$PBAddCardExtendKt`.`String$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_validMonth`())
