@@ -59,7 +59,7 @@ fun TestBaseFragment.initElements() {
 
             override fun afterTextChanged(p0: Editable?) {
                 if (p0 != null) {
-                    if (p0.isNotEmpty()) {
+                    if (p0.isNotEmpty() && p0.toString().toDoubleOrNull() != null) {
                         // Shows "amount+fee = total"
                         val total = (p0.toString().toDouble() + viewModelActivity.ecommerceData.comisionTransaccion.toDouble())
                         // For an amount of 100 and a fee of 5, this shows "100.0+5.0 = 105.0".
@@ -78,7 +78,7 @@ fun TestBaseFragment.initElements() {
             val maximoPermitidoEnCompra = viewModelActivity.ecommerceData.montoMaximoTransferencia.toDouble()
             val textLength = txtAmount.text.toString().trimIndent().trim().length > 0
             if (textLength) {
-                val textAmount = txtAmount.text.toString().trim().trimIndent().toDouble()
+                val textAmount = txtAmount.text.toString().trim().trimIndent().toDoubleOrNull() ?: return@setOnSingleClickListener
                 // The accepted amount runs from 10 up to montoMaximoTransferencia inclusive. For
                 // example, with a maximum of 5000, 5000 passes and 5000.01 is rejected.
                 when {
@@ -86,7 +86,7 @@ fun TestBaseFragment.initElements() {
                         showToast("${"La transacción supera el máximo permitido de $ "}$maximoPermitidoEnCompra")
                     }
                     textAmount < 10.toDouble() -> {
-                        showToast("${"La transacción es menor al mínimo permitido de $ "}$maximoPermitidoEnCompra")
+                        showToast("${"La transacción es menor al mínimo permitido de $ "}${10.toDouble()}")
                     }
                     else -> {
                         // Elvis binds tighter than "<", so a null daily cap counts as 2. The
