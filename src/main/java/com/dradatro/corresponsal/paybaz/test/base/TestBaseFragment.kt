@@ -340,8 +340,8 @@ class TestBaseFragment :
     }
 
     /**
-     * No LOADING branch and no progress-bar calls here. The bar shown by the ecommerce LOADING
-     * state stays up until the movement step hides it.
+     * No LOADING branch here. On success the bar shown by the ecommerce LOADING state stays up
+     * until the movement step hides it; a failure hides it here.
      */
     override fun responseDataConfigTransactionInfo(
         dataConfiguration: CUResponse<PBTransaccionResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBTransaccionRequestModel>>>
@@ -374,6 +374,7 @@ class TestBaseFragment :
             }
 
             CUStatusRequestEnum.FAILURE -> {
+                hideProgressBarCustom()
                 dataConfiguration.errorData
             }
 
@@ -473,7 +474,7 @@ class TestBaseFragment :
                         viewModelActivity.personalData.postValue(
                             PersonalData(
                                 "${getDecrypDynamic(it.payer.firstName)} ${getDecrypDynamic(it.payer.lastName)}",
-                                it.payer.lastName,
+                                getDecrypDynamic(it.payer.lastName),
                                 getDecrypDynamic(it.payer.email),
                                 getDecrypDynamic(it.payer.phoneNumber),
                                 getDecrypDynamic(it.payer.address.countryCode),

@@ -193,14 +193,14 @@ class PBPaymentByCardFragment :
 
                 CUStatusRequestEnum.SUCCESS -> {
                     hideProgressBarCustom()
-                    // Most payer and card fields are decrypted before being shared through the
-                    // activity view model. lastName is stored as received, while fullName is built
-                    // from the decrypted first and last names.
+                    // The payer and card fields are decrypted before being shared through the
+                    // activity view model. fullName is built from the decrypted first and last
+                    // names.
                     it.successData?.result?.let { response ->
                         viewModelActivity.personalData.postValue(
                             PersonalData(
                                 fullName = response.payer.firstName.getDecrypDynamic() + " " + response.payer.lastName.getDecrypDynamic(),
-                                lastName = response.payer.lastName,
+                                lastName = response.payer.lastName.getDecrypDynamic(),
                                 email = response.payer.email.getDecrypDynamic(),
                                 phone = response.payer.phoneNumber.getDecrypDynamic(),
                                 countryCode = response.payer.address.countryCode.getDecrypDynamic(),
