@@ -59,13 +59,15 @@ class NewActivityTest : AppCompatActivity(), CUBackHandler {
             layoutInflater.inflate(R.layout.cu_loading_view, null)
         val binding = CuLoadingViewBinding.bind(customView)
         message?.let { binding.txtLoading.text = it }
-        // The HUD is built only on the first call. Later calls reuse it together with the custom
-        // view it was created with.
-        if (hud == null) {
+        // The HUD is built whenever it is not showing. A call while it is showing puts the new
+        // custom view into it.
+        if (hud?.isShowing != true) {
             hud = KProgressHUD.create(this).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setCustomView(customView).setAnimationSpeed(`LiveLiterals$NewActivityTestKt`.`Int$arg_0$call_setAnimationSpeed$$this$call_setBackgroundColor$$this$call_setDimAmount$arg_0$call_$set_hud$$branch$if$fun_showProgressBarCustom$class_NewActivityTest`())
                 .setBackgroundColor(ContextCompat.getColor(this, android.R.color.transparent))
                 .setDimAmount(`LiveLiterals$NewActivityTestKt`.`Float$arg_0$call_setDimAmount$arg_0$call_$set_hud$$branch$if$fun_showProgressBarCustom$class_NewActivityTest`())
+        } else {
+            hud?.setCustomView(customView)
         }
         if (hud != null) {
             // The cancellable flag is reapplied on every call, so each show can differ from the
