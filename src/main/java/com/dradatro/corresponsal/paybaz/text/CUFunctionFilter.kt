@@ -50,7 +50,7 @@ fun filterNotCharacterSpecial(exceptionType: Any? = null): InputFilter {
         }
 
         when {
-            keepOriginal -> null
+            !keepOriginal -> null
             else -> {
                 if (source is Spanned) {
                     val spannableString = SpannableString(builder)
@@ -78,7 +78,7 @@ fun filterNotCharacterSpecial(exceptionType: Any? = null): InputFilter {
  */
 fun String.getValueAfterSeparator(separator: String): String {
 
-    if (contentEquals(separator)) {
+    if (contains(separator)) {
 
         val array = this.split(separator)
 
@@ -86,7 +86,7 @@ fun String.getValueAfterSeparator(separator: String): String {
 
             true -> ""
 
-            else -> array[0]
+            else -> array[1]
         }
     } else {
 
@@ -101,7 +101,7 @@ fun String.getValueAfterSeparator(separator: String): String {
  */
 fun String.getValueBeforeSeparator(separator: String): String {
 
-    if (contentEquals(separator)) {
+    if (contains(separator)) {
 
         val array = this.split(separator)
 
@@ -147,9 +147,9 @@ fun String.maskAsteriskNumber(): String {
     if (number.length > 8) {
         val num = "\u2022"
 
-        val complete = number.substring(6, number.length - 6)
+        val complete = number.substring(0, number.length - 6)
 
-        // Only ASCII letters and spaces in the middle become bullets. Digits and other symbols
+        // Only ASCII letters and spaces before the last six characters become bullets. Digits and other symbols
         // stay, and the last six characters are appended as they are.
         return complete.replace("[a-zA-Z ]".toRegex(), num) + number.subSequence(
             number.length - 6,
@@ -229,7 +229,7 @@ fun isValidFormatCurp(curp: String): Boolean {
                 "[MH]" +
                 "(?:A[SC]|B[SC]|C[CLMSH]|D[FG]|G[TR]|H[GR]|J[C]|M[CNS]|N[ETL]|OC|PL|Q[TR]|S[PLR]|T[CSL]|VZ|YN|ZS|NE)" +
                 "[A-Z]{3}" +
-                "[1-9][0-9]"
+                "[0-9A-Z][0-9]"
 
     val pattern = Pattern.compile(regexCurp)
     val matcher = pattern.matcher(curp)
