@@ -142,8 +142,8 @@ class PBMainActivity : CUBaseActivity<PbMainActivityBinding, PBMainViewModel>(PB
 
     /** Hide Visibility Top Menu*/
     fun hideMenuTop() {
-        // icPayBaz is GONE after both menu methods, so neither one shows it.
+        // icPayBaz is shown in place of the top menu while the menu is hidden.
         mBinding.menuOptionTop.visibility = View.GONE
-        mBinding.icPayBaz.visibility = View.GONE
+        mBinding.icPayBaz.visibility = View.VISIBLE
     }
 }
