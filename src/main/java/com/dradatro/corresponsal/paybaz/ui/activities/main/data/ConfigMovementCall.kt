@@ -21,11 +21,11 @@ internal class ConfigMovementCall(
     private val observer: Observer<CUResponse<PBMovimientoResponseModel, CUErrorResponse, CURequestModel<BAANGenericRequest<PBMovimientoRequestModel>>>>
 ): (HashMap<String, String>) -> Unit {
     /**
-     * The map argument is never read. The request is sent with the empty map assigned to
+     * The request is sent with the supplied map assigned to
      * requestHeaders on the next line.
      */
     override fun invoke(it: HashMap<String, String>) {
-        requestModel.requestHeaders = HashMap()
+        requestModel.requestHeaders = it
         // correo is encrypted in place, so a second invoke would encrypt the already encrypted
         // value. A missing body or transaction skips this step, but the call then fails at
         // requestBody!!.
