@@ -21,9 +21,9 @@ internal class CustomerTokenCall(
     private val observer: Observer<CUResponse<RetrieveCustomerTokenResponse, CUErrorResponse, CURequestModel<BAANGenericRequest<RetrieveCustomerTokenRequest>>>>
 ) : (HashMap<String, String>) -> Unit {
     override fun invoke(it: HashMap<String, String>) {
-        // Any existing headers are replaced by an empty map. The map argument is not read, so
-        // these empty headers are the ones sent.
-        requestModel.requestHeaders = HashMap()
+        // Any existing headers are replaced by the supplied map, and these headers are the
+        // ones sent.
+        requestModel.requestHeaders = it
         PBInitServices<BAANGenericRequest<RetrieveCustomerTokenRequest>, Call<RetrieveCustomerTokenResponse>>(selectEnvironment("BASE_URL")).apply {
             CUValidResponse(
                 observer = observer,
