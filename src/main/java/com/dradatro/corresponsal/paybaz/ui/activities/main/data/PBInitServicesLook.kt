@@ -71,8 +71,9 @@ private val ERROR_COL_ESTADO_REPOSITORY_MESSAGE get() = `LiveLiterals$PBInitServ
 
 /**
  * Builds PBGenericServiceLook and wraps each endpoint. Every method joins a base URL with a path
- * constant and enqueues the call, so results come back later on Retrofit's callbacks, not from the
- * method's return value.
+ * constant. Most enqueue the call, so results come back later on Retrofit's callbacks, not from the
+ * method's return value; the cliente configuration and authorization calls run synchronously and
+ * return the response.
  */
 class PBInitServicesLook : APIServiceAutoBuilder<PBGenericServiceLook>() {
 
@@ -179,25 +180,16 @@ class PBInitServicesLook : APIServiceAutoBuilder<PBGenericServiceLook>() {
 
         val url = urlDev3d2 + urlGetClienteConfiguraciones
         var r: Response<ClienteConfiguracionResponse>? = null
-        userServiceApp.getClienteconfiguracion(idTransaccion,url, requestModel)
-            .enqueue(object : Callback<ClienteConfiguracionResponse> {
-                override fun onFailure(call: Call<ClienteConfiguracionResponse>, t: Throwable) {
-                    Log.d(ERROR_CLIENTE_CONFIGURACIONES_REPOSITORY, ERROR_CLIENTE_CONFIGURACIONES_REPOSITORY_MESSAGE)
-                    r = null
-                }
-
-                override fun onResponse(
-                    call: Call<ClienteConfiguracionResponse>,
-                    response: Response<ClienteConfiguracionResponse>
-                ) {
-                    Log.d(
-                        RESPONSE_CLIENTE_CONFIGURACIONES_REPOSITORY,
-                        RESPONSE_CLIENTE_CONFIGURACIONES_REPOSITORY_MESSAGE
-                    )
-                    r = response
-
-                }
-            })
+        try {
+            r = userServiceApp.getClienteconfiguracion(idTransaccion,url, requestModel).execute()
+            Log.d(
+                RESPONSE_CLIENTE_CONFIGURACIONES_REPOSITORY,
+                RESPONSE_CLIENTE_CONFIGURACIONES_REPOSITORY_MESSAGE
+            )
+        } catch (e: Exception) {
+            Log.d(ERROR_CLIENTE_CONFIGURACIONES_REPOSITORY, ERROR_CLIENTE_CONFIGURACIONES_REPOSITORY_MESSAGE)
+            r = null
+        }
         return r
     }
 
@@ -209,25 +201,16 @@ class PBInitServicesLook : APIServiceAutoBuilder<PBGenericServiceLook>() {
         // Same base as getClienteConfiguraciones, with a different path constant.
         val url = urlDev3d2 + urlPutClienteValidacionAutorizaciones
         var r: Response<ClienteValidacionAutorizacionnResponse>? = null
-        userServiceApp.getClienteValidacionAutorizaciones(idTransaccion,url, requestModel)
-            .enqueue(object : Callback<ClienteValidacionAutorizacionnResponse> {
-                override fun onFailure(call: Call<ClienteValidacionAutorizacionnResponse>, t: Throwable) {
-                    Log.d(ERROR_CLIENTE_VALIDACION_AUTORIZACIONES_REPOSITORY, ERROR_CLIENTE_VALIDACION_AUTORIZACIONES_REPOSITORY_MESSAGE)
-                    r = null
-                }
-
-                override fun onResponse(
-                    call: Call<ClienteValidacionAutorizacionnResponse>,
-                    response: Response<ClienteValidacionAutorizacionnResponse>
-                ) {
-                    Log.d(
-                        RESPONSE_CLIENTE_VALIDACION_AUTORIZACIONES_REPOSITORY,
-                        RESPONSE_CLIENTE_VALIDACION_AUTORIZACIONES_REPOSITORY_MESSAGE
-                    )
-                    r = response
-
-                }
-            })
+        try {
+            r = userServiceApp.getClienteValidacionAutorizaciones(idTransaccion,url, requestModel).execute()
+            Log.d(
+                RESPONSE_CLIENTE_VALIDACION_AUTORIZACIONES_REPOSITORY,
+                RESPONSE_CLIENTE_VALIDACION_AUTORIZACIONES_REPOSITORY_MESSAGE
+            )
+        } catch (e: Exception) {
+            Log.d(ERROR_CLIENTE_VALIDACION_AUTORIZACIONES_REPOSITORY, ERROR_CLIENTE_VALIDACION_AUTORIZACIONES_REPOSITORY_MESSAGE)
+            r = null
+        }
         return r
     }
 
@@ -238,25 +221,16 @@ class PBInitServicesLook : APIServiceAutoBuilder<PBGenericServiceLook>() {
 
         val url = urlDev3d2 + urlPutClienteAutorizaciones
         var r: Response<ClienteAutorizacionnResponse>? = null
-        userServiceApp.getClienteAutorizaciones(idTransaccion,url, requestModel)
-            .enqueue(object : Callback<ClienteAutorizacionnResponse> {
-                override fun onFailure(call: Call<ClienteAutorizacionnResponse>, t: Throwable) {
-                    Log.d(ERROR_CLIENTE_AUTORIZACIONES_REPOSITORY, ERROR_CLIENTE_AUTORIZACIONES_REPOSITORY_MESSAGE)
-                    r = null
-                }
-
-                override fun onResponse(
-                    call: Call<ClienteAutorizacionnResponse>,
-                    response: Response<ClienteAutorizacionnResponse>
-                ) {
-                    Log.d(
-                        RESPONSE_CLIENTE_AUTORIZACIONES_REPOSITORY,
-                        RESPONSE_CLIENTE_AUTORIZACIONES_REPOSITORY_MESSAGE
-                    )
-                    r = response
-
-                }
-            })
+        try {
+            r = userServiceApp.getClienteAutorizaciones(idTransaccion,url, requestModel).execute()
+            Log.d(
+                RESPONSE_CLIENTE_AUTORIZACIONES_REPOSITORY,
+                RESPONSE_CLIENTE_AUTORIZACIONES_REPOSITORY_MESSAGE
+            )
+        } catch (e: Exception) {
+            Log.d(ERROR_CLIENTE_AUTORIZACIONES_REPOSITORY, ERROR_CLIENTE_AUTORIZACIONES_REPOSITORY_MESSAGE)
+            r = null
+        }
         return r
     }
 
