@@ -32,10 +32,11 @@ internal class PBRepositoryEcommerceInfoObserver(
             // when resultado is non-null; otherwise the callback is never called.
             response.successData?.resultado?.let { resultado ->
                 // Replace the encrypted result with its decrypted form before profiling
-                response.successData?.resultado = decryptEcommerceInfo(resultado)
+                val decrypted = decryptEcommerceInfo(resultado)
+                response.successData?.resultado = decrypted
                 this.repository.repositorySingleton.callDoProfiling(
                     EcommerceInfoObserver(this.repository, callback, response),
-                    resultado.comerciosCybs.id,
+                    decrypted.comerciosCybs.id,
                     idTransaction
                 )
             }
