@@ -271,12 +271,12 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
       State<Int>? =
     null
   /**
-   * Right side of the less-than test in the second numbered listener, also 5. Its message literal
+   * Right side of the less-than test in the second numbered listener, 10. Its message literal
    * is "Minimo 10 digitos".
    */
   private var `Int$arg-1$call-less$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-2$fun-$anonymous$$arg-0$call-apply$fun-initElements`:
       Int =
-    5
+    10
   private var `Int$arg-1$call-less$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-doAfterTextChanged-2$fun-$anonymous$$arg-0$call-apply$fun-initElements$val`:
       State<Int>? =
     null
@@ -1256,7 +1256,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
     return state.value
   }
   /**
-   * Getter for the 5 in the second listener's less-than test. It is kept under its own key,
+   * Getter for the 10 in the second listener's less-than test. It is kept under its own key,
    * separate from the first listener's 5.
    */
   @LiveLiteralInfo(
@@ -1426,7 +1426,7 @@ internal object `LiveLiterals$PBAddCardExtendKt` {
   }
   /**
    * Getter for the message set by the second numbered listener. Its offset is 49 characters after
-   * that listener's 5.
+   * that listener's bound.
    */
   @LiveLiteralInfo(
     key = "String\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-doAfterTextChanged-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initElements",
