@@ -195,7 +195,8 @@ internal fun PBAddCardFragment.initElements() {
                 // Receives the text as it was on entry to this watcher, not the rewritten one.
                 validMonth(strMonth = str)
                 edtExpirationCard.editText.clearFocus()
-                edtExpirationCard.editText.requestFocus(str.length)
+                edtExpirationCard.editText.requestFocus()
+                edtExpirationCard.editText.setSelection(edtExpirationCard.editText.length())
                 edtExpirationCard.editText.setCursorVisible(`LiveLiterals$PBAddCardExtendKt`.`Boolean$arg_0$call_setCursorVisible$branch$if$fun_$anonymous$$arg_0$call_doAfterTextChanged$fun_$anonymous$$arg_0$call_apply$fun_initElements`())
             }
         }
