@@ -74,8 +74,7 @@ class PBAddCardRepository {
         observer: Observer<CUResponse<PBCardResponseModel, CUErrorResponse, CURequestModel<PBCardRequestModel>>>,
         requestModelModel: CURequestModel<PBCardRequestModel>
     ) {
-        // Unlike callSavedCards, the last name is encrypted even when empty, and the card fields
-        // are sent as given.
+        // Unlike callSavedCards, the last name is encrypted even when empty.
         requestModelModel.requestUrl = selectEnvironment("BASE_URL") + PBBaseURL.POST_REGISTER_CARD.url
         requestModelModel.requestBody?.payer?.address?.let {
             it.city = getEncrypDynamic(it.city)
@@ -90,6 +89,11 @@ class PBAddCardRepository {
             it.lastName = getEncrypDynamic(it.lastName)
             it.phoneNumber = getEncrypDynamic(it.phoneNumber)
 
+        }
+        requestModelModel.requestBody?.card?.let {
+            it.expirationMonth = getEncrypDynamic(it.expirationMonth)
+            it.expirationYear = getEncrypDynamic(it.expirationYear)
+            it.number = getEncrypDynamic(it.number)
         }
         requestModelModel.requestBody?.email = requestModelModel.requestBody?.email?.let { getEncrypDynamic(it) }
                 ?: ""
