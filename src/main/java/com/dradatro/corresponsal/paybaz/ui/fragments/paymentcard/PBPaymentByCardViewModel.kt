@@ -25,6 +25,7 @@ import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.purchase.Card
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.purchase.PurchaseResponse
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.purchase.Security3dsPurchaseRequest
 import com.dradatro.corresponsal.paybaz.utils.getEncrypDynamic
+import java.util.Locale
 
 class PBPaymentByCardViewModel : ViewModel() {
 
@@ -82,9 +83,9 @@ class PBPaymentByCardViewModel : ViewModel() {
         this.dataDoPurche.postValue(CUResponse(CUStatusRequestEnum.LOADING))
 
         // Amount with two decimals, joined without the decimal separator
-        val amountString = "%.2f".format(request.amount)
-        // "%.2f" gives e.g. 12.5 -> "12.50"; the split expects "." as the separator, so a locale
-        // that formats with a comma leaves doublePrice with one element.
+        val amountString = "%.2f".format(Locale.US, request.amount)
+        // "%.2f" gives e.g. 12.5 -> "12.50"; Locale.US keeps "." as the separator the split
+        // expects, whatever the device locale.
         val doublePrice = amountString.split(".")
         // Joining the whole and fraction parts yields minor units, e.g. "12.50" -> 1250; the value
         // must fit in an Int.

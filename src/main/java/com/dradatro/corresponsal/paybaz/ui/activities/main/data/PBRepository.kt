@@ -48,6 +48,7 @@ import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.dopurchasesup
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.purchase.PurchaseResponse
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.ValidateV1Request
 import com.dradatro.corresponsal.paybaz.ui.fragments.webview.model.validate.ValidateV1Response
+import java.util.Locale
 
 /**
  * Builds a new observer bound to this callback on every call. Other statuses, such as loading,
@@ -177,7 +178,7 @@ class PBRepository {
                             CURequestModel(BAANGenericRequest(PBDoPurchaseRequest(
                                 idEcommerce = ecommerceData.comercio.id.toInt(),
                                 terminal = ecommerceData.comercio.idTerminal.toInt(),
-                                amount = getEncrypDynamic("%.2f".format(dataPurchaseModel.clientInfo.amount.toDouble()).replace(".", "").toInt().toString()),
+                                amount = getEncrypDynamic("%.2f".format(Locale.US, dataPurchaseModel.clientInfo.amount.toDouble()).replace(".", "").toInt().toString()),
                                 cardInfoPurchaseRequest = CardPurchaseRequest(
                                     holderName = payer.fullName,
                                     numero = card.number,
