@@ -48,10 +48,11 @@ class CardAdapter : ListAdapter<PBCustomerCard, CardAdapter.CardViewHolder>(PBDi
                 R.string.data_number_holder,
                 cardModel.numeroTarjeta.takeLast(4))
 
-            // Card types other than these two leave the icon as it was.
+            // Card types other than these two clear the icon.
             when (getCardType(cardModel.numeroTarjeta)) {
                 "001" -> txtTypeCard.changeDrawable(R.drawable.ic_visa)
                 "002" -> txtTypeCard.changeDrawable(R.drawable.ic_mastercard)
+                else -> txtTypeCard.setImageDrawable(null)
             }
 
             cardItemView.setOnClickListener {

@@ -232,10 +232,11 @@ fun PBPaymentByCardFragment.showOnlyElementInToRecycler(element: PBCustomerCard)
                 element.numeroTarjeta.take(4),
                 element.numeroTarjeta.takeLast(4)
             )
-            // Types other than these two codes keep whatever drawable the view already has.
+            // Types other than these two codes clear the drawable.
             when (getCardType(element.numeroTarjeta)) {
                 "001" -> { imgCardType.changeDrawable(R.drawable.ic_visa) }
                 "002" -> { imgCardType.changeDrawable(R.drawable.ic_mastercard) }
+                else -> { imgCardType.setImageDrawable(null) }
             }
             superAppValidation({
                 imgBtnDelete.changeDrawable(R.drawable.ic_eliminar_superapp)

@@ -33,13 +33,19 @@ class PBCardAdapter :
      * Radio-button tint, built once per adapter from the application context rather than per row.
      */
     val rbColor = ColorStateList(
-        arrayOf(intArrayOf(ContextCompat.getColor(CUAppInit.appContext, R.color.gray_disabled))),
-        intArrayOf(ContextCompat.getColor(CUAppInit.appContext, R.color.pb_rb_color))
+        arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()),
+        intArrayOf(
+            ContextCompat.getColor(CUAppInit.appContext, R.color.gray_disabled),
+            ContextCompat.getColor(CUAppInit.appContext, R.color.pb_rb_color)
+        )
     )
 
     val rbColorSuperApp = ColorStateList(
-        arrayOf(intArrayOf(ContextCompat.getColor(CUAppInit.appContext, R.color.gray_disabled))),
-        intArrayOf(ContextCompat.getColor(CUAppInit.appContext, R.color.pb_rb_color_superapp))
+        arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()),
+        intArrayOf(
+            ContextCompat.getColor(CUAppInit.appContext, R.color.gray_disabled),
+            ContextCompat.getColor(CUAppInit.appContext, R.color.pb_rb_color_superapp)
+        )
     )
 
     /**
@@ -73,14 +79,16 @@ class PBCardAdapter :
                 })
                 val cardNumberType = getCardType(cardModel.numeroTarjeta)
                 // A getCardType result of "001" shows the Visa icon and "002" the Mastercard icon.
-                // Any other result leaves imgCardType unchanged.
+                // Any other result clears imgCardType.
                 if (cardNumberType == "001") {
                     imgCardType.changeDrawable(R.drawable.ic_visa)
                 } else if (cardNumberType == "002") {
                     imgCardType.changeDrawable(R.drawable.ic_mastercard)
+                } else {
+                    imgCardType.setImageDrawable(null)
                 }
                 binding.rbSelectedCard.setOnClickListener {
-                    if (this@PBCardAdapter::onItemClickListener.isInitialized) {
+                    if (this@PBCardAdapter::onItemClickListener.isInitialized && adapterPosition != RecyclerView.NO_POSITION) {
                         // Single selection: every item is cleared, then the tapped one is set,
                         // changing the items in place. The list itself stays the same, so
                         // notifyDataSetChanged is what redraws the radio buttons.
