@@ -13,7 +13,7 @@ class ArrayUtils {
         @JvmStatic
         fun ByteArray.addAll(values:ByteArray): ByteArray {
             val list = this.toMutableList()
-            list.addAll(0, values.toList())
+            list.addAll(values.toList())
             return list.toByteArray()
         }
 
