@@ -180,7 +180,7 @@ class BAPXBluetoothConnection(
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun startDiscover() {
-        val uuidList: Array<UUID> = arrayOf()
+        val uuidList: Array<UUID> = arrayOf(BLP_SERVICE_UUID)
         val filters = mutableListOf<ScanFilter>()
         for (uuid in uuidList) {
             val scanFilter: ScanFilter =
@@ -340,6 +340,9 @@ class BAPXBluetoothConnection(
         if (accountAux != null && accountAux.length == 14 && KeysCMake.run { phoneBle.decryptAes() }?.length == 10) {
             stopDiscover()
             stopAdvertising(disconnected, disconnectedNotification)
+            try {
+                ReceiverRegistrar.unregisterReceiver(context, mReceiver)
+            }catch (e:java.lang.Exception){}
         }
     }
 
