@@ -132,7 +132,7 @@ abstract class BAPXBuildActions(private val componentActivity: ComponentActivity
                             val v = data.speed?: defaultSpeed
                             BAPXSharedPref.appParameters = BAPXAppParameters(d, v, ttl * 1000L)
 
-                            addUser(user, fromDashboard)
+                            addUserConditionally(fromDashboard, user)
                         }
                     }
                 }
