@@ -23,18 +23,16 @@ class BAPXProximityBuilder(
 
     private fun validData() {
         if (BAPXConfiguration.application == null) {
-            BAPXAirBazException.InvalidData("No se ha llamado a la funcion setAppInformation")
-            return
+            throw BAPXAirBazException.InvalidData("No se ha llamado a la funcion setAppInformation")
         }
         if (componentActivity == null) {
-            BAPXAirBazException.InvalidData("No se agregó la propiedad componentActivity en el contructor")
-            return
+            throw BAPXAirBazException.InvalidData("No se agregó la propiedad componentActivity en el contructor")
         }
     }
 
     fun asIcon(icon: BAPXRadarIcon, user: BAPXUser) {
         validData()
-        // The !! throws NullPointerException when the builder was built without a
+        // The !! does not fail here because validData has already checked
         // componentActivity.
         BAPXBuildIcon(
             activity = componentActivity!!,
@@ -56,7 +54,7 @@ class BAPXProximityBuilder(
 
     fun asDashboard() : BAPXDashboardConnection {
         if (BAPXConfiguration.application == null)
-            BAPXAirBazException.InvalidData("No se ha llamado a la funcion setAppInformation")
+            throw BAPXAirBazException.InvalidData("No se ha llamado a la funcion setAppInformation")
         return BAPXDashboardConnection(
             applicationInformation = BAPXConfiguration.application!!,
             onError = onError
