@@ -14,4 +14,4 @@ enum class BAPXAppType(internal var id: Int) {
 }
 
 fun Int.toBAPXAppType() =
-    if (this == BAPXAppType.BAZDIGITAL.id) BAPXAppType.BAZDIGITAL else if (this == BAPXAppType.BAZSAPP.id) BAPXAppType.BAZSAPP else if (this == BAPXAppType.BAZBIENESTAR.id) BAPXAppType.BAZBIENESTAR else BAPXAppType.BAZSAPP
+    if (this == BAPXAppType.BAZDIGITAL.id) BAPXAppType.BAZDIGITAL else if (this == BAPXAppType.BAZSAPP.id) BAPXAppType.BAZSAPP else if (this == BAPXAppType.BAZBIENESTAR.id) BAPXAppType.BAZBIENESTAR else if (this == BAPXAppType.BAZDIGITALGUATEMALA.id) BAPXAppType.BAZDIGITALGUATEMALA else BAPXAppType.BAZSAPP
