@@ -9,8 +9,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class BAPXParameterResponse(
     @Expose @SerializedName("distancia") val distance: Int? = null,
-    @Expose @SerializedName("horaFin") val startHour: Int? = null,
-    @Expose @SerializedName("horaInicio") val endHour: Int? = null,
+    @Expose @SerializedName("horaInicio") val startHour: Int? = null,
+    @Expose @SerializedName("horaFin") val endHour: Int? = null,
     @Expose @SerializedName("numeroDispositivos") val numberOfDevices: Int? = null,
     @Expose @SerializedName("ttl") val ttl: Int? = null,
     @Expose @SerializedName("velocidad") val speed: Int? = null
