@@ -55,6 +55,7 @@ object BAPXRepository {
             ))
             else {
                 if (response.code == 401) {
+                    response.close()
                     //Obtenemos el token
                     val resp = getToken()
                     return when (resp) {
@@ -72,7 +73,7 @@ object BAPXRepository {
                                     BAPXHttpResult.Success(gson.fromJson<T>(
                                         response2.body?.string(), object : TypeToken<T>() {}.type
                                     ))
-                                } else BAPXHttpResult.ErrorHttp(response)
+                                } else BAPXHttpResult.ErrorHttp(response2)
                             } catch (e: Exception) {
                                 BAPXHttpResult.Error(e)
                             }
@@ -86,7 +87,7 @@ object BAPXRepository {
         }
     }
 
-    private fun getToken(): BAPXHttpResult {
+    private fun getToken(retry: Boolean = true): BAPXHttpResult {
         // The header value is Base64 of "first:second". For example, "a:b" becomes "YTpi".
         // Base64.DEFAULT appends a newline and wraps long output, and OkHttp rejects header values
         // containing a newline, so every "\n" is removed.
@@ -110,11 +111,12 @@ object BAPXRepository {
                     response.body?.string(), object : TypeToken<BAPXTokenResponse>() {}.type
                 ))
             } else {
-                // On a 401 this fetches a new token by calling itself, then retries the token
+                // On a 401 this fetches a new token by calling itself once, then retries the token
                 // request with that Bearer token.
-                if (response.code == 401) {
+                if (response.code == 401 && retry) {
+                    response.close()
                     //Obtenemos el token de nuevo
-                    when (val resp = getToken()) {
+                    when (val resp = getToken(retry = false)) {
                         is BAPXHttpResult.Error -> resp
                         else -> {
                             token = (resp as BAPXHttpResult.Success<BAPXTokenResponse>).data?.token!!
@@ -129,7 +131,7 @@ object BAPXRepository {
                                     BAPXHttpResult.Success(gson.fromJson<BAPXTokenResponse>(
                                         response2.body?.string(), object : TypeToken<BAPXTokenResponse>() {}.type
                                     ))
-                                } else BAPXHttpResult.ErrorHttp(response)
+                                } else BAPXHttpResult.ErrorHttp(response2)
                             } catch (e: Exception) {
                                 BAPXHttpResult.Error(e)
                             }
@@ -184,6 +186,7 @@ object BAPXRepository {
                 // Only 401 triggers a token refresh. Any other non-2xx response returns ErrorHttp
                 // straight away.
                 if (response.code == 401) {
+                    response.close()
                     //Obtenemos el token de nuevo
                     when (val resp = getToken()) {
                         is BAPXHttpResult.Error -> resp
@@ -206,7 +209,7 @@ object BAPXRepository {
                                     BAPXHttpResult.Success(gson.fromJson<BAPXAddCommerceResponse>(
                                         response2.body?.string(), object : TypeToken<BAPXAddCommerceResponse>() {}.type
                                     ))
-                                } else BAPXHttpResult.ErrorHttp(response)
+                                } else BAPXHttpResult.ErrorHttp(response2)
                             } catch (e: Exception) {
                                 BAPXHttpResult.Error(e)
                             }
@@ -243,6 +246,7 @@ object BAPXRepository {
                 ))
             } else {
                 if (response.code == 401) {
+                    response.close()
                     //Obtenemos el token de nuevo
                     when (val resp = getToken()) {
                         is BAPXHttpResult.Error -> resp
@@ -260,7 +264,7 @@ object BAPXRepository {
                                         response2.body?.string(),
                                         object : TypeToken<List<BAPXGetCommercesResponse>>() {}.type
                                     ))
-                                } else BAPXHttpResult.ErrorHttp(response)
+                                } else BAPXHttpResult.ErrorHttp(response2)
                             } catch (e: Exception) {
                                 BAPXHttpResult.Error(e)
                             }
@@ -296,6 +300,7 @@ object BAPXRepository {
                 ))
             } else {
                 if (response.code == 401) {
+                    response.close()
                     //Obtenemos el token de nuevo
                     when (val resp = getToken()) {
                         is BAPXHttpResult.Error -> resp
@@ -310,7 +315,7 @@ object BAPXRepository {
                                     BAPXHttpResult.Success(gson.fromJson<BAPXUserResponse?>(
                                         response2.body?.string(), object : TypeToken<BAPXUserResponse?>() {}.type
                                     ))
-                                } else BAPXHttpResult.ErrorHttp(response)
+                                } else BAPXHttpResult.ErrorHttp(response2)
                             } catch (e: Exception) {
                                 BAPXHttpResult.Error(e)
                             }
