@@ -167,7 +167,7 @@ class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayout(context
 
     private fun setRadarConfiguration() {
         // Style of the ripple effect
-        paint = Paint()
+        paint = paint ?: Paint()
         paint?.let { paintWithAntiAliasing ->
             paintWithAntiAliasing.isAntiAlias = true
             if (rippleType == 0) {
@@ -193,6 +193,10 @@ class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayout(context
         if (animatorSet == null) {
             animatorSet = AnimatorSet()
             animatorSet!!.interpolator = AccelerateDecelerateInterpolator()
+        }
+        if (rippleViewList.isNotEmpty()) {
+            rippleViewList.forEach { it.invalidate() }
+            return
         }
         animatorList = ArrayList()
         for (i in 0 until rippleAmount) {
