@@ -372,9 +372,13 @@ class BAPXRadar(context: Context, attrs: AttributeSet?) : RelativeLayout(context
     internal fun stopRippleAnimation() {
         if (isRippleAnimationRunning) {
             // AnimatorSet.end() jumps every animator to its end value (scale 10, alpha 0). In
-            // static mode the fixed scales and alpha are left as they are.
+            // static mode the rings are hidden again.
             if (enableAnimator) {
                 animatorSet?.end()
+            } else {
+                for (rippleView in rippleViewList) {
+                    rippleView.visibility = INVISIBLE
+                }
             }
             animationRunning = false
         }

@@ -51,7 +51,7 @@ class BAPXRadarIcon(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
     init {
         // Must inflate before setRadarConfiguration, which reads vBind.
         vBind = BapxRadarIconBinding.inflate(this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
-        this.context.obtainStyledAttributes(attrs, R.styleable.BASARadarIcon)
+        this.context.obtainStyledAttributes(attrs, R.styleable.BASARadarIcon).recycle()
         // 10 dp square, for example 30 px at density 3; rippleScale 4 grows it to 40 dp.
         val rippleSize = (50 * resources.displayMetrics.density / 5).toInt()
         val lp = LayoutParams(rippleSize, rippleSize)
@@ -137,7 +137,15 @@ class BAPXRadarIcon(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
 
     fun setAdapter(adapter:BAPXVisualAdapter){
         this.airBazAdapter = adapter
+        val wasRunning = isRippleAnimationRunning()
+        animatorSet?.end()
+        for (rippleView in rippleViewList) {
+            vBind.basaClIconContainer.removeView(rippleView)
+        }
+        rippleViewList.clear()
+        animationRunning = false
         setRadarConfiguration()
+        if (wasRunning) startRippleAnimation()
 
     }
 
@@ -183,8 +191,12 @@ class BAPXRadarIcon(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
     internal fun stopRippleAnimation() {
         if (isRippleAnimationRunning()) {
             if (enableAnimator) {
-                // With animations off nothing is undone, so the static rings stay visible.
                 animatorSet?.end()
+            } else {
+                // With animations off the static rings are hidden again.
+                for (rippleView in rippleViewList) {
+                    rippleView.visibility = INVISIBLE
+                }
             }
             animationRunning = false
         }
