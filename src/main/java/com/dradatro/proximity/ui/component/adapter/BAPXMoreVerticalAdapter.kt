@@ -60,12 +60,10 @@ internal class BAPXMoreVerticalAdapter(
     private var devices: MutableList<BAPXNearbyDevice> =
         getFormatList(devicesBackup, BAPXFilter.ALL)
 
-    companion object {
-        // These live in the companion object, so all instances of this adapter share them. They
-        // are written only inside getItemViewType and are never cleared.
-        private var headerPerson: Int? = null
-        private var headerCommerce: Int? = null
-    }
+    // These belong to this adapter instance. They are written inside getItemViewType and are
+    // cleared whenever the shown list is rebuilt.
+    private var headerPerson: Int? = null
+    private var headerCommerce: Int? = null
 
     /**
      * An empty query returns the list unchanged. The query is lowercased, trimmed and stripped of
@@ -145,19 +143,28 @@ internal class BAPXMoreVerticalAdapter(
         return list
     }
 
+    private fun sortName(device: BAPXNearbyDevice): String =
+        if (device.typeAccount == BAPXTypeAccount.BIG_CHAIN) {
+            device.name.split("-").getOrElse(2) { device.name }
+        } else {
+            KeysCMake.run { device.name.decryptAes() } ?: ""
+        }.lowercase()
+
     fun setDevices(
         devices: List<BAPXNearbyDevice>,
         cb: (isEmptyList: Boolean) -> Unit,
         filterText: String = ""
     ) {
-        // The sort keys are the stored names, which for people and commerces are the values later
-        // passed to decryptAes, not the shown text. Null surnames sort first.
+        // The sort keys are the shown names: decrypted names for people and commerces, and the
+        // display part for big chains. Null surnames sort first.
         val filDev =
-            devices.sortedWith(compareBy<BAPXNearbyDevice>({ it.name.lowercase() }, { it.surnames?.lowercase() }))
+            devices.sortedWith(compareBy<BAPXNearbyDevice>({ sortName(it) }, { it.surnames?.let { s -> KeysCMake.run { s.decryptAes() } }?.lowercase() }))
         this.devicesBackup.clear()
         this.devicesBackup.addAll(filDev)
         // The text filter runs before sectioning, so headers never reach filterList and disappear
         // with their section when nothing matches.
+        headerPerson = null
+        headerCommerce = null
         this.devices = getFormatList(filterList(filDev, filterText.trim()), BAPXFilter.ALL)
         cb.invoke(this.devices.isEmpty())
         notifyDataSetChanged()
@@ -169,6 +176,8 @@ internal class BAPXMoreVerticalAdapter(
      */
     fun filterList(filter: BAPXFilter, filterText: String, cb: (isEmptyList: Boolean) -> Unit) {
         devices.clear()
+        headerPerson = null
+        headerCommerce = null
         notifyDataSetChanged()
         val devicesFormat = filterList(devicesBackup, filterText.trim())
         devices.addAll(getFormatList(devicesFormat, filter))
@@ -293,6 +302,7 @@ internal class BAPXMoreVerticalAdapter(
             // Hidden on every bind because recycled holders may still show a chain logo from an
             // earlier row.
             holder.vBind.ivBigChain.gone()
+            holder.vBind.ivBigChain.tag = null
             if (device.typeAccount.typeUser == BAPXTypeUser.USER) {
                 val secondName = if (device.surnames.isNullOrEmpty()) {
                     val names = name.split(' ')
@@ -377,10 +387,13 @@ internal class BAPXMoreVerticalAdapter(
         // Show Name BigChain
         binding.tvName.text = name
         // Show Image BigChain
+        binding.ivBigChain.tag = idImageV2
         if (idImageV2.isNotEmpty()) {
             (context as? ComponentActivity)?.lifecycleScope?.launch(Dispatchers.IO) {
                 val bitmap = BAPXImageCache.getImageCache(context, idImageV2)
                 (context as? ComponentActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
+                    // The holder may have been rebound to another row while the image loaded.
+                    if (binding.ivBigChain.tag != idImageV2) return@launch
                     // Set Image Cache
                     if (bitmap != null) {
                         // Set Background
@@ -392,6 +405,7 @@ internal class BAPXMoreVerticalAdapter(
                             )
                         )
                         // Show Image Cache
+                        binding.ivCommerce.gone()
                         binding.ivBigChain.apply {
                             setImageBitmap(bitmap)
                             // Padding is cleared so the chain bitmap fills the image view.
