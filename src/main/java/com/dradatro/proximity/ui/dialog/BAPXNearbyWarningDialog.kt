@@ -51,6 +51,8 @@ class BAPXNearbyWarningDialog : DialogFragment() {
 
     private var showCheckBox = true
 
+    private var showScheduled = false
+
     private var onConfirmListener: () -> Unit = {}
     private var onCancelListener: () -> Unit = {}
 
@@ -188,8 +190,12 @@ class BAPXNearbyWarningDialog : DialogFragment() {
         this.onConfirmListener = cb
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.BlockDialogNearby)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         vBind = BapxDialogNearbyWarningBinding.inflate(inflater, container, false)
         // Every setter is read only here, when the view is created. Setter calls made after the
         // dialog is shown do not reach the views.
@@ -257,14 +263,16 @@ class BAPXNearbyWarningDialog : DialogFragment() {
      * saved would throw, so in that case the dialog is silently not shown.
      */
     fun showDialog(fm: FragmentManager) {
-        if (!this.isVisible && !this.isAdded) {
+        if (!showScheduled && !this.isVisible && !this.isAdded) {
+            showScheduled = true
             object : CountDownTimer(500, 500) {
                 override fun onTick(millisUntilFinished: Long) {}
                 override fun onFinish() {
+                    showScheduled = false
                     // The host may have saved state or been destroyed during the 500 ms wait, so
                     // this must be re-checked here rather than before the timer starts.
                     if (!fm.isStateSaved && !fm.isDestroyed) {
-                        this@BAPXNearbyWarningDialog.show(fm, this.javaClass.simpleName)
+                        this@BAPXNearbyWarningDialog.show(fm, this@BAPXNearbyWarningDialog.javaClass.simpleName)
                     }
                 }
             }.start()
