@@ -55,7 +55,7 @@ object BAPXContactUtils {
                 null,
                 null
             )
-            if (cursor != null && cursor.count >= 1) {
+            if (cursor != null) cursor.use { if (cursor.count >= 1) {
                 while (cursor.moveToNext()) {
                     val name = cursor.getString(
                         cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup.DISPLAY_NAME)
@@ -69,7 +69,7 @@ object BAPXContactUtils {
                         return createNearbyDevice(nearbyDevice,contactNearby)
                     }
                 }
-            }
+            } }
         }
         return null
     }
