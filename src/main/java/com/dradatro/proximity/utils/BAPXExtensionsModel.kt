@@ -136,7 +136,7 @@ fun BAPXNearbyDevice.toBAPXUserConnection(): BAPXSelectedUser {
     val typeAccount = this.typeAccount
     // For BIG_CHAIN the name is the text after the first "-", as in "12-Store" giving "Store";
     // other types decrypt name and surnames and join them with one space.
-    val name = if (this.typeAccount == BAPXTypeAccount.BIG_CHAIN) this.name.split("-")[1] else
+    val name = if (this.typeAccount == BAPXTypeAccount.BIG_CHAIN) this.name.substringAfter("-") else
         "${KeysCMake.run { this@toBAPXUserConnection.name.decryptAes() } ?: ""} ${this.surnames?.let { KeysCMake.run { it.decryptAes() } } ?: ""}"
 
     // BIG_CHAIN selections use the QR value in place of the account number.
