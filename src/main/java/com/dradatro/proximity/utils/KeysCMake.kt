@@ -117,7 +117,7 @@ object KeysCMake {
                 cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec)
                 value = Base64.encodeToString(cipher.doFinal(toByteArray()), Base64.DEFAULT)
                     .replace("=", "")
-                    .replace("\\n", "")
+                    .replace("\n", "")
                     .trim { it <= ' ' }
                     .replaceCharEncrypt()
             }
