@@ -10,6 +10,7 @@ import androidx.compose.runtime.InternalComposeApi
 /**
  * Object holding the live literal values.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/builduser/Documents/ci/workspace/app_android/integracion/common/visualcomponents/src/main/java/com/example/visualcomponents/uicatalog/compose/widget/support/GSVCSearchBar.kt")
 object `LiveLiterals$GSVCSearchBarKt` {
     /**
