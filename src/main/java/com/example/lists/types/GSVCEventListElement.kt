@@ -125,10 +125,10 @@ fun GSVCEventListElement(gsvcListElementInterface: GSVCEventListElementModel) {
                     drawLine(
                         color = it1,
                         start = Offset(
-                            x = 85f,
+                            x = 0f,
                             y = size.height
                         ),
-                        end = Offset(x = 0f, y = 65f),
+                        end = Offset(x = size.width, y = size.height),
                         strokeWidth = 1.dp.toPx()
                     )
                 }
