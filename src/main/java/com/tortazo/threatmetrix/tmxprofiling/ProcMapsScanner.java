@@ -92,15 +92,15 @@ public class ProcMapsScanner
 		String filename;
 		try {
 			externalFileReader = new FileReader(procMapsFilename);
-			sharedLibSystemCount = -1;
-			sharedLibSystemSize = -1;
-			sharedLibOtherSize = -1;
+			sharedLibSystemCount = 0;
+			sharedLibSystemSize = 0;
+			sharedLibOtherSize = 0;
 			bufferSize = 0;
 			advance = false;
 			libProfiler7LoadSeen = false;
 			location = 0;
 			bufferStart = 0;
-			numUnmappedSharedLibFiles = -1;
+			numUnmappedSharedLibFiles = 0;
 		} catch (FileNotFoundException e) {
 			return new ProcMapsResult.MapsSummary(sharedLibSystemCount, sharedLibSystemSize, numUnmappedSharedLibFiles,
 					sharedLibOtherSize, false);
@@ -128,6 +128,9 @@ public class ProcMapsScanner
 					// fillBuffer has already moved unread data to index 0, even when it then hits
 					// EOF.
 					bufferStart = 0;
+				}
+				if (bufferSize <= 0) {
+					break;											// No unread data left after EOF
 				}
 
 				// Skip beyond "xxxxxxxx-xxxxxxxx " (where 'x' is a hex char)
