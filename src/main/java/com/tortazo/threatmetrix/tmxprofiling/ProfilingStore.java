@@ -559,7 +559,12 @@ public class ProfilingStore {
             return false;
         }
 
-        quietPeriod = value;
+        if (quietPeriod != value) {
+
+            quietPeriod = value;
+
+            changed = true;
+        }
 
         return true;
     }
