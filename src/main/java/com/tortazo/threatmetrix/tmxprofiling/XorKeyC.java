@@ -10,7 +10,7 @@ public class XorKeyC {
             stateWord8 = 8, stateWord9 = 9, stateWord10 = 10, stateWord11 = 11,
             stateWord12 = 12, stateWord13 = 13, stateWord14 = 14, stateWord15 = 15,
             seedValue = 16;
-    public static boolean seeded = false;
+    public static volatile boolean seeded = false;
     public static int stateIndex = 0;
     public static Object lock = new Object();
 
