@@ -71,9 +71,9 @@ class BAPXLocation(private val context: Context) : BAPXLocationImplementation {
     }
 
     override fun startTrackingLocation() {
-        // The settings prompt runs only when both fine and coarse permission are missing and the
+        // The settings prompt runs only when fine or coarse permission is granted and the
         // GPS provider is off.
-        if (isLocationNotGranted(context)) {
+        if (!isLocationNotGranted(context)) {
             val service = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             if (!service.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 activateGPSTask(context)
