@@ -139,6 +139,7 @@ class ATranslucent : AppCompatActivity() {
         // location flow.
         if (extraNotiData == "") {
             Log.i("ATranslucent", "ATranslucent - no existe el data noti")
+            finish()
             return
         }
 
