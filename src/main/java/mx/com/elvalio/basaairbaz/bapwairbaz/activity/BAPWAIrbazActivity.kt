@@ -77,8 +77,8 @@ class BAPWAIrbazActivity : BAPWBaseActivity(), BAPWAirbazRadarDialog.Communicati
     private val startForResultAdvertise =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             vModel.advertisePermissionShowed = true
-            // enableBluetooth becomes true only when ADVERTISE is granted on API above R and
-            // POST_NOTIFICATIONS is granted on API above S. In every other case it is left
+            // enableBluetooth becomes true only when ADVERTISE is granted on API above R and,
+            // on API 33 or higher, POST_NOTIFICATIONS is granted. In every other case it is left
             // unchanged. The flag is set first, so requestPermission never shows the dialog again
             // in this activity.
             if (
@@ -89,8 +89,8 @@ class BAPWAIrbazActivity : BAPWBaseActivity(), BAPWAirbazRadarDialog.Communicati
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 if (
-                    Build.VERSION.SDK_INT > Build.VERSION_CODES.S
-                    && ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+                    Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    || ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 ) {
                     vModel.enableBluetooth.value = true
                 }
