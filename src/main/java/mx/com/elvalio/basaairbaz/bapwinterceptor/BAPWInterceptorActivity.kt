@@ -19,7 +19,7 @@ class BAPWInterceptorActivity:AppCompatActivity() {
 
     /**
      * Whatever the launched screen returns, this reports RESULT_OK with that screen's data and
-     * closes, so callers never get a cancel code from here.
+     * closes, so callers never get a cancel code once that screen has been launched.
      */
     private val register = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         setResult(RESULT_OK, it.data)
@@ -34,7 +34,7 @@ class BAPWInterceptorActivity:AppCompatActivity() {
         val master = toModel(intent.getStringExtra("KEY_PARAMS"),BAPWMasterInterceptorModel::class.java)
         master.airbaz?.let {
             register.launch(Intent(this,BAPWAIrbazActivity::class.java).putExtra("KEY_PARAMS",toJson(it)))
-        }
+        } ?: finish()
 
     }
 
