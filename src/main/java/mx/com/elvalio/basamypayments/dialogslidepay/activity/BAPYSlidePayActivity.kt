@@ -82,9 +82,12 @@ class BAPYSlidePayActivity:BAPYBaseActivity() , BAPYDialogSlidePay.BAPYDialogSli
 
         }
 
-        // A zero or negative amount ends the flow; finish() only schedules closing, so the rest of
-        // initView still runs.
-        if (model.amount <= 0.toDouble()) finish()
+        // A zero or negative amount ends the flow; finish() only schedules closing, so initView
+        // returns right after it.
+        if (model.amount <= 0.toDouble()) {
+            finish()
+            return
+        }
 
         vModel.modelFront.value = model
 
