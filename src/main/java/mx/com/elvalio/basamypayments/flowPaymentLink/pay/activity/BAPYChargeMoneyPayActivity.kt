@@ -111,12 +111,14 @@ class BAPYChargeMoneyPayActivity : BAPYBaseActivity(),
     private var activityResultCode = 0
 
     /**
-     * The payment result is applied each time showLottieSuccess emits false. While the animation
-     * flag is true, nothing happens.
+     * The payment result is applied once, the first time showLottieSuccess emits false. While the
+     * animation flag is true, nothing happens.
      */
     private fun onPayed(success: Boolean) {
+        vModel.showLottieSuccess.removeObservers(this)
         vModel.showLottieSuccess.observe(this) { showLottieSuccess ->
             if (!showLottieSuccess) {
+                vModel.showLottieSuccess.removeObservers(this)
                 // The operation data is copied into response before the ticket is built, because
                 // callTicketFragmentNew reads response.movementNumber for the folio.
                 vModel.responseApiTelephone.value?.let { telephoneResponse ->
