@@ -147,7 +147,9 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
                     GSQRType.QR_SET14.id +
                             "_" +
                             BAPYOwnerUserModel.myAccount14.trim() +
-                            "_000_" +
+                            "_" +
+                            (vModel._amount.value?.let { "%03d".format((it * 100).roundToLong()) } ?: "000") +
+                            "_" +
                             BAPYOwnerUserModel.nameFull
                 )
             ).build()
@@ -158,8 +160,8 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
             toPhone?.setCallback { _ ->
                 try {
                     // The tag check keeps a second loading view from stacking if the callback
-                    // fires again while one is already showing; finishing happens only when the
-                    // animation ends.
+                    // fires again while one is already showing; finishing happens when the
+                    // animation ends, or when showing the view fails.
                     if (supportFragmentManager.findFragmentByTag("BAPYQrChargeLoading") == null) {
                         this.showHideSuccessView(
                             GSSAActivity.DisplayView.SHOW_LOADING_VIEW,
@@ -171,8 +173,9 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
                         )
                     }
                 } catch (e: Exception) {
-                    // Failures are only logged, and only their cause, so the flow stays open.
-                    Log.i("BAPYQrChargeActivity", e.cause.toString())
+                    // Failures are logged and the flow is finished.
+                    Log.e("BAPYQrChargeActivity", e.toString(), e)
+                    this@BAPYQrChargeActivity.finishFlow()
                 }
             }
         }
