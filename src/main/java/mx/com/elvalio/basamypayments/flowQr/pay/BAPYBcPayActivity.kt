@@ -191,9 +191,8 @@ class BAPYBcPayActivity : BAPYBaseActivity(), BAPYDialogPayBarCodeFragment.Commu
             flowOrigin = model.originPackage
             qrPayVM.viewConfig.value = viewConfig
         }
-        // A string template turns a null title into the text "null", which then appears as the
-        // reference row title on the ticket.
-        titleCodeBar = "${model.title}"
+        // A missing title leaves the reference row title on the ticket empty.
+        titleCodeBar = model.title?.toString() ?: ""
     }
 
     override fun validateToken() {
