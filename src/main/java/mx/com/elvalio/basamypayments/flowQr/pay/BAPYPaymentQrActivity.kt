@@ -1,5 +1,6 @@
 package mx.com.elvalio.basamypayments.flowQr.pay
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -247,8 +248,9 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                 // For DApp QRs the account field carries the DApp code, which payDappQr and
                 // completeQr use later.
                 dappCode = it.account
+            } else {
+                nextFragment(BAPYQrPayFragment())
             }
-            nextFragment(BAPYQrPayFragment())
         }
     }
 
@@ -397,7 +399,10 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                             if(!BAPYQrObject.returnDeepLink.isNullOrEmpty()){
                                 val intent = Intent(Intent.ACTION_VIEW)
                                 intent.data = Uri.parse(BAPYQrObject.returnDeepLink)
-                                startActivity(intent)
+                                try {
+                                    startActivity(intent)
+                                } catch (e: ActivityNotFoundException) {
+                                }
                             }
                         }
                         finishFlow()
@@ -504,8 +509,8 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
             // Financing is offered only for non-DApp QRs of 500 or more paid from a BAZ account.
             // Anything else goes straight to the summary.
             if(qr.amount >= 500.toDouble() && qr.type != GSQRType.QR_DAPP && modelParse.isBazAccount) {
-                // A store QR whose store name is empty or the text "null" matches neither branch,
-                // so nothing follows the account selection.
+                // A store QR whose store name is empty or the text "null" is not financed and
+                // goes straight to the summary.
                 if (qr.type == GSQRType.QR_STORE && qr.storeQrData?.storeName != "" && qr.storeQrData?.storeName != "null")
                     startBNPLComponent(
                         vModel.modelAccountUser.value?.balance.toString(),
@@ -526,6 +531,8 @@ class BAPYPaymentQrActivity: BAPYBaseActivity(),
                         ""
                     )
                 }
+                else
+                    callResumeFragment()
             }
             else
                 callResumeFragment()
