@@ -394,16 +394,16 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
     }
 
     override fun continueNext() {
-        BAPYDialogInfoAcount()
-            .setCancelable(`LiveLiterals$BAPYActivitySendToAccountKt`.`Boolean$arg_0$call_setCancelable$fun_continueNext$class_BAPYActivitySendToAccount`())
-        BAPYDialogInfoAcount()
+        BAPYDialogInfoAcount().apply {
+            setCancelable(`LiveLiterals$BAPYActivitySendToAccountKt`.`Boolean$arg_0$call_setCancelable$fun_continueNext$class_BAPYActivitySendToAccount`())
+        }
             .show(
                 supportFragmentManager,
             )
     }
 
     override fun dialogAirBaz() {
-        intent.setClassName(
+        Intent().setClassName(
             this,
             GSINFrameworksCatalog.FW_AIRBAZ.packageAndActivityName
         ).apply {
@@ -896,9 +896,11 @@ class BAPYActivitySendToAccount : Hilt_BAPYActivitySendToAccount(),
                 if (!userData?.name.isNullOrEmpty()) {
                     if (userData?.account.isNullOrEmpty() && showAirBaz) {
                         finishFlow()
+                        return
                     }
                 } else {
                     finishFlow()
+                    return
                 }
             }
             if (originPackage != null && (idSucursal == "1156" || idOperacionConciliacion == ID_OPERACION_CONCILIACION)) {
