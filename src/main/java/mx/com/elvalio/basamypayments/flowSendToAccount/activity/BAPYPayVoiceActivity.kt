@@ -427,7 +427,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                         }else if (itTransfer.transfer?.amount?.toDoubleOrNull() == 1.0){
                             vModel.validateTypeTranfer()
                         }
-                        if (this.value != 1.0){
+                        if (this.value > 0.0 && this.value != 1.0){
                             itTransfer.transfer?.amount = this.value.toString()
                         }else{
                             itTransfer.transfer?.amount = itTransfer.transfer?.amount!!
@@ -541,7 +541,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
                         }?.let {
                             this@BAPYPayVoiceActivity.vModel.accountTransfer.value?.beneficiary?.apply {
                                 name = it.name.getFilterAccents()
-                                dataBank = it.phoneNumber.replace(" ","")
+                                dataBank = it.phoneNumber.replace(" ","").replace("-","")
                                 codeBank = "127"
                                 nameBank = "Example Bank"
                             }
@@ -592,7 +592,7 @@ class BAPYPayVoiceActivity: BAPYBaseActivity(),
 
             this.nameDestiny = this.intent.data?.getQueryParameter(this.keyDestiny)
             this.dataBank = this.intent.data?.getQueryParameter(this.keyDataBank)
-            this.value = this.intent.data?.getQueryParameter(this.keyValue)?.toDoubleOrNull() ?: 1.0
+            this.value = this.intent.data?.getQueryParameter(this.keyValue)?.toDoubleOrNull() ?: 0.0
 
         }else{
             // The payment data comes encrypted either in the "data" query parameter or in the path
