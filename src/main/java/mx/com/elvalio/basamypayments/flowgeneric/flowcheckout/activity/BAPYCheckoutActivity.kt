@@ -3,6 +3,8 @@ package mx.com.elvalio.basamypayments.flowgeneric.flowcheckout.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.basamypayments.flowgeneric.flowcheckout.base.BAPYBaseActivityCheckout
 import mx.com.elvalio.basamypayments.flowgeneric.flowcheckout.dialog.BAPYCheckOutDialog
@@ -74,9 +76,12 @@ class BAPYCheckoutActivity : BAPYBaseActivityCheckout(), BAPYCheckOutDialog.Comm
         // A missing amount reads as 0.0, the same as an explicit zero.
         vModel.amountQr.value =
             intent.getDoubleExtra(EXTRA_AMOUNT_QR, 0.0)
-        // This instance is configured but never shown; a new one is shown below
-        BAPYCheckOutDialog().isCancelable = DIALOG_CANCELABLE
+        // The shown instance is configured before it is shown below: a touch outside it doesn't
+        // close it, back still does (the dialog has no close button of its own).
         val dialog = BAPYCheckOutDialog()
+        dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) dialog.dialog?.setCanceledOnTouchOutside(DIALOG_CANCELABLE)
+        })
         // Only the dialog's callbacks end this activity once it is shown.
         dialog.show(supportFragmentManager)
     }
