@@ -270,8 +270,8 @@ class BAPYGenericButtonSheetActivity : BAPYBaseActivity(),
         isEnableLocationDialog { enable ->
             if (enable) {
                 vModel.pay(tokenBAPY = tokenOperation)
-                // A new observer is added on every call, so repeated taps stack observers on the
-                // same LiveData.
+                // Earlier observers are dropped first, so only one observer handles the result.
+                vModel.responseApiTelephone.removeObservers(this)
                 vModel.responseApiTelephone.observe(this, finishPayResponse(dialog, this))
             }
         }
