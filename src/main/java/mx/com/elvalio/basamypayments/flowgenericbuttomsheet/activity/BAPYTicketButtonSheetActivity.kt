@@ -39,6 +39,8 @@ class BAPYTicketButtonSheetActivity() : BAPYBaseActivity(), GSVUTicketFragment.O
 
     private lateinit var accountTrasfer: BAPYTicketModel
 
+    private var timer: CountDownTimer? = null
+
     companion object{
         const val TRANSFER_PHONE = "RESPONSE_PHONE"
         const val URI_IMAGE = "URI_IMAGE"
@@ -57,6 +59,12 @@ class BAPYTicketButtonSheetActivity() : BAPYBaseActivity(), GSVUTicketFragment.O
     override fun onResume() {
         ActivityLifecycleTracker.onActivityResumed(this)
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     override fun initView() {
@@ -203,7 +211,8 @@ class BAPYTicketButtonSheetActivity() : BAPYBaseActivity(), GSVUTicketFragment.O
      * duration matters, not the tick interval.
      */
     private fun timJusteOut(){
-        object : CountDownTimer(
+        timer?.cancel()
+        timer = object : CountDownTimer(
             `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`Long$arg_0$call_$init$$class_$no_name_provided$$$this$call_start$fun_timJusteOut$class_BAPYTicketButtonSheetActivity`(),
             `LiveLiterals$BAPYTicketButtonSheetActivityKt`.`Long$arg_1$call_$init$$class_$no_name_provided$$$this$call_start$fun_timJusteOut$class_BAPYTicketButtonSheetActivity`()
         ) {
