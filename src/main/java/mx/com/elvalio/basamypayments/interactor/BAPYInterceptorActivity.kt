@@ -103,7 +103,7 @@ class BAPYInterceptorActivity : AppCompatActivity() {
             // enough.
             data.giftcards != null -> register.launch(Intent(this, BAPYServicesGiftCardsActivity::class.java).putExtra("KEY_PARAMS",toJson(data.giftcards)))
             data.transfers != null -> register.launch(Intent(this, BAPYActivitySendToAccount::class.java).putExtra("KEY_PARAMS",toJson(data.transfers)))
-            data.paymentLink != null -> register.launch(Intent(this, BAPYChargeMoneyActivity::class.java).putExtra("KEY_PARAMS",toJson(data.transfers)))
+            data.paymentLink != null -> register.launch(Intent(this, BAPYChargeMoneyActivity::class.java).putExtra("KEY_PARAMS",toJson(data.paymentLink)))
             // For this and the next three flows, a non-null field only selects the screen. The
             // child gets a fixed string as KEY_PARAMS and none of that field's content.
             data.tdcob != null -> register.launch(Intent(this, BAPYActivityTdcOtherBank::class.java).putExtra("KEY_PARAMS",`LiveLiterals$BAPYInterceptorActivityKt`.`String$arg_1$call_putExtra$arg_0$call_launch$branch_7$when$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_BAPYInterceptorActivity`()))
