@@ -271,7 +271,7 @@ internal class BAPYQrScannerActivity : Hilt_BAPYQrScannerActivity(),
             val imageUri = data.data
             // With no URI, the stream stays null and no image is read from a file.
             val inputStream = imageUri?.let { contentResolver.openInputStream(it) }
-            val image = BitmapFactory.decodeStream(inputStream)
+            val image = inputStream.use { BitmapFactory.decodeStream(it) }
             val qrResult = getQrCodeDataFromPhotoGallery(image)
             // No QR found in the picture shows an indefinite snackbar whose action reopens the
             // gallery.
