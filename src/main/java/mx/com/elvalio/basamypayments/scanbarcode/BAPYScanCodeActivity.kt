@@ -67,7 +67,7 @@ class BAPYScanCodeActivity : GSSAActivity(),
 
         maxReference = intent.getIntExtra(
             "maxReference",
-            0
+            Int.MAX_VALUE
         )
 
         // The scanner must exist before the permission request, because a grant calls
@@ -233,7 +233,7 @@ class BAPYScanCodeActivity : GSSAActivity(),
             if (!title.isNullOrEmpty()) intent.putExtra(SET_TITLE, title)
             if (!subtitle.isNullOrEmpty()) intent.putExtra(SET_SUBTITLE, subtitle)
             // When the barcode/QR flag is null, none of these three extras are sent. The activity
-            // then falls back to QR codes with 0 for both bounds.
+            // then falls back to QR codes with no limit on the code length.
             flag?.let {
                 intent.putExtra("barcodeOrQR", flag)
                 intent.putExtra("minReference", minReference)
