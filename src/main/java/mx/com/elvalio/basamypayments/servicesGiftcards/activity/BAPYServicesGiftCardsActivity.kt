@@ -766,7 +766,7 @@ class BAPYServicesGiftCardsActivity : BAPYBaseActivity(),
 
     private fun getPhoneFormat(phoneNumber: String): String = if (phoneNumber.length > 1) {
         "-".plus(TextUtils.substring(phoneNumber, 1, 4)).plus("-")
-            .plus(TextUtils.substring(phoneNumber, 1, phoneNumber.length))
+            .plus(TextUtils.substring(phoneNumber, 4, phoneNumber.length))
     } else {
         phoneNumber
     }
