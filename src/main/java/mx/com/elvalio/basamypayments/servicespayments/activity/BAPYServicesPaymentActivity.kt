@@ -438,12 +438,10 @@ class BAPYServicesPaymentActivity :
             it?.let { it ->
                 vModel.buttonResumeToAction.value=false
 
-                if (vModel.typeErrorTag.value != null) {
-                    vModel.typeErrorTag.value?.let { tag ->
-                        errorTagged(this, ME_PS_RESET_ASOCIATIONS, it.codigo, it.message, tag, ME_PS_RESET_ASOCIATIONS1)
-                    } ?: run {
-                        errorTagged(this, ME_PS_ERROR, it.codigo, it.message, ME_PS_ADD_Services, ME_PS_SERVICE_PAY)
-                    }
+                vModel.typeErrorTag.value?.let { tag ->
+                    errorTagged(this, ME_PS_RESET_ASOCIATIONS, it.codigo, it.message, tag, ME_PS_RESET_ASOCIATIONS1)
+                } ?: run {
+                    errorTagged(this, ME_PS_ERROR, it.codigo, it.message, ME_PS_ADD_Services, ME_PS_SERVICE_PAY)
                 }
             }
             activityResult=5
@@ -487,9 +485,9 @@ class BAPYServicesPaymentActivity :
 
         }else if (intent.data.toString().contains(URL_COMPANYID,false) ){
             val payService = BAPYPayServiceModel()
-            // Only the text between the first and second URL_COMPANYID markers is used. It must be
-            // an integer, or toInt throws.
-            payService.idIssuer = intent.data.toString().split(URL_COMPANYID)[INT_1].toInt()
+            // Only the leading digits after the first URL_COMPANYID marker are used. With no
+            // digits there, toInt throws.
+            payService.idIssuer = intent.data.toString().split(URL_COMPANYID)[INT_1].takeWhile { it.isDigit() }.toInt()
             payInitService = payService
 
         }else if(intent.data.toString().contains(URL_PARM_SHORT,false) && validateShortLink(intent.data.toString())){
@@ -778,7 +776,7 @@ class BAPYServicesPaymentActivity :
                     ItemDescription(issuer.nameCommerce, issuer.referencia ?: "-")),
                 infoList = mutableListOf(InfoDescription("Others",ifIsEmptyToAnother(issuer.alias,issuer.nameCommerce)))
             ),
-            rewardsModule = if (banderasRewards?.candidato == true || ((banderasRewards!!.candidato && banderasRewards.enrolado) || (!banderasRewards.candidato && banderasRewards.enrolado)) && shouldShowGetPoints) getRewardsSection(address) else null,
+            rewardsModule = if (banderasRewards?.candidato == true || (banderasRewards != null && ((banderasRewards.candidato && banderasRewards.enrolado) || (!banderasRewards.candidato && banderasRewards.enrolado)) && shouldShowGetPoints)) getRewardsSection(address) else null,
             button = buttonShare,
             exitModule = GSVCExitModel(text = resources.getString(R.string.bapy_ticket_exit), onClick = {
                 tagBtnTicket(this,FLOW_AGAIN)
@@ -794,6 +792,7 @@ class BAPYServicesPaymentActivity :
         )
         val newBottomSheet = BAPYTicketFragment()
         nextFragment(newBottomSheet)
+        vModel.ticketSnackBar.removeObservers(this)
         vModel.ticketSnackBar.observe(this){
             if (it){
                 ticketSnackbar(vBind.root, getString(R.string.bapy_ticket_gotit))
