@@ -164,22 +164,23 @@ BAPYSuccessTapPay.CommunicationActivity {
             // MODE_PRIVATE replaces any existing file of this name, so every run rewrites it from
             // the raw resource.
             val outputStream = openFileOutput("libvrtn_contactless-2_0_0.so", Context.MODE_PRIVATE)
-            val rawS : Int = resources.getIdentifier("libvrtn_contactless-2_0_0", "raw", packageName)
-            Log.d("BAPYContactLessActivity" , "init: ${rawS} and packageName ${packageName}")
-            val inputStream : InputStream = this.resources.openRawResource(rawS)
+            outputStream.use {
+                val rawS : Int = resources.getIdentifier("libvrtn_contactless-2_0_0", "raw", packageName)
+                Log.d("BAPYContactLessActivity" , "init: ${rawS} and packageName ${packageName}")
+                val inputStream : InputStream = this.resources.openRawResource(rawS)
 
-            val buffer = ByteArray(10240)
-            var count = 0
+                inputStream.use {
+                    val buffer = ByteArray(10240)
+                    var count = 0
 
-            // read() returns -1 at end of stream, so the loop stops there and writes only the
-            // count bytes actually read. A 25000-byte resource is copied as 10240, 10240 and 4520
-            // bytes.
-            while (inputStream.read(buffer).also { count = it } > 0) {
-                outputStream.write(buffer, 0, count)
+                    // read() returns -1 at end of stream, so the loop stops there and writes only the
+                    // count bytes actually read. A 25000-byte resource is copied as 10240, 10240 and 4520
+                    // bytes.
+                    while (inputStream.read(buffer).also { count = it } > 0) {
+                        outputStream.write(buffer, 0, count)
+                    }
+                }
             }
-
-            outputStream.close()
-            inputStream.close()
         } catch (ex: Exception) {
             Log.d("BAPYContactLessActivity", "init: $ex")
         }
