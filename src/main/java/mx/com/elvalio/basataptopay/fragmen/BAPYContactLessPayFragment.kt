@@ -68,6 +68,9 @@ class BAPYContactLessPayFragment :
     // Dialog to notify the error
     private var dialogErrorHadware: AlertDialog? = null
 
+    // Receiver for NFC state changes, registered in initView
+    private var nfcStateReceiver: BroadcastReceiver? = null
+
     // Info Dorlevan
     private var actionDorlevan: EntryPoint? = null
 
@@ -118,7 +121,7 @@ class BAPYContactLessPayFragment :
                     override fun onReceive(context: Context?, intent: Intent?) {
                         callActionNfc()
                     }
-                },
+                }.also { r -> nfcStateReceiver = r },
                 IntentFilter(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED)
             )
         }
@@ -203,15 +206,15 @@ class BAPYContactLessPayFragment :
                     Log.d("Dorlevan", response.outputs.values.toString())
                     Snackbar.make(vBind.root, "${response.outputs.values}", Snackbar.LENGTH_LONG)
                         .show()
-                    when (response.outputs.values.toString()) {
-                        "TEMPLATE_AAMVA_TO_PAY_FINISH_SUCCESS" -> {
+                    when {
+                        "TEMPLATE_AAMVA_TO_PAY_FINISH_SUCCESS" in response.outputs.values -> {
                             handlerActivity.successFragment()
                         }
-                        "TEMPLATE_AAMVA_TO_PAY_FINISH_DENY" -> {
+                        "TEMPLATE_AAMVA_TO_PAY_FINISH_DENY" in response.outputs.values -> {
                             Log.d("Dorlevan", "FINISH_DENY: ")
                             showError()
                         }
-                        "TEMPLATE_AAMVA_TO_PAY_FINISH_CANCEL" -> {
+                        "TEMPLATE_AAMVA_TO_PAY_FINISH_CANCEL" in response.outputs.values -> {
                             Log.d("Dorlevan", "FINISH_CANCEL: ")
                             showError()
                         }
@@ -251,6 +254,7 @@ class BAPYContactLessPayFragment :
             if(target.tarjeta?.numero?.substring(0,1) != "5"
                 && target.tarjeta?.numero?.substring(11,13) != "97") {
                 showError("Tarjeta invalida")
+                actionDorlevan = null
                 return
             }
             actionDorlevan?.addInput("KEY_M1", getKeyVeritranm1())
@@ -415,5 +419,11 @@ class BAPYContactLessPayFragment :
             EventBus.getDefault().unregister(this)
         }
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        nfcStateReceiver?.let { r -> context?.let { ReceiverRegistrar.unregisterReceiver(it, r) } }
+        nfcStateReceiver = null
+        super.onDestroyView()
     }
 }
