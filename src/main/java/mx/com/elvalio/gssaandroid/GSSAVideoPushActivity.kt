@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlaybackException
@@ -122,6 +123,10 @@ class GSSAVideoPushActivity : GSSAActivity() {
                     }
                 }
             }
+
+            override fun onPlayerError(error: PlaybackException) {
+                OnErrorVideo()
+            }
         })
     }
 
@@ -135,13 +140,14 @@ class GSSAVideoPushActivity : GSSAActivity() {
             LiveLiteralsGSSAVideoPushActivityKt.String_arg_2_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity,
             LiveLiteralsGSSAVideoPushActivityKt.String_arg_3_call_taggingActionVideo_fun_startExoPlayer_class_GSSAVideoPushActivity
         )
-        // The cover is hidden before the player is built. If the catch below runs, OnErrorVideo
+        // The cover is hidden before the player is built. If playback fails, OnErrorVideo
         // hides the player surface again and shows the error cover.
         binding.videoPlayContainer.visibility = View.INVISIBLE
         binding.exoPlayer.visibility = View.VISIBLE
 
         try {
             val trackSelector: TrackSelector = DefaultTrackSelector(this)
+            exoPlayer?.release()
             exoPlayer = ExoPlayer.Builder(this)
                 .setTrackSelector(trackSelector)
                 .build()
@@ -231,5 +237,11 @@ class GSSAVideoPushActivity : GSSAActivity() {
         // playWhenReady value.
         stopExoPlayer()
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        exoPlayer?.release()
+        exoPlayer = null
+        super.onDestroy()
     }
 }
