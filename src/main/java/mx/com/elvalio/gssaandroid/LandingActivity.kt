@@ -55,7 +55,10 @@ class LandingActivity : Hilt_LandingActivity() {
 
         lifecycleScope.launch {
             when (val result = validationEnrolledUseCase(intent)) {
-                is Result.GoToDradaTro -> startActivity(result.intent)
+                is Result.GoToDradaTro -> {
+                    startActivity(result.intent)
+                    finish()
+                }
                 is Result.GoToFramework -> {
                     GSINControllerNavigation.callFramework(result.framework, result.extras)
                     finishAffinity()
