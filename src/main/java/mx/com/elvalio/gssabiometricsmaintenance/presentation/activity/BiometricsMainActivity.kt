@@ -384,7 +384,7 @@ class BiometricsMainActivity : Hilt_BiometricsMainActivity() {
         ActivityLifecycleTracker.onActivityResumed(this)
         super.onResume()
         frViewModel.handleAction(
-            FaceRecognitionContract.FrAction.SetButtonState(false),
+            FaceRecognitionContract.FrAction.SetButtonState(true),
             null
         )
     }
