@@ -9,6 +9,7 @@ import app.lifecycle.ActivityLifecycleTracker
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import mx.com.elvalio.gssaboletosautobus.R
 import mx.com.elvalio.gssaboletosautobus.add_passengers.view.GSSAAddPassengerFragment
 import mx.com.elvalio.gssaboletosautobus.analytics.AnalyticsEvent
@@ -82,19 +83,20 @@ open class GSSABoletosAutobusActivity : Hilt_GSSABoletosAutobusActivity(), GSSAR
                 )
                 // The loader stays up for the whole payment call. It is hidden on both the normal
                 // and the exception path before anything else is shown.
-                showLoader()
+                withContext(Dispatchers.Main) { showLoader() }
                 ticketsViewModel.callPayment(
                     isOneWay = isOneWayTrip,
                     boletosAutobusViewModel,
                     tripViewModel,
                     this
                 )
-                hideLoader()
+                withContext(Dispatchers.Main) { hideLoader() }
             } catch (e: Exception) {
                 Log.e(
                     LiveLiterals.`String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$fun_callPayment$class_GSSABoletosAutobusActivity`(),
                     LiveLiterals.`String$arg_1$call_e$catch$fun_$anonymous$$arg_2$call_launch$fun_callPayment$class_GSSABoletosAutobusActivity`()
                 )
+                withContext(Dispatchers.Main) {
                 hideLoader()
                 // The error dialog replaces the content of the main container, so the previous
                 // screen is removed rather than covered.
@@ -122,6 +124,7 @@ open class GSSABoletosAutobusActivity : Hilt_GSSABoletosAutobusActivity(), GSSAR
                         }
                     } else null
                 )
+                }
             }
         }
     }
@@ -214,7 +217,7 @@ open class GSSABoletosAutobusActivity : Hilt_GSSABoletosAutobusActivity(), GSSAR
     ) {
         // For a one-way trip only the outward cancellation runs, and onSuccessAction is called
         // when it succeeds.
-        if (isOneWayTrip) cancelAllOnewaySeatReservations(onSuccessAction)
+        if (isOneWayTrip) cancelAllOnewaySeatReservations(onSuccessAction, onErrorAction)
         else {
             val wayBackSeatCount =
                 boletosAutobusViewModel.tripBusDistribution.returnTrip?.getSelectedSeatCount()
@@ -222,7 +225,7 @@ open class GSSABoletosAutobusActivity : Hilt_GSSABoletosAutobusActivity(), GSSAR
             cancelAllOnewaySeatReservations({
                 if (wayBackSeatCount > 0) cancelAllReturnSeatReservations(onSuccessAction, onErrorAction)
                 else onSuccessAction()
-            })
+            }, onErrorAction)
         }
     }
 
