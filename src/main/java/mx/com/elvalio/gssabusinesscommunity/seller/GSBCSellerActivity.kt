@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.lifecycle.ActivityLifecycleTracker
 import mx.com.elvalio.gssabusinesscommunity.ui_mvvm.common.GSBCRemoteKeys
@@ -29,6 +30,7 @@ class GSBCSellerActivity : Hilt_GSBCSellerActivity() {
      */
     private val _contactPhone = mutableStateOf("")
     private val contactPhone: State<String> get() = _contactPhone
+    private var phoneLookupJob: Job? = null
 
     private fun goToAppPlayStore(url: String = "") {
         tagClick()
@@ -89,7 +91,7 @@ class GSBCSellerActivity : Hilt_GSBCSellerActivity() {
         super.onCreate(savedInstanceState)
         firebaseManager = GSFMFirebaseManager(this)
         initView()
-        CoroutineScope(Dispatchers.IO).launch {
+        phoneLookupJob = CoroutineScope(Dispatchers.IO).launch {
             val value = firebaseManager.getInformationJson(GSBCRemoteKeys.RK_SA_PHONE_CONTACT.keyName) as String
             try {
                 // Inserts a space at index 2, then at index 7 of the new string. For example,
@@ -110,5 +112,10 @@ class GSBCSellerActivity : Hilt_GSBCSellerActivity() {
     override fun onResume() {
         ActivityLifecycleTracker.onActivityResumed(this)
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        phoneLookupJob?.cancel()
+        super.onDestroy()
     }
 }
