@@ -281,7 +281,12 @@ class GSBCNearYouActivity : Hilt_GSBCNearYouActivity(), GSSARequestPermissionRes
   }
 
   private fun goToApp() {
-    val cellPhoneDecrypted = nearYouVM.selectedStore.value!!.phoneNumber?.let { getDecrypt(it) }
+    val cellPhoneDecrypted =
+      try {
+        nearYouVM.selectedStore.value!!.phoneNumber?.let { getDecrypt(it) } ?: GSBCNearYouLiterals.defaultPhone()
+      } catch (e: Exception) {
+        GSBCNearYouLiterals.phoneFallback()
+      }
 
     val sendIntent = Intent()
     sendIntent.action = Intent.ACTION_VIEW
@@ -439,7 +444,7 @@ class GSBCNearYouActivity : Hilt_GSBCNearYouActivity(), GSSARequestPermissionRes
 
     getKeysUseCase().launchIn(lifecycleScope)
 
-    CoroutineScope(Dispatchers.Main).launch {
+    lifecycleScope.launch(Dispatchers.Main) {
       val flagsWithNull = firebaseManager.getInformationJson(GSBCRemoteKeys.RK_FLAGS.keyName)
 
       // Gson returns null for null input, so a missing remote value fails on the field access. The
