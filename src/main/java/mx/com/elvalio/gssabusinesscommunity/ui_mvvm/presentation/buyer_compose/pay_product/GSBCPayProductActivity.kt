@@ -145,7 +145,6 @@ class GSBCPayProductActivity: GSSAActivity(), GSVTBottomSheet.OnClickListenerBot
     ActivityLifecycleTracker.onActivityCreated(this, savedInstanceState)
     super.onCreate(savedInstanceState)
     tagger = GSTMTaggingManager(this)
-    hideSearch()
     // The binding must exist before initBottomSheet runs, because that method dereferences it with
     // !!.
     binding = DataBindingUtil.setContentView<GsbcBaseLayoutBinding>(this, R.layout.gsbc_base_layout)
@@ -155,6 +154,7 @@ class GSBCPayProductActivity: GSSAActivity(), GSVTBottomSheet.OnClickListenerBot
       closeMainInfo = OnCreateButtonClick(this)
     }
     initBottomSheet()
+    hideSearch()
     // The first screen is always the purchase summary, built from the companion fields that
     // newInstance filled.
     replaceFragment(
@@ -282,7 +282,7 @@ class GSBCPayProductActivity: GSSAActivity(), GSVTBottomSheet.OnClickListenerBot
   }
 
   fun changeStatusColor(activity: GSSAActivity, idColor: Int) {
-    GSBCUtils.changeColotrStatusBar(this, idColor, 2)
+    GSBCUtils.changeColotrStatusBar(activity, idColor, 2)
   }
 
   fun showRightToolbarAction(actionType: GSBCRightToolbarIcon, onClickListener: () -> Unit = {}) {

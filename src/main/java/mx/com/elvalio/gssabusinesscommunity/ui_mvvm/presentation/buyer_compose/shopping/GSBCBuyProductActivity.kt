@@ -52,8 +52,6 @@ class GSBCBuyProductActivity : GSSAActivity(),
         super.onCreate(savedInstanceState)
         tagger = GSTMTaggingManager(this)
 
-        hideSearch()
-
         binding = DataBindingUtil.setContentView<GsbcBaseLayoutBinding>(this, R.layout.gsbc_base_layout)?.apply {
             onClickOutAreaBottomSheet = this@GSBCBuyProductActivity
             lifecycleOwner = this@GSBCBuyProductActivity
@@ -67,6 +65,7 @@ class GSBCBuyProductActivity : GSSAActivity(),
             }
         }
         initBottomSheet()
+        hideSearch()
 
         replaceFragment(GSBCBuyProductFragment.newInstance(selectedStore, selectedProduct), GSBCBuyProductFragment.TAG, true)
     }
@@ -117,7 +116,7 @@ class GSBCBuyProductActivity : GSSAActivity(),
 
     fun changeStatusColor(activity: GSSAActivity, idColor: Int) {
         GSBCUtils.changeColotrStatusBar(
-            this,
+            activity,
             idColor,
             0
         )
