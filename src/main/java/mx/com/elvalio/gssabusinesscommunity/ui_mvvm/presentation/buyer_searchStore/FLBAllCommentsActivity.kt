@@ -20,17 +20,24 @@ class FLBAllCommentsActivity : Hilt_FLBAllCommentsActivity() {
     private lateinit var binding: GsvuActivityMainBinding
     private var dashBoardUseCase: FLBDashboardUseCase? = null
       /**
-       * newInstance sets these before the activity starts, and onCreate reads them from here.
+       * newInstance sets these and puts them in the intent, and onCreate takes them from the intent,
+       * so they survive the process being recreated.
        */
       companion object {
         private var storeId = ""
         private var rating = 0.0
+        private const val EXTRA_STORE_ID = "extra_store_id"
+        private const val EXTRA_RATING = "extra_rating"
 
         fun newInstance(context: Activity, storeIdParameter: String, ratingParameter: Double): FLBAllCommentsActivity {
             val activity = FLBAllCommentsActivity()
             storeId = storeIdParameter
             rating = ratingParameter
-            context.startActivity(Intent(context, FLBAllCommentsActivity::class.java))
+            context.startActivity(
+                Intent(context, FLBAllCommentsActivity::class.java)
+                    .putExtra(EXTRA_STORE_ID, storeIdParameter)
+                    .putExtra(EXTRA_RATING, ratingParameter)
+            )
             return activity
         }
     }
@@ -42,6 +49,9 @@ class FLBAllCommentsActivity : Hilt_FLBAllCommentsActivity() {
 
         // The user, store and rating go into the ViewModel before the fragment is added.
         reviewsViewModel.setUserId()
+
+        storeId = intent.getStringExtra(EXTRA_STORE_ID) ?: storeId
+        rating = intent.getDoubleExtra(EXTRA_RATING, rating)
 
         reviewsViewModel.setStoreSelected(storeId)
 
