@@ -76,7 +76,7 @@ class GSDAContactUsActivity : Hilt_GSDAContactUsActivity() {
             GSPFContactUsScreen(
                 viewModel,
                 onCallContact = {
-                    if (permissionManager.isCallPhoneGranted || permissionManager.isWillingRequestCallPermission()) callContact(viewModel.numberContact) else {
+                    if (permissionManager.isCallPhoneGranted) callContact(viewModel.numberContact) else {
                         // Here the call waits for the Granted result, which reads
                         // viewModel.numberContact at that moment rather than now.
                         permissionManager.requestCallPhonePermission()
