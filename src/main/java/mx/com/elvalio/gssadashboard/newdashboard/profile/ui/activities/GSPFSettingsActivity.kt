@@ -3,6 +3,7 @@ package mx.com.elvalio.gssadashboard.newdashboard.profile.ui.activities
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import app.lifecycle.ActivityLifecycleTracker
 import com.google.gson.Gson
@@ -31,20 +32,22 @@ class GSPFSettingsActivity : Hilt_GSPFSettingsActivity() {
             // The menu starts as an empty list, so the screen can draw before the view model
             // publishes options.
             val optionsList = securityAndPrivacyViewModel.menu.observeAsState(listOf())
-            securityAndPrivacyViewModel.getMenu(this)
-            // Optional JSON arguments under "KEY_PARAMS" give the tagging origin; a missing
-            // argument or a null origin falls back to a default origin.
-            val txtArg = bundle?.getString("KEY_PARAMS")
-            txtArg?.let { strArgs ->
-                val arguments = Gson().fromJson(
-                    strArgs,
-                    GSPFSettingsArguments::class.java
-                )
-                securityAndPrivacyViewModel.initTagging(
-                    arguments.origin
-                        ?: `LiveLiterals$GSPFSettingsActivityKt`.`String$branch$when$arg_0$call_initTagging$fun_$anonymous$$arg_0$call_let$else$when$val_tmp2_elvis_lhs$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_GSPFSettingsActivity`()
-                )
-            } ?: securityAndPrivacyViewModel.initTagging(`LiveLiterals$GSPFSettingsActivityKt`.`String$arg_0$call_initTagging$branch$when$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_GSPFSettingsActivity`())
+            LaunchedEffect(Unit) {
+                securityAndPrivacyViewModel.getMenu(this@GSPFSettingsActivity)
+                // Optional JSON arguments under "KEY_PARAMS" give the tagging origin; a missing
+                // argument or a null origin falls back to a default origin.
+                val txtArg = bundle?.getString("KEY_PARAMS")
+                txtArg?.let { strArgs ->
+                    val arguments = Gson().fromJson(
+                        strArgs,
+                        GSPFSettingsArguments::class.java
+                    )
+                    securityAndPrivacyViewModel.initTagging(
+                        arguments.origin
+                            ?: `LiveLiterals$GSPFSettingsActivityKt`.`String$branch$when$arg_0$call_initTagging$fun_$anonymous$$arg_0$call_let$else$when$val_tmp2_elvis_lhs$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_GSPFSettingsActivity`()
+                    )
+                } ?: securityAndPrivacyViewModel.initTagging(`LiveLiterals$GSPFSettingsActivityKt`.`String$arg_0$call_initTagging$branch$when$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_GSPFSettingsActivity`())
+            }
             GSPFSecurityAndPrivacyScreen(
                 listOfMenu = optionsList.value,
                 switchCallback = securityAndPrivacyViewModel.switchCallback,
