@@ -12,6 +12,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.rememberScaffoldState
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -129,13 +130,15 @@ class GSEEnrollmentLevel0Activity : Hilt_GSEEnrollmentLevel0Activity() {
                     loadDataBottomSheetGps()
                 }
             } else {
-                // Without fine location, the request is launched again only while GPS is on and
-                // either permission is still missing. With GPS off, the GPS sheet is shown
-                // instead.
+                // Without fine location, the request is launched again only while GPS is on,
+                // either permission is still missing and the system can still show the dialog.
+                // With GPS off, the GPS sheet is shown instead.
                 if (gpsIsEnabled()) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                         ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                        makePermissionRequest()
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                            makePermissionRequest()
+                        }
                     }
                 } else {
                     loadDataBottomSheetGps()
