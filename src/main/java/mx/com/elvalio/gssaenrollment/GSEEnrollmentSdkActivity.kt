@@ -96,8 +96,8 @@ class GSEEnrollmentSdkActivity: Hilt_GSEEnrollmentSdkActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         when(requestCode){
             333 -> {
-                // Forwards request code 333 to the most recently added fragment.
-                supportFragmentManager.fragments.last().onActivityResult(requestCode, resultCode, data)
+                // Forwards request code 333 to the most recently added destination fragment.
+                navHostFragment.childFragmentManager.fragments.last().onActivityResult(requestCode, resultCode, data)
             }
         }
         when (requestCode) {
