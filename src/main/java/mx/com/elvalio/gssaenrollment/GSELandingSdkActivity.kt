@@ -2,6 +2,7 @@ package mx.com.elvalio.gssaenrollment
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
 import app.lifecycle.ActivityLifecycleTracker
 import dagger.hilt.android.AndroidEntryPoint
 import mx.com.elvalio.gssaenrollment.presentation.view_model.GSELandingSdkVM
@@ -11,6 +12,8 @@ import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 class GSELandingSdkActivity: Hilt_GSELandingSdkActivity() {
 
     private val viewModel: GSELandingSdkVM by viewModels()
+
+    private var sessionUserData: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +41,10 @@ class GSELandingSdkActivity: Hilt_GSELandingSdkActivity() {
                 viewModel.jsonToClass = jsonInput
             }
         }
-        viewModel.initSessionUser().observe(this) { idFramework ->
+        sessionUserData?.removeObservers(this)
+        val sessionUser = viewModel.initSessionUser()
+        sessionUserData = sessionUser
+        sessionUser.observe(this) { idFramework ->
             idFramework?.let {
                 // The raw JSON string is passed on unchanged, and the activity closes only once a
                 // non-null framework id arrives.
