@@ -158,13 +158,13 @@ internal object `LiveLiterals$GSEPersonalDataScreenKt` {
       Boolean {
     // This key sits under the first GSEInputField call.
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-GSEInputField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-GSEPersonalDataScreen`
+      return inputFieldValue
     }
-    var state = `State$Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-GSEInputField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-GSEPersonalDataScreen`
+    var state = inputFieldValueState
     if (state == null) {
       state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-GSEInputField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-GSEPersonalDataScreen",
-          `Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-GSEInputField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-GSEPersonalDataScreen`)
-      `State$Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-GSEInputField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-GSEPersonalDataScreen` = state
+          inputFieldValue)
+      inputFieldValueState = state
     }
     return state!!.value
   }
@@ -182,13 +182,13 @@ internal object `LiveLiterals$GSEPersonalDataScreenKt` {
     // The -1 after GSEInputField in this key is what separates it from the previous getter. Both
     // keys are otherwise identical, so dropping the suffix would make them collide.
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-GSEInputField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-GSEPersonalDataScreen`
+      return inputFieldValue1
     }
-    var state = `State$Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-GSEInputField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-GSEPersonalDataScreen`
+    var state = inputFieldValue1State
     if (state == null) {
       state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-GSEInputField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-GSEPersonalDataScreen",
-          `Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-GSEInputField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-GSEPersonalDataScreen`)
-      `State$Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-apply$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-GSEInputField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-GSEPersonalDataScreen` = state
+          inputFieldValue1)
+      inputFieldValue1State = state
     }
     return state!!.value
   }
@@ -1639,13 +1639,13 @@ internal object `LiveLiterals$GSEPersonalDataScreenKt` {
             // enabled paths in agreement until the literal is changed live.
             return append2Default
         }
-        var state = `State$String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$arg_0$call_GSECardModule$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_GSEPersonalDataScreen`
+        var state = append2State
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-append-2\$fun-\$anonymous\$\$arg-0\$call-buildAnnotatedString\$arg-2\$call-\$init\$\$arg-0\$call-GSECardModule\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-GSEPersonalDataScreen",
                 append2Default
             )
-            `State$String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_2$call_$init$$arg_0$call_GSECardModule$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_GSEPersonalDataScreen` = state
+            append2State = state
         }
         return state.value
     }
