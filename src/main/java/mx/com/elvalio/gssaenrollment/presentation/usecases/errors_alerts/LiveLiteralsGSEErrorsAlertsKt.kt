@@ -1,5 +1,6 @@
 package mx.com.elvalio.gssaenrollment.presentation.usecases.errors_alerts
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live literal holders for GSEErrorsAlerts.kt; values are read from cached State only when live literals are enabled.
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Project-v1.0/Canal/gssaenrollment/GSSAModules/GSSAEnrollment/src/main/java/mx/com/elvalio/gssaenrollment/presentation/usecases/errors_alerts/GSEErrorsAlerts.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$GSEErrorsAlertsKt` {
     /**
      * Fallback value and State seed for the only literal tracked for this file.
