@@ -26,13 +26,14 @@ class PIPActionsDelegate(
         if (Build.VERSION.SDK_INT <=
             LiveLiterals.PIPActionsDelegateKt.intLessOrEqualRegisterReceiverPIPActionsDelegate()
         ) {
-            ReceiverRegistrar.registerReceiver(
+            ContextCompat.registerReceiver(
                 context,
                 pipActionsReceiver,
-                PIPActionsReceiver.INTENT_FILTER
+                PIPActionsReceiver.INTENT_FILTER,
+                ContextCompat.RECEIVER_NOT_EXPORTED
             )
         } else {
-            // Above that SDK level the receiver is registered as not exported, so only this app
+            // The receiver is registered as not exported, so only this app
             // can deliver the PiP actions to it.
             ContextCompat.registerReceiver(
                 context,
