@@ -19,13 +19,13 @@ class PipActionsDelegate(private val context: Context) {
      * Registers [pipActionsReceiver] for the PiP actions and returns it.
      */
     fun registerReceiver(): PipActionsReceiver {
-        // Up to API 33 it registers through ReceiverRegistrar with no export flag; above that the
-        // receiver is not exported.
+        // On every API level the receiver is registered as not exported.
         if (Build.VERSION.SDK_INT <= 33) {
-            ReceiverRegistrar.registerReceiver(
+            ContextCompat.registerReceiver(
                 context,
                 pipActionsReceiver,
-                PipActionsReceiver.INTENT_FILTER
+                PipActionsReceiver.INTENT_FILTER,
+                ContextCompat.RECEIVER_NOT_EXPORTED
             )
         } else {
             ContextCompat.registerReceiver(

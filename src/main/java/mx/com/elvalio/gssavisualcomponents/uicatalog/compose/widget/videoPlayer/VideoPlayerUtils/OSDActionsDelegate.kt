@@ -1,6 +1,7 @@
 package mx.com.elvalio.gssavisualcomponents.uicatalog.compose.widget.videoPlayer.VideoPlayerUtils
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import app.broadcast.ReceiverRegistrar
 
 class OSDActionsDelegate(private val context: Context) {
@@ -19,10 +20,11 @@ class OSDActionsDelegate(private val context: Context) {
     }
 
     fun registerReceiver(): OSDActionsReceiver {
-        ReceiverRegistrar.registerReceiver(
+        ContextCompat.registerReceiver(
             context,
             osdActionsReceiver,
-            OSDActionsReceiver.INTENT_FILTER
+            OSDActionsReceiver.INTENT_FILTER,
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
         // Every call returns the same receiver instance, so the caller and clearReceiver always
         // refer to the same object.
