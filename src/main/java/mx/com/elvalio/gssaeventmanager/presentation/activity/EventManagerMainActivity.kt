@@ -330,10 +330,11 @@ class EventManagerMainActivity : Hilt_EventManagerMainActivity() {
 
         val validateParamsResponse = params.validateParams()
 
-        // Missing template ID and missing data each send a GENERIC push right away. When
+        // On first creation, missing template ID and missing data each send a GENERIC push right
+        // away. When
         // validation passes but no layout could be built, the same "sin ID plantilla" response is
         // sent. Otherwise nothing is sent here, and the screen waits for user action.
-        when (validateParamsResponse) {
+        if (savedInstanceState == null) when (validateParamsResponse) {
             InputParams.ValidateParamsCaseEnum.WITH_OUT_ID -> handleValidateParamsResponse("Push llega sin ID plantilla")
             InputParams.ValidateParamsCaseEnum.WITH_OUT_PARAMS -> handleValidateParamsResponse("Push sin datos")
             else -> {
