@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
 import androidx.compose.material.Scaffold
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -69,7 +70,9 @@ class FRMainActivity : Hilt_FRMainActivity() {
             val models by viewModel.alertModel.collectAsState()
             var requestCameraPermission by remember { mutableStateOf(false) }
             var showCameraDialog by remember { mutableStateOf(false) }
-            viewModel.trackPageView("face_recognition")
+            LaunchedEffect(Unit) {
+                viewModel.trackPageView("face_recognition")
+            }
             Scaffold(
                 content = {
                     // Starting the flow first asks for the camera permission
