@@ -160,6 +160,7 @@ class BAGPGenericPayActivity : BAGPBaseActivity(),
         transferencia: BAGPAccountResponse? = null,
         telefono: BAGPTelephoneResponse? = null
     ) {
+        activityResultCode = BAGPResponseCode.SUCCESS.resultCode
         // The folio prefers the account movement number, then the telephone one. Null and empty
         // both count as absent. If neither is present, a fixed fallback is used.
         val folio = when {
