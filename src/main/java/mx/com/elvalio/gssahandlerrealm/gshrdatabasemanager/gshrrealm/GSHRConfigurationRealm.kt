@@ -217,6 +217,8 @@ class GSHRConfigurationRealm {
                 vKeyBytes = generateKey()
                 if (vKeyBytes != null)
                     vKeyBytes = rsaEncrypt(vKeyBytes!!)
+                if (vKeyBytes == null || vKeyBytes.isEmpty())
+                    return
                 // Encode the key to a string and store in shared preferences
                 vKeyString = Base64.encodeToString(vKeyBytes!!, Base64.DEFAULT)
 
