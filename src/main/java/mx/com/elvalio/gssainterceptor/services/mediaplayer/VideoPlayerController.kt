@@ -55,28 +55,28 @@ object VideoPlayerController{
                             pauseMediaList(componentUid)
                         }
                         ServiceToControllerActionCatalog.PAUSED -> {
-                            mediaState[_activeComponentName.value] = MediaStates.PAUSE
+                            mediaState[componentUid] = MediaStates.PAUSE
                             mediaList[componentUid]?.onPause()
                         }
                         ServiceToControllerActionCatalog.STOPPED -> {
-                            mediaState[_activeComponentName.value] = MediaStates.STOP
+                            mediaState[componentUid] = MediaStates.STOP
                             mediaList[componentUid]?.onStop()
                         }
                         ServiceToControllerActionCatalog.ERROR -> {
-                            mediaState[_activeComponentName.value] = MediaStates.ERROR
+                            mediaState[componentUid] = MediaStates.ERROR
                             mediaList[componentUid]?.onError()
                         }
                         ServiceToControllerActionCatalog.MUTED -> {
-                            mediaState[_activeComponentName.value] = MediaStates.MUTE
+                            mediaState[componentUid] = MediaStates.MUTE
                             mediaList[componentUid]?.onMuted()
                         }
                         ServiceToControllerActionCatalog.UN_MUTED -> {
-                            mediaState[_activeComponentName.value] = MediaStates.UN_MUTE
+                            mediaState[componentUid] = MediaStates.UN_MUTE
                             mediaList[componentUid]?.onUnMuted()
                         }
                         // Closing the window is recorded as STOP, the same state a stop produces.
                         ServiceToControllerActionCatalog.CLOSE -> {
-                            mediaState[_activeComponentName.value] = MediaStates.STOP
+                            mediaState[componentUid] = MediaStates.STOP
                             mediaList[componentUid]?.onCloseWindow()
                         }
                         ServiceToControllerActionCatalog.ENTER_FULLSCREEN -> {
