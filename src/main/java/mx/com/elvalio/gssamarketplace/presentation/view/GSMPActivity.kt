@@ -11,6 +11,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tortazo.threatmetrix.TMXProfiling
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import mx.com.elvalio.gssainterceptor.GSINControllerNavigation
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
@@ -46,6 +48,7 @@ class GSMPActivity : Hilt_GSMPActivity() {
     internal var folioSdk = ""
     internal var cancelForSetOrder = false
     internal var cancelForSdk = false
+    private var redeemPointsJob: Job? = null
 
     private fun initAzteca360() {
     }
@@ -98,9 +101,9 @@ class GSMPActivity : Hilt_GSMPActivity() {
             sku
         )
 
-        // The collection lives as long as the activity's lifecycle scope, so every state emitted
-        // after the call is handled here.
-        lifecycleScope.launch {
+        // The collection replaces any earlier one and ends once a success or an error is handled.
+        redeemPointsJob?.cancel()
+        redeemPointsJob = lifecycleScope.launch {
             rewardPointViewModel.redeemPointsState.collect { redeemState ->
                 when (redeemState) {
                     is GSMPViewState.Loading -> {
@@ -121,6 +124,7 @@ class GSMPActivity : Hilt_GSMPActivity() {
                         } else {
                             manageError(balance = false)
                         }
+                        cancel()
                     }
 
                     is GSMPViewState.Error -> {
@@ -128,6 +132,7 @@ class GSMPActivity : Hilt_GSMPActivity() {
                         // Service failures report folioSdk as the folio, unlike the unsuccessful
                         // response above.
                         manageError(redeemState.exception, balance = false, folio = folioSdk)
+                        cancel()
                     }
 
                     is GSMPViewState.Init -> {
