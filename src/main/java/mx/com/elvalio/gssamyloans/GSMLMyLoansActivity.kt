@@ -440,7 +440,7 @@ class GSMLMyLoansActivity : Hilt_GSMLMyLoansActivity() {
             // A status takes precedence over a message. The message is consulted only when the
             // status object has no status set.
             when {
-                status.status != null -> {
+                status?.status != null -> {
                     // Status ids map to their own product codes ("10NVOPREAP", "1TOR", "5", "47",
                     // "15-ORIGINATION", "23", "43", "40", "98"). These share one code space with
                     // the message branch below, so a single when can dispatch both.
