@@ -99,6 +99,7 @@ class GSMLPaymentCreditActivity : GSMLPaymentActivity(),
     private val locationObserver = Observer<Location?> {
         if (it == null) {
             Toast.makeText(this, "Location is null, show alert", Toast.LENGTH_SHORT).show()
+            execute = true
         } else {
             latitude = it.latitude.toString()
             longitude = it.longitude.toString()
@@ -591,8 +592,8 @@ class GSMLPaymentCreditActivity : GSMLPaymentActivity(),
 
     override fun onClickBntResume(saveShortcut: Boolean) {
         // The execute flag keeps repeated taps from starting a second location and payment chain.
-        // It is set true again only when the security key is cancelled or when callPayCredit
-        // reports ERROR.
+        // It is set true again only when the location is null, when the security key is cancelled
+        // or when callPayCredit reports ERROR.
         if (execute) {
             permissionManager.requestLocation()
         }

@@ -60,6 +60,7 @@ class GSMLPayBibleActivity : GSSAActivity(), GSVUResumenFragment.OnClickBntResum
     private val locationObserver = Observer<Location> { location ->
         if (location == null) {
             Toast.makeText(this, "Location is null, show alert", Toast.LENGTH_SHORT).show()
+            execute = true
         } else {
             latitude = location.latitude.toString()
             longitude = location.longitude.toString()
