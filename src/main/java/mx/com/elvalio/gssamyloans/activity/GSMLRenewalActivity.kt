@@ -305,7 +305,13 @@ class GSMLRenewalActivity : GSSAActivity(),
                         folio = folio,
                         retry = true,
                         typeError = GSMLTypeDialog.WARNING,
-                        onClickRetry = { callSecurityCode() },
+                        onClickRetry = {
+                            binding = DataBindingUtil.setContentView<ViewDataBinding>(
+                                this@GSMLRenewalActivity,
+                                R.layout.gsvu_activity_main
+                            ) as GsvuActivityMainBinding
+                            callSecurityCode()
+                        },
                         onBtnGoStart = { finish() }
                     )
                 }
