@@ -26,7 +26,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -505,7 +508,7 @@ class GSMLPayLaterActivity : GSSAActivity(),
         val concept = if (GSMLPayLaterTransaction.type == 1) {
             "Deposito en sucursal"
         }else{
-            "Pago de servicio " + "de octubre"
+            "Pago de servicio " + "de " + SimpleDateFormat("MMMM", Locale("es", "MX")).format(Date())
         }
         val folioConcept = resources.getString(R.string.gsml_ticket_folio)
         // Keeps everything after the first dash. For example, "AB-123" gives "123" and "A-B-C"
@@ -813,7 +816,7 @@ class GSMLPayLaterActivity : GSSAActivity(),
         val firebaseManager = GSFMFirebaseManager(this)
         val remoteAutenticas = MutableLiveData<String>()
         firebaseManager.getInformationRemoteConfig("saRecoFacialAntifraudes", remoteAutenticas)
-        remoteAutenticas.observeForever {
+        remoteAutenticas.observe(this) {
             if (it == "SI") {
                 payWithCredit()
             } else {
