@@ -39,6 +39,7 @@ class GSMLSnplChatTicketActivity : GSSAActivity(), GSVUTicketFragment.OnclickBtn
     private val itemVM: GSVUItemGenericVM by viewModels()
     private lateinit var binding: GsvuActivityMainBinding
     private lateinit var payLaterVM: GSMLPayLaterVM
+    private var closeTimer: Timer? = null
 
     private fun callTicket(folio : String) {
 
@@ -117,9 +118,11 @@ class GSMLSnplChatTicketActivity : GSSAActivity(), GSVUTicketFragment.OnclickBtn
         // The activity closes itself with result 510 three seconds (closeDelay) after the success
         // ticket is set up, whatever the user does. run() executes on the Timer's own thread, not
         // the main thread.
-        Timer().schedule(object : TimerTask() {
+        closeTimer?.cancel()
+        closeTimer = Timer()
+        closeTimer?.schedule(object : TimerTask() {
             override fun run() {
-                this@GSMLSnplChatTicketActivity.returnResultCode( 510 )
+                runOnUiThread { this@GSMLSnplChatTicketActivity.returnResultCode( 510 ) }
             }
         }, closeDelay)
     }
@@ -297,7 +300,18 @@ class GSMLSnplChatTicketActivity : GSSAActivity(), GSVUTicketFragment.OnclickBtn
         // The content view must exist before initTicket pushes a fragment or shows a dialog.
         binding = DataBindingUtil.setContentView(this, R.layout.gsvu_activity_main)
 
-        initTicket()
+        if (savedInstanceState == null) {
+            initTicket()
+        } else if (intent.getBooleanExtra(KEY_SUCCESS, successDefault)) {
+            closeTicket()
+        } else {
+            // The restored error dialog has lost its texts and buttons, so it is shown anew in
+            // its place.
+            supportFragmentManager.findFragmentByTag(GSVTDialogRequestInfo.TAG)?.let {
+                supportFragmentManager.beginTransaction().remove(it).commitNow()
+            }
+            initTicket()
+        }
     }
 
     override fun onPause() {
@@ -308,5 +322,11 @@ class GSMLSnplChatTicketActivity : GSSAActivity(), GSVUTicketFragment.OnclickBtn
     override fun onResume() {
         ActivityLifecycleTracker.onActivityResumed(this)
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        closeTimer?.cancel()
+        closeTimer = null
+        super.onDestroy()
     }
 }
