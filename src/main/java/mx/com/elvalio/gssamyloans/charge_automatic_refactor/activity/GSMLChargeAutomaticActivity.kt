@@ -144,12 +144,14 @@ class GSMLChargeAutomaticActivity: GSSAActivity() {
         customDialogViewModel.subTitle = "Activaste el cargo automático"
         val contentList: java.util.ArrayList<GSVTDialogRequestItem> =
             java.util.ArrayList<GSVTDialogRequestItem>()
-        contentList.add(
-            GSVTDialogRequestItem()
-                .withContent("Tu próximo cargo será el $nextPaymentDate.")
-                .withItemIcon(R.drawable.gsvc_ic_pay_credits_from_others_off)
-                .withBackgroundContentTinColor(R.color.gssa_info_200)
-        )
+        if (nextPaymentDate != null) {
+            contentList.add(
+                GSVTDialogRequestItem()
+                    .withContent("Tu próximo cargo será el $nextPaymentDate.")
+                    .withItemIcon(R.drawable.gsvc_ic_pay_credits_from_others_off)
+                    .withBackgroundContentTinColor(R.color.gssa_info_200)
+            )
+        }
         contentList.add(
             GSVTDialogRequestItem()
                 .withContent("Folio: $folio")
