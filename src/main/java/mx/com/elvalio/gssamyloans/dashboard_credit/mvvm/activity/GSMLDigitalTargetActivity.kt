@@ -3,7 +3,7 @@
  * the settings view model, and fetches the CVV through the digital view model once a token is
  * obtained. A successful CVV load starts a five-minute countdown whose ticks push a 0 to 100
  * progress value into the view model. When the countdown ends, the CVV is fetched again, which
- * restarts the cycle. Pausing cancels the timer but keeps the remaining time so onStart can resume
+ * restarts the cycle. Pausing cancels the timer but keeps the remaining time so onResume can resume
  * it, while destroying clears it.
  */
 package mx.com.elvalio.gssamyloans.dashboard_credit.mvvm.activity
@@ -157,6 +157,7 @@ class GSMLDigitalTargetActivity : GSSAActivity() {
         if(remainingTime == 0L) {
             setupProgressBar()
         }
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(remainingTime, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 isRunning = true
@@ -192,7 +193,7 @@ class GSMLDigitalTargetActivity : GSSAActivity() {
     override fun onPause() {
         ActivityLifecycleTracker.trackPause(this)
         super.onPause()
-        // Passing false cancels the ticking but keeps remainingTime, so onStart resumes where the
+        // Passing false cancels the ticking but keeps remainingTime, so onResume resumes where the
         // countdown stopped.
         stopTimer(false)
     }
@@ -200,6 +201,9 @@ class GSMLDigitalTargetActivity : GSSAActivity() {
     override fun onResume() {
         ActivityLifecycleTracker.trackResume(this)
         super.onResume()
+        if(remainingTime > 0L) {
+            initTimer()
+        }
     }
 
     override fun onStart() {
