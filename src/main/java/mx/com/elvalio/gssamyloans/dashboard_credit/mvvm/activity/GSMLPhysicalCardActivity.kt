@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -520,8 +521,9 @@ class GSMLPhysicalCardActivity : GSMLIdentityUtils.GSMLIdentityCallback,
 
     @Composable
     fun GSMLWarningByLength() {
-        // Because this runs as part of composition, every time this function is composed it opens
-        // another dialog and logs another page view.
+        // The dialog and page view run once each time this function enters the composition,
+        // not on every recomposition.
+        LaunchedEffect(Unit) {
         showErrorDialog(
             GSMLMessageDialogModel(
                 messageType = GSMLMessageDialogType.WARNING,
@@ -534,6 +536,7 @@ class GSMLPhysicalCardActivity : GSMLIdentityUtils.GSMLIdentityCallback,
                 action = "Aceptar"
             )
         )
+        }
     }
 
     fun callPostalCode() {
@@ -627,7 +630,7 @@ class GSMLPhysicalCardActivity : GSMLIdentityUtils.GSMLIdentityCallback,
         val intent = Intent(this, GSMLRailsBankActivity::class.java)
         intent.putExtra("RAILSBANK_START_ROUTE_", GSMLRailsBankRoutes.Dashboard.route)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivity(intent)
         finish()
     }
