@@ -154,6 +154,7 @@ class GSMLRailsBankActivity : GSSAActivity(),
 				}
 
 				GSMLResourceServiceEnum.ERROR -> {
+					showHideView(DisplayView.HIDE_LOADING_VIEW)
 					GSFUTools.Logs.i("#resource-error $message")
 					showErrorDialog(
 						folio = numberFolio ?: "",
@@ -491,9 +492,9 @@ class GSMLRailsBankActivity : GSSAActivity(),
 				GSMLResourceServiceEnum.SUCCESS -> {
 					GSFUTools.Logs.i("#resource-success $message")
 					if (isPhysicalCard) {
-						railsbankVM.onDeleteBudgetDialogConfirm()
-					} else {
 						railsbankVM.onDeletePhysicalCardBudgetDialogConfirm()
+					} else {
+						railsbankVM.onDeleteBudgetDialogConfirm()
 					}
 					if (purchase) {
 						navController.navigate(GSMLRailsBankRoutes.PurchaseAmount.route)
@@ -669,6 +670,7 @@ class GSMLRailsBankActivity : GSSAActivity(),
 				}
 
 				GSMLResourceServiceEnum.ERROR -> {
+					showHideView(DisplayView.HIDE_LOADING_VIEW)
 					GSFUTools.Logs.i("#resource-error $message")
 					showErrorDialog(
 						folio = numberFolio ?: "",
@@ -807,13 +809,15 @@ class GSMLRailsBankActivity : GSSAActivity(),
 
 	fun getCvvByTokenBack() {
 		showHideView(DisplayView.SHOW_LOADING_VIEW)
-		// The CVV request needs an operation token first. The loading view is hidden only in the
-		// CVV callback.
+		// The CVV request needs an operation token first. The loading view is hidden in the
+		// CVV callback, or here when no token is returned.
 		railsbankVM.getTokenOperation { token ->
 			if (token != null) {
 				railsbankVM.getCvvCardCreditDigital(token, "CO") { _ ->
 					showHideView(DisplayView.HIDE_LOADING_VIEW)
 				}
+			} else {
+				showHideView(DisplayView.HIDE_LOADING_VIEW)
 			}
 		}
 	}
