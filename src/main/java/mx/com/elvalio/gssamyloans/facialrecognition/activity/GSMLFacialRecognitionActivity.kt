@@ -66,6 +66,7 @@ class GSMLFacialRecognitionActivity : GSSAActivity(),
   private var faceTecFaceScanResultCallback: FaceTecFaceScanResultCallback? = null
 
   internal val identityVM: GSMLIdentityValidationVM by viewModels()
+  private var dialogRequestCount = 0
   var attempts = 1
   val myPreferences: GSSMPreferences = GSSMPreferences.newInstance("myloans")
 
@@ -263,7 +264,10 @@ class GSMLFacialRecognitionActivity : GSSAActivity(),
       this.viewModelStore.clear()
     }
     setInfoIdentityNotConfirm(error)
-    val requestInfoModel = ViewModelProvider(this).get(GSVTDialogRequestViewModel::class.java)
+    // Each dialog of this kind gets its own key, so neither it nor later dialogs inherit its items
+    // or buttons.
+    val requestInfoModel = ViewModelProvider(this).get(
+      "identityNotConfirm" + (dialogRequestCount++), GSVTDialogRequestViewModel::class.java)
     requestInfoModel.setImageHeader(
       ContextCompat.getDrawable(
         this, if (this.serviceFailure) R.drawable.gsvc_ic_error else R.drawable.gsvc_ic_actions_warning_on)!!)
@@ -509,8 +513,7 @@ class GSMLFacialRecognitionActivity : GSSAActivity(),
    * Metodo de utileria dentro de facetec, en caso de continuar se inicializa el motor de la sdk de facetec
    */
   override fun onClickBtnContinue() {
-    // The loading view covers SDK initialization. It is hidden only on the success path in
-    // onCompletion.
+    // The loading view covers SDK initialization. It is hidden in onCompletion on both outcomes.
     this.showHideView(GSSAActivity.DisplayView.SHOW_LOADING_VIEW)
     initializeSdkFaceTec()
   }
@@ -529,6 +532,7 @@ class GSMLFacialRecognitionActivity : GSSAActivity(),
         onLivenessCheckPressed()
       } else {
         // A failed initialization counts as an attempt before the error dialog is shown.
+        this@GSMLFacialRecognitionActivity.showHideView(GSSAActivity.DisplayView.HIDE_LOADING_VIEW)
         attempts += 1
         showDialogError()
       }
