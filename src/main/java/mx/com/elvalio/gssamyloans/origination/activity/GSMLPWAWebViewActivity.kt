@@ -61,6 +61,7 @@ class GSMLPWAWebViewActivity : GSSAActivity(), GSVTToolbar.OnClickListenerToolBa
     private lateinit var binding: GsmlPwaWebviewActivityBinding
 
     private var permissionCallback: (() -> Unit)? = null
+    private var permissionDeniedCallback: (() -> Unit)? = null
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var latestTmpUri: Uri? = null
     private val sessionInfo: GSMLSessionInfoVM by viewModels()
@@ -119,6 +120,7 @@ class GSMLPWAWebViewActivity : GSSAActivity(), GSVTToolbar.OnClickListenerToolBa
         } else if (rejected.any { (permission, _) ->
                 !ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
             }) {
+            permissionDeniedCallback?.invoke()
             onPermissionPermanentlyDenied(
                 rejected.filter { (permission, _) ->
                     !ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
@@ -227,7 +229,7 @@ class GSMLPWAWebViewActivity : GSSAActivity(), GSVTToolbar.OnClickListenerToolBa
     inner class JsWebInterface(private val mainActivity: GSMLPWAWebViewActivity) {
         @JavascriptInterface
         fun makeToast() {
-            mainActivity.authenticationMethod()
+            mainActivity.runOnUiThread { mainActivity.authenticationMethod() }
         }
 
         @JavascriptInterface
@@ -394,7 +396,9 @@ class GSMLPWAWebViewActivity : GSSAActivity(), GSVTToolbar.OnClickListenerToolBa
             val isCameraSupported = fileChooserParams.isCaptureEnabled
             val mimetypes = fileChooserParams.acceptTypes
 
-            return tryFetchFile(isCameraSupported, mimetypes)
+            val handled = tryFetchFile(isCameraSupported, mimetypes)
+            if (!handled) this@GSMLPWAWebViewActivity.filePathCallback = null
+            return handled
         }
 
         override fun onGeolocationPermissionsShowPrompt(
@@ -410,6 +414,7 @@ class GSMLPWAWebViewActivity : GSSAActivity(), GSVTToolbar.OnClickListenerToolBa
             }
             val permissionsRequired = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
             val action: () -> Unit = { callback?.invoke(origin, true, false) }
+            permissionDeniedCallback = { callback?.invoke(origin, false, false) }
 
             checkPermissionAndMakeAction(permissionsRequired, action)
         }
@@ -431,7 +436,13 @@ class GSMLPWAWebViewActivity : GSSAActivity(), GSVTToolbar.OnClickListenerToolBa
                         Manifest.permission.RECORD_AUDIO
                     )
             }
-            val action = { request.grant(request.resources) }
+            var answered = false
+            val action: () -> Unit = {
+                if (!answered) { answered = true; request.grant(request.resources) }
+            }
+            permissionDeniedCallback = {
+                if (!answered) { answered = true; request.deny() }
+            }
 
             checkPermissionAndMakeAction(permissionsRequired.toTypedArray(), action)
         }
