@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import com.google.gson.Gson
@@ -138,6 +139,7 @@ class GSMLPayBibleActivity : GSSAActivity(), GSVUResumenFragment.OnClickBntResum
             if (creditmax.isCredimax){
                 typeFlow = 1
                 if (creditmax.paymentOptions){
+                    myCreditsVM = ViewModelProvider(this)[GSMLMyCreditsVM::class.java]
                     myCreditsVM?.loadInformationMyCredits(creditmax)
                 }
                 gotoFlowCredimax(intent.getStringExtra(`LiveLiterals$GSMLPayBibleActivityKt`.`String$arg_0$call_getStringExtra$arg_0$call_gotoFlowCredimax$branch$if$branch$if$fun_setFlow$class_GSMLPayBibleActivity`()))
