@@ -77,9 +77,8 @@ class GSMNOnBoardingFragment : Hilt_GSMNOnBoardingFragment() {
     }
 
     private fun goToDeeplink() {
-        // This check is exact and case-sensitive, while initFlow lowercases the origin before
-        // comparing.
-        if (ThreatScorePreferences.getString(rp.prefs,"origin","").contentEquals("deeplink")) {
+        // This check lowercases the origin before comparing, as initFlow does.
+        if (ThreatScorePreferences.getString(rp.prefs,"origin","")?.lowercase().contentEquals("deeplink")) {
 
             val flowDestiny = ThreatScorePreferences.getString(rp.prefs,"flowDestiny","")
 
