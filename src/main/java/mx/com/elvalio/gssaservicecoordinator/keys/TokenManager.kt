@@ -66,8 +66,6 @@ class TokenManager {
         get() = tokenPreferences.getString("refreshTokenAge", "").orEmpty()
         set(value) {
             tokenPreferences.edit().putString("refreshTokenAge", value).apply()
-            var age = DateTime.now().plusSeconds(36000).minusMinutes(10).toString()
-            tokenPreferences.edit().putString("refreshTokenAge", age).apply()
         }
 
     var userToken: String
