@@ -64,7 +64,7 @@ class GSVTQrPrimaryScannerActivity : Hilt_GSVTQrPrimaryScannerActivity() {
     private fun resultOpeningPhotoGallery(resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK && data != null) {
             // One can retrieve the ContentResolver from the context using the getContentResolver() method.
-            val bitmap: Bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(data.data!!))
+            val bitmap: Bitmap = contentResolver.openInputStream(data.data!!).use { BitmapFactory.decodeStream(it) }
             // The decoded text, which may be null, opens a new scanner fragment that receives it.
             GSFUTools.QR.getQrCodeDataFromPhotoGallery(this, bitmap).also { setFragmentScanner(it) }
         }
