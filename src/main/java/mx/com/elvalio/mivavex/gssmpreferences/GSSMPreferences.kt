@@ -124,7 +124,13 @@ class GSSMPreferences private constructor() {
         get() = if (isGreaterThanLollipop()) {
                 preferences.all
             } else {
-                preferences.all
+                preferences.all.mapValues { (_, value) ->
+                    when (value) {
+                        is String -> if (value.isNotEmpty()) decryptPreference(value) else value
+                        is Set<*> -> value.mapTo(LinkedHashSet<String>()) { decryptPreference(it.toString()) }
+                        else -> value
+                    }
+                }
             }
 
     /**
