@@ -51,6 +51,9 @@ public class ExecuteDeviceFunction implements VTModuleAsyncLegacyFunctionAPI {
         return result;
     }
 
+    public enum Outputs {OUTPUT_API_CALL_RESULT;
+        public int position() { return ordinal(); } }
+
     /**
      * Input that isn't a number, and any code other than 1 (turn NFC on) or 2 (set default HCE
      * payment app), ends the call with error 1.
@@ -70,6 +73,7 @@ public class ExecuteDeviceFunction implements VTModuleAsyncLegacyFunctionAPI {
             @Override
             public void deviceFunctionFinish(int i) {
                 String stringResult = Utils.leftCharacters("" + i,'0',3);
+                outputParameters.set(Outputs.OUTPUT_API_CALL_RESULT.position(), stringResult);
                 hceManager.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
