@@ -589,6 +589,9 @@ public class HCEProcess {
         // Any earlier timeout is cancelled so two timers cannot end the same payment.
         stopTimeoutTimer();
         timerTimeout = new Timer();
+        // A fresh instance, so no activity seen during an earlier payment is still counted as started.
+        activity.getApplication().unregisterActivityLifecycleCallbacks(mCallbacks);
+        mCallbacks = new HCEActivityLifecycleCallbacks();
         activity.getApplication().registerActivityLifecycleCallbacks(mCallbacks);
         this.listener = listener;
         TimerTask task = new TimerTask() {

@@ -8,8 +8,16 @@ import net.dorlevan.android_hcelibrary.events.ResponseActivityEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class HCEActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     private boolean wasBackground = false;
+    // The activities seen starting and not yet stopped. The callbacks are registered while an
+    // activity is already started, so a plain count would miss that one and go below zero. Weak,
+    // so an activity still listed when the callbacks are unregistered is not kept alive.
+    private final Set<Activity> startedActivities = Collections.newSetFromMap(new WeakHashMap<Activity, Boolean>());
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -17,8 +25,10 @@ public class HCEActivityLifecycleCallbacks implements Application.ActivityLifecy
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        sendResponseEvent(new ResponseActivityEvent(ResponseActivityEvent.Events.USERDESTROY));
-        wasBackground = false;
+        if(!activity.isChangingConfigurations()){
+            sendResponseEvent(new ResponseActivityEvent(ResponseActivityEvent.Events.USERDESTROY));
+            wasBackground = false;
+        }
     }
 
     @Override
@@ -41,13 +51,15 @@ public class HCEActivityLifecycleCallbacks implements Application.ActivityLifecy
 
     @Override
     public void onActivityStarted(Activity activity) {
+        startedActivities.add(activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         // A finishing activity gets USERDESTROY from onActivityDestroyed instead, so GOBACKGROUND
         // is only sent for activities that can return.
-        if(!activity.isFinishing()){
+        startedActivities.remove(activity);
+        if(startedActivities.isEmpty() && !activity.isFinishing()){
             sendResponseEvent(new ResponseActivityEvent(ResponseActivityEvent.Events.GOBACKGROUND));
             wasBackground = true;
         }
