@@ -99,6 +99,9 @@ public class HCEApduCommand {
                 if (command.commandType != CommandType.READ_RECORD) {
                     command.lc = Util.byteHexToUnsignedInt(bytes[i++]);
                     if (command.lc > 0) {
+                        if (i + command.lc > bytes.length) {
+                            return null;
+                        }
                         // The range end also advances i past the data, so the Le check below
                         // starts after it.
                         command.commandData = Util.byteArrayToHex(Arrays.copyOfRange(bytes, i, i+=command.lc));
