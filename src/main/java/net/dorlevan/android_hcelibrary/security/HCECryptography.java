@@ -265,6 +265,7 @@ public class HCECryptography {
      */
     private static String calculateSessionKeyAC(String mk, String atc, String un) {
         // With a 4-char atc and an 8-char un, each input fills exactly one 16-char block.
+        atc = Util.padLeft(atc, 4, '0');
         String leftRPDAta = atc.concat("F000");
         String rightRPDtaa = atc.concat("0F00");
 
