@@ -216,7 +216,8 @@ public class HCEPaymentService extends HostApduService {
 
                 // OVERDUE is sent here. Setting NOTRUNNING keeps the success branch below from
                 // firing for this card.
-                if (!card.isValid()) {
+                boolean overdue = !card.isValid();
+                if (overdue) {
                     processCommandApduObject.setPaymentEnabled(false);
                     state = States.NOTRUNNING;
                     sendResponseEvent(new ResponseServiceEvent(ResponseServiceEvent.Events.OVERDUE));
@@ -233,7 +234,9 @@ public class HCEPaymentService extends HostApduService {
                     processCommandApduObject = null;
                 } else if (!processCommandApduObject.isPaymentEnabled()) {
                     state = States.NOTRUNNING;
-                    sendResponseEvent(new ResponseServiceEvent(ResponseServiceEvent.Events.COMMUNICATIONFAILED));
+                    if (!overdue) {
+                        sendResponseEvent(new ResponseServiceEvent(ResponseServiceEvent.Events.COMMUNICATIONFAILED));
+                    }
                     card = null;
                     processCommandApduObject = null;
                 }
