@@ -303,7 +303,7 @@ public abstract class HCEProcessCommandApduAbstract {
 
     public ReadRecordAttributes getReadRecordAttributes(HCEApduCommand apduCommand) {
         ReadRecordAttributes rra = new ReadRecordAttributes();
-        rra.recordNumber = Integer.parseInt(apduCommand.getP1());
+        rra.recordNumber = Integer.parseInt(apduCommand.getP1(), 16);
         // The SFI is held in the upper five bits of P2. For example, P2 "0C" is 12 >> 3 = 1.
         rra.sfi = Integer.parseInt(apduCommand.getP2(), 16) >> 3;
         return rra;
