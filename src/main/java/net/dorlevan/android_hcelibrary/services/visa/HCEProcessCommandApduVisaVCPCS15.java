@@ -176,7 +176,7 @@ public class HCEProcessCommandApduVisaVCPCS15 extends HCEProcessCommandApduVisa 
 
                 String signedDynamicApplicationDataBlock;
                 signedDynamicApplicationDataBlock = "";
-                signedDynamicApplicationDataBlock += "95"; //Format (1 byte)
+                signedDynamicApplicationDataBlock += "05"; //Format (1 byte)
                 signedDynamicApplicationDataBlock += "01"; // Hash Algorithm indicator (1 byte)
 
                 signedDynamicApplicationDataBlock += Util.padLeft(String.valueOf(atcDataObjectLength), 2, '0'); // Length ICC Dynamic Data (1 byte)
