@@ -277,7 +277,7 @@ public class ULCertificationVisaVCPCS15 {
         PaymentInstrument paymentInstrument;
 
         boolean containsNull() {
-            return paymentInstrument == null && tokenInfo == null;
+            return tokenInfo == null;
         }
     }
 
