@@ -57,6 +57,6 @@ public class ConfigurationProcess {
 	}
 
 	public void setNext(String next) {
-		this.next = null;
+		this.next = next;
 	}
 }
