@@ -39,7 +39,7 @@ public class ConfigurationProcessFunctionVTService extends ConfigurationProcessF
       String isAsync = (String) processFunctionWrapper.getProcessFunction().getAttributes().get("async");
       // The comparison ignores case, so "TRUE" and "True" give true; any other text, such as "yes"
       // or "1", gives false.
-      return isAsync.equalsIgnoreCase("true") ? true : false;
+      return "true".equalsIgnoreCase(isAsync) ? true : false;
     }
 
     // servicecode attribute indicates which service to call
