@@ -130,7 +130,7 @@ public class ConfigurationVisualComponent implements Cloneable {
         ConfigurationVisualComponent confVisComponent = copy();
 
         if (shouldRegenerateID) {
-            regenerateComponentUniqueId();
+            confVisComponent.regenerateComponentUniqueId();
         }
 
         return confVisComponent;
