@@ -29,9 +29,10 @@ public class ConfigurationVisualComponentVTDataGrid extends ConfigurationVisualC
                                         }
                                     });
 
-        // Lists.transform is a lazy view, so each get builds a new row object. Anything set on a
-        // returned row, such as setValueForIndex, is gone on the next get.
-        rows = Lists.transform(new ArrayList<Component>(components), ConfigurationVisualComponentVTDataGridRow.Transformer);
+        // The transformed rows are copied into a list once, so each get returns the same row object.
+        // Anything set on a returned row, such as setValueForIndex, is kept.
+        rows = new ArrayList<ConfigurationVisualComponentVTDataGridRow>(
+                Lists.transform(new ArrayList<Component>(components), ConfigurationVisualComponentVTDataGridRow.Transformer));
 
         // If several head or empty children exist, the last one wins. Either field stays null when
         // no such child is present.
