@@ -50,7 +50,7 @@ public class ConfigurationVisualComponentVTDataGridEmpty extends ConfigurationVi
         ConfigurationVisualComponent.registerComponentModelFactory(new ComponentModelFactory() {
             @Override
             public ConfigurationVisualComponent create(Component model) {
-                return new ConfigurationVisualComponentVTDataGrid(model);
+                return new ConfigurationVisualComponentVTDataGridEmpty(model);
             }
 
             @Override
