@@ -65,7 +65,7 @@ public class ConfigurationVisualComponentVTDataGridHeader extends ConfigurationV
         ConfigurationVisualComponent.registerComponentModelFactory(new ComponentModelFactory() {
             @Override
             public ConfigurationVisualComponent create(Component model) {
-                return new ConfigurationVisualComponentVTDataGrid(model);
+                return new ConfigurationVisualComponentVTDataGridHeader(model);
             }
 
             @Override
