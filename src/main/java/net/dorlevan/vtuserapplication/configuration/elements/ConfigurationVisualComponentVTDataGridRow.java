@@ -84,7 +84,7 @@ public class ConfigurationVisualComponentVTDataGridRow extends ConfigurationVisu
         ConfigurationVisualComponent.registerComponentModelFactory(new ComponentModelFactory() {
             @Override
             public ConfigurationVisualComponent create(Component model) {
-                return new ConfigurationVisualComponentVTDataGrid(model);
+                return new ConfigurationVisualComponentVTDataGridRow(model);
             }
 
             @Override
