@@ -8,6 +8,7 @@ import com.dorlevan.configuration.model.Component;
 import com.dorlevan.ui.ContentCursor;
 
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 public class ConfigurationVisualItemVTList extends ConfigurationVisualItem{
@@ -51,9 +52,9 @@ public class ConfigurationVisualItemVTList extends ConfigurationVisualItem{
 
     @Override
     public String getAttribute(String key) {
-        // Hides selected attributes from plain lookups. The check runs on the key as given, before
-        // normalization.
-        if (key.startsWith("SELECTED")){
+        // Hides selected attributes from plain lookups. The check runs on the key with dashes
+        // removed and upper-cased, as normalization does.
+        if (key.replace("-", "").toUpperCase(Locale.ROOT).startsWith("SELECTED")){
             return null;
         }else{
             return super.getAttribute(key);
