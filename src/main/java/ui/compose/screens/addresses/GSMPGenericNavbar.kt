@@ -9,8 +9,8 @@ import mx.com.elvalio.gssavisualcomponents.gsvcTopHeader.GSVCTopHeaderWidget
 import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.GSVCBlack
 
 /**
- * The back action goes to the header as the general data's onBackClick. The background and title
- * use the same purple.
+ * The back action goes to the header as the general data's onBackClick. The background is purple
+ * and the title uses black, like the arrow.
  */
 @Composable
 fun GenericNavbar(textTittle: String, onClickBack: () -> Unit) {
@@ -19,7 +19,7 @@ fun GenericNavbar(textTittle: String, onClickBack: () -> Unit) {
             generalData = GSVCHeaderGeneralData(
                 nameNavigationTitle = textTittle,
                 backgroundColor = Color(0xFF7947C9),
-                navigationTextColor = Color(0xFF7947C9),
+                navigationTextColor = GSVCBlack,
                 arrowTintColor = GSVCBlack,
                 onBackClick = onClickBack
             ),
