@@ -89,8 +89,8 @@ class BAFPAmexWebViewDialogFragment : DialogFragment() {
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                // This returns true for every request, so the WebView never follows a navigation
-                // by itself. Only the completed address reacts, by dismissing first and then
+                // Other requests return false, so the WebView follows those navigations by
+                // itself. Only the completed address reacts, by dismissing first and then
                 // firing the cancel callback.
                 if("${request?.url}".contains("https://payments.example/completed")){
                     LogError.AztecaLog("TAG_SHOW_ERROR", "Operacion cancelada")
@@ -98,7 +98,7 @@ class BAFPAmexWebViewDialogFragment : DialogFragment() {
                     cancelCallback?.invoke()
                     return true
                 }
-                return true
+                return false
             }
 
         }
