@@ -61,20 +61,24 @@ class BAMNViewDocumentFragment : BAMNBaseFragment<BAMNViewDocumentFragment.Commu
                 val link = response.link
 
                 val file = File.createTempFile("pdfFile", "pdf")
-                // The link field holds the PDF bytes as Base64, not an address. Flag 0 is
-                // Base64.DEFAULT.
-                val pdfAsBytes: ByteArray = Base64.decode(link, 0)
+                val buffer: ByteArray
+                try {
+                    // The link field holds the PDF bytes as Base64, not an address. Flag 0 is
+                    // Base64.DEFAULT.
+                    val pdfAsBytes: ByteArray = Base64.decode(link, 0)
 
-                file.writeBytes(pdfAsBytes)
+                    file.writeBytes(pdfAsBytes)
 
-                val inputStream = FileInputStream(file)
-                // The buffer is sized to the file just written, so one read takes the whole
-                // decoded document.
-                val buffer = ByteArray(file.length().toInt())
+                    // The buffer is sized to the file just written, so one read takes the whole
+                    // decoded document.
+                    buffer = ByteArray(file.length().toInt())
 
-                inputStream.read(buffer, `LiveLiterals$BAMNViewDocumentFragmentKt`.`Int$arg_1$call_read$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNViewDocumentFragment`(), buffer.size)
-
-                inputStream.close()
+                    FileInputStream(file).use { inputStream ->
+                        inputStream.read(buffer, `LiveLiterals$BAMNViewDocumentFragmentKt`.`Int$arg_1$call_read$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNViewDocumentFragment`(), buffer.size)
+                    }
+                } finally {
+                    file.delete()
+                }
 
                 vBind.pdfView.fromBytes(buffer)
                     .defaultPage(`LiveLiterals$BAMNViewDocumentFragmentKt`.`Int$arg_0$call_defaultPage$$this$call_enableSwipe$$this$call_spacing$$this$call_load$fun_$anonymous$$arg_1$call_observe_1$fun_initObservers$class_BAMNViewDocumentFragment`())
