@@ -27,7 +27,7 @@ import mx.com.elvalio.gssavisualcomponents.uicatalog.compose.theme.SDATypography
 
 /**
  * This component is used for to represents the Store Delivery Card.
- * While loading, nothing is shown.
+ * While loading, a shimmer placeholder is shown.
  *
  * @param modifier Modifier, Use to modify display behavior on Screen.
  * @param isLoading Boolean
@@ -54,8 +54,12 @@ fun GSMPPdpDeliveryOnStoreCard(
             modifier = modifier
                 .clip(shape),
         )
-        // While loading no composable is emitted, so the card takes no space in the layout.
-        true -> Unit
+        // While loading a shimmer placeholder is shown in place of the card.
+        true -> GSMPPdpDeliveryOnStoreLoading(
+            backgroundColor = backgroundColor,
+            shape = shape,
+            modifier = modifier,
+        )
     }
 }
 
@@ -133,7 +137,7 @@ private fun Preview() {
             collectDate = stringResource(id = R.string.gsmp_pick_up_today)
         )
 
-        // With isLoading true this entry renders nothing, so the preview shows only the first
+        // With isLoading true this entry renders the shimmer placeholder below the first
         // card.
         GSMPPdpDeliveryOnStoreCard(
             isLoading = true,
