@@ -53,13 +53,12 @@ fun BenefitsView(benefitsModel: BenefitsModel) {
     Box(
         modifier = Modifier.fillMaxSize().background(Color.White)
     ) {
-        // Pins the notification stack to the bottom edge of this full-size white Box.
-        Box(modifier = Modifier.align(Alignment.BottomCenter)) {
+        // Pins the notification stack to the bottom edge of this full-size white Box, above the main view.
+        Box(modifier = Modifier.align(Alignment.BottomCenter).zIndex(1f)) {
             Column {
                 BottomAlerts(benefitsModel.notifications)
             }
         }
-    }
     // Vista principal
     Column(
         modifier =  Modifier
@@ -70,6 +69,7 @@ fun BenefitsView(benefitsModel: BenefitsModel) {
         // fillMaxHeight or a vertical weight to take up the rest of the screen.
         Column(
             modifier = Modifier
+                .weight(1f)
                 .background(Color(`LiveLiterals$GSVTBenefitsViewKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_with$fun_BenefitsView`()))
                 .verticalScroll(rememberScrollState()),
         ) {
@@ -252,13 +252,14 @@ fun BenefitsView(benefitsModel: BenefitsModel) {
             }
         }
         // Alerts are added again here as the last child of the main Column.
-        Box(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = Modifier.fillMaxWidth()) {
             Box(modifier = Modifier.align(Alignment.BottomCenter)) {
                 Column {
                     BottomAlerts(benefitsModel.notifications)
                 }
             }
         }
+    }
     }
 }
 
