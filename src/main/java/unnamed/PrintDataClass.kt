@@ -30,7 +30,7 @@ fun Any.prettyPrint(): String {
             if (if (char == `LiveLiterals$PrintDataClassKt`.`Char$arg_1$call_EQEQ$cond$when$cond$when$cond_1$when$body$loop$fun_prettyPrint`()) `LiveLiterals$PrintDataClassKt`.`Boolean$branch$when$cond$when$cond_1$when$body$loop$fun_prettyPrint`() else char == `LiveLiterals$PrintDataClassKt`.`Char$arg_1$call_EQEQ$else$when$cond$when$cond_1$when$body$loop$fun_prettyPrint`()) `LiveLiterals$PrintDataClassKt`.`Boolean$branch$when$cond_1$when$body$loop$fun_prettyPrint`() else char == `LiveLiterals$PrintDataClassKt`.`Char$arg_1$call_EQEQ$else$when$cond_1$when$body$loop$fun_prettyPrint`() -> {
                 // Indent shrinks first, so the closing character lines up with the line that
                 // opened the group.
-                indentLevel--
+                if (indentLevel > 0) indentLevel--
                 stringBuilder.appendLine().append(padding()).append(char)
             }
 
