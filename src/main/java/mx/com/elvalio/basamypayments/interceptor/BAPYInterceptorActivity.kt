@@ -59,11 +59,11 @@ class BAPYInterceptorActivity : BAPYBaseActivity() {
         val action : String? = this.intent?.action
         val data : Uri? = this.intent?.data
         val path : String = data?.path ?: ""
-        // Deep links carry the flow name as the path segment at flowIndex(). That index must exist
-        // in the split path or this throws IndexOutOfBoundsException.
+        // Deep links carry the flow name as the path segment at flowIndex(). When that index is
+        // missing from the split path the flow name is empty.
         if (action == Intent.ACTION_VIEW) {
             flow = path
-                .split(flowDelimiter())[flowIndex()]
+                .split(flowDelimiter()).getOrElse(flowIndex()) { "" }
             // Paths with more than deepLinkCount() segments count as coming from a deep link.
             fromDeepLink = path.split(deepLinkDelimiter()).size > deepLinkCount()
         }else{
@@ -98,7 +98,7 @@ class BAPYInterceptorActivity : BAPYBaseActivity() {
                             "1156",
                             null,
                             null,
-                            fromDeepLink = gotoFlowFromDeepLinkDefault()
+                            fromDeepLink = fromDeepLink
                         ).toJson()
                     )
                 )

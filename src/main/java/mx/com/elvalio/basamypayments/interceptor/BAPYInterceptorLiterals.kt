@@ -6,7 +6,7 @@ import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
  * The literals that BAPYInterceptorActivity reads (held by no file: written from it): the enrollment's
  * preferences are named by its activity's package (up to the last dot), a session is taken as closed
  * until they say otherwise, a deep link's path ("/<flow>") names the flow in its first segment
- * and counts as a deep link past two, and the transfer is opened as no deep link.
+ * and counts as a deep link past two.
  */
 
 internal fun enrollmentDelimiter(): String = "."
@@ -20,8 +20,6 @@ internal fun flowIndex(): Int = 1
 internal fun deepLinkDelimiter(): String = "/"
 
 internal fun deepLinkCount(): Int = 2
-
-internal fun gotoFlowFromDeepLinkDefault(): Boolean = false
 
 /** The catalog's activity name in the accessor form that the interceptor calls. */
 internal fun GSINFrameworksCatalog.getPackageAndActivityName(): String = packageAndActivityName
