@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.ReplacementServer
 
 /**
@@ -54,8 +55,7 @@ class TestAddCardScreenTest {
         }
     }
 
-    @Test
-    fun aCardAddedFromTheFormIsKeptAndListed() {
+    private fun openTheForm(): ActivityController<NewActivityTest> {
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences("CUSecurity", Context.MODE_PRIVATE)
         prefs.edit().clear().commit()
@@ -74,11 +74,18 @@ class TestAddCardScreenTest {
         waitUntil { activity.findViewById<TextView?>(R.id.txtMovimientosBoolean)?.text?.isNotEmpty() == true }
         activity.findViewById<android.view.View>(R.id.btnAddCardTest)!!.performClick()
 
-        lateinit var states: Spinner
         waitUntil {
-            activity.findViewById<Spinner?>(R.id.sp_state)?.also { states = it }?.adapter?.count == 3 &&
+            activity.findViewById<Spinner?>(R.id.sp_state)?.adapter?.count == 3 &&
                 activity.findViewById<Spinner>(R.id.sp_country)!!.adapter?.count == 2
         }
+        return controller
+    }
+
+    @Test
+    fun aCardAddedFromTheFormIsKeptAndListed() {
+        val controller = openTheForm()
+        val activity = controller.get()
+        val states = activity.findViewById<Spinner>(R.id.sp_state)!!
         fun field(id: Int, text: String) = activity.findViewById<CUEditTextField>(id)!!.getEditText().setText(text)
         activity.findViewById<EditText>(R.id.edtNumberCard)!!.setText("4111111111111111")
         field(R.id.edtExpirationCard, "12/30")
@@ -100,6 +107,17 @@ class TestAddCardScreenTest {
         assertEquals("cliente@correo.mx", token.get("correo").asString)
         assertEquals("JAL", token.getAsJsonObject("payer").getAsJsonObject("address").get("state").asString)
         waitUntil { activity.findViewById<RecyclerView?>(R.id.recyclerCards)?.adapter?.itemCount == 1 }
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aSlashAfterTheMonthIsDroppedAndAOneDigitMonthIsRead() {
+        val controller = openTheForm()
+        val expiry = controller.get().findViewById<CUEditTextField>(R.id.edtExpirationCard)!!.getEditText()
+        expiry.setText("12/")
+        assertEquals("12", expiry.text.toString())
+        expiry.setText("1/30")
+        assertEquals("1/30", expiry.text.toString())
         controller.pause().stop().destroy()
     }
 }
