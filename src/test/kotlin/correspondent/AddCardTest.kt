@@ -53,7 +53,7 @@ class AddCardTest {
         }
     }
 
-    private fun fillTheForm(number: String): Activity {
+    private fun openTheForm(): Activity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PBMainActivity::class.java).putExtra(
             "PURCHASE_DATA",
             PBPurchaseModel(
@@ -65,7 +65,11 @@ class AddCardTest {
         waitUntil { activity.findViewById<View?>(R.id.btnAddCard)?.isShown == true }
         activity.findViewById<View>(R.id.btnAddCard)!!.performClick()
         waitUntil { (activity.findViewById<Spinner?>(R.id.sp_state)?.adapter?.count ?: 0) > 0 }
+        return activity
+    }
 
+    private fun fillTheForm(number: String): Activity {
+        val activity = openTheForm()
         fun type(id: Int, text: String) = activity.findViewById<CUTextField>(id)!!.editText.setText(text)
         type(R.id.edtNumberCard, number)
         type(R.id.edtExpirationCard, "11/29")
@@ -106,5 +110,14 @@ class AddCardTest {
 
         assertFalse(activity.isFinishing)
         assertEquals(0, server.data.all("paybazTokens").size())
+    }
+
+    @Test
+    fun aSlashAfterTheMonthIsDroppedAndAOneDigitMonthIsRead() {
+        val expiry = openTheForm().findViewById<CUTextField>(R.id.edtExpirationCard)!!.editText
+        expiry.setText("12/")
+        assertEquals("12", expiry.text.toString())
+        expiry.setText("1/30")
+        assertEquals("1/30", expiry.text.toString())
     }
 }
