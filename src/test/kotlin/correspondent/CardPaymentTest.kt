@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ReplacementServer
+import java.util.Locale
 
 /**
  * A card payment from start to end: the commerce's saved card is listed, picked, its details come
@@ -93,5 +94,16 @@ class CardPaymentTest {
         assertEquals("15000", charge.get("monto").asString)
         assertEquals("4111111111111111", charge.get("number").asString)
         assertEquals(result.numeroAutorizacion, charge.get("numeroAutorizacion").asString)
+    }
+
+    @Test
+    fun aSavedCardPaysUnderALocaleWithADecimalComma() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            aSavedCardPaysThePurchase()
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }
