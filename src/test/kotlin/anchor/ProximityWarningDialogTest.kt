@@ -55,4 +55,15 @@ class ProximityWarningDialogTest {
         assertFalse(prefs.getBoolean("DialogKey", true))
         assertTrue(prefs.getBoolean("NearbyKey", false))
     }
+
+    @Test
+    fun askingTwiceWithinTheDelayShowsTheDialogOnceUnderItsName() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = BAPXNearbyWarningDialog().setTitle("Personas cerca")
+        dialog.showDialog(activity.supportFragmentManager)
+        dialog.showDialog(activity.supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(dialog.isAdded)
+        assertEquals(dialog, activity.supportFragmentManager.findFragmentByTag("BAPXNearbyWarningDialog"))
+    }
 }
