@@ -91,6 +91,16 @@ class AirbazTest {
     }
 
     @Test
+    fun theInterceptorWithoutAnAirPayloadClosesWithACancel() {
+        val interceptor = Robolectric.buildActivity(
+            BAPWInterceptorActivity::class.java,
+            Intent(app, BAPWInterceptorActivity::class.java).putExtra("KEY_PARAMS", "{}")
+        ).setup().get()
+        assertTrue(interceptor.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(interceptor).resultCode)
+    }
+
+    @Test
     fun thePaymentsShortcutOpensTheAirScreenWhichOnceTheTutorialIsSeenShowsTheRadar() {
         login.save(GSSMPreferences.KEY_DO_LOGIN, true)
         BAPWSharedPreferences.showTutorial = false
