@@ -51,4 +51,11 @@ class PayFromNotificationTest {
         assertTrue(denied.isFinishing)
         assertEquals("TRY_CATCH_ERROR. Folio: TRY_CATCH_ERROR", noPermission.texts[1])
     }
+
+    @Test
+    fun withoutAStoredPaymentTheScreenCloses() {
+        NotiPrefsUtils.putString(app, "")
+        val screen = Robolectric.buildActivity(ATranslucent::class.java, Intent(app, ATranslucent::class.java)).setup().get()
+        assertTrue(screen.isFinishing)
+    }
 }
