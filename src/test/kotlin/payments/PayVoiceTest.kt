@@ -19,6 +19,7 @@ import com.dradatro.basamymoneys.basaui.utils.OwnerUserModel
 import hub.SecurityKeySupport
 import login.LoginTestSupport
 import mx.com.elvalio.basamypayments.flowSendToAccount.activity.BAPYPayVoiceActivity
+import mx.com.elvalio.basamypayments.flowSendToAccount.fragment.BAPYInsertAmountFragment
 import mx.com.elvalio.gssadatamanager.domain.model.GSDMCustomerAccountModel
 import mx.com.elvalio.gssainterceptor.GSINFrameworksCatalog
 import mx.com.elvalio.gssavisualtemplates.gsvt_error_fragment.GSVTErrorActivity
@@ -116,6 +117,13 @@ class PayVoiceTest {
         assertEquals(1120.0, server.data.one("accounts", "number", "01270087654321").get("balance").asDouble, 0.001)
         val movement = server.data.where("movements", "accountId", "1").last().get("id").asString
         assertTrue(texts(voice.getCurrentFragment()!!.requireView()).contains(movement))
+    }
+
+    @Test
+    fun anAssistantsLinkWithoutAnAmountAsksForIt() {
+        val voice = voice("transferMode=voz&moneyTransferDestinationName=Luis")
+        key(voice)
+        LoginTestSupport.waitFor { voice.getCurrentFragment() is BAPYInsertAmountFragment }
     }
 
     @Test
