@@ -88,4 +88,15 @@ class SlidePayTest {
         assertEquals("Saldo insuficiente", result.message)
         assertEquals(15230.50, server.data.one("accounts", "number", "01270012345678").get("balance").asDouble, 0.001)
     }
+
+    @Test
+    fun aZeroAmountClosesWithoutTheSlide() {
+        val pay = Robolectric.buildActivity(
+            BAPYSlidePayActivity::class.java,
+            Intent(app, BAPYSlidePayActivity::class.java).putExtra("KEY_PARAMS", """{"amount":0.0,"concept":"Compra en tienda"}""")
+        ).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(pay.isFinishing)
+        assertEquals(null, ShadowDialog.getLatestDialog())
+    }
 }
