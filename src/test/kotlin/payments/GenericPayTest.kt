@@ -3,6 +3,7 @@ package payments
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import com.google.gson.JsonParser
 import designsystem.ComposeTree
 import hub.SecurityKeySupport
 import login.LoginTestSupport
@@ -62,6 +63,15 @@ class GenericPayTest {
         assertEquals(-250.0, charge.get("amount").asDouble, 0.001)
         assertTrue(ComposeTree.texts(screen).any { it.startsWith("Folio: ") && it.replace(" ", "").endsWith(charge.get("id").asString) })
         assertEquals(1070.0, server.data.one("accounts", "id", "2").get("balance").asDouble, 0.001)
+    }
+
+    @Test
+    fun closingTheTicketTellsTheCallerThePaymentSucceeded() {
+        val screen = pay("250.0")
+        LoginTestSupport.waitFor { runCatching { ComposeTree.texts(screen) }.getOrNull()?.contains("Pagaste") == true }
+        ComposeTree.click(screen, "Salir")
+        val result = JsonParser.parseString(shadowOf(screen).resultIntent.getStringExtra("KEY_PARAMS")).asJsonObject
+        assertEquals(1, result.get("resultCode").asInt)
     }
 
     @Test
