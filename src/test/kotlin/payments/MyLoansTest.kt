@@ -115,4 +115,10 @@ class MyLoansTest {
         assertEquals(null, nothing)
         assertTrue(router.isFinishing)
     }
+
+    @Test
+    fun aMessageWithAnEmptyStatusStillOpensItsScreen() {
+        val (_, renewal) = route("", """{"template":{"id":15},"attribute":[]}""")
+        assertEquals(GSMLRenewalActivity::class.java.name, renewal!!.component!!.className)
+    }
 }
