@@ -1,10 +1,13 @@
 package payments
 
 import android.content.Intent
+import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import login.LoginTestSupport
 import mx.com.elvalio.gssamyloans.baz_credito.activity.GSMLSnplChatTicketActivity
 import mx.com.elvalio.gssamyloans.baz_credito.mvvm.model.singleton.GSMLPayLaterTransaction
+import mx.com.elvalio.gssavisualtemplates.R
+import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestInfo
 import mx.com.elvalio.gssavisualtemplates.dialogs.alert_generic.dialogrequestinfo.GSVTDialogRequestViewModel
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUItemGenericVM
 import mx.com.elvalio.gssavisualtemplates.guvugenerics.GSVUTicketFragment
@@ -14,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** Pay later's chat ticket: a transfer made shows its ticket with the folio; a refusal shows the dialog with its folio. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +50,19 @@ class ChatTicketTest {
         val dialog = ViewModelProvider(screen)[GSVTDialogRequestViewModel::class.java]
         LoginTestSupport.waitFor { dialog.contentList.size == 2 }
         assertEquals("Folio: N/A", dialog.contentList[1].content)
+    }
+
+    @Test
+    fun aRefusalShowsOneDialogThatStillLeavesAfterRecreation() {
+        val controller = Robolectric.buildActivity(
+            GSMLSnplChatTicketActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GSMLSnplChatTicketActivity::class.java)
+                .putExtra(GSMLSnplChatTicketActivity.KEY_SUCCESS, false)
+        ).setup().recreate()
+        ShadowLooper.idleMainLooper()
+        val screen = controller.get()
+        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<GSVTDialogRequestInfo>().single()
+        dialog.requireView().findViewById<Button>(R.id.gsvt_dialog_request_exit)!!.performClick()
+        assertEquals(508, shadowOf(screen).resultCode)
     }
 }
