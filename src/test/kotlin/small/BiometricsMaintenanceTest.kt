@@ -2,8 +2,11 @@ package small
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import login.DashboardScreensSupport
 import login.LoginTestSupport.click
+import login.LoginTestSupport.nodes
 import login.LoginTestSupport.texts
 import login.LoginTestSupport.waitFor
 import mx.com.elvalio.gssabiometricsmaintenance.presentation.activity.BiometricsMainActivity
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import stubs.server.ReplacementServer
 
 /**
@@ -69,5 +73,18 @@ class BiometricsMaintenanceTest {
         click(screen, "Salir")
         waitFor { screen.isFinishing }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun theStartButtonIsEnabledAgainAfterAPauseAndResume() {
+        val screen = open()
+        waitFor { "Actualiza tu registro facial" in texts(screen) }
+        fun startDisabled() = nodes(screen).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Comenzar" }
+        }.config.getOrNull(SemanticsProperties.Disabled) != null
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(screen)
+        waitFor { startDisabled() }
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(screen)
+        waitFor { !startDisabled() }
     }
 }
