@@ -64,4 +64,10 @@ class RewardsTest {
         val next = shadowOf(rewards).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(GSPRMPromotionsActivity::class.java.name, next.component!!.className)
     }
+
+    @Test
+    fun aDeepLinksOriginInMixedCaseOpensTheDashboard() {
+        val rewards = open("1", """{"origen":"DeepLink","flow":"dashboard","id":"7","chip":""}""")
+        waitFor { "Puntos para canjear: 12500" in texts(rewards) }
+    }
 }
