@@ -138,12 +138,11 @@ class BAPXRadarIcon(context: Context?, attrs: AttributeSet?) : RelativeLayout(co
     fun setAdapter(adapter:BAPXVisualAdapter){
         this.airBazAdapter = adapter
         val wasRunning = isRippleAnimationRunning()
-        animatorSet?.end()
+        stopRippleAnimation()
         for (rippleView in rippleViewList) {
             vBind.basaClIconContainer.removeView(rippleView)
         }
         rippleViewList.clear()
-        animationRunning = false
         setRadarConfiguration()
         if (wasRunning) startRippleAnimation()
 
