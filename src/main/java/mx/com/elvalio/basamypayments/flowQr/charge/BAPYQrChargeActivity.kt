@@ -116,19 +116,21 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
         // example, 150.0 becomes the third segment ("15000", in cents as the QR's reading takes it)
         // after the type id and trimmed account, before the full name. This is skipped while toPhone is null.
         this.vModel._amount.observe(this) { amount ->
-            toPhone?.setQrTemporal(
-                BAPYPaymentQrActivity.generateQRData(
-                    GSQRType.QR_SET14.id +
-                            "_" +
-                            BAPYOwnerUserModel.myAccount14.trim() +
-                            "_" +
-                            "%03d".format((amount * 100).roundToLong()) +
-                            "_" +
-                            BAPYOwnerUserModel.nameFull
-                )
-            )
+            toPhone?.setQrTemporal(phoneToPhoneQrData(amount))
         }
     }
+
+    /** The phone-to-phone payload for an amount: "000" in its place while no amount is set. */
+    private fun phoneToPhoneQrData(amount: Double?): String =
+        BAPYPaymentQrActivity.generateQRData(
+            GSQRType.QR_SET14.id +
+                    "_" +
+                    BAPYOwnerUserModel.myAccount14.trim() +
+                    "_" +
+                    (amount?.let { "%03d".format((it * 100).roundToLong()) } ?: "000") +
+                    "_" +
+                    BAPYOwnerUserModel.nameFull
+        )
 
     /**
      * This method is used to initialize the phone to phone functionality
@@ -141,18 +143,7 @@ class BAPYQrChargeActivity : BAPYBaseActivity(),
         }
 
         this.toPhone =
-            BAPAtoPhone.Builder(
-                this,
-                BAPYPaymentQrActivity.generateQRData(
-                    GSQRType.QR_SET14.id +
-                            "_" +
-                            BAPYOwnerUserModel.myAccount14.trim() +
-                            "_" +
-                            (vModel._amount.value?.let { "%03d".format((it * 100).roundToLong()) } ?: "000") +
-                            "_" +
-                            BAPYOwnerUserModel.nameFull
-                )
-            ).build()
+            BAPAtoPhone.Builder(this, phoneToPhoneQrData(vModel._amount.value)).build()
 
         // Below API 26 the instance is built without a callback, so a transfer never triggers the
         // loading view.
