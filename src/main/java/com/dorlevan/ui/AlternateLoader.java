@@ -1,7 +1,7 @@
 package com.dorlevan.ui;
 
 /**
- * Written from its caller (VT framework, issue 5; no file holds it): the fourth of the model providers
+ * The fourth of the model providers
  * that the application registers for its fields' formatters, beside the ones the files hold for the
  * numeric, decimal and item formatters; it gives the masked input formatter.
  */

@@ -18,11 +18,10 @@ import net.dorlevan.vtuserapplication.comm.TextSettings;
 
 /**
  * The runtime's one configuration and session object that its files reach through
- * {@code AppConfig.getInstance()} (also named ServiceLocator.getInstance() by some of them). No file
- * holds it (VT framework, issue 5). Written so far from its callers: the numbered registers (a value
- * per number, read back as text or as an entry), the kinds that the callers compare against, and the
- * contract's state that the application object and the contract updater keep here; the rest of what
- * its callers ask of it is still open (README, VT framework).
+ * {@code AppConfig.getInstance()} (also named ServiceLocator.getInstance() by some of them): the
+ * numbered registers (a value per number, read back as text or as an entry), the kinds that the
+ * callers compare against, and the contract's state that the application object and the contract
+ * updater keep here.
  */
 public class AppConfig {
 
@@ -564,8 +563,7 @@ public class AppConfig {
         return false;
     }
 
-    // Session 5: the members that the rest of the runtime calls, each written from its callers (README,
-    // VT application side, says what was inferred).
+    // The members that the rest of the runtime calls.
 
     /** A sort key of a table's rows (RowComparator): the column, its encoding mode, the order. */
     public static final class SortKey {

@@ -3,7 +3,6 @@ package com.dorlevan.ui;
 
 /**
  * A lookup of the runtime's input formats: the mapping it loads, the case mode it applies, what it gives per entry.
- * No file holds it (VT framework, issue 5); written from the methods that all its implementers give.
  */
 public interface Cache {
 

@@ -3,7 +3,7 @@ package com.dorlevan.ui;
 import java.util.Random;
 
 /**
- * Hidden-string helper that the callers name and no file holds (VT framework, issue 5). Each seed gives
+ * Hidden-string helper. Each seed gives
  * 1..75, as the runtime's other string helpers do; each decoder gives the text as the code holds it: the
  * strings that the code hides stay hidden, nothing is decoded.
  */

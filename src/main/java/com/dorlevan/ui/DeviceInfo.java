@@ -10,7 +10,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 /**
- * The device as the runtime describes it (VT framework, issue 5; no file holds it): written from its
+ * The device as the runtime describes it to its
  * callers, which reach it through {@code ServiceLocator2.getLogger()} (the object the application
  * registers there), {@code AppConfig.getDeviceInfo()} and {@code AppConfig.getProfile()}: the
  * device's id, model and system release for the login request, the separators of the device's

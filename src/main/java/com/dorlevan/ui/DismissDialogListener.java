@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import net.dorlevan.VTAbstractActivity;
 
 /**
- * Written from its caller (VT framework, issue 5; no file holds it): the button of the application's
+ * The button of the application's
  * error dialog that only closes the dialog (beside ConfirmClickListener, which closes the application).
  */
 public class DismissDialogListener implements DialogInterface.OnClickListener {

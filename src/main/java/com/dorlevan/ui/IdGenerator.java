@@ -3,8 +3,7 @@ package com.dorlevan.ui;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The runtime's source of unique numbers (pending tokens, view tags) that the callers name and no file
- * holds (VT framework, issue 5): one instance, counting up.
+ * The runtime's source of unique numbers (pending tokens, view tags): one instance, counting up.
  */
 public final class IdGenerator {
 

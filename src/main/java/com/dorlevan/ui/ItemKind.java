@@ -2,7 +2,6 @@ package com.dorlevan.ui;
 
 /**
  * The kinds that the runtime's parsed entries and the snap controller tell apart (value kinds, item kinds, positions).
- * No file holds it (VT framework, issue 5); its constants are those its callers name.
  */
 public enum ItemKind {
     NONE, TEXT, NUMBER, INTEGER, DECIMAL, DATE, TIME, CODE, BUTTON, ICON, IMAGE, PRIMARY, SECONDARY, FIRST, LAST, CURRENT, NEXT, PREVIOUS

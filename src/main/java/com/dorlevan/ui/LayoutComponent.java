@@ -1,9 +1,9 @@
 package com.dorlevan.ui;
 
 /**
- * The layout contract of the runtime's views (VT framework, issue 5): what its containers read and set on
+ * The layout contract of the runtime's views: what its containers read and set on
  * each child to place it (size as a percentage or fixed, margins, absolute position, load/call effects,
- * background and alignment). No file holds it; written from the methods that all its implementers give.
+ * background and alignment).
  * The files name it also as LayoutComponent and LayoutComponent.
  */
 public interface LayoutComponent {

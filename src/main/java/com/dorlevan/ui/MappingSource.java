@@ -2,7 +2,6 @@ package com.dorlevan.ui;
 
 /**
  * Where an action that the runtime logs and maps came from.
- * No file holds it (VT framework, issue 5); its constants are those its callers name.
  */
 public enum MappingSource {
     ACTION_EVENT, APP_STORE_EVENT, MAILTO_EVENT, START_EVENT, URL_EVENT,

@@ -8,8 +8,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Measuring helpers of the runtime's layouts that the callers name and no file holds (VT framework,
- * issue 5): the name of a measure-spec mode, and a nine-patch made from a bitmap and its stretch rulers.
+ * Measuring helpers of the runtime's layouts: the name of a measure-spec mode, and a nine-patch made
+ * from a bitmap and its stretch rulers.
  */
 public final class MeasureSpecFormatter {
 

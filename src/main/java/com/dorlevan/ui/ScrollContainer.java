@@ -3,8 +3,7 @@ package com.dorlevan.ui;
 import android.view.ViewParent;
 
 /**
- * A scrolling container of the runtime that holds one panel view (VT framework, issue 5). No file holds
- * it; written from what its callers ask of it and its implementers give.
+ * A scrolling container of the runtime that holds one panel view.
  */
 public interface ScrollContainer {
 

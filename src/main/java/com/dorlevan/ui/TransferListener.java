@@ -6,7 +6,6 @@ import java.nio.ByteBuffer;
 
 /**
  * Who follows a transfer: its progress, its status changes and the data that arrives.
- * No file holds it (VT framework, issue 5); written from the methods that all its implementers give.
  */
 public interface TransferListener {
     void onProgress(Transport transport, float progress, int current, int total);

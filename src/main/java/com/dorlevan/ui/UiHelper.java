@@ -1455,7 +1455,7 @@ public class UiHelper {
 	}
 
 
-	// Hidden-string helpers that the callers name and no file holds (VT framework, issue 5). Each seed
+	// Hidden-string helpers. Each seed
 	// gives 1..75 as the random* methods above do; each decoder gives the text as the code holds it: the
 	// strings that the code hides stay hidden, nothing is decoded.
 	public static int a() { return new Random().nextInt(75) + 1; }

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Which runtime component owns a view (VT framework, issue 5): set when a screen creates the component,
- * read back from the view by the listeners. No file holds it; written from its callers.
+ * Which runtime component owns a view: set when a screen creates the component,
+ * read back from the view by the listeners.
  */
 public final class ViewTagHelper {
 

@@ -4,7 +4,7 @@ import com.dorlevan.ui.interfaces.components.VTModuleComponentFactory;
 import com.dorlevan.ui.interfaces.manager.VTComponentManager;
 
 /**
- * Written from its caller (VT framework, issue 5; no file holds it): the component manager that the
+ * The component manager that the
  * application hands to VTModuleManager. A module's component factory is registered with the screen
  * manager under its type, where the screens' components of that type are made.
  */

@@ -7,8 +7,7 @@ import net.dorlevan.DownloadMessage;
 
 /**
  * Starts the framework from an activity (XpressPlug.start): attaches the activity to the application
- * object and then downloads the contract (ActivationTask), reporting to the caller's callback. No file
- * holds it (VT framework, issue 5); written from XpressPlug and its callers.
+ * object and then downloads the contract (ActivationTask), reporting to the caller's callback.
  */
 public final class StartAction {
 

@@ -6,8 +6,8 @@ import net.dorlevan.commons.security.Crypto;
 
 /**
  * Signs the card's dynamic application data with the ICC private key in the background, while the
- * terminal reads the other records; the record that carries the signature waits for it (VT framework,
- * issue 5; no file holds it, written from the Visa command processor that starts and reads it).
+ * terminal reads the other records; the record that carries the signature waits for it (the Visa
+ * command processor starts it and reads it).
  */
 public class HCEGenerateRSASignature extends Thread {
 

@@ -11,7 +11,7 @@ import net.dorlevan.VTPictureInPictureActivity;
 import net.dorlevan.vtuserapplication.ContextInstance;
 
 /**
- * The picture-in-picture component (VT framework, issue 5; no file holds it), written from its callers
+ * The picture-in-picture component, as its callers use it
  * (the screen manager creates it for its component type, VTCommonActivity finds it by trigger when the
  * screen resumes or the user leaves the app, VTPictureInPictureActivity shows its view in the
  * picture-in-picture window and runs its action or relaunches the app when the window is closed). What it

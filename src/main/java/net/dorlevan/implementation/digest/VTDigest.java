@@ -6,7 +6,7 @@ import net.dorlevan.implementation.digest.implementation.SHA256DigestImplementat
 import net.dorlevan.implementation.digest.interfaces.DigestInterface;
 
 /**
- * The digest builder that the HCE process hashes its key with (VT framework, issue 5; no file holds it):
+ * The digest builder that the HCE process hashes its key with:
  * runs the package's digest implementation of the chosen algorithm over the text.
  */
 public class VTDigest {

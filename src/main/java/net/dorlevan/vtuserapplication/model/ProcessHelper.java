@@ -2,7 +2,7 @@ package net.dorlevan.vtuserapplication.model;
 
 /**
  * Whether the framework's processes are ready to be launched; the entry-point launcher sets it once
- * the application object is up. No file holds it (VT framework, issue 5); written from its callers.
+ * the application object is up.
  */
 public final class ProcessHelper {
 

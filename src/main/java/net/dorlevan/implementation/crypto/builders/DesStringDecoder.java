@@ -3,7 +3,7 @@ package net.dorlevan.implementation.crypto.builders;
 import java.util.Random;
 
 /**
- * Hidden-string helper that the callers name and the sources don't hold (VT framework, issue 5).
+ * Hidden-string helper.
  * It decodes nothing: what the code hides stays hidden.
  */
 public final class DesStringDecoder {

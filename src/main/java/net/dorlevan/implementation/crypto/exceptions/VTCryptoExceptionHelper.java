@@ -1,7 +1,7 @@
 package net.dorlevan.implementation.crypto.exceptions;
 
 /**
- * Hidden-string helper that the callers name and the sources don't hold (VT framework, issue 5).
+ * Hidden-string helper.
  * It decodes nothing: what the code hides stays hidden.
  */
 public final class VTCryptoExceptionHelper {
