@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dradatro.basaair.R;
 
 /**
- * Binding for bapx_fragment_devices, as the binding compiler writes it (the module's mapper names it): no views (nothing in the first commit looks one up), no variables.
+ * Binding for bapx_fragment_devices, as the binding compiler writes it (the module's mapper names it): no views (no code looks one up), no variables.
  */
 public abstract class BapxFragmentDevicesBinding extends ViewDataBinding {
   protected BapxFragmentDevicesBinding(Object _bindingComponent, View _root, int _localFieldCount) {

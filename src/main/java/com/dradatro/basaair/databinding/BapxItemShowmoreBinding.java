@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dradatro.basaair.R;
 
 /**
- * Binding for bapx_item_showmore, as the binding compiler writes it (the module's mapper names it): no views (nothing in the first commit looks one up), no variables.
+ * Binding for bapx_item_showmore, as the binding compiler writes it (the module's mapper names it): no views (no code looks one up), no variables.
  */
 public abstract class BapxItemShowmoreBinding extends ViewDataBinding {
   protected BapxItemShowmoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dradatro.basamyanchor.R;
 
 /**
- * Binding for baan_fragment_fondeo_card_ticket, as the binding compiler writes it (the module's mapper names it): no views (nothing in the first commit looks one up), no variables.
+ * Binding for baan_fragment_fondeo_card_ticket, as the binding compiler writes it (the module's mapper names it): no views (no code looks one up), no variables.
  */
 public abstract class BaanFragmentFondeoCardTicketBinding extends ViewDataBinding {
   protected BaanFragmentFondeoCardTicketBinding(Object _bindingComponent, View _root, int _localFieldCount) {

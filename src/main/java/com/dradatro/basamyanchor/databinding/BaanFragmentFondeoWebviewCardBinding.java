@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dradatro.basamyanchor.R;
 
 /**
- * Binding for baan_fragment_fondeo_webview_card, as the binding compiler writes it (the module's mapper names it): no views (nothing in the first commit looks one up), no variables.
+ * Binding for baan_fragment_fondeo_webview_card, as the binding compiler writes it (the module's mapper names it): no views (no code looks one up), no variables.
  */
 public abstract class BaanFragmentFondeoWebviewCardBinding extends ViewDataBinding {
   protected BaanFragmentFondeoWebviewCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -17,8 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the views of layout bamn_item_pool (the money pools' row that PoolGroupAdapter binds), in
- * the form of the module's other data bindings. Written (issue 26): the module's mapper names it,
- * no file holds it.
+ * the form of the module's other data bindings; the module's mapper names it.
  */
 public abstract class BamnItemPoolBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,7 @@ import com.dradatro.basamymoneys.R;
 
 /**
  * The implementation of BamnItemPoolBinding that the module's mapper builds for the tag
- * "layout/bamn_item_pool_0": every view is found by its id, nothing is bound. Written (issue 26).
+ * "layout/bamn_item_pool_0": every view is found by its id, nothing is bound.
  */
 public class BamnItemPoolBindingImpl extends BamnItemPoolBinding {
 
