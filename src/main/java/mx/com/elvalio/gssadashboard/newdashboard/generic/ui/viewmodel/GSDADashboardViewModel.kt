@@ -38,8 +38,8 @@ class GSDADashboardViewModel @Inject constructor(
 
     private var lifecycle: Lifecycle? = null
 
-    // No file says what the remote configuration, the update check, the product suggestion and the
-    // fraud-prevention context hold for the dashboard: these four do nothing (README, issue 7).
+    // The remote configuration, the update check, the product suggestion and the fraud-prevention
+    // context of the dashboard: these four do nothing.
     fun fetchRemoteConfig() {}
 
     fun checkUpdate() {}
