@@ -3,8 +3,8 @@ package mx.com.elvalio.gssainterceptor
 import mx.com.elvalio.gssainterceptor.navigation.GSINNavigation
 
 /**
- * Navigation to a module by its name (My money's payments buttons name theirs). No file of the first commit
- * holds it; written for its callers: the module opens through the app's navigation by destination
+ * Navigation to a module by its name (My money's payments buttons name theirs):
+ * the module opens through the app's navigation by destination
  * ([GSINNavigation]), the catalog's screen for that name, else the app's default destination.
  */
 object GSINModuleNavigation {

@@ -1,5 +1,5 @@
 /*
- * The literals of ActivityUtils. No file of the first commit holds this object; its values are written from
+ * The literals of ActivityUtils. Its values follow
  * ActivityUtils' code and names: an amount in cents gets its point before the last two digits ("12345" reads
  * 123.45, a shorter one is read after "0."); the message "null" is not shown; an amount above the balance leaves
  * "0"; the character filter keeps letters, digits, spaces and brackets and drops accents (\p{Mn}); words are

@@ -1,6 +1,6 @@
 /*
- * The literals of OwnerUserModel. No file of the first commit holds this object; its values are
- * written from OwnerUserModel's code, names and comments: an account of 20 characters is cut to the
+ * The literals of OwnerUserModel. Its values
+ * follow OwnerUserModel's code, names and comments: an account of 20 characters is cut to the
  * 14 of myAccount14 (its first 4 and its last 10, as the module's 14-digit accounts read); accounts
  * are masked as "****" and their last 4; dates as "Day. date - h:mm" (as the money box tickets show them); the parts of a name and an
  * address are joined by spaces and commas; cents show unless the preference says otherwise.

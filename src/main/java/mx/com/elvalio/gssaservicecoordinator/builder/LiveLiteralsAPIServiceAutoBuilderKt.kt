@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * The live literals of APIServiceAutoBuilder.kt, as the Compose compiler writes them: each literal has
- * a plain backing field, a lazily created State cache and an accessor. The first commit's callers
+ * a plain backing field, a lazily created State cache and an accessor. Its callers
  * (the money module's copies of safeApiCall's error mapping) read the messages through it.
  */
 @OptIn(InternalComposeApi::class)

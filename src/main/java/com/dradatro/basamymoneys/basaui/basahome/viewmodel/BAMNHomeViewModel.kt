@@ -66,7 +66,7 @@ import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIDevi
 import mx.com.elvalio.session_info.new_implementation.domain.repository.GSSIUserInfoRepository
 
 /**
- * My money's home view model. No file of the first commit holds it: its constructor is the one its
+ * My money's home view model. Its constructor is the one its
  * factory (BAMNHomeViewModel_Factory) calls, with the factory's names; its members are those that
  * the pieces of basahome/viewmodel read (the handlers and collectors it hands the use cases' answers
  * to), each as they use it. The home's data: the session's customer and accounts, the debit

@@ -1,6 +1,6 @@
 /*
- * The literals of the home view model that its pieces read by name. No file of the first commit holds
- * this object; its values are written from the readers: DebitCardInfoHandler looks at the first account
+ * The literals of the home view model that its pieces read by name. Its values
+ * follow the readers: DebitCardInfoHandler looks at the first account
  * (index 0) for the investment product, code "12" as the home's dashboard tells investment accounts
  * (BAMNMyMoneyDashHelper's idProducto), and logs a failed search under the handler's name; TypeAccountCallback
  * takes a level holding "2" for an N2 account, as the upgrade view model's same search does; the location's and

@@ -1,5 +1,5 @@
 /*
- * The literals of BAMNAddAccountRepositoryImple. No file of the first commit holds this object; its values are written from the repository's code: the live-face token is asked under the flow's origin, and the accounts search sends the home's x-dinero and cipher-option values for the same path.
+ * The literals of BAMNAddAccountRepositoryImple. Its values follow the repository's code: the live-face token is asked under the flow's origin, and the accounts search sends the home's x-dinero and cipher-option values for the same path.
  */
 package com.dradatro.basamymoneys.basaui.flowAddAccount.domain
 

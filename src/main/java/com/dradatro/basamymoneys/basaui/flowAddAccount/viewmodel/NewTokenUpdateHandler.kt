@@ -73,7 +73,7 @@ internal class NewTokenUpdateHandler(
     }
 }
 
-// The values of the first commit's literal holder for these log lines and results.
+// The texts and values of these log lines and results.
 private const val successLogTag = "itemAccount"
 private const val successLogPrefix = "BAMNResponseHandler.Success: token "
 private const val successTokenSeparator = ", accountNumber "

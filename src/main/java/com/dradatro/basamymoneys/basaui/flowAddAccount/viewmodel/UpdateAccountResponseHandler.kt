@@ -97,7 +97,7 @@ internal class UpdateAccountResponseHandler(
     }
 }
 
-// The values of the first commit's literal holder for these log lines and results.
+// The texts and values of these log lines and results.
 private const val successUpdateValue = true
 private const val errorUpdateValue = false
 private const val stackRequestValue = false

@@ -12,7 +12,7 @@ import mx.com.elvalio.gssavisualtemplates.R
 /**
  * The full-screen success animation that GSSAActivity.showHideSuccessView lays over the screen: the
  * success mark grows in on the palette's base colour, then [AnimationListener.onAnimationEnd] runs.
- * (The animation file that the name speaks of is not in the first commit: the mark is the
+ * (The app holds no Lottie file for it: the mark is the
  * placeholder art, animated by the platform's animator.) It takes the screen's touches while shown.
  */
 class GSVTFullScreenLottie(context: Context) : FrameLayout(context) {

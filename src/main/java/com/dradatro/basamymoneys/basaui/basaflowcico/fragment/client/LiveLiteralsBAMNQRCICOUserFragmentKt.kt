@@ -1,6 +1,6 @@
 /*
- * The literals of BAMNQRCICOUserFragment, which calls them as functions of its package. No file of the
- * first commit holds them; their values are written from the fragment's code and from the code around it:
+ * The literals of BAMNQRCICOUserFragment, which calls them as functions of its package. Their values
+ * follow the fragment's code and the code around it:
  * - the QR payload is the pipe form that BAMNCICOActivity reads when the JSON form fails (id|client|hash|
  *   name|phone|account|amount|flow|version|timestamp), version 3, whose hash the commerce checks as
  *   "account-amount-flow-timestamp-" and the phone's digit sum (validateHash); flows GSSAMN_CASHIN and

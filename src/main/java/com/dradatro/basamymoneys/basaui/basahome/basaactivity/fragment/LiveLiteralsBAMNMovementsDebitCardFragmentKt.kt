@@ -1,6 +1,6 @@
 /*
  * The literals of BAMNMovementsDebitCardFragment (the movement's detail screen), which it reads through this
- * object under the compiler's names. No file of the first commit holds it; the values are written from the
+ * object under the compiler's names. The values follow the
  * fragment's code and comments: a compact date (the movements' "yyyy-MM-dd" without its dashes, 8 characters)
  * is read as year, month, day and shown "dd/MM/yyyy", with a blank fallback; the movement date is shown as the
  * movement rows show theirs ("dd MMM yyyy", Spanish); an address line is cut at its first comma, and one that

@@ -2,8 +2,7 @@ package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screen
 
 /**
  * The personal data step's texts, sizes, flags and option lists (occupations and sources of funds, each a key that
- * goes to the server and the label that the drop-down shows), as the screen and its pieces read them. Held by no
- * file of the first commit: written from their readers.
+ * goes to the server and the label that the drop-down shows), as the screen and its pieces read them.
  */
 object BAMNConstants {
     const val ocupationList0Key = "01"
