@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The air time top-up (issue 28, BAPYAirTimeViewModel): the carriers and their packages (the seed's
+ * The air time top-up (BAPYAirTimeViewModel): the carriers and their packages (the seed's
  * "airTimeCompanies"), and the purchase of a package for a phone of 10 digits: the account pays it (a
  * "charge" movement, the top-up kept in "airTimeTopUps") and the answer gives the movement as folio.
  * It needs the operation token; a phone that is not of 10 digits, an amount that is not one of the

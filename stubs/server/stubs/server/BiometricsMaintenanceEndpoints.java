@@ -1,7 +1,7 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the bank's biometrics maintenance service (the
  * face registration's update).
- * Biometrics maintenance (issue 41): the customer's folio of the face registration's update. The consult opens one
+ * Biometrics maintenance: the customer's folio of the face registration's update. The consult opens one
  * for the customer and the caller's flow (or gives the one still open) in biometricFolios
  * ({id, customerId, idFlow, estatus ABIERTO}); the update closes it (ACTUALIZADO) and marks the customer's face
  * registration as updated. An unknown customer is 404; an update without an open folio is refused.

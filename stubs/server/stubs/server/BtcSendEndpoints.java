@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.regex.Pattern;
 
 /**
- * The payments' bitcoin send (issue 28, GSSABtcViewModel's send): the wallet of the account's
+ * The payments' bitcoin send (GSSABtcViewModel's send): the wallet of the account's
  * customer ("bitcoinWallets": its bitcoin and their value in pesos at "bitcoinPrice"'s sell price),
  * and a send of an amount in pesos to an address: its bitcoin at the sell price leave the wallet (a
  * "Envío" movement in "bitcoinMovements", whose id is the folio) and reach the wallet of that

@@ -1,9 +1,9 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the business community's store services (its keys,
  * comments and purchases).
- * The business community's buyer (issue 30): its keys, the values by name that data.json's businessKeys holds
+ * The business community's buyer: its keys, the values by name that data.json's businessKeys holds
  * (what the app does with them is unknown from its code: it only asks for them).
- * Issue 41: a store's comments (businessComments), and the purchase: its total from the store's products' prices
+ * A store's comments (businessComments), and the purchase: its total from the store's products' prices
  * (businessProducts), charged to the customer's account (refused past its balance) and kept in businessPurchases.
  */
 package stubs.server;

@@ -1,7 +1,7 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the bank's dashboard services (contact, FAQ,
  * legal documents, fiscal data, search, notifications).
- * The dashboard's sub-screens (issue 7): the services of the replacement server that contact, FAQ, legal
+ * The dashboard's sub-screens: the services of the replacement server that contact, FAQ, legal
  * documents, fiscal data, search and the notifications centre call.
  * FAQ: the questions of the collection faqs ({section, question, answer}).
  * Notifications centre: the customer's of the collection notifications ({customerId, id, strDate, formattedDate,

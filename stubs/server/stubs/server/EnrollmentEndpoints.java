@@ -1,6 +1,6 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the bank's enrolment services.
- * The enrolment's services (issue 6): checking a cellphone, sending and checking its SMS code, and
+ * The enrolment's services: checking a cellphone, sending and checking its SMS code, and
  * making the client at level 0 (cellphone only) or level 1 (personal data and password). Answers are
  * computed from the customers of the data and the codes kept in "enrollmentOtps".
  */

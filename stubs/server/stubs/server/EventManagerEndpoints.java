@@ -1,6 +1,6 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the bank's event manager service.
- * Event manager (issue 30): the user's answers to an event's push. Each answer is kept in the collection
+ * Event manager: the user's answers to an event's push. Each answer is kept in the collection
  * eventResponses ({id, folioAlerta, tipoOperacion, respuestaNotificacion, reconocimientoFacial, autenticacion})
  * and answered with the folio it is kept under.
  */

@@ -28,7 +28,7 @@ import javax.crypto.spec.SecretKeySpec;
 import stubs.natives.ShadowBAMAConstants;
 
 /**
- * The fund account's services (com.dradatro.basamyanchor, issue 29), at the base URLs that the stand-in of its native
+ * The fund account's services (com.dradatro.basamyanchor), at the base URLs that the stand-in of its native
  * library hands out (this server): the remote configuration (fondeo/config.json, data.json's "fundConfig", signed with
  * the stand-in's HMAC key over the fields as the app joins them), the gateway's keys for the token that
  * /oauth2/v1/token gives (the correspondent's endpoint: its tokens are in "paybazAccessTokens"; one RSA pair per

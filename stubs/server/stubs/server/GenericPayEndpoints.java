@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The generic payments' pay screen (issue 28): a payment from the customer's account to the account it
+ * The generic payments' pay screen: a payment from the customer's account to the account it
  * names, with the operation token: an empty or negative amount, or one past the balance, is refused; the
  * amount leaves the account (a "charge" movement, whose id is the movement's number) and, when the account
  * named is one of this bank's, arrives there (a "deposit"). The rewards of an account: a point for each

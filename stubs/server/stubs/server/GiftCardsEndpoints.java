@@ -14,7 +14,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Gift cards (issue 28, BAPYGiftCardsViewModel). The cards on sale ("giftCards": {id, name, and
+ * Gift cards (BAPYGiftCardsViewModel). The cards on sale ("giftCards": {id, name, and
  * either amounts, its fixed amounts, or min and max for a card of any amount}) and their purchase
  * from the customer's account with the security key's operation token: the amount leaves the
  * account (a "charge" movement, "Tarjeta de regalo <name>"), the purchase is kept

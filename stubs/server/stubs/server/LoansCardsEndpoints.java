@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * My loans' rails bank and physical credit card (issue 28): the account's credit cards as the rails bank
+ * My loans' rails bank and physical credit card: the account's credit cards as the rails bank
  * reads them (My money's "cards" of type creditDigital and credit: digital or physical, active or locked),
  * a digital card made when the customer has none; a purchase in terms ("creditBudgets"): its offers for an
  * amount (3, 6 or 12 payments, rounded up to the cent), the one made (one pending at a time) and its

@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * My loans (issue 28): the customer's credits as my loans' payment reads them (GSMLPaymentsVM):
+ * My loans: the customer's credits as my loans' payment reads them (GSMLPaymentsVM):
  * the credits of the account's customer ("credits": what each still owes and its payment pending),
  * whether the customer has any ("credimax") and whether one has a payment to make ("opcionesPago"),
  * with the operation's folio. The payment itself is the credit payment of PaymentsEndpoints.

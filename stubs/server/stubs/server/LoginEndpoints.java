@@ -1,6 +1,6 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the bank's login services.
- * Login, dashboard and small modules (issue 7): the recurrent login services of the replacement server.
+ * Login, dashboard and small modules: the recurrent login services of the replacement server.
  * A customer logs in with the phone number and the SHA-256 (hex) of the password, as the app's login sends it;
  * a wrong password is refused with 401, an unknown phone with 404. A session holds the token.
  * Password recovery: the phone is checked, a one-time code is kept for it (collection recoveryOtps), a right code
@@ -185,7 +185,7 @@ public final class LoginEndpoints {
             data.all("phoneOtps").remove(otp);
             return answer("Número actualizado", null);
         });
-        // Verify e-mail (issue 30): a code kept for the address given, or for the customer's own (emailOtps); the
+        // Verify e-mail: a code kept for the address given, or for the customer's own (emailOtps); the
         // right code makes it the customer's verified address.
         s.route("POST", "/profile/email/code/send", (request, data) -> {
             JsonObject customer = customerOfToken(data, request.need("token"));

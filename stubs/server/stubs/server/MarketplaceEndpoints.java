@@ -1,10 +1,10 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the marketplace's customer services.
- * Marketplace (issue 30): the store's customers (collection marketplaceClients: {customerId, idClienteEkt,
+ * Marketplace: the store's customers (collection marketplaceClients: {customerId, idClienteEkt,
  * clickAndCollect, direcciones: [{direccion: {recepcionProductos, calle, codigoPostal}}]}). A customer the store
  * doesn't know has no EKT client id (404). Prices are shown for the customer's postal code (their tax data's).
  * Reward points are redeemed from the rewards' members (collection rewardsMembers).
- * The store's products (issue 41; collection marketplaceProducts: {sku, nombre, precio, puntos, precioConPuntos}):
+ * The store's products (collection marketplaceProducts: {sku, nombre, precio, puntos, precioConPuntos}):
  * bought with points, a product takes its points and the customer pays the rest (precioConPuntos); a redemption
  * for an unknown product, or for other points or another rest than the product's, is refused.
  */

@@ -67,7 +67,7 @@ final class MoneyUpgradeEndpoints {
         });
         s.route("POST", DETAIL, (request, data) -> {
             JsonObject transaction = MoneyEndpoints.transaction(request);
-            // The fund account (issue 29) sends its search inside the super app's envelope, one level further in.
+            // The fund account sends its search inside the super app's envelope, one level further in.
             if (transaction.has("transaccion") && transaction.get("transaccion").isJsonObject()) {
                 transaction = transaction.getAsJsonObject("transaccion");
             }

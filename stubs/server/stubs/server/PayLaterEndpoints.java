@@ -15,7 +15,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 /**
- * My loans' pay later (issue 28, loansA): a transfer or payment that the balance can't cover, made on
+ * My loans' pay later: a transfer or payment that the balance can't cover, made on
  * credit. The customer's line is the "payLater" offer of "creditOffers" (its amount, weekly rate and
  * annual cost). The offers for an amount: one per term (4, 8 or 12 weeks), each week's normal payment
  * the amount with the term's interest spread over the weeks (rounded up to the peso), the on-time one

@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Payments (issue 28): the generic payments' service payment (BAGPPayServiceApi). The reference is
+ * Payments: the generic payments' service payment (BAGPPayServiceApi). The reference is
  * checked against its issuer ("serviceIssuers": the reference's length, its digits only, the
  * largest amount it takes), then paid from the customer's account, with the security key's operation
  * token when the issuer carries the digital signature ("digitalSignature", which the issuers'

@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Payments' flows (issue 28, the flows of mx/com/elvalio/basamypayments). The slide to pay
+ * Payments' flows (the flows of mx/com/elvalio/basamypayments). The slide to pay
  * (BAPYSlidePayViewModel): the balance of the customer's account, and a payment of an amount with
  * its concept from that account with the security key's operation token: the amount leaves the
  * account (a "charge" movement, whose id is the folio) and the answer carries the new balance. An

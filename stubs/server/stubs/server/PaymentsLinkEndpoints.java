@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Charging by link (issue 28, BAPYViewModelChargeMoney): the customer asks a phone for an amount
+ * Charging by link (BAPYViewModelChargeMoney): the customer asks a phone for an amount
  * with its concept; the charge is kept ("paymentRequests", pending, with its notice) for the
  * customer of that phone to pay, as PaymentsFlowsEndpoints' charge payment pays it, to the phone of
  * who charged. A phone that is not ten digits or has no account here, or an amount of nothing, is

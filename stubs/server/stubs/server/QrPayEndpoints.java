@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The QR payment (issue 28, BAPYQrPayVM's QR calls): a scanned code's access check, kept with its
+ * The QR payment (BAPYQrPayVM's QR calls): a scanned code's access check, kept with its
  * folio ("qrAccessValidations"): a code of the customer's own account is refused (generic_error),
  * one of FACE_CHECK_FROM or more asks for the face check (open_fr), any other may be paid
  * (allow_flow). The customer's accounts to pay from, with their balances; the owner of a code's

@@ -143,26 +143,26 @@ public final class ReplacementServer {
 
     /** Each part's endpoints. */
     private void install() {
-        // == hub (issue 3)
+        // == hub
         HubEndpoints.install(this);
 
-        // == VT framework (issue 5)
+        // == VT framework
         VtEndpoints.install(this);
 
-        // == enrolment (issue 6)
+        // == enrolment
         EnrollmentEndpoints.install(this);
 
-        // == login, dashboard, small modules (issue 7)
+        // == login, dashboard, small modules
         LoginEndpoints.install(this);
         // small modules and the app's rest
         SmallEndpoints.install(this);
         // the dashboard's sub-screens
         DashboardEndpoints.install(this);
 
-        // == correspondent app (issue 8)
+        // == correspondent app
         CorrespondentEndpoints.install(this);
 
-        // == My money core and home (issue 9)
+        // == My money core and home
         MoneyEndpoints.install(this);
         MoneyATMEndpoints.install(this);
         MoneyDigitalCardEndpoints.install(this);
@@ -178,23 +178,17 @@ public final class ReplacementServer {
         MoneyBitcoinEndpoints.install(this);
         MoneyCICOEndpoints.install(this);
 
-        // == My money, the bitcoin wallet (issue 23)
-
-        // == My money, account upgrade and account data (issue 24)
+        // == My money, account upgrade and account data
         MoneyUpgradeLightEndpoints.install(this);
         MoneyUpgradeContractEndpoints.install(this);
         MoneyUpgradeIdentityEndpoints.install(this);
 
-        // == My money, cards (issue 25)
-
-        // == My money, savings (issue 26)
-
-        // == My money, movements, remittances, cash and the home's rest (issue 27)
+        // == My money, movements, remittances, cash and the home's rest
         MoneyRemittancesEndpoints.install(this);
         MoneyAddAccountEndpoints.install(this);
         MoneyCICOSendEndpoints.install(this);
 
-        // == Payments and loans (issue 28)
+        // == Payments and loans
         PaymentsEndpoints.install(this);
         // -- loans
         LoansEndpoints.install(this);
@@ -217,22 +211,22 @@ public final class ReplacementServer {
         // -- services
         ServicesEndpoints.install(this);
 
-        // == Fund account, proximity, air, the SDK packages and the loose folders (issue 29)
+        // == Fund account
         FundAccountEndpoints.install(this);
-        // -- anchor B
+        // -- the 3-D Secure challenge of its cards
         ThreeDSecureEndpoints.install(this);
 
-        // == The small modules' screens and verify e-mail (issue 30)
-        // -- small A
+        // == The small modules' screens
+        // -- event manager, rewards and the marketplace
         EventManagerEndpoints.install(this);
         RewardsEndpoints.install(this);
         MarketplaceEndpoints.install(this);
 
-        // -- small B
+        // -- bus tickets and the business community
         BusTicketsEndpoints.install(this);
         BusinessCommunityEndpoints.install(this);
 
-        // == Small modules' jobs (issue 41)
+        // == Biometrics maintenance
         BiometricsMaintenanceEndpoints.install(this);
     }
 

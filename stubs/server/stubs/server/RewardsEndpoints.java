@@ -1,6 +1,6 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the bank's rewards program services.
- * Rewards (issue 30): the program's terms (collection rewardsProgram, one object: the welcome's title and text,
+ * Rewards: the program's terms (collection rewardsProgram, one object: the welcome's title and text,
  * the enrolment, anniversary and birthday bonuses, the levels' multipliers) and its members (collection
  * rewardsMembers: {customerId, enrolledOn yyyy-MM-dd, redeemablePoints, totalPoints, level, coupons}). Enrolling
  * makes the customer a member at the first level with the enrolment's bonus; the events are today's anniversary

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Sending money (issue 28, BAPYViewModelSendToAccount): who holds a destination (a phone of 10 digits,
+ * Sending money (BAPYViewModelSendToAccount): who holds a destination (a phone of 10 digits,
  * an account of 14 or a CLABE of 18: this bank's customer and account, or the other bank that the
  * CLABE's first three digits name among the "cardBanks" by their SPEI code); the transfer to a phone
  * or an account of this bank (the amount leaves one account and reaches the other, a "charge" and a

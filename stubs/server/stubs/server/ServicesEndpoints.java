@@ -8,7 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Payments (issue 28, services): what the service payment reads besides the reference's check and
+ * Payments (services): what the service payment reads besides the reference's check and
  * the payment (PaymentsEndpoints): the issuers ("serviceIssuers": id, name, the reference's length,
  * whether the payment asks for the security key), the payments made from an account
  * ("servicePayments"), the account's frequent services ("serviceFavorites": kept once per issuer and

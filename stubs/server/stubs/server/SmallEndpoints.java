@@ -1,12 +1,12 @@
 /*
  * Part of the replacement server (stubs/server): it stands in for the bank's services of the small modules (remote
  * configuration and the app's rest).
- * Small modules and the app's rest (issue 7): the services of the replacement server that the small modules call.
+ * Small modules and the app's rest: the services of the replacement server that the small modules call.
  * Remote configuration: the values by key (collection remoteConfig, {key, value}) that GSFMFirebaseManager reads;
  * a key that is not set is 404.
- * News (issue 30): the collection news ({id, title, summary, category, date}), newest first, of one category when
+ * News: the collection news ({id, title, summary, category, date}), newest first, of one category when
  * asked; the categories that they have.
- * Register advisor (issue 41): the customer names the advisor who served them by employee number (collection
+ * Register advisor: the customer names the advisor who served them by employee number (collection
  * advisors, {ektId, name}); a number that is no advisor's is refused (404), a known one is kept as the customer's
  * (collection customerAdvisors, {customerId, ektId}, one a customer).
  */

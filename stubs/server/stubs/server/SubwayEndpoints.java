@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The subway top-up (issue 28, GSSASubwayViewModel). The stations ("subwayStations": {id, name, line,
+ * The subway top-up (GSSASubwayViewModel). The stations ("subwayStations": {id, name, line,
  * price of a ticket, charge per ticket}); tickets bought at a station from the customer's account with
  * the security key's operation token: the total (price and charge, times the tickets) leaves the
  * account (a "charge" movement, "Boletos del metro <station>") and each ticket is kept

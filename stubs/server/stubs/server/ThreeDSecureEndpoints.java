@@ -11,7 +11,7 @@ import java.util.Base64;
 import java.util.UUID;
 
 /**
- * The card issuer's access control server for the 3-D Secure challenge (com.solretix's challenge screen, issue 29).
+ * The card issuer's access control server for the 3-D Secure challenge (com.solretix's challenge screen).
  * A saved card whose data asks for a code ("challenge": true in "fundCards") is, on the fund account's enrolment,
  * challenged: the payment request keeps a one-time code ("otp", as if sent to the holder's phone), three tries, the
  * challenge's transaction id and payload, and waits (PENDING_AUTHENTICATION). The challenge screen posts the transaction
