@@ -1,4 +1,4 @@
-// Stand-in for the 3-D Secure SDK (com.solretix), which can't be had: a type its challenge screen names (the first commit holds pieces of that screen: ChallengeActivity$1 .. $15, CcaRadioGroup).
+// Stand-in for the 3-D Secure SDK (com.solretix), which can't be had: a type its challenge screen names (the app holds pieces of that screen: ChallengeActivity$1 .. $15, CcaRadioGroup).
 package com.solretix.internal;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the 3-D Secure SDK (com.solretix), which can't be had: a type of its event log, which the first commit's EmvcoLogger extends and calls.
+// Stand-in for the 3-D Secure SDK (com.solretix), which can't be had: a type of its event log, which the app's EmvcoLogger extends and calls.
 package com.solretix.internal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (VT framework, issue 5) for com.squareup.duktape.Duktape: the real one is a native
+// Stand-in (VT framework) for com.squareup.duktape.Duktape: the real one is a native
 // JavaScript engine that the JVM can't load. This one runs the scripts on Rhino (org.mozilla:rhino,
 // Maven Central) with the members that DuktapeEngine calls: create, evaluate, set and close.
 package com.squareup.duktape;

@@ -5,7 +5,7 @@
 package com.google.firebase.perf.network;
 
 /**
- * Stand-in for Firebase Performance Monitoring's URL-connection wrapper (VT framework, issue 5): the
+ * Stand-in for Firebase Performance Monitoring's URL-connection wrapper (VT framework): the
  * monitoring service can't be had, so a connection is handed back as it is, unmeasured.
  */
 public final class FirebasePerfUrlConnection {
