@@ -6,7 +6,7 @@
  * takes a level holding "2" for an N2 account, as the upgrade view model's same search does; the location's and
  * the SPEI detail's handlers end their request (true, as the other handlers report it), the SPEI detail is logged
  * under its handler's name and a failed one posts a blank error (the activity shows no snackbar for it).
- * The credit card and loan handlers (session 12): a found loan or credit card enables the credit section (true), a
+ * The credit card and loan handlers: a found loan or credit card enables the credit section (true), a
  * failed search posts a blank error and every search ends its request (true), as their siblings; a card is the
  * home's credit card when its first 8 digits are one of the BINs, as the credit card's configuration screen tells them.
  */
@@ -35,7 +35,7 @@ object `LiveLiterals$BAMNHomeViewModelKt` {
     val listCreditStackRequestFlag: Boolean = true
 
     /*
-     * cardNewcardRequestStatus's literals (session 12), as the Compose compiler writes them. Known from the
+     * cardNewcardRequestStatus's literals, as the Compose compiler writes them. Known from the
      * neighbours: a missing guide counts 0 long; a missing flow, card or contract number is blank (the card
      * configuration's same search posts a blank flow); the replacement flag's default is blank (the card
      * preferences read it so); an error code is cut to 3 and "404" is the one the searches treat as "nothing
