@@ -8,19 +8,19 @@ public final class SlideOutAnimatorListener implements Animator.AnimatorListener
     public final SlidePanel panel;
     public final float offsetY;
 
-    public SlideOutAnimatorListener(SlidePanel u, float f) {
+    public SlideOutAnimatorListener(SlidePanel panel, float offsetY) {
         super();
-        panel = u;
-        offsetY = f;
+        this.panel = panel;
+        this.offsetY = offsetY;
     }
 
     @Override
-    public void onAnimationStart(Animator p0) {
+    public void onAnimationStart(Animator animation) {
 
     }
 
     @Override
-    public void onAnimationEnd(Animator p0) {
+    public void onAnimationEnd(Animator animation) {
         // The panel counts as hidden only once the slide has fully ended, not when it starts.
         panel.isHidden = true;
         SlidePanel.getPrimaryControl(panel).setEnabled(true);
@@ -35,12 +35,12 @@ public final class SlideOutAnimatorListener implements Animator.AnimatorListener
     }
 
     @Override
-    public void onAnimationCancel(Animator p0) {
+    public void onAnimationCancel(Animator animation) {
 
     }
 
     @Override
-    public void onAnimationRepeat(Animator p0) {
+    public void onAnimationRepeat(Animator animation) {
 
     }
 }

@@ -9,13 +9,13 @@ public final class StorylyLayerEnableListener implements Animator.AnimatorListen
 
     public final LayerPanel owner;
 
-    public StorylyLayerEnableListener(LayerPanel j1) {
+    public StorylyLayerEnableListener(LayerPanel owner) {
         super();
-        this.owner = j1;
+        this.owner = owner;
     }
 
     @Override
-    public void onAnimationStart(Animator p0) {
+    public void onAnimationStart(Animator animation) {
 
     }
 
@@ -24,7 +24,7 @@ public final class StorylyLayerEnableListener implements Animator.AnimatorListen
      * clears the flag and re-enables both controls here.
      */
     @Override
-    public void onAnimationEnd(Animator p0) {
+    public void onAnimationEnd(Animator animation) {
         // The flag is cleared before the controls are enabled, so anything they trigger sees the
         // layer as no longer animating.
         this.owner.isAnimating = false;
@@ -33,12 +33,12 @@ public final class StorylyLayerEnableListener implements Animator.AnimatorListen
     }
 
     @Override
-    public void onAnimationCancel(Animator p0) {
+    public void onAnimationCancel(Animator animation) {
 
     }
 
     @Override
-    public void onAnimationRepeat(Animator p0) {
+    public void onAnimationRepeat(Animator animation) {
 
     }
 }
