@@ -11,7 +11,7 @@ internal class ShowSnackBarAction(
     private val snackBarController: GSVCSnackbarController,
     private val scaffoldState: ScaffoldState
 ): suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Indefinite duration keeps the snack bar up until the user acts on it or it is dismissed,
         // as SnackBarResultAction does.
         snackBarController.show(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * the impression tag is sent.
  */
 internal class TagImpressionAction(private val clickHandler: BAMNPhysicalCardHandler) : suspend(CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The third parameter keeps its default value
         clickHandler.tagImpression(
             LiveLiteralsRequestPhysicalCardIssuanceFeeKt.tagImpressionScreen,

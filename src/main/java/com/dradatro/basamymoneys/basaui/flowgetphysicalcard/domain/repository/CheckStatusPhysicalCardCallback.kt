@@ -10,5 +10,5 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.physicalca
  */
 private data class CheckStatusPhysicalCardCallback(val cb: (BAMNResponseHandler<BAMNResponseModel<BAMNGetStatusPhysicalCardResponse>>) -> Unit):
     (BAMNResponseHandler<BAMNResponseModel<BAMNGetStatusPhysicalCardResponse>>) -> Unit {
-    override fun invoke(p1: BAMNResponseHandler<BAMNResponseModel<BAMNGetStatusPhysicalCardResponse>>) = cb(p1)
+    override fun invoke(response: BAMNResponseHandler<BAMNResponseModel<BAMNGetStatusPhysicalCardResponse>>) = cb(response)
 }

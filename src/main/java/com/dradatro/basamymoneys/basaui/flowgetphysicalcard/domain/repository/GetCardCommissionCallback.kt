@@ -10,5 +10,5 @@ import com.dradatro.basamymoneys.basaui.flowgetphysicalcard.domain.model.request
  */
 private data class GetCardCommissionCallback(val cb: (BAMNResponseHandler<BAMNResponseModel<BAMNCommissionResponse>>) -> Unit):
     (BAMNResponseHandler<BAMNResponseModel<BAMNCommissionResponse>>) -> Unit {
-    override fun invoke(p1: BAMNResponseHandler<BAMNResponseModel<BAMNCommissionResponse>>) = cb(p1)
+    override fun invoke(response: BAMNResponseHandler<BAMNResponseModel<BAMNCommissionResponse>>) = cb(response)
 }

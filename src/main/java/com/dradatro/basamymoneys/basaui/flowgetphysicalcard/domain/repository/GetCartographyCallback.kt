@@ -10,5 +10,5 @@ private data class GetCartographyCallback(val cb: (Boolean, BAMNResponseModel<BA
      * A null third argument becomes an empty string because cb declares a non-null String. The
      * other arguments pass unchanged.
      */
-    override fun invoke(p1: Boolean, p2: BAMNResponseModel<BAMNResultadosCartografiaResponseModel>?, p3: String?, p4: APIError?) = cb(p1, p2, p3?: "", p4)
+    override fun invoke(success: Boolean, response: BAMNResponseModel<BAMNResultadosCartografiaResponseModel>?, message: String?, error: APIError?) = cb(success, response, message?: "", error)
 }

@@ -10,5 +10,5 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.BAMNResult
  */
 private data class GetCartographyResponseCallback(val cb: (BAMNResponseHandler<BAMNResponseModel<BAMNResultadosCartografiaResponseModel>>) -> Unit):
     (BAMNResponseHandler<BAMNResponseModel<BAMNResultadosCartografiaResponseModel>>) -> Unit {
-    override fun invoke(p1: BAMNResponseHandler<BAMNResponseModel<BAMNResultadosCartografiaResponseModel>>) = cb(p1)
+    override fun invoke(response: BAMNResponseHandler<BAMNResponseModel<BAMNResultadosCartografiaResponseModel>>) = cb(response)
 }

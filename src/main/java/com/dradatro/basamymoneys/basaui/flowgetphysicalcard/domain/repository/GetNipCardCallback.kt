@@ -7,12 +7,12 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 
 internal data class GetNipCardCallback(val cb: (Boolean, BAMNGetNIPResponse?, String?, APIError?) -> Unit):
     (Boolean, BAMNResponseModel<BAMNGetNIPResponse>?, String?, APIError?) -> Unit {
-    override fun invoke(p1: Boolean, p2: BAMNResponseModel<BAMNGetNIPResponse>?, p3: String?, p4: APIError?) {
+    override fun invoke(success: Boolean, response: BAMNResponseModel<BAMNGetNIPResponse>?, message: String?, error: APIError?) {
         // The nip is overwritten in place with its getDecrypCifrdo2 value before cb runs. Without
         // a response or result, nothing changes.
-        p2?.result?.let { result -> result.nip = result.nip.getDecrypCifrdo2() }
-        // cb gets only the inner result, which is null if either level is missing. p1 passes as
+        response?.result?.let { result -> result.nip = result.nip.getDecrypCifrdo2() }
+        // cb gets only the inner result, which is null if either level is missing. success passes as
         // given.
-        cb(p1, p2?.result, p3, p4)
+        cb(success, response?.result, message, error)
     }
 }

@@ -10,5 +10,5 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.physicalca
  */
 private data class HasRequestedPhysicalCardCallback(val cb: (BAMNResponseHandler<BAMNResponseModel<BAMNUserCardInfoResponse>>) -> Unit):
     (BAMNResponseHandler<BAMNResponseModel<BAMNUserCardInfoResponse>>) -> Unit {
-    override fun invoke(p1: BAMNResponseHandler<BAMNResponseModel<BAMNUserCardInfoResponse>>) = cb(p1)
+    override fun invoke(response: BAMNResponseHandler<BAMNResponseModel<BAMNUserCardInfoResponse>>) = cb(response)
 }

@@ -10,5 +10,5 @@ import com.dradatro.basamymoneys.basaui.flowconfigtarget.domain.model.physicalca
  */
 private data class NewCheckStatusPhysicalCardCallback(val cb: (BAMNResponseHandler<BAMNResponseModel<BAMNNewGetStatusPhysicalCardResponse>>) -> Unit):
     (BAMNResponseHandler<BAMNResponseModel<BAMNNewGetStatusPhysicalCardResponse>>) -> Unit {
-    override fun invoke(p1: BAMNResponseHandler<BAMNResponseModel<BAMNNewGetStatusPhysicalCardResponse>>) = cb(p1)
+    override fun invoke(response: BAMNResponseHandler<BAMNResponseModel<BAMNNewGetStatusPhysicalCardResponse>>) = cb(response)
 }

@@ -8,5 +8,5 @@ private data class RequestCancellationCallback(val cb:(BAMNResponseHandler<BAMNO
     /**
      * Forwards the cancellation handler unchanged. No success override applies here.
      */
-    override fun invoke(p1: BAMNResponseHandler<BAMNOkResponse>) = cb(p1)
+    override fun invoke(response: BAMNResponseHandler<BAMNOkResponse>) = cb(response)
 }
