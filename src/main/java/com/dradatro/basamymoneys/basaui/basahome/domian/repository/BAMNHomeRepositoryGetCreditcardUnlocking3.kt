@@ -6,9 +6,9 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 class BAMNHomeRepositoryGetCreditcardUnlocking3 (
     private val cb: (Boolean, String?, String?, String?, String?) -> Unit
 ) : (Boolean, BAMNResponseModel<String>?, String?, APIError?) -> Unit {
-    override fun invoke(success: Boolean, unlocking: BAMNResponseModel<String>?, didPassTo: String?, error: APIError?) {
+    override fun invoke(success: Boolean, unlocking: BAMNResponseModel<String>?, message: String?, error: APIError?) {
         // Error details reach cb only as error.folio. A null unlocking or a null error gives null
         // for those arguments.
-        cb(success, unlocking?.message, unlocking?.folio, didPassTo, error?.folio)
+        cb(success, unlocking?.message, unlocking?.folio, message, error?.folio)
     }
 }

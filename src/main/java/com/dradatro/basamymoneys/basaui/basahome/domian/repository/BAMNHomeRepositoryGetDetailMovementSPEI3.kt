@@ -8,10 +8,10 @@ class BAMNHomeRepositoryGetDetailMovementSPEI3 (
     private val cb: (Boolean, BAMNMovementsDetailResponse?, String?) -> Unit
 ) : (Boolean,  BAMNResponseModel<BAMNMovementsDetailResponse>?, String?, APIError?) -> Unit {
     /**
-     * Only the result is unwrapped and option passes through unchanged. apierror is not forwarded,
-     * so failures reach cb only through succsess.
+     * Only the result is unwrapped and message passes through unchanged. error is not forwarded,
+     * so failures reach cb only through success.
      */
-    override fun invoke(succsess: Boolean,  detailSPEI: BAMNResponseModel<BAMNMovementsDetailResponse>?, option: String?, apierror: APIError?) {
-        cb(succsess, detailSPEI?.result, option)
+    override fun invoke(success: Boolean,  detailSPEI: BAMNResponseModel<BAMNMovementsDetailResponse>?, message: String?, error: APIError?) {
+        cb(success, detailSPEI?.result, message)
     }
 }

@@ -7,11 +7,11 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 class BAMNHomeRepositoryGetInfoLoanCard3 (
     private val cb: (Boolean, BAMNLoanCardInfoResponse?, String?) -> Unit
 ) : (Boolean, BodyPrestamosModel?, String?, APIError?) -> Unit {
-    override fun invoke(succsess: Boolean, next: BodyPrestamosModel?, option: String?, apierror: APIError?) {
+    override fun invoke(success: Boolean, response: BodyPrestamosModel?, message: String?, error: APIError?) {
 
-        // resultado is null whenever next is null. apierror is dropped and option passes through
+        // resultado is null whenever response is null. error is dropped and message passes through
         // unchanged.
-        cb(succsess, next?.resultado, option)
+        cb(success, response?.resultado, message)
 
     }
 }

@@ -7,9 +7,9 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 class BAMNHomeRepositoryGetLocation3 (
     private val cb: (Boolean, BAMNLocationResponse?, String?) -> Unit
 ) : (Boolean, BAMNResponseLocation?, String?, APIError?) -> Unit {
-    override fun invoke(succsess: Boolean, next: BAMNResponseLocation?, option: String?, apierror: APIError?) {
-        // resultado is null whenever next is null. apierror is dropped and option passes through
+    override fun invoke(success: Boolean, response: BAMNResponseLocation?, message: String?, error: APIError?) {
+        // resultado is null whenever response is null. error is dropped and message passes through
         // unchanged.
-        cb(succsess, next?.resultado, option)
+        cb(success, response?.resultado, message)
     }
 }

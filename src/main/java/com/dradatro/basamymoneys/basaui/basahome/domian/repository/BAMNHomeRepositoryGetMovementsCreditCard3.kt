@@ -7,9 +7,9 @@ import mx.com.elvalio.gssaservicecoordinator.models.APIError
 class BAMNHomeRepositoryGetMovementsCreditCard3 (
     private val cb: (Boolean, Resultado?, String?) -> Unit
 ) : (Boolean, BAMNResponseModelMovimentsCredit?, String?, APIError?) -> Unit {
-    override fun invoke(succsess: Boolean, next: BAMNResponseModelMovimentsCredit?, option: String?, apierror: APIError?) {
-        // A missing next or body gives cb a null Resultado. apierror is dropped and option passes
+    override fun invoke(success: Boolean, response: BAMNResponseModelMovimentsCredit?, message: String?, error: APIError?) {
+        // A missing response or body gives cb a null Resultado. error is dropped and message passes
         // through unchanged.
-        cb(succsess, next?.body?.resultado, option)
+        cb(success, response?.body?.resultado, message)
     }
 }
