@@ -46,10 +46,10 @@ class BAPXLocation(private val context: Context) : BAPXLocationImplementation {
 
     private val locationCallback: LocationCallback by lazy {
         object : LocationCallback() {
-            override fun onLocationResult(p0: LocationResult) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 // A batch can hold several fixes. The one with the smallest accuracy radius wins.
                 // An empty batch gives null, and then nothing is stored or sent.
-                val locationAccurate = p0.locations.minByOrNull { it.accuracy }
+                val locationAccurate = locationResult.locations.minByOrNull { it.accuracy }
                 locationAccurate?.let { loc ->
                     setLocation(loc)
                     observer?.let { obs ->
