@@ -35,10 +35,10 @@ fun bamnFilterAccents(inputEditText: GSVCEditText){
         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
             // The setText below triggers this watcher again; that second pass finds no accents and
             // leaves the text alone.
-            var inputString = p0.toString()
+            var inputString = s.toString()
             val cursorPosition = inputEditText.selectionStart
             if (inputString.contains(regexFilterAccent)) {
                 // ñ/Ñ match the accent regex, so they become n/N here.

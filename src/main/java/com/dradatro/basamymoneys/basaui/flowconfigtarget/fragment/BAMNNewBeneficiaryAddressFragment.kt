@@ -83,10 +83,10 @@ class BAMNNewBeneficiaryAddressFragment :
             }
 
             // Looks up the cartography once a full postal code has been typed
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Programmatic setText also fires this watcher, so filling the postal code from an
                 // existing beneficiary starts a lookup too. Only an exact length of 5 triggers it.
-                if (p0?.length == 5) {
+                if (s?.length == 5) {
                     chekcartografy = true
                     vModel.getCartografiaByPostalCode(vBind.edtPostalCodeBeneficiary.text.toString())
                 }

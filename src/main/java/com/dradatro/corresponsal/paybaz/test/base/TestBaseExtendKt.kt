@@ -57,14 +57,14 @@ fun TestBaseFragment.initElements() {
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0 != null) {
-                    if (p0.isNotEmpty() && p0.toString().toDoubleOrNull() != null) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s != null) {
+                    if (s.isNotEmpty() && s.toString().toDoubleOrNull() != null) {
                         // Shows "amount+fee = total"
-                        val total = (p0.toString().toDouble() + viewModelActivity.ecommerceData.comisionTransaccion.toDouble())
+                        val total = (s.toString().toDouble() + viewModelActivity.ecommerceData.comisionTransaccion.toDouble())
                         // For an amount of 100 and a fee of 5, this shows "100.0+5.0 = 105.0".
                         // Clearing the field leaves the last total on screen.
-                        txtTotal.text = "${p0.toString().toDouble()}${"+"}${viewModelActivity.ecommerceData.comisionTransaccion.toDouble()}${" = "}$total"
+                        txtTotal.text = "${s.toString().toDouble()}${"+"}${viewModelActivity.ecommerceData.comisionTransaccion.toDouble()}${" = "}$total"
                     }
                 }
             }
