@@ -1,0 +1,3 @@
+package hilt_aggregated_deps;
+
+public class _com_dradatro_basamyanchor_sdk_viewmodel_BAMAFondeoViewModel_HiltModules_KeyModule {}

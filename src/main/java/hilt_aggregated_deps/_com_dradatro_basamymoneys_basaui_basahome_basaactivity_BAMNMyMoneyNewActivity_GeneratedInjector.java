@@ -1,0 +1,3 @@
+package hilt_aggregated_deps;
+
+public class _com_dradatro_basamymoneys_basaui_basahome_basaactivity_BAMNMyMoneyNewActivity_GeneratedInjector {}

@@ -1,0 +1,3 @@
+package hilt_aggregated_deps;
+
+public class _com_dradatro_basamymoneys_basaui_flowRemittances_main_GSSARemesasActivity_GeneratedInjector {}

@@ -1,0 +1,3 @@
+package hilt_aggregated_deps;
+
+public class _com_dradatro_basamymoneys_basaui_flow_movements_presentation_viewmodel_BAMNMovementDetailViewModel_HiltModules_KeyModule {}

@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamyanchor_activity_BAANAmountActivity_GeneratedInjector {}

@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamyanchor_sdk_viewmodel_BAMAFondeoViewModel_HiltModules_KeyModule {}

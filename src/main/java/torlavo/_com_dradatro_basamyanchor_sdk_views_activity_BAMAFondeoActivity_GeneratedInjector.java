@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamyanchor_sdk_views_activity_BAMAFondeoActivity_GeneratedInjector {}

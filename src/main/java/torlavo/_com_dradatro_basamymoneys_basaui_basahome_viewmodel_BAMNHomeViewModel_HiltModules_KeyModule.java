@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamymoneys_basaui_basahome_viewmodel_BAMNHomeViewModel_HiltModules_KeyModule {}

@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamymoneys_basaui_flowRemittances_main_GSSARemesasViewModel_HiltModules_BindsModule {}

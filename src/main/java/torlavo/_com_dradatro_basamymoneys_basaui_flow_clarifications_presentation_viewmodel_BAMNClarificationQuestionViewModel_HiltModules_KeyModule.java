@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamymoneys_basaui_flow_clarifications_presentation_viewmodel_BAMNClarificationQuestionViewModel_HiltModules_KeyModule {}

@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamymoneys_basaui_flow_digitalcard_presentation_viewmodel_BAMNDigitalCardViewModel_HiltModules_BindsModule {}

@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamymoneys_basaui_flow_financialStatement_presentation_vModel_BAMNFinancialStatementsViewModel_HiltModules_KeyModule {}

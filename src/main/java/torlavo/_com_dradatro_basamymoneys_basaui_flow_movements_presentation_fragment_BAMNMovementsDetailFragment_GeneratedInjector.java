@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamymoneys_basaui_flow_movements_presentation_fragment_BAMNMovementsDetailFragment_GeneratedInjector {}

@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamymoneys_basaui_flow_reportPhysicalCard_presentation_viewModel_BAMNReportAddressViewModel_HiltModules_KeyModule {}

@@ -1,3 +1,0 @@
-package torlavo;
-
-public class _com_dradatro_basamymoneys_basaui_flow_traditional_investment_summary_investment_presentation_vModel_GSMNSummaryInvestmentViewModel_HiltModules_BindsModule {}
