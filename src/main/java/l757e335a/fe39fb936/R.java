@@ -2,7 +2,7 @@ package l757e335a.fe39fb936;
 
 public final class R {
 
-    public static final class Layout2 {
+    public static final class layout {
         public static final int login_dialog = 0x7f020000;
     }
 
