@@ -2,7 +2,7 @@ package com.dradatro.basamymoneys.basaui.basaflowcico.enum_
 
 /**
  * The literal holder that BAMNRememberTutorialEnum reads (no file held it): each entry's step, 1 to 4
- * in declaration order, as BAMNRememberTutorialEnum.2.kt gave them (merged here).
+ * in declaration order.
  */
 object `LiveLiterals$BAMNRememberTutorialEnumKt` {
     fun `Int$arg_0$call_$init$$entry_FIRST_TIME$class_BAMNRememberTutorialEnum`(): Int = 1

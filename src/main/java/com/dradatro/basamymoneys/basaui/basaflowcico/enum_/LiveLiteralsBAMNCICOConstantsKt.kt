@@ -1,6 +1,5 @@
 /*
- * The literals of BAMNCICOConstants: its entries' values as BAMNCICOConstants.2.kt held them (agent id,
- * operation id, user's short name), merged here.
+ * The literals of BAMNCICOConstants: its entries' values (agent id, operation id, user's short name).
  */
 package com.dradatro.basamymoneys.basaui.basaflowcico.enum_
 

@@ -1,10 +1,8 @@
 package com.dradatro.basamymoneys.basaui.basaflowcico.fragment
 
 /**
- * The cash-in/out home fragment's literal holder: its pieces (LiveLiterals$BAMNHomeCICOFragmentKt.2.kt,
- * LiveLiterals.2.kt to LiveLiterals.13.kt, LiveLiteralsBAMNHomeCICOFragmentKt.2.kt to .4.kt,
- * LiveLiterals.kt, LiveLiteralsBAMNHomeCICOFragment.kt and LiveLiteralsBAMNHomeCICOFragmentKt.kt: merged and deleted) in one object, each key in the callers' form (`_` for the pieces' `-`), each value as the pieces
- * gave it (where two pieces differ, the "baz" texts).
+ * The cash-in/out home fragment's literal holder, each name in the callers' form (`_` for the
+ * Compose key's `-`).
  */
 internal object `LiveLiterals$BAMNHomeCICOFragmentKt` {
     fun `Boolean$arg_0$call_$set_firstContractExist$$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BAMNHomeCICOFragment`(): Boolean = true

@@ -10,8 +10,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// The legal documents fragment's literal holder: its eight pieces (LiveLiterals*.kt, BAMNLegalDocumentsFragmentKt*.kt)
-// merged, the names of the pieces that wrote them in the key form (`-`) in the callers' form (`_`).
+// The legal documents fragment's literal holder, its names in the callers' form (`_` for the Compose key's `-`).
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/basaflowcico/fragment/commerce/BAMNLegalDocumentsFragment.kt")
 object `LiveLiterals$BAMNLegalDocumentsFragmentKt` {
     /**
