@@ -2247,7 +2247,7 @@ internal object `LiveLiterals$BAMNMyMoneyDashHelperKt` {
       tmp0_cache
     }.value
   }
-  // moved from the piece LiveLiterals.kt: the money box's and envelopes' Int accessors
+  // The money box's and envelopes' Int accessors
     @LiveLiteralInfo(key = "Int\$arg-0\$call-set\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-envelopesSection\$class-BAMNMyMoneyDashHelper", offset = 12830)
     fun `Int$arg_0$call_set$branch$if$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_1$call_observe$fun_envelopesSection$class_BAMNMyMoneyDashHelper`(): Int { 
         // This check comes first, so with live literals off no State is ever created and the
