@@ -9,9 +9,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal values and their cached State for the literals of BAMNAddAccountViewModel: its account update and
-// stack request logic; the pieces of this object (LiveLiteralsBAMNAddAccountViewModelKt.2.kt,
-// LiveLiteralsBAMNAddAccountViewModel.kt, LiveLiterals.kt, LiveLiterals.2.kt to .5.kt, .7.kt and .8.kt) merged into
-// it (repeats dropped) and deleted.
+// stack request logic.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flowAddAccount/viewmodel/BAMNAddAccountViewModel.kt")
 internal object `LiveLiterals$BAMNAddAccountViewModelKt` {
@@ -2626,8 +2624,7 @@ internal object `LiveLiterals$BAMNAddAccountViewModelKt` {
     private var `String$arg_0$call_i$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_getNewTokenRefreshing$fun_$anonymous$$arg_2$call_launch$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getUpdateAccount_1$class_BAMNAddAccountViewModel`: String = "itemAccount"
     private var `String$arg_0$call_i_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_getNewTokenRefreshing$fun_$anonymous$$arg_2$call_launch$branch$if$branch_1$when$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_getUpdateAccount_1$class_BAMNAddAccountViewModel`: String = "itemAccount"
 
-    // moved from the piece LiveLiterals.6.kt (an object LiveLiterals.BAMNAddAccountViewModelKt): the update log lines'
-    // separators, read from the fields above that hold the same texts
+    // The update log lines' separators, read from the fields above that hold the same texts
     @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-i\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-updateAccountWithNewToken\$class-BAMNAddAccountViewModel", offset = 11926)
     fun `String$4$str$arg_1$call_i$branch$when$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_2$call_launch$fun_updateAccountWithNewToken$class_BAMNAddAccountViewModel`(): String =
         if (!isLiveLiteralsEnabled) successAliasSep else liveLiteral("String\$4\$str\$arg-1\$call-i\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-updateAccountWithNewToken\$class-BAMNAddAccountViewModel", successAliasSep).value
