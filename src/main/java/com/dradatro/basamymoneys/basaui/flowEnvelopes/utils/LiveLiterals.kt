@@ -1,9 +1,8 @@
 /*
  * Keeps one process-wide set of literal slots for BAMNEnvelopesExt.kt, each named after the
  * expression and branch where its value applies: plain typed fields holding the defaults, nullable
- * Compose State holders, and their getters. Its fourteen pieces (LiveLiterals.2.kt to .14.kt and the
- * nested LiveLiterals.BAMNEnvelopesExtKt of LiveLiterals.5.kt) are merged here; a getter reads the
- * field of its literal under the name the field is declared with.
+ * Compose State holders, and their getters. A getter reads the field of its literal under the name
+ * the field is declared with.
  */
 package com.dradatro.basamymoneys.basaui.flowEnvelopes.utils
 
