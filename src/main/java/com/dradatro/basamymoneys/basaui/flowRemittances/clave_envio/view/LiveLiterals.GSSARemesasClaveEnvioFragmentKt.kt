@@ -292,7 +292,6 @@ internal object `LiveLiterals$GSSARemesasClaveEnvioFragmentKt` {
 
   // State<String>?
   private var `State$String$arg_2$call_BAMNAlertDialogRetry$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`: State<String>? = null
-  // (moved from LiveLiterals.2.kt)
     /**
      * Backing value false for the visibility set in branch_2 of the observer's else-when. The
      * matching getter returns it directly when live literals are off; otherwise it is only the
@@ -667,7 +666,6 @@ internal object `LiveLiterals$GSSARemesasClaveEnvioFragmentKt` {
         }
         return state.value
     }
-  // (moved from LiveLiterals.3.kt)
     /**
      * Stays null while live literals are disabled. The accessor below sets it on its first call
      * with the flag on, and every later call reuses it. From then on, the plain default field
@@ -927,7 +925,6 @@ internal object `LiveLiterals$GSSARemesasClaveEnvioFragmentKt` {
         // to the State shows up on the next read.
         return state.value
     }
-  // (moved from LiveLiterals.4.kt)
   // Boolean$arg-1$call-EQEQ$cond-1$when$val-errorLabelMessage$branch-1$when$fun-$anonymous$$arg-1$call-observeOnce$fun-setupObservers$class-GSSARemesasClaveEnvioFragment
   private var `Boolean$arg_1$call_EQEQ$cond_1$when$val_errorLabelMessage$branch_1$when$fun_$anonymous$$arg_1$call_observeOnce$fun_setupObservers$class_GSSARemesasClaveEnvioFragment`: Boolean = false
   /**
@@ -1200,7 +1197,6 @@ internal object `LiveLiterals$GSSARemesasClaveEnvioFragmentKt` {
     // Returns 24 unless the store has changed this key's value.
     return state.value
   }
-  // (moved from LiveLiterals.5.kt)
     /**
      * Default 0; per its key, it is the operand of a `greater` comparison on the subject of
      * errorLabelMessage inside the observeOnce callback of setupObservers. The comparison reads
@@ -1439,7 +1435,6 @@ internal object `LiveLiterals$GSSARemesasClaveEnvioFragmentKt` {
             ?: liveLiteral("String\$\$this\$call-plus\$arg-0\$call-parse\$arg-0\$call-setData\$fun-\$anonymous\$\$arg-7\$call-ExchangeErrorDialog\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-setContent\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-showErrorDialog-1\$class-GSSARemesasClaveEnvioFragment", `String$$this$call-plus$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-7$call-ExchangeErrorDialog$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-let$else$when$fun-showErrorDialog-1$class-GSSARemesasClaveEnvioFragment`)
                 .also { `State$String$$this$call-plus$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-7$call-ExchangeErrorDialog$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-let$else$when$fun-showErrorDialog-1$class-GSSARemesasClaveEnvioFragment` = it }).value
     }
-  // (moved from LiveLiterals.7.kt)
     /**
      * Null until its accessor is first called while isLiveLiteralsEnabled is true; from then on it
      * holds the State that accessor reads. Each State field pairs with exactly one accessor and
@@ -1662,7 +1657,6 @@ internal object `LiveLiterals$GSSARemesasClaveEnvioFragmentKt` {
         // does.
         return state.value
     }
-  // (moved from LiveLiterals.8.kt)
     // String literals for com.dradatro.basamymoneys.basaui.flowRemittances.clave_envio.view.GSSARemesasClaveEnvioFragment
     private var `String$arg_3$call_BAMNAlertDialogRetry$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_setContent$else$when$fun_onViewCreated$class_GSSARemesasClaveEnvioFragment`: String =
         "Aceptar"
@@ -1939,7 +1933,6 @@ internal object `LiveLiterals$GSSARemesasClaveEnvioFragmentKt` {
         // starting from the default above.
         return tmp0.value
     }
-  // (moved from LiveLiterals.6.kt)
 
         /**
          * The key records where the literal sits in the fragment: it is the left operand of a plus
