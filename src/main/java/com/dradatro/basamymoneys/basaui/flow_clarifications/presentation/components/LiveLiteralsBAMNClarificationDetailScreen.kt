@@ -1,7 +1,6 @@
 /*
- * The literals of BAMNClarificationDetailScreen (a clarification's detail), merged from the pieces of the
- * object that stood in several files (LiveLiterals.2 to .7 and this file; LiveLiterals.kt holds them in another form and
- * is left out); each accessor under the name its caller reads (the pieces' keys with '_' for '-').
+ * The literals of BAMNClarificationDetailScreen (a clarification's detail), each accessor under the name its
+ * caller reads (the Compose keys with '_' for '-').
  */
 @file:OptIn(InternalComposeApi::class)
 
