@@ -1,8 +1,6 @@
 /*
- * The literals of BAMNFormatSpeiMovementUseCase (the SPEI movement's detail), merged from the pieces of the
- * object that stood in several files (LiveLiterals.6 to .11, LiveLiterals$BAMNFormatSpeiMovementUseCaseKt and its .2
- * and .3, LiveLiteralsBAMNFormatSpeiMovementUseCaseKt's .2 and .3); each accessor under the name its caller reads
- * (the pieces' keys with '_' for '-').
+ * The literals of BAMNFormatSpeiMovementUseCase (the SPEI movement's detail), each accessor under the name its
+ * caller reads (the Compose keys with '_' for '-').
  */
 @file:OptIn(InternalComposeApi::class)
 

@@ -9,8 +9,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// The movement detail container's literal holder, merged from its ten pieces (LiveLiterals.2.kt to .6.kt and
-// LiveLiteralsBAMNMovementDetailContainerKt.2.kt to .5.kt; repeats dropped). Fifteen values that its readers
+// The movement detail container's literal holder. Fifteen values that its readers
 // (BAMNMovementDetailContainerLambda.kt and ...Composables.kt) read and no piece held are written: the SPEI card's
 // paddings (16, 24, 24, 16), its style's and the URL dialog's font sizes (14, 16, 14), the amount's size (32), its
 // decimals' prefix (".") and bottom padding (4), the dialog text's colour (the other texts' one), the card's click
@@ -769,7 +768,7 @@ object `LiveLiterals$BAMNMovementDetailContainerKt` {
         return state.value
     }
 
-    // The piece LiveLiterals.2.kt held these fields, which no accessor reads.
+    // No accessor reads these fields.
   // Boolean literals
   private var `boolSetValueAlertDialog`: Boolean = false
   /**
