@@ -22,10 +22,8 @@ import androidx.compose.runtime.ComposeCompilerApi
 // lazily creates and caches the literal's State.
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$GSMNInvestmentAccountInfoKt` {
-    // The object's pieces merged (this file, LiveLiterals.kt, LiveLiterals.2.kt, LiveLiterals.3.kt,
-    // LiveLiterals.GSMNInvestmentAccountInfoKt(.2).kt, LiveLiteralsGSMNInvestmentAccountInfo.kt; getters named with '_'
-    // for the key's '-'). Fields that the getters read and no piece held: the caches start empty, the sizes are
-    // their siblings' (16 dp, 14 sp), the texts blank.
+    // Getters named with '_' for the key's '-'. Fields that the getters read and no piece held: the caches start
+    // empty, the sizes are their siblings' (16 dp, 14 sp), the texts blank.
     private var `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_clickable$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNInvestmentAccountInfo`: Int = 16
     private var `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_clickable$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNInvestmentAccountInfo`: Int = 16
     private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_GSMNInvestmentAccountInfo`: Int = 16
@@ -989,8 +987,6 @@ object `LiveLiterals$GSMNInvestmentAccountInfoKt` {
     // State.
     return state.value
   }
-    // The piece that stood as LiveLiterals.3.kt (object LiveLiterals.GSMNInvestmentAccountInfoKt, another name of
-    // this holder):
         /**
          * Cached State for the accessor whose default is the 16 in the matching Int field; it
          * stays null until that accessor runs with live literals enabled, and after that it is
