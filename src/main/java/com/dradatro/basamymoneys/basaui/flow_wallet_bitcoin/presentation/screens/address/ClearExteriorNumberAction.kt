@@ -12,7 +12,7 @@ internal class ClearExteriorNumberAction(val viewModel: BAMNBitcoinAddressFormVi
     }
 }
 
-// (merged from ClearExteriorNumberAction.2.kt: the confirm screen's form of the same action)
+// The confirm screen's form of the same action.
 /**
  * Used by ExteriorNumberClearIcon, which exists only while the number is non-empty; replaces it
  * with the screen's fixed reset value.

@@ -12,7 +12,7 @@ internal class ClearStreetAction(val viewModel: BAMNBitcoinAddressFormViewModel)
     }
 }
 
-// (merged from ClearStreetAction.2.kt: the confirm screen's form of the same action)
+// The confirm screen's form of the same action.
 /**
  * Used by StreetClearIcon, which exists only while the street is non-empty; replaces it with the
  * screen's fixed reset value.

@@ -24,7 +24,7 @@ internal class ExteriorNumberClearIcon(val viewModel: BAMNBitcoinAddressFormView
     }
 }
 
-// (merged from ExteriorNumberClearIcon.2.kt: the confirm screen's form of the same action)
+// The confirm screen's form of the same icon.
 @Composable
 public fun ExteriorNumberClearIcon(viewModel: BAMNBitcoinConfirmAddressViewModel) {
   // The icon is composed only while the exterior number has text; empty renders nothing. Its

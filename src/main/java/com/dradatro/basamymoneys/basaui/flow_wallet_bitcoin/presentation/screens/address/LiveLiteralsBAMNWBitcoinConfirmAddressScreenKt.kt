@@ -1,9 +1,7 @@
 package com.dradatro.basamymoneys.basaui.flow_wallet_bitcoin.presentation.screens.address
 
-// The confirm address screen's literal object. Its six pieces (LiveLiteralsBAMNWBitcoinConfirmAddressScreenKt.kt, .2,
-// .3 and LiveLiterals.kt, .2, .3) are merged here, each getter with the value that its piece holds. For some getters
-// the pieces read fields of other names that no piece declares (the error gaps under the fields, the nested column's
-// last gap, the check text's vertical padding, the postal code's length checks, the clear icons' reset text): those values are written from the code around them (the 8 dp error gap and 16 dp steps of the
+// The confirm address screen's literal object. Some getters' values (the error gaps under the fields, the nested column's
+// last gap, the check text's vertical padding, the postal code's length checks, the clear icons' reset text) are written from the code around them (the 8 dp error gap and 16 dp steps of the
 // other address column, the five digits that the form's postal code listener checks, the empty text that clears a
 // field).
 internal object `LiveLiterals$BAMNWBitcoinConfirmAddressScreenKt` {

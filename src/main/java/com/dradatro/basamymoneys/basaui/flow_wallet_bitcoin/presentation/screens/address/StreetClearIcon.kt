@@ -24,7 +24,7 @@ internal class StreetClearIcon(val viewModel: BAMNBitcoinAddressFormViewModel) {
     }
 }
 
-// (merged from StreetClearIcon.2.kt: the confirm screen's form of the same action)
+// The confirm screen's form of the same icon.
 @Composable
 public fun StreetClearIcon(viewModel: BAMNBitcoinConfirmAddressViewModel) {
   // The icon is composed only while the street has text; an empty street renders nothing. Its
