@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// The screen's literal holder (the Compose compiler's object), merged from the pieces that held it.
+// The screen's literal holder (the Compose compiler's object).
 @LiveLiteralFileInfo(file = "/Users/developer/AndroidStudioProjects/sapp/gssamymoney/GSSAModules/BASAMyMoney/src/main/java/com/dradatro/basamymoneys/basaui/flowbazcardpreferences/presentation/components/BAMNPreferencesFreezeCardInformationScreen.kt")
 object `LiveLiterals$BAMNPreferencesFreezeCardInformationScreenKt` {
   private var `Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_BAMNInformationQuestion$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNPreferencesFreezeCardInformationScreen`: Boolean = false
