@@ -1245,8 +1245,6 @@ object `LiveLiterals$BAMNConfigCardFlowViewModelKt` {
       if (!isLiveLiteralsEnabled) `String$arg_0$call_postValue$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNConfigCardFlowViewModel`
       else liveLiteral("String\$arg_0\$call_postValue\$else\$when\$fun_\$anonymous\$\$arg_0\$call_invoke\$fun_\$anonymous\$\$arg_2\$call_async\$0\$vararg\$arg_0\$call_awaitAll\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_cardNewcardRequestStatus\$class_BAMNConfigCardFlowViewModel", `String$arg_0$call_postValue$else$when$fun_$anonymous$$arg_0$call_invoke$fun_$anonymous$$arg_2$call_async$0$vararg$arg_0$call_awaitAll$fun_$anonymous$$arg_2$call_launch$fun_cardNewcardRequestStatus$class_BAMNConfigCardFlowViewModel`).value
 
-  // The pieces of the class form of this holder (LiveLiterals.3.kt), merged:
-
   /**
    * The defaults that start false belong to the five accessors whose keys contain
    * stackRequest. A default is returned directly when the flag is off, and serves as the
