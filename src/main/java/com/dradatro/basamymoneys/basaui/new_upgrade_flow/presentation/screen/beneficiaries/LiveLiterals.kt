@@ -278,8 +278,6 @@ object `LiveLiterals$BAMNBeneficiariesFormKt` {
         return state.value
     }
 
-  // merged from the piece LiveLiterals.2.kt
-
 
     // region: String name
     private var `nameState`: State<String>? = null
@@ -485,8 +483,6 @@ object `LiveLiterals$BAMNBeneficiariesFormKt` {
     }
     // endregion
 
-  // merged from the piece LiveLiterals.3.kt
-
     /**
      * When live literals are off, this value is returned as is. Otherwise it only seeds the State,
      * so reassigning it after the first enabled read no longer changes what the getter returns.
@@ -677,8 +673,6 @@ object `LiveLiterals$BAMNBeneficiariesFormKt` {
         ).also { `State$String$arg_8$call_$init$$arg_0$call_listOf$arg_1$call_$init$$val_request$branch$if$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm` = it }).value
     }
 
-  // merged from the piece LiveLiterals.BAMNBeneficiariesFormKt.kt
-
   /**
    * Cache for the Spacer_4 height state. It stays null until the first read made while live
    * literals are enabled, and is then reused for every later read.
@@ -862,8 +856,6 @@ object `LiveLiterals$BAMNBeneficiariesFormKt` {
     }
     return state.value
   }
-
-  // merged from the piece LiveLiteralsBAMNBeneficiariesFormKt.kt
 
   /**
    * state of error birthday
@@ -1115,8 +1107,6 @@ object `LiveLiterals$BAMNBeneficiariesFormKt` {
     return state.value
   }
 
-  // merged from the piece LiveLiteralsBAMNBeneficiariesFormKt.2.kt
-
   /**
    * Each cached State starts null and is filled on the first read made while live literals are
    * enabled. After that, every read returns the same State, so later updates to the value under
@@ -1313,8 +1303,6 @@ object `LiveLiterals$BAMNBeneficiariesFormKt` {
     return state.value
   }
 
-  // merged from the piece BAMNBeneficiariesFormKt.kt
-
   /**
    * Default is 10. It is the right-hand operand of the lessOrEqual check inside the
    * PhoneNumberOutlinedTextField lambda. With live literals off, a value of 10 passes that check
@@ -1449,7 +1437,7 @@ object `LiveLiterals$BAMNBeneficiariesFormKt` {
     return state.value
   }
 
-  // the value and state caches the merged accessors above read (the pieces held them under these names)
+  // the value and state caches the accessors above read
   private var `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`: Int = 0
   private var `State$Boolean$arg_0$call_$set_value$_1$branch$if_1$branch_4$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`: State<Boolean>? = null
   private var `State$Boolean$arg_0$call_$set_value$_1$branch$if_1$branch_5$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_GSVCButtonPrimary$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_BAMNBeneficiariesForm`: State<Boolean>? = null
