@@ -43,7 +43,7 @@ internal fun HelpIcon(
     )
 }
 
-/** The CIC field's help icon (it stood in HelpIcon.2.kt under this file's name). */
+/** The CIC field's help icon. */
 @Composable
 internal fun CicHelpIcon(
   scope: CoroutineScope,
