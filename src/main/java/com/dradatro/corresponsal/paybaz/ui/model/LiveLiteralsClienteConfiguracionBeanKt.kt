@@ -1864,7 +1864,7 @@ internal object `LiveLiterals$ClienteConfiguracionBeanKt` {
     private var State_String_13_str_fun_toString_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean: State<String>? = null
     private var State_String_15_str_fun_toString_class_Tarjeta_class_Titular_class_ClienteConfiguracionBean: State<String>? = null
 
-  // The equals branches' accessors (merged from the piece ClienteConfiguracionBeanKt.kt).
+  // The equals branches' accessors.
   // val Boolean$branch$when-2$fun-equals$class-Direccion$class-Titular$class-ClienteConfiguracionBean
   /**
    * Stays null until the first read with live literals on. After that it holds one State for the
@@ -2234,7 +2234,7 @@ internal object `LiveLiterals$ClienteConfiguracionBeanKt` {
     return tmp0.value
   }
 
-  // The hashCode branches' accessors (merged from the piece LiveLiterals.4.kt).
+  // The hashCode branches' accessors.
     /**
      * Backing value for the set-result branch of Tarjeta's hashCode. Nothing in this object
      * writes to it after it is set to 0, so the accessor returns 0 whenever live literals are

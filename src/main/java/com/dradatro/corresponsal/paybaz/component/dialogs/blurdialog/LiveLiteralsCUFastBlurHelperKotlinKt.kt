@@ -2407,8 +2407,6 @@ internal object `LiveLiterals$CUFastBlurHelperKotlinKt` {
     return state.value
   }
 
-  // The members below stood in a second piece of this object (LiveLiterals.2.kt at the source root).
-
     // Default literal values, returned while live literals are disabled.
     private var Boolean_arg_1_call_copy_else_if_val_bitmap_fun_doBlur_class_CUFastBlurHelperKotlin: Boolean = true
     /**
