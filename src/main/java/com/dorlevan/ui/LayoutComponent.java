@@ -4,7 +4,6 @@ package com.dorlevan.ui;
  * The layout contract of the runtime's views: what its containers read and set on
  * each child to place it (size as a percentage or fixed, margins, absolute position, load/call effects,
  * background and alignment).
- * The files name it also as LayoutComponent and LayoutComponent.
  */
 public interface LayoutComponent {
 
