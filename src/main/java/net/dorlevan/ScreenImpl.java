@@ -82,7 +82,7 @@ public class ScreenImpl {
         int secondSeed = UiHelper.flowSeed();
         this.attributeValue = component.getAttribute(UiHelper.decodeStridedXor(
                 secondSeed * 2 % secondSeed == 0 ? "" : UiHelper.decodeXorWindow("", 30, 114), 6));
-        this.componentId = ((ConfigurationVisualComponentVTList) component).getComponentId();
+        this.componentId = component.getComponentId();
     }
 
     public ScreenImpl(ContextInstance context, ConfigurationVisualComponentVTHidden component, View view) {
@@ -110,7 +110,7 @@ public class ScreenImpl {
         int secondSeed = UiHelper.branchSeed();
         this.attributeValue = component.getAttribute(UiHelper.decodeXorDescending(3,
                 secondSeed * 3 % secondSeed == 0 ? "" : UiHelper.decodeXorPair("", 92, 94)));
-        this.componentId = ((ConfigurationVisualComponentVTCheckbox) component).getComponentId();
+        this.componentId = component.getComponentId();
     }
 
     public ScreenImpl(ContextInstance context, ConfigurationVisualComponentVTRadioButton component, View view) {

@@ -2797,7 +2797,7 @@ public class VTUserApplicationSmart implements ActionProcessor {
     }
 
     public VTAbstractActivity getCurrentActivity() {
-        return this.activityRef == null ? null : (VTAbstractActivity) this.activityRef.get();
+        return this.activityRef == null ? null : this.activityRef.get();
     }
 
     public int[] getParameterDigits() {

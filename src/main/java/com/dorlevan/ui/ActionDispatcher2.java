@@ -62,7 +62,7 @@ public class ActionDispatcher2 {
 				String relatedAccounts = sl.getString(355);
 				String customMessage = sl.getString(376);
 				ShareHelper helper = (ShareHelper) ServiceLocator2.getAuthenticator();
-				((ShareHelper) helper).requestPermissionAndShareImage(document, type, customText, relatedAccounts, customMessage,
+				helper.requestPermissionAndShareImage(document, type, customText, relatedAccounts, customMessage,
 						new IndexListener() {
 							@Override
 							public void onIndex(final int index) {

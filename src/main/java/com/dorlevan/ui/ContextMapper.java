@@ -52,7 +52,7 @@ public class ContextMapper {
 	public void applyContext(Context ctx, ContextInstance ci) {
 
 		for (String key : ctx.getModifiedRegisters()) {
-			AppConfig.getInstance().setRegisterValue(ci, Integer.parseInt(key), (String) ctx.getRegisters().get(key));
+			AppConfig.getInstance().setRegisterValue(ci, Integer.parseInt(key), ctx.getRegisters().get(key));
 		}
 
 		for (String key : ctx.getModifiedArrays()) {

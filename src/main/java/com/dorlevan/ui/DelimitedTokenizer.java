@@ -56,13 +56,13 @@ public class DelimitedTokenizer implements Enumeration {
 	}
 
 	public boolean hasMoreTokens() {
-		return this.position < ((Vector) this.getTokens()).size();
+		return this.position < this.getTokens().size();
 	}
 
 	public String nextToken() {
 		Vector now = getTokens();
 		int pos = position++;
-		return (String) ((Vector) now).elementAt(pos);
+		return (String) now.elementAt(pos);
 	}
 
 	@Override

@@ -114,10 +114,10 @@ public class ImageComponent2 extends BaseComponent
 		applyPadding();
 		
 		//Check if margin is set	
-		if( ((View)getView()) instanceof ScalableImageButton )
-			((ScalableImageButton)((View)getView())).computeMargins();
-		else if( ((View)getView()) instanceof ImageElement )
-			((ImageElement)((View)getView())).computeMargins();
+		if( getView() instanceof ScalableImageButton )
+			((ScalableImageButton)getView()).computeMargins();
+		else if( getView() instanceof ImageElement )
+			((ImageElement)getView()).computeMargins();
 		
 		
 		/*****SETEAMOS ON CLICK LISTENER******/

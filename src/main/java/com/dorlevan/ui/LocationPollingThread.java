@@ -75,7 +75,7 @@ public class LocationPollingThread extends Thread {
 
                         seed = UiHelper.j();
                         reason = UiHelper.c(seed * 3 % seed == 0 ? "" : UiHelper.c("", 72), 5);
-                        ((LocationCallback2) this.listener).finish(reason);
+                        this.listener.finish(reason);
 
                         if (!this.continuous) {
                             this.running = 0;
@@ -111,7 +111,7 @@ public class LocationPollingThread extends Thread {
                 provider = location.getProvider();
 
                 if (this.listener != null) {
-                    ((LocationCallback2) this.listener).recordFix(latitude, longitude, altitude, location.getTime(), (int) location.getAccuracy());
+                    this.listener.recordFix(latitude, longitude, altitude, location.getTime(), (int) location.getAccuracy());
 
                     if (this.continuous) {
                         seed = UiHelper.j();
@@ -121,20 +121,20 @@ public class LocationPollingThread extends Thread {
                         percent = (int) (((float) fixCount * 100) / (float) this.maxFixes);
 
                         elapsedMillis = 0;
-                        ((LocationCallback2) this.listener).handleResult(percent);
+                        this.listener.handleResult(percent);
                         seed = UiHelper.j();
                         UiHelper.c(seed * 5 % seed == 0 ? "" : UiHelper.a("", 112, 115), 1);
                         seed = UiHelper.j();
                         new StringBuilder().append(UiHelper.c(seed * 5 % seed != 0 ? UiHelper.c("", 81, 9) : "", 2)).append(percent).toString();
 
                         if (percent == 100) {
-                            ((LocationCallback2) this.listener).reset();
+                            this.listener.reset();
                             needDelay = false;
                         } else {
                             needDelay = true;
                         }
                     } else {
-                        ((LocationCallback2) this.listener).reset();
+                        this.listener.reset();
                         needDelay = false;
                     }
                 }

@@ -160,7 +160,7 @@ public class PanelAdapter extends RecyclerView.Adapter {
             HashMap<String, String> containerAttributes = new HashMap<>();
             Iterator<String> keyIt = viewContainer.getAttributesKeys().iterator();
             while (keyIt.hasNext()) {
-                String key = (String) keyIt.next();
+                String key = keyIt.next();
                 containerAttributes.put(key, viewContainer.getAttribute(key));
             }
 

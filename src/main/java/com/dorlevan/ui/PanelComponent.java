@@ -266,7 +266,7 @@ public class PanelComponent extends ContainerComponent {
             if (componentType.equalsIgnoreCase(UiHelper.decodeXorOffsetStep(salt * 4 % salt != 0 ? UiHelper.decodeStridedXor(52, 21, "") : "", 121, 4))) {
                 if (horizontalChildren.size() == 1) {
                     // No need to push to the 'horizontal' child
-                    BaseComponent childComponent = activity.getViewManager().createComponent(getContext(), (ConfigurationVisualComponent) horizontalChildren.get(0), getCursor(), this);
+                    BaseComponent childComponent = activity.getViewManager().createComponent(getContext(), horizontalChildren.get(0), getCursor(), this);
                     if (childComponent != null && childComponent.getView() != null) {
                         contentPanel.addView(childComponent.getView());
                         childComponents.add(childComponent);
@@ -276,7 +276,7 @@ public class PanelComponent extends ContainerComponent {
 
                         // Here the mechanism is different: we first create the components and add them to the 'horizontal'
                         // sub-container. We then add the sub-container to the main VTPanel when done.
-                        BaseComponent childComponent = activity.getViewManager().createComponent(getContext(), (ConfigurationVisualComponent) horizontalChildren.get(i), getCursor(), this);
+                        BaseComponent childComponent = activity.getViewManager().createComponent(getContext(), horizontalChildren.get(i), getCursor(), this);
 
                         if (childComponent != null && childComponent.getView() != null) {
                             horizontal.addView(childComponent.getView());
@@ -348,7 +348,7 @@ public class PanelComponent extends ContainerComponent {
                 salt = UiHelper.randomBias();
                 UiHelper.decodeXorOffsetStep(salt * 4 % salt == 0 ? "" : UiHelper
                         .decodeXorDescending(43, ""), 36, 2);
-                BaseComponent childComponent = activity.getViewManager().createComponent(getContext(), (ConfigurationVisualComponent) horizontalChildren.get(0), getCursor(), this);
+                BaseComponent childComponent = activity.getViewManager().createComponent(getContext(), horizontalChildren.get(0), getCursor(), this);
                 if (childComponent != null && childComponent.getView() != null) {
                     contentPanel.addView(childComponent.getView());
                     childComponents.add(childComponent);
@@ -364,7 +364,7 @@ public class PanelComponent extends ContainerComponent {
                     UiHelper.decodeXorOffsetStep(salt * 4 % salt == 0 ? "" : UiHelper
                             .decodeXorBlockStep(109, 31, ""), 93, 5);
 
-                    BaseComponent childComponent = activity.getViewManager().createComponent(getContext(), (ConfigurationVisualComponent) horizontalChildren.get(i), getCursor(), this);
+                    BaseComponent childComponent = activity.getViewManager().createComponent(getContext(), horizontalChildren.get(i), getCursor(), this);
                     if (childComponent != null && childComponent.getView() != null) {
                         horizontal.addView(childComponent.getView());
                         childComponents.add(childComponent);

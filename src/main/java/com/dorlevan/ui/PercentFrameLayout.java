@@ -341,7 +341,7 @@ public class PercentFrameLayout extends LinearLayout implements PaddedContainer 
 		int currentLeft = 0;
 		for (int i = 0; i < childCount; i++) {
 			LayoutComponent current = (LayoutComponent) this.getChildAt(i);
-			View child = (View) this.getChildAt(i);
+			View child = this.getChildAt(i);
 			
 			int childMeasuredWidth = child.getMeasuredWidth();
 			int childMeasuredHeight = child.getMeasuredHeight();

@@ -74,18 +74,18 @@ public class PopupDialog extends BaseComponent {
 		int h7 = com.dorlevan.ui.UiHelper.h();
 		sources[3] = com.dorlevan.ui.UiHelper.c(3, 4, h7 * 2 % h7 == 0 ? "" : com.dorlevan.ui.UiHelper.b("", 1, 36));
 		for(String source :sources){
-			String value1 = ((ConfigurationVisualComponent)configuration).getAttribute(source);
+			String value1 = configuration.getAttribute(source);
 			if(value1!=null){
 				attributes.put(source, value1);
 			}
 		}
 		ConfigurationVisualComponentVTPanel panel;
 		try {
-			panel = (ConfigurationVisualComponentVTPanel)ConfigurationVisualComponentVTPanel.buildComponent(((ConfigurationVisualComponentVTPopup)((ConfigurationVisualComponentVTPopup)configuration).clone()).getComponentsList(),attributes);
+			panel = ConfigurationVisualComponentVTPanel.buildComponent(((ConfigurationVisualComponentVTPopup)((ConfigurationVisualComponentVTPopup)configuration).clone()).getComponentsList(),attributes);
 		} catch (CloneNotSupportedException e) {
 			panel = ConfigurationVisualComponentVTPanel.buildComponent();
 		} 
-		contentComponent = ((VTCommonActivity)activity2).getViewManager().createAndRegister(instance, panel, getCursor(), this);
+		contentComponent = activity2.getViewManager().createAndRegister(instance, panel, getCursor(), this);
 		dialog = new TouchDismissDialog(this.getActivity(),fullScreen);
 		int h8 = com.dorlevan.ui.UiHelper.h();
 		TemplateResolver.evaluateInContext(instance, ((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 5, h8 * 4 % h8 != 0 ? com.dorlevan.ui.UiHelper.b(25, "") : "")), getCursor());
@@ -103,10 +103,10 @@ public class PopupDialog extends BaseComponent {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		int h10 = com.dorlevan.ui.UiHelper.h();
 		final String finalAction = TemplateResolver.evaluateInContext(instance,((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(2, 90, h10 * 2 % h10 != 0 ? com.dorlevan.ui.UiHelper.c("", 18) : "")), getCursor());
-		((View)contentComponent.getView()).setOnClickListener(null);
-		((View)contentComponent.getView()).setClickable(false);
+		contentComponent.getView().setOnClickListener(null);
+		contentComponent.getView().setClickable(false);
 		if(finalAction != null && !finalAction.equals("")) {
-			((View)contentComponent.getView()).setOnClickListener(new ClickAction(instance, 1002,finalAction,null,null));
+			contentComponent.getView().setOnClickListener(new ClickAction(instance, 1002,finalAction,null,null));
 		}
 		if(useStatusBarInset){
 			dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -125,7 +125,7 @@ public class PopupDialog extends BaseComponent {
 			}
 		}
 		updateDialogSize();
-		dialog.setContentView((View)contentComponent.getView());
+		dialog.setContentView(contentComponent.getView());
 	}
 
 	@Override
@@ -151,7 +151,7 @@ public class PopupDialog extends BaseComponent {
 				int h1 = com.dorlevan.ui.UiHelper.h();
 				final String popupName = TemplateResolver.evaluate(((ConfigurationVisualComponent)configuration).getAttribute(com.dorlevan.ui.UiHelper.c(4, 8,
 						h1 * 5 % h1 != 0 ? com.dorlevan.ui.UiHelper.a("", 124) : "")),getCursor());
-				final DialogManagerImpl dialogManager = ((DialogManagerImpl)DialogManagerImpl.getInstance());
+				final DialogManagerImpl dialogManager = DialogManagerImpl.getInstance();
 				if(dialogManager.getDialog(popupName) == null) dialogManager.dialogs.put(popupName, this);
 
 				boolean refresh = false;
@@ -286,7 +286,7 @@ public class PopupDialog extends BaseComponent {
 		builder2.append(com.dorlevan.ui.UiHelper.c(4, 108,
 				h6 * 2 % h6 == 0 ? "" : com.dorlevan.ui.UiHelper.c("", 42))).append(popupName)
 				.toString();
-		final DialogManagerImpl dialogManager = ((DialogManagerImpl)DialogManagerImpl.getInstance());
+		final DialogManagerImpl dialogManager = DialogManagerImpl.getInstance();
 		final PopupDialog popupDialog = dialogManager.getDialog(popupName);
 		int h7 = com.dorlevan.ui.UiHelper.h();
 		com.dorlevan.ui.UiHelper.c(5, 108,

@@ -183,9 +183,9 @@ public class ScreenUtils {
     public static int getMaxScreenSizeMm(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int maxSize = (int) (metrics.widthPixels
-                / (float)metrics.xdpi * 25.4f);
+                / metrics.xdpi * 25.4f);
         int maxSize2 = (int) (metrics.heightPixels
-                / (float)metrics.ydpi * 25.4f);
+                / metrics.ydpi * 25.4f);
         maxSize = Math.max(maxSize, maxSize2);
         return maxSize;
     }
@@ -198,9 +198,9 @@ public class ScreenUtils {
     public static int getMinScreenSizeMm(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int minSize = (int) (metrics.widthPixels
-                / (float)metrics.xdpi * 25.4f);
+                / metrics.xdpi * 25.4f);
         int minSize2 = (int) (metrics.heightPixels
-                / (float)metrics.ydpi * 25.4f);
+                / metrics.ydpi * 25.4f);
         minSize = Math.min(minSize, minSize2);
         return minSize;
     }

@@ -556,7 +556,7 @@ public class SlotSelectorView extends View implements LayoutComponent {
 		canvas.drawRect(rect, barPaint);
 
 		if (doOnDraw) {
-			int heightCenter = (int) (getHeight() >> 1);
+			int heightCenter = getHeight() >> 1;
 			int barStartX = (int) slotPositions[0];
 			int barEndX = (int) slotPositions[rangeCount - 1];
 			int color = barFillColor;
@@ -568,14 +568,14 @@ public class SlotSelectorView extends View implements LayoutComponent {
 			int barHalfThicknessF = barThickness >> 1;
 			canvas.drawRect(
 					barStartX,
-					(heightTop >> 1) - (int) barHalfThicknessF,
+					(heightTop >> 1) - barHalfThicknessF,
 					barEndX,
-					(heightTop >> 1) + (int) barHalfThicknessF,
+					(heightTop >> 1) + barHalfThicknessF,
 					barPaint);
 			drawDots(canvas);
 			drawLabels(canvas);
 			if (imageBitmap != null) {
-				float radiusF = (float) thumbRadius;
+				float radiusF = thumbRadius;
 				this.barPaint.reset();
 				this.barPaint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 				canvas.drawBitmap(imageBitmap, thumbX - radiusF,

@@ -140,19 +140,19 @@ public class WordMetrics {
             if (Character.isDigit(ch)) {
                 digitCount += 1;
                 if (lastChar != null &&
-                        Character.isDigit(((Character) lastChar).charValue())) {
+                        Character.isDigit(lastChar.charValue())) {
                     digitDigitPairs += 1;
                 }
             } else if (Character.isUpperCase(ch)) {
                 upperCount += 1;
                 if (lastChar != null &&
-                        Character.isUpperCase(((Character) lastChar).charValue())) {
+                        Character.isUpperCase(lastChar.charValue())) {
                     upperUpperPairs += 1;
                 }
             } else if (Character.isLowerCase(ch)) {
                 lowerCount += 1;
                 if (lastChar != null &&
-                        Character.isLowerCase(((Character) lastChar).charValue())) {
+                        Character.isLowerCase(lastChar.charValue())) {
                     lowerLowerPairs += 1;
                 }
             } else if (isSymbol(ch)) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.dorlevan.ui.BaseComponent;
-import com.dorlevan.ui.PopupDialog;
 import com.dorlevan.ui.WebAssetCache;
 
 import java.util.HashMap;
@@ -121,7 +120,7 @@ public class ActionHandler {
 		BaseComponent component = registry.getItem(currentInstance, name);
 
 		if (component == null) {
-			component = (PopupDialog) DialogManagerImpl.getInstance().dialogs.get(name);
+			component = DialogManagerImpl.getInstance().dialogs.get(name);
 		}
 		
 		if (component == null) {

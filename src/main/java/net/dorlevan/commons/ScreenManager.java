@@ -869,7 +869,7 @@ public class ScreenManager {
                     ConfigurationView view = reader.findView(label);
 
                     // Load the layout
-                    ConfigurationLayout layout = (ConfigurationLayout) reader.loadLayouts(view.getLayoutName()).get(0);
+                    ConfigurationLayout layout = reader.loadLayouts(view.getLayoutName()).get(0);
 
                     // Apply the corresponding theme before a new screen gets added
                     ThemeManager.setTheme(ThemeManager.resolveTheme(reader, context, label));
@@ -1578,7 +1578,7 @@ public class ScreenManager {
         if (_currentScreenId != null) {
             // Grab the current view
             ConfigurationView view = reader.findView(_currentScreenId);
-            ConfigurationLayout layout = (ConfigurationLayout) reader.loadLayouts(view.getLayoutName()).get(0);
+            ConfigurationLayout layout = reader.loadLayouts(view.getLayoutName()).get(0);
 
             // Reload and apply the theme
             ThemeManager.setTheme(ThemeManager.resolveTheme(reader,

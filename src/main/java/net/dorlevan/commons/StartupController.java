@@ -193,7 +193,7 @@ public class StartupController implements DownloadMessage {
 				}
 
 				
-				ConfigurationLayout layout = (ConfigurationLayout) reader.loadLayouts(view.getLayoutName()).get(0);
+				ConfigurationLayout layout = reader.loadLayouts(view.getLayoutName()).get(0);
 				
 				ThemeManager.setTheme(ThemeManager.resolveTheme( reader, null, view.getId()));
 				

@@ -31,11 +31,11 @@ public class ConfigurationProcessFunctionCall {
 	 * throws ClassCastException.
 	 */
 	public String getMethod() {
-		return (String) this.functionParameter.getAttributes().get("method");
+		return this.functionParameter.getAttributes().get("method");
 	}
 	
 	public String getOutput() {
-		return (String)this.functionParameter.getAttributes().get("output");
+		return this.functionParameter.getAttributes().get("output");
 	}
 	
 	/**

@@ -24,13 +24,13 @@ public class ConfigurationProcessFunctionCallParam {
 	 * caller.
 	 */
 	public String getOrder() {
-		return (String)this.functionParameter.getAttributes().get("order");
+		return this.functionParameter.getAttributes().get("order");
 	}
 	
 	/**
 	 * Gives null when the attribute is absent and throws ClassCastException if it is not a String.
 	 */
 	public String getValue() {
-		return (String)this.functionParameter.getAttributes().get("value");
+		return this.functionParameter.getAttributes().get("value");
 	}
 }

@@ -36,15 +36,15 @@ public class ConfigurationProcessFunctionVTBranch extends ConfigurationProcessFu
 	 * values.
 	 */
 	public String getDefaultValue() {
-		return (String) this.processFunctionWrapper.getProcessFunction().getAttributes().get("defaultvalue");
+		return this.processFunctionWrapper.getProcessFunction().getAttributes().get("defaultvalue");
 	}
 
 	public String getInput() {
-		return (String) this.processFunctionWrapper.getProcessFunction().getAttributes().get("input");
+		return this.processFunctionWrapper.getProcessFunction().getAttributes().get("input");
 	}
 	
 	public String getOutput() {
-		return (String) this.processFunctionWrapper.getProcessFunction().getAttributes().get("output");
+		return this.processFunctionWrapper.getProcessFunction().getAttributes().get("output");
 	}
 
 }

@@ -23,22 +23,22 @@ public class ConfigurationProcessFunctionVTBranchCondition {
 
   public String getOperation() {
     // The cast requires a String value under this key; any other type throws ClassCastException.
-    String operation = (String) functionParameter.getAttributes().get("operation");
+    String operation = functionParameter.getAttributes().get("operation");
     return operation;
   }
 
   public String getResult() {
-    String result = (String) functionParameter.getAttributes().get("result");
+    String result = functionParameter.getAttributes().get("result");
     return result;
   }
 
   public String getType() {
-    String type = (String) functionParameter.getAttributes().get("type");
+    String type = functionParameter.getAttributes().get("type");
     return type;
   }
 
   public String getValue() {
-    String value = (String) functionParameter.getAttributes().get("value");
+    String value = functionParameter.getAttributes().get("value");
     return value;
   }
 

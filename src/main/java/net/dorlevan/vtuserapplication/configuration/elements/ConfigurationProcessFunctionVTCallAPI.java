@@ -37,7 +37,7 @@ public class ConfigurationProcessFunctionVTCallAPI extends ConfigurationProcessF
     public String getApiId() {
         // "apiId" and "functionId" are exact attribute keys, and their values must be Strings or
         // the cast throws.
-        String apiId = (String) processFunctionWrapper.getProcessFunction().getAttributes().get("apiId");
+        String apiId = processFunctionWrapper.getProcessFunction().getAttributes().get("apiId");
         return apiId;
     }
 
@@ -62,7 +62,7 @@ public class ConfigurationProcessFunctionVTCallAPI extends ConfigurationProcessF
     }
 
     public String getFunctionId() {
-        String functionId = (String) processFunctionWrapper.getProcessFunction().getAttributes().get("functionId");
+        String functionId = processFunctionWrapper.getProcessFunction().getAttributes().get("functionId");
         return functionId;
     }
 

@@ -23,12 +23,12 @@ public class ConfigurationProcessFunctionVTCallAPIItem {
     public String getRegisterId() {
         // The key is all lower-case "registerid", unlike the "tokenid" key that service registers
         // use.
-        String registerId = (String) item.getAttributes().get("registerid");
+        String registerId = item.getAttributes().get("registerid");
         return registerId;
     }
 
     public String getValue() {
-        String value = (String) item.getAttributes().get("value");
+        String value = item.getAttributes().get("value");
         return value;
     }
 }

@@ -22,28 +22,28 @@ public class ConfigurationProcessFunctionVTDumpItem {
   }
   
   public String getArray() {
-    String array = (String) functionParameter.getAttributes().get("array");
+    String array = functionParameter.getAttributes().get("array");
     return array;
   }
 
   public String getClean() {
     // Returned as the raw string, not converted to a boolean the way the service "async" flag is.
-    String clean = (String) functionParameter.getAttributes().get("clean");
+    String clean = functionParameter.getAttributes().get("clean");
     return clean;
   }
 
   public String getImage() {
-    String image = (String) functionParameter.getAttributes().get("image");
+    String image = functionParameter.getAttributes().get("image");
     return image;
   }
 
   public String getInput() {
-    String input = (String) functionParameter.getAttributes().get("input");
+    String input = functionParameter.getAttributes().get("input");
     return input;
   }
 
   public String getOutput() {
-    String output = (String) functionParameter.getAttributes().get("output");
+    String output = functionParameter.getAttributes().get("output");
     return output;
   }
 

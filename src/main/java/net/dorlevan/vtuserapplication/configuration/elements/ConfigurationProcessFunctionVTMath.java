@@ -27,12 +27,12 @@ public class ConfigurationProcessFunctionVTMath extends ConfigurationProcessFunc
 
   public String getInput(){
     // Both getters read the function's own attributes by exact key and require String values.
-    String token = (String) processFunctionWrapper.getProcessFunction().getAttributes().get("input");
+    String token = processFunctionWrapper.getProcessFunction().getAttributes().get("input");
     return token;
   }
   
   public String getOutput(){
-    String token = (String) processFunctionWrapper.getProcessFunction().getAttributes().get("output");
+    String token = processFunctionWrapper.getProcessFunction().getAttributes().get("output");
     return token;
   }
     

@@ -36,7 +36,7 @@ public class ConfigurationProcessFunctionVTService extends ConfigurationProcessF
     
     // async attribute is true or false
     public boolean getIsAsync() {
-      String isAsync = (String) processFunctionWrapper.getProcessFunction().getAttributes().get("async");
+      String isAsync = processFunctionWrapper.getProcessFunction().getAttributes().get("async");
       // The comparison ignores case, so "TRUE" and "True" give true; any other text, such as "yes"
       // or "1", gives false.
       return "true".equalsIgnoreCase(isAsync) ? true : false;
@@ -45,15 +45,15 @@ public class ConfigurationProcessFunctionVTService extends ConfigurationProcessF
     // servicecode attribute indicates which service to call
     public String getServiceCode() {
         // Keys are matched exactly as written, all lower-case here and in "asyncnext".
-        return (String) processFunctionWrapper.getProcessFunction().getAttributes().get("servicecode");
+        return processFunctionWrapper.getProcessFunction().getAttributes().get("servicecode");
     }
 
     public String getMessage() {
-      return (String) processFunctionWrapper.getProcessFunction().getAttributes().get("message");
+      return processFunctionWrapper.getProcessFunction().getAttributes().get("message");
     }
     
   public String getAsyncNext() {
-    return (String) processFunctionWrapper.getProcessFunction().getAttributes().get("asyncnext");
+    return processFunctionWrapper.getProcessFunction().getAttributes().get("asyncnext");
   }
   
   @Override

@@ -23,7 +23,7 @@ public class ConfigurationProcessFunctionVTServiceArray {
 
   public String getArrayId() {
     // The key is lower-case "arrayid".
-    String arrayId = (String) item.getAttributes().get("arrayid");
+    String arrayId = item.getAttributes().get("arrayid");
     return arrayId;
   }
   

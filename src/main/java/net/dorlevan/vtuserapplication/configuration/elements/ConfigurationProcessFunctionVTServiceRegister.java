@@ -22,12 +22,12 @@ public class ConfigurationProcessFunctionVTServiceRegister {
 
   public String getRegisterId() {
     // The register id is read from the "tokenid" attribute, not from a "registerid" key.
-    String registerId = (String) item.getAttributes().get("tokenid");
+    String registerId = item.getAttributes().get("tokenid");
     return registerId;
   }
   
   public String getValue() {
-    String value = (String) item.getAttributes().get("value");
+    String value = item.getAttributes().get("value");
     return value;
   }
   

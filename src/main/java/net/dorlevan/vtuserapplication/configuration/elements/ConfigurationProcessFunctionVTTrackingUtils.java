@@ -43,7 +43,7 @@ public class ConfigurationProcessFunctionVTTrackingUtils extends ConfigurationPr
         // method makes equalsIgnoreCase return false, so such a tcall, like one with any other
         // method, appears in neither list.
         return parameter.getTag().equals("tcall")
-            && "register".equalsIgnoreCase((String) parameter.getAttributes().get("method"));
+            && "register".equalsIgnoreCase(parameter.getAttributes().get("method"));
       }
 
     });
@@ -56,7 +56,7 @@ public class ConfigurationProcessFunctionVTTrackingUtils extends ConfigurationPr
       @Override
       public boolean apply(FunctionParameter parameter) {
         return parameter.getTag().equals("tcall")
-            && "track".equalsIgnoreCase((String) parameter.getAttributes().get("method"));
+            && "track".equalsIgnoreCase(parameter.getAttributes().get("method"));
       }
     });
     // Each call takes a new snapshot, and elements are fresh wrappers on every access.

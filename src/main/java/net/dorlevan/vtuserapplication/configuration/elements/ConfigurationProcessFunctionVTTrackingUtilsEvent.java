@@ -28,7 +28,7 @@ public class ConfigurationProcessFunctionVTTrackingUtilsEvent {
   }
 
   public String getTrackingEventId() {
-    String trackingEventId = (String) item.getAttributes().get("id");
+    String trackingEventId = item.getAttributes().get("id");
     return trackingEventId;
   }
 

@@ -28,7 +28,7 @@ public class ConfigurationProcessFunctionVTTrackingUtilsPlatform {
   }
 
   public String getPlatformId() {
-    String platformId = (String) item.getAttributes().get("id");
+    String platformId = item.getAttributes().get("id");
     return platformId;
   }
 

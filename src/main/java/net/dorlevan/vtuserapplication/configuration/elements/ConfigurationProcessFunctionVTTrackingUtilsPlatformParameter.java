@@ -34,17 +34,17 @@ public class ConfigurationProcessFunctionVTTrackingUtilsPlatformParameter {
 	}
 
 	public String getParamAlias() {
-		return (String) item.getAttributes().get("alias");
+		return item.getAttributes().get("alias");
 	}
 
 
 	public String getParamKey() {
-		return (String) item.getAttributes().get("key");
+		return item.getAttributes().get("key");
 	}
 
 
 	public String getParamValue() {
-		return (String) item.getAttributes().get("value");
+		return item.getAttributes().get("value");
 	}
 
 
