@@ -227,7 +227,7 @@ public final class ProtoErrorBranch extends GeneratedMessageLite<ProtoErrorBranc
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProtoErrorBranch prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -242,7 +242,7 @@ public final class ProtoFunctionParameter extends GeneratedMessageLite<ProtoFunc
 
     @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
     public ProtoFunctionParameter getParameters(int i) {
-        return (ProtoFunctionParameter) this.parameters_.get(i);
+        return this.parameters_.get(i);
     }
 
     @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
@@ -280,56 +280,56 @@ public final class ProtoFunctionParameter extends GeneratedMessageLite<ProtoFunc
 
         public Builder addAllParameters(Iterable<? extends ProtoFunctionParameter> iterable) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).addAllParameters(iterable);
+            this.instance.addAllParameters(iterable);
             return this;
         }
 
         public Builder addParameters(int i, Builder builder) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).addParameters(i, builder.build());
+            this.instance.addParameters(i, builder.build());
             return this;
         }
 
         public Builder addParameters(int i, ProtoFunctionParameter protoFunctionParameter) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).addParameters(i, protoFunctionParameter);
+            this.instance.addParameters(i, protoFunctionParameter);
             return this;
         }
 
         public Builder addParameters(Builder builder) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).addParameters(builder.build());
+            this.instance.addParameters(builder.build());
             return this;
         }
 
         public Builder addParameters(ProtoFunctionParameter protoFunctionParameter) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).addParameters(protoFunctionParameter);
+            this.instance.addParameters(protoFunctionParameter);
             return this;
         }
 
         public Builder clearAttributes() {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).getMutableAttributesMap().clear();
+            this.instance.getMutableAttributesMap().clear();
             return this;
         }
 
         public Builder clearParameters() {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).clearParameters();
+            this.instance.clearParameters();
             return this;
         }
 
         public Builder clearTag() {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).clearTag();
+            this.instance.clearTag();
             return this;
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public boolean containsAttributes(String str) {
             Objects.requireNonNull(str);
-            return ((ProtoFunctionParameter) this.instance).getAttributesMap().containsKey(str);
+            return this.instance.getAttributesMap().containsKey(str);
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
@@ -340,25 +340,25 @@ public final class ProtoFunctionParameter extends GeneratedMessageLite<ProtoFunc
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public int getAttributesCount() {
-            return ((ProtoFunctionParameter) this.instance).getAttributesMap().size();
+            return this.instance.getAttributesMap().size();
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public Map<String, String> getAttributesMap() {
-            return Collections.unmodifiableMap(((ProtoFunctionParameter) this.instance).getAttributesMap());
+            return Collections.unmodifiableMap(this.instance.getAttributesMap());
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public String getAttributesOrDefault(String str, String str2) {
             Objects.requireNonNull(str);
-            Map<String, String> attributesMap = ((ProtoFunctionParameter) this.instance).getAttributesMap();
+            Map<String, String> attributesMap = this.instance.getAttributesMap();
             return attributesMap.containsKey(str) ? attributesMap.get(str) : str2;
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public String getAttributesOrThrow(String str) {
             Objects.requireNonNull(str);
-            Map<String, String> attributesMap = ((ProtoFunctionParameter) this.instance).getAttributesMap();
+            Map<String, String> attributesMap = this.instance.getAttributesMap();
             if (attributesMap.containsKey(str)) {
                 return attributesMap.get(str);
             }
@@ -367,32 +367,32 @@ public final class ProtoFunctionParameter extends GeneratedMessageLite<ProtoFunc
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public ProtoFunctionParameter getParameters(int i) {
-            return ((ProtoFunctionParameter) this.instance).getParameters(i);
+            return this.instance.getParameters(i);
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public int getParametersCount() {
-            return ((ProtoFunctionParameter) this.instance).getParametersCount();
+            return this.instance.getParametersCount();
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public List<ProtoFunctionParameter> getParametersList() {
-            return Collections.unmodifiableList(((ProtoFunctionParameter) this.instance).getParametersList());
+            return Collections.unmodifiableList(this.instance.getParametersList());
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public String getTag() {
-            return ((ProtoFunctionParameter) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         @Override // com.dorlevan.configuration.infrastructure.messaging.proto.ProtoFunctionParameterOrBuilder
         public ByteString getTagBytes() {
-            return ((ProtoFunctionParameter) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public Builder putAllAttributes(Map<String, String> map) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).getMutableAttributesMap().putAll(map);
+            this.instance.getMutableAttributesMap().putAll(map);
             return this;
         }
 
@@ -400,44 +400,44 @@ public final class ProtoFunctionParameter extends GeneratedMessageLite<ProtoFunc
             Objects.requireNonNull(str);
             Objects.requireNonNull(str2);
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).getMutableAttributesMap().put(str, str2);
+            this.instance.getMutableAttributesMap().put(str, str2);
             return this;
         }
 
         public Builder removeAttributes(String str) {
             Objects.requireNonNull(str);
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).getMutableAttributesMap().remove(str);
+            this.instance.getMutableAttributesMap().remove(str);
             return this;
         }
 
         public Builder removeParameters(int i) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).removeParameters(i);
+            this.instance.removeParameters(i);
             return this;
         }
 
         public Builder setParameters(int i, Builder builder) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).setParameters(i, builder.build());
+            this.instance.setParameters(i, builder.build());
             return this;
         }
 
         public Builder setParameters(int i, ProtoFunctionParameter protoFunctionParameter) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).setParameters(i, protoFunctionParameter);
+            this.instance.setParameters(i, protoFunctionParameter);
             return this;
         }
 
         public Builder setTag(String str) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).setTag(str);
+            this.instance.setTag(str);
             return this;
         }
 
         public Builder setTagBytes(ByteString byteString) {
             copyOnWrite();
-            ((ProtoFunctionParameter) this.instance).setTagBytes(byteString);
+            this.instance.setTagBytes(byteString);
             return this;
         }
     }

@@ -64,7 +64,7 @@ public final class ProtoLanguageTranslation extends
     }
 
     public static ProtoLanguageTranslation.Builder newBuilder(ProtoLanguageTranslation protoLanguageTranslation) {
-        return (ProtoLanguageTranslation.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(protoLanguageTranslation);
     }
 
@@ -220,7 +220,7 @@ public final class ProtoLanguageTranslation extends
         str.getClass();
         MapFieldLite<String, String> mapFieldLiteInternalGetTranslations = internalGetTranslations();
         return mapFieldLiteInternalGetTranslations.containsKey(str)
-                ? (String) mapFieldLiteInternalGetTranslations.get(str)
+                ? mapFieldLiteInternalGetTranslations.get(str)
                 : str2;
     }
 
@@ -228,7 +228,7 @@ public final class ProtoLanguageTranslation extends
         str.getClass();
         MapFieldLite<String, String> mapFieldLiteInternalGetTranslations = internalGetTranslations();
         if (mapFieldLiteInternalGetTranslations.containsKey(str)) {
-            return (String) mapFieldLiteInternalGetTranslations.get(str);
+            return mapFieldLiteInternalGetTranslations.get(str);
         }
         throw new IllegalArgumentException();
     }
@@ -243,30 +243,30 @@ public final class ProtoLanguageTranslation extends
 
         public ProtoLanguageTranslation.Builder clearLang() {
             copyOnWrite();
-            ((ProtoLanguageTranslation) this.instance).clearLang();
+            this.instance.clearLang();
             return this;
         }
 
         public ProtoLanguageTranslation.Builder clearTranslations() {
             copyOnWrite();
-            ((ProtoLanguageTranslation) this.instance).getMutableTranslationsMap().clear();
+            this.instance.getMutableTranslationsMap().clear();
             return this;
         }
 
         @Override
         public boolean containsTranslations(String str) {
             str.getClass();
-            return ((ProtoLanguageTranslation) this.instance).getTranslationsMap().containsKey(str);
+            return this.instance.getTranslationsMap().containsKey(str);
         }
 
         @Override
         public String getLang() {
-            return ((ProtoLanguageTranslation) this.instance).getLang();
+            return this.instance.getLang();
         }
 
         @Override
         public ByteString getLangBytes() {
-            return ((ProtoLanguageTranslation) this.instance).getLangBytes();
+            return this.instance.getLangBytes();
         }
 
         @Override
@@ -277,26 +277,26 @@ public final class ProtoLanguageTranslation extends
 
         @Override
         public int getTranslationsCount() {
-            return ((ProtoLanguageTranslation) this.instance).getTranslationsMap().size();
+            return this.instance.getTranslationsMap().size();
         }
 
         @Override
         public Map<String, String> getTranslationsMap() {
             return Collections
-                    .unmodifiableMap(((ProtoLanguageTranslation) this.instance).getTranslationsMap());
+                    .unmodifiableMap(this.instance.getTranslationsMap());
         }
 
         @Override
         public String getTranslationsOrDefault(String str, String str2) {
             str.getClass();
-            Map<String, String> translationsMap = ((ProtoLanguageTranslation) this.instance).getTranslationsMap();
+            Map<String, String> translationsMap = this.instance.getTranslationsMap();
             return translationsMap.containsKey(str) ? translationsMap.get(str) : str2;
         }
 
         @Override
         public String getTranslationsOrThrow(String str) {
             str.getClass();
-            Map<String, String> translationsMap = ((ProtoLanguageTranslation) this.instance).getTranslationsMap();
+            Map<String, String> translationsMap = this.instance.getTranslationsMap();
             if (translationsMap.containsKey(str)) {
                 return translationsMap.get(str);
             }
@@ -305,7 +305,7 @@ public final class ProtoLanguageTranslation extends
 
         public ProtoLanguageTranslation.Builder putAllTranslations(Map<String, String> map) {
             copyOnWrite();
-            ((ProtoLanguageTranslation) this.instance).getMutableTranslationsMap().putAll(map);
+            this.instance.getMutableTranslationsMap().putAll(map);
             return this;
         }
 
@@ -313,26 +313,26 @@ public final class ProtoLanguageTranslation extends
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((ProtoLanguageTranslation) this.instance).getMutableTranslationsMap().put(str, str2);
+            this.instance.getMutableTranslationsMap().put(str, str2);
             return this;
         }
 
         public ProtoLanguageTranslation.Builder removeTranslations(String str) {
             str.getClass();
             copyOnWrite();
-            ((ProtoLanguageTranslation) this.instance).getMutableTranslationsMap().remove(str);
+            this.instance.getMutableTranslationsMap().remove(str);
             return this;
         }
 
         public ProtoLanguageTranslation.Builder setLang(String str) {
             copyOnWrite();
-            ((ProtoLanguageTranslation) this.instance).setLang(str);
+            this.instance.setLang(str);
             return this;
         }
 
         public ProtoLanguageTranslation.Builder setLangBytes(ByteString byteString) {
             copyOnWrite();
-            ((ProtoLanguageTranslation) this.instance).setLangBytes(byteString);
+            this.instance.setLangBytes(byteString);
             return this;
         }
     }

@@ -198,7 +198,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
     }
 
     public static Builder newBuilder(ProtoModuleInterface prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoModuleInterface parseDelimitedFrom(InputStream input)
@@ -546,131 +546,131 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
 
         public Builder addAllEvents(Iterable<? extends ProtoProcessBind> values) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addAllEvents(values);
+            this.instance.addAllEvents(values);
             return this;
         }
 
         public Builder addAllInputs(
                 Iterable<? extends ProtoRegisterBind> values) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addAllInputs(values);
+            this.instance.addAllInputs(values);
             return this;
         }
 
         public Builder addAllMessages(Iterable<? extends ProtoProcessBind> values) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addAllMessages(values);
+            this.instance.addAllMessages(values);
             return this;
         }
 
         public Builder addAllOutputs(Iterable<? extends ProtoRegisterBind> values) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addAllOutputs(values);
+            this.instance.addAllOutputs(values);
             return this;
         }
 
         public Builder addEvents(int index, ProtoProcessBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addEvents(index, value);
+            this.instance.addEvents(index, value);
             return this;
         }
 
         public Builder addEvents(ProtoProcessBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addEvents(value);
+            this.instance.addEvents(value);
             return this;
         }
 
         public Builder addEvents(int index, ProtoProcessBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addEvents(index,
+            this.instance.addEvents(index,
                     builderForValue.build());
             return this;
         }
 
         public Builder addEvents(ProtoProcessBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addEvents(builderForValue.build());
+            this.instance.addEvents(builderForValue.build());
             return this;
         }
 
         public Builder addInputs(
                 int index, ProtoRegisterBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addInputs(index, value);
+            this.instance.addInputs(index, value);
             return this;
         }
 
         public Builder addInputs(ProtoRegisterBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addInputs(value);
+            this.instance.addInputs(value);
             return this;
         }
 
         public Builder addInputs(
                 int index, ProtoRegisterBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addInputs(index,
+            this.instance.addInputs(index,
                     builderForValue.build());
             return this;
         }
 
         public Builder addInputs(ProtoRegisterBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addInputs(builderForValue.build());
+            this.instance.addInputs(builderForValue.build());
             return this;
         }
 
         public Builder addMessages(int index, ProtoProcessBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addMessages(index, value);
+            this.instance.addMessages(index, value);
             return this;
         }
 
         public Builder addMessages(ProtoProcessBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addMessages(value);
+            this.instance.addMessages(value);
             return this;
         }
 
         public Builder addMessages(
                 int index, ProtoProcessBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addMessages(index,
+            this.instance.addMessages(index,
                     builderForValue.build());
             return this;
         }
 
         public Builder addMessages(ProtoProcessBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addMessages(builderForValue.build());
+            this.instance.addMessages(builderForValue.build());
             return this;
         }
 
         public Builder addOutputs(
                 int index, ProtoRegisterBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addOutputs(index, value);
+            this.instance.addOutputs(index, value);
             return this;
         }
 
         public Builder addOutputs(ProtoRegisterBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addOutputs(value);
+            this.instance.addOutputs(value);
             return this;
         }
 
         public Builder addOutputs(
                 int index, ProtoRegisterBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addOutputs(index,
+            this.instance.addOutputs(index,
                     builderForValue.build());
             return this;
         }
 
         public Builder addOutputs(ProtoRegisterBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).addOutputs(builderForValue.build());
+            this.instance.addOutputs(builderForValue.build());
             return this;
         }
 
@@ -681,13 +681,13 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         public Builder clearAction() {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public Builder clearEvents() {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).clearEvents();
+            this.instance.clearEvents();
             return this;
         }
 
@@ -698,19 +698,19 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         public Builder clearId() {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearInputs() {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).clearInputs();
+            this.instance.clearInputs();
             return this;
         }
 
         public Builder clearMessages() {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).clearMessages();
+            this.instance.clearMessages();
             return this;
         }
 
@@ -721,13 +721,13 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         public Builder clearOnload() {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).clearOnload();
+            this.instance.clearOnload();
             return this;
         }
 
         public Builder clearOutputs() {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).clearOutputs();
+            this.instance.clearOutputs();
             return this;
         }
 
@@ -738,7 +738,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         public Builder clearType() {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -749,7 +749,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         @Override
         public String getAction() {
-            return ((ProtoModuleInterface) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         /**
@@ -759,23 +759,23 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         @Override
         public ByteString getActionBytes() {
-            return ((ProtoModuleInterface) this.instance).getActionBytes();
+            return this.instance.getActionBytes();
         }
 
         @Override
         public ProtoProcessBind getEvents(int index) {
-            return ((ProtoModuleInterface) this.instance).getEvents(index);
+            return this.instance.getEvents(index);
         }
 
         @Override
         public int getEventsCount() {
-            return ((ProtoModuleInterface) this.instance).getEventsCount();
+            return this.instance.getEventsCount();
         }
 
         @Override
         public List<ProtoProcessBind> getEventsList() {
             return Collections.unmodifiableList(
-                    ((ProtoModuleInterface) this.instance).getEventsList());
+                    this.instance.getEventsList());
         }
 
         /**
@@ -785,7 +785,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         @Override
         public String getId() {
-            return ((ProtoModuleInterface) this.instance).getId();
+            return this.instance.getId();
         }
 
         /**
@@ -795,39 +795,39 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         @Override
         public ByteString getIdBytes() {
-            return ((ProtoModuleInterface) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override
         public ProtoRegisterBind getInputs(int index) {
-            return ((ProtoModuleInterface) this.instance).getInputs(index);
+            return this.instance.getInputs(index);
         }
 
         @Override
         public int getInputsCount() {
-            return ((ProtoModuleInterface) this.instance).getInputsCount();
+            return this.instance.getInputsCount();
         }
 
         @Override
         public List<ProtoRegisterBind> getInputsList() {
             return Collections.unmodifiableList(
-                    ((ProtoModuleInterface) this.instance).getInputsList());
+                    this.instance.getInputsList());
         }
 
         @Override
         public ProtoProcessBind getMessages(int index) {
-            return ((ProtoModuleInterface) this.instance).getMessages(index);
+            return this.instance.getMessages(index);
         }
 
         @Override
         public int getMessagesCount() {
-            return ((ProtoModuleInterface) this.instance).getMessagesCount();
+            return this.instance.getMessagesCount();
         }
 
         @Override
         public List<ProtoProcessBind> getMessagesList() {
             return Collections.unmodifiableList(
-                    ((ProtoModuleInterface) this.instance).getMessagesList());
+                    this.instance.getMessagesList());
         }
 
         /**
@@ -837,7 +837,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         @Override
         public String getOnload() {
-            return ((ProtoModuleInterface) this.instance).getOnload();
+            return this.instance.getOnload();
         }
 
         /**
@@ -847,23 +847,23 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         @Override
         public ByteString getOnloadBytes() {
-            return ((ProtoModuleInterface) this.instance).getOnloadBytes();
+            return this.instance.getOnloadBytes();
         }
 
         @Override
         public ProtoRegisterBind getOutputs(int index) {
-            return ((ProtoModuleInterface) this.instance).getOutputs(index);
+            return this.instance.getOutputs(index);
         }
 
         @Override
         public int getOutputsCount() {
-            return ((ProtoModuleInterface) this.instance).getOutputsCount();
+            return this.instance.getOutputsCount();
         }
 
         @Override
         public List<ProtoRegisterBind> getOutputsList() {
             return Collections.unmodifiableList(
-                    ((ProtoModuleInterface) this.instance).getOutputsList());
+                    this.instance.getOutputsList());
         }
 
         /**
@@ -873,7 +873,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         @Override
         public String getType() {
-            return ((ProtoModuleInterface) this.instance).getType();
+            return this.instance.getType();
         }
 
         /**
@@ -883,30 +883,30 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
          */
         @Override
         public ByteString getTypeBytes() {
-            return ((ProtoModuleInterface) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder removeEvents(int index) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).removeEvents(index);
+            this.instance.removeEvents(index);
             return this;
         }
 
         public Builder removeInputs(int index) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).removeInputs(index);
+            this.instance.removeInputs(index);
             return this;
         }
 
         public Builder removeMessages(int index) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).removeMessages(index);
+            this.instance.removeMessages(index);
             return this;
         }
 
         public Builder removeOutputs(int index) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).removeOutputs(index);
+            this.instance.removeOutputs(index);
             return this;
         }
 
@@ -919,7 +919,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
         public Builder setAction(
                 String value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
@@ -932,19 +932,19 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
         public Builder setActionBytes(
                 ByteString value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setActionBytes(value);
+            this.instance.setActionBytes(value);
             return this;
         }
 
         public Builder setEvents(int index, ProtoProcessBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setEvents(index, value);
+            this.instance.setEvents(index, value);
             return this;
         }
 
         public Builder setEvents(int index, ProtoProcessBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setEvents(index,
+            this.instance.setEvents(index,
                     builderForValue.build());
             return this;
         }
@@ -958,7 +958,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
         public Builder setId(
                 String value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
@@ -971,35 +971,35 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
         public Builder setIdBytes(
                 ByteString value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setInputs(
                 int index, ProtoRegisterBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setInputs(index, value);
+            this.instance.setInputs(index, value);
             return this;
         }
 
         public Builder setInputs(
                 int index, ProtoRegisterBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setInputs(index,
+            this.instance.setInputs(index,
                     builderForValue.build());
             return this;
         }
 
         public Builder setMessages(int index, ProtoProcessBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setMessages(index, value);
+            this.instance.setMessages(index, value);
             return this;
         }
 
         public Builder setMessages(
                 int index, ProtoProcessBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setMessages(index,
+            this.instance.setMessages(index,
                     builderForValue.build());
             return this;
         }
@@ -1013,7 +1013,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
         public Builder setOnload(
                 String value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setOnload(value);
+            this.instance.setOnload(value);
             return this;
         }
 
@@ -1026,21 +1026,21 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
         public Builder setOnloadBytes(
                 ByteString value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setOnloadBytes(value);
+            this.instance.setOnloadBytes(value);
             return this;
         }
 
         public Builder setOutputs(
                 int index, ProtoRegisterBind value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setOutputs(index, value);
+            this.instance.setOutputs(index, value);
             return this;
         }
 
         public Builder setOutputs(
                 int index, ProtoRegisterBind.Builder builderForValue) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setOutputs(index,
+            this.instance.setOutputs(index,
                     builderForValue.build());
             return this;
         }
@@ -1054,7 +1054,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
         public Builder setType(
                 String value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
@@ -1067,7 +1067,7 @@ public final class ProtoModuleInterface extends GeneratedMessageLite<ProtoModule
         public Builder setTypeBytes(
                 ByteString value) {
             this.copyOnWrite();
-            ((ProtoModuleInterface) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
     }

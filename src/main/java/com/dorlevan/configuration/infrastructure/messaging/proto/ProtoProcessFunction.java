@@ -402,7 +402,7 @@ public final class ProtoProcessFunction extends GeneratedMessageLite<ProtoProces
 
    public static Builder newBuilder(
          com.dorlevan.configuration.infrastructure.messaging.proto.ProtoProcessFunction prototype) {
-      return (com.dorlevan.configuration.infrastructure.messaging.proto.ProtoProcessFunction.Builder) DEFAULT_INSTANCE
+      return DEFAULT_INSTANCE
             .createBuilder(prototype);
    }
 

@@ -76,7 +76,7 @@ public final class ProtoProcessStepOnError extends GeneratedMessageLite<ProtoPro
 	}
 
 	public static Builder newBuilder(ProtoProcessStepOnError prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static ProtoProcessStepOnError parseDelimitedFrom(InputStream input) throws IOException {

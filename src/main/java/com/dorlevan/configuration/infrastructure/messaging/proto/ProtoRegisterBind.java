@@ -47,7 +47,7 @@ public final class ProtoRegisterBind extends GeneratedMessageLite<ProtoRegisterB
 	}
 
 	public static Builder newBuilder(ProtoRegisterBind prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static ProtoRegisterBind parseDelimitedFrom(InputStream input) throws IOException {

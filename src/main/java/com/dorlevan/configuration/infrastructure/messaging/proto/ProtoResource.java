@@ -30,25 +30,25 @@ public final class ProtoResource extends GeneratedMessageLite<ProtoResource, Pro
 
         public Builder clearFormat() {
             copyOnWrite();
-            ((ProtoResource) this.instance).clearFormat();
+            this.instance.clearFormat();
             return this;
         }
 
         public Builder clearHash() {
             copyOnWrite();
-            ((ProtoResource) this.instance).clearHash();
+            this.instance.clearHash();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ProtoResource) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearSrcFile() {
             copyOnWrite();
-            ((ProtoResource) this.instance).clearSrcFile();
+            this.instance.clearSrcFile();
             return this;
         }
 
@@ -86,49 +86,49 @@ public final class ProtoResource extends GeneratedMessageLite<ProtoResource, Pro
 
         public Builder setFormat(String value) {
             copyOnWrite();
-            ((ProtoResource) this.instance).setFormat(value);
+            this.instance.setFormat(value);
             return this;
         }
 
         public Builder setFormatBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoResource) this.instance).setFormatBytes(value);
+            this.instance.setFormatBytes(value);
             return this;
         }
 
         public Builder setHash(String value) {
             copyOnWrite();
-            ((ProtoResource) this.instance).setHash(value);
+            this.instance.setHash(value);
             return this;
         }
 
         public Builder setHashBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoResource) this.instance).setHashBytes(value);
+            this.instance.setHashBytes(value);
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((ProtoResource) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoResource) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setSrcFile(String value) {
             copyOnWrite();
-            ((ProtoResource) this.instance).setSrcFile(value);
+            this.instance.setSrcFile(value);
             return this;
         }
 
         public Builder setSrcFileBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoResource) this.instance).setSrcFileBytes(value);
+            this.instance.setSrcFileBytes(value);
             return this;
         }
     }
@@ -161,7 +161,7 @@ public final class ProtoResource extends GeneratedMessageLite<ProtoResource, Pro
     }
 
     public static Builder newBuilder(ProtoResource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoResource parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,13 +26,13 @@ public final class ProtoResponseCode extends GeneratedMessageLite<ProtoResponseC
 
         public Builder clearCode() {
             copyOnWrite();
-            ((ProtoResponseCode) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((ProtoResponseCode) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
@@ -54,25 +54,25 @@ public final class ProtoResponseCode extends GeneratedMessageLite<ProtoResponseC
 
         public Builder setCode(String value) {
             copyOnWrite();
-            ((ProtoResponseCode) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder setCodeBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoResponseCode) this.instance).setCodeBytes(value);
+            this.instance.setCodeBytes(value);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((ProtoResponseCode) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoResponseCode) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
     }
@@ -97,7 +97,7 @@ public final class ProtoResponseCode extends GeneratedMessageLite<ProtoResponseC
     }
 
     public static Builder newBuilder(ProtoResponseCode prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoResponseCode parseDelimitedFrom(InputStream input) throws IOException {

@@ -76,51 +76,51 @@ public final class ProtoSdk extends GeneratedMessageLite<ProtoSdk, ProtoSdk.Buil
     }
 
     public static ProtoSdk parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoSdk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoSdk parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoSdk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoSdk parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoSdk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoSdk parseFrom(InputStream input) throws IOException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoSdk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProtoSdk parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProtoSdk) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoSdk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoSdk) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProtoSdk parseFrom(CodedInputStream input) throws IOException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoSdk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -128,7 +128,7 @@ public final class ProtoSdk extends GeneratedMessageLite<ProtoSdk, ProtoSdk.Buil
     }
 
     public static Builder newBuilder(ProtoSdk prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder()).mergeFrom(prototype);
+        return ((Builder) DEFAULT_INSTANCE.createBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProtoSdk, Builder> implements ProtoSdkOrBuilder {
@@ -137,44 +137,44 @@ public final class ProtoSdk extends GeneratedMessageLite<ProtoSdk, ProtoSdk.Buil
         }
 
         public String getValue() {
-            return ((ProtoSdk) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public ByteString getValueBytes() {
-            return ((ProtoSdk) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((ProtoSdk) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((ProtoSdk) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoSdk) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
 
         public int getVersion() {
-            return ((ProtoSdk) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((ProtoSdk) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((ProtoSdk) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
     }

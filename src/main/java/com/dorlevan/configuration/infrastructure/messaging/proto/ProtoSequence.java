@@ -136,7 +136,7 @@ public final class ProtoSequence extends GeneratedMessageLite<ProtoSequence, Pro
     }
 
     public ProtoComponent getComponents(int index) {
-        return (ProtoComponent) this.components_.get(index);
+        return this.components_.get(index);
     }
 
     public ProtoComponentOrBuilder getComponentsOrBuilder(int index) {
@@ -229,51 +229,51 @@ public final class ProtoSequence extends GeneratedMessageLite<ProtoSequence, Pro
     }
 
     public static ProtoSequence parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoSequence parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoSequence parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoSequence parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoSequence parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoSequence parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoSequence parseFrom(InputStream input) throws IOException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoSequence parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProtoSequence parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProtoSequence) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoSequence parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoSequence) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProtoSequence parseFrom(CodedInputStream input) throws IOException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoSequence parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoSequence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -281,7 +281,7 @@ public final class ProtoSequence extends GeneratedMessageLite<ProtoSequence, Pro
     }
 
     public static Builder newBuilder(ProtoSequence prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder()).mergeFrom(prototype);
+        return ((Builder) DEFAULT_INSTANCE.createBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProtoSequence, Builder> implements ProtoSequenceOrBuilder {
@@ -290,172 +290,172 @@ public final class ProtoSequence extends GeneratedMessageLite<ProtoSequence, Pro
         }
 
         public String getSequence() {
-            return ((ProtoSequence) this.instance).getSequence();
+            return this.instance.getSequence();
         }
 
         public ByteString getSequenceBytes() {
-            return ((ProtoSequence) this.instance).getSequenceBytes();
+            return this.instance.getSequenceBytes();
         }
 
         public Builder setSequence(String value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setSequence(value);
+            this.instance.setSequence(value);
             return this;
         }
 
         public Builder clearSequence() {
             copyOnWrite();
-            ((ProtoSequence) this.instance).clearSequence();
+            this.instance.clearSequence();
             return this;
         }
 
         public Builder setSequenceBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setSequenceBytes(value);
+            this.instance.setSequenceBytes(value);
             return this;
         }
 
         public String getVisualArea() {
-            return ((ProtoSequence) this.instance).getVisualArea();
+            return this.instance.getVisualArea();
         }
 
         public ByteString getVisualAreaBytes() {
-            return ((ProtoSequence) this.instance).getVisualAreaBytes();
+            return this.instance.getVisualAreaBytes();
         }
 
         public Builder setVisualArea(String value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setVisualArea(value);
+            this.instance.setVisualArea(value);
             return this;
         }
 
         public Builder clearVisualArea() {
             copyOnWrite();
-            ((ProtoSequence) this.instance).clearVisualArea();
+            this.instance.clearVisualArea();
             return this;
         }
 
         public Builder setVisualAreaBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setVisualAreaBytes(value);
+            this.instance.setVisualAreaBytes(value);
             return this;
         }
 
         public String getView() {
-            return ((ProtoSequence) this.instance).getView();
+            return this.instance.getView();
         }
 
         public ByteString getViewBytes() {
-            return ((ProtoSequence) this.instance).getViewBytes();
+            return this.instance.getViewBytes();
         }
 
         public Builder setView(String value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setView(value);
+            this.instance.setView(value);
             return this;
         }
 
         public Builder clearView() {
             copyOnWrite();
-            ((ProtoSequence) this.instance).clearView();
+            this.instance.clearView();
             return this;
         }
 
         public Builder setViewBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setViewBytes(value);
+            this.instance.setViewBytes(value);
             return this;
         }
 
         public List<ProtoComponent> getComponentsList() {
-            return Collections.unmodifiableList(((ProtoSequence) this.instance).getComponentsList());
+            return Collections.unmodifiableList(this.instance.getComponentsList());
         }
 
         public int getComponentsCount() {
-            return ((ProtoSequence) this.instance).getComponentsCount();
+            return this.instance.getComponentsCount();
         }
 
         public ProtoComponent getComponents(int index) {
-            return ((ProtoSequence) this.instance).getComponents(index);
+            return this.instance.getComponents(index);
         }
 
         public Builder setComponents(int index, ProtoComponent value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setComponents(index, value);
+            this.instance.setComponents(index, value);
             return this;
         }
 
         public Builder setComponents(int index, ProtoComponent.Builder builderForValue) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setComponents(index, builderForValue.build());
+            this.instance.setComponents(index, builderForValue.build());
             return this;
         }
 
         public Builder addComponents(ProtoComponent value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).addComponents(value);
+            this.instance.addComponents(value);
             return this;
         }
 
         public Builder addComponents(int index, ProtoComponent value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).addComponents(index, value);
+            this.instance.addComponents(index, value);
             return this;
         }
 
         public Builder addComponents(ProtoComponent.Builder builderForValue) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).addComponents(builderForValue.build());
+            this.instance.addComponents(builderForValue.build());
             return this;
         }
 
         public Builder addComponents(int index, ProtoComponent.Builder builderForValue) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).addComponents(index, builderForValue.build());
+            this.instance.addComponents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllComponents(Iterable<? extends ProtoComponent> values) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).addAllComponents(values);
+            this.instance.addAllComponents(values);
             return this;
         }
 
         public Builder clearComponents() {
             copyOnWrite();
-            ((ProtoSequence) this.instance).clearComponents();
+            this.instance.clearComponents();
             return this;
         }
 
         public Builder removeComponents(int index) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).removeComponents(index);
+            this.instance.removeComponents(index);
             return this;
         }
 
         public String getName() {
-            return ((ProtoSequence) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((ProtoSequence) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((ProtoSequence) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((ProtoSequence) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
     }

@@ -274,7 +274,7 @@ public final class ProtoTheme extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ProtoTheme prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -384,7 +384,7 @@ public final class ProtoTheme extends
                 int index, ProtoThemeElement.Builder builderForValue) {
             copyOnWrite();
             instance.setElements(index,
-                    (ProtoThemeElement) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         /**
@@ -416,7 +416,7 @@ public final class ProtoTheme extends
         public Builder addElements(
                 ProtoThemeElement.Builder builderForValue) {
             copyOnWrite();
-            instance.addElements((ProtoThemeElement) builderForValue.build());
+            instance.addElements(builderForValue.build());
             return this;
         }
         /**
@@ -428,7 +428,7 @@ public final class ProtoTheme extends
                 int index, ProtoThemeElement.Builder builderForValue) {
             copyOnWrite();
             instance.addElements(index,
-                    (ProtoThemeElement) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         /**

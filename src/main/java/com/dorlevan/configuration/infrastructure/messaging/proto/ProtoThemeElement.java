@@ -332,7 +332,7 @@ public final class ProtoThemeElement extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ProtoThemeElement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -493,7 +493,7 @@ public final class ProtoThemeElement extends
                 int index, ProtoThemeProperty.Builder builderForValue) {
             copyOnWrite();
             instance.setProperties(index,
-                    (ProtoThemeProperty) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         /**
@@ -525,7 +525,7 @@ public final class ProtoThemeElement extends
         public Builder addProperties(
                 ProtoThemeProperty.Builder builderForValue) {
             copyOnWrite();
-            instance.addProperties((ProtoThemeProperty) builderForValue.build());
+            instance.addProperties(builderForValue.build());
             return this;
         }
         /**
@@ -537,7 +537,7 @@ public final class ProtoThemeElement extends
                 int index, ProtoThemeProperty.Builder builderForValue) {
             copyOnWrite();
             instance.addProperties(index,
-                    (ProtoThemeProperty) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         /**

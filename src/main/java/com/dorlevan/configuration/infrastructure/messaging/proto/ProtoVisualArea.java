@@ -95,7 +95,7 @@ public final class ProtoVisualArea extends GeneratedMessageLite<ProtoVisualArea,
     }
 
     public static ProtoVisualArea.Builder newBuilder(ProtoVisualArea prototype) {
-        return (ProtoVisualArea.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoVisualArea parseDelimitedFrom(InputStream input) throws IOException {
@@ -301,67 +301,67 @@ public final class ProtoVisualArea extends GeneratedMessageLite<ProtoVisualArea,
 
         public ProtoVisualArea.Builder addAllVisualAreas(Iterable<? extends ProtoVisualArea> values) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).addAllVisualAreas(values);
+            this.instance.addAllVisualAreas(values);
             return this;
         }
 
         public ProtoVisualArea.Builder addVisualAreas(int index, ProtoVisualArea.Builder builder) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).addVisualAreas(index, builder.build());
+            this.instance.addVisualAreas(index, builder.build());
             return this;
         }
 
         public ProtoVisualArea.Builder addVisualAreas(int index, ProtoVisualArea area) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).addVisualAreas(index, area);
+            this.instance.addVisualAreas(index, area);
             return this;
         }
 
         public ProtoVisualArea.Builder addVisualAreas(ProtoVisualArea.Builder builder) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).addVisualAreas(builder.build());
+            this.instance.addVisualAreas(builder.build());
             return this;
         }
 
         public ProtoVisualArea.Builder addVisualAreas(ProtoVisualArea area) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).addVisualAreas(area);
+            this.instance.addVisualAreas(area);
             return this;
         }
 
         public ProtoVisualArea.Builder clearDistribution() {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).clearDistribution();
+            this.instance.clearDistribution();
             return this;
         }
 
         public ProtoVisualArea.Builder clearIsWrapper() {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).clearIsWrapper();
+            this.instance.clearIsWrapper();
             return this;
         }
 
         public ProtoVisualArea.Builder clearName() {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public ProtoVisualArea.Builder clearOrientation() {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).clearOrientation();
+            this.instance.clearOrientation();
             return this;
         }
 
         public ProtoVisualArea.Builder clearSize() {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public ProtoVisualArea.Builder clearVisualAreas() {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).clearVisualAreas();
+            this.instance.clearVisualAreas();
             return this;
         }
 
@@ -406,72 +406,72 @@ public final class ProtoVisualArea extends GeneratedMessageLite<ProtoVisualArea,
         }
 
         public List<ProtoVisualArea> getVisualAreasList() {
-            return Collections.unmodifiableList(((ProtoVisualArea)this.instance).getVisualAreasList());
+            return Collections.unmodifiableList(this.instance.getVisualAreasList());
         }
 
         public ProtoVisualArea.Builder removeVisualAreas(int index) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).removeVisualAreas(index);
+            this.instance.removeVisualAreas(index);
             return this;
         }
 
         public ProtoVisualArea.Builder setDistribution(String value) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setDistribution(value);
+            this.instance.setDistribution(value);
             return this;
         }
 
         public ProtoVisualArea.Builder setDistributionBytes(ByteString value) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setDistributionBytes(value);
+            this.instance.setDistributionBytes(value);
             return this;
         }
 
         public ProtoVisualArea.Builder setIsWrapper(boolean value) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setIsWrapper(value);
+            this.instance.setIsWrapper(value);
             return this;
         }
 
         public ProtoVisualArea.Builder setName(String value) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public ProtoVisualArea.Builder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public ProtoVisualArea.Builder setOrientation(String value) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setOrientation(value);
+            this.instance.setOrientation(value);
             return this;
         }
 
         public ProtoVisualArea.Builder setOrientationBytes(ByteString value) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setOrientationBytes(value);
+            this.instance.setOrientationBytes(value);
             return this;
         }
 
         public ProtoVisualArea.Builder setSize(float value) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public ProtoVisualArea.Builder setVisualAreas(int index, ProtoVisualArea.Builder builder) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setVisualAreas(index, builder.build());
+            this.instance.setVisualAreas(index, builder.build());
             return this;
         }
 
         public ProtoVisualArea.Builder setVisualAreas(int index, ProtoVisualArea area) {
             this.copyOnWrite();
-            ((ProtoVisualArea)this.instance).setVisualAreas(index, area);
+            this.instance.setVisualAreas(index, area);
             return this;
         }
     }

@@ -39,7 +39,7 @@ public final class StringStringMapEntry extends GeneratedMessageLite<StringStrin
    }
 
    public static StringStringMapEntry.Builder newBuilder(StringStringMapEntry prototype) {
-      return (StringStringMapEntry.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static StringStringMapEntry parseDelimitedFrom(InputStream input) throws IOException {
@@ -192,19 +192,19 @@ public final class StringStringMapEntry extends GeneratedMessageLite<StringStrin
 
       public StringStringMapEntry.Builder setKey(String value) {
          this.copyOnWrite();
-         ((StringStringMapEntry)this.instance).setKey(value);
+         this.instance.setKey(value);
          return this;
       }
 
       public StringStringMapEntry.Builder clearKey() {
          this.copyOnWrite();
-         ((StringStringMapEntry)this.instance).clearKey();
+         this.instance.clearKey();
          return this;
       }
 
       public StringStringMapEntry.Builder setKeyBytes(ByteString value) {
          this.copyOnWrite();
-         ((StringStringMapEntry)this.instance).setKeyBytes(value);
+         this.instance.setKeyBytes(value);
          return this;
       }
 
@@ -220,19 +220,19 @@ public final class StringStringMapEntry extends GeneratedMessageLite<StringStrin
 
       public StringStringMapEntry.Builder setValue(String value) {
          this.copyOnWrite();
-         ((StringStringMapEntry)this.instance).setValue(value);
+         this.instance.setValue(value);
          return this;
       }
 
       public StringStringMapEntry.Builder clearValue() {
          this.copyOnWrite();
-         ((StringStringMapEntry)this.instance).clearValue();
+         this.instance.clearValue();
          return this;
       }
 
       public StringStringMapEntry.Builder setValueBytes(ByteString value) {
          this.copyOnWrite();
-         ((StringStringMapEntry)this.instance).setValueBytes(value);
+         this.instance.setValueBytes(value);
          return this;
       }
    }

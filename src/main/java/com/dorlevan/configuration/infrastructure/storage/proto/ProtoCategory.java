@@ -122,7 +122,7 @@ public final class ProtoCategory extends GeneratedMessageLite<ProtoCategory, Pro
    }
 
    public static ProtoCategory.Builder newBuilder(ProtoCategory prototype) {
-      return (ProtoCategory.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProtoCategory parseDelimitedFrom(InputStream input) throws IOException {
@@ -235,25 +235,25 @@ public final class ProtoCategory extends GeneratedMessageLite<ProtoCategory, Pro
 
       public ProtoCategory.Builder setCategory(String value) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).setCategory(value);
+         this.instance.setCategory(value);
          return this;
       }
 
       public ProtoCategory.Builder clearCategory() {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).clearCategory();
+         this.instance.clearCategory();
          return this;
       }
 
       public ProtoCategory.Builder setCategoryBytes(ByteString value) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).setCategoryBytes(value);
+         this.instance.setCategoryBytes(value);
          return this;
       }
 
       @Override
       public List<ProtoElement> getElementsList() {
-         return Collections.unmodifiableList(((ProtoCategory)this.instance).getElementsList());
+         return Collections.unmodifiableList(this.instance.getElementsList());
       }
 
       @Override
@@ -268,55 +268,55 @@ public final class ProtoCategory extends GeneratedMessageLite<ProtoCategory, Pro
 
       public ProtoCategory.Builder setElements(int index, ProtoElement value) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).setElements(index, value);
+         this.instance.setElements(index, value);
          return this;
       }
 
       public ProtoCategory.Builder setElements(int index, ProtoElement.Builder builderForValue) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).setElements(index, builderForValue.build());
+         this.instance.setElements(index, builderForValue.build());
          return this;
       }
 
       public ProtoCategory.Builder addElements(ProtoElement value) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).addElements(value);
+         this.instance.addElements(value);
          return this;
       }
 
       public ProtoCategory.Builder addElements(int index, ProtoElement value) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).addElements(index, value);
+         this.instance.addElements(index, value);
          return this;
       }
 
       public ProtoCategory.Builder addElements(ProtoElement.Builder builderForValue) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).addElements(builderForValue.build());
+         this.instance.addElements(builderForValue.build());
          return this;
       }
 
       public ProtoCategory.Builder addElements(int index, ProtoElement.Builder builderForValue) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).addElements(index, builderForValue.build());
+         this.instance.addElements(index, builderForValue.build());
          return this;
       }
 
       public ProtoCategory.Builder addAllElements(Iterable<? extends ProtoElement> values) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).addAllElements(values);
+         this.instance.addAllElements(values);
          return this;
       }
 
       public ProtoCategory.Builder clearElements() {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).clearElements();
+         this.instance.clearElements();
          return this;
       }
 
       public ProtoCategory.Builder removeElements(int index) {
          this.copyOnWrite();
-         ((ProtoCategory)this.instance).removeElements(index);
+         this.instance.removeElements(index);
          return this;
       }
    }

@@ -196,7 +196,7 @@ public final class ProtoIndexData extends GeneratedMessageLite<ProtoIndexData,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProtoIndexData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
