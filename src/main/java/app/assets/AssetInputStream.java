@@ -126,7 +126,7 @@ public final class AssetInputStream extends InputStream {
         // With length 100, position 90 and n 50, this returns 10 and the position becomes 100. The
         // Java position is updated before the native seek.
         if (mCurPos + n > mLength) {
-            bytesToSkip = (int)(mLength - mCurPos);
+            bytesToSkip = mLength - mCurPos;
             mCurPos = mLength;
         } else {
             bytesToSkip = (int)n;
