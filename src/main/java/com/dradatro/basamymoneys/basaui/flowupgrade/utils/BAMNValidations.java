@@ -435,7 +435,7 @@ public class BAMNValidations implements Serializable {
             return "?";
         String temp = BAMNCleaning.RemoveEveryCharacterExceptNumbers(BAMNSuggestions.NumbersOnly(date));
         if (temp.length() == 4 && IsValidYear(temp))
-            return (Integer.parseInt(temp) > 1900 && Integer.parseInt(temp) <= ((int) (Calendar.getInstance().get(Calendar.YEAR)) + 10)) ? temp : (!temp.contains("?")) ? temp + "?" : temp;
+            return (Integer.parseInt(temp) > 1900 && Integer.parseInt(temp) <= (Calendar.getInstance().get(Calendar.YEAR) + 10)) ? temp : (!temp.contains("?")) ? temp + "?" : temp;
         else
             return (!temp.contains("?")) ? temp + "?" : temp;
     }
@@ -448,7 +448,7 @@ public class BAMNValidations implements Serializable {
             return "?";
         String temp = BAMNCleaning.RemoveEveryCharacterExceptNumbers(BAMNSuggestions.NumbersOnly(ano));
         if (temp.length() == 4 && IsValidYear(temp))
-            return (Integer.parseInt(temp) > 1900 && Integer.parseInt(temp) <= ((int) (Calendar.getInstance().get(Calendar.YEAR)) + 10)) ? temp : (!temp.contains("?")) ? temp + "?" : temp;
+            return (Integer.parseInt(temp) > 1900 && Integer.parseInt(temp) <= (Calendar.getInstance().get(Calendar.YEAR) + 10)) ? temp : (!temp.contains("?")) ? temp + "?" : temp;
         else
             return (!temp.contains("?")) ? temp + "?" : temp;
     }
