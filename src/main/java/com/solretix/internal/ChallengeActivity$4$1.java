@@ -1,6 +1,5 @@
 package com.solretix.internal;
 
-import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -27,8 +26,8 @@ final class ChallengeActivity$4$1 implements Runnable {
 
         // "input_method" is Context.INPUT_METHOD_SERVICE. When no manager comes back, no keyboard
         // is shown.
-        InputMethodManager imm = (InputMethodManager) ((Context) ChallengeActivity.access$52500(host.outer)
-                .get()).getSystemService("input_method");
+        InputMethodManager imm = (InputMethodManager) ChallengeActivity.access$52500(host.outer)
+                .get().getSystemService("input_method");
 
         if (imm != null) {
             int cutRef = current + 124;
